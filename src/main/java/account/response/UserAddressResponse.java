@@ -1,0 +1,106 @@
+package account.response;
+
+import b5.b.b.a.AppUtils;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Same fields as AddressResponse except country. equals checks instanceof UserAddressResponse, so
+ * an AddressResponse with identical fields is never equal to this one.
+ */
+public final class UserAddressResponse {
+    @SerializedName("street")
+    private String street;
+    @SerializedName("number")
+    private String number;
+    @SerializedName("complement")
+    private String complement;
+    @SerializedName("district")
+    private String district;
+    @SerializedName("city")
+    private String city;
+    @SerializedName("state")
+    private String state;
+    @SerializedName("zipCode")
+    private String zipCode;
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final String getComplement() {
+        return this.complement;
+    }
+
+    public final String getDistrict() {
+        return this.district;
+    }
+
+    public final String getNumber() {
+        return this.number;
+    }
+
+    public final String getState() {
+        return this.state;
+    }
+
+    public final String getStreet() {
+        return this.street;
+    }
+
+    public final String getZipCode() {
+        return this.zipCode;
+    }
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UserAddressResponse)) {
+            return false;
+        }
+        UserAddressResponse that = (UserAddressResponse)other;
+        // Each comparison is null-safe, so two null fields match.
+        if (!Intrinsics.areEqual(this.street, that.street)) {
+            return false;
+        }
+        else if (!Intrinsics.areEqual(this.number, that.number)) {
+            return false;
+        }
+        else if (!Intrinsics.areEqual(this.complement, that.complement)) {
+            return false;
+        }
+        else if (!Intrinsics.areEqual(this.district, that.district)) {
+            return false;
+        }
+        else if (!Intrinsics.areEqual(this.city, that.city)) {
+            return false;
+        }
+        else if (!Intrinsics.areEqual(this.state, that.state)) {
+            return false;
+        }
+        else {
+            return Intrinsics.areEqual(this.zipCode, that.zipCode);
+        }
+    }
+
+
+    @Override
+    public int hashCode() {
+        // Null fields add 0, which agrees with equals. With seven fields, street's hash is
+        // multiplied by 31^6.
+        return (((((((this.street != null ? this.street.hashCode() : 0) * 31 + (this.number != null ? this.number.hashCode() : 0)) * 31 + (this.complement != null ? this.complement.hashCode() : 0)) * 31 + (this.district != null ? this.district.hashCode() : 0)) * 31 + (this.city != null ? this.city.hashCode() : 0)) * 31 + (this.state != null ? this.state.hashCode() : 0)) * 31 + (this.zipCode != null ? this.zipCode.hashCode() : 0));
+    }
+
+
+    @Override
+    public String toString() {
+        // zipCode and the closing parenthesis are passed to AppUtils.
+        return AppUtils.appendNullableAndClose(AppUtils.newBuilder("UserAddressResponse(street=").append(this.street).append(", number=")
+                .append(this.number).append(", complement=").append(this.complement).append(", district=").append(this.district)
+                .append(", city=").append(this.city).append(", state=").append(this.state).append(", zipCode="), this.zipCode,
+                ')');
+    }
+}

@@ -1,0 +1,57 @@
+package address.ui.state;
+
+import androidx.lifecycle.Observer;
+
+import app.address.model.Predictions;
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.logging.Logger;
+import br.com.lanlalin.address.analytics.EventName;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Shows search predictions in the list, or logs the failure.
+ */
+public final class SearchResultObserver implements Observer {
+    public final SearchAddressFragment fragment;
+
+    public SearchResultObserver(SearchAddressFragment searchAddressFragment) {
+        this.fragment = searchAddressFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        SearchAddressFragment searchAddressFragment = this.fragment;
+        if (obj instanceof Predictions) {
+            Predictions predictions = (Predictions) obj;
+            int ordinal = predictions.type.ordinal();
+            // This depends on the enum's declaration order. Ordinals 0 and 1 are shown as results,
+            // 7 is logged as a library error, and any other value is logged with its status.
+            // Reordering the enum changes which branch runs.
+            if (ordinal != 0 && ordinal != 1) {
+                if (ordinal != 7) {
+                    Logger.logInfo("SearchAddressFragment", Intrinsics.stringPlus("Google ERROR: status:", predictions.type.getValue()));
+                    return;
+                }
+                Logger.logInfo("SearchAddressFragment", "Address-library error");
+                return;
+            }
+            searchAddressFragment.addressAdapter.u(b0.y.c.b0_2.a(predictions.predictions));
+            searchAddressFragment.getBinding().searchAddressResults.setVisibility(0);
+            // INVISIBLE rather than GONE keeps the loading view's space in the layout.
+            searchAddressFragment.getBinding().searchAddressLoading.root.setVisibility(4);
+            // An empty list still makes the results view visible, and also shows the not-found
+            // message and sends a look event.
+            if (predictions.predictions.isEmpty()) {
+                String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
+                EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+                searchAddressFragment.getBinding().searchAddressNotFound.setVisibility(0);
+                return;
+            }
+            searchAddressFragment.getBinding().searchAddressNotFound.setVisibility(8);
+        } else if (obj instanceof Throwable) {
+            // A Throwable is only logged; the list and loading views stay as they were.
+            Logger.logError("SearchAddressFragment", "Erro ao carregar endereço", (Throwable) obj);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package api;
+
+/**
+ * Declares no members, so implementing it adds no methods to a type.
+ */
+public interface ApiMarker {
+}

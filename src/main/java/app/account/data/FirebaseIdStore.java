@@ -1,0 +1,27 @@
+package app.account.data;
+
+import app.instanceid.InstanceIdLocalSource;
+import app.bank.core.storage.prefs.SharedPrefs;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FirebaseIdStore implements InstanceIdLocalSource {
+    public final SharedPrefs sharedPrefs;
+
+    public FirebaseIdStore(SharedPrefs sharedPrefs) {
+        Intrinsics.f(sharedPrefs, "sharedPrefs");
+        this.sharedPrefs = sharedPrefs;
+    }
+
+    @Override
+    public String getInstanceId() {
+        // Reads and writes must use this same key. Changing it in only one place leaves saved ids
+        // unreadable.
+        return this.sharedPrefs.getString("br.com.lanlalin.bank.extra.FIREBASE_INSTANCE_ID");
+    }
+
+    @Override
+    public void saveInstanceId(String instanceId) {
+        Intrinsics.f(instanceId, "instanceId");
+        this.sharedPrefs.setString("br.com.lanlalin.bank.extra.FIREBASE_INSTANCE_ID", instanceId);
+    }
+}

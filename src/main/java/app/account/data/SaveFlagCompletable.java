@@ -1,0 +1,35 @@
+package app.account.data;
+
+import b0.y.c.j;
+
+import e5.b.b;
+import e5.b.d;
+import e5.b.y.e.a.b.a;
+
+/**
+ * Stores one boolean in prefs under the given flag key, then completes. Unlike
+ * SaveBusinessIdCompletable, exceptions are not passed to bVar.
+ */
+public final class SaveFlagCompletable implements d {
+    public final String flag;
+    public final SessionStore store;
+    public final boolean value;
+
+    public SaveFlagCompletable(SessionStore sessionStore, String str, boolean z) {
+        this.store = sessionStore;
+        this.flag = str;
+        this.value = z;
+    }
+
+    @Override // e5.b.d
+    public final void a(b bVar) {
+        SessionStore sessionStore = this.store;
+        String str = this.flag;
+        boolean z = this.value;
+        j.f(sessionStore, "this$0");
+        j.f(str, "$flag");
+        j.f(bVar, "it");
+        sessionStore.prefsManager.f(str, z);
+        ((a) bVar).a();
+    }
+}

@@ -1,0 +1,27 @@
+package app.address;
+
+import a5.q.b.m;
+
+import b0.y.b.a;
+import b0.y.c.k;
+import b0.y.c.y;
+
+import br.com.lanlalin.address.presentation.AddressViewModel;
+
+/**
+ * attachToFragment wraps this in LazyThreadSafetyMode.NONE, so the view model must be read from a
+ * single thread.
+ */
+public final class FragmentAddressViewModelLazy extends k implements a {
+    public final m $this_viewModelAddressFragment;
+
+    public FragmentAddressViewModelLazy(m fragment, k5.c.c.k.a scopeQualifier, a parameterProducer) {
+        super(0);
+        $this_viewModelAddressFragment = fragment;
+    }
+
+    @Override
+    public Object b() {
+        return b0.a.a.a.v0.l.a1.a.U($this_viewModelAddressFragment, null, y.a(AddressViewModel.class), null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.address.di;
+
+import app.address.service.AddressDataSource;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Holds no state, so the single registered instance can serve every caller. Each method returns a
+ * scheduler, not data.
+ */
+public final class AppSchedulers implements AddressDataSource {
+    // Android main-thread scheduler
+    @Override
+    public e5.b.o getCities() {
+        e5.b.o scheduler = e5.b.u.a.a.a();
+        Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
+        return scheduler;
+    }
+
+    // IO scheduler
+    @Override
+    public e5.b.o getStates() {
+        e5.b.o scheduler = e5.b.a0.a.c;
+        Intrinsics.checkNotNullExpressionValue(scheduler, "io()");
+        return scheduler;
+    }
+}

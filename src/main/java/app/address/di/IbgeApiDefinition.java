@@ -1,0 +1,33 @@
+package app.address.di;
+
+import app.data.remote.api.BrazilStatesApi;
+import app.network.client2.NetworkClientFactory;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import i5.f0;
+
+public final class IbgeApiDefinition extends Lambda implements Function2 {
+    public static final IbgeApiDefinition INSTANCE = new IbgeApiDefinition();
+
+    public IbgeApiDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        k5.c.c.m.a scope = (k5.c.c.m.a) obj;
+        k5.c.c.j.a parameters = (k5.c.c.j.a) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // This string must equal the name used when ModuleDeclaration registers the f0 client. A
+        // different string would not match that registration.
+        k5.c.c.k.b scopeName = b0.a.a.a.v0.l.a1.a.s0("SCOPE_ADDRESS_LIB");
+        f0 client = (f0) scope.a(Reflection.getOrCreateKotlinClass(f0.class), scopeName, null);
+        // The client is a single, so this API shares one client instance with the other two APIs.
+        return (BrazilStatesApi) NetworkClientFactory.INSTANCE.createService(BrazilStatesApi.class, "https://servicodados.ibge.gov.br/", client);
+    }
+}

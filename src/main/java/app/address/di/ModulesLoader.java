@@ -1,0 +1,21 @@
+package app.address.di;
+
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+
+public final class ModulesLoader extends Lambda implements Function0 {
+    public static final ModulesLoader INSTANCE = new ModulesLoader();
+
+    @Override
+    public Object invoke() {
+        // The modules are passed in the order data, domain, view models. All three must already be
+        // assigned.
+        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new k5.c.c.i.a[]{AddressModules.dataModule, AddressModules.domainModule, AddressModules.viewModelModule}));
+        return Unit.INSTANCE;
+    }
+
+    public ModulesLoader() {
+        super(0);
+    }
+}

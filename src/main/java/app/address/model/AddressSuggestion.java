@@ -1,0 +1,6 @@
+package app.address.model;
+
+/**
+ * Carries no fields, so every instance holds the same data.
+ */
+public final class AddressSuggestion {}

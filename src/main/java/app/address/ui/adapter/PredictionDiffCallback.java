@@ -1,0 +1,39 @@
+package app.address.ui.adapter;
+
+import a5.w.b.r;
+
+import app.address.model.Prediction;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Row comparison for AutocompleteAdapter. It matches rows by id and checks for changed content
+ * through equals.
+ */
+public final class PredictionDiffCallback {
+    public static final r.e DIFF_CALLBACK = new r.e() {
+        // Same contents: the whole predictions are equal
+        @Override
+        public boolean a(Object obj, Object obj2) {
+            Prediction oldItem = (Prediction) obj;
+            Prediction newItem = (Prediction) obj2;
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            // Relies on Prediction's equals. Without value equality, a rebuilt but identical
+            // prediction would count as changed and be redrawn.
+            return Intrinsics.areEqual(oldItem, newItem);
+        }
+
+        // Same item: the predictions share an id
+        @Override
+        public boolean b(Object obj, Object obj2) {
+            Prediction oldItem = (Prediction) obj;
+            Prediction newItem = (Prediction) obj2;
+            Intrinsics.checkNotNullParameter(oldItem, "oldItem");
+            Intrinsics.checkNotNullParameter(newItem, "newItem");
+            // Two predictions whose ids are both null count as the same item, because areEqual
+            // treats two nulls as equal.
+            return Intrinsics.areEqual(oldItem.id, newItem.id);
+        }
+    };
+}

@@ -1,0 +1,24 @@
+package app.address.usecase;
+
+import app.address.model.Address;
+import e5.b.x.Function;
+
+/**
+ * Wraps each Address into AddressPartsUseCase.AddressPartsResult; it holds no state, so one
+ * instance is shared.
+ */
+public final class AddressResultMapper
+    implements Function {
+  public static final AddressResultMapper INSTANCE = new AddressResultMapper();
+   
+public AddressResultMapper() {
+        super();
+     
+  }
+  
+  
+  @Override
+  public final Object apply(Object t) {
+    return new AddressPartsUseCase.AddressPartsResult(((Address)t));
+  }
+}

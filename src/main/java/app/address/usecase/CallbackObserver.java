@@ -1,0 +1,47 @@
+package app.address.usecase;
+
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import e5.b.z.DisposableObserver;
+
+/**
+ * Forwards stream events to callbacks. A null onComplete is skipped, but onNext and onError are
+ * invoked directly and must be set.
+ */
+public final class CallbackObserver
+    extends DisposableObserver {
+  public final Function0<Unit> onComplete;
+  public final Function1 onNext;
+  public final Function1<Throwable, Unit> onError;
+     
+public CallbackObserver(Function0 onComplete,
+      Function1 onNext,
+      Function1 onError) {
+        super();
+        this.onComplete = onComplete;
+        this.onNext = onNext;
+        this.onError = onError;
+     
+  }
+  
+  @Override
+  public void onComplete() {
+    if (onComplete != null) {
+      onComplete.invoke();
+    }
+    
+  }
+  
+  @Override
+  public void onError(Throwable e) {
+    Intrinsics.f(e, "e");
+    onError.invoke(e);
+  }
+  
+  @Override
+  public void onNext(Object t) {
+    onNext.invoke(t);
+  }
+}

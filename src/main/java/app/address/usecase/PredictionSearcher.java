@@ -1,0 +1,61 @@
+package app.address.usecase;
+
+import app.address.model.Predictions;
+import app.address.repository.AddressRepository;
+import app.address.service.AddressDataSource;
+import b5.b.b.a.AppUtils;
+import b0.y.c.Intrinsics;
+import e5.b.Observable;
+import e5.b.v.CompositeDisposable;
+
+/**
+ * Holds the repository that PredictionSearchMapper reads for each query, the thread provider and a
+ * disposable set for its subscriptions.
+ */
+public final class PredictionSearcher {
+  public final CompositeDisposable disposables;
+  public Observable<PredictionsResult> latestPredictions;
+  public final AddressRepository repository;
+  public final AddressDataSource executor;
+  public final e5.b.b0.a<String> queryRelay;
+   
+public PredictionSearcher(AddressRepository repository, AddressDataSource executor) {
+        super();
+        this.repository = repository;
+        this.executor = executor;
+        e5.b.b0.a<String> queryRelay = new e5.b.b0.a<>();
+        Intrinsics.e(queryRelay, "create<String>()");
+        this.queryRelay = queryRelay;
+        disposables = new CompositeDisposable();
+     
+  }
+  
+  /**
+   * Equality and hash follow the wrapped Predictions only.
+   */
+  public static final class PredictionsResult {
+    public final Predictions predictions;
+     
+public PredictionsResult(Predictions predictions) {
+          super();
+          this.predictions = predictions;
+       
+    }
+    
+     
+    @Override
+    public boolean equals(Object other) {
+      return this == other || other instanceof PredictionsResult && Intrinsics.b(predictions, ((PredictionsResult)other).predictions);
+    }
+     
+    @Override
+    public int hashCode() {
+      return predictions.hashCode();
+    }
+    
+    @Override
+    public String toString() {
+      return AppUtils.newBuilderFromString("Result(predictions=").append(predictions).append(')').toString();
+    }
+  }
+}

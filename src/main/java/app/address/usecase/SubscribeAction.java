@@ -1,0 +1,25 @@
+package app.address.usecase;
+
+import b0.y.b.Function0;
+import e5.b.x.Consumer;
+
+/**
+ * Ignores its argument and runs the action; a null action makes accept a no-op.
+ */
+public final class SubscribeAction
+    implements Consumer {
+  public final Function0 action;
+  @Override
+  public final void accept(Object t) {
+    if (action != null) {
+      action.invoke();
+    }
+  }
+   
+public SubscribeAction(Function0 action) {
+        super();
+        this.action = action;
+     
+  }
+  
+}

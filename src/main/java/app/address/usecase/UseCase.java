@@ -1,0 +1,41 @@
+package app.address.usecase;
+
+import app.address.service.AddressDataSource;
+import b0.y.b.Function0;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import e5.b.Observable;
+import e5.b.v.CompositeDisposable;
+
+/**
+ * Base for one-shot lookups: subclasses build the Observable, and execute() attaches the
+ * callbacks.
+ */
+public abstract class UseCase
+  <Params, T> {
+  public final CompositeDisposable disposables;
+  public final AddressDataSource provider;
+  // set bits of mask leave the matching argument at its default (null)
+  public static void execute(UseCase useCase, Object params, Function0 doOnSubscribe, Function1 onNext, Function1 onError, Function0 onComplete, int mask, Object dummy) {
+    Object actualParams = (mask & 1) != 0 ? null : params;
+    Function0 actualDoOnSubscribe = (mask & 2) != 0 ? null : doOnSubscribe;
+    // Bit 16 covers onComplete. onNext and onError have no bit and must always be passed. For
+    // example, mask 19 (1+2+16) drops params, doOnSubscribe and onComplete.
+    Function0 actualOnComplete = (mask & 16) != 0 ? null : onComplete;
+    Intrinsics.f(onNext, "onNext");
+    Intrinsics.f(onError, "onError");
+    Observable observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new SubscribeAction(actualDoOnSubscribe));
+    CallbackObserver observer = new CallbackObserver(actualOnComplete, onNext, onError);
+    observable.a(observer);
+   useCase.disposables.b(observer);
+  }
+  
+  public abstract Observable<T> buildUseCaseObservable(Params params);
+   
+public UseCase(AddressDataSource provider) {
+        super();
+        this.provider = provider;
+        disposables = new CompositeDisposable();
+     
+  }
+}

@@ -1,0 +1,27 @@
+package app.analytics.featureflags
+
+import android.content.Context
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.ValueEventListener
+
+internal class FeatureFlagSyncListener(private val context: Context, private val key: String) : ValueEventListener {
+
+  override fun onDataChange(dataSnapshot: DataSnapshot) {
+    val getValue = dataSnapshot.value
+    // A null or non-Boolean value at the node makes this cast throw.
+    val value = getValue as Boolean
+
+    context.getSharedPreferences("br.com.lanlalin.bank.feature_flags", Context.MODE_PRIVATE)
+      .edit()
+      .putBoolean(key, value)
+      .apply()
+  }
+
+  /**
+   * The last stored flag stays in place when the read is cancelled.
+   */
+  override fun onCancelled(error: DatabaseError) {
+    // no-op
+  }
+}

@@ -1,0 +1,4 @@
+package app.analytics.uxcam;
+
+public final class ClearUserIdentityEvent extends UxEvent {
+}

@@ -1,0 +1,15 @@
+package app.analytics2;
+
+public final class EventMixpanelFilter implements e5.b.x.g {
+    public final AnalyticsTracker2 tracker;
+
+    public EventMixpanelFilter(AnalyticsTracker2 analyticsTracker2) {
+        this.tracker = analyticsTracker2;
+    }
+
+    @Override
+    public final boolean a(Object o) {
+        // Always true, so no event is ever filtered out here.
+        return true;
+    }
+}

@@ -1,0 +1,15 @@
+package app.analytics2;
+
+public final class SuperPropertyMixpanelFilter implements e5.b.x.g {
+    public final AnalyticsTracker2 tracker;
+
+    public SuperPropertyMixpanelFilter(AnalyticsTracker2 analyticsTracker2) {
+        this.tracker = analyticsTracker2;
+    }
+
+    @Override
+    public final boolean a(Object o) {
+        // Always true, so no super property is ever filtered out.
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package app.auth.data.source;
+
+import app.client.mobile.auth.core.domain.ParseException;
+import auth.model.AuthException;
+import app.domain.DomainException;
+import app.domain.SignUpException;
+
+/**
+ * Maps DomainException to AuthException with its message and SignUpException to ParseException.
+ * Any other throwable is kept as is.
+ */
+public final class ErrorResponseMapper implements e5.b.x.f_2 {
+    public static final ErrorResponseMapper INSTANCE;
+
+    static {
+        INSTANCE = new ErrorResponseMapper();
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final Throwable value = (Throwable)o;
+        Throwable o2 = value;
+        if (value instanceof DomainException) {
+            o2 = new AuthException(((DomainException)value).getErrorMessage());
+        }
+        else if (value instanceof SignUpException) {
+            o2 = new ParseException();
+        }
+        return e5.b.j.d(o2);
+    }
+}

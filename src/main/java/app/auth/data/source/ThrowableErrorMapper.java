@@ -1,0 +1,34 @@
+package app.auth.data.source;
+
+import app.client.mobile.auth.core.domain.ParseException;
+import auth.model.AuthException;
+import app.domain.DomainException;
+import app.domain.SignUpException;
+
+/**
+ * Maps DomainException to AuthException with the same error message, and SignUpException to
+ * ParseException. Every other throwable is passed on unchanged.
+ */
+public final class ThrowableErrorMapper implements e5.b.x.f_2 {
+    public static final ThrowableErrorMapper INSTANCE;
+
+    static {
+        INSTANCE = new ThrowableErrorMapper();
+    }
+
+    @Override // e5.b.x.f_2
+    public final Object apply(final Object o) {
+        final Throwable t = (Throwable)o;
+        Throwable value;
+        if (t instanceof DomainException) {
+            value = new AuthException(((DomainException)t).getErrorMessage());
+        }
+        else if (t instanceof SignUpException) {
+            value = new ParseException();
+        }
+        else {
+            value = t;
+        }
+        return e5.b.j.d(value);
+    }
+}

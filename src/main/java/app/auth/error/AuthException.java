@@ -1,0 +1,3 @@
+package app.auth.error;
+
+public final class AuthException extends Throwable { }

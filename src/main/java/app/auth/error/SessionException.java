@@ -1,0 +1,5 @@
+package app.auth.error;
+
+public final class SessionException extends Throwable {
+
+}

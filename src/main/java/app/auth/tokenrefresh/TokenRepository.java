@@ -1,0 +1,33 @@
+package app.auth.tokenrefresh;
+
+import app.auth.model2.AuthResult;
+import app.auth.repository.SessionRepository;
+import e5.b.j;
+import e5.b.p;
+import e5.b.y.e.e.w;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+public final class TokenRepository implements SessionRepository {
+    public final LocalTokenSource local;
+    public final RemoteTokenSource remote;
+
+    public TokenRepository(LocalTokenSource localTokenSource, RemoteTokenSource remoteTokenSource) {
+        Intrinsics.f(localTokenSource, "local");
+        Intrinsics.f(remoteTokenSource, "remote");
+        this.local = localTokenSource;
+        this.remote = remoteTokenSource;
+    }
+
+    @Override
+    public j<AuthResult> isSessionValid() {
+        p tokenSingle = this.local.loadToken();
+        RemoteRefreshMapper remoteRefreshMapper = new RemoteRefreshMapper(this);
+        // A null load result fails here, before any refresh step is built.
+        Objects.requireNonNull(tokenSingle);
+        j refreshed = new e5.b.y.e.d.b<>(tokenSingle, remoteRefreshMapper).i(AuthResultIdentity.INSTANCE);
+        TokenErrorHandler tokenErrorHandler = new TokenErrorHandler(this);
+        return new w(refreshed, tokenErrorHandler);
+    }
+}

@@ -1,0 +1,17 @@
+package app.auth.usecase;
+
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns each emitted String unchanged after the cast.
+ */
+public final class SecretMapper implements Function{
+    public static final SecretMapper instance=new SecretMapper();
+    @Override
+    public final Object apply(Object obj){
+        String str=(String)obj;
+        Intrinsics.f(str,"it");
+        return str;
+    }
+}

@@ -1,0 +1,269 @@
+package app.bank.dao;
+
+import a5.x.l;
+import a5.x.n;
+import a5.x.q;
+
+import app.model.entity.BankDO;
+
+import androidx.room.RoomDatabase;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import android.database.Cursor;
+
+/**
+ * DAO for the banks table. Text columns may be null and are bound as SQL NULL when the getter
+ * returns null.
+ */
+public final class BankDaoImpl implements BankDao {
+  public final RoomDatabase __db;
+  public final a5.x.g<BankDO> __insertionAdapterOfBankDO;
+  public final a5.x.f_2<BankDO> __updateAdapterOfBankDO;
+  public final q __preparedStmtOfDeleteAll;
+
+  public BankDaoImpl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfBankDO = new a5.x.g<BankDO>(__db) {
+      @Override
+      public String d() {
+        // nullif stores an id of 0 as NULL. The seven placeholders match the seven listed columns
+        // in order.
+        return "INSERT OR REPLACE INTO `banks` (`id`,`code`,`name`,`shortName`,`shortNameAscii`,`ispb`,`isMain`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void g(a5.a0.a.f_2 stmt, BankDO value) {
+        stmt.j(1, value.getId());
+        if (value.getCode() == null) {
+          stmt.p(2);
+        } else {
+          stmt.e(2, value.getCode());
+        }
+        if (value.getName() == null) {
+          stmt.p(3);
+        } else {
+          stmt.e(3, value.getName());
+        }
+        if (value.getShortName() == null) {
+          stmt.p(4);
+        } else {
+          stmt.e(4, value.getShortName());
+        }
+        if (value.getShortNameAscii() == null) {
+          stmt.p(5);
+        } else {
+          stmt.e(5, value.getShortNameAscii());
+        }
+        if (value.getIspb() == null) {
+          stmt.p(6);
+        } else {
+          stmt.e(6, value.getIspb());
+        }
+        final int _tmp;
+        _tmp = value.isMain() ? 1 : 0;
+        stmt.j(7, _tmp);
+      }
+    };
+    this.__updateAdapterOfBankDO = new a5.x.f_2<BankDO>(__db) {
+      @Override
+      public String d() {
+        // OR ABORT stops the statement on a constraint clash instead of replacing rows.
+        return "UPDATE OR ABORT `banks` SET `id` = ?,`code` = ?,`name` = ?,`shortName` = ?,`shortNameAscii` = ?,`ispb` = ?,`isMain` = ? WHERE `id` = ?";
+      }
+
+      @Override
+      public void g(a5.a0.a.f_2 stmt, BankDO value) {
+        stmt.j(1, value.getId());
+        if (value.getCode() == null) {
+          stmt.p(2);
+        } else {
+          stmt.e(2, value.getCode());
+        }
+        if (value.getName() == null) {
+          stmt.p(3);
+        } else {
+          stmt.e(3, value.getName());
+        }
+        if (value.getShortName() == null) {
+          stmt.p(4);
+        } else {
+          stmt.e(4, value.getShortName());
+        }
+        if (value.getShortNameAscii() == null) {
+          stmt.p(5);
+        } else {
+          stmt.e(5, value.getShortNameAscii());
+        }
+        if (value.getIspb() == null) {
+          stmt.p(6);
+        } else {
+          stmt.e(6, value.getIspb());
+        }
+        final int _tmp;
+        _tmp = value.isMain() ? 1 : 0;
+        stmt.j(7, _tmp);
+        // Placeholder 8 is the WHERE id, taken from the same getter as placeholder 1, so an update
+        // never changes a bank's id.
+        stmt.j(8, value.getId());
+      }
+    };
+    this.__preparedStmtOfDeleteAll = new q(__db) {
+      @Override
+      public String d() {
+        final String _query = "DELETE FROM banks";
+        return _query;
+      }
+    };
+  }
+
+  public static List<Class<?>> requiredConverters() {
+    return Collections.emptyList();
+  }
+
+  @Override
+  public void insert(final BankDO bankDO) {
+    __db.b();
+    __db.c();
+    try {
+      __insertionAdapterOfBankDO.h(bankDO);
+      __db.w();
+    } finally {
+      __db.g();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.b();
+    final a5.a0.a.f_2 _stmt = __preparedStmtOfDeleteAll.a();
+    __db.c();
+    try {
+      _stmt.M();
+      __db.w();
+    } finally {
+      __db.g();
+      // Runs in finally, so the statement is passed back even if the delete throws.
+      __preparedStmtOfDeleteAll.f(_stmt);
+    }
+  }
+
+  @Override
+  public e5.b.j<List<BankDO>> searchBanks(final String criteria) {
+    // The criteria is read as full-text query syntax, so quotes and operators in it are not
+    // matched literally. The join is on code, so banks whose code is NULL never appear. A code
+    // shared by several bank rows returns each of those rows.
+    final String _sql = "SELECT * FROM banks JOIN banksFts ON (banks.code = banksFts.code) WHERE banksFts MATCH ?";
+    final l _statement = l.a(_sql, 1);
+    int _argIndex = 1;
+    // Null criteria goes down a separate binding path. Any other value is bound as text.
+    if (criteria == null) {
+      _statement.p(_argIndex);
+    } else {
+      _statement.e(_argIndex, criteria);
+    }
+    return n.a(__db, true, new String[]{"banks","banksFts"}, new Callable<List<BankDO>>() {
+      @Override
+      public List<BankDO> call() throws Exception {
+        // w() is reached only after every row maps without error, and g() runs in finally either
+        // way.
+        __db.c();
+        try {
+          final Cursor _cursor = a5.x.t.b.b(__db, _statement, false, null);
+          try {
+            final int _cursorIndexOfId = a5.t.g0.a.e(_cursor, "id");
+            final int _cursorIndexOfCode = a5.t.g0.a.e(_cursor, "code");
+            final int _cursorIndexOfName = a5.t.g0.a.e(_cursor, "name");
+            final int _cursorIndexOfShortName = a5.t.g0.a.e(_cursor, "shortName");
+            final int _cursorIndexOfShortNameAscii = a5.t.g0.a.e(_cursor, "shortNameAscii");
+            final int _cursorIndexOfIspb = a5.t.g0.a.e(_cursor, "ispb");
+            final int _cursorIndexOfIsMain = a5.t.g0.a.e(_cursor, "isMain");
+            // Columns of the joined FTS table; read but not used
+            final int _cursorIndexOfCode_1 = a5.t.g0.a.e(_cursor, "code");
+            final int _cursorIndexOfShortName_1 = a5.t.g0.a.e(_cursor, "shortName");
+            final int _cursorIndexOfShortNameAscii_1 = a5.t.g0.a.e(_cursor, "shortNameAscii");
+            // Capacity is set to the row count, so the list never has to grow while filling.
+            final List<BankDO> _result = new ArrayList<BankDO>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+              final BankDO _item;
+              final int _tmpId;
+              _tmpId = _cursor.getInt(_cursorIndexOfId);
+              final String _tmpCode;
+              // Each NULL text column stays null in the entity instead of becoming a string.
+              if (_cursor.isNull(_cursorIndexOfCode)) {
+                _tmpCode = null;
+              } else {
+                _tmpCode = _cursor.getString(_cursorIndexOfCode);
+              }
+              final String _tmpName;
+              if (_cursor.isNull(_cursorIndexOfName)) {
+                _tmpName = null;
+              } else {
+                _tmpName = _cursor.getString(_cursorIndexOfName);
+              }
+              final String _tmpShortName;
+              if (_cursor.isNull(_cursorIndexOfShortName)) {
+                _tmpShortName = null;
+              } else {
+                _tmpShortName = _cursor.getString(_cursorIndexOfShortName);
+              }
+              final String _tmpShortNameAscii;
+              if (_cursor.isNull(_cursorIndexOfShortNameAscii)) {
+                _tmpShortNameAscii = null;
+              } else {
+                _tmpShortNameAscii = _cursor.getString(_cursorIndexOfShortNameAscii);
+              }
+              final String _tmpIspb;
+              if (_cursor.isNull(_cursorIndexOfIspb)) {
+                _tmpIspb = null;
+              } else {
+                _tmpIspb = _cursor.getString(_cursorIndexOfIspb);
+              }
+              final boolean _tmpIsMain;
+              final int _tmp;
+              _tmp = _cursor.getInt(_cursorIndexOfIsMain);
+              _tmpIsMain = _tmp != 0;
+              final String _tmpCode_1;
+              if (_cursor.isNull(_cursorIndexOfCode_1)) {
+                _tmpCode_1 = null;
+              } else {
+                _tmpCode_1 = _cursor.getString(_cursorIndexOfCode_1);
+              }
+              final String _tmpShortName_1;
+              if (_cursor.isNull(_cursorIndexOfShortName_1)) {
+                _tmpShortName_1 = null;
+              } else {
+                _tmpShortName_1 = _cursor.getString(_cursorIndexOfShortName_1);
+              }
+              final String _tmpShortNameAscii_1;
+              if (_cursor.isNull(_cursorIndexOfShortNameAscii_1)) {
+                _tmpShortNameAscii_1 = null;
+              } else {
+                _tmpShortNameAscii_1 = _cursor.getString(_cursorIndexOfShortNameAscii_1);
+              }
+              _item = new BankDO(_tmpId,_tmpCode,_tmpName,_tmpShortName,_tmpShortNameAscii,_tmpIspb,_tmpIsMain);
+              _result.add(_item);
+            }
+            __db.w();
+            return _result;
+          } finally {
+            // The cursor is closed before the outer finally runs g().
+            _cursor.close();
+          }
+        } finally {
+          __db.g();
+        }
+      }
+
+      @Override
+      public void finalize() {
+        // Runs only when the callable is collected. Until then, every search run reuses this bound
+        // statement.
+        _statement.k();
+      }
+    });
+  }
+}

@@ -1,0 +1,7 @@
+package app.bank.notification.auth.login.domain;
+
+/**
+ * Extends Throwable directly, so catch (Exception e) does not catch it.
+ */
+public final class AuthException extends Throwable {
+}

@@ -1,0 +1,7 @@
+package app.bank.notification.auth.login.domain;
+
+/**
+ * Has no fields, so all instances carry the same nothing.
+ */
+public final class Empty {
+}

@@ -1,0 +1,8 @@
+package app.bank.notification.auth.login.domain;
+
+public final class Instance7 {
+    /**
+     * The class has no fields, and this one shared value is created at class load.
+     */
+    public static final Instance7 INSTANCE = new Instance7();
+}

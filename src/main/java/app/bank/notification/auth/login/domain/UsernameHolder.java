@@ -1,0 +1,15 @@
+package app.bank.notification.auth.login.domain;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Immutable holder, with username set only in the constructor.
+ */
+public final class UsernameHolder {
+    public final String username;
+
+    public UsernameHolder(String username) {
+        Intrinsics.f(username, "username");
+        this.username = username;
+    }
+}

@@ -1,0 +1,55 @@
+package app.bankslip.data.mapper;
+
+import app.billing.invoice.InvoiceFailure;
+import app.billing.invoice.SensitiveCardInfo;
+import app.billing.invoice.SimulationException;
+import app.billing.invoice.StatementException;
+import app.billing.response.SensitiveCardInfoResponse;
+
+import dates.DateParser;
+
+import io.reactivex.functions.Function;
+
+import kotlin.ranges.IntProgression;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+/**
+ * Maps the sensitive card info reply. Success is judged by the CardRepository.SUCCESS range, not
+ * by isSuccessful.
+ */
+public final class CardEntityMapper implements Function<Response<SensitiveCardInfoResponse>, SensitiveCardInfo> {
+    public final CardRepository repository;
+
+    @Override
+    public final SensitiveCardInfo apply(Response<SensitiveCardInfoResponse> response) throws Exception {
+        SensitiveCardInfoResponse body = response.body();
+        ResponseBody errorBody = response.errorBody();
+        IntProgression successCodes = CardRepository.SUCCESS;
+        int first = successCodes.getFirst();
+        int last = successCodes.getLast();
+        int code = response.code();
+        // Both ends of the range are inclusive. A success code with no body falls through to the
+        // error handling below.
+        if (first <= code && code <= last && body != null) {
+            return new SensitiveCardInfo(body.getCardNumber(), body.getSecurityCode(), DateParser.parse(body.getExpirationDate()));
+        }
+        // A 422 is classified like in CardUpdateMapper but without the insufficient-limit case.
+        // Any other reply fails with the body text, or an empty message if there is none.
+        if (code == 422 && errorBody != null) {
+            String errorCode = repository.parseErrorBody(errorBody);
+            String message;
+            throw !"SMB-0012".equals(errorCode)
+                    ? !"SMB-0013".equals(errorCode) ? new InvoiceFailure((message = errorBody.string()) != null ? message : "") : new SimulationException()
+                    : new StatementException();
+        }
+        String message;
+        throw new InvoiceFailure((message = errorBody == null ? null : errorBody.string()) != null ? message : "");
+    }
+
+    public CardEntityMapper(CardRepository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,123 @@
+package app.bankslip.data.mapper;
+
+import app.billing.invoice.AccountInvoiceSummary;
+import app.billing.invoice.CardInvoice;
+import app.billing.invoice.InvoicePaymentResult;
+import app.billing.invoice.PayInvoiceSimulate;
+import app.billing.invoice.PayInvoiceSimulateInstallment;
+import app.billing.invoice.UserRecord;
+
+import app.bankslip.data.request.ExportCardInvoiceRequest;
+import app.bankslip.data.request.PayInvoiceFinancingRequest;
+import app.bankslip.data.request.PayInvoiceRequest;
+import app.bankslip.data.request.PayInvoiceSimulateInstallmentRequest;
+import app.bankslip.data.request.PayInvoiceSimulateRequest;
+
+import api.CreditCardInvoiceApi;
+
+import app.data.invoice.InvoiceRemoteSource;
+
+import io.reactivex.Observable;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Invoice remote source. Each call sends one API request and maps the reply through its own
+ * mapper.
+ */
+public final class CardInvoiceRepository implements InvoiceRemoteSource {
+    /**
+     * Number of invoices requested for the summary.
+     */
+    private static final int SUMMARY_INVOICE_AMOUNT = 6;
+    /**
+     * Amounts are sent in cents: value times 100, cast to long. The cast drops any fraction of a
+     * cent, so 12.5 becomes 1250.
+     */
+    private static final double HUNDRED = 100.0;
+
+    public final CreditCardInvoiceApi api;
+
+    public CardInvoiceRepository(CreditCardInvoiceApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public Observable<Boolean> validateTransaction(String option, String transactionCode) {
+        return api.changeAutomaticDebitSmb(option, transactionCode).map(AutomaticDebitMapper.INSTANCE).toObservable();
+    }
+
+    @Override
+    public Observable<AccountInvoiceSummary> getInvoices() {
+        return api.getSummaryInvoice(SUMMARY_INVOICE_AMOUNT).map(SummaryInvoiceMapper.INSTANCE);
+    }
+
+    @Override
+    public Observable<PayInvoiceSimulate> getInvoiceDetail(String invoiceId, double input) {
+        return api.paySimulateInvoice(invoiceId, new PayInvoiceSimulateRequest((long) (input * HUNDRED)))
+                .map(SimulateInvoiceMapper.INSTANCE);
+    }
+
+    @Override
+    public Observable<Boolean> sendInvoiceReport(List<String> period, List<String> formats, List<String> additionalsEmails) {
+        ExportCardInvoiceRequest request = new ExportCardInvoiceRequest(period, formats, additionalsEmails);
+        return api.exportCardInvoice(request).map(ExportInvoiceMapper.INSTANCE);
+    }
+
+    @Override
+    public Observable<CardInvoice> getInvoiceSummary(Date date, Long lastInvoiceItemSequenceNumber) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        // Calendar.MONTH is zero-based, so adding one sends 1 to 12; March is sent as 3. Month and
+        // year use the default time zone.
+        int baseMonth = calendar.get(Calendar.MONTH) + 1;
+        int baseYear = calendar.get(Calendar.YEAR);
+        return api.loadInvoiceByDate(lastInvoiceItemSequenceNumber, 20, baseMonth, baseYear)
+                .map(InvoiceByDateMapper.INSTANCE);
+    }
+
+    @Override
+    public Observable<UserRecord> getBankSlip(String invoiceId, double totalValue) {
+        // the last argument is the mask of parameters left to their defaults
+        return api.payInvoiceByBankSlip(invoiceId, new PayInvoiceRequest((long) (totalValue * HUNDRED), null, 2))
+                .map(PayByBankSlipMapper.INSTANCE);
+    }
+
+    @Override
+    public Observable<InvoicePaymentResult> payInvoice(
+            String invoiceId,
+            double value,
+            String transactionCode,
+            int numberOfInstallments,
+            String simulatedAt
+    ) {
+        PayInvoiceRequest request;
+        // A positive installment count sends a financing request with the simulation time. Zero or
+        // negative pays with no financing.
+        if (numberOfInstallments > 0) {
+            PayInvoiceFinancingRequest financing = new PayInvoiceFinancingRequest(numberOfInstallments, simulatedAt);
+            request = new PayInvoiceRequest((long) (HUNDRED * value), financing);
+        } else {
+            request = new PayInvoiceRequest((long) (HUNDRED * value), null, 2);
+        }
+
+        // The mapper receives this repository and the requested value, not the amount in cents.
+        return api.payInvoice(invoiceId, transactionCode, request).map(new PayInvoiceMapper(this, value));
+    }
+
+    @Override
+    public Observable<Boolean> downloadBankSlip(String filePath, String url) {
+        // The mapper gets this repository and the target path for the downloaded document.
+        return api.downloadDocument(url).map(new DownloadDocumentMapper(this, filePath)).toObservable();
+    }
+
+    @Override
+    public Observable<PayInvoiceSimulateInstallment> getInvoiceStatus(String invoiceId, double financedAmount) {
+        return api.paySimulateInvoiceInstallment(
+                invoiceId,
+                new PayInvoiceSimulateInstallmentRequest((long) (financedAmount * HUNDRED))
+        ).map(SimulateInstallmentMapper.INSTANCE);
+    }
+}

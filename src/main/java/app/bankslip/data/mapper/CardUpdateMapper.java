@@ -1,0 +1,74 @@
+package app.bankslip.data.mapper;
+
+import com.google.gson.Gson;
+
+import app.billing.invoice.InsufficientLimitException;
+import app.billing.invoice.InvoiceFailure;
+import app.billing.invoice.SimulationException;
+import app.billing.invoice.StatementException;
+import app.billing.invoice.VirtualCard;
+import app.billing.response.CreateVirtualCardResponse;
+import app.billing.response.VirtualCreditCardErrorResponse;
+
+import io.reactivex.functions.Function;
+
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
+import java.lang.reflect.Type;
+
+/**
+ * Builds the VirtualCard from the card given to the constructor. Only the due day is taken from
+ * the reply.
+ */
+public final class CardUpdateMapper implements Function<Response<CreateVirtualCardResponse>, VirtualCard> {
+    public final VirtualCard card;
+    public final CardRepository repository;
+
+    @Override
+    public final VirtualCard apply(Response<CreateVirtualCardResponse> response) throws Exception {
+        CreateVirtualCardResponse body = response.body();
+        ResponseBody errorBody = response.errorBody();
+        if (response.isSuccessful() && body != null) {
+            String cardHolderName = card.getCardHolderName();
+            int dayOfDueDate = body.getCreditCard().getDayOfDueDate();
+            String id = card.getId();
+            // the last argument is the mask of parameters left to their defaults
+            return new VirtualCard(id, cardHolderName, dayOfDueDate, false, 8);
+        }
+        int code = response.code();
+        String message = null;
+        // Any reply other than a 422 with an error body fails with the raw body text, or with an
+        // empty message if there is no body.
+        if (code != 422 || errorBody == null) {
+            throw new InvoiceFailure((message = errorBody != null ? errorBody.string() : message) != null ? message : "");
+        }
+        Exception error;
+        // A 422 is classified by its error code. "SMB-0012" gives StatementException and
+        // "SMB-0013" gives SimulationException.
+        if (!"SMB-0012".equals(repository.parseErrorBody(errorBody))) {
+            if (!"SMB-0013".equals(repository.parseErrorBody(errorBody))) {
+                Type type = new CardTypeToken().getType();
+                VirtualCreditCardErrorResponse errorResponse = new Gson().fromJson(errorBody.charStream(), type);
+                String bodyText;
+                // Any other 422 body is read as JSON. Error code "card_insufficient_limit" gives
+                // InsufficientLimitException. Any other code, or a body that parses to null, gives
+                // InvoiceFailure with the body text.
+                error = !"card_insufficient_limit".equals(errorResponse != null ? errorResponse.getErrorCode() : message)
+                        ? new InvoiceFailure((bodyText = errorBody.string()) != null ? bodyText : "")
+                        : new InsufficientLimitException();
+            } else {
+                error = new SimulationException();
+            }
+        } else {
+            error = new StatementException();
+        }
+        throw error;
+    }
+
+    public CardUpdateMapper(VirtualCard card, CardRepository repository) {
+        this.card = card;
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,26 @@
+package app.bankslip.data.remote;
+
+import b0.y.c.Intrinsics;
+
+import app.bankslip.model.DashboardSummary;
+import app.bankslip.repository.SummaryRepository;
+
+import e5.b.Observable;
+
+/**
+ * Implements SummaryRepository by handing getSummary straight to the remote source. No caching or
+ * mapping happens here.
+ */
+public final class RemoteSummarySourceImpl implements SummaryRepository {
+    public final RemoteSummarySource remoteSource;
+
+    public RemoteSummarySourceImpl(RemoteSummarySource remote) {
+        Intrinsics.f(remote, "remote");
+        this.remoteSource = remote;
+    }
+
+    @Override // app.bankslip.repository.SummaryRepository
+    public Observable<DashboardSummary> getSummary() {
+        return this.remoteSource.fetchSummary();
+    }
+}

@@ -1,0 +1,30 @@
+package app.bankslip.ui.list;
+
+import android.app.Activity;
+import android.view.View;
+
+import billing.api.BankslipApi;
+
+/**
+ * Same flow as OpenInvoiceClickListener: tracks the click, opens the invoice activity, then
+ * finishes the host activity.
+ */
+public final class OpenInvoiceAltClickListener implements View.OnClickListener {
+    public final BankslipListFragment fragment;
+
+    public OpenInvoiceAltClickListener(BankslipListFragment bankslipListFragment) {
+        this.fragment = bankslipListFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BankslipListFragment bankslipListFragment = this.fragment;
+        bankslipListFragment.trackIssueBankslipClick();
+        bankslipListFragment.startActivity(BankslipApi.INSTANCE.createIntent("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
+        // The host is finished only when getActivity() is non-null.
+        Activity activity = bankslipListFragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.billing.invoice;
+
+/**
+ * Extends Throwable directly, so catch (Exception e) blocks miss it.
+ */
+public final class CardNotFoundException extends Throwable {
+}

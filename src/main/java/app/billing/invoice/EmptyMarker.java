@@ -1,0 +1,7 @@
+package app.billing.invoice;
+
+/**
+ * Declares no fields or methods; instances differ only by identity.
+ */
+public final class EmptyMarker {
+}

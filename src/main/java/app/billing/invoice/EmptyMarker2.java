@@ -1,0 +1,6 @@
+package app.billing.invoice;
+
+/**
+ * Has no fields and no equals override; instances compare by identity.
+ */
+public final class EmptyMarker2 {}

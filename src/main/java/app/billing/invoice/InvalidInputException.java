@@ -1,0 +1,7 @@
+package app.billing.invoice;
+
+/**
+ * Extends Throwable, not Exception, so catch (Exception e) misses it.
+ */
+public final class InvalidInputException extends Throwable {
+}

@@ -1,0 +1,7 @@
+package app.billing.invoice;
+
+/**
+ * Has no state; every instance equals only itself.
+ */
+public final class InvoiceDetailPlaceholder {
+}

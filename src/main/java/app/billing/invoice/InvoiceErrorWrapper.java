@@ -1,0 +1,12 @@
+package app.billing.invoice;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps no fields, so instances compare by identity only.
+ */
+public final class InvoiceErrorWrapper {
+    public InvoiceErrorWrapper(Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+    }
+}

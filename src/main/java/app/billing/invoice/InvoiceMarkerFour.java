@@ -1,0 +1,9 @@
+package app.billing.invoice;
+
+/**
+ * Has no fields or equals, so instances differ only by identity.
+ */
+public final class InvoiceMarkerFour {
+    public InvoiceMarkerFour() {
+    }
+}

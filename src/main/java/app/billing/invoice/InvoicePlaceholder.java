@@ -1,0 +1,7 @@
+package app.billing.invoice;
+
+/**
+ * No fields or methods; instances compare by identity only.
+ */
+public final class InvoicePlaceholder {
+}

@@ -1,0 +1,15 @@
+package app.billing.invoice;
+
+import b0.y.c.Intrinsics;
+
+public final class QuestionWrapper {
+   /**
+    * equals is not overridden, so two wrappers of the same question still compare unequal.
+    */
+   public final SurveyQuestion question;
+
+   public QuestionWrapper(SurveyQuestion question, int index) {
+      Intrinsics.f(question, "question");
+      this.question = question;
+   }
+}

@@ -1,0 +1,59 @@
+package app.billing.invoice;
+
+import kotlin.jvm.internal.Intrinsics;
+import b5.b.b.a.AppUtils;
+import java.util.List;
+
+/**
+ * Value object: equals and hashCode both cover the two states, the cards list and dayOfDueDate.
+ */
+public final class RebuildCardFeature {
+    public final EligibilityStatus creditState;
+    public final EligibilityStatus debitState;
+    public final int dayOfDueDate;
+    public final List<SimpleCard> cards;
+
+    /**
+     * dayOfDueDate is the last argument and may be any int; no day-of-month range is enforced
+     * here.
+     */
+    public RebuildCardFeature(EligibilityStatus creditState, EligibilityStatus debitState, List<SimpleCard> cards, int dayOfDueDate) {
+        Intrinsics.f(creditState, "creditState");
+        Intrinsics.f(debitState, "debitState");
+        Intrinsics.f(cards, "cards");
+        this.creditState = creditState;
+        this.debitState = debitState;
+        this.cards = cards;
+        this.dayOfDueDate = dayOfDueDate;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RebuildCardFeature)) {
+            return false;
+        }
+        RebuildCardFeature that = (RebuildCardFeature) obj;
+        return Intrinsics.b(this.creditState, that.creditState) &&
+                Intrinsics.b(this.debitState, that.debitState) &&
+                Intrinsics.b(this.cards, that.cards) &&
+                this.dayOfDueDate == that.dayOfDueDate;
+    }
+
+    public int hashCode() {
+        int result = creditState.hashCode() * 31;
+        result = (debitState.hashCode() + result) * 31;
+        // dayOfDueDate is added after the cards step with no further multiply, so due days 5 and 6
+        // differ by exactly 1 in the hash.
+        return AppUtils.hashListStep(cards, result, 31) + dayOfDueDate;
+    }
+
+    public String toString() {
+        StringBuilder sb = AppUtils.builderOf("RebuildCardFeature(creditState=");
+        sb.append(creditState).append(", debitState=");
+        sb.append(debitState).append(", cards=");
+        sb.append(cards).append(", dayOfDueDate=");
+        return AppUtils.appendIntAndClose(sb, dayOfDueDate, ')');
+    }
+}

@@ -1,0 +1,3 @@
+package app.billing.invoice;
+
+public final class StatementException extends Throwable {}

@@ -1,0 +1,33 @@
+package app.biometric;
+
+import a5.d.o;
+
+import android.content.Context;
+
+import androidx.biometric.BiometricPrompt;
+
+/**
+ * Chosen by the factory on API 23 and above.
+ */
+public final class BiometricPromptModern extends BiometricPromptCompat {
+    public BiometricPromptModern(Callback callback) {
+        super(callback);
+    }
+
+    @Override
+    public AuthenticatorStatus resolveAuthenticators(Context context) {
+        b0.y.c.j.f(context, "context");
+        o bm = new o(new o.c(context));
+        b0.y.c.j.e(bm, "from(context)");
+        // Any code other than 0, 1, 11 or 12 comes back as UnknownStatus.
+        int amr = ((o)bm).a(255);
+        return AuthenticatorStatus.factory.fromCode(amr);
+    }
+
+    @Override
+    public void configurePromptInfo(BiometricPrompt.d.a builder)  {
+        b0.y.c.j.f(builder, "builder");
+        // Applied after the base has set c, so the prompt info carries both c and d.
+        builder.d = true;
+    }
+}

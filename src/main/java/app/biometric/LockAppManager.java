@@ -1,0 +1,70 @@
+package app.biometric;
+
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+
+import b0.y.c.y;
+
+import br.com.lanlalin.common.biometric.LockAppActivity;
+
+import java.util.List;
+
+import k5.c.c.c.a;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** Sets up the [SessionLifecycleCallback] and registers it for the application's activities,
+ * excluding the lock, launch and splash activities. **/
+
+public final class LockAppManager implements a {
+    public final Application application;
+    public final b0.f_2 lazyDependency;
+    public String launchActivityName;
+
+    /**
+     * Each construction registers one more lifecycle callback, so build this only once per
+     * application.
+     */
+    public LockAppManager(Application application) {
+        b0.y.c.j.f(application, "application");
+        this.application = application;
+        this.lazyDependency = d5.a.a.d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new LazyKoinResolver(this, null, null));
+        this.launchActivityName = "";
+        // The lazy value is resolved here, during construction; SYNCHRONIZED guards concurrent
+        // first reads.
+        this.getDependency().initialize();
+        PackageManager pm = application.getPackageManager();
+        List<ResolveInfo> activities = pm.queryIntentActivities(pm.getLaunchIntentForPackage(application.getPackageName()), 0);
+        b0.y.c.j.e(activities, "queryIntentActivities(getLaunchIntentForPackage(application.packageName), 0)");
+        // Only the first matching activity is excluded; with none, launchActivityName stays empty
+        // and the empty name is excluded.
+        ResolveInfo launchActivity = b0.t.g.s(activities);
+
+        if (launchActivity != null) {
+            String name = launchActivity.activityInfo.name;
+            b0.y.c.j.e(name, "it.activityInfo.name");
+            launchActivityName = name;
+        }
+
+        SessionLifecycleCallback callback = this.getDependency();
+        String lockAppActivityName = y.a(LockAppActivity.class).a();
+
+        callback.setExcludedActivities(b0.t.g.D(new String[]{lockAppActivityName, launchActivityName, "br.com.lanlalin.feature.splash.ui.SplashActivity"}));
+
+        // Registered last, so the excluded list is already set when the first lifecycle event
+        // arrives.
+        application.registerActivityLifecycleCallbacks(getDependency());
+    }
+
+    public final SessionLifecycleCallback getDependency() {
+        b0.f_2 f = this.lazyDependency;
+
+        return (SessionLifecycleCallback)f.getValue();
+    }
+
+    @Override
+    public k5.c.c.a b() {
+        return b0.a.a.a.v0.l.a1.a.S(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.biometric2;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.ObservableEmitter;
+import e5.b.ObservableOnSubscribe;
+import e5.b.y.e.e.ObservableCreate;
+
+/**
+ * Reads the flag when subscribed, not when created, so each subscription sees the value stored at
+ * that moment.
+ */
+public final class BiometricEmitter implements ObservableOnSubscribe {
+	public final BiometricGateway owner;
+
+	@Override
+	public final void subscribe(ObservableEmitter emitter) {
+		BiometricGateway gateway = this.owner;
+		Intrinsics.f(gateway, "this$0");
+		Intrinsics.f(emitter, "it");
+		Boolean flag = gateway.repository.isBiometricEnabled();
+		// a missing setting counts as disabled
+		Boolean value = flag == null ? false : flag.booleanValue();
+		((ObservableCreate.CreateEmitter) emitter).onNext(value);
+	}
+
+	public BiometricEmitter(BiometricGateway owner) {
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,35 @@
+package app.biometric2;
+
+import b0.y.c.Intrinsics;
+
+import app.repository2.CertificateRepository;
+import app.repository2.FlagStore;
+import app.session.BooleanFlagSource;
+
+import e5.b.Observable;
+import e5.b.y.e.e.ObservableCreate;
+
+/**
+ * Exposes the stored biometric flag as a BooleanFlagSource.
+ */
+public final class BiometricGateway implements BooleanFlagSource {
+	public final FlagStore repository;
+	public final CertificateRepository securityRepository;
+
+	@Override
+	public Observable<Boolean> isEnabled() {
+		// Nothing is read here. Every subscription to the returned observable queries the
+		// repository again and emits one value.
+		BiometricEmitter self = new BiometricEmitter(this);
+		ObservableCreate observable = new ObservableCreate<>(self);
+		Intrinsics.e(observable, "create {\n            it.onNext(repository.isBiometricEnabled() ?: false)\n        }");
+		return observable;
+	}
+
+	public BiometricGateway(FlagStore repository, CertificateRepository securityRepository) {
+		Intrinsics.f(repository, "repository");
+		Intrinsics.f(securityRepository, "securityRepository");
+		this.repository = repository;
+		this.securityRepository = securityRepository;
+	}
+}

@@ -1,0 +1,50 @@
+package app.business.impl.device;
+
+import app.device.local.DeviceLocalSource;
+import app.domain.DeviceInfo;
+import app.main.client.storage.repository.SessionRepository;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+
+/**
+ * Device data backed by the session repository's stored DeviceInfo.
+ */
+public final class DeviceInfoLocalSourceImpl implements DeviceLocalSource {
+    public final SessionRepository commonRepository;
+
+    public DeviceInfoLocalSourceImpl(SessionRepository commonRepository) {
+        this.commonRepository = commonRepository;
+    }
+
+    @Override
+    public Observable<String> loadDeviceInfo() {
+        // Read when this method is called, not when the result is subscribed.
+        DeviceInfo deviceInfo = commonRepository.getDeviceInfo();
+        return Observable.just(deviceInfo == null ? null : deviceInfo.getInfo());
+    }
+
+    @Override
+    public Completable saveDeviceInfo(String deviceInfo) {
+        return Completable.create(new SaveDeviceInfoOnSubscribe(this, deviceInfo));
+    }
+
+    @Override
+    public String loadDeviceId() {
+        DeviceInfo deviceInfo = commonRepository.getDeviceInfo();
+
+        // Only an explicit TRUE counts; missing info or a null or false flag gives null.
+        boolean isDeviceTrusted = Boolean.TRUE.equals(deviceInfo == null ? null : deviceInfo.getVerified());
+
+        if (isDeviceTrusted) {
+            return deviceInfo.getInfo();
+        } else {
+            return null;
+        }
+    }
+
+    @Override
+    public Completable setDeviceTrusted(boolean isVerified) {
+        return Completable.create(new UpdateVerifiedOnSubscribe(this, isVerified));
+    }
+}

@@ -1,0 +1,42 @@
+package app.calendar;
+
+import android.view.View;
+
+import br.com.lanlalin.design.calendar.CalendarBottomSheet;
+import br.com.lanlalin.design.components.Button;
+
+import f.a.a.t.binding.CalendarBinding;
+import app.calendar.monthpicker.adapter.CalendarPagerAdapter;
+import kotlin.jvm.internal.Intrinsics;
+
+// Clears the selected dates and disables the confirm button.
+public final class SingleDateClickListener implements View.OnClickListener {
+
+	public final CalendarBottomSheet sheet;
+	public final CalendarPagerAdapter adapter;
+
+	public SingleDateClickListener(CalendarBottomSheet calendarBottomSheet, CalendarPagerAdapter calendarPagerAdapter) {
+		this.sheet = calendarBottomSheet;
+		this.adapter = calendarPagerAdapter;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		CalendarBottomSheet sheet = this.sheet;
+		CalendarPagerAdapter adapter = this.adapter;
+		Intrinsics.f(sheet, "this$0");
+		Intrinsics.f(adapter, "$adapter");
+		CalendarBinding calendarBinding = sheet.binding2;
+		// With no binding there is no button to disable, but the dates are still cleared.
+		Button button = calendarBinding == null ? null : calendarBinding.confirmButton;
+		if(button != null) {
+			button.setEnabled(false);
+		}
+		// Both dates are null before styleHeader(sheet) runs, so the header is styled with no
+		// selection.
+		sheet.selectedStartDate = null;
+		sheet.selectedEndDate = null;
+		CalendarBottomSheet.styleHeader(sheet);
+		adapter.clearSelection();
+	}
+}

@@ -1,0 +1,6 @@
+package app.camera;
+
+/**
+ * Marker interface with no members.
+ */
+public interface CaptureStep {}

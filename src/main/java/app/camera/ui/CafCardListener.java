@@ -1,0 +1,172 @@
+package app.camera.ui;
+
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
+import app.onboarding.flow.FlowRoute;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.camera.analytics.EventName;
+import br.com.lanlalin.camera.ui.CafActivity;
+import br.com.lanlalin.camera.ui.widget.CameraBottomCard;
+
+import java.util.Map;
+
+/**
+ * Handles the bottom card of CafActivity. Clicks and card state changes drive analytics events,
+ * uploads and the activity result.
+ */
+public final class CafCardListener implements CameraBottomCard.CameraBottomCardListener {
+
+    public final CafActivity activity;
+
+    public CafCardListener(CafActivity cafActivity) {
+        this.activity = cafActivity;
+    }
+
+    @Override
+    public void onCancelUploadClicked() {
+    }
+
+    @Override
+    public void onChangeCameraClicked() {
+    }
+
+    @Override
+    public void onProcessPhotoClicked() {
+        CafActivity cafActivity = this.activity;
+        byte[] bytes = CafActivity.encodedBytes;
+        // Only an ERROR card sets a result carrying has_error. Otherwise finish() leaves whatever
+        // result was set earlier.
+        if (cafActivity.getBinding().cafCameraCard.getType() == CameraBottomCard.Type.ERROR) {
+            Intent intent = new Intent();
+            intent.putExtra("br.com.lanlalin.camera.extra.has_error", true);
+            // 0 is Activity.RESULT_CANCELED. The caller reads has_error from the extras.
+            this.activity.setResult(0, intent);
+        }
+        this.activity.finish();
+    }
+
+    @Override
+    public void onCancelTakePhotoClicked() {
+        CafActivity cafActivity = this.activity;
+        byte[] bytes = CafActivity.encodedBytes;
+        // An imageType ordinal of 1 selects the selfie screen and domain. Every other image type
+        // is tracked as a document.
+        EventName.Screen screen = cafActivity.getRequestArgs().imageType.ordinal() != 1 ? EventName.Screen.DIFICULDADE_UPLOAD_DOCUMENTO : EventName.Screen.DIFICULDADE_UPLOAD_SELFIE;
+        EventName.Domain domain = cafActivity.getRequestArgs().imageType.ordinal() != 1 ? EventName.Domain.FEATURE_FOTO_DOCUMENTO : EventName.Domain.FEATURE_SELFIE;
+        EventName.Domain domain2 = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
+        EventName.Action action = EventName.Action.CLICK;
+        String str = "botao_tentar_novamente";
+        Intrinsics.f(action, "action");
+        Intrinsics.f(str, "uiElement");
+        Intrinsics.f(screen, "screen");
+        Intrinsics.f(domain, "domain");
+        Intrinsics.d(screen);
+        String trackingName = new EventName(domain, action, str, screen, null).toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        Map<String, String> documentQueryParams = cafActivity.getDocumentQueryParams();
+        eventBus.post(new Event2(trackingName, documentQueryParams));
+        // Retry and accept both post their event first and then move the card to UPLOADING.
+        this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.UPLOADING);
+    }
+
+    @Override
+    public void onTakePictureClicked() {
+        CafActivity cafActivity = this.activity;
+        byte[] bytes = CafActivity.encodedBytes;
+        EventName.Screen screen = cafActivity.getRequestArgs().imageType.ordinal() != 1 ? EventName.Screen.CAMERA_DOCUMENTO : EventName.Screen.CAMERA_SELFIE;
+        EventName.Domain domain = cafActivity.getRequestArgs().imageType.ordinal() != 1 ? EventName.Domain.FEATURE_FOTO_DOCUMENTO : EventName.Domain.FEATURE_SELFIE;
+        EventName.Domain domain2 = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
+        EventName.Action action = EventName.Action.CLICK;
+        String str = "botao_ficou_boa";
+        Intrinsics.f(action, "action");
+        Intrinsics.f(str, "uiElement");
+        Intrinsics.f(screen, "screen");
+        Intrinsics.f(domain, "domain");
+        Intrinsics.d(screen);
+        String trackingName = new EventName(domain, action, str, screen, null).toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        Map<String, String> documentQueryParams = cafActivity.getDocumentQueryParams();
+        eventBus.post(new Event2(trackingName, documentQueryParams));
+        this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.UPLOADING);
+    }
+
+    @Override
+    public void onUploadAgainClicked() {
+        CafActivity cafActivity = this.activity;
+        byte[] bytes = CafActivity.encodedBytes;
+        // Restarts capture before hiding the card. 8 is View.GONE.
+        cafActivity.startCapture();
+        ViewGroup viewGroup = this.activity.getBinding().cafCameraCard;
+        Intrinsics.e(viewGroup, "binding.cafCameraCard");
+        viewGroup.setVisibility(8);
+    }
+
+    @Override
+    public void onRetakePhotoClicked() {
+        this.activity.finish();
+    }
+
+    /**
+     * Ordinal 1 switches to PREVIEW, 2 sets the preview message, 3 starts the upload, and 5
+     * returns a result and finishes. Any other ordinal is ignored.
+     */
+    @Override
+    public void onStateChanged(CameraBottomCard.Type type) {
+        Intrinsics.f(type, "state");
+        int ordinal = type.ordinal();
+        if (ordinal == 1) {
+            CafActivity cafActivity = this.activity;
+            byte[] bytes = CafActivity.encodedBytes;
+            cafActivity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.PREVIEW);
+        } else if (ordinal == 2) {
+            String string = this.activity.getString(R.string.document_preview_message);
+            Intrinsics.e(string, "getString(R.string.document_preview_message)");
+            this.activity.getBinding().cafCameraCard.setMessage(string);
+        } else if (ordinal == 3) {
+            CafActivity cafActivity = this.activity;
+            byte[] bytes2 = CafActivity.encodedBytes;
+            cafActivity.getViewModel().upload();
+        } else if (ordinal == 5) {
+            CafActivity cafActivity = this.activity;
+            byte[] bytes3 = CafActivity.encodedBytes;
+            // Device control, certificate refresh, email and transaction password flows return
+            // only the blocked state. All other flows log a CAPTUROU event and return the captured
+            // image.
+            if (!(cafActivity.getViewModel().stage instanceof FlowRoute.DeviceControl) && !(this.activity.getViewModel().stage instanceof FlowRoute.CertificateRefresh) && !(this.activity.getViewModel().stage instanceof FlowRoute.UpdateEmail) && !(this.activity.getViewModel().stage instanceof FlowRoute.UpdateTransactionPassword)) {
+                CafActivity cafActivity2 = this.activity;
+                EventName.Screen screen = cafActivity2.getRequestArgs().imageType.ordinal() != 1 ? EventName.Screen.CAMERA_DOCUMENTO : EventName.Screen.CAMERA_SELFIE;
+                EventName.Domain domain = cafActivity2.getRequestArgs().imageType.ordinal() != 1 ? EventName.Domain.FEATURE_FOTO_DOCUMENTO : EventName.Domain.FEATURE_SELFIE;
+                EventName.Domain domain2 = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
+                EventName.Action action = EventName.Action.CLICK;
+                EventName.Action action2 = EventName.Action.CAPTUROU;
+                Intrinsics.f(action2, "action");
+                Intrinsics.f(screen, "screen");
+                Intrinsics.f(domain, "domain");
+                Intrinsics.d(screen);
+                String eventName = new EventName(domain, action2, null, screen, null).toString();
+                Map<String, String> documentQueryParams = cafActivity2.getDocumentQueryParams();
+                // Adds fluxo_teste=caf to the map returned by getDocumentQueryParams before the
+                // event is posted.
+                documentQueryParams.put("fluxo_teste", "caf");
+                EventBus eventBus = EventBus.INSTANCE;
+                eventBus.post(new Event2(eventName, documentQueryParams));
+                Intent intent = new Intent();
+                intent.putExtra("br.com.lanlalin.camera.extra.image_success", this.activity.getViewModel().image);
+                // -1 is Activity.RESULT_OK in both branches, and finish() follows either one.
+                this.activity.setResult(-1, intent);
+            } else {
+                Intent intent2 = new Intent();
+                // Negated, so true in device_control_result means the view model is not blocked.
+                intent2.putExtra("br.com.lanlalin.camera.extra.device_control_result", !this.activity.getViewModel().isBlocked);
+                this.activity.setResult(-1, intent2);
+            }
+            this.activity.finish();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.card.activation;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.fragment.app.FragmentManager;
+
+import android.content.Intent;
+
+import br.com.lanlalin.feature.card.ui.plastic.activate.ActivatePlasticCardActivity;
+
+import java.util.Collection;
+import java.util.List;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Created enabled (true), so it replaces the default back behaviour of the activation activity.
+ */
+public final class ActivateBackPressedCallback extends OnBackPressedCallback {
+    public final ActivatePlasticCardActivity activity;
+
+    public ActivateBackPressedCallback(ActivatePlasticCardActivity activity2) {
+        super(true);
+        this.activity = activity2;
+    }
+
+    @Override // androidx.activity.OnBackPressedCallback
+    public void handleOnBackPressed() {
+        FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
+        Collection<Fragment> fragments = supportFragmentManager.N();
+        Intrinsics.checkNotNullExpressionValue(fragments, "fragments");
+        boolean showsActivatedScreen = false;
+        // With no fragments, the check is skipped and the activity finishes without a result.
+        if (!fragments.isEmpty()) {
+            List<Fragment> fragmentList = supportFragmentManager.N();
+            Intrinsics.checkNotNullExpressionValue(fragmentList, "fragments");
+            // When the fragment taken from the list is the success screen, back counts as
+            // completion. The caller then gets RESULT_OK (-1) with an empty Intent.
+            if (b0.t.g.B(fragmentList) instanceof DebitCardActivatedFragment) {
+                showsActivatedScreen = true;
+            }
+        }
+        if (showsActivatedScreen) {
+            this.activity.setResult(-1, new Intent());
+            this.activity.finish();
+            return;
+        }
+        // Any other screen closes the activity without setting a result.
+        this.activity.finish();
+    }
+}

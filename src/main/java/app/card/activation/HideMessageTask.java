@@ -1,0 +1,25 @@
+package app.card.activation;
+
+import br.com.lanlalin.feature.card.ui.plastic.activate.ActivatePlasticCardActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Posted by the state observer 5000 ms after the locked transaction code message is shown. It sets
+ * the message view back to GONE (8).
+ */
+public final class HideMessageTask implements Runnable {
+    public final ActivatePlasticCardActivity activity;
+
+    @Override
+    public final void run() {
+        ActivatePlasticCardActivity activatePlasticCardActivity = this.activity;
+        int i = ActivatePlasticCardActivity.defaultFlag;
+        Intrinsics.checkNotNullParameter(activatePlasticCardActivity, "this$0");
+        activatePlasticCardActivity.getBinding().messageView.setVisibility(8);
+    }
+
+    public HideMessageTask(ActivatePlasticCardActivity activatePlasticCardActivity) {
+        this.activity = activatePlasticCardActivity;
+    }
+}

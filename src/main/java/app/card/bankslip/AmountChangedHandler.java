@@ -1,0 +1,36 @@
+package app.card.bankslip;
+
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+public final class AmountChangedHandler extends Lambda implements Function1 {
+    public final PayInvoiceInstallmentFragment this$0;
+
+    public AmountChangedHandler(PayInvoiceInstallmentFragment payInvoiceInstallmentFragment) {
+        super(1);
+        this.this$0 = payInvoiceInstallmentFragment;
+    }
+
+    /**
+     * Clears any form error on every edit. The button is enabled only for non-empty text that is
+     * not exactly "R$ 0,00": "" and "R$ 0,00" disable it, and "R$ 0,01" enables it.
+     */
+    @Override
+    public Object invoke(Object p1) {
+        boolean enabled;
+        String value = (String) p1;
+        Intrinsics.f(value, "value");
+        PayInvoiceInstallmentFragment payInvoiceInstallmentFragment = this.this$0;
+        PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.companion;
+        payInvoiceInstallmentFragment.getBinding().form.clearError();
+        if ((value.length() > 0) && !Intrinsics.b(value, "R$ 0,00")) {
+            enabled = true;
+        } else {
+            enabled = false;
+        }
+        this.this$0.getBinding().button.setEnabled(enabled);
+        return Unit.INSTANCE;
+    }
+}

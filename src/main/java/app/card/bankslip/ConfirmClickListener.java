@@ -1,0 +1,25 @@
+package app.card.bankslip;
+
+import android.view.View;
+
+import br.com.lanlalin.feature.card.ui.payment.PayInvoiceInstallmentOnboardingActivity;
+
+import b0.y.c.Intrinsics;
+
+public final class ConfirmClickListener implements View.OnClickListener {
+    public final PayInvoiceInstallmentOnboardingActivity this$0;
+
+    public ConfirmClickListener(PayInvoiceInstallmentOnboardingActivity payInvoiceInstallmentOnboardingActivity) {
+        this.this$0 = payInvoiceInstallmentOnboardingActivity;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        PayInvoiceInstallmentOnboardingActivity payInvoiceInstallmentOnboardingActivity = this.this$0;
+        Intrinsics.f(payInvoiceInstallmentOnboardingActivity, "this$0");
+        // -1 is Activity.RESULT_OK. It must be set before onBackPressed finishes the activity, or
+        // the caller won't see it.
+        payInvoiceInstallmentOnboardingActivity.setResult(-1);
+        payInvoiceInstallmentOnboardingActivity.onBackPressed();
+    }
+}

@@ -1,0 +1,26 @@
+package app.card.detail;
+
+import app.ui.extensions.SpanHolder;
+import b5.b.b.a.AppUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Used only for the unblock body text. The lock branch sets plain strings.
+ */
+public final class BlockedBodyBoldSpanStyle extends Lambda implements Function1<SpanHolder, Unit> {
+    public static final BlockedBodyBoldSpanStyle instance = new BlockedBodyBoldSpanStyle();
+
+    public BlockedBodyBoldSpanStyle() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(SpanHolder spanHolder) {
+        SpanHolder spanHolder2 = spanHolder;
+        AppUtils.applyStyleSpan(spanHolder2, "$this$spanWith", 1, 33);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.card.detail;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Close button of the blocked/unblocked result fragment.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final BlockedAndUnblockedCardFragment fragment;
+
+    public DismissClickListener(BlockedAndUnblockedCardFragment blockedAndUnblockedCardFragment) {
+        this.fragment = blockedAndUnblockedCardFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BlockedAndUnblockedCardFragment blockedAndUnblockedCardFragment = this.fragment;
+        Intrinsics.f(blockedAndUnblockedCardFragment, "this$0");
+        FragmentActivity activity = blockedAndUnblockedCardFragment.k();
+        // When this is null, the fragment manager step is skipped, but dismissListener still runs.
+        if (activity != null) {
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            if (supportFragmentManager != null) {
+                supportFragmentManager.Z();
+            }
+        }
+        // This runs after the fragment manager call. A null listener means nothing more happens.
+        DismissListener dismissListener = blockedAndUnblockedCardFragment.dismissListener;
+        if (dismissListener != null) {
+            dismissListener.onDismiss();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.card.detail;
+
+import br.com.lanlalin.feature.card.ui.card.CardDetailActivity;
+
+public final class HidePasswordErrorRunnable implements Runnable {
+    public final CardDetailActivity activity;
+
+    public HidePasswordErrorRunnable(CardDetailActivity cardDetailActivity) {
+        this.activity = cardDetailActivity;
+    }
+
+    @Override
+    public final void run() {
+        // 8 is View.GONE, so the hidden banner takes no layout space.
+        this.activity.getBinding().errorBanner.setVisibility(8);
+    }
+}

@@ -1,0 +1,27 @@
+package app.card.detail;
+
+import app.ui.extensions.SpanHolder;
+import b5.b.b.a.AppUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same arguments as SpreadBoldSpanStyle. Editing this one restyles only the IOF message's bold
+ * part.
+ */
+public final class IofBoldSpanStyle extends Lambda implements Function1<SpanHolder, Unit> {
+    public static final IofBoldSpanStyle instance = new IofBoldSpanStyle();
+
+    public IofBoldSpanStyle() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(SpanHolder spanHolder) {
+        SpanHolder spanHolder2 = spanHolder;
+        AppUtils.applyStyleSpan(spanHolder2, "$this$spanWith", 1, 33);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.card.detail;
+
+import br.com.lanlalin.feature.card.analytics.EventName;
+import br.com.lanlalin.feature.card.ui.card.CardDetailActivity;
+
+import b5.b.b.a.AppUtils;
+import app.analytics2.EventBus;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hides the password loading view, then logs a LOOK_ERROR event with UI element
+ * mensagem_senha_bloqueada on the PASSWORD screen.
+ */
+public final class PasswordBlockedRunnable implements Runnable {
+    public final CardDetailActivity activity;
+
+    public PasswordBlockedRunnable(CardDetailActivity cardDetailActivity) {
+        this.activity = cardDetailActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        CardDetailActivity cardDetailActivity = this.activity;
+        int i = CardDetailActivity.defaultCode;
+        Intrinsics.f(cardDetailActivity, "this$0");
+        cardDetailActivity.getBinding().passwordLoadingView.setVisibility(8);
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        EventName.Action action2 = EventName.Action.LOOK_ERROR;
+        Intrinsics.f(action2, "action");
+        Intrinsics.f("mensagem_senha_bloqueada", "uiElement");
+        EventName.Screen screen = EventName.Screen.PASSWORD;
+        Intrinsics.f(screen, "screen");
+        Intrinsics.d(screen);
+        // The sent name is EventName's toString, so changing the domain, action, UI element or
+        // screen changes it.
+        AppUtils.trackEvent(new EventName(domain, action2, "mensagem_senha_bloqueada", screen).toString(), null, EventBus.INSTANCE);
+    }
+}

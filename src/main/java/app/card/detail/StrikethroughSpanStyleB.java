@@ -1,0 +1,31 @@
+package app.card.detail;
+
+import android.text.style.StrikethroughSpan;
+
+import app.ui.extensions.SpanHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Identical to StrikethroughSpanStyle and StrikethroughSpanStyleC. A change to one does not reach
+ * the others.
+ */
+public final class StrikethroughSpanStyleB extends Lambda implements Function1 {
+    public static final StrikethroughSpanStyleB INSTANCE = new StrikethroughSpanStyleB();
+
+    public StrikethroughSpanStyleB() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        SpanHolder spanHolder = (SpanHolder) obj;
+        Intrinsics.f(spanHolder, "$this$spanWith");
+        spanHolder.setSpan(new StrikethroughSpan());
+        spanHolder.setFlags(17);
+        return Unit.INSTANCE;
+    }
+}

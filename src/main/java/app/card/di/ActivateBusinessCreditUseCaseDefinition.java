@@ -1,0 +1,27 @@
+package app.card.di;
+
+import app.repository.CardRepository;
+import app.scheduler.SchedulerProvider;
+import app.usecase.ActivateBusinessCreditUseCase;
+
+/**
+ * Holds no fields, so INSTANCE can be shared.
+ */
+public final class ActivateBusinessCreditUseCaseDefinition extends b0.y.c.k implements b0.y.b.p {
+    public static final ActivateBusinessCreditUseCaseDefinition INSTANCE = new ActivateBusinessCreditUseCaseDefinition();
+
+    public ActivateBusinessCreditUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object l(Object scopeObject, Object parametersObject) {
+        k5.c.c.m.a scope = (k5.c.c.m.a) scopeObject;
+        k5.c.c.j.a parameters = (k5.c.c.j.a) parametersObject;
+        b0.y.c.j.f(scope, "$this$factory");
+        b0.y.c.j.f(parameters, "it");
+        // Card repository first, scheduler provider second, as in the other card use cases; a
+        // fresh instance per call.
+        return new ActivateBusinessCreditUseCase((CardRepository) scope.a(b0.y.c.y.a(CardRepository.class), null, null), (SchedulerProvider) scope.a(b0.y.c.y.a(SchedulerProvider.class), null, null));
+    }
+}

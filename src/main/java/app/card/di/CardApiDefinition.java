@@ -1,0 +1,31 @@
+package app.card.di;
+
+import api.ApiMarker;
+import app.network.client2.NetworkClientFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Stateless definition that produces the ApiMarker service from NetworkClientFactory, so the one
+ * INSTANCE can serve every registration.
+ */
+public final class CardApiDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApiMarker> {
+    public static final CardApiDefinition INSTANCE = new CardApiDefinition();
+
+    public CardApiDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final ApiMarker invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(params, "it");
+        // The second argument comes from CardKoinModules.emptyValue instead of a literal, so
+        // editing that field changes this service too.
+        return (ApiMarker) NetworkClientFactory.INSTANCE.createService(ApiMarker.class, CardKoinModules.emptyValue, (i5.f0) scope.a(Reflection.a(i5.f0.class), null, null));
+    }
+}

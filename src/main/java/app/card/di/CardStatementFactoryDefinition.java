@@ -1,0 +1,32 @@
+package app.card.di;
+
+import app.repository.PreferenceRepository;
+import app.scheduler.SchedulerProvider;
+import app.mobile.modules.card.domain.usecase.PreferenceUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin factory definition for {@link PreferenceUseCase}.
+ */
+public final class CardStatementFactoryDefinition extends Lambda<PreferenceUseCase>
+        implements Function2<Scope, DefinitionParameters, PreferenceUseCase> {
+    public static final CardStatementFactoryDefinition INSTANCE = new CardStatementFactoryDefinition();
+
+    @Override
+    public PreferenceUseCase invoke(Scope scope, DefinitionParameters parameters) {
+        // Both dependencies resolve by type with no qualifier or parameters, and the incoming
+        // parameters are ignored. Each call builds a new PreferenceUseCase.
+        return new PreferenceUseCase(
+                scope.get(Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, null),
+                scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+    }
+
+    public CardStatementFactoryDefinition() {
+        // Arity 2 matches Function2's scope and parameters arguments.
+        super(2);
+    }
+}

@@ -1,0 +1,31 @@
+package app.card.di;
+
+import app.repository.CardRepository;
+import app.scheduler.SchedulerProvider;
+import app.usecase.CreatePlasticCardUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Definition for CreatePlasticCardUseCase, built over CardRepository.
+ */
+public final class FreezeCardUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CreatePlasticCardUseCase> {
+    public static final FreezeCardUseCaseDefinition INSTANCE = new FreezeCardUseCaseDefinition();
+
+    public FreezeCardUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final CreatePlasticCardUseCase invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(params, "it");
+        // Each call makes a new instance. The CardRepository goes first and the SchedulerProvider
+        // second.
+        return new CreatePlasticCardUseCase((CardRepository) scope.a(Reflection.a(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.card.di;
+
+import app.network.client2.NetworkClientFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import okhttp3.logging.HttpLoggingInterceptor;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * The client is typed only as Object here, so anything consuming this definition has to cast the
+ * result.
+ */
+public final class HttpLoggingDefinition extends Lambda implements Function2<Scope, DefinitionParameters, Object> {
+    public static final HttpLoggingDefinition INSTANCE = new HttpLoggingDefinition();
+
+    public HttpLoggingDefinition() {
+        super(2);
+    }
+
+    /**
+     * Mask 8 is binary 1000, so only bit three (the fourth parameter) is set. The nulls in the
+     * first and third slots are therefore passed as real values, not defaults.
+     */
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(params, "it");
+        // mask 8: the fourth argument takes its default value
+        return NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, null, (HttpLoggingInterceptor) scope.a(Reflection.a(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
+    }
+}

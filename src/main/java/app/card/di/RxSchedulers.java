@@ -1,0 +1,28 @@
+package app.card.di;
+
+import app.scheduler.SchedulerProvider;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * SchedulerProvider backed by RxJava. UI work is sent to the Android main-thread scheduler.
+ */
+public final class RxSchedulers implements SchedulerProvider {
+    @Override // app.scheduler.SchedulerProvider
+    public Scheduler uiScheduler() {
+        Scheduler scheduler = AndroidSchedulers.mainThread();
+        Intrinsics.e(scheduler, "mainThread()");
+        return scheduler;
+    }
+
+    @Override // app.scheduler.SchedulerProvider
+    public Scheduler ioScheduler() {
+        // Reads a static field, so every call returns whatever scheduler that field holds rather
+        // than creating one.
+        Scheduler scheduler = Schedulers.c;
+        Intrinsics.e(scheduler, "io()");
+        return scheduler;
+    }
+}

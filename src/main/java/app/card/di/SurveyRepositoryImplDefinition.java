@@ -1,0 +1,30 @@
+package app.card.di;
+
+import api.SurveyApi;
+import app.mobile.bank.card.data.remote.repository.SurveyRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Produces SurveyRepository, labelled single, on top of SurveyApi.
+ */
+public final class SurveyRepositoryImplDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SurveyRepository> {
+    public static final SurveyRepositoryImplDefinition INSTANCE = new SurveyRepositoryImplDefinition();
+
+    public SurveyRepositoryImplDefinition() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final SurveyRepository invoke(Scope scope, DefinitionParameters params) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(params, "it");
+        // SurveyApi is requested without a qualifier, while the client beneath it is fetched under
+        // a named one in SurveyMonkeyApiDefinition.
+        return new SurveyRepository((SurveyApi) scope.a(Reflection.a(SurveyApi.class), null, null));
+    }
+}

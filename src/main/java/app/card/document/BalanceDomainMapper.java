@@ -1,0 +1,21 @@
+package app.card.document;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.x.Function;
+
+import app.bank.mobile.card.domain.model.Balance;
+import app.bank.mobile.storage.entity.BalanceEntity;
+
+/**
+ * Stateless, shared instance. It copies value, visibility and update time from the stored balance.
+ */
+public final class BalanceDomainMapper implements Function<BalanceEntity, Balance> {
+    public static final BalanceDomainMapper INSTANCE = new BalanceDomainMapper();
+
+    @Override // e5.b.x.Function
+    public final Balance apply(BalanceEntity balance) {
+        Intrinsics.f(balance, "it");
+        return new Balance(balance.getValue(), balance.isVisible(), balance.getUpdatedAt());
+    }
+}

@@ -1,0 +1,29 @@
+package app.card.document;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Observable;
+
+import app.data.statement.StatementInfoLocalSource;
+import app.bank.mobile.card.domain.model.Balance;
+import app.repository2.BalanceRepository;
+
+/**
+ * Serves the locally stored balance as statement info for the statement layer.
+ */
+public final class BalanceRepositoryImpl implements StatementInfoLocalSource {
+    public final BalanceRepository balanceRepository;
+
+    public BalanceRepositoryImpl(BalanceRepository balanceRepository) {
+        Intrinsics.f(balanceRepository, "balanceRepository");
+        this.balanceRepository = balanceRepository;
+    }
+
+    @Override // app.data.statement.StatementInfoLocalSource
+    public Observable<Balance> observeStatementInfo() {
+        // BalanceDomainMapper is stateless, so its single instance is shared across subscriptions.
+        Observable observable = this.balanceRepository.getBalance().i(BalanceDomainMapper.INSTANCE);
+        Intrinsics.e(observable, "balanceRepository.getBalance().map {\n            Balance(it.value, it.isVisible, it.updatedAt)\n        }");
+        return observable;
+    }
+}

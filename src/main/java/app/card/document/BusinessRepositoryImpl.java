@@ -1,0 +1,30 @@
+package app.card.document;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Observable;
+
+import app.data.account2.AccountLocalSource;
+import app.bank.mobile.card.domain.model.Business;
+import app.repository2.BusinessRepository;
+
+/**
+ * Serves the locally stored business record as account info.
+ */
+public final class BusinessRepositoryImpl implements AccountLocalSource {
+    public final BusinessRepository repository;
+
+    public BusinessRepositoryImpl(BusinessRepository businessRepository) {
+        Intrinsics.f(businessRepository, "repository");
+        this.repository = businessRepository;
+    }
+
+    @Override // app.data.account2.AccountLocalSource
+    public Observable<Business> getAccountInfo() {
+        // InvoiceDomainMapper holds no state, so its single instance is reused for every emitted
+        // record.
+        Observable observable = this.repository.getBusiness().i(InvoiceDomainMapper.INSTANCE);
+        Intrinsics.e(observable, "repository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
+        return observable;
+    }
+}

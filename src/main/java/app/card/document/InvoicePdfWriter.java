@@ -1,0 +1,68 @@
+package app.card.document;
+
+import android.os.Environment;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.ObservableEmitter;
+import e5.b.ObservableOnSubscribe;
+
+import app.billing.invoice.InvoicePaymentResult;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+
+/**
+ * Saves payment receipt bytes under the app's documents directory and emits the resulting path
+ * once per subscription.
+ */
+public final class InvoicePdfWriter implements ObservableOnSubscribe<String> {
+    public final byte[] byteArray;
+    public final InvoicePaymentResult invoicePaymentResult;
+    public final DocumentStorage storage;
+
+    public InvoicePdfWriter(DocumentStorage documentStorage, InvoicePaymentResult invoicePaymentResult, byte[] byteArray) {
+        this.storage = documentStorage;
+        this.invoicePaymentResult = invoicePaymentResult;
+        this.byteArray = byteArray;
+    }
+
+    @Override // e5.b.ObservableOnSubscribe
+    public final void subscribe(ObservableEmitter<String> emitter) throws IOException {
+        Intrinsics.f(this.storage, "this$0");
+        Intrinsics.f(this.invoicePaymentResult, "$invoicePaymentResult");
+        Intrinsics.f(this.byteArray, "$byteArray");
+        Intrinsics.f(emitter, "emitter");
+        // The time is formatted to the minute with the storage's fixed locale, so results created
+        // within the same minute format identically.
+        String name = Intrinsics.k("Comprovante-Pagamento-Fatura-Cartao-", new SimpleDateFormat("dd-MM-yyyy HH:mm", this.storage.locale).format(this.invoicePaymentResult.createdAt));
+        // This can be null when external storage is unavailable. A null parent makes File resolve
+        // the name as a relative path.
+        File externalFilesDir = this.storage.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        if (externalFilesDir != null) {
+            externalFilesDir.mkdirs();
+        }
+        File file = new File(externalFilesDir, Intrinsics.k(name, ".png"));
+        // An existing file is kept as is, and its path is still emitted. Bytes are written only
+        // when no file exists yet.
+        if (!file.exists()) {
+            byte[] bytes = this.byteArray;
+            Intrinsics.f(file, "$this$writeBytes");
+            Intrinsics.f(bytes, "array");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                fileOutputStream.write(bytes);
+            } catch (Throwable throwable) {
+                try {
+                    throw throwable;
+                } finally {
+                    d5.a.a.d.v(fileOutputStream, throwable);
+                }
+            }
+            d5.a.a.d.v(fileOutputStream, null);
+        }
+        emitter.onNext(file.getPath());
+    }
+}

@@ -1,0 +1,29 @@
+package app.card.firstvirtual;
+
+import androidx.fragment.app.Fragment;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.card.presentation.CardEntryPointViewModel;
+
+import k5.c.c.k.Qualifier;
+
+/**
+ * Supplies CardEntryPointViewModel to DebitCardPreviewFragment's cardEntryViewModel$delegate,
+ * resolved against the fragment passed in.
+ */
+public final class CardEntryViewModelProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModel;
+
+    public CardEntryViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModel = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.a(CardEntryPointViewModel.class), null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.card.home;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.lanlalin.card.presentation.HomeViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Initializer for the fragment's lazy HomeViewModel; qualifier and parameters are accepted but
+ * never stored or used.
+ */
+public final class HomeViewModelProvider extends Lambda implements Function0 {
+    public final Fragment $this_viewModel;
+
+    public HomeViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModel = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
+    }
+}

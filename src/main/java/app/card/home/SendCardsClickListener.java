@@ -1,0 +1,36 @@
+package app.card.home;
+
+import android.view.View;
+
+import b0.t.CollectionsKt;
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.card.presentation.CardEntryPointViewModel;
+
+import app.billing.invoice.Card;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Opens the activation flow with every card currently held by the debit view model.
+ */
+public final class SendCardsClickListener implements View.OnClickListener {
+    public final DebitCardHomeFragment fragment;
+
+    public SendCardsClickListener(DebitCardHomeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DebitCardHomeFragment fragment = this.fragment;
+        CardEntryPointViewModel viewModel = fragment.getCardEntryViewModel();
+        // The cards are read when the click happens, so cards added after the listener was set are
+        // included.
+        Collection<Card> cardValues = fragment.getDebitViewModel().cardsById.values();
+        Intrinsics.checkNotNullExpressionValue(cardValues, "cards.values");
+        List cards = CollectionsKt.c0(cardValues);
+        viewModel.openGalteTroCardFlow(cards);
+    }
+}

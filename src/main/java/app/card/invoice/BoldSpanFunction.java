@@ -1,0 +1,24 @@
+package app.card.invoice;
+
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Lambda;
+
+import app.ui.extensions.SpanHolder;
+
+/**
+ * Styling callback given to applySpan; it returns Unit so it fits the Function1 contract.
+ */
+public final class BoldSpanFunction extends Lambda implements Function1 {
+  public static final BoldSpanFunction INSTANCE = new BoldSpanFunction();
+
+  @Override
+  public Object invoke(Object spanHolder) {
+    b5.b.b.a.a.n0((SpanHolder) spanHolder, "$this$spanWith", 1, 33);
+    return Unit.INSTANCE;
+  }
+
+  public BoldSpanFunction() {
+    super(1);
+  }
+}

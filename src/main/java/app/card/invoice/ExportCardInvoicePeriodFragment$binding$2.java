@@ -1,0 +1,76 @@
+package app.card.invoice;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Guideline;
+
+import app.card.databinding.FragmentExportCardInvoicePeriodBinding;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.MultipleChoiceGroup;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Binds the views of the period layout by id. It holds no state, so one shared instance serves
+ * every fragment.
+ */
+public final class ExportCardInvoicePeriodFragment$binding$2 extends FunctionReferenceImpl implements Function1 {
+    public static final ExportCardInvoicePeriodFragment$binding$2 INSTANCE = new ExportCardInvoicePeriodFragment$binding$2();
+
+    @Override
+    public Object invoke(Object argument) {
+        View view = (View) argument;
+        Intrinsics.checkNotNullParameter(view, "p0");
+        // missingId is advanced before each lookup. When a lookup returns null, it therefore names
+        // exactly the view that was not found.
+        int missingId = R.id.button_export_card_invoice_period;
+        Button button = (Button) view.findViewById(R.id.button_export_card_invoice_period);
+        if (button != null) {
+            missingId = R.id.guideline_bottom;
+            Guideline guidelineBottom = (Guideline) view.findViewById(R.id.guideline_bottom);
+            if (guidelineBottom != null) {
+                missingId = R.id.guideline_left;
+                Guideline guidelineLeft = (Guideline) view.findViewById(R.id.guideline_left);
+                if (guidelineLeft != null) {
+                    missingId = R.id.guideline_right;
+                    Guideline guidelineRight = (Guideline) view.findViewById(R.id.guideline_right);
+                    if (guidelineRight != null) {
+                        missingId = R.id.guideline_top;
+                        Guideline guidelineTop = (Guideline) view.findViewById(R.id.guideline_top);
+                        if (guidelineTop != null) {
+                            missingId = R.id.multiplechoicegroup_export_card_invoice;
+                            MultipleChoiceGroup choiceGroup = (MultipleChoiceGroup) view.findViewById(R.id.multiplechoicegroup_export_card_invoice);
+                            if (choiceGroup != null) {
+                                missingId = R.id.textview_export_card_invoice_title;
+                                AppCompatTextView title = (AppCompatTextView) view.findViewById(R.id.textview_export_card_invoice_title);
+                                if (title != null) {
+                                    // The root view is cast to ScrollView, so the layout root must
+                                    // be a ScrollView or this throws ClassCastException.
+                                    return new FragmentExportCardInvoicePeriodBinding((ScrollView) view, button, guidelineBottom, guidelineLeft,
+                                            guidelineRight, guidelineTop, choiceGroup, title);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached after a failed lookup. The message carries the full resource name of the
+        // first missing id.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public ExportCardInvoicePeriodFragment$binding$2() {
+        // Arity 1, referencing the binding class's bind(View).
+        super(1, FragmentExportCardInvoicePeriodBinding.class, "bind",
+                "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/card/databinding/FragmentExportCardInvoicePeriodBinding;",
+                0);
+    }
+}

@@ -1,0 +1,123 @@
+package app.card.invoice2;
+
+import app.billing.invoice.Balance;
+import app.billing.invoice.CardInvoice;
+import app.billing.invoice.InvoiceDetails;
+import app.billing.invoice.InvoiceHolder;
+import app.billing.invoice.PartialPaymentLimit;
+import app.ui.extensions.DateExtensionsKt;
+
+import br.com.lanlalin.card.presentation.CardInvoiceViewModel;
+import br.com.lanlalin.feature.card.ui.invoice.CardInvoiceActivity;
+import br.com.lanlalin.feature.card.ui.widget.InvoiceHeader;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Objects;
+
+/**
+ * Turns InvoiceHeader selection callbacks into view-model calls and view-state changes on the
+ * activity it was built with.
+ */
+public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListener {
+
+    public final CardInvoiceActivity activity;
+
+    public InvoiceHeaderListener(final CardInvoiceActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onInvoiceSelected(InvoiceHeader.InvoiceData invoice) {
+        b0.y.c.j.f(invoice, "invoice");
+        CardInvoiceViewModel viewModel = this.activity.getViewModel();
+        // The amount posted is the full invoice amount, whatever partial limit exists.
+        String id = invoice.id;
+        double amount = invoice.amount;
+        PartialPaymentLimit partialPayment = invoice.allowedPartialPayment;
+        boolean hasPartialPayment = partialPayment != null;
+        double partialAmount;
+        // A missing partial limit becomes 0.0, so it takes the same path as a limit of exactly
+        // 0.0.
+        if (partialPayment == null) {
+            partialAmount = 0.0;
+        } else {
+            partialAmount = partialPayment.amount;
+        }
+        boolean isInstallmentAllowed = invoice.isInstallmentAllowed;
+        boolean hasActiveInstallment = invoice.hasActiveInstallment;
+        String dueDate = DateExtensionsKt.formatDateIso(invoice.paymentDueDate);
+        Objects.requireNonNull(viewModel);
+        b0.y.c.j.f(id, "invoiceId");
+        b0.y.c.j.f(dueDate, "invoicePaymentDueDate");
+        // Without a partial payment amount the whole invoice amount is payable
+        double payableAmount = partialAmount == 0.0 ? amount : partialAmount;
+        // An unset balance ends the method with a throw, so no InvoiceDetails is posted.
+        Balance balance = viewModel.balance;
+        if (balance == null) {
+            b0.y.c.j.m("balance");
+            throw null;
+        }
+        viewModel.invoiceEvents.k(new InvoiceDetails(balance.amount, amount, id, hasPartialPayment,
+            payableAmount, isInstallmentAllowed, hasActiveInstallment, dueDate));
+    }
+
+    /**
+     * A null invoice is ignored and nothing changes.
+     */
+    @Override
+    public void onInvoiceAction(InvoiceHeader.InvoiceData invoice) {
+        if (invoice != null) {
+            // The id is stored on the activity before any load starts.
+            this.activity.selectedInvoiceId = invoice.id;
+            // Value 4 makes a view invisible but keeps its layout space.
+            this.activity.getBinding().errorState.root.setVisibility(4);
+            this.activity.getBinding().emptyState.root.setVisibility(4);
+            CardInvoiceViewModel viewModel = this.activity.getViewModel();
+            String id = invoice.id;
+            Date referenceMonth = invoice.referenceMonth;
+            Objects.requireNonNull(viewModel);
+            b0.y.c.j.f(id, "invoiceId");
+            b0.y.c.j.f(referenceMonth, "referenceMonth");
+            // A cached invoice is posted straight away; only an uncached id triggers a load for
+            // its reference month.
+            if (viewModel.cachedInvoiceMap.containsKey(id)) {
+                CardInvoice cachedInvoice = viewModel.cachedInvoiceMap.get(id);
+                b0.y.c.j.d(cachedInvoice);
+                viewModel.invoiceEvents
+                    .k(new InvoiceHolder(cachedInvoice));
+            } else {
+                viewModel.selectInvoiceMonth(referenceMonth);
+            }
+        }
+    }
+
+    @Override
+    public void onMonthSelected(InvoiceHeader.MonthYear monthYear) {
+        b0.y.c.j.f(monthYear, "monthYear");
+        // Only month and year are replaced, so day of month and time of day come from the current
+        // moment.
+        Calendar invoiceDate = Calendar.getInstance();
+        // Calendar field 2 is MONTH and counts from 0, so the month string "0" selects January; it
+        // is parsed unchanged.
+        invoiceDate.set(2, Integer.parseInt(monthYear.month));
+        invoiceDate.set(1, Integer.parseInt(monthYear.year));
+        CardInvoiceViewModel viewModel = this.activity.getViewModel();
+        Date time = invoiceDate.getTime();
+        b0.y.c.j.e(time, "invoiceDate.time");
+        viewModel.selectInvoiceMonth(time);
+    }
+
+    /**
+     * Shows only the empty state: error invisible (4), empty visible (0), content gone (8), and
+     * the list adapter cleared.
+     */
+    @Override
+    public void onNoInvoiceSelected() {
+        this.activity.getBinding().loadingView.hide();
+        this.activity.getBinding().errorState.root.setVisibility(4);
+        this.activity.getBinding().emptyState.root.setVisibility(0);
+        this.activity.getBinding().contentView.setVisibility(8);
+        this.activity.getBinding().invoiceList.setAdapter(null);
+    }
+}

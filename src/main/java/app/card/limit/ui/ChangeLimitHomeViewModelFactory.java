@@ -1,0 +1,29 @@
+package app.card.limit.ui;
+
+import a5.q.b.Fragment;
+
+import br.com.lanlalin.card.presentation.ChangeAccountLimitViewModel;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+/**
+ * Supplies the fragment's ChangeAccountLimitViewModel on demand. Only the fragment is kept;
+ * qualifier and parameters are ignored.
+ */
+public final class ChangeLimitHomeViewModelFactory
+extends Lambda
+implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(ChangeAccountLimitViewModel.class), null);
+    }
+
+    public ChangeLimitHomeViewModelFactory(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,24 @@
+package app.card.limit.ui
+
+import android.content.Context
+import android.content.Intent
+import app.billing.invoice.AccountLimit
+import app.billing.invoice.Card
+import app.feature.mapper.toEntity
+import app.navigation.args.ActivityArgs
+import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitActivity
+
+internal class ChangeLimitIntentFactory(
+    private val accountLimit: AccountLimit,
+    private val cards: List<Card>
+) : ActivityArgs {
+    /**
+     * Uses the same keys as OpenChangeLimitListener. An empty card list becomes an empty array.
+     */
+    override fun createIntent(context: Context): Intent {
+        return Intent(context, ChangeLimitActivity::class.java).apply {
+            putExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT", accountLimit.toEntity())
+            putExtra("br.com.lanlalin.feature.card.args.extra.CARD_LIST", cards.map { it.toEntity() }.toTypedArray())
+        }
+    }
+}

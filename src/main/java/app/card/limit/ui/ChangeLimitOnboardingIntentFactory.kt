@@ -1,0 +1,27 @@
+package app.card.limit.ui
+
+import android.content.Context
+import android.content.Intent
+import app.billing.invoice.AccountLimit
+import app.billing.invoice.Card
+import app.feature.mapper.toEntity
+import app.navigation.args.ActivityArgs
+import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitOnboardingActivity
+
+internal class ChangeLimitOnboardingIntentFactory(
+    private val accountLimit: AccountLimit,
+    private val activatedCard: String?,
+    private val cards: List<Card>
+) : ActivityArgs {
+    /**
+     * These keys differ from the change-limit keys and match CardEntryEventObserver's intents. A
+     * null activatedCard is still written as a null String extra.
+     */
+    override fun createIntent(context: Context): Intent {
+        return Intent(context, ChangeLimitOnboardingActivity::class.java).apply {
+            putExtra("ARG_LIMIT_ACCOUNT", accountLimit.toEntity())
+            putExtra("ARG_ACTIVATED_CREDIT_CARD", activatedCard)
+            putExtra("ARG_CARDS", cards.map { it.toEntity() }.toTypedArray())
+        }
+    }
+}

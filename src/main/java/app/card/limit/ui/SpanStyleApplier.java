@@ -1,0 +1,27 @@
+package app.card.limit.ui;
+
+import b5.b.b.a.AppUtils;
+import app.ui.extensions.SpanHolder;
+
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Lambda;
+
+/**
+ * Holds no state, so the one INSTANCE is shared by every caller.
+ */
+public final class SpanStyleApplier extends Lambda implements Function1 {
+    public static final SpanStyleApplier INSTANCE = new SpanStyleApplier();
+
+    @Override
+    public Object invoke(Object obj) {
+        SpanHolder spanHolder = (SpanHolder) obj;
+        // Every span holder gets the same fixed arguments; nothing varies per call.
+        AppUtils.applyStyleSpan(spanHolder, "$this$spanWith", 1, 33);
+        return Unit.INSTANCE;
+    }
+
+    public SpanStyleApplier() {
+        super(1);
+    }
+}

@@ -1,0 +1,31 @@
+package app.card.onboarding;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Completable;
+import e5.b.Observable;
+
+import app.repository.PreferenceRepository;
+
+/**
+ * Exposes the onboarding local source as a PreferenceRepository. Both calls are delegated
+ * unchanged.
+ */
+public final class OnboardingLocalAdapter implements PreferenceRepository {
+    public final OnboardingLocalSource local;
+
+    public OnboardingLocalAdapter(OnboardingLocalSource onboardingLocalSource) {
+        Intrinsics.f(onboardingLocalSource, "local");
+        this.local = onboardingLocalSource;
+    }
+
+    @Override
+    public Completable savePreference() {
+        return this.local.savePreference();
+    }
+
+    @Override
+    public Observable<Boolean> loadPreferenceStatus() {
+        return this.local.loadPreferenceStatus();
+    }
+}

@@ -1,0 +1,39 @@
+package app.card.onboarding;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Observable;
+
+import app.billing.invoice.AccountLimit;
+import app.repository.LimitRepository;
+
+/**
+ * Forwards limit calls unchanged. The same idempotencyId must be reused when retrying the same
+ * request.
+ */
+public final class OnboardingRemoteRepository implements LimitRepository {
+    public final OnboardingRemoteSource remote;
+
+    public OnboardingRemoteRepository(OnboardingRemoteSource onboardingRemoteSource) {
+        Intrinsics.f(onboardingRemoteSource, "remote");
+        this.remote = onboardingRemoteSource;
+    }
+
+    @Override
+    public Observable<AccountLimit> requestLimitIncrease(int limit, String idempotencyId) {
+        Intrinsics.f(idempotencyId, "idempotencyId");
+        return this.remote.requestLimitIncrease(limit, idempotencyId);
+    }
+
+    @Override
+    public Observable<AccountLimit> loadLimit() {
+        return this.remote.loadLimit();
+    }
+
+    @Override
+    public Observable<AccountLimit> updateLimit(String cardId, int limit, String idempotencyId) {
+        Intrinsics.f(cardId, "cardId");
+        Intrinsics.f(idempotencyId, "idempotencyId");
+        return this.remote.updateLimit(cardId, limit, idempotencyId);
+    }
+}

@@ -1,0 +1,30 @@
+package app.card.onboarding.prefs;
+
+import android.content.SharedPreferences;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.CompletableEmitter;
+import e5.b.CompletableOnSubscribe;
+
+/**
+ * Marks installment onboarding as done. This runs on every subscription, not when the Completable
+ * is created.
+ */
+public final class InstallmentCompleteSubscriber implements CompletableOnSubscribe {
+    public final OnboardingPrefs owner;
+
+    public InstallmentCompleteSubscriber(OnboardingPrefs onboardingPrefs) {
+        this.owner = onboardingPrefs;
+    }
+
+    @Override // e5.b.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter emitter) {
+        Intrinsics.f(this.owner, "this$0");
+        Intrinsics.f(emitter, "it");
+        SharedPreferences.Editor edit = this.owner.preferences.edit();
+        // apply() updates the in-memory value at once and writes it to disk in the background.
+        edit.putBoolean("IS_FIRST_OPEN_ONBOARDING_INSTALLMENT", false).apply();
+        emitter.a();
+    }
+}

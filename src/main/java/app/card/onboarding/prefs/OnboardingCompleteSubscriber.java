@@ -1,0 +1,31 @@
+package app.card.onboarding.prefs;
+
+import android.content.SharedPreferences;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.CompletableEmitter;
+import e5.b.CompletableOnSubscribe;
+
+/**
+ * Marks general onboarding as done. This runs on every subscription, not when the Completable is
+ * created.
+ */
+public final class OnboardingCompleteSubscriber implements CompletableOnSubscribe {
+    public final OnboardingPrefsStore owner;
+
+    public OnboardingCompleteSubscriber(OnboardingPrefsStore onboardingPrefsStore) {
+        this.owner = onboardingPrefsStore;
+    }
+
+    @Override // e5.b.CompletableOnSubscribe
+    public final void subscribe(CompletableEmitter emitter) {
+        Intrinsics.f(this.owner, "this$0");
+        Intrinsics.f(emitter, "it");
+        SharedPreferences.Editor edit = this.owner.preferences.edit();
+        // The key must match the one OnboardingFlagSubscriber reads, or the flag never turns
+        // false.
+        edit.putBoolean("IS_FIRST_OPEN_ONBOARDING", false).apply();
+        emitter.a();
+    }
+}

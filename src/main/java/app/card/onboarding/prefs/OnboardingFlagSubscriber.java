@@ -1,0 +1,29 @@
+package app.card.onboarding.prefs;
+
+import android.content.SharedPreferences;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.ObservableEmitter;
+import e5.b.ObservableOnSubscribe;
+
+/**
+ * Reads the general onboarding flag once per subscription.
+ */
+public final class OnboardingFlagSubscriber implements ObservableOnSubscribe<Boolean> {
+    public final OnboardingPrefsStore owner;
+
+    public OnboardingFlagSubscriber(OnboardingPrefsStore onboardingPrefsStore) {
+        this.owner = onboardingPrefsStore;
+    }
+
+    @Override // e5.b.ObservableOnSubscribe
+    public final void subscribe(ObservableEmitter<Boolean> emitter) {
+        Intrinsics.f(this.owner, "this$0");
+        Intrinsics.f(emitter, "it");
+        SharedPreferences sharedPreferences = this.owner.preferences;
+        // When the key is missing, true is used, so the first launch reports a first open until
+        // false is saved.
+        emitter.onNext(Boolean.valueOf(sharedPreferences.getBoolean("IS_FIRST_OPEN_ONBOARDING", true)));
+    }
+}

@@ -1,0 +1,40 @@
+package app.card.onboarding.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Completable;
+import e5.b.Observable;
+import e5.b.y.e.a.CompletableCreate;
+import e5.b.y.e.e.ObservableCreate;
+
+import app.bank.mobile.card.data.invoice.InstallmentOnboardingLocalSource;
+
+/**
+ * Installment onboarding flag storage. Its preference file is separate from OnboardingPrefsStore,
+ * so the two flags never affect each other.
+ */
+public final class OnboardingPrefs implements InstallmentOnboardingLocalSource {
+    public final SharedPreferences preferences;
+
+    public OnboardingPrefs(Context context) {
+        Intrinsics.f(context, "context");
+        // Mode 0 is MODE_PRIVATE. The file name must stay stable, or saved flags are lost.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("FIRST_OPEN_ONBOARDING_INSTALLMENT_PREF", 0);
+        Intrinsics.e(sharedPreferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
+        this.preferences = sharedPreferences;
+    }
+
+    @Override
+    public Completable completeOnboarding() {
+        // Nothing is written until the returned Completable is subscribed.
+        return new CompletableCreate(new InstallmentCompleteSubscriber(this));
+    }
+
+    @Override
+    public Observable<Boolean> observeFirstTimeOpen() {
+        return new ObservableCreate<>(new InstallmentFlagSubscriber(this));
+    }
+}

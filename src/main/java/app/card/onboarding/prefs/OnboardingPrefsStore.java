@@ -1,0 +1,41 @@
+package app.card.onboarding.prefs;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Completable;
+import e5.b.Observable;
+import e5.b.y.e.a.CompletableCreate;
+import e5.b.y.e.e.ObservableCreate;
+
+import app.card.onboarding.OnboardingLocalSource;
+
+/**
+ * General onboarding flag storage. It uses its own preference file, separate from the installment
+ * flag.
+ */
+public final class OnboardingPrefsStore implements OnboardingLocalSource {
+    public final SharedPreferences preferences;
+
+    public OnboardingPrefsStore(Context context) {
+        Intrinsics.f(context, "context");
+        // Mode 0 is MODE_PRIVATE. Renaming this file makes every user look like a first-time
+        // opener again.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("FIRST_OPEN_ONBOARDING_PREF", 0);
+        Intrinsics.e(sharedPreferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
+        this.preferences = sharedPreferences;
+    }
+
+    @Override // app.card.onboarding.OnboardingLocalSource
+    public Completable savePreference() {
+        // Nothing is written until the returned Completable is subscribed.
+        return new CompletableCreate(new OnboardingCompleteSubscriber(this));
+    }
+
+    @Override // app.card.onboarding.OnboardingLocalSource
+    public Observable<Boolean> loadPreferenceStatus() {
+        return new ObservableCreate<>(new OnboardingFlagSubscriber(this));
+    }
+}

@@ -1,0 +1,29 @@
+package app.card.order.address;
+
+import android.view.View;
+
+import app.ui.binding.AutomaticDebitBinding;
+
+import b0.y.b.Function1;
+import b0.y.c.FunctionReferenceImpl;
+import b0.y.c.Intrinsics;
+
+/**
+ * Single stateless instance that turns the fragment's root view into an AutomaticDebitBinding by
+ * delegating to AutomaticDebitBinding.bind.
+ */
+public final class AutomaticDebitBindingFunction extends FunctionReferenceImpl implements Function1 {
+    public static final AutomaticDebitBindingFunction INSTANCE = new AutomaticDebitBindingFunction();
+
+    public AutomaticDebitBindingFunction() {
+        // Arity 1. The name and signature only describe the reference.
+        super(1, AutomaticDebitBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/card/databinding/FragmentAutomaticDebitStepBinding;", 0);
+    }
+
+    @Override // b0.y.b.Function1
+    public Object invoke(Object obj) {
+        View view = (View) obj;
+        Intrinsics.f(view, "p0");
+        return AutomaticDebitBinding.bind(view);
+    }
+}

@@ -1,0 +1,29 @@
+package app.card.order.address;
+
+import a5.t.Observer;
+
+import app.billing.invoice.UserAddress;
+import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Keeps the activity's addressInfo in step with each UserAddress the observed source emits.
+ */
+public final class CardDataObserver implements Observer {
+    public final OrderPlasticCardActivity activity;
+
+    @Override // a5.t.Observer
+    public final void onChanged(Object obj) {
+        OrderPlasticCardActivity activity = this.activity;
+        // Any other value type throws ClassCastException, and a null emission clears addressInfo.
+        UserAddress userAddress = (UserAddress) obj;
+        int flag = OrderPlasticCardActivity.defaultFlag;
+        Intrinsics.f(activity, "this$0");
+        activity.addressInfo = userAddress;
+    }
+
+    public CardDataObserver(OrderPlasticCardActivity orderPlasticCardActivity) {
+        this.activity = orderPlasticCardActivity;
+    }
+}

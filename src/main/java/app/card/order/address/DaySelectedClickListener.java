@@ -1,0 +1,20 @@
+package app.card.order.address;
+
+import android.view.View;
+
+public final class DaySelectedClickListener implements View.OnClickListener {
+   public final DueDateStepFragment fragment;
+
+   @Override
+   public final void onClick(View view) {
+      DueDateStepFragment fragment = this.fragment;
+      // 5 is Calendar.DAY_OF_MONTH
+      int day = fragment.dueDate.get(5);
+      fragment.getViewModel().orderData.dueDay = day;
+      fragment.getViewModel().goToNextStep();
+   }
+
+   public DaySelectedClickListener(DueDateStepFragment fragment) {
+      this.fragment = fragment;
+   }
+}

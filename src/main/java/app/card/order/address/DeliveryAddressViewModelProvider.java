@@ -1,0 +1,27 @@
+package app.card.order.address;
+
+import a5.q.b.Fragment;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
+
+import k5.c.c.k.Qualifier;
+
+/**
+ * Supplies the OrderPlasticCardViewModel for the fragment. It runs once, on the first
+ * getViewModel() call, because the result is held in a Lazy.
+ */
+public final class DeliveryAddressViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public DeliveryAddressViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // b0.y.b.Function0
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(OrderPlasticCardViewModel.class), null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.card.order.address;
+
+import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Posted work that hides the activity's loading view.
+ */
+public final class HideProgressRunnable implements Runnable {
+    public final OrderPlasticCardActivity activity;
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        OrderPlasticCardActivity activity = this.activity;
+        int flag = OrderPlasticCardActivity.defaultFlag;
+        Intrinsics.f(activity, "this$0");
+        // 8 is View.GONE, so the view also stops taking layout space.
+        activity.getBinding().loadingView.setVisibility(8);
+    }
+
+    public HideProgressRunnable(OrderPlasticCardActivity orderPlasticCardActivity) {
+        this.activity = orderPlasticCardActivity;
+    }
+}

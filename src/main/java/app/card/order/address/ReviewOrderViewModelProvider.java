@@ -1,0 +1,32 @@
+package app.card.order.address;
+
+import androidx.fragment.app.Fragment;
+
+import app.koin.android.AndroidExtensions;
+
+import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
+
+import org.koin.core.qualifier.Qualifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Initializer for viewModel$delegate. Only the fragment is kept; qualifier and parameters are not
+ * stored, so the lookup passes null for both.
+ */
+public final class ReviewOrderViewModelProvider extends Lambda implements Function0<OrderPlasticCardViewModel> {
+    public final Fragment $this_viewModel;
+
+    public ReviewOrderViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModel = fragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final OrderPlasticCardViewModel invoke() {
+        // Runs only once, on the first getViewModel call, because the Lazy caches the result.
+        return (OrderPlasticCardViewModel) AndroidExtensions.getViewModel(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(OrderPlasticCardViewModel.class), null);
+    }
+}

@@ -1,0 +1,27 @@
+package app.card.presentation.handlers;
+
+import app.billing.invoice.InvoiceClosedNotice;
+import br.com.lanlalin.card.presentation.ActivatePlasticCardViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument click callback: each call hands InvoiceClosedNotice.INSTANCE to errors through k
+ * and returns Unit.
+ */
+public final class ActivatePlasticCardOnClick extends Lambda implements Function0<Unit> {
+
+    public final ActivatePlasticCardViewModel viewModel;
+
+    public ActivatePlasticCardOnClick(ActivatePlasticCardViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Unit invoke() {
+        this.viewModel.errors.k(InvoiceClosedNotice.INSTANCE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.card.presentation.handlers;
+
+import b5.b.b.a.AppUtils;
+import b0.y.c.j;
+import br.com.lanlalin.card.presentation.BlockAndUnblockViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BlockAndUnblockLoadErrorHandler extends Lambda implements Function1 {
+
+    public final BlockAndUnblockViewModel viewModel;
+
+    public BlockAndUnblockLoadErrorHandler(BlockAndUnblockViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Every throwable goes to AppUtils.reportFailure with unblockResult, pairing with the unblock
+     * success path.
+     */
+    public void invoke(Throwable th) {
+        j.f(th, "it");
+        AppUtils.reportFailure(th, viewModel.unblockResult);
+    }
+}

@@ -1,0 +1,29 @@
+package app.card.presentation.handlers;
+
+import app.usecase.LoadBusinessCardsUseCase;
+import b0.y.c.j;
+import br.com.lanlalin.card.presentation.CardInvoiceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CardInvoiceResultHandler extends Lambda implements Function1 {
+    public final CardInvoiceViewModel viewModel;
+
+    public CardInvoiceResultHandler(CardInvoiceViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        LoadBusinessCardsUseCase.LoadBusinessCardsResult it = (LoadBusinessCardsUseCase.LoadBusinessCardsResult) obj;
+        j.f(it, "it");
+
+        // The state built from the loaded business cards goes on errorEvents, the same channel the
+        // reset and error handlers of this view model use.
+        this.viewModel.errorEvents.k(it.businessCards.toState());
+
+        return Unit.INSTANCE;
+    }
+}

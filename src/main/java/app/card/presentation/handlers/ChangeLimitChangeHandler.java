@@ -1,0 +1,37 @@
+package app.card.presentation.handlers;
+
+import br.com.lanlalin.card.presentation.ChangeLimitOnboardingViewModel;
+
+import app.usecase.CompletableUseCase;
+import app.usecase.OnboardingFlagResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Same flow as the invoice handler, for the change-limit screen. It copies isFirstTime into
+ * onboardingShown, then records that the onboarding was seen.
+ */
+public final class ChangeLimitChangeHandler extends Lambda implements Function1 {
+    public final ChangeLimitOnboardingViewModel viewModel;
+
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object o) {
+        OnboardingFlagResult onboardingFlagResult = (OnboardingFlagResult) o;
+        Intrinsics.f(onboardingFlagResult, "it");
+        this.viewModel.onboardingShown.k(onboardingFlagResult.isFirstTime);
+        // Runs only when onboardingShown reads back as Boolean.TRUE. Failures go to
+        // ChangeLimitErrorAction and completion does nothing.
+        if (Intrinsics.b(this.viewModel.onboardingShown.d(), Boolean.TRUE)) {
+            CompletableUseCase.executeWithDefaults(this.viewModel.setOnboardingFlag, null, null, ChangeLimitErrorAction.INSTANCE, EmptyAction.instance, 3, null);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ChangeLimitChangeHandler(ChangeLimitOnboardingViewModel changeLimitOnboardingViewModel) {
+        super(1);
+        this.viewModel = changeLimitOnboardingViewModel;
+    }
+}

@@ -1,0 +1,36 @@
+package app.card.presentation.handlers;
+
+import app.billing.invoice.InvoiceItemRegistry;
+import app.usecase.ActivateBusinessCreditUseCase;
+import b0.y.c.j;
+import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Success callback for ActivateBusinessCreditUseCase.
+ */
+public final class CreditCardActivationHandler extends Lambda implements Function1 {
+
+    public final GalteTroCardViewModel viewModel;
+
+    public CreditCardActivationHandler(GalteTroCardViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((ActivateBusinessCreditUseCase.ActivateBusinessCreditResult) obj);
+        return Unit.INSTANCE;
+    }
+
+    public void invoke(ActivateBusinessCreditUseCase.ActivateBusinessCreditResult result) {
+        j.f(result, "it");
+        // Every result calls actions with result.activateBusinessCredit first, then errors with
+        // the shared InvoiceItemRegistry.instance.
+        viewModel.actions.k(result.activateBusinessCredit);
+        viewModel.errors.k(InvoiceItemRegistry.instance);
+    }
+}

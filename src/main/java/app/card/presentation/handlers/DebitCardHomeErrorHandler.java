@@ -1,0 +1,34 @@
+package app.card.presentation.handlers;
+
+import b5.b.b.a.AppUtils;
+import b0.y.c.j;
+import br.com.lanlalin.card.presentation.DebitCardHomeViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Load-failure callback for the debit card home.
+ */
+public final class DebitCardHomeErrorHandler extends Lambda implements Function1 {
+
+    public final DebitCardHomeViewModel viewModel;
+
+    public DebitCardHomeErrorHandler(DebitCardHomeViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((Throwable) obj);
+        return Unit.INSTANCE;
+    }
+
+    public void invoke(Throwable th) {
+        j.f(th, "it");
+        // Every throwable goes to AppUtils.reportFailure with cardsEvents, the same channel the
+        // success path sends the card list to.
+        AppUtils.reportFailure(th, viewModel.cardsEvents);
+    }
+}

@@ -1,0 +1,27 @@
+package app.card.presentation.handlers;
+
+import app.billing.invoice.SensitiveCardRegistry;
+import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument click callback that hands SensitiveCardRegistry.instance to downloadEvents.
+ * PaymentInvoiceVoidOnClick sends the same instance to receiptEvents.
+ */
+public final class PaymentInvoiceWithdrawOnClick extends Lambda implements Function0 {
+
+    public final PaymentInvoiceViewModel viewModel;
+
+    public PaymentInvoiceWithdrawOnClick(PaymentInvoiceViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.downloadEvents.k(SensitiveCardRegistry.instance);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.card.remote;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Observable;
+
+import app.billing.invoice.ActivateBusinessCredit;
+import app.billing.invoice.BusinessCards;
+import app.billing.invoice.Card;
+import app.billing.invoice.CardStatementInfo;
+import app.billing.invoice.PlasticCardOrderParams;
+import app.billing.invoice.VirtualCard;
+import app.repository.CardRepository;
+
+import java.io.IOException;
+
+/**
+ * Forwards every call to the remote source unchanged. Only loadSensitiveCardInfo reshapes the
+ * result.
+ */
+public final class CardRemoteRepository implements CardRepository {
+    public final CardRemoteSource remote;
+
+    public CardRemoteRepository(CardRemoteSource cardRemoteSource) {
+        Intrinsics.f(cardRemoteSource, "remote");
+        this.remote = cardRemoteSource;
+    }
+
+    @Override
+    public Observable<Boolean> changeCardPin(String embossedCardId, String identifier, String transactionCode) {
+        Intrinsics.f(embossedCardId, "embossedCardId");
+        Intrinsics.f(identifier, "identifier");
+        Intrinsics.f(transactionCode, "transactionCode");
+        return this.remote.changeCardPin(embossedCardId, identifier, transactionCode);
+    }
+
+    @Override
+    public Observable<Boolean> blockCard(String embossedCardId, String transactionCode) {
+        Intrinsics.f(embossedCardId, "embossedCardId");
+        Intrinsics.f(transactionCode, "transactionCode");
+        return this.remote.blockCard(embossedCardId, transactionCode);
+    }
+
+    @Override
+    public Observable<Boolean> unblockCard(String embossedCardId) {
+        Intrinsics.f(embossedCardId, "embossedCardId");
+        return this.remote.unblockCard(embossedCardId);
+    }
+
+    @Override
+    public Observable<BusinessCards> loadCardList() {
+        return this.remote.loadCardList();
+    }
+
+    @Override
+    public Observable<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer limit, Boolean enabled) {
+        Intrinsics.f(transactionCode, "transactionCode");
+        return this.remote.activateBusinessCredit(transactionCode, limit, enabled);
+    }
+
+    @Override
+    public Observable<CardStatementInfo> loadCardLimit(String cardId, String filter, int page) {
+        Intrinsics.f(cardId, "cardId");
+        return this.remote.loadCardLimit(cardId, filter, page);
+    }
+
+    @Override
+    public Observable<VirtualCard> updateCardSettings(VirtualCard card, String transactionCode) {
+        Intrinsics.f(card, "card");
+        Intrinsics.f(transactionCode, "transactionCode");
+        return this.remote.updateCardSettings(card, transactionCode);
+    }
+
+    @Override
+    public Observable<PlasticCardOrderParams> issueCardReplacement(PlasticCardOrderParams card, String transactionCode) throws IOException {
+        Intrinsics.f(card, "card");
+        Intrinsics.f(transactionCode, "transactionCode");
+        return this.remote.issueCardReplacement(card, transactionCode);
+    }
+
+    @Override
+    public Observable<Card> loadSensitiveCardInfo(Card card, String transactionCode) {
+        Intrinsics.f(card, "card");
+        Intrinsics.f(transactionCode, "transactionCode");
+        // card.id is read when this is called, not later on subscription.
+        Observable<Card> observable = this.remote.loadSensitiveCardInfo(card.id, transactionCode).i(new CardSensitiveInfoMapper(card));
+        Intrinsics.e(observable, "remote.loadSensitiveCardInfo(cardId = card.id, transactionCode = transactionCode).map {\n            card.sensitiveCardInfo = it\n            card\n        }");
+        return observable;
+    }
+}

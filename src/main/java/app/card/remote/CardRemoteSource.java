@@ -1,0 +1,42 @@
+package app.card.remote;
+
+import e5.b.Observable;
+
+import app.billing.invoice.ActivateBusinessCredit;
+import app.billing.invoice.BusinessCards;
+import app.billing.invoice.CardStatementInfo;
+import app.billing.invoice.PlasticCardOrderParams;
+import app.billing.invoice.SensitiveCardInfo;
+import app.billing.invoice.VirtualCard;
+
+import java.io.IOException;
+
+/**
+ * Remote card operations. Calls that change or reveal card data take a transactionCode;
+ * unblockCard and the two load-list and load-limit calls take none.
+ */
+public interface CardRemoteSource {
+    Observable<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer limit, Boolean enabled);
+
+    Observable<Boolean> blockCard(String embossedCardId, String transactionCode);
+
+    Observable<Boolean> changeCardPin(String embossedCardId, String identifier, String transactionCode);
+
+    /**
+     * Unlike the other calls, this one declares IOException, so callers must handle it.
+     */
+    Observable<PlasticCardOrderParams> issueCardReplacement(PlasticCardOrderParams card, String transactionCode) throws IOException;
+
+    Observable<BusinessCards> loadCardList();
+
+    /**
+     * The page number and filter are passed through unchanged to the source.
+     */
+    Observable<CardStatementInfo> loadCardLimit(String cardId, String filter, int page);
+
+    Observable<SensitiveCardInfo> loadSensitiveCardInfo(String cardId, String transactionCode);
+
+    Observable<VirtualCard> updateCardSettings(VirtualCard card, String transactionCode);
+
+    Observable<Boolean> unblockCard(String embossedCardId);
+}

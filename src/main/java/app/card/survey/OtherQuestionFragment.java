@@ -1,0 +1,172 @@
+package app.card.survey;
+
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.view.View;
+import android.widget.EditText;
+
+import a5.q.b.Fragment;
+
+import app.billing.invoice.QuestionValidator;
+import app.billing.invoice.SurveyQuestion;
+import card.mapper.CardDomainMapper;
+import app.common.watcher.CurrencyTextWatcher;
+import app.ui.binding.FragmentCardSurveyOtherQuestionBinding;
+import app.ui.extensions.FragmentViewExtensionsKt;
+import app.ui.extensions.ViewUtils;
+
+import b0.Lazy;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.DefaultConstructorMarker;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.PropertyReference1Impl;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.card.domain.models.ValidatorType;
+import br.com.lanlalin.card.presentation.SurveyViewModel;
+import br.com.lanlalin.common.extensions.EditTextKt;
+import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Single free-text question screen. Its question comes from the "question" argument on first
+ * creation, or from saved state after recreation.
+ */
+public final class OtherQuestionFragment extends Fragment {
+    public static final Companion Companion;
+    public static final b0.a.j<Object>[] bindingProperties;
+    public SurveyQuestion answer;
+    public final FragmentViewBindingDelegate binding;
+    public int pageNumber;
+    public SurveyQuestionData question;
+    public final Lazy viewModel;
+
+    static {
+        b0.a.j<Object>[] properties = new b0.a.j[2];
+        properties[0] = Reflection.e(new PropertyReference1Impl(Reflection.a(OtherQuestionFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentCardSurveyOtherQuestionBinding;"));
+        bindingProperties = properties;
+        Companion = new Companion(null);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+
+    public OtherQuestionFragment() {
+        a0_2 = R.layout.fragment_card_survey_other_question;
+        this.binding = FragmentViewExtensionsKt.viewBinding(this, OtherQuestionViewBinder.INSTANCE);
+        // The view model is resolved on first read without synchronization, so it must only be
+        // read from one thread.
+        this.viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new SurveyViewModelInitializer(this, null, null));
+    }
+
+    public final FragmentCardSurveyOtherQuestionBinding getBinding() {
+        return (FragmentCardSurveyOtherQuestionBinding) this.binding.getValue(this, bindingProperties[0]);
+    }
+
+    @Override // a5.q.b.Fragment
+    public void T(Bundle bundle) {
+        super.T(bundle);
+        // On first creation pageNumber is taken from the question's pagePosition, or 0 without a
+        // question. On restore both values come from the keys that k0 writes.
+        if (bundle == null) {
+            Bundle arguments = this.n_2;
+            if (arguments != null) {
+                SurveyQuestionData surveyQuestionData = (SurveyQuestionData) arguments.getParcelable("question");
+                this.question = surveyQuestionData;
+                this.pageNumber = surveyQuestionData == null ? 0 : surveyQuestionData.pagePosition;
+                return;
+            }
+            return;
+        }
+        this.question = (SurveyQuestionData) bundle.getParcelable("question");
+        this.pageNumber = bundle.getInt("page_number");
+    }
+
+    @Override // a5.q.b.Fragment
+    public void k0(Bundle outState) {
+        Intrinsics.f(outState, "outState");
+        // Keys must match those read in T, or a recreated fragment loses its question and page.
+        outState.putParcelable("question", this.question);
+        outState.putInt("page_number", this.pageNumber);
+    }
+
+    @Override // a5.q.b.Fragment
+    public void l0() {
+        this.K = true;
+        ((SurveyViewModel) this.viewModel.getValue()).setCurrentQuestion(this.pageNumber);
+    }
+
+    @Override // a5.q.b.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        String title;
+        String description;
+        Intrinsics.f(view, "view");
+        SurveyQuestionData surveyQuestionData = this.question;
+        if (surveyQuestionData != null) {
+            // All setup below runs only with a question. Without one, the button gets no click
+            // listener.
+            this.answer = CardDomainMapper.toDomain(surveyQuestionData);
+            // 0 is View.VISIBLE.
+            getBinding().form.setVisibility(0);
+            getBinding().form.setType(SingleQuestionForm.Type.DEFAULT);
+            SingleQuestionForm singleQuestionForm = getBinding().form;
+            SurveyQuestion titleSource = this.answer;
+            if (titleSource == null) {
+                title = null;
+            } else {
+                title = titleSource.title;
+            }
+            singleQuestionForm.setBigTitle(title == null ? "" : title);
+            SurveyQuestion descriptionSource = this.answer;
+            if (!(descriptionSource == null || (description = descriptionSource.description) == null)) {
+                getBinding().form.setSmallTitle(description);
+                // The DESCRIPTION type replaces DEFAULT only when a description is present.
+                getBinding().form.setType(SingleQuestionForm.Type.DESCRIPTION);
+            }
+            EditText inputText = getBinding().form.getInputText();
+            SurveyQuestion validatorSource = this.answer;
+            QuestionValidator validator;
+            // A DECIMAL validator gets a currency watcher, a 16-character limit and input type 2
+            // (TYPE_CLASS_NUMBER). setFilters replaces any existing filters.
+            if (!(validatorSource == null || (validator = validatorSource.validator) == null || validator.type != ValidatorType.DECIMAL)) {
+                inputText.addTextChangedListener(new CurrencyTextWatcher(true, true));
+                InputFilter[] inputFilterArr = new InputFilter.LengthFilter[1];
+                inputFilterArr[0] = new InputFilter.LengthFilter(16);
+                inputText.setFilters(inputFilterArr);
+                inputText.setInputType(2);
+            }
+            inputText.requestFocus();
+            ViewUtils.showKeyboard(inputText);
+
+            // Required questions only enable the button once some text was typed
+            final class AnswerChangedListener extends Lambda implements Function1 {
+                @Override
+                public Object invoke(Object o) {
+                    String typed = (String) o;
+                    Intrinsics.f(typed, "answer");
+                    SurveyQuestion current = OtherQuestionFragment.this.answer;
+                    // Only required questions toggle the button: empty text disables it, any text
+                    // enables it. Optional questions leave it untouched.
+                    if (Intrinsics.b(current == null ? null : Boolean.valueOf(current.isRequired), Boolean.TRUE)) {
+                        OtherQuestionFragment.this.getBinding().button.setEnabled(typed.length() > 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+
+                public AnswerChangedListener() {
+                    super(1);
+                }
+            }
+            // Passes only the change callback and leaves the other parameter at its default.
+            EditTextKt.onTextChanged$default(inputText, null, new AnswerChangedListener(), 1, null);
+            getBinding().button.setOnClickListener(new SurveySubmitClickListener(this));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.card.ui.adapter;
+
+import android.view.View;
+
+import app.core.feature.domain.card.model.Card;
+
+/**
+ * The card is fixed at construction, so a row rebound to another card needs a new listener.
+ */
+public final class CardItemClickListener implements View.OnClickListener {
+    public final CreditCardAdapter owner;
+    public final Card card;
+
+    public CardItemClickListener(CreditCardAdapter creditCardAdapter,
+                                 Card card) {
+        super();
+        owner = creditCardAdapter;
+        this.card = card;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CreditCardAdapter creditCardAdapter = this.owner;
+        Card card = this.card;
+        creditCardAdapter.onCardClick.h(card);
+
+    }
+}

@@ -1,0 +1,25 @@
+package app.card.virtual;
+
+import br.com.lanlalin.feature.card.ui.create.virtual.NewVirtualCardActivity;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Posted with a 5000 ms delay after the insufficient-limit message. 8 is View.GONE, and errorView
+ * is hidden whatever message it shows by then.
+ */
+public final class InsufficientLimitErrorHider implements Runnable {
+    public final NewVirtualCardActivity activity;
+
+    @Override
+    public final void run() {
+        NewVirtualCardActivity newVirtualCardActivity = this.activity;
+        int i = NewVirtualCardActivity.defaultStep;
+        Intrinsics.f(newVirtualCardActivity, "this$0");
+        newVirtualCardActivity.getBinding().errorView.setVisibility(8);
+    }
+
+    public InsufficientLimitErrorHider(NewVirtualCardActivity newVirtualCardActivity) {
+        this.activity = newVirtualCardActivity;
+    }
+}

@@ -1,0 +1,66 @@
+package app.certificate.data.api;
+
+import app.certificate.data.request.GenerateNewCertRequest;
+import app.certificate.data.request.UpdateEmailRequest;
+import app.certificate.data.request.UpdateTransactionPasswordRequest;
+import app.certificate.data.response.CertificateResponse;
+
+import e5.b.j;
+
+import i5.MultipartBody;
+import i5.RequestBody;
+import i5.ResponseBody;
+
+import m5.Response;
+import m5.g0.Body;
+import m5.g0.Header;
+import m5.g0.Multipart;
+import m5.g0.POST;
+import m5.g0.Part;
+
+/**
+ * Every call yields the whole Response, so status and error body stay available to mappers such as
+ * ResponseErrorMapper.
+ */
+public interface SelfieApiService {
+
+    /**
+     * Owner and partner uploads have the same shape. The registration id goes in the x-register-id
+     * header, and the file part takes its name from the part itself.
+     */
+    @POST("register/owner/upload")
+    @Multipart
+    j<Response<Object>> uploadOwnerDocument(
+            @Header("x-register-id") String registerId,
+            @Part("documentType") RequestBody type,
+            @Part MultipartBody.Part file);
+
+    @POST("register/partner/create/upload")
+    @Multipart
+    j<Response<Object>> uploadPartnerDocument(
+            @Header("x-register-id") String registerId,
+            @Part("documentType") RequestBody type,
+            @Part MultipartBody.Part file);
+
+    /**
+     * Sends two text parts and no file part.
+     */
+    @POST("smb/device/dna")
+    @Multipart
+    j<Response<Object>> uploadDeviceDna(
+            @Part("cpf") RequestBody cpf,
+            @Part("imageUrl") RequestBody imageUrl);
+
+    @POST("authenticator/selfie/cert")
+    j<Response<CertificateResponse>> generateNewCertificate(@Body GenerateNewCertRequest request);
+
+    /**
+     * The body comes back raw rather than parsed into a model.
+     */
+    @POST("smb/password/update/selfie/transaction-password")
+    j<Response<ResponseBody>> updateTransactionPassword(
+            @Body UpdateTransactionPasswordRequest request);
+
+    @POST("smb/email/update")
+    j<Response<Object>> updateEmail(@Body UpdateEmailRequest request);
+}

@@ -1,0 +1,34 @@
+package app.client.feature.auth.signin.di;
+
+import app.business.impl.BusinessSessionCleaner;
+import app.repository2.BalanceRepository;
+import app.repository2.BusinessRepository;
+import app.client.feature.storage.repository.SessionRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/* Koin single definition creating BusinessSessionCleaner. */
+public final class BusinessSessionCleanerDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BusinessSessionCleaner> {
+    /**
+     * Holds no fields, so one shared instance is enough.
+     */
+    public static final BusinessSessionCleanerDefinition INSTANCE = new BusinessSessionCleanerDefinition();
+
+    public BusinessSessionCleanerDefinition() {
+        super(2);
+    }
+
+    @Override
+    public BusinessSessionCleaner invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.f(scope, "$this$single");
+        // The parameters argument is only checked; nothing from it is passed on.
+        Intrinsics.f(parameters, "it");
+        // This SessionRepository is the app.client.feature.storage.repository type, not the signin
+        // domain one that ClearSessionUseCase receives. The import decides which one is requested.
+        return new BusinessSessionCleaner((SessionRepository) scope.a(Reflection.a(SessionRepository.class), null, null), (BusinessRepository) scope.a(Reflection.a(BusinessRepository.class), null, null), (BalanceRepository) scope.a(Reflection.a(BalanceRepository.class), null, null));
+    }
+}

@@ -1,0 +1,8 @@
+package app.company.model;
+
+/**
+ * Extends Throwable directly, so it is checked and must be declared or caught.
+ */
+public final class BusinessException extends Throwable
+{
+}

@@ -1,0 +1,5 @@
+package app.company.model;
+
+public final class CompanyFormatter {
+    public static final CompanyFormatter INSTANCE = new CompanyFormatter();
+}

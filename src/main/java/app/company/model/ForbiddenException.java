@@ -1,0 +1,4 @@
+package app.company.model;
+
+public final class ForbiddenException extends Throwable {
+}

@@ -1,0 +1,26 @@
+package app.company.model;
+
+/**
+ * Extends Throwable directly, so a catch (Exception e) block does not catch it.
+ */
+public final class FormException extends Throwable {
+    public final String message;
+
+    public FormException(String message) {
+        this.message = message;
+    }
+
+    // The passed message is not used: bit 0 of defaults selects "", otherwise the message is null.
+    public FormException(String message, int defaults) {
+        message = (defaults & 1) != 0 ? "" : null;
+        this.message = message;
+    }
+
+    /**
+     * Returns the stored field, which may be null.
+     */
+    @Override
+    public String getMessage() {
+        return this.message;
+    }
+}

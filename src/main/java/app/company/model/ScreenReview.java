@@ -1,0 +1,9 @@
+package app.company.model;
+
+import f.a.a.m.c.q.survey.SurveyHolder;
+
+/**
+ * Adds nothing to SurveyHolder.Survey2. DefaultSurveyTypes creates one as its fourth entry.
+ */
+public final class ScreenReview extends SurveyHolder.Survey2 {
+}

@@ -1,0 +1,9 @@
+package app.company.model;
+
+import f.a.a.m.c.q.survey.SurveyHolder;
+
+/**
+ * Adds nothing to SurveyHolder.Survey2. DefaultSurveyTypes creates one as its third entry.
+ */
+public final class ScreenSummary extends SurveyHolder.Survey2 {
+}

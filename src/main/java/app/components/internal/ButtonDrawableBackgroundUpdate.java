@@ -1,0 +1,37 @@
+package app.components.internal;
+
+import android.graphics.drawable.Drawable;
+
+import f.a.a.t.binding.TextImageBinding;
+import br.com.lanlalin.design.components.Button;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the stored drawable as the button's root background. A null binding ends in an exception;
+ * throw null raises a NullPointerException if that call returns.
+ */
+public final class ButtonDrawableBackgroundUpdate extends Lambda implements Function0<Unit> {
+  public final Button button;
+  public final Drawable drawable;
+
+  public ButtonDrawableBackgroundUpdate(Button button, Drawable drawable) {
+    super(0);
+    this.button = button;
+    this.drawable = drawable;
+  }
+
+  @Override // kotlin.jvm.functions.Function0
+  public Unit invoke() {
+    TextImageBinding textImageBinding = this.button.binding;
+    if (textImageBinding != null) {
+      textImageBinding.root.setBackground(this.drawable);
+      return Unit.INSTANCE;
+    }
+    Intrinsics.m("binding");
+    throw null;
+  }
+}

@@ -1,0 +1,29 @@
+package app.components.internal;
+
+import androidx.dynamicanimation.animation.DynamicAnimation;
+
+import br.com.lanlalin.design.components.FilteredList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Runs onEnd when a dynamic animation stops, whether it finished or was canceled; the end value
+ * and velocity are ignored.
+ */
+public final class FilteredListDragCallback implements DynamicAnimation.OnAnimationEndListener {
+   public final Function0 onEnd;
+
+   public FilteredListDragCallback(Function0 onEnd) {
+      this.onEnd = onEnd;
+   }
+
+   @Override
+   public final void onAnimationEnd(DynamicAnimation animation, boolean canceled, float value, float velocity) {
+      Function0 onEnd = this.onEnd;
+      List<Integer> tabIndices = FilteredList.tabIndices;
+      Intrinsics.checkNotNullParameter(onEnd, "$onEnd");
+      onEnd.invoke();
+   }
+}

@@ -1,0 +1,37 @@
+package app.components.internal;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import br.com.lanlalin.design.components.Input;
+
+public final class InputTextWatcher implements TextWatcher {
+    public final Input input;
+
+    public InputTextWatcher(Input input) {
+        this.input = input;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        boolean empty = true;
+        if (!(charSequence == null || charSequence.length() == 0)) {
+            empty = false;
+        }
+        // Null or empty text hides the clear button with GONE (8), which frees its space. Any text
+        // shows it with VISIBLE (0). Only onTextChanged acts.
+        if (empty) {
+            this.input.binding.clearButton.setVisibility(8);
+        } else {
+            this.input.binding.clearButton.setVisibility(0);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.components.internal;
+
+import android.view.View;
+
+import br.com.lanlalin.design.components.SheetToolbar;
+
+/**
+ * Click listener that invokes the given callback.
+ */
+public final class SheetCallbackClickListener implements View.OnClickListener {
+    public final b0.y.b.a callback;
+
+    @Override
+    public final void onClick(View view) {
+        b0.y.b.a function0 = this.callback;
+        int i = SheetToolbar.$r8$clinit;
+        b0.y.c.j.f(function0, "$callback");
+        function0.b();
+    }
+
+    public SheetCallbackClickListener(b0.y.b.a function0) {
+        this.callback = function0;
+    }
+}

@@ -1,0 +1,26 @@
+package app.components.internal;
+
+import android.view.View;
+
+/**
+ * Click listener that highlights the item and then invokes the callback.
+ */
+public final class SheetOptionClickListener implements View.OnClickListener {
+    public final DropDownOptionsItem item;
+    public final b0.y.b.a callback;
+
+    @Override
+    public final void onClick(View view) {
+        DropDownOptionsItem dropDownOptionsItem = this.item;
+        b0.y.b.a function0 = this.callback;
+        b0.y.c.j.f(dropDownOptionsItem, "this$0");
+        b0.y.c.j.f(function0, "$callback");
+        dropDownOptionsItem.highlightSelected();
+        function0.b();
+    }
+
+    public SheetOptionClickListener(DropDownOptionsItem dropDownOptionsItem, b0.y.b.a function0) {
+        this.item = dropDownOptionsItem;
+        this.callback = function0;
+    }
+}

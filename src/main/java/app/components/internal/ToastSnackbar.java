@@ -1,0 +1,88 @@
+package app.components.internal;
+
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.dynamicanimation.animation.DynamicAnimation;
+import androidx.dynamicanimation.animation.SpringAnimation;
+import androidx.dynamicanimation.animation.SpringForce;
+
+import br.com.lanlalin.bank.R;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.ContentViewCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
+
+    /**
+     * Animates the snackbar content with a slide-in and fade-in in a, and a fade-out in b. Nothing
+     * animates while view is null.
+     */
+    public static final class SnackbarContentCallback implements ContentViewCallback {
+        public View view;
+        public Long hideDelay;
+
+        public SnackbarContentCallback() {
+        }
+
+
+        @Override
+        public void a(int delay, int duration) {
+            // Posted even when no view is set. It runs CancelProgressRunnable after duration
+            // milliseconds on the calling thread's looper.
+            new Handler().postDelayed(new CancelProgressRunnable(this), (long) duration);
+            View contentView = this.view;
+            if (contentView != null) {
+                // Start below the screen edge and spring back into place
+                contentView.setTranslationY(((float) contentView.getHeight()) + contentView.getContext().getResources().getDimensionPixelSize(R.dimen.guideline_8));
+                SpringAnimation springAnimation = new SpringAnimation(contentView, DynamicAnimation.b);
+                springAnimation.i = 10.0f;
+                SpringForce springForce = new SpringForce();
+                springAnimation.u = springForce;
+                springForce.a(0.5f);
+                springAnimation.u.b(200.0f);
+                ViewVisibleListener listener = new ViewVisibleListener(contentView);
+                // The listener must be registered before the animation runs, and the contains
+                // check keeps it from being added twice.
+                if (springAnimation.n) {
+                    throw new UnsupportedOperationException("Error: Update listeners must be added beforethe animation.");
+                }
+                if (!springAnimation.t.contains(listener)) {
+                    springAnimation.t.add(listener);
+                }
+                animateAlpha(contentView, 1.0f);
+                springAnimation.d(0.0f);
+            }
+        }
+
+        @Override
+        public void b(int delay, int duration) {
+            // Hiding only fades the view out; it is not moved.
+            View contentView = this.view;
+            if (contentView != null) {
+                animateAlpha(contentView, 0.0f);
+            }
+        }
+
+        public final void animateAlpha(View view, float alpha) {
+            SpringAnimation springAnimation = new SpringAnimation(view, DynamicAnimation.h);
+            springAnimation.i = 100.0f;
+            SpringForce spring = new SpringForce();
+            springAnimation.u = spring;
+            spring.a(1.0f);
+            spring.b(1500.0f);
+            springAnimation.d(alpha);
+        }
+
+    }
+
+    public ToastSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
+        super(parent, content, contentViewCallback);
+        Intrinsics.f(parent, "parent");
+        Intrinsics.f(content, "content");
+        Intrinsics.f(contentViewCallback, "contentViewCallback");
+    }
+}

@@ -1,0 +1,90 @@
+package app.contact.mapper;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.contacts.domain.models.AccountType;
+import br.com.lanlalin.contacts.domain.models.PixKeyType;
+
+import app.banking.response.AccountResponse;
+import app.banking.response.ContactResponse;
+import app.banking.response.DisplayResponse;
+import app.banking.response.PixKeyResponse;
+
+import contacts.models.Account2;
+import contacts.models.Contact;
+import contacts.models.PixKey;
+
+import java.util.ArrayList;
+
+/**
+ * Converts a contact response into the Contact model. Most of the response mappers share it.
+ */
+public final class ContactMapper {
+    public static Contact toContact(ContactResponse contactResponse) {
+        Integer num;
+        Intrinsics.checkNotNullParameter(contactResponse, "entity");
+        String id = contactResponse.getId();
+        String name = contactResponse.getName();
+        String document = contactResponse.getDocument();
+        String nickname = contactResponse.getNickname();
+        // A document of exactly 14 characters marks a company. For example, "12345678000199" (14)
+        // gives true, an 11-character document gives false, and a missing one gives false.
+        String documentToCheck = contactResponse.getDocument();
+        if (documentToCheck == null) {
+            num = null;
+        } else {
+            num = Integer.valueOf(documentToCheck.length());
+        }
+        boolean isCompany = num != null && num.intValue() == 14;
+        DisplayResponse contactDetailResponse = contactResponse.getDisplay();
+        Boolean simple = contactDetailResponse != null ? contactDetailResponse.getVisible() : null;
+        // If display data is missing, or visible or enabled is null, the flag defaults to true.
+        boolean booleanValue = simple == null ? true : simple.booleanValue();
+        DisplayResponse contactDetailResponse2 = contactResponse.getDisplay();
+        Boolean enabled = contactDetailResponse2 != null ? contactDetailResponse2.getEnabled() : null;
+        boolean booleanValue2 = enabled == null ? true : enabled.booleanValue();
+
+        Iterable iterable = contactResponse.getAccounts();
+        ArrayList list;
+        // A null accounts or pix key list stays null in the Contact. It is not turned into an
+        // empty list.
+        if (iterable == null) {
+            list = null;
+        } else {
+            list = new ArrayList<>(d5.a.a.d.x(iterable, 10));
+            for (AccountResponse contactAccountResponse : (Iterable<AccountResponse>) iterable) {
+                String accountId = contactAccountResponse.getId();
+                String bankCode = contactAccountResponse.getBankCode();
+                String bankName = contactAccountResponse.getBankName();
+                String number = contactAccountResponse.getNumber();
+                String digit = contactAccountResponse.getDigit();
+                String branch = contactAccountResponse.getBranch();
+                String branchDigit = contactAccountResponse.getBranchDigit();
+                String typeName = contactAccountResponse.getType();
+                // A null type name gives a null type. Any other name goes through valueOf as it
+                // is, and an exception there fails the whole contact.
+                AccountType type = typeName == null ? null : AccountType.valueOf(typeName);
+                // Account2 takes branch and branch digit before number and digit, which is not the
+                // order they are read in.
+                Account2 account = new Account2(accountId, bankCode, bankName, branch, branchDigit, number, digit, type);
+                list.add(account);
+            }
+        }
+        Iterable iterable2 = contactResponse.getPixKeys();
+        ArrayList list2;
+        if (iterable2 == null) {
+            list2 = null;
+        } else {
+            list2 = new ArrayList<>(d5.a.a.d.x(iterable2, 10));
+            for (PixKeyResponse pixKeyResponse : (Iterable<PixKeyResponse>) iterable2) {
+                String pixKeyId = pixKeyResponse.getId();
+                String key = pixKeyResponse.getKey();
+                PixKeyType pixKeyType = PixKeyType.valueOf(pixKeyResponse.getType());
+                PixKey pixKey = new PixKey(pixKeyId, pixKeyType, key);
+                list2.add(pixKey);
+            }
+        }
+        Contact contact = new Contact(id, name, document, nickname, list, list2, isCompany, booleanValue, booleanValue2, null, 512);
+        return contact;
+    }
+}

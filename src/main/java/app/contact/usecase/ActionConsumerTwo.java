@@ -1,0 +1,25 @@
+package app.contact.usecase;
+
+/**
+ * Consumer that runs the given action, if one is set.
+ */
+public final class ActionConsumerTwo implements e5.b.x.d {
+    public final b0.y.b.a action;
+
+    /**
+     * The emitted value is ignored; only the stored action runs, if there is one.
+     */
+    @Override
+    public final void accept(Object it) {
+        b0.y.b.a action = this.action;
+        if (action != null) {
+            action.b();
+        }
+
+    }
+
+    public ActionConsumerTwo(b0.y.b.a action) {
+        super();
+        this.action = action;
+    }
+}

@@ -1,0 +1,44 @@
+package app.contact.usecase;
+
+import contacts.source.ContactsDataSource;
+
+/**
+ * Each instance gets its own disposables container in the constructor.
+ */
+public abstract class BaseUseCase<Params> {
+    public final ContactsDataSource schedulerProvider;
+    public final e5.b.v.b disposables;
+
+    // flags bit 1: params defaults to null; bit 4: doOnSubscribe defaults to null
+    public static void execute$default(BaseUseCase useCase, Object params, b0.y.b.a complete, b0.y.b.a doOnSubscribe, b0.y.b.l error, int flags, Object obj) {
+        if ((flags & 1) != 0) {
+            params = (Object)null;
+        }
+
+        if ((flags & 4) != 0) {
+            doOnSubscribe = (b0.y.b.a)null;
+        }
+
+        // complete and error have no default flag. Only params and doOnSubscribe can take a
+        // default.
+        b0.y.c.j.f(complete, "complete");
+        b0.y.c.j.f(error, "error");
+        // the subscribe hook runs no action; doOnSubscribe is not passed on
+        e5.b.a completable = useCase.buildUseCaseCompletable(params).j(useCase.schedulerProvider.io()).g(useCase.schedulerProvider.ui()).e(new ActionConsumer(null));
+        // complete and error are forwarded unchanged. This same observer is the one added to
+        // disposables below.
+        CallbackCompletableObserver observer = new CallbackCompletableObserver(complete, error);
+        completable.b(observer);
+        b0.y.c.j.e(observer, "complete: () -> Unit,\n        doOnSubscribe: (() -> Unit)? = null,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n\n        addDisposable(\n            completable.subscribeWith(object : DisposableCompletableObserver() {\n                override fun onComplete() {\n                    complete()\n                }\n\n                override fun onError(e: Throwable) {\n                    error(e)\n                }\n            })");
+        useCase.disposables.b(observer);
+    }
+
+    public abstract e5.b.a buildUseCaseCompletable(Params params);
+
+    public BaseUseCase(ContactsDataSource provider) {
+        super();
+        b0.y.c.j.f(provider, "provider");
+        this.schedulerProvider = provider;
+        this.disposables = new e5.b.v.b();
+    }
+}

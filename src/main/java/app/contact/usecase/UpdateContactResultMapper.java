@@ -1,0 +1,17 @@
+package app.contact.usecase;
+
+import contacts.models.Contact;
+
+public final class UpdateContactResultMapper implements e5.b.x.f_2 {
+    public static final UpdateContactResultMapper INSTANCE = new UpdateContactResultMapper();
+
+    @Override
+    public final Object apply(Object it) {
+        // The input must be a Contact; other types throw ClassCastException. The output is
+        // UpdateAccountUseCase.Result.
+        Contact contact = (Contact)it;
+        String paramName = "it";
+        b0.y.c.j.f(contact, paramName);
+        return new UpdateAccountUseCase.Result(contact);
+    }
+}

@@ -1,0 +1,28 @@
+package app.contacts.modules;
+
+import contacts.repository.ContactsRepository;
+import contacts.source.ContactsDataSource;
+import app.contact.usecase.RegisterContactUseCase;
+import b0.y.c.Lambda;
+
+/**
+ * Each call builds a new RegisterContactUseCase, which ContactRegisterViewModelFactory passes as
+ * its second argument.
+ */
+public final class ContactAccountFactory extends Lambda implements b0.y.b.p {
+  public static final ContactAccountFactory INSTANCE = new ContactAccountFactory();
+
+  public ContactAccountFactory() {
+    super(2);
+  }
+
+  @Override // b0.y.b.p
+  public final Object l(Object scopeArg, Object paramsArg) {
+    // The casts throw ClassCastException if the caller passes anything other than these two types.
+    k5.c.c.m.a scope = (k5.c.c.m.a) scopeArg;
+    k5.c.c.j.a params = (k5.c.c.j.a) paramsArg;
+    b0.y.c.Intrinsics.f(scope, "$this$factory");
+    b0.y.c.Intrinsics.f(params, "it");
+    return new RegisterContactUseCase((ContactsRepository) scope.a(b0.y.c.Reflection.a(ContactsRepository.class), null, null), (ContactsDataSource) scope.a(b0.y.c.Reflection.a(ContactsDataSource.class), null, null));
+  }
+}

@@ -1,0 +1,28 @@
+package app.contacts.modules;
+
+import contacts.repository.ContactsRepository;
+import contacts.source.ContactsDataSource;
+import app.contact.usecase.GetContactNameUseCase;
+import b0.y.c.Lambda;
+
+/**
+ * Each call builds a new GetContactNameUseCase, the first argument ContactRegisterViewModelFactory
+ * passes to ContactRegisterViewModel.
+ */
+public final class ContactNetworkFactory extends Lambda implements b0.y.b.p {
+  public static final ContactNetworkFactory INSTANCE = new ContactNetworkFactory();
+
+  public ContactNetworkFactory() {
+    super(2);
+  }
+
+  @Override // b0.y.b.p
+  public final Object l(Object scopeArg, Object paramsArg) {
+    k5.c.c.m.a scope = (k5.c.c.m.a) scopeArg;
+    // params is cast and checked but never used to build the result.
+    k5.c.c.j.a params = (k5.c.c.j.a) paramsArg;
+    b0.y.c.Intrinsics.f(scope, "$this$factory");
+    b0.y.c.Intrinsics.f(params, "it");
+    return new GetContactNameUseCase((ContactsRepository) scope.a(b0.y.c.Reflection.a(ContactsRepository.class), null, null), (ContactsDataSource) scope.a(b0.y.c.Reflection.a(ContactsDataSource.class), null, null));
+  }
+}

@@ -1,0 +1,78 @@
+package app.contacts.register;
+
+import android.view.View;
+
+import app.analytics2.EventBus;
+import contacts.models.Account2;
+import app.ui.binding3.ScrollQuestionTopBinding;
+
+import br.com.lanlalin.contacts.presentation.ContactRegisterViewModel;
+import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import b5.b.b.a.AppUtils;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Next button on the account number step. It sends the click event, shows loading, stores number
+ * and digit in the view model and saves the contact.
+ */
+public final class AgencyNextClickListener implements View.OnClickListener {
+   public AgencyNextClickListener(RegisterContactAccountFragment fragment, ScrollQuestionTopBinding binding) {
+      this.fragment = fragment;
+      this.binding = binding;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      RegisterContactAccountFragment fragment = this.fragment;
+      ScrollQuestionTopBinding binding = this.binding;
+      RegisterContactAccountFragment.Companion companion = RegisterContactAccountFragment.Companion;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(binding, "$binding");
+      EventName.Domain domain = EventName.Domain.FEATURE;
+      EventName.Action action = EventName.Action.CLICK;
+      Intrinsics.checkNotNullParameter(action, "action");
+      Intrinsics.checkNotNullParameter("botao_proximo", "uiElement");
+      EventName.Screen screen = EventName.Screen.ACCOUNT;
+      Intrinsics.checkNotNullParameter(screen, "screen");
+      Intrinsics.checkNotNull(screen);
+      AppUtils.trackEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), null, EventBus.INSTANCE);
+      binding.button.showLoading();
+      // The observer is attached before saveContact runs. This happens on every click, so repeated
+      // clicks attach it again.
+      fragment.getViewModel().registerResult.f(fragment.H(), new ContactAgencyObserver(fragment));
+      ContactRegisterViewModel model = fragment.getViewModel();
+      String accountNumberWithDigit = String.valueOf(binding.form.getInputText().getText());
+      Objects.requireNonNull(model);
+      Intrinsics.checkNotNullParameter(accountNumberWithDigit, "accountNumberWithDigit");
+      // Creates an empty account on first use so the number and digit below have somewhere to go.
+      if(model.account == null) {
+         model.account = new Account2(null, null, null, null, null, null, null, null, 255);
+      }
+
+      // input is "number-digit"; only a two-part value is stored
+      List parts = b0.d0.k.C(accountNumberWithDigit, new String[]{"-"}, false, 0, 6);
+      // With any other number of parts the account number and digit keep their earlier values, and
+      // saveContact still runs below.
+      if(parts.size() == 2) {
+         Account2 account = model.account;
+         if(account != null) {
+            account.accountNumber = (String)parts.get(0);
+         }
+
+         account = model.account;
+         if(account != null) {
+            account.accountNumberDigit = (String)parts.get(1);
+         }
+      }
+
+      fragment.getViewModel().saveContact();
+   }
+
+   public final RegisterContactAccountFragment fragment;
+   public final ScrollQuestionTopBinding binding;
+}

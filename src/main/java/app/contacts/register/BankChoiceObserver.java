@@ -1,0 +1,27 @@
+package app.contacts.register;
+
+import androidx.lifecycle.Observer;
+
+import app.ui.binding3.MultipleChoiceBinding;
+
+public final class BankChoiceObserver implements Observer {
+    public final MultipleChoiceBinding binding;
+
+    public final RegisterContactBankSelectFragment fragment;
+
+    /**
+     * The emitted value is ignored; any emission stops the button's loading state and hands it a
+     * ShowSuccessAction for the fragment.
+     */
+    @Override
+    public final void onChanged(Object p0) {
+        MultipleChoiceBinding binding = this.binding;
+        RegisterContactBankSelectFragment fragment = this.fragment;
+        binding.button.hideLoading(new ShowSuccessAction(fragment));
+    }
+
+    public BankChoiceObserver(MultipleChoiceBinding binding, RegisterContactBankSelectFragment fragment) {
+        this.binding = binding;
+        this.fragment = fragment;
+    }
+}

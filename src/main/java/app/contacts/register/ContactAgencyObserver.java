@@ -1,0 +1,25 @@
+package app.contacts.register;
+
+import app.ui.binding3.ScrollQuestionTopBinding;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reacts to registerResult on the account screen without reading the result value. Each call hides
+ * the button's loading state and passes hideLoading a RegisterResultCallback for the fragment.
+ */
+public final class ContactAgencyObserver implements a5.t.v {
+   public ContactAgencyObserver(RegisterContactAccountFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void d(Object result) {
+      RegisterContactAccountFragment fragment = this.fragment;
+      RegisterContactAccountFragment.Companion companion = RegisterContactAccountFragment.Companion;
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      ((ScrollQuestionTopBinding)fragment.binding$delegate.getValue(fragment, RegisterContactAccountFragment.$$delegatedProperties[1])).button.hideLoading(new RegisterResultCallback(fragment));
+   }
+
+   public final RegisterContactAccountFragment fragment;
+}

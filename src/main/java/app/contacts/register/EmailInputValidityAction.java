@@ -1,0 +1,29 @@
+package app.contacts.register;
+
+import app.ui.binding3.ScrollQuestionEndBinding;
+import app.ui.extensions.StringExtensionsKt;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Email is optional: the button is enabled for an empty field or a valid address and disabled for
+ * anything else.
+ */
+public final class EmailInputValidityAction extends Lambda implements Function1 {
+    public final /* synthetic */ ScrollQuestionEndBinding $binding;
+
+    public EmailInputValidityAction(ScrollQuestionEndBinding scrollQuestionEndBinding) {
+        super(1);
+        this.$binding = scrollQuestionEndBinding;
+    }
+
+    @Override // b0.y.b.Function1
+    public Object invoke(Object obj) {
+        String it = (String) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.$binding.button.setEnabled(StringExtensionsKt.isValidEmail(it) || it.length() == 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.contacts.register;
+
+import a5.t.Observer;
+import br.com.lanlalin.feature.contacts.ui.register.ContactRegisterActivity;
+
+/**
+ * Progress arrives as a Float and is truncated to an int, so 42.9 shows as 42. A non-Float value
+ * throws ClassCastException.
+ */
+public final class ProgressObserver implements Observer {
+    public final /* synthetic */ ContactRegisterActivity $activity;
+
+    public ProgressObserver(ContactRegisterActivity activity) {
+        this.$activity = activity;
+    }
+
+    @Override // a5.t.Observer
+    public final void onChanged(Object obj) {
+        this.$activity.getBinding().progressBar.setProgress((int) ((Float) obj).floatValue());
+    }
+}

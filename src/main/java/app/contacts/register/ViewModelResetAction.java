@@ -1,0 +1,24 @@
+package app.contacts.register;
+
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+
+/**
+ * Handed to hideLoading as its follow-up action. It advances the view model to the next
+ * registration step.
+ */
+public final class ViewModelResetAction extends Lambda implements Function0 {
+    public final /* synthetic */ RegisterDocumentFragment this$0;
+
+    public ViewModelResetAction(RegisterDocumentFragment registerDocumentFragment) {
+        super(0);
+        this.this$0 = registerDocumentFragment;
+    }
+
+    @Override // b0.y.b.Function0
+    public Object invoke() {
+        this.this$0.getViewModel().goToNextStep();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,125 @@
+package app.contacts.remote;
+
+import contacts.models.Contact;
+import app.contacts.domain.model.ContactAccount;
+import contacts.models.ContactsCollection;
+import contacts.models.ContactsFilter;
+import contacts.repository.ContactsRepository;
+import b0.y.c.Intrinsics;
+import e5.b.a;
+import e5.b.j;
+import e5.b.y.e.e.r;
+
+import java.util.Objects;
+
+/**
+ * Delegates each call to remote; delete operations become completion-only results, the rest return
+ * the remote result unchanged.
+ */
+public final class ContactsRepositoryImpl implements ContactsRepository {
+  public final ContactsRemoteDataSource remote;
+
+  /**
+   * contactsFilter gets no Intrinsics.f call here or in searchContacts and reaches remote as
+   * given.
+   */
+  @Override // contacts.repository.ContactsRepository
+  public j<ContactsCollection> listContacts(ContactsFilter contactsFilter) {
+    return this.remote.listContacts(contactsFilter);
+  }
+
+  public ContactsRepositoryImpl(ContactsRemoteDataSource contactsRemoteDataSource) {
+    Intrinsics.f(contactsRemoteDataSource, "remote");
+    this.remote = contactsRemoteDataSource;
+  }
+
+  /**
+   * Looks the contact up by document through findByDocument, not by contact id.
+   */
+  @Override // contacts.repository.ContactsRepository
+  public j<Contact> getContact(String document) {
+    Intrinsics.f(document, "document");
+    return this.remote.findByDocument(document);
+  }
+
+  @Override // contacts.repository.ContactsRepository
+  public j<Contact> saveContact(Contact contact) {
+    Intrinsics.f(contact, "contact");
+    return this.remote.saveContact(contact);
+  }
+
+  /**
+   * Removes pix key pixKeyId from contact contactId via remote.deletePixKey; no email value is
+   * sent.
+   */
+  @Override // contacts.repository.ContactsRepository
+  public a updateContactEmail(String contactId, String pixKeyId) {
+    Intrinsics.f(contactId, "contactId");
+    Intrinsics.f(pixKeyId, "pixKeyId");
+    j source = this.remote.deletePixKey(contactId, pixKeyId);
+    // Throws NullPointerException here if remote returns null, before anything is wrapped.
+    Objects.requireNonNull(source);
+    // completes when the source completes, dropping its items
+    r ignoreElements = new r<>(source);
+    Intrinsics.e(ignoreElements, "remote.deletePixKey(contactId, pixKeyId).ignoreElements()");
+    return ignoreElements;
+  }
+
+  @Override // contacts.repository.ContactsRepository
+  public a deleteContact(String contactId) {
+    Intrinsics.f(contactId, "contactId");
+    j source = this.remote.deleteContact(contactId);
+    Objects.requireNonNull(source);
+    r ignoreElements = new r<>(source);
+    Intrinsics.e(ignoreElements, "remote.deleteContact(contactId).ignoreElements()");
+    return ignoreElements;
+  }
+
+  @Override // contacts.repository.ContactsRepository
+  public j<Contact> updateContact(Contact contact) {
+    Intrinsics.f(contact, "contact");
+    return this.remote.updateContact(contact);
+  }
+
+  /**
+   * Forwards to remote.findContactAccount with the same contactId and account.
+   */
+  @Override // contacts.repository.ContactsRepository
+  public j<Contact> addAccount(String contactId, ContactAccount account) {
+    Intrinsics.f(contactId, "contactId");
+    Intrinsics.f(account, "account");
+    return this.remote.findContactAccount(contactId, account);
+  }
+
+  /**
+   * Maps to remote.deleteAccount and, like the other deletes, reports only completion.
+   */
+  @Override // contacts.repository.ContactsRepository
+  public a removeAccount(String contactId, String accountId) {
+    Intrinsics.f(contactId, "contactId");
+    Intrinsics.f(accountId, "accountId");
+    j source = this.remote.deleteAccount(contactId, accountId);
+    Objects.requireNonNull(source);
+    r ignoreElements = new r<>(source);
+    Intrinsics.e(ignoreElements, "remote.deleteAccount(contactId, accountId).ignoreElements()");
+    return ignoreElements;
+  }
+
+  @Override // contacts.repository.ContactsRepository
+  public j<Contact> createContact(Contact contact) {
+    Intrinsics.f(contact, "contact");
+    return this.remote.createContact(contact);
+  }
+
+  @Override // contacts.repository.ContactsRepository
+  public j<Contact> linkAccount(Contact contact, ContactAccount account) {
+    Intrinsics.f(contact, "contact");
+    Intrinsics.f(account, "account");
+    return this.remote.linkAccount(contact, account);
+  }
+
+  @Override // contacts.repository.ContactsRepository
+  public j<ContactsCollection> searchContacts(ContactsFilter contactsFilter) {
+    return this.remote.searchContacts(contactsFilter);
+  }
+}

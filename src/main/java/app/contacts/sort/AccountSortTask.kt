@@ -1,0 +1,25 @@
+package app.contacts.sort
+
+import br.com.lanlalin.contacts.presentation.ContactsViewModel
+import contacts.models.Account
+import contacts.models.Contact
+
+class AccountSortTask(
+        private val viewModel: ContactsViewModel,
+        private val state: Contact,
+        private val sortKey: String
+) : () -> Unit {
+
+    /**
+     * Each call re-sorts state.accounts with AccountIdFilter(sortKey), then republishes the same
+     * Contact object to observers.
+     */
+    override fun invoke() {
+        viewModel.detailsDraft = null
+        // Sorts the existing list in place
+        val sortedAccounts = state.accounts as MutableList<Account>
+        sortedAccounts.sortWith(AccountIdFilter(sortKey))
+        state.accounts = sortedAccounts
+        viewModel.stateLiveData.value = state
+    }
+}

@@ -1,0 +1,31 @@
+package app.core.di;
+
+import deposit.data.source.remote.api.BusinessDayApi;
+import app.invoice.service.BusinessDayRepository;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Definition for BusinessDayRepository, which is built directly on the BusinessDayApi interface.
+ */
+public final class CalendarUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BusinessDayRepository> {
+    public static final CalendarUseCaseDefinition INSTANCE = new CalendarUseCaseDefinition();
+
+    public CalendarUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override // b0.y.b.Function2
+    public BusinessDayRepository invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope scope = receiver;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // The API instance comes from the scope, and the parameters are not used to build the
+        // repository.
+        return new BusinessDayRepository((BusinessDayApi) scope.a(Reflection.a(BusinessDayApi.class), null, null));
+    }
+}

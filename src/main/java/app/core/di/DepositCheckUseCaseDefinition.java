@@ -1,0 +1,32 @@
+package app.core.di;
+
+import app.deposit.repository.BusinessDateRepository;
+import app.error.source.DataSource;
+import app.deposit.usecase.GetBusinessDateUseCase;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds GetBusinessDateUseCase from BusinessDateRepository and DataSource, both taken from the
+ * scope.
+ */
+public final class DepositCheckUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GetBusinessDateUseCase> {
+    public static final DepositCheckUseCaseDefinition INSTANCE = new DepositCheckUseCaseDefinition();
+
+    public DepositCheckUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override // b0.y.b.Function2
+    public GetBusinessDateUseCase invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope scope = receiver;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // The parameters are not used, so every call wires the use case the same way.
+        return new GetBusinessDateUseCase((BusinessDateRepository) scope.a(Reflection.a(BusinessDateRepository.class), null, null), (DataSource) scope.a(Reflection.a(DataSource.class), null, null));
+    }
+}

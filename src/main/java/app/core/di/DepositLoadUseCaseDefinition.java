@@ -1,0 +1,32 @@
+package app.core.di;
+
+import app.core.feature.deposit.domain.repository.BusinessRepository;
+import app.error.source.DataSource;
+import app.deposit.usecase.LoadBusinessUseCase;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds LoadBusinessUseCase from BusinessRepository (implemented by DepositLocalDataSourceImpl)
+ * and DataSource.
+ */
+public final class DepositLoadUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoadBusinessUseCase> {
+    public static final DepositLoadUseCaseDefinition INSTANCE = new DepositLoadUseCaseDefinition();
+
+    public DepositLoadUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override // b0.y.b.Function2
+    public LoadBusinessUseCase invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope scope = receiver;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Constructor order is repository first, then DataSource, and both come from the scope.
+        return new LoadBusinessUseCase((BusinessRepository) scope.a(Reflection.a(BusinessRepository.class), null, null), (DataSource) scope.a(Reflection.a(DataSource.class), null, null));
+    }
+}

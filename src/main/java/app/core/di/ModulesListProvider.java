@@ -1,0 +1,18 @@
+package app.core.di;
+
+import b0.r;
+
+public final class ModulesListProvider extends b0.y.c.k implements b0.y.b.a {
+    public static final ModulesListProvider INSTANCE = new ModulesListProvider();
+
+    public ModulesListProvider() {
+        super(0);
+    }
+
+    @Override
+    public Object b() {
+        // Modules are listed schedulers, data, services, deposit.
+        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new k5.c.c.i.a[]{AppModules.schedulersModule, AppModules.dataModule, AppModules.servicesModule, AppModules.depositModule}));
+        return r.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dashboard.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that drops the Throwable without logging it or emitting an event. One shared
+ * instance.
+ */
+public final class ErrorIgnorer3 extends Lambda implements Function1 {
+    public static final ErrorIgnorer3 instance = new ErrorIgnorer3();
+
+    public ErrorIgnorer3() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.f((Throwable) it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MutedErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    /**
+     * Stateless, so callers can pass this shared instance instead of creating new ones.
+     */
+    public static final MutedErrorHandler instance = new MutedErrorHandler();
+    public MutedErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Throwable it) {
+        // ALGO: no-op handler
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dashboard.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SwallowingErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    /**
+     * One shared instance is enough because the handler has no state and ignores its input.
+     */
+    public static final SwallowingErrorHandler instance = new SwallowingErrorHandler();
+    public SwallowingErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Throwable it) {
+        // ALGO: no-op handler
+        return Unit.INSTANCE;
+    }
+}

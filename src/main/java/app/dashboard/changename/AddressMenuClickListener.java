@@ -1,0 +1,37 @@
+package app.dashboard.changename;
+
+import android.view.View;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics2.AnalyticsTracker;
+import app.dashboard.actions.ProfileLoadAction;
+import app.dashboard.actions.ProfileResetAction;
+import app.usecase.account.UseCase;
+import br.com.lanlalin.dashboard.presentation.ProfileViewModel;
+import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
+
+/**
+ * Logs the address menu click, then asks the view model to load the address.
+ */
+public final class AddressMenuClickListener implements View.OnClickListener {
+    public final ProfileFragment profileFragment;
+
+    public AddressMenuClickListener(ProfileFragment profileFragment) {
+        this.profileFragment = profileFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ProfileFragment profileFragment = this.profileFragment;
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        EventName.Domain hiddenMenuDomain = EventName.Domain.FEATURE_HIDDEN_MENU;
+        EventName.Screen screen = EventName.Screen.PROFILE_INFO;
+        String eventName = new EventName(hiddenMenuDomain, action, "endereco", screen, null).toString();
+        AnalyticsTracker.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        ProfileViewModel viewModel = profileFragment.getViewModel();
+        // Only the load and reset actions are passed. The nulls beside them are placeholders that
+        // the Kotlin default mask tells execute to replace with its own defaults.
+        UseCase.execute$default(viewModel.getAddressUseCase, null, null, new ProfileLoadAction(viewModel), new ProfileResetAction(viewModel), null, 19, null);
+    }
+}

@@ -1,0 +1,32 @@
+package app.dashboard.changename;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.Arrays;
+
+public final class CameraPermissionClick implements View.OnClickListener {
+    public final CameraPermissionFragment fragment;
+
+    public CameraPermissionClick(CameraPermissionFragment cameraPermissionFragment) {
+        this.fragment = cameraPermissionFragment;
+    }
+
+    /**
+     * The camera opens at once when the check on PERMISSIONS passes. Otherwise the permission is
+     * requested with request code 0.
+     */
+    @Override
+    public final void onClick(View view) {
+        CameraPermissionFragment fragment = this.fragment;
+        FragmentActivity activity = fragment.requireActivity();
+        String[] permissions = CameraPermissions.PERMISSIONS;
+        // A copy is passed, so the shared static array cannot be altered through this call.
+        if (l5.a.b.a(activity, Arrays.copyOf(permissions, permissions.length))) {
+            fragment.openCamera();
+        } else {
+            fragment.requestPermissions(permissions, 0);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.dashboard.changename;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.lanlalin.dashboard.presentation.ProfileViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+// Lazily resolves the ProfileViewModel for the given fragment
+public final class ChangeBusinessNameViewModelLazy extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ChangeBusinessNameViewModelLazy(Fragment fragment, k5.c.c.k.a scopeQualifier, Function0 function0) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Runs on the first read of the fragment's viewModel, so the lookup is deferred until the
+        // value is first used.
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
+    }
+}

@@ -1,0 +1,58 @@
+package app.dashboard.changename;
+
+import android.text.Editable;
+import android.text.InputFilter;
+
+import app.mask.document.pattern.MaskPatterns;
+import app.mask.format.TextFormatter;
+import app.mask.format.state.MaskState;
+import app.mask.watcher.BaseMaskWatcher;
+import app.mask.watcher.callback.DocumentValidationCallback;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Masks a phone number as it is typed. It uses the short mask for up to 10 cleaned characters and
+ * the long mask above that.
+ */
+public final class PhoneMaskWatcher extends BaseMaskWatcher {
+    public static final InputFilter[] lengthFilters;
+    public static final char[] longMask;
+    public static final char[] shortMask;
+    public final TextFormatter formatter;
+    public final MaskState state;
+
+    public PhoneMaskWatcher(DocumentValidationCallback documentValidationCallback, int flags) {
+        int defaultArgs = flags & 1;
+        int mode = TextFormatter.DEFAULT_MODE;
+        this.formatter = TextFormatter.Holder.INSTANCE;
+        this.state = new MaskState();
+        this.callback = null;
+    }
+
+    static {
+        char[] charArray = "## ####-####".toCharArray();
+        Intrinsics.e(charArray, "(this as java.lang.String).toCharArray()");
+        shortMask = charArray;
+        char[] charArray2 = "## #####-####".toCharArray();
+        Intrinsics.e(charArray2, "(this as java.lang.String).toCharArray()");
+        longMask = charArray2;
+        // Input is capped at the long mask's length. "## #####-####" has 13 characters, so the
+        // 12-character short mask always fits.
+        lengthFilters = new InputFilter[]{new InputFilter.LengthFilter(charArray2.length)};
+    }
+
+    @Override // android.text.TextWatcher
+    public void afterTextChanged(Editable editable) {
+        Intrinsics.f(editable, "s");
+        // When DEFAULT_FLAG is true, no filter or mask is applied.
+        if (DEFAULT_FLAG) {
+            return;
+        }
+        editable.setFilters(lengthFilters);
+        // The longer mask applies once the cleaned text has more than 10 characters
+        boolean isLong = MaskPatterns.CLEANUP.matcher(editable).replaceAll("").length() > 10;
+        // Example: 10 cleaned characters select shortMask, while 11 select longMask.
+        StringBuilder masked = applyMask(editable, isLong ? longMask : shortMask);
+        applyFormattedText(this.formatter, this.state, editable, masked);
+    }
+}

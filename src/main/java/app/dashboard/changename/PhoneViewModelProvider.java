@@ -1,0 +1,27 @@
+package app.dashboard.changename;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.lanlalin.dashboard.presentation.UpdatePhoneNumberViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Supplies the UpdatePhoneNumberViewModel on the first read of the fragment's lazy viewModel. The
+ * qualifier and parameters arguments are not kept.
+ */
+public final class PhoneViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public PhoneViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(UpdatePhoneNumberViewModel.class), null);
+    }
+}

@@ -1,0 +1,45 @@
+package app.dashboard.observers;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
+
+import app.analytics2.EventBus;
+import app.analytics.TrackEvent;
+
+/**
+ * Business-name click: records the event first, then asks the view model to load companies with
+ * false.
+ */
+public final class FantasyNameClickListener implements View.OnClickListener {
+    public final DashboardFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        DashboardFragment fragment = this.fragment;
+        KProperty<Object>[] delegatedProperties = DashboardFragment.delegatedProperties;
+        Intrinsics.f(fragment, "this$0");
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        Intrinsics.f(action, "action");
+        // This event is recorded under FEATURE_MULTI_ACCOUNT, not the plain FEATURE domain read
+        // above.
+        EventName.Domain multiAccountDomain = EventName.Domain.FEATURE_MULTI_ACCOUNT;
+        Intrinsics.f(multiAccountDomain, "domain");
+        Intrinsics.f("botao_nome_fantasia", "uiElement");
+        EventName.Screen screen = EventName.Screen.DASHBOARD;
+        Intrinsics.f(screen, "screen");
+        Intrinsics.d(screen);
+        String eventName = new EventName(multiAccountDomain, action, "botao_nome_fantasia", screen, null).toString();
+        // Posted before loadCompanies, so the click is tracked even if loading fails.
+        EventBus.INSTANCE.postEvent(new TrackEvent(eventName, null));
+        fragment.getViewModel().loadCompanies(false);
+    }
+
+    public FantasyNameClickListener(DashboardFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,46 @@
+package app.dashboard.observers;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
+
+import billing.api.BankslipApi;
+
+import app.analytics2.EventBus;
+import app.analytics.TrackEvent;
+
+public final class NotificationClickListener implements View.OnClickListener {
+    public final DashboardFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        // Tracks the notification-button click, then passes the resolved intent and request code
+        // 1001.
+        Fragment fragment = this.fragment;
+        KProperty<Object>[] delegatedProperties = DashboardFragment.delegatedProperties;
+        Intrinsics.f(fragment, "this$0");
+        // Unlike the business-name click, this event uses the plain FEATURE domain.
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        Intrinsics.f(action, "action");
+        Intrinsics.f(domain, "domain");
+        Intrinsics.f("botao_notificacoes", "uiElement");
+        EventName.Screen screen = EventName.Screen.DASHBOARD;
+        Intrinsics.f(screen, "screen");
+        Intrinsics.d(screen);
+        String eventName = new EventName(domain, action, "botao_notificacoes", screen, null).toString();
+        EventBus.INSTANCE.postEvent(new TrackEvent(eventName, null));
+        // NotificationActivity is resolved by class name and may come back null. The click event
+        // has already been posted either way.
+        fragment.N0(BankslipApi.BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.notification.ui.NotificationActivity"), 1001, null);
+    }
+
+    public NotificationClickListener(DashboardFragment fragment) {
+        this.fragment = fragment;
+    }
+}

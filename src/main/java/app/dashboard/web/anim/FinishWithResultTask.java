@@ -1,0 +1,29 @@
+package app.dashboard.web.anim;
+
+import android.app.Activity;
+
+import br.com.lanlalin.feature.dashboard.ui.web.QRCodeScannerActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Closes the scanner after a successful scan.
+ */
+public final class FinishWithResultTask implements Runnable {
+    public final QRCodeScannerActivity activity;
+
+    @Override
+    public final void run() {
+        Activity activity = this.activity;
+        int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
+        Intrinsics.f(activity, "this$0");
+        // -1 is Activity.RESULT_OK. WebAccessInstructionsFragment finishes its host only on this
+        // result.
+        activity.setResult(-1);
+        activity.finish();
+    }
+
+    public FinishWithResultTask(QRCodeScannerActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,31 @@
+package app.dashboard.web.anim;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.feature.dashboard.ui.web.QRCodeScannerActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs after the invalid-code message: swaps the invalid indicator for the manual input hint and
+ * resumes scanning.
+ */
+public final class ManualInputFallbackTask implements Runnable {
+    public final QRCodeScannerActivity activity;
+
+    @Override
+    public final void run() {
+        QRCodeScannerActivity activity = this.activity;
+        int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
+        Intrinsics.f(activity, "this$0");
+        activity.showDefaultTagState();
+        // 8 is View.GONE and 0 is View.VISIBLE, so only one of the two indicators shows.
+        activity.getBinding().invalidIndicator.setVisibility(8);
+        activity.getBinding().manualInputIndicator.setVisibility(0);
+        activity.getBinding().messageText.setText(activity.getString(R.string.web_access_qr_code_manual_input_message));
+        activity.resumeScanner();
+    }
+
+    public ManualInputFallbackTask(QRCodeScannerActivity activity) {
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,45 @@
+package app.data.balance;
+
+import app.models.Balance;
+
+import app.profile.repository.ProfileRepository;
+
+import e5.b.j;
+
+import io.reactivex.Completable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads and visibility changes go only to local storage; only saveProfile touches the remote
+ * source.
+ */
+public final class BalanceRepository implements ProfileRepository {
+    public final BalanceLocal local;
+    public final BalanceRemote remote;
+
+    public BalanceRepository(BalanceLocal balanceLocal, BalanceRemote balanceRemote) {
+        Intrinsics.f(balanceLocal, "local");
+        Intrinsics.f(balanceRemote, "remote");
+        this.local = balanceLocal;
+        this.remote = balanceRemote;
+    }
+
+    @Override
+    public j<Balance> observeProfile() {
+        return this.local.getBalance();
+    }
+
+    @Override
+    public Completable saveProfile() {
+        // Copies the remote balance into local storage; observeProfile reads only that local copy.
+        Completable completable = this.remote.getBalance().g(new BalanceSaveFunction(this));
+        Intrinsics.e(completable, "remote.getBalance().flatMapCompletable {\n            local.saveBalance(it.value, it.updatedAt)\n        }");
+        return completable;
+    }
+
+    @Override
+    public Completable updateVisibility(boolean visible) {
+        return this.local.setBalanceVisibility(visible);
+    }
+}

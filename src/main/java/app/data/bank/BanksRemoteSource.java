@@ -1,0 +1,14 @@
+package app.data.bank;
+
+import app.mobile.core.pix.domain.models.Bank;
+
+import e5.b.j;
+
+import java.util.List;
+
+/**
+ * Remote origin of the full bank list that getContacts copies into the local cache.
+ */
+public interface BanksRemoteSource {
+    j<List<Bank>> getBanks();
+}

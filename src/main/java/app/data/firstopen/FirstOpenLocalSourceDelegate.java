@@ -1,0 +1,35 @@
+package app.data.firstopen;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Completable;
+import e5.b.Observable;
+
+import app.auth.repository.OnboardingRepository;
+
+/**
+ * Implementation of [OnboardingRepository]
+ *
+ * The implementation just delegates the invocations to [FirstOpenLocalSource]
+ * */
+public final class FirstOpenLocalSourceDelegate implements OnboardingRepository {
+
+    public final FirstOpenLocalSource localSource;
+
+    @Override
+    public Observable<Boolean> isFirstTimeOpenApp() {
+        // True means onboarding has not been completed yet.
+        return localSource.isFirstOpen();
+    }
+
+    @Override
+    public Completable completeOnboarding() {
+        // Completing onboarding only marks the first open. Nothing here sets the flag back.
+        return localSource.markFirstOpen();
+    }
+
+    public FirstOpenLocalSourceDelegate(FirstOpenLocalSource local) {
+        Intrinsics.f(local, "local");
+        localSource = local;
+    }
+}

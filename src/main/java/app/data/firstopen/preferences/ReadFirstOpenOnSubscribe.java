@@ -1,0 +1,29 @@
+package app.data.firstopen.preferences;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.ObservableEmitter;
+import e5.b.ObservableOnSubscribe;
+
+/**
+ * [OnSubscribe] implementation used for read information
+ * related to application first open status
+ */
+public final class ReadFirstOpenOnSubscribe implements ObservableOnSubscribe {
+    public final FirstOpenPreferences store;
+
+    @Override
+    public final void subscribe(ObservableEmitter emitter) {
+        Intrinsics.f(store, "this$0");
+        Intrinsics.f(emitter, "it");
+
+        // Defaults to true, so a fresh install or cleared preferences reads as a first open. The
+        // key must match MarkFirstOpenOnSubscribe.
+        Boolean result = store.preferences.getBoolean("IS_FIRST_OPEN_APP", true);
+        emitter.onNext(result);
+    }
+
+    public ReadFirstOpenOnSubscribe(FirstOpenPreferences store){
+        this.store = store;
+    }
+}

@@ -1,0 +1,10 @@
+package app.data.identifier;
+
+import e5.b.j;
+
+/**
+ * Remote source of a single identifier string.
+ */
+public interface IdentifierRemoteSource {
+    j<String> getIdentifier();
+}

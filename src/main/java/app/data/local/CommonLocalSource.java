@@ -1,0 +1,26 @@
+package app.data.local;
+
+import e5.b.Completable;
+import e5.b.Observable;
+
+import app.core.modules.auth.domain.model.DeviceInfo;
+import app.auth.model2.SignUpInfo;
+
+/**
+ * Interface used to define functions to interact and share store data
+ *
+ * It contains generic common functions used across the project
+ */
+public interface CommonLocalSource {
+    /**
+     * Emits whether the device is verified; each subscription reads the stored data again.
+     */
+    Observable<DeviceInfo> getDeviceInfo();
+
+    /**
+     * Completes only after every part of the local session data has been removed.
+     */
+    Completable clean();
+
+    Observable<SignUpInfo> getSignUpStatus();
+}

@@ -1,0 +1,47 @@
+package app.data.local;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Completable;
+import e5.b.Observable;
+
+import app.core.modules.auth.domain.model.DeviceInfo;
+import app.auth.model2.SignUpInfo;
+import app.auth.repository.DeviceRepository;
+
+/**
+ * Implementation of [DeviceRepository]
+ *
+ * The implementation just delegates the invocations to [CommonLocalSource]
+ * */
+public final class CommonLocalSourceDelegate implements DeviceRepository {
+    /**
+     * Every call goes to this source, and its streams come back unchanged, including errors and
+     * completion.
+     */
+    public final CommonLocalSource localSource;
+
+    @Override
+    public Observable<DeviceInfo> loadDeviceInfo() {
+        return localSource.getDeviceInfo();
+    }
+
+    @Override
+    public Completable clearDevice() {
+        // This is the source's full local wipe, not a device-only removal.
+        return localSource.clean();
+    }
+
+    @Override
+    public Observable<SignUpInfo> loadSignUpInfo() {
+        return localSource.getSignUpStatus();
+    }
+
+    /**
+     * The source is required and is never replaced after construction.
+     */
+    public CommonLocalSourceDelegate(CommonLocalSource local) {
+        Intrinsics.f(local, "local");
+        localSource = local;
+    }
+}

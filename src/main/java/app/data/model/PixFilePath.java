@@ -1,0 +1,15 @@
+package app.data.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one path string, and the final field never changes after construction.
+ */
+public final class PixFilePath {
+    public final String filePath;
+
+    public PixFilePath(String filePath) {
+        Intrinsics.f(filePath, "filePath");
+        this.filePath = filePath;
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.model;
+
+/**
+ * Extends Throwable directly, so catch (Exception e) blocks never catch it.
+ */
+public final class PixTransactionException extends Throwable {}

@@ -1,0 +1,7 @@
+package app.data.model;
+
+/**
+ * This extends Throwable directly, so catching Exception misses it.
+ */
+public final class ValidationException extends Throwable {
+}

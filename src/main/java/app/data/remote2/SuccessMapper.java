@@ -1,0 +1,17 @@
+package app.data.remote2;
+
+import b5.b.b.a.AppUtils;
+import io.reactivex.functions.Function;
+import retrofit2.Response;
+
+/**
+ * Delegates the success check to AppUtils.isSuccessful and emits whatever it returns.
+ */
+public final class SuccessMapper implements Function {
+    public static final SuccessMapper INSTANCE = new SuccessMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        return AppUtils.isSuccessful((Response) obj, "it");
+    }
+}

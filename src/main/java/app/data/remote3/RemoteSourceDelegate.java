@@ -1,0 +1,28 @@
+package app.data.remote3;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Completable;
+
+import app.auth.repository.LogoutRepository;
+
+/**
+ * Implementation of [LogoutRepository] that delegates the invocations to [RemoteSource]
+ */
+public final class RemoteSourceDelegate implements LogoutRepository {
+    /**
+     * Logout is passed straight to this source.
+     */
+    public final RemoteSource remoteSource;
+
+    @Override
+    public Completable logout() {
+        // Errors and completion come from the remote stream unchanged.
+        return remoteSource.logout();
+    }
+
+    public RemoteSourceDelegate(RemoteSource remoteSource) {
+        Intrinsics.f(remoteSource, "remote");
+        this.remoteSource = remoteSource;
+    }
+}

@@ -1,0 +1,72 @@
+package app.data.repository2;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Completable;
+import e5.b.Observable;
+import e5.b.y.e.a.CompletableCreate;
+import e5.b.y.e.e.ObservableCreate;
+
+import app.data.local.CommonLocalSource;
+import app.core.modules.auth.domain.model.DeviceInfo;
+import app.auth.model2.SignUpInfo;
+import app.repository2.BalanceRepository;
+import app.repository2.BusinessRepository;
+import app.repository2.SessionRepository;
+
+/**
+ * [CommonLocalSource] implementation backed by the session, business and balance repositories
+ */
+public final class CommonRepositoryImpl implements CommonLocalSource {
+    public final SessionRepository commonRepository;
+    public final BusinessRepository businessRepository;
+    public final BalanceRepository balanceRepository;
+
+    @Override
+    public Observable<DeviceInfo> getDeviceInfo() {
+        // Nothing is read until subscription, and every subscription reads the session again.
+        Observable<DeviceInfo> observable = new ObservableCreate<>(
+                new LoadDeviceInfoOnSubscribe(this)
+        );
+        Intrinsics.e(observable, "create { emitter ->\n            val deviceInfo = commonRepository.getDeviceInfo()\n            emitter.onNext(DeviceInfo(deviceInfo?.isVerified ?: false))\n        }");
+        return observable;
+    }
+
+    @Override
+    public Completable clean() {
+        // Steps run strictly in order: session, then business, then balance. Each step starts only
+        // after the previous one completes. A failure stops the remaining steps and reaches the
+        // subscriber as an error.
+        Completable completable = new CompletableCreate(
+                new CleanCommonOnSubscribe(this)
+        ).andThen(businessRepository.clear())
+                .andThen(balanceRepository.clear());
+
+        Intrinsics.e(completable, "create {\n            commonRepository.clean()\n            it.onComplete()\n        }.andThen(businessRepository.clean())\n            .andThen(balanceRepository.clean())");
+        return completable;
+    }
+
+    @Override
+    public Observable<SignUpInfo> getSignUpStatus() {
+
+        // Each subscription reads the stored status again and emits one value.
+        Observable<SignUpInfo> observable = new ObservableCreate<>(
+                new LoadSignUpOnSubscribe(this)
+        );
+
+        Intrinsics.e(observable, "create { emitter ->\n            var item = SignUpInfo()\n            val localSignUpStatus = commonRepository.loadSignUpStatus()\n            localSignUpStatus?.let {\n                item = SignUpInfo(it.registerId, SignUpStatus.fromString(it.status.status))\n            }\n\n            emitter.onNext(item)\n        }");
+        return observable;
+    }
+
+    /**
+     * All three repositories are required and stay fixed for the lifetime of this object.
+     */
+    public CommonRepositoryImpl(SessionRepository commonRepository, BusinessRepository businessRepository, BalanceRepository balanceRepository) {
+        Intrinsics.f(commonRepository, "commonRepository");
+        Intrinsics.f(businessRepository, "businessRepository");
+        Intrinsics.f(balanceRepository, "balanceRepository");
+        this.commonRepository = commonRepository;
+        this.businessRepository = businessRepository;
+        this.balanceRepository = balanceRepository;
+    }
+}

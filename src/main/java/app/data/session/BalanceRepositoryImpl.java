@@ -1,0 +1,125 @@
+package app.data.session;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.common.db.CommonDatabase;
+
+import e5.b.x.f_2;
+import e5.b.y.e.a.h;
+
+import app.bank.dao.BalanceDao;
+import app.domain.Balance;
+import app.model.entity.BalanceDO;
+import app.repository2.BalanceRepository;
+
+import java.util.Date;
+
+/**
+ * Balance repository backed by the BalanceDao taken from CommonDatabase.
+ */
+public final class BalanceRepositoryImpl implements BalanceRepository {
+    public final BalanceDao balanceDao;
+
+    public BalanceRepositoryImpl(CommonDatabase database) {
+        Intrinsics.f(database, "database");
+        this.balanceDao = database.getBalanceDao();
+    }
+
+    /**
+     * Copies the amount, visibility and update time from the row into a domain Balance. The row id
+     * is not carried over.
+     */
+    public static final Balance getBalance$lambda$0(BalanceDO balanceDO) {
+        Intrinsics.f(balanceDO, "it");
+        return new Balance(balanceDO.getBalance(), balanceDO.isVisible(), balanceDO.getUpdatedAt());
+    }
+
+    public static final void clear$lambda$2(BalanceRepositoryImpl balanceRepositoryImpl, e5.b.b it) {
+        Intrinsics.f(balanceRepositoryImpl, "this$0");
+        Intrinsics.f(it, "it");
+        // deleteAll sits inside the onSubscribe callback, so nothing is removed when clear
+        // returns, only when that callback runs.
+        balanceRepositoryImpl.balanceDao.deleteAll();
+        ((e5.b.y.e.a.b.a) it).a();
+    }
+
+    /**
+     * Changes the loaded row in place and returns the same instance for the update that follows.
+     */
+    public static final BalanceDO setVisible$lambda$3(boolean isVisible, BalanceDO balanceDO) {
+        Intrinsics.f(balanceDO, "it");
+        balanceDO.setVisible(isVisible);
+        return balanceDO;
+    }
+
+    public static final e5.b.e setVisible$lambda$4(BalanceRepositoryImpl balanceRepositoryImpl, BalanceDO balanceDO) {
+        Intrinsics.f(balanceRepositoryImpl, "this$0");
+        Intrinsics.f(balanceDO, "it");
+        balanceRepositoryImpl.balanceDao.update(balanceDO);
+        return e5.b.y.e.a.c.a;
+    }
+
+    /**
+     * balance and updatedAt are captured when updateBalance is called, not when the row is read.
+     */
+    public static final e5.b.e updateBalance$lambda$6(double balance, Date updatedAt, BalanceRepositoryImpl balanceRepositoryImpl, BalanceDO balanceDO) {
+        Intrinsics.f(updatedAt, "$updatedAt");
+        Intrinsics.f(balanceRepositoryImpl, "this$0");
+        Intrinsics.f(balanceDO, "it");
+        balanceDO.setBalance(balance);
+        balanceDO.setUpdatedAt(updatedAt);
+        balanceRepositoryImpl.balanceDao.update(balanceDO);
+        return e5.b.y.e.a.c.a;
+    }
+
+    public static final e5.b.e updateBalance$lambda$8(BalanceRepositoryImpl balanceRepositoryImpl, double balance, Date updatedAt, Throwable error) {
+        Intrinsics.f(balanceRepositoryImpl, "this$0");
+        Intrinsics.f(updatedAt, "$updatedAt");
+        Intrinsics.f(error, "it");
+        // The caught error is not inspected, so a failed lookup and a failed update both end in
+        // this insert.
+        balanceRepositoryImpl.balanceDao.insert(new BalanceDO(0, balance, true, updatedAt, 1, null));
+        return e5.b.y.e.a.c.a;
+    }
+
+    @Override
+    public e5.b.j<Balance> getBalance() {
+        // Each BalanceDO emitted by observeBalance is converted by getBalance$lambda$0.
+        e5.b.j<Balance> balance = this.balanceDao.observeBalance().i(BalanceRepositoryImpl::getBalance$lambda$0);
+        Intrinsics.e(balance, "balanceDao.getBalance().map { Balance(it.balance, it.isVisible, it.updatedAt) }");
+        return balance;
+    }
+
+    @Override
+    public e5.b.a clear() {
+        e5.b.d onSubscribe = it -> clear$lambda$2(this, it);
+        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        Intrinsics.e(completable, "create {\n            balanceDao.deleteAll()\n            it.onComplete()\n        }");
+        return completable;
+    }
+
+    @Override
+    public e5.b.a setVisible(boolean isVisible) {
+        // Only the first stored balance row is changed. Unlike updateBalance, an error here has no
+        // insert fallback.
+        e5.b.p source = this.balanceDao.observeFirstBalance().c(it -> setVisible$lambda$3(isVisible, it));
+        f_2<BalanceDO, e5.b.e> mapper = it -> setVisible$lambda$4(this, it);
+        e5.b.y.e.f.c completable = new e5.b.y.e.f.c<>(source, mapper);
+        Intrinsics.e(completable, "balanceDao.getBalanceOrError().map {\n            it.isVisible = isVisible\n            it\n        }.flatMapCompletable {\n            balanceDao.update(it)\n            Completable.complete()\n        }");
+        return completable;
+    }
+
+    @Override
+    public e5.b.a updateBalance(double balance, Date updatedAt) {
+        Intrinsics.f(updatedAt, "updatedAt");
+        // The amount and timestamp are set on the same row before a single update call.
+        e5.b.p source = this.balanceDao.observeFirstBalance();
+        f_2<BalanceDO, e5.b.e> mapper = it -> updateBalance$lambda$6(balance, updatedAt, this, it);
+        e5.b.y.e.f.c completable = new e5.b.y.e.f.c<>(source, mapper);
+        // On any error, a new visible balance is inserted instead
+        f_2<Throwable, e5.b.e> fallback = it -> updateBalance$lambda$8(this, balance, updatedAt, it);
+        h resumed = new h(completable, fallback);
+        Intrinsics.e(resumed, "balanceDao.getBalanceOrError().flatMapCompletable {\n            it.balance = balance\n            it.updatedAt = updatedAt\n            balanceDao.update(it)\n            Completable.complete()\n        }.onErrorResumeNext {\n            balanceDao.insert(BalanceDO(balance = balance, isVisible = true, updatedAt = updatedAt))\n            Completable.complete()\n        }");
+        return resumed;
+    }
+}

@@ -1,0 +1,60 @@
+package app.data.session;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.common.db.CommonDatabase;
+
+import app.bank.dao.EntityDao;
+import app.mapper.BusinessMapper;
+import app.domain.Business;
+import app.model.entity.BusinessDO;
+import app.repository2.BusinessRepository;
+
+/**
+ * Business store over EntityDao. Rows are converted through BusinessMapper in both directions.
+ */
+public final class BusinessRepositoryImpl implements BusinessRepository {
+    public final EntityDao businessDao;
+
+    public BusinessRepositoryImpl(CommonDatabase database) {
+        Intrinsics.f(database, "database");
+        this.businessDao = database.getBusinessDao();
+    }
+
+    public static final Business getBusiness$lambda$0(BusinessDO businessDO) {
+        Intrinsics.f(businessDO, "it");
+        return BusinessMapper.instance.toDomain(businessDO);
+    }
+
+    public static final void clear$lambda$2(BusinessRepositoryImpl businessRepositoryImpl, e5.b.b it) {
+        Intrinsics.f(businessRepositoryImpl, "this$0");
+        Intrinsics.f(it, "it");
+        // deleteAll waits until the onSubscribe callback runs.
+        businessRepositoryImpl.businessDao.deleteAll();
+        ((e5.b.y.e.a.b.a) it).a();
+    }
+
+    @Override
+    public e5.b.a clear() {
+        e5.b.d onSubscribe = it -> clear$lambda$2(this, it);
+        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
+        Intrinsics.e(completable, "create {\n            dao.deleteAll()\n            it.onComplete()\n        }");
+        return completable;
+    }
+
+    @Override
+    public e5.b.j<Business> getBusiness() {
+        e5.b.j<Business> business = this.businessDao.observeEntity().i(BusinessRepositoryImpl::getBusiness$lambda$0);
+        Intrinsics.e(business, "dao.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
+        return business;
+    }
+
+    @Override
+    public void saveBusiness(Business business) {
+        Intrinsics.f(business, "business");
+        // Deleting before inserting keeps a single stored business. Both calls run before
+        // saveBusiness returns.
+        this.businessDao.deleteAll();
+        this.businessDao.insert(BusinessMapper.instance.toEntity(business));
+    }
+}

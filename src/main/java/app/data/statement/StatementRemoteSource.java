@@ -1,0 +1,7 @@
+package app.data.statement;
+
+/**
+ * Declares no operations, so any implementation satisfies it.
+ */
+public interface StatementRemoteSource {
+}

@@ -1,0 +1,46 @@
+package app.data.storage;
+
+import app.models.Bank;
+import app.models.BankList;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Sorts stored banks into the main or the other group of the given BankList; banks bound for a
+ * null group are dropped.
+ */
+public final class BanksListMapper implements Function {
+    public final BankList banksList;
+
+    @Override
+    public final Object apply(Object obj) {
+        BankList bankList = this.banksList;
+        Iterable<app.domain.Bank> iterable = (List) obj;
+        Intrinsics.f(bankList, "$banksList");
+        Intrinsics.f(iterable, "it");
+        for (app.domain.Bank bank : iterable) {
+            if (bank.isMain()) {
+                List<Bank> mainBanks = bankList.main;
+                if (mainBanks != null) {
+                    mainBanks.add(new Bank(bank.getCode(), bank.getName(), bank.getShortName(), true));
+                }
+            } else {
+                List<Bank> allBanks = bankList.all;
+                if (allBanks != null) {
+                    allBanks.add(new Bank(bank.getCode(), bank.getName(), bank.getShortName(), false));
+                }
+            }
+        }
+        // Returns the same BankList it was built with, so banks from repeated apply calls
+        // accumulate.
+        return bankList;
+    }
+
+    public BanksListMapper(BankList bankList) {
+        this.banksList = bankList;
+    }
+}

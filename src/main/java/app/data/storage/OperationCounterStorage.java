@@ -1,0 +1,33 @@
+package app.data.storage;
+
+import app.balance.BalanceSource;
+
+import app.prefs.SharedPrefs;
+
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.completable.CompletableCreate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Keeps an operation counter in shared preferences, exposed through clearToken.
+ */
+public final class OperationCounterStorage implements BalanceSource {
+    public final SharedPrefs sharedPrefs;
+
+    public OperationCounterStorage(SharedPrefs sharedPrefs) {
+        Intrinsics.f(sharedPrefs, "sharedPrefs");
+        this.sharedPrefs = sharedPrefs;
+    }
+
+    // Increments the stored operation counter when subscribed
+    @Override
+    public Completable clearToken() {
+        // Nothing is written until the returned Completable is subscribed, and each subscription
+        // increments the counter again.
+        OperationCounterSubscribe operationCounterSubscribe = new OperationCounterSubscribe(this);
+        CompletableCreate completable = new CompletableCreate(operationCounterSubscribe);
+        Intrinsics.e(completable, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
+        return completable;
+    }
+}

@@ -1,0 +1,26 @@
+package app.database;
+
+import android.content.Context;
+
+import b0.f_2;
+import b0.y.c.j;
+
+import br.com.lanlalin.common.db.CommonDatabase;
+
+import app.reflect.signature.d;
+
+public final class CommonDatabaseProvider {
+    public final f_2 databaseLazy;
+
+    /**
+     * Only the builder is created here; allowMainThreadQueries is passed to it unchanged.
+     */
+    public CommonDatabaseProvider(Context context, boolean allowMainThreadQueries) {
+        j.f(context, "context");
+        this.databaseLazy = d.l1(new CommonDatabaseBuilder(context, allowMainThreadQueries));
+    }
+
+    public final CommonDatabase getDatabase() {
+        return (CommonDatabase) this.databaseLazy.getValue();
+    }
+}

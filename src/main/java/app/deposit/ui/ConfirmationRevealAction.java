@@ -1,0 +1,23 @@
+package app.deposit.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfirmationRevealAction extends Lambda implements Function0<Unit> {
+    public final ConfirmationFragment this$0;
+
+    public ConfirmationRevealAction(ConfirmationFragment fragment) {
+        super(0);
+        this.this$0 = fragment;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Makes the error banner visible (0 is View.VISIBLE) and turns the secondary back-edit
+        // button on again.
+        this.this$0.getBinding().banner.setVisibility(0);
+        this.this$0.getBinding().secondaryButton.setEnabled(true);
+        return Unit.INSTANCE;
+    }
+}

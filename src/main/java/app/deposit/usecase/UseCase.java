@@ -1,0 +1,58 @@
+package app.deposit.usecase;
+
+import b0.y.b.a;
+import b0.y.b.l;
+import b0.y.c.j;
+
+import app.error.source.DataSource;
+
+import e5.b.v.b;
+
+import java.util.Objects;
+
+public abstract class UseCase<Params, T> {
+
+    public final DataSource provider;
+    /**
+     * One container per use case; every observer created by execute is added here.
+     */
+    public final b disposables;
+
+    public UseCase(DataSource provider) {
+        j.f(provider, "provider");
+        this.provider = provider;
+        this.disposables = new b();
+    }
+
+    public abstract e5.b.j<T> buildUseCaseObservable(Params params);
+
+    // Default-argument entry point: bit 1 of mask drops params, bits 2 and 16 the optional callbacks.
+    public static void execute(UseCase useCase, Object params, a doOnSubscribe, l onNext, l onError, a onComplete, int mask, Object marker) {
+        Object actualParams;
+        if((mask & 1) != 0) {
+            actualParams = null;
+        } else {
+            actualParams = params;
+        }
+
+        if((mask & 2) != 0) {
+            doOnSubscribe = null;
+        }
+
+        if((mask & 16) != 0) {
+            onComplete = null;
+        }
+
+        // Masks 4 and 8 are never tested, so onNext and onError have no default and are always
+        // taken as passed.
+        Objects.requireNonNull(useCase);
+        j.f(onNext, "onNext");
+        j.f(onError, "onError");
+        e5.b.j observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new ActionConsumer(null));
+
+        CallbackObserver observer = new CallbackObserver(null, onNext, onError);
+        observable.a(observer);
+        // The observer is added only after it has been handed to the observable.
+        useCase.disposables.b(observer);
+    }
+}

@@ -1,0 +1,23 @@
+package app.device;
+
+import b0.y.c.j;
+
+import e5.b.a;
+
+import app.company.repository.BusinessRepository;
+
+public final class DeviceRepository implements BusinessRepository {
+    public final DeviceRemoteSource remote;
+
+    public DeviceRepository(DeviceRemoteSource deviceRemoteSource) {
+        j.f(deviceRemoteSource, "remote");
+        this.remote = deviceRemoteSource;
+    }
+
+    @Override // app.company.repository.BusinessRepository
+    public a changeBusinessName(String str, String str2) {
+        j.f(str, "deviceToken");
+        j.f(str2, "platform");
+        return this.remote.changeBusinessName(str, str2);
+    }
+}

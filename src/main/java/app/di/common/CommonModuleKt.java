@@ -1,0 +1,31 @@
+package app.di.common;
+
+import b0.f_2;
+import b0.r;
+
+import app.reflect.signature.d;
+
+public final class CommonModuleKt {
+    // Loads the common module into Koin on first access
+    public static final f_2 commonModuleLazy = d.l1(ModuleLoader.INSTANCE);
+
+    public static final k5.c.c.i.a getCommonModule() {
+        return commonModule;
+    }
+
+    public static final k5.c.c.i.a commonModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CommonModuleDefinition.INSTANCE, 3);
+
+    /**
+     * Exists only to read commonModuleLazy for its side effect; the returned r.a carries no
+     * information.
+     */
+    public static final r initModules() {
+        commonModuleLazy.getValue();
+        return r.a;
+    }
+
+    public static final void startCommonModules() {
+        initModules();
+    }
+
+}

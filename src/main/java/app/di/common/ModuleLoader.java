@@ -1,0 +1,29 @@
+package app.di.common;
+
+import b0.r;
+import b0.y.c.k;
+
+import app.reflect.signature.d;
+
+public final class ModuleLoader extends k implements b0.y.b.a {
+    public static final ModuleLoader INSTANCE = new ModuleLoader();
+
+    public ModuleLoader() {
+        super(0);
+    }
+
+    public final void startKoin() {
+        k5.c.c.i.a moduleBuilder = CommonModuleKt.getCommonModule();
+        b0.a.a.a.v0.l.a1.a.p0(d.p1(moduleBuilder));
+    }
+
+    /**
+     * Runs as the value source of commonModuleLazy; it returns r.a, so callers rely only on the
+     * side effect of startKoin.
+     */
+    @Override
+    public Object b() {
+        startKoin();
+        return r.a;
+    }
+}

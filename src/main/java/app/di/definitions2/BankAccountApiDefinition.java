@@ -1,0 +1,33 @@
+package app.di.definitions2;
+
+import f.a.a.m.b.k.api.BankAccountApi;
+import app.network.client2.NetworkClientFactory;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds the BankAccountApi service on the base address also used by
+ * ProjectionAdviceApiDefinition.
+ */
+public final class BankAccountApiDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BankAccountApi> {
+    public static final BankAccountApiDefinition INSTANCE = new BankAccountApiDefinition();
+
+    public BankAccountApiDefinition() {
+        super(2);
+    }
+
+    @Override
+    public BankAccountApi invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope $this$single = receiver;
+        DefinitionParameters it = parameters;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        // The client is looked up with a null qualifier, where ViaCepApiDefinition passes a named
+        // one.
+        return (BankAccountApi) NetworkClientFactory.INSTANCE.createService(BankAccountApi.class, "https://api.service.example", (i5.f0) $this$single.a(Reflection.a(i5.f0.class), null, null));
+    }
+}

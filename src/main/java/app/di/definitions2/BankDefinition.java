@@ -1,0 +1,31 @@
+package app.di.definitions2;
+
+import app.remote.counter.CounterRemote;
+import app.remote.counter.CounterRemoteImpl;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds a CounterRemoteImpl that wraps a CounterRemote taken from the scope. The result type is
+ * CounterRemoteImpl itself, not CounterRemote.
+ */
+public final class BankDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CounterRemoteImpl> {
+    public static final BankDefinition INSTANCE = new BankDefinition();
+
+    public BankDefinition() {
+        super(2);
+    }
+
+    @Override
+    public CounterRemoteImpl invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope $this$single = receiver;
+        DefinitionParameters it = parameters;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new CounterRemoteImpl((CounterRemote) $this$single.a(Reflection.a(CounterRemote.class), null, null));
+    }
+}

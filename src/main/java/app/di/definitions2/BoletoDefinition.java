@@ -1,0 +1,32 @@
+package app.di.definitions2;
+
+import app.balance2.BalanceLocalSource;
+import app.balance2.BalanceRemoteSource;
+import app.balance2.BalanceRepository;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds app.balance2.BalanceRepository from a local and a remote source, in that order. It is not
+ * the BalanceRepository of app.repository2 or app.data.remote2.
+ */
+public final class BoletoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BalanceRepository> {
+    public static final BoletoDefinition INSTANCE = new BoletoDefinition();
+
+    public BoletoDefinition() {
+        super(2);
+    }
+
+    @Override
+    public BalanceRepository invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope $this$single = receiver;
+        DefinitionParameters it = parameters;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new BalanceRepository((BalanceLocalSource) $this$single.a(Reflection.a(BalanceLocalSource.class), null, null), (BalanceRemoteSource) $this$single.a(Reflection.a(BalanceRemoteSource.class), null, null));
+    }
+}

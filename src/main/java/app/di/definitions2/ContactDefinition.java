@@ -1,0 +1,31 @@
+package app.di.definitions2;
+
+import app.device.DeviceRemoteSource;
+import app.device.DeviceRepository;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds a DeviceRepository whose only dependency is a DeviceRemoteSource taken from the scope.
+ */
+public final class ContactDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DeviceRepository> {
+    public static final ContactDefinition INSTANCE = new ContactDefinition();
+
+    public ContactDefinition() {
+        super(2);
+    }
+
+    @Override
+    public DeviceRepository invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope $this$single = receiver;
+        DefinitionParameters it = parameters;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        // The parameters passed in are not read, so callers cannot vary the result through them.
+        return new DeviceRepository((DeviceRemoteSource) $this$single.a(Reflection.a(DeviceRemoteSource.class), null, null));
+    }
+}

@@ -1,0 +1,54 @@
+package app.di.definitions2;
+
+import app.usecase.account.ChangePhoneNumberUseCase;
+import app.usecase.account.CheckOwnerUseCase;
+import app.usecase.account.DetailController;
+import app.usecase.account.GetBalanceUseCase;
+import app.usecase.account.GetFlagUseCase;
+import app.usecase.account.GetInstanceIdUseCase;
+import app.usecase.account.GetRepositoryDataUseCase;
+import app.usecase.account.LoadBusinessCreditLimitUseCase;
+import app.usecase.account.LoadBusinessInfoUseCase;
+import app.usecase.account.LoadBusinessUseCase;
+import app.usecase.account.LoadCompaniesUseCase;
+import app.usecase.account.LoadInAppReviewUseCase;
+import app.usecase.account.LoadNotificationBadgeUseCase;
+import app.usecase.account.RegisterDeviceTokenUseCase;
+import app.usecase.account.RemoveCompanyUseCase;
+import app.usecase.account.SetVisibleUseCase;
+import app.usecase.account.SurveyAcceptUseCase;
+import app.usecase.account.UpdateFlagUseCase;
+import app.usecase.account.ValidateBusinessUseCase;
+import app.usecase.account.ValidateInputUseCase;
+import br.com.lanlalin.dashboard.presentation.DashboardViewModel;
+import k5.c.c.j.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * viewModel definition for DashboardViewModel. All twenty use cases must be bound in the scope,
+ * because a single missing binding stops the whole view model from being built.
+ */
+public final class DashboardDefinition extends Lambda implements Function2<Scope, a, DashboardViewModel> {
+    public static final DashboardDefinition INSTANCE = new DashboardDefinition();
+
+    public DashboardDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final DashboardViewModel invoke(Scope viewModel, a it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // The twenty arguments are positional and must match the constructor order exactly.
+        // Adding, removing or reordering a dependency means changing the constructor and this call
+        // together. Every lookup runs before the constructor, so a failing one leaves no partial
+        // view model. SurveyAcceptUseCase, GetFlagUseCase and ValidateInputUseCase are factory
+        // definitions, so this view model receives its own new instances of them. The parameter
+        // holder is not forwarded, so nothing passed at injection reaches any of these use cases.
+        return new DashboardViewModel((GetBalanceUseCase) viewModel.a(Reflection.a(GetBalanceUseCase.class), null, null), (SurveyAcceptUseCase) viewModel.a(Reflection.a(SurveyAcceptUseCase.class), null, null), (LoadBusinessUseCase) viewModel.a(Reflection.a(LoadBusinessUseCase.class), null, null), (SetVisibleUseCase) viewModel.a(Reflection.a(SetVisibleUseCase.class), null, null), (DetailController) viewModel.a(Reflection.a(DetailController.class), null, null), (ChangePhoneNumberUseCase) viewModel.a(Reflection.a(ChangePhoneNumberUseCase.class), null, null), (UpdateFlagUseCase) viewModel.a(Reflection.a(UpdateFlagUseCase.class), null, null), (LoadBusinessCreditLimitUseCase) viewModel.a(Reflection.a(LoadBusinessCreditLimitUseCase.class), null, null), (GetInstanceIdUseCase) viewModel.a(Reflection.a(GetInstanceIdUseCase.class), null, null), (RegisterDeviceTokenUseCase) viewModel.a(Reflection.a(RegisterDeviceTokenUseCase.class), null, null), (GetRepositoryDataUseCase) viewModel.a(Reflection.a(GetRepositoryDataUseCase.class), null, null), (LoadNotificationBadgeUseCase) viewModel.a(Reflection.a(LoadNotificationBadgeUseCase.class), null, null), (LoadCompaniesUseCase) viewModel.a(Reflection.a(LoadCompaniesUseCase.class), null, null), (ValidateBusinessUseCase) viewModel.a(Reflection.a(ValidateBusinessUseCase.class), null, null), (CheckOwnerUseCase) viewModel.a(Reflection.a(CheckOwnerUseCase.class), null, null), (LoadBusinessInfoUseCase) viewModel.a(Reflection.a(LoadBusinessInfoUseCase.class), null, null), (GetFlagUseCase) viewModel.a(Reflection.a(GetFlagUseCase.class), null, null), (ValidateInputUseCase) viewModel.a(Reflection.a(ValidateInputUseCase.class), null, null), (RemoveCompanyUseCase) viewModel.a(Reflection.a(RemoveCompanyUseCase.class), null, null), (LoadInAppReviewUseCase) viewModel.a(Reflection.a(LoadInAppReviewUseCase.class), null, null));
+    }
+}

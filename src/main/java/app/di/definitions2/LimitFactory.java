@@ -1,0 +1,34 @@
+package app.di.definitions2;
+
+import f.a.a.m.c.repository.SurveyAnswerRepository;
+import app.domain.scheduler.SchedulerProvider;
+import app.usecase.account.ValidateBusinessUseCase;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds a ValidateBusinessUseCase from SurveyAnswerRepository and SchedulerProvider.
+ * InviteReceivedViewModelDefinition requests this use case as its third argument.
+ */
+public final class LimitFactory extends Lambda implements Function2<Scope, DefinitionParameters, ValidateBusinessUseCase> {
+    public static final LimitFactory INSTANCE = new LimitFactory();
+
+    public LimitFactory() {
+        super(2);
+    }
+
+    @Override
+    public ValidateBusinessUseCase invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope scope = receiver;
+        DefinitionParameters it = parameters;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(it, "it");
+        // Argument order matches the constructor. The parameters are unused and no qualifier is
+        // passed.
+        return new ValidateBusinessUseCase((SurveyAnswerRepository) scope.a(Reflection.a(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.definitions2;
+
+import app.account.data.BalanceLocalStore;
+import app.repository2.BalanceRepository;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds a BalanceLocalStore on app.repository2.BalanceRepository. The import matters, since other
+ * BalanceRepository classes exist in app.data.remote2 and app.balance2.
+ */
+public final class MessagingDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BalanceLocalStore> {
+    public static final MessagingDefinition INSTANCE = new MessagingDefinition();
+
+    public MessagingDefinition() {
+        super(2);
+    }
+
+    @Override
+    public BalanceLocalStore invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope $this$single = receiver;
+        DefinitionParameters it = parameters;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        return new BalanceLocalStore((BalanceRepository) $this$single.a(Reflection.a(BalanceRepository.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.definitions2;
+
+import f.a.a.m.c.repository.TimestampRepository;
+import app.domain.scheduler.SchedulerProvider;
+import app.usecase.account.GetZennoTroUseCase;
+import k5.c.c.j.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Factory for GetZennoTroUseCase. It reads from TimestampRepository, the same dependency that
+ * LoadTimestampUseCase receives.
+ */
+public final class PaymentFactory2 extends Lambda implements Function2<Scope, a, GetZennoTroUseCase> {
+    public static final PaymentFactory2 INSTANCE = new PaymentFactory2();
+
+    public PaymentFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final GetZennoTroUseCase invoke(Scope factory, a it) {
+        Intrinsics.f(factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        // Both lookups run on every request, since a factory keeps no instance.
+        return new GetZennoTroUseCase((TimestampRepository) factory.a(Reflection.a(TimestampRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.a(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,38 @@
+package app.di.definitions2;
+
+import app.usecase.account.ChangeBusinessNameUseCase;
+import app.usecase.account.ChangePhoneNumberUseCase;
+import app.usecase.account.LoadBusinessUseCase;
+import app.usecase.account.LoadChangeBusinessNameStatusUseCase;
+import app.usecase.account.LoadPendingCreditCardAddressUseCase;
+import app.usecase.account.SearchAddressUseCase;
+import app.usecase.account.UpdateAddressUseCase;
+import br.com.lanlalin.dashboard.presentation.ProfileViewModel;
+import k5.c.c.j.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * viewModel definition for ProfileViewModel, with seven use cases covering business data, business
+ * name, phone number and addresses.
+ */
+public final class ProfileDefinition extends Lambda implements Function2<Scope, a, ProfileViewModel> {
+    public static final ProfileDefinition INSTANCE = new ProfileDefinition();
+
+    public ProfileDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final ProfileViewModel invoke(Scope viewModel, a it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // Seven positional arguments, in constructor order. LoadBusinessUseCase and
+        // ChangePhoneNumberUseCase are also injected into DashboardViewModel. Whether the two
+        // screens share instances depends on how those use cases are registered.
+        return new ProfileViewModel((LoadBusinessUseCase) viewModel.a(Reflection.a(LoadBusinessUseCase.class), null, null), (ChangeBusinessNameUseCase) viewModel.a(Reflection.a(ChangeBusinessNameUseCase.class), null, null), (LoadChangeBusinessNameStatusUseCase) viewModel.a(Reflection.a(LoadChangeBusinessNameStatusUseCase.class), null, null), (ChangePhoneNumberUseCase) viewModel.a(Reflection.a(ChangePhoneNumberUseCase.class), null, null), (LoadPendingCreditCardAddressUseCase) viewModel.a(Reflection.a(LoadPendingCreditCardAddressUseCase.class), null, null), (UpdateAddressUseCase) viewModel.a(Reflection.a(UpdateAddressUseCase.class), null, null), (SearchAddressUseCase) viewModel.a(Reflection.a(SearchAddressUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di.definitions2;
+
+import app.domain.scheduler.SchedulerProvider;
+import b0.y.c.j;
+
+/**
+ * io() returns a static field, so every caller shares one instance and nothing is created per
+ * call.
+ */
+public final class RxSchedulers implements SchedulerProvider {
+    @Override
+    public e5.b.o mainThread() {
+        e5.b.o scheduler = e5.b.u.a.a.a();
+        j.e(scheduler, "mainThread()");
+        return scheduler;
+    }
+
+    @Override
+    public e5.b.o io() {
+        e5.b.o scheduler = e5.b.a0.a.c;
+        j.e(scheduler, "io()");
+        return scheduler;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.definitions2;
+
+import app.instanceid.InstanceIdLocalSource;
+import app.instanceid.InstanceIdRemoteSource;
+import app.instanceid.InstanceIdRepository;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds an InstanceIdRepository from an InstanceIdLocalSource and an InstanceIdRemoteSource,
+ * passed in that order.
+ */
+public final class StatementDefinition extends Lambda implements Function2<Scope, DefinitionParameters, InstanceIdRepository> {
+    public static final StatementDefinition INSTANCE = new StatementDefinition();
+
+    public StatementDefinition() {
+        super(2);
+    }
+
+    @Override
+    public InstanceIdRepository invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope $this$single = receiver;
+        DefinitionParameters it = parameters;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        // Both sources are looked up in the receiving scope without a qualifier. The definition
+        // parameters are not read.
+        return new InstanceIdRepository((InstanceIdLocalSource) $this$single.a(Reflection.a(InstanceIdLocalSource.class), null, null), (InstanceIdRemoteSource) $this$single.a(Reflection.a(InstanceIdRemoteSource.class), null, null));
+    }
+}

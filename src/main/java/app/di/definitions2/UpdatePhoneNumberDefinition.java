@@ -1,0 +1,33 @@
+package app.di.definitions2;
+
+import app.usecase.account.ChangePhoneNumberUseCase;
+import app.usecase.account.RequestPhoneCodeUseCase;
+import app.usecase.account.TransactionCodeUseCase;
+import br.com.lanlalin.dashboard.presentation.UpdatePhoneNumberViewModel;
+import k5.c.c.j.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * viewModel definition for UpdatePhoneNumberViewModel, wired with the phone-change,
+ * transaction-code and code-request use cases.
+ */
+public final class UpdatePhoneNumberDefinition extends Lambda implements Function2<Scope, a, UpdatePhoneNumberViewModel> {
+    public static final UpdatePhoneNumberDefinition INSTANCE = new UpdatePhoneNumberDefinition();
+
+    public UpdatePhoneNumberDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final UpdatePhoneNumberViewModel invoke(Scope viewModel, a it) {
+        Intrinsics.f(viewModel, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // Arguments follow the constructor order: change, transaction code, request code. All
+        // three must be bound, or creating the view model fails.
+        return new UpdatePhoneNumberViewModel((ChangePhoneNumberUseCase) viewModel.a(Reflection.a(ChangePhoneNumberUseCase.class), null, null), (TransactionCodeUseCase) viewModel.a(Reflection.a(TransactionCodeUseCase.class), null, null), (RequestPhoneCodeUseCase) viewModel.a(Reflection.a(RequestPhoneCodeUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di.definitions2;
+
+import app.remote.transfer.TransferRemote;
+import app.remote.transfer.TransferRemoteImpl;
+import k5.c.c.j.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+
+/**
+ * Wraps the scope's TransferRemote binding in a TransferRemoteImpl, held as a Koin single.
+ */
+public final class UseCaseProvider extends Lambda implements Function2<Scope, a, TransferRemoteImpl> {
+    public static final UseCaseProvider INSTANCE = new UseCaseProvider();
+
+    public UseCaseProvider() {
+        super(2);
+    }
+
+    @Override
+    public final TransferRemoteImpl invoke(Scope single, a it) {
+        Intrinsics.f(single, "$this$single");
+        Intrinsics.f(it, "it");
+        // This runs once per container, when the single is first resolved.
+        return new TransferRemoteImpl((TransferRemote) single.a(Reflection.a(TransferRemote.class), null, null));
+    }
+}

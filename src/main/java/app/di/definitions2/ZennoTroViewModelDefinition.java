@@ -1,0 +1,34 @@
+package app.di.definitions2;
+
+import app.usecase.account.GetZennoTroUseCase;
+import app.usecase.account.TransactionCodeUseCase;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import br.com.lanlalin.dashboard.presentation.ZennoTroViewModel;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds a ZennoTroViewModel from GetZennoTroUseCase then TransactionCodeUseCase, in constructor
+ * order.
+ */
+public final class ZennoTroViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ZennoTroViewModel> {
+    public static final ZennoTroViewModelDefinition INSTANCE = new ZennoTroViewModelDefinition();
+
+    public ZennoTroViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public ZennoTroViewModel invoke(Scope receiver, DefinitionParameters parameters) {
+        Scope scope = receiver;
+        DefinitionParameters it = parameters;
+        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.f(it, "it");
+        // Unlike the use-case definitions, this one requests no SchedulerProvider. The parameters
+        // are unused and no qualifier is passed.
+        return new ZennoTroViewModel((GetZennoTroUseCase) scope.a(Reflection.a(GetZennoTroUseCase.class), null, null), (TransactionCodeUseCase) scope.a(Reflection.a(TransactionCodeUseCase.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.module;
+
+import f.a.a.v.a.operation.api.OperationApi;
+import f.a.a.v.a.operation.remote.OperationApiDataSource;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Supplies the ArticleStore single as an OperationApiDataSource. The OperationApi it wraps is
+ * bound in the index 2 module, so that module must be loaded.
+ */
+public final class ArticleStoreFactory extends Lambda implements Function2 {
+    public static final ArticleStoreFactory INSTANCE = new ArticleStoreFactory();
+
+    public ArticleStoreFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        DefinitionParameters parameters = (DefinitionParameters) paramsObj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        return new OperationApiDataSource((OperationApi) scope.a(Reflection.a(OperationApi.class), null, null));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di.module;
+
+import app.client.feature.operations.domain.repository.BusinessRepository;
+import app.operations.usecase.LoadBusinessUseCase;
+import app.operations.usecase.params.SchedulerProvider;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Registered as a factory, so each request gets a new LoadBusinessUseCase. Its BusinessRepository
+ * and SchedulerProvider are the shared singles.
+ */
+public final class ListPresenterFactory extends Lambda implements Function2 {
+    public static final ListPresenterFactory INSTANCE = new ListPresenterFactory();
+
+    public ListPresenterFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        DefinitionParameters parameters = (DefinitionParameters) paramsObj;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parameters, "it");
+        return new LoadBusinessUseCase((BusinessRepository) scope.a(Reflection.a(BusinessRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.module;
+
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import k5.c.c.i.Module;
+
+/**
+ * Loads all five modules as one list. Bindings depend on each other across modules, for example
+ * use cases need repositories and sources need OperationApi.
+ */
+public final class LoadModulesAction extends Lambda implements Function0 {
+    public static final LoadModulesAction INSTANCE = new LoadModulesAction();
+
+    public LoadModulesAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        // If one module is dropped here, resolving any type that depends on its bindings fails at
+        // request time.
+        b0.a.a.a.v0.l.a1.a.p0(b0.t.g.D(new Module[]{AppModules.coreModule, AppModules.viewModelModule, AppModules.networkModule, AppModules.featureModule, AppModules.notificationModule}));
+        return Unit.INSTANCE;
+    }
+}

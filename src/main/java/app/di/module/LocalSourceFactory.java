@@ -1,0 +1,31 @@
+package app.di.module;
+
+import app.client.feature.core.source.BusinessProvider;
+import f.a.a.v.a.repository.BusinessRepositoryImpl;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Supplies BusinessSource as a BusinessRepositoryImpl. BusinessProvider must be bound in a loaded
+ * module, otherwise resolving BusinessSource fails.
+ */
+public final class LocalSourceFactory extends Lambda implements Function2 {
+    public static final LocalSourceFactory INSTANCE = new LocalSourceFactory();
+
+    public LocalSourceFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        DefinitionParameters parameters = (DefinitionParameters) paramsObj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        return new BusinessRepositoryImpl((BusinessProvider) scope.a(Reflection.a(BusinessProvider.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.module;
+
+import app.client.feature.core.source.BalanceProvider;
+import f.a.a.v.a.repository.BalanceRepositoryImpl;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Supplies BalanceSource as a BalanceRepositoryImpl. BalanceProvider must be bound in a loaded
+ * module, otherwise resolving BalanceSource fails.
+ */
+public final class RemoteSourceFactory extends Lambda implements Function2 {
+    public static final RemoteSourceFactory INSTANCE = new RemoteSourceFactory();
+
+    public RemoteSourceFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        DefinitionParameters parameters = (DefinitionParameters) paramsObj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        return new BalanceRepositoryImpl((BalanceProvider) scope.a(Reflection.a(BalanceProvider.class), null, null));
+    }
+}

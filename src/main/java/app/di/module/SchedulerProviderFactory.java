@@ -1,0 +1,28 @@
+package app.di.module;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds the SchedulerProvider. It is registered as a single, so this runs once per container and
+ * the result is shared by every use case.
+ */
+public final class SchedulerProviderFactory extends Lambda implements Function2 {
+    public static final SchedulerProviderFactory INSTANCE = new SchedulerProviderFactory();
+
+    public SchedulerProviderFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object paramsObj) {
+        Scope scope = (Scope) scopeObj;
+        DefinitionParameters parameters = (DefinitionParameters) paramsObj;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        return new SchedulersProviderImpl();
+    }
+}

@@ -1,0 +1,30 @@
+package app.di.modules2;
+
+import app.dashboard.source.DashboardSource;
+
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Bound as DashboardSource in the core module. Despite the method names, both methods return
+ * RxJava schedulers.
+ */
+public final class AppSchedulers implements DashboardSource {
+    @Override
+    public Scheduler loadDashboard() {
+        // Work scheduled on this scheduler runs on the Android main thread.
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Intrinsics.e(mainThread, "mainThread()");
+        return mainThread;
+    }
+
+    @Override
+    public Scheduler loadSummary() {
+        Scheduler io = Schedulers.c;
+        Intrinsics.e(io, "io()");
+        return io;
+    }
+}

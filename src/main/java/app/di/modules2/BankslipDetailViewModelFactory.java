@@ -1,0 +1,37 @@
+package app.di.modules2;
+
+import app.bankslip.usecase.CancelBankslipUseCase;
+import app.bankslip.usecase.DownloadBankslipUseCase;
+import app.bankslip.usecase.UpdateNotificationsUseCase;
+
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.management.presentation.BankslipDetailViewModel;
+
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Holds no state, so the single shared INSTANCE can serve every view model request.
+ */
+public final class BankslipDetailViewModelFactory extends Lambda implements b0.y.b.Function2<Scope, DefinitionParameters, BankslipDetailViewModel> {
+    public static final BankslipDetailViewModelFactory INSTANCE = new BankslipDetailViewModelFactory();
+
+    public BankslipDetailViewModelFactory() {
+        super(2);
+    }
+
+    @Override // b0.y.b.Function2
+    public BankslipDetailViewModel l(Scope receiver, DefinitionParameters params) {
+        Scope scope = receiver;
+        DefinitionParameters parameters = params;
+        Intrinsics.f(scope, "$this$viewModel");
+        Intrinsics.f(parameters, "it");
+        // A new view model per call with the download, cancel and notification use cases in that
+        // constructor order. All three come from the scope, and the definition parameters are
+        // ignored.
+        return new BankslipDetailViewModel((DownloadBankslipUseCase) scope.a(Reflection.a(DownloadBankslipUseCase.class), null, null), (CancelBankslipUseCase) scope.a(Reflection.a(CancelBankslipUseCase.class), null, null), (UpdateNotificationsUseCase) scope.a(Reflection.a(UpdateNotificationsUseCase.class), null, null));
+    }
+}

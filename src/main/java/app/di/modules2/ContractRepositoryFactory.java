@@ -1,0 +1,33 @@
+package app.di.modules2;
+
+import app.bankslip.data.remote.RemoteSummarySource;
+import app.client.feature.management.bankslip.data.summary.SummaryRepositoryImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Bound as SummaryRepository. It is the last link in the chain ReceivableDashboardApi,
+ * RemoteSummarySourceImpl, SummaryRepositoryImpl, all of them Singles.
+ */
+public final class ContractRepositoryFactory extends Lambda implements Function2 {
+    public static final ContractRepositoryFactory INSTANCE = new ContractRepositoryFactory();
+
+    public ContractRepositoryFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        DefinitionParameters parameters = (DefinitionParameters) obj2;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        return new SummaryRepositoryImpl((RemoteSummarySource) scope.a(Reflection.a(RemoteSummarySource.class), null, null));
+    }
+}

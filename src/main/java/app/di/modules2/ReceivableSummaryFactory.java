@@ -1,0 +1,33 @@
+package app.di.modules2;
+
+import app.bankslip.repository.FeatureToggle;
+import app.bankslip.usecase.FeatureToggleHolder;
+
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Holds no state, so the single shared INSTANCE can serve every request.
+ */
+public final class ReceivableSummaryFactory extends Lambda implements b0.y.b.Function2<Scope, DefinitionParameters, FeatureToggleHolder> {
+    public static final ReceivableSummaryFactory INSTANCE = new ReceivableSummaryFactory();
+
+    public ReceivableSummaryFactory() {
+        super(2);
+    }
+
+    @Override // b0.y.b.Function2
+    public FeatureToggleHolder l(Scope receiver, DefinitionParameters params) {
+        Scope scope = receiver;
+        DefinitionParameters parameters = params;
+        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.f(parameters, "it");
+        // Each call wraps the FeatureToggle obtained through the scope in a new
+        // FeatureToggleHolder. The definition parameters are never used for the result.
+        return new FeatureToggleHolder((FeatureToggle) scope.a(Reflection.a(FeatureToggle.class), null, null));
+    }
+}

@@ -1,0 +1,33 @@
+package app.di2;
+
+import app.auth.service.AuthService;
+import app.auth.source.remote.AuthInterceptor;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import i5.c;
+
+import k5.c.c.m.Scope;
+
+/**
+ * Returns an AuthInterceptor for the i5.c binding, backed by the AuthService under
+ * SCOPE_AUTH_REPOSITORY rather than the unqualified one.
+ */
+public final class AuthRepositoryDefinition extends Lambda<c> implements Function2<Scope, k5.c.c.j.a, c> {
+    public static final AuthRepositoryDefinition instance = new AuthRepositoryDefinition();
+
+    public AuthRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final c invoke(Scope scope, k5.c.c.j.a parameters) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        AuthInterceptor.Companion companion = AuthInterceptor.Companion;
+        return new AuthInterceptor((AuthService) scope.a(Reflection.a(AuthService.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_REPOSITORY"), null));
+    }
+}

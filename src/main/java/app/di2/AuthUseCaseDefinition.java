@@ -1,0 +1,29 @@
+package app.di2;
+
+import app.auth.source.RemoteAuthDataSource;
+import app.auth.source.remote.RemoteAuthDataSourceImpl;
+import auth.api.AuthApi;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import k5.c.c.m.Scope;
+
+public final class AuthUseCaseDefinition extends Lambda<RemoteAuthDataSource> implements Function2<Scope, k5.c.c.j.a, RemoteAuthDataSource> {
+    public static final AuthUseCaseDefinition instance = new AuthUseCaseDefinition();
+
+    public AuthUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final RemoteAuthDataSource invoke(Scope scope, k5.c.c.j.a parameters) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Takes the unqualified AuthApi, so this source runs on the unqualified OkHttpClient; the
+        // qualified counterpart is RemoteAuthUseCaseDefinition.
+        return new RemoteAuthDataSourceImpl((AuthApi) scope.a(Reflection.a(AuthApi.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di2;
+
+import app.auth.source.RemoteAuthDataSource;
+import app.auth.source.remote.RemoteAuthDataSourceImpl;
+import auth.api.AuthApi;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import k5.c.c.m.Scope;
+
+public final class RemoteAuthUseCaseDefinition extends Lambda<RemoteAuthDataSource> implements Function2<Scope, k5.c.c.j.a, RemoteAuthDataSource> {
+    public static final RemoteAuthUseCaseDefinition instance = new RemoteAuthUseCaseDefinition();
+
+    public RemoteAuthUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final RemoteAuthDataSource invoke(Scope scope, k5.c.c.j.a parameters) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Takes the SCOPE_AUTH_API AuthApi; this source is registered under
+        // SCOPE_REMOTE_DATA_SOURCE and feeds the SCOPE_AUTH_REPOSITORY AuthService.
+        return new RemoteAuthDataSourceImpl((AuthApi) scope.a(Reflection.a(AuthApi.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_API"), null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di2;
+
+import app.auth.service.AuthService;
+import app.auth.source.AuthRepositoryImpl;
+import app.auth.source.LocalAuthDataSource;
+import app.auth.source.RemoteAuthDataSource;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import k5.c.c.m.Scope;
+
+/**
+ * Unqualified AuthService, built from unqualified sources; the qualified variant is
+ * ScopedRemoteDataSourceDefinition.
+ */
+public final class RemoteDataSourceDefinition extends Lambda<AuthService> implements Function2<Scope, k5.c.c.j.a, AuthService> {
+    public static final RemoteDataSourceDefinition instance = new RemoteDataSourceDefinition();
+
+    public RemoteDataSourceDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final AuthService invoke(Scope scope, k5.c.c.j.a parameters) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        // Both sources resolve without a qualifier, so this service sits on the unqualified
+        // AuthApi chain.
+        return new AuthRepositoryImpl((LocalAuthDataSource) scope.a(Reflection.a(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.a(Reflection.a(RemoteAuthDataSource.class), null, null));
+    }
+}

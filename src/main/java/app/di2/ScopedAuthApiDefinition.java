@@ -1,0 +1,35 @@
+package app.di2;
+
+import auth.api.AuthApi;
+import app.network.client2.NetworkClientFactory;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import i5.OkHttpClient;
+
+import k5.c.c.m.Scope;
+
+/**
+ * Same API as AuthApiDefinition, but built over the SCOPE_OK_HTTP_CLIENT client and bound under
+ * SCOPE_AUTH_API.
+ */
+public final class ScopedAuthApiDefinition extends Lambda<AuthApi> implements Function2<Scope, k5.c.c.j.a, AuthApi> {
+    public static final ScopedAuthApiDefinition instance = new ScopedAuthApiDefinition();
+
+    public ScopedAuthApiDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final AuthApi invoke(Scope scope, k5.c.c.j.a parameters) {
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        NetworkClientFactory networkClientFactory = NetworkClientFactory.INSTANCE;
+        Class<AuthApi> apiClass = AuthApi.class;
+        // This qualifier string must equal the one under which the client is declared.
+        return networkClientFactory.createService(apiClass, AppModules.getBaseUrl(), (OkHttpClient) scope.a(Reflection.a(OkHttpClient.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_OK_HTTP_CLIENT"), null));
+    }
+}

@@ -1,0 +1,7 @@
+package app.domain.core;
+
+/**
+ * No fields or methods; two instances are never equal.
+ */
+public final class EmptyState {
+}

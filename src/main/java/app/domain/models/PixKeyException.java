@@ -1,0 +1,7 @@
+package app.domain.models;
+
+/**
+ * Extends Throwable directly rather than Exception, so catch (Exception e) does not catch it.
+ */
+public final class PixKeyException extends Throwable {
+}

@@ -1,0 +1,6 @@
+package app.error;
+
+/**
+ * Exceção para erros de autenticação.
+ */
+public final class AuthException extends Throwable {}

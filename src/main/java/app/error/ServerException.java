@@ -1,0 +1,6 @@
+package app.error;
+
+/**
+ * Exceção para erros do servidor.
+ */
+public final class ServerException extends Throwable {}

@@ -1,0 +1,7 @@
+package app.errors;
+
+/**
+ * Extends Throwable directly, so it is checked and a catch of Exception does not catch it.
+ */
+public final class AccountException extends Throwable {
+}

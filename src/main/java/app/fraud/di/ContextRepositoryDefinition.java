@@ -1,0 +1,37 @@
+package app.fraud.di;
+
+import android.content.Context;
+
+import app.document.repository.DocumentRepository;
+import app.fraud.flow.FraudFlowNavigator;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds a FraudFlowNavigator from the Context and DocumentRepository requested from the scope.
+ * The DefinitionParameters argument is never read, but the two-argument Function2 shape requires
+ * it.
+ */
+public final class ContextRepositoryDefinition extends Lambda implements Function2 {
+    public static final ContextRepositoryDefinition INSTANCE = new ContextRepositoryDefinition();
+
+    public ContextRepositoryDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope $this$single = (Scope) o;
+        DefinitionParameters it = (DefinitionParameters) o1;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        // The arguments follow the constructor's order: Context first, then DocumentRepository.
+        return new FraudFlowNavigator((Context) $this$single.a(Reflection.a(Context.class), null, null),
+                (DocumentRepository) $this$single.a(Reflection.a(DocumentRepository.class), null, null));
+    }
+}

@@ -1,0 +1,36 @@
+package app.fraud.di;
+
+import app.document.repository.DocumentRepository;
+import app.fraud.flow.source.StatusSource;
+import app.operation.usecase.GetOperationsUseCase;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds a GetOperationsUseCase. Like the sibling use-case definitions, it takes a
+ * DocumentRepository and a StatusSource, each requested from the scope by class.
+ */
+public final class DocumentUseCaseDefinition extends Lambda implements Function2 {
+    public static final DocumentUseCaseDefinition INSTANCE = new DocumentUseCaseDefinition();
+
+    public DocumentUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope $this$single = (Scope) o;
+        DefinitionParameters it = (DefinitionParameters) o1;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        // DefinitionParameters are ignored, so every built instance gets the same two
+        // dependencies.
+        return new GetOperationsUseCase((DocumentRepository) $this$single.a(Reflection.a(DocumentRepository.class), null, null),
+                (StatusSource) $this$single.a(Reflection.a(StatusSource.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.fraud.di;
+
+import app.document.repository.DocumentRepositoryImpl;
+import app.document.repository.LocalDocumentDataSource;
+import app.document.repository.RemoteDocumentDataSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+public final class RepositoryDefinition extends Lambda implements Function2 {
+    public static final RepositoryDefinition INSTANCE = new RepositoryDefinition();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        k5.c.c.m.a scope = (k5.c.c.m.a) obj;
+        k5.c.c.j.a params = (k5.c.c.j.a) obj2;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(params, "it");
+        // Local source first, remote second. All three are singles, so the repository always
+        // shares the same OperationStore and remote source.
+        return new DocumentRepositoryImpl((LocalDocumentDataSource) scope.a(Reflection.a(LocalDocumentDataSource.class), null, null), (RemoteDocumentDataSource) scope.a(Reflection.a(RemoteDocumentDataSource.class), null, null));
+    }
+
+    public RepositoryDefinition() {
+        super(2);
+    }
+}

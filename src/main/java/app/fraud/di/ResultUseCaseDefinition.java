@@ -1,0 +1,36 @@
+package app.fraud.di;
+
+import app.document.repository.DocumentRepository;
+import app.fraud.flow.source.StatusSource;
+import app.operation.usecase.CopyDocumentUseCase;
+
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.j.DefinitionParameters;
+import k5.c.c.m.Scope;
+
+/**
+ * Builds a CopyDocumentUseCase. It takes the same DocumentRepository and StatusSource pair as the
+ * other use-case definitions in this package.
+ */
+public final class ResultUseCaseDefinition extends Lambda implements Function2 {
+    public static final ResultUseCaseDefinition INSTANCE = new ResultUseCaseDefinition();
+
+    public ResultUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        Scope $this$single = (Scope) o;
+        DefinitionParameters it = (DefinitionParameters) o1;
+        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.f(it, "it");
+        // The argument order must match the constructor: the repository first, then the status
+        // source.
+        return new CopyDocumentUseCase((DocumentRepository) $this$single.a(Reflection.a(DocumentRepository.class), null, null),
+                (StatusSource) $this$single.a(Reflection.a(StatusSource.class), null, null));
+    }
+}

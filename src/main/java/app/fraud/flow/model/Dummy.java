@@ -1,0 +1,7 @@
+package app.fraud.flow.model;
+
+/**
+ * Has no members.
+ */
+public final class Dummy {
+}

@@ -1,0 +1,18 @@
+package app.fraud.ui;
+
+import fraud.ui.model.OperationData;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Holds the single OperationData this UI state is built around.
+ */
+public final class OperationState {
+
+    public final OperationData operation;
+
+    public OperationState(OperationData operation) {
+        Intrinsics.f(operation, "operation");
+        this.operation = operation;
+    }
+}

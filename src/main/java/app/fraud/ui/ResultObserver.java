@@ -1,0 +1,56 @@
+package app.fraud.ui;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.SheetToolbar;
+import br.com.lanlalin.fraud.ui.FraudActivity;
+import app.fraud.flow.model.ToolbarState;
+
+import a5.t.Observer;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Applies each ToolbarState emitted by the view model to the activity's SheetToolbar.
+ */
+public final class ResultObserver implements Observer {
+    public final FraudActivity activity;
+
+    @Override
+    public final void onChanged(Object result) {
+        FraudActivity this$0 = activity;
+        ToolbarState appOption = (ToolbarState) result;
+        int defaultFlags = FraudActivity.DEFAULT_FLAGS;
+        Intrinsics.f(this$0, "this$0");
+        boolean withTitle = Intrinsics.b(appOption, ToolbarState.WithTitle.INSTANCE);
+        String string = "";
+        // The three singletons are tested in turn; any other value leaves the toolbar untouched.
+        if(withTitle) {
+            SheetToolbar sheetToolbar = this$0.getBinding().toolbar;
+            String str2 = this$0.getArgs().title;
+            // A null title argument falls back to an empty title.
+            if(str2 != null) {
+                string = str2;
+            }
+
+            sheetToolbar.setTitle(string);
+            return;
+        }
+        else if(Intrinsics.b(appOption, ToolbarState.Closeable.INSTANCE)) {
+            this$0.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
+            // The close icon comes with a FinishActivityLambda secondary action, and any earlier
+            // title is cleared.
+            this$0.getBinding().toolbar.setSecondaryActionClickListener(new FinishActivityLambda(this$0));
+            this$0.getBinding().toolbar.setTitle("");
+            return;
+        }
+        else if(Intrinsics.b(appOption, ToolbarState.Visible.INSTANCE)) {
+            // 0 is View.VISIBLE; the title is also reset to empty.
+            this$0.getBinding().toolbar.setVisibility(0);
+            this$0.getBinding().toolbar.setTitle("");
+        }
+    }
+
+    public ResultObserver(FraudActivity activity) {
+        this.activity = activity;
+    }
+}

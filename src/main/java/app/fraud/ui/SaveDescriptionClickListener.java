@@ -1,0 +1,43 @@
+package app.fraud.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import br.com.lanlalin.fraud.ui.OperationDescriptionActivity;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Returns the edited description to the caller and closes the description screen.
+ */
+public final class SaveDescriptionClickListener implements View.OnClickListener {
+
+    public final OperationDescriptionActivity activity;
+    public final AppCompatEditText inputText;
+
+    public SaveDescriptionClickListener(AppCompatEditText inputText, OperationDescriptionActivity activity) {
+        this.inputText = inputText;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AppCompatEditText inputText = this.inputText;
+        Activity activity = this.activity;
+        int expectedValue = OperationDescriptionActivity.DEFAULT_FLAGS;
+        Intrinsics.f(inputText, "$inputText");
+        Intrinsics.f(activity, "this$0");
+        Intent data = new Intent();
+        // The same extra key carries the description in, so the text round-trips. String.valueOf
+        // turns a null text into the string "null".
+        data.putExtra("br.com.lanlalin.fraud.extra.extra_description", String.valueOf(inputText.getText()));
+        // -1 is Activity.RESULT_OK. The result must be set before finish() for the caller to
+        // receive it.
+        activity.setResult(-1, data);
+        activity.finish();
+    }
+
+}

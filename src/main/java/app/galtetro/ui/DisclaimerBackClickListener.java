@@ -1,0 +1,32 @@
+package app.galtetro.ui;
+
+import android.view.View;
+
+import a5.q.b.FragmentActivity;
+import a5.q.b.FragmentManager;
+import b0.y.c.Intrinsics;
+
+public final class DisclaimerBackClickListener implements View.OnClickListener {
+    public final CreditDisclaimerFragment fragment;
+
+    public DisclaimerBackClickListener(CreditDisclaimerFragment creditDisclaimerFragment) {
+        this.fragment = creditDisclaimerFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        CreditDisclaimerFragment creditDisclaimerFragment = this.fragment;
+        CreditDisclaimerFragment.Companion companion = CreditDisclaimerFragment.Companion;
+        Intrinsics.f(creditDisclaimerFragment, "this$0");
+        // Without a host activity the manager call is skipped, but navigateBack below still runs,
+        // so the view model hears about the back step either way.
+        FragmentActivity activity = creditDisclaimerFragment.k();
+        if (activity != null) {
+            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            if (supportFragmentManager != null) {
+                supportFragmentManager.Z();
+            }
+        }
+        creditDisclaimerFragment.getEntryPointViewModel().navigateBack();
+    }
+}

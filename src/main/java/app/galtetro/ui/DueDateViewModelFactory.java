@@ -1,0 +1,26 @@
+package app.galtetro.ui;
+
+import a5.q.b.Fragment;
+import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+public final class DueDateViewModelFactory extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    /**
+     * Same shape as ViewModelLazyFactory: qualifier and parameters are ignored, and each call
+     * resolves GalteTroCardViewModel by class alone.
+     */
+    public DueDateViewModelFactory(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(GalteTroCardViewModel.class), null);
+    }
+}

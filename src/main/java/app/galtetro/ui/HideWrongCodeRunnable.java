@@ -1,0 +1,20 @@
+package app.galtetro.ui;
+
+import br.com.lanlalin.feature.card.ui.credit.activate.GalteTroBusinessActivity;
+
+/**
+ * Hides the banner after a wrong-code error. Visibility 8 (GONE) also frees its layout space.
+ */
+public final class HideWrongCodeRunnable implements Runnable {
+    public final GalteTroBusinessActivity activity;
+
+    public HideWrongCodeRunnable(GalteTroBusinessActivity galteTroBusinessActivity) {
+        this.activity = galteTroBusinessActivity;
+    }
+
+    @Override
+    public final void run() {
+        GalteTroBusinessActivity activity = this.activity;
+        activity.getBinding().messageBanner.setVisibility(8);
+    }
+}

@@ -1,0 +1,27 @@
+package app.galtetro.ui;
+
+import android.content.Intent;
+
+import br.com.lanlalin.design.dialogs.CoraDialog;
+import br.com.lanlalin.feature.card.ui.credit.activate.GalteTroBusinessActivity;
+
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+public final class OpenWirelessSettingsAction extends Lambda implements Function1 {
+    public final GalteTroBusinessActivity activity;
+
+    public OpenWirelessSettingsAction(GalteTroBusinessActivity galteTroBusinessActivity) {
+        super(1);
+        this.activity = galteTroBusinessActivity;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        Intrinsics.f((CoraDialog) o, "it");
+        this.activity.startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1102);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.galtetro.ui;
+
+import android.content.Context;
+import android.text.style.ForegroundColorSpan;
+
+import app.theme.ThemeUtils;
+import app.ui.extensions.SpanHolder;
+
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import br.com.lanlalin.bank.R;
+
+public final class PrimaryColorSpanStyle extends Lambda implements Function1 {
+    public final CreditDisclaimerFragment fragment;
+
+    public PrimaryColorSpanStyle(CreditDisclaimerFragment creditDisclaimerFragment) {
+        super(1);
+        this.fragment = creditDisclaimerFragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        SpanHolder spanHolder = (SpanHolder) o;
+        Intrinsics.f(spanHolder, "$this$spanWith");
+        Context context = this.fragment.n();
+        Integer num = null;
+        // A fragment without a context leaves num null, and the check below then throws rather
+        // than falling back to a default color.
+        if (context != null) {
+            num = ThemeUtils.resolveThemeAttribute(context, R.attr.textPrimary, null, false, 6);
+        }
+        Intrinsics.checkNotNull(num);
+        spanHolder.setSpan(new ForegroundColorSpan(num.intValue()));
+        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+        spanHolder.setFlags(33);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package app.invoice.contacts
+
+import android.view.View
+import app.domain.models.Contact
+
+class ContactClickListener(
+    val owner: ContactsAdapter,
+    val viewHolder: ContactsAdapter.ContactItemHolder
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        // The item view's tag must hold a Contact, or this cast throws.
+        owner.onItemClick(viewHolder.itemView.tag as Contact)
+    }
+
+}

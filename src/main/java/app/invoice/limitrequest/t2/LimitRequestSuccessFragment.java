@@ -1,0 +1,49 @@
+package app.invoice.limitrequest.t2;
+
+import a5.q.b.m;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.analytics2.EventBus;
+import app.ui.extensions.FragmentViewExtensionsKt;
+import app.ui.bindings.ButtonIconBinding;
+
+import b0.y.c.s;
+import b0.y.c.y;
+
+import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
+import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
+
+public final class LimitRequestSuccessFragment extends m {
+    /**
+     * There is a single entry, so the binding property sits at index 0, which is what n0 reads.
+     */
+    public static final b0.a.j<Object>[] delegatedProperties = new b0.a.j[]{y.e(new s(y.a(LimitRequestSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentLimitRequestSuccessBinding;"))
+    };
+    public static final Companion Companion = new Companion(null);
+    public final FragmentViewBindingDelegate binding;
+
+    public LimitRequestSuccessFragment() {
+        this.a0_2 = br.com.lanlalin.bank.R.layout.fragment_limit_request_success;
+        this.binding = FragmentViewExtensionsKt.viewBinding(this, SuccessBinder.INSTANCE);
+    }
+
+    @Override
+    public void n0(View view, Bundle bundle) {
+        b0.y.c.j.f(view, "view");
+        EventBus eventBus = EventBus.INSTANCE;
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        // A LOOK event for the REQUEST_RECEIVED screen is logged every time n0 runs, before the
+        // back-home button is wired.
+        EventName eventName = new EventName(domain, EventName.Action.LOOK, null, EventName.Screen.REQUEST_RECEIVED, null);
+        b5.b.b.a.a.z0(eventName.toString(), null, eventBus);
+        ((ButtonIconBinding) this.binding.getValue(this, delegatedProperties[0])).button.setOnClickListener(new BackHomeClickListener(this));
+    }
+
+    public static final class Companion {
+        public Companion(b0.y.c.f_2 marker) {
+        }
+    }
+}

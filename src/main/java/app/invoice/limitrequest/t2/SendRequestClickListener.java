@@ -1,0 +1,44 @@
+package app.invoice.limitrequest.t2;
+
+import android.view.View;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.domain.models.LimitRequest;
+import app.invoice.usecase.LimitRequestUseCase;
+import app.invoice.usecase.UseCaseCompletable;
+
+import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
+import br.com.lanlalin.invoice.presentation.InvoiceLimitRequestViewModel;
+
+import invoice.presentation.action.LimitRequestErrorAction;
+import invoice.presentation.action.ResetLimitRequestAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SendRequestClickListener implements View.OnClickListener {
+
+    public final LimitRequestListFragment fragment;
+
+    public SendRequestClickListener(LimitRequestListFragment limitRequestListFragment) {
+        this.fragment = limitRequestListFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_enviar_solicitacao", EventName.Screen.REQUEST_LIMIT, (String) null).toString(), null));
+        LimitRequestListFragment owner = fragment;
+        LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
+        Intrinsics.f(owner, "this$0");
+        // Loading starts first. The error observer registered next is what hides it again when an
+        // error is emitted.
+        owner.getBinding().invoiceLimitRequestSend.showLoading();
+        owner.getViewModel().errorEvent.f(owner.H(), new SendButtonObserver(owner));
+        InvoiceLimitRequestViewModel viewModel = owner.getViewModel();
+        UseCaseCompletable useCaseCompletable = viewModel.increaseLimit;
+        LimitRequest limitRequest = viewModel.limitRequest;
+        // Sends the limitRequest currently held by the view model. Success runs
+        // ResetLimitRequestAction and failure runs LimitRequestErrorAction.
+        useCaseCompletable.execute(new LimitRequestUseCase.LimitRequestParams(limitRequest), new ResetLimitRequestAction(viewModel), new LimitRequestErrorAction(viewModel));
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice.local;
+
+import b0.y.c.Intrinsics;
+
+import app.fraud.flow.FraudFlowNavigator;
+import app.repository.source.ToolbarLocalSource;
+
+import e5.b.j;
+
+public final class FraudReviewRepository implements ToolbarLocalSource {
+    public final FraudFlowNavigator fraudManager;
+
+    public FraudReviewRepository(FraudFlowNavigator fraudFlowNavigator) {
+        Intrinsics.f(fraudFlowNavigator, "fraudManager");
+        this.fraudManager = fraudFlowNavigator;
+    }
+
+    @Override
+    public j<Boolean> hasToolbarTitle(String toolbarTitle) {
+        Intrinsics.f(toolbarTitle, "toolbarTitle");
+        // This only wraps a FraudReviewSubscriber; the operation lookup and the screen launch are
+        // done in that subscriber.
+        return new e5.b.y.e.e.c<>(new FraudReviewSubscriber(this, toolbarTitle));
+    }
+}

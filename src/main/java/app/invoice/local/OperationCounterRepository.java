@@ -1,0 +1,21 @@
+package app.invoice.local;
+
+import b0.y.c.Intrinsics;
+
+import app.repository.completion.CompletionLocalSource;
+import app.res.prefs.SharedPrefs;
+
+public final class OperationCounterRepository implements CompletionLocalSource {
+    public final SharedPrefs sharedPrefs;
+
+    public OperationCounterRepository(SharedPrefs sharedPrefs) {
+        Intrinsics.f(sharedPrefs, "sharedPrefs");
+        this.sharedPrefs = sharedPrefs;
+    }
+
+    @Override
+    public e5.b.a incrementOperationCounter() {
+        // The preference update is done in OperationCounterSubscriber; this method only wraps it.
+        return new e5.b.y.e.a.b(new OperationCounterSubscriber(this));
+    }
+}

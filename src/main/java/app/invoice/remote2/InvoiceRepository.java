@@ -1,0 +1,215 @@
+package app.invoice.remote2;
+
+import app.domain.models.Amount;
+import app.domain.models.Discount;
+import app.domain.models.Invoice;
+import app.domain.models.InvoiceParcel;
+import app.domain.models.InvoiceParcelDueDate;
+import app.domain.models.Measurements;
+import app.domain.models.NotificationConfig;
+import app.domain.models.NotificationDestination;
+import app.domain.models.NotificationRule;
+import app.invoice.api.BankSlipApi;
+import app.invoice.data.InvoiceDownloadSource;
+import app.invoice.mapping.DateFormats;
+import app.remote.dto.InvoiceCustomerRequest;
+import app.remote.dto.InvoiceDocumentRequest;
+import app.remote.dto.InvoiceInstallmentRequest;
+import app.remote.dto.InvoiceNotificationDestinationRequest;
+import app.remote.dto.InvoiceNotificationRequest;
+import app.remote.dto.InvoiceNotificationRuleRequest;
+import app.remote.dto.InvoiceParcelDueDateRequest;
+import app.remote.dto.InvoiceRequest;
+import app.remote.dto.ServiceRequest;
+
+import br.com.lanlalin.invoice.domain.models.BillingOptions;
+
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Sends and fetches bank slips. Every outgoing invoice body is built by getInvoiceRequest2.
+ */
+public final class InvoiceRepository implements InvoiceDownloadSource {
+    public final BankSlipApi api;
+
+    public InvoiceRepository(BankSlipApi bankSlipApi) {
+        Intrinsics.checkNotNullParameter(bankSlipApi, "api");
+        this.api = bankSlipApi;
+    }
+
+    @Override
+    public Observable<Boolean> downloadInvoice(String filePath, String url) {
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(url, "url");
+        // The file is written while the download response is mapped. A write IOException arrives
+        // as false, and an HTTP failure as InvoiceException.
+        Observable<Boolean> observable = this.api.downloadDocument(url).map(new DocumentDownloadMapper(this, filePath)).toObservable();
+        Intrinsics.checkNotNullExpressionValue(observable, "api.downloadDocument(url).map { response ->\n            val body = response.body()\n            if (response.isSuccessful && body != null) {\n                writeResponseBodyToDisk(filePath, body)\n            } else {\n                throw UnknownException()\n            }\n        }.toObservable()");
+        return observable;
+    }
+
+    @Override
+    public Single<Invoice> loadBoleto(String invoiceId) {
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
+        Single<Invoice> map = this.api.getBankSlip(invoiceId).map(InvoiceResponseMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "api.getInvoice(invoiceId).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                InvoiceMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");
+        return map;
+    }
+
+    @Override
+    public Observable<Invoice> loadInvoice(Invoice invoice) {
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
+        // The invoice's idempotency key is sent alongside the request body. HTTP errors are
+        // classified by InvoiceSendResponseMapper.
+        Observable<Invoice> observable = this.api.createBankSlip(invoice.getIdempotencyKey(), getInvoiceRequest2(invoice)).map(new InvoiceSendResponseMapper(this)).toObservable();
+        Intrinsics.checkNotNullExpressionValue(observable, "api.sendInvoice(invoice.idempotencyId, getInvoiceRequest(invoice)).map {\n            val body = it.body()\n            val errorBody = it.errorBody()\n            if (it.isSuccessful && body != null) {\n                InvoiceMapper.toDomain(body)\n            } else {\n                when (it.code()) {\n                    HttpURLConnection.HTTP_NOT_FOUND -> throw InvalidParameterException()\n                    HTTP_UNPROCESSABLE_ENTITY -> if (errorBody != null) {\n                        throw when (getMessageFromError(errorBody)) {\n                            INVOICE_BLOCK_ERROR_CODE -> InvoiceBlockException()\n                            else -> UnknownException()\n                        }\n                    } else {\n                        throw UnknownException()\n                    }\n                    else -> throw UnknownException()\n                }\n            }\n        }.toObservable()");
+        return observable;
+    }
+
+    @Override
+    public Completable cancelInvoice(Invoice invoice) {
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
+        // Uses the same request body as loadInvoice. The response body is only checked for
+        // presence and then dropped, so completion means success.
+        InvoiceRequest request = getInvoiceRequest2(invoice);
+        Completable ignoreElement = this.api.createInstallmentBankSlip(invoice.getIdempotencyKey(), request).map(InvoiceInstallmentMapper.INSTANCE).ignoreElement();
+        Intrinsics.checkNotNullExpressionValue(ignoreElement, "api.sendInvoiceInstallment(invoice.idempotencyId, request).map {\n            val body = it.body()\n            if (!it.isSuccessful || body == null) {\n                throw UnknownException()\n            }\n        }.ignoreElement()");
+        return ignoreElement;
+    }
+
+    /**
+     * A null name, document number or message is sent as an empty string. Reference, total,
+     * discount parts and the optional blocks stay null when absent.
+     */
+    public final InvoiceRequest getInvoiceRequest2(Invoice invoice) {
+        // Uses the same yyyy-MM-dd pattern as DateFormats.DATE_FORMAT, so due, limit and parcel
+        // dates share one format.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", new Locale("pt", "BR"));
+        Long discountValue = null;
+        String dueDateText = invoice.getDueDate() == null ? null : simpleDateFormat.format(invoice.getDueDate());
+        Measurements measurements = invoice.getMeasurements();
+        Integer quantity = measurements == null ? null : measurements.getQuantity();
+        Date dueDate = invoice.getDueDate();
+        Date limitDate = null;
+        // The limit date needs both a due date and a measurements quantity; otherwise
+        // limitDateText stays null.
+        if (!(dueDate == null || quantity == null)) {
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(dueDate);
+            // Field 5 is Calendar.DATE, so quantity is added in days and rolls over month and year
+            // ends. For example, 3 days after the 30th of a 31-day month is the 2nd.
+            calendar.add(5, quantity.intValue());
+            Date time = calendar.getTime();
+            Intrinsics.checkNotNullExpressionValue(time, "calendar.time");
+            limitDate = time;
+        }
+        String name = invoice.getCustomer().getName();
+        if (name == null) {
+            name = "";
+        }
+        String number = invoice.getCustomer().getDocument().getNumber();
+        if (number == null) {
+            number = "";
+        }
+        // Depends on enum order: ordinal 0 sends CPF and 1 sends CNPJ. Any added constant throws
+        // NoWhenBranchMatchedException until it is mapped here.
+        int ordinal = invoice.getCustomer().getDocument().getType().ordinal();
+        String documentType;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw new NoWhenBranchMatchedException();
+            }
+            documentType = "CNPJ";
+        } else {
+            documentType = "CPF";
+        }
+        InvoiceDocumentRequest invoiceDocumentRequest = new InvoiceDocumentRequest(number, documentType);
+        String email = invoice.getCustomer().getEmail();
+        InvoiceCustomerRequest invoiceCustomerRequest = new InvoiceCustomerRequest(name, invoiceDocumentRequest, email == null ? invoice.getCustomer().getEmail() : email);
+        String message = invoice.getMessage();
+        if (message == null) {
+            message = "";
+        }
+        String reference = invoice.getReference();
+        // Converted to cents with rint to absorb floating error: 19.99 * 100 is
+        // 1998.9999999999998, which rint turns into 1999.
+        long amountInCents = (long) Math.rint(invoice.getAmount() * ((double) 100));
+        ServiceRequest serviceRequest = new ServiceRequest(message, reference, amountInCents);
+        Amount total = invoice.getTotal();
+        Double totalAmount = total == null ? null : Double.valueOf(total.getAmount());
+        String limitDateText = limitDate == null ? null : simpleDateFormat.format(limitDate);
+        Measurements measurements2 = invoice.getMeasurements();
+        Long timeoutMillis = measurements2 == null ? null : Long.valueOf(measurements2.getTimeoutMillis());
+        Measurements measurements3 = invoice.getMeasurements();
+        Double ratio = measurements3 == null ? null : Double.valueOf(measurements3.getRatio());
+        NotificationConfig notificationConfig = invoice.getNotificationConfig();
+        InvoiceNotificationRequest invoiceNotificationRequest;
+        if (notificationConfig == null) {
+            invoiceNotificationRequest = null;
+        } else {
+            NotificationDestination destination = notificationConfig.getDestination();
+            Iterable<NotificationRule> rules = notificationConfig.getRules();
+            // The notification is only sent when both a destination and rules are present
+            if (destination != null && rules != null) {
+                InvoiceNotificationDestinationRequest destinationRequest = new InvoiceNotificationDestinationRequest(destination.getName(), destination.getContact());
+                ArrayList<InvoiceNotificationRuleRequest> ruleRequests = new ArrayList<>(d5.a.a.d.x(rules, 10));
+                // Each rule keeps its order and enabled flag. A rule with a null type fails here.
+                for (NotificationRule rule : rules) {
+                    ruleRequests.add(new InvoiceNotificationRuleRequest(rule.getType().getValue(), rule.getEnabled()));
+                }
+                invoiceNotificationRequest = new InvoiceNotificationRequest(notificationConfig.getName(), destinationRequest, ruleRequests);
+            } else {
+                invoiceNotificationRequest = null;
+            }
+        }
+        InvoiceParcel parcelOptions = invoice.getParcelOptions();
+        InvoiceInstallmentRequest invoiceInstallmentRequest;
+        if (parcelOptions != null) {
+            Integer installments = parcelOptions.getInstallments();
+            InvoiceParcelDueDate parcelDueDate = parcelOptions.getDueDate();
+            // Installments are sent only when both a count and a parcel due date are present.
+            // Every date in the list must be non-null to be formatted.
+            if (installments != null && parcelDueDate != null) {
+                Iterable<Date> dates = parcelDueDate.getDates();
+                ArrayList<String> formattedDates = new ArrayList<>(d5.a.a.d.x(dates, 10));
+                for (Date parcelDate : dates) {
+                    formattedDates.add(DateFormats.DATE_FORMAT.format(parcelDate));
+                }
+                InvoiceParcelDueDateRequest dueDateRequest = new InvoiceParcelDueDateRequest(parcelDueDate.getDay(), formattedDates);
+                invoiceInstallmentRequest = new InvoiceInstallmentRequest(installments.intValue(), dueDateRequest);
+            } else {
+                invoiceInstallmentRequest = null;
+            }
+        } else {
+            invoiceInstallmentRequest = null;
+        }
+        // Percent and value are copied independently, so both, either or neither may be sent.
+        Discount discount = invoice.getDiscount();
+        Double discountPercent = discount == null ? null : discount.getPercent();
+        Discount discount2 = invoice.getDiscount();
+        if (discount2 != null) {
+            discountValue = discount2.getValue();
+        }
+        Iterable<BillingOptions> billingOptions = invoice.getBillingOptions();
+        Collection arrayList = new ArrayList(d5.a.a.d.x(billingOptions, 10));
+        // Billing options keep their order. An empty iterable yields an empty list, not null.
+        for (BillingOptions value : billingOptions) {
+            arrayList.add(value.getValue());
+        }
+        InvoiceRequest invoiceRequest = new InvoiceRequest(invoiceCustomerRequest, serviceRequest, dueDateText, limitDateText, totalAmount, ratio, timeoutMillis, discountPercent, discountValue, invoiceNotificationRequest, invoiceInstallmentRequest, (List) arrayList);
+        return invoiceRequest;
+    }
+}

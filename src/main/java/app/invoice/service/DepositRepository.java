@@ -1,0 +1,43 @@
+package app.invoice.service;
+
+import deposit.data.source.remote.api.DepositApi;
+import app.invoice.request.InvoiceDepositRequest;
+import deposit.data.repository.DepositRemoteDataSource;
+import app.feature.invoice.deposit.domain.model.Deposit;
+
+import io.reactivex.Observable;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+public final class DepositRepository implements DepositRemoteDataSource {
+
+  public final DepositApi api;
+  public static final Locale LOCALE = new Locale("pt", "br");
+  public static final SimpleDateFormat DATE_FORMATTER =
+      new SimpleDateFormat("yyyy-MM-dd", LOCALE);
+
+  public DepositRepository(DepositApi api) {
+    this.api = api;
+  }
+
+  /**
+   * Emits true once the document is written to filePath, false on an I/O failure.
+   */
+  @Override public Observable<Boolean> downloadInvoice(String filePath, String url) {
+    return api.downloadDocument(url)
+        .map(new ResponseBodyWriter(this, filePath))
+        .toObservable();
+  }
+
+  /**
+   * The due date goes out as yyyy-MM-dd in the request body and the idempotency id separately; the
+   * reply fills in this same deposit object.
+   */
+  @Override public Observable<Deposit> saveDeposit(Deposit deposit) {
+    InvoiceDepositRequest invoiceDepositRequest =
+        new InvoiceDepositRequest(deposit.amount, DATE_FORMATTER.format(deposit.dueDate));
+    return api.requestInvoiceDeposit(invoiceDepositRequest, deposit.idempotencyId)
+        .map(new DepositUpdater(deposit));
+  }
+}

@@ -1,0 +1,46 @@
+package app.invoice.tabs;
+
+import android.animation.Animator;
+
+import b0.y.c.j;
+
+import br.com.lanlalin.feature.card.ui.widget.CoraCreditCardView;
+
+/**
+ * Only the end of the animation does anything: it hides one card face. Start, cancel and repeat
+ * change nothing, so a cancelled animation hides neither face.
+ */
+public final class CreditCardAnimationListener implements Animator.AnimatorListener {
+    public final CoraCreditCardView cardView;
+
+    public CreditCardAnimationListener(CoraCreditCardView coraCreditCardView) {
+        this.cardView = coraCreditCardView;
+    }
+
+    @Override
+    public void onAnimationStart(Animator animator) {
+        j.f(animator, "animator");
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animator) {
+        j.f(animator, "animator");
+        // The face to hide is chosen from isBackVisible as read at the end, not at the start. 8 is
+        // View.GONE, so the hidden face takes no layout space.
+        if (this.cardView.isBackVisible) {
+            CoraCreditCardView.access$getBinding(this.cardView).cardBack.setVisibility(8);
+        } else {
+            CoraCreditCardView.access$getBinding(this.cardView).cardFront.setVisibility(8);
+        }
+    }
+
+    @Override
+    public void onAnimationCancel(Animator animator) {
+        j.f(animator, "animator");
+    }
+
+    @Override
+    public void onAnimationRepeat(Animator animator) {
+        j.f(animator, "animator");
+    }
+}

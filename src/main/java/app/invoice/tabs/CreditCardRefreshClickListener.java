@@ -1,0 +1,21 @@
+package app.invoice.tabs;
+
+import android.view.View;
+
+import br.com.lanlalin.feature.card.ui.widget.CoraCreditCardView;
+
+/**
+ * A click asks the card view to refresh itself. No listener is consulted, so it always acts.
+ */
+public final class CreditCardRefreshClickListener implements View.OnClickListener {
+    public final CoraCreditCardView cardView;
+
+    public CreditCardRefreshClickListener(CoraCreditCardView coraCreditCardView) {
+        this.cardView = coraCreditCardView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        this.cardView.refresh();
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice.tabs;
+
+import android.view.View;
+
+import br.com.lanlalin.feature.card.ui.widget.CoraCreditCardView;
+
+/**
+ * Forwards a click to the card view's listener as the tertiary action. Nothing happens while no
+ * listener is set.
+ */
+public final class CreditCardTertiaryClickListener implements View.OnClickListener {
+    public final CoraCreditCardView cardView;
+
+    public CreditCardTertiaryClickListener(CoraCreditCardView coraCreditCardView) {
+        this.cardView = coraCreditCardView;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CoraCreditCardView.CardActionListener listener = this.cardView.getListener();
+        if (listener != null) {
+            listener.onTertiaryAction();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.invoice.ui;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.core.format.DocumentFormatter;
+import app.domain.models.Invoice;
+import app.domain.models.InvoiceLoading;
+import app.domain.models.InvoiceLoadingFinished;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.invoice.domain.models.DocumentType;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+/**
+ * One stream mixes invoice data with loading markers. Objects of any other type are ignored.
+ */
+public final class InvoiceConfirmationObserver implements Observer<Object> {
+	public final InvoiceConfirmationDetailsFragment fragment;
+
+	public InvoiceConfirmationObserver(InvoiceConfirmationDetailsFragment invoiceConfirmationDetailsFragment) {
+		this.fragment = invoiceConfirmationDetailsFragment;
+	}
+
+	@Override
+	public final void onChanged(Object obj) {
+		InvoiceConfirmationDetailsFragment fragment = this.fragment;
+		if (obj instanceof Invoice) {
+			Invoice invoice = (Invoice) obj;
+			double amount = invoice.amount;
+			// The double passes through String.valueOf before formatting; for example, 150.5
+			// becomes "150.5".
+			fragment.getBinding().invoiceConfirmationAmount.setText(DocumentFormatter.MONEY.format(String.valueOf(amount)));
+			LinearLayout details = fragment.getBinding().invoiceConfirmationDetails;
+			// 0 is View.VISIBLE.
+			details.setVisibility(0);
+			fragment.getBinding().invoiceConfirmationCustomerName.setText(invoice.customer.name);
+			Date dueDate = invoice.dueDate;
+			// A null due date leaves the previous text in place. A null dateFormat sets the text
+			// to null.
+			if (dueDate != null) {
+				TextView dueDateText = fragment.getBinding().invoiceConfirmationDueDate;
+				SimpleDateFormat dateFormat = fragment.dateFormat;
+				dueDateText.setText(dateFormat != null ? dateFormat.format(dueDate) : null);
+			}
+			fragment.getBinding().invoiceConfirmationDescription.setText(invoice.description);
+			String note = invoice.note;
+			// A null or empty note hides the view (8 is View.GONE). A non-empty note only sets the
+			// text and leaves visibility as it is.
+			if (note == null || note.length() == 0) {
+				fragment.getBinding().invoiceConfirmationNote.setVisibility(8);
+			} else {
+				fragment.getBinding().invoiceConfirmationNote.setText(invoice.note);
+			}
+			DocumentType documentType = invoice.customer.document.type;
+			String documentLabel;
+			// Any type other than CPF is labelled CNPJ. The same split is used for formatting
+			// below.
+			switch (documentType) {
+				case CPF:
+					documentLabel = fragment.getString(R.string.cpf);
+					break;
+				default:
+					documentLabel = fragment.getString(R.string.cnpj);
+					break;
+			}
+			String documentNumber;
+			try {
+				switch (invoice.customer.document.type) {
+					case CPF:
+						documentNumber = DocumentFormatter.CPF.format(invoice.customer.document.number);
+						break;
+					default:
+						documentNumber = DocumentFormatter.CNPJ.format(invoice.customer.document.number);
+						break;
+				}
+			} catch (IllegalArgumentException e) {
+				documentNumber = invoice.customer.document.number;
+			}
+			fragment.getBinding().invoiceConfirmationDocument.setText(documentLabel + " " + documentNumber);
+		} else if (obj instanceof InvoiceLoading) {
+			fragment.getBinding().invoiceConfirmationInvoiceNext.showLoading();
+		} else if (obj instanceof InvoiceLoadingFinished) {
+			fragment.getBinding().invoiceConfirmationInvoiceNext.hideLoading(null);
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package app.invoice.ui;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Supplies InvoiceViewModel to the fragment's lazy field.
+ */
+public final class InvoiceDueDayViewModelLazy extends Lambda implements Function0 {
+    public final Fragment $this_viewModel;
+
+    /**
+     * The qualifier and the function0 argument are not kept. Only the fragment is stored.
+     */
+    public InvoiceDueDayViewModelLazy(Fragment fragment, k5.c.c.k.a qualifier, Function0 function0) {
+        super(0);
+        this.$this_viewModel = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice.usecase;
+
+import b0.y.b.Function0;
+import e5.b.x.Consumer;
+
+/**
+ * The received value is ignored, and a null action makes accept do nothing.
+ */
+public final class ActionConsumer implements Consumer {
+    public final Function0 action;
+
+    @Override
+    public final void accept(Object o) {
+        Function0 function0 = action;
+        if (function0 != null) {
+            function0.invoke();
+        }
+    }
+
+    public ActionConsumer(Function0 function0) {
+        action = function0;
+    }
+}

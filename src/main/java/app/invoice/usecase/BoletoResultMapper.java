@@ -1,0 +1,23 @@
+package app.invoice.usecase;
+
+import app.domain.models.Invoice;
+import b0.y.c.Intrinsics;
+import e5.b.x.Function;
+
+/**
+ * Stateless and shared through INSTANCE. It wraps a loaded Invoice into LoadBoletoResult.
+ */
+public final class BoletoResultMapper implements Function {
+    public static final BoletoResultMapper INSTANCE;
+
+    static {
+        INSTANCE = new BoletoResultMapper();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        Invoice invoice = (Invoice) o;
+        Intrinsics.f(invoice, "it");
+        return new LoadBoletoUseCase.LoadBoletoResult(invoice);
+    }
+}

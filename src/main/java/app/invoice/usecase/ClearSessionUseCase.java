@@ -1,0 +1,25 @@
+package app.invoice.usecase;
+
+import app.domain.status.StatusSource;
+import app.invoice.repository.SessionRepository;
+import b0.y.c.Intrinsics;
+import e5.b.Completable;
+
+/**
+ * The argument is ignored, so callers may pass null params.
+ */
+public final class ClearSessionUseCase extends UseCaseCompletable {
+    public final SessionRepository repository;
+
+    public ClearSessionUseCase(SessionRepository sessionRepository, StatusSource executor) {
+        Intrinsics.f(sessionRepository, "repository");
+        Intrinsics.f(executor, "executor");
+        super(executor);
+        repository = sessionRepository;
+    }
+
+    @Override
+    public Completable buildUseCaseCompletable(Object o) {
+        return repository.clearSession();
+    }
+}

@@ -1,0 +1,25 @@
+package app.invoice.usecase;
+
+import b0.y.c.Intrinsics;
+import e5.b.x.Function;
+
+import java.util.List;
+
+/**
+ * Stateless and shared through INSTANCE. Any List is accepted unchecked and wrapped into
+ * GetNotificationRulesResult.
+ */
+public final class ContactListResultMapper implements Function {
+    public static final ContactListResultMapper INSTANCE;
+
+    static {
+        INSTANCE = new ContactListResultMapper();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        List list = (List) o;
+        Intrinsics.f(list, "it");
+        return new GetNotificationRulesUseCase.GetNotificationRulesResult(list);
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice.usecase;
+
+import app.domain.models.ContactsCollection;
+import b0.y.c.Intrinsics;
+import e5.b.x.Function;
+
+/**
+ * Stateless and shared through INSTANCE. It wraps a ContactsCollection into GetContactsUseCase's
+ * result, not GetContactListResult.
+ */
+public final class ContactsBundleMapper implements Function {
+    public static final ContactsBundleMapper INSTANCE;
+
+    static {
+        INSTANCE = new ContactsBundleMapper();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ContactsCollection contactscollection = (ContactsCollection) o;
+        Intrinsics.f(contactscollection, "it");
+        return new GetContactsUseCase.GetContactsResult(contactscollection);
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice.usecase;
+
+import app.domain.models.ContactsCollection;
+import b0.y.c.Intrinsics;
+import e5.b.x.Function;
+
+/**
+ * Stateless and shared through INSTANCE. It wraps a ContactsCollection into GetContactListResult,
+ * as GetContactListUseCase uses it.
+ */
+public final class ContactsResultMapper implements Function {
+    public static final ContactsResultMapper INSTANCE;
+
+    static {
+        INSTANCE = new ContactsResultMapper();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ContactsCollection contactscollection = (ContactsCollection) o;
+        Intrinsics.f(contactscollection, "it");
+        return new GetContactListUseCase.GetContactListResult(contactscollection);
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice.usecase;
+
+import b0.y.c.Intrinsics;
+import e5.b.x.Function;
+
+/**
+ * Stateless and shared through INSTANCE. It wraps the downloaded String as
+ * DownloadInvoiceResult.documentPath.
+ */
+public final class DocumentPathResultMapper implements Function {
+    public static final DocumentPathResultMapper INSTANCE;
+
+    static {
+        INSTANCE = new DocumentPathResultMapper();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        String s = (String) o;
+        Intrinsics.f(s, "it");
+        return new DownloadInvoiceUseCase.DownloadInvoiceResult(s);
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice.usecase;
+
+import b0.y.c.Intrinsics;
+import e5.b.x.Function;
+
+/**
+ * Stateless, so the one shared INSTANCE serves every call. It wraps a Boolean answer into
+ * CheckFraudResult.
+ */
+public final class FraudCheckResultMapper implements Function {
+    public static final FraudCheckResultMapper INSTANCE;
+
+    static {
+        INSTANCE = new FraudCheckResultMapper();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        Boolean boolean1 = (Boolean) o;
+        Intrinsics.f(boolean1, "it");
+        return new CheckFraudUseCase.CheckFraudResult(boolean1.booleanValue());
+    }
+}

@@ -1,0 +1,24 @@
+package app.invoice.usecase;
+
+import app.domain.models.Invoice;
+import b0.y.c.Intrinsics;
+import e5.b.x.Function;
+
+/**
+ * Stateless and shared through INSTANCE. It wraps a generated Invoice into
+ * GenerateInvoiceUseCase's result type.
+ */
+public final class InvoiceResultMapper implements Function {
+    public static final InvoiceResultMapper INSTANCE;
+
+    static {
+        INSTANCE = new InvoiceResultMapper();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        Invoice invoice = (Invoice) o;
+        Intrinsics.f(invoice, "it");
+        return new GenerateInvoiceUseCase.GenerateInvoiceResult(invoice);
+    }
+}

@@ -1,0 +1,23 @@
+package app.invoice.usecase;
+
+import b0.y.c.Intrinsics;
+import e5.b.x.Function;
+
+/**
+ * Stateless and shared through INSTANCE. It turns the generateKey Boolean into
+ * GenerateKeyResult.isSuccessful.
+ */
+public final class SuccessResultMapper implements Function {
+    public static final SuccessResultMapper INSTANCE;
+
+    static {
+        INSTANCE = new SuccessResultMapper();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        Boolean boolean1 = (Boolean) o;
+        Intrinsics.f(boolean1, "it");
+        return new GenerateKeyUseCase.GenerateKeyResult(boolean1.booleanValue());
+    }
+}

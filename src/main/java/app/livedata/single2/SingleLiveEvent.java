@@ -1,0 +1,46 @@
+package app.livedata.single2;
+
+import a5.t.LifecycleOwner;
+import a5.t.u;
+import a5.t.Observer;
+
+import android.util.Log;
+
+import b0.y.c.Intrinsics;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Live data that delivers each new value to a single observer only once.
+ */
+public final class SingleLiveEvent<T> extends u<T> {
+    /**
+     * Starts false, so nothing is forwarded until a value has gone through this class's k
+     * override.
+     */
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        Intrinsics.f(owner, "owner");
+        Intrinsics.f(observer, "observer");
+
+        // The warning does not stop registration; the extra observer is still added and competes
+        // for the same flag.
+        if (e()) {
+            Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+        }
+
+        super.observe(owner, new SingleEventObserver<>(this, observer));
+    }
+
+    @Override
+    public void k(T value) {
+        // The flag is raised before the value is passed on, so a wrapper called during that call
+        // already finds it set.
+        pending.set(true);
+        super.k(value);
+
+    }
+
+}

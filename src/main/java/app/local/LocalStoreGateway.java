@@ -1,0 +1,26 @@
+package app.local;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Observable;
+
+import app.auth.model2.Operation;
+import app.auth.repository.BusinessRepository;
+
+import java.util.List;
+
+public final class LocalStoreGateway implements BusinessRepository {
+	public final LocalStore local;
+
+	@Override
+	public Observable<Boolean> validateBusiness(String accountId, String email, List<Operation> operations) {
+		// No checks happen here. Arguments go to the local store unchanged, and its Boolean stream
+		// is returned directly.
+		return this.local.store(accountId, email, operations);
+	}
+
+	public LocalStoreGateway(LocalStore local) {
+		Intrinsics.f(local, "local");
+		this.local = local;
+	}
+}

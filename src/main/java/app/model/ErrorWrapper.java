@@ -1,0 +1,17 @@
+package app.model;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Encapsula um erro.
+ */
+public final class ErrorWrapper {
+
+    public final Throwable cause;
+
+    public ErrorWrapper(Throwable throwable) {
+        Intrinsics.f(throwable, "throwable");
+        // Keeps the throwable as is, so its stack trace and concrete subclass remain available.
+        this.cause = throwable;
+    }
+}

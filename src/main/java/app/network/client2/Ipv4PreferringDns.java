@@ -1,0 +1,36 @@
+package app.network.client2;
+
+import b0.t.g;
+import b0.y.c.Intrinsics;
+
+import i5.u;
+import i5.v;
+
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Resolves hostnames, then reorders the result so IPv4 addresses come before IPv6 ones.
+ */
+public final class Ipv4PreferringDns implements v {
+
+    // Orders IPv4 addresses before IPv6 ones
+    public static final class Ipv4FirstComparator<T> implements Comparator<T> {
+        @Override
+        public final int compare(T t, T t2) {
+            // t2 is tested first; swapping the two arguments would put IPv6 addresses ahead.
+            return d5.a.a.d.z(Inet4Address.class.isInstance((InetAddress) t2), Inet4Address.class.isInstance((InetAddress) t));
+        }
+    }
+
+    @Override
+    public List<InetAddress> a(String hostname) {
+        Intrinsics.f(hostname, "hostname");
+        List<InetAddress> lookup = ((u) v.a_4).a(hostname);
+        Comparator<InetAddress> comparator = new Ipv4FirstComparator<>();
+        List<InetAddress> sorted = g.Y(lookup, comparator);
+        return sorted;
+    }
+}

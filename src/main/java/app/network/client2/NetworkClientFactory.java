@@ -1,0 +1,118 @@
+package app.network.client2;
+
+import android.content.Context;
+
+import app.logging.Logger;
+import app.network.info.AppInfo;
+import app.repository2.SessionRepository;
+
+import b0.y.c.Intrinsics;
+
+import i5.f0;
+
+import java.util.concurrent.TimeUnit;
+
+import m5.e0.a.g;
+import m5.z;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+public final class NetworkClientFactory {
+    public static final NetworkClientFactory INSTANCE = new NetworkClientFactory();
+
+    /**
+     * Receives the logging interceptor's output and writes each line to the debug log under the
+     * OkHttp tag.
+     */
+    public static final void logOkHttp(String message) {
+        Intrinsics.f(message, "message");
+        Logger.instance.logDebug("OkHttp", message);
+    }
+
+    /**
+     * Each set bit in i4 replaces one argument with null: 1 auth interceptor, 2 logger, 4
+     * authenticator, 8 timeout. For example, i4 = 8 keeps the first three and leaves the timeout
+     * at 10 seconds.
+     */
+    public static f0 createOkHttpClientDefaults(
+            NetworkClientFactory factory,
+            AuthHeaderInterceptor authHeaderInterceptor,
+            HttpLoggingInterceptor loggingInterceptor,
+            i5.c authenticator,
+            Long timeoutSeconds,
+            int i4,
+            Object obj) {
+        return factory.createOkHttpClient(
+                (i4 & 1) != 0 ? null : authHeaderInterceptor,
+                (i4 & 2) != 0 ? null : loggingInterceptor,
+                (i4 & 4) != 0 ? null : authenticator,
+                (i4 & 8) != 0 ? null : timeoutSeconds);
+    }
+
+    /**
+     * endpoint is the base URL, and the returned service uses the given client.
+     */
+    public final <T> T createService(Class<T> clazz, String endpoint, f0 client) {
+        Intrinsics.f(clazz, "clazz");
+        Intrinsics.f(endpoint, "endpoint");
+        Intrinsics.f(client, "client");
+        z.b newBuilder = new z.b();
+        newBuilder.a(endpoint);
+        g callAdapterFactory = new g(null, false);
+        newBuilder.e.add(callAdapterFactory);
+        m5.f0.a.a converterFactory = m5.f0.a.a.c();
+        newBuilder.d.add(converterFactory);
+        newBuilder.c(client);
+        return newBuilder.b().b(clazz);
+    }
+
+    /**
+     * Level NONE outside debug keeps headers and bodies out of the log.
+     */
+    public final HttpLoggingInterceptor createLoggingInterceptor(boolean debugEnabled) {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(NetworkClientFactory::logOkHttp);
+        loggingInterceptor.c(
+                debugEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+        return loggingInterceptor;
+    }
+
+    /**
+     * Any argument may be null; a null interceptor or authenticator is simply not installed.
+     */
+    public final f0 createOkHttpClient(
+            AuthHeaderInterceptor authInterceptor,
+            HttpLoggingInterceptor loggingInterceptor,
+            i5.c authenticator,
+            Long timeoutSeconds) {
+        f0.a builder = new f0.a();
+        // Both values use timeoutSeconds when given, otherwise 10 seconds.
+        builder.c(timeoutSeconds == null ? 10L : timeoutSeconds.longValue(), TimeUnit.SECONDS);
+        builder.d(timeoutSeconds == null ? 10L : timeoutSeconds.longValue(), TimeUnit.SECONDS);
+
+        Ipv4PreferringDns dns = new Ipv4PreferringDns();
+        Intrinsics.f(dns, "dns");
+        if (!Intrinsics.b(dns, builder.l)) {
+            builder.D = null;
+        }
+        builder.l = dns;
+
+        // OkHttp runs interceptors in the order added, so the logger added below sees the headers
+        // this interceptor adds.
+        if (authInterceptor != null) {
+            builder.a(authInterceptor);
+        }
+        if (authenticator != null) {
+            Intrinsics.f(authenticator, "authenticator");
+            builder.g = authenticator;
+        }
+        if (loggingInterceptor != null) {
+            builder.a(loggingInterceptor);
+        }
+        return new f0(builder);
+    }
+
+    public final AuthHeaderInterceptor createHeaderInterceptor(AppInfo appInfo, SessionRepository authProvider, Context context) {
+        Intrinsics.f(context, "context");
+        return new AuthHeaderInterceptor(appInfo, authProvider, context);
+    }
+}

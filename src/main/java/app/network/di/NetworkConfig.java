@@ -1,0 +1,173 @@
+package app.network.di;
+
+import android.content.Context;
+
+import app.network.client2.AuthHeaderInterceptor;
+import app.network.client2.NetworkClientFactory;
+import app.network.info.AppInfo;
+import app.repository2.SessionRepository;
+
+import b0.r;
+import b0.y.b.l;
+import b0.y.b.p;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import app.reflect.signature.d;
+
+import i5.f0;
+
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import org.koin.core.definition.Kind;
+
+/**
+ * Holds the settings that the bean definitions read. It also loads the module that defines the
+ * HTTP client and its two interceptors.
+ */
+public final class NetworkConfig {
+    public static final NetworkConfig INSTANCE = new NetworkConfig();
+
+    /**
+     * These are static so the definition lambdas can reach them. They are read when a bean is
+     * first created, not when the module is declared.
+     */
+    public static boolean debugEnabled;
+    public static AppInfo appInfo;
+    public static final k5.c.c.i.a networkModule = b0.a.a.a.v0.l.a1.a.r0(false, false, NetworkModuleDefinition.INSTANCE, 3);
+
+    /**
+     * Both fields are set before the module is loaded, because the definitions read them when
+     * their singletons are built. Changing them after a singleton exists does not affect that
+     * instance.
+     */
+    public final void configure(boolean debug, AppInfo info) {
+        debugEnabled = debug;
+        appInfo = info;
+        b0.a.a.a.v0.l.a1.a.p0(d.p1(networkModule));
+    }
+
+    public final boolean isDebugEnabled() {
+        return debugEnabled;
+    }
+
+    public final AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    public static final class NetworkModuleDefinition extends Lambda implements l {
+        public static final NetworkModuleDefinition INSTANCE = new NetworkModuleDefinition();
+
+        public NetworkModuleDefinition() {
+            super(1);
+        }
+
+        @Override
+        public Object h(Object obj) {
+            defineModule((k5.c.c.i.a) obj);
+            return r.a;
+        }
+
+        public static final class ApiClientDefinition extends Lambda<AuthHeaderInterceptor>
+                implements p<k5.c.c.m.a, k5.c.c.j.a, AuthHeaderInterceptor> {
+            public static final ApiClientDefinition INSTANCE = new ApiClientDefinition();
+
+            public ApiClientDefinition() {
+                super(2);
+            }
+
+            @Override
+            public final AuthHeaderInterceptor l(k5.c.c.m.a single, k5.c.c.j.a it) {
+                Intrinsics.f(single, "$this$single");
+                Intrinsics.f(it, "it");
+                return NetworkClientFactory.INSTANCE.createHeaderInterceptor(
+                        NetworkConfig.INSTANCE.getAppInfo(),
+                        (SessionRepository) single.b(Reflection.a(SessionRepository.class), null, null),
+                        (Context) single.a(Reflection.a(Context.class), null, null));
+            }
+        }
+
+        public static final class LoggingInterceptorDefinition extends Lambda<HttpLoggingInterceptor>
+                implements p<k5.c.c.m.a, k5.c.c.j.a, HttpLoggingInterceptor> {
+            public static final LoggingInterceptorDefinition INSTANCE = new LoggingInterceptorDefinition();
+
+            public LoggingInterceptorDefinition() {
+                super(2);
+            }
+
+            @Override
+            public final HttpLoggingInterceptor l(k5.c.c.m.a single, k5.c.c.j.a it) {
+                Intrinsics.f(single, "$this$single");
+                Intrinsics.f(it, "it");
+                // Body logging is on only if debugEnabled was true when this singleton was
+                // created.
+                return NetworkClientFactory.INSTANCE.createLoggingInterceptor(NetworkConfig.INSTANCE.isDebugEnabled());
+            }
+        }
+
+        public static final class OkHttpClientDefinition extends Lambda<f0>
+                implements p<k5.c.c.m.a, k5.c.c.j.a, f0> {
+            public static final OkHttpClientDefinition INSTANCE = new OkHttpClientDefinition();
+
+            public OkHttpClientDefinition() {
+                super(2);
+            }
+
+            @Override
+            public final f0 l(k5.c.c.m.a single, k5.c.c.j.a it) {
+                Intrinsics.f(single, "$this$single");
+                Intrinsics.f(it, "it");
+
+                HttpLoggingInterceptor logging = (HttpLoggingInterceptor) single.b(
+                        Reflection.a(HttpLoggingInterceptor.class), null, null);
+                AuthHeaderInterceptor authHeaderInterceptor = (AuthHeaderInterceptor) single.b(
+                        Reflection.a(AuthHeaderInterceptor.class), null, null);
+                // i5.c is not defined in this module and must be provided elsewhere.
+                i5.c authenticator = (i5.c) single.b(Reflection.a(i5.c.class), null, null);
+
+                // Mask 8 resets only timeoutSeconds to its default. The client keeps the three
+                // resolved objects and gets the 10 second default.
+                return NetworkClientFactory.createOkHttpClientDefaults(
+                        NetworkClientFactory.INSTANCE,
+                        authHeaderInterceptor,
+                        logging,
+                        authenticator,
+                        null,
+                        8,
+                        null);
+            }
+        }
+
+        /**
+         * Registers three beans of Kind.Single under the module's qualifier, so each resolution
+         * returns the same instance. The client resolves both interceptors from here.
+         */
+        public final void defineModule(k5.c.c.i.a module) {
+            Intrinsics.f(module, "$this$module");
+
+            ApiClientDefinition apiClientDefinition = ApiClientDefinition.INSTANCE;
+            k5.c.c.e.c apiClientOptions = module.a(false, false);
+            k5.c.c.k.a apiClientQualifier = module.c;
+            b0.t.j emptyList = b0.t.j.a_4;
+            Kind kind = Kind.Single;
+            k5.c.c.e.a apiClientBean = new k5.c.c.e.a<>(apiClientQualifier, Reflection.a(AuthHeaderInterceptor.class),
+                    null, apiClientDefinition, kind, emptyList, apiClientOptions, null, 128);
+            b0.a.a.a.v0.l.a1.a.f(module.f, apiClientBean);
+
+            LoggingInterceptorDefinition loggingInterceptorDefinition = LoggingInterceptorDefinition.INSTANCE;
+            k5.c.c.e.c loggingOptions = module.a(false, false);
+            k5.c.c.k.a loggingQualifier = module.c;
+            k5.c.c.e.a loggingBean = new k5.c.c.e.a<>(loggingQualifier, Reflection.a(HttpLoggingInterceptor.class),
+                    null, loggingInterceptorDefinition, kind, emptyList, loggingOptions, null, 128);
+            b0.a.a.a.v0.l.a1.a.f(module.f, loggingBean);
+
+            OkHttpClientDefinition okHttpClientDefinition = OkHttpClientDefinition.INSTANCE;
+            k5.c.c.e.c clientOptions = module.a(false, false);
+            k5.c.c.k.a clientQualifier = module.c;
+            k5.c.c.e.a clientBean = new k5.c.c.e.a<>(clientQualifier, Reflection.a(f0.class),
+                    null, okHttpClientDefinition, kind, emptyList, clientOptions, null, 128);
+            b0.a.a.a.v0.l.a1.a.f(module.f, clientBean);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.network.session;
+
+import b0.y.c.Intrinsics;
+
+import app.reflect.signature.d;
+
+import e5.b.x.Function;
+
+import app.auth.data.AuthResultData;
+import app.auth.data.OperationData;
+import app.auth.model2.AuthResult;
+import app.auth.model2.CounterParty;
+import app.auth.model2.Operation;
+import app.auth.model2.Token;
+import app.domain.AccessToken;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+
+/**
+ * Copies an AuthResultData into the auth model. Status and subStatus pass through untouched.
+ */
+public final class AuthResultMapper implements Function {
+	public static final AuthResultMapper instance = new AuthResultMapper();
+
+	@Override
+	public final java.lang.Object apply(java.lang.Object input) {
+		AuthResultData it = (AuthResultData)input;
+		Intrinsics.f(it, "it");
+		AccessToken authToken = it.getToken();
+		// getToken must return non-null, since it is dereferenced without a check.
+		String accessToken = authToken.getAccessToken();
+		int refreshTokenTtl = authToken.getRefreshTokenTTL();
+		int accessTokenTtl = authToken.getAccessTokenTTL();
+		Date createdAt = authToken.getCreatedAt();
+		String refreshToken = authToken.getRefreshToken();
+		Token token = new Token(accessToken, refreshToken, createdAt, accessTokenTtl, refreshTokenTtl);
+		String status = it.getStatus();
+		String subStatus = it.getSubStatus();
+		Iterable operations = it.getOperations();
+		ArrayList<Operation> operationList = null;
+		// A null operations list stays null rather than becoming an empty list. An empty source
+		// yields an empty list.
+		if (operations != null) {
+			operationList = new ArrayList<>(d.x(operations, 10));
+			Iterator iterator = operations.iterator();
+			while (iterator.hasNext()) {
+				OperationData operationData = (OperationData)iterator.next();
+				String id = operationData.getId();
+				String businessId = operationData.getBusinessId();
+				// Each operation must carry a counterParty, because a null one fails the whole
+				// mapping.
+				CounterParty counterParty = new CounterParty(operationData.getCounterParty().getName(), operationData.getCounterParty().getIdentity());
+				double amount = operationData.getAmount();
+				String expectedSettlement = operationData.getExpectedSettlement();
+				String appSource = operationData.getAppSource();
+				String documentState = operationData.getDocumentState();
+				// Argument order is id, businessId, amount, appSource, counterParty,
+				// documentState, expectedSettlement. Swapping two of the String arguments still
+				// compiles.
+				operationList.add(new Operation(id, businessId, amount, appSource, counterParty, documentState, expectedSettlement));
+			}
+		}
+		return new AuthResult(token, status, subStatus, operationList);
+	}
+}

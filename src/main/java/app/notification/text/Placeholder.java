@@ -1,0 +1,6 @@
+package app.notification.text;
+
+/**
+ * Declares no members, so equality is Object's identity comparison.
+ */
+public final class Placeholder {}

@@ -1,0 +1,142 @@
+package app.notification.ui;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.Observer;
+
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
+import app.notification.text.ActiveFlag;
+import app.notification.text.AmountItem;
+import app.notification.text.AmountRange;
+import app.notification.text.DefaultHandler;
+import app.notification.text.ErrorWrapper;
+import app.notification.text.Marker;
+import app.notification.text.NullHandler;
+import app.notification.text.OperationFlag;
+import app.notification.text.OperationItem;
+import app.notification.text.ReversalOperations;
+import app.notification.text.Spare;
+import app.notification.text.Stub;
+import app.notification.text.TransferOperations;
+import app.notification.text.Unused;
+import app.insufficientfunds.InsufficientFundsSheet;
+import app.ui.base.PasswordSheet;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.notification.analytics.EventName;
+import br.com.lanlalin.notification.ui.NotificationActivity;
+import core.format.Formatters;
+import core.format.ValueFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.NotificationActionRunnable;
+import unnamed.NotificationSheetCallback;
+import b5.b.b.a.AppUtils;
+
+/**
+ * Maps screen events to the activity's UI. Objects of any type not listed here are ignored.
+ */
+public final class ActivityStateObserver implements Observer {
+    public final NotificationActivity activity;
+
+    public ActivityStateObserver(NotificationActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        NotificationActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (obj instanceof AmountRange) {
+            AmountRange amountRange = (AmountRange) obj;
+            // The remaining balance is shown only while some amount is selected. For example, a
+            // balance of 500 minus a selection of 120 shows 380. Visibility 0 is VISIBLE and 8 is
+            // GONE.
+            if (amountRange.selectedTotal > 0.0d) {
+                activity.getBinding().balanceContainer.setVisibility(0);
+                AppCompatTextView balanceText = activity.getBinding().balanceText;
+                ValueFormatter formatter = Formatters.CURRENCY;
+                AppUtils.setFormattedDouble(amountRange.remainingBalance, formatter, balanceText);
+            } else {
+                activity.getBinding().balanceContainer.setVisibility(8);
+            }
+            // Both buttons are enabled for any non-zero total, including a negative one that keeps
+            // the balance hidden.
+            boolean noneSelected = amountRange.selectedTotal == 0.0d;
+            activity.getBinding().approveButton.setEnabled(!noneSelected);
+            activity.getBinding().denyButton.setEnabled(!noneSelected);
+        } else if (obj instanceof Spare) {
+            InsufficientFundsSheet sheet = new InsufficientFundsSheet(false, 1);
+            EventName.Domain domain = EventName.Domain.FEATURE;
+            EventName.Action action = EventName.Action.LOOK_BOTTOM_TAB;
+            AppUtils.checkEventParams(action, "action", domain, "domain", "pagamentos_ultrapassam_saldo", "uiElement");
+            EventName.Screen screen = EventName.Screen.LISTA_APROVACOES;
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNull(screen);
+            String eventName = new EventName(domain, action, "pagamentos_ultrapassam_saldo", screen).toString();
+            EventBus.INSTANCE.track(new Event2(eventName, null));
+            // The first argument selects the callback's role: 0 is used for the result and 1 for
+            // the dismissal.
+            NotificationSheetCallback onResult = new NotificationSheetCallback(0, activity);
+            Intrinsics.checkNotNullParameter(onResult, "result");
+            sheet.onResult = onResult;
+            NotificationSheetCallback onDismiss = new NotificationSheetCallback(1, activity);
+            Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
+            sheet.onDismiss = onDismiss;
+            sheet.show(activity.getSupportFragmentManager(), "InsufficientFundsBottomSheet");
+        } else if (obj instanceof Marker) {
+            // While approval loads, deny is disabled so only one action can run at a time.
+            activity.getBinding().approveButton.startLoading();
+            activity.getBinding().denyButton.setEnabled(false);
+        } else if (obj instanceof Stub) {
+            // Mirror of the approve case: deny loads and approve is disabled.
+            activity.getBinding().denyButton.startLoading();
+            activity.getBinding().approveButton.setEnabled(false);
+        } else if (obj instanceof ReversalOperations) {
+            // The result is handled first. The follow-up runnable runs when the approve button
+            // stops loading and receives the result object.
+            activity.handleOperationsResult();
+            activity.getBinding().approveButton.stopLoading(new NotificationActionRunnable(0, activity, obj));
+        } else if (obj instanceof TransferOperations) {
+            activity.handleOperationsResult();
+            activity.getBinding().denyButton.stopLoading(new NotificationActionRunnable(1, activity, obj));
+        } else if (obj instanceof ErrorWrapper) {
+            activity.getBinding().denyButton.stopLoading(new NotificationActionRunnable(2, activity, obj));
+        } else if (obj instanceof DefaultHandler) {
+            // Both transaction-code errors end the deny button's loading and then show their
+            // message.
+            String string = activity.getString(R.string.notification_wrong_transaction_code_error);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notification_wrong_transaction_code_error)");
+            activity.getBinding().denyButton.stopLoading(new ErrorMessageAction(activity, string));
+        } else if (obj instanceof NullHandler) {
+            String string2 = activity.getString(R.string.notification_locked_transaction_code_error);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.notification_locked_transaction_code_error)");
+            activity.getBinding().denyButton.stopLoading(new ErrorMessageAction(activity, string2));
+        } else if (obj instanceof Unused) {
+            // Asks for the password before continuing. The confirm and dismiss handlers receive
+            // the activity.
+            PasswordSheet passwordSheet = new PasswordSheet();
+            passwordSheet.setOnConfirm(new PasswordConfirmedHandler(activity));
+            passwordSheet.setOnDismiss(new PasswordDismissHandler(activity));
+            passwordSheet.show(activity.getSupportFragmentManager(), PasswordSheet.class.getSimpleName());
+        } else if (obj instanceof AmountItem) {
+            EventName.Domain domain = EventName.Domain.FEATURE;
+            EventName.Action action = EventName.Action.CLICK;
+            AppUtils.checkEventParams(action, "action", domain, "domain", "movimentacao", "uiElement");
+            EventName.Screen screen = EventName.Screen.LISTA_APROVACOES;
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNull(screen);
+            String eventName = new EventName(domain, action, "movimentacao", screen).toString();
+            EventBus.INSTANCE.track(new Event2(eventName, null));
+            AmountItem amountItem = (AmountItem) obj;
+            OperationItem operationItem = amountItem.operation;
+            double balance = amountItem.balance;
+            // The detail screen is opened with request code 1001, which the result handling must
+            // match.
+            activity.startActivityForResult(new OperationDetailIntent(operationItem, balance).create(activity), 1001);
+        } else if (obj instanceof OperationFlag) {
+            // The actions container is shown only while the list reports operations.
+            activity.getBinding().actionsContainer.setVisibility(((OperationFlag) obj).hasOperations ? 0 : 8);
+        } else if (obj instanceof ActiveFlag) {
+            activity.getBinding().actionsContainer.setVisibility(((ActiveFlag) obj).hasItems ? 0 : 8);
+        }
+    }
+}

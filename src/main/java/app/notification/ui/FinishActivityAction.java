@@ -1,0 +1,25 @@
+package app.notification.ui;
+
+import br.com.lanlalin.notification.ui.NotificationActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Closes the notification screen when invoked. It takes no arguments and returns Unit.
+ */
+public final class FinishActivityAction extends Lambda implements Function0 {
+    public final NotificationActivity activity;
+
+    public FinishActivityAction(NotificationActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        this.activity.finish();
+        return Unit.INSTANCE;
+    }
+}

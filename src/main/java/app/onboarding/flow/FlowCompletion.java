@@ -1,0 +1,7 @@
+package app.onboarding.flow;
+
+/**
+ * Holds no fields, so an instance carries nothing beyond its type.
+ */
+public final class FlowCompletion {
+}

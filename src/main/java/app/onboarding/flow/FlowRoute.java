@@ -1,0 +1,82 @@
+package app.onboarding.flow;
+
+import b0.y.c.f_2;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Routes are looked up by routeName, and each subclass fixes its name in its own constructor.
+ */
+public abstract class FlowRoute {
+    public static final Map<String, FlowRoute> routes;
+    public static final Companion Companion = new Companion((f_2) null);
+    public final String routeName;
+
+    static {
+        // The LinkedHashMap keeps the order of this array. Two routes with the same name would
+        // leave only the later one.
+        Iterable routeList = b0.t.g.D(new FlowRoute[]{new SignUpRoute(), new DeviceControlRoute(), new UpdateCertRoute(), new UpdateEmailRoute(), new UpdateTransactionPasswordRoute()});
+        int capacity = d5.a.a.d.s1(d5.a.a.d.x(routeList, 10));
+        // Capacity never drops below 16.
+        if (capacity < 16) {
+            capacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        Iterator it = routeList.iterator();
+        while (it.hasNext()) {
+            FlowRoute flowRoute = (FlowRoute) it.next();
+            linkedHashMap.put(flowRoute.routeName, flowRoute);
+        }
+        routes = linkedHashMap;
+    }
+
+    public FlowRoute(String str, f_2 marker) {
+        this.routeName = str;
+    }
+
+    public static final class Companion {
+        public Companion(f_2 marker) {
+        }
+
+        /**
+         * A null or unrecognised name falls back to a new SignUpRoute, not the instance held in
+         * routes. Compare routes by name rather than by identity.
+         */
+        public final FlowRoute fromName(String str) {
+            FlowRoute flowRoute = (FlowRoute) FlowRoute.routes.get(str);
+            return flowRoute == null ? new SignUpRoute() : flowRoute;
+        }
+    }
+
+    public static final class SignUpRoute extends FlowRoute {
+        public SignUpRoute() {
+            super("SignUp", null);
+        }
+    }
+
+    public static final class DeviceControlRoute extends FlowRoute {
+        public DeviceControlRoute() {
+            super("DeviceControl", null);
+        }
+    }
+
+    public static final class UpdateCertRoute extends FlowRoute {
+        public UpdateCertRoute() {
+            super("UpdateCert", null);
+        }
+    }
+
+    public static final class UpdateEmailRoute extends FlowRoute {
+        public UpdateEmailRoute() {
+            super("UpdateEmail", null);
+        }
+    }
+
+    public static final class UpdateTransactionPasswordRoute extends FlowRoute {
+        public UpdateTransactionPasswordRoute() {
+            super("UpdateTransactionPassword", null);
+        }
+    }
+}

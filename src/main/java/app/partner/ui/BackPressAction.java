@@ -1,0 +1,25 @@
+package app.partner.ui;
+
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+
+import br.com.lanlalin.feature.dashboard.ui.partner.PartnersActivity;
+
+/**
+ * Forwards to the activity's onBackPressed and returns Unit, so it fits any Function0<Unit> slot.
+ */
+public final class BackPressAction extends Lambda implements Function0<Unit> {
+    public final PartnersActivity $this_with;
+
+    public BackPressAction(PartnersActivity partnersActivity) {
+        super(0);
+        this.$this_with = partnersActivity;
+    }
+
+    @Override
+    public Unit invoke() {
+        this.$this_with.onBackPressed();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.passwordrecovery.changepassword;
+
+import a5.t.Observer;
+
+import app.bank.notification.domain.events.AttestationApiError;
+import app.bank.notification.domain.events.AttestationNonceError;
+import app.logging.Logger;
+
+import br.com.lanlalin.feature.signin.ui.password.recovery.PasswordRecoveryActivity;
+
+public final class AttestationErrorObserver implements Observer {
+    /**
+     * Stateless singleton. It only logs attestation failures; other values are ignored.
+     */
+    public static final AttestationErrorObserver INSTANCE = new AttestationErrorObserver();
+
+    @Override
+    public final void onChanged(Object obj) {
+        int companionId = PasswordRecoveryActivity.COMPANION_ID;
+        if (obj instanceof AttestationNonceError) {
+            Logger logger = Logger.INSTANCE;
+            // The tag names the activity, keeping these lines with its other logs.
+            Logger.logInfo("PasswordRecoveryActivity", "Device Attestation Nonce error");
+        } else if (obj instanceof AttestationApiError) {
+            Logger logger = Logger.INSTANCE;
+            Logger.logInfo("PasswordRecoveryActivity", "Device Attestation API error");
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.passwordrecovery.changepassword;
+
+import android.content.Intent;
+import android.view.View;
+
+import br.com.lanlalin.feature.signin.analytics.EventName;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.navigation.ActivityIntents;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns to sign-in from the screen tagged NAO_CONSEGUIMOS_REDEFINIR_SENHA.
+ */
+public final class BackToLoginClickListener   implements View.OnClickListener {
+    public final PasswordRecoveryCompletedFragment fragment;
+
+    public BackToLoginClickListener(PasswordRecoveryCompletedFragment passwordRecoveryCompletedFragment) {
+        this.fragment = passwordRecoveryCompletedFragment;
+    }
+
+    public final void onClick(View view) {
+        PasswordRecoveryCompletedFragment this$0 = this.fragment;
+        PasswordRecoveryCompletedFragment.Companion companion = PasswordRecoveryCompletedFragment.Companion;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        EventBus eventBus = EventBus.INSTANCE;
+        String obj = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK, "voltar_ao_login", EventName.Screen.NAO_CONSEGUIMOS_REDEFINIR_SENHA, null).toString();
+        eventBus.postEvent(new AnalyticsEvent(obj, null));
+        // Resolved by class name, not a class reference. When this yields null, only the analytics
+        // event is sent and the user stays on this screen.
+        Intent intent = ActivityIntents.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
+        if (intent != null) {
+            // Same flags as RecoverPasswordClickListener.
+            intent.setFlags(268468224);
+            this$0.startActivity(intent);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.passwordrecovery.changepassword;
+
+import android.view.View;
+
+import app.ui.binding4.PasswordRecoveryCompletedBinding;
+
+import b0.y.b.Function1;
+import b0.y.c.FunctionReferenceImpl;
+import b0.y.c.Intrinsics;
+
+/**
+ * Function reference to PasswordRecoveryCompletedBinding.bind, used by the view binding delegate.
+ */
+public final class CompletedBindingFunction extends FunctionReferenceImpl implements Function1 {
+    public static final CompletedBindingFunction INSTANCE = new CompletedBindingFunction();
+
+    public CompletedBindingFunction() {
+        super(1, PasswordRecoveryCompletedBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/signin/databinding/FragmentPasswordRecoveryCompletedBinding;", 0);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        View view = (View) obj;
+        // The view passed in must be non-null; bind then maps it to the binding.
+        Intrinsics.f(view, "p0");
+        return PasswordRecoveryCompletedBinding.bind(view);
+    }
+}

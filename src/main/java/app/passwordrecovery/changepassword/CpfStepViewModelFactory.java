@@ -1,0 +1,24 @@
+package app.passwordrecovery.changepassword;
+
+import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
+
+/**
+ * Lazily resolves the shared PasswordRecoveryViewModel for the CPF step.
+ */
+public final class CpfStepViewModelFactory extends b0.y.c.k implements b0.y.b.a {
+    public final a5.q.b.m $this_viewModel;
+
+    /**
+     * Only the receiver is kept; qualifier and parameters are ignored.
+     */
+    public CpfStepViewModelFactory(a5.q.b.m $receiver, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        super(0);
+        this.$this_viewModel = $receiver;
+    }
+
+    @Override // b0.y.b.a
+    public Object b() {
+        // Runs when the lazy property is first read; the result is then reused.
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, b0.y.c.y.a(PasswordRecoveryViewModel.class), null);
+    }
+}

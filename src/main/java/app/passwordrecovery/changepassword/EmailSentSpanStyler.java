@@ -1,0 +1,23 @@
+package app.passwordrecovery.changepassword;
+
+import app.ui.extensions.SpanHolder;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Lambda;
+
+/**
+ * Stateless shared styler that applySpan uses for the highlighted address. Each call returns Unit.
+ */
+public final class EmailSentSpanStyler extends Lambda implements Function1 {
+   public static final EmailSentSpanStyler INSTANCE = new EmailSentSpanStyler();
+
+   public EmailSentSpanStyler() {
+      super(1);
+   }
+
+   @Override
+   public Object invoke(Object span) {
+      b5.b.b.a.a.n0((SpanHolder) span, "$this$spanWith", 1, 33);
+      return Unit.INSTANCE;
+   }
+}

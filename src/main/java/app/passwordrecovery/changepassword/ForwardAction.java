@@ -1,0 +1,22 @@
+package app.passwordrecovery.changepassword;
+
+import b0.Unit;
+import b0.y.c.Lambda;
+import b0.y.b.Function0;
+
+import app.ui.binding4.PasswordRecoveryBinding;
+
+public final class ForwardAction extends Lambda implements Function0 {
+    public final PasswordRecoveryBinding binding;
+
+    public ForwardAction(PasswordRecoveryBinding passwordRecoveryBinding) {
+        super(0);
+        this.binding = passwordRecoveryBinding;
+    }
+
+    @Override
+    public Object invoke() {
+        this.binding.nextButton.startSpringAnimation();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.passwordrecovery.changepassword;
+
+import a5.q.b.Fragment;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
+import k5.c.c.k.Qualifier;
+
+public final class IntroViewModelProvider extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   /**
+    * Qualifier and parameters are accepted but not kept, and the lookup always passes null for
+    * both.
+    */
+   public IntroViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   // Resolves the shared password recovery view model for the fragment
+   @Override
+   public Object invoke() {
+      return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null);
+   }
+}

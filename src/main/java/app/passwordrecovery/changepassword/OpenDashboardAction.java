@@ -1,0 +1,33 @@
+package app.passwordrecovery.changepassword;
+
+import android.content.Intent;
+
+import a5.q.b.Fragment;
+
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+
+import billing.api.BankslipApiUtilsKt;
+
+public final class OpenDashboardAction extends Lambda implements Function0 {
+    public final PasswordRecoveryCompletedFragment fragment;
+
+    public OpenDashboardAction(PasswordRecoveryCompletedFragment passwordRecoveryCompletedFragment) {
+        super(0);
+        this.fragment = passwordRecoveryCompletedFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        // The dashboard is looked up by class name. A null result skips the launch silently.
+        Intent resolveIntentOrNull = BankslipApiUtilsKt.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
+        if (resolveIntentOrNull != null) {
+            Fragment mVar = this.fragment;
+            // new task, clearing the back stack
+            resolveIntentOrNull.setFlags(268468224);
+            mVar.startActivity(resolveIntentOrNull);
+        }
+        return Unit.INSTANCE;
+    }
+}

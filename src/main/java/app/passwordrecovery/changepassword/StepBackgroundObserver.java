@@ -1,0 +1,37 @@
+package app.passwordrecovery.changepassword;
+
+import a5.t.Observer;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.signin.domain.models.PasswordRecoveryState;
+import br.com.lanlalin.feature.signin.ui.password.recovery.PasswordRecoveryActivity;
+
+import app.ui.extensions2.ViewExtensionsKt;
+
+public final class StepBackgroundObserver implements Observer {
+    public final PasswordRecoveryActivity activity;
+
+    @Override
+    public final void onChanged(Object obj) {
+        PasswordRecoveryActivity activity = this.activity;
+        // The value must be a Step or null; anything else throws ClassCastException.
+        PasswordRecoveryState.Step step = (PasswordRecoveryState.Step) obj;
+        int companionId = PasswordRecoveryActivity.COMPANION_ID;
+        Intrinsics.f(activity, "this$0");
+        // the step mapped to 1 gets the gray background, all others white
+        if ((step == null ? -1
+                : PasswordRecoveryActivity.WhenMappings.$SwitchMap$br$com$cora$bank$signin$domain$models$PasswordRecoveryState$Step[step.ordinal()])
+                == 1) {
+            // Colors come from theme attributes, so they follow the current theme.
+            activity.getBinding().root.setBackgroundColor(ViewExtensionsKt.getThemeColor$default(activity, R.attr.colorGray4, null, false, 6));
+        } else {
+            activity.getBinding().root.setBackgroundColor(ViewExtensionsKt.getThemeColor$default(activity, R.attr.colorWhite, null, false, 6));
+        }
+    }
+
+    public StepBackgroundObserver(PasswordRecoveryActivity passwordRecoveryActivity) {
+        this.activity = passwordRecoveryActivity;
+    }
+}

@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Extends Throwable directly, so a catch of Exception will not catch it.
+ */
+public final class ConnectionException extends Throwable {}

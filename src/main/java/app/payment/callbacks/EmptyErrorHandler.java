@@ -1,0 +1,23 @@
+package app.payment.callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Discards the throwable. It is stateless, so a single shared instance is used.
+ */
+public final class EmptyErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public static final EmptyErrorHandler INSTANCE = new EmptyErrorHandler();
+
+    public EmptyErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public Unit invoke(Throwable it) {
+        Intrinsics.f(it, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.payment.callbacks;
+
+import app.bill.usecase.CompletableUseCaseKt;
+import app.bill.usecase.PaymentConfirmationUseCase;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import br.com.lanlalin.payment.presentation.PaymentViewModel;
+
+public final class PaymentRequestHandler extends Lambda implements Function1<PaymentConfirmationUseCase.ConfirmPaymentResult, Unit> {
+    public final PaymentViewModel viewModel;
+
+    public PaymentRequestHandler(PaymentViewModel paymentViewModel) {
+        super(1);
+        this.viewModel = paymentViewModel;
+    }
+
+    /**
+     * The confirmation result is not published here. The balance is refreshed first, and
+     * PaymentStatusUpdate publishes it only on success.
+     */
+    @Override
+    public Unit invoke(PaymentConfirmationUseCase.ConfirmPaymentResult it) {
+        Intrinsics.f(it, "it");
+        // 1 is the bit mask of the arguments left at their defaults
+        CompletableUseCaseKt.execute$default(this.viewModel.refreshBalance, null, new PaymentStatusUpdate(this.viewModel, it), NoOpErrorHandler.INSTANCE, 1, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.payment.di;
+
+import app.payment.flow.PaymentFlow;
+import app.payment.repository.AccountRepository;
+import app.bill.usecase.BankAccountUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Despite the name, this builds a BankAccountUseCase, a type that PaymentViewModelFactory also
+ * asks for.
+ */
+public final class PaymentRequestFactory extends Lambda implements Function2 {
+    public static final PaymentRequestFactory INSTANCE = new PaymentRequestFactory();
+
+    public PaymentRequestFactory() {
+        super(2);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object receiver, Object parameters) {
+        k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
+        k5.c.c.j.a it = (k5.c.c.j.a) parameters;
+        Intrinsics.f(factory, "$this$factory");
+        Intrinsics.f(it, "it");
+        // A ClassCastException follows if either lookup returns something other than the cast
+        // type.
+        return new BankAccountUseCase((AccountRepository) factory.a(Reflection.a(AccountRepository.class), null, null), (PaymentFlow) factory.a(Reflection.a(PaymentFlow.class), null, null));
+    }
+}

@@ -1,0 +1,43 @@
+package app.payment.scanner.ui
+
+import android.view.View
+import androidx.core.content.ContextCompat
+import app.analytics2.AnalyticsTracker
+import app.analytics.AppAnalytics
+import br.com.lanlalin.bank.R
+import br.com.lanlalin.payment.ui.analytics.EventName
+import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity
+import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerView
+
+class ScanAnotherClickListener(private val activity: BarcodeScannerActivity) : View.OnClickListener {
+    override fun onClick(v: View) {
+        with(activity) {
+            // Analytics
+            val analyticsName = EventName(
+                EventName.Domain.FEATURE,
+                EventName.Action.CLICK,
+                "botao_escanear_outro_boleto",
+                EventName.Screen.SCANNER,
+                null
+            )
+
+            val analyticsEvent = AppAnalytics(
+                eventName = analyticsName.toString(),
+                params = null
+            )
+            AnalyticsTracker.logEvent(analyticsEvent)
+
+            layoutBinding.scanLayout.animate()?.alpha(0f)?.duration = 400
+            layoutBinding.resultLayout.animate()?.alpha(1f)?.duration = 400
+            resumeScanning()
+            binding?.tag?.animate()?.alpha(0f)?.duration = 400
+            layoutBinding.resultLayout.visibility = View.VISIBLE
+            layoutBinding.scanLayout.visibility = View.INVISIBLE
+            (binding?.scannerView as BarcodeScannerView).setStrokeColor(
+                ContextCompat.getColor(
+                    applicationContext, R.color.white
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.payment.service;
+
+import app.payment.CancellationException;
+import app.payment.MaintenanceException;
+import app.payment.PaymentException;
+import app.payment.model.Payment;
+import app.payment.response.PaymentResponse;
+import i5.l0;
+import m5.y;
+import payment.mapper.PaymentMapper;
+
+/**
+ * Same branching as ConfirmPaymentMapper and SchedulePaymentMapper; keep the three in step.
+ */
+public final class ConfirmPaymentWithBodyMapper implements e5.b.x.f_2<y<PaymentResponse>, Payment> {
+    public final PaymentRepository paymentRepository;
+
+    public ConfirmPaymentWithBodyMapper(PaymentRepository paymentRepository) {
+        this.paymentRepository = paymentRepository;
+    }
+
+    @Override // e5.b.x.f_2
+    public final Payment apply(y<PaymentResponse> response) {
+        Payment payment;
+        b0.y.c.j.f(this.paymentRepository, "this$0");
+        b0.y.c.j.f(response, "it");
+        PaymentResponse body = response.b;
+        l0 errorBody = response.c;
+        // Only a 422 with an error body is inspected for a code; every other failed or bodiless
+        // response throws CancellationException.
+        if (response.a() && body != null) {
+            payment = PaymentMapper.toDomain(body);
+        } else if (response.a.e_4 != 422 || errorBody == null) {
+            throw new CancellationException();
+        } else {
+            String errorCode = this.paymentRepository.readErrorCode(errorBody);
+            // SMB-0012 maps to PaymentException, SMB-0013 to MaintenanceException; any other code,
+            // including null from readErrorCode, becomes CancellationException.
+            if (b0.y.c.j.b(errorCode, "SMB-0012")) {
+                throw new PaymentException();
+            } else if (!b0.y.c.j.b(errorCode, "SMB-0013")) {
+                throw new CancellationException();
+            } else {
+                throw new MaintenanceException();
+            }
+        }
+        return payment;
+    }
+}

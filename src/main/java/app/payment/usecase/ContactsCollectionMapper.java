@@ -1,0 +1,21 @@
+package app.payment.usecase;
+
+import app.data.model.ContactsCollection;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps a ContactsCollection in ContactListUseCase.ContactsResult; it is stateless, so the single
+ * INSTANCE can be shared.
+ */
+public final class ContactsCollectionMapper implements Function<ContactsCollection, ContactListUseCase.ContactsResult> {
+  public static final ContactsCollectionMapper INSTANCE = new ContactsCollectionMapper();
+
+  @Override
+  public final ContactListUseCase.ContactsResult apply(ContactsCollection it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new ContactListUseCase.ContactsResult(it);
+  }
+}

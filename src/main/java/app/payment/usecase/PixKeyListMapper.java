@@ -1,0 +1,20 @@
+package app.payment.usecase;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Wraps a raw List in BanksUseCase.BanksResult; element types are not checked here.
+ */
+public final class PixKeyListMapper implements Function<List, BanksUseCase.BanksResult> {
+  public static final PixKeyListMapper INSTANCE = new PixKeyListMapper();
+
+  @Override
+  public final BanksUseCase.BanksResult apply(List it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    return new BanksUseCase.BanksResult(it);
+  }
+}

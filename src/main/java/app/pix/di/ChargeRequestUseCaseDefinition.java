@@ -1,0 +1,26 @@
+package app.pix.di;
+
+import app.data.source.ReactiveSource;
+import app.payment.usecase.GetAllUseCase;
+import b0.y.b.p;
+import b0.y.c.k;
+import b0.y.c.y;
+import pix.repository.PixKeyRepository;
+
+/**
+ * Builds a GetAllUseCase from the PixKeyRepository and the ReactiveSource, both resolved from the
+ * receiver scope. The parameters argument is ignored.
+ */
+public final class ChargeRequestUseCaseDefinition extends k implements p {
+    public static final ChargeRequestUseCaseDefinition INSTANCE = new ChargeRequestUseCaseDefinition();
+
+    public ChargeRequestUseCaseDefinition() {
+        super(2);
+    }
+
+    @Override // b0.y.b.p
+    public GetAllUseCase l(Object receiver, Object parameters) {
+        k5.c.c.m.a scope = (k5.c.c.m.a) receiver;
+        return new GetAllUseCase((PixKeyRepository) scope.a(y.a(PixKeyRepository.class), null, null), (ReactiveSource) scope.a(y.a(ReactiveSource.class), null, null));
+    }
+}

@@ -1,0 +1,20 @@
+package app.pix.di;
+
+import app.pix.keys.remote.FirebaseTokenRepository;
+import k5.c.c.m.a;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class FirebaseTokenRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, FirebaseTokenRepository> {
+
+  public static final FirebaseTokenRepositoryDefinition INSTANCE = new FirebaseTokenRepositoryDefinition();
+
+  public FirebaseTokenRepositoryDefinition() {
+    super(2);
+  }
+
+  @Override public FirebaseTokenRepository invoke(a $this$single, k5.c.c.j.a it) {
+    // Has no dependencies, so nothing is looked up. Each call returns a fresh repository.
+    return new FirebaseTokenRepository();
+  }
+}

@@ -1,0 +1,107 @@
+package app.pix.keys;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import app.components.internal.SnackbarBuilder;
+import app.components.internal.ToastSnackbar;
+import app.data.model.PixCallbackException;
+import app.data.model.PixClaim;
+import app.data.model.PixQRCodeMarker;
+import b5.b.b.a.AppUtils;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.pix.domain.models.PixClaimRole;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs one of two snackbar flows, chosen by the type of the event given to the constructor.
+ * PixQRCodeMarker shows the approval message and redraws the key list. PixCallbackException shows
+ * the error message only. Any other event does nothing.
+ */
+public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0.y.b.a {
+    public final Object event;
+    public final PixKeysOwnershipFragment fragment;
+
+    @Override
+    public Object b() {
+        if (this.event instanceof PixQRCodeMarker) {
+            // Both branches attach the snackbar to the fragment's scroll container, so it appears
+            // over the list instead of in a new window.
+            ViewGroup findScrollContainer = PixKeysOwnershipFragment.findScrollContainer(this.fragment);
+            SnackbarBuilder createFormView$default = AppUtils.createFormView$default(findScrollContainer, "parent", findScrollContainer, "parent");
+            View inflateWithVisibility$default = AppUtils.inflateWithVisibility$default(findScrollContainer, R.layout.cora_snackbar, findScrollContainer, false, 4);
+            ToastSnackbar.SnackbarContentCallback access$setAlphaAndCreate = AppUtils.setAlphaAndCreate(inflateWithVisibility$default, 0.0f);
+            access$setAlphaAndCreate.view = inflateWithVisibility$default;
+            // The 3000 here and the duration further down are set separately. A change to one
+            // alone leaves content timing and snackbar timing out of step.
+            access$setAlphaAndCreate.hideDelay = (long) 3000;
+            b0.y.c.j.e(inflateWithVisibility$default, "content");
+            ToastSnackbar toastSnackbar = new ToastSnackbar(findScrollContainer, inflateWithVisibility$default, access$setAlphaAndCreate);
+            LinearLayout linearLayout = (LinearLayout) toastSnackbar.view.findViewById(R.id.cancel_button);
+            AppUtils.setClickHandler(toastSnackbar, linearLayout);
+            toastSnackbar.duration = 3000;
+            // Colour 0 is fully transparent, so only the background of the inflated cora_snackbar
+            // layout shows.
+            toastSnackbar.view.setBackgroundColor(0);
+            createFormView$default.snackbar = toastSnackbar;
+            String string = this.fragment.F(R.string.pix_key_ownership_approve_snackbar);
+            b0.y.c.j.e(string, "getString(R.string.pix_key_ownership_approve_snackbar)");
+            createFormView$default.setText(string);
+            createFormView$default.setIcon(R.drawable.ic_check);
+            createFormView$default.show();
+            // A null keyListState skips the whole redraw, and the empty state is left as it was.
+            List<PixClaim> list = this.fragment.getViewModel().keyListState;
+            if (list != null) {
+                PixKeysOwnershipFragment pixKeysOwnershipFragment = this.fragment;
+                ArrayList arrayList = new ArrayList();
+                // Only claims whose role is DONOR are kept for display. An empty filtered list is
+                // still passed to renderKeys.
+                for (Object next : list) {
+                    if (((PixClaim) next).role == PixClaimRole.DONOR) {
+                        arrayList.add(next);
+                    }
+                }
+                pixKeysOwnershipFragment.renderKeys(arrayList);
+                // The empty check is on the unfiltered list. A list holding only non-donor claims
+                // renders no rows but keeps keysContainer visible. 8 is View.GONE and 0 is
+                // View.VISIBLE.
+                if (list.isEmpty()) {
+                    pixKeysOwnershipFragment.getBinding().keysContainer.setVisibility(8);
+                    pixKeysOwnershipFragment.getBinding().emptyStateContainer.setVisibility(0);
+                }
+            }
+        } else if (this.event instanceof PixCallbackException) {
+            // The setup repeats the success branch step for step, so edits to one branch must be
+            // copied to the other. This branch never touches the key list.
+            ViewGroup findScrollContainer2 = PixKeysOwnershipFragment.findScrollContainer(this.fragment);
+            SnackbarBuilder createFormView$default2 = AppUtils.createFormView$default(findScrollContainer2, "parent", findScrollContainer2, "parent");
+            View inflateWithVisibility$default2 = AppUtils.inflateWithVisibility$default(findScrollContainer2, R.layout.cora_snackbar, findScrollContainer2, false, 4);
+            ToastSnackbar.SnackbarContentCallback access$setAlphaAndCreate2 = AppUtils.setAlphaAndCreate(inflateWithVisibility$default2, 0.0f);
+            access$setAlphaAndCreate2.view = inflateWithVisibility$default2;
+            access$setAlphaAndCreate2.hideDelay = (long) 3000;
+            b0.y.c.j.e(inflateWithVisibility$default2, "content");
+            ToastSnackbar toastSnackbar2 = new ToastSnackbar(findScrollContainer2, inflateWithVisibility$default2, access$setAlphaAndCreate2);
+            LinearLayout linearLayout2 = (LinearLayout) toastSnackbar2.view.findViewById(R.id.cancel_button);
+            AppUtils.setClickHandler(toastSnackbar2, linearLayout2);
+            toastSnackbar2.duration = 3000;
+            toastSnackbar2.view.setBackgroundColor(0);
+            createFormView$default2.snackbar = toastSnackbar2;
+            String string2 = this.fragment.F(R.string.pix_key_approve_snackbar_error);
+            b0.y.c.j.e(string2, "getString(R.string.pix_key_approve_snackbar_error)");
+            createFormView$default2.setText(string2);
+            createFormView$default2.setIcon(R.drawable.ic_check);
+            createFormView$default2.show();
+        }
+        return b0.r.a;
+    }
+
+    public ApproveOwnershipSnackbarAction(Object obj, PixKeysOwnershipFragment pixKeysOwnershipFragment) {
+        super(0);
+        this.event = obj;
+        this.fragment = pixKeysOwnershipFragment;
+    }
+}

@@ -1,0 +1,28 @@
+package app.pix.keys;
+
+import a5.q.b.Fragment;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import br.com.lanlalin.pix.presentation.PixKeyViewModel;
+
+/**
+ * Supplies the claim-portability fragment's PixKeyViewModel by passing the fragment and the view
+ * model class to U.
+ */
+public final class ClaimPortabilityViewModelInitializer extends Lambda implements Function0<Object> {
+    public final Fragment $this_viewModel;
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.a(PixKeyViewModel.class), null);
+    }
+
+    /**
+     * qualifier and parameters are not stored. The fragment passes null for both.
+     */
+    public ClaimPortabilityViewModelInitializer(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.$this_viewModel = fragment;
+    }
+}

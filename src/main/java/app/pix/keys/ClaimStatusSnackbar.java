@@ -1,0 +1,102 @@
+package app.pix.keys;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import app.components.internal.SnackbarBuilder;
+import app.components.internal.ToastSnackbar;
+import app.data.model.PixCallbackException;
+import app.data.model.PixClaim;
+import app.data.model.PixQRCodeMarker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import b5.b.b.a.AppUtils;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.pix.domain.models.PixClaimRole;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Zero-argument callback run when a claim status changes. It shows a snackbar for a
+ * PixQRCodeMarker or a PixCallbackException and does nothing for any other item.
+ */
+public final class ClaimStatusSnackbar extends Lambda implements Function0<Object> {
+    public final Object $item;
+    public final PixKeysOwnershipFragment $this_claimStatusChanged;
+
+    public ClaimStatusSnackbar(Object $receiver, PixKeysOwnershipFragment pixKeysOwnershipFragment) {
+        super(0);
+        this.$item = $receiver;
+        this.$this_claimStatusChanged = pixKeysOwnershipFragment;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.$item instanceof PixQRCodeMarker) {
+            ViewGroup parentView = PixKeysOwnershipFragment.findScrollContainer(this.$this_claimStatusChanged);
+            SnackbarBuilder builder = AppUtils.createFormView(parentView, "parent", parentView, "parent");
+            View contentView = AppUtils.inflateWithVisibility(parentView, R.layout.cora_snackbar, parentView, false, 4);
+            ToastSnackbar.SnackbarContentCallback params = AppUtils.setAlphaAndCreate(contentView, 0.0F);
+            params.view = contentView;
+            // The hide delay here and the snackbar duration below are both 3000 ms.
+            params.hideDelay = (long) 3000;
+            Intrinsics.checkNotNullExpressionValue(contentView, "content");
+            ToastSnackbar snackbar = new ToastSnackbar(parentView, contentView, params);
+            AppUtils.setClickHandler(snackbar, (LinearLayout) snackbar.container.findViewById(R.id.cancel_button));
+            snackbar.duration = 3000;
+            // 0 is a fully transparent color.
+            snackbar.container.setBackgroundColor(0);
+            builder.snackbar = snackbar;
+            String text = this.$this_claimStatusChanged.getString(R.string.pix_key_ownership_reject_snackbar);
+            Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.pix_key_ownership_reject_snackbar)");
+            builder.setText(text);
+            builder.setIcon(R.drawable.ic_check);
+            builder.show();
+            List<PixClaim> keyList = this.$this_claimStatusChanged.getViewModel().keyList;
+            if (keyList != null) {
+                PixKeysOwnershipFragment pixKeysOwnershipFragment = this.$this_claimStatusChanged;
+                // Only claims with the DONOR role are rendered.
+                List<PixClaim> donorClaims = new ArrayList<>();
+                for (PixClaim claim : keyList) {
+                    if (claim.role == PixClaimRole.DONOR) {
+                        donorClaims.add(claim);
+                    }
+                }
+                pixKeysOwnershipFragment.renderKeys(donorClaims);
+                // The empty-state check uses the unfiltered keyList, not donorClaims. 8 is GONE
+                // and 0 is VISIBLE.
+                if (keyList.isEmpty()) {
+                    pixKeysOwnershipFragment.getBinding().keysList.setVisibility(8);
+                    pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(0);
+                }
+            }
+        } else if (this.$item instanceof PixCallbackException) {
+            // Same snackbar setup as the branch above. Only the text differs, and the check icon
+            // is reused.
+            ViewGroup parentView2 = PixKeysOwnershipFragment.findScrollContainer(this.$this_claimStatusChanged);
+            SnackbarBuilder builder2 = AppUtils.createFormView(parentView2, "parent", parentView2, "parent");
+            View contentView2 = AppUtils.inflateWithVisibility(parentView2, R.layout.cora_snackbar, parentView2, false, 4);
+            ToastSnackbar.SnackbarContentCallback params2 = AppUtils.setAlphaAndCreate(contentView2, 0.0F);
+            params2.view = contentView2;
+            params2.hideDelay = (long) 3000;
+            Intrinsics.checkNotNullExpressionValue(contentView2, "content");
+            ToastSnackbar snackbar2 = new ToastSnackbar(parentView2, contentView2, params2);
+            AppUtils.setClickHandler(snackbar2, (LinearLayout) snackbar2.container.findViewById(R.id.cancel_button));
+            snackbar2.duration = 3000;
+            snackbar2.container.setBackgroundColor(0);
+            builder2.snackbar = snackbar2;
+            String text2 = this.$this_claimStatusChanged.getString(R.string.pix_key_cancel_snackbar_error);
+            Intrinsics.checkNotNullExpressionValue(text2, "getString(R.string.pix_key_cancel_snackbar_error)");
+            builder2.setText(text2);
+            builder2.setIcon(R.drawable.ic_check);
+            builder2.show();
+        }
+        // The Function0 contract returns Unit.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,59 @@
+package app.pix.keys;
+
+import android.view.View;
+
+import app.analytics2.EventBus;
+import app.data.model.PixKey;
+import app.payment.usecase.UseCase;
+import app.pix.data.usecase.delete.DeleteKeyRequest;
+import app.ui.binding8.ButtonContainerBinding;
+import pix.presentation.callbacks.KeyErrorHandler;
+import pix.presentation.callbacks.KeyRefreshHandler;
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.pix.presentation.PixKeyViewModel;
+import br.com.lanlalin.pix.ui.analytics.EventName;
+import kotlin.jvm.internal.Intrinsics;
+import b5.b.b.a.AppUtils;
+
+/**
+ * Delete button of DeleteKeyBottomSheet. It tracks the click, shows the button's loading state,
+ * then runs the delete use case for the selected key.
+ */
+public final class DeleteKeyClickListener2 implements View.OnClickListener {
+
+    public final DeleteKeyBottomSheet fragment;
+
+    public DeleteKeyClickListener2(DeleteKeyBottomSheet fragment) {
+        super();
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        DeleteKeyBottomSheet fragment = this.fragment;
+        EventName.Domain domain = EventName.Domain.PIX_DICT;
+        EventName.Action action = EventName.Action.CLICK;
+        EventName.Screen screen = EventName.Screen.KEY_DETAILS;
+        Intrinsics.checkNotNull(screen);
+        AppUtils.postEvent(new EventName(domain, action, "botao_excluir_chave", screen, null).toString(), null,
+                EventBus.INSTANCE);
+        ButtonContainerBinding binding = fragment.binding;
+        // With no binding the loading state is skipped, but the delete still runs.
+        if (binding != null) {
+            Button btnDelete = binding.button;
+            if (btnDelete != null) {
+                btnDelete.showLoading();
+            }
+        }
+        // A new observer is registered on every click before the use case runs, so repeated clicks
+        // add further observers.
+        fragment.getViewModel().saveState.observe(fragment.getViewLifecycleOwner(), new ButtonStateObserver(fragment));
+        PixKeyViewModel viewModel = fragment.getViewModel();
+        PixKey selectedKey = fragment.getViewModel().selectedKey;
+        // Throws if no key is selected, so the sheet must only be shown while a key is selected.
+        Intrinsics.checkNotNull(selectedKey);
+        // 18 is the mask of the arguments left at their defaults
+        UseCase.invoke$default(viewModel.deleteKeyUseCase, new DeleteKeyRequest(selectedKey), null,
+                new KeyRefreshHandler(viewModel, selectedKey), new KeyErrorHandler(viewModel), null, 18, null);
+    }
+}

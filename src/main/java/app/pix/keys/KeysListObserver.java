@@ -1,0 +1,63 @@
+package app.pix.keys;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Updates the keys list screen from each emitted value.
+ */
+public final class KeysListObserver implements a5.t.v {
+    public final PixKeysListFragment fragment;
+
+    @Override
+    public final void d(Object it) {
+        PixKeysListFragment fragment = this.fragment;
+        PixKeysListFragment.Companion Companion = PixKeysListFragment.Companion;
+        b0.y.c.j.f(fragment, "this$0");
+        // The loading view is hidden and the content shown for every emission, even when the value
+        // is not a List.
+        fragment.getBinding().loading.root.setVisibility(8);
+        ViewGroup content = fragment.getBinding().content;
+        content.setVisibility(0);
+        if (it instanceof List) {
+            List list = (List) it;
+            if (list.isEmpty()) {
+                PixKeysAdapter adapter = fragment.adapter;
+                if (adapter != null) {
+                    // The old size is read before the items are replaced, because that count is
+                    // passed on afterwards.
+                    int size = adapter.items.size();
+                    adapter.items = new ArrayList<>();
+                    adapter.a_4.f(0, size);
+                }
+                fragment.showEmptyState();
+            } else {
+                fragment.getBinding().keysList.setVisibility(0);
+                fragment.getBinding().emptyState.setVisibility(8);
+                PixKeysAdapter adapter = fragment.adapter;
+                if (adapter == null) {
+                    // With no adapter yet, the list items are not stored here.
+                    fragment.showKeysList();
+                } else {
+                    List items = b0.y.c.b0_2.a(it);
+                    b0.y.c.j.f(items, "items");
+                    adapter.items = items;
+                    RecyclerView.Adapter currentAdapter = fragment.adapter;
+                    if (currentAdapter != null) {
+                        currentAdapter.a_4.b();
+                    }
+                }
+                // New keys can only be added while fewer than 20 exist
+                fragment.getBinding().newKeyButton.setEnabled(list.size() < 20);
+            }
+        }
+    }
+
+    public KeysListObserver(PixKeysListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,77 @@
+package app.pix.keys;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.pix.ui.analytics.EventName;
+
+import com.google.android.material.tabs.TabLayout;
+
+import java.util.Map;
+
+import app.analytics.Event;
+import app.analytics2.EventBus;
+
+/**
+ * Styles the tab labels and logs tab changes on the keys screen.
+ */
+public final class MenuTabListener implements TabLayout.d {
+    public final PixKeysFragment fragment;
+
+    public MenuTabListener(PixKeysFragment pixKeysFragment) {
+        this.fragment = pixKeysFragment;
+    }
+
+    @Override
+    public void a(TabLayout.g tab) {
+        // Only checks the argument; nothing else happens here.
+        b0.y.c.j.f(tab, "tab");
+    }
+
+    @Override
+    public void b(TabLayout.g tab) {
+        b0.y.c.j.f(tab, "tab");
+        PixKeysFragment fragment = this.fragment;
+        int position = tab.d;
+        PixKeysFragment.Companion Companion = PixKeysFragment.Companion;
+        fragment.setTabTextAppearance(position, R.style.Body2_Bold_Primary);
+        // The previous tab must be read before selectedTab is updated at the end. Otherwise "tipo"
+        // and "selecao" would always be equal.
+        int previousTab = this.fragment.selectedTab;
+        int selectedPosition = tab.d;
+        EventName.Domain domain = EventName.Domain.PIX_DICT;
+        EventName.Action action = EventName.Action.CLICK;
+        b0.y.c.j.f(action, "action");
+        b0.y.c.j.f("botao_menu", "uiElement");
+        EventName.Screen screen = EventName.Screen.LIST;
+        b0.y.c.j.f(screen, "screen");
+        b0.y.c.j.d(screen);
+        String eventName = new EventName(domain, action, "botao_menu", screen, null).toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        b0.j[] pairs = new b0.j[2];
+        String selection = "reivindicacao";
+        // Position 0 maps to "minhas_chaves" and 1 to "portabilidade". Any other position falls
+        // back to "reivindicacao", for both properties.
+        String previous = previousTab != 0 ? previousTab != 1 ? "reivindicacao" : "portabilidade" : "minhas_chaves";
+        pairs[0] = new b0.j<>("tipo", previous);
+        if (selectedPosition != 0) {
+            if (selectedPosition == 1) {
+                selection = "portabilidade";
+            }
+        } else {
+            selection = "minhas_chaves";
+        }
+        pairs[1] = new b0.j<>("selecao", selection);
+        Map map = b0.t.g.G(pairs);
+        eventBus.track(new Event(eventName, map));
+        this.fragment.selectedTab = tab.d;
+    }
+
+    @Override
+    public void c(TabLayout.g tab) {
+        b0.y.c.j.f(tab, "tab");
+        PixKeysFragment fragment = this.fragment;
+        int position = tab.d;
+        PixKeysFragment.Companion Companion = PixKeysFragment.Companion;
+        // Restores the regular gray style that the bold styling above replaced.
+        fragment.setTabTextAppearance(position, R.style.Body2_Regular_Gray);
+    }
+}

@@ -1,0 +1,157 @@
+package app.pix.keys;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import a5.q.b.Fragment;
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.common.formatting.DocumentFormatter;
+import app.data.model.PixKey;
+import app.pix.switchmap.PixSwitchMaps;
+import app.ui.binding8.DetailedButtonsBinding;
+import app.ui.extensions.FragmentViewExtensionsKt;
+import b0.Lazy;
+import b0.Pair;
+import b0.a.KProperty;
+import b0.y.c.DefaultConstructorMarker;
+import b0.y.c.Intrinsics;
+import b0.y.c.PropertyReference1Impl;
+import b0.y.c.Reflection;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
+import br.com.lanlalin.pix.domain.models.PixKeySteps;
+import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.pix.presentation.PixKeyViewModel;
+import br.com.lanlalin.pix.ui.analytics.EventName;
+
+import java.util.Calendar;
+import java.util.Map;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Success screen for a key step. On view creation it logs a LOOK event and fills in the label and
+ * value for the selected key.
+ */
+public final class PixKeySuccessFragment extends Fragment {
+
+    /**
+     * Built with LazyThreadSafetyMode.NONE, so the view model must be read from one thread only.
+     */
+    public final Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new SuccessViewModelFactory(this, null, null));
+    public final FragmentViewBindingDelegate binding$delegate;
+    /**
+     * Slot 0 is null and getBinding reads slot 1, so the binding property must stay at that index.
+     */
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.e(new PropertyReference1Impl(Reflection.a(PixKeySuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixRegistrationSuccessBinding;"))};
+    public static final PixKeySuccessFragment.Companion Companion = new PixKeySuccessFragment.Companion(null);
+
+    public PixKeySuccessFragment() {
+        a0_2 = R.layout.fragment_pix_registration_success;
+        this.binding$delegate = FragmentViewExtensionsKt.viewBinding(this, SuccessViewBinder.INSTANCE);
+    }
+
+    @Override
+    public void l0() {
+        K = true;
+        PixKeyViewModel viewModel = this.getViewModel();
+        // Each call records SUCCESS as the current step in the shared view model.
+        viewModel.moveToStep(PixKeySteps.PixKeyState.SUCCESS);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.f(view, "view");
+        PixKey pixKey = this.getViewModel().selectedKey;
+        PixKeyType type = pixKey == null ? null : pixKey.keyType;
+        EventName.Domain domain = EventName.Domain.PIX_DICT;
+        EventName.Action action = EventName.Action.CLICK;
+        EventName.Action lookAction = EventName.Action.LOOK;
+        Intrinsics.f(lookAction, "action");
+        EventName.Screen screen = EventName.Screen.SUCCESS;
+        Intrinsics.f(screen, "screen");
+        Intrinsics.d(screen);
+        EventName eventName = new EventName(domain, lookAction, null, screen, null);
+        String eventNameText = eventName.toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        Pair[] pairs = new Pair[2];
+        // Analytics label of the key type
+        int index = type == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
+        // Uses the same label mapping as the back-button events: 1 "email", 2 or 3 "documento", 4
+        // "celular", 5 "aleatoria", and "" for anything else.
+        String keyTypeName = index != 1 ? index != 2 && index != 3 ? index != 4 ? index != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
+        Pair pixKeyType = new Pair("tipo", keyTypeName);
+        Pair status = new Pair("status", "sucesso");
+        pairs[1] = status;
+        pairs[0] = pixKeyType;
+        Map properties = b0.t.g.G(pairs);
+        AnalyticsEvent event = new AnalyticsEvent(eventNameText, properties);
+        eventBus.postEvent(event);
+        PixKey selectedKey = this.getViewModel().selectedKey;
+        // With no selected key, the label and field keep their layout text.
+        if (selectedKey != null) {
+            // Cases use the enum ordinal directly. Ordinal 0 and ordinals above 4 fall to default
+            // and leave both texts as they are.
+            switch (selectedKey.keyType.ordinal()) {
+                case 1:
+                    this.getBinding().keyLabel.setText(this.F(R.string.pix_key_cnpj_title));
+                    this.getBinding().keyField.setText(DocumentFormatter.CPF_CNPJ.format(selectedKey.key));
+                    break;
+                case 2:
+                    this.getBinding().keyLabel.setText(this.F(R.string.pix_key_phone_title));
+                    TextView phoneField = this.getBinding().keyField;
+                    DocumentFormatter phoneFormatter = DocumentFormatter.PHONE;
+                    String phone = selectedKey.key;
+                    // A null key stays null and is handed to the PHONE formatter as is.
+                    String number = null;
+                    if (phone != null) {
+                        number = b0.d0.k.L(phone, "+55", null, 2);
+                    }
+                    phoneField.setText(phoneFormatter.format(number));
+                    break;
+                case 3:
+                    this.getBinding().keyLabel.setText(this.F(R.string.pix_key_email_title));
+                    this.getBinding().keyField.setText(selectedKey.key);
+                    break;
+                case 4:
+                    this.getBinding().keyLabel.setText(this.F(R.string.pix_key_confirmation_others_label));
+                    TextView keyField = this.getBinding().keyField;
+                    String key = selectedKey.key;
+                    // A null key shows the pix_key_confirmation_evp string instead.
+                    keyField.setText(key == null ? this.F(R.string.pix_key_confirmation_evp) : key);
+                    break;
+                default:
+            }
+        }
+
+        this.getBinding().backListButton.setOnClickListener(new BackListClickListener(this));
+        this.getBinding().navigationIcon.setOnClickListener(new CloseActivityClickListener(this));
+        this.getBinding().newKeyButton.setOnClickListener(new BackToKeysClickListener(this));
+
+        // Field 11 is Calendar.HOUR_OF_DAY in local time. At 05:59 the hour is 5, so the
+        // out-of-time title and the subtitle show; from 06:00 the layout title stays.
+        int hour = Calendar.getInstance().get(11);
+        boolean outOfTime = hour < 6;
+        if (outOfTime) {
+            this.getBinding().title.setText(
+                    this.F(R.string.pix_key_register_success_title_out_time));
+            this.getBinding().subtitle.setVisibility(0);
+        }
+    }
+
+    public final DetailedButtonsBinding getBinding() {
+        return (DetailedButtonsBinding)this.binding$delegate.getValue(this,
+                $$delegatedProperties[1]);
+    }
+
+    public final PixKeyViewModel getViewModel() {
+        return (PixKeyViewModel)this.viewModel.getValue();
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.pix.keys;
+
+import android.graphics.Bitmap;
+import android.widget.LinearLayout;
+
+import app.ui.binding8.CardPixQrCodeBinding;
+import br.com.lanlalin.pix.ui.PixMenuFragment;
+import br.com.lanlalin.pix.ui.widget.PixMenuQRCodeCard;
+
+/**
+ * Switches the menu's QR code card between the image and the empty state.
+ */
+public final class PixMenuQrCodeObserver implements a5.t.v {
+    public final PixMenuFragment fragment;
+
+    @Override
+    public final void d(Object qrCodeImage) {
+        PixMenuFragment fragment = this.fragment;
+        b0.a.j<Object>[] propertyDelegates = PixMenuFragment.propertyDelegates;
+        b0.y.c.j.f(fragment, "this$0");
+        // Any non-Bitmap emission, null included, shows the empty state.
+        if (qrCodeImage instanceof Bitmap) {
+            PixMenuQRCodeCard pixMenuQRCodeCard = fragment.getBinding().qrCodeCard;
+            pixMenuQRCodeCard.binding.emptyState.setVisibility(8);
+            pixMenuQRCodeCard.binding.container.setVisibility(0);
+            fragment.getBinding().qrCodeCard.setQRCodeImage((Bitmap) qrCodeImage);
+            CardPixQrCodeBinding cardPixQrCodeBinding = fragment.cardBinding;
+            // The share listener is attached only when the card binding and its share button
+            // exist. Each new image replaces the previous listener.
+            if (cardPixQrCodeBinding != null) {
+                LinearLayout linearLayout = cardPixQrCodeBinding.shareButton;
+                if (linearLayout != null) {
+                    linearLayout.setOnClickListener(new ShareQrCodeClickListener(fragment));
+                }
+            }
+        } else {
+            PixMenuQRCodeCard pixMenuQRCodeCard2 = fragment.getBinding().qrCodeCard;
+            pixMenuQRCodeCard2.binding.emptyState.setVisibility(0);
+            pixMenuQRCodeCard2.binding.container.setVisibility(8);
+        }
+    }
+
+    public PixMenuQrCodeObserver(PixMenuFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,49 @@
+package app.pix.keys;
+
+import android.view.View;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.data.model.PixKey;
+import app.pix.switchmap.PixSwitchMaps;
+import b0.Pair;
+import b0.y.c.Intrinsics;
+import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.pix.ui.analytics.EventName;
+
+/**
+ * Back button handler for the portability screen. It posts a click event whose status is
+ * "portabilidade", then asks the shared view model to go back.
+ */
+public final class PortabilityBackClickListener implements View.OnClickListener {
+
+    public final PixKeyClaimPortabilityFragment fragment;
+
+    public PortabilityBackClickListener(PixKeyClaimPortabilityFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        PixKeyClaimPortabilityFragment fragment = this.fragment;
+        PixKeyClaimPortabilityFragment.Companion companion = PixKeyClaimPortabilityFragment.Companion;
+        Intrinsics.f(fragment, "this$0");
+        PixKey pixKey = fragment.getViewModel().selectedKey;
+        PixKeyType type = pixKey == null ? null : pixKey.keyType;
+        EventName.Domain domain = EventName.Domain.PIX_DICT;
+        EventName.Action action = EventName.Action.CLICK;
+        Intrinsics.f(action, "action");
+        Intrinsics.f("botao_voltar_chaves", "uiElement");
+        EventName.Screen screen = EventName.Screen.SUCCESS;
+        Intrinsics.f(screen, "screen");
+        Intrinsics.d(screen);
+        // Analytics label of the key type
+        int index = type == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
+        // Index 1 gives "email", 2 or 3 gives "documento", 4 gives "celular" and 5 gives
+        // "aleatoria". A null key type (-1) or any other index gives "".
+        String keyTypeName = index != 1 ? index != 2 && index != 3 ? index != 4 ? index != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(domain, action, "botao_voltar_chaves", screen, null).toString(), b0.t.g.G(new Pair[]{new Pair("tipo", keyTypeName), new Pair("status", "portabilidade")})));
+        // This runs after posting, so the event carries the key selected before navigation.
+        fragment.getViewModel().goBack();
+    }
+}

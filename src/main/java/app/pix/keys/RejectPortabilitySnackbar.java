@@ -1,0 +1,99 @@
+package app.pix.keys;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import app.components.internal.SnackbarBuilder;
+import app.components.internal.ToastSnackbar;
+import app.data.model.PixCallbackException;
+import app.data.model.PixClaim;
+import app.data.model.PixQRCodeMarker;
+import b5.b.b.a.AppUtils;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.pix.domain.models.PixClaimRole;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs once per reject result. A PixQRCodeMarker state shows a success snackbar and re-renders the
+ * keys. A PixCallbackException shows an error snackbar. Any other state, including null, does
+ * nothing.
+ */
+public final class RejectPortabilitySnackbar extends Lambda implements Function0 {
+    public final Object state;
+    public final PixKeysPortabilityFragment fragment;
+
+
+    @Override
+    public Object invoke() {
+        Object obj = this.state;
+        if (obj instanceof PixQRCodeMarker) {
+            ViewGroup parent = PixKeysPortabilityFragment.findScrollParent(this.fragment);
+            SnackbarBuilder formView = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent");
+            // Inflated with attachToRoot false, so the view is attached only through the
+            // ToastSnackbar built below.
+            View content = AppUtils.inflate(parent, R.layout.cora_snackbar, parent, false, 4);
+            ToastSnackbar.Config config = AppUtils.createSnackbarConfig(content, 0.0F);
+            config.view = content;
+            // The 3000 ms display time is set on both the config and the snackbar, so change both
+            // together.
+            config.duration = (long) 3000;
+            ToastSnackbar snackbar = new ToastSnackbar(parent, content, config);
+            AppUtils.setupCancelButton(snackbar, (LinearLayout) snackbar.view.findViewById(R.id.cancel_button));
+            snackbar.duration = 3000;
+            // Zero is a fully transparent colour, so the inflated layout's own background shows.
+            snackbar.view.setBackgroundColor(0);
+            formView.snackbar = snackbar;
+            formView.setText(fragment.getString(R.string.pix_key_portability_reject_snackbar));
+            formView.setIcon(R.drawable.ic_check);
+            formView.show();
+            List<PixClaim> list = this.fragment.getViewModel().keyListState;
+            // With no key list loaded, the snackbar still shows but nothing is re-rendered.
+            if (list == null) {
+                return Unit.INSTANCE;
+            }
+            PixKeysPortabilityFragment pixKeysPortabilityFragment = this.fragment;
+            ArrayList destination = new ArrayList();
+            // Only claims whose role is DONOR are rendered; claims with any other role are
+            // dropped.
+            for (Object element : list) {
+                if (((PixClaim) element).role == PixClaimRole.DONOR) {
+                    destination.add(element);
+                }
+            }
+            pixKeysPortabilityFragment.renderPortabilityKeys(destination);
+            if (list.isEmpty()) {
+                pixKeysPortabilityFragment.getBinding().keysContainer.setVisibility(View.GONE);
+                pixKeysPortabilityFragment.getBinding().emptyState.setVisibility(View.VISIBLE);
+            }
+        } else if (obj instanceof PixCallbackException) {
+            ViewGroup parent = PixKeysPortabilityFragment.findScrollParent(this.fragment);
+            SnackbarBuilder formView2 = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent");
+            View content = AppUtils.inflate(parent, R.layout.cora_snackbar, parent, false, 4);
+            ToastSnackbar.Config config = AppUtils.createSnackbarConfig(content, 0.0F);
+            config.view = content;
+            config.duration = (long) 3000;
+            ToastSnackbar snackbar = new ToastSnackbar(parent, content, config);
+            AppUtils.setupCancelButton(snackbar, (LinearLayout) snackbar.view.findViewById(R.id.cancel_button));
+            snackbar.duration = 3000;
+            snackbar.view.setBackgroundColor(0);
+            formView2.snackbar = snackbar;
+            formView2.setText(fragment.getString(R.string.pix_key_cancel_snackbar_error));
+            formView2.setIcon(R.drawable.ic_check);
+            formView2.show();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RejectPortabilitySnackbar(Object obj, PixKeysPortabilityFragment pixKeysPortabilityFragment) {
+        super(0);
+        this.state = obj;
+        this.fragment = pixKeysPortabilityFragment;
+    }
+}

@@ -1,0 +1,21 @@
+package app.pix.keys.remote;
+
+import app.data.model.UnknownException;
+
+/**
+ * Returns a fixed value when the first check passes and the body is non-null. Otherwise it throws
+ * UnknownException.
+ */
+public final class EmptyResponseMapper implements e5.b.x.f_2<m5.y, b0.r> {
+    public static final EmptyResponseMapper INSTANCE = new EmptyResponseMapper();
+
+    @Override
+    public final b0.r apply(m5.y response) throws Exception {
+        b0.y.c.j.f(response, "it");
+        i5.l0 body = (i5.l0) response.b;
+        if (response.a() && body != null) {
+            return b0.r.a;
+        }
+        throw new UnknownException();
+    }
+}

@@ -1,0 +1,28 @@
+package app.pix.payment.ui;
+
+import android.view.View;
+
+import br.com.lanlalin.pix.domain.models.PixPaymentAccountType;
+import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
+
+/**
+ * Selects CNPJ as the manual account type and moves on.
+ */
+public final class CnpjOptionClickListener implements View.OnClickListener {
+    public final PixPaymentManualAccountTypeFragment fragment;
+
+    public CnpjOptionClickListener(PixPaymentManualAccountTypeFragment pixPaymentManualAccountTypeFragment) {
+        this.fragment = pixPaymentManualAccountTypeFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PixPaymentManualAccountTypeFragment accountTypeFragment = this.fragment;
+        PixPaymentAccountType type = PixPaymentAccountType.CNPJ;
+        // The draft is updated before nextStep, so the next step sees the new type.
+        accountTypeFragment.onAccountTypeSelected(type);
+        PixPaymentViewModel viewModel = accountTypeFragment.getViewModel();
+        viewModel.paymentDraft.accountType = type;
+        accountTypeFragment.getViewModel().nextStep();
+    }
+}

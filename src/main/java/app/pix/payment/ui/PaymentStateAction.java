@@ -1,0 +1,37 @@
+package app.pix.payment.ui;
+
+import app.data.model.PixCallbackException;
+import app.data.model.PixQRCodeMarker;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
+
+public final class PaymentStateAction extends Lambda implements Function0 {
+    public final Object payload;
+    public final PaymentOptionsFragment fragment;
+
+    public PaymentStateAction(Object obj, PaymentOptionsFragment paymentOptionsFragment) {
+        super(0);
+        this.payload = obj;
+        this.fragment = paymentOptionsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The draft option is set before updateState() so the new state sees PASTE_LINK. Any other
+        // payload type does nothing.
+        if (this.payload instanceof PixQRCodeMarker) {
+            PaymentOptionsFragment paymentOptionsFragment = this.fragment;
+
+            paymentOptionsFragment.getViewModel().paymentDraft.setPaymentOptions(PixPaymentOptions.PASTE_LINK);
+            this.fragment.getViewModel().updateState();
+        } else if (this.payload instanceof PixCallbackException) {
+            PaymentOptionsFragment paymentOptionsFragment = this.fragment;
+
+            // 0 is View.VISIBLE. The banner is only shown here and never hidden.
+            paymentOptionsFragment.getBinding().errorBanner.setVisibility(0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.pix.payment.ui;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Supplies the PixPaymentViewModel for the fragment's lazy delegate.
+ */
+public final class PixManualNameViewModelFactory extends Lambda implements Function0 {
+   public final Fragment fragment;
+
+   @Override
+   public Object invoke() {
+      return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+   }
+
+   /**
+    * qualifier and parameters are not kept; only the fragment is used.
+    */
+   public PixManualNameViewModelFactory(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+      super(0);
+      this.fragment = fragment;
+   }
+}

@@ -1,0 +1,34 @@
+package app.pix.payment.ui;
+
+import android.view.View;
+
+import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
+
+import java.util.Objects;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Selects the savings account type for the Pix payment draft.
+ */
+public final class SavingsAccountClickListener implements View.OnClickListener {
+    public final PixAccountSavingTypeFragment fragment;
+
+    public SavingsAccountClickListener(PixAccountSavingTypeFragment pixAccountSavingTypeFragment) {
+        this.fragment = pixAccountSavingTypeFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PixAccountSavingTypeFragment pixAccountSavingTypeFragment = this.fragment;
+        Intrinsics.f(pixAccountSavingTypeFragment, "this$0");
+        pixAccountSavingTypeFragment.trackAccountType("poupanca");
+        PixPaymentViewModel viewModel = pixAccountSavingTypeFragment.getViewModel();
+        Objects.requireNonNull(viewModel);
+        Intrinsics.f("SVGS", "type");
+        // The type is stored on the draft before nextStep() is called, so it is already set when
+        // the next step runs.
+        viewModel.paymentDraft.accountTypeCode = "SVGS";
+        pixAccountSavingTypeFragment.getViewModel().nextStep();
+    }
+}

@@ -1,0 +1,38 @@
+package app.pix.payment.ui;
+
+import androidx.core.content.ContextCompat;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Tag;
+import br.com.lanlalin.pix.ui.payment.PixPaymentScannerActivity;
+import info.androidhive.barcode.BarcodeReader;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns the scanner screen to its initial look: white frame, blue tag with off-black text and
+ * the phone instruction.
+ */
+public final class ScannerResetRunnable implements Runnable {
+    public final PixPaymentScannerActivity activity;
+
+    public ScannerResetRunnable(PixPaymentScannerActivity pixPaymentScannerActivity) {
+        this.activity = pixPaymentScannerActivity;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        PixPaymentScannerActivity pixPaymentScannerActivity = this.activity;
+        int i = PixPaymentScannerActivity.DEFAULT_VALUE;
+        Intrinsics.f(pixPaymentScannerActivity, "this$0");
+        // The barcode fragment may not be attached, so j0 is skipped on null. The frame and tag
+        // are reset either way.
+        BarcodeReader barcodeReader = (BarcodeReader) pixPaymentScannerActivity.getSupportFragmentManager().H(R.id.barcode_scanner);
+        if (barcodeReader != null) {
+            barcodeReader.j0();
+        }
+        pixPaymentScannerActivity.getBinding().scannerFrame.setStrokeColor(ContextCompat.b(pixPaymentScannerActivity.getApplicationContext(), R.color.white));
+        pixPaymentScannerActivity.getBinding().instructionTag.setType(Tag.TagType.BLUE);
+        pixPaymentScannerActivity.getBinding().instructionTag.setTextColor(ContextCompat.b(pixPaymentScannerActivity.getApplicationContext(), R.color.off_black));
+        pixPaymentScannerActivity.getBinding().instructionTag.setText(pixPaymentScannerActivity.getString(R.string.pix_payment_qrcode_phone_instruction));
+    }
+}

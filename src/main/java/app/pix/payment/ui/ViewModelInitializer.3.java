@@ -1,0 +1,29 @@
+package app.pix.payment.ui;
+
+import a5.q.b.Fragment;
+
+import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
+
+import k5.c.c.k.Qualifier;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+/**
+ * Creates the PixPaymentViewModel for a fragment when the lazy delegate is first read.
+ */
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 function0) {
+        // Only the fragment is kept. The qualifier and function arguments are not stored.
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(PixPaymentViewModel.class), null);
+    }
+}

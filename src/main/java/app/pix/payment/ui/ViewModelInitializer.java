@@ -1,0 +1,26 @@
+package app.pix.payment.ui;
+
+import a5.q.b.Fragment;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
+import k5.c.c.k.Qualifier;
+
+/**
+ * Supplies PixPaymentViewModel on the first getViewModel() call, passing the fragment and the
+ * model class.
+ */
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.pix.qrcode.generation;
+
+import a5.q.b.Fragment;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
+
+/**
+ * Supplies the PixQRCodeViewModel for the fragment it was built with. PixQrCodeSuccessFragment
+ * uses it for its viewModel$delegate.
+ */
+public final class ViewModelFactory extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(PixQRCodeViewModel.class), null);
+    }
+
+    public ViewModelFactory(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,27 @@
+package app.pix.transaction.mapping;
+
+import app.data.account.AccountRemoteSource;
+import app.data.model.Business;
+import app.repository2.BusinessRepository;
+
+import e5.b.j;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BusinessRepositoryAdapter implements AccountRemoteSource {
+    public final BusinessRepository businessRepository;
+
+    public BusinessRepositoryAdapter(BusinessRepository businessRepository) {
+        Intrinsics.f(businessRepository, "businessRepository");
+        this.businessRepository = businessRepository;
+    }
+
+    @Override // app.data.account.AccountRemoteSource
+    public j<Business> getAccount() {
+        // Each business from the repository passes through the shared TransactionMapper, turning
+        // the domain model into the data model this interface returns.
+        j business = this.businessRepository.getBusiness().i(TransactionMapper.instance);
+        Intrinsics.e(business, "businessRepository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
+        return business;
+    }
+}

@@ -1,0 +1,14 @@
+package app.profile.repository;
+
+import app.models.Payment;
+import e5.b.j;
+
+public abstract interface PaymentRepository {
+
+  /**
+   * The payment and its token travel separately, and both calls here emit a String.
+   */
+  public abstract j<String> submitPayment(Payment paymentObs, String token);
+
+  public abstract j<String> resolveCode(String codeParams);
+}

@@ -1,0 +1,22 @@
+package app.profile.usecase;
+
+public final class ProgressConsumer implements e5.b.x.d {
+
+  public final b0.y.b.a callback;
+
+  /**
+   * When no callback was given, accept does nothing. The subscription argument is not used either
+   * way.
+   */
+  public final void accept(Object disposable) {
+    b0.y.b.a function = callback;
+    e5.b.v.c subscription = (e5.b.v.c) disposable;
+    if (function != null) {
+      function.b();
+    }
+  }
+
+  public ProgressConsumer(b0.y.b.a callback) {
+    this.callback = callback;
+  }
+}

@@ -1,0 +1,17 @@
+package app.repository2;
+
+import java.security.cert.X509Certificate;
+
+/**
+ * setCertificate takes the certificate as a base64 string, and getCertificate reads it back as an
+ * X509Certificate.
+ */
+public interface CertificateRepository {
+    X509Certificate getCertificate();
+
+    String getPassword();
+
+    void setCertificate(String base64);
+
+    void setPrivateKey(String privateKey);
+}

@@ -1,0 +1,38 @@
+package app.repository2;
+
+import app.domain.AccessToken;
+import app.core.common.data.model.Account;
+import app.domain.SignUpStatus;
+
+import java.util.List;
+
+/**
+ * Session state: account, settings, one current user and a user list, plus an active flag and ids.
+ */
+public interface SessionRepository {
+    void clearSession();
+
+    Account getBusiness();
+
+    SignUpStatus getSettings();
+
+    AccessToken getUser();
+
+    List<AccessToken> getUsers();
+
+    void reset();
+
+    void saveAccount(Account account);
+
+    void saveSettings(SignUpStatus settings);
+
+    void saveUser(AccessToken user);
+
+    void saveUsers(List<AccessToken> users);
+
+    void setActive(boolean isActive);
+
+    void setBusinessId(String businessId);
+
+    void setUserId(String userId);
+}

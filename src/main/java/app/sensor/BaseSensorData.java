@@ -1,0 +1,15 @@
+package app.sensor;
+
+import java.io.Serializable;
+
+/**
+ * Serializable base type; subclasses inherit the mutable id.
+ */
+public abstract class BaseSensorData implements Serializable {
+
+	public int id;
+
+	public BaseSensorData(int id) {
+		this.id = id;
+	}
+}

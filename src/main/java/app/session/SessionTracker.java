@@ -1,0 +1,56 @@
+package app.session;
+
+import b0.y.c.Intrinsics;
+
+import app.auth.repository.BiometricRepository;
+
+import e5.b.Completable;
+import e5.b.Observable;
+import e5.b.y.e.a.CompletableCreate;
+
+import java.util.Calendar;
+
+public final class SessionTracker implements BiometricRepository {
+	public Calendar lastAuthenticationSucceededTime;
+	public final BooleanFlagSource local;
+
+	@Override
+	public Completable enableBiometric() {
+		SessionEmitter self = new SessionEmitter(this);
+		CompletableCreate completable = new CompletableCreate(self);
+		Intrinsics.e(completable, "create {\n            lastAuthenticationSucceededTime = Calendar.getInstance()\n            it.onComplete()\n        }");
+		return completable;
+	}
+
+	@Override
+	public Observable<Boolean> checkBiometricAuthentication() {
+		// grace period of ten minutes after the last successful authentication
+		Calendar calendar = this.lastAuthenticationSucceededTime;
+		if (calendar != null) {
+			// Cloned so that adding the grace period does not move the stored time.
+			calendar = (Calendar) calendar.clone();
+			// Field 12 is Calendar.MINUTE, so a success at minute 0 gives a deadline of minute 10.
+			calendar.add(12, 10);
+		}
+		
+		Calendar lastAuthenticated = calendar;
+		if (lastAuthenticated != null) {
+			Intrinsics.d(lastAuthenticated);
+			// At minute 5 the deadline is still later, so false is emitted without reading the
+			// flag. At exactly minute 10, after() is false and the flag decides.
+			if (lastAuthenticated.after(Calendar.getInstance())) {
+				Observable justFalse = Observable.just(Boolean.FALSE);
+				Intrinsics.e(justFalse, "just(false)");
+				return justFalse;
+			}
+		}
+		
+		// Reached when no success was ever recorded or the grace period has passed.
+		return this.local.isEnabled();
+	}
+
+	public SessionTracker(BooleanFlagSource local) {
+		Intrinsics.f(local, "local");
+		this.local = local;
+	}
+}

@@ -1,0 +1,72 @@
+package app.settings.screens;
+
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Observer;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.RoundIconFrame;
+import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
+
+import app.analytics2.EventBus;
+import app.analytics2.Event2;
+import app.company.model.CompanyFormatter;
+import app.company.model.Defaults;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Drives the access-password check screen from state. CompanyFormatter switches it to the
+ * selfie-mismatch message, and Defaults ends the button's loading state. Other values are ignored.
+ */
+public final class StateObserver implements Observer {
+    public final PasswordCheckFragment owner;
+
+    public StateObserver(PasswordCheckFragment ownerVar) {
+        this.owner = ownerVar;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        OnBackPressedDispatcher onBackPressedDispatcher;
+        PasswordCheckFragment passwordCheckFragment = this.owner;
+        PasswordCheckFragment.Companion companion = PasswordCheckFragment.companion;
+        Intrinsics.f(passwordCheckFragment, "this$0");
+        if (obj instanceof CompanyFormatter) {
+            String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.LOOK, null, EventName.Screen.SELFIE_NOT_MATCH, null).toString();
+            EventBus.INSTANCE.postEvent(new Event2(str, null));
+            ComponentActivity activity = passwordCheckFragment.k();
+            // The back callback is registered only when both an activity and its back dispatcher
+            // exist.
+            if (!(activity == null || (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) == null)) {
+                onBackPressedDispatcher.a(passwordCheckFragment.H(), new PasswordCheckBackCallback(passwordCheckFragment));
+            }
+            // 8 is View.GONE. It removes the normal content, leaving only the alert icon, title,
+            // message and close button.
+            passwordCheckFragment.getBinding70().contentView.setVisibility(8);
+            RoundIconFrame roundIconFrame = passwordCheckFragment.getBinding70().iconFrame;
+            roundIconFrame.setIcon(R.drawable.ic_alert);
+            roundIconFrame.setIconBackground(RoundIconFrame.Background.YELLOW);
+            roundIconFrame.setIconTint(R.color.negative);
+            passwordCheckFragment.getBinding70().titleText.setText(passwordCheckFragment.F(R.string.selfie_not_match_title));
+            TextView textView = passwordCheckFragment.getBinding70().messageText;
+            // 0 is View.VISIBLE, which reveals the message line for the mismatch text.
+            textView.setVisibility(0);
+            textView.setText(passwordCheckFragment.F(R.string.selfie_not_match_password_message));
+            Button button = passwordCheckFragment.getBinding70().actionButton;
+            String closeText = passwordCheckFragment.F(R.string.close);
+            Intrinsics.e(closeText, "getString(R.string.close)");
+            button.setText(closeText);
+            // From here on the action button closes the screen instead of doing its earlier
+            // action.
+            button.setOnClickListener(new CloseClickListener(passwordCheckFragment));
+        } else if (obj instanceof Defaults) {
+            // For Defaults the mismatch layout above is not applied. The button only leaves
+            // loading, with ResetPasswordClickAction.
+            passwordCheckFragment.getBinding70().actionButton.hideLoading(new ResetPasswordClickAction(passwordCheckFragment));
+        }
+    }
+}

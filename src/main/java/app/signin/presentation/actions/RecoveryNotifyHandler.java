@@ -1,0 +1,28 @@
+package app.signin.presentation.actions;
+
+import app.core.feature.auth.signin.domain.GenericFailure;
+import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reduces any failure to GenericFailure on dataEvents; the Throwable's type and message are
+ * discarded.
+ */
+public final class RecoveryNotifyHandler extends Lambda implements Function1<Throwable, Unit> {
+    public final PasswordRecoveryViewModel viewModel;
+
+    @Override
+    public Unit invoke(Throwable it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        this.viewModel.dataEvents.k(GenericFailure.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public RecoveryNotifyHandler(PasswordRecoveryViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

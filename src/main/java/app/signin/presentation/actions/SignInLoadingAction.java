@@ -1,0 +1,26 @@
+package app.signin.presentation.actions;
+
+import app.bank.notification.events.DeviceVerificationDone;
+import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Completion callback for the sign-in device update. It posts DeviceVerificationDone to end the
+ * verification that SignInStartAction announced.
+ */
+public final class SignInLoadingAction extends Lambda implements Function0 {
+    public final SignInViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.signInEvents.setValue(DeviceVerificationDone.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public SignInLoadingAction(SignInViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

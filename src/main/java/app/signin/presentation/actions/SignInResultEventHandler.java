@@ -1,0 +1,37 @@
+package app.signin.presentation.actions;
+
+import app.core.feature.auth.signin.domain.ShowBiometricPrompt;
+import app.bank.notification.auth.login.domain.UsernameCarrier;
+import app.auth.usecase.BiometricPromptResult;
+import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class SignInResultEventHandler extends Lambda implements Function1<BiometricPromptResult, Unit> {
+    public final SignInViewModel signInViewModel;
+
+    @Override
+    public Unit invoke(BiometricPromptResult result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        // A biometric prompt takes priority; no error message event is sent in that case.
+        if (result.showBiometricPrompt) {
+            this.signInViewModel.signInEvents.k(new ShowBiometricPrompt());
+            return Unit.INSTANCE;
+        }
+        String str = this.signInViewModel.errorMessage;
+        // A null errorMessage becomes an empty string, so UsernameCarrier is never built with
+        // null.
+        if (str == null) {
+            str = "";
+        }
+        this.signInViewModel.errorMessageEvents.k(new UsernameCarrier(str));
+        return Unit.INSTANCE;
+    }
+
+    public SignInResultEventHandler(SignInViewModel signInViewModel) {
+        super(1);
+        this.signInViewModel = signInViewModel;
+    }
+}

@@ -1,0 +1,40 @@
+package app.signin.presentation.actions;
+
+import app.auth.usecase.SetVerifiedUseCase;
+import app.auth.usecase.UseCase;
+import app.bank.notification.events.DeviceVerificationStarted;
+import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Starts device verification for sign-in. It follows PasswordRecoveryRequestAction but uses
+ * signInEvents and setVerifiedUseCase.
+ */
+public final class SignInStartAction extends Lambda implements Function0 {
+    public final SignInViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        // Started goes out before the update runs. Only success, through SignInLoadingAction,
+        // posts Done.
+        this.viewModel.signInEvents.setValue(DeviceVerificationStarted.INSTANCE);
+        // In the call below, 2 sets only bit 1, the position of its null argument.
+        SignInViewModel signInViewModel = this.viewModel;
+        // 2 is the mask of the arguments left at their defaults
+        UseCase.execute(signInViewModel.setVerifiedUseCase,
+                        new SetVerifiedUseCase.VerifiedParams(true),
+                        null,
+                        new SignInLoadingAction(signInViewModel),
+                        SwallowThrowableQuietly.INSTANCE,
+                        2,
+                        null);
+        return Unit.INSTANCE;
+    }
+
+    public SignInStartAction(SignInViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+}

@@ -1,0 +1,24 @@
+package app.signin.presentation.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error handler that discards the Throwable. Because SignInStartAction uses it, a failed device
+ * update ends without a DeviceVerificationDone event.
+ */
+public final class SwallowThrowableQuietly extends Lambda implements Function1 {
+    public static final SwallowThrowableQuietly INSTANCE = new SwallowThrowableQuietly();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.f((Throwable) obj, "it");
+        return Unit.INSTANCE;
+    }
+
+    public SwallowThrowableQuietly() {
+        super(1);
+    }
+}

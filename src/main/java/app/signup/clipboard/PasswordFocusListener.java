@@ -1,0 +1,60 @@
+package app.signup.clipboard;
+
+import android.view.View;
+
+import a5.q.b.Fragment;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.PasswordPlaceholder;
+
+import app.view.animation.ViewUtilsKt;
+
+import h5.b.a.a.a;
+
+/**
+ * Callback on the password screen. It flattens the password field when the next button would sit
+ * over it.
+ */
+public final class PasswordFocusListener implements a {
+    public final KeyInputFragment fragment;
+
+    public PasswordFocusListener(KeyInputFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void a(boolean visible) {
+        Fragment fragment = this.fragment;
+        int initialState = KeyInputFragment.INITIAL_STATE;
+        Intrinsics.f(fragment, "this$0");
+        // Only a true value acts. A false value leaves the current style alone, so this listener
+        // never undoes FLAT.
+        if (visible) {
+            View root = fragment.M;
+            View noView = null;
+            View nextButton;
+            if (root == null) {
+                nextButton = null;
+            } else {
+                nextButton = root.findViewById(R.id.sign_up_next_button);
+            }
+            Intrinsics.e(nextButton, "sign_up_next_button");
+            View root2 = fragment.M;
+            View passwordField;
+            if (root2 == null) {
+                passwordField = null;
+            } else {
+                passwordField = root2.findViewById(R.id.sign_up_password_field);
+            }
+            Intrinsics.e(passwordField, "sign_up_password_field");
+            // Flatten the password field when the button would overlap it
+            if (ViewUtilsKt.overlaps(nextButton, passwordField)) {
+                View root3 = fragment.M;
+                ((PasswordPlaceholder) (root3 != null ? root3.findViewById(R.id.sign_up_password_field) : noView))
+                        .setStyle(PasswordPlaceholder.Style.FLAT);
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.signup.clipboard;
+
+import android.view.View;
+
+import b0.a.a.a.v0.l.a1.a;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
+import br.com.lanlalin.design.components.PasswordPlaceholder;
+import br.com.lanlalin.feature.signup.analytics.EventName;
+
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
+
+import b0.y.c.Intrinsics;
+
+import java.util.Objects;
+
+/**
+ * Next button on the password screen. It logs the click, saves the entered password and advances.
+ */
+public final class PasswordNextClickListener implements View.OnClickListener {
+    public final KeyInputFragment fragment;
+
+    public PasswordNextClickListener(KeyInputFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        KeyInputFragment fragment = this.fragment;
+        int initialState = KeyInputFragment.INITIAL_STATE;
+        Intrinsics.f(fragment, "this$0");
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        EventName.Screen screen = EventName.Screen.CADASTRAR_SENHA_TRANSACAO;
+        String event = new EventName(domain, action, "botao_proximo", screen, null).toString();
+        EventBus.INSTANCE.track(new Event2(event, null));
+        a.Z(fragment.k());
+        SignUpViewModel model = fragment.getViewModel();
+        View root = fragment.M;
+        String password = ((PasswordPlaceholder) (root != null ? root.findViewById(R.id.sign_up_password_field) : null))
+                .getPassword();
+        Objects.requireNonNull(model);
+        Intrinsics.f(password, "password");
+        // The password is stored in signUpData before nextStep, so it is in place when the step
+        // changes.
+        model.signUpData.password = password;
+        fragment.getViewModel().nextStep();
+    }
+}

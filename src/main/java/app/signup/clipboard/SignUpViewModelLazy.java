@@ -1,0 +1,28 @@
+package app.signup.clipboard;
+
+import a5.q.b.Fragment;
+
+import b0.a.a.a.v0.l.a1.a;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
+
+public final class SignUpViewModelLazy extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    /**
+     * The qualifier and parameters are accepted but not kept, so every call resolves
+     * SignUpViewModel the same way.
+     */
+    public SignUpViewModelLazy(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object b() {
+        return a.U(this.fragment, null, Reflection.a(SignUpViewModel.class), null);
+    }
+}

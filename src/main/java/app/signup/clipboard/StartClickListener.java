@@ -1,0 +1,37 @@
+package app.signup.clipboard;
+
+import android.view.View;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.feature.signup.analytics.EventName;
+import br.com.lanlalin.feature.signup.ui.CompleteSignUpActivity;
+
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
+
+/**
+ * Start button. It logs the click, then completes sign-up using the account and company ids from
+ * the activity's args.
+ */
+public final class StartClickListener implements View.OnClickListener {
+    public final CompleteSignUpActivity activity;
+
+    public StartClickListener(CompleteSignUpActivity completeSignUpActivity) {
+        this.activity = completeSignUpActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        CompleteSignUpActivity completeSignUpActivity = this.activity;
+        int initialState = CompleteSignUpActivity.INITIAL_STATE;
+        Intrinsics.f(completeSignUpActivity, "this$0");
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        EventName.Screen screen = EventName.Screen.AGORA_SUA_EMPRESA_E_CORA;
+        String event = new EventName(domain, action, "botao_comecar", screen, null).toString();
+        EventBus.INSTANCE.track(new Event2(event, null));
+        // The ids are read from getArgs on every click, and each click calls completeSignUp again.
+        completeSignUpActivity.getViewModel().completeSignUp(completeSignUpActivity.getArgs().accountId, completeSignUpActivity.getArgs().companyId);
+    }
+}

@@ -1,0 +1,30 @@
+package app.signup.connection.warning;
+
+import android.view.View;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Button;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Last link in the welcome chain. It runs once message 4 has animated in.
+ */
+public final class EnableNextButtonAction extends Lambda implements Function0<Unit> {
+    public final OwnerWelcomeFragment fragment1;
+
+    public EnableNextButtonAction(OwnerWelcomeFragment fragment) {
+        super(0);
+        this.fragment1 = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        View view = this.fragment1.getView();
+        ((Button) (view == null ? null : view.findViewById(R.id.sign_up_next_button))).setEnabled(true);
+        this.fragment1.animationFinished = true;
+        return Unit.INSTANCE;
+    }
+}

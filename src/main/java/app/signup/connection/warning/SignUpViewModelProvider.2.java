@@ -1,0 +1,25 @@
+package app.signup.connection.warning;
+
+import a5.q.b.Fragment;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
+
+/**
+ * Lazy factory that resolves the SignUpViewModel for the given fragment. The qualifier and
+ * parameters passed in are never used.
+ */
+public final class SignUpViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public SignUpViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(SignUpViewModel.class), null);
+    }
+}

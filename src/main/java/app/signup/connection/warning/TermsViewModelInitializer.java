@@ -1,0 +1,27 @@
+package app.signup.connection.warning;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
+
+public final class TermsViewModelInitializer extends Lambda implements Function0<SignUpViewModel> {
+    public final Fragment fragment;
+
+    public TermsViewModelInitializer(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Runs through the Lazy in TermsFragment. It resolves the view model on the first getViewModel
+     * call and always passes null for the other arguments.
+     */
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
+    }
+}

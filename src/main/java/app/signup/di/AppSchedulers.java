@@ -1,0 +1,31 @@
+package app.signup.di;
+
+import app.signup.scheduler.SchedulerProvider;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Scheduler;
+import e5.b.a0.Schedulers;
+import e5.b.u.a.AndroidSchedulers;
+
+/**
+ * Provides the main-thread and IO schedulers.
+ */
+public final class AppSchedulers implements SchedulerProvider {
+
+    /**
+     * Status is delivered on the Android main thread, so observers may update views directly.
+     */
+    @Override public Scheduler observeStatus() {
+        Scheduler mainThread = AndroidSchedulers.mainThread();
+        Intrinsics.e(mainThread, "mainThread()");
+        return mainThread;
+    }
+
+    @Override public Scheduler observeErrors() {
+        Scheduler io = Schedulers.c;
+        Intrinsics.e(io, "io()");
+        return io;
+    }
+
+}

@@ -1,0 +1,25 @@
+package app.signup.firebase;
+
+import app.res.prefs.SharedPrefs;
+
+import app.signup.data.instanceid.LocalInstanceIdStore;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FirebaseInstanceIdStore implements LocalInstanceIdStore {
+
+    public final SharedPrefs prefsManager;
+
+    public FirebaseInstanceIdStore(SharedPrefs prefsManager) {
+        Intrinsics.checkNotNullParameter(prefsManager, "prefsManager");
+        this.prefsManager = prefsManager;
+    }
+
+    @Override
+    public void saveInstanceId(String instanceId) {
+        Intrinsics.checkNotNullParameter(instanceId, "instanceId");
+        // Overwrites any earlier ID stored under this key. Code that reads the ID back must use
+        // exactly the same key string.
+        this.prefsManager.putString("br.com.lanlalin.bank.extra.FIREBASE_INSTANCE_ID", instanceId);
+    }
+}

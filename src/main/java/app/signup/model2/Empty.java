@@ -1,0 +1,7 @@
+package app.signup.model2;
+
+/**
+ * Carries no state, so equality stays Object's identity comparison.
+ */
+public final class Empty {
+}

@@ -1,0 +1,4 @@
+package app.signup.model2;
+
+public final class SignUpMarker {
+}

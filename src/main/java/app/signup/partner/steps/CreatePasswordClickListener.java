@@ -1,0 +1,29 @@
+package app.signup.partner.steps;
+
+import android.view.View;
+
+import app.analytics2.EventBus;
+
+import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
+import br.com.lanlalin.feature.signup.analytics.EventName;
+
+/**
+ * Uses the FEATURE_MULTIUSER domain, unlike the FEATURE events in the signup warning screens.
+ */
+public final class CreatePasswordClickListener implements View.OnClickListener {
+    public final AccessPasswordIntroFragment fragment1;
+
+    public CreatePasswordClickListener(AccessPasswordIntroFragment fragment) {
+        this.fragment1 = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AccessPasswordIntroFragment fragment = this.fragment1;
+        EventName.Screen screen = EventName.Screen.EXPLICAR_SENHA_ACESSO;
+        String eventName = new EventName(EventName.Domain.FEATURE_MULTIUSER, EventName.Action.CLICK, "botao_criar_senha", screen, null).toString();
+        // The click event is logged before submit, so it is recorded even if submit fails.
+        b5.b.b.a.a.z0(eventName, null, EventBus.INSTANCE);
+        ((SignUpPartnerViewModel) fragment.viewModel.getValue()).submit();
+    }
+}

@@ -1,0 +1,22 @@
+package app.signup.partner.steps;
+
+import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
+
+/**
+ * Resolves SignUpPartnerViewModel for the fragment. The qualifier and parameters arguments are
+ * accepted but never stored.
+ */
+public final class TransactionPasswordIntroViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
+    public final a5.q.b.m fragment;
+
+    public TransactionPasswordIntroViewModelInitializer(a5.q.b.m mVar, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        super(0);
+        this.fragment = mVar;
+    }
+
+    @Override // b0.y.b.a
+    public Object b() {
+        a5.q.b.m mVar = this.fragment;
+        return b0.a.a.a.v0.l.a1.a.U(mVar, null, b0.y.c.y.a(SignUpPartnerViewModel.class), null);
+    }
+}

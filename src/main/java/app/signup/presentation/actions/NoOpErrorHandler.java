@@ -1,0 +1,18 @@
+package app.signup.presentation.actions;
+
+/**
+ * Ignores every error, doing nothing with it.
+ */
+public final class NoOpErrorHandler extends b0.y.c.k implements b0.y.b.l {
+  public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
+
+  @Override
+  public Object h(Object error) {
+    b0.y.c.j.f((Throwable) error, "it");
+    return b0.r.a;
+  }
+
+  public NoOpErrorHandler() {
+    super(1);
+  }
+}

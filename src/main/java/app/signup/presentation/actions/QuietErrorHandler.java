@@ -1,0 +1,22 @@
+package app.signup.presentation.actions;
+
+/**
+ * Ignores every error, doing nothing with it.
+ */
+public final class QuietErrorHandler extends b0.y.c.k implements b0.y.b.l {
+  public static final QuietErrorHandler INSTANCE;
+
+  @Override
+  public Object h(Object error) {
+    b0.y.c.j.f((Throwable) error, "it");
+    return b0.r.a;
+  }
+
+  public QuietErrorHandler() {
+    super(1);
+  }
+
+  static {
+    INSTANCE = new QuietErrorHandler();
+  }
+}

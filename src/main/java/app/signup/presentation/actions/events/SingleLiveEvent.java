@@ -1,0 +1,32 @@
+package app.signup.presentation.actions.events;
+
+import a5.t.n;
+import a5.t.u;
+import a5.t.v;
+import android.util.Log;
+import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Hands each new value to its observer once; the flag is cleared on delivery. */
+public final class SingleLiveEvent<T> extends u<T> {
+    public final AtomicBoolean pending = new AtomicBoolean(false);
+
+    @Override
+    public void f(n owner, v<? super T> observer) {
+        Intrinsics.f(owner, "owner");
+        Intrinsics.f(observer, "observer");
+        if (e()) {
+            Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
+        }
+        // Every observer is wrapped around the same shared flag, so only the first one to see a
+        // value receives it.
+        super.f(owner, new OnceObserver(this, observer));
+    }
+
+    @Override
+    public void k(T t) {
+        // The flag is set before super.k so that any delivery made during that call finds it set.
+        this.pending.set(true);
+        super.k(t);
+    }
+}

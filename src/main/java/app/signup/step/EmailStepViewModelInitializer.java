@@ -1,0 +1,21 @@
+package app.signup.step;
+
+import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
+
+/**
+ * Supplies EmailStepFragment's viewModel value, which getViewModel() casts to
+ * SignUpMultiContaViewModel. The qualifier and parameters are not kept.
+ */
+public final class EmailStepViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
+    public final a5.q.b.m fragment;
+
+    public EmailStepViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // b0.y.b.a
+    public Object b() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(SignUpMultiContaViewModel.class), null);
+    }
+}

@@ -1,0 +1,31 @@
+package app.signup.step;
+
+import a5.q.b.m;
+
+import b0.a.a.a.v0.l.a1.a;
+
+import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Resolves SignUpMultiContaViewModel for the fragment when its lazy is first read. The document
+ * tip step resolves the same type.
+ */
+public final class OwnerWelcomeViewModelLoader extends Lambda implements Function0 {
+    public final m fragment;
+
+    @Override
+    public Object invoke() {
+        return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null);
+    }
+
+    public OwnerWelcomeViewModelLoader(m fragment, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,53 @@
+package app.signup.step;
+
+import a5.t.v;
+
+import br.com.app.domain.signup.state.ErrorState;
+import br.com.app.domain.signup.state.LoadingState;
+import br.com.app.domain.signup.state.SuccessState;
+import br.com.lanlalin.design.components.Button;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import unnamed.SignUpErrorHandler;
+
+/**
+ * Maps request states onto the next button of CompanyNameStepFragment. Loading starts the spinner;
+ * success or error stops it with a handler. Any other value is ignored.
+ */
+public final class StepStateObserver implements v {
+    public final CompanyNameStepFragment owner;
+
+    @Override
+    public final void d(Object obj) {
+        CompanyNameStepFragment fragment = this.owner;
+        CompanyNameStepFragment.Companion companion = CompanyNameStepFragment.companion;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (obj instanceof LoadingState) {
+            fragment.getBinding().signUpNextButton.startLoading();
+        } else if (obj instanceof SuccessState) {
+            fragment.getBinding().signUpNextButton.stopLoading(new SignUpErrorHandler(0, fragment));
+        } else if (obj instanceof ErrorState) {
+            // The branches depend on the error enum's ordinal, so reordering that enum changes
+            // which branch runs. Ordinals 5 and 8 get their own handling. Ordinal 8 stops loading
+            // with no follow-up action.
+            int ordinal = ((ErrorState) obj).error.ordinal();
+            if (ordinal != 5) {
+                if (ordinal != 8) {
+                    fragment.getBinding().signUpNextButton.stopLoading(new SignUpErrorHandler(2, fragment));
+                } else {
+                    Button nextButton = fragment.getBinding().signUpNextButton;
+                    Intrinsics.checkNotNullExpressionValue(nextButton, "binding.signUpNextButton");
+                    int flags = Button.DEFAULT_FLAGS;
+                    nextButton.stopLoading(null);
+                }
+            } else {
+                fragment.getBinding().signUpNextButton.stopLoading(new SignUpErrorHandler(1, fragment));
+            }
+        }
+    }
+
+    public StepStateObserver(CompanyNameStepFragment fragment) {
+        this.owner = fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package app.signup.viewmodel.single;
+
+import a5.t.Observer;
+import b0.y.c.Intrinsics;
+
+/**
+ * Wraps one observer so that each value set through SingleLiveEvent.k reaches at most one
+ * observer.
+ */
+public final class SingleEventObserver implements Observer {
+    public final SingleLiveEvent liveEvent;
+    public final Observer observer;
+
+    public SingleEventObserver(SingleLiveEvent singleLiveEvent, Observer observer) {
+        this.liveEvent = singleLiveEvent;
+        this.observer = observer;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        SingleLiveEvent singleLiveEvent = this.liveEvent;
+        Observer wrappedObserver = this.observer;
+        Intrinsics.f(singleLiveEvent, "this$0");
+        Intrinsics.f(wrappedObserver, "$observer");
+        // The atomic swap lets only the first wrapper through. Other observers, and a redelivery
+        // of the same value, see false and skip it.
+        if (singleLiveEvent.pending.compareAndSet(true, false)) {
+            wrappedObserver.onChanged(obj);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.statement.details;
+
+import a5.t.v;
+import app.statement.details2.InvoicePathWrapper;
+import app.statement.model.StatementEmptyState;
+import app.statement.details2.ThrowableWrapper;
+import unnamed.DepositShareCallback;
+
+/**
+ * Ends the deposit share button's loading state and passes it a follow-up chosen by the result
+ * type: an invoice path, an empty state or a wrapped throwable. Any other value leaves the button
+ * loading.
+ */
+public final class ActionObserver implements v {
+    public final DepositDetailsFragment fragment;
+
+    public ActionObserver(DepositDetailsFragment depositDetailsFragment) {
+        this.fragment = depositDetailsFragment;
+    }
+
+    @Override
+    public final void d(Object t) {
+        DepositDetailsFragment depositDetailsFragment = this.fragment;
+        DepositDetailsFragment.Companion companion = DepositDetailsFragment.Companion;
+        if (t instanceof InvoicePathWrapper) {
+            depositDetailsFragment.getBinding().shareButton.finishLoading(new SharePdfFunction(depositDetailsFragment, t));
+        } else if (t instanceof StatementEmptyState) {
+            // The first argument, 0 here and 1 below, is what separates the empty case from the
+            // error case.
+            depositDetailsFragment.getBinding().shareButton.finishLoading(new DepositShareCallback(0, depositDetailsFragment));
+        } else if (t instanceof ThrowableWrapper) {
+            depositDetailsFragment.getBinding().shareButton.finishLoading(new DepositShareCallback(1, depositDetailsFragment));
+        }
+    }
+}

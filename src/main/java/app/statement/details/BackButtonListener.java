@@ -1,0 +1,38 @@
+package app.statement.details;
+
+import android.view.View;
+
+import app.core.main.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import br.com.lanlalin.feature.statement.ui.analytics.EventName;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BackButtonListener implements View.OnClickListener {
+    public final CancelScheduleBottomSheet fragment;
+
+    /**
+     * Logs the back tap on the cancel-schedule alert. It is tagged "transferencia" when transferId
+     * is set and "pagamento" otherwise, so a sheet holding only a pixId is also logged as
+     * "pagamento".
+     */
+    @Override
+    public final void onClick(View it) {
+        CancelScheduleBottomSheet this$0 = this.fragment;
+        int defaultValue = CancelScheduleBottomSheet.DEFAULT_VALUE;
+        Intrinsics.f(this$0, "this$0");
+        String kind = this$0.transferId != null ? "transferencia" : "pagamento";
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        EventName.Screen screen = EventName.Screen.DETAILS;
+        Intrinsics.f("botao_alert_voltar_agendamento", "uiElement");
+        Intrinsics.d(screen);
+        String eventName = new EventName(domain, action, "botao_alert_voltar_agendamento", screen, null).toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        eventBus.postEvent(new AnalyticsEvent(eventName, b5.b.b.a.a.f0("tipo", kind)));
+        this$0.W0();
+    }
+
+    public BackButtonListener(CancelScheduleBottomSheet fragment) {
+        this.fragment = fragment;
+    }
+}

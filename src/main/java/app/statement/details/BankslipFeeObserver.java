@@ -1,0 +1,87 @@
+package app.statement.details;
+
+import android.text.SpannableString;
+import android.text.format.DateUtils;
+import android.text.style.StrikethroughSpan;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.Observer;
+
+import app.common.format.DocumentFormatter;
+import app.common.text.TextHelpers;
+import app.statement.details2.StatementFeeBankslipDetails;
+import app.statement.details2.StatementFeeDetails;
+import app.statement.model.StatementLoading;
+import app.ui.extensions.StringExtensionsKt;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.statement.domain.models.StatementStatus;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Renders fee state on the bankslip fee screen. Only StatementFeeDetails and StatementLoading are
+ * handled; any other value leaves every view unchanged.
+ */
+public final class BankslipFeeObserver implements Observer {
+    public final BankslipFeeDetailsFragment fragment;
+
+    public BankslipFeeObserver(BankslipFeeDetailsFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        BankslipFeeDetailsFragment fragment = this.fragment;
+        BankslipFeeDetailsFragment.Companion companion = BankslipFeeDetailsFragment.companion;
+        if (obj instanceof StatementFeeDetails) {
+            StatementFeeDetails details = (StatementFeeDetails) obj;
+            StatementStatus status = details.status;
+            // Only CANCELLED and REFUNDED get the struck-through form; the plain branch writes the
+            // amount alone and never touches amountCurrency.
+            if (status != StatementStatus.CANCELLED && status != StatementStatus.REFUNDED) {
+                fragment.getBinding().amount.setText(DocumentFormatter.INSTANCE.formatCurrency(String.valueOf(details.amount)));
+            } else {
+                // Cancelled or refunded fees show their amount struck through
+                SpannableString currency = new SpannableString(fragment.getString(R.string.brl_currency));
+                // The span covers the whole string, index 0 up to its length.
+                currency.setSpan(new StrikethroughSpan(), 0, currency.length(), 0);
+                fragment.getBinding().amountCurrency.setText(currency);
+                SpannableString amount = new SpannableString(DocumentFormatter.INSTANCE.formatCurrency(String.valueOf(details.amount)));
+                amount.setSpan(new StrikethroughSpan(), 0, amount.length(), 0);
+                fragment.getBinding().amount.setText(amount);
+            }
+            // A null date leaves paymentDate with whatever text it already had.
+            Date date = details.date;
+            if (date != null) {
+                AppCompatTextView paymentDate = fragment.getBinding().paymentDate;
+                Locale locale = new Locale("pt", "BR");
+                // A date falling today uses the "today" pattern, any other the weekday one; both
+                // format in pt-BR whatever the device locale.
+                TextHelpers.setFormattedDate(new SimpleDateFormat(fragment.getString(DateUtils.isToday(date.getTime())
+                        ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), locale),
+                        date, "dateFormatter.format(date)", paymentDate);
+            }
+            StatementFeeBankslipDetails bankslip = details.bankslip;
+            // Without bankslip data, issuer and barcode keep their previous text; a null barcode
+            // clears the barcode field.
+            if (bankslip != null) {
+                fragment.getBinding().issuing.setText(bankslip.issuer);
+                TextView barcodeView = fragment.getBinding().barcode;
+                String barcode = bankslip.barcode;
+                barcodeView.setText(barcode == null ? null : StringExtensionsKt.formatBarcode(barcode));
+            }
+            // 8 is View.GONE and 0 is View.VISIBLE: the placeholder is swapped for the content
+            // only after all fields are filled.
+            fragment.getBinding().placeholder.root.setVisibility(8);
+            fragment.getBinding().content.setVisibility(0);
+        } else if (obj instanceof StatementLoading) {
+            // While loading, the placeholder replaces the content
+            fragment.getBinding().placeholder.root.setVisibility(0);
+            fragment.getBinding().content.setVisibility(8);
+        }
+    }
+}

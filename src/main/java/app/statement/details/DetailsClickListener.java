@@ -1,0 +1,32 @@
+package app.statement.details;
+
+import android.view.View;
+
+import app.statement.details2.StatementPaymentDetails;
+
+/**
+ * Asks for the receipt of the payment captured when the listener was built.
+ */
+public final class DetailsClickListener implements View.OnClickListener {
+    public final StatementPaymentDetails $details;
+    public final PaymentDetailsFragment fragment;
+
+    public DetailsClickListener(PaymentDetailsFragment paymentDetailsFragment, StatementPaymentDetails statementPaymentDetails) {
+        this.fragment = paymentDetailsFragment;
+        this.$details = statementPaymentDetails;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PaymentDetailsFragment fragment = this.fragment;
+        StatementPaymentDetails details = this.$details;
+        PaymentDetailsFragment.Companion companion = PaymentDetailsFragment.companion;
+        fragment.onReceiptRequested();
+        // The old error is hidden and the button set loading before the download, so a retry never
+        // shows the previous failure; ReceiptObserver is attached first to catch the result.
+        fragment.getBinding().receiptErrorView.setVisibility(8);
+        fragment.getBinding().receiptButton.startLoading();
+        fragment.getViewModel().receiptState.observe(fragment.getViewLifecycleOwner(), new ReceiptObserver(fragment));
+        fragment.getViewModel().downloadReceipt(details);
+    }
+}

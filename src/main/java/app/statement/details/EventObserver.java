@@ -1,0 +1,22 @@
+package app.statement.details;
+
+import a5.t.v;
+
+/**
+ * Ends the transfer share button's loading state for every value it receives. The value goes to
+ * ShareResultAction without being checked here.
+ */
+public final class EventObserver implements v {
+    public final TransferDetailsFragment fragment;
+
+    public EventObserver(TransferDetailsFragment transferDetailsFragment) {
+        this.fragment = transferDetailsFragment;
+    }
+
+    @Override
+    public final void d(Object t) {
+        TransferDetailsFragment transferDetailsFragment = this.fragment;
+        TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
+        transferDetailsFragment.getBinding().shareButton.finishLoading(new ShareResultAction(t, transferDetailsFragment));
+    }
+}

@@ -1,0 +1,72 @@
+package app.statement.details;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.main.bank.common.extensions.ViewExtensionsKt;
+import app.ui.binding5.StatementBinding;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
+import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Screen for one scheduled payment. It reads "paymentId" from its arguments, asks the view model
+ * to load that payment, and renders each state through DetailsObserver.
+ */
+public final class PaymentScheduledDetailsFragment extends a5.q.b.m {
+    // Index 1 holds the "binding" property read by getBinding().
+    public static final /* synthetic */ b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{null, b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PaymentScheduledDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentPaymentScheduledDetailsBinding;"))};
+    public static final Companion Companion = new Companion(null);
+    /**
+     * This is never null. The constructor sets it to "", and a missing "paymentId" argument also
+     * falls back to "".
+     */
+    public String paymentId;
+    public final FragmentViewBindingDelegate binding;
+    public final b0.f_2 viewModel;
+
+    public final StatementBinding getBinding() {
+        return (StatementBinding) this.binding.c(this, $$delegatedProperties[1]);
+    }
+
+    public final StatementDetailsViewModel getViewModel() {
+        return (StatementDetailsViewModel) this.viewModel.getValue();
+    }
+
+    @Override
+    public void T(Bundle savedInstanceState) {
+        super.T(savedInstanceState);
+        Bundle arguments = this.n_2;
+        // Without an arguments bundle, paymentId keeps the "" set in the constructor, and that
+        // empty id is what gets loaded.
+        if (arguments != null) {
+            String id = arguments.getString("paymentId");
+            this.paymentId = id == null ? "" : id;
+        }
+    }
+
+    @Override
+    public void n0(View view, Bundle savedInstanceState) {
+        b0.y.c.j.f(view, "view");
+        // Observation starts before the load is requested.
+        getViewModel().paymentState.f(H(), new DetailsObserver(this));
+        getViewModel().loadPaymentDetail(this.paymentId);
+    }
+
+    public PaymentScheduledDetailsFragment() {
+        this.a0_2 = R.layout.fragment_payment_scheduled_details;
+        this.paymentId = "";
+        // LazyThreadSafetyMode.NONE adds no locking, so the view model must be first read from a
+        // single thread.
+        this.viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, null, null));
+        this.binding = ViewExtensionsKt.viewBinding(this, ViewBindingFactory.INSTANCE);
+    }
+
+    public static final class Companion {
+        public Companion(b0.y.c.f_2 marker) {
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.statement.details;
+
+import android.view.View;
+
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
+import b0.y.c.Intrinsics;
+import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
+import br.com.lanlalin.feature.statement.ui.analytics.EventName;
+
+import java.util.Map;
+
+/**
+ * Unlike the cancel listener, this always posts the event and requests the receipt.
+ */
+public final class ShareClickListener implements View.OnClickListener {
+    public final PixDetailsFragment fragment;
+    public final Object details;
+
+    @Override
+    public final void onClick(View view) {
+        PixDetailsFragment pixDetailsFragment = this.fragment;
+        Object obj = this.details;
+        PixDetailsFragment.Companion companion = PixDetailsFragment.companion;
+        Intrinsics.f(pixDetailsFragment, "this$0");
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        Intrinsics.f(action, "action");
+        EventName.Screen screen = EventName.Screen.DETAILS;
+        Intrinsics.f(screen, "screen");
+        Intrinsics.f("botao_compartilhar_comprovante", "uiElement");
+        Intrinsics.d(screen);
+        EventBus eventBus = EventBus.INSTANCE;
+        Map properties = b5.b.b.a.a.f0("tipo", "pix");
+        eventBus.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, (String) null).toString(), properties));
+        // 8 is View.GONE. Hiding the banner before a retry keeps an earlier error from showing
+        // during the new load.
+        pixDetailsFragment.getBinding().errorBanner.setVisibility(8);
+        pixDetailsFragment.getBinding().shareButton.showLoading();
+        // The error observer is attached before the download starts so its failure is observed.
+        pixDetailsFragment.getViewModel().receiptError.f(pixDetailsFragment.H(), new DebitWithdrawalDetailsObserver(pixDetailsFragment));
+        StatementDetailsViewModel viewModel = pixDetailsFragment.getViewModel();
+        // details must be non-null before it reaches the view model.
+        Intrinsics.e(obj, "details");
+        viewModel.downloadReceiptFor(obj);
+    }
+
+    public ShareClickListener(PixDetailsFragment pixDetailsFragment, Object obj) {
+        this.fragment = pixDetailsFragment;
+        this.details = obj;
+    }
+}

@@ -1,0 +1,30 @@
+package app.statement.details;
+
+import app.statement.details2.ReceiptShareError;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+
+public final class ShareErrorAction3 extends Lambda implements Function0 {
+    public final Object item;
+    public final TransferDetailsFragment fragment;
+
+    @Override
+    public Object b() {
+        // Only a ReceiptShareError shows the banner. Any other item leaves the banner as it was.
+        if (this.item instanceof ReceiptShareError) {
+            TransferDetailsFragment transferDetailsFragment = this.fragment;
+            TransferDetailsFragment.Companion companion = TransferDetailsFragment.companion;
+            transferDetailsFragment.getBinding().transferDetailsError.setMessage(this.fragment.F(br.com.lanlalin.bank.R.string.statement_share_receipt_error));
+            // 0 is View.VISIBLE, so the banner shows with the share error message.
+            this.fragment.getBinding().transferDetailsError.setVisibility(0);
+        }
+        // Returns the same value whether or not the banner was shown.
+        return b0.r.a;
+    }
+
+    public ShareErrorAction3(Object obj, TransferDetailsFragment transferDetailsFragment) {
+        super(0);
+        this.item = obj;
+        this.fragment = transferDetailsFragment;
+    }
+}

@@ -1,0 +1,47 @@
+package app.statement.details;
+
+import android.view.View;
+
+import app.core.main.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
+import br.com.lanlalin.feature.statement.ui.analytics.EventName;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs the share tap for a transfer, then starts the receipt download.
+ */
+public final class ShareReceiptClickListener implements View.OnClickListener {
+    public final TransferDetailsFragment fragment;
+    public final Object details;
+
+    @Override
+    public final void onClick(View it) {
+        TransferDetailsFragment this$0 = this.fragment;
+        Object details = this.details;
+        TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
+        Intrinsics.f(this$0, "this$0");
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        EventName.Screen screen = EventName.Screen.DETAILS;
+        Intrinsics.f("botao_compartilhar_comprovante", "uiElement");
+        Intrinsics.d(screen);
+        String eventName = new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        eventBus.postEvent(new AnalyticsEvent(eventName, b5.b.b.a.a.f0("tipo", "transferencia")));
+        // The share button gives way to the loading button. Nothing in this listener brings it
+        // back.
+        this$0.getBinding().shareButton.setVisibility(8);
+        this$0.getBinding().loadingButton.showLoading();
+        this$0.getViewModel().receiptError.f(this$0.H(), new EventObserver(this$0));
+        StatementDetailsViewModel viewModel = this$0.getViewModel();
+        Intrinsics.e(details, "details");
+        // details is passed on as an untyped Object, exactly as captured at construction.
+        viewModel.downloadReceiptFor(details);
+    }
+
+    public ShareReceiptClickListener(TransferDetailsFragment fragment, Object obj) {
+        this.fragment = fragment;
+        this.details = obj;
+    }
+}

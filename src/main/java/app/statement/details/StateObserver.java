@@ -1,0 +1,19 @@
+package app.statement.details;
+
+import androidx.lifecycle.Observer;
+
+public final class StateObserver implements Observer {
+	public final PaymentScheduledDetailsFragment fragment;
+
+	public StateObserver(PaymentScheduledDetailsFragment paymentscheduleddetailsfragment) {
+		fragment = paymentscheduleddetailsfragment;
+	}
+
+	@Override
+	public final void onChanged(Object obj) {
+		ShareErrorAction2 shareerroraction = new ShareErrorAction2(obj, fragment);
+		// Every state change hides the placeholder. The new state goes to ShareErrorAction2, which
+		// is passed to hide.
+		fragment.getBinding().placeholder.hide(shareerroraction);
+	}
+}

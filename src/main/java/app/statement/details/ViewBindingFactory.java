@@ -1,0 +1,245 @@
+package app.statement.details;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import app.ui.binding5.PlaceholderBinding;
+import app.ui.binding5.StatementBinding;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Banner;
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.Tag;
+import br.com.lanlalin.design.components.placeholder.PlaceholderLayout;
+
+/**
+ * Stateless converter from the inflated root view to a StatementBinding. The single shared
+ * INSTANCE serves every fragment.
+ */
+public final class ViewBindingFactory extends b0.y.c.i implements b0.y.b.l {
+    public static final ViewBindingFactory INSTANCE = new ViewBindingFactory();
+
+    /**
+     * Every view listed here is required. Lookups are nested so that the first null result, in
+     * this exact order, decides the reported id. Views after it are never looked up.
+     */
+    @Override
+    public final Object h(Object obj) {
+        View p1 = (View) obj;
+        b0.y.c.j.f(p1, "p0");
+        // Id of the first view that could not be found, reported below.
+        int missingId;
+        // The generic findViewById result is cast on assignment. A view with this id but of
+        // another type fails with ClassCastException, not with the missing-view error below.
+        AppCompatTextView findViewById = (((AppCompatTextView)p1.findViewById(R.id.actor)));
+        if (findViewById != null) {
+            AppCompatTextView findViewById2 = p1.findViewById(R.id.actor_label);
+            if (findViewById2 != null) {
+                AppCompatTextView findViewById3 = p1.findViewById(R.id.amount);
+                if (findViewById3 != null) {
+                    AppCompatTextView findViewById4 = p1.findViewById(R.id.amount_currency);
+                    if (findViewById4 != null) {
+                        AppCompatTextView findViewById5 = p1.findViewById(R.id.amount_label);
+                        if (findViewById5 != null) {
+                            AppCompatTextView findViewById6 = p1.findViewById(R.id.bankslip_barcode);
+                            if (findViewById6 != null) {
+                                AppCompatTextView findViewById7 = p1.findViewById(R.id.bankslip_barcode_label);
+                                if (findViewById7 != null) {
+                                    // The cancel row must be a LinearLayout, because the cancel
+                                    // click listener is later set on it.
+                                    LinearLayout findViewById8 = p1.findViewById(R.id.cancel_scheduled);
+                                    if (findViewById8 != null) {
+                                        AppCompatTextView findViewById9 = p1.findViewById(R.id.due_date);
+                                        if (findViewById9 != null) {
+                                            AppCompatTextView findViewById10 = p1.findViewById(R.id.due_date_label);
+                                            if (findViewById10 != null) {
+                                                // The four guidelines only position other views, yet
+                                                // a missing one still aborts binding.
+                                                Guideline findViewById11 = p1.findViewById(R.id.guideline_bottom);
+                                                if (findViewById11 != null) {
+                                                    Guideline findViewById12 = p1.findViewById(R.id.guideline_left);
+                                                    if (findViewById12 != null) {
+                                                        Guideline findViewById13 = p1.findViewById(R.id.guideline_right);
+                                                        if (findViewById13 != null) {
+                                                            Guideline findViewById14 = p1.findViewById(R.id.guideline_top);
+                                                            if (findViewById14 != null) {
+                                                                AppCompatImageView findViewById15 = p1.findViewById(R.id.icon);
+                                                                if (findViewById15 != null) {
+                                                                    AppCompatTextView findViewById16 = (((AppCompatTextView)p1.findViewById(R.id.interest_fine)));
+                                                                    if (findViewById16 != null) {
+                                                                        AppCompatTextView findViewById17 = (((AppCompatTextView)p1.findViewById(R.id.payment_date)));
+                                                                        if (findViewById17 != null) {
+                                                                            AppCompatTextView findViewById18 = p1.findViewById(R.id.payment_date_label);
+                                                                            if (findViewById18 != null) {
+                                                                                ConstraintLayout findViewById19 = p1.findViewById(R.id.payment_scheduled_details_container);
+                                                                                if (findViewById19 != null) {
+                                                                                    ConstraintLayout findViewById20 = p1.findViewById(R.id.payment_scheduled_details_content);
+                                                                                    if (findViewById20 != null) {
+                                                                                        Banner findViewById21 = p1.findViewById(R.id.payment_scheduled_details_error);
+                                                                                        if (findViewById21 != null) {
+                                                                                            // The root itself is cast, so the layout root must
+                                                                                            // be a ScrollView. If it is not, binding fails with
+                                                                                            // ClassCastException here, even when all later ids
+                                                                                            // exist. The same root is passed twice to the
+                                                                                            // constructor.
+                                                                                            ScrollView result = (ScrollView) p1;
+                                                                                            Tag findViewById22 = p1.findViewById(R.id.payment_scheduled_status);
+                                                                                            if (findViewById22 != null) {
+                                                                                                Button findViewById23 = (((Button)p1.findViewById(R.id.share)));
+                                                                                                if (findViewById23 != null) {
+                                                                                                    // The placeholder is looked up as a plain View and
+                                                                                                    // then wrapped in its own PlaceholderBinding.
+                                                                                                    View p12 = p1.findViewById(R.id.statement_payment_schedule_details_placeholder);
+                                                                                                    if (p12 != null) {
+                                                                                                        // The cast requires the placeholder view to be a
+                                                                                                        // PlaceholderLayout.
+                                                                                                        PlaceholderBinding placeholderBinding = new PlaceholderBinding((PlaceholderLayout)p12);
+                                                                                                        AppCompatTextView findViewById24 = (((AppCompatTextView)p1.findViewById(R.id.title)));
+                                                                                                        if (findViewById24 != null) {
+                                                                                                            // Arguments are positional and many share a type.
+                                                                                                            // Reordering them compiles but wires views to the
+                                                                                                            // wrong fields.
+                                                                                                            StatementBinding statementBnding = 
+                                                                                                                    new StatementBinding((ScrollView)p1, (AppCompatTextView)findViewById,
+                                                                                                                    (AppCompatTextView)findViewById2, 
+                                                                                                                    (AppCompatTextView)findViewById3,
+                                                                                                                    (AppCompatTextView)findViewById4,
+                                                                                                                    (AppCompatTextView)findViewById5, (AppCompatTextView)findViewById6,
+                                                                                                                    (AppCompatTextView)findViewById7, (LinearLayout)findViewById8, 
+                                                                                                                    (AppCompatTextView)findViewById9,
+                                                                                                                    (AppCompatTextView)findViewById10, 
+                                                                                                                    (Guideline)findViewById11,
+                                                                                                                    (Guideline)findViewById12, (Guideline)findViewById13, 
+                                                                                                                    (Guideline)findViewById14,
+                                                                                                                    (AppCompatImageView)findViewById15, 
+                                                                                                                    (AppCompatTextView)findViewById16,
+                                                                                                                    (AppCompatTextView)findViewById17,
+                                                                                                                    (AppCompatTextView)findViewById18, (ConstraintLayout)findViewById19,
+                                                                                                                    (ConstraintLayout)findViewById20, 
+                                                                                                                    (Banner)findViewById21,
+                                                                                                                    (ScrollView)result, (Tag)findViewById22, 
+                                                                                                                    (Button)findViewById23,
+                                                                                                                    (PlaceholderBinding)placeholderBinding,
+                                                                                                                    (AppCompatTextView)findViewById24);
+                                                                                                            // Reached only when all 24 lookups returned non-null
+                                                                                                            // views.
+                                                                                                            return (StatementBinding)statementBnding;
+                                                                                                        }
+                                                                                                        // Every view except the title was found.
+                                                                                                        missingId = R.id.title;
+                                                                                                    }
+                                                                                                    else {
+                                                                                                        missingId = R.id.statement_payment_schedule_details_placeholder;
+                                                                                                    }
+                                                                                                }
+                                                                                                else {
+                                                                                                    missingId = R.id.share;
+                                                                                                }
+                                                                                            }
+                                                                                            else {
+                                                                                                missingId = R.id.payment_scheduled_status;
+                                                                                            }
+                                                                                        }
+                                                                                        else {
+                                                                                            missingId = R.id.payment_scheduled_details_error;
+                                                                                        }
+                                                                                    }
+                                                                                    else {
+                                                                                        missingId = R.id.payment_scheduled_details_content;
+                                                                                    }
+                                                                                }
+                                                                                else {
+                                                                                    missingId = R.id.payment_scheduled_details_container;
+                                                                                }
+                                                                            }
+                                                                            else {
+                                                                                missingId = R.id.payment_date_label;
+                                                                            }
+                                                                        }
+                                                                        else {
+                                                                            missingId = R.id.payment_date;
+                                                                        }
+                                                                    }
+                                                                    else {
+                                                                        missingId = R.id.interest_fine;
+                                                                    }
+                                                                }
+                                                                else {
+                                                                    missingId = R.id.icon;
+                                                                }
+                                                            }
+                                                            else {
+                                                                missingId = R.id.guideline_top;
+                                                            }
+                                                        }
+                                                        else {
+                                                            missingId = R.id.guideline_right;
+                                                        }
+                                                    }
+                                                    else {
+                                                        missingId = R.id.guideline_left;
+                                                    }
+                                                }
+                                                else {
+                                                    missingId = R.id.guideline_bottom;
+                                                }
+                                            }
+                                            else {
+                                                missingId = R.id.due_date_label;
+                                            }
+                                        }
+                                        else {
+                                            missingId = R.id.due_date;
+                                        }
+                                    }
+                                    else {
+                                        missingId = R.id.cancel_scheduled;
+                                    }
+                                }
+                                else {
+                                    missingId = R.id.bankslip_barcode_label;
+                                }
+                            }
+                            else {
+                                missingId = R.id.bankslip_barcode;
+                            }
+                        }
+                        else {
+                            missingId = R.id.amount_label;
+                        }
+                    }
+                    else {
+                        missingId = R.id.amount_currency;
+                    }
+                }
+                else {
+                    missingId = R.id.amount;
+                }
+            }
+            else {
+                missingId = R.id.actor_label;
+            }
+        }
+        else {
+            // The outermost branch is reached only when actor, the first lookup, is null. No other
+            // id was checked.
+            missingId = R.id.actor;
+        }
+        // missingId always holds one of the R.id constants above, so the name lookup resolves. The
+        // name has the "package:id/entry" form, for example ending in "id/title".
+        String resourceName = p1.getResources().getResourceName(missingId);
+        // Binding never returns null. Any missing view ends in this exception with the readable
+        // resource name appended.
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    public ViewBindingFactory() {
+        super(1, StatementBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/statement/databinding/FragmentPaymentScheduledDetailsBinding;", 0);
+    }
+}

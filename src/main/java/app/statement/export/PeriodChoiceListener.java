@@ -1,0 +1,121 @@
+package app.statement.export;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.calendar.CalendarHelper;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.calendar.CalendarBottomSheet;
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.ChoiceButton;
+import br.com.lanlalin.design.components.MultipleChoiceGroup;
+import br.com.lanlalin.feature.statement.ui.analytics.EventName;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.text.SimpleDateFormat;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Handles checks and unchecks in the export period group. It records the chosen period, tracks a
+ * click event, opens a range calendar for the custom choice and keeps the export button's enabled
+ * state in step.
+ */
+public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceChangedListener {
+    public final ExportPeriodOptionsFragment fragment;
+
+    public PeriodChoiceListener(ExportPeriodOptionsFragment exportPeriodOptionsFragment) {
+        this.fragment = exportPeriodOptionsFragment;
+    }
+
+    @Override // br.com.lanlalin.design.components.MultipleChoiceGroup.OnChoiceChangedListener
+    public void onChoiceChanged(int index, boolean checked, ChoiceButton.ChoiceData choiceData) {
+        String choiceId;
+        boolean enabled = true;
+        // A checked event with no data or no id skips the tracking and selection steps, but it
+        // still reaches the button update at the end.
+        if (checked && choiceData != null && (choiceId = choiceData.id) != null) {
+            ExportPeriodOptionsFragment exportPeriodOptionsFragment = this.fragment;
+            Intrinsics.d(choiceId);
+            ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.companion;
+            Objects.requireNonNull(exportPeriodOptionsFragment);
+            EventName.Domain domain = EventName.Domain.FEATURE;
+            EventName.Action action = EventName.Action.CLICK;
+            Intrinsics.f(action, "action");
+            EventName.Screen screen = EventName.Screen.STATEMENT_EXPORT_PERIOD;
+            Intrinsics.f(screen, "screen");
+            Intrinsics.f("botao_periodo_export_extrato", "uiElement");
+            Intrinsics.d(screen);
+            String eventName = new EventName(domain, action, "botao_periodo_export_extrato", screen, null).toString();
+            EventBus eventBus = EventBus.INSTANCE;
+            // Choice ids must be numeric strings, or parseInt throws NumberFormatException before
+            // anything is tracked or stored.
+            int parseInt = Integer.parseInt(choiceId);
+            // Period ids: 0 = last month, 1 = current month, anything else = custom range
+            Map map = b5.b.b.a.a.f0("tipo",
+                    parseInt != 0 ? parseInt != 1 ? "personalizado" : "mes_atual" : "mes_passado");
+            eventBus.track(new AnalyticsEvent(eventName, map));
+            // The selection is stored before the calendar opens, so the button check below sees
+            // the custom choice and keeps the button disabled until a range arrives.
+            exportPeriodOptionsFragment.selectedPeriod = choiceData;
+            String selectedId = choiceData.id;
+            Intrinsics.d(selectedId);
+            if (Integer.parseInt(selectedId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
+                ExportPeriodOptionsFragment hostFragment = this.fragment;
+                // The calendar result reaches DateRangeListener through DateRangeForwarder, which
+                // drops picks that have no end date yet.
+                DateRangeListener dateRangeListener = new DateRangeListener(this.fragment);
+                Objects.requireNonNull(hostFragment);
+                CalendarBottomSheet.Companion calendarCompanion = CalendarBottomSheet.Companion;
+                CalendarBottomSheet.Type type = CalendarBottomSheet.Type.RANGE;
+                CalendarHelper.Companion calendarHelperCompanion = CalendarHelper.companion;
+                SimpleDateFormat simpleDateFormat = CalendarHelper.isoFormatter;
+                new CalendarBottomSheet(type, null, false, null, b5.b.b.a.a.U(simpleDateFormat), new DateRangeForwarder(dateRangeListener), 14).V0(hostFragment.m(), CalendarBottomSheet.class.getSimpleName());
+            }
+        } else if (!checked) {
+            // The selection is cleared only when the unchecked choice is the stored one, so
+            // unchecking some other choice keeps the current selection.
+            if (Intrinsics.b(this.fragment.selectedPeriod, choiceData)) {
+                this.fragment.selectedPeriod = null;
+            }
+            Intrinsics.d(choiceData);
+            String uncheckedId = choiceData.id;
+            Intrinsics.d(uncheckedId);
+            // Unchecking the custom choice puts its placeholder label back in place of the shown
+            // date range.
+            if (Integer.parseInt(uncheckedId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
+                MultipleChoiceGroup multipleChoiceGroup = this.fragment.getBinding().statementExportPeriodMultipleChoice;
+                Intrinsics.e(multipleChoiceGroup, "binding.statementExportPeriodMultipleChoice");
+                MultipleChoiceGroup choiceGroup = this.fragment.getBinding().statementExportPeriodMultipleChoice;
+                Intrinsics.e(choiceGroup, "binding.statementExportPeriodMultipleChoice");
+                // The last choice is the custom period; reset its label
+                ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
+                ExportPeriodOptionsFragment periodFragment = this.fragment;
+                String text = periodFragment.getString(R.string.statement_export_period_select);
+                Intrinsics.e(text, "getString(R.string.statement_export_period_select)");
+                choiceButton.setText(text);
+            }
+        }
+        // The button is enabled only when a period is selected and that period is not the custom
+        // one. The custom choice is enabled later by DateRangeListener, once both dates are
+        // picked.
+        ExportPeriodOptionsFragment currentFragment = this.fragment;
+        ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.companion;
+        Button button = currentFragment.getBinding().statementExportPeriodButton;
+        ChoiceData: {
+        }
+        ChoiceButton.ChoiceData currentChoice = this.fragment.selectedPeriod;
+        if (currentChoice != null) {
+            Intrinsics.d(currentChoice);
+            String currentId = currentChoice.id;
+            Intrinsics.d(currentId);
+            if (Integer.parseInt(currentId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
+                enabled = false;
+            }
+        } else {
+            enabled = false;
+        }
+        button.setEnabled(enabled);
+    }
+}

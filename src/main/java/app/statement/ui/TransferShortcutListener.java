@@ -1,0 +1,34 @@
+package app.statement.ui;
+
+import android.app.Activity;
+import android.view.View;
+
+import billing.api.BankslipApi;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Logs a deposit click, opens the transfer screen by its class name, then closes the hosting
+ * activity. The new screen is started before the host finishes.
+ */
+public final class TransferShortcutListener implements View.OnClickListener {
+    public final StatementFragment fragment;
+
+    public TransferShortcutListener(StatementFragment statementFragment) {
+        fragment = statementFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StatementFragment statementFragment = fragment;
+        StatementFragment.Companion companion = StatementFragment.Companion;
+        Intrinsics.checkNotNullParameter(statementFragment, "this$0");
+        statementFragment.trackDepositClick();
+        statementFragment.startActivity(BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
+        // getActivity() is null once the fragment is detached. In that case nothing is finished.
+        Activity activity = statementFragment.getActivity();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

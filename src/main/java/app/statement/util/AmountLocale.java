@@ -1,0 +1,11 @@
+package app.statement.util;
+
+import java.util.Locale;
+
+public final class AmountLocale {
+    public final static AmountLocale INSTANCE = null;
+    /**
+     * Locale upper-cases the country code, so this equals pt-BR.
+     */
+    public final static Locale LOCALE_PT_BR = new Locale("pt", "br");
+}

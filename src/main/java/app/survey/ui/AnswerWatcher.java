@@ -1,0 +1,33 @@
+package app.survey.ui;
+
+import app.company.model.SurveyQuestion2;
+
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Runs on each text change. Only required questions toggle the button, so optional ones keep their
+ * initial enabled state.
+ */
+public final class AnswerWatcher extends Lambda implements Function1 {
+   public final SurveyQuestionFragment fragment;
+
+   @Override
+   public Object invoke(Object value) {
+      String answer = (String) value;
+      SurveyQuestion2 questionUiModel = this.fragment.questionUiModel;
+      if (Intrinsics.areEqual(questionUiModel == null ? null : Boolean.valueOf(questionUiModel.required), Boolean.TRUE)) {
+         // Empty text disables the button, and any character enables it.
+         this.fragment.getViewBinding().button.setEnabled(answer.length() > 0);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public AnswerWatcher(SurveyQuestionFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+}

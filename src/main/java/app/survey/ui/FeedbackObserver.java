@@ -1,0 +1,34 @@
+package app.survey.ui;
+
+import androidx.lifecycle.Observer;
+
+import app.company.model.CompanyFormatter;
+import app.company.model.CompanyParser;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Drives the next button's loading state from observed events.
+ */
+public final class FeedbackObserver implements Observer<Object> {
+
+    public final SurveyQuestionFragment fragment;
+
+    public FeedbackObserver(SurveyQuestionFragment surveyQuestionFragment) {
+        this.fragment = surveyQuestionFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        SurveyQuestionFragment surveyQuestionFragment = this.fragment;
+        SurveyQuestionFragment.Companion companion = SurveyQuestionFragment.Companion;
+        Intrinsics.checkNotNullParameter(surveyQuestionFragment, "this$0");
+        // A CompanyFormatter event starts the loading state with an action bound to this fragment.
+        // A CompanyParser event stops it, and other types are ignored.
+        if (obj instanceof CompanyFormatter) {
+            surveyQuestionFragment.getBinding().nextButton.startLoading(new ButtonResetAction(surveyQuestionFragment));
+        } else if (obj instanceof CompanyParser) {
+            surveyQuestionFragment.getBinding().nextButton.stopLoading();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.token;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.SingleEmitter;
+import e5.b.SingleOnSubscribe;
+import e5.b.y.e.f.SingleCreate;
+
+import app.auth.model2.Token;
+import app.auth.model2.TokenNotFoundException;
+import app.domain.AccessToken;
+
+import java.util.Date;
+
+/**
+ * Builds a Token from the stored main token at subscribe time.
+ */
+public final class TokenEmitter implements SingleOnSubscribe {
+	public final TokenGateway owner;
+
+	@Override
+	public final void subscribe(SingleEmitter emitter) {
+		try {
+			TokenGateway gateway = this.owner;
+			Intrinsics.f(gateway, "this$0");
+			Intrinsics.f(emitter, "it");
+			AccessToken token = gateway.commonRepository.getMainToken();
+			// When no token is stored, the Single fails with TokenNotFoundException, because the
+			// create operator routes the thrown error to the subscriber.
+			if (token == null) {
+				throw TokenNotFoundException.INSTANCE;
+			}
+			int accessTokenTtl = token.getAccessTokenTTL();
+			String refreshToken = token.getRefreshToken();
+			Date createdAt = token.getCreatedAt();
+			int refreshTokenTtl = token.getRefreshTokenTTL();
+			String accessToken = token.getAccessToken();
+			// Both TTLs are int, so swapping their positions still compiles. Keep accessTokenTtl
+			// before refreshTokenTtl.
+			Token result = new Token(accessToken, refreshToken, createdAt, accessTokenTtl, refreshTokenTtl);
+			((SingleCreate.Emitter)emitter).onSuccess(result);
+		}
+		catch (Throwable t) {
+			// Rethrows the original exception unchanged so subscribers can match on its type.
+			throw sneakyThrow(t);
+		}
+	}
+
+	public TokenEmitter(TokenGateway owner) {
+		this.owner = owner;
+	}
+
+	// rethrows any throwable without declaring it
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,28 @@
+package app.transfer.download;
+
+import b0.y.c.j;
+
+import e5.b.x.f_2;
+
+/**
+ * Maps the download's Boolean to a result: true passes filePath through, false yields null.
+ */
+public final class FilePathMapper implements f_2 {
+    public final String filePath;
+
+    public FilePathMapper(String str) {
+        this.filePath = str;
+    }
+
+    @Override // e5.b.x.f_2
+    public final Object apply(Object obj) {
+        String str = this.filePath;
+        Boolean bool = (Boolean) obj;
+        j.f(str, "$filePath");
+        j.f(bool, "result");
+        if (!bool.booleanValue()) {
+            str = null;
+        }
+        return str;
+    }
+}

@@ -1,0 +1,16 @@
+package app.transfer.ui
+
+import android.view.View
+import app.models.Account2
+
+class AccountClickListener(
+        private val adapter: AccountListAdapter,
+        private val holder: AccountListAdapter.AccountItemHolder
+) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // The row's tag must hold its Account2, or this cast throws.
+        val account = holder.itemView.tag as Account2
+        adapter.onAccountClick(account)
+    }
+}

@@ -1,0 +1,58 @@
+package app.transfer.ui;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import br.com.lanlalin.analytics.Event;
+import app.analytics2.EventBus;
+import app.ui.extensions.StringExtensionsKt;
+import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
+import br.com.lanlalin.transfer.presentation.TransferViewModel;
+
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saves the typed amount in cents and advances the flow.
+ */
+public final class AmountNextClickListener implements View.OnClickListener {
+    public final TransferAmountFragment fragment;
+    public final AppCompatEditText inputText;
+
+    public AmountNextClickListener(TransferAmountFragment transferAmountFragment, AppCompatEditText appCompatEditText) {
+        this.fragment = transferAmountFragment;
+        this.inputText = appCompatEditText;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TransferAmountFragment transferAmountFragment = this.fragment;
+        AppCompatEditText appCompatEditText = this.inputText;
+        TransferAmountFragment.Companion companion = TransferAmountFragment.companion;
+        Intrinsics.f(transferAmountFragment, "this$0");
+        Intrinsics.f(appCompatEditText, "$inputText");
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        Intrinsics.f(action, "action");
+        EventName.Screen screen = EventName.Screen.TRANSFER_AMOUNT;
+        Intrinsics.f(screen, "screen");
+        Intrinsics.f("botao_proximo", "uiElement");
+        Intrinsics.d(screen);
+        String eventName = new EventName(domain, action, "botao_proximo", screen, null).toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        // The transfer type is sent under "tipo" so the event can be split by transfer kind.
+        Map map = MapsKt.mapOf(TuplesKt.to("tipo", transferAmountFragment.getTransferType()));
+        eventBus.postEvent(new Event(eventName, map));
+        b0.a.a.a.v0.l.a1.a.Z(transferAmountFragment.k());
+        TransferViewModel model = transferAmountFragment.getViewModel();
+        // The field text is converted to cents and kept as a long on the transfer.
+        long amount = StringExtensionsKt.toCents(String.valueOf(appCompatEditText.getText()));
+        // The amount is stored before the steps are recomputed, so the next step sees it.
+        model.transfer.amount = amount;
+        transferAmountFragment.getViewModel().updateTransferSteps();
+    }
+}

@@ -1,0 +1,50 @@
+package app.transfer.ui;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.profile.usecase.ChangeVisibilityUseCase;
+import app.transfer.viewmodel.callbacks.DiscardErrorHandler;
+import app.transfer.viewmodel.callbacks.EmptyAction;
+import app.ui.extensions2.ViewExtensionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The current state is read from the icon on screen. visibleIcon must be the same Drawable
+ * instance set on it, or every click counts as showing.
+ */
+public final class BalanceVisibilityClickListener implements View.OnClickListener {
+    public final TransferAmountFragment fragment;
+    public final Drawable hiddenIcon;
+    public final Drawable visibleIcon;
+
+    public BalanceVisibilityClickListener(TransferAmountFragment fragment2, Drawable drawable, Drawable drawable2) {
+        this.fragment = fragment2;
+        this.visibleIcon = drawable;
+        this.hiddenIcon = drawable2;
+    }
+
+    // Toggles between showing and masking the balance and stores the choice.
+    @Override
+    public final void onClick(View view) {
+        boolean visible = true;
+        if (Intrinsics.areEqual(this.fragment.getBinding().balanceVisibilityIcon.getDrawable(), this.visibleIcon)) {
+            this.fragment.trackBalanceVisibilityClick("ocultar");
+            this.fragment.getBinding().balanceVisibilityIcon.setImageDrawable(this.hiddenIcon);
+            AppCompatTextView balance = this.fragment.getBinding().balance;
+            ViewExtensionsKt.maskTextDefault(balance, null, 1);
+            visible = false;
+        } else {
+            this.fragment.trackBalanceVisibilityClick("desocultar");
+            this.fragment.getBinding().balanceVisibilityIcon.setImageDrawable(this.visibleIcon);
+            AppCompatTextView balance = this.fragment.getBinding().balance;
+            ViewExtensionsKt.unmaskText(balance);
+        }
+        // Saved only after the UI has changed, so a failed save leaves the icon and the mask as
+        // toggled.
+        this.fragment.getViewModel().changeBalanceVisibilityUseCase.execute(new ChangeVisibilityUseCase.Params(visible), EmptyAction.INSTANCE, DiscardErrorHandler.INSTANCE);
+    }
+}

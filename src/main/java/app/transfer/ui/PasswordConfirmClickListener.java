@@ -1,0 +1,63 @@
+package app.transfer.ui;
+
+import android.view.View;
+
+import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
+
+import java.util.Map;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.ui.base.PasswordSheet;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles the continue tap on the confirmation screen. It logs the click, swaps in the loading
+ * button, logs the password screen view, then opens the password sheet.
+ */
+public final class PasswordConfirmClickListener implements View.OnClickListener {
+    public final TransferConfirmationFragment fragment;
+
+    public PasswordConfirmClickListener(TransferConfirmationFragment transferConfirmationFragment) {
+        this.fragment = transferConfirmationFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        TransferConfirmationFragment transferConfirmationFragment = this.fragment;
+        TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.companion;
+        Intrinsics.checkNotNullParameter(transferConfirmationFragment, "this$0");
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        Intrinsics.checkNotNullParameter(action, "action");
+        EventName.Screen screen = EventName.Screen.TRANSFER_CONFIRM;
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter("botao_continuar_senha", "uiElement");
+        Intrinsics.checkNotNull(screen);
+        String eventName = new EventName(domain, action, "botao_continuar_senha", screen, null).toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        // The transfer type is logged under "tipo", the same key the transfer-type click event
+        // uses.
+        Map mapOf = b5.b.b.a.a.f0("tipo", transferConfirmationFragment.getTransferType());
+        eventBus.publish(new AnalyticsEvent(eventName, mapOf));
+        // 8 is View.GONE. The continue button leaves the layout and stops taking clicks while the
+        // loading button is shown.
+        transferConfirmationFragment.getBinding().continueButton.setVisibility(8);
+        transferConfirmationFragment.getBinding().loadingButton.showLoading();
+        EventName.Action action2 = EventName.Action.LOOK;
+        Intrinsics.checkNotNullParameter(action2, "action");
+        EventName.Screen screen2 = EventName.Screen.PASSWORD;
+        Intrinsics.checkNotNullParameter(screen2, "screen");
+        Intrinsics.checkNotNull(screen2);
+        String eventName2 = new EventName(domain, action2, null, screen2, null).toString();
+        // The password view event is published with no parameters.
+        eventBus.publish(new AnalyticsEvent(eventName2, null));
+        PasswordSheet passwordSheet = new PasswordSheet();
+        passwordSheet.setDismissListener(new HideNextButtonAction(transferConfirmationFragment));
+        passwordSheet.setResultListener(new PasswordConfirmAction(transferConfirmationFragment));
+        // The sheet goes on the parent fragment manager, tagged with PasswordSheet's simple class
+        // name.
+        passwordSheet.show(transferConfirmationFragment.getParentFragmentManager(), PasswordSheet.class.getSimpleName());
+    }
+}

@@ -1,0 +1,48 @@
+package app.transfer.ui;
+
+import android.view.View;
+
+import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
+import br.com.lanlalin.transfer.presentation.TransferViewModel;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.profile.usecase.ObservableUseCase;
+import app.profile.usecase.ReceiptUrlUseCase;
+import app.transfer.viewmodel.callbacks.FallbackErrorHandler;
+import app.transfer.viewmodel.callbacks.UrlResultHandler;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShareReceiptClickListener implements View.OnClickListener {
+    public final TransferSuccessFragment fragment;
+
+    public ShareReceiptClickListener(TransferSuccessFragment fragment2) {
+        this.fragment = fragment2;
+    }
+
+    // Tracks the click, shows the loading state and requests the receipt of the transfer.
+    @Override
+    public final void onClick(View view) {
+        String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_compartilhar_comprovante", EventName.Screen.SUCCESS, null).toString();
+        Map properties = b5.b.b.a.a.f0("tipo", this.fragment.getTransferType());
+        EventBus.INSTANCE.send(new AnalyticsEvent(eventName, properties));
+        // The button is hidden before loading starts, so it cannot be clicked again while the
+        // request runs.
+        this.fragment.getBinding().shareReceiptButton.setVisibility(View.GONE);
+        this.fragment.getBinding().loadingView.startLoading();
+        // Registered before the request is made, so its result is observed. It is bound to the
+        // view lifecycle.
+        this.fragment.getViewModel().receiptUrl.observe(this.fragment.getViewLifecycleOwner(), new TransferResultObserver(this.fragment));
+        TransferViewModel model = this.fragment.getViewModel();
+        String transferId = model.transfer.transferId;
+        // Without a transferId no receipt request is made.
+        if (transferId != null) {
+            ReceiptUrlUseCase receiptUrlUseCase = model.receiptUrlUseCase;
+            Intrinsics.checkNotNull(transferId);
+            ObservableUseCase.executeDefault(receiptUrlUseCase, new ReceiptUrlUseCase.Params(transferId), null, new UrlResultHandler(model), new FallbackErrorHandler(model), null, 18, null);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.transfer.ui;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.constraintlayout.widget.Guideline;
+
+import app.ui.bindings2.ScrollFormWithButtonBinding;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps the account-entry screen's root view to a ScrollFormWithButtonBinding with four guidelines,
+ * the form and the next button.
+ */
+public final class TransferAccountBinder extends FunctionReferenceImpl implements Function1<View, ScrollFormWithButtonBinding> {
+    public static final TransferAccountBinder INSTANCE = new TransferAccountBinder();
+
+    public TransferAccountBinder() {
+        super(1, ScrollFormWithButtonBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferAccountBinding;", 0);
+    }
+
+    @Override
+    public ScrollFormWithButtonBinding invoke(View view) {
+        Intrinsics.checkNotNullParameter(view, "p0");
+        // Tracks the id of the view currently looked up, for the error message
+        int missingId = R.id.guideline_bottom;
+        // Lookups run in a fixed order, and missingId is set before each one, so the first absent
+        // view is the one reported.
+        Guideline guidelineBottom = (Guideline) view.findViewById(R.id.guideline_bottom);
+        if (guidelineBottom != null) {
+            missingId = R.id.guideline_left;
+            Guideline guidelineLeft = (Guideline) view.findViewById(R.id.guideline_left);
+            if (guidelineLeft != null) {
+                missingId = R.id.guideline_right;
+                Guideline guidelineRight = (Guideline) view.findViewById(R.id.guideline_right);
+                if (guidelineRight != null) {
+                    missingId = R.id.guideline_top;
+                    Guideline guidelineTop = (Guideline) view.findViewById(R.id.guideline_top);
+                    if (guidelineTop != null) {
+                        missingId = R.id.transfer_account_field;
+                        SingleQuestionForm form = (SingleQuestionForm) view.findViewById(R.id.transfer_account_field);
+                        if (form != null) {
+                            missingId = R.id.transfer_account_next_button;
+                            Button button = (Button) view.findViewById(R.id.transfer_account_next_button);
+                            if (button != null) {
+                                // The root must be a ScrollView; any other root type throws
+                                // ClassCastException here.
+                                return new ScrollFormWithButtonBinding((ScrollView) view, guidelineBottom, guidelineLeft,
+                                        guidelineRight, guidelineTop, form, button);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Any missing child ends here. For example, if only guideline_left is absent, the message
+        // ends in its full resource name, "<package>:id/guideline_left".
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,177 @@
+package app.transfer.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.Observer;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.SheetToolbar;
+import br.com.lanlalin.design.dialogs.CoraDialog;
+import br.com.lanlalin.feature.transfer.ui.TransferActivity;
+import br.com.lanlalin.transfer.domain.models.TransferSteps;
+
+import app.models.FilePath;
+import app.models.ThrowableWrapper;
+
+import java.io.File;
+
+import unnamed.TransferWirelessSettingsDialogAction;
+
+/**
+ * Handles three kinds of value: TransferSteps drives navigation, ThrowableWrapper shows an error
+ * dialog, and FilePath shares a PDF. Any other value is ignored.
+ */
+public final class TransferActivityObserver implements Observer {
+   public final TransferActivity activity;
+
+   public TransferActivityObserver(TransferActivity activity) {
+      this.activity = activity;
+   }
+
+   @Override
+   public final void onChanged(Object value) {
+      TransferActivity activity = this.activity;
+      if (value instanceof TransferSteps) {
+         // Shows the screen for the current step of the transfer flow
+         switch (((TransferSteps) value).state.ordinal()) {
+            // Cases follow TransferState ordinals, so reordering that enum changes which screen
+            // each state opens.
+            case 0:
+               {
+                  b0.a.a.a.v0.l.a1.a.Z(activity);
+                  activity.showStep(new TransferContactsFragment(), true);
+                  break;
+               }
+            case 1:
+               {
+                  // showStep gets false here and for the first-transfer and recipient screens, and
+                  // true for every other screen.
+                  activity.showStep(new EmptyBalanceFragment(), false);
+                  break;
+               }
+            case 2:
+               {
+                  activity.showStep(new FirstTransferFragment(), false);
+                  break;
+               }
+            case 3:
+               {
+                  // The receipt step hides the back button and relabels cancel as "done". This
+                  // step shows the back button again and restores the "cancel" label.
+                  activity.getBinding().toolbar.showBackButton();
+                  SheetToolbar toolbar = activity.getBinding().toolbar;
+                  String cancelText = activity.getString(R.string.cancel);
+                  toolbar.setCancelText(cancelText);
+                  activity.showStep(new TransferRecipientFragment(), false);
+                  break;
+               }
+            case 4:
+               {
+                  b0.a.a.a.v0.l.a1.a.Z(activity);
+                  activity.showStep(new TransferBankFragment(), true);
+                  break;
+               }
+            case 5:
+               {
+                  activity.showStep(new TransferBranchFragment(), true);
+                  break;
+               }
+            case 6:
+               {
+                  activity.showStep(new TransferAccountFragment(), true);
+                  break;
+               }
+            case 7:
+               {
+                  activity.showStep(new TransferAccountTypeFragment(), true);
+                  break;
+               }
+            case 8:
+               {
+                  activity.showStep(new TransferDocumentFragment(), true);
+                  break;
+               }
+            case 9:
+               {
+                  activity.showStep(new TransferNameFragment(), true);
+                  break;
+               }
+            case 10:
+               {
+                  activity.showStep(new TransferAmountFragment(), true);
+                  break;
+               }
+            case 11:
+               {
+                  activity.showStep(new TransferDescriptionFragment(), true);
+                  break;
+               }
+            case 12:
+               {
+                  activity.showStep(new TransferPasswordFragment(), true);
+                  break;
+               }
+            case 13:
+               {
+                  activity.getBinding().toolbar.showBackButton();
+                  activity.showStep(new TransferConfirmationFragment(), true);
+                  break;
+               }
+            case 14:
+               {
+                  activity.getBinding().toolbar.hideBackButton();
+                  SheetToolbar toolbar = activity.getBinding().toolbar;
+                  String doneText = activity.getString(R.string.done);
+                  toolbar.setCancelText(doneText);
+                  activity.showStep(new TransferReceiptFragment(), true);
+                  break;
+               }
+            case 15:
+               // Clears the whole back stack before restarting the flow
+               activity.getSupportFragmentManager().a0(null, 1);
+               // Restart runs only after the back stack is cleared, so the new flow starts from an
+               // empty stack.
+               activity.getViewModel().restart();
+               break;
+            case 16:
+               activity.finish();
+               break;
+            case 17:
+               {
+                  activity.showStep(new TransferScheduleFragment(), true);
+                  break;
+               }
+            // Ordinals without a case, such as 18 or higher, change nothing.
+            default:
+               break;
+         }
+      } else if (value instanceof ThrowableWrapper) {
+         // The dialog is stored on the activity before show, replacing any earlier reference.
+         CoraDialog dialog = CoraDialog.create(activity);
+         dialog.setMessage(((ThrowableWrapper) value).message);
+         // The same action class serves both buttons. 0 marks the positive action and 1 the
+         // negative one.
+         dialog.setPositiveAction(new TransferWirelessSettingsDialogAction(0, activity));
+         dialog.setNegativeAction(new TransferWirelessSettingsDialogAction(1, activity));
+         dialog.setCloseAction(DialogCloseAction.INSTANCE);
+         activity.dialog = dialog;
+         dialog.show();
+      } else if (value instanceof FilePath) {
+         String path = ((FilePath) value).path;
+         File file = new File(path);
+         Uri uri = Build.VERSION.SDK_INT >= 24
+               ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file)
+               : Uri.fromFile(file);
+         Intent intent = new Intent();
+         intent.setAction("android.intent.action.SEND");
+         intent.setType("application/pdf");
+         intent.putExtra("android.intent.extra.STREAM", uri);
+         // startActivity throws ActivityNotFoundException if no app accepts ACTION_SEND for
+         // application/pdf.
+         activity.startActivity(intent);
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package app.transfer.ui;
+
+import br.com.lanlalin.transfer.presentation.TransferViewModel;
+
+/**
+ * Supplies the TransferViewModel for the given fragment when its lazy delegate is first read.
+ */
+public final class TransferViewModelProvider extends b0.y.c.k implements b0.y.b.a {
+    public final a5.q.b.m fragment;
+
+    public TransferViewModelProvider(a5.q.b.m fragment2, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        super(0);
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public Object b() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(TransferViewModel.class), null);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.base;
+
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+
+/**
+ * Dismisses the dialog on the back key and reports the key as handled. Any other key returns
+ * false, so the dialog handles it as usual.
+ */
+public final class BackKeyListener implements DialogInterface.OnKeyListener {
+
+    public final b5.f.a.e.h.d dialog;
+
+    public BackKeyListener(b5.f.a.e.h.d dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override // android.content.DialogInterface.OnKeyListener
+    public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent event) {
+        b5.f.a.e.h.d dialog = this.dialog;
+        int i2 = BaseBottomSheetFragment.THEME_NONE;
+        b0.y.c.j.f(dialog, "$this_apply");
+        // 4 is the back key
+        if (event.getKeyCode() != 4) {
+            return false;
+        }
+        dialog.dismiss();
+        return true;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class DetailSummaryBinding implements a5.e0.a {
+    public final AppCompatTextView titleLabel;
+
+    public final AppCompatTextView subtitleLabel;
+
+    public final ConstraintLayout container;
+
+    public final LinearLayout details;
+
+    /**
+     * As in SummaryBinding, titleLabel comes from subtitleCaption and subtitleLabel from
+     * titleTertiary. container is containerColumns, and details is the last argument, panel.
+     */
+    public DetailSummaryBinding(ConstraintLayout rootView, ImageView iconLeft,
+            AppCompatTextView subtitleCaption, ImageView iconRight, AppCompatTextView titleTertiary,
+            ConstraintLayout containerColumns, LinearLayout rowPrimary, TextView dateCaption,
+            AppCompatImageView dateValue, LinearLayout panel) {
+        this.titleLabel = subtitleCaption;
+        this.subtitleLabel = titleTertiary;
+        this.container = containerColumns;
+        this.details = panel;
+    }
+}

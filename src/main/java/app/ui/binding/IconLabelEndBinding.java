@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class IconLabelEndBinding implements a5.e0.a {
+    public final ConstraintLayout root;
+
+    public final AppCompatImageView icon;
+
+    public final AppCompatTextView label;
+
+    /**
+     * root is set from rootView, the first argument, not from the second ConstraintLayout, which
+     * is also named root.
+     */
+    public IconLabelEndBinding(ConstraintLayout rootView, ConstraintLayout root,
+            AppCompatImageView icon, AppCompatTextView label) {
+        this.root = rootView;
+        this.icon = icon;
+        this.label = label;
+    }
+}

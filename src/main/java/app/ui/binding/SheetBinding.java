@@ -1,0 +1,20 @@
+package app.ui.binding;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import br.com.lanlalin.design.components.SheetToolbar;
+
+public final class SheetBinding implements a5.e0.a {
+    public final LinearLayout content;
+
+    public final SheetToolbar toolbar;
+
+    /**
+     * The first argument is a LinearLayout, kept as content, and this class has no root field.
+     */
+    public SheetBinding(LinearLayout content, FrameLayout scrim, SheetToolbar toolbar) {
+        this.content = content;
+        this.toolbar = toolbar;
+    }
+}

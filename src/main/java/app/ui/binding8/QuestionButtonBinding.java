@@ -1,0 +1,31 @@
+package app.ui.binding8;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+
+public final class QuestionButtonBinding implements a5.e0.a {
+	@NonNull
+	public final SingleQuestionForm questionForm;
+
+	@NonNull
+	public final Button button;
+
+	/**
+	 * Root and the four guidelines are required by annotation but not stored. The form argument is
+	 * kept as questionForm.
+	 */
+	public QuestionButtonBinding(@NonNull final ConstraintLayout root,
+						@NonNull final Guideline startGuide,
+						@NonNull final Guideline endGuide,
+						@NonNull final Guideline topGuide,
+						@NonNull final Guideline bottomGuide,
+						@NonNull final SingleQuestionForm form,
+						@NonNull final Button button) {
+		this.questionForm = form;
+		this.button = button;
+	}
+}

@@ -1,0 +1,33 @@
+package app.ui.binding8;
+
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import br.com.lanlalin.design.components.Tag;
+
+/**
+ * The image argument comes right after the root and before the guidelines, unlike in the other
+ * bindings.
+ */
+public final class TaggedIconBinding implements a5.e0.a {
+    public final ConstraintLayout rootLayout;
+    public final AppCompatImageView iconImage;
+    public final Tag tag;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    /**
+     * Five views are kept. The second ConstraintLayout, the LinearLayout and the guidelines are
+     * dropped.
+     */
+    public TaggedIconBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4, Tag tag, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, ConstraintLayout constraintLayout2, LinearLayout linearLayout) {
+        this.rootLayout = constraintLayout;
+        this.iconImage = appCompatImageView;
+        this.tag = tag;
+        this.titleText = appCompatTextView;
+        this.subtitleText = appCompatTextView2;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.bindings;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+
+public final class QuestionFormAltBinding implements a5.e0.a {
+    public final SingleQuestionForm questionForm;
+    public final Button button;
+
+    /**
+     * The signature and fields mirror QuestionFormBinding: form first, then button. The root
+     * layout and guidelines are not kept.
+     */
+    public QuestionFormAltBinding(ConstraintLayout rootLayout, Guideline guideline1,
+                                  Guideline guideline2, Guideline guideline3, Guideline guideline4,
+                                  SingleQuestionForm questionForm, Button button) {
+        this.questionForm = questionForm;
+        this.button = button;
+
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui.bindings;
+
+import a5.e0.ViewBinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+
+public final class SingleQuestionFlowBinding implements ViewBinding {
+
+    public final Button button;
+    public final SingleQuestionForm singleQuestionForm;
+
+    /**
+     * Keeps only the button and the question form. The root layout and the four guidelines are not
+     * retained.
+     */
+    public SingleQuestionFlowBinding(ConstraintLayout constraintLayout, Button button, SingleQuestionForm singleQuestionForm, Guideline guidelineLeft, Guideline guidelineRight, Guideline guidelineTop, Guideline guidelineBottom) {
+        this.button = button;
+        this.singleQuestionForm = singleQuestionForm;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.bindings;
+
+import a5.e0.ViewBinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+
+public final class SingleQuestionPageBinding implements ViewBinding {
+
+    public final Button button;
+    public final SingleQuestionForm singleQuestionForm;
+
+    /**
+     * Only the button and the question form are stored. The root layout and the four guidelines
+     * are accepted and dropped.
+     */
+    public SingleQuestionPageBinding(ConstraintLayout constraintLayout, Button button, SingleQuestionForm singleQuestionForm, Guideline guidelineLeft, Guideline guidelineRight, Guideline guidelineTop, Guideline guidelineBottom) {
+        this.button = button;
+        this.singleQuestionForm = singleQuestionForm;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.bindings2;
+
+import br.com.lanlalin.design.components.ListItem;
+
+/**
+ * Holds one ListItem view, fixed once the binding is built.
+ */
+public final class ListItemPairBinding implements a5.e0.a {
+  public final ListItem firstItem;
+
+  public ListItemPairBinding(ListItem rootItem,
+                             ListItem firstItem) {
+    this.firstItem = firstItem;
+  }
+
+}

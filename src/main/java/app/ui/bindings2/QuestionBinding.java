@@ -1,0 +1,24 @@
+package app.ui.bindings2;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+
+/**
+ * Like ScrollingQuestionBinding but rooted in a ConstraintLayout; exposes only the question form
+ * and its button.
+ */
+public final class QuestionBinding implements a5.e0.a {
+  public final SingleQuestionForm questionForm;
+
+  public final Button button;
+
+  public QuestionBinding(ConstraintLayout rootView, Guideline bottomGuide,
+      Guideline endGuide, Guideline startGuide, Guideline topGuide,
+      SingleQuestionForm questionForm, Button button) {
+    this.questionForm = questionForm;
+    this.button = button;
+  }
+}

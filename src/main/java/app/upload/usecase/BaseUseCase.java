@@ -1,0 +1,20 @@
+package app.upload.usecase;
+
+import app.onboarding.api.FlowDataSource;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.v.CompositeDisposable;
+
+/**
+ * Holds the provider and a per-instance disposables set, but declares no createObservable.
+ */
+public abstract class BaseUseCase<Params> {
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final FlowDataSource provider;
+
+    public BaseUseCase(FlowDataSource flowDataSource) {
+        Intrinsics.f(flowDataSource, "provider");
+        this.provider = flowDataSource;
+    }
+}

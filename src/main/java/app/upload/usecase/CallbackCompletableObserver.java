@@ -1,0 +1,33 @@
+package app.upload.usecase;
+
+import b0.y.b.Function0;
+import b0.y.b.Function1;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.z.DisposableCompletableObserver;
+
+/**
+ * Both callbacks are called without a null check, so each must be supplied or its event throws
+ * NullPointerException.
+ */
+public final class CallbackCompletableObserver extends DisposableCompletableObserver {
+    public final Function0 onComplete;
+    public final Function1 onError;
+
+    public CallbackCompletableObserver(Function0 onComplete, Function1 onError) {
+        this.onComplete = onComplete;
+        this.onError = onError;
+    }
+
+    @Override
+    public void onComplete() {
+        this.onComplete.b();
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.f(e, "e");
+        this.onError.h(e);
+    }
+}

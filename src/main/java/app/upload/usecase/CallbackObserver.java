@@ -1,0 +1,46 @@
+package app.upload.usecase;
+
+import b0.Unit;
+
+import b0.y.b.Function0;
+import b0.y.b.Function1;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.z.DisposableObserver;
+
+/**
+ * onComplete may be null and is then skipped. onNext and onError are called unchecked, so both
+ * must be supplied.
+ */
+public final class CallbackObserver extends DisposableObserver {
+    public final Function0 onComplete;
+    public final Function1 onError;
+    public final Function1 onNext;
+
+    public CallbackObserver(Function0 onComplete, Function1 onNext, Function1 onError) {
+        this.onComplete = onComplete;
+        this.onNext = onNext;
+        this.onError = onError;
+    }
+
+    @Override
+    public void onComplete() {
+        // Null is allowed here because subscribe$default passes null for this callback.
+        Function0 callback = this.onComplete;
+        if (callback != null) {
+            Unit unit = (Unit) callback.b();
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        Intrinsics.f(e, "e");
+        this.onError.h(e);
+    }
+
+    @Override
+    public void onNext(Object obj) {
+        this.onNext.h(obj);
+    }
+}

@@ -1,0 +1,29 @@
+package app.upload.usecase;
+
+import b0.Unit;
+
+import b0.y.b.Function0;
+
+import e5.b.v.Disposable;
+
+import e5.b.x.Consumer;
+
+public final class DoOnSubscribeConsumer<T> implements Consumer {
+    public final Function0 onSubscribe;
+
+    public DoOnSubscribeConsumer(Function0 onSubscribe) {
+        this.onSubscribe = onSubscribe;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        // The disposable is only cast, never kept; an argument that is not a Disposable throws
+        // ClassCastException.
+        Disposable disposable = (Disposable) obj;
+        Function0 callback = this.onSubscribe;
+        // A null callback, which subscribe$default passes, makes this a no-op.
+        if (callback != null) {
+            Unit unit = (Unit) callback.b();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.upload.usecase;
+
+import app.onboarding.api.FlowDataSource;
+
+import b0.y.b.Function0;
+import b0.y.b.Function1;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.Observable;
+
+import e5.b.v.CompositeDisposable;
+
+import java.util.Objects;
+
+public abstract class ObservableUseCase<Params, T> {
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final FlowDataSource provider;
+
+    public ObservableUseCase(FlowDataSource flowDataSource) {
+        Intrinsics.f(flowDataSource, "provider");
+        this.provider = flowDataSource;
+    }
+
+    // Only the params honour the default mask; the completion and subscription callbacks are never passed on.
+    public static void subscribe$default(ObservableUseCase observableUseCase, Object params, Function0 onComplete, Function1 onNext, Function1 onError, Function0 onSubscribe, int mask, Object marker) {
+        // Bit 1 of the mask swaps the given params for null, and the subclasses shown answer null
+        // with EmptyInputException. Mask 3 has that bit set, mask 2 does not.
+        Object actualParams = (mask & 1) != 0 ? null : params;
+        int completeMask = mask & 2;
+        int subscribeMask = mask & 0x10;
+        Objects.requireNonNull(observableUseCase);
+        Intrinsics.f(onNext, "onNext");
+        Intrinsics.f(onError, "onError");
+        // The subscribe consumer carries no callback, so subscribing runs nothing extra.
+        Observable observable = observableUseCase.createObservable(actualParams).m(observableUseCase.provider.observeEvents()).j(observableUseCase.provider.observeState()).c(new DoOnSubscribeConsumer<>(null));
+        // With a null onComplete, completion of the stream triggers nothing.
+        CallbackObserver observer = new CallbackObserver(null, onNext, onError);
+        observable.a(observer);
+        Intrinsics.e(observer, "observable.subscribeWith…\n            }\n        })");
+        // Registering the observer in disposables ties its lifetime to this use case.
+        observableUseCase.disposables.b(observer);
+    }
+
+    public abstract Observable<T> createObservable(Params params);
+}

@@ -1,0 +1,22 @@
+package app.upload.usecase;
+
+import app.onboarding.flow.UploadFlag;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.x.Function;
+
+/**
+ * It keeps no state, so the single shared INSTANCE serves every caller.
+ */
+public final class UpdateTransactionPasswordMapper<T, R> implements Function {
+    public static final UpdateTransactionPasswordMapper INSTANCE = new UpdateTransactionPasswordMapper<>();
+
+    @Override
+    public Object apply(Object obj) {
+        // The input must be an UploadFlag; anything else throws ClassCastException.
+        UploadFlag uploadFlag = (UploadFlag) obj;
+        Intrinsics.f(uploadFlag, "it");
+        return new UpdateTransactionPasswordUseCase.UpdateTransactionPasswordResult(uploadFlag);
+    }
+}

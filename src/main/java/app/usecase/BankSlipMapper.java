@@ -1,0 +1,19 @@
+package app.usecase;
+
+import app.billing.invoice.CardInvoice;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds no state, so one INSTANCE is shared. apply wraps the CardInvoice unchanged in a
+ * LoadInvoiceResult.
+ */
+public final class BankSlipMapper implements Function<CardInvoice, LoadInvoiceUseCase.LoadInvoiceResult> {
+    public static final BankSlipMapper INSTANCE = new BankSlipMapper();
+
+    @Override
+    public final LoadInvoiceUseCase.LoadInvoiceResult apply(CardInvoice it) {
+        Intrinsics.f(it, "it");
+        return new LoadInvoiceUseCase.LoadInvoiceResult(it);
+    }
+}

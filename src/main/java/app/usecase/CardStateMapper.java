@@ -1,0 +1,21 @@
+package app.usecase;
+
+import app.billing.invoice.Survey2;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless shared INSTANCE that wraps each Survey2 in a SurveyResult, one for one.
+ */
+public final class CardStateMapper implements Function<Survey2, SurveyUseCase.SurveyResult> {
+
+    public static final CardStateMapper INSTANCE = new CardStateMapper();
+
+    @Override
+    public final SurveyUseCase.SurveyResult apply(Survey2 it) {
+        Intrinsics.f(it, "it");
+        return new SurveyUseCase.SurveyResult(it);
+    }
+}

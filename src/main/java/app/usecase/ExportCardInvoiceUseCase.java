@@ -1,0 +1,125 @@
+package app.usecase;
+
+import app.billing.invoice.EmptyInputException;
+
+import app.repository.CreditRepository;
+
+import app.scheduler.SchedulerProvider;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Requests an export of card invoices for the given periods and formats, including
+ * additionalEmails, and emits Result values carrying a success flag.
+ */
+public final class ExportCardInvoiceUseCase extends UseCase {
+    public final CreditRepository repository;
+
+    public ExportCardInvoiceUseCase(CreditRepository repository, SchedulerProvider executor) {
+        super(executor);
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(executor, "executor");
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable buildObservable(Object o) {
+        Params params = (Params) o;
+        Observable observable;
+        // Unlike LoadInvoiceUseCase, a null input does not throw here. An EmptyInputException is
+        // handed into the returned Observable instead of being thrown to the caller.
+        if (params == null) {
+            EmptyInputException exception = new EmptyInputException();
+            observable = GeneratedOutlineSupport.i(new Functions.JustValue<>(exception), "error(EmptyInputException())");
+        } else {
+            observable = this.repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).i(BooleanResultMapper.INSTANCE);
+            Intrinsics.e(observable, "repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).map {\n            Result(it)\n        }");
+        }
+        return observable;
+    }
+
+    /**
+     * Export request. Equality and hashing cover all three lists, so the lists should not change
+     * while a Params is used as a key.
+     */
+    public static final class Params {
+        public final List<String> periods;
+        public final List<String> formats;
+        public final List<String> additionalEmails;
+
+        public Params(List<String> periods, List<String> formats, List<String> additionalEmails) {
+            Intrinsics.f(periods, "periods");
+            Intrinsics.f(formats, "formats");
+            Intrinsics.f(additionalEmails, "additionalEmails");
+            this.periods = periods;
+            this.formats = formats;
+            this.additionalEmails = additionalEmails;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Params)) return false;
+            Params params = (Params) other;
+            if (!Intrinsics.b(this.periods, params.periods)) return false;
+            if (!Intrinsics.b(this.formats, params.formats)) return false;
+            if (!Intrinsics.b(this.additionalEmails, params.additionalEmails)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // The periods hash is multiplied by 31, then formats and additionalEmails are mixed
+            // in. Because List hashes depend on element order, the same periods in another order
+            // give a different hash.
+            int result = this.periods.hashCode() * 31;
+            int withFormats = GeneratedOutlineSupport.e0(this.formats, result, 31);
+            return this.additionalEmails.hashCode() + withFormats;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = GeneratedOutlineSupport.X("Params(periods=").append(this.periods).append(", formats=");
+            return GeneratedOutlineSupport.R(sb.append(this.formats).append(", additionalEmails="), this.additionalEmails, ')');
+        }
+    }
+
+    public static final class Result {
+        public final boolean success;
+
+        public Result(boolean success) {
+            this.success = success;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Result)) return false;
+            Result result = (Result) other;
+            return this.success == result.success;
+        }
+
+        /**
+         * Gives 1 for success and 0 for failure, consistent with equals, which compares only the
+         * flag.
+         */
+        @Override
+        public int hashCode() {
+            int success = this.success ? 1 : 0;
+            return success != 0 ? 1 : success;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = GeneratedOutlineSupport.X("Result(success=");
+            return GeneratedOutlineSupport.S(sb, this.success, ')');
+        }
+    }
+}

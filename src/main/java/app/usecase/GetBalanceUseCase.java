@@ -1,0 +1,67 @@
+package app.usecase;
+
+import app.billing.invoice.Balance;
+
+import app.repository.AccountRepository;
+
+import app.scheduler.SchedulerProvider;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetBalanceUseCase extends UseCase {
+    public final AccountRepository repository;
+
+    public GetBalanceUseCase(AccountRepository repository, SchedulerProvider executor) {
+        super(executor);
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(executor, "executor");
+        this.repository = repository;
+    }
+
+    /**
+     * The argument is ignored, and every build asks the repository for the balance again.
+     */
+    @Override
+    public Observable buildObservable(Object observable) {
+        Observable balance = repository.getBalance().i(ResultMapper.INSTANCE);
+        Intrinsics.e(balance, "repository.getBalance().map { Result(it) }");
+        return balance;
+    }
+
+    /**
+     * Holds one Balance; equality and hash follow that balance alone, so two Results with equal
+     * balances are interchangeable.
+     */
+    public static final class Result {
+        public final Balance balance;
+
+        public Result(Balance balance) {
+            Intrinsics.f(balance, "balance");
+            this.balance = balance;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Result)) return false;
+            Result result = (Result) other;
+            if (!Intrinsics.b(this.balance, result.balance)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.balance.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = GeneratedOutlineSupport.X("Result(balance=").append(this.balance);
+            return sb.append(')').toString();
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.usecase;
+
+import app.repository.StatementRepository;
+
+import app.scheduler.SchedulerProvider;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class LoadBusinessNameSuggestionsUseCase extends UseCase {
+    public final StatementRepository repository;
+
+    public LoadBusinessNameSuggestionsUseCase(StatementRepository repository, SchedulerProvider executor) {
+        super(executor);
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(executor, "executor");
+        this.repository = repository;
+    }
+
+    /**
+     * Takes no real input; the argument is ignored and each build queries
+     * loadBusinessNameSuggestions() again.
+     */
+    @Override
+    public Observable buildObservable(Object observable) {
+        Observable suggestions = repository.loadBusinessNameSuggestions().i(StatementStateMapper.INSTANCE);
+        Intrinsics.e(suggestions, "repository.loadBusinessNameSuggestions().map {\n            Result(it)\n        }");
+        return suggestions;
+    }
+
+    /**
+     * Holds the suggestion list as given. Equality follows List equality, so the same names in
+     * another order make a different Result.
+     */
+    public static final class Result {
+        public final List<String> suggestions;
+
+        public Result(List<String> suggestions) {
+            Intrinsics.f(suggestions, "suggestions");
+            this.suggestions = suggestions;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Result)) return false;
+            Result result = (Result) other;
+            if (!Intrinsics.b(this.suggestions, result.suggestions)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.suggestions.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = GeneratedOutlineSupport.X("Result(suggestions=");
+            return GeneratedOutlineSupport.R(sb, this.suggestions, ')');
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.usecase;
+
+import app.billing.invoice.CardInvoice;
+
+import app.billing.invoice.EmptyInputException;
+
+import app.repository.CreditRepository;
+
+import app.scheduler.SchedulerProvider;
+
+import com.android.tools.r8.GeneratedOutlineSupport;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Date;
+
+public final class LoadInvoiceUseCase extends UseCase {
+    public final CreditRepository repository;
+
+    public LoadInvoiceUseCase(CreditRepository repository, SchedulerProvider executor) {
+        super(executor);
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(executor, "executor");
+        this.repository = repository;
+    }
+
+    @Override
+    public Observable buildObservable(Object o) {
+        Params params = (Params) o;
+        // A null input throws EmptyInputException straight out of buildObservable, before any
+        // Observable exists, unlike ExportCardInvoiceUseCase.
+        if (params == null) throw sneakyThrow(new EmptyInputException());
+        else {
+            Observable invoice = this.repository.loadInvoice(params.invoiceMonth, params.lastInvoiceItemSequenceNumber).i(BankSlipMapper.INSTANCE);
+            Intrinsics.e(invoice, "repository.loadInvoice(params.invoiceMonth, params.lastInvoiceItemSequenceNumber).map { Result(it) }");
+            return invoice;
+        }
+    }
+
+    /** Throws the given exception without declaring it, as the Kotlin source does. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the exception object passes through unchanged. The
+        // RuntimeException return type only lets callers write throw sneakyThrow(...); no value is
+        // ever returned.
+        throw (T) thrown;
+    }
+
+    /**
+     * lastInvoiceItemSequenceNumber may be null and is handled as such in hashCode, while
+     * invoiceMonth is always dereferenced there.
+     */
+    public static final class Params {
+        public final Date invoiceMonth;
+        public final Long lastInvoiceItemSequenceNumber;
+
+        public Params(Date invoiceMonth, Long lastInvoiceItemSequenceNumber) {
+            Intrinsics.f(invoiceMonth, "invoiceMonth");
+            this.invoiceMonth = invoiceMonth;
+            this.lastInvoiceItemSequenceNumber = lastInvoiceItemSequenceNumber;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Params)) return false;
+            Params params = (Params) other;
+            if (!Intrinsics.b(this.invoiceMonth, params.invoiceMonth)) return false;
+            if (!Intrinsics.b(this.lastInvoiceItemSequenceNumber, params.lastInvoiceItemSequenceNumber)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // Example: with a null sequence number the hash is invoiceMonth.hashCode() * 31 + 0;
+            // with 5L it is invoiceMonth.hashCode() * 31 + 5.
+            int result = this.invoiceMonth.hashCode() * 31;
+            Long lastInvoiceItemSequenceNumber = this.lastInvoiceItemSequenceNumber;
+            return result + (lastInvoiceItemSequenceNumber == null ? 0 : lastInvoiceItemSequenceNumber.hashCode());
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = GeneratedOutlineSupport.X("Param(invoiceMonth=").append(this.invoiceMonth);
+            return sb.append(", lastInvoiceItemSequenceNumber=").append(this.lastInvoiceItemSequenceNumber).append(')').toString();
+        }
+    }
+
+    /**
+     * Wraps one CardInvoice; equality and hash follow it alone, so equal invoices give equal
+     * Results.
+     */
+    public static final class Result {
+        public final CardInvoice invoice;
+
+        public Result(CardInvoice invoice) {
+            Intrinsics.f(invoice, "invoice");
+            this.invoice = invoice;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) return true;
+            if (!(other instanceof Result)) return false;
+            Result result = (Result) other;
+            if (!Intrinsics.b(this.invoice, result.invoice)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.invoice.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder sb = GeneratedOutlineSupport.X("Result(invoice=").append(this.invoice);
+            return sb.append(')').toString();
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.usecase;
+
+import app.repository.ConsentRepository;
+import app.scheduler.SchedulerProvider;
+import b5.b.b.a.AppUtils;
+
+import e5.b.j;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Reports whether onboarding is opened for the first time, using the consent repository's status.
+ */
+public final class OnboardingStatusUseCase extends UseCase<b0.r, OnboardingStatusUseCase.OnboardingStatusResult> {
+    public final ConsentRepository onboardingRepository;
+
+    @Override
+    @NotNull
+    public j<OnboardingStatusResult> execute(@Nullable b0.r params) {
+        j observable = this.onboardingRepository.loadConsentStatus().i(OnboardingStatusResultMapper.INSTANCE);
+        Intrinsics.e(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
+        return observable;
+    }
+
+    public static final class OnboardingStatusResult {
+        public final boolean isFirstTime;
+
+        public OnboardingStatusResult(boolean isFirstTime) {
+            this.isFirstTime = isFirstTime;
+        }
+
+        @Override
+        public boolean equals(@Nullable Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (other instanceof OnboardingStatusResult) {
+                return this.isFirstTime != ((OnboardingStatusResult) other).isFirstTime ? false : true;
+            }
+            return false;
+        }
+
+        @Override
+        @NotNull
+        public String toString() {
+            return AppUtils.appendBooleanChar(AppUtils.newBuilderFromString("Result(isFirstTime="), this.isFirstTime, ')');
+        }
+
+        @Override
+        public int hashCode() {
+            // The hash is 1 for true and 0 for false. This agrees with equals, which compares only
+            // the flag.
+            boolean z = this.isFirstTime;
+            if (z) {
+                return 1;
+            }
+            int i = z ? 1 : 0;
+            return i;
+        }
+    }
+
+    public OnboardingStatusUseCase(@NotNull ConsentRepository repository, @NotNull SchedulerProvider executor) {
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(executor, "executor");
+        super(executor);
+        this.onboardingRepository = repository;
+    }
+}

@@ -1,0 +1,22 @@
+package app.usecase;
+
+import io.reactivex.functions.Function;
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds no state, so one INSTANCE is shared. The raw List goes unchanged into a
+ * LoadBusinessNameSuggestionsResult, and its element type is not checked here.
+ */
+public final class VirtualCardMapper
+        implements Function<
+                List, LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult> {
+    public static final VirtualCardMapper INSTANCE = new VirtualCardMapper();
+
+    @Override
+    public final LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult apply(
+            List it) {
+        Intrinsics.f(it, "it");
+        return new LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult(it);
+    }
+}

@@ -1,0 +1,123 @@
+package app.validation.date;
+
+import android.text.Editable;
+
+import app.core.design.forms.validation.CpfValidator;
+
+import b0.d0.Regex;
+import b0.t.CollectionsKt;
+import b0.t.EmptyList;
+import b0.y.c.Intrinsics;
+
+import app.reflect.signature.d;
+
+import java.text.ParseException;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+
+/**
+ * Accepts a dd/MM/yyyy date that is on or after the compared day and strictly before 1 January of
+ * the fifth year after it.
+ */
+public final class DateValidator implements CpfValidator {
+
+    public final java.text.SimpleDateFormat dateFormat;
+    public final Calendar comparedDate;
+
+    public DateValidator(Calendar compareDate) {
+        Intrinsics.f(compareDate, "comparedDate");
+        this.comparedDate = compareDate;
+        this.dateFormat = new java.text.SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR"));
+    }
+
+    @Override
+    public MaskState validate(Editable inputText, MaskState maskState) {
+        if (!(inputText != null && maskState != null ? true : false)) {
+            throw new IllegalArgumentException("Valores não podem ser nulos".toString());
+        } else if (!isValidDate(inputText.toString())) {
+            // Input shorter than 10 characters, the length of "dd/MM/yyyy", stays partially valid
+            // while it is still being typed. A full-length invalid date is not.
+            maskState.partiallyValid = inputText.length() >= 10 ? false : true;
+            maskState.totallyValid = false;
+            Intrinsics.e(maskState, "{\n                val isPartialDate = valor.length < 10\n                resultadoParcial\n                    .parcialmenteValido(isPartialDate)\n                    .totalmenteValido(false)\n            }");
+            return maskState;
+        } else {
+            maskState.partiallyValid = true;
+            maskState.totallyValid = true;
+            Intrinsics.e(maskState, "{\n                resultadoParcial\n                    .parcialmenteValido(true)\n                    .totalmenteValido(true)\n            }");
+            return maskState;
+        }
+    }
+
+    @Override
+    public boolean isValidDate(String date) {
+        if (date != null && date.length() != 0) {
+            // Trailing empty parts are dropped, so "12/05/" yields two parts and fails the size
+            // check below.
+            List<String> lista2 = new Regex("/").d(date, 0);
+            // Drop trailing empty parts
+            Iterable iterable = EmptyList.INSTANCE;
+            if (!lista2.isEmpty()) {
+                ListIterator<String> iterator = lista2.listIterator(lista2.size());
+                while (iterator.hasPrevious()) {
+                    if (!(iterator.previous().length() == 0)) {
+                        iterable = CollectionsKt.Z(lista2, iterator.nextIndex() + 1);
+                        break;
+                    }
+                }
+            }
+            ArrayList partesData = new ArrayList(d.x(iterable, 10));
+            for (String item : (Iterable<String>) iterable) {
+                // Each part must be numeric. parseInt throws NumberFormatException otherwise, and
+                // only ParseException is caught further down.
+                partesData.add(Integer.parseInt(item));
+            }
+            if (partesData.size() != 3) {
+                return false;
+            } else {
+                int dia = ((Number) partesData.get(0)).intValue();
+                if (1 <= dia && dia <= 31) {
+                    int mes = ((Number) partesData.get(1)).intValue();
+                    if (1 <= mes && mes <= 12) {
+                        String ano = String.valueOf(((Number) partesData.get(2)).intValue());
+                        // The year is checked after integer conversion, so "0202" becomes 202 and
+                        // is rejected.
+                        if (ano.length() == 4) {
+                            try {
+                                // Clears hour, minute, second and millisecond so that the same day
+                                // compares equal to the parsed midnight. This mutates the Calendar
+                                // passed to the constructor.
+                                this.comparedDate.set(11, 0);
+                                this.comparedDate.set(12, 0);
+                                this.comparedDate.set(13, 0);
+                                this.comparedDate.set(14, 0);
+                                // Upper bound: first day of the year five years after the compared date
+                                Calendar dataMaxima = Calendar.getInstance();
+                                dataMaxima.setTime(this.comparedDate.getTime());
+                                // Jumps to the first day of the year, then adds five years. A
+                                // compared day in year Y gives an exclusive limit of 1 January,
+                                // Y+5.
+                                dataMaxima.set(6, 1);
+                                dataMaxima.add(1, 5);
+                                // SimpleDateFormat is lenient by default, so a day such as 31 in a
+                                // shorter month rolls into the next month instead of failing.
+                                Date dataInformada = dateFormat.parse(date);
+                                if ((dataInformada.after(this.comparedDate.getTime()) || dataInformada.getTime() == this.comparedDate.getTime().getTime()) && dataInformada.before(dataMaxima.getTime())) {
+                                    return true;
+                                }
+                            } catch (ParseException ignored) {
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+
+}

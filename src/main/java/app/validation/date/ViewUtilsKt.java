@@ -1,0 +1,31 @@
+package app.validation.date;
+
+import a5.b.c.AppCompatActivity;
+import a5.q.b.Fragment;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.ui.extensions.FragmentExtensionsKt;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.bank.R;
+
+public final class ViewUtilsKt {
+
+    /**
+     * Replaces the fragment in containerId using the four slide animation resources.
+     */
+    public static final void applySlideTransition(AppCompatActivity activity, Fragment fragment, int containerId, boolean addToBackStack) {
+        Intrinsics.f(activity, "<this>");
+        Intrinsics.f(fragment, "fragment");
+        FragmentExtensionsKt.replaceFragment$default(activity, fragment, containerId, addToBackStack, null, R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left, 8, null);
+    }
+
+    public static final void hideKeyboard(View view) {
+        Intrinsics.f(view, "<this>");
+        // The view is cast to EditText, so passing any other view type throws ClassCastException.
+        b0.a.a.a.v0.l.a1.a.E0(view.getContext(), (EditText) view);
+    }
+}

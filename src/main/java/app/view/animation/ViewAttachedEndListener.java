@@ -1,0 +1,41 @@
+package app.view.animation;
+
+import android.animation.Animator;
+import android.view.View;
+
+import b0.y.b.a;
+import b0.y.c.j;
+
+public final class ViewAttachedEndListener implements Animator.AnimatorListener {
+  public final a onEnd;
+  public final View view;
+
+  public ViewAttachedEndListener(View view2, a onEnd2) {
+    this.view = view2;
+    this.onEnd = onEnd2;
+  }
+
+  @Override
+  public void onAnimationEnd(Animator animator) {
+    j.f(animator, "animator");
+    // The callback is skipped if the view has been detached by the time the animation ends.
+    if (this.view.isAttachedToWindow()) {
+      this.onEnd.b();
+    }
+  }
+
+  @Override
+  public void onAnimationCancel(Animator animator) {
+    j.f(animator, "animator");
+  }
+
+  @Override
+  public void onAnimationRepeat(Animator animator) {
+    j.f(animator, "animator");
+  }
+
+  @Override
+  public void onAnimationStart(Animator animator) {
+    j.f(animator, "animator");
+  }
+}

@@ -1,0 +1,24 @@
+package app.views.binding;
+
+import br.com.lanlalin.design.components.placeholder.PlaceholderLayout;
+
+/**
+ * Wraps an inflated {@link PlaceholderLayout}.
+ */
+public final class EmptyPlaceholderBinding implements a5.e0.a {
+
+    /**
+     * The root {@link PlaceholderLayout}.
+     */
+    public final PlaceholderLayout placeholder;
+
+    /**
+     * This is its own type, so it cannot be passed where a loading or error placeholder binding is
+     * expected.
+     */
+    public EmptyPlaceholderBinding(
+            final PlaceholderLayout root
+    ) {
+        placeholder = root;
+    }
+}

@@ -1,0 +1,111 @@
+package app.views.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Button;
+
+/**
+ * Holds the root layout and the issue {@link Button} of an empty state layout.
+ */
+public final class EmptyStateIssueBinding implements a5.e0.a {
+
+    public final ConstraintLayout root;
+    public final Button issueButton;
+
+    /**
+     * The parameter order matches the lookup order in bind, which passes the eight child views in
+     * exactly this sequence.
+     */
+    public EmptyStateIssueBinding(
+            final ConstraintLayout root,
+            final AppCompatImageView imageView,
+            final AppCompatTextView messageText,
+            final AppCompatTextView descriptionText,
+            final Guideline internalGuidelineBottom,
+            final Guideline internalGuidelineLeft,
+            final Guideline internalGuidelineRight,
+            final Guideline internalGuidelineTop,
+            final Button issueButton
+    ) {
+        this.root = root;
+        this.issueButton = issueButton;
+    }
+
+    /**
+     * Binds the given root view, throwing if a required child view is missing.
+     */
+    public static EmptyStateIssueBinding bind(View root) {
+        // This is set before every lookup, so that after a break it names the view that was not
+        // found.
+        int id;
+        // Every failed lookup breaks out of this block. Only a complete set of child views reaches
+        // the return.
+        missingId:
+        {
+            id = R.id.empty_state_image;
+            final AppCompatImageView imageView = root.findViewById(R.id.empty_state_image);
+            if (imageView == null) {
+                break missingId;
+            }
+
+            id = R.id.empty_state_text;
+            final AppCompatTextView messageText = root.findViewById(R.id.empty_state_text);
+            if (messageText == null) {
+                break missingId;
+            }
+
+            id = R.id.empty_state_title;
+            final AppCompatTextView descriptionText = root.findViewById(R.id.empty_state_title);
+            if (descriptionText == null) {
+                break missingId;
+            }
+
+            id = R.id.internal_guideline_bottom;
+            final Guideline internalGuidelineBottom = root.findViewById(R.id.internal_guideline_bottom);
+            if (internalGuidelineBottom == null) {
+                break missingId;
+            }
+
+            id = R.id.internal_guideline_left;
+            final Guideline internalGuidelineLeft = root.findViewById(R.id.internal_guideline_left);
+            if (internalGuidelineLeft == null) {
+                break missingId;
+            }
+
+            id = R.id.internal_guideline_right;
+            final Guideline internalGuidelineRight = root.findViewById(R.id.internal_guideline_right);
+            if (internalGuidelineRight == null) {
+                break missingId;
+            }
+
+            id = R.id.internal_guideline_top;
+            final Guideline internalGuidelineTop = root.findViewById(R.id.internal_guideline_top);
+            if (internalGuidelineTop == null) {
+                break missingId;
+            }
+
+            id = R.id.issue_invoice;
+            final Button issueButton = root.findViewById(R.id.issue_invoice);
+            if (issueButton == null) {
+                break missingId;
+            }
+
+            // This throws ClassCastException if root is not a ConstraintLayout. findViewById also
+            // searches the descendants of root, so nested children are found as well.
+            return new EmptyStateIssueBinding((ConstraintLayout) root, imageView, messageText, descriptionText,
+                    internalGuidelineBottom, internalGuidelineLeft, internalGuidelineRight, internalGuidelineTop,
+                    issueButton);
+        }
+        // The lookups run in a fixed order, so when several views are absent, only the first one
+        // is reported. getResourceName throws Resources.NotFoundException if the id is unknown to
+        // these resources.
+        final String missingId = root.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

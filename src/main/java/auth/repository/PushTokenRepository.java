@@ -1,0 +1,9 @@
+package auth.repository;
+
+/**
+ * A single read of the push token, returned as e5.b.j.
+ */
+public interface PushTokenRepository {
+
+    e5.b.j<String> loadPushToken();
+}

@@ -1,0 +1,65 @@
+package br.com.lanlalin.address.presentation;
+
+import a5.t.LifecycleObserver;
+import a5.t.ViewModel;
+
+import app.address.model.Address;
+import app.address.state.AddressStateMachine;
+import app.address.handlers.SingleLiveEvent;
+import app.address.usecase.AddressPartsUseCase;
+import app.address.usecase.CitiesByStateUseCase;
+import app.address.usecase.ZipCodeUseCase;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Drives the address form through an AddressStateMachine that is replaced on each step change.
+ */
+public final class AddressViewModel extends ViewModel implements LifecycleObserver {
+
+    public final SingleLiveEvent<Object> resultLiveData = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Object> errorLiveData = new SingleLiveEvent<>();
+    public AddressStateMachine state = new AddressStateMachine(null,
+            new Address(null, null, null, null, null, null, null, null, null, 511), 1);
+    public boolean loading;
+    public final ZipCodeUseCase searchAddress;
+    public final CitiesByStateUseCase loadCitiesByState;
+    public final AddressPartsUseCase loadAddressByComponents;
+
+    public AddressViewModel(
+        ZipCodeUseCase searchAddressByZipCode,
+        CitiesByStateUseCase loadCitiesByState,
+        AddressPartsUseCase loadAddressByAddressComponents
+    ) {
+        super();
+        Intrinsics.f(searchAddressByZipCode, "searchAddressByZipCode");
+        Intrinsics.f(loadCitiesByState, "loadCitiesByState");
+        Intrinsics.f(loadAddressByAddressComponents, "loadAddressByAddressComponents");
+        this.searchAddress = searchAddressByZipCode;
+        this.loadCitiesByState = loadCitiesByState;
+        this.loadAddressByComponents = loadAddressByAddressComponents;
+    }
+
+    @Override
+    public void a() {
+        searchAddress.disposables.d();
+        loadCitiesByState.disposables.d();
+    }
+
+    /**
+     * advance() runs first, so the object passed to k() is already advanced.
+     */
+    public final void publishState() {
+        state.advance();
+        resultLiveData.k(state);
+    }
+
+    /**
+     * Builds a new machine instead of mutating the old one, keeping its address and taking the
+     * given step.
+     */
+    public final void setStep(AddressStateMachine.Step step) {
+        Intrinsics.f(step, "step");
+        state = new AddressStateMachine(step, state.address);
+    }
+}

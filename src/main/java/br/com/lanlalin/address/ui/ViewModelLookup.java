@@ -1,0 +1,29 @@
+package br.com.lanlalin.address.ui;
+
+import a5.t.ViewModelStoreOwner;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.address.presentation.HomeViewModel;
+
+import k5.c.c.k.Qualifier;
+
+public final class ViewModelLookup extends Lambda implements Function0 {
+
+    /**
+     * qualifier and parameters are accepted but dropped; only owner is kept for the lookup.
+     */
+    public ViewModelLookup(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b() {
+        return b0.a.a.a.v0.l.a1.a.V(owner, null, Reflection.a(HomeViewModel.class), null);
+    }
+
+    public final ViewModelStoreOwner owner;
+}

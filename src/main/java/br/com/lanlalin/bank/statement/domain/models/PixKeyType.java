@@ -1,0 +1,31 @@
+package br.com.lanlalin.bank.statement.domain.models;
+
+import b0.y.c.DefaultConstructorMarker;
+
+/**
+ * Each constant's value equals its name, so getValue() and name() give the same string.
+ */
+public enum PixKeyType {
+    CNPJ("CNPJ"),
+    CPF("CPF"),
+    PHONE("PHONE"),
+    EMAIL("EMAIL"),
+    EVP("EVP"),
+    UNKNOWN("UNKNOWN");
+
+    public static final Companion Companion = new Companion(null);
+    private final String value;
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+        }
+    }
+
+    private PixKeyType(String value) {
+        this.value = value;
+    }
+
+    public final String getValue() {
+        return this.value;
+    }
+}

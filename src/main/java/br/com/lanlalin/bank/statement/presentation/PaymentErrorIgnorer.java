@@ -1,0 +1,29 @@
+package br.com.lanlalin.bank.statement.presentation;
+
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+// Error callback for loading payment details; the failure is dropped.
+public final class PaymentErrorIgnorer extends Lambda implements Function1 {
+    /**
+     * Holds no state, so one shared INSTANCE serves every payment load.
+     */
+    public static final PaymentErrorIgnorer INSTANCE;
+
+    static {
+        INSTANCE = new PaymentErrorIgnorer();
+    }
+
+    public PaymentErrorIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object error) {
+        // A non-Throwable argument fails this cast.
+        Intrinsics.f((Throwable) error, "it");
+        return Unit.INSTANCE;
+    }
+}

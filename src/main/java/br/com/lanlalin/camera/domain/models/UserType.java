@@ -1,0 +1,52 @@
+package br.com.lanlalin.camera.domain.models;
+
+import b0.y.c.f_2;
+
+import app.reflect.signature.d;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public enum UserType {
+   Owner(0),
+   Partner(1);
+
+   public static final UserType.Companion Companion = new UserType.Companion((f_2)null);
+   private static final Map<Integer, UserType> map;
+   private final int value;
+
+   private UserType(int value) {
+      this.value = value;
+   }
+
+   public final int getValue() {
+      return this.value;
+   }
+
+   static {
+      UserType[] types = values();
+      int capacity = d.s1(2);
+      Map<Integer, UserType> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+      // The bound 2 is the constant count and must grow with the enum.
+      for (int i = 0; i < 2; i++) {
+         UserType type = types[i];
+         byValue.put(type.value, type);
+      }
+
+      map = byValue;
+   }
+
+   public static final class Companion {
+
+       public Companion(f_2 marker) {
+       }
+
+       /**
+        * Unknown values fall back to Owner, so 5 yields Owner rather than null.
+        */
+       public final UserType fromValue(int value) {
+         UserType type = (UserType)UserType.map.get(value);
+         return type == null ? UserType.Owner : type;
+      }
+   }
+}

@@ -1,0 +1,108 @@
+package br.com.lanlalin.card.presentation;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
+
+import app.billing.invoice.BusinessCards;
+import app.billing.invoice.EligibilityStatus;
+import app.billing.invoice.EmptyCardScreen;
+import app.billing.invoice.SimpleCard;
+import app.card.presentation.livedata.SingleLiveEvent;
+import app.usecase.CardEligibilityUseCase;
+import app.usecase.LoadBusinessCardsUseCase;
+import app.usecase.UseCase;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Chooses the card entry screen from the credit and debit eligibility statuses, fetching them
+ * first when they are missing.
+ */
+public final class CardEntryPointViewModel
+  extends ViewModel
+  implements LifecycleObserver
+{
+  public final CardEligibilityUseCase loadCardScreen;
+  public final LoadBusinessCardsUseCase loadBusinessCards;
+  public final SingleLiveEvent<Object> screenEvents;
+  
+  public CardEntryPointViewModel(CardEligibilityUseCase paramCardEligibilityUseCase, LoadBusinessCardsUseCase paramLoadBusinessCardsUseCase)
+  {
+    Intrinsics.checkNotNullParameter(paramCardEligibilityUseCase, "loadCardScreen");
+    Intrinsics.checkNotNullParameter(paramLoadBusinessCardsUseCase, "loadBusinessCards");
+    loadCardScreen = paramCardEligibilityUseCase;
+    loadBusinessCards = paramLoadBusinessCardsUseCase;
+    screenEvents = new SingleLiveEvent<>();
+  }
+  
+  @Override
+  public void onCleared()
+  {
+    loadCardScreen.disposables.d();
+  }
+  
+  public final void emitEmptyState()
+  {
+    screenEvents.k(new EmptyCardScreen());
+  }
+  
+  /**
+   * cards must be non-null, while dueDate may be null and is passed through unchanged.
+   */
+  public final void loadScreen(EligibilityStatus paramEligibilityStatus1, EligibilityStatus paramEligibilityStatus2, final List<SimpleCard> cards, final Integer dueDate)
+  {
+    Intrinsics.checkNotNullParameter(cards, "cards");
+    if ((paramEligibilityStatus1 == null) || (paramEligibilityStatus2 == null))
+    {
+      // Both statuses are needed, so fetch the business cards first and retry
+      final class OnCardsLoaded extends Lambda implements Function1
+      {
+        OnCardsLoaded()
+        {
+          super(1);
+        }
+        
+        @Override
+        public Object invoke(Object paramObject)
+        {
+          LoadBusinessCardsUseCase.Output output = (LoadBusinessCardsUseCase.Output)paramObject;
+          Intrinsics.checkNotNullParameter(output, "it");
+          CardEntryPointViewModel model = CardEntryPointViewModel.this;
+          BusinessCards businessCards = output.businessCards;
+          // Re-enters with the fetched statuses. If either is still null, the business cards are
+          // fetched again.
+          model.loadScreen(businessCards.creditStatus, businessCards.debitStatus, cards, dueDate);
+          return Unit.INSTANCE;
+        }
+      }
+      // A failure in either call is swallowed, so no event reaches screenEvents on error.
+      UseCase.execute$default(loadBusinessCards, null, null, new OnCardsLoaded(), NoOpErrorHandler.INSTANCE, null, 19, null);
+    }
+    else
+    {
+      final class OnScreenLoaded extends Lambda implements Function1
+      {
+        OnScreenLoaded()
+        {
+          super(1);
+        }
+        
+        @Override
+        public Object invoke(Object paramObject)
+        {
+          CardEligibilityUseCase.Output output = (CardEligibilityUseCase.Output)paramObject;
+          Intrinsics.checkNotNullParameter(output, "it");
+          // The screen object from the use case is emitted as the event itself.
+          screenEvents.k(output.screen);
+          return Unit.INSTANCE;
+        }
+      }
+      UseCase.execute$default(loadCardScreen, new CardEligibilityUseCase.Params(paramEligibilityStatus1, paramEligibilityStatus2, dueDate, cards), null, new OnScreenLoaded(), NoOpErrorHandler.alternateInstance, null, 18, null);
+    }
+  }
+}

@@ -1,0 +1,33 @@
+package br.com.lanlalin.common.db;
+
+import androidx.room.RoomDatabase;
+
+import app.bank.dao.BalanceDao;
+import app.bank.dao.BankDao;
+import app.bank.dao.EntityDao;
+import app.bank.dao.ProfileDao;
+
+import b0.y.c.f_2;
+
+/**
+ * Room generates the implementation of this class and of each DAO getter.
+ */
+public abstract class CommonDatabase extends RoomDatabase {
+    public static final CommonDatabase.Companion companion = new CommonDatabase.Companion(null);
+
+    public abstract BalanceDao getEventDao();
+    public abstract BankDao getMessageDao();
+    public abstract EntityDao getSessionDao();
+    public abstract ProfileDao getStoreDao();
+
+    public static final class Companion {
+        public Companion() {}
+
+        /**
+         * The marker is ignored; this does the same as the no-argument constructor.
+         */
+        public Companion(f_2 marker) {
+            this();
+        }
+    }
+}

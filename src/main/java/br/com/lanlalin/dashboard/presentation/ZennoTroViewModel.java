@@ -1,0 +1,41 @@
+package br.com.lanlalin.dashboard.presentation;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ViewModel;
+
+import app.usecase.account.GetZennoTroUseCase;
+import app.usecase.account.TransactionCodeUseCase;
+import app.signup.viewmodel.single.SingleLiveEvent;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pix limit screen state. pendingLimit and currentLimit start null.
+ */
+public final class ZennoTroViewModel extends ViewModel implements LifecycleObserver {
+    public final GetZennoTroUseCase zennoTroLoader;
+    public final TransactionCodeUseCase zennoTroUpdater;
+    public final SingleLiveEvent<Object> loadEvents;
+    public final SingleLiveEvent<Object> saveEvents;
+    public String pendingLimit;
+    public final SingleLiveEvent<Object> messageEvents;
+    public String currentLimit;
+
+    public ZennoTroViewModel(GetZennoTroUseCase getZennoTro, TransactionCodeUseCase updateZennoTro) {
+        Intrinsics.f(getZennoTro, "getZennoTro");
+        Intrinsics.f(updateZennoTro, "updateZennoTro");
+        this.zennoTroLoader = getZennoTro;
+        this.zennoTroUpdater = updateZennoTro;
+        this.loadEvents = new SingleLiveEvent<>();
+        this.saveEvents = new SingleLiveEvent<>();
+        this.messageEvents = new SingleLiveEvent<>();
+    }
+
+    @Override
+    public void onCleared() {
+        // GetZennoTroUseCase exposes disposables2 and TransactionCodeUseCase exposes disposables.
+        // Each line must use the field its type has.
+        this.zennoTroLoader.disposables2.dispose();
+        this.zennoTroUpdater.disposables.dispose();
+    }
+}

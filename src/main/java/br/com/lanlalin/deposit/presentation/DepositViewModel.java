@@ -1,0 +1,282 @@
+package br.com.lanlalin.deposit.presentation;
+
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.livedata.single.SingleLiveEvent;
+import app.error.AuthException;
+import app.model.Business;
+import app.model.ErrorWrapper;
+import app.model.OnboardingForm;
+import app.deposit.usecase.DownloadInvoiceUseCase;
+import app.deposit.usecase.GetBusinessDateUseCase;
+import app.deposit.usecase.LoadBusinessUseCase;
+import app.deposit.usecase.RequestInvoiceDepositUseCase;
+import app.deposit.usecase.UseCase;
+
+import br.com.lanlalin.deposit.domain.models.DepositSteps;
+
+import java.net.SocketException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs the deposit flow: tracks the current step and issues the invoice, deposit and business-day
+ * requests. Network failures are sent to stepState as ErrorWrapper; other failures go to the
+ * matching one-shot result event.
+ */
+public final class DepositViewModel extends ViewModel implements LifecycleObserver {
+   public final DownloadInvoiceUseCase downloadDocumentUseCase;
+   public final MutableLiveData<Object> errorEvents;
+   public final GetBusinessDateUseCase nextBusinessDayUseCase;
+   /**
+    * Starts empty. generateDeposit replaces it with the returned form, and loadNextBusinessDay
+    * edits it in place.
+    */
+   public OnboardingForm depositData;
+   public final LoadBusinessUseCase loadBusinessUseCase;
+   public final RequestInvoiceDepositUseCase generateInvoiceUseCase;
+   public final DepositSteps depositSteps;
+   public final MutableLiveData<Object> stepState;
+   /**
+    * Filled only by a successful loadInvoice. It stays null after a failure, which
+    * retryCurrentStep relies on to choose what to repeat.
+    */
+   public Business cachedInvoice;
+   public final SingleLiveEvent<Object> invoiceResult;
+   public final SingleLiveEvent<Object> depositResult;
+   public final SingleLiveEvent<Object> transferResult;
+
+   public DepositViewModel(LoadBusinessUseCase loadBusiness, RequestInvoiceDepositUseCase generateInvoiceDeposit, GetBusinessDateUseCase getNextBusinessDay, DownloadInvoiceUseCase downloadDocument) {
+      super();
+      Intrinsics.f(loadBusiness, "loadBusiness");
+      Intrinsics.f(generateInvoiceDeposit, "generateInvoiceDeposit");
+      Intrinsics.f(getNextBusinessDay, "getNextBusinessDay");
+      Intrinsics.f(downloadDocument, "downloadDocument");
+      this.loadBusinessUseCase = loadBusiness;
+      this.generateInvoiceUseCase = generateInvoiceDeposit;
+      this.nextBusinessDayUseCase = getNextBusinessDay;
+      this.downloadDocumentUseCase = downloadDocument;
+      this.invoiceResult = new SingleLiveEvent<>();
+      this.depositResult = new SingleLiveEvent<>();
+      this.transferResult = new SingleLiveEvent<>();
+      this.stepState = new MutableLiveData<>();
+      this.errorEvents = new MutableLiveData<>();
+      this.depositSteps = new DepositSteps();
+      this.depositData = new OnboardingForm(null, null, null, null, null, null, 63);
+   }
+
+   // Disposes the pending document download subscriptions
+   @Override
+   public void a() {
+      DownloadInvoiceUseCase useCase = this.downloadDocumentUseCase;
+      useCase.disposables.d();
+   }
+
+   /**
+    * Sends depositData. On success the returned form replaces depositData before it is handed to
+    * depositResult.
+    */
+   public final void generateDeposit() {
+      RequestInvoiceDepositUseCase useCase = this.generateInvoiceUseCase;
+      OnboardingForm deposit = this.depositData;
+      Function1 onSuccess = (Function1)(new Function1() {
+         @Override
+         public Object invoke(Object value) {
+            RequestInvoiceDepositUseCase.RequestInvoiceDepositParams result = (RequestInvoiceDepositUseCase.RequestInvoiceDepositParams)value;
+            Intrinsics.f(result, "it");
+            DepositViewModel model = DepositViewModel.this;
+            OnboardingForm generated = result.deposit;
+            Objects.requireNonNull(model);
+            Intrinsics.f(generated, "<set-?>");
+            model.depositData = generated;
+            DepositViewModel.this.depositResult.k(DepositViewModel.this.depositData);
+            return Unit.INSTANCE;
+         }
+      });
+      Function1 onError = (Function1)(new Function1() {
+         @Override
+         public Object invoke(Object value) {
+            Throwable error = (Throwable)value;
+            Intrinsics.f(error, "it");
+            boolean isNetworkError;
+            // UnknownHostException, SocketException and SocketTimeoutException count as network
+            // errors; every request repeats this same check.
+            if(!(error instanceof UnknownHostException) && !(error instanceof SocketException)) {
+               if(error instanceof SocketTimeoutException) {
+                  isNetworkError = true;
+               } else {
+                  isNetworkError = false;
+               }
+            } else {
+               isNetworkError = true;
+            }
+
+            if(isNetworkError) {
+               DepositViewModel.this.stepState.k(new ErrorWrapper(error));
+            } else if(error instanceof AuthException) {
+               DepositViewModel model = DepositViewModel.this;
+               model.depositSteps.setCurrentStep(DepositSteps.DepositStep.DAILY_LIMIT);
+               model.stepState.k(model.depositSteps);
+            } else {
+               DepositViewModel.this.depositResult.k(error);
+            }
+
+            return Unit.INSTANCE;
+         }
+      });
+      UseCase.execute$default(useCase, deposit, null, onSuccess, onError, null, 18, null);
+   }
+
+   public final void loadNextBusinessDay() {
+      GetBusinessDateUseCase useCase = this.nextBusinessDayUseCase;
+      Function1 onSuccess = (Function1)(new Function1() {
+         @Override
+         public Object invoke(Object value) {
+            GetBusinessDateUseCase.BusinessDateResult result = (GetBusinessDateUseCase.BusinessDateResult)value;
+            Intrinsics.f(result, "it");
+            DepositViewModel model = DepositViewModel.this;
+            OnboardingForm deposit = model.depositData;
+            // The form is changed in place, so every holder of depositData sees the new date. The
+            // same object is then given to transferResult.
+            deposit.createdDate = result.date;
+            model.transferResult.k(deposit);
+            return Unit.INSTANCE;
+         }
+      });
+      Function1 onError = (Function1)(new Function1() {
+         @Override
+         public Object invoke(Object value) {
+            Throwable error = (Throwable)value;
+            Intrinsics.f(error, "it");
+            boolean isNetworkError;
+            if(!(error instanceof UnknownHostException) && !(error instanceof SocketException)) {
+               if(error instanceof SocketTimeoutException) {
+                  isNetworkError = true;
+               } else {
+                  isNetworkError = false;
+               }
+            } else {
+               isNetworkError = true;
+            }
+
+            if(isNetworkError) {
+               DepositViewModel.this.stepState.k(new ErrorWrapper(error));
+            } else {
+               DepositViewModel.this.transferResult.k(error);
+            }
+
+            return Unit.INSTANCE;
+         }
+      });
+      UseCase.execute$default(useCase, Integer.valueOf(3), null, onSuccess, onError, null, 18, null);
+   }
+
+   /**
+    * Walks OPTIONS, INVOICE_AMOUNT, INVOICE_CONFIRMATION, INVOICE_SUCCESS. Any other step,
+    * including INVOICE_SUCCESS, DAILY_LIMIT and TRANSFER, wraps back to OPTIONS.
+    */
+   public final void advanceStep() {
+      DepositSteps steps = this.depositSteps;
+      DepositSteps.DepositStep nextStep;
+      switch(steps.currentStep) {
+      case OPTIONS:
+         nextStep = DepositSteps.DepositStep.INVOICE_AMOUNT;
+         break;
+      case INVOICE_AMOUNT:
+         nextStep = DepositSteps.DepositStep.INVOICE_CONFIRMATION;
+         break;
+      case INVOICE_CONFIRMATION:
+         nextStep = DepositSteps.DepositStep.INVOICE_SUCCESS;
+         break;
+      default:
+         nextStep = DepositSteps.DepositStep.OPTIONS;
+      }
+
+      steps.currentStep = nextStep;
+      MutableLiveData<Object> state = this.stepState;
+      state.k(this.depositSteps);
+   }
+
+   public final void loadInvoice() {
+      Business business = this.cachedInvoice;
+      // A cached invoice is reused without a request. A failed load leaves the cache empty, so the
+      // next call requests again.
+      if(business == null) {
+         LoadBusinessUseCase useCase = this.loadBusinessUseCase;
+         Function1 onSuccess = (Function1)(new Function1() {
+            @Override
+            public Object invoke(Object value) {
+               LoadBusinessUseCase.BusinessResult result = (LoadBusinessUseCase.BusinessResult)value;
+               Intrinsics.f(result, "it");
+               DepositViewModel model = DepositViewModel.this;
+               Business loaded = result.business;
+               model.cachedInvoice = loaded;
+               model.invoiceResult.k(loaded);
+               return Unit.INSTANCE;
+            }
+         });
+         Function1 onError = (Function1)(new Function1() {
+            @Override
+            public Object invoke(Object value) {
+               Throwable error = (Throwable)value;
+               Intrinsics.f(error, "it");
+               boolean isNetworkError;
+               if(!(error instanceof UnknownHostException) && !(error instanceof SocketException)) {
+                  if(error instanceof SocketTimeoutException) {
+                     isNetworkError = true;
+                  } else {
+                     isNetworkError = false;
+                  }
+               } else {
+                  isNetworkError = true;
+               }
+
+               if(isNetworkError) {
+                  DepositViewModel.this.stepState.k(new ErrorWrapper(error));
+               } else {
+                  DepositViewModel.this.invoiceResult.k(error);
+               }
+
+               return Unit.INSTANCE;
+            }
+         });
+         UseCase.execute$default(useCase, null, null, onSuccess, onError, null, 19, null);
+      } else {
+         SingleLiveEvent<Object> result = this.invoiceResult;
+         result.k(business);
+      }
+   }
+
+   // Repeats the request that belongs to the current step
+   public final void retryCurrentStep() {
+      // In INVOICE_CONFIRMATION a missing invoice is loaded first; otherwise the deposit is sent
+      // again. All other steps do nothing here.
+      switch(this.depositSteps.currentStep) {
+      case INVOICE_CONFIRMATION:
+         if(this.cachedInvoice == null) {
+            this.loadInvoice();
+         } else {
+            this.generateDeposit();
+         }
+         break;
+      case INVOICE_AMOUNT:
+         this.loadNextBusinessDay();
+      }
+
+   }
+
+   /**
+    * Only sets the step. Unlike advanceStep, it never hands the steps to stepState afterwards.
+    */
+   public final void goToStep(DepositSteps.DepositStep step) {
+      Intrinsics.f(step, "step");
+      this.depositSteps.setCurrentStep(step);
+   }
+}

@@ -1,0 +1,105 @@
+package br.com.lanlalin.design.components;
+
+import a5.k.c.ContextCompat;
+import a5.o.a.DynamicAnimation;
+import a5.o.a.SpringAnimation;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.bank.R;
+
+/**
+ * Text view switched between two looks by setVisibility(boolean). The scale and alpha fields
+ * record which look was last applied.
+ */
+public final class Digit extends AppCompatTextView {
+    public float scale;
+    public float alpha;
+
+    public Digit(Context context, AttributeSet attrs) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(context, "context");
+        super(context, attrs, 0);
+        this.scale = 1.5f;
+        this.alpha = 1.0f;
+    }
+
+    /**
+     * The background tint is applied before either spring starts. color is resolved through the
+     * same ContextCompat call as the R.color IDs below.
+     */
+    public final void animateDigit(float springSpeed, float radius, float translationX, int color) {
+        SpringAnimation springX = new SpringAnimation(this, DynamicAnimation.c, radius);
+        springX.i = 5;
+        springX.j = springSpeed;
+        springX.k = true;
+        springX.o = translationX;
+        SpringAnimation springY = new SpringAnimation(this, DynamicAnimation.d, radius);
+        springY.i = 5;
+        springY.j = springSpeed;
+        springY.k = true;
+        springY.o = translationX;
+        setBackgroundTintList(ColorStateList.valueOf(ContextCompat.b(getContext(), color)));
+        springX.e();
+        springY.e();
+    }
+
+    public final void setText(String value) {
+        Intrinsics.f(value, "value");
+        setText((CharSequence) value);
+    }
+
+    /**
+     * This overload never changes View visibility; it only restyles. An empty text gets the gray_3
+     * tint, and a non-empty text gets secondary.
+     */
+    public final void setVisibility(boolean visible) {
+        if (visible) {
+            CharSequence text = getText();
+            if (text == null || text.length() == 0) {
+                setScaleX(1.0f);
+                setScaleY(1.0f);
+                setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                setBackgroundTintList(ColorStateList.valueOf(ContextCompat.b(getContext(), R.color.gray_3)));
+            } else {
+                setScaleX(1.5f);
+                setScaleY(1.5f);
+                setBackgroundTintList(ColorStateList.valueOf(ContextCompat.b(getContext(), R.color.secondary)));
+            }
+            this.scale = 1.5f;
+            this.alpha = 1.0f;
+            // getWidth() is 0 before the first layout, so an early call yields zero width.
+            setLayoutParams(new LinearLayout.LayoutParams(getWidth(), getResources().getDimensionPixelSize(R.dimen.password_placeholder_digit_small)));
+            // Colour 0 is fully transparent, which hides the text behind the circle background.
+            setTextColor(0);
+            Context context = getContext();
+            Object lock = ContextCompat.a_4;
+            setBackground(context.getDrawable(R.drawable.password_circle_enabled));
+            return;
+        }
+        CharSequence text2 = getText();
+        if (text2 == null || text2.length() == 0) {
+            setCompoundDrawablesWithIntrinsicBounds(R.drawable.password_circle_enabled, 0, 0, 0);
+            setBackgroundTintList(ColorStateList.valueOf(ContextCompat.b(getContext(), R.color.gray_3)));
+        } else {
+            setScaleX(1.0f);
+            setScaleY(1.0f);
+            setBackgroundTintList(ColorStateList.valueOf(ContextCompat.b(getContext(), R.color.secondary)));
+        }
+        this.scale = 1.0f;
+        this.alpha = 0.5f;
+        // -2 is WRAP_CONTENT.
+        setLayoutParams(new LinearLayout.LayoutParams(getWidth(), -2));
+        // -16777216 is 0xFF000000, opaque black.
+        setTextColor(-16777216);
+        setBackground(null);
+    }
+
+}

@@ -1,0 +1,25 @@
+package br.com.lanlalin.design.components;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.bank.R;
+
+public final class Divider extends ConstraintLayout {
+
+    /**
+     * Inflates R.layout.divider directly into this view (attachToRoot true). Nothing else is set
+     * up.
+     */
+    public Divider(Context context, AttributeSet attrs) {
+        Intrinsics.f(context, "context");
+        Intrinsics.f(context, "context");
+        super(context, attrs, 0);
+        LayoutInflater.from(context).inflate(R.layout.divider, this, true);
+    }
+}

@@ -1,0 +1,85 @@
+package br.com.lanlalin.design.components.placeholder;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import app.ui.components.placeholder.PlaceholderShimmerInserter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Finds PlaceholderView descendants, keeps their bounds in this layout's coordinates, then empties
+ * itself.
+ */
+public final class PlaceholderLayout extends LinearLayout {
+    public static final int DEFAULT_VALUE = 0;
+    public int width;
+    public int height;
+    public final List<PlaceholderView> views;
+
+    public PlaceholderLayout(Context context, AttributeSet attr) {
+        super(context, attr, 0);
+        this.views = new ArrayList();
+        if (attr != null) {
+            // Only XML inflation installs the shimmer inserter, which runs on global layout.
+            getViewTreeObserver().addOnGlobalLayoutListener(new PlaceholderShimmerInserter(this, context));
+        }
+    }
+
+    public static final List viewListOf(PlaceholderLayout layout) {
+        return layout.getViewList();
+    }
+
+    /**
+     * Size is read before the children are removed. A second call finds no children and returns
+     * the same list unchanged.
+     */
+    private final List<PlaceholderView> getViewList() {
+        collectPlaceholders(this);
+        this.height = getHeight();
+        this.width = getWidth();
+        removeAllViewsInLayout();
+        return this.views;
+    }
+
+    public final List<View> collectPlaceholders(View input) {
+        if (input instanceof PlaceholderView) {
+            List<PlaceholderView> views = this.views;
+            Rect rect = new Rect();
+            input.getDrawingRect(rect);
+            // Moves the bounds into this layout's coordinates and writes them onto the view, so
+            // they outlast its removal from the tree.
+            offsetDescendantRectToMyCoords(input, rect);
+            input.setTop(rect.top);
+            input.setLeft(rect.left);
+            input.setBottom(rect.bottom);
+            input.setRight(rect.right);
+            views.add((PlaceholderView) input);
+        }
+        // Every non-group view comes back as a one-item list. The returned list holds all leaf
+        // descendants; placeholders also go into views.
+        if (!(input instanceof ViewGroup)) {
+            ArrayList<View> single = new ArrayList<>();
+            single.add(input);
+            return single;
+        }
+        ArrayList arrayList = new ArrayList();
+        ViewGroup viewGroup = (ViewGroup) input;
+        int childCount = viewGroup.getChildCount();
+        if (childCount > 0) {
+            int i = 0;
+            do {
+                int i2 = i + 1;
+                View child = viewGroup.getChildAt(i);
+                arrayList.addAll(collectPlaceholders(child));
+                i = i2;
+            } while (i < childCount);
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,30 @@
+package br.com.lanlalin.feature.card.ui.invoice;
+
+import android.content.ComponentCallbacks;
+
+import b0.a.a.a.v0.l.a1.KoinExtensions;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.card.presentation.AutomaticDebitViewModel;
+
+import k5.c.c.k.Qualifier;
+
+/**
+ * Looks up AutomaticDebitViewModel in the Koin container reached from the component. The qualifier
+ * and parameters passed in are ignored.
+ */
+public final class AutomaticDebitViewModelResolver extends Lambda implements Function0 {
+    public final ComponentCallbacks componentCallbacks;
+
+    public AutomaticDebitViewModelResolver(ComponentCallbacks componentCallbacks, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.componentCallbacks = componentCallbacks;
+    }
+
+    @Override
+    public final Object invoke() {
+        return KoinExtensions.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(AutomaticDebitViewModel.class), null, null);
+    }
+}

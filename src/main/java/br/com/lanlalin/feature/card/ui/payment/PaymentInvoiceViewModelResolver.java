@@ -1,0 +1,30 @@
+package br.com.lanlalin.feature.card.ui.payment;
+
+import a5.t.ViewModelStoreOwner;
+
+import b0.a.a.a.v0.l.a1.KoinExtensions;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
+
+import k5.c.c.k.Qualifier;
+
+/**
+ * Resolves PaymentInvoiceViewModel through the owner's ViewModelStore via Koin. The qualifier and
+ * function0 passed in are ignored.
+ */
+public final class PaymentInvoiceViewModelResolver extends Lambda implements Function0 {
+    public final ViewModelStoreOwner owner;
+
+    public PaymentInvoiceViewModelResolver(ViewModelStoreOwner viewModelStoreOwner, Qualifier qualifier, Function0 function0) {
+        super(0);
+        this.owner = viewModelStoreOwner;
+    }
+
+    @Override
+    public Object invoke() {
+        return KoinExtensions.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
+    }
+}

@@ -1,0 +1,79 @@
+package br.com.lanlalin.feature.dashboard.ui.cards;
+
+import a5.b.c.AppCompatActivity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.ui.binding2.BalanceInfoBinding;
+import app.ui.statusbar.StatusBars;
+
+import b0.Lazy;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+import app.reflect.signature.d;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class BalanceInfoActivity extends AppCompatActivity {
+    /**
+     * Inflated on the first getBinding call. NONE mode does no locking, so access must stay on one
+     * thread.
+     */
+    public final Lazy binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new BindingInflaterProvider(this));
+
+    public final BalanceInfoBinding getBinding() {
+        return (BalanceInfoBinding) binding$delegate.getValue();
+    }
+
+    // Keeps every followed link inside the web view.
+    public static final class UrlOnlyWebViewClient extends WebViewClient {
+        /**
+         * Returning true after loading the URL into this same view keeps the link from being
+         * handed to another app.
+         */
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            Intrinsics.f(view, "view");
+            Intrinsics.f(url, "url");
+            view.loadUrl(url);
+            return true;
+        }
+    }
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // This first getBinding call triggers inflation. The root must be set as content before
+        // the toolbar and web view are used.
+        setContentView(this.getBinding().root);
+        Window window = getWindow();
+        Intrinsics.e(window, "window");
+        // The last argument selects the default value for the flag.
+        StatusBars.configureWindow(window, false, 1);
+        final class BackNavigation extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                BalanceInfoActivity.this.onBackPressed();
+                return Unit.INSTANCE;
+            }
+
+            public BackNavigation() {
+                super(0);
+            }
+        }
+        this.getBinding().toolbar.setNavigationAction(new BackNavigation());
+        // The client is installed before the first load, so links followed from the article stay
+        // in the view.
+        this.getBinding().webView.setWebViewClient(new UrlOnlyWebViewClient());
+        this.getBinding().webView.getSettings().setJavaScriptEnabled(true);
+        this.getBinding().webView.loadUrl("https://support.example/hc/pt-br/articles/360052337134");
+    }
+}

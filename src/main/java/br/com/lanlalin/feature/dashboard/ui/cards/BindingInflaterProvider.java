@@ -1,0 +1,31 @@
+package br.com.lanlalin.feature.dashboard.ui.cards;
+
+import a5.b.c.AppCompatActivity;
+
+import android.view.LayoutInflater;
+
+import app.ui.binding2.BalanceInfoBinding;
+
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Used as the lazy initializer for the binding. It runs at most once per lazy instance.
+ */
+public final class BindingInflaterProvider extends Lambda implements Function0 {
+    public final AppCompatActivity activity;
+
+    public BindingInflaterProvider(AppCompatActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        LayoutInflater layoutInflater = this.activity.getLayoutInflater();
+        Intrinsics.e(layoutInflater, "layoutInflater");
+        // Inflates without a parent, so the caller must attach the root itself.
+        return BalanceInfoBinding.inflate(layoutInflater);
+    }
+}

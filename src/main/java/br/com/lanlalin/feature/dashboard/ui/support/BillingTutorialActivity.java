@@ -1,0 +1,77 @@
+package br.com.lanlalin.feature.dashboard.ui.support;
+
+import a5.b.c.AppCompatActivity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import app.ui.binding2.BalanceInfoBinding;
+import app.ui.statusbar.StatusBars;
+
+import b0.Lazy;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+import kotlin.LazyThreadSafetyMode;
+
+import util.kotlin.functions.StdlibFunctions;
+
+/**
+ * Shows the billing tutorial help article in a WebView, with a toolbar action that behaves like
+ * back.
+ */
+public final class BillingTutorialActivity extends AppCompatActivity {
+    public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new BillingTutorialBindingInflater(this));
+
+    public final BalanceInfoBinding getBinding() {
+        return (BalanceInfoBinding) this.binding$delegate.getValue();
+    }
+
+    @SuppressLint({"SetJavaScriptEnabled"})
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getBinding().root);
+        Window window = getWindow();
+        Intrinsics.checkNotNullExpressionValue(window, "window");
+        StatusBars.applyStatusBarStyle$default(window, false, 1);
+        // Lets the toolbar's secondary action behave exactly like the system back button.
+        final class BackAction extends Lambda implements Function0<Unit> {
+            @Override
+            public Unit invoke() {
+                BillingTutorialActivity.this.onBackPressed();
+                return Unit.INSTANCE;
+            }
+
+            public BackAction() {
+                super(0);
+            }
+        }
+        getBinding().toolbar.setSecondaryActionClickListener(new BackAction());
+        // Every link followed from the article stays inside this WebView.
+        getBinding().webView.setWebViewClient(new BillingTutorialWebViewClient());
+        // JavaScript stays enabled for every page this WebView loads, including pages reached
+        // through links.
+        getBinding().webView.getSettings().setJavaScriptEnabled(true);
+        getBinding().webView.loadUrl("https://helpcenter.example/hc/pt-br/articles/1500007999041");
+    }
+
+    /**
+     * Loads each requested URL in the same view. Returning true tells WebView the navigation was
+     * handled, so the default handling is skipped.
+     */
+    public static final class BillingTutorialWebViewClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(url, "url");
+            view.loadUrl(url);
+            return true;
+        }
+    }
+}

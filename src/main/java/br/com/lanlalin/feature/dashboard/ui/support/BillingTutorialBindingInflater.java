@@ -1,0 +1,32 @@
+package br.com.lanlalin.feature.dashboard.ui.support;
+
+import a5.b.c.AppCompatActivity;
+
+import android.view.LayoutInflater;
+
+import app.ui.binding2.BalanceInfoBinding;
+
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Supplies BalanceInfoBinding for BillingTutorialActivity's lazy binding. It runs once, on the
+ * first getBinding() call.
+ */
+public final class BillingTutorialBindingInflater extends Lambda implements Function0<BalanceInfoBinding> {
+    public final AppCompatActivity $this_bind;
+
+    public BillingTutorialBindingInflater(AppCompatActivity appCompatActivity) {
+        super(0);
+        this.$this_bind = appCompatActivity;
+    }
+
+    @Override
+    public final BalanceInfoBinding invoke() {
+        LayoutInflater layoutInflater = this.$this_bind.getLayoutInflater();
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
+        // View lookup and any missing-view failure happen inside BalanceInfoBinding.inflate.
+        return BalanceInfoBinding.inflate(layoutInflater);
+    }
+}

@@ -1,0 +1,29 @@
+package br.com.lanlalin.feature.dashboard.ui.web;
+
+import a5.t.f0;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.dashboard.presentation.WebAccessViewModel;
+
+/**
+ * Initializer for QRCodeScannerActivity's viewModel Lazy. qualifier and parameters are not stored,
+ * and null is always passed on.
+ */
+public final class QRCodeScannerViewModelFactory extends Lambda implements Function0 {
+   public final
+   f0 owner;
+
+   public QRCodeScannerViewModelFactory(f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override
+   public Object b() {
+      Object viewModel = b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(WebAccessViewModel.class), null);
+      return viewModel;
+   }
+}

@@ -1,0 +1,71 @@
+package br.com.lanlalin.feature.dashboard.ui.web;
+
+import a5.b.c.AppCompatActivity;
+
+import android.os.Bundle;
+import android.view.Window;
+
+import app.ui.binding2.FragmentSheetBinding;
+import app.dashboard.web.anim.WebAccessInstructionsFragment;
+import app.ui.extensions.FragmentExtensionsKt;
+import app.ui.statusbar.StatusBars;
+
+import b0.Lazy;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.SheetToolbar;
+
+import app.reflect.signature.d;
+
+import java.util.Objects;
+
+import kotlin.LazyThreadSafetyMode;
+
+/**
+ * Hosts the web access screens below a sheet toolbar, starting with WebAccessInstructionsFragment.
+ */
+public final class WebAccessActivity extends AppCompatActivity {
+   public final Lazy binding = d.k1(LazyThreadSafetyMode.NONE, new WebAccessActivityBindingFactory(this));
+
+   public final FragmentSheetBinding getBinding() {
+      return (FragmentSheetBinding)this.binding.getValue();
+   }
+
+   @Override
+   public void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(this.getBinding().root);
+      Window window = this.getWindow();
+      Intrinsics.e(window, "window");
+      StatusBars.setupWindow(window, false, 1);
+      final class BackAction extends Lambda implements Function0 {
+         @Override
+         public Object b() {
+            WebAccessActivity.this.onBackPressed();
+            return Unit.a;
+         }
+
+         public BackAction() {
+            super(0);
+         }
+      }
+      // The toolbar's secondary action behaves like the back button.
+      this.getBinding().toolbar.setSecondaryActionClickListener(new BackAction());
+      SheetToolbar toolbar = this.getBinding().toolbar;
+      String title = this.getString(R.string.settings_web);
+      Intrinsics.e(title, "getString(R.string.settings_web)");
+      toolbar.setTitle(title);
+      // Added only on first creation. After recreation the fragment manager restores the existing
+      // fragment, and adding it again would stack a duplicate.
+      if (savedInstanceState == null) {
+         Objects.requireNonNull(WebAccessInstructionsFragment.COMPANION);
+         FragmentExtensionsKt.replaceFragment(this, new WebAccessInstructionsFragment(), R.id.fragment_container, false, null, 0, 0, 0,
+                 0, 248, null);
+      }
+
+   }
+}

@@ -1,0 +1,70 @@
+package br.com.lanlalin.feature.invoice.ui;
+
+import a5.b.c.i;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import b0.f_2;
+import b0.r;
+import b0.y.c.k;
+
+import app.ui.statusbar.StatusBars;
+import app.ui.bindings.WebViewSheetBinding;
+
+import app.reflect.signature.d;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class InvoiceLimitFaqActivity extends i {
+    /**
+     * The lazy has no thread guard, so read the binding only on the main thread.
+     */
+    public final f_2 bindingLazy = d.k1(LazyThreadSafetyMode.NONE, new InvoiceLimitFaqBindingFactory(this));
+
+    public final WebViewSheetBinding getBinding() {
+        return (WebViewSheetBinding) this.bindingLazy.getValue();
+    }
+
+    @Override
+    @SuppressLint({"SetJavaScriptEnabled"})
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(getBinding().rootLayout);
+        Window window = getWindow();
+        StatusBars.configure(window, false, 1);
+        // The client and settings are applied before loadUrl so the very first page already
+        // follows these rules.
+        getBinding().webView.setWebViewClient(new LoadInPlaceWebViewClient());
+        getBinding().webView.getSettings().setJavaScriptEnabled(true);
+        getBinding().webView.loadUrl("https://help.example/hc/pt-br/articles/invoice-limits");
+        getBinding().toolbar.setSecondaryActionClickListener(new BackAction());
+    }
+
+    // Keeps every followed link inside this WebView.
+    public static final class LoadInPlaceWebViewClient extends WebViewClient {
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView webView, String str) {
+            webView.loadUrl(str);
+            // Returning true tells the WebView the load was handled here, so no outside app is
+            // asked to open it.
+            return true;
+        }
+    }
+
+    public final class BackAction extends k implements b0.y.b.a {
+        public BackAction() {
+            super(0);
+        }
+
+        @Override
+        public Object b() {
+            // The toolbar action behaves exactly like the system back button.
+            InvoiceLimitFaqActivity.this.onBackPressed();
+            return r.a;
+        }
+    }
+}

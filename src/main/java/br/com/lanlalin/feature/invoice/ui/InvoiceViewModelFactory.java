@@ -1,0 +1,24 @@
+package br.com.lanlalin.feature.invoice.ui;
+
+import a5.t.f0;
+
+import b0.y.b.a;
+import b0.y.c.k;
+import b0.y.c.y;
+
+import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
+
+public final class InvoiceViewModelFactory extends k implements a {
+    public final f0 owner;
+
+    public InvoiceViewModelFactory(f0 owner, k5.c.c.k.a qualifier, a parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object b() {
+        // Resolves an InvoiceViewModel scoped to owner when the activity first reads its lazy.
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, y.a(InvoiceViewModel.class), null);
+    }
+}

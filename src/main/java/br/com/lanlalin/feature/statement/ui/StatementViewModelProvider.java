@@ -1,0 +1,27 @@
+package br.com.lanlalin.feature.statement.ui;
+
+import a5.t.f0;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.bank.statement.presentation.StatementViewModel;
+
+public final class StatementViewModelProvider extends Lambda implements Function0 {
+    public final f0 owner;
+
+    @Override
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(StatementViewModel.class), null);
+    }
+
+    /**
+     * qualifier and parameters are accepted but dropped. invoke always passes null in both slots
+     * beside the owner and StatementViewModel.
+     */
+    public StatementViewModelProvider(f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,30 @@
+package br.com.lanlalin.invoice.presentation;
+
+import a5.t.ViewModel;
+import a5.t.m;
+
+import b0.y.c.Intrinsics;
+
+import app.domain.models.LimitRequest;
+import app.invoice.usecase.LimitRequestUseCase;
+import app.livedata.event.SingleLiveEvent;
+
+/**
+ * Only limitRequest can be reassigned; the use case and both events are final and set once.
+ */
+public final class InvoiceLimitRequestViewModel extends ViewModel implements m {
+   public final LimitRequestUseCase increaseLimit;
+   public final SingleLiveEvent<Object> successEvent;
+   public final SingleLiveEvent<Object> errorEvent;
+   public LimitRequest limitRequest;
+
+   public InvoiceLimitRequestViewModel(LimitRequestUseCase increaseLimit) {
+      super();
+      Intrinsics.f(increaseLimit, "increaseLimit");
+      this.increaseLimit = increaseLimit;
+      this.successEvent = new SingleLiveEvent<>();
+      this.errorEvent = new SingleLiveEvent<>();
+      // limitRequest starts out non-null and is public, so other code may replace it.
+      this.limitRequest = new LimitRequest(null, null, 3);
+   }
+}

@@ -1,0 +1,11 @@
+package br.com.lanlalin.pix.domain.models;
+
+/**
+ * There is no value string, so only name() and ordinal() identify a constant.
+ */
+public enum PixMenuOptionType {
+    KEYS,
+    SEND_PIX,
+    CHARGE_QRCODE,
+    PAY_QRCODE
+}

@@ -1,0 +1,60 @@
+package br.com.lanlalin.pix.presentation;
+
+import a5.t.c0;
+import a5.t.m;
+import a5.t.u;
+
+import b0.y.c.j;
+
+import app.data.model.PixClaim;
+import app.payment.usecase.GetTransactionsByIdsUseCase;
+import app.payment.usecase.IdsUseCase;
+import app.payment.usecase.OwnershipListUseCase;
+import app.payment.usecase.PortabilityListUseCase;
+
+import java.util.List;
+
+/**
+ * Holds the claim use cases and the observable claim lists. Portability and ownership lists are
+ * kept in separate holders.
+ */
+public final class PixKeyClaimViewModel extends c0 implements m {
+    public final u<Object> cancelClaimResult = new u<>();
+    public final u<Object> claimError = new u<>();
+    public final u<Object> claimSuccess = new u<>();
+    public final GetTransactionsByIdsUseCase confirmClaimUseCase;
+    public final IdsUseCase cancelClaimUseCase;
+    public final u<Object> confirmClaimResult = new u<>();
+    public final OwnershipListUseCase loadOwnershipUseCase;
+    public final PortabilityListUseCase loadPortabilityUseCase;
+    public final u<List<PixClaim>> ownershipPixKeys = new u<>();
+    /**
+     * This is a plain field, so assigning it notifies no observer.
+     */
+    public List<PixClaim> pixKeys;
+    public final u<List<PixClaim>> portabilityPixKeys = new u<>();
+
+    /**
+     * The parameter names give each dependency's role. For example, confirmClaim is a
+     * GetTransactionsByIdsUseCase and is stored as confirmClaimUseCase.
+     */
+    public PixKeyClaimViewModel(PortabilityListUseCase loadPixKeyPortabilityList, GetTransactionsByIdsUseCase confirmClaim, IdsUseCase cancelClaim, OwnershipListUseCase loadPixKeyOwnershipList) {
+        j.f(loadPixKeyPortabilityList, "loadPixKeyPortabilityList");
+        j.f(confirmClaim, "confirmClaim");
+        j.f(cancelClaim, "cancelClaim");
+        j.f(loadPixKeyOwnershipList, "loadPixKeyOwnershipList");
+        this.loadPortabilityUseCase = loadPixKeyPortabilityList;
+        this.confirmClaimUseCase = confirmClaim;
+        this.cancelClaimUseCase = cancelClaim;
+        this.loadOwnershipUseCase = loadPixKeyOwnershipList;
+    }
+
+    @Override
+    public void a() {
+        // All four use cases are covered here. A new use case field needs its own line.
+        this.loadPortabilityUseCase.disposables.d();
+        this.confirmClaimUseCase.disposables.d();
+        this.cancelClaimUseCase.disposables.d();
+        this.loadOwnershipUseCase.disposables.d();
+    }
+}

@@ -1,0 +1,37 @@
+package br.com.lanlalin.pix.presentation;
+
+import a5.t.c0;
+import a5.t.m;
+
+import app.payment.usecase.BusinessUseCase;
+import app.payment.usecase.HelpTextUseCase;
+
+import b0.y.c.Intrinsics;
+
+import pix.presentation.singleevent.SingleLiveEvent;
+
+public final class PixSupportInformationViewModel extends c0 implements m {
+    public final SingleLiveEvent<Object> events;
+
+    public final BusinessUseCase loadBusiness;
+    public final HelpTextUseCase getInstanceId;
+
+    /**
+     * Both use cases get d() on their disposables. Any use case added here needs the same line.
+     */
+    @Override
+    public void a(){
+        loadBusiness.disposables.d();
+        getInstanceId.disposables.d();
+    }
+
+    public PixSupportInformationViewModel(BusinessUseCase loadBusiness, HelpTextUseCase getInstanceId){
+
+        Intrinsics.f(loadBusiness, "loadBusiness");
+        Intrinsics.f(getInstanceId, "getInstanceId");
+
+        this.loadBusiness = loadBusiness;
+        this.getInstanceId = getInstanceId;
+        this.events = new SingleLiveEvent();
+    }
+}

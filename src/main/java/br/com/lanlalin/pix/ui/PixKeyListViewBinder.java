@@ -1,0 +1,51 @@
+package br.com.lanlalin.pix.ui;
+
+import a5.b.c.AppCompatActivity;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.ui.binding8.SheetToolbarBinding;
+
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.SheetToolbar;
+
+public final class PixKeyListViewBinder extends Lambda implements Function0 {
+    public PixKeyListViewBinder(AppCompatActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
+        Intrinsics.e(layoutInflater, "layoutInflater");
+        // The root must be a ConstraintLayout. It is passed twice to the binding, as root and as
+        // its layout field.
+        View rootView = layoutInflater.inflate(R.layout.activity_pix_key, null, false);
+        int id = R.id.pix_key_container;
+        FrameLayout pixKeyContainer = (FrameLayout) rootView.findViewById(R.id.pix_key_container);
+        if (pixKeyContainer != null) {
+            ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
+            SheetToolbar pixKeyToolbar = (SheetToolbar) rootView.findViewById(R.id.pix_key_toolbar);
+            if (pixKeyToolbar != null) {
+                return new SheetToolbarBinding(constraintLayout, pixKeyContainer, constraintLayout, pixKeyToolbar);
+            }
+            // id moves to the toolbar only after the toolbar lookup fails. Otherwise the message
+            // names the container.
+            id = R.id.pix_key_toolbar;
+        }
+
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+
+    }
+
+    public final AppCompatActivity activity;
+}

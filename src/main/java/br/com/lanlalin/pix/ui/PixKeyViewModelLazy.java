@@ -1,0 +1,29 @@
+package br.com.lanlalin.pix.ui;
+
+import a5.t.f0;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.pix.presentation.PixKeyViewModel;
+
+public final class PixKeyViewModelLazy extends Lambda implements Function0 {
+    public PixKeyViewModelLazy(f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+    }
+
+    /**
+     * Runs under the SYNCHRONIZED lazy in PixKeysListActivity. The lookup uses only owner and the
+     * PixKeyViewModel class.
+     */
+    @Override
+    public final Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(PixKeyViewModel.class), null);
+
+
+    }
+
+    public final f0 owner;
+}

@@ -1,0 +1,29 @@
+package camera.viewmodel;
+
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+
+import app.onboarding.flow.FlowPlaceholder;
+
+import br.com.lanlalin.camera.presentation.CameraViewModel;
+
+public final class PostRetryAction extends Lambda implements Function0 {
+
+    public final CameraViewModel viewModel;
+
+    public PostRetryAction(CameraViewModel cameraViewModel) {
+        super(0);
+        this.viewModel = cameraViewModel;
+    }
+
+    /**
+     * Pushes a fresh FlowPlaceholder into the view model's states, then returns Unit because the
+     * function has no result.
+     */
+    @Override
+    public Object b() {
+        this.viewModel.states.k(new FlowPlaceholder());
+        return Unit.a;
+    }
+}

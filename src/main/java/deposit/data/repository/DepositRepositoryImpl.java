@@ -1,0 +1,44 @@
+package deposit.data.repository;
+
+import app.core.feature.deposit.domain.model.Deposit;
+import app.deposit.repository.InvoiceRepository;
+import b0.y.c.Intrinsics;
+import e5.b.j;
+
+public final class DepositRepositoryImpl implements InvoiceRepository {
+    public final DepositFileNamer local;
+    public final DepositRemoteDataSource remote;
+
+    public DepositRepositoryImpl(DepositFileNamer local, DepositRemoteDataSource remote) {
+        Intrinsics.f(local, "local");
+        Intrinsics.f(remote, "remote");
+        this.local = local;
+        this.remote = remote;
+    }
+
+    @Override // app.deposit.repository.InvoiceRepository
+    public j<String> downloadInvoice(Deposit deposit) {
+        Intrinsics.f(deposit, "deposit");
+        // The path is built first because it is both the download target and the value that this
+        // method emits.
+        String filePath = this.local.buildFileName(deposit);
+        DepositRemoteDataSource depositRemoteDataSource = this.remote;
+        String url = deposit.url;
+        // A deposit without a URL still reaches the remote, with an empty string passed in place
+        // of null.
+        if (url == null) {
+            url = "";
+        }
+        // FilePathMapper ignores the Boolean, so callers get the path even when the remote reports
+        // false.
+        j result = depositRemoteDataSource.downloadInvoice(filePath, url).i(new FilePathMapper(filePath));
+        Intrinsics.e(result, "remote.downloadInvoice(filePath, url).map {\n            filePath\n        }");
+        return result;
+    }
+
+    @Override // app.deposit.repository.InvoiceRepository
+    public j<Deposit> requestInvoiceDeposit(Deposit deposit) {
+        Intrinsics.f(deposit, "deposit");
+        return this.remote.saveDeposit(deposit);
+    }
+}

@@ -1,0 +1,54 @@
+package deposit.data.source.file;
+
+import android.content.Context;
+import android.os.Environment;
+
+import deposit.data.repository.DepositFileNamer;
+import app.core.feature.deposit.domain.model.Deposit;
+import b0.y.c.Intrinsics;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Builds a path in the app's external Documents folder, named after the deposit's due date and its
+ * business name.
+ */
+public final class DepositDueDateFileNamer implements DepositFileNamer {
+    public final Context context;
+
+    public DepositDueDateFileNamer(Context context) {
+        Intrinsics.f(context, "context");
+        this.context = context;
+    }
+
+    @Override // deposit.data.repository.DepositFileNamer
+    public String buildFileName(Deposit deposit) {
+        Intrinsics.f(deposit, "deposit");
+        String businessName = deposit.name;
+        if (businessName != null) {
+            businessName = b0.a.a.a.v0.l.a1.a.R0(businessName, 20);
+        }
+        // A fixed pt-BR locale keeps the dd-MM-yyyy date independent of the device locale, giving
+        // names like Deposito-Vencimento-dd-MM-yyyy-name.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", new Locale("pt", "BR"));
+        StringBuilder fileNameBuilder = new StringBuilder("Deposito-Vencimento-");
+        Date date = deposit.dueDate;
+        Intrinsics.d(date);
+        fileNameBuilder.append(simpleDateFormat.format(date));
+        fileNameBuilder.append('-');
+        fileNameBuilder.append(businessName);
+        String fileName = fileNameBuilder.toString();
+        // getExternalFilesDir returns null when shared storage is unavailable, and the resulting
+        // path is then just the relative file name.
+        File dir = this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        String path = new File(dir, Intrinsics.k(fileName, ".pdf")).getPath();
+        Intrinsics.e(path, "file.path");
+        return path;
+    }
+}

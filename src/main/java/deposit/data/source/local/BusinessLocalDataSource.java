@@ -1,0 +1,12 @@
+package deposit.data.source.local;
+
+import app.core.feature.deposit.domain.model.Business;
+import e5.b.j;
+
+/**
+ * Source of the deposit-domain Business, which is exposed upward as
+ * BusinessRepository.loadBusiness.
+ */
+public interface BusinessLocalDataSource {
+    j<Business> observeBusiness();
+}

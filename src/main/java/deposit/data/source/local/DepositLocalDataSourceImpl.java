@@ -1,0 +1,24 @@
+package deposit.data.source.local;
+
+import app.core.feature.deposit.domain.model.Business;
+import app.core.feature.deposit.domain.repository.BusinessRepository;
+import b0.y.c.Intrinsics;
+import e5.b.j;
+
+/**
+ * Adapts BusinessLocalDataSource to BusinessRepository and passes observeBusiness through
+ * unchanged, with no caching or mapping here.
+ */
+public final class DepositLocalDataSourceImpl implements BusinessRepository {
+    public final BusinessLocalDataSource local;
+
+    public DepositLocalDataSourceImpl(BusinessLocalDataSource local) {
+        Intrinsics.f(local, "local");
+        this.local = local;
+    }
+
+    @Override // app.core.feature.deposit.domain.repository.BusinessRepository
+    public j<Business> loadBusiness() {
+        return this.local.observeBusiness();
+    }
+}

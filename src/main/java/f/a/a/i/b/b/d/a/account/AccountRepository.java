@@ -1,0 +1,74 @@
+package f.a.a.i.b.b.d.a.account;
+
+import b0.y.c.Intrinsics;
+
+import app.bank.notification.auth.login.data.cert.CertLocalSource;
+
+import app.repository2.CertificateRepository;
+import app.repository2.FlagStore;
+
+import java.security.cert.X509Certificate;
+
+/**
+ * Local certificate, user name and biometric flag source. The certificate and user name go through
+ * repository, the biometric flag through sharedRepository, and saveCertificate through
+ * securityRepository.
+ */
+public final class AccountRepository implements CertLocalSource {
+    public final CertificateRepository repository;
+    public final FlagStore sharedRepository;
+    public final CertificateRepository securityRepository;
+
+    public AccountRepository(CertificateRepository repository, FlagStore sharedRepository, CertificateRepository securityRepository) {
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(sharedRepository, "sharedRepository");
+        Intrinsics.f(securityRepository, "securityRepository");
+        this.repository = repository;
+        this.sharedRepository = sharedRepository;
+        this.securityRepository = securityRepository;
+    }
+
+    @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
+    public e5.b.j<X509Certificate> getCertificate() {
+        // Building the wrapper does not read anything. The lookup happens each time
+        // CertificateFetcher.a runs.
+        e5.b.y.e.e.c observable = new e5.b.y.e.e.c(new CertificateFetcher(this));
+        Intrinsics.e(observable, "create { emitter ->\n            val cert = repository.getCertificate()\n            if (cert == null) {\n                emitter.onError(CertificatedNotFoundException())\n            } else {\n                emitter.onNext(cert)\n            }\n        }");
+        return observable;
+    }
+
+    @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
+    public e5.b.a saveUserName(String userName) {
+        Intrinsics.f(userName, "userName");
+        // The user name is written only when UserNameSaver.a runs, not when this method returns.
+        e5.b.y.e.a.b completable = new e5.b.y.e.a.b(new UserNameSaver(this, userName));
+        Intrinsics.e(completable, "create {\n            repository.saveUserName(userName)\n            it.onComplete()\n        }");
+        return completable;
+    }
+
+    @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
+    public e5.b.j<Boolean> isBiometricEnabled() {
+        // Read at call time, not deferred. A null flag is reported as false.
+        Boolean enabled = this.sharedRepository.isBiometricEnabled();
+        e5.b.j just = e5.b.j.h(enabled == null ? false : enabled.booleanValue());
+        Intrinsics.e(just, "just(sharedRepository.isBiometricEnabled() ?: false)");
+        return just;
+    }
+
+    @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
+    public e5.b.j<String> getUsername() {
+        // Read eagerly when this method is called. A later saveUserName is not reflected in the
+        // returned value.
+        e5.b.j just = e5.b.j.h(this.repository.getUsername());
+        Intrinsics.e(just, "just(repository.getUsername())");
+        return just;
+    }
+
+    @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
+    public void saveCertificate(String cert) {
+        Intrinsics.f(cert, "cert");
+        // The cert string is stored with setPrivateKey on securityRepository, not on the
+        // repository used by the other methods.
+        this.securityRepository.setPrivateKey(cert);
+    }
+}

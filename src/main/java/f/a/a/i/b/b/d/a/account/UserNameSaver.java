@@ -1,0 +1,31 @@
+package f.a.a.i.b.b.d.a.account;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.d;
+
+/**
+ * Deferred save for AccountRepository.saveUserName. The completion call runs only after
+ * saveUserName returns, so if the save throws, completion is never signalled.
+ */
+public final class UserNameSaver implements d {
+    public final AccountRepository accountRepository;
+
+    public final String userName;
+
+    public UserNameSaver(AccountRepository accountRepository, String str) {
+        this.accountRepository = accountRepository;
+        this.userName = str;
+    }
+
+    @Override // e5.b.d
+    public final void a(e5.b.b bVar) {
+        AccountRepository accountRepository = this.accountRepository;
+        String str = this.userName;
+        Intrinsics.f(accountRepository, "this$0");
+        Intrinsics.f(str, "$userName");
+        Intrinsics.f(bVar, "it");
+        accountRepository.repository.saveUserName(str);
+        ((e5.b.y.e.a.b.a) bVar).a();
+    }
+}

@@ -1,0 +1,21 @@
+package f.a.a.m.b.k.api;
+
+import e5.b.p;
+
+import account.response.AdviceResponse;
+import account.response.BankProjectionResponse;
+
+import java.util.List;
+
+import m5.y;
+
+/**
+ * Read-only endpoints for advisor advices and the business balance projection.
+ */
+public interface ProjectionAdviceApi {
+    @m5.g0.f_2(value="advisor/advices")
+    p<y<List<AdviceResponse>>> fetchAdvices();
+
+    @m5.g0.f_2(value="projection/business/projection")
+    p<y<BankProjectionResponse>> fetchBusinessProjection();
+}

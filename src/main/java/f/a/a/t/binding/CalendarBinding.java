@@ -1,0 +1,27 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import br.com.lanlalin.design.calendar.adapter.CalendarViewPager;
+import br.com.lanlalin.design.components.Button;
+
+public final class CalendarBinding implements ViewBinding {
+    public final Button button;
+    public final SectionBinding section;
+    public final CalendarViewPager calendarViewPager;
+
+    /**
+     * Holds a nested SectionBinding for an included layout. The root, the second ConstraintLayout
+     * and the three guidelines are not stored.
+     */
+    public CalendarBinding(ConstraintLayout constraintLayout, Button button, SectionBinding sectionBinding, ConstraintLayout constraintLayout2, Guideline guideline, Guideline guideline2, Guideline guideline3, CalendarViewPager calendarViewPager) {
+        this.button = button;
+        this.section = sectionBinding;
+        this.calendarViewPager = calendarViewPager;
+    }
+
+
+}

@@ -1,0 +1,24 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import br.com.lanlalin.design.components.graph.GraphView;
+import br.com.lanlalin.design.components.graph.RippleBackground;
+
+public final class GraphBinding implements ViewBinding {
+    public final RippleBackground ripple;
+    public final GraphView graphView;
+
+    /**
+     * Only the ripple background and the graph view are kept; the root ConstraintLayout is
+     * dropped.
+     */
+    public GraphBinding(ConstraintLayout constraintLayout, RippleBackground rippleBackground, GraphView graphView) {
+        this.ripple = rippleBackground;
+        this.graphView = graphView;
+    }
+
+
+}

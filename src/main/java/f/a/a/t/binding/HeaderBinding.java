@@ -1,0 +1,25 @@
+package f.a.a.t.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class HeaderBinding implements a5.e0.a {
+
+    public final ConstraintLayout rootView;
+
+    public final AppCompatTextView text;
+
+    public final View divider;
+
+    /**
+     * The container argument is not stored; rootView, text and divider are the only views kept.
+     */
+    public HeaderBinding(ConstraintLayout rootView, ConstraintLayout container, AppCompatTextView text, View divider) {
+        this.rootView = rootView;
+        this.text = text;
+        this.divider = divider;
+    }
+
+}

@@ -1,0 +1,19 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ImageOverlayBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+
+    /**
+     * Keeps only the root; the image view is accepted but not stored.
+     */
+    public ImageOverlayBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView) {
+        this.rootView = constraintLayout;
+    }
+
+
+}

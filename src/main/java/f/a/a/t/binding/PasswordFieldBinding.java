@@ -1,0 +1,29 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import br.com.lanlalin.design.components.PasswordField;
+
+public final class PasswordFieldBinding implements ViewBinding {
+    public final PasswordField passwordField;
+    public final ImageView image;
+    public final LinearLayout linearLayout;
+    public final ConstraintLayout layout;
+
+    /**
+     * The root is dropped. layout holds the second ConstraintLayout argument, not the root.
+     */
+    public PasswordFieldBinding(ConstraintLayout constraintLayout, PasswordField passwordField, ImageView imageView, LinearLayout linearLayout, ConstraintLayout constraintLayout2) {
+        this.passwordField = passwordField;
+        this.image = imageView;
+        this.linearLayout = linearLayout;
+        this.layout = constraintLayout2;
+    }
+
+
+}

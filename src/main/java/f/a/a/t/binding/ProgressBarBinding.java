@@ -1,0 +1,20 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ProgressBarBinding implements ViewBinding {
+    public final ProgressBar progressBar;
+
+    /**
+     * Both ConstraintLayout arguments are dropped; only the progress bar is kept.
+     */
+    public ProgressBarBinding(ConstraintLayout constraintLayout, ProgressBar progressBar, ConstraintLayout constraintLayout2) {
+        this.progressBar = progressBar;
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+import br.com.lanlalin.design.components.Button;
+
+public final class RecyclerBinding implements ViewBinding {
+    public final ConstraintLayout rootView;
+    public final Button button;
+    public final RecyclerView firstRecyclerView;
+    public final RecyclerView secondRecyclerView;
+
+    /**
+     * The root is kept as rootView, while the four guidelines and the text view are dropped.
+     * firstRecyclerView and secondRecyclerView follow argument order.
+     */
+    public RecyclerBinding(ConstraintLayout constraintLayout, Button button, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4, RecyclerView recyclerView, RecyclerView recyclerView2, AppCompatTextView appCompatTextView) {
+        this.rootView = constraintLayout;
+        this.button = button;
+        this.firstRecyclerView = recyclerView;
+        this.secondRecyclerView = recyclerView2;
+    }
+
+
+}

@@ -1,0 +1,25 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class RelativeContainerBinding implements ViewBinding {
+    public final RelativeLayout rootView;
+    public final ConstraintLayout layout;
+    public final FrameLayout frame;
+
+    /**
+     * The root RelativeLayout is kept as rootView, together with the inner layout and frame.
+     */
+    public RelativeContainerBinding(RelativeLayout relativeLayout, ConstraintLayout constraintLayout, FrameLayout frameLayout) {
+        this.rootView = relativeLayout;
+        this.layout = constraintLayout;
+        this.frame = frameLayout;
+    }
+
+
+}

@@ -1,0 +1,19 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class SwitchBinding implements ViewBinding {
+    public final SwitchCompat switchCompat;
+
+    /**
+     * Neither ConstraintLayout is stored; the switch is the only view kept.
+     */
+    public SwitchBinding(ConstraintLayout constraintLayout, SwitchCompat switchCompat, ConstraintLayout constraintLayout2) {
+        this.switchCompat = switchCompat;
+    }
+
+
+}

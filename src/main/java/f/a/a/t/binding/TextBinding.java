@@ -1,0 +1,20 @@
+package f.a.a.t.binding;
+
+import a5.e0.ViewBinding;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class TextBinding implements ViewBinding {
+    public final AppCompatTextView text;
+
+    /**
+     * Only the text view is kept; the root ConstraintLayout and the image view are dropped.
+     */
+    public TextBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
+        this.text = appCompatTextView;
+    }
+
+
+}

@@ -1,0 +1,8 @@
+package f.a.a.v.a.business;
+
+import app.mobile.features.notification.domain.repository.BusinessRepository;
+
+/**
+ * Business source contract that inherits loadBusiness from the notification BusinessRepository.
+ */
+public interface BusinessSource extends BusinessRepository {}

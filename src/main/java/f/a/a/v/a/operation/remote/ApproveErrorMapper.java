@@ -1,0 +1,58 @@
+package f.a.a.v.a.operation.remote;
+
+import app.mobile.features.notification.domain.model.InvalidTransactionCodeException;
+import app.mobile.features.notification.domain.model.LockedTransactionCodeException;
+import app.mobile.features.notification.domain.model.UnknownException;
+
+import b0.y.c.Intrinsics;
+
+import e5.b.x.Function;
+
+import i5.ResponseBody;
+
+import m5.Response;
+
+public final class ApproveErrorMapper implements Function {
+    public final OperationApiDataSource owner;
+
+    public ApproveErrorMapper(OperationApiDataSource owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object apply(Object o) throws Exception {
+        Response response = (Response) o;
+        ResponseBody errorBody = response.errorBody;
+        if (response.isSuccessful()) {
+            return Boolean.TRUE;
+        }
+        int code = response.rawResponse.code;
+        String message = "Empty errorBody";
+        // Only a 422 with a body is decoded: SMB-0012 becomes InvalidTransactionCodeException,
+        // SMB-0013 becomes LockedTransactionCodeException, and any other code becomes
+        // UnknownException with the body text.
+        if (code == 422 && errorBody != null) {
+            String errorCode = owner.getMessageFromError(errorBody);
+            Exception exception;
+            if (!Intrinsics.areEqual(errorCode, "SMB-0012")) {
+                if (!Intrinsics.areEqual(errorCode, "SMB-0013")) {
+                    String error = errorBody.string();
+                    exception = new UnknownException(error != null ? error : message);
+                } else {
+                    exception = new LockedTransactionCodeException();
+                }
+            } else {
+                exception = new InvalidTransactionCodeException();
+            }
+            throw exception;
+        }
+        // Other failures carry the body text, or "Empty errorBody" when there is none.
+        if (errorBody != null) {
+            String error = errorBody.string();
+            if (error != null) {
+                message = error;
+            }
+        }
+        throw new UnknownException(message);
+    }
+}

@@ -1,0 +1,34 @@
+package f.a.a.v.a.repository;
+
+import app.mobile.features.notification.domain.model.Account;
+import app.mobile.features.notification.domain.model.Business;
+import app.notification.text.Company;
+
+import e5.b.x.Function;
+
+/**
+ * Maps a stored business to its domain model.
+ */
+public final class BusinessMapper implements Function {
+    public static final BusinessMapper INSTANCE = new BusinessMapper();
+
+    @Override
+    public final Object apply(Object o) {
+        app.mobile.features.core.model.Business local = (app.mobile.features.core.model.Business) o;
+        Company company = new Company(local.getCompany().getName(), local.getCompany().getCnpj());
+        // Bank code and name come from the Account companion, not from the stored account, so
+        // every mapped business carries the same bank.
+        app.mobile.features.core.model.Account.Companion bank = app.mobile.features.core.model.Account.Companion;
+        String bankCode = bank.getBankCode();
+        String bankName = bank.getBankName();
+        String accountNumber = local.getAccount().getAccountNumber();
+        String accountNumberDigit = local.getAccount().getAccountNumberDigit();
+        String agencyNumber = local.getAccount().getAgencyNumber();
+        String agencyNumberDigit = local.getAccount().getAgencyNumberDigit();
+        // The constructor takes the bank name before the bank code, the reverse of the order they
+        // are read above.
+        Account account = new Account(bankName, bankCode, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit);
+        String doingBusinessAs = local.getDoingBusinessAs();
+        return new Business(doingBusinessAs, account, company);
+    }
+}

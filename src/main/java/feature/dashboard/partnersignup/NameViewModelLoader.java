@@ -1,0 +1,28 @@
+package feature.dashboard.partnersignup;
+
+import androidx.fragment.app.Fragment;
+
+import br.com.lanlalin.dashboard.presentation.SignUpPartnerViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Supplies the view model for the name step to the fragment's lazy delegate.
+ */
+public final class NameViewModelLoader extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    @Override
+    public Object invoke() {
+        // Asks for the same SignUpPartnerViewModel class as the email step, with this fragment as
+        // owner.
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
+    }
+
+    public NameViewModelLoader(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

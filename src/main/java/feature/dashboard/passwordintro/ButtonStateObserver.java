@@ -1,0 +1,39 @@
+package feature.dashboard.passwordintro;
+
+import a5.t.Observer;
+
+import br.com.lanlalin.design.components.Button;
+
+import app.company.model.IntroFailed;
+import app.company.model.IntroSucceeded;
+import app.company.model.ShowLoading;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Mirrors the intro request on the next button. Loading starts it, failure stops it, and success
+ * stops it and then runs IntroLoadingDoneCallback.
+ */
+public final class ButtonStateObserver implements Observer<Object> {
+    public final InviteReceivedIntroFragment activity;
+
+    public ButtonStateObserver(InviteReceivedIntroFragment inviteReceivedIntroFragment) {
+        this.activity = inviteReceivedIntroFragment;
+    }
+
+    @Override // a5.t.Observer
+    public final void onChanged(Object it) {
+        InviteReceivedIntroFragment fragment = this.activity;
+        Intrinsics.f(fragment, "this$0");
+        if (it instanceof ShowLoading) {
+            fragment.getBinding().inviteReceivedIntroNext.startLoading();
+        } else if (it instanceof IntroFailed) {
+            Button next = fragment.getBinding().inviteReceivedIntroNext;
+            Intrinsics.e(next, "binding.inviteReceivedIntroNext");
+            // Only the success branch hands a completion callback to stopLoading.
+            next.stopLoading(null);
+        } else if (it instanceof IntroSucceeded) {
+            fragment.getBinding().inviteReceivedIntroNext.stopLoading(new IntroLoadingDoneCallback(fragment));
+        }
+    }
+}

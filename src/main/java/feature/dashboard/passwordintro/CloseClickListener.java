@@ -1,0 +1,30 @@
+package feature.dashboard.passwordintro;
+
+import android.app.Activity;
+import android.view.View;
+
+import a5.q.b.Fragment;
+
+import b0.y.c.Intrinsics;
+
+/**
+ * Click handler that finishes the activity obtained from InviteReceivedIntroFragment.
+ */
+public final class CloseClickListener implements View.OnClickListener {
+    public final InviteReceivedIntroFragment fragment;
+
+    public CloseClickListener(InviteReceivedIntroFragment inviteReceivedIntroFragment) {
+        this.fragment = inviteReceivedIntroFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        Fragment fragment = this.fragment;
+        Intrinsics.f(fragment, "this$0");
+        Activity activity = fragment.k();
+        // A null activity makes the click a no-op instead of throwing.
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package feature.dashboard.passwordintro;
+
+import a5.q.b.Fragment;
+import a5.t.Observer;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.company.model.LoadingState;
+import app.company.model.LoginRequest;
+import app.company.model.RestartAppEvent;
+import app.company.model.ScreenBusinessInfo;
+import app.company.model.ScreenDone;
+import app.company.model.ScreenFinishInvitation;
+import app.company.model.ScreenPasswordIntro;
+import app.company.model.ScreenTransactionPassword;
+import app.company.model.screen.ScreenEvent;
+import app.dashboard.actions.FinishInvitationFailureHandler;
+import app.dashboard.actions.FinishInvitationSuccessHandler;
+import app.dashboard.ui.FragmentAnimationsKt;
+import app.navigation.args.SignInActivityArgs;
+import app.usecase.account.CompletableUseCase;
+import app.usecase.account.FinishInvitationUseCase;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.dashboard.presentation.InviteReceivedViewModel;
+import br.com.lanlalin.feature.dashboard.ui.partner.host.HostBusinessInfoActivity;
+
+/**
+ * Routes view model events for HostBusinessInfoActivity. Screen events show a fragment, and the
+ * others toggle loading, open sign-in or restart the app.
+ */
+public final class HostBusinessInfoEventObserver implements Observer<Object> {
+    public final HostBusinessInfoActivity activity;
+
+    public HostBusinessInfoEventObserver(HostBusinessInfoActivity hostBusinessInfoActivity) {
+        this.activity = hostBusinessInfoActivity;
+    }
+
+    @Override // a5.t.Observer
+    public final void onChanged(Object event) {
+        HostBusinessInfoActivity activity = this.activity;
+        Intrinsics.f(activity, "this$0");
+        if (event instanceof ScreenEvent) {
+            Intrinsics.e(event, "event");
+            ScreenEvent screenEvent = (ScreenEvent) event;
+            // Name and id are read from the view model when the event arrives. The fragment
+            // receives them only through these two bundle keys, spelled exactly as written.
+            if (screenEvent instanceof ScreenBusinessInfo) {
+                String businessName = activity.getViewModel().businessName;
+                String businessCnpj = activity.getViewModel().businessCnpj;
+                Intrinsics.f(businessName, "businessName");
+                Intrinsics.f(businessCnpj, "businessCNPJ");
+                Fragment fragment = new HostBusinessInfoFragment();
+                Bundle bundle = new Bundle();
+                bundle.putString("businessName", businessName);
+                bundle.putString("businessCPNJ", businessCnpj);
+                fragment.F0(bundle);
+                // Every screen event targets the same host_business_info_container.
+                FragmentAnimationsKt.showFragment(activity, fragment, R.id.host_business_info_container, false, 4);
+            } else if (screenEvent instanceof ScreenPasswordIntro) {
+                FragmentAnimationsKt.showFragment(activity, new PasswordIntroFragment(), R.id.host_business_info_container, false, 4);
+            } else if (screenEvent instanceof ScreenTransactionPassword) {
+                FragmentAnimationsKt.showFragment(activity, new TransactionPasswordFragment(), R.id.host_business_info_container, false, 4);
+            } else if (screenEvent instanceof ScreenDone) {
+                FragmentAnimationsKt.showFragment(activity, new InviteReceivedFragment(), R.id.host_business_info_container, false, 4);
+            } else if (screenEvent instanceof ScreenFinishInvitation) {
+                InviteReceivedViewModel model = activity.getViewModel();
+                CompletableUseCase.execute(model.finishInvitationUseCase, new FinishInvitationUseCase.Params(model.businessId),
+                        new FinishInvitationSuccessHandler(model), null, new FinishInvitationFailureHandler(model), 4, null);
+            }
+        } else if (event instanceof LoadingState) {
+            // 8 is View.GONE and 0 is View.VISIBLE.
+            activity.getBinding().loadingView.setVisibility(!((LoadingState) event).loading ? 8 : 0);
+        } else if (event instanceof LoginRequest) {
+            LoginRequest request = (LoginRequest) event;
+            String login = request.login;
+            // The flag argument is true only when login has at least one character.
+            new SignInActivityArgs(login, Boolean.valueOf(login.length() > 0), request.options).launch(activity);
+        } else if (event instanceof RestartAppEvent) {
+            // getLaunchIntentForPackage can return null. In that case the restart is skipped and
+            // this activity stays open.
+            Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
+            if (launchIntentForPackage != null) {
+                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+                launchIntentForPackage.addFlags(268468224);
+                // The new task is started before this activity finishes.
+                activity.startActivity(launchIntentForPackage);
+                activity.finish();
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package feature.dashboard.passwordintro;
+
+import app.ui.extensions.ViewUtils;
+
+import b0.y.c.Intrinsics;
+
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.PasswordPlaceholder;
+
+/**
+ * Called with a boolean. When it is true and the next button overlaps the password field, the
+ * field switches to the FLAT style.
+ */
+public final class PasswordVisibilityObserver implements h5.b.a.a.a {
+    public final TransactionPasswordFragment screen;
+
+    public PasswordVisibilityObserver(TransactionPasswordFragment transactionPasswordFragment) {
+        this.screen = transactionPasswordFragment;
+    }
+
+    @Override // h5.b.a.a.a
+    public final void a(boolean visible) {
+        TransactionPasswordFragment fragment = this.screen;
+        Intrinsics.f(fragment, "this$0");
+        // A false value leaves the style unchanged, and it is never switched back here.
+        if (visible) {
+            Button nextButton = fragment.getBinding().nextButton;
+            Intrinsics.e(nextButton, "binding.nextButton");
+            PasswordPlaceholder passwordField = fragment.getBinding().passwordField;
+            Intrinsics.e(passwordField, "binding.passwordField");
+            if (ViewUtils.overlaps(nextButton, passwordField)) {
+                fragment.getBinding().passwordField.setStyle(PasswordPlaceholder.Style.FLAT);
+            }
+        }
+    }
+}

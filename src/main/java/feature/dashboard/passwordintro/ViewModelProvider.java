@@ -1,0 +1,27 @@
+package feature.dashboard.passwordintro;
+
+import a5.q.b.Fragment;
+
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+
+import br.com.lanlalin.dashboard.presentation.InviteReceivedViewModel;
+
+/**
+ * Supplies InviteReceivedViewModel for InviteReceivedFragment's lazy property. qualifier and
+ * parameters are accepted but not kept.
+ */
+public final class ViewModelProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // b0.y.b.Function0
+    public Object invoke() {
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(InviteReceivedViewModel.class), null);
+    }
+}

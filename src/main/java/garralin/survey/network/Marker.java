@@ -1,0 +1,7 @@
+package garralin.survey.network;
+
+/**
+ * Has no members, so instances carry no state.
+ */
+public class Marker {
+}

@@ -1,0 +1,24 @@
+package local.balance;
+
+import b0.y.c.j;
+
+/** Increments the stored operation counter and completes. */
+public final class OperationCounterIncrementer implements e5.b.d {
+    public final OperationCounterStore counterStore;
+
+    public OperationCounterIncrementer(OperationCounterStore operationCounterStore) {
+        this.counterStore = operationCounterStore;
+    }
+
+    @Override // e5.b.d
+    public final void a(e5.b.b emitter) {
+        OperationCounterStore operationCounterStore = this.counterStore;
+        j.f(operationCounterStore, "this$0");
+        j.f(emitter, "it");
+        // A missing counter reads as 0, so the first run stores 1. The emitter completes only
+        // after the write.
+        int counter = operationCounterStore.sharedPrefs.getInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0) + 1;
+        operationCounterStore.sharedPrefs.setInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", counter);
+        ((e5.b.y.e.a.b.a) emitter).a();
+    }
+}

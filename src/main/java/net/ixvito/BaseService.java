@@ -1,0 +1,8 @@
+package net.ixvito;
+
+/**
+ * Empty marker interface shared by the Retrofit service interfaces below.
+ */
+public interface BaseService {
+
+}

@@ -1,0 +1,47 @@
+package payment.dasreminder.ui;
+
+import a5.q.b.m;
+
+import android.app.Activity;
+import android.view.View;
+
+import b0.y.c.j;
+
+import br.com.lanlalin.payment.ui.analytics.EventName;
+
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
+
+/**
+ * Continue button on the reminder offer. It logs a click for the DAS_EXPERIMENT screen, then
+ * closes the host activity without activating the reminder.
+ */
+public final class ContinueClickListener implements View.OnClickListener {
+    public final DasReminderFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        m fragment = this.fragment;
+        DasReminderFragment.Companion companion = DasReminderFragment.companion;
+        j.f(fragment, "this$0");
+        EventName.Domain domain = EventName.Domain.FEATURE;
+        EventName.Action action = EventName.Action.CLICK;
+        j.f(action, "action");
+        j.f("botao_continuar_pagamento", "uiElement");
+        EventName.Screen screen = EventName.Screen.DAS_EXPERIMENT;
+        j.f(screen, "screen");
+        j.d(screen);
+        String eventName = new EventName(domain, action, "botao_continuar_pagamento", screen, null).toString();
+        EventBus eventBus = EventBus.INSTANCE;
+        eventBus.postEvent(new Event2(eventName, null));
+        // When no activity is returned, nothing is closed, but the event has already been posted.
+        Activity activity = fragment.k();
+        if (activity != null) {
+            activity.finish();
+        }
+    }
+
+    public ContinueClickListener(DasReminderFragment dasReminderFragment) {
+        this.fragment = dasReminderFragment;
+    }
+}

@@ -1,0 +1,61 @@
+package pix.presentation.callbacks;
+
+import app.data.model.PixClaim;
+import br.com.lanlalin.pix.presentation.PixKeyClaimViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import b5.b.b.a.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Prunes pixKeys by ids in the same way as RemoveMatchingKeysHandler, but signals
+ * cancelClaimResult. The argument is only null-checked.
+ */
+public final class KeyClaimRemoveHandler extends Lambda implements Function1 {
+    public final PixKeyClaimViewModel viewModel;
+    public final List<String> ids;
+
+    public KeyClaimRemoveHandler(PixKeyClaimViewModel viewModel, List<String> ids) {
+        super(1);
+        this.viewModel = viewModel;
+        this.ids = ids;
+    }
+
+    public final void handle(Object obj) {
+        ArrayList list;
+        Intrinsics.checkNotNullParameter(obj, "it");
+        List<PixClaim> keys = this.viewModel.pixKeys;
+        // With no cached pixKeys nothing is pruned, yet cancelClaimResult is still signalled.
+        if (keys == null) {
+            list = null;
+        } else {
+            List selectedIds = this.ids;
+            ArrayList matches = new ArrayList();
+            for (Object key : keys) {
+                if (selectedIds.contains(((PixClaim) key).id)) {
+                    matches.add(key);
+                }
+            }
+            list = matches;
+        }
+        if (list != null) {
+            // pixKeys is re-read rather than reusing keys, so a list that became null meanwhile is
+            // skipped.
+            List<PixClaim> currentKeys = this.viewModel.pixKeys;
+            if (currentKeys != null) {
+                currentKeys.remove(b0.t.g.q(list));
+            }
+        }
+        AppUtils.registerFirstProvider(this.viewModel.cancelClaimResult);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle(obj);
+        return Unit.INSTANCE;
+    }
+}

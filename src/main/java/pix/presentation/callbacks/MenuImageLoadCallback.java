@@ -1,0 +1,37 @@
+package pix.presentation.callbacks;
+
+import android.graphics.BitmapFactory;
+
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import br.com.lanlalin.pix.presentation.PixMenuViewModel;
+
+import java.io.File;
+
+/**
+ * Decodes the image stored at the view model's qrCodeData path and hands the result to eventState.
+ */
+public final class MenuImageLoadCallback extends Lambda implements Function1 {
+    public final PixMenuViewModel receiver$0;
+
+    public MenuImageLoadCallback(PixMenuViewModel $receiver) {
+        super(1);
+        this.receiver$0 = $receiver;
+    }
+
+    @Override // b0.y.b.Function1
+    public final Object invoke(Object obj) {
+        Intrinsics.f(obj, "it");
+        // qrCodeData is read when the callback runs, not when it is built, so it must be set by
+        // then.
+        String qrCodeData = this.receiver$0.qrCodeData;
+        Intrinsics.d(qrCodeData);
+        File file = new File(qrCodeData);
+        // BitmapFactory.decodeFile returns null for a file it cannot decode, so eventState may
+        // receive null.
+        this.receiver$0.eventState.k(BitmapFactory.decodeFile(file.getAbsolutePath()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package pix.presentation.callbacks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless failure callback that ignores the throwable and returns Unit.
+ */
+public final class NoOpThrowableHandlerI extends Lambda<Unit> implements Function1<Throwable, Unit> {
+	public static final NoOpThrowableHandlerI INSTANCE = new NoOpThrowableHandlerI();
+
+	public NoOpThrowableHandlerI() {
+		super(1);
+	}
+
+	@Override
+	public Unit invoke(Throwable it) {
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,32 @@
+package pix.presentation.callbacks;
+
+import b5.b.b.a.AppUtils;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
+
+/**
+ * Error handler for PixPaymentViewModel. Any Throwable leads to the same action on pendingAction,
+ * whatever its type.
+ */
+public final class PaymentErrorLogCallback extends Lambda implements Function1 {
+    public final PixPaymentViewModel receiver$0;
+
+    public PaymentErrorLogCallback(PixPaymentViewModel $receiver) {
+        super(1);
+        this.receiver$0 = $receiver;
+    }
+
+    @Override // b0.y.b.Function1
+    public final Object invoke(Object obj) {
+        // The error is only cast and checked here. Its content never affects which state is
+        // touched.
+        Throwable th = (Throwable) obj;
+        Intrinsics.f(th, "it");
+        PixPaymentViewModel receiver$0 = this.receiver$0;
+        AppUtils.registerSecondProvider(receiver$0.pendingAction);
+        return Unit.INSTANCE;
+    }
+}

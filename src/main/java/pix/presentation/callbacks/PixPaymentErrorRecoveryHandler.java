@@ -1,0 +1,32 @@
+package pix.presentation.callbacks;
+
+import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import b5.b.b.a.AppUtils;
+
+/**
+ * Failure callback for the business load in PixPaymentBalanceSuccessHandler. Any error gives the
+ * same events signal, and the draft is left unchanged.
+ */
+public final class PixPaymentErrorRecoveryHandler extends Lambda implements Function1 {
+    public final PixPaymentViewModel viewModel;
+
+    public final void handle(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        AppUtils.subscribeDefaultYListener(this.viewModel.events);
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle(obj);
+        return Unit.INSTANCE;
+    }
+
+    public PixPaymentErrorRecoveryHandler(PixPaymentViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+}

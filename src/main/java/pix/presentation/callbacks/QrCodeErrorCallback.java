@@ -1,0 +1,32 @@
+package pix.presentation.callbacks;
+
+import b5.b.b.a.AppUtils;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
+
+/**
+ * Error handler for PixQRCodeViewModel. Any Throwable leads to the same action on errorEvents,
+ * whatever its type.
+ */
+public final class QrCodeErrorCallback extends Lambda implements Function1 {
+    public final PixQRCodeViewModel receiver$0;
+
+    public QrCodeErrorCallback(PixQRCodeViewModel $receiver) {
+        super(1);
+        this.receiver$0 = $receiver;
+    }
+
+    @Override // b0.y.b.Function1
+    public final Object invoke(Object obj) {
+        // The error is only cast and checked here. Its content never affects which state is
+        // touched.
+        Throwable th = (Throwable) obj;
+        Intrinsics.f(th, "it");
+        PixQRCodeViewModel receiver$0 = this.receiver$0;
+        AppUtils.subscribeDefaultYListener(receiver$0.errorEvents);
+        return Unit.INSTANCE;
+    }
+}

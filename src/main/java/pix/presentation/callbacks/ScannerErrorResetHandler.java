@@ -1,0 +1,24 @@
+package pix.presentation.callbacks;
+
+import br.com.lanlalin.pix.presentation.PixPaymentScannerViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Failure path of the business load after a payment resolves. The throwable itself is not kept.
+ */
+public final class ScannerErrorResetHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+	public final PixPaymentScannerViewModel viewModel;
+
+	public ScannerErrorResetHandler(PixPaymentScannerViewModel viewModel) {
+		super(1);
+		this.viewModel = viewModel;
+	}
+
+	@Override
+	public Unit invoke(Throwable it) {
+		b5.b.b.a.a.m0(viewModel.errors);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,32 @@
+package pix.presentation.callbacks;
+
+import app.data.model.PixEmpty;
+import br.com.lanlalin.pix.presentation.PixSupportInformationViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Behaves like SupportInformationErrorHandler: every error posts a new PixEmpty to events, and
+ * nothing from the failed call reaches the view model.
+ */
+public final class SupportInformationErrorRetryHandler extends Lambda implements Function1 {
+    public final PixSupportInformationViewModel viewModel;
+
+    public SupportInformationErrorRetryHandler(PixSupportInformationViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    public final void handle(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        this.viewModel.events.k(new PixEmpty());
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        handle(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package pix.presentation.singleevent;
+
+import a5.t.Observer;
+import b0.y.c.Intrinsics;
+
+/**
+ * Wraps an observer so each value raised by SingleLiveEvent reaches at most one wrapper.
+ */
+public final class PendingObserverWrapper<T> implements Observer<T> {
+    public final SingleLiveEvent liveEvent;
+    public final Observer observer;
+
+    public PendingObserverWrapper(SingleLiveEvent $this, Observer it) {
+        this.liveEvent = $this;
+        this.observer = it;
+    }
+
+    @Override // a5.t.Observer
+    public final void onChanged(T t) {
+        SingleLiveEvent this$0 = this.liveEvent;
+        Observer it = this.observer;
+        Intrinsics.f(this$0, "this$0");
+        Intrinsics.f(it, "$observer");
+        // compareAndSet lets exactly one wrapper consume a pending value. Other wrappers, and any
+        // call made while pending is false, deliver nothing.
+        if (this$0.pending.compareAndSet(true, false)) {
+            it.onChanged(t);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package pix.unavailable.features;
+
+import app.ui.extensions.SpanHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClickSpanStyle extends Lambda implements Function1<SpanHolder, Unit> {
+    public final HelpCenterSpan span;
+
+    @Override
+    public final Unit invoke(SpanHolder $this$spanWith) {
+        Intrinsics.checkNotNullParameter($this$spanWith, "$this$spanWith");
+        // The span gets flag value 33, the same value SpanBoldStyle passes with its style span.
+        $this$spanWith.setSpan(this.span);
+        $this$spanWith.setFlags(33);
+        return Unit.INSTANCE;
+    }
+
+    public ClickSpanStyle(HelpCenterSpan span) {
+        super(1);
+        this.span = span;
+    }
+}

@@ -1,0 +1,28 @@
+package pix.unavailable.features;
+
+import android.view.View;
+
+import app.main.bank.navigation.routing.screens.intents.factory.impl.ActivityIntentFactory;
+
+import br.com.lanlalin.pix.ui.unavailableFeatures.PixFeatureUnavailableActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TransferRedirectListener implements View.OnClickListener {
+    public final PixFeatureUnavailableActivity activity;
+
+    public TransferRedirectListener(PixFeatureUnavailableActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        PixFeatureUnavailableActivity activity = this.activity;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        activity.trackExit();
+        // The exit is tracked first, then the transfer screen opens by class name. Finishing
+        // afterwards means Back does not return here.
+        activity.startActivity(ActivityIntentFactory.INSTANCE.createIntent("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
+        activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package receipt.repository;
+
+import b0.y.c.j;
+import e5.b.x.f_2;
+
+/**
+ * Maps the download flag to the saved path. Unlike the invoice mapper, it checks the flag.
+ */
+public final class ReceiptPathMapper implements f_2 {
+    public final String $filePath;
+
+    // Emits the file path only when the download succeeded
+    @Override // e5.b.x.f_2
+    public final Object apply(Object obj) {
+        String str = this.$filePath;
+        Boolean bool = (Boolean) obj;
+        j.f(bool, "result");
+        if (!bool.booleanValue()) {
+            return null;
+        }
+        return str;
+    }
+
+    public ReceiptPathMapper(String str) {
+        this.$filePath = str;
+    }
+}

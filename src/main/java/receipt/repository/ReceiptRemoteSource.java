@@ -1,0 +1,12 @@
+package receipt.repository;
+
+import e5.b.j;
+
+public interface ReceiptRemoteSource {
+    /**
+     * The flag decides whether the repository returns the path or null.
+     */
+    j<Boolean> download(String filePath, String url);
+
+    j<String> getReceipt(String bankStatementId);
+}

@@ -1,0 +1,47 @@
+package signup.repository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.signup.model2.Token;
+
+import e5.b.y.e.e.g;
+
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+
+import java.util.Objects;
+
+/**
+ * flatMap step of authenticate that turns the delayed trigger into the remote login stream.
+ */
+public final class LoginWithDelayFunction implements Function {
+    public final SignUpRepository repository;
+    public final String username;
+    public final String password;
+
+    public LoginWithDelayFunction(SignUpRepository signUpRepository, String username, String password) {
+        this.repository = signUpRepository;
+        this.username = username;
+        this.password = password;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        SignUpRepository signUpRepository = this.repository;
+        String username = this.username;
+        String password = this.password;
+        String value = (String) obj;
+        Intrinsics.f(signUpRepository, "this$0");
+        Intrinsics.f(username, "$username");
+        Intrinsics.f(password, "$password");
+        Intrinsics.f(value, "it");
+        e5.b.j<Token> login = signUpRepository.remote.login(username, password);
+        ClearLocalConsumer clearLocalConsumer = new ClearLocalConsumer(signUpRepository);
+        Objects.requireNonNull(login);
+        Consumer emptyConsumer = e5.b.y.b.a.d;
+        e5.b.x.a emptyAction = e5.b.y.b.a.c;
+        // The returned stream clears local data on each emitted token; the other three callbacks
+        // are the empty consumer and actions.
+        return new g<>(login, clearLocalConsumer, emptyConsumer, emptyAction, emptyAction);
+    }
+}

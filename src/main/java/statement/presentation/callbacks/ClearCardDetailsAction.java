@@ -1,0 +1,26 @@
+package statement.presentation.callbacks;
+
+import app.core.feature.bank.statement.domain.model.LoadingState;
+import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Resets transferState to LoadingState. This is the same field that CardSuccessHandler fills.
+ */
+public final class ClearCardDetailsAction extends Lambda implements Function0 {
+
+    public final StatementDetailsViewModel model;
+
+    @Override
+    public Object invoke() {
+        model.transferState.k(LoadingState.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ClearCardDetailsAction(StatementDetailsViewModel model) {
+        super(0);
+        this.model = model;
+    }
+}

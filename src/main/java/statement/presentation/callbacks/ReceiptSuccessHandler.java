@@ -1,0 +1,33 @@
+package statement.presentation.callbacks;
+
+import app.core.feature.bank.statement.domain.model.LoadedState;
+import app.payment.usecase2.CancelTransferUseCase;
+import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * For a CancelTransferResult, it marks the model started, forwards the result status to
+ * receiptDownloadState, then sets invoiceState to LoadedState.
+ */
+public final class ReceiptSuccessHandler extends Lambda implements Function1 {
+
+    public final StatementDetailsViewModel model;
+
+    @Override
+    public Object invoke(Object it) {
+        // The argument must be a CancelTransferResult; other types fail the cast.
+        Intrinsics.f((CancelTransferUseCase.CancelTransferResult) it, "it");
+        model.started = true;
+        model.receiptDownloadState.k(((CancelTransferUseCase.CancelTransferResult) it).status);
+        model.invoiceState.k(LoadedState.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    public ReceiptSuccessHandler(StatementDetailsViewModel model) {
+        super(1);
+        this.model = model;
+    }
+}

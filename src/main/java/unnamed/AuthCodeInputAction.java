@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import app.main.core.domain.signin.model.CdnBlockData;
+import app.main.core.feature.signin.databinding.AuthCodeInputBinding;
+import app.main.core.feature.signin.ui.block.CdnBlockBottomSheet;
+import app.main.core.feature.signin.ui.device.sheets.CdnBlockActionListener;
+import app.main.core.feature.signin.ui.device.sheets.NewDeviceAuthorizedBottomSheet;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+import br.com.lanlalin.feature.signin.ui.device.control.AuthCodeInputActivity;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+import java.util.Objects;
+
+/**
+ * The types of the fields depend on the variant. In variant 0, owner is the activity and data is a
+ * CdnBlockData. In variants 1 to 3, owner is an AuthCodeInputBinding and data is the activity. A
+ * mismatch throws ClassCastException.
+ */
+public final class AuthCodeInputAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Object owner;
+    public final Object data;
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                if (variant != 2) {
+                    if (variant != 3) {
+                        // Any variant above 3 throws NullPointerException.
+                        throw null;
+                    }
+                    // Variant 3 sets the generic error but leaves the confirm button's loading as
+                    // it is, unlike variants 1 and 2.
+                    SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
+                    String message = ((AuthCodeInputActivity) data).getString(R.string.generic_error);
+                    Intrinsics.e(message, "getString(R.string.generic_error)");
+                    form.setError(message);
+                    return Unit.INSTANCE;
+                }
+                ((AuthCodeInputBinding) this.owner).confirmButton.stopLoading();
+                SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
+                String message = ((AuthCodeInputActivity) data).getString(R.string.invalid_username);
+                Intrinsics.e(message, "getString(R.string.invalid_username)");
+                form.setError(message);
+                return Unit.INSTANCE;
+            }
+            ((AuthCodeInputBinding) this.owner).confirmButton.stopLoading();
+            // Variant 1 sets the invalid auth code error on the form, then builds a
+            // NewDeviceAuthorizedBottomSheet.
+            SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
+            String message = ((AuthCodeInputActivity) data).getString(R.string.invalid_auth_code);
+            Intrinsics.e(message, "getString(R.string.invalid_auth_code)");
+            form.setError(message);
+            NewDeviceAuthorizedBottomSheet sheet = new NewDeviceAuthorizedBottomSheet();
+            Bundle bundle = new Bundle();
+            // The sheet is given isDeviceAuthorized as false.
+            bundle.putBoolean("isDeviceAuthorized", false);
+            sheet.F0(bundle);
+            sheet.V0(((AuthCodeInputActivity) data).getSupportFragmentManager(), "NewDeviceAuthorizedBottomSheet");
+            return Unit.INSTANCE;
+        }
+        // Variant 0 builds a CdnBlockBottomSheet for the blocked ip. Its listener is tied to the
+        // same activity and ip.
+        AuthCodeInputActivity activity = (AuthCodeInputActivity) this.owner;
+        String blockedIp = ((CdnBlockData) data).ip;
+        int noRequest = AuthCodeInputActivity.noRequestCode;
+        // A null owner throws NullPointerException here, before any sheet is created.
+        Objects.requireNonNull(activity);
+        CdnBlockBottomSheet sheet = CdnBlockBottomSheet.withReason(blockedIp);
+        sheet.listener = new CdnBlockActionListener(activity, blockedIp);
+        // The tag "CDNBlockBottomSheet" is not the class name. Any lookup by tag must use this
+        // exact string.
+        sheet.V0(activity.getSupportFragmentManager(), "CDNBlockBottomSheet");
+        return Unit.INSTANCE;
+    }
+
+    public AuthCodeInputAction(int variant, Object owner, Object data) {
+        super(0);
+        this.variant = variant;
+        this.owner = owner;
+        this.data = data;
+    }
+}

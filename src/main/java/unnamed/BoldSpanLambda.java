@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.text.style.StyleSpan;
+
+import app.ui.extensions.SpanHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Span setup passed to spanWith. All four tags do exactly the same thing, so the shared ZERO to
+ * THREE instances are interchangeable. Any other tag throws NullPointerException.
+ */
+public final class BoldSpanLambda extends Lambda implements Function1 {
+    /**
+     * These hold no state besides the tag, so reuse them rather than constructing new ones.
+     */
+    public static final BoldSpanLambda ZERO = new BoldSpanLambda(0);
+    public static final BoldSpanLambda ONE = new BoldSpanLambda(1);
+    public static final BoldSpanLambda TWO = new BoldSpanLambda(2);
+    public static final BoldSpanLambda THREE = new BoldSpanLambda(3);
+    public final int tag;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        int tag = this.tag;
+        if (tag != 0) {
+            if (tag != 1) {
+                if (tag != 2) {
+                    if (tag != 3) {
+                        throw null;
+                    }
+                    SpanHolder spanWith = (SpanHolder) value;
+                    Intrinsics.f(spanWith, "$this$spanWith");
+                    // StyleSpan(1) is Typeface.BOLD. Flags 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+                    // so text inserted at either edge of the span is not bolded.
+                    spanWith.setSpan(new StyleSpan(1));
+                    spanWith.setFlags(33);
+                    return Unit.INSTANCE;
+                }
+                SpanHolder spanWith2 = (SpanHolder) value;
+                Intrinsics.f(spanWith2, "$this$spanWith");
+                spanWith2.setSpan(new StyleSpan(1));
+                spanWith2.setFlags(33);
+                return Unit.INSTANCE;
+            }
+            SpanHolder spanWith3 = (SpanHolder) value;
+            Intrinsics.f(spanWith3, "$this$spanWith");
+            spanWith3.setSpan(new StyleSpan(1));
+            spanWith3.setFlags(33);
+            return Unit.INSTANCE;
+        }
+        SpanHolder spanWith4 = (SpanHolder) value;
+        Intrinsics.f(spanWith4, "$this$spanWith");
+        spanWith4.setSpan(new StyleSpan(1));
+        spanWith4.setFlags(33);
+        return Unit.INSTANCE;
+    }
+
+    public BoldSpanLambda(int tag) {
+        super(1);
+        this.tag = tag;
+    }
+}

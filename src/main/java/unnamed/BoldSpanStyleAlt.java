@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.text.style.StyleSpan;
+
+import app.ui.extensions.SpanHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Both kinds apply the same bold span even though kind 0 is named zeroStyle. Any other kind throws
+ * a NullPointerException.
+ */
+public final class BoldSpanStyleAlt extends Lambda implements Function1 {
+    public final int kind;
+    public static final BoldSpanStyleAlt zeroStyle = new BoldSpanStyleAlt(0);
+    public static final BoldSpanStyleAlt boldStyle = new BoldSpanStyleAlt(1);
+
+    public BoldSpanStyleAlt( int index) {
+        super(1);
+        this.kind = index;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (
+        this.kind){
+            case 0:
+                return this.invoke0((SpanHolder)o);
+            case 1:
+                return this.invoke1((SpanHolder)o);
+        }
+        throw null;
+    }
+
+    /* Bold style span with SPAN_EXCLUSIVE_EXCLUSIVE flags. */
+    public final Unit invoke0(SpanHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
+        holder.setSpan(new StyleSpan(1));
+        holder.setFlags(33);
+        return Unit.INSTANCE;    }
+
+    /**
+     * Identical to invoke0, so zeroStyle and boldStyle style text the same way.
+     */
+    public final Unit invoke1(SpanHolder holder) {
+        Intrinsics.checkNotNullParameter(holder, "$this$spanWith");
+        holder.setSpan(new StyleSpan(1));
+        holder.setFlags(33);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.text.style.StyleSpan;
+
+import app.main.core.shared.text.SpanOptions;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * ZERO and ONE apply the identical bold span, so either instance gives the same result.
+ */
+public final class BoldSpanStyler2 extends Lambda implements Function1 {
+    public static final BoldSpanStyler2 ZERO = new BoldSpanStyler2(0);
+    public static final BoldSpanStyler2 ONE = new BoldSpanStyler2(1);
+    public final int variant;
+
+    // Bold style span (Typeface.BOLD) with flags 33 (SPAN_EXCLUSIVE_EXCLUSIVE)
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                // Any other variant throws NullPointerException.
+                throw null;
+            }
+            SpanOptions span = (SpanOptions) o;
+            Intrinsics.f(span, "$this$spanWith");
+            span.setSpan(new StyleSpan(1));
+            // With exclusive flags on both edges, text typed at either edge of the span does not
+            // turn bold.
+            span.setFlags(33);
+            return Unit.INSTANCE;
+        }
+        SpanOptions span = (SpanOptions) o;
+        Intrinsics.f(span, "$this$spanWith");
+        span.setSpan(new StyleSpan(1));
+        span.setFlags(33);
+        return Unit.INSTANCE;
+    }
+
+    public BoldSpanStyler2(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import app.main.core.data.account.repository.impl.remote.DefaultAccountRepository;
+import app.main.core.shared.service.ServiceProvider;
+import b0.y.b.Function2;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+import b0.y.c.Reflection;
+import k5.c.c.m.Scope;
+
+/**
+ * Both variants build a new DefaultAccountRepository on every call. The second argument plays no
+ * part in building it.
+ */
+public final class DefaultAccountRepositoryFactory extends Lambda implements Function2 {
+    public static final DefaultAccountRepositoryFactory ZERO = new DefaultAccountRepositoryFactory(0);
+    public static final DefaultAccountRepositoryFactory ONE = new DefaultAccountRepositoryFactory(1);
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                // Any variant other than 0 or 1 throws NullPointerException.
+                throw null;
+            }
+            Scope scope = (Scope) first;
+            k5.c.c.j.a parameters = (k5.c.c.j.a) second;
+            Intrinsics.f(scope, "$this$single");
+            Intrinsics.f(parameters, "it");
+            // The result of scope.a is cast to ServiceProvider. Any other type throws
+            // ClassCastException.
+            return new DefaultAccountRepository((ServiceProvider) scope.a(Reflection.a(ServiceProvider.class), null, null));
+        }
+        Scope scope = (Scope) first;
+        k5.c.c.j.a parameters = (k5.c.c.j.a) second;
+        Intrinsics.f(scope, "$this$single");
+        Intrinsics.f(parameters, "it");
+        return new DefaultAccountRepository((ServiceProvider) scope.a(Reflection.a(ServiceProvider.class), null, null));
+    }
+
+    public DefaultAccountRepositoryFactory(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+}

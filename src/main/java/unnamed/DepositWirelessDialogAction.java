@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Intent;
+
+import br.com.lanlalin.deposit.ui.DepositActivity;
+import br.com.lanlalin.design.dialogs.CoraDialog;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Variant 0 retries through the DepositActivity view model and then dismisses the dialog. Variant
+ * 1 opens the wireless settings.
+ */
+public final class DepositWirelessDialogAction extends Lambda implements Function1 {
+    public final int variant;
+    public final Object owner;
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                throw null;
+            }
+            // The result returns under request code 5001. The dialog stays open in this branch.
+            Intrinsics.f((CoraDialog) o, "it");
+            ((DepositActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001);
+            return Unit.INSTANCE;
+        }
+        a5.b.c.q dialog = (CoraDialog) o;
+        Intrinsics.f(dialog, "it");
+        DepositActivity activity = (DepositActivity) this.owner;
+        int noRequest = DepositActivity.NO_REQUEST;
+        activity.getViewModel().retry();
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public DepositWirelessDialogAction(int variant, Object owner) {
+        super(1);
+        this.variant = variant;
+        this.owner = owner;
+    }
+}

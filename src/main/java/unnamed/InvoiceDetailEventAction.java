@@ -1,0 +1,53 @@
+package unnamed;
+
+import app.main.core.feature.card.ui.invoice.InvoiceDetailFragment;
+import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Both variants stop the loading on the InvoiceDetailFragment's confirm button, then send the
+ * stored event to its PaymentInvoiceViewModel.
+ */
+public final class InvoiceDetailEventAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Object owner;
+    public final Object event;
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                // Any variant other than 0 or 1 throws NullPointerException.
+                throw null;
+            }
+            // owner must be an InvoiceDetailFragment, or this cast throws ClassCastException.
+            InvoiceDetailFragment fragment = (InvoiceDetailFragment) this.owner;
+            InvoiceDetailFragment.Companion companion = InvoiceDetailFragment.companion;
+            fragment.getBinding().confirmButton.stopLoading();
+            PaymentInvoiceViewModel model = ((InvoiceDetailFragment) this.owner).getViewModel();
+            Object event = this.event;
+            Intrinsics.e(event, "event");
+            model.sendEvent(event);
+            return Unit.INSTANCE;
+        }
+        InvoiceDetailFragment fragment = (InvoiceDetailFragment) this.owner;
+        InvoiceDetailFragment.Companion companion = InvoiceDetailFragment.companion;
+        fragment.getBinding().confirmButton.stopLoading();
+        PaymentInvoiceViewModel model = ((InvoiceDetailFragment) this.owner).getViewModel();
+        Object event = this.event;
+        Intrinsics.e(event, "event");
+        model.sendEvent(event);
+        return Unit.INSTANCE;
+    }
+
+    public InvoiceDetailEventAction(int variant, Object owner, Object event) {
+        super(0);
+        this.variant = variant;
+        this.owner = owner;
+        this.event = event;
+    }
+}

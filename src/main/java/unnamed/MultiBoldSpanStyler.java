@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.text.style.StyleSpan;
+
+import app.main.core.shared.text.SpanOptions;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * The six shared instances, variants 0 to 5, all apply the identical bold span with exclusive
+ * flags. Choosing one over another does not change the output.
+ */
+public final class MultiBoldSpanStyler extends Lambda implements Function1 {
+    public static final MultiBoldSpanStyler ZERO = new MultiBoldSpanStyler(0);
+    public static final MultiBoldSpanStyler ONE = new MultiBoldSpanStyler(1);
+    public static final MultiBoldSpanStyler TWO = new MultiBoldSpanStyler(2);
+    public static final MultiBoldSpanStyler THREE = new MultiBoldSpanStyler(3);
+    public static final MultiBoldSpanStyler FOUR = new MultiBoldSpanStyler(4);
+    public static final MultiBoldSpanStyler FIVE = new MultiBoldSpanStyler(5);
+    public final int variant;
+
+    // Bold style span (Typeface.BOLD) with flags 33 (SPAN_EXCLUSIVE_EXCLUSIVE)
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                if (variant != 2) {
+                    if (variant != 3) {
+                        if (variant != 4) {
+                            if (variant != 5) {
+                                // The constructor accepts any int. A value outside 0 to 5 only
+                                // fails here, on the first invoke, with NullPointerException.
+                                throw null;
+                            }
+                            SpanOptions span = (SpanOptions) o;
+                            Intrinsics.f(span, "$this$spanWith");
+                            // Each call creates a new StyleSpan, so each styled range holds its
+                            // own span object.
+                            span.setSpan(new StyleSpan(1));
+                            span.setFlags(33);
+                            return Unit.INSTANCE;
+                        }
+                        SpanOptions span = (SpanOptions) o;
+                        Intrinsics.f(span, "$this$spanWith");
+                        span.setSpan(new StyleSpan(1));
+                        span.setFlags(33);
+                        return Unit.INSTANCE;
+                    }
+                    SpanOptions span = (SpanOptions) o;
+                    Intrinsics.f(span, "$this$spanWith");
+                    span.setSpan(new StyleSpan(1));
+                    span.setFlags(33);
+                    return Unit.INSTANCE;
+                }
+                SpanOptions span = (SpanOptions) o;
+                Intrinsics.f(span, "$this$spanWith");
+                span.setSpan(new StyleSpan(1));
+                span.setFlags(33);
+                return Unit.INSTANCE;
+            }
+            SpanOptions span = (SpanOptions) o;
+            Intrinsics.f(span, "$this$spanWith");
+            span.setSpan(new StyleSpan(1));
+            span.setFlags(33);
+            return Unit.INSTANCE;
+        }
+        SpanOptions span = (SpanOptions) o;
+        Intrinsics.f(span, "$this$spanWith");
+        span.setSpan(new StyleSpan(1));
+        span.setFlags(33);
+        return Unit.INSTANCE;
+    }
+
+    public MultiBoldSpanStyler(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import app.main.core.feature.card.ui.invoice.PaymentInvoiceFragment;
+import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Both variants stop the loading on the confirm button, then send the stored event to the
+ * PaymentInvoiceViewModel.
+ */
+public final class PaymentInvoiceEventAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Object owner;
+    public final Object event;
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                // Any variant other than 0 or 1 throws NullPointerException.
+                throw null;
+            }
+            // owner must be a PaymentInvoiceFragment, or this cast throws ClassCastException.
+            PaymentInvoiceFragment fragment = (PaymentInvoiceFragment) this.owner;
+            PaymentInvoiceFragment.Companion companion = PaymentInvoiceFragment.companion;
+            fragment.getBinding().confirmButton.stopLoading();
+            PaymentInvoiceViewModel model = ((PaymentInvoiceFragment) this.owner).getViewModel();
+            Object event = this.event;
+            Intrinsics.e(event, "event");
+            model.sendEvent(event);
+            return Unit.INSTANCE;
+        }
+        PaymentInvoiceFragment fragment = (PaymentInvoiceFragment) this.owner;
+        PaymentInvoiceFragment.Companion companion = PaymentInvoiceFragment.companion;
+        fragment.getBinding().confirmButton.stopLoading();
+        PaymentInvoiceViewModel model = ((PaymentInvoiceFragment) this.owner).getViewModel();
+        // The same stored event is sent again on every call.
+        Object event = this.event;
+        Intrinsics.e(event, "event");
+        model.sendEvent(event);
+        return Unit.INSTANCE;
+    }
+
+    public PaymentInvoiceEventAction(int variant, Object owner, Object event) {
+        super(0);
+        this.variant = variant;
+        this.owner = owner;
+        this.event = event;
+    }
+}

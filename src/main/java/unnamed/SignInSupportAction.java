@@ -1,0 +1,38 @@
+package unnamed;
+
+import app.main.core.feature.signin.ui.device.sheets.SignInSupportBottomSheet;
+import br.com.lanlalin.feature.signin.ui.SignInActivity;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+
+/**
+ * Variant 0 sends a back press to SignInActivity. Variant 1 builds the support sheet with a null
+ * first argument and the fixed label "Tela de Login", and passes it the activity's support
+ * fragment manager.
+ */
+public final class SignInSupportAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Object owner;
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                // Any variant other than 0 or 1 throws NullPointerException.
+                throw null;
+            }
+            SignInSupportBottomSheet.Companion.newInstance(null, "Tela de Login").V0(((SignInActivity) owner).getSupportFragmentManager(), "SignInSupportBottomSheet");
+            return Unit.INSTANCE;
+        }
+        ((SignInActivity) owner).onBackPressed();
+        return Unit.INSTANCE;
+    }
+
+    public SignInSupportAction(int variant, Object owner) {
+        super(0);
+        this.variant = variant;
+        this.owner = owner;
+    }
+}

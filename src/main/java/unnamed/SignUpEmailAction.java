@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.view.View;
+
+import app.main.core.feature.signup.ui.SignUpEmailFragment;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Variant 0 makes the view model retry. Variant 1 stops the next button's loading. Variant 2 also
+ * sets register_generic_error on the email field.
+ */
+public final class SignUpEmailAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Object owner;
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        if (variant != 0) {
+            View noView = null;
+            if (variant != 1) {
+                if (variant != 2) {
+                    // Any variant above 2 throws NullPointerException.
+                    throw null;
+                }
+                // Variant 2 stops the loading before setting the error. Both views are looked up
+                // by id on M, and M is read separately for each.
+                View rootView = ((SignUpEmailFragment) this.owner).M;
+                ((Button) (rootView == null ? null : rootView.findViewById(R.id.sign_up_next_button))).stopLoading();
+                View formRoot = ((SignUpEmailFragment) this.owner).M;
+                SingleQuestionForm form = (SingleQuestionForm) (formRoot != null ? formRoot.findViewById(R.id.sign_up_email_field) : noView);
+                String message = ((SignUpEmailFragment) this.owner).getString(R.string.register_generic_error);
+                Intrinsics.e(message, "getString(R.string.register_generic_error)");
+                form.setError(message);
+                return Unit.INSTANCE;
+            }
+            // The button is looked up again on each call.
+            View rootView = ((SignUpEmailFragment) this.owner).M;
+            ((Button) (rootView != null ? rootView.findViewById(R.id.sign_up_next_button) : noView)).stopLoading();
+            return Unit.INSTANCE;
+        }
+        SignUpEmailFragment fragment = (SignUpEmailFragment) this.owner;
+        int companion = SignUpEmailFragment.INITIAL_VALUE;
+        fragment.getViewModel().retry();
+        return Unit.INSTANCE;
+    }
+
+    public SignUpEmailAction(int variant, Object owner) {
+        super(0);
+        this.variant = variant;
+        this.owner = owner;
+    }
+}

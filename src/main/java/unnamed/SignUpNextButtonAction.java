@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import app.main.core.feature.signup.ui.SignUpFormFragment;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.Button;
+import b0.Unit;
+import b0.y.b.Function0;
+import b0.y.c.Lambda;
+
+/**
+ * Variant 0 makes the SignUpFormFragment's view model retry. Variant 1 stops the loading on its
+ * next button.
+ */
+public final class SignUpNextButtonAction extends Lambda implements Function0 {
+    public final int variant;
+    public final Object owner;
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        if (variant != 0) {
+            View noView = null;
+            if (variant != 1) {
+                // Variants other than 0 and 1 throw NullPointerException.
+                throw null;
+            }
+            // The button is looked up by id on M each time.
+            View rootView = ((SignUpFormFragment) this.owner).M;
+            ((Button) (rootView != null ? rootView.findViewById(R.id.sign_up_next_button) : noView)).stopLoading();
+            return Unit.INSTANCE;
+        }
+        SignUpFormFragment fragment = (SignUpFormFragment) this.owner;
+        int companion = SignUpFormFragment.INITIAL_VALUE;
+        fragment.getViewModel().retry();
+        return Unit.INSTANCE;
+    }
+
+    public SignUpNextButtonAction(int variant, Object owner) {
+        super(0);
+        this.variant = variant;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.text.style.StrikethroughSpan;
+
+import app.main.core.shared.text.SpanOptions;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * The three shared instances, variants 0 to 2, apply the same strikethrough. Any other variant
+ * throws NullPointerException.
+ */
+public final class StrikethroughSpanStyler extends Lambda implements Function1 {
+    public static final StrikethroughSpanStyler ZERO = new StrikethroughSpanStyler(0);
+    public static final StrikethroughSpanStyler ONE = new StrikethroughSpanStyler(1);
+    public static final StrikethroughSpanStyler TWO = new StrikethroughSpanStyler(2);
+    public final int variant;
+
+    // Strikethrough span with flags 17 (SPAN_INCLUSIVE_EXCLUSIVE)
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                if (variant != 2) {
+                    throw null;
+                }
+                SpanOptions span = (SpanOptions) o;
+                Intrinsics.f(span, "$this$spanWith");
+                // Each call creates a new StrikethroughSpan, so no span object is shared between
+                // ranges.
+                span.setSpan(new StrikethroughSpan());
+                // With flags 17, text typed at the start of the span is struck through, while text
+                // typed at its end is not.
+                span.setFlags(17);
+                return Unit.INSTANCE;
+            }
+            SpanOptions span = (SpanOptions) o;
+            Intrinsics.f(span, "$this$spanWith");
+            span.setSpan(new StrikethroughSpan());
+            span.setFlags(17);
+            return Unit.INSTANCE;
+        }
+        SpanOptions span = (SpanOptions) o;
+        Intrinsics.f(span, "$this$spanWith");
+        span.setSpan(new StrikethroughSpan());
+        span.setFlags(17);
+        return Unit.INSTANCE;
+    }
+
+    public StrikethroughSpanStyler(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+}

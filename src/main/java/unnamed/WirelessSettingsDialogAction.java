@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.Intent;
+
+import app.main.core.feature.signin.ui.SignInFragment;
+import br.com.lanlalin.design.dialogs.CoraDialog;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Dialog handler for SignInFragment. Variant 0 dismisses the dialog, then retries. Variant 1 opens
+ * the system wireless settings.
+ */
+public final class WirelessSettingsDialogAction extends Lambda implements Function1 {
+    public final int variant;
+    public final Object owner;
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                throw null;
+            }
+            // The result comes back to the fragment under request code 5001. The dialog is not
+            // dismissed in this branch.
+            Intrinsics.f((CoraDialog) o, "it");
+            ((SignInFragment) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
+            return Unit.INSTANCE;
+        }
+        a5.b.c.q dialog = (CoraDialog) o;
+        Intrinsics.f(dialog, "it");
+        dialog.dismiss();
+        SignInFragment fragment = (SignInFragment) this.owner;
+        SignInFragment.Companion companion = SignInFragment.Companion;
+        fragment.retry();
+        return Unit.INSTANCE;
+    }
+
+    public WirelessSettingsDialogAction(int variant, Object owner) {
+        super(1);
+        this.variant = variant;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.content.Intent;
+
+import app.main.core.notification.operation.events.RetryEvent;
+import br.com.lanlalin.design.dialogs.CoraDialog;
+import br.com.lanlalin.notification.ui.ZenroRexDetailActivity;
+import b0.Unit;
+import b0.y.b.Function1;
+import b0.y.c.Intrinsics;
+import b0.y.c.Lambda;
+
+/**
+ * Variant 0 sends a new RetryEvent through the activity's view model events and then dismisses the
+ * dialog. Variant 1 opens the wireless settings.
+ */
+public final class ZenroRexDialogAction extends Lambda implements Function1 {
+    public final int variant;
+    public final Object owner;
+
+    @Override
+    public final Object invoke(Object o) {
+        int variant = this.variant;
+        if (variant != 0) {
+            if (variant != 1) {
+                throw null;
+            }
+            // The result returns to ZenroRexDetailActivity under request code 1102. The
+            // dialog is not dismissed here.
+            Intrinsics.f((CoraDialog) o, "it");
+            ((ZenroRexDetailActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1102);
+            return Unit.INSTANCE;
+        }
+        a5.b.c.q dialog = (CoraDialog) o;
+        Intrinsics.f(dialog, "it");
+        ZenroRexDetailActivity activity = (ZenroRexDetailActivity) this.owner;
+        int noRequest = ZenroRexDetailActivity.REQUEST_CODE;
+        activity.getViewModel().events.k(new RetryEvent());
+        dialog.dismiss();
+        return Unit.INSTANCE;
+    }
+
+    public ZenroRexDialogAction(int variant, Object owner) {
+        super(1);
+        this.variant = variant;
+        this.owner = owner;
+    }
+}
