@@ -7,11 +7,11 @@ compilers see no file that is not listed.
 """
 import os, shutil, sys
 
-base, out = sys.argv[1], sys.argv[2]
+base, out, listed = sys.argv[1], sys.argv[2], sys.argv[3]
 src = os.path.join(base, 'src/main/java')
 dst = os.path.join(out, 'src-in')
 inc, exc = [], []
-for line in open(os.path.join(base, 'sources.list')):
+for line in open(listed):
     line = line.split('#', 1)[0].strip()
     if line:
         (exc if line.startswith('-') else inc).append(line.lstrip('-').strip().rstrip('/'))
