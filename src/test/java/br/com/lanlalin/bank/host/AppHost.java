@@ -1,0 +1,122 @@
+package br.com.lanlalin.bank.host;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Plays the part of the device for the app under Robolectric: starts activities from intents the way the
+ * system does (the launcher's, then each one the app starts), runs the main looper, and tells what the
+ * screen shows.
+ */
+public final class AppHost {
+    public final List<Activity> started = new ArrayList<>();
+
+    /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
+    public Activity launch() {
+        String pkg = RuntimeEnvironment.getApplication().getPackageName();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(pkg);
+        return start(intent);
+    }
+
+    /** Creates, starts and resumes the activity the intent names, then lets the app run. */
+    @SuppressWarnings("unchecked")
+    public Activity start(Intent intent) {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        String name = info != null ? info.activityInfo.name : intent.getComponent().getClassName();
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);
+            Activity activity = Robolectric.buildActivity(cls, intent).setup().get();
+            started.add(activity);
+            settle();
+            return current();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("no activity " + name, e);
+        }
+    }
+
+    /** Runs the main looper for a while and follows each activity that the app starts meanwhile. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            Intent next = null;
+            for (Activity a : started) {
+                Intent i = shadowOf(a).getNextStartedActivity();
+                if (i != null) next = i;
+            }
+            if (next == null) return;
+            start(next);
+        }
+    }
+
+    /** The activity on top that is not finishing, or the last one started. */
+    public Activity current() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (!started.get(i).isFinishing()) return started.get(i);
+        }
+        return started.isEmpty() ? null : started.get(started.size() - 1);
+    }
+
+    /** What a person sees: the activity, its visible texts and controls, and any dialog or bottom sheet. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        Activity activity = current();
+        if (activity == null) return "(no activity)";
+        out.append("activity: ").append(activity.getClass().getName())
+                .append(activity.isFinishing() ? " (finishing)" : "").append('\n');
+        describe(activity.getWindow().getDecorView(), out, "  ");
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && ((DialogFragment) f).getDialog().isShowing()) {
+                    out.append("sheet: ").append(f.getClass().getName()).append('\n');
+                    describe(((DialogFragment) f).getDialog().getWindow().getDecorView(), out, "  ");
+                }
+            }
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.append("dialog: ").append(dialog.getClass().getName()).append('\n');
+            describe(dialog.getWindow().getDecorView(), out, "  ");
+        }
+        return out.toString();
+    }
+
+    private static void describe(View view, StringBuilder out, String indent) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            String kind = view instanceof EditText ? "field" : view instanceof CompoundButton ? "toggle"
+                    : view.isClickable() ? "button" : "text";
+            CharSequence text = tv.getText().length() > 0 || tv.getHint() == null ? tv.getText() : "(" + tv.getHint() + ")";
+            if (text.length() > 0) out.append(indent).append(kind).append(": ").append(text).append('\n');
+        } else if (view.isClickable() && view.getContentDescription() != null) {
+            out.append(indent).append("button: ").append(view.getContentDescription()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), out, indent);
+        }
+    }
+}
