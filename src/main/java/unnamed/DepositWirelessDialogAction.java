@@ -29,7 +29,7 @@ public final class DepositWirelessDialogAction extends Lambda implements Functio
             ((DepositActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001);
             return Unit.INSTANCE;
         }
-        a5.b.c.q dialog = (CoraDialog) o;
+        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
         Intrinsics.f(dialog, "it");
         DepositActivity activity = (DepositActivity) this.owner;
         int noRequest = DepositActivity.NO_REQUEST;

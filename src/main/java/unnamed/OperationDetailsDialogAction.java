@@ -29,7 +29,7 @@ public final class OperationDetailsDialogAction extends Lambda implements Functi
             ((OperationDetailsActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1005);
             return Unit.INSTANCE;
         }
-        a5.b.c.q dialog = (CoraDialog) o;
+        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
         Intrinsics.f(dialog, "it");
         OperationDetailsActivity activity = (OperationDetailsActivity) this.owner;
         int noRequest = OperationDetailsActivity.DEFAULT_VALUE;

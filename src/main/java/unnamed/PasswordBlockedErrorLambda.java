@@ -3,7 +3,7 @@ package unnamed;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import app.mobile.core.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding2.BannerBinding;
 import feature.dashboard.partnersignup.PartnerReviewFragment;
@@ -48,7 +48,7 @@ public final class PasswordBlockedErrorLambda extends Lambda implements Function
             Intrinsics.f(screen, "screen");
             Intrinsics.d(screen);
             String s = new EventName(domain, action1, "mensagem_senha_bloqueada", screen, null).toString();
-            EventBus.INSTANCE.track(new AnalyticsEvent(s, null));
+            EventBus.INSTANCE.track(new Event2(s, null));
             ((BannerBinding) this.extra).scrollView.fullScroll(33);
             ((BannerBinding) this.extra).banner.setMessage(((PartnerReviewFragment) this.target).getString(R.string.transaction_code_locked_error));
             ((BannerBinding) this.extra).banner.setVisibility(0);

@@ -30,7 +30,7 @@ public final class SettingsDialogLambda extends Lambda implements Function1 {
             ((InAnalysisFragment) this.target).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
             return Unit.INSTANCE;
         }
-        a5.b.c.q it2 = (CoraDialog) value;
+        androidx.appcompat.app.AppCompatDialog it2 = (CoraDialog) value;
         Intrinsics.f(it2, "it");
         InAnalysisFragment inAnalysisFragment = (InAnalysisFragment) this.target;
         InAnalysisFragment.Companion companion = InAnalysisFragment.Companion;

@@ -46,7 +46,7 @@ public final class SplashDeepLinkLauncher extends Lambda implements Function0<Ob
                 // stringPlus turns a null message into "Event not mapped: null" rather than
                 // throwing.
                 Logger.logInfo("SplashScreen", Intrinsics.stringPlus("Event not mapped: ", obj));
-                SplashActivity.openWelcome((SplashActivity) this.activity);
+                SplashActivity.navigateToWelcome((SplashActivity) this.activity);
                 return Unit.INSTANCE;
             default:
                 throw null;

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.analytics.uxcam.UxEventBus;
 import app.splash.insets.BackendUnavailableBottomSheet;
 import billing.api.BankslipApiUtilsKt;
-import br.com.lanlalin.feature.splash.ui.DeepLinkHelper;
+import br.com.lanlalin.feature.splash.ui.DeepLinkHelper$DeepLinkTypes;
 import br.com.lanlalin.feature.splash.ui.SplashActivity;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class SplashRouteAction extends Lambda implements Function0 {
             case 0: {
                 // The splash finishes right after starting the rejected-signup deep link, so back
                 // does not return to it.
-                Uri signUpRejectedUri = new Uri.Builder().scheme("corabank").authority(DeepLinkHelper.DeepLinkTypes.SIGNUP_REJECTED.getValue()).build();
+                Uri signUpRejectedUri = new Uri.Builder().scheme("corabank").authority(DeepLinkHelper$DeepLinkTypes.SIGNUP_REJECTED.getValue()).build();
                 Intent signUpRejectedIntent = new Intent("android.intent.action.VIEW", signUpRejectedUri);
                 ((SplashActivity) this.target).startActivity(signUpRejectedIntent);
                 ((SplashActivity) this.target).finish();
@@ -92,7 +92,7 @@ public final class SplashRouteAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6:
-                SplashActivity.openWelcome((SplashActivity) this.target);
+                SplashActivity.navigateToWelcome((SplashActivity) this.target);
                 return Unit.INSTANCE;
             default:
                 throw null;

@@ -30,7 +30,7 @@ public final class WirelessSettingsDialogAction extends Lambda implements Functi
             ((SignInFragment) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
             return Unit.INSTANCE;
         }
-        a5.b.c.q dialog = (CoraDialog) o;
+        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
         Intrinsics.f(dialog, "it");
         dialog.dismiss();
         SignInFragment fragment = (SignInFragment) this.owner;

@@ -30,7 +30,7 @@ public final class WirelessSettingsLambda extends Lambda implements Function1 {
             ((PartnerFlowFragment) this.target).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
             return Unit.INSTANCE;
         }
-        a5.b.c.q it2 = (CoraDialog) value;
+        androidx.appcompat.app.AppCompatDialog it2 = (CoraDialog) value;
         Intrinsics.f(it2, "it");
         PartnerFlowFragment partnerFlowFragment = (PartnerFlowFragment) this.target;
         int i = PartnerFlowFragment.DEFAULT_FLAG;

@@ -31,7 +31,7 @@ public final class ZenroRexDialogAction extends Lambda implements Function1 {
             ((ZenroRexDetailActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1102);
             return Unit.INSTANCE;
         }
-        a5.b.c.q dialog = (CoraDialog) o;
+        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
         Intrinsics.f(dialog, "it");
         ZenroRexDetailActivity activity = (ZenroRexDetailActivity) this.owner;
         int noRequest = ZenroRexDetailActivity.REQUEST_CODE;

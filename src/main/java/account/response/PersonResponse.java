@@ -99,9 +99,9 @@ public final class PersonResponse {
     */
    public int hashCode() {
       int nameHash = this.name.hashCode();
-      int result = b5.b.b.a.a.I(this.email, nameHash * 31, 31);
+      int result = b5.b.b.a.AppUtils.hashWithOffset(this.email, nameHash * 31, 31);
       byte zero = 0;
-      result = b5.b.b.a.a.I(this.cpf, result, 31);
+      result = b5.b.b.a.AppUtils.hashWithOffset(this.cpf, result, 31);
       String text = this.motherName;
       int combined;
       if(text == null) {
@@ -136,7 +136,7 @@ public final class PersonResponse {
     * Every field is printed in declaration order, including cpf, birthDate and motherName.
     */
    public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("PersonResponse(name=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("PersonResponse(name=");
       builder.append(this.name);
       builder.append(", email=");
       builder.append(this.email);
@@ -151,6 +151,6 @@ public final class PersonResponse {
       builder.append(", phone=");
       builder.append(this.phone);
       builder.append(", role=");
-      return b5.b.b.a.a.M(builder, this.role, ')');
+      return b5.b.b.a.AppUtils.appendStringAndChar(builder, this.role, ')');
    }
 }

@@ -1,6 +1,6 @@
 package app.address;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.a;
 import b0.y.c.k;
@@ -13,9 +13,9 @@ import br.com.lanlalin.address.presentation.AddressViewModel;
  * view model.
  */
 public final class ActivityAddressViewModelLazy extends k implements a {
-    public final f0 $this_viewModelAddressActivity;
+    public final ViewModelStoreOwner $this_viewModelAddressActivity;
 
-    public ActivityAddressViewModelLazy(f0 owner, k5.c.c.k.a scopeQualifier, a parameterProducer) {
+    public ActivityAddressViewModelLazy(ViewModelStoreOwner owner, k5.c.c.k.a scopeQualifier, a parameterProducer) {
         super(0);
         $this_viewModelAddressActivity = owner;
     }

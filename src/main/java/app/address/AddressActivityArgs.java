@@ -2,7 +2,7 @@ package app.address;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 /**
  * Value holder for address fields and coordinates. equals, hashCode and toString cover all nine
@@ -104,7 +104,7 @@ public final class AddressActivityArgs {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.X("AddressActivityArgs(street=");
+        StringBuilder sb = AppUtils.builderWithString("AddressActivityArgs(street=");
         sb.append((Object) this.street);
         sb.append(", number=");
         sb.append((Object) this.number);
@@ -121,6 +121,6 @@ public final class AddressActivityArgs {
         sb.append(", latitude=");
         sb.append(this.latitude);
         sb.append(", longitude=");
-        return a.H(sb, this.longitude, ')');
+        return AppUtils.appendDoubleAndChar(sb, this.longitude, ')');
     }
 }

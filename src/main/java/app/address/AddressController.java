@@ -1,8 +1,8 @@
 package app.address;
 
 import a5.b.c.i;
-import a5.q.b.m;
-import a5.t.n;
+import a5.q.b.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.os.Bundle;
 
@@ -96,10 +96,10 @@ public final class AddressController implements a {
         bindModel((AddressViewModel) lazyViewModel.getValue(), bundle, address, zipCodeMandatory);
     }
 
-    public final void attachToFragment(m fragment, AddressListener addressListener, Bundle bundle, Address address, boolean zipCodeMandatory) {
+    public final void attachToFragment(Fragment fragment, AddressListener addressListener, Bundle bundle, Address address, boolean zipCodeMandatory) {
         j.f(addressListener, "listener");
         b0.f_2 lazyViewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new FragmentAddressViewModelLazy(fragment, null, null));
-        n viewLifecycleOwner = fragment.H();
+        LifecycleOwner viewLifecycleOwner = fragment.H();
         j.e(viewLifecycleOwner, "viewLifecycleOwner");
         ((AddressViewModel) lazyViewModel.getValue()).resultLiveData.f(viewLifecycleOwner, new AddressEventObserver(this, (AddressViewModel) lazyViewModel.getValue(), addressListener, fragment.m()));
         // Same order as the activity path: observe first, then bind.

@@ -1,7 +1,7 @@
 package app.address;
 
-import a5.q.b.m;
-import a5.q.b.z;
+import a5.q.b.Fragment;
+import androidx.fragment.app.FragmentManager;
 import a5.t.v;
 
 import android.os.Bundle;
@@ -32,11 +32,11 @@ import java.util.Objects;
  */
 public final class AddressEventObserver implements v<Object> {
     public final AddressController controller;
-    public final z fragmentManager;
+    public final FragmentManager fragmentManager;
     public final AddressListener listener;
     public final AddressViewModel viewModel;
 
-    public AddressEventObserver(AddressController controller, AddressViewModel addressViewModel, AddressListener addressListener, z fragmentManager) {
+    public AddressEventObserver(AddressController controller, AddressViewModel addressViewModel, AddressListener addressListener, FragmentManager fragmentManager) {
         this.controller = controller;
         this.viewModel = addressViewModel;
         this.listener = addressListener;
@@ -48,7 +48,7 @@ public final class AddressEventObserver implements v<Object> {
         AddressController addressController = this.controller;
         AddressViewModel addressViewModel = this.viewModel;
         AddressListener addressListener = this.listener;
-        z fragmentManager = this.fragmentManager;
+        FragmentManager fragmentManager = this.fragmentManager;
         j.f(addressController, "this$0");
         j.f(addressViewModel, "$viewModel");
         j.f(addressListener, "$listener");
@@ -97,7 +97,7 @@ public final class AddressEventObserver implements v<Object> {
             // Pop the back stack until the zip code step is on top.
             while (true) {
                 // Fragments are re-read on every pass because each pop changes the list.
-                Collection<m> fragments = fragmentManager.N();
+                Collection<Fragment> fragments = fragmentManager.N();
                 j.e(fragments, "fragments");
                 // Counts as on top only when the list is non-empty and g.B of it is a
                 // CepStepFragment.
@@ -105,7 +105,7 @@ public final class AddressEventObserver implements v<Object> {
                 if (fragments.isEmpty()) {
                     cepStepOnTop = false;
                 } else {
-                    List<m> fragmentList = fragmentManager.N();
+                    List<Fragment> fragmentList = fragmentManager.N();
                     j.e(fragmentList, "fragments");
                     if (!(g.B(fragmentList) instanceof CepStepFragment)) {
                         cepStepOnTop = false;

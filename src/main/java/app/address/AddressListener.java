@@ -1,6 +1,6 @@
 package app.address;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import app.address.model.Address;
 
@@ -11,6 +11,6 @@ public interface AddressListener {
     /**
      * Called with the step fragment to display, once for each matching state value.
      */
-    void showScreen(m fragment);
+    void showScreen(Fragment fragment);
     void onAddressSelected(Address address);
 }

@@ -1,6 +1,6 @@
 package app.address;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import b0.y.b.a;
 import b0.y.c.k;
@@ -13,9 +13,9 @@ import br.com.lanlalin.address.presentation.AddressViewModel;
  * single thread.
  */
 public final class FragmentAddressViewModelLazy extends k implements a {
-    public final m $this_viewModelAddressFragment;
+    public final Fragment $this_viewModelAddressFragment;
 
-    public FragmentAddressViewModelLazy(m fragment, k5.c.c.k.a scopeQualifier, a parameterProducer) {
+    public FragmentAddressViewModelLazy(Fragment fragment, k5.c.c.k.a scopeQualifier, a parameterProducer) {
         super(0);
         $this_viewModelAddressFragment = fragment;
     }

@@ -2,8 +2,8 @@ package app.biometric;
 
 import a5.d.d;
 import a5.d.o;
-import a5.q.b.n;
-import a5.q.b.z;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Context;
 import android.os.Build;
@@ -65,7 +65,7 @@ public abstract class BiometricPromptCompat {
      * Shows the prompt, attaching the prompt fragment to the activity if needed.
      */
     
-    public final void authenticate(n activity) {
+    public final void authenticate(FragmentActivity activity) {
         b0.y.c.j.f(activity, "activity");
         // The prompt is created on the first call and reused, so later calls keep the first
         // activity and this authCallback.
@@ -78,7 +78,7 @@ public abstract class BiometricPromptCompat {
             BiometricPrompt prompt = this.biometricPrompt;
 
             if (prompt != null) {
-                z fragmentManager = (z) prompt.a_4;
+                FragmentManager fragmentManager = (FragmentManager) prompt.a_4;
                 // Each early return below only logs; the Callback is never told that the prompt
                 // did not show.
                 if (fragmentManager == null) {
@@ -89,7 +89,7 @@ public abstract class BiometricPromptCompat {
                     Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
                     return;
                 }
-                z fragmentManager1 = (z) prompt.a_4;
+                FragmentManager fragmentManager1 = (FragmentManager) prompt.a_4;
                 // Looked up by the same tag it is added under, so repeated calls reuse one
                 // fragment instead of adding another.
                 d fragment = (d) fragmentManager1.I("androidx.biometric.BiometricFragment");
@@ -102,7 +102,7 @@ public abstract class BiometricPromptCompat {
                     fragmentManager1.J();
                 }
                 d fragment1 = (d) fragment;
-                n host = fragment1.k();
+                FragmentActivity host = fragment1.k();
                 if (host == null) {
                     Log.e("BiometricFragment", "Not launching prompt. Client activity was null.");
                     return;

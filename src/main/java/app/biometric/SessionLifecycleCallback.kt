@@ -1,6 +1,6 @@
 package app.biometric
 
-import a5.q.b.n
+import androidx.fragment.app.FragmentActivity
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -72,7 +72,7 @@ internal class SessionLifecycleCallback(
 
   override fun onActivityResumed(activity: Activity) {
     // Only activities of type n are tracked or locked.
-    if (activity is n && biometricEnabled) {
+    if (activity is FragmentActivity && biometricEnabled) {
       resumedActivity = WeakReference(activity)
       lockIfNeeded(activity)
     }
@@ -110,7 +110,7 @@ internal class SessionLifecycleCallback(
     // no-op
   }
 
-  private fun lockIfNeeded(activity: n) {
+  private fun lockIfNeeded(activity: FragmentActivity) {
     if (lockCheckPending.get()) {
       checkSessionTimeout(activity)
       lockCheckPending.set(false)
@@ -128,7 +128,7 @@ internal class SessionLifecycleCallback(
     }
   }
 
-  private fun checkSessionTimeout(activity: n) {
+  private fun checkSessionTimeout(activity: FragmentActivity) {
     // Stopped at t and resumed at t + 301000 ms gives 301000 > 300000, so expired.
     sessionExpired = System.currentTimeMillis() - lastActiveTime > SESSION_CHECK_TIMEOUT
     if (sessionExpired && isLockable(activity)) {
@@ -138,7 +138,7 @@ internal class SessionLifecycleCallback(
     }
   }
 
-  private fun launchLockScreen(activity: n) {
+  private fun launchLockScreen(activity: FragmentActivity) {
     activity.startActivity(Intent(activity, LockAppActivity::class.java))
   }
 
@@ -150,7 +150,7 @@ internal class SessionLifecycleCallback(
     }
   }
 
-  private fun isLockable(activity: n): Boolean {
+  private fun isLockable(activity: FragmentActivity): Boolean {
     val className = activity.componentName.className
     return className !in excludedActivities
   }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import f.a.a.t.binding.GridBinding;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * (see DayPickedHandler).
  */
 public final class DayPickerSheet
-  extends CoraBottomSheetFragment
+  extends BaseBottomSheetFragment
 {
   public GridBinding binding;
   public Integer selectedDay;
@@ -63,7 +63,7 @@ public final class DayPickerSheet
     super.onCreate(savedInstanceState);
     // Mask 6 marks the two boolean arguments as defaulted, so the false values given here are not
     // the ones used.
-    CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.fragment_day_picker, false, false, 6, null);
+    BaseBottomSheetFragment.showBottomSheet(this, R.layout.fragment_day_picker, false, false, 6, null);
   }
 
   @Override

@@ -1,7 +1,7 @@
 package app.fraud;
 
 import a5.b.c.i;
-import a5.q.b.m;
+import a5.q.b.Fragment;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.fraud.flow.model.OperationDetail;
 import fraud.ui.model.OperationData;
@@ -37,7 +37,7 @@ public final class FraudUtilsKt {
         return invoiceApi.getInvoices(page, pageSize, filter, type);
     }
 
-    public static void navigateWithSlide(i activity, m fragment, int containerId, boolean addToBackStack, int defaultsMask) {
+    public static void navigateWithSlide(i activity, Fragment fragment, int containerId, boolean addToBackStack, int defaultsMask) {
         // bit 4 of the mask means the flag was left out; it then defaults to true
         boolean addToBackStackValue = (defaultsMask & 4) != 0 ? true : addToBackStack;
         // The four animation ids go to replaceFragment$default in this order: slide in left, slide

@@ -1,6 +1,6 @@
 package app.livedata;
 
-import a5.t.n;
+import androidx.lifecycle.LifecycleOwner;
 import a5.t.u;
 import a5.t.v;
 
@@ -21,7 +21,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(n lifecycleOwner, v<? super T> observer) {
+    public void f(LifecycleOwner lifecycleOwner, v<? super T> observer) {
         j.f(lifecycleOwner, "owner");
         j.f(observer, "observer");
         // All wrappers share one pending flag, so only the first one dispatched gets each value.

@@ -1,6 +1,6 @@
 package app.livedata2;
 
-import a5.t.n;
+import androidx.lifecycle.LifecycleOwner;
 import a5.t.u;
 import a5.t.v;
 
@@ -17,7 +17,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(n owner, v<? super T> observer) {
+    public void f(LifecycleOwner owner, v<? super T> observer) {
         if (e()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }

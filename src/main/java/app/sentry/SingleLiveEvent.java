@@ -1,6 +1,6 @@
 package app.sentry;
 
-import a5.t.n;
+import androidx.lifecycle.LifecycleOwner;
 import a5.t.u;
 import a5.t.v;
 
@@ -21,7 +21,7 @@ public class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(n owner, v<? super T> observer) {
+    public void f(LifecycleOwner owner, v<? super T> observer) {
         // A warning only: registration still goes ahead, but the shared flag lets just one
         // observer receive each value.
         if (e()) {

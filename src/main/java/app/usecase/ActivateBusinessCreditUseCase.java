@@ -1,7 +1,7 @@
 package app.usecase;
 
 import app.billing.invoice.ActivateBusinessCredit;
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.repository.CardRepository;
 import app.scheduler.SchedulerProvider;
 

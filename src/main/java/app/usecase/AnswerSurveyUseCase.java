@@ -1,10 +1,9 @@
 package app.usecase;
 
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.billing.invoice.UserAnswer;
 import app.repository.SurveyRepository;
 import app.scheduler.SchedulerProvider;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import e5.b.j;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +28,7 @@ public final class AnswerSurveyUseCase
         j observable;
         if (params == null) {
             EmptyInputException exception = new EmptyInputException();
-            observable = GeneratedOutlineSupport.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
+            observable = b5.b.b.a.a.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
         } else {
             // The repository takes collectionId before answers, the reverse of the
             // AnswerSurveyParams constructor order.

@@ -2,13 +2,13 @@ package app.usecase;
 
 import app.billing.invoice.CardEligibleStatus;
 
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 
 import app.billing.invoice.SimpleCard;
 
 import app.scheduler.SchedulerProvider;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.observable.ObservableCreate;
@@ -96,10 +96,10 @@ public final class CardEligibilityUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = GeneratedOutlineSupport.X("Input(creditEligible=");
+            StringBuilder sb = AppUtils.builderWithString("Input(creditEligible=");
             sb = sb.append(creditEligible).append(", debitEligible=").append(debitEligible);
             sb = sb.append(", dayOfDueDate=").append(dayOfDueDate).append(", cards=");
-            return GeneratedOutlineSupport.R(sb, cards, ')');
+            return AppUtils.appendListAndChar(sb, cards, ')');
         }
     }
 
@@ -131,7 +131,7 @@ public final class CardEligibilityUseCase extends UseCase {
 
         @Override
         public String toString() {
-            return GeneratedOutlineSupport.X("Result(screen=").append(screen).append(')').toString();
+            return AppUtils.builderWithString("Result(screen=").append(screen).append(')').toString();
         }
     }
 }

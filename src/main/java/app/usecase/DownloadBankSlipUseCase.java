@@ -1,10 +1,9 @@
 package app.usecase;
 
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.billing.invoice.UserRecord;
 import app.repository.CreditRepository;
 import app.scheduler.SchedulerProvider;
-import com.android.tools.r8.GeneratedOutlineSupport;
 import e5.b.j;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class DownloadBankSlipUseCase
         j observable;
         if (params == null) {
             EmptyInputException exception = new EmptyInputException();
-            observable = GeneratedOutlineSupport.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
+            observable = b5.b.b.a.a.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
         } else {
             // Only bankSlip reaches the repository, and the download result is handed on with
             // StringResultMapper2.

@@ -1,12 +1,12 @@
 package app.usecase;
 
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 
 import app.repository.CreditRepository;
 
 import app.scheduler.SchedulerProvider;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.internal.functions.Functions;
@@ -37,7 +37,7 @@ public final class ExportCardInvoiceUseCase extends UseCase {
         // handed into the returned Observable instead of being thrown to the caller.
         if (params == null) {
             EmptyInputException exception = new EmptyInputException();
-            observable = GeneratedOutlineSupport.i(new Functions.JustValue<>(exception), "error(EmptyInputException())");
+            observable = b5.b.b.a.a.i(Functions.justCallable(exception), "error(EmptyInputException())");
         } else {
             observable = this.repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).i(BooleanResultMapper.INSTANCE);
             Intrinsics.e(observable, "repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).map {\n            Result(it)\n        }");
@@ -80,14 +80,14 @@ public final class ExportCardInvoiceUseCase extends UseCase {
             // in. Because List hashes depend on element order, the same periods in another order
             // give a different hash.
             int result = this.periods.hashCode() * 31;
-            int withFormats = GeneratedOutlineSupport.e0(this.formats, result, 31);
+            int withFormats = AppUtils.hashListWithOffset(this.formats, result, 31);
             return this.additionalEmails.hashCode() + withFormats;
         }
 
         @Override
         public String toString() {
-            StringBuilder sb = GeneratedOutlineSupport.X("Params(periods=").append(this.periods).append(", formats=");
-            return GeneratedOutlineSupport.R(sb.append(this.formats).append(", additionalEmails="), this.additionalEmails, ')');
+            StringBuilder sb = AppUtils.builderWithString("Params(periods=").append(this.periods).append(", formats=");
+            return AppUtils.appendListAndChar(sb.append(this.formats).append(", additionalEmails="), this.additionalEmails, ')');
         }
     }
 
@@ -118,8 +118,8 @@ public final class ExportCardInvoiceUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = GeneratedOutlineSupport.X("Result(success=");
-            return GeneratedOutlineSupport.S(sb, this.success, ')');
+            StringBuilder sb = AppUtils.builderWithString("Result(success=");
+            return AppUtils.appendBooleanAndChar(sb, this.success, ')');
         }
     }
 }

@@ -6,7 +6,7 @@ import app.repository.AccountRepository;
 
 import app.scheduler.SchedulerProvider;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import io.reactivex.Observable;
 
@@ -60,7 +60,7 @@ public final class GetBalanceUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = GeneratedOutlineSupport.X("Result(balance=").append(this.balance);
+            StringBuilder sb = AppUtils.builderWithString("Result(balance=").append(this.balance);
             return sb.append(')').toString();
         }
     }

@@ -6,7 +6,7 @@ import app.repository.CardRepository;
 
 import app.scheduler.SchedulerProvider;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import io.reactivex.Observable;
 
@@ -62,7 +62,7 @@ public final class LoadBusinessCardsUseCase extends UseCase {
         @Override
         public String toString() {
             Object businessCards = this.businessCards;
-            return GeneratedOutlineSupport.X("Result(businessCards=").append(businessCards).append(')').toString();
+            return AppUtils.builderWithString("Result(businessCards=").append(businessCards).append(')').toString();
         }
     }
 }

@@ -4,7 +4,7 @@ import app.repository.StatementRepository;
 
 import app.scheduler.SchedulerProvider;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import io.reactivex.Observable;
 
@@ -61,8 +61,8 @@ public final class LoadBusinessNameSuggestionsUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = GeneratedOutlineSupport.X("Result(suggestions=");
-            return GeneratedOutlineSupport.R(sb, this.suggestions, ')');
+            StringBuilder sb = AppUtils.builderWithString("Result(suggestions=");
+            return AppUtils.appendListAndChar(sb, this.suggestions, ')');
         }
     }
 }

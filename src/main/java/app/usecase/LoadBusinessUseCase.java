@@ -6,7 +6,7 @@ import app.repository.StatementRepository;
 
 import app.scheduler.SchedulerProvider;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import io.reactivex.Observable;
 
@@ -61,7 +61,7 @@ public final class LoadBusinessUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = GeneratedOutlineSupport.X("Result(business=").append(this.business);
+            StringBuilder sb = AppUtils.builderWithString("Result(business=").append(this.business);
             return sb.append(')').toString();
         }
     }

@@ -2,13 +2,13 @@ package app.usecase;
 
 import app.billing.invoice.CardInvoice;
 
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 
 import app.repository.CreditRepository;
 
 import app.scheduler.SchedulerProvider;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import io.reactivex.Observable;
 
@@ -83,7 +83,7 @@ public final class LoadInvoiceUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = GeneratedOutlineSupport.X("Param(invoiceMonth=").append(this.invoiceMonth);
+            StringBuilder sb = AppUtils.builderWithString("Param(invoiceMonth=").append(this.invoiceMonth);
             return sb.append(", lastInvoiceItemSequenceNumber=").append(this.lastInvoiceItemSequenceNumber).append(')').toString();
         }
     }
@@ -116,7 +116,7 @@ public final class LoadInvoiceUseCase extends UseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = GeneratedOutlineSupport.X("Result(invoice=").append(this.invoice);
+            StringBuilder sb = AppUtils.builderWithString("Result(invoice=").append(this.invoice);
             return sb.append(')').toString();
         }
     }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.billing.invoice.Survey2;
 import app.repository.SurveyRepository;
 import app.scheduler.SchedulerProvider;

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.repository.CardRepository;
 import app.scheduler.SchedulerProvider;
 import e5.b.j;

@@ -1,7 +1,6 @@
 package camera.viewmodel;
 
-import a5.t.LifecycleOwner;
-import a5.t.Observer;
+import a5.t.v;
 import a5.t.u;
 
 import android.util.Log;
@@ -19,7 +18,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(LifecycleOwner owner, Observer<? super T> observer) {
+    public void f(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
         Intrinsics.f(owner, "owner");
         Intrinsics.f(observer, "observer");
         if (e()) {
@@ -28,7 +27,7 @@ public final class SingleLiveEvent<T> extends u<T> {
         // Wraps the observer. Only a wrapper that wins compareAndSet(true, false) forwards the
         // value, so extra observers miss it, and repeated deliveries without a new k call are
         // dropped.
-        super.f(owner, new Observer<T>() {
+        super.f(owner, new v<T>() {
             @Override
             public final void d(T t) {
                 // Forward a value only once after it has been set

@@ -2,7 +2,7 @@ package splash.actions;
 
 import b0.r;
 
-import app.auth.usecase2.UseCase;
+import app.auth.usecase2.ObservableUseCase;
 import br.com.lanlalin.feature.splash.presentation.SplashViewModel;
 
 /**
@@ -22,7 +22,7 @@ public final class LoadRequestAction extends b0.y.c.k implements b0.y.b.a {
         // A new handler pair is created on every call.
         SplashViewModel splashViewModel = this.viewModel;
         // 19 marks the arguments left at their defaults
-        UseCase.execute$default(splashViewModel.checkBiometricAuthentication, null, null, new StateHandler(splashViewModel),
+        ObservableUseCase.execute$default(splashViewModel.checkBiometricAuthentication, null, null, new StateHandler(splashViewModel),
                 new ErrorHandler(this.viewModel), null, 19, null);
         return r.a;
     }

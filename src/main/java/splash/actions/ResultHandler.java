@@ -5,7 +5,7 @@ import b0.r;
 import app.auth.model2.AuthResult;
 import app.auth.model2.Operation;
 import app.auth.usecase2.IsSessionValidUseCase;
-import app.auth.usecase2.UseCase;
+import app.auth.usecase2.ObservableUseCase;
 import app.auth.usecase2.ValidateBusinessUseCase;
 import br.com.lanlalin.feature.splash.presentation.SplashViewModel;
 
@@ -37,7 +37,7 @@ public final class ResultHandler extends b0.y.c.k implements b0.y.b.l {
         // validation errors go to ErrorStateHandler.
         LoadRequestAction loadRequestAction = new LoadRequestAction(splashViewModel);
         // 18 marks the arguments left at their defaults
-        UseCase.execute$default(splashViewModel.validateBusiness, new ValidateBusinessUseCase.ValidateBusinessParams(status, subStatus, operations),
+        ObservableUseCase.execute$default(splashViewModel.validateBusiness, new ValidateBusinessUseCase.ValidateBusinessParams(status, subStatus, operations),
                 null, new ResultBranchHandler(loadRequestAction, splashViewModel), new ErrorStateHandler(splashViewModel), null, 18, null);
         return r.a;
     }

@@ -46,7 +46,7 @@ public final class ZennoTroSuccessFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.LIMITS, EventName.Action.LOOK, null, EventName.Screen.PIX_LIMIT_SUCCESS, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.LIMITS, EventName.Action.LOOK, null, EventName.Screen.PIX_LIMIT_SUCCESS, null).toString(), null, EventBus.INSTANCE);
         ((RoundButtonRowBinding)binding.getValue(this, bindingProperties[1])).label.setText(this.getString(R.string.pix_limit_success_subtitle, ((ZennoTroViewModel)viewModel.getValue()).pendingLimit));
         ((RoundButtonRowBinding)binding.getValue(this, bindingProperties[1])).button.setOnClickListener(new ZennoTroSuccessClickListener(this));
     }

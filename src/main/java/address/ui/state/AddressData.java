@@ -3,7 +3,7 @@ package address.ui.state;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -131,7 +131,7 @@ public final class AddressData implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("AddressData(street=");
+        StringBuilder builder = AppUtils.builderWithString("AddressData(street=");
         builder.append((Object) this.street);
         builder.append(", number=");
         builder.append((Object) this.number);
@@ -148,7 +148,7 @@ public final class AddressData implements Parcelable {
         builder.append(", latLng=");
         builder.append(this.latLng);
         builder.append(", country=");
-        return a.M(builder, this.country, ')');
+        return AppUtils.appendStringAndChar(builder, this.country, ')');
     }
 
     @Override // android.os.Parcelable

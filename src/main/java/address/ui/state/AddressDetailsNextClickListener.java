@@ -10,7 +10,7 @@ import app.address.handlers.HomeNavigateAction;
 import app.address.handlers.HomeNavigateErrorAction;
 import app.analytics2.EventBus;
 import app.ui.extensions.ViewUtils;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 import br.com.lanlalin.address.analytics.EventName;
 import br.com.lanlalin.address.presentation.HomeViewModel;
 import kotlin.Pair;
@@ -51,7 +51,7 @@ public final class AddressDetailsNextClickListener implements View.OnClickListen
             complementValue = complement;
         }
         pairs[1] = new Pair<>("complemento", complementValue);
-        a.z0(eventName, b0.t.g.G(pairs), EventBus.INSTANCE);
+        AppUtils.postEvent(eventName, b0.t.g.G(pairs), EventBus.INSTANCE);
         String zipCode = address.zipCode;
         if (zipCode != null) {
             View numberView = addressDetailFragment.getBinding().addressDetailsNumber;

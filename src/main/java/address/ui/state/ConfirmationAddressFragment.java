@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
  * Shows the address passed under the "address_data" argument as three text lines, and reports the
  * ADDRESS_CONFIRMATION step to the HomeViewModel.
  */
-public final class ConfirmationAddressFragment extends a5.q.b.m {
+public final class ConfirmationAddressFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] bindingProperties;
     public static final Companion companion;
     public final FragmentViewBindingDelegate bindingDelegate$delegate;
@@ -60,9 +60,9 @@ public final class ConfirmationAddressFragment extends a5.q.b.m {
     }
 
     public static final class ConfirmationViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
-        public ConfirmationViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        public ConfirmationViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
             super(0);
             this.fragment = fragment;
         }

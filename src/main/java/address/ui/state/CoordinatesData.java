@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 /**
  * Immutable latitude/longitude pair that can be passed between components as a Parcelable, with
@@ -49,7 +49,7 @@ public final class CoordinatesData implements Parcelable {
 
     @Override
     public String toString() {
-        return a.H(a.X("CoordinatesData(latitude=").append(this.latitude).append(", longitude="), this.longitude, ')');
+        return AppUtils.appendDoubleAndChar(AppUtils.builderWithString("CoordinatesData(latitude=").append(this.latitude).append(", longitude="), this.longitude, ')');
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.address.model.Address;
 import app.analytics2.EventBus;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 import br.com.lanlalin.address.analytics.EventName;
 
 /**
@@ -20,7 +20,7 @@ public final class NotFoundNextClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchAddressWithMapFragment searchAddressWithMapFragment = this.fragment;
-        a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString(), null, EventBus.INSTANCE);
         Address address = searchAddressWithMapFragment.addressTracker;
         // addressTracker stays null until MapAddressReadyObserver stores an address; until then
         // the tap only logs. setAddress runs before advanceStep, so the next step sees the picked

@@ -41,7 +41,7 @@ import kotlin.LazyThreadSafetyMode;
  * Address search screen with an autocomplete list, a loading placeholder and a not-found group. It
  * reports the SEARCH_ADDRESS step to the HomeViewModel.
  */
-public final class SearchAddressFragment extends a5.q.b.m {
+public final class SearchAddressFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] bindingProperties;
     public static final Companion companion;
     public final AutocompleteAdapter addressAdapter;
@@ -125,9 +125,9 @@ public final class SearchAddressFragment extends a5.q.b.m {
     }
 
     public static final class SearchViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
-        public SearchViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        public SearchViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
             super(0);
             this.fragment = fragment;
         }
@@ -156,7 +156,7 @@ public final class SearchAddressFragment extends a5.q.b.m {
             Prediction prediction = (Prediction) o;
             j.f(prediction, "it");
             // The click is logged before the chosen prediction is resolved.
-            b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "nome_rua", EventName.Screen.ENDERECO_RESIDENCIA, null).toString(), null, EventBus.INSTANCE);
+            b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "nome_rua", EventName.Screen.ENDERECO_RESIDENCIA, null).toString(), null, EventBus.INSTANCE);
             HomeViewModel model = this.fragment.getViewModel();
             // The prediction use case runs with success, error and loading handlers that all
             // report back to the same model.

@@ -1,6 +1,6 @@
 package app.address.handlers;
 
-import a5.t.n;
+import androidx.lifecycle.LifecycleOwner;
 import a5.t.u;
 import a5.t.v;
 
@@ -20,7 +20,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(final n owner, final v<? super T> observer) {
+    public void f(final LifecycleOwner owner, final v<? super T> observer) {
         j.f(owner, "owner");
         j.f(observer, "observer");
 

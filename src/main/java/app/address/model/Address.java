@@ -118,7 +118,7 @@ public final class Address {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.X("Address(street=").append((Object) street).append(", number=")
+        return b5.b.b.a.AppUtils.builderWithString("Address(street=").append((Object) street).append(", number=")
                 .append((Object) number).append(", complement=").append((Object) complement)
                 .append(", district=").append((Object) district).append(", city=")
                 .append((Object) city).append(", state=").append((Object) state)

@@ -39,7 +39,7 @@ public final class Coordinates {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.H(b5.b.b.a.a.X("Coordinates(latitude=").append(latitude)
+        return b5.b.b.a.AppUtils.appendDoubleAndChar(b5.b.b.a.AppUtils.builderWithString("Coordinates(latitude=").append(latitude)
                 .append(", longitude="), longitude, ')');
     }
 }

@@ -50,7 +50,7 @@ public final class Prediction {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.M(b5.b.b.a.a.X("Prediction(placeId=").append(placeId)
+        return b5.b.b.a.AppUtils.appendStringAndChar(b5.b.b.a.AppUtils.builderWithString("Prediction(placeId=").append(placeId)
                 .append(", street=").append((Object) street).append(", complement="),
                 complement, ')');
     }

@@ -45,7 +45,7 @@ public final class Predictions {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.R(b5.b.b.a.a.X("Predictions(type=").append(type)
+        return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("Predictions(type=").append(type)
                 .append(", list="), list, ')');
     }
 }

@@ -91,8 +91,8 @@ public final class StateListStepFragment extends Fragment {
                 EventName.Screen screen = EventName.Screen.ADDRESS_STATE;
                 // A click event labelled "label_estado" for this screen is logged before the
                 // selection is applied.
-                b5.b.b.a.a.z0(new EventName(domain, action, "label_estado", screen, null).toString(), null,
-                        AnalyticsTracker.INSTANCE);
+                b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "label_estado", screen, null).toString(), null,
+                        app.analytics2.EventBus.INSTANCE);
                 AddressViewModel viewModel = (AddressViewModel) StateListStepFragment.this.addressViewModel$delegate.getValue();
                 String stateInitials = item.stateInitials;
                 // Only the initials are stored in the address, not the name. onAddressChanged runs
@@ -120,7 +120,7 @@ public final class StateListStepFragment extends Fragment {
         EventName.Action lookAction = EventName.Action.LOOK;
         EventName.Screen screen = EventName.Screen.ADDRESS_STATE;
         // A LOOK event for the state screen is logged once per view creation.
-        b5.b.b.a.a.z0(new EventName(domain, lookAction, null, screen, null).toString(), null, AnalyticsTracker.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, lookAction, null, screen, null).toString(), null, app.analytics2.EventBus.INSTANCE);
     }
 
     /**
@@ -164,10 +164,10 @@ public final class StateListStepFragment extends Fragment {
 
         @Override
         public String toString() {
-            StringBuilder sb = b5.b.b.a.a.X("StateItem(stateName=");
+            StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("StateItem(stateName=");
             sb.append(this.stateName);
             sb.append(", stateInitials=");
-            return b5.b.b.a.a.N(sb, this.stateInitials, ')');
+            return b5.b.b.a.AppUtils.appendObjectAndChar(sb, this.stateInitials, ')');
         }
     }
 

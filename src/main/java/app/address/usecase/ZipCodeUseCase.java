@@ -1,7 +1,7 @@
 package app.address.usecase;
 
 import app.address.model.Address;
-import app.address.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;

@@ -128,7 +128,7 @@ public final class FirebaseDbHelper {
             if (!(app.f.g == null)) {
                 StringBuilder sb = new StringBuilder("https://");
                 app.a();
-                url = b5.b.b.a.a.O(sb, app.f.g, "-default-rtdb.firebaseio.com");
+                url = b5.b.b.a.AppUtils.appendTwoStrings(sb, app.f.g, "-default-rtdb.firebaseio.com");
             } else {
                 throw new b5.f.d.n.c("Failed to get FirebaseDatabase instance: Can't determine Firebase Database URL. Be sure to include a Project ID in your configuration.");
             }

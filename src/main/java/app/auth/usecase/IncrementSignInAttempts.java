@@ -1,6 +1,6 @@
 package app.auth.usecase;
 
-import auth.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import auth.repository.SignInAttemptRepository;
 import auth.service.SchedulerProvider;
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package app.auth.usecase;
 
-import auth.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import auth.model.Account2;
 import auth.repository.AccountRepository;
 import auth.service.SchedulerProvider;

@@ -1,6 +1,6 @@
 package app.auth.usecase;
 
-import app.auth.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import auth.model.AuthResult;
 import auth.repository.AuthRepository;
 import auth.service.SchedulerProvider;

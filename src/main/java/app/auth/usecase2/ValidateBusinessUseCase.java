@@ -1,6 +1,6 @@
 package app.auth.usecase2;
 
-import app.auth.model2.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.auth.model2.Operation;
 import app.auth.remote.RemoteApi;
 import app.auth.repository.BusinessRepository;

@@ -2,7 +2,7 @@ package app.bankslip.model;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.management.bankslip.domain.models.BankslipStatus;
 
@@ -169,12 +169,12 @@ public final class Bankslip {
         int result = (id == null ? 0 : id.hashCode()) * 31;
         result = (Double.hashCode(this.amountTotal) + result) * 31;
         result = (this.status.hashCode() + result) * 31;
-        result = a.I(this.buyerName, result, 31);
-        result = a.I(this.buyerDocument, result, 31);
-        result = a.T(this.dueDate, result, 31);
-        result = a.e0(this.services, result, 31);
-        result = a.I(this.digitable, result, 31);
-        result = a.I(this.pdfUrl, result, 31);
+        result = AppUtils.hashWithOffset(this.buyerName, result, 31);
+        result = AppUtils.hashWithOffset(this.buyerDocument, result, 31);
+        result = AppUtils.hashDateWithOffset(this.dueDate, result, 31);
+        result = AppUtils.hashListWithOffset(this.services, result, 31);
+        result = AppUtils.hashWithOffset(this.digitable, result, 31);
+        result = AppUtils.hashWithOffset(this.pdfUrl, result, 31);
         String localPath = this.localPath;
         result = (result + (localPath == null ? 0 : localPath.hashCode())) * 31;
         result = (result + (this.registered ? 1 : 0)) * 31;
@@ -192,7 +192,7 @@ public final class Bankslip {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("Bankslip(id=");
+        StringBuilder builder = AppUtils.builderWithString("Bankslip(id=");
         builder.append((Object) this.id);
         builder.append(", amountTotal=");
         builder.append(this.amountTotal);

@@ -2,7 +2,7 @@ package app.bankslip.model;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.List;
 
@@ -43,9 +43,9 @@ public final class BankslipPeriodCollection {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("BankslipPeriodCollection(items=");
+        StringBuilder builder = AppUtils.builderWithString("BankslipPeriodCollection(items=");
         builder.append(this.items);
         builder.append(", totalItems=");
-        return a.J(builder, this.totalItems, ')');
+        return AppUtils.appendIntAndChar(builder, this.totalItems, ')');
     }
 }

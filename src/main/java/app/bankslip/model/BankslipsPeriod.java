@@ -2,7 +2,7 @@ package app.bankslip.model;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -73,13 +73,13 @@ public final class BankslipsPeriod {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("BankslipsPeriod(amountTotal=");
+        StringBuilder builder = AppUtils.builderWithString("BankslipsPeriod(amountTotal=");
         builder.append(this.amountTotal);
         builder.append(", dateStart=");
         builder.append(this.dateStart);
         builder.append(", dateEnd=");
         builder.append(this.dateEnd);
         builder.append(", items=");
-        return a.R(builder, this.items, ')');
+        return AppUtils.appendListAndChar(builder, this.items, ')');
     }
 }

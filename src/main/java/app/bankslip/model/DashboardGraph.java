@@ -2,7 +2,7 @@ package app.bankslip.model;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -45,9 +45,9 @@ public final class DashboardGraph {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("DashboardGraph(period=");
+        StringBuilder builder = AppUtils.builderWithString("DashboardGraph(period=");
         builder.append(this.period);
         builder.append(", amountsOnPeriods=");
-        return a.R(builder, this.amountsOnPeriods, ')');
+        return AppUtils.appendListAndChar(builder, this.amountsOnPeriods, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.bankslip.model;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.management.bankslip.domain.models.ReceivablesFilter;
 
@@ -50,7 +50,7 @@ public final class DashboardLateSummary {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("DashboardLateSummary(amount=");
+        StringBuilder builder = AppUtils.builderWithString("DashboardLateSummary(amount=");
         builder.append(this.amount);
         builder.append(", quantity=");
         builder.append(this.quantity);

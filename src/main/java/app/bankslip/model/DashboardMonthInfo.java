@@ -2,7 +2,7 @@ package app.bankslip.model;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.management.bankslip.domain.models.InfoType;
 import br.com.lanlalin.management.bankslip.domain.models.ReceivablesFilter;
@@ -63,7 +63,7 @@ public final class DashboardMonthInfo {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("DashboardMonthInfo(type=");
+        StringBuilder builder = AppUtils.builderWithString("DashboardMonthInfo(type=");
         builder.append(this.type);
         builder.append(", quantity=");
         builder.append(this.quantity);

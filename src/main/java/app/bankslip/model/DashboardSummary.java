@@ -2,7 +2,7 @@ package app.bankslip.model;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.List;
 
@@ -46,12 +46,12 @@ public final class DashboardSummary {
     @Override
     public int hashCode() {
         // Combines graph, then month rows, then late summary, the same order as equals.
-        return this.lateSummary.hashCode() + a.e0(this.monthSummary, this.graph.hashCode() * 31, 31);
+        return this.lateSummary.hashCode() + AppUtils.hashListWithOffset(this.monthSummary, this.graph.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("DashboardSummary(graph=");
+        StringBuilder builder = AppUtils.builderWithString("DashboardSummary(graph=");
         builder.append(this.graph);
         builder.append(", monthSummary=");
         builder.append(this.monthSummary);

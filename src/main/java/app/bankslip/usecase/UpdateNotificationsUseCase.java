@@ -1,5 +1,7 @@
 package app.bankslip.usecase;
 
+import app.core.common.module.domain.model.EmptyInputException;
+
 import app.bankslip.model.BankslipException;
 import app.bankslip.model.NotificationConfig;
 import app.bankslip.repository.BankslipRepository;

@@ -1,6 +1,6 @@
 package app.bill.usecase;
 
-import app.core.feature.bill.payment.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.payment.flow.PaymentFlow;
 import app.payment.model.Payment;
 import app.payment.model.PaymentRequest;

@@ -1,6 +1,6 @@
 package app.billing.request;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -50,9 +50,9 @@ public final class BillingNotificationDestinationRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("BillingNotificationDestinationRequest(name=");
+        StringBuilder builder = AppUtils.builderWithString("BillingNotificationDestinationRequest(name=");
         builder.append(this.name);
         builder.append(", contact=");
-        return DataClassSupport.closeWithString(builder, this.contact, ')');
+        return AppUtils.appendStringAndChar(builder, this.contact, ')');
     }
 }

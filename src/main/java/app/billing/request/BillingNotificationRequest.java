@@ -1,6 +1,6 @@
 package app.billing.request;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -61,11 +61,11 @@ public final class BillingNotificationRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("BillingNotificationRequest(channel=");
+        StringBuilder builder = AppUtils.builderWithString("BillingNotificationRequest(channel=");
         builder.append(this.channel);
         builder.append(", destination=");
         builder.append(this.destination);
         builder.append(", rules=");
-        return DataClassSupport.closeWithList(builder, this.rules, ')');
+        return AppUtils.appendListAndChar(builder, this.rules, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.billing.request;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -53,9 +53,9 @@ public final class BillingNotificationRulesRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("BillingNotificationRulesRequest(rule=");
+        StringBuilder builder = AppUtils.builderWithString("BillingNotificationRulesRequest(rule=");
         builder.append(this.rule);
         builder.append(", active=");
-        return DataClassSupport.closeWithBoolean(builder, this.active, ')');
+        return AppUtils.appendBooleanAndChar(builder, this.active, ')');
     }
 }

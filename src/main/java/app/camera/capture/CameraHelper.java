@@ -80,7 +80,7 @@ public class CameraHelper {
             return;
         }
 
-        String saveLocation = b5.b.b.a.a.P(new StringBuilder().append(outputDirectory.getAbsolutePath()),
+        String saveLocation = b5.b.b.a.AppUtils.appendThreeStrings(new StringBuilder().append(outputDirectory.getAbsolutePath()),
                 File.separator, photoPath, ".jpg");
         final File photoFile = new File(saveLocation);
 

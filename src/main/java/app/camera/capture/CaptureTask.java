@@ -4,7 +4,7 @@ import a5.e.b.c3;
 import a5.e.b.i2;
 import a5.e.b.m2;
 import a5.e.b.y1;
-import a5.t.n;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.util.Size;
 import android.view.Surface;
@@ -57,7 +57,7 @@ public final class CaptureTask implements Runnable {
 
             preview.z(helper.previewView.getSurfaceProvider());
 
-            cameraProvider.a((n) helper.activity, useCaseGroup, preview, imageAnalysis, helper.imageCapture);
+            cameraProvider.a((LifecycleOwner) helper.activity, useCaseGroup, preview, imageAnalysis, helper.imageCapture);
             // Rebind image capture without a fixed target resolution when the attached one is below 720 px.
             if (helper.imageCapture.g_3 != null &&
                     (helper.imageCapture.g_3.getWidth() < 720 ||
@@ -68,7 +68,7 @@ public final class CaptureTask implements Runnable {
                 imageCaptureBuilder2.f(2);
                 imageCaptureBuilder2.h(helper.previewView.getDisplay().getRotation());
                 helper.imageCapture = imageCaptureBuilder2.c();
-                cameraProvider.a((n) helper.activity, useCaseGroup, helper.imageCapture);
+                cameraProvider.a((LifecycleOwner) helper.activity, useCaseGroup, helper.imageCapture);
 
             }
             ((LivenessController) helper.listener).enabled = false;

@@ -61,13 +61,13 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
 
     public final View.OnClickListener onCloseClick;
 
-    public CameraBinding(a5.n.d bindingComponent, View view) {
+    public CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 13 is the bindings array length, covering slots 0 through 12.
         this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 13, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the base binding.
-    private CameraBinding(a5.n.d bindingComponent, View view, Object[] bindings) {
+    private CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 6 matches the six observed field indices, 0 to 5, used by q() and i() below.
         super(bindingComponent, view, 6, (AppCompatImageView) bindings[2], (PreviewView) bindings[12], (ConstraintLayout) bindings[3], (Guideline) bindings[9], (Guideline) bindings[8], (Guideline) bindings[11], (Guideline) bindings[10], (AppCompatImageView) bindings[1], (Tag) bindings[4]);
         this.closeButton.setTag(null);

@@ -62,12 +62,12 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
      */
     public long dirtyFlags = -1;
 
-    public CameraFragmentBinding(a5.n.d bindingComponent, @NonNull View root) {
+    public CameraFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the number of view slots, 0 to 11, filled from the layout.
         this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 12, sViewsWithIds));
     }
 
-    private CameraFragmentBinding(a5.n.d bindingComponent, View root, Object[] objArr) {
+    private CameraFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objArr) {
         // 5 is the count of observed fields. It matches observer slots 0 to 4 used in c() and i().
         super(bindingComponent, root, 5, (PreviewView) objArr[11], (ConstraintLayout) objArr[3],
                 (Guideline) objArr[8], (Guideline) objArr[7],
@@ -302,7 +302,7 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
         }
 
         if ((dirtyFlags2 & 112) != 0) {
-            a5.k.b.f.W(this.statusTag, str);
+            a5.k.b.f_2.W(this.statusTag, str);
         }
     }
 

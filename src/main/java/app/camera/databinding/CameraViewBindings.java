@@ -1,6 +1,6 @@
 package app.camera.databinding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -12,7 +12,7 @@ import br.com.lanlalin.camera.ui.widget.CameraBottomCard;
  * Holds three already-found views. Nothing is looked up or inflated here, so callers must pass the
  * views of the same layout.
  */
-public final class CameraViewBindings implements ViewBinding {
+public final class CameraViewBindings implements a {
     @NonNull
     public final ConstraintLayout rootView;
 

@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
@@ -31,7 +31,7 @@ import java.util.Objects;
  * Turns each result posted for CafActivity into a bottom card state. Objects of any other type are
  * ignored.
  */
-public final class CafResultObserver<T> implements Observer<Object> {
+public final class CafResultObserver<T> implements v<Object> {
 
     public final CafActivity activity;
 
@@ -83,7 +83,7 @@ public final class CafResultObserver<T> implements Observer<Object> {
             // HTTP failures also log their code and message at debug level, before the general
             // error log.
             if (error instanceof FlowHttpException) {
-                StringBuilder builder = b5.b.b.a.a.X(" UploadImageException. HTTP code: ");
+                StringBuilder builder = b5.b.b.a.AppUtils.builderWithString(" UploadImageException. HTTP code: ");
                 FlowHttpException flowHttpException = (FlowHttpException) error;
                 builder.append(flowHttpException.code);
                 builder.append(". Message: ");

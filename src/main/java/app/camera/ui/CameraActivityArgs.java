@@ -118,7 +118,7 @@ public final class CameraActivityArgs {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.X("CameraActivityArgs(imageType=").append(imageType).append(", isFront=").append(isFront)
+        return b5.b.b.a.AppUtils.builderWithString("CameraActivityArgs(imageType=").append(imageType).append(", isFront=").append(isFront)
                 .append(", userId=").append(userId).append(", userType=").append(userType).append(", flowType=").append(flowType)
                 .append(")").toString();
     }

@@ -199,7 +199,7 @@ public final class CameraCardListener implements CameraBottomCard.CameraBottomCa
         String eventName = new EventName(domain, action, "botao_virar_camera", screen, null).toString();
         Map<String, String> analyticsParams = cameraFragment2.getAnalyticsParams();
         analyticsParams.put("camera_escolhida", cameraFragment2.showFrame ? "traseira" : "frontal");
-        b5.b.b.a.a.z0(eventName, analyticsParams, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventName, analyticsParams, EventBus.INSTANCE);
     }
 
     @Override // br.com.lanlalin.camera.ui.widget.CameraBottomCard.CameraBottomCardListener
@@ -315,7 +315,7 @@ public final class CameraCardListener implements CameraBottomCard.CameraBottomCa
             String eventName = new EventName(domain, action2, null, screen, null).toString();
             Map<String, String> analyticsParams = cameraFragment3.getAnalyticsParams();
             analyticsParams.put("fluxo_teste", "controle");
-            b5.b.b.a.a.z0(eventName, analyticsParams, EventBus.INSTANCE);
+            b5.b.b.a.AppUtils.postEvent(eventName, analyticsParams, EventBus.INSTANCE);
             CameraViewModel viewModel2 = CameraFragment.getViewModel(this.fragment);
             // An RG image with shouldCheck set ends the step with FlowSkipped instead of an upload
             // request. Otherwise uploadResult must already be set, or this throws

@@ -1,6 +1,6 @@
 package app.capture.databinding;
 
-import a5.n.d;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -42,12 +42,12 @@ public class AcceptPhotoBinding extends BaseAcceptBinding {
 
   public long mDirtyFlags = -1L;
 
-  public AcceptPhotoBinding(d bindingComponent, View root) {
+  public AcceptPhotoBinding(DataBindingComponent bindingComponent, View root) {
     // 11 is the slot count, 0 to 10.
     this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 11, sViewsWithIds));
   }
 
-  private AcceptPhotoBinding(d bindingComponent, View root, Object[] bindings) {
+  private AcceptPhotoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // A localFieldCount of 0 matches the empty switch in i().
     super(bindingComponent, root, 0, (MaterialButton) bindings[9], (Guideline) bindings[5],
         (Guideline) bindings[2], (Guideline) bindings[1], (Guideline) bindings[4],

@@ -1,6 +1,6 @@
 package app.capture.databinding;
 
-import a5.n.d;
+import androidx.databinding.DataBindingComponent;
 import a5.t.u;
 
 import android.graphics.drawable.Drawable;
@@ -70,12 +70,12 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
    */
   public long mDirtyFlags = -1L;
 
-  public CameraCaptureBinding(d bindingComponent, View root) {
+  public CameraCaptureBinding(DataBindingComponent bindingComponent, View root) {
     // 18 is the slot count, 0 to 17, and must cover the highest index in sViewsWithIds.
     this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 18, sViewsWithIds));
   }
 
-  private CameraCaptureBinding(d bindingComponent, View root, Object[] bindings) {
+  private CameraCaptureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 10 observed fields, matching cases 0 to 9 in i() and the first slot argument of each q call
     // in c().
     super(bindingComponent, root, 10, (PreviewView) bindings[17], (Guideline) bindings[16],

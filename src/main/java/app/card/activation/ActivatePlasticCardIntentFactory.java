@@ -26,7 +26,7 @@ public final class ActivatePlasticCardIntentFactory implements ActivityArgs {
 
     @Override // app.navigation.args.ActivityArgs
     public Intent createIntent(Context context) {
-        Intent intent = b5.b.b.a.a.p0(context, "context", context, ActivatePlasticCardActivity.class);
+        Intent intent = b5.b.b.a.AppUtils.createIntent(context, "context", context, ActivatePlasticCardActivity.class);
         // These keys are full strings. Whatever reads the extras has to use the same ones.
         intent.putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_CARD_HOLDER_NAME", this.cardHolderName);
         intent.putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_EMBOSSED_CARD_ID", this.embossedCardId);

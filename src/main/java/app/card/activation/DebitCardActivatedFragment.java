@@ -59,7 +59,7 @@ public final class DebitCardActivatedFragment extends Fragment {
         // Closes any keyboard still open from the identifier input.
         ViewUtils.hideKeyboard(view);
         // Logs that the success screen was seen.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CARTAO_ATIVADO_COM_SUCESSO).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CARTAO_ATIVADO_COM_SUCESSO).toString(), null, EventBus.INSTANCE);
         String cardHolderName = ((ActivatePlasticCardViewModel) this.viewModel$delegate.getValue()).lastLabel;
         getBinding().cardHolderName.setText(cardHolderName);
         // lastCode, the value the identifier form writes, is formatted into the identifier string

@@ -15,7 +15,7 @@ public final class BackButtonClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        a5.q.b.m fragment = this.fragment;
+        a5.q.b.Fragment fragment = this.fragment;
         PayInvoicePartialConfirmationFragment.Companion companion = PayInvoicePartialConfirmationFragment.Companion;
         b0.y.c.j.f(fragment, "this$0");
         fragment.x0().onBackPressed();

@@ -15,7 +15,7 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a5.q.b.m mVar = this.host;
+        a5.q.b.Fragment mVar = this.host;
         PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.Companion;
         b0.y.c.j.f(mVar, "this$0");
         // Goes through onBackPressed, so any registered back handling runs as it would for a

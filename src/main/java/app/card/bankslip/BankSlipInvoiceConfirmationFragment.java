@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
  * Shows a generated bank slip (amount, buyer name, due date) and keeps its details across state
  * saves.
  */
-public final class BankSlipInvoiceConfirmationFragment extends a5.q.b.m {
+public final class BankSlipInvoiceConfirmationFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] bindingProperties;
     public static final Companion Companion;
     public final FragmentViewBindingDelegate    binding     =
@@ -118,7 +118,7 @@ public final class BankSlipInvoiceConfirmationFragment extends a5.q.b.m {
         this.getViewModel().messages.f(this.H(), new BankSlipShareObserver(this));
         final EventBus instance = EventBus.INSTANCE;
         // Runs on every n0 call, so a recreated view builds the LOOK event again.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.CARD_INVOICE, EventName.Action.LOOK,
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.CARD_INVOICE, EventName.Action.LOOK,
             "boleto_fatura_cartao", EventName.Screen.FATURA_BOLETO_GERADO).toString(), null, instance);
     }
 

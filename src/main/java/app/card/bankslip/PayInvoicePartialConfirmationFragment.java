@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
  * Confirmation screen for a partial invoice payment. It shows the total, the chosen amount and the
  * simulated charges, then asks for the password before paying.
  */
-public final class PayInvoicePartialConfirmationFragment extends a5.q.b.m {
+public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
     /**
      * Only slot 1 is filled, and getBinding reads that slot, so slot 0 stays null.
@@ -175,14 +175,14 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.m {
         // The amount goes through String.valueOf first, so 150.5 reaches the formatter as "150.5".
         totalValue.setText(currencyFormatter.format(String.valueOf(this.invoiceValue)));
         AppCompatTextView partialInputValue = getBinding().partialInputValue;
-        b5.b.b.a.a.j0(this.inputValue, currencyFormatter, partialInputValue);
+        b5.b.b.a.AppUtils.setFormattedAmount(this.inputValue, currencyFormatter, partialInputValue);
         if (payInvoiceSimulate != null) {
             Locale locale = new Locale("pt", "BR");
             // pt-BR day/month/year with leading zeros and a four-digit year.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", locale);
             getBinding().dueDateValue.setText(simpleDateFormat.format(payInvoiceSimulate.paymentDueDate));
             AppCompatTextView interestValue = getBinding().interestValue;
-            b5.b.b.a.a.j0(payInvoiceSimulate.amountChargedOnNextInvoice, currencyFormatter, interestValue);
+            b5.b.b.a.AppUtils.setFormattedAmount(payInvoiceSimulate.amountChargedOnNextInvoice, currencyFormatter, interestValue);
             // Late charges take precedence. When late is present, partial is never read and all
             // four charge rows are filled.
             PayInvoiceSimulateLate late = payInvoiceSimulate.late;

@@ -1,6 +1,6 @@
 package app.card.bankslip;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 import br.com.lanlalin.design.components.Button;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * AmountHolder posts totals, and an InvoiceThrowableWrapper shakes the button. Any other value
  * leaves the screen unchanged.
  */
-public final class PayStateObserver implements Observer {
+public final class PayStateObserver implements v {
     public final PayInvoiceInstallmentFragment this$0;
 
     public PayStateObserver(PayInvoiceInstallmentFragment payInvoiceInstallmentFragment) {

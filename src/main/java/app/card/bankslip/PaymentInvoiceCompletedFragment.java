@@ -21,7 +21,7 @@ import unnamed.TextSecondarySpanner;
  * Shows a payment-success screen in one of three modes (partial, installment or full), chosen from
  * values passed in through newInstance.
  */
-public final class PaymentInvoiceCompletedFragment extends a5.q.b.m {
+public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] bindingProperties;
     public static final Companion Companion;
     public final b0.f_2 viewModel$delegate;
@@ -62,7 +62,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.m {
     }
 
     // Each value comes from the saved state first, then from the fragment arguments.
-    @Override  // a5.q.b.m
+    @Override  // a5.q.b.Fragment
     public void T(Bundle savedInstanceState) {
         Double savedValue;
         Boolean savedPartial;
@@ -140,7 +140,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.m {
      * Writes the same five keys that T reads back, so a key renamed in one place must be renamed
      * in the other and in newInstance.
      */
-    @Override  // a5.q.b.m
+    @Override  // a5.q.b.Fragment
     public void k0(Bundle outState) {
         b0.y.c.j.f(outState, "outState");
         outState.putDouble("invoice_value", this.invoiceValue);
@@ -150,7 +150,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.m {
         outState.putString("invoice_is_installment_value", this.installmentValue);
     }
 
-    @Override  // a5.q.b.m
+    @Override  // a5.q.b.Fragment
     public void n0(View view, Bundle savedInstanceState) {
         b0.y.c.j.f(view, "view");
         getViewModel().loadingEvents.f(this.H(), new PaymentEventObserver(this));
@@ -206,7 +206,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.m {
         this.getBinding().button.setOnClickListener(new ShareClickListener(this));
         this.getBinding().titleText.setOnClickListener(new EmitEventClickListener(this));
         // Logged each time the view is created, so a recreated view logs the screen again.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.CARD_INVOICE, EventName.Action.LOOK, "tela_sucesso_pagamento", EventName.Screen.PAGAMENTO_FATURA_CARTAO).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.CARD_INVOICE, EventName.Action.LOOK, "tela_sucesso_pagamento", EventName.Screen.PAGAMENTO_FATURA_CARTAO).toString(), null, EventBus.INSTANCE);
     }
 
     public static final class Companion {

@@ -25,7 +25,7 @@ import unnamed.BoldStyleSpanSetter;
  * Confirmation screen for paying an invoice from the account balance. It shows the current
  * balance, the invoice value and the balance left after paying.
  */
-public final class PaymentInvoiceConfirmationFragment extends a5.q.b.m {
+public final class PaymentInvoiceConfirmationFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] propertyDelegates;
     public static final Companion companion;
     /**

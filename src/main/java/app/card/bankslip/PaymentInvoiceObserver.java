@@ -156,7 +156,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             double d3 = invoiceBreakdown.paidValue;
             Objects.requireNonNull(companion);
             b0.y.c.j.f(str, "invoiceId");
-            a5.q.b.m transferInvoiceFragment = new TransferInvoiceFragment();
+            a5.q.b.Fragment transferInvoiceFragment = new TransferInvoiceFragment();
             Bundle bundle = new Bundle();
             // These keys must match what TransferInvoiceFragment reads. The paid value goes under
             // "input_value" here but under "invoice_input" on the Pix path below, so the two
@@ -173,7 +173,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             double d5 = invoiceTotals.paidValue;
             Objects.requireNonNull(PixInvoiceFragment.Companion);
             b0.y.c.j.f(str2, "invoiceId");
-            a5.q.b.m pixInvoiceFragment = new PixInvoiceFragment();
+            a5.q.b.Fragment pixInvoiceFragment = new PixInvoiceFragment();
             Bundle bundle2 = new Bundle();
             // The Pix screen reads the paid value from "invoice_input", not from "input_value" as
             // the transfer screen does.
@@ -193,7 +193,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             Objects.requireNonNull(companion2);
             b0.y.c.j.f(str3, "invoiceId");
             b0.y.c.j.f(str4, "paymentDueDate");
-            a5.q.b.m installmentInvoiceFragment = new InstallmentInvoiceFragment();
+            a5.q.b.Fragment installmentInvoiceFragment = new InstallmentInvoiceFragment();
             Bundle bundle3 = new Bundle();
             // The fee is stored as "down_payment" and dueDay as "invoice_installment_index". The
             // due date is not in the event; it comes from the activity's own arguments.
@@ -218,7 +218,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             double d10 = invoiceAmounts.interest;
             Objects.requireNonNull(companion3);
             b0.y.c.j.f(str5, "invoiceId");
-            a5.q.b.m payInvoiceInstallmentFragment = new PayInvoiceInstallmentFragment();
+            a5.q.b.Fragment payInvoiceInstallmentFragment = new PayInvoiceInstallmentFragment();
             Bundle bundle4 = new Bundle();
             // Field names and keys do not line up here: interest is stored as "invoice_min" and
             // fee as "invoice_balance". Whatever reads this bundle depends on exactly this
@@ -276,7 +276,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             // Draw the receipt layout that matches the receipt type
             switch (receiptImageBuilder.data.type.ordinal()) {
                 case 0:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_payment_released_title, "context.getString(R.string.receipt_payment_released_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_payment_released_title, "context.getString(R.string.receipt_payment_released_title)", receiptImageBuilder);
                     String string4 = receiptImageBuilder.context.getString(R.string.receipt_payment_released_date_label);
                     b0.y.c.j.e(string4, "context.getString(R.string.receipt_payment_released_date_label)");
                     receiptImageBuilder.drawRow(R.color.positive, string4, receiptImageBuilder.data.date, "");
@@ -294,7 +294,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 1:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_payment_scheduled_title, "context.getString(R.string.receipt_payment_scheduled_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_payment_scheduled_title, "context.getString(R.string.receipt_payment_scheduled_title)", receiptImageBuilder);
                     String string8 = receiptImageBuilder.context.getString(R.string.receipt_payment_scheduled_date_label);
                     b0.y.c.j.e(string8, "context.getString(R.string.receipt_payment_scheduled_date_label)");
                     // The scheduled payment and transfer layouts in cases 1, 4 and 8 color the
@@ -314,7 +314,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 2:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_transfer_released_title, "context.getString(R.string.receipt_transfer_released_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_transfer_released_title, "context.getString(R.string.receipt_transfer_released_title)", receiptImageBuilder);
                     String string12 = receiptImageBuilder.context.getString(R.string.receipt_transfer_released_date_label);
                     b0.y.c.j.e(string12, "context.getString(R.string.receipt_transfer_released_date_label)");
                     String str10 = receiptImageBuilder.data.date;
@@ -336,7 +336,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 3:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_transfer_released_title, "context.getString(R.string.receipt_transfer_released_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_transfer_released_title, "context.getString(R.string.receipt_transfer_released_title)", receiptImageBuilder);
                     String string16 = receiptImageBuilder.context.getString(R.string.receipt_transfer_requested_date_label);
                     b0.y.c.j.e(string16, "context.getString(R.string.receipt_transfer_requested_date_label)");
                     String str11 = receiptImageBuilder.data.date;
@@ -356,7 +356,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 4:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_transfer_scheduled_title, "context.getString(R.string.receipt_transfer_scheduled_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_transfer_scheduled_title, "context.getString(R.string.receipt_transfer_scheduled_title)", receiptImageBuilder);
                     String string20 = receiptImageBuilder.context.getString(R.string.receipt_transfer_scheduled_date_label);
                     b0.y.c.j.e(string20, "context.getString(R.string.receipt_transfer_scheduled_date_label)");
                     receiptImageBuilder.drawRow(R.color.alert, string20, receiptImageBuilder.data.date, "");
@@ -373,7 +373,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 5:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_pix_transfer_released_title, "context.getString(R.string.receipt_pix_transfer_released_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_pix_transfer_released_title, "context.getString(R.string.receipt_pix_transfer_released_title)", receiptImageBuilder);
                     String string23 = receiptImageBuilder.context.getString(R.string.receipt_transfer_released_date_label);
                     b0.y.c.j.e(string23, "context.getString(R.string.receipt_transfer_released_date_label)");
                     receiptImageBuilder.drawRow(R.color.positive, string23, receiptImageBuilder.data.date, "");
@@ -394,7 +394,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 6:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_pix_transfer_scheduled_title, "context.getString(R.string.receipt_pix_transfer_scheduled_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_pix_transfer_scheduled_title, "context.getString(R.string.receipt_pix_transfer_scheduled_title)", receiptImageBuilder);
                     String string26 = receiptImageBuilder.context.getString(R.string.receipt_transfer_requested_date_label);
                     b0.y.c.j.e(string26, "context.getString(R.string.receipt_transfer_requested_date_label)");
                     receiptImageBuilder.drawRow(R.color.positive, string26, receiptImageBuilder.data.date, "");
@@ -413,7 +413,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 7:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_pix_payment_released_title, "context.getString(R.string.receipt_pix_payment_released_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_pix_payment_released_title, "context.getString(R.string.receipt_pix_payment_released_title)", receiptImageBuilder);
                     String string29 = receiptImageBuilder.context.getString(R.string.receipt_payment_released_date_label);
                     b0.y.c.j.e(string29, "context.getString(R.string.receipt_payment_released_date_label)");
                     receiptImageBuilder.drawRow(R.color.positive, string29, receiptImageBuilder.data.date, "");
@@ -432,7 +432,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 8:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_pix_payment_scheduled_title, "context.getString(R.string.receipt_pix_payment_scheduled_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_pix_payment_scheduled_title, "context.getString(R.string.receipt_pix_payment_scheduled_title)", receiptImageBuilder);
                     String string32 = receiptImageBuilder.context.getString(R.string.receipt_payment_scheduled_date_label);
                     b0.y.c.j.e(string32, "context.getString(R.string.receipt_payment_scheduled_date_label)");
                     receiptImageBuilder.drawRow(R.color.alert, string32, receiptImageBuilder.data.date, "");
@@ -451,7 +451,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 9:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_pix_refund_released_title, "context.getString(R.string.receipt_pix_refund_released_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_pix_refund_released_title, "context.getString(R.string.receipt_pix_refund_released_title)", receiptImageBuilder);
                     String string35 = receiptImageBuilder.context.getString(R.string.receipt_transfer_released_date_label);
                     b0.y.c.j.e(string35, "context.getString(R.string.receipt_transfer_released_date_label)");
                     receiptImageBuilder.drawRow(R.color.positive, string35, receiptImageBuilder.data.date, "");
@@ -470,7 +470,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
                     receiptImageBuilder.drawAuthentication(receiptImageBuilder.data.authentication);
                     break;
                 case 10:
-                    b5.b.b.a.a.k0(receiptImageBuilder.context, R.string.receipt_card_invoice_payment_title, "context.getString(R.string.receipt_card_invoice_payment_title)", receiptImageBuilder);
+                    b5.b.b.a.AppUtils.postString(receiptImageBuilder.context, R.string.receipt_card_invoice_payment_title, "context.getString(R.string.receipt_card_invoice_payment_title)", receiptImageBuilder);
                     String string38 = receiptImageBuilder.context.getString(R.string.receipt_card_invoice_released_date_label);
                     b0.y.c.j.e(string38, "context.getString(R.string.receipt_card_invoice_released_date_label)");
                     receiptImageBuilder.drawRow(R.color.positive, string38, receiptImageBuilder.data.date, "");

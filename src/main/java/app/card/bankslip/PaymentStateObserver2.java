@@ -1,6 +1,6 @@
 package app.card.bankslip;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import app.billing.invoice.AccountBlockedNotice;
 import app.billing.invoice.ErrorWrapper;
@@ -15,7 +15,7 @@ import unnamed.InvoiceDetailEventAction;
 /**
  * Turns simulation events into pay button state. Events of any other type are ignored.
  */
-public final class PaymentStateObserver2 implements Observer {
+public final class PaymentStateObserver2 implements v {
     public final PayInvoiceInstallmentConfirmationFragment fragment;
 
     public PaymentStateObserver2(PayInvoiceInstallmentConfirmationFragment payInvoiceInstallmentConfirmationFragment) {

@@ -7,9 +7,9 @@ import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
  * BankSlipInvoiceConfirmationFragment passes one in its constructor.
  */
 public final class PaymentViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public PaymentViewModelProvider(final a5.q.b.m fragment, final k5.c.c.k.a qualifier,
+    public PaymentViewModelProvider(final a5.q.b.Fragment fragment, final k5.c.c.k.a qualifier,
                               final b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;

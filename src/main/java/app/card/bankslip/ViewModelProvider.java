@@ -6,9 +6,9 @@ import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
  * Supplies the fragment's PaymentInvoiceViewModel to the lazy holder in the fragment.
  */
 public final class ViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public ViewModelProvider(a5.q.b.m mVar, k5.c.c.k.a scopeQualifier, b0.y.b.a function0) {
+    public ViewModelProvider(a5.q.b.Fragment mVar, k5.c.c.k.a scopeQualifier, b0.y.b.a function0) {
         super(0);
         this.fragment = mVar;
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Reflection;
  * parameters, and passes HomeViewModel's class to V.
  */
 public final class FirstCreditCardInfoFragment$$special$$inlined$sharedViewModel$1 extends Lambda implements Function0 {
-    public final a5.t.f0 owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 
-    public FirstCreditCardInfoFragment$$special$$inlined$sharedViewModel$1(a5.t.f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+    public FirstCreditCardInfoFragment$$special$$inlined$sharedViewModel$1(androidx.lifecycle.ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

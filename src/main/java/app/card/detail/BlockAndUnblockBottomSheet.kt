@@ -3,14 +3,14 @@ package app.card.detail
 import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.base.CoraBottomSheetFragment
+import app.ui.base.BaseBottomSheetFragment
 import app.ui.binding.ThreeLabelButtonBinding
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.card.presentation.BlockAndUnblockViewModel
 import java.io.Serializable
 import org.koin.android.ext.android.inject
 
-class BlockAndUnblockBottomSheet : CoraBottomSheetFragment() {
+class BlockAndUnblockBottomSheet : BaseBottomSheetFragment() {
 
   companion object {
     private const val ARGS_IS_BLOCK_FLOW = "args_block_flow"

@@ -49,7 +49,7 @@ public final class BlockButtonClickListener implements View.OnClickListener {
                         null);
             }
             EventName.Screen screen = EventName.Screen.MODAL_BLOQUEIO_CARTAO;
-            b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_bloquear_cartao", screen).toString(), null, EventBus.INSTANCE);
+            b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_bloquear_cartao", screen).toString(), null, EventBus.INSTANCE);
         } else {
             // The unblock request runs only from the password sheet's result listener. cardId is
             // handed on as is.
@@ -62,7 +62,7 @@ public final class BlockButtonClickListener implements View.OnClickListener {
             // The fragment is tagged with PasswordSheet's simple class name.
             passwordSheet.V0(activity.getSupportFragmentManager(), PasswordSheet.class.getSimpleName());
             EventName.Screen screen = EventName.Screen.MODAL_DESBLOQUEIO_CARTAO;
-            b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "desbloquear_cartao", screen).toString(), null, EventBus.INSTANCE);
+            b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "desbloquear_cartao", screen).toString(), null, EventBus.INSTANCE);
         }
     }
 }

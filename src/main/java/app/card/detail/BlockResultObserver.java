@@ -67,13 +67,13 @@ public final class BlockResultObserver implements Observer {
             // Visibility 4 is View.INVISIBLE, so the content starts hidden.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
             inflate.setVisibility(4);
-            ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.a.f(inflate, 0.0f);
+            ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);
             contentCallback.contentView = inflate;
             // Both the content callback and the snackbar use 3000 ms, so change them together.
             contentCallback.duration = 3000L;
             Intrinsics.e(inflate, "content");
             ToastSnackbar toastSnackbar = new ToastSnackbar(viewGroup, inflate, contentCallback);
-            b5.b.b.a.a.o0(toastSnackbar, (LinearLayout) toastSnackbar.snackbarView.findViewById(R.id.cancel_button));
+            b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.snackbarView.findViewById(R.id.cancel_button));
             toastSnackbar.duration = 3000;
             // Color 0 is fully transparent, so only the inflated layout's own background shows.
             toastSnackbar.snackbarView.setBackgroundColor(0);

@@ -26,7 +26,7 @@ public final class CardDetailIntentFactory implements ActivityArgs {
 
     @Override
     public Intent createIntent(Context context) {
-        Intent createIntent = b5.b.b.a.a.p0(context, "context", context, CardDetailActivity.class);
+        Intent createIntent = b5.b.b.a.AppUtils.createIntent(context, "context", context, CardDetailActivity.class);
         // The card is stored after CardMapper.toEntity. The activity must read both extras under
         // these exact keys.
         createIntent.putExtra("br.com.lanlalin.feature.card.args.extra.CARD", CardMapper.toEntity(this.card));

@@ -35,7 +35,7 @@ public final class CardStatementList implements Parcelable {
             int i = 0;
             // The loop ends only when i equals readInt exactly, so it reads that many statements.
             while (i != readInt) {
-                i = b5.b.b.a.a.x(CardStatementParcel.CREATOR, parcel, arrayList, i, 1);
+                i = b5.b.b.a.AppUtils.readParcelableInto(CardStatementParcel.CREATOR, parcel, (ArrayList) arrayList, i, 1);
             }
             // Arguments are evaluated left to right, matching the write order: cursor, hasMore,
             // lastUpdate, card.

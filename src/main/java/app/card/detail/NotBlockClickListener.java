@@ -23,10 +23,10 @@ public final class NotBlockClickListener implements View.OnClickListener {
         BlockAndUnblockBottomSheet blockAndUnblockBottomSheet = this.sheet;
         if (this.isBlock) {
             EventName.Screen screen = EventName.Screen.MODAL_BLOQUEIO_CARTAO;
-            b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_nao_bloquear", screen).toString(), null, EventBus.INSTANCE);
+            b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_nao_bloquear", screen).toString(), null, EventBus.INSTANCE);
         } else {
             EventName.Screen screen = EventName.Screen.MODAL_DESBLOQUEIO_CARTAO;
-            b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "manter_bloqueado", screen).toString(), null, EventBus.INSTANCE);
+            b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "manter_bloqueado", screen).toString(), null, EventBus.INSTANCE);
         }
         // Both branches reach this call, and always after the event has been sent.
         blockAndUnblockBottomSheet.W0();

@@ -65,13 +65,13 @@ public final class UnblockResultObserver implements Observer {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
             // Visibility 4 is View.INVISIBLE, so the snackbar content starts hidden.
             inflate.setVisibility(4);
-            ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.a.f(inflate, 0.0f);
+            ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);
             contentCallback.contentView = inflate;
             // This 3000 ms and the snackbar's duration below must change together.
             contentCallback.duration = 3000L;
             Intrinsics.e(inflate, "content");
             ToastSnackbar toastSnackbar = new ToastSnackbar(viewGroup, inflate, contentCallback);
-            b5.b.b.a.a.o0(toastSnackbar, (LinearLayout) toastSnackbar.snackbarView.findViewById(R.id.cancel_button));
+            b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.snackbarView.findViewById(R.id.cancel_button));
             toastSnackbar.duration = 3000;
             // Color 0 is fully transparent.
             toastSnackbar.snackbarView.setBackgroundColor(0);

@@ -1,8 +1,7 @@
 package app.card.entrypoint;
 
 import a5.q.b.Fragment;
-import a5.q.b.FragmentManager;
-import a5.t.Observer;
+import a5.t.v;
 
 import android.os.Bundle;
 import android.widget.Toast;
@@ -21,7 +20,7 @@ import app.core.feature.navigation.api.fragment.factory.loader.FragmentCreator;
  * Reacts to feature state. A RebuildCardFeature builds the card entry point fragment, a Throwable
  * shows a toast, and any other value is ignored.
  */
-public final class CardEntryObserver implements Observer {
+public final class CardEntryObserver implements v {
     public final FeatureActivity activity;
     public final Bundle arguments;
 
@@ -50,7 +49,7 @@ public final class CardEntryObserver implements Observer {
                     : debitState instanceof EligibilityStatus.EligibleWithoutCard
                             ? new Eligibility.EligibleWithoutCard() : new Eligibility.Ineligible();
 
-            FragmentManager supportFragmentManager = featureActivity.getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager supportFragmentManager = featureActivity.getSupportFragmentManager();
             Integer dayOfDueDate = rebuildCardFeature.dayOfDueDate;
             b0.t.j cards = b0.t.j.a_4;
 

@@ -2,7 +2,7 @@ package app.card.home;
 
 import android.content.Context;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import b0.y.c.Intrinsics;
 
@@ -15,7 +15,7 @@ import app.card.invoice2.InvoiceIntentBuilder;
 /**
  * Updates the invoice summary from account data, a placeholder, or a chosen invoice selection.
  */
-public final class CardStateObserver implements Observer {
+public final class CardStateObserver implements v {
     public final CreditCardHomeFragment fragment;
 
     public CardStateObserver(CreditCardHomeFragment fragment) {

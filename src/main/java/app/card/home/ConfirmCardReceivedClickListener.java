@@ -26,7 +26,7 @@ public final class ConfirmCardReceivedClickListener implements View.OnClickListe
         DebitCardHomeFragment fragment = this.fragment;
         DebitCardHomeFragment.Factory companion = DebitCardHomeFragment.Companion;
         // The event is sent on every click, even when no card is selected.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_recebi_cartao", EventName.Screen.ATIVACAO_CARTAO).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_recebi_cartao", EventName.Screen.ATIVACAO_CARTAO).toString(), null, EventBus.INSTANCE);
         Card selectedCard = fragment.selectedCard;
         // With no selected card, or one without an id, nothing is emitted.
         if (selectedCard != null) {

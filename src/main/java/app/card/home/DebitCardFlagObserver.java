@@ -1,6 +1,6 @@
 package app.card.home;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import b0.y.c.Intrinsics;
 
@@ -9,7 +9,7 @@ import app.billing.invoice.EmptyResponse;
 /**
  * Sets the fragment's credit card flag from each emitted value.
  */
-public final class DebitCardFlagObserver implements Observer {
+public final class DebitCardFlagObserver implements v {
     public final DebitCardHomeFragment fragment;
 
     public DebitCardFlagObserver(DebitCardHomeFragment fragment) {

@@ -27,6 +27,6 @@ public final class OpenCreditHelpClickListener implements View.OnClickListener {
         Uri uri = Uri.parse(fragment.getString(R.string.text_debit_where_is_credit_url));
         fragment.startActivity(new Intent("android.intent.action.VIEW", uri));
         // The click event is sent only after startActivity returns.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "banner_crédito_quando?",EventName.Screen.DASH_DEBITO).toString(),  null,EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "banner_crédito_quando?",EventName.Screen.DASH_DEBITO).toString(),  null,EventBus.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.card.home;
 
 import android.text.SpannableString;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import b0.y.c.Intrinsics;
 
@@ -12,7 +12,7 @@ import app.ui.extensions.SpannableExtensionsKt;
 /**
  * Shows or hides the overdue banner depending on the payment method emitted.
  */
-public final class OverdueStateObserver implements Observer {
+public final class OverdueStateObserver implements v {
     public final CreditCardHomeFragment fragment;
 
     public OverdueStateObserver(CreditCardHomeFragment fragment) {

@@ -14,7 +14,7 @@ public final class BoldSpanFunction extends Lambda implements Function1 {
 
   @Override
   public Object invoke(Object spanHolder) {
-    b5.b.b.a.a.n0((SpanHolder) spanHolder, "$this$spanWith", 1, 33);
+    b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) spanHolder, "$this$spanWith", 1, 33);
     return Unit.INSTANCE;
   }
 

@@ -59,7 +59,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
         String eventName = new EventName(domain, action, "botao_proximo", screen).toString();
         EventBus eventBus = EventBus.INSTANCE;
         // The "tipo" attribute records whether the field was filled or left blank.
-        Map attributes = b5.b.b.a.a.f0("tipo", hasText ? "preenchido" : "branco");
+        Map attributes = b5.b.b.a.AppUtils.mapOfPair("tipo", hasText ? "preenchido" : "branco");
         eventBus.postEvent(new Event(eventName, attributes));
         // With an empty field the emails already in the view model are kept, and the export still
         // runs.

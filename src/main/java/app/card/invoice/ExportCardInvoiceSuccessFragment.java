@@ -104,7 +104,7 @@ public final class ExportCardInvoiceSuccessFragment extends Fragment {
         .button.setOnClickListener(new BackClickListener(this));
     // A LOOK event for the export success screen, with no label, is sent once each time the view
     // is created.
-    b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, (String) null,
+    b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, (String) null,
         EventName.Screen.EXPORT_CARD_SUCCESS).toString(), null, EventBus.INSTANCE);
   }
 

@@ -20,7 +20,7 @@ public final class AutomaticDebitIntentFactory implements ActivityArgs {
     @Override
     public Intent createIntent(final Context context) {
         Intent intent =
-            b5.b.b.a.a.p0(context, "context", context, CardInvoiceAutomaticDebitActivity.class);
+            b5.b.b.a.AppUtils.createIntent(context, "context", context, CardInvoiceAutomaticDebitActivity.class);
         // The flag is stored under this exact extra key, so the reader must use the same string.
         intent.putExtra("br.com.lanlalin.feature.card.args.extra.IS_CHECKED", this.checked);
         return intent;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding.SheetBinding2;
 
 import br.com.lanlalin.bank.R;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
  * Bottom sheet explaining interest charges. The base class inflates the content layout, and
  * onViewCreated binds it by hand.
  */
-public final class CardInterestChargesSheet extends CoraBottomSheetFragment {
+public final class CardInterestChargesSheet extends BaseBottomSheetFragment {
     public SheetBinding2 binding;
 
     public CardInterestChargesSheet() {
@@ -34,7 +34,7 @@ public final class CardInterestChargesSheet extends CoraBottomSheetFragment {
         super.onCreate(bundle);
         // The layout is registered in onCreate so it is in place before the view is created and
         // onViewCreated runs.
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_card_interest_charges_info, false, true, 2, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_card_interest_charges_info, false, true, 2, null);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -15,7 +15,7 @@ import app.common.formatter.AmountFormatter;
 
 import b0.t.CollectionsKt;
 import b0.y.c.Intrinsics;
-import b5.b.b.a.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.card.domain.models.FamilyType;
 import br.com.lanlalin.card.domain.models.ValidatorType;
@@ -50,7 +50,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
         // TEXT questions submit only the typed text with an empty choice list. Every other type
         // submits only the selected choices and leaves text null.
         if ((surveyQuestionFragment.questionModel == null ? null : surveyQuestionFragment.questionModel.type) == FamilyType.TEXT) {
-            String inputTextValue = GeneratedOutlineSupport.inputTextValue(surveyQuestionFragment.getBinding().answerInput);
+            String inputTextValue = AppUtils.getInputText(surveyQuestionFragment.getBinding().answerInput);
             SurveyQuestion questionModel = surveyQuestionFragment.questionModel;
             QuestionValidator validator;
             ValidatorType validatorType = null;

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 
-import a5.a.OnBackPressedCallback;
+import a5.a.b;
 import a5.q.b.Fragment;
 
 import app.ui.binding.FragmentCardSurveyCompletedBinding;
@@ -59,7 +59,7 @@ public final class CardSurveyCompletedFragment extends Fragment {
             if (onBackPressedDispatcher != null) {
                 // Registered enabled (true), so this callback takes the back press. k() may be
                 // null by then, in which case nothing happens.
-                onBackPressedDispatcher.addCallback(H(), new OnBackPressedCallback(true) {
+                onBackPressedDispatcher.addCallback(H(), new b(true) {
                     // Back closes the hosting activity
                     @Override
                     public void a() {

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.navigation.args.ActivityArgs;
 
 import b0.y.c.Intrinsics;
-import b5.b.b.a.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.feature.card.ui.survey.SurveyActivity;
 
@@ -61,6 +61,6 @@ public final class SurveyActivityArgs implements ActivityArgs {
         sb.append("SurveyActivityArgs(surveyId=");
         sb.append(this.surveyId);
         sb.append(", collectionId=");
-        return GeneratedOutlineSupport.appendStringChar(sb, this.collectionId, ')');
+        return AppUtils.appendStringAndChar(sb, this.collectionId, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.Intrinsics;
-import b5.b.b.a.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 /**
  * Parcelable survey answer option. text and id must be non-null; errorText may be null.
@@ -74,7 +74,7 @@ public final class SurveyAnswerData implements Parcelable {
      * between steps. A null errorText contributes 0.
      */
     public int hashCode() {
-        int combined = GeneratedOutlineSupport.combineHash(this.id, GeneratedOutlineSupport.combineHash(this.text, this.position * 31, 31), 31);
+        int combined = AppUtils.hashWithOffset(this.id, AppUtils.hashWithOffset(this.text, this.position * 31, 31), 31);
         int otherOption = this.isOtherOption ? 1 : 0;
         int result = (combined + otherOption) * 31;
         String errorText = this.errorText;

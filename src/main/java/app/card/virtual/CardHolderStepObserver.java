@@ -1,6 +1,6 @@
 package app.card.virtual;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import br.com.lanlalin.card.domain.models.VirtualCardStep;
 
@@ -18,7 +18,7 @@ import unnamed.OrderFlowActionLambda;
  * Checks run in order and the first matching type wins. Values of any other type are ignored and
  * leave the button unchanged.
  */
-public final class CardHolderStepObserver implements Observer {
+public final class CardHolderStepObserver implements v {
     public final NameStepFragment fragment;
 
     @Override

@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Step where the user picks the invoice due day. The chosen day is held in dueDateCalendar.
  */
-public final class DueDateStepFragment extends a5.q.b.m {
+public final class DueDateStepFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] propertyDelegates;
     public static final Companion companion;
     public final b0.f_2 viewModelLazy;
@@ -121,7 +121,7 @@ public final class DueDateStepFragment extends a5.q.b.m {
         getBinding().dueDateGroup.addListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
             @Override
             public void onChoiceChanged(int i, boolean z, ChoiceButton.ChoiceData choiceData) {
-                a5.q.b.l lVar;
+                androidx.fragment.app.DialogFragment lVar;
                 // A checked TEXT choice's label is parsed as the day number. A label that does not
                 // parse sets day 0, which a lenient Calendar rolls back to the last day of the
                 // previous month.
@@ -158,7 +158,7 @@ public final class DueDateStepFragment extends a5.q.b.m {
         b0.y.c.j.f(screen, "screen");
         b0.y.c.j.d(screen);
         // Posts a LOOK event for the due-date screen every time the view is created.
-        b5.b.b.a.a.z0(new EventName(domain, action2, "data_vencimento_fatura", screen).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action2, "data_vencimento_fatura", screen).toString(), null, EventBus.INSTANCE);
     }
 
     public static final class Companion {

@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Step that collects the card holder name and reports it through the shared view model.
  */
-public final class NameStepFragment extends a5.q.b.m {
+public final class NameStepFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] propertyDelegates;
     public static final Companion companion;
     public final FragmentViewBindingDelegate bindingDelegate;

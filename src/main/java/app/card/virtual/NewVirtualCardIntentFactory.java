@@ -23,7 +23,7 @@ public final class NewVirtualCardIntentFactory implements ActivityArgs {
 
     @Override
     public Intent createIntent(Context context) {
-        Intent intent = b5.b.b.a.a.p0(context, "context", context, NewVirtualCardActivity.class);
+        Intent intent = b5.b.b.a.AppUtils.createIntent(context, "context", context, NewVirtualCardActivity.class);
         intent.putExtra("br.com.lanlalin.bank.extra.EXTRA_SHOW_DAY_OF_DUE_DATE_STEP", this.showDueDateStep);
         // An Integer argument selects the Serializable overload, so a null due day is stored as a
         // null extra rather than unboxed.

@@ -1,7 +1,7 @@
 package app.card.virtual;
 
 import a5.q.b.Fragment;
-import a5.t.Observer;
+import a5.t.v;
 
 import android.os.Bundle;
 
@@ -32,7 +32,7 @@ import unnamed.NewVirtualCardDialogAction;
  * Routes view model events for NewVirtualCardActivity. Branches are tested in order and the first
  * matching type wins; values of any other type are ignored.
  */
-public final class VirtualCardEventObserver implements Observer {
+public final class VirtualCardEventObserver implements v {
     public final NewVirtualCardActivity activity;
 
     @Override

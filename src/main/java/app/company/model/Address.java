@@ -119,7 +119,7 @@ public final class Address {
     * Each field is appended as Object, so a null field prints as the text "null".
     */
    public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("Address(street=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Address(street=");
       builder.append((Object)this.street);
       builder.append(", number=");
       builder.append((Object)this.number);
@@ -132,6 +132,6 @@ public final class Address {
       builder.append(", state=");
       builder.append((Object)this.state);
       builder.append(", zipCode=");
-      return b5.b.b.a.a.M(builder, this.zipCode, ')');
+      return b5.b.b.a.AppUtils.appendStringAndChar(builder, this.zipCode, ')');
    }
 }

@@ -57,11 +57,11 @@ public final class Balance {
    }
 
    public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("Balance(value=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Balance(value=");
       builder.append(this.value);
       builder.append(", isVisible=");
       builder.append(this.isVisible);
       builder.append(", updatedAt=");
-      return b5.b.b.a.a.Q(builder, this.updatedAt, ')');
+      return b5.b.b.a.AppUtils.appendDateAndChar(builder, this.updatedAt, ')');
    }
 }

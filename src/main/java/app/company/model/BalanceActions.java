@@ -46,7 +46,7 @@ public final class BalanceActions {
    }
 
    public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("BalanceActions(actions=");
-      return b5.b.b.a.a.R(builder, this.actions, ')');
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("BalanceActions(actions=");
+      return b5.b.b.a.AppUtils.appendListAndChar(builder, this.actions, ')');
    }
 }

@@ -53,13 +53,13 @@ public final class BankProjection {
    }
 
    public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("BankProjection(days=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("BankProjection(days=");
       builder.append(this.days);
       builder.append(", balance=");
       builder.append(this.balance);
       builder.append(", inBalance=");
       builder.append(this.inBalance);
       builder.append(", outBalance=");
-      return b5.b.b.a.a.H(builder, this.outBalance, ')');
+      return b5.b.b.a.AppUtils.appendDoubleAndChar(builder, this.outBalance, ')');
    }
 }

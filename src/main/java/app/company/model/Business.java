@@ -73,7 +73,7 @@ public final class Business {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("Business(doingBusinessAs=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Business(doingBusinessAs=");
         sb.append(this.doingBusinessAs);
         sb.append(", mainActivity=");
         sb.append(this.mainActivity);
@@ -84,6 +84,6 @@ public final class Business {
         sb.append(", account=");
         sb.append(this.account);
         sb.append(", instanceId=");
-        return b5.b.b.a.a.M(sb, this.instanceId, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.instanceId, ')');
     }
 }

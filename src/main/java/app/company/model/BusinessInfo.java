@@ -42,9 +42,9 @@ public final class BusinessInfo {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("BusinessInfo(name=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("BusinessInfo(name=");
         sb.append(this.businessName);
         sb.append(", cnpj=");
-        return b5.b.b.a.a.N(sb, this.cnpj, ')');
+        return b5.b.b.a.AppUtils.appendObjectAndChar(sb, this.cnpj, ')');
     }
 }

@@ -64,13 +64,13 @@ public final class CardEligibility {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("CardEligibility(creditEligible=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("CardEligibility(creditEligible=");
         sb.append(this.creditEligible);
         sb.append(", debitEligible=");
         sb.append(this.debitEligible);
         sb.append(", dayOfDueDate=");
         sb.append(this.dayOfDueDate);
         sb.append(", cards=");
-        return b5.b.b.a.a.R(sb, this.cards, ')');
+        return b5.b.b.a.AppUtils.appendListAndChar(sb, this.cards, ')');
     }
 }

@@ -11,7 +11,7 @@ public final class CardInfo {
     public final String embossingType;
 
     public CardInfo(String id, String status, String embossingType) {
-        b5.b.b.a.a.y0(id, "id", status, "status", embossingType, "embossingType");
+        b5.b.b.a.AppUtils.checkThreeNotNull(id, "id", status, "status", embossingType, "embossingType");
         this.cardId = id;
         this.status = status;
         this.embossingType = embossingType;
@@ -41,16 +41,16 @@ public final class CardInfo {
     @Override
     public int hashCode() {
         // cardId and embossingType are dereferenced directly, so neither may be null when hashing.
-        return this.embossingType.hashCode() + b5.b.b.a.a.I(this.status, this.cardId.hashCode() * 31, 31);
+        return this.embossingType.hashCode() + b5.b.b.a.AppUtils.hashWithOffset(this.status, this.cardId.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("CardInfo(id=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("CardInfo(id=");
         sb.append(this.cardId);
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", embossingType=");
-        return b5.b.b.a.a.N(sb, this.embossingType, ')');
+        return b5.b.b.a.AppUtils.appendObjectAndChar(sb, this.embossingType, ')');
     }
 }

@@ -93,7 +93,7 @@ public final class Partner {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("Partner(registerId=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Partner(registerId=");
         sb.append((Object) this.registerId);
         sb.append(", name=");
         sb.append((Object) this.name);
@@ -104,6 +104,6 @@ public final class Partner {
         sb.append(", phone=");
         sb.append((Object) this.phone);
         sb.append(", status=");
-        return b5.b.b.a.a.M(sb, this.status, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.status, ')');
     }
 }

@@ -75,8 +75,8 @@ public final class Person {
         // name and phone are dereferenced directly, so assigning null to either later makes this
         // throw. motherName, birthDate, address and role count as 0 when null.
         int hashCode = this.name.hashCode() * 31;
-        int hashCode2 = b5.b.b.a.a.I(this.email, hashCode, 31);
-        int hashCode3 = b5.b.b.a.a.I(this.cpf, hashCode2, 31);
+        int hashCode2 = b5.b.b.a.AppUtils.hashWithOffset(this.email, hashCode, 31);
+        int hashCode3 = b5.b.b.a.AppUtils.hashWithOffset(this.cpf, hashCode2, 31);
         String motherName = this.motherName;
         int hashCode4 = (hashCode3 + (motherName == null ? 0 : motherName.hashCode())) * 31;
         Date date = this.birthDate;
@@ -90,7 +90,7 @@ public final class Person {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("Person(name=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Person(name=");
         sb.append(this.name);
         sb.append(", email=");
         sb.append(this.email);
@@ -105,6 +105,6 @@ public final class Person {
         sb.append(", phone=");
         sb.append(this.phone);
         sb.append(", role=");
-        return b5.b.b.a.a.M(sb, this.role, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.role, ')');
     }
 }

@@ -30,7 +30,7 @@ public final class QuestionValidator {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("QuestionValidator(type=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("QuestionValidator(type=");
         sb.append(this.type);
         sb.append(')');
         return sb.toString();

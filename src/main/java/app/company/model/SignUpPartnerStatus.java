@@ -31,7 +31,7 @@ public final class SignUpPartnerStatus {
    }
 
    public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("SignUpPartnerStatus(status=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("SignUpPartnerStatus(status=");
       builder.append(this.status);
       builder.append(')');
       return builder.toString();

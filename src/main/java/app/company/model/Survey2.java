@@ -53,11 +53,11 @@ public final class Survey2 {
 
    public String toString() {
       // The text begins "Survey(", not the class name Survey2.
-      StringBuilder builder = b5.b.b.a.a.X("Survey(id=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Survey(id=");
       builder.append(this.id);
       builder.append(", currentPage=");
       builder.append(this.currentPage);
       builder.append(", pages=");
-      return b5.b.b.a.a.R(builder, this.pages, ')');
+      return b5.b.b.a.AppUtils.appendListAndChar(builder, this.pages, ')');
    }
 }

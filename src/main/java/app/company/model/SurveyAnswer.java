@@ -51,7 +51,7 @@ public final class SurveyAnswer {
    public int hashCode() {
       int idHash = this.id.hashCode();
       int positionHash = this.position;
-      int result = b5.b.b.a.a.I(this.text, (idHash * 31 + positionHash) * 31, 31);
+      int result = b5.b.b.a.AppUtils.hashWithOffset(this.text, (idHash * 31 + positionHash) * 31, 31);
       byte zero = 0;
       String text = this.errorText;
       int hash;
@@ -73,7 +73,7 @@ public final class SurveyAnswer {
    }
 
    public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("SurveyAnswer(id=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("SurveyAnswer(id=");
       builder.append(this.id);
       builder.append(", position=");
       builder.append(this.position);
@@ -83,6 +83,6 @@ public final class SurveyAnswer {
       // Appended as Object, so a null errorText prints as "null".
       builder.append((Object)this.errorText);
       builder.append(", isOtherOption=");
-      return b5.b.b.a.a.S(builder, this.isOtherOption, ')');
+      return b5.b.b.a.AppUtils.appendBooleanAndChar(builder, this.isOtherOption, ')');
    }
 }

@@ -50,11 +50,11 @@ public final class SurveyPage {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("Page(id=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Page(id=");
         sb.append(this.pageId);
         sb.append(", position=");
         sb.append(this.position);
         sb.append(", questions=");
-        return b5.b.b.a.a.R(sb, this.questions, ')');
+        return b5.b.b.a.AppUtils.appendListAndChar(sb, this.questions, ')');
     }
 }

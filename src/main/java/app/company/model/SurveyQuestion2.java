@@ -98,10 +98,10 @@ public final class SurveyQuestion2 {
         // pageId and questionType are dereferenced directly, so a null in either makes hashing
         // throw. description, otherId, answers and validator count as 0 when null.
         int hashCode = this.pageId.hashCode() * 31;
-        int hashCode2 = b5.b.b.a.a.I(this.title, hashCode, 31);
+        int hashCode2 = b5.b.b.a.AppUtils.hashWithOffset(this.title, hashCode, 31);
         String description = this.description;
         int hashCode3 = (((hashCode2 + (description == null ? 0 : description.hashCode())) * 31 + this.pagePosition) * 31 + this.position) * 31;
-        int hashCode4 = b5.b.b.a.a.I(this.questionId, hashCode3, 31);
+        int hashCode4 = b5.b.b.a.AppUtils.hashWithOffset(this.questionId, hashCode3, 31);
         int hashCode5 = (this.questionType.hashCode() + hashCode4) * 31;
         // isRequired adds 1 when true and 0 when false.
         int hashCode6 = (hashCode5 + (this.isRequired ? 1 : 0)) * 31;
@@ -115,7 +115,7 @@ public final class SurveyQuestion2 {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("SurveyQuestion(pageId=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("SurveyQuestion(pageId=");
         sb.append(this.pageId);
         sb.append(", title=");
         sb.append(this.title);

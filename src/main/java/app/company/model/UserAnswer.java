@@ -67,7 +67,7 @@ public final class UserAnswer {
         // pageId is dereferenced directly, while answer, openAnswer and otherId count as 0 when
         // null. For example, pageId "a" with pagePosition 1 starts at (97 * 31 + 1) * 31 = 93248.
         int hashCode = ((this.pageId.hashCode() * 31) + this.pagePosition) * 31;
-        int hashCode2 = b5.b.b.a.a.I(this.questionId, hashCode, 31);
+        int hashCode2 = b5.b.b.a.AppUtils.hashWithOffset(this.questionId, hashCode, 31);
         List<Choice> list = this.answer;
         int hashCode3 = (hashCode2 + (list == null ? 0 : list.hashCode())) * 31;
         String openAnswer = this.openAnswer;
@@ -78,7 +78,7 @@ public final class UserAnswer {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("UserAnswer(pageId=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("UserAnswer(pageId=");
         sb.append(this.pageId);
         sb.append(", pagePosition=");
         sb.append(this.pagePosition);
@@ -89,6 +89,6 @@ public final class UserAnswer {
         sb.append(", openAnswer=");
         sb.append((Object) this.openAnswer);
         sb.append(", otherId=");
-        return b5.b.b.a.a.M(sb, this.otherId, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.otherId, ')');
     }
 }

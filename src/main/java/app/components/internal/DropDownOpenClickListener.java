@@ -12,14 +12,14 @@ import java.util.List;
 public final class DropDownOpenClickListener implements View.OnClickListener {
     public final b0.y.b.a clickCallback;
     public final DropDownOptionsSelector selector;
-    public final a5.q.b.z fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
     public final b0.y.b.l listener;
 
     @Override
     public final void onClick(View view) {
         b0.y.b.a function0 = this.clickCallback;
         DropDownOptionsSelector dropDownOptionsSelector = this.selector;
-        a5.q.b.z fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
         b0.y.b.l function1 = this.listener;
         int i = DropDownOptionsSelector.defaultValue;
         b0.y.c.j.f(dropDownOptionsSelector, "this$0");
@@ -42,7 +42,7 @@ public final class DropDownOpenClickListener implements View.OnClickListener {
         }
     }
 
-    public DropDownOpenClickListener(b0.y.b.a function0, DropDownOptionsSelector dropDownOptionsSelector, a5.q.b.z fragmentManager, b0.y.b.l function1) {
+    public DropDownOpenClickListener(b0.y.b.a function0, DropDownOptionsSelector dropDownOptionsSelector, androidx.fragment.app.FragmentManager fragmentManager, b0.y.b.l function1) {
         this.clickCallback = function0;
         this.selector = dropDownOptionsSelector;
         this.fragmentManager = fragmentManager;

@@ -1,5 +1,7 @@
 package app.contact.usecase;
 
+import app.core.common.module.domain.model.EmptyInputException;
+
 import contacts.errors.ContactsFetchError;
 import contacts.repository.ContactsRepository;
 import contacts.source.ContactsDataSource;

@@ -1,7 +1,7 @@
 package app.contact.usecase;
 
 import b5.b.b.a.AppUtils;
-import contacts.errors.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import contacts.models.Account;
 import contacts.models.Contact;
 import contacts.repository.ContactsRepository;

@@ -1,5 +1,7 @@
 package app.contact.usecase;
 
+import app.core.common.module.domain.model.EmptyInputException;
+
 import contacts.errors.ContactsFetchError;
 import contacts.models.Contact;
 import contacts.repository.ContactsRepository;

@@ -28,7 +28,7 @@ public final class ContactSelectedHandler extends Lambda implements Function1 {
         ContactsFragment fragment = this.fragment;
         ContactsFragment.Companion companion = ContactsFragment.companion;
         Objects.requireNonNull(fragment);
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "label_nome_contato", EventName.Screen.CONTACTS_LIST, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "label_nome_contato", EventName.Screen.CONTACTS_LIST, null).toString(), null, EventBus.INSTANCE);
         this.fragment.contactDialog = null;
         // The selection is stored before updateSteps, so the step update runs with the new
         // contact.

@@ -128,11 +128,11 @@ public final class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.
         // This must match the placeholder type from getItemViewType; any other type gets a full
         // contact row.
         if (i == 2) {
-            View inflateWithDescription = b5.b.b.a.a.K0(viewGroup, R.layout.placeholder_contact_item, viewGroup, false,
+            View inflateWithDescription = b5.b.b.a.AppUtils.inflateChecked(viewGroup, R.layout.placeholder_contact_item, viewGroup, false,
                     "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)");
             return new PlaceholderViewHolder(inflateWithDescription);
         }
-        View inflateWithDescription2 = b5.b.b.a.a.K0(viewGroup, R.layout.contacts_list_item, viewGroup, false,
+        View inflateWithDescription2 = b5.b.b.a.AppUtils.inflateChecked(viewGroup, R.layout.contacts_list_item, viewGroup, false,
                 "from(parent.context)\n                    .inflate(R.layout.contacts_list_item, parent, false)");
         return new ContactViewHolder(inflateWithDescription2);
     }

@@ -4,7 +4,7 @@ import br.com.lanlalin.contacts.presentation.ContactsViewModel;
 
 // Resolves the ContactsViewModel for the given fragment
 public final class ContactsEmptyStateFragment$$special$$inlined$viewModel$default$1 extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
     @Override
     public Object b() {
@@ -12,7 +12,7 @@ public final class ContactsEmptyStateFragment$$special$$inlined$viewModel$defaul
         return b0.a.a.a.v0.l.a1.a.U(fragment, null, b0.y.c.y.a(ContactsViewModel.class), null);
     }
 
-    public ContactsEmptyStateFragment$$special$$inlined$viewModel$default$1(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public ContactsEmptyStateFragment$$special$$inlined$viewModel$default$1(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 
 import app.analytics2.EventBus;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding3.ButtonFormBinding;
 
 import kotlin.Lazy;
@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
  * Confirmation sheet for deleting a bank account. Its ContactsViewModel is resolved with the same
  * call ContactsFragment uses.
  */
-public final class DeleteAccountBottomSheet extends CoraBottomSheetFragment {
+public final class DeleteAccountBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_ARG = 0;
     public final Lazy viewModelLazy;
     /**
@@ -51,7 +51,7 @@ public final class DeleteAccountBottomSheet extends CoraBottomSheetFragment {
         super.T(b);
         // The sheet's content comes from bottom_sheet_delete_account, shown after the superclass
         // call.
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_delete_account, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_delete_account, false, false, 6, null);
     }
 
     public final ContactsViewModel getViewModel() {
@@ -95,7 +95,7 @@ public final class DeleteAccountBottomSheet extends CoraBottomSheetFragment {
                                         setDragHandleVisible(false);
                                         // The alert-seen event is logged only after every view was
                                         // found.
-                                        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, "alert_confirmacao_excluir_conta_bancaria", EventName.Screen.EDIT_ACCOUNT_DATA, null).toString(), null, EventBus.INSTANCE);
+                                        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, "alert_confirmacao_excluir_conta_bancaria", EventName.Screen.EDIT_ACCOUNT_DATA, null).toString(), null, EventBus.INSTANCE);
                                         ButtonFormBinding buttonFormBinding = this.sheetBinding;
                                         {
                                             // The button starts account deletion, and the

@@ -17,7 +17,7 @@ public final class EmptyStateAddClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The click is tracked before the flow starts, so it is recorded even if registration
         // throws.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_cadastrar_novo_contato", EventName.Screen.EMPTY_STATE, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_cadastrar_novo_contato", EventName.Screen.EMPTY_STATE, null).toString(), null, EventBus.INSTANCE);
         ((ContactsViewModel) this.fragment.viewModel$delegate.getValue()).registerNewContact();
     }
 }

@@ -18,7 +18,7 @@ public final class SaveEditClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_salvar_alteracoes", EventName.Screen.EDIT_PERSONAL_DATA, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_salvar_alteracoes", EventName.Screen.EDIT_PERSONAL_DATA, null).toString(), null, EventBus.INSTANCE);
         // Lock the form while the update request runs
         this.$binding.button.startLoading();
         this.$binding.nameInput.setEnabled(false);

@@ -40,7 +40,7 @@ public final class TransferFlagCheckListener implements CompoundButton.OnChecked
       Intrinsics.checkNotNull(CONTACT_DATA);
       String eventName = new EventName(EventName.Domain.FEATURE, action, "flag_transferencia", CONTACT_DATA, null).toString();
       // The status comes from the switch state read through the binding, not from the z argument.
-      EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, b5.b.b.a.a.f0("status", checked ? "ativado" : "desativado")));
+      EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, b5.b.b.a.AppUtils.mapOfPair("status", checked ? "ativado" : "desativado")));
       fragment.saveContact();
     } else {
       // Any change not made by a press is reverted to contact.isVerified. With no selected contact

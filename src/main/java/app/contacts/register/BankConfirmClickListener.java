@@ -33,7 +33,7 @@ public final class BankConfirmClickListener implements View.OnClickListener {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Screen screen = EventName.Screen.SELECT_BANK;
-            b5.b.b.a.a.z0(new EventName(domain, action, "botao_cadastrar_banco_mais_tarde", screen, null).toString(),
+            b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_cadastrar_banco_mais_tarde", screen, null).toString(),
                     null, EventBus.INSTANCE);
             // Loading is shown before the save; BankChoiceObserver hides it when the result
             // arrives.

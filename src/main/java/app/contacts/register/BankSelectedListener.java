@@ -31,7 +31,7 @@ public final class BankSelectedListener extends b0.y.c.k implements b0.y.b.l {
 
     String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "label_nome_banco", EventName.Screen.BANKS_LIST, null).toString();
     // The event carries the bank name under the key "nome".
-    Map properties = b5.b.b.a.a.f0("nome", bankName);
+    Map properties = b5.b.b.a.AppUtils.mapOfPair("nome", bankName);
     EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, properties));
     // pendingStep is cleared before the flow moves on.
     this.fragment.pendingStep = null;

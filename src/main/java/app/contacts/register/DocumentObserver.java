@@ -1,20 +1,20 @@
 package app.contacts.register;
 
-import a5.t.Observer;
+import a5.t.v;
 import contacts.models.Contact;
 
 /**
  * Ends the next button's loading state when a contact result arrives, then lets
  * ViewModelResetAction move to the next step.
  */
-public final class DocumentObserver implements Observer {
+public final class DocumentObserver implements v {
     public final /* synthetic */ RegisterDocumentFragment $this_with;
 
     public DocumentObserver(RegisterDocumentFragment registerDocumentFragment) {
         this.$this_with = registerDocumentFragment;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void onChanged(Object obj) {
         RegisterDocumentFragment fragment = this.$this_with;
         Contact contact = (Contact) obj;

@@ -29,7 +29,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = isCnpj ? EventName.Screen.CNPJ_DOCUMENT : EventName.Screen.CPF_DOCUMENT;
-        b5.b.b.a.a.z0(new EventName(domain, action, "botao_proximo", screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), null, EventBus.INSTANCE);
         // Strip the document mask characters
         String document = b0.d0.k.z(b0.d0.k.z(b0.d0.k.z(String.valueOf(binding.form.getInputText().getText()), ".", "", false, 4),
                 "/", "", false, 4), "-", "", false, 4);

@@ -27,7 +27,7 @@ import b5.b.b.a.AppUtils;
  * formats input through AgencyTextWatcher and sends a LOOK analytics event when its view is set
  * up.
  */
-public final class RegisterContactAgencyFragment extends a5.q.b.m {
+public final class RegisterContactAgencyFragment extends a5.q.b.Fragment {
    /**
     * AgencyTextWatcher sets this while it rewrites the text, so its own change does not start
     * another rewrite.

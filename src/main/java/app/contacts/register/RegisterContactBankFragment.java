@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Fragment that lists the banks to choose from, filtered through a search input.
  */
-public final class RegisterContactBankFragment extends a5.q.b.m {
+public final class RegisterContactBankFragment extends a5.q.b.Fragment {
   // Slot 0 stays empty; the binding property is read from slot 1.
   public static final b0.a.j<Object>[] propertyDelegates = new b0.a.j[]{
       null,

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen offering the account choices for the contact. When a draft account exists, it is also
  * shown as an already registered account.
  */
-public final class RegisterContactBankSelectFragment extends a5.q.b.m {
+public final class RegisterContactBankSelectFragment extends a5.q.b.Fragment {
   // Slot 0 stays empty; the binding property is read from slot 1.
   public static final b0.a.j<Object>[] propertyDelegates = new b0.a.j[]{
       null,
@@ -112,7 +112,7 @@ public final class RegisterContactBankSelectFragment extends a5.q.b.m {
     // BankSelectNextClickListener gets this binding to act on the chosen option.
     binding.button.setOnClickListener(new BankSelectNextClickListener(this, binding));
     // The screen-view event is posted after every view and listener is set up.
-    b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.SELECT_BANK, null).toString(), null, EventBus.INSTANCE);
+    b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.SELECT_BANK, null).toString(), null, EventBus.INSTANCE);
   }
 
   public static final class Companion {

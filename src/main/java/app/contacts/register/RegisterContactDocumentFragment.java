@@ -65,7 +65,7 @@ public final class RegisterContactDocumentFragment extends Fragment {
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.LOOK_ERROR;
         EventName.Screen screen = isCnpj ? EventName.Screen.CNPJ_DOCUMENT : EventName.Screen.CPF_DOCUMENT;
-        b5.b.b.a.a.z0(new EventName(domain, action, "contato_ja_cadastrado", screen, null).toString(), null,
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "contato_ja_cadastrado", screen, null).toString(), null,
                 EventBus.INSTANCE);
     }
 

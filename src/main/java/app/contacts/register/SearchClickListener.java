@@ -18,7 +18,7 @@ public final class SearchClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.BANKS_LIST;
         String eventName = new EventName(domain, action, "campo_buscar_banco", screen, null).toString();
-        b5.b.b.a.a.z0(eventName, null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
     }
 
     public SearchClickListener(RegisterContactBankFragment fragment) {

@@ -1,6 +1,6 @@
 package app.contacts.register;
 
-import a5.t.Observer;
+import a5.t.v;
 import android.view.Window;
 import f.a.a.a.e.navigation.SlideTransitions;
 import app.ui.statusbar.StatusBars;
@@ -12,14 +12,14 @@ import br.com.lanlalin.feature.contacts.ui.register.ContactRegisterActivity;
  * Maps each step state to the fragment shown in contact_register_container. Any ordinal without a
  * case, including 0 and 1, finishes the activity.
  */
-public final class StepObserver implements Observer {
+public final class StepObserver implements v {
     public final /* synthetic */ ContactRegisterActivity $activity;
 
     public StepObserver(ContactRegisterActivity activity) {
         this.$activity = activity;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void onChanged(Object obj) {
         ContactRegisterActivity activity = this.$activity;
         // Values that are not ContactsSteps are ignored.

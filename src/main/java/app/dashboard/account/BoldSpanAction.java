@@ -19,7 +19,7 @@ public final class BoldSpanAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Applies the span with style 1 and span flags 33 to the holder.
-        b5.b.b.a.a.n0((SpanHolder) obj, "$this$spanWith", 1, 33);
+        b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) obj, "$this$spanWith", 1, 33);
         return Unit.INSTANCE;
     }
 }

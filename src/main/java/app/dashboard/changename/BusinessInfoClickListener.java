@@ -28,7 +28,7 @@ public final class BusinessInfoClickListener implements View.OnClickListener {
         // Records a click labelled "nome_fantasia" on the business info screen, with the extra
         // parameter tipo set to mesmo_dia.
         String str = new EventName(domain2, action, "nome_fantasia", screen, null).toString();
-        Map map = b5.b.b.a.a.f0("tipo", "mesmo_dia");
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", "mesmo_dia");
         eventBus.track(new Event2(str, map));
         // Tracking happens first, so the click is recorded even if this call throws.
         businessFragment.getViewModel().observeChangeBusinessNameStatus();

@@ -26,7 +26,7 @@ public final class ChangeNameButtonClick implements View.OnClickListener {
         ChangeNameIntroFragment fragment = this.fragment;
         String eventName = new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.CLICK,
                 "botao_alterar_nome_fantasia", EventName.Screen.CHANGE_DOING_BUSINESS_AS, null).toString();
-        Map properties = b5.b.b.a.a.f0("tipo", "mesmo_dia");
+        Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "mesmo_dia");
         EventBus.INSTANCE.track(new Event2(eventName, properties));
         ((ProfileViewModel) fragment.viewModel$delegate.getValue()).observeChangeBusinessNameStatus();
     }

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
  * Intro screen shown before the selfie check. It handles the camera permission reply and logs the
  * confirm click.
  */
-public final class CheckSelfieIntroFragment extends a5.q.b.m {
+public final class CheckSelfieIntroFragment extends a5.q.b.Fragment {
     public final Lazy profileViewModel;
 
     public final FragmentViewBindingDelegate bindingProperties;
@@ -74,7 +74,7 @@ public final class CheckSelfieIntroFragment extends a5.q.b.m {
         b0.y.c.j.f(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain2, action, "botao_ok_entendi", screen, null).toString();
-        b5.b.b.a.a.z0(eventName, null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
         ((ProfileViewModel) this.profileViewModel.getValue()).errors.k(new VoidMarker());
     }
 

@@ -29,13 +29,13 @@ public final class ConfirmBusinessNameClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChangeBusinessNameFragment fragment = this.fragment;
-        String newBusinessName = b5.b.b.a.a.r(fragment.getBinding().firstLabel);
+        String newBusinessName = b5.b.b.a.AppUtils.getInputText(fragment.getBinding().firstLabel);
         // The name is read before the keyboard is hidden. The three handlers passed to the use
         // case are all built on the same view model.
         fragment.getBinding().firstLabel.hideKeyboard();
         String eventName = new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.CLICK,
                 "botao_continuar", EventName.Screen.CHANGE_DOING_BUSINESS_AS, null).toString();
-        Map properties = b5.b.b.a.a.f0("tipo", "mesmo_dia");
+        Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "mesmo_dia");
         // The click is tracked before the use case runs, so it is logged even when the rename
         // later fails.
         EventBus.INSTANCE.track(new Event2(eventName, properties));

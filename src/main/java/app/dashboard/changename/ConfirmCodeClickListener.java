@@ -41,7 +41,7 @@ public final class ConfirmCodeClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain = EventName.Domain.FEATURE_HIDDEN_MENU;
         EventName.Screen screen = EventName.Screen.UPDATE_PHONE_NUMBER;
-        b5.b.b.a.a.z0(new EventName(domain, action, "botao_confirmar", screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_confirmar", screen, null).toString(), null, EventBus.INSTANCE);
         // The old error is cleared before the new request, so a stale message does not stay up
         // while the result is pending.
         questionFormBinding.questionForm.clearError();

@@ -30,7 +30,7 @@ public final class ContinueNavigationClickListener implements View.OnClickListen
         EventName.Screen screen = EventName.Screen.CHANGE_DOING_BUSINESS_AS;
         String eventName = new EventName(domain, action, "botao_continuar_navegando", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map map = b5.b.b.a.a.f0("tipo", "mesmo_dia");
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", "mesmo_dia");
         // The event is tracked before the activity is finished.
         eventBus.track(new Event2(eventName, map));
         Activity activity = pendingBusinessNameFragment.getActivity();

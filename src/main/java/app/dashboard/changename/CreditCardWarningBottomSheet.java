@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.extensions.SpannableExtensionsKt;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.BottomSheetToolbar;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * address passed in the arguments. Its button goes on to address editing, and the toolbar cancel
  * only runs W0().
  */
-public final class CreditCardWarningBottomSheet extends CoraBottomSheetFragment {
+public final class CreditCardWarningBottomSheet extends BaseBottomSheetFragment {
     public static final int REQUEST_CODE;
 
     static {
@@ -41,7 +41,7 @@ public final class CreditCardWarningBottomSheet extends CoraBottomSheetFragment 
         super.T(bundle);
         // The sheet's layout is set in T, before any view exists, so onViewCreated can look up
         // bottom_sheet_content.
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_pending_credit_card_warning, false, true, 2, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_pending_credit_card_warning, false, true, 2, null);
     }
 
     @Override // androidx.fragment.app.Fragment

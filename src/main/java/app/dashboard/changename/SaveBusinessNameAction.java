@@ -24,7 +24,7 @@ public final class SaveBusinessNameAction extends Lambda implements Function0 {
     public final Object invoke() {
         ChangeBusinessNameFragment changeBusinessNameFragment = this.fragment;
         ChangeBusinessNameFragment.Companion companion = ChangeBusinessNameFragment.Companion;
-        String textValue = b5.b.b.a.a.r(changeBusinessNameFragment.getBinding().form);
+        String textValue = b5.b.b.a.AppUtils.getInputText(changeBusinessNameFragment.getBinding().form);
         ProfileViewModel model = this.fragment.getViewModel();
         // The request carries the form text exactly as read, and no trimming or validation is done
         // here.

@@ -57,7 +57,7 @@ public final class SelfieNotMatchFragment extends Fragment {
         EventName.Action action = EventName.Action.CLICK;
         // The screen-view event is sent from onViewCreated, so it fires again each time the view
         // is recreated, for example after rotation.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.LOOK, null, EventName.Screen.SELFIE_NOT_MATCH, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.LOOK, null, EventName.Screen.SELFIE_NOT_MATCH, null).toString(), null, EventBus.INSTANCE);
         ((ScrollActionBinding) this.binding.getValue(this, bindingProperties[1])).button.setOnClickListener(new InvalidSelfieClickListener(this));
         // These two strings are the parts of the message that get emphasised, so their text has to
         // appear unchanged inside the full message.

@@ -97,7 +97,7 @@ public final class HomeFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.DASHBOARD;
         String name = new EventName(domain, action, "botao_deposito_em_conta", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map properties = b5.b.b.a.a.f0("bloqueio_incidente", blocked ? "sim" : "nao");
+        Map properties = b5.b.b.a.AppUtils.mapOfPair("bloqueio_incidente", blocked ? "sim" : "nao");
         eventBus.track(new Event2(name, properties));
     }
 
@@ -110,7 +110,7 @@ public final class HomeFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.DASHBOARD;
         String name = new EventName(domain, action, "botao_emitir_boleto", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map properties = b5.b.b.a.a.f0("bloqueio_incidente", blocked ? "sim" : "nao");
+        Map properties = b5.b.b.a.AppUtils.mapOfPair("bloqueio_incidente", blocked ? "sim" : "nao");
         eventBus.track(new Event2(name, properties));
     }
 
@@ -123,7 +123,7 @@ public final class HomeFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.DASHBOARD;
         String name = new EventName(domain, action, "botao_pagar_conta", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map properties = b5.b.b.a.a.f0("bloqueio_incidente", blocked ? "sim" : "nao");
+        Map properties = b5.b.b.a.AppUtils.mapOfPair("bloqueio_incidente", blocked ? "sim" : "nao");
         eventBus.track(new Event2(name, properties));
     }
 
@@ -136,7 +136,7 @@ public final class HomeFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.DASHBOARD;
         String name = new EventName(domain, action, "botao_transferir_dinheiro", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map properties = b5.b.b.a.a.f0("bloqueio_incidente", blocked ? "sim" : "nao");
+        Map properties = b5.b.b.a.AppUtils.mapOfPair("bloqueio_incidente", blocked ? "sim" : "nao");
         eventBus.track(new Event2(name, properties));
     }
 

@@ -1,6 +1,6 @@
 package app.dashboard.observers;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.dashboard.presentation.DashboardViewModel;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
@@ -96,7 +96,7 @@ public final class DashboardAccountActions implements CompaniesBottomSheet.Compa
         // The event is built with the multi-account domain; the plain feature domain read above is
         // not used in it.
         String eventName = new EventName(domain2, action, "nome_de_outra_empresa", screen, null).toString();
-        a.z0(eventName, null, EventBus.INSTANCE);
+        AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
 
         DashboardViewModel viewModel = activity.getViewModel();
         if (viewModel == null) {

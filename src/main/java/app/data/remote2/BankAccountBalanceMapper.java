@@ -18,7 +18,7 @@ public final class BankAccountBalanceMapper implements e5.b.x.f_2 {
         // A failure throws InvalidStateException, with the status code and error body in its
         // message.
         if (!response.a() || balanceResponse == null) {
-            throw new InvalidStateException(b5.b.b.a.a.X("Code: ").append(response.a.e_4).append(", body: ").append(response.c).toString());
+            throw new InvalidStateException(b5.b.b.a.AppUtils.builderWithString("Code: ").append(response.a.e_4).append(", body: ").append(response.c).toString());
         }
         Date time = Calendar.getInstance().getTime();
         double balance = (double) balanceResponse.getBalance();

@@ -52,7 +52,7 @@ public final class DailyLimitFragment extends Fragment {
         // The screen event below fires on every view creation, so a recreated view logs it again.
         Intrinsics.checkNotNullParameter(view, "view");
         // Report that the daily limit screen was shown
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR, "tela_limite_depositos_diarios", EventName.Screen.DAILY_LIMIT, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR, "tela_limite_depositos_diarios", EventName.Screen.DAILY_LIMIT, null).toString(), null, EventBus.INSTANCE);
         ((ButtonTextBinding) this.bindingDelegate.getValue(this, bindingProperties[1])).button.setOnClickListener(new HomeClickListener(this));
         ((ButtonTextBinding) this.bindingDelegate.getValue(this, bindingProperties[1])).subtitleText.setOnClickListener(new RulesInfoClickListener(this));
     }

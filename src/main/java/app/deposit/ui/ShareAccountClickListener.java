@@ -43,7 +43,7 @@ public final class ShareAccountClickListener implements View.OnClickListener {
         Objects.requireNonNull(screen, "screen cannot be null");
         Objects.requireNonNull(screen);
         EventName eventName = new EventName(domain, action, "botao_compartilhar_dados", screen, null);
-        b5.b.b.a.a.z0(eventName.toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
         // Arguments run in this order: agency, account, business name, document. The placeholders
         // in deposit_account_share_text must expect the same order.
         String string = depositAccountFragment.getString(R.string.deposit_account_share_text, account.agencyNumber, accountNumber, businessName, cnpj);

@@ -19,7 +19,7 @@ public final class SpanStyleAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        b5.b.b.a.a.n0((SpanHolder) p1,
+        b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) p1,
                 "$this$spanWith",
                 1,
                 33);

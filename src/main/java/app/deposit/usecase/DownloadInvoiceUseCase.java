@@ -3,7 +3,7 @@ package app.deposit.usecase;
 import b0.y.c.j;
 
 import app.deposit.repository.InvoiceRepository;
-import app.error.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.error.source.DataSource;
 import app.model.OnboardingForm;
 
@@ -69,7 +69,7 @@ public final class DownloadInvoiceUseCase extends UseCase<DownloadInvoiceUseCase
         }
         @Override
         public String toString() {
-            StringBuilder builder = b5.b.b.a.a.X("Param(deposit=");
+            StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Param(deposit=");
             builder.append(this.deposit).append(')');
             return builder.toString();
         }
@@ -105,8 +105,8 @@ public final class DownloadInvoiceUseCase extends UseCase<DownloadInvoiceUseCase
         }
         @Override
         public String toString() {
-            StringBuilder builder = b5.b.b.a.a.X("Result(documentPath=");
-            return b5.b.b.a.a.N(builder, this.documentPath, ')');
+            StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Result(documentPath=");
+            return b5.b.b.a.AppUtils.appendObjectAndChar(builder, this.documentPath, ')');
         }
     }
 

@@ -65,8 +65,8 @@ public final class GetBusinessDateUseCase extends UseCase<Integer, GetBusinessDa
 
         @Override
         public String toString() {
-            StringBuilder builder = b5.b.b.a.a.X("Result(date=");
-            return b5.b.b.a.a.Q(builder, this.date, ')');
+            StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Result(date=");
+            return b5.b.b.a.AppUtils.appendDateAndChar(builder, this.date, ')');
         }
     }
 

@@ -62,7 +62,7 @@ public final class LoadBusinessUseCase extends UseCase<r, LoadBusinessUseCase.Bu
 
         @Override
         public String toString() {
-            StringBuilder builder = b5.b.b.a.a.X("Result(business=");
+            StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Result(business=");
             builder.append(this.business).append(')');
             return builder.toString();
         }

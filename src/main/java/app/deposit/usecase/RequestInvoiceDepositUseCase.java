@@ -60,7 +60,7 @@ public final class RequestInvoiceDepositUseCase extends UseCase<OnboardingForm, 
         }
         @Override
         public String toString() {
-            StringBuilder builder = b5.b.b.a.a.X("Result(deposit=");
+            StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Result(deposit=");
             builder.append(this.deposit).append(')');
             return builder.toString();
         }

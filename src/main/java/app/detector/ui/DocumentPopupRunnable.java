@@ -1,6 +1,6 @@
 package app.detector.ui;
 
-import a5.b.c.h;
+import androidx.appcompat.app.AlertDialog;
 
 import android.view.View;
 import android.view.Window;

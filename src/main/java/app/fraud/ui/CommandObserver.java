@@ -13,7 +13,7 @@ import app.fraud.flow.model.ShowOperationResult;
 import fraud.ui.bottomsheet.DocumentTypeInfoBottomSheet;
 import fraud.ui.model.OperationData;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import b0.y.c.Intrinsics;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
  * Turns navigation commands from the view model into bottom sheets, fragment transactions or
  * activity launches. Unknown command types are ignored.
  */
-public final class CommandObserver implements Observer {
+public final class CommandObserver implements v {
     public final FraudActivity activity;
 
     @Override

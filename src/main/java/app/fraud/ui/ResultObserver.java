@@ -5,14 +5,14 @@ import br.com.lanlalin.design.components.SheetToolbar;
 import br.com.lanlalin.fraud.ui.FraudActivity;
 import app.fraud.flow.model.ToolbarState;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import b0.y.c.Intrinsics;
 
 /**
  * Applies each ToolbarState emitted by the view model to the activity's SheetToolbar.
  */
-public final class ResultObserver implements Observer {
+public final class ResultObserver implements v {
     public final FraudActivity activity;
 
     @Override

@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Final screen, showing the due day and credit limit passed in its arguments.
  */
-public final class ActivatedCreditBusinessFragment extends a5.q.b.m {
+public final class ActivatedCreditBusinessFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
     public static final b0.a.j<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;

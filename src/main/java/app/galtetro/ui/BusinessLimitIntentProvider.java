@@ -24,7 +24,7 @@ public final class BusinessLimitIntentProvider implements ActivityArgs {
 
     @Override
     public Intent createIntent(Context context) {
-        Intent intent = b5.b.b.a.a.p0(context, "context", context, GalteTroBusinessActivity.class);
+        Intent intent = b5.b.b.a.AppUtils.createIntent(context, "context", context, GalteTroBusinessActivity.class);
         // These keys must match the ones BusinessLimitClickListener writes, since both open the
         // same activity.
         intent.putExtra("ARG_BUSINESS_LIMIT", InvoiceSummaryMapper.toEntity(this.accountLimit));

@@ -2,8 +2,6 @@ package app.galtetro.ui;
 
 import android.view.View;
 
-import a5.q.b.FragmentActivity;
-import a5.q.b.FragmentManager;
 import b0.y.c.Intrinsics;
 import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
 
@@ -20,9 +18,9 @@ public final class CancelClickListener implements View.OnClickListener {
         ActivatedCreditBusinessFragment.Companion companion = ActivatedCreditBusinessFragment.Companion;
         Intrinsics.f(activatedCreditBusinessFragment, "this$0");
         // A missing activity or manager only skips the manager call; advanceStep always runs.
-        FragmentActivity activity = activatedCreditBusinessFragment.k();
+        androidx.fragment.app.FragmentActivity activity = activatedCreditBusinessFragment.k();
         if (activity != null) {
-            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
                 supportFragmentManager.Z();
             }

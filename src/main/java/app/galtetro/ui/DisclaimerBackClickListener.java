@@ -2,8 +2,6 @@ package app.galtetro.ui;
 
 import android.view.View;
 
-import a5.q.b.FragmentActivity;
-import a5.q.b.FragmentManager;
 import b0.y.c.Intrinsics;
 
 public final class DisclaimerBackClickListener implements View.OnClickListener {
@@ -20,9 +18,9 @@ public final class DisclaimerBackClickListener implements View.OnClickListener {
         Intrinsics.f(creditDisclaimerFragment, "this$0");
         // Without a host activity the manager call is skipped, but navigateBack below still runs,
         // so the view model hears about the back step either way.
-        FragmentActivity activity = creditDisclaimerFragment.k();
+        androidx.fragment.app.FragmentActivity activity = creditDisclaimerFragment.k();
         if (activity != null) {
-            FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
+            androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
                 supportFragmentManager.Z();
             }

@@ -1,11 +1,11 @@
 package app.galtetro.ui;
 
-import a5.t.Observer;
+import a5.t.v;
 import app.billing.invoice.AccountLimit;
 import app.format.DocumentFormatter;
 import b0.y.c.Intrinsics;
 
-public final class GalteTroAccountLimitObserver implements Observer {
+public final class GalteTroAccountLimitObserver implements v {
     public final CreditDisclaimerFragment fragment;
 
     public GalteTroAccountLimitObserver(CreditDisclaimerFragment creditDisclaimerFragment) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import a5.q.b.DialogFragment;
 import a5.q.b.Fragment;
 import app.analytics2.EventBus;
 import app.calendar.DayPickerSheet;
@@ -135,7 +134,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
                     GalteTroDueDateStepFragment.this.selectedChoice = (ChoiceButton) view.findViewById(i);
                     if (z) {
                         GalteTroDueDateStepFragment galteTroDueDateStepFragment = GalteTroDueDateStepFragment.this;
-                        DialogFragment dialog = galteTroDueDateStepFragment.dueDayDialog;
+                        androidx.fragment.app.DialogFragment dialog = galteTroDueDateStepFragment.dueDayDialog;
                         if (dialog != null) {
                             dialog.V0(galteTroDueDateStepFragment.m(), DayPickerSheet.class.getCanonicalName());
                         }
@@ -158,7 +157,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.DATA_VENCIMENTO_FATURA;
         Intrinsics.f(screen, "screen");
         Intrinsics.checkNotNull(screen);
-        b5.b.b.a.a.z0(new EventName(domain, action, "data_vencimento_fatura", screen).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "data_vencimento_fatura", screen).toString(), null, EventBus.INSTANCE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class GalteTroStateObserver implements a5.t.v {
                                 Integer paymentDay = activity.getViewModel().paymentDueDay;
                                 double limit = ((GalteTroBusinessArgs) activity.navArgs.getValue()).credit.limit;
                                 Objects.requireNonNull(companion);
-                                a5.q.b.m fragment = new ActivatedCreditBusinessFragment();
+                                a5.q.b.Fragment fragment = new ActivatedCreditBusinessFragment();
                                 Bundle bundle = new Bundle();
                                 // A null due day is stored as 0, which the completion screen then
                                 // shows.

@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
  * Transaction password step. It reports its step to the shared view model and enables the button
  * only once a full-length password is entered.
  */
-public final class GalteTroTransactionPasswordFragment extends a5.q.b.m {
+public final class GalteTroTransactionPasswordFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
     public static final b0.a.j<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;

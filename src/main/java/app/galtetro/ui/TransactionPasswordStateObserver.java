@@ -8,10 +8,10 @@ import app.billing.invoice.FailureResult;
 import app.billing.invoice.LoadingResult;
 import app.billing.invoice.SuccessResult;
 
-import a5.t.Observer;
+import a5.t.v;
 import b0.y.c.Intrinsics;
 
-public final class TransactionPasswordStateObserver implements Observer {
+public final class TransactionPasswordStateObserver implements v {
     public final GalteTroTransactionPasswordFragment fragment;
 
     public TransactionPasswordStateObserver(GalteTroTransactionPasswordFragment galteTroTransactionPasswordFragment) {

@@ -7,9 +7,9 @@ import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
  * are accepted but never read.
  */
 public final class TransactionPasswordViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public TransactionPasswordViewModelInitializer(a5.q.b.m mVar, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public TransactionPasswordViewModelInitializer(a5.q.b.Fragment mVar, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = mVar;
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding2.ButtonFormBinding2;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows an invitation from hostName to companyName with accept and refuse actions.
  */
-public final class InvitationBottomSheet extends CoraBottomSheetFragment {
+public final class InvitationBottomSheet extends BaseBottomSheetFragment {
     public final String businessId;
     public ButtonFormBinding2 bindings;
     public final String cnpj;
@@ -47,7 +47,7 @@ public final class InvitationBottomSheet extends CoraBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_invitation, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_invitation, false, false, 6, null);
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding2.RoundButtonBinding;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Warning sheet with no arguments. Its single button closes it.
  */
-public final class InvitationWarningBottomSheet extends CoraBottomSheetFragment {
+public final class InvitationWarningBottomSheet extends BaseBottomSheetFragment {
     public static final int STATE_FLAG = 0;
     public RoundButtonBinding bindings;
 
@@ -30,7 +30,7 @@ public final class InvitationWarningBottomSheet extends CoraBottomSheetFragment 
         super.T(bundle);
         // Inflates bottom_sheet_invitation_warning. Every id looked up in onViewCreated must exist
         // in that layout.
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_invitation_warning, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_invitation_warning, false, false, 6, null);
     }
 
     @Override

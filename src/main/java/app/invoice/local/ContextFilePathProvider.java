@@ -33,8 +33,8 @@ public final class ContextFilePathProvider implements InvoiceFilePathProvider {
         }
         String customerName = invoice.customer.name;
         // characters outside [a-zA-Z0-9-_.] in the customer name are replaced with '_'
-        String buildString = b5.b.b.a.a.X("Boleto-").append(customerName != null
-                ? (Object) b5.b.b.a.a.F("[^a-zA-Z0-9-_.]", "pattern", "[^a-zA-Z0-9-_.]", "Pattern.compile(pattern)",
+        String buildString = b5.b.b.a.AppUtils.builderWithString("Boleto-").append(customerName != null
+                ? (Object) b5.b.b.a.AppUtils.replaceSpansWithEmpty("[^a-zA-Z0-9-_.]", "pattern", "[^a-zA-Z0-9-_.]", "Pattern.compile(pattern)",
                 "nativePattern", customerName, "input", "_", "replacement", customerName, "_",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)") : (Object) null).append("-Vencimento-").append((Object) simpleDateFormat.format(invoice.dueDate)).append('-').append((Object) shortMemo).toString();
         // This can be null when external storage is unavailable; new File(null, name) then gives a

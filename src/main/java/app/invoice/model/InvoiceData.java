@@ -189,7 +189,7 @@ public final class InvoiceData implements Parcelable {
         String documentPath = this.documentPath;
         int hashCode7 = (hashCode6 + (documentPath == null ? 0 : documentPath.hashCode())) * 31;
         boolean fromContacts = this.buyerFromContacts;
-        int hashCode8 = b5.b.b.a.a.I(this.idempotencyId, (hashCode7 + (fromContacts ? 1 : 0)) * 31, 31);
+        int hashCode8 = b5.b.b.a.AppUtils.hashWithOffset(this.idempotencyId, (hashCode7 + (fromContacts ? 1 : 0)) * 31, 31);
         String email = this.email;
         if (email != null) {
             i = email.hashCode();

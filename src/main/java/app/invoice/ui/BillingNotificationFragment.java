@@ -103,7 +103,7 @@ public final class BillingNotificationFragment extends Fragment {
 
         EventBus.INSTANCE.postEvent(
                 new Event2(eventNameStr,
-                        b5.b.b.a.a.f0("tipo", fragment.describeState(state))
+                        b5.b.b.a.AppUtils.mapOfPair("tipo", fragment.describeState(state))
                 )
         );
     }

@@ -49,7 +49,7 @@ public final class BillingOptionsNextListener implements View.OnClickListener {
         }
         // Only id 0 is reported as "boleto_qr"; no selection, a null id or any other number is
         // reported as "boleto_tradicional".
-        Map map = b5.b.b.a.a.f0("tipo", num == null || num.intValue() != 0 ? "boleto_tradicional" : "boleto_qr");
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", num == null || num.intValue() != 0 ? "boleto_tradicional" : "boleto_qr");
         instance.postEvent(new Event2(obj, map));
         ChoiceButton.ChoiceData choiceData2 = billingOptionsFragment.selectedChoice;
         // With no selection or a null id, no billing option is added but the step still advances.

@@ -16,7 +16,7 @@ public final class BillingTutorialClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        a5.q.b.m fragment = this.fragment;
+        a5.q.b.Fragment fragment = this.fragment;
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.SUCCESS;

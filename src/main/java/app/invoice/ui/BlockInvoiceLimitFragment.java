@@ -20,7 +20,7 @@ import app.ui.extensions.SpannableExtensionsKt;
  * Screen shown for the invoice limit block. Its bold text is made clickable through
  * InvoiceLimitFaqSpan, and its button goes through BlockLimitRequestListener.
  */
-public final class BlockInvoiceLimitFragment extends a5.q.b.m {
+public final class BlockInvoiceLimitFragment extends a5.q.b.Fragment {
 
     public final FragmentViewBindingDelegate binding;
     public static final Companion Companion = new Companion(null);
@@ -36,7 +36,7 @@ public final class BlockInvoiceLimitFragment extends a5.q.b.m {
         binding = FragmentViewExtensionsKt.viewBinding(this, BlockInvoiceLimitBinder.INSTANCE);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void O(int i, int i2, Intent intent) {
         Activity activity;
         // Only request code 11000 with result -1 (Activity.RESULT_OK) finishes the activity, and
@@ -51,7 +51,7 @@ public final class BlockInvoiceLimitFragment extends a5.q.b.m {
         return (FragmentBlockInvoiceLimitBinding)this.binding.c(this, bindingProperties[0]);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

@@ -15,7 +15,7 @@ public final class BoldSpanConfigurer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         // bold style span, SPAN_EXCLUSIVE_EXCLUSIVE
-        b5.b.b.a.a.n0((SpanHolder) o, "$this$spanWith", 1, 33);
+        b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) o, "$this$spanWith", 1, 33);
         return Unit.INSTANCE;
     }
 

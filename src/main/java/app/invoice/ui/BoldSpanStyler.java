@@ -8,7 +8,7 @@ public final class BoldSpanStyler extends b0.y.c.k implements b0.y.b.l {
     @Override
     public Object h(Object obj) {
         // Applies the styling to the receiver holder and keeps no state.
-        b5.b.b.a.a.n0((SpanHolder) obj, "$this$spanWith", 1, 33);
+        b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) obj, "$this$spanWith", 1, 33);
         return b0.r.a;
     }
 

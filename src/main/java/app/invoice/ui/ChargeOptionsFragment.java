@@ -24,7 +24,7 @@ import unnamed.ToggleFieldsLambda;
  * Screen where the four charge options are toggled; each button's checked state mirrors whether
  * the matching option on invoiceViewModel.invoice is set.
  */
-public final class ChargeOptionsFragment extends a5.q.b.m {
+public final class ChargeOptionsFragment extends a5.q.b.Fragment {
 
     public final b0.f_2 invoiceViewModel;
     public final FragmentViewBindingDelegate binding;
@@ -55,7 +55,7 @@ public final class ChargeOptionsFragment extends a5.q.b.m {
         return (FragmentChargeOptionsBinding)this.binding.c(this, bindingProperties[1]);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         K = true;
         // The step is set first, before the toggles are restored from the invoice.
@@ -101,7 +101,7 @@ public final class ChargeOptionsFragment extends a5.q.b.m {
         getBinding().button.setOnClickListener(new BackNavigationListener(this));
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void m0() {
         K = true;
         getBinding().secondItemButton.clearSwitchListener();
@@ -125,7 +125,7 @@ public final class ChargeOptionsFragment extends a5.q.b.m {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CHARGE_OPTIONS;
         String eventName = new EventName(domain, action, "toggle_desconto", screen, null).toString();
-        Map map = b5.b.b.a.a.f0("tipo", onOrOff);
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", onOrOff);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
     }
 
@@ -137,7 +137,7 @@ public final class ChargeOptionsFragment extends a5.q.b.m {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CHARGE_OPTIONS;
         String eventName = new EventName(domain, action, "toggle_multa", screen, null).toString();
-        Map map = b5.b.b.a.a.f0("tipo", onOrOff);
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", onOrOff);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
     }
 
@@ -149,7 +149,7 @@ public final class ChargeOptionsFragment extends a5.q.b.m {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CHARGE_OPTIONS;
         String eventName = new EventName(domain, action, "toggle_juros", screen, null).toString();
-        Map map = b5.b.b.a.a.f0("tipo", onOrOff);
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", onOrOff);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
     }
 
@@ -161,7 +161,7 @@ public final class ChargeOptionsFragment extends a5.q.b.m {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CHARGE_OPTIONS;
         String eventName = new EventName(domain, action, "toggle_regua_cobranca", screen, null).toString();
-        Map map = b5.b.b.a.a.f0("tipo", onOrOff);
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", onOrOff);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
     }
 }

@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Invoice creation step that asks for the buyer's document number (CPF or CNPJ).
  */
-public final class ClientDocumentFragment extends a5.q.b.m {
+public final class ClientDocumentFragment extends a5.q.b.Fragment {
     /**
      * Only index 1 is filled; getBinding reads that slot, so the index and the array size must
      * stay in step.

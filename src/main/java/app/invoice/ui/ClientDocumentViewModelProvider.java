@@ -3,12 +3,12 @@ package app.invoice.ui;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 public final class ClientDocumentViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
     /**
      * The qualifier and parameters are not stored; only the fragment reaches b().
      */
-    public ClientDocumentViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public ClientDocumentViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;
     }

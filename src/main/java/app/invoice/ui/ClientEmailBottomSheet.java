@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.bindings.ButtonLinearBinding;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom sheet for the customer email. It shares InvoiceViewModel with the invoice flow and may
  * update the step when dismissed.
  */
-public final class ClientEmailBottomSheet extends CoraBottomSheetFragment {
+public final class ClientEmailBottomSheet extends BaseBottomSheetFragment {
 	public static final int INITIAL_VALUE;
 	public ButtonLinearBinding binding;
 	public String customerEmail;
@@ -53,7 +53,7 @@ public final class ClientEmailBottomSheet extends CoraBottomSheetFragment {
 	@Override
 	public void T(Bundle bundle) {
 		super.T(bundle);
-		CoraBottomSheetFragment.setContentLayout$default(this, R.layout.bottom_sheet_client_email, false, false, 6, null);
+		BaseBottomSheetFragment.setContentLayout$default(this, R.layout.bottom_sheet_client_email, false, false, 6, null);
 		Bundle bundle2 = this.n_2;
 		// customerEmail stays null when n_2 is null or lacks the "customerEmail" key.
 		this.customerEmail = bundle2 == null ? null : bundle2.getString("customerEmail");

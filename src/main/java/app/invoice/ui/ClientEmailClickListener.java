@@ -26,7 +26,7 @@ public final class ClientEmailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClientEmailFragment clientEmailFragment = this.fragment;
-        String email = b5.b.b.a.a.r(clientEmailFragment.getBinding().emailInput);
+        String email = b5.b.b.a.AppUtils.getInputText(clientEmailFragment.getBinding().emailInput);
         String currentEmail = clientEmailFragment.getViewModel().invoice.customer.email;
         // True only when an e-mail was already stored and the typed one differs. An empty stored
         // e-mail never counts as changed.
@@ -39,7 +39,7 @@ public final class ClientEmailClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         // Tracked as "existente" only when the e-mail changed. An unchanged stored e-mail is still
         // tracked as "branco".
-        Map map = b5.b.b.a.a.f0("tipo", emailChanged ? "existente" : "branco");
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", emailChanged ? "existente" : "branco");
         eventBus.postEvent(new Event2(event, map));
         InvoiceViewModel viewModel = clientEmailFragment.getViewModel();
         Invoice invoice = viewModel.invoice;
@@ -58,7 +58,7 @@ public final class ClientEmailClickListener implements View.OnClickListener {
             Bundle bundle = new Bundle();
             bundle.putString("customerEmail", email);
             dialog.F0(bundle);
-            a5.q.b.n activity = clientEmailFragment.k();
+            androidx.fragment.app.FragmentActivity activity = clientEmailFragment.k();
             b0.y.c.j.d(activity);
             dialog.V0(activity.getSupportFragmentManager(), CustomerEmailDialog.class.getSimpleName());
         } else {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-public final class ClientNameFragment extends a5.q.b.m {
+public final class ClientNameFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final ClientNameFragment.Companion Companion;
     public final Lazy viewModel$delegate;

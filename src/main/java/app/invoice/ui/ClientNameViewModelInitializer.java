@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class ClientNameViewModelInitializer extends Lambda implements Function0 {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
     @Override
     public Object invoke() {
@@ -18,7 +18,7 @@ public final class ClientNameViewModelInitializer extends Lambda implements Func
      * qualifier and parameters are dropped. invoke always resolves InvoiceViewModel for this
      * fragment, with null for both.
      */
-    public ClientNameViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+    public ClientNameViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -27,7 +27,7 @@ public final class ContactSelectedHandler extends b0.y.c.k implements b0.y.b.l {
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CONTACTS_LIST;
-        b5.b.b.a.a.z0(new EventName(domain, action, "label_nome_contato", screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "label_nome_contato", screen, null).toString(), null, EventBus.INSTANCE);
         String str = contact.document;
         // A missing document or name becomes an empty string, so these customer fields are never
         // set to null here.

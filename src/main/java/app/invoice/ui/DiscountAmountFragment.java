@@ -64,7 +64,7 @@ public final class DiscountAmountFragment extends Fragment {
             // Empty text is ignored, so the error and the button keep their previous state.
             if (str.length() > 0) {
                 // The formatted currency text is parsed back into a number before it is compared.
-                double inverseTransform = b5.b.b.a.a.a(f.b.a.b.a.f_4, str, "VALOR_COM_SIMBOLO.desformata(it)");
+                double inverseTransform = b5.b.b.a.AppUtils.parseCurrency(f.b.a.b.a.f_4, str, "VALOR_COM_SIMBOLO.desformata(it)");
                 InvoiceParcel invoiceParcel = this.this$0.getViewModel().invoice.parcelOptions;
                 boolean z;
                 // With parcels the limit is one parcel's share. For example, an amount of 300 in 3

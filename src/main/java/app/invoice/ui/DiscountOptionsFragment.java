@@ -88,7 +88,7 @@ public final class DiscountOptionsFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         // The screen view is tracked every time the view is created.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.DISCOUNT_TYPE, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.DISCOUNT_TYPE, null).toString(), null, EventBus.INSTANCE);
         ((FragmentDiscountOptionsBinding) this.binding$delegate.getValue(this, $$delegatedProperties[1])).firstItem.setOnClickListener(new FixedValueSetupClickListener(this));
         ((FragmentDiscountOptionsBinding) this.binding$delegate.getValue(this, $$delegatedProperties[1])).secondItem.setOnClickListener(new PercentualClickListener(this));
     }

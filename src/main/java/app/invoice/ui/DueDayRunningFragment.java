@@ -35,7 +35,7 @@ import kotlin.LazyThreadSafetyMode;
  * Asks how many days until the next parcel's due date and previews the resulting date in the
  * disclaimer.
  */
-public final class DueDayRunningFragment extends a5.q.b.m {
+public final class DueDayRunningFragment extends a5.q.b.Fragment {
 
     /**
      * getBinding reads index 1; index 0 is left null.
@@ -66,9 +66,9 @@ public final class DueDayRunningFragment extends a5.q.b.m {
     }
 
     public static final class DueDayViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
-        public DueDayViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        public DueDayViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
             super(0);
 
             this.fragment = fragment;

@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
  * Asks for the fine amount. Next is enabled only while the amount is above zero and below the
  * invoice amount, or below one parcel's share when a parcel count is set.
  */
-public final class FineAmountFragment extends a5.q.b.m {
+public final class FineAmountFragment extends a5.q.b.Fragment {
     // Only index 1 (the binding property) is used.
     public static final b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{null, b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(FineAmountFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentFineAmountBinding;"))};
     public static final Companion Companion = new Companion(null);
@@ -97,7 +97,7 @@ public final class FineAmountFragment extends a5.q.b.m {
                 InvoiceViewModel viewModel3;
                 // Empty text changes nothing, so the error and the button keep their last state.
                 if (text.length() > 0) {
-                    double readDouble = b5.b.b.a.a.a(f.a.b.a.b.a.f_4, text, "VALOR_COM_SIMBOLO.desformata(it)");
+                    double readDouble = b5.b.b.a.AppUtils.parseCurrency(f.a.b.a.b.a.f_4, text, "VALOR_COM_SIMBOLO.desformata(it)");
                     FineAmountFragment.Companion companion = FineAmountFragment.Companion;
                     viewModel = FineAmountFragment.this.getViewModel();
                     InvoiceParcel invoiceParcel = viewModel.invoice.parcel;

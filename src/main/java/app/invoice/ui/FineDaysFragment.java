@@ -16,13 +16,13 @@ import br.com.lanlalin.invoice.domain.models.InvoiceSteps;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 import kotlin.LazyThreadSafetyMode;
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 /**
  * Screen that asks for the number of days for the fine. It reads and writes the shared
  * InvoiceViewModel.
  */
-public final class FineDaysFragment extends m {
+public final class FineDaysFragment extends Fragment {
 
     public final b0.f_2 viewModel$delegate;
 

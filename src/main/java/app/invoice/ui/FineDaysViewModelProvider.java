@@ -7,14 +7,14 @@ import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
  * read.
  */
 public final class FineDaysViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
     @Override
     public Object b() {
         return b0.a.a.a.v0.l.a1.a.U(fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
     }
 
-    public FineDaysViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public FineDaysViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;
     }

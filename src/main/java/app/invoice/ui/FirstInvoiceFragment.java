@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
  * stores the choice in useVariantB, and n0 and trackEmptyStateView read it later, so W must run
  * before either of them.
  */
-public final class FirstInvoiceFragment extends a5.q.b.m {
+public final class FirstInvoiceFragment extends a5.q.b.Fragment {
 
     public static final int DEFAULT_INDEX = 0;
 
@@ -352,14 +352,14 @@ public final class FirstInvoiceFragment extends a5.q.b.m {
      */
     public static final class FirstInvoiceViewModelProvider extends b0.y.c.k implements b0.y.b.a {
 
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
         @Override
         public Object b() {
             return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
         }
 
-        public FirstInvoiceViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        public FirstInvoiceViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
             super(0);
             this.fragment = fragment;
         }

@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen for entering the interest percentage. The input is reformatted into a pattern as the user
  * types, and the value is checked before the next button is enabled.
  */
-public final class InterestFragment extends a5.q.b.m {
+public final class InterestFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] delegatedProperties = new b0.a.j[]{null, b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(InterestFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInterestBinding;"))};
     /**
      * LazyThreadSafetyMode.NONE does no locking, so the view model must only be read from one
@@ -100,9 +100,9 @@ public final class InterestFragment extends a5.q.b.m {
      * The qualifier and parameters are not stored, and b() always passes null in their place.
      */
     public static final class InvoiceViewModelLazy extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
-        public InvoiceViewModelLazy(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        public InvoiceViewModelLazy(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
             super(0);
             this.fragment = fragment;
         }

@@ -107,7 +107,7 @@ public final class InvoiceExpirationDateFragment extends Fragment {
 				EventBus.INSTANCE.send(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_calendario", EventName.Screen.DATE, null).toString(), null));
 				b0.a.a.a.v0.l.a1.a.Z(getContext());
 				// 22 is the default-argument mask of the Kotlin constructor
-				new CalendarBottomSheet(CalendarBottomSheet.Type.SINGLE, null, false, b5.b.b.a.a.U(DateUtils.dateFormat), null, new ExpirationDateSelectedListener(inputText, InvoiceExpirationDateFragment.this), 22)
+				new CalendarBottomSheet(CalendarBottomSheet.Type.SINGLE, null, false, b5.b.b.a.AppUtils.formatCurrentTime(DateUtils.dateFormat), null, new ExpirationDateSelectedListener(inputText, InvoiceExpirationDateFragment.this), 22)
 						.show(getParentFragmentManager(), CalendarBottomSheet.class.getSimpleName());
 				return Unit.INSTANCE;
 			}

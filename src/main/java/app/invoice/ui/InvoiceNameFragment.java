@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen where the invoice name is typed. It reads and writes the InvoiceViewModel supplied by
  * InvoiceNameViewModelFactory.
  */
-public final class InvoiceNameFragment extends a5.q.b.m {
+public final class InvoiceNameFragment extends a5.q.b.Fragment {
     public final b0.f_2 viewModelDelegate;
     public final FragmentViewBindingDelegate bindingDelegate;
     public static final Companion Companion;

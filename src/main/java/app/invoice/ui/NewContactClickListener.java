@@ -20,7 +20,7 @@ public final class NewContactClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InvoiceContactFragment invoiceContactFragment = this.owner;
         InvoiceContactFragment.ContactCompanion contactCompanion = InvoiceContactFragment.companion;
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_novo_contato", EventName.Screen.CONTACTS_LIST, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_novo_contato", EventName.Screen.CONTACTS_LIST, null).toString(), null, EventBus.INSTANCE);
         // The listener is cleared before the step update runs.
         invoiceContactFragment.selectionListener = null;
         invoiceContactFragment.getViewModel().updateInvoiceStep();

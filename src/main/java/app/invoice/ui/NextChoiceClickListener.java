@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics2.EventBus;
 import app.domain.models.InvoiceParcel;
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
 
@@ -26,7 +26,7 @@ public final class NextChoiceClickListener implements View.OnClickListener {
         j.f(paymentOptionsFragment, "this$0");
         // The click event is sent first, so it is recorded even when parsing the option id below
         // throws.
-        a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.PAYMENT_OPTION, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.PAYMENT_OPTION, null).toString(), null, EventBus.INSTANCE);
         ChoiceButton.Option selectedOption = paymentOptionsFragment.selectedOption;
         if (selectedOption != null) {
             String str = selectedOption.id;

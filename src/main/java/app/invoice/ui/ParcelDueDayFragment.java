@@ -21,12 +21,12 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import kotlin.LazyThreadSafetyMode;
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 /**
  * Screen that asks for the parcel due day. Its disclaimer shows today's weekday and date.
  */
-public final class ParcelDueDayFragment extends m {
+public final class ParcelDueDayFragment extends Fragment {
 
     public final b0.f_2 viewModel$delegate;
 

@@ -34,7 +34,7 @@ public final class ParcelOptionClickListener implements View.OnClickListener {
                 EventName.Screen.PAYMENT_EXPIRATION,
                 null);
 
-        b5.b.b.a.a.z0(eventNameAnalytics.toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventNameAnalytics.toString(), null, EventBus.INSTANCE);
 
         ChoiceButton.ChoiceData choiceData = fragment.selectedChoice;
 

@@ -38,7 +38,7 @@ public final class PaymentExpirationChoiceListener implements MultipleChoiceGrou
             }
             // Id 0 logs "mesmo_dia", 1 logs "dias_diferentes", and any other id logs
             // "dias_corridos".
-            Map map = b5.b.b.a.a.f0("tipo", num != null && num.intValue() == 0 ? "mesmo_dia" : (num != null && num.intValue() == 1) ? "dias_diferentes" : "dias_corridos");
+            Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", num != null && num.intValue() == 0 ? "mesmo_dia" : (num != null && num.intValue() == 1) ? "dias_diferentes" : "dias_corridos");
             event = new Event2(eventName.toString(), map);
             eventBus.postEvent(event);
         } else if (!checked && Objects.equals(this.owner.selectedChoice, data)) {

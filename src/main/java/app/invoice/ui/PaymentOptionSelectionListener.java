@@ -43,7 +43,7 @@ public final class PaymentOptionSelectionListener implements MultipleChoiceGroup
                 }
             }
             // Option 0 is the single payment, any other one is paid in parcels
-            Map map = b5.b.b.a.a.f0("tipo", integer == null || integer.intValue() != 0 ? "parcelado" : "a_vista");
+            Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", integer == null || integer.intValue() != 0 ? "parcelado" : "a_vista");
             eventBus.track(new Event2(eventName, map));
         } else if (!z && Intrinsics.areEqual(this.fragment.selectedOption, choiceData)) {
             this.fragment.selectedOption = null;

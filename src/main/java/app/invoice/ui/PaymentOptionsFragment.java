@@ -22,7 +22,7 @@ import kotlin.LazyThreadSafetyMode;
  * Offers the payment options listed in paymentOptions and forwards the selection through its
  * listeners.
  */
-public final class PaymentOptionsFragment extends a5.q.b.m {
+public final class PaymentOptionsFragment extends a5.q.b.Fragment {
     public ChoiceButton.ChoiceData selectedOption;
     public final b0.f_2 viewModelDelegate;
     public final FragmentViewBindingDelegate bindingDelegate;
@@ -73,7 +73,7 @@ public final class PaymentOptionsFragment extends a5.q.b.m {
         EventName.Action lookAction = EventName.Action.LOOK;
         EventName.Screen screen = EventName.Screen.PAYMENT_OPTION;
         // A look event is posted when the view is set up; clicks are handled by the listeners.
-        b5.b.b.a.a.z0(new EventName(domain, lookAction, null, screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, lookAction, null, screen, null).toString(), null, EventBus.INSTANCE);
         List<Integer> list = paymentOptions;
         ArrayList<ChoiceButton.ChoiceData> arrayList = new ArrayList<>(d5.a.a.d.x(list, 10));
         int i = 0;

@@ -6,9 +6,9 @@ import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
  * Resolves InvoiceViewModel for the given fragment; only the fragment is stored.
  */
 public final class PaymentOptionsViewModelFactory extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public PaymentOptionsViewModelFactory(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public PaymentOptionsViewModelFactory(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Invoice creation step that lets the user choose the buyer's person type (CPF or CNPJ).
  */
-public final class PersonTypeFragment extends a5.q.b.m {
+public final class PersonTypeFragment extends a5.q.b.Fragment {
     /**
      * Only index 1 is filled; the binding lookups in n0 read that slot.
      */
@@ -76,7 +76,7 @@ public final class PersonTypeFragment extends a5.q.b.m {
     public void n0(View view, Bundle savedInstanceState) {
         // A LOOK event is sent on every view creation, including recreation, before any click
         // listener is attached.
-        b5.b.b.a.a.z0(new EventName(
+        b5.b.b.a.AppUtils.postEvent(new EventName(
                 EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.PERSON_TYPE, null
         ).toString(), null, EventBus.INSTANCE);
         FragmentViewBindingDelegate binding = this.binding;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.mobile.shared.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
 import br.com.lanlalin.invoice.domain.models.BillingOptions;
 
@@ -32,7 +32,7 @@ public final class PixSuggestionClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         // "tipo" is "ativado" when the Pix option is checked and "desativado" otherwise. The
         // checked state is read again below, and both reads happen at click time.
-        Map properties = a.f0("tipo", pixBillingSuggestionFragment.getBinding().pixOption.getChecked() ? "ativado" : "desativado");
+        Map properties = AppUtils.mapOfPair("tipo", pixBillingSuggestionFragment.getBinding().pixOption.getChecked() ? "ativado" : "desativado");
         eventBus.send(new AnalyticsEvent(eventName, properties));
         // When unchecked, billingOptions is left untouched, so a PIX entry added on an earlier
         // click is not removed.

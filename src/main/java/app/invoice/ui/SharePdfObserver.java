@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import a5.t.Observer;
+import a5.t.v;
 import app.domain.models.Loading;
 import b0.y.c.Intrinsics;
 import br.com.lanlalin.design.components.Button;
@@ -8,14 +8,14 @@ import br.com.lanlalin.design.components.Button;
 /**
  * Mirrors the share-PDF request state on the invoiceSharePdf button.
  */
-public final class SharePdfObserver implements Observer {
+public final class SharePdfObserver implements v {
     public final InvoiceCreatedFragment fragment;
 
     public SharePdfObserver(InvoiceCreatedFragment invoiceCreatedFragment) {
         this.fragment = invoiceCreatedFragment;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void onChanged(Object state) {
         InvoiceCreatedFragment invoiceCreatedFragment = this.fragment;
         InvoiceCreatedFragment.Companion companion = InvoiceCreatedFragment.Companion;

@@ -49,7 +49,7 @@ public final class ContactsSearchUseCase extends UseCase<ContactsSearchUseCase.P
 
 		@Override
 		public String toString() {
-			return b5.b.b.a.a.X("Params(filters=").append(this.filters).append(')').toString();
+			return b5.b.b.a.AppUtils.builderWithString("Params(filters=").append(this.filters).append(')').toString();
 		}
 	}
 
@@ -79,7 +79,7 @@ public final class ContactsSearchUseCase extends UseCase<ContactsSearchUseCase.P
 
 		@Override
 		public String toString() {
-			return b5.b.b.a.a.X("Result(contactsCollection=").append(this.contactsCollection).append(')').toString();
+			return b5.b.b.a.AppUtils.builderWithString("Result(contactsCollection=").append(this.contactsCollection).append(')').toString();
 		}
 	}
 

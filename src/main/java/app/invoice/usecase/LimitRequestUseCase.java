@@ -1,7 +1,7 @@
 package app.invoice.usecase;
 
 import app.domain.status.StatusSource;
-import app.feature.invoice.core.domain.models.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.LimitRequest;
 import app.invoice.repository.FraudRepository;
 
@@ -43,7 +43,7 @@ public final class LimitRequestUseCase extends CompletableUseCase {
 
 		@Override
 		public String toString() {
-			return b5.b.b.a.a.X("Params(limitRequest=").append(this.limitRequest).append(')').toString();
+			return b5.b.b.a.AppUtils.builderWithString("Params(limitRequest=").append(this.limitRequest).append(')').toString();
 		}
 	}
 

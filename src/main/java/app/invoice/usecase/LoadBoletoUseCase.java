@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import app.domain.models.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.Invoice;
 import app.domain.status.StatusSource;
 import app.invoice.repository.InvoiceRepository;

@@ -49,7 +49,7 @@ public final class PixKeysUseCase extends UseCase<b0.r, PixKeysUseCase.Result> {
 
 		@Override
 		public String toString() {
-			return b5.b.b.a.a.R(b5.b.b.a.a.X("Result(pixKeys="), this.pixKeys, ')');
+			return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("Result(pixKeys="), this.pixKeys, ')');
 		}
 	}
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SingleLiveEvent<T> extends MutableLiveData<T> {
+public final class SingleLiveEvent<T> extends a5.t.u<T> {
 
     public final AtomicBoolean pending = new AtomicBoolean(false);
 

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * LiveData that hands each value over once. On re-subscription or a configuration change the
  * pending flag is already false, so the old value is dropped.
  */
-public final class SingleLiveEvent<T> extends MutableLiveData<T> {
+public final class SingleLiveEvent<T> extends a5.t.u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override

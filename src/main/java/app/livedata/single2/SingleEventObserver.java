@@ -1,29 +1,29 @@
 package app.livedata.single2;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import b0.y.c.Intrinsics;
 
 /**
  * Forwards a value to the wrapped observer only while an event is pending.
  */
-public final class SingleEventObserver<T> implements Observer<T> {
+public final class SingleEventObserver<T> implements v<T> {
 
     /**
      * Shared with every other wrapper made by the same event, so all of them race for one pending
      * flag.
      */
     public final SingleLiveEvent<T> liveEvent;
-    public final Observer<? super T> observer;
+    public final v<? super T> observer;
 
-    public SingleEventObserver(SingleLiveEvent<T> liveEvent, Observer<? super T> observer) {
+    public SingleEventObserver(SingleLiveEvent<T> liveEvent, v<? super T> observer) {
         this.liveEvent = liveEvent;
         this.observer = observer;
     }
 
     @Override public final void onChanged(T value) {
         SingleLiveEvent<T> liveEvent = this.liveEvent;
-        Observer<? super T> observer = this.observer;
+        v<? super T> observer = this.observer;
         Intrinsics.f(liveEvent, "this$0");
         Intrinsics.f(observer, "$observer");
 

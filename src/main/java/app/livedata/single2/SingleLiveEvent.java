@@ -1,8 +1,7 @@
 package app.livedata.single2;
 
-import a5.t.LifecycleOwner;
 import a5.t.u;
-import a5.t.Observer;
+import a5.t.v;
 
 import android.util.Log;
 
@@ -21,7 +20,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+    public void observe(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
         Intrinsics.f(owner, "owner");
         Intrinsics.f(observer, "observer");
 

@@ -344,11 +344,11 @@ public final class AuthHeaderInterceptor implements c0 {
         try {
             if (response.e_4 >= 500) {
                 String message = (body.length() > 0) ?
-                        b5.b.b.a.a.X("Server error: ")
+                        b5.b.b.a.AppUtils.builderWithString("Server error: ")
                                 .append(response.e_4).append(" Body: ")
                                 .append(body).append(" URL: ")
                                 .append(response.b.b).toString()
-                        : b5.b.b.a.a.X("Server error: ")
+                        : b5.b.b.a.AppUtils.builderWithString("Server error: ")
                                 .append(response.e_4).append(" URL: ")
                                 .append(response.b.b).toString();
                 throw new SignUpException(message);

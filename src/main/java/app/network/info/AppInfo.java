@@ -67,7 +67,7 @@ public final class AppInfo {
     public int hashCode() {
         // deviceModel is the only field that may be null, so it contributes 0 when absent.
         return this.sdkVersion.hashCode() +
-                (((b5.b.b.a.a.I(this.deviceSerial, b5.b.b.a.a.I(this.versionName, this.versionCode.hashCode() * 31, 31), 31) +
+                (((b5.b.b.a.AppUtils.hashWithOffset(this.deviceSerial, b5.b.b.a.AppUtils.hashWithOffset(this.versionName, this.versionCode.hashCode() * 31, 31), 31) +
                         (this.deviceModel == null ? 0 : this.deviceModel.hashCode())) * 31));
     }
 

@@ -18,7 +18,7 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 /**
  * Onboarding page that logs a look event and bolds three phrases inside one text.
  */
-public final class OnboardingInvoiceFragment extends a5.q.b.m {
+public final class OnboardingInvoiceFragment extends a5.q.b.Fragment {
 
   public static final int DEFAULT_VALUE;
 

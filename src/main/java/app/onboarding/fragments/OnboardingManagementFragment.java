@@ -20,7 +20,7 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 /**
  * Onboarding page that logs a look event and colours part of its title.
  */
-public final class OnboardingManagementFragment extends a5.q.b.m {
+public final class OnboardingManagementFragment extends a5.q.b.Fragment {
 
   public static final int DEFAULT_VALUE;
 

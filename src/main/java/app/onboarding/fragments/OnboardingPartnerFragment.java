@@ -20,7 +20,7 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 /**
  * Onboarding page for partners. It logs a look event and highlights part of its title.
  */
-public final class OnboardingPartnerFragment extends a5.q.b.m {
+public final class OnboardingPartnerFragment extends a5.q.b.Fragment {
 
   public static final int DEFAULT_VALUE;
 

@@ -11,7 +11,7 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 /**
  * Onboarding page with no styled text. It only logs a look event and wires its start button.
  */
-public final class OnboardingTransferFragment extends a5.q.b.m {
+public final class OnboardingTransferFragment extends a5.q.b.Fragment {
 
   public static final int DEFAULT_VALUE;
 
@@ -33,7 +33,7 @@ public final class OnboardingTransferFragment extends a5.q.b.m {
         EventName.Screen.ONBOARDING_TRANSFERENCIA,
         null).toString();
     // The event name follows the other onboarding pages, with the transfer screen in its place.
-    b5.b.b.a.a.z0(name, null, EventBus.INSTANCE);
+    b5.b.b.a.AppUtils.postEvent(name, null, EventBus.INSTANCE);
     ((Button) (M == null ? null : M.findViewById(R.id.onboarding_transfer_button))).setOnClickListener(new TransferenciaStartClickListener(this));
   }
 }

@@ -1,6 +1,6 @@
 package app.operation.details;
 
-import a5.t.n;
+import androidx.lifecycle.LifecycleOwner;
 import a5.t.u;
 import a5.t.v;
 import b0.y.c.j;
@@ -14,7 +14,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(n owner, v<? super T> observer) {
+    public void f(LifecycleOwner owner, v<? super T> observer) {
         j.f(owner, "owner");
         j.f(observer, "observer");
         if (e()) {

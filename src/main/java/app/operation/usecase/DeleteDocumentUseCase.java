@@ -1,7 +1,7 @@
 package app.operation.usecase;
 
 import app.document.repository.DocumentRepository;
-import app.fraud.flow.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.fraud.flow.source.StatusSource;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,7 @@
 package app.operation.usecase;
 
+import app.core.common.module.domain.model.EmptyInputException;
+
 import app.document.repository.DocumentRepository;
 import app.fraud.flow.model.FraudError;
 import app.fraud.flow.source.StatusSource;

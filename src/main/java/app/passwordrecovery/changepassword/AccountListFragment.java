@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Password recovery step in which the user picks the account whose e-mail receives the recovery link.
  */
-public final class AccountListFragment extends a5.q.b.m {
+public final class AccountListFragment extends a5.q.b.Fragment {
     /**
      * Each fragment reads its own slot; this one reads index 0 and the static block fills only
      * that slot.
@@ -49,7 +49,7 @@ public final class AccountListFragment extends a5.q.b.m {
         return (PasswordRecoveryViewModel) viewModel.getValue();
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public View W(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the caller attaches the returned view.
         View inflate = inflater.inflate(R.layout.fragment_password_recovery_account_list, container, false);
@@ -57,7 +57,7 @@ public final class AccountListFragment extends a5.q.b.m {
         return bind.getRoot();
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         // This flag is set before the screen-view event, which fires on every call, not once per
         // fragment.
@@ -70,7 +70,7 @@ public final class AccountListFragment extends a5.q.b.m {
         getViewModel().goToStep(PasswordRecoveryState.Step.SELECT_ACCOUNT);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle savedInstanceState) {
         getViewModel().getValidationEvents().f(H(), new EmailChoicesObserver(this));
         getViewModel().setupAccountList();

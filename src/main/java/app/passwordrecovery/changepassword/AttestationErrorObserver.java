@@ -1,6 +1,6 @@
 package app.passwordrecovery.changepassword;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import app.bank.notification.domain.events.AttestationApiError;
 import app.bank.notification.domain.events.AttestationNonceError;
@@ -8,7 +8,7 @@ import app.logging.Logger;
 
 import br.com.lanlalin.feature.signin.ui.password.recovery.PasswordRecoveryActivity;
 
-public final class AttestationErrorObserver implements Observer {
+public final class AttestationErrorObserver implements v {
     /**
      * Stateless singleton. It only logs attestation failures; other values are ignored.
      */

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Password recovery step in which the user types the CPF.
  */
-public final class CpfStepFragment extends a5.q.b.m {
+public final class CpfStepFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] bindingProperties;
     public static final Companion companion = new Companion(null);
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, CpfStepBindingFunction.INSTANCE);
@@ -47,7 +47,7 @@ public final class CpfStepFragment extends a5.q.b.m {
         return (PasswordRecoveryViewModel) viewModel.getValue();
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void T(Bundle savedInstanceState) {
         // The parent runs before the arguments are read.
         super.T(savedInstanceState);
@@ -61,14 +61,14 @@ public final class CpfStepFragment extends a5.q.b.m {
         }
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public View W(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_password_recovery_cpf_step, container, false);
         FragmentPasswordRecoveryCpfStepBinding bind = FragmentPasswordRecoveryCpfStepBinding.bind(inflate);
         return bind.getRoot();
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         String eventName = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.LOOK, null,
@@ -81,7 +81,7 @@ public final class CpfStepFragment extends a5.q.b.m {
         getViewModel().goToStep(PasswordRecoveryState.Step.CPF);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle savedInstanceState) {
         EditText editText = getBinding().cpfField.getInputText();
         // Focus goes to the CPF input before E0 gets the same view.

@@ -6,12 +6,12 @@ import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
  * Lazily resolves the shared PasswordRecoveryViewModel for the CPF step.
  */
 public final class CpfStepViewModelFactory extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m $this_viewModel;
+    public final a5.q.b.Fragment $this_viewModel;
 
     /**
      * Only the receiver is kept; qualifier and parameters are ignored.
      */
-    public CpfStepViewModelFactory(a5.q.b.m $receiver, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public CpfStepViewModelFactory(a5.q.b.Fragment $receiver, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.$this_viewModel = $receiver;
     }

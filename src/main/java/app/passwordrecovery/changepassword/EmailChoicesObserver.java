@@ -1,6 +1,6 @@
 package app.passwordrecovery.changepassword;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import auth.model.Account2;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class EmailChoicesObserver implements Observer {
+public final class EmailChoicesObserver implements v {
     public final AccountListFragment fragment;
 
     @Override

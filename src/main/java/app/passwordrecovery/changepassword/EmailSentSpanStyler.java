@@ -17,7 +17,7 @@ public final class EmailSentSpanStyler extends Lambda implements Function1 {
 
    @Override
    public Object invoke(Object span) {
-      b5.b.b.a.a.n0((SpanHolder) span, "$this$spanWith", 1, 33);
+      b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) span, "$this$spanWith", 1, 33);
       return Unit.INSTANCE;
    }
 }

@@ -81,7 +81,7 @@ public final class PasswordRecoveryEmailSentFragment extends Fragment {
       EventName.Domain recoveryDomain = EventName.Domain.FEATURE_PASSWORD_RECOVERY;
       Intrinsics.checkNotNullParameter(recoveryDomain, "domain");
       Intrinsics.checkNotNull(screen);
-      b5.b.b.a.a.z0((new EventName(recoveryDomain, action, null, screen, null)).toString(), null, EventBus.INSTANCE);
+      b5.b.b.a.AppUtils.postEvent((new EventName(recoveryDomain, action, null, screen, null)).toString(), null, EventBus.INSTANCE);
    }
 
    @Override

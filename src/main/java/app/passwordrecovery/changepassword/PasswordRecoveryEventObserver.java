@@ -3,7 +3,7 @@ package app.passwordrecovery.changepassword;
 import android.content.Context;
 import android.content.Intent;
 
-import a5.t.Observer;
+import a5.t.v;
 import app.analytics2.EventBus;
 import app.bank.notification.auth.login.domain.ErrorException;
 import app.bank.notification.Loading;
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 /**
  * Reacts to the view model's events for the CPF step. Events of any other type are ignored.
  */
-public final class PasswordRecoveryEventObserver implements Observer {
+public final class PasswordRecoveryEventObserver implements v {
    public final CpfStepFragment fragment;
 
    public PasswordRecoveryEventObserver(CpfStepFragment fragment) {
@@ -57,7 +57,7 @@ public final class PasswordRecoveryEventObserver implements Observer {
          Intrinsics.checkNotNull(screen);
          // The view event is logged before the activity starts, so it is recorded even if the
          // start fails.
-         b5.b.b.a.a.z0((new EventName(recoveryDomain, action, "mudou_cpf_sem_certificado", screen, null)).toString(), null, EventBus.INSTANCE);
+         b5.b.b.a.AppUtils.postEvent((new EventName(recoveryDomain, action, "mudou_cpf_sem_certificado", screen, null)).toString(), null, EventBus.INSTANCE);
          String text = ((OptionalText) event).text;
          // A null text throws here instead of falling back to an empty username.
          Intrinsics.checkNotNull(text);

@@ -2,9 +2,8 @@ package app.passwordrecovery.changepassword;
 
 import android.os.Bundle;
 
-import a5.q.b.DialogFragment;
 import a5.q.b.Fragment;
-import a5.t.Observer;
+import a5.t.v;
 
 import app.bank.notification.domain.events.Close;
 import app.bank.notification.auth.login.domain.Empty;
@@ -25,7 +24,7 @@ import java.util.Objects;
 
 import unnamed.PasswordRecoveryDialogAction;
 
-public final class PasswordRecoveryStateObserver implements Observer {
+public final class PasswordRecoveryStateObserver implements v {
     public final PasswordRecoveryActivity activity;
 
     @Override
@@ -126,7 +125,7 @@ public final class PasswordRecoveryStateObserver implements Observer {
         } else if (obj instanceof Title) {
             passwordRecoveryActivity.getBinding().toolbar.setTitle(((Title) obj).title);
         } else if (obj instanceof Empty) {
-            DialogFragment dialog = new BackendUnavailableSheet();
+            androidx.fragment.app.DialogFragment dialog = new BackendUnavailableSheet();
             dialog.T0(false);
             // The tags let the fragment manager find these sheets later by name.
             dialog.show(passwordRecoveryActivity.getSupportFragmentManager(), "BackendUnavailableBottomSheet");

@@ -1,6 +1,6 @@
 package app.passwordrecovery.changepassword;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import b0.y.c.Intrinsics;
 
@@ -10,7 +10,7 @@ import br.com.lanlalin.feature.signin.ui.password.recovery.PasswordRecoveryActiv
 
 import app.ui.extensions2.ViewExtensionsKt;
 
-public final class StepBackgroundObserver implements Observer {
+public final class StepBackgroundObserver implements v {
     public final PasswordRecoveryActivity activity;
 
     @Override

@@ -39,10 +39,10 @@ public final class VerifyPasswordClickListener implements View.OnClickListener {
       EventName.Domain recoveryDomain = EventName.Domain.FEATURE_PASSWORD_RECOVERY;
       Intrinsics.checkNotNullParameter(recoveryDomain, "domain");
       Intrinsics.checkNotNull(screen);
-      b5.b.b.a.a.z0((new EventName(recoveryDomain, action, "botao_proximo", screen, null)).toString(), null, EventBus.INSTANCE);
+      b5.b.b.a.AppUtils.postEvent((new EventName(recoveryDomain, action, "botao_proximo", screen, null)).toString(), null, EventBus.INSTANCE);
       // Stored before advance so the next step sees the entered password. It replaces any earlier
       // value.
-      String password = b5.b.b.a.a.r(binding.passwordInput);
+      String password = b5.b.b.a.AppUtils.getInputText(binding.passwordInput);
       PasswordRecoveryViewModel viewModel = fragment.getViewModel();
       Intrinsics.checkNotNullParameter(password, "password");
       viewModel.password = password;

@@ -20,7 +20,7 @@ public final class DefaultSpanStyler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         // The receiver is cast without a check, so only a SpanHolder may be passed in.
-        b5.b.b.a.a.n0((SpanHolder) receiver, "$this$spanWith", Typeface.BOLD, 33);
+        b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) receiver, "$this$spanWith", Typeface.BOLD, 33);
         return Unit.INSTANCE;
     }
 

@@ -255,7 +255,7 @@ class PaymentConfirmationFragment extends Fragment {
 				}
 				final AppCompatTextView amount = getBinding().amount;
 				final CurrencyFormatter formatter = DocumentFormatter.currency;
-				b5.b.b.a.a.j0(bill.amountTotal, formatter, amount);
+				b5.b.b.a.AppUtils.setFormattedAmount(bill.amountTotal, formatter, amount);
 				// The fine and interest line appears only when both values differ from 0.0;
 				// otherwise it keeps the layout's own visibility.
 				if (!Intrinsics.areEqual(bill.fineAndInterest, 0.0) && !Intrinsics.areEqual(bill.interest, 0.0)) {

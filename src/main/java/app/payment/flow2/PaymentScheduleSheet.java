@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import app.analytics2.EventBus;
 import app.payment.databinding.BottomSheetSchedulePaymentBinding;
 import app.payment.model.Payment;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import generated.outline.support.common.OutlineSupport;
 
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
  * Sheet offering to schedule or cancel the payment. Its text is one of the payment_out_of_time
  * tooltips, chosen from the current bill.
  */
-public final class PaymentScheduleSheet extends CoraBottomSheetFragment {
+public final class PaymentScheduleSheet extends BaseBottomSheetFragment {
     public static final int FLAG_NONE;
     public BottomSheetSchedulePaymentBinding binding;
     /**
@@ -75,7 +75,7 @@ public final class PaymentScheduleSheet extends CoraBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_schedule_payment, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_schedule_payment, false, false, 6, null);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
  * Step where the user enters the state code for a tax payment. The text is kept at three digits,
  * and the next button stays disabled for an empty or all-zero code.
  */
-public final class PaymentStateCodeFragment extends a5.q.b.m {
+public final class PaymentStateCodeFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] propertyDelegates;
     public static final PaymentStateCodeCompanion companion = new PaymentStateCodeCompanion(null);
     public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PaymentStateCodeViewModelProvider(this, null, null));

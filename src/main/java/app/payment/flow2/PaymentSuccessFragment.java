@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  * Success screen for a finished payment. It shows amount, seller and time, offers another payment
  * or a receipt share, and bumps the operation counter each time the view is set up.
  */
-public final class PaymentSuccessFragment extends a5.q.b.m {
+public final class PaymentSuccessFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] propertyDelegates;
     public static final PaymentSuccessCompanion companion = new PaymentSuccessCompanion(null);
     public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PaymentSuccessViewModelProvider(this, null, null));

@@ -7,9 +7,9 @@ import br.com.lanlalin.payment.presentation.PaymentViewModel;
  * are not stored.
  */
 public final class PaymentSuccessViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m $this_viewModel;
+    public final a5.q.b.Fragment $this_viewModel;
 
-    public PaymentSuccessViewModelProvider(a5.q.b.m mVar, k5.c.c.k.a aVar, b0.y.b.a aVar2) {
+    public PaymentSuccessViewModelProvider(a5.q.b.Fragment mVar, k5.c.c.k.a aVar, b0.y.b.a aVar2) {
         super(0);
         this.$this_viewModel = mVar;
     }

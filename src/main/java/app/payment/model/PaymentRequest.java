@@ -24,7 +24,7 @@ public final class PaymentRequest {
 		this.payment = payment;
 		this.authenticationId = authenticationId;
 		this.reference = reference;
-		this.requestId = b5.b.b.a.a.t("randomUUID().toString()");
+		this.requestId = b5.b.b.a.AppUtils.randomUuid("randomUUID().toString()");
 	}
 
 	public PaymentRequest() {

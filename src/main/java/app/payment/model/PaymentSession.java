@@ -3,7 +3,7 @@ package app.payment.model;
 public final class PaymentSession {
 	public String otp = null;
 	public String token = null;
-	public final String sessionId = b5.b.b.a.a.t("randomUUID().toString()");
+	public final String sessionId = b5.b.b.a.AppUtils.randomUuid("randomUUID().toString()");
 
 	// The arguments are ignored: otp and token start as null and a fresh session id is generated.
 	public PaymentSession(String otp, String token, String sessionId, int defaults) {}

@@ -1,6 +1,6 @@
 package app.payment.singleevent;
 
-import a5.t.n;
+import androidx.lifecycle.LifecycleOwner;
 import a5.t.u;
 
 import android.util.Log;
@@ -20,7 +20,7 @@ public final class SingleLiveEvent<T> extends u<T> {
      * can consume each value, hence the warning.
      */
     @Override
-    public void f(n owner, Observer<? super T> observer) {
+    public void f(LifecycleOwner owner, Observer<? super T> observer) {
         Intrinsics.f(owner, "owner");
         Intrinsics.f(observer, "observer");
         if (e()) {

@@ -1,7 +1,7 @@
 package app.payment.transitions;
 
 import a5.b.c.i;
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import app.ui.extensions.FragmentExtensionsKt;
 
@@ -12,7 +12,7 @@ import br.com.lanlalin.bank.R;
 import java.util.regex.Pattern;
 
 public final class TransitionUtils {
-    public static final void replaceWithSlide(i activity, m fragment, int containerId, boolean addToBackStack) {
+    public static final void replaceWithSlide(i activity, Fragment fragment, int containerId, boolean addToBackStack) {
         Intrinsics.f(activity, "<this>");
         Intrinsics.f(fragment, "fragment");
         // Mask 8 sets bit 3, so the null slot after addToBackStack takes its default.

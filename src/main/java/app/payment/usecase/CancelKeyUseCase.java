@@ -1,7 +1,7 @@
 package app.payment.usecase;
 
 import app.data.model.DeleteKey;
-import app.data.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.data.model.PixKey;
 import app.data.source.ReactiveSource;
 import io.reactivex.Observable;

@@ -1,6 +1,6 @@
 package app.payment.usecase;
 
-import app.payment.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.data.model.PixKey;
 import pix.repository.PixKeyRepository;
 import app.data.source.ReactiveSource;

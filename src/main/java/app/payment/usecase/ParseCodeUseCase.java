@@ -1,6 +1,6 @@
 package app.payment.usecase;
 
-import app.payment.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.data.model.PixPayment;
 import pix.repository.PixPaymentRepository;
 import app.data.source.ReactiveSource;

@@ -1,6 +1,6 @@
 package app.payment.usecase;
 
-import app.data.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.data.source.ReactiveSource;
 
 import io.reactivex.Observable;

@@ -1,5 +1,7 @@
 package app.payment.usecase2;
 
+import app.core.common.module.domain.model.EmptyInputException;
+
 import bank.error.ApiException;
 import app.statement.details2.CancellationStatus;
 import bank.gateway.ReactiveDataSource;

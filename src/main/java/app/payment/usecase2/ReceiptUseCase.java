@@ -1,5 +1,7 @@
 package app.payment.usecase2;
 
+import app.core.common.module.domain.model.EmptyInputException;
+
 import bank.error.ApiException;
 import bank.gateway.ReactiveDataSource;
 import app.statement.port.StatementRepository;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.common.format.DocumentFormatter;
 import app.data.model.PixKey;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding8.FooterButtonBinding;
 
 import br.com.lanlalin.bank.R;
@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  * Bottom sheet for claiming ownership of the view model's selectedKey. Its title shows the key
  * formatted by type. Cancel, confirm and support each get their own listener.
  */
-public final class ClaimOwnershipBottomSheet extends CoraBottomSheetFragment {
+public final class ClaimOwnershipBottomSheet extends BaseBottomSheetFragment {
     public static final int NO_FLAGS;
     public FooterButtonBinding binding;
     /**
@@ -46,7 +46,7 @@ public final class ClaimOwnershipBottomSheet extends CoraBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_claim_ownership, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_claim_ownership, false, false, 6, null);
     }
 
     public final PixKeyViewModel getViewModel() {
@@ -219,14 +219,14 @@ public final class ClaimOwnershipBottomSheet extends CoraBottomSheetFragment {
      * the constructor are not kept.
      */
     public static final class PixKeyViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
         @Override
         public Object b() {
             return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(PixKeyViewModel.class), null);
         }
 
-        public PixKeyViewModelProvider(a5.q.b.m mVar, k5.c.c.k.a aVar, b0.y.b.a function0) {
+        public PixKeyViewModelProvider(a5.q.b.Fragment mVar, k5.c.c.k.a aVar, b0.y.b.a function0) {
             super(0);
             this.fragment = mVar;
         }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.common.format.DocumentFormatter;
 import app.data.model.PixKey;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding8.FooterButtonCompactBinding;
 
 import br.com.lanlalin.bank.R;
@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  * Bottom sheet for a key portability claim on selectedKey. Its cancel and confirm actions use the
  * delete-key listeners, and its support action sends the PORTABILITY type.
  */
-public final class ClaimPortabilityBottomSheet extends CoraBottomSheetFragment {
+public final class ClaimPortabilityBottomSheet extends BaseBottomSheetFragment {
     public static final int NO_FLAGS;
     public FooterButtonCompactBinding binding;
     /**
@@ -46,7 +46,7 @@ public final class ClaimPortabilityBottomSheet extends CoraBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_claim_portability, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_claim_portability, false, false, 6, null);
     }
 
     public final PixKeyViewModel getViewModel() {
@@ -219,14 +219,14 @@ public final class ClaimPortabilityBottomSheet extends CoraBottomSheetFragment {
      * constructor are dropped.
      */
     public static final class PixKeyViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
         @Override
         public Object b() {
             return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(PixKeyViewModel.class), null);
         }
 
-        public PixKeyViewModelProvider(a5.q.b.m mVar, k5.c.c.k.a aVar, b0.y.b.a function0) {
+        public PixKeyViewModelProvider(a5.q.b.Fragment mVar, k5.c.c.k.a aVar, b0.y.b.a function0) {
             super(0);
             this.fragment = mVar;
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a5.t.Observer;
+import a5.t.v;
 import app.data.model.PixClaim;
 import b0.y.c.Intrinsics;
 import br.com.lanlalin.pix.domain.models.PixClaimRole;
@@ -17,7 +17,7 @@ import java.util.List;
  * Observer for the claims list. Each element is cast to PixClaim without a check, so the list must
  * hold only PixClaim values.
  */
-public final class ClaimsListObserver implements Observer {
+public final class ClaimsListObserver implements v {
 
     public final PixKeysPortabilityFragment fragment;
 

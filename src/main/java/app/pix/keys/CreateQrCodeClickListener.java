@@ -19,7 +19,7 @@ public final class CreateQrCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        a5.q.b.m fragment = this.fragment;
+        a5.q.b.Fragment fragment = this.fragment;
         b0.a.j<Object>[] propertyDelegates = PixMenuFragment.propertyDelegates;
         b0.y.c.j.f(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
@@ -27,7 +27,7 @@ public final class CreateQrCodeClickListener implements View.OnClickListener {
         EventName.Domain pixDomain = EventName.Domain.PIX;
         // The event is filed under the PIX domain and the dashboard screen, not PIX_DICT like the
         // key screens.
-        b5.b.b.a.a.u0(pixDomain, "domain", action, "action", "botao_criar_codigo", "uiElement");
+        b5.b.b.a.AppUtils.checkPixEvent(pixDomain, "domain", action, "action", "botao_criar_codigo", "uiElement");
         EventName.Screen screen = EventName.Screen.PIX_DASHBOARD;
         b0.y.c.j.f(screen, "screen");
         b0.y.c.j.d(screen);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.analytics2.EventBus;
 import app.reflect.signature.LazyHelpers;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding8.ButtonContainerBinding;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.bank.R;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bottom sheet that asks the user to confirm deleting a Pix key. onCancel is passed to the base
  * class. The binding stays null until onViewCreated has found every required view.
  */
-public final class DeleteKeyBottomSheet extends CoraBottomSheetFragment {
+public final class DeleteKeyBottomSheet extends BaseBottomSheetFragment {
     public ButtonContainerBinding binding;
     public final Lazy viewModel;
 
@@ -46,7 +46,7 @@ public final class DeleteKeyBottomSheet extends CoraBottomSheetFragment {
         super.onCreate(bundle);
         // The layout is handed to the base class in onCreate, before any view exists;
         // onViewCreated then binds against it.
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_delete_key, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_delete_key, false, false, 6, null);
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action action1 = EventName.Action.LOOK_BOTTOM_CARD;

@@ -2,8 +2,6 @@ package app.pix.keys;
 
 import android.view.View;
 
-import a5.q.b.DialogFragment;
-import a5.q.b.FragmentActivity;
 import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import b0.y.c.Intrinsics;
@@ -30,7 +28,7 @@ public final class KeyDetailsDeleteClickListener implements View.OnClickListener
             EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
             // 8 is View.GONE, which hides the info view while the sheet is up.
             pixKeyDetailsFragment.getBinding().infoView.setVisibility(8);
-            DialogFragment dialog = null;
+            androidx.fragment.app.DialogFragment dialog = null;
             // This action is handed to the sheet as its cancel callback.
             ResetSelectedKeyAction resetSelectedKeyAction = new ResetSelectedKeyAction(pixKeyDetailsFragment);
             Intrinsics.f(resetSelectedKeyAction, "onCancel");
@@ -38,7 +36,7 @@ public final class KeyDetailsDeleteClickListener implements View.OnClickListener
             // detailsHost is set even when no activity is attached. In that case the sheet is
             // never shown, yet later taps are still ignored.
             pixKeyDetailsFragment.detailsHost = deleteKeyBottomSheet;
-            FragmentActivity activity = pixKeyDetailsFragment.k();
+            androidx.fragment.app.FragmentActivity activity = pixKeyDetailsFragment.k();
             if (activity != null) {
                 dialog = deleteKeyBottomSheet;
             }

@@ -58,7 +58,7 @@ public final class KeyInputConfirmClickListener implements View.OnClickListener 
         }
         // Switch-map index 1 is "email", 2 or 3 "documento", 4 "celular", 5 "aleatoria"; -1 (no
         // selected key) or anything else logs "".
-        Map map = b5.b.b.a.a.f0("tipo",
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
         eventBus.track(new Event(eventName, map));
         PixKeyViewModel model = fragment.getViewModel();

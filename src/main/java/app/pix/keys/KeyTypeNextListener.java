@@ -49,7 +49,7 @@ public final class KeyTypeNextListener implements View.OnClickListener {
                     typeIndex = EventKt.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
                 }
                 String value = "";
-                Map map = b5.b.b.a.a.f0("tipo",
+                Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                         typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento"
                         : "email");
                 eventBus.track(new Event(eventName, map));

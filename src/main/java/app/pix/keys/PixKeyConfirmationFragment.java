@@ -192,7 +192,7 @@ public final class PixKeyConfirmationFragment extends Fragment {
             int i = PixSwitchMaps.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
             typeLabel = i != 1 ? (i == 2 || i == 3) ? "documento" : i != 4 ? i != 5 ? "" : "aleatoria" : "celular" : "email";
         }
-        eventBus.postEvent(new Event2(eventName, b5.b.b.a.a.f0("tipo", typeLabel)));
+        eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", typeLabel)));
         if (isEarlyMorning()) {
             Context context = n();
             if (context != null) {

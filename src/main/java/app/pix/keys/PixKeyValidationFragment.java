@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen where the user types the code sent for the selected key. Opening it logs a view event,
  * sends the code and starts a 60 second countdown before the resend link shows.
  */
-public final class PixKeyValidationFragment extends a5.q.b.m {
+public final class PixKeyValidationFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] bindingProperties;
     public static final Companion Companion;
     public CountDownTimer countDownTimer;
@@ -77,7 +77,7 @@ public final class PixKeyValidationFragment extends a5.q.b.m {
         } else {
             typeIndex = PixKeyTypeMapping.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         }
-        Map map = b5.b.b.a.a.f0("tipo",
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
         eventBus.postEvent(new Event2(eventName, map));
     }
@@ -164,7 +164,7 @@ public final class PixKeyValidationFragment extends a5.q.b.m {
         } else {
             typeIndex = PixKeyTypeMapping.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         }
-        Map map = b5.b.b.a.a.f0("tipo",
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
         eventBus.postEvent(new Event2(eventName, map));
         // The observer is attached before sendKeyValidation, so the result of this send reaches

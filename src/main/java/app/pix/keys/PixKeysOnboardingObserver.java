@@ -10,7 +10,7 @@ import br.com.lanlalin.pix.ui.PixKeysListActivity;
  * Reacts to the onboarding flag: when it is on, the onboarding screen opens; when it is off, the
  * key list is observed and loaded.
  */
-public final class PixKeysOnboardingObserver implements a5.t.Observer<Boolean> {
+public final class PixKeysOnboardingObserver implements a5.t.v<Boolean> {
     public final PixKeysListActivity activity;
 
     public PixKeysOnboardingObserver(PixKeysListActivity pixKeysListActivity) {

@@ -1,13 +1,13 @@
 package app.pix.keys;
 
-import a5.t.Observer;
+import a5.t.v;
 import b0.y.c.Intrinsics;
 
 /**
  * Passes every emitted value, unchecked, together with the fragment to PortabilityResultAction,
  * and shows it through the binding's snackbarManager.
  */
-public final class PortabilityStateObserver implements Observer {
+public final class PortabilityStateObserver implements v {
 
     public final PixKeysPortabilityFragment fragment;
 

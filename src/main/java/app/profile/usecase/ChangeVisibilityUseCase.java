@@ -1,5 +1,7 @@
 package app.profile.usecase;
 
+import app.core.common.module.domain.model.EmptyInputException;
+
 import app.errors.AccountException;
 import app.profile.repository.ProfileRepository;
 import app.streams.Streams;

@@ -1,6 +1,6 @@
 package app.profile.usecase;
 
-import app.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.models.Payment;
 import app.profile.repository.PaymentRepository;
 import app.streams.Streams;

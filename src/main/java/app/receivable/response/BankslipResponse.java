@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -148,7 +148,7 @@ public final class BankslipResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("BankslipResponse(barcode=");
+        StringBuilder builder = AppUtils.builderWithString("BankslipResponse(barcode=");
         builder.append(this.barcode);
         builder.append(", digitable=");
         builder.append(this.digitable);

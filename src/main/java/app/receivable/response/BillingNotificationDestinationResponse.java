@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -53,9 +53,9 @@ public final class BillingNotificationDestinationResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("BillingNotificationDestinationResponse(name=");
+        StringBuilder builder = AppUtils.builderWithString("BillingNotificationDestinationResponse(name=");
         builder.append(this.name);
         builder.append(", contact=");
-        return DataClassSupport.closeWithString(builder, this.contact, ')');
+        return AppUtils.appendStringAndChar(builder, this.contact, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -65,7 +65,7 @@ public final class BillingNotificationResponse {
         // both keys present in the JSON.
         String id = this.id;
         int result = (id != null ? id.hashCode() : 0) * 31;
-        result = DataClassSupport.addStringHash(this.channel, result, 31);
+        result = AppUtils.hashWithOffset(this.channel, result, 31);
         result = (this.destination.hashCode() + result) * 31;
         // The schedules hash depends on element order, matching the order-sensitive list equals.
         return this.schedules.hashCode() + result;
@@ -73,13 +73,13 @@ public final class BillingNotificationResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("BillingNotificationResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("BillingNotificationResponse(id=");
         builder.append(this.id);
         builder.append(", channel=");
         builder.append(this.channel);
         builder.append(", destination=");
         builder.append(this.destination);
         builder.append(", schedules=");
-        return DataClassSupport.closeWithList(builder, this.schedules, ')');
+        return AppUtils.appendListAndChar(builder, this.schedules, ')');
     }
 }

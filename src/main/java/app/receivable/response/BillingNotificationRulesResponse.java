@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -69,7 +69,7 @@ public final class BillingNotificationRulesResponse {
         // Only rule is dereferenced directly, so it must be present to hash. scheduledTo is
         // null-guarded, and active adds 1 or 0 last.
         int result = this.rule.hashCode() * 31;
-        result = DataClassSupport.addStringHash(this.status, result, 31);
+        result = AppUtils.hashWithOffset(this.status, result, 31);
         String scheduledTo = this.scheduledTo;
         result = (result + (scheduledTo != null ? scheduledTo.hashCode() : 0)) * 31;
         return result + (this.active ? 1 : 0);
@@ -77,13 +77,13 @@ public final class BillingNotificationRulesResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("BillingNotificationRulesResponse(rule=");
+        StringBuilder builder = AppUtils.builderWithString("BillingNotificationRulesResponse(rule=");
         builder.append(this.rule);
         builder.append(", status=");
         builder.append(this.status);
         builder.append(", scheduledTo=");
         builder.append(this.scheduledTo);
         builder.append(", active=");
-        return DataClassSupport.closeWithBoolean(builder, this.active, ')');
+        return AppUtils.appendBooleanAndChar(builder, this.active, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -59,7 +59,7 @@ public final class BuyerResponse {
         // name is dereferenced, so hashing needs it present. email and type are null-guarded and
         // add 0 when absent.
         int result = this.name.hashCode() * 31;
-        result = DataClassSupport.addStringHash(this.document, result, 31);
+        result = AppUtils.hashWithOffset(this.document, result, 31);
         String email = this.email;
         result = (result + (email != null ? email.hashCode() : 0)) * 31;
         String type = this.type;
@@ -68,13 +68,13 @@ public final class BuyerResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("BuyerResponse(name=");
+        StringBuilder builder = AppUtils.builderWithString("BuyerResponse(name=");
         builder.append(this.name);
         builder.append(", document=");
         builder.append(this.document);
         builder.append(", email=");
         builder.append(this.email);
         builder.append(", type=");
-        return DataClassSupport.closeWithNullableString(builder, this.type, ')');
+        return AppUtils.appendStringAndChar(builder, this.type, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -91,9 +91,9 @@ public final class PaymentResponse {
     @Override
     public int hashCode() {
         int result = this.id.hashCode() * 31;
-        result = DataClassSupport.addStringHash(this.state, result, 31);
-        result = DataClassSupport.addStringHash(this.createdAt, result, 31);
-        result = DataClassSupport.addStringHash(this.finalizedAt, result, 31);
+        result = AppUtils.hashWithOffset(this.state, result, 31);
+        result = AppUtils.hashWithOffset(this.createdAt, result, 31);
+        result = AppUtils.hashWithOffset(this.finalizedAt, result, 31);
         // Folds amount and order in one step. Example: with a running value of 0, amount 1500 and
         // order 2 give (1500 * 31 + 2) * 31 = 1441562.
         result = ((Long.hashCode(this.amount) + result) * 31 + this.order) * 31;
@@ -103,7 +103,7 @@ public final class PaymentResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("PaymentResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("PaymentResponse(id=");
         builder.append(this.id);
         builder.append(", state=");
         builder.append(this.state);
@@ -118,6 +118,6 @@ public final class PaymentResponse {
         builder.append(", fine=");
         builder.append(this.fine);
         builder.append(", interest=");
-        return DataClassSupport.closeWithLong(builder, this.interest, ')');
+        return AppUtils.appendLongAndChar(builder, this.interest, ')');
     }
 }

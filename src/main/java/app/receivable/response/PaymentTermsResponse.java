@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -40,7 +40,7 @@ public final class PaymentTermsResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("PaymentTermsResponse(dueDate=");
-        return DataClassSupport.closeWithString(builder, this.dueDate, ')');
+        StringBuilder builder = AppUtils.builderWithString("PaymentTermsResponse(dueDate=");
+        return AppUtils.appendStringAndChar(builder, this.dueDate, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -50,7 +50,7 @@ public final class ReceivablePaymentResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("ReceivablePaymentResponse(period=");
+        StringBuilder builder = AppUtils.builderWithString("ReceivablePaymentResponse(period=");
         builder.append(this.period);
         builder.append(", received=");
         builder.append(this.received);

@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -76,13 +76,13 @@ public final class ReceivablePeriodResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("ReceivablePeriodResponse(amountTotal=");
+        StringBuilder builder = AppUtils.builderWithString("ReceivablePeriodResponse(amountTotal=");
         builder.append(this.amountTotal);
         builder.append(", dateStart=");
         builder.append(this.dateStart);
         builder.append(", dateEnd=");
         builder.append(this.dateEnd);
         builder.append(", items=");
-        return DataClassSupport.closeWithList(builder, this.items, ')');
+        return AppUtils.appendListAndChar(builder, this.items, ')');
     }
 }

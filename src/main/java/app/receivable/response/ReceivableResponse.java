@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -129,16 +129,16 @@ public final class ReceivableResponse {
         // hash. Only notification adds 0 when null.
         int result = this.id.hashCode() * 31;
         result = (Long.hashCode(this.amountTotal) + result) * 31;
-        result = DataClassSupport.addStringHash(this.status, result, 31);
+        result = AppUtils.hashWithOffset(this.status, result, 31);
         result = (this.buyer.hashCode() + result) * 31;
         result = (this.seller.hashCode() + result) * 31;
         result = (this.bankSlip.hashCode() + result) * 31;
         // Fields fold in the same order equals checks them, each step multiplying by 31 and
         // wrapping on int overflow.
-        result = DataClassSupport.addListHash(this.services, result, 31);
+        result = AppUtils.hashListWithOffset(this.services, result, 31);
         result = (this.paymentTerms.hashCode() + result) * 31;
-        result = DataClassSupport.addListHash(this.payments, result, 31);
-        result = DataClassSupport.addStringHash(this.createdAt, result, 31);
+        result = AppUtils.hashListWithOffset(this.payments, result, 31);
+        result = AppUtils.hashWithOffset(this.createdAt, result, 31);
         BillingNotificationResponse billingNotificationResponse = this.notification;
         return result + (billingNotificationResponse == null ? 0 : billingNotificationResponse.hashCode());
     }
@@ -147,7 +147,7 @@ public final class ReceivableResponse {
     public String toString() {
         // Recurses into every nested object's toString, so the output grows with the number of
         // services and payments.
-        StringBuilder builder = DataClassSupport.newBuilder("ReceivableResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("ReceivableResponse(id=");
         builder.append(this.id);
         builder.append(", amountTotal=");
         builder.append(this.amountTotal);

@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import common.support.DataClassSupport;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -66,7 +66,7 @@ public final class ReceivableSummaryResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = DataClassSupport.newBuilder("ReceivableSummaryResponse(payments=");
+        StringBuilder builder = AppUtils.builderWithString("ReceivableSummaryResponse(payments=");
         builder.append(this.payments);
         builder.append(", receivables=");
         builder.append(this.receivables);

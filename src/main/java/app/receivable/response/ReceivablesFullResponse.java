@@ -2,7 +2,7 @@ package app.receivable.response;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -52,9 +52,9 @@ public final class ReceivablesFullResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("ReceivablesFullResponse(totalItems=");
+        StringBuilder builder = AppUtils.builderWithString("ReceivablesFullResponse(totalItems=");
         builder.append(this.totalItems);
         builder.append(", results=");
-        return a.R(builder, this.results, ')');
+        return AppUtils.appendListAndChar(builder, this.results, ')');
     }
 }

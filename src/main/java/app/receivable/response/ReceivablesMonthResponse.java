@@ -2,7 +2,7 @@ package app.receivable.response;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -76,7 +76,7 @@ public final class ReceivablesMonthResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("ReceivablesMonthResponse(period=");
+        StringBuilder builder = AppUtils.builderWithString("ReceivablesMonthResponse(period=");
         builder.append(this.period);
         builder.append(", issued=");
         builder.append(this.issued);

@@ -2,7 +2,7 @@ package app.receivable.response;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -49,20 +49,20 @@ public final class SellerResponse {
     public int hashCode() {
         // Chains businessId, name, document, then type, the same order as equals. Only type is
         // null-checked here and adds 0 when absent.
-        int hash = a.I(this.document, a.I(this.name, this.businessId.hashCode() * 31, 31), 31);
+        int hash = AppUtils.hashWithOffset(this.document, AppUtils.hashWithOffset(this.name, this.businessId.hashCode() * 31, 31), 31);
         String str = this.type;
         return hash + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("SellerResponse(businessId=");
+        StringBuilder builder = AppUtils.builderWithString("SellerResponse(businessId=");
         builder.append(this.businessId);
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", document=");
         builder.append(this.document);
         builder.append(", type=");
-        return a.M(builder, this.type, ')');
+        return AppUtils.appendStringAndChar(builder, this.type, ')');
     }
 }

@@ -2,7 +2,7 @@ package app.receivable.response;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -62,11 +62,11 @@ public final class ServiceResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("ServiceResponse(name=");
+        StringBuilder builder = AppUtils.builderWithString("ServiceResponse(name=");
         builder.append(this.name);
         builder.append(", description=");
         builder.append((Object) this.description);
         builder.append(", amount=");
-        return a.L(builder, this.amount, ')');
+        return AppUtils.appendLongAndChar(builder, this.amount, ')');
     }
 }

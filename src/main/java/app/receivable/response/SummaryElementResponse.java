@@ -1,6 +1,6 @@
 package app.receivable.response;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -47,9 +47,9 @@ public final class SummaryElementResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("SummaryElementResponse(amount=");
+        StringBuilder builder = AppUtils.builderWithString("SummaryElementResponse(amount=");
         builder.append(this.amount);
         builder.append(", quantity=");
-        return a.J(builder, this.quantity, ')');
+        return AppUtils.appendIntAndChar(builder, this.quantity, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class IncreaseLimitRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.N(b5.b.b.a.a.X("IncreaseLimitRequest(amount=").append(this.amount).append(", reason="), this.reason, ')');
+        return b5.b.b.a.AppUtils.appendObjectAndChar(b5.b.b.a.AppUtils.builderWithString("IncreaseLimitRequest(amount=").append(this.amount).append(", reason="), this.reason, ')');
     }
 }

@@ -52,6 +52,6 @@ public final class InvoiceCustomerRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.M(b5.b.b.a.a.X("InvoiceCustomerRequest(name=").append(this.name).append(", document=").append(this.document).append(", email="), this.email, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(b5.b.b.a.AppUtils.builderWithString("InvoiceCustomerRequest(name=").append(this.name).append(", document=").append(this.document).append(", email="), this.email, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class InvoiceDocumentRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.N(b5.b.b.a.a.X("InvoiceDocumentRequest(identity=").append(this.identity).append(", type="), this.type, ')');
+        return b5.b.b.a.AppUtils.appendObjectAndChar(b5.b.b.a.AppUtils.builderWithString("InvoiceDocumentRequest(identity=").append(this.identity).append(", type="), this.type, ')');
     }
 }

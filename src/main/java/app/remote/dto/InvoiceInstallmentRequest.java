@@ -44,6 +44,6 @@ public final class InvoiceInstallmentRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.X("InvoiceInstallmentRequest(numberOf=").append(this.numberOf).append(", dueDate=").append(this.dueDate).append(')').toString();
+        return b5.b.b.a.AppUtils.builderWithString("InvoiceInstallmentRequest(numberOf=").append(this.numberOf).append(", dueDate=").append(this.dueDate).append(')').toString();
     }
 }

@@ -43,6 +43,6 @@ public final class InvoiceNotificationDestinationRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.N(b5.b.b.a.a.X("InvoiceNotificationDestinationRequest(name=").append(this.name).append(", contact="), this.contact, ')');
+        return b5.b.b.a.AppUtils.appendObjectAndChar(b5.b.b.a.AppUtils.builderWithString("InvoiceNotificationDestinationRequest(name=").append(this.name).append(", contact="), this.contact, ')');
     }
 }

@@ -54,6 +54,6 @@ public final class InvoiceNotificationRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.R(b5.b.b.a.a.X("InvoiceNotificationRequest(channel=").append(this.channel).append(", destination=").append(this.destination).append(", rules="), this.rules, ')');
+        return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("InvoiceNotificationRequest(channel=").append(this.channel).append(", destination=").append(this.destination).append(", rules="), this.rules, ')');
     }
 }

@@ -48,6 +48,6 @@ public final class InvoiceNotificationRuleRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.S(b5.b.b.a.a.X("InvoiceNotificationRuleRequest(rule=").append(this.rule).append(", active="), this.active, ')');
+        return b5.b.b.a.AppUtils.appendBooleanAndChar(b5.b.b.a.AppUtils.builderWithString("InvoiceNotificationRuleRequest(rule=").append(this.rule).append(", active="), this.active, ')');
     }
 }

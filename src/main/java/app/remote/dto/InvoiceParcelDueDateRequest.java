@@ -45,6 +45,6 @@ public final class InvoiceParcelDueDateRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.R(b5.b.b.a.a.X("InvoiceParcelDueDateRequest(dayOfMonth=").append(this.dayOfMonth).append(", dates="), this.dates, ')');
+        return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("InvoiceParcelDueDateRequest(dayOfMonth=").append(this.dayOfMonth).append(", dates="), this.dates, ')');
     }
 }

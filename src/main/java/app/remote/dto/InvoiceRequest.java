@@ -109,7 +109,7 @@ public final class InvoiceRequest {
     public String toString() {
         // The output includes nested customer values such as name, document and email, through
         // their own toString.
-        return b5.b.b.a.a.R(b5.b.b.a.a.X("InvoiceRequest(customer=").append(this.customer).append(", service=").append(this.service)
+        return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("InvoiceRequest(customer=").append(this.customer).append(", service=").append(this.service)
                 .append(", dueDate=").append(this.dueDate).append(", fineDate=").append(this.fineDate)
                 .append(", interestMonthlyPercent=").append(this.interestMonthlyPercent).append(", finePercent=").append(this.finePercent)
                 .append(", fineAmount=").append(this.fineValue).append(", discountPercent=").append(this.discountPercent).append(", discountValue=")

@@ -43,6 +43,6 @@ public final class PixKeyRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.N(b5.b.b.a.a.X("PixKeyRequest(key=").append(this.key).append(", keyType="), this.keyType, ')');
+        return b5.b.b.a.AppUtils.appendObjectAndChar(b5.b.b.a.AppUtils.builderWithString("PixKeyRequest(key=").append(this.key).append(", keyType="), this.keyType, ')');
     }
 }

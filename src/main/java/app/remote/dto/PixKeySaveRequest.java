@@ -35,6 +35,6 @@ public final class PixKeySaveRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.R(b5.b.b.a.a.X("PixKeySaveRequest(keyRequests="), this.keyRequests, ')');
+        return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("PixKeySaveRequest(keyRequests="), this.keyRequests, ')');
     }
 }

@@ -50,6 +50,6 @@ public final class ServiceRequest {
 
     @Override
     public String toString() {
-        return b5.b.b.a.a.L(b5.b.b.a.a.X("ServiceRequest(name=").append(this.name).append(", description=").append(this.description).append(", value="), this.amount, ')');
+        return b5.b.b.a.AppUtils.appendLongAndChar(b5.b.b.a.AppUtils.builderWithString("ServiceRequest(name=").append(this.name).append(", description=").append(this.description).append(", value="), this.amount, ')');
     }
 }

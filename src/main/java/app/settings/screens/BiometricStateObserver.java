@@ -27,7 +27,7 @@ public final class BiometricStateObserver implements Observer {
             // BiometricToggleClickListener posts EmptyMarkerC, which starts a biometric prompt.
             // The prompt's result goes to BiometricAuthCallback.
             BiometricPromptCompat create = BiometricPromptCompat.factory.create(new BiometricAuthCallback(settingsBiometricsFragment));
-            a5.q.b.n activity = settingsBiometricsFragment.x0();
+            androidx.fragment.app.FragmentActivity activity = settingsBiometricsFragment.x0();
             Intrinsics.e(activity, "requireActivity()");
             create.authenticate(activity);
         } else if (obj instanceof Flag) {

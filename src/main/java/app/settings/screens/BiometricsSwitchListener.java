@@ -46,8 +46,8 @@ public final class BiometricsSwitchListener extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(hiddenMenuDomain, "domain");
         Intrinsics.checkNotNull(screen);
         // Reports the new switch state as an analytics event.
-        b5.b.b.a.a.z0(new EventName(hiddenMenuDomain, action, "switch_biometria", screen, null).toString(),
-                b5.b.b.a.a.f0("switch", booleanValue ? "on" : "off"), EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(hiddenMenuDomain, action, "switch_biometria", screen, null).toString(),
+                b5.b.b.a.AppUtils.mapOfPair("switch", booleanValue ? "on" : "off"), EventBus.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import app.dashboard.actions.BiometricViewModel;
  * and invoke passes null in their places.
  */
 public final class BiometricsViewModelProvider extends Lambda implements Function0 {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public BiometricsViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+    public BiometricsViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

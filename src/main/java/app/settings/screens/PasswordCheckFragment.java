@@ -99,7 +99,7 @@ public final class PasswordCheckFragment extends Fragment {
         // This is sent on every onViewCreated, so a view rebuilt after coming back from the back
         // stack logs the look event again.
         EventName value = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.LOOK, null, EventName.Screen.SELFIE_INTRO, null);
-        b5.b.b.a.a.z0(value.toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(value.toString(), null, EventBus.INSTANCE);
     }
 
     /**

@@ -11,9 +11,9 @@ import br.com.lanlalin.dashboard.presentation.SettingsViewModel;
  * and invoke passes null in their places.
  */
 public final class PasswordHomeSettingsViewModelProvider extends Lambda implements Function0 {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public PasswordHomeSettingsViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+    public PasswordHomeSettingsViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

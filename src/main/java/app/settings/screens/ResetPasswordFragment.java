@@ -100,7 +100,7 @@ public final class ResetPasswordFragment extends Fragment {
         }
         EventName trackEvent = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.LOOK, null, this.isPasswordCheckStep ? EventName.Screen.CONFIRM_TRANSACTION_PASSWORD : EventName.Screen.NEW_TRANSACTION_PASSWORD, null);
         String eventSignature = trackEvent.toString();
-        b5.b.b.a.a.z0(eventSignature, null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventSignature, null, EventBus.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty;
  * Settings screen with the biometrics switch. n0 wires the switch, the container and the status
  * observer, then starts the status load.
  */
-public final class SettingsBiometricsFragment extends a5.q.b.m {
+public final class SettingsBiometricsFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final SettingsBiometricsFragment.Companion Companion;
     public final Lazy settingsViewModel;

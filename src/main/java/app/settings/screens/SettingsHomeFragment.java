@@ -28,7 +28,7 @@ import kotlin.reflect.KProperty;
  * Settings home list. Change password is always wired, biometrics only when an authenticator
  * resolves, and web access visibility depends on a tweak.
  */
-public final class SettingsHomeFragment extends a5.q.b.m {
+public final class SettingsHomeFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final SettingsHomeFragment.Companion Companion;
     public final Lazy settingsViewModel;

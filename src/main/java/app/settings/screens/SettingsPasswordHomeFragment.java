@@ -24,7 +24,7 @@ import kotlin.reflect.KProperty;
  * Transaction password home screen. Each l0 call puts the reset flow back to HOME, so the flow
  * does not stay in a later state.
  */
-public final class SettingsPasswordHomeFragment extends a5.q.b.m {
+public final class SettingsPasswordHomeFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final SettingsPasswordHomeFragment.Companion Companion;
     public final Lazy resetTransactionPasswordViewModel;

@@ -14,7 +14,7 @@ import app.analytics2.EventBus;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.feature.signin.analytics.EventName;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet telling the user that sign-in is about to be blocked or already is. Its counts come from
  * the arguments Bundle written by SignInResultAction.
  */
-public final class SignInAttemptsBottomSheet extends CoraBottomSheetFragment {
+public final class SignInAttemptsBottomSheet extends BaseBottomSheetFragment {
     public static final int INITIAL_ATTEMPTS = 0;
     public int signInAttempts;
     public int signInThreshold;
@@ -39,7 +39,7 @@ public final class SignInAttemptsBottomSheet extends CoraBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_signin_attempts, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_signin_attempts, false, false, 6, null);
         Bundle arguments = this.n_2;
         // With no arguments both counts stay 0. Then attempts < threshold is false and the blocked
         // text is shown with a count of 0.

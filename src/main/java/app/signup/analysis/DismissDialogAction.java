@@ -1,6 +1,6 @@
 package app.signup.analysis;
 
-import a5.b.c.q;
+import androidx.appcompat.app.AppCompatDialog;
 
 import b0.r;
 import b0.y.b.l;
@@ -23,7 +23,7 @@ public final class DismissDialogAction extends k implements l {
     public Object h(Object obj) {
         // The argument is cast to CoraDialog, so passing any other type throws a
         // ClassCastException.
-        q dialog = (CoraDialog) obj;
+        AppCompatDialog dialog = (CoraDialog) obj;
         b0.y.c.j.f(dialog, "it");
         dialog.dismiss();
         return r.a;

@@ -1,6 +1,6 @@
 package app.signup.analysis;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -27,7 +27,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
  * First carousel page. It shows a message in which one substring is colored with the theme's
  * primary color.
  */
-public final class FeaturePage1Fragment extends m {
+public final class FeaturePage1Fragment extends Fragment {
     public static final b0.a.j<Object>[] $$delegatedProperties = {y.e(new s(y.a(FeaturePage1Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage1Binding;"))};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;

@@ -1,6 +1,6 @@
 package app.signup.analysis;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -26,7 +26,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 /**
  * Third carousel page. Its highlighted substring uses the theme's black text color.
  */
-public final class FeaturePage3Fragment extends m {
+public final class FeaturePage3Fragment extends Fragment {
     public static final b0.a.j<Object>[] $$delegatedProperties = {y.e(new s(y.a(FeaturePage3Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage3Binding;"))};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;

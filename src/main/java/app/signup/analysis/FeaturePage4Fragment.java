@@ -1,6 +1,6 @@
 package app.signup.analysis;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +17,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 /**
  * Last carousel page, and the only one with a button. Its texts are not spanned.
  */
-public final class FeaturePage4Fragment extends m {
+public final class FeaturePage4Fragment extends Fragment {
     public static final b0.a.j<Object>[] $$delegatedProperties = {y.e(new s(y.a(FeaturePage4Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage4Binding;"))};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;

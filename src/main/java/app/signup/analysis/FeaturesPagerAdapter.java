@@ -1,7 +1,7 @@
 package app.signup.analysis;
 
-import a5.q.b.m;
-import a5.q.b.n;
+import a5.q.b.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class FeaturesPagerAdapter extends FragmentStateAdapter {
     public final InAnalysisFragment fragment;
 
-    public FeaturesPagerAdapter(InAnalysisFragment inAnalysisFragment, n host) {
+    public FeaturesPagerAdapter(InAnalysisFragment inAnalysisFragment, FragmentActivity host) {
         super(host);
         this.fragment = inAnalysisFragment;
     }
@@ -25,7 +25,7 @@ public final class FeaturesPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public m w(int i) {
+    public Fragment w(int i) {
         InAnalysisFragment inAnalysisFragment = this.fragment;
         Objects.requireNonNull(inAnalysisFragment);
         if (i == 1) {

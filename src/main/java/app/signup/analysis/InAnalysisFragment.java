@@ -1,7 +1,7 @@
 package app.signup.analysis;
 
-import a5.q.b.m;
-import a5.q.b.n;
+import a5.q.b.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -46,7 +46,7 @@ import unnamed.BoldSpanApplier3;
  * Sign-up screen shown while the account is under analysis. When the "showRejectedScreen" argument
  * is true, it switches to the rejected layout once its views are built.
  */
-public final class InAnalysisFragment extends m {
+public final class InAnalysisFragment extends Fragment {
   public static final b0.a.j<Object>[] propertyDelegates = new b0.a.j[]{b0.y.c.y.e(new b0.y.c.s(
       b0.y.c.y.a(InAnalysisFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentInAnalysisBinding;"))};
   public static final Companion Companion = new Companion(null);
@@ -202,7 +202,7 @@ public final class InAnalysisFragment extends m {
     viewpager.setClipToPadding(false);
     viewpager.setClipChildren(false);
     viewpager.setOffscreenPageLimit(3);
-    n childFragmentManager = this.x0();
+    FragmentActivity childFragmentManager = this.x0();
     viewpager.setAdapter(new FeaturesPagerAdapter(this, childFragmentManager));
     // Pixel width handed to the transformer, which positions each feature page.
     int pageFeatureWidth = viewpager.getResources().getDimensionPixelOffset(R.dimen.page_feature_width);

@@ -4,11 +4,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import br.com.lanlalin.design.components.Button;
 
-public final class BlockSheetBinding implements ViewBinding {
+public final class BlockSheetBinding implements a {
     public final Button button;
     public final AppCompatTextView reasonText;
 

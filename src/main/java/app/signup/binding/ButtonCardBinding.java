@@ -5,11 +5,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import br.com.lanlalin.design.components.Button;
 
-public final class ButtonCardBinding implements ViewBinding {
+public final class ButtonCardBinding implements a {
     public final Button button;
 
     /**

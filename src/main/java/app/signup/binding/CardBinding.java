@@ -5,9 +5,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
-public final class CardBinding implements ViewBinding {
+public final class CardBinding implements a {
     public final AppCompatTextView text;
 
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -14,7 +14,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 /**
  * Binding for the CNPJ form. bind requires four guidelines, the CNPJ field and the next button.
  */
-public final class CnpjFormBinding implements ViewBinding {
+public final class CnpjFormBinding implements a {
     public final SingleQuestionForm cnpjField;
     public final ConstraintLayout layout;
     public final Button nextButton;

@@ -6,12 +6,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
-public final class CompanyConclusionBinding implements ViewBinding {
+public final class CompanyConclusionBinding implements a {
     public final ConstraintLayout layout;
     public final Button nextButton;
     public final AppCompatTextView title;

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
-public final class DocumentFrontBinding implements ViewBinding {
+public final class DocumentFrontBinding implements a {
     public final Button button;
     public final AppCompatImageView icon;
     public final ConstraintLayout layout;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -15,7 +15,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * Binding for the e-mail form. bind requires four guidelines, the e-mail field and the next
  * button.
  */
-public final class EmailFormBinding implements ViewBinding {
+public final class EmailFormBinding implements a {
     public final SingleQuestionForm emailField;
     public final ConstraintLayout layout;
     public final Button nextButton;

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import br.com.lanlalin.design.components.Button;
 
 import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
 
-public final class SignUpPagerBinding implements ViewBinding {
+public final class SignUpPagerBinding implements a {
     public final ConstraintLayout bottomBar;
     public final AppCompatTextView description;
     public final View divider;

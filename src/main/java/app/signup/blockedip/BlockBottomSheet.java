@@ -16,13 +16,13 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 
 import app.analytics2.EventBus;
 import app.signup.binding.BlockSheetBinding;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 /**
  * Bottom sheet for the blocked-IP case in sign-up. Create it through newInstance, which stores the
  * reason text under ARG_REASON.
  */
-public final class BlockBottomSheet extends CoraBottomSheetFragment {
+public final class BlockBottomSheet extends BaseBottomSheetFragment {
     public static final int NO_REASON_CODE = 0;
     public BlockSheetBinding binding8;
     public BlockSheetListener listener;
@@ -48,7 +48,7 @@ public final class BlockBottomSheet extends CoraBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_cdn_block, false, false, 6, (Object) null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_cdn_block, false, false, 6, (Object) null);
         Bundle bundle2 = this.n_2;
         // A missing key leaves reason as "". A key stored with a null value is also turned into
         // "".
@@ -111,7 +111,7 @@ public final class BlockBottomSheet extends CoraBottomSheetFragment {
                                         Intrinsics.d(screen);
                                         // A LOOK event is logged on every view creation, so
                                         // recreating the view logs it again.
-                                        b5.b.b.a.a.z0(new EventName(domain2, action2, (String) null, screen, (String) null).toString(), (String) null, eventBus);
+                                        b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action2, (String) null, screen, (String) null).toString(), null, eventBus);
                                         BlockSheetBinding blockSheetBinding = this.binding8;
                                         if (blockSheetBinding != null) {
                                             // The text comes from reason, which T fills from

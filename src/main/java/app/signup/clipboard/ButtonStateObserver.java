@@ -3,7 +3,7 @@ package app.signup.clipboard;
 import android.view.View;
 
 import a5.q.b.Fragment;
-import a5.t.Observer;
+import a5.t.v;
 import b0.y.c.Intrinsics;
 
 import br.com.lanlalin.bank.R;
@@ -20,7 +20,7 @@ import unnamed.SignUpNextButtonAction;
  * Drives the loading state of the next button on the key input screen from the observed sign-up
  * state.
  */
-public final class ButtonStateObserver implements Observer {
+public final class ButtonStateObserver implements v {
     public final KeyInputFragment fragment;
 
     public ButtonStateObserver(KeyInputFragment fragment) {

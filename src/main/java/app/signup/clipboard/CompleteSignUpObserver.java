@@ -19,13 +19,13 @@ import app.signup.model2.Identifier;
 import unnamed.CompleteSignUpAction;
 import unnamed.CompleteSignUpDialogHandler;
 
-import a5.t.Observer;
+import a5.t.v;
 
 /**
  * Reacts to the complete-sign-up state with a button spinner, an error dialog or a block sheet.
  * The checks run in order and the first match wins.
  */
-public final class CompleteSignUpObserver implements Observer {
+public final class CompleteSignUpObserver implements v {
     public final CompleteSignUpActivity activity;
 
     public CompleteSignUpObserver(CompleteSignUpActivity completeSignUpActivity) {

@@ -34,7 +34,7 @@ public final class DocumentFrontCaptureClickListener implements View.OnClickList
         int trackedIndex = trackedType == null ? -1
                 : DocumentFrontStepFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[trackedType.ordinal()];
         String documentTag = trackedIndex != 1 ? trackedIndex != 2 ? trackedIndex != 3 ? "" : "rne" : "rg" : "cnh";
-        Map map = b5.b.b.a.a.f0("tipo", documentTag);
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", documentTag);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         DocumentType captureType = documentFrontStepFragment.getViewModel().formData.documentType;
         int captureIndex = captureType == null ? -1

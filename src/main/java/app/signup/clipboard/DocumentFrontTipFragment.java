@@ -30,7 +30,7 @@ import unnamed.BoldSpanLambdaB;
  * Front-of-document tip step. It tracks the chosen document type, adapts the icon and title to it,
  * and moves the flow on when capture request 1001 comes back.
  */
-public final class DocumentFrontTipFragment extends a5.q.b.m {
+public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
     public static final int DEFAULT_CODE = 0;
 
     public final b0.f_2 viewModel;
@@ -74,7 +74,7 @@ public final class DocumentFrontTipFragment extends a5.q.b.m {
 
         // This runs each time n0 runs, so the screen is tracked again whenever its view is
         // rebuilt.
-        EventBus.INSTANCE.track(new Event2(eventName.toString(), b5.b.b.a.a.f0("tipo", tipType)));
+        EventBus.INSTANCE.track(new Event2(eventName.toString(), b5.b.b.a.AppUtils.mapOfPair("tipo", tipType)));
 
         UxEventBus.INSTANCE.trackScreen(EventName.Screen.FRENTE_DOCUMENTO.getValue());
 

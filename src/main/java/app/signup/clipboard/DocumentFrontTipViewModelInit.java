@@ -9,9 +9,9 @@ import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
  * never stored or used.
  */
 public final class DocumentFrontTipViewModelInit extends b0.y.c.k implements a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public DocumentFrontTipViewModelInit(a5.q.b.m fragment, k5.c.c.k.a qualifier, a parameters) {
+    public DocumentFrontTipViewModelInit(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, a parameters) {
         super(0);
         this.fragment = fragment;
     }

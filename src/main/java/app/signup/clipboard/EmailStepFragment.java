@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  * E-mail step. It restores an e-mail passed in arguments and keeps the next button enabled only
  * for a valid address.
  */
-public final class EmailStepFragment extends a5.q.b.m {
+public final class EmailStepFragment extends a5.q.b.Fragment {
     public static final int STEP_CODE = 0;
 
     public String savedEmail;

@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
  * Full-name step. It restores a name passed in arguments and enables the next button only for a
  * full name.
  */
-public final class NameStepFragment extends a5.q.b.m {
+public final class NameStepFragment extends a5.q.b.Fragment {
     public static final int STEP_CODE = 0;
 
     public String savedName;

@@ -3,7 +3,7 @@ package app.signup.clipboard;
 import android.os.Bundle;
 import android.view.View;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import b0.a.a.a.v0.l.a1.a;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Last screen of the personal sign-up. It records the completed step in the shared view model and
  * tags the screen for analytics.
  */
-public final class PersonalSignUpConclusionFragment extends m {
+public final class PersonalSignUpConclusionFragment extends Fragment {
     public static final int COMPANION = 0;
     /**
      * This lazy is not synchronized. The view model is resolved on first read, so only read it

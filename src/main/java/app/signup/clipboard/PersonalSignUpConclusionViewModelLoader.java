@@ -1,6 +1,6 @@
 package app.signup.clipboard;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import b0.a.a.a.v0.l.a1.a;
 
@@ -17,14 +17,14 @@ import org.koin.core.qualifier.Qualifier;
  * when the lazy is first read.
  */
 public final class PersonalSignUpConclusionViewModelLoader extends Lambda implements Function0 {
-    public final m fragment;
+    public final Fragment fragment;
 
     @Override
     public Object invoke() {
         return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
     }
 
-    public PersonalSignUpConclusionViewModelLoader(m fragment, Qualifier qualifier, Function0 parameters) {
+    public PersonalSignUpConclusionViewModelLoader(Fragment fragment, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

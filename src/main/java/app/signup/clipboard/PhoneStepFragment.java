@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
  * Sign-up step that asks for the phone number, prefilled from the "phone" argument when one is
  * passed.
  */
-public final class PhoneStepFragment extends a5.q.b.m {
+public final class PhoneStepFragment extends a5.q.b.Fragment {
   public static final int DEFAULT_PHONE_INDEX = 0;
   public final b0.f_2 viewModel$delegate;
   public h5.b.a.a.c cancelHandle;

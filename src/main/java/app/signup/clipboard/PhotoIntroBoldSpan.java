@@ -2,7 +2,7 @@ package app.signup.clipboard;
 
 import app.ui.extensions.SpanHolder;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 public final class PhotoIntroBoldSpan extends b0.y.c.k implements b0.y.b.l {
   public static final PhotoIntroBoldSpan INSTANCE = new PhotoIntroBoldSpan();
@@ -14,7 +14,7 @@ public final class PhotoIntroBoldSpan extends b0.y.c.k implements b0.y.b.l {
   @Override
   public Object h(Object obj) {
     // Applies style 1 with flags 33, as BoldSpanLambda does: bold, exclusive-exclusive.
-    a.n0((SpanHolder) obj, "$this$spanWith", 1, 33);
+    AppUtils.applyStyleSpan((SpanHolder) obj, "$this$spanWith", 1, 33);
     return b0.r.a;
   }
 }

@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
  * Sign-up step where the user picks the identity document; the CNH and RNE buttons set the type
  * and request face capture.
  */
-public final class PhotoIntroFragment extends a5.q.b.m {
+public final class PhotoIntroFragment extends a5.q.b.Fragment {
   public static final int DEFAULT_INDEX = 0;
   public final b0.f_2 viewModel$delegate;
 

@@ -33,7 +33,7 @@ import l5.a.b;
  * Sign-up step that explains the selfie and opens the camera; selfieCaptured keeps l0 from
  * resetting the step after a capture.
  */
-public final class SelfieIntroFragment extends a5.q.b.m {
+public final class SelfieIntroFragment extends a5.q.b.Fragment {
   public static final int DEFAULT_FLAG = 0;
   public final b0.f_2 viewModel$delegate;
   public boolean selfieCaptured;

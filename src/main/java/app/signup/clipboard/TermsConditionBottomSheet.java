@@ -7,9 +7,9 @@ import android.webkit.WebViewClient;
 
 import b0.y.c.Intrinsics;
 
-import a5.k.k.ViewCompat;
+import a5.k.k.q;
 
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.CoraLoading;
@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Bottom sheet that shows the terms page in a WebView, with a loading view until the page
  * finishes.
  */
-public final class TermsConditionBottomSheet extends CoraBottomSheetFragment {
+public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX = 0;
 
     public TermsConditionBottomSheet() {
@@ -60,7 +60,7 @@ public final class TermsConditionBottomSheet extends CoraBottomSheetFragment {
         View view5 = this.M;
         View findViewById = view5 == null ? null : view5.findViewById(R.id.terms_condition_loading);
         Intrinsics.e(findViewById, "terms_condition_loading");
-        AtomicInteger atomicInteger = ViewCompat.a_4;
+        AtomicInteger atomicInteger = q.a_4;
         // Peek height is twice the loading view's height, once it has been laid out
         if (!findViewById.isLaidOut() || findViewById.isLayoutRequested()) {
             findViewById.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -70,7 +70,7 @@ public final class TermsConditionBottomSheet extends CoraBottomSheetFragment {
                     // The listener removes itself on the first call, so peek height is set once,
                     // from the first layout.
                     view6.removeOnLayoutChangeListener(this);
-                    CoraBottomSheetFragment bottomSheet = TermsConditionBottomSheet.this;
+                    BaseBottomSheetFragment bottomSheet = TermsConditionBottomSheet.this;
                     // Example: a loading view 60 px tall gives a peek height of 120 px.
                     int height = view6.getHeight() * 2;
                     int defaultIndex = TermsConditionBottomSheet.DEFAULT_INDEX;

@@ -34,7 +34,7 @@ public final class SignUpStatus {
 
     @Override
     public String toString() {
-        StringBuilder builder = b5.b.b.a.a.X("SignUpStatus(status=");
+        StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("SignUpStatus(status=");
         builder.append(this.status);
         builder.append(')');
         return builder.toString();

@@ -59,13 +59,13 @@ public final class Token {
     @Override
     public int hashCode() {
         int result = this.accessToken.hashCode();
-        int result2 = b5.b.b.a.a.I(this.refreshToken, result * 31, 31);
-        return this.refreshTokenTTL + ((this.accessTokenTTL + b5.b.b.a.a.T(this.createdAt, result2, 31)) * 31);
+        int result2 = b5.b.b.a.AppUtils.hashWithOffset(this.refreshToken, result * 31, 31);
+        return this.refreshTokenTTL + ((this.accessTokenTTL + b5.b.b.a.AppUtils.hashDateWithOffset(this.createdAt, result2, 31)) * 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = b5.b.b.a.a.X("Token(accessToken=");
+        StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Token(accessToken=");
         builder.append(this.accessToken);
         builder.append(", refreshToken=");
         builder.append(this.refreshToken);
@@ -74,6 +74,6 @@ public final class Token {
         builder.append(", accessTokenTTL=");
         builder.append(this.accessTokenTTL);
         builder.append(", refreshTokenTTL=");
-        return b5.b.b.a.a.J(builder, this.refreshTokenTTL, ')');
+        return b5.b.b.a.AppUtils.appendIntAndChar(builder, this.refreshTokenTTL, ')');
     }
 }

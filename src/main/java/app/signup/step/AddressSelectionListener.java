@@ -34,7 +34,7 @@ public final class AddressSelectionListener implements AddressListener {
     }
 
     @Override // app.address.AddressListener
-    public void showScreen(a5.q.b.m fragment) {
+    public void showScreen(a5.q.b.Fragment fragment) {
         // The CEP screen replaces the current one without a back stack entry
         ViewUtilsKt.replaceWithSlideAnimation(this.fragment, fragment, R.id.sign_up_multiconta_container, !(fragment instanceof CepStepFragment));
     }

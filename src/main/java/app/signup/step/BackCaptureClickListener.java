@@ -44,7 +44,7 @@ public final class BackCaptureClickListener implements View.OnClickListener {
     // to "".
     String documentLabel = trackedIndex != 1 ? trackedIndex != 2 ? trackedIndex != 3 ? "" : "rne" : "rg" : "cnh";
     EventBus eventBus = EventBus.INSTANCE;
-    Map params = b5.b.b.a.a.f0("tipo", documentLabel);
+    Map params = b5.b.b.a.AppUtils.mapOfPair("tipo", documentLabel);
     eventBus.postEvent(new AnalyticsEvent(eventName, params));
     DocumentType documentType = fragment.getViewModel().signUpData.documentType;
     if (documentType != null) {

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
  * Sign-up step that collects a CNPJ. The next button is enabled only while the masked input passes
  * the CNPJ validator.
  */
-public final class CnpjStepFragment extends a5.q.b.m {
+public final class CnpjStepFragment extends a5.q.b.Fragment {
 
   public static final b0.a.j<Object>[] bindingProperties;
   public static final Companion COMPANION;
@@ -120,9 +120,9 @@ public final class CnpjStepFragment extends a5.q.b.m {
    * arguments are ignored.
    */
   public static final class SignUpViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m $this_getViewModel;
+    public final a5.q.b.Fragment $this_getViewModel;
 
-    public SignUpViewModelProvider(a5.q.b.m $receiver, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public SignUpViewModelProvider(a5.q.b.Fragment $receiver, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
       super(0);
       this.$this_getViewModel = $receiver;
     }

@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  * Step asking for the company name. The title comes from a tweak, and the next button follows the
  * text as it changes.
  */
-public final class CompanyNameStepFragment extends a5.q.b.m {
+public final class CompanyNameStepFragment extends a5.q.b.Fragment {
 
     public final FragmentViewBindingDelegate bindingDelegate;
 

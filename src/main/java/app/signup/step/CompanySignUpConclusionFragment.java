@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
  * Last company sign-up screen. It shows the title and submit button and reacts to the view model's
  * navigation events.
  */
-public final class CompanySignUpConclusionFragment extends a5.q.b.m {
+public final class CompanySignUpConclusionFragment extends a5.q.b.Fragment {
 
   public static final b0.a.j<Object>[] bindingProperties;
   public static final Companion COMPANION;
@@ -90,9 +90,9 @@ public final class CompanySignUpConclusionFragment extends a5.q.b.m {
    * parameters.
    */
   public static final class ConclusionViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m $this_getViewModel;
+    public final a5.q.b.Fragment $this_getViewModel;
 
-    public ConclusionViewModelProvider(a5.q.b.m $receiver, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public ConclusionViewModelProvider(a5.q.b.Fragment $receiver, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
       super(0);
       this.$this_getViewModel = $receiver;
     }

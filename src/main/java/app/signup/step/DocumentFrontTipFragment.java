@@ -33,7 +33,7 @@ import unnamed.QuadStateBoldSpanApplier;
  * Sign-up step that shows a tip before the front of the identity document is captured. Icon and
  * title follow the document type held in the shared view model.
  */
-public final class DocumentFrontTipFragment extends a5.q.b.m {
+public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] delegatedProperties;
     public static final DocumentFrontCompanion companion;
     public final b0.f_2 viewModel;
@@ -136,7 +136,7 @@ public final class DocumentFrontTipFragment extends a5.q.b.m {
             }
         }
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new Event2(eventName, b5.b.b.a.a.f0("tipo", str)));
+        eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", str)));
         // Bold part that is emphasised inside each type's title text.
         String string = F(R.string.document_front_title_bold);
         DocumentType docType2 = getViewModel().companyData.documentType;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import br.com.app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
@@ -41,7 +41,7 @@ import unnamed.BoldSpanLambda;
  * type, picks the icon and title for CNH, RG or RNE, and rearranges the layout for RG. When the
  * camera returns OK it advances the step and submits.
  */
-public final class DocumentFrontTipStepFragment extends m {
+public final class DocumentFrontTipStepFragment extends Fragment {
     public static final KProperty<Object>[] BINDING_PROPERTIES;
     public static final DocumentFrontTipCompanion COMPANION;
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, DocumentFrontTipBindingFunction.INSTANCE);
@@ -119,7 +119,7 @@ public final class DocumentFrontTipStepFragment extends m {
         // The analytics tag is cnh, rg or rne. Any other type, or null, is sent as an empty tag.
         String documentTag = trackedType == DocumentType.CNH ? "cnh" : trackedType == DocumentType.RG ? "rg" : trackedType == DocumentType.RNE ? "rne" : "";
         EventBus eventBus = EventBus.INSTANCE;
-        Map map = b5.b.b.a.a.f0("tipo", documentTag);
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", documentTag);
         eventBus.track(new AnalyticsEvent(eventName, map));
         String string2 = F(br.com.lanlalin.bank.R.string.document_back_title_bold);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.document_back_title_bold)");

@@ -7,9 +7,9 @@ import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
  * arguments are ignored.
  */
 public final class DocumentFrontViewModelLazy extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public DocumentFrontViewModelLazy(a5.q.b.m mVar, k5.c.c.k.a aVar, b0.y.b.a aVar2) {
+    public DocumentFrontViewModelLazy(a5.q.b.Fragment mVar, k5.c.c.k.a aVar, b0.y.b.a aVar2) {
         super(0);
         this.fragment = mVar;
     }

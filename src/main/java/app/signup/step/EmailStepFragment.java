@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
  * Sign-up step that asks for the company email. Next stays usable only while the input holds a
  * valid email.
  */
-public final class EmailStepFragment extends a5.q.b.m {
+public final class EmailStepFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(EmailStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentEmailStepBinding;")), null};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, EmailStepBinder.INSTANCE);
@@ -39,20 +39,20 @@ public final class EmailStepFragment extends a5.q.b.m {
     }
 
     // Inflates the email step layout
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public View W(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return EmailFormBinding.bind(layoutInflater.inflate(R.layout.fragment_email_step, viewGroup, false)).rootView;
     }
 
     // Marks the email step as the current one
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         getViewModel().setStep(new EmailStep());
     }
 
     // Sets up the question title, the keyboard and the next button
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         SingleQuestionForm singleQuestionForm = getBinding().questionForm;
         String questionText = F(R.string.signup_question_email);

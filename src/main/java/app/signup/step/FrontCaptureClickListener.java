@@ -43,7 +43,7 @@ public final class FrontCaptureClickListener implements View.OnClickListener {
     // null type (-1), to "".
     String documentLabel = trackedIndex != 1 ? trackedIndex != 2 ? trackedIndex != 3 ? "" : "rne" : "rg" : "cnh";
     EventBus eventBus = EventBus.INSTANCE;
-    Map params = b5.b.b.a.a.f0("tipo", documentLabel);
+    Map params = b5.b.b.a.AppUtils.mapOfPair("tipo", documentLabel);
     eventBus.postEvent(new AnalyticsEvent(eventName, params));
     DocumentType documentType = fragment.getViewModel().signUpData.documentType;
     if (documentType != null) {

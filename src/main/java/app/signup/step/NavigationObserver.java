@@ -41,7 +41,7 @@ public final class NavigationObserver implements a5.t.v {
     public final void d(Object obj) {
         int defaultVersion = SignUpMultiContaFragment.DEFAULT_VERSION;
         if (obj instanceof IntroStep) {
-            a5.q.b.m welcomeFragment = new OwnerWelcomeStepFragment();
+            a5.q.b.Fragment welcomeFragment = new OwnerWelcomeStepFragment();
             Bundle bundle = new Bundle();
             // Tells the welcome screen whether the current step is a PersonFlow.
             bundle.putBoolean("is_partner", this.fragment.getViewModel().currentStep instanceof PersonFlow);

@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -36,7 +36,7 @@ import kotlin.reflect.KProperty;
  * another. The finished flag is saved in the bundle, so a recreated screen shows the end state
  * instead of replaying the animation.
  */
-public final class OwnerWelcomeStepFragment extends m {
+public final class OwnerWelcomeStepFragment extends Fragment {
     public static final KProperty<Object>[] BINDING_PROPERTIES;
     public static final OwnerWelcomeCompanion COMPANION = new OwnerWelcomeCompanion(null);
     public static final String STATE_ANIMATION_FINISH = "STATE_ANIMATION_FINISH";

@@ -1,6 +1,6 @@
 package app.signup.step;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import b0.a.a.a.v0.l.a1.a;
 
@@ -17,14 +17,14 @@ import org.koin.core.qualifier.Qualifier;
  * tip step resolves the same type.
  */
 public final class OwnerWelcomeViewModelLoader extends Lambda implements Function0 {
-    public final m fragment;
+    public final Fragment fragment;
 
     @Override
     public Object invoke() {
         return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null);
     }
 
-    public OwnerWelcomeViewModelLoader(m fragment, Qualifier qualifier, Function0 parameters) {
+    public OwnerWelcomeViewModelLoader(Fragment fragment, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

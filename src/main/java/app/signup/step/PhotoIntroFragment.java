@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  * Step where the user picks CNH, RG or RNE, each button with its own listener. The title can be
  * replaced by the "photo_intro_step_question" tweak.
  */
-public final class PhotoIntroFragment extends a5.q.b.m {
+public final class PhotoIntroFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] delegatedProperties;
     public static final PhotoIntroCompanion companion;
     public final b0.f_2 viewModel;

@@ -42,7 +42,7 @@ import permissions.dispatcher.PermissionUtils;
  * Signup step that reveals four photo tips one after another; the next button checks the camera
  * permission and then submits the step.
  */
-public final class PhotoIntroTipFragment extends a5.q.b.m {
+public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
   /**
    * NONE means the lazy value is built without locking, so viewModel should first be read from a
    * single thread.
@@ -152,17 +152,17 @@ public final class PhotoIntroTipFragment extends a5.q.b.m {
             // Until the tips finish animating, back presses are consumed and do nothing.
             if (fragment.animationFinished) {
               a_4 = false;
-              a5.q.b.n currentActivity = fragment.k();
-              a5.q.b.z fragmentManager =
+              androidx.fragment.app.FragmentActivity currentActivity = fragment.k();
+              androidx.fragment.app.FragmentManager fragmentManager =
                   currentActivity == null ? null : currentActivity.getSupportFragmentManager();
               // Throws if the fragment has no activity when back is pressed.
               Intrinsics.checkNotNull(fragmentManager);
               // Only the first visible fragment with a non-empty child back stack is popped. If
               // none has one, this press does nothing, and the callback stays disabled for later
               // presses.
-              for (a5.q.b.m frag : fragmentManager.N()) {
+              for (a5.q.b.Fragment frag : fragmentManager.N()) {
                 if (frag.M()) {
-                  a5.q.b.z childFragmentManager = frag.m();
+                  androidx.fragment.app.FragmentManager childFragmentManager = frag.m();
                   if (childFragmentManager.K() > 0) {
                     childFragmentManager.Z();
                     return;

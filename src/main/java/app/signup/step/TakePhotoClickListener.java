@@ -28,7 +28,7 @@ public final class TakePhotoClickListener implements View.OnClickListener {
     EventName.Domain domain = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
     String eventName = new EventName(domain, action, "tirar_foto_documento", screen, null).toString();
     EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
-    a5.q.b.n activity = fragment.x0();
+    androidx.fragment.app.FragmentActivity activity = fragment.x0();
     String[] permissions = CameraPermissions.CAMERA_PERMISSIONS;
     // If the permission is already granted, the result is tracked and the step is submitted right
     // away. Otherwise it is requested with code 0, which PhotoIntroTipFragment's result handler

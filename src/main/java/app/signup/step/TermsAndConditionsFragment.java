@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
  * Last sign-up screen. It shows the terms text with a highlighted part, opens the full terms on
  * tap and submits on Finish.
  */
-public final class TermsAndConditionsFragment extends a5.q.b.m {
+public final class TermsAndConditionsFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(TermsAndConditionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentSignUpTermsAndConditionBinding;")), null};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, TermsBinder.INSTANCE);
@@ -41,20 +41,20 @@ public final class TermsAndConditionsFragment extends a5.q.b.m {
     }
 
     // Inflates the terms and conditions layout
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public View W(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         return SignUpTermsBinding.bind(layoutInflater.inflate(R.layout.fragment_sign_up_terms_and_condition, viewGroup, false)).rootView;
     }
 
     // Marks the terms step as the current one
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         getViewModel().setStep(new TermsStep());
     }
 
     // Styles the terms link, wires both buttons and follows the request state
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         String highlightedText = F(R.string.sign_up_terms_condition_description_color);
         SpannableString spannableString = new SpannableString(F(R.string.sign_up_terms_condition_description));

@@ -21,7 +21,7 @@ public final class TermsLinkClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        a5.q.b.m termsFragment = this.fragment;
+        a5.q.b.Fragment termsFragment = this.fragment;
         EventName eventName = new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, EventName.Action.CLICK, "link_termos_e_condicoes", EventName.Screen.TERMOS_E_CONDICOES, null);
         String eventNameText = eventName.toString();
         EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventNameText, null));

@@ -7,9 +7,9 @@ import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
  * SignUpMultiContaViewModel. The qualifier and parameters are not kept.
  */
 public final class TermsViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public TermsViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public TermsViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -15,7 +15,7 @@ public final class TipTwoBoldSpan extends Lambda implements Function1 {
   @Override
   public Object invoke(Object obj) {
     SpanHolder spanHolder = (SpanHolder) obj;
-    b5.b.b.a.a.n0(spanHolder, "$this$spanWith", 1, 33);
+    b5.b.b.a.AppUtils.applyStyleSpan(spanHolder, "$this$spanWith", 1, 33);
     return Unit.INSTANCE;
   }
 

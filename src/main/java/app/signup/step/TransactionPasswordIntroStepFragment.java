@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Intro step shown before the transaction password is typed. Its only action is the next button.
  */
-public final class TransactionPasswordIntroStepFragment extends a5.q.b.m {
+public final class TransactionPasswordIntroStepFragment extends a5.q.b.Fragment {
 
     public static final b0.a.j<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;

@@ -8,9 +8,9 @@ import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
  */
 public final class TransactionPasswordIntroViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
 
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public TransactionPasswordIntroViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public TransactionPasswordIntroViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;
     }

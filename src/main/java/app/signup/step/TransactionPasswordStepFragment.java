@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
  * Step where the transaction password is typed. The next button stays disabled until the length
  * equals R.integer.password_length.
  */
-public final class TransactionPasswordStepFragment extends a5.q.b.m {
+public final class TransactionPasswordStepFragment extends a5.q.b.Fragment {
 
     public static final b0.a.j<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Reflection;
  * view model's Kotlin class.
  */
 public final class ViewModelProvider extends Lambda implements Function0 {
-  public final a5.q.b.m fragment;
+  public final a5.q.b.Fragment fragment;
 
-  public ViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+  public ViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
     super(0);
     this.fragment = fragment;
   }

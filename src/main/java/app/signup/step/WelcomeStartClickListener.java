@@ -22,7 +22,7 @@ public final class WelcomeStartClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EventName eventName = new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, EventName.Action.CLICK, "botao_comecar", EventName.Screen.INICIO_CADASTRO_EMPRESA, null);
-        b5.b.b.a.a.z0(eventName.toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
         ((SignUpMultiContaViewModel) this.fragment.viewModel.getValue()).advanceStep();
     }
 }

@@ -1,6 +1,6 @@
 package app.signup.steps;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import android.view.View;
 
@@ -19,14 +19,14 @@ import unnamed.SignUpCnpjFragmentAction;
  * Maps error-event states to the next button. Cancelled shows the spinner, Idle hides it with
  * action 0, errors hide it with an action chosen by code, and other types are ignored.
  */
-public final class CnpjStateObserver implements Observer {
+public final class CnpjStateObserver implements v {
     public final CnpjStepFragment fragment;
 
     public CnpjStateObserver(CnpjStepFragment cnpjStepFragment) {
         this.fragment = cnpjStepFragment;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void d(Object obj) {
         CnpjStepFragment cnpjStepFragment = this.fragment;
         int i = CnpjStepFragment.DEFAULT_VALUE;

@@ -1,6 +1,6 @@
 package app.signup.steps;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import android.view.View;
 
@@ -20,14 +20,14 @@ import unnamed.SignUpCompanyNameHandler;
  * Maps error-event states to the next button. Cancelled shows loading, Idle hides it with handler
  * 0, and errors hide it too; other types are ignored.
  */
-public final class CompanyNameStateObserver implements Observer {
+public final class CompanyNameStateObserver implements v {
     public final CompanyNameStepFragment fragment;
 
     public CompanyNameStateObserver(CompanyNameStepFragment companyNameStepFragment) {
         this.fragment = companyNameStepFragment;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void d(Object obj) {
         CompanyNameStepFragment companyNameStepFragment = this.fragment;
         int i = CompanyNameStepFragment.DEFAULT_VALUE;

@@ -1,6 +1,6 @@
 package app.signup.usecase;
 
-import app.signup.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.signup.model2.Address;
 import app.signup.model2.NewAccountParams;
 import app.signup.model2.SignUpStatus;
@@ -121,7 +121,7 @@ public final class AssociatePartnerUseCase extends UseCase {
 
     @Override
     public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("Params(user=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Params(user=");
       builder.append(this.user);
       builder.append(", step=");
       builder.append(this.step);
@@ -163,7 +163,7 @@ public final class AssociatePartnerUseCase extends UseCase {
 
     @Override
     public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("Result(status=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Result(status=");
       builder.append(this.status);
       builder.append(')');
       return builder.toString();

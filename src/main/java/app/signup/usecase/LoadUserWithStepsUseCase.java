@@ -43,7 +43,7 @@ public final class LoadUserWithStepsUseCase extends UseCase {
 
     @Override
     public String toString() {
-      StringBuilder builder = b5.b.b.a.a.X("Result(user=");
+      StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Result(user=");
       builder.append(this.user);
       builder.append(", steps=");
       builder.append(this.steps);

@@ -1,5 +1,7 @@
 package app.signup.usecase;
 
+import app.core.common.module.domain.model.EmptyInputException;
+
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;
 
 import app.signup.error.SignUpException;
@@ -172,7 +174,7 @@ public final class PersonSignUpUseCase extends UseCase {
                 // Example: a cpf of "123.456.789-09" is sent as "12345678909".
                 String cpfKey = PersonField.CPF.getValue();
                 // strips dots and dashes from the CPF
-                String digits = b5.b.b.a.a.F("[.|\\-]", "pattern", "[.|\\-]", "Pattern.compile(pattern)",
+                String digits = b5.b.b.a.AppUtils.replaceSpansWithEmpty("[.|\\-]", "pattern", "[.|\\-]", "Pattern.compile(pattern)",
                         "nativePattern", cpf, "input", "", "replacement", cpf, "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 arrayList.add(new b0.j(cpfKey, digits));

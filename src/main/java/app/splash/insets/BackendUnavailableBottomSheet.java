@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import app.analytics2.EventBus;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.extensions.SpannableExtensionsKt;
 import b5.b.b.a.AppUtils;
 
@@ -27,7 +27,7 @@ import ui.binding.ActionRowBinding;
  * Bottom sheet shown on the splash screen when the backend is unavailable; any dismissal ends the
  * app process.
  */
-public final class BackendUnavailableBottomSheet extends CoraBottomSheetFragment {
+public final class BackendUnavailableBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX = 0;
     public ActionRowBinding binding;
 
@@ -40,7 +40,7 @@ public final class BackendUnavailableBottomSheet extends CoraBottomSheetFragment
         super.onCreate(bundle);
         // The layout is handed to the base class here; onViewCreated then expects it inside
         // R.id.bottom_sheet_content.
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_backend_unavailable_splash, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_backend_unavailable_splash, false, false, 6, null);
     }
 
     @Override

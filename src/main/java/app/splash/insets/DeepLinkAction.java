@@ -19,7 +19,7 @@ public final class DeepLinkAction extends b0.y.c.k implements b0.y.b.a {
         if (this.uri != null) {
             this.activity.handleDeepLink(this.uri, false);
         } else {
-            SplashActivity.openWelcome(this.activity);
+            SplashActivity.navigateToWelcome(this.activity);
         }
 
         return b0.r.a;

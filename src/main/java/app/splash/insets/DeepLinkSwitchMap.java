@@ -1,6 +1,6 @@
 package app.splash.insets;
 
-import br.com.lanlalin.feature.splash.ui.DeepLinkHelper;
+import br.com.lanlalin.feature.splash.ui.DeepLinkHelper$DeepLinkTypes;
 
 public final class DeepLinkSwitchMap {
     /**
@@ -10,15 +10,15 @@ public final class DeepLinkSwitchMap {
     public static final int[] $SwitchMap$br$com$cora$feature$splash$ui$DeepLinkHelper$DeepLinkTypes;
 
     static {
-        DeepLinkHelper.DeepLinkTypes.values();
+        DeepLinkHelper$DeepLinkTypes.values();
         // The length must cover every enum ordinal, or indexing throws.
         int[] map = new int[9];
-        map[DeepLinkHelper.DeepLinkTypes.PARTNER_INVITATION.ordinal()] = 1;
-        map[DeepLinkHelper.DeepLinkTypes.PASSWORD_RECOVERY.ordinal()] = 2;
-        map[DeepLinkHelper.DeepLinkTypes.PAYMENT.ordinal()] = 3;
-        map[DeepLinkHelper.DeepLinkTypes.PIX.ordinal()] = 4;
-        map[DeepLinkHelper.DeepLinkTypes.HOME.ordinal()] = 5;
-        map[DeepLinkHelper.DeepLinkTypes.CARD.ordinal()] = 6;
+        map[DeepLinkHelper$DeepLinkTypes.PARTNER_INVITATION.ordinal()] = 1;
+        map[DeepLinkHelper$DeepLinkTypes.PASSWORD_RECOVERY.ordinal()] = 2;
+        map[DeepLinkHelper$DeepLinkTypes.PAYMENT.ordinal()] = 3;
+        map[DeepLinkHelper$DeepLinkTypes.PIX.ordinal()] = 4;
+        map[DeepLinkHelper$DeepLinkTypes.HOME.ordinal()] = 5;
+        map[DeepLinkHelper$DeepLinkTypes.CARD.ordinal()] = 6;
         $SwitchMap$br$com$cora$feature$splash$ui$DeepLinkHelper$DeepLinkTypes = map;
     }
 }

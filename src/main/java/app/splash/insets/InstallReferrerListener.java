@@ -5,7 +5,7 @@ import android.net.Uri;
 import br.com.lanlalin.feature.splash.ui.SplashActivity;
 
 import app.logging.Logger;
-import app.mobile.core.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import com.android.installreferrer.api.InstallReferrerClient;
@@ -84,7 +84,7 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             String registerId = (activity.externalPartnerId != null) ? activity.externalPartnerId : "";
             pairs[6] = new b0.j<>("register_id", registerId);
 
-            AnalyticsEvent event = new AnalyticsEvent("Acme First Open App", b0.t.g.G(pairs));
+            Event2 event = new Event2("Acme First Open App", b0.t.g.G(pairs));
             EventBus.INSTANCE.postEvent(event);
             Logger.logInfo("SplashScreen", event.toString());
         } catch (Exception exception) {

@@ -15,7 +15,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.RoundIconFrame;
 import br.com.lanlalin.feature.splash.analytics.EventName;
-import app.mobile.core.ui.base.BaseBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.mobile.core.feature.splash.binding.BottomSheetInvalidAppBinding;
 import app.analytics2.EventBus;
 import b5.b.b.a.AppUtils;

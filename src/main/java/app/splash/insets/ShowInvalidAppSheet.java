@@ -8,7 +8,7 @@ public final class ShowInvalidAppSheet extends b0.y.c.k implements b0.y.b.a {
     @Override
     public Object b() {
         // A new sheet is made on each call and added under the tag "InvalidAppBottomSheet".
-        a5.q.b.l sheet = (new InvalidAppBottomSheet());
+        androidx.fragment.app.DialogFragment sheet = (new InvalidAppBottomSheet());
         sheet.T0(false);
         sheet.V0(activity.getSupportFragmentManager(), "InvalidAppBottomSheet");
         return b0.r.a;

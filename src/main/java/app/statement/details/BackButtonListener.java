@@ -2,7 +2,7 @@ package app.statement.details;
 
 import android.view.View;
 
-import app.core.main.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.feature.statement.ui.analytics.EventName;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class BackButtonListener implements View.OnClickListener {
         Intrinsics.d(screen);
         String eventName = new EventName(domain, action, "botao_alert_voltar_agendamento", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new AnalyticsEvent(eventName, b5.b.b.a.a.f0("tipo", kind)));
+        eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", kind)));
         this$0.W0();
     }
 

@@ -9,7 +9,7 @@ import app.statement.model.StatementLoadingState;
 import app.statement.details2.StatementPaymentDetails;
 import app.ui.extensions.StringExtensionsKt;
 import br.com.lanlalin.bank.R;
-import common.format.Formatters;
+import app.common.format.DocumentFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -33,7 +33,7 @@ public final class BankSlipDepositObserver implements v {
         DepositDetailsFragment.Companion companion = DepositDetailsFragment.Companion;
         String str = null;
         if (t instanceof StatementPaymentDetails) {
-            depositDetailsFragment.getBinding().amount.setText(Formatters.CURRENCY.format(String.valueOf(((StatementPaymentDetails) t).amount)));
+            depositDetailsFragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(((StatementPaymentDetails) t).amount)));
             // dueDate is epoch milliseconds. A null due date leaves the view unchanged.
             Number l = ((StatementPaymentDetails) t).dueDate;
             if (l != null) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Observer;
 
 import app.common.format.DocumentFormatter;
-import app.common.text.TextHelpers;
+import b5.b.b.a.AppUtils;
 import app.statement.details2.StatementFeeBankslipDetails;
 import app.statement.details2.StatementFeeDetails;
 import app.statement.model.StatementLoading;
@@ -43,14 +43,14 @@ public final class BankslipFeeObserver implements Observer {
             // Only CANCELLED and REFUNDED get the struck-through form; the plain branch writes the
             // amount alone and never touches amountCurrency.
             if (status != StatementStatus.CANCELLED && status != StatementStatus.REFUNDED) {
-                fragment.getBinding().amount.setText(DocumentFormatter.INSTANCE.formatCurrency(String.valueOf(details.amount)));
+                fragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(details.amount)));
             } else {
                 // Cancelled or refunded fees show their amount struck through
                 SpannableString currency = new SpannableString(fragment.getString(R.string.brl_currency));
                 // The span covers the whole string, index 0 up to its length.
                 currency.setSpan(new StrikethroughSpan(), 0, currency.length(), 0);
                 fragment.getBinding().amountCurrency.setText(currency);
-                SpannableString amount = new SpannableString(DocumentFormatter.INSTANCE.formatCurrency(String.valueOf(details.amount)));
+                SpannableString amount = new SpannableString(DocumentFormatter.CURRENCY.format(String.valueOf(details.amount)));
                 amount.setSpan(new StrikethroughSpan(), 0, amount.length(), 0);
                 fragment.getBinding().amount.setText(amount);
             }
@@ -61,7 +61,7 @@ public final class BankslipFeeObserver implements Observer {
                 Locale locale = new Locale("pt", "BR");
                 // A date falling today uses the "today" pattern, any other the weekday one; both
                 // format in pt-BR whatever the device locale.
-                TextHelpers.setFormattedDate(new SimpleDateFormat(fragment.getString(DateUtils.isToday(date.getTime())
+                AppUtils.setFormattedDate(new SimpleDateFormat(fragment.getString(DateUtils.isToday(date.getTime())
                         ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), locale),
                         date, "dateFormatter.format(date)", paymentDate);
             }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import app.ui.binding5.FooterButtonBinding;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import br.com.lanlalin.design.components.Button;
@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  * Bottom sheet that asks the user to confirm cancelling a scheduled transfer, payment or Pix. The
  * ids come from the fragment arguments.
  */
-public final class CancelScheduleBottomSheet extends CoraBottomSheetFragment {
+public final class CancelScheduleBottomSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_VALUE = 0;
     public FooterButtonBinding binding;
     /**
@@ -48,7 +48,7 @@ public final class CancelScheduleBottomSheet extends CoraBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_cancel_schedule, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_cancel_schedule, false, false, 6, null);
         // The keys are "transferId", "paymentId" and "pixId". Without arguments all three stay
         // null.
         Bundle bundle2 = this.n_2;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.main.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.statement.details2.StatementReference;
 import app.statement.details2.StatementTransferDetails;
@@ -33,7 +33,7 @@ public final class CancelScheduledClickListener implements View.OnClickListener 
         Intrinsics.d(screen);
         String eventName = new EventName(domain, action, "botao_cancelar_agendamento", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new AnalyticsEvent(eventName, b5.b.b.a.a.f0("tipo", "transferencia")));
+        eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", "transferencia")));
         FragmentActivity k = this$0.k();
         // The actions container is hidden only when the host is a DetailsActivity; any other host
         // skips this step.

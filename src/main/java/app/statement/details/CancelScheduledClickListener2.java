@@ -35,7 +35,7 @@ public final class CancelScheduledClickListener2 implements View.OnClickListener
             Intrinsics.f("botao_cancelar_agendamento", "uiElement");
             Intrinsics.d(screen);
             EventBus eventBus = EventBus.INSTANCE;
-            Map properties = b5.b.b.a.a.f0("tipo", "pix");
+            Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "pix");
             eventBus.postEvent(new Event2(new EventName(domain, action, "botao_cancelar_agendamento", screen, (String) null).toString(), properties));
             // The observer is attached before the cancel request so its outcome is observed.
             pixDetailsFragment.getViewModel().invoiceState.f(pixDetailsFragment.H(), new ScheduledCancelObserverS(pixDetailsFragment));

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
  * set in the constructor, and the view model and binding are created lazily.
  */
 public final class DebitWithdrawalDetailsFragment
-  extends a5.q.b.m
+  extends a5.q.b.Fragment
 {
   public static final b0.a.j<Object>[] delegatedProperties;
   public static final Companion Companion;

@@ -10,8 +10,7 @@ import app.statement.details2.Invoice;
 import app.main.bank.data.model.statement.entity.PaymentReceiver;
 import app.statement.details2.StatementPaymentDetails;
 import app.main.bank.data.model.statement.entity.StatementSingleton;
-import app.main.shared.text.format.CurrencyFormatter;
-import app.main.shared.text.format.Formatters;
+import app.common.format.DocumentFormatter;
 
 import br.com.lanlalin.bank.R;
 
@@ -33,7 +32,7 @@ public final class DetailsObserver implements a5.t.v {
         b0.y.c.j.f(paymentScheduledDetailsFragment, "this$0");
         if (object instanceof StatementPaymentDetails) {
             TextView amountView = paymentScheduledDetailsFragment.getBinding().subtitleText;
-            CurrencyFormatter instance = Formatters.currency;
+            DocumentFormatter instance = DocumentFormatter.CURRENCY;
             StatementPaymentDetails details = (StatementPaymentDetails) object;
             // The amount is formatted from its String.valueOf text, so the formatter receives a
             // string, not a number.
@@ -53,7 +52,7 @@ public final class DetailsObserver implements a5.t.v {
                 Locale locale = new Locale("pt", "BR");
                 // The pattern depends on whether the event falls today. This formatter uses the
                 // device time zone, unlike the due date below.
-                b5.b.b.a.a.G0(new SimpleDateFormat(paymentScheduledDetailsFragment.F(DateUtils.isToday(eventMillis) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), locale), date, "dateFormatter.format(date)", eventDateView);
+                b5.b.b.a.AppUtils.setFormattedDate(new SimpleDateFormat(paymentScheduledDetailsFragment.F(DateUtils.isToday(eventMillis) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), locale), date, "dateFormatter.format(date)", eventDateView);
             }
             PaymentReceiver receiver = details.receiver;
             if (receiver != null) {

@@ -131,11 +131,11 @@ public final class GenericDetailsFragment extends Fragment {
                 binding.genericDetailsAmountCurrency.setText(spannableString);
                 // The Double is turned into text before formatting: 12.5 becomes "12.5", and a
                 // null amount becomes "null".
-                SpannableString spannableString2 = new SpannableString(DocumentFormatter.CurrencyFormatter.format(String.valueOf(statementItem.amount)));
+                SpannableString spannableString2 = new SpannableString(DocumentFormatter.CURRENCY.format(String.valueOf(statementItem.amount)));
                 spannableString2.setSpan(new StrikethroughSpan(), 0, spannableString2.length(), 0);
                 binding.genericDetailsAmount.setText(spannableString2);
             } else {
-                binding.genericDetailsAmount.setText(DocumentFormatter.CurrencyFormatter.format(String.valueOf(statementItem.amount)));
+                binding.genericDetailsAmount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(statementItem.amount)));
             }
             // The date is in epoch milliseconds; when it is null, the date view keeps its layout
             // text.

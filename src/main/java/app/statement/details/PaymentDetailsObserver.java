@@ -9,8 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Observer;
 
-import app.formatter.CurrencyFormatter;
-import app.formatter.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.statement.details2.Account2;
 import app.statement.details2.Invoice;
 import app.statement.details2.StatementLoading;
@@ -108,7 +107,7 @@ public final class PaymentDetailsObserver implements Observer<Object> {
                 if (!Intrinsics.areEqual(details.amount, 0.0) && !Intrinsics.areEqual(details.fineAndInterest, 0.0)) {
                     TextView actionText = fragment.getBinding().actionText;
                     Object[] formatArgs = new Object[2];
-                    CurrencyFormatter currencyFormatter = DocumentFormatter.CURRENCY;
+                    DocumentFormatter currencyFormatter = DocumentFormatter.CURRENCY;
                     formatArgs[0] = currencyFormatter.format(String.valueOf(details.amount));
                     formatArgs[1] = currencyFormatter.format(String.valueOf(details.fineAndInterest));
                     actionText.setText(fragment.getString(R.string.statement_payment_details_fine_interest, formatArgs));

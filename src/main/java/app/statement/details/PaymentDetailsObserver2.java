@@ -11,8 +11,7 @@ import app.statement.details2.Invoice;
 import app.statement.details2.Service;
 import app.statement.details2.StatementPaymentDetails;
 import app.statement.details2.StatementSingletonN;
-import app.format.CurrencyFormatter;
-import app.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.ui.extensions.StringExtensionsKt;
 import b5.b.b.a.AppUtils;
 
@@ -40,7 +39,7 @@ public final class PaymentDetailsObserver2 implements Observer {
         PaymentReceivedDetailsFragment.Companion companion = PaymentReceivedDetailsFragment.Companion;
         Intrinsics.checkNotNullParameter(paymentReceivedDetailsFragment, "this$0");
         if (item instanceof StatementPaymentDetails) {
-            this.fragment.getBinding().amount.setText(DocumentFormatter.Currency.format(String.valueOf(((StatementPaymentDetails) item).amount)));
+            this.fragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(((StatementPaymentDetails) item).amount)));
             // Fine and adjustment are shown together when both exist and the adjustment is
             // non-zero. The fine itself may be zero here.
             if (((StatementPaymentDetails) item).fine != null && ((StatementPaymentDetails) item).adjustment != null && !Intrinsics.areEqual(((StatementPaymentDetails) item).adjustment, (double) 0)) {
@@ -48,8 +47,8 @@ public final class PaymentDetailsObserver2 implements Observer {
                 PaymentReceivedDetailsFragment paymentReceivedDetailsFragment2 = this.fragment;
                 int i = R.string.statement_payment_details_amount_description;
                 Object[] objArr = new Object[2];
-                objArr[0] = DocumentFormatter.AmountFormatter.format(String.valueOf(((StatementPaymentDetails) item).fine));
-                CurrencyFormatter documentFormatter = DocumentFormatter.AmountFormatter;
+                objArr[0] = DocumentFormatter.AMOUNT.format(String.valueOf(((StatementPaymentDetails) item).fine));
+                DocumentFormatter documentFormatter = DocumentFormatter.AMOUNT;
                 Double d = ((StatementPaymentDetails) item).adjustment;
                 objArr[1] = documentFormatter.format(String.valueOf(d));
                 textView.setText(paymentReceivedDetailsFragment2.getString(i, objArr));
@@ -57,10 +56,10 @@ public final class PaymentDetailsObserver2 implements Observer {
                 TextView textView2 = this.fragment.getBinding().amountDescription;
                 PaymentReceivedDetailsFragment paymentReceivedDetailsFragment3 = this.fragment;
                 int i2 = R.string.statement_payment_details_fine_interest;
-                CurrencyFormatter documentFormatter2 = DocumentFormatter.Currency;
+                DocumentFormatter documentFormatter2 = DocumentFormatter.CURRENCY;
                 Double d2 = ((StatementPaymentDetails) item).fine;
                 String c = documentFormatter2.format(String.valueOf(d2));
-                CurrencyFormatter documentFormatter3 = DocumentFormatter.Currency;
+                DocumentFormatter documentFormatter3 = DocumentFormatter.CURRENCY;
                 Double d3 = ((StatementPaymentDetails) item).interest;
                 textView2.setText(paymentReceivedDetailsFragment3.getString(i2, c, documentFormatter3.format(String.valueOf(d3))));
             } else {
@@ -105,7 +104,7 @@ public final class PaymentDetailsObserver2 implements Observer {
                     int i3 = R.string.description_document_pattern;
                     Object[] objArr2 = new Object[2];
                     objArr2[0] = account2.documentType;
-                    DocumentFormatter documentFormatter4 = DocumentFormatter.Document;
+                    DocumentFormatter documentFormatter4 = DocumentFormatter.CPF_CNPJ;
                     String str = account2.document;
                     Intrinsics.checkNotNull(str);
                     objArr2[1] = documentFormatter4.format(str);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 
-import app.reflect.signature.LazyFactory;
+import kotlin.LazyKt;
 import app.ui.binding5.FragmentPaymentReceivedDetailsBinding;
 import app.ui.binding5.PlaceholderBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -56,7 +56,7 @@ public final class PaymentReceivedDetailsFragment extends Fragment {
         this.paymentId = "";
         // NONE skips locking, so the view model must be first read from the main thread only. It
         // is created on the first getValue, not here.
-        this.viewModel = LazyFactory.lazy(LazyThreadSafetyMode.NONE, (Function0) new PaymentReceivedDetailsFragment$special$$inlined$viewModel$android_release$1(this, null, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new PaymentReceivedDetailsFragment$special$$inlined$viewModel$android_release$1(this, null, null));
         this.bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PaymentDetailsBinder.INSTANCE);
     }
 

@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen for one scheduled payment. It reads "paymentId" from its arguments, asks the view model
  * to load that payment, and renders each state through DetailsObserver.
  */
-public final class PaymentScheduledDetailsFragment extends a5.q.b.m {
+public final class PaymentScheduledDetailsFragment extends a5.q.b.Fragment {
     // Index 1 holds the "binding" property read by getBinding().
     public static final /* synthetic */ b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{null, b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PaymentScheduledDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentPaymentScheduledDetailsBinding;"))};
     public static final Companion Companion = new Companion(null);

@@ -91,7 +91,7 @@ public final class PixDetailsFragment extends Fragment {
 				try {
 					document.setText(getString(br.com.lanlalin.bank.R.string.description_document_pattern,
 							account.documentType,
-							DocumentFormatter.INSTANCE.format(account.documentNumber)));
+							DocumentFormatter.CPF_CNPJ.format(account.documentNumber)));
 				} catch (IllegalArgumentException e) {
 					Logger.logInfo(LOG_TAG, "Documento inválido. DocumentType:" + account.documentType + ", DocumentNumber:" + account.documentNumber);
 					document.setText(getString(br.com.lanlalin.bank.R.string.description_document_pattern,

@@ -13,7 +13,7 @@ import app.statement.model.StatementLoadingState;
 import app.statement.details2.StatementMerchantDetails;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementStatus;
-import common.format.Formatters;
+import app.common.format.DocumentFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -46,7 +46,7 @@ public final class RefundObserver implements v {
                 SpannableString spannableString = new SpannableString(debitPurchaseDetailsFragment.F(R.string.brl_currency));
                 spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 0);
                 debitPurchaseDetailsFragment.getBinding().currency.setText(spannableString);
-                SpannableString spannableString2 = new SpannableString(Formatters.CURRENCY.format(String.valueOf(statementDebitDetails.amount)));
+                SpannableString spannableString2 = new SpannableString(DocumentFormatter.CURRENCY.format(String.valueOf(statementDebitDetails.amount)));
                 spannableString2.setSpan(new StrikethroughSpan(), 0, spannableString2.length(), 0);
                 debitPurchaseDetailsFragment.getBinding().amount.setText(spannableString2);
                 debitPurchaseDetailsFragment.getBinding().dateLabel.setText(debitPurchaseDetailsFragment.F(R.string.description_withdrawal_refunded_date_label));
@@ -60,7 +60,7 @@ public final class RefundObserver implements v {
             } else {
                 // Active purchases show the plain amount and the authentication code. The
                 // currency, labels, icon and status are not touched here.
-                debitPurchaseDetailsFragment.getBinding().amount.setText(Formatters.CURRENCY.format(String.valueOf(statementDebitDetails.amount)));
+                debitPurchaseDetailsFragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(statementDebitDetails.amount)));
                 debitPurchaseDetailsFragment.getBinding().authenticationCode.setText(statementDebitDetails.authenticationId);
             }
             StatementMerchantDetails statementMerchantDetails = statementDebitDetails.merchant;

@@ -31,7 +31,7 @@ public final class ShareClickListener implements View.OnClickListener {
         Intrinsics.f("botao_compartilhar_comprovante", "uiElement");
         Intrinsics.d(screen);
         EventBus eventBus = EventBus.INSTANCE;
-        Map properties = b5.b.b.a.a.f0("tipo", "pix");
+        Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "pix");
         eventBus.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, (String) null).toString(), properties));
         // 8 is View.GONE. Hiding the banner before a retry keeps an earlier error from showing
         // during the new load.

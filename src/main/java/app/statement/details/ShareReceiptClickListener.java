@@ -2,7 +2,7 @@ package app.statement.details;
 
 import android.view.View;
 
-import app.core.main.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import br.com.lanlalin.feature.statement.ui.analytics.EventName;
@@ -28,7 +28,7 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         Intrinsics.d(screen);
         String eventName = new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new AnalyticsEvent(eventName, b5.b.b.a.a.f0("tipo", "transferencia")));
+        eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", "transferencia")));
         // The share button gives way to the loading button. Nothing in this listener brings it
         // back.
         this$0.getBinding().shareButton.setVisibility(8);

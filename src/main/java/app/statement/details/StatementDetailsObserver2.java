@@ -9,7 +9,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.common.format.DocumentFormatter;
-import app.common.format.TextFormatter;
 import app.statement.details2.Account2;
 import app.statement.details2.StatementDetailsLoading;
 import app.statement.details2.StatementPixDetails;
@@ -62,7 +61,7 @@ public final class StatementDetailsObserver2
         localPixDetailsFragment.getBinding().refundGroup.setVisibility(0);
         localPixDetailsFragment.getBinding().refundCurrency.setText(new SpannableString(localPixDetailsFragment.F(R.string.brl_currency)));
         TextView localRefundAmount = localPixDetailsFragment.getBinding().refundAmount;
-        TextFormatter localCurrencyFormatter = DocumentFormatter.CurrencyFormatter;
+        DocumentFormatter localCurrencyFormatter = DocumentFormatter.CURRENCY;
         localRefundAmount.setText(localCurrencyFormatter.format(String.valueOf(localDetails.amountRefunded)));
         localPixDetailsFragment.getBinding().amount.setText(localCurrencyFormatter.format(String.valueOf(localDetails.amountTotal)));
         localPixDetailsFragment.getBinding().amountCurrency.setText(new SpannableString(localPixDetailsFragment.F(R.string.brl_currency)));
@@ -80,7 +79,7 @@ public final class StatementDetailsObserver2
         if ((localStatus != StatementStatus.CANCELLED) && (localStatus != StatementStatus.REFUNDED))
         {
           localPixDetailsFragment.getBinding().amountLabel.setVisibility(8);
-          localPixDetailsFragment.getBinding().amount.setText(DocumentFormatter.CurrencyFormatter.format(String.valueOf(localDetails.amount)));
+          localPixDetailsFragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(localDetails.amount)));
           localPixDetailsFragment.getBinding().amountCurrency.setText(new SpannableString(localPixDetailsFragment.F(R.string.brl_currency)));
           if (localDetails.entry == StatementEntry.CREDIT)
           {
@@ -113,7 +112,7 @@ public final class StatementDetailsObserver2
           SpannableString localCurrency = new SpannableString(localPixDetailsFragment.F(R.string.brl_currency));
           localCurrency.setSpan(new StrikethroughSpan(), 0, localCurrency.length(), 0);
           localPixDetailsFragment.getBinding().amountCurrency.setText(localCurrency);
-          SpannableString localAmount = new SpannableString(DocumentFormatter.CurrencyFormatter.format(String.valueOf(localDetails.amount)));
+          SpannableString localAmount = new SpannableString(DocumentFormatter.CURRENCY.format(String.valueOf(localDetails.amount)));
           localAmount.setSpan(new StrikethroughSpan(), 0, localAmount.length(), 0);
           localPixDetailsFragment.getBinding().amount.setText(localAmount);
         }
@@ -179,10 +178,10 @@ public final class StatementDetailsObserver2
           switch (localRecipient.keyType.ordinal())
           {
           case 0:
-            localKey = DocumentFormatter.CpfCnpjFormatter.format(localRecipient.key);
+            localKey = DocumentFormatter.CPF_CNPJ.format(localRecipient.key);
             break;
           case 1:
-            localKey = DocumentFormatter.KeyFormatter.format(localRecipient.key);
+            localKey = DocumentFormatter.CPF_CNPJ.format(localRecipient.key);
             break;
           default:
             localKey = localRecipient.key;
@@ -201,7 +200,7 @@ public final class StatementDetailsObserver2
         Locale localLocale = new Locale("pt", "BR");
         // isToday compares against the device's current date in its default time zone.
         int i = DateUtils.isToday(l) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday;
-        b5.b.b.a.a.G0(new SimpleDateFormat(localPixDetailsFragment.F(i), localLocale), localDate, "dateFormatter.format(date)", localDateView);
+        b5.b.b.a.AppUtils.setFormattedDate(new SimpleDateFormat(localPixDetailsFragment.F(i), localLocale), localDate, "dateFormatter.format(date)", localDateView);
       }
       String localDescription = localDetails.description;
       // With a null or empty description, the label and text keep their existing visibility.

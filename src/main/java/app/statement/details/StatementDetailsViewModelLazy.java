@@ -7,9 +7,9 @@ import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
  * construction.
  */
 public final class StatementDetailsViewModelLazy extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m $this_viewModel;
+    public final a5.q.b.Fragment $this_viewModel;
 
-    public StatementDetailsViewModelLazy(a5.q.b.m mVar, k5.c.c.k.a qualifier, b0.y.b.a function0) {
+    public StatementDetailsViewModelLazy(a5.q.b.Fragment mVar, k5.c.c.k.a qualifier, b0.y.b.a function0) {
         super(0);
         this.$this_viewModel = mVar;
     }

@@ -10,9 +10,9 @@ public final class StatementDetailsViewModelProvider
   extends b0.y.c.k
   implements b0.y.b.a
 {
-  public final a5.q.b.m $this_sharedViewModel;
+  public final a5.q.b.Fragment $this_sharedViewModel;
 
-  public StatementDetailsViewModelProvider(a5.q.b.m paramFragment, k5.c.c.k.a paramScopeQualifier, b0.y.b.a paramFunction0)
+  public StatementDetailsViewModelProvider(a5.q.b.Fragment paramFragment, k5.c.c.k.a paramScopeQualifier, b0.y.b.a paramFunction0)
   {
     super(0);
     this.$this_sharedViewModel = paramFragment;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.document.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.logging.Logger;
 import app.payment.usecase2.BaseUseCase;
 import app.statement.details2.Account2;
@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen showing a transfer's details. The statement id comes from the "statementId" argument, and
  * the load starts in n0.
  */
-public final class TransferDetailsFragment extends a5.q.b.m {
+public final class TransferDetailsFragment extends a5.q.b.Fragment {
 
     public static final b0.a.j<Object>[] PROPERTIES;
     public static final Companion companion;
@@ -82,11 +82,11 @@ public final class TransferDetailsFragment extends a5.q.b.m {
                 // If the formatter rejects the number, the failure is logged and the raw number is
                 // shown with the same pattern.
                 try {
-                    DocumentFormatter documentFormatter = DocumentFormatter.instance;
+                    DocumentFormatter documentFormatter = DocumentFormatter.CPF_CNPJ;
                     documentView.setText(G(br.com.lanlalin.bank.R.string.description_document_pattern, documentType, documentFormatter.format(documentNumber)));
                 } catch (IllegalArgumentException e) {
                     Logger logger = Logger.instance;
-                    StringBuilder builder = b5.b.b.a.a.X("Documento inválido. DocumentType:");
+                    StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Documento inválido. DocumentType:");
                     builder.append((Object) account.documentType);
                     builder.append(", DocumentNumber:");
                     builder.append((Object) account.documentNumber);

@@ -19,7 +19,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementEntry;
 import br.com.lanlalin.bank.statement.domain.models.StatementSource;
 import br.com.lanlalin.bank.statement.domain.models.StatementStatus;
-import common.format.Formatters;
+import app.common.format.DocumentFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -79,13 +79,13 @@ public final class TransferEntryObserver implements v {
                 // The span covers the whole string, from 0 to its length, with no span flags.
                 spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 0);
                 transferDetailsFragment.getBinding().currency.setText(spannableString);
-                SpannableString spannableString2 = new SpannableString(Formatters.CURRENCY.format(String.valueOf(statementTransferDetails.amount)));
+                SpannableString spannableString2 = new SpannableString(DocumentFormatter.CURRENCY.format(String.valueOf(statementTransferDetails.amount)));
                 spannableString2.setSpan(new StrikethroughSpan(), 0, spannableString2.length(), 0);
                 transferDetailsFragment.getBinding().amount.setText(spannableString2);
             } else {
                 // Hides error text left by an earlier cancelled or refunded emission.
                 transferDetailsFragment.getBinding().errorMessage.setVisibility(8);
-                transferDetailsFragment.getBinding().amount.setText(Formatters.CURRENCY.format(String.valueOf(statementTransferDetails.amount)));
+                transferDetailsFragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(statementTransferDetails.amount)));
                 // A fresh span-free string makes sure no earlier strikethrough stays on the
                 // currency.
                 transferDetailsFragment.getBinding().currency.setText(new SpannableString(transferDetailsFragment.F(R.string.brl_currency)));

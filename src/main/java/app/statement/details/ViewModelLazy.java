@@ -7,7 +7,7 @@ import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
  * call.
  */
 public final class ViewModelLazy extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m $this_viewModel;
+    public final a5.q.b.Fragment $this_viewModel;
 
     @Override
     public final Object b() {
@@ -18,7 +18,7 @@ public final class ViewModelLazy extends b0.y.c.k implements b0.y.b.a {
      * The qualifier and parameters arguments are not stored, and b() always passes null in their
      * place.
      */
-    public ViewModelLazy(a5.q.b.m tt, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public ViewModelLazy(a5.q.b.Fragment tt, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.$this_viewModel = tt;
     }

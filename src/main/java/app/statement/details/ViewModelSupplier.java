@@ -6,18 +6,18 @@ import b0.y.c.Reflection;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 
 public final class ViewModelSupplier extends Lambda implements Function0 {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
     @Override
     public Object b() {
-        a5.q.b.m owner = this.fragment;
+        a5.q.b.Fragment owner = this.fragment;
         return b0.a.a.a.v0.l.a1.a.U(owner, null, Reflection.a(StatementDetailsViewModel.class), null);
     }
 
     /**
      * The qualifier and parameters are not stored. Only the fragment is kept.
      */
-    public ViewModelSupplier(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+    public ViewModelSupplier(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -13,7 +13,7 @@ import app.statement.model.StatementLoadingState;
 import app.statement.details2.StatementMerchantDetails;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementStatus;
-import common.format.Formatters;
+import app.common.format.DocumentFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,7 +47,7 @@ public final class WithdrawalRefundObserver implements v {
                 SpannableString spannableString = new SpannableString(debitWithdrawalDetailsFragment.F(R.string.brl_currency));
                 spannableString.setSpan(new StrikethroughSpan(), 0, spannableString.length(), 0);
                 debitWithdrawalDetailsFragment.getBinding().currency.setText(spannableString);
-                SpannableString spannableString2 = new SpannableString(Formatters.CURRENCY.format(String.valueOf(statementDebitDetails.amount)));
+                SpannableString spannableString2 = new SpannableString(DocumentFormatter.CURRENCY.format(String.valueOf(statementDebitDetails.amount)));
                 spannableString2.setSpan(new StrikethroughSpan(), 0, spannableString2.length(), 0);
                 debitWithdrawalDetailsFragment.getBinding().amount.setText(spannableString2);
                 debitWithdrawalDetailsFragment.getBinding().dateLabel.setText(debitWithdrawalDetailsFragment.F(R.string.description_withdrawal_refunded_date_label));
@@ -66,7 +66,7 @@ public final class WithdrawalRefundObserver implements v {
             } else {
                 // Active withdrawals show the plain amount and the authentication id. The
                 // currency, labels, icon and status are not touched here.
-                debitWithdrawalDetailsFragment.getBinding().amount.setText(Formatters.CURRENCY.format(String.valueOf(statementDebitDetails.amount)));
+                debitWithdrawalDetailsFragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(statementDebitDetails.amount)));
                 StatementMerchantDetails statementMerchantDetails2 = statementDebitDetails.merchant;
                 if (statementMerchantDetails2 != null) {
                     debitWithdrawalDetailsFragment.getBinding().merchantName.setText(statementMerchantDetails2.name);

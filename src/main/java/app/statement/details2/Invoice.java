@@ -99,7 +99,7 @@ public final class Invoice {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("Invoice(type=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Invoice(type=");
         sb.append((Object) this.type);
         sb.append(", code=");
         sb.append((Object) this.code);
@@ -112,6 +112,6 @@ public final class Invoice {
         sb.append(", localPath=");
         sb.append((Object) this.localPath);
         sb.append(", referenceMonth=");
-        return b5.b.b.a.a.Q(sb, this.referenceMonth, ')');
+        return b5.b.b.a.AppUtils.appendDateAndChar(sb, this.referenceMonth, ')');
     }
 }

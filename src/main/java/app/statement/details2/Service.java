@@ -44,9 +44,9 @@ public final class Service {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("Service(name=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Service(name=");
         sb.append((Object) this.name);
         sb.append(", description=");
-        return b5.b.b.a.a.M(sb, this.description, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.description, ')');
     }
 }

@@ -44,9 +44,9 @@ public final class StatementCardDetails {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("StatementCardDetails(holderName=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("StatementCardDetails(holderName=");
         sb.append((Object) this.holderName);
         sb.append(", last4Digits=");
-        return b5.b.b.a.a.M(sb, this.last4Digits, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.last4Digits, ')');
     }
 }

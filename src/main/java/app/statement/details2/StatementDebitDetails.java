@@ -123,7 +123,7 @@ public final class StatementDebitDetails {
     @Override
     public String toString() {
         // Fields print in constructor argument order.
-        StringBuilder sb = b5.b.b.a.a.X("StatementDebitDetails(amount=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("StatementDebitDetails(amount=");
         sb.append(this.amount);
         sb.append(", status=");
         sb.append(this.status);
@@ -144,6 +144,6 @@ public final class StatementDebitDetails {
         sb.append(", card=");
         sb.append(this.card);
         sb.append(", error=");
-        return b5.b.b.a.a.M(sb, this.error, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.error, ')');
     }
 }

@@ -44,9 +44,9 @@ public final class StatementFeeBankslipDetails {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("StatementFeeBankslipDetails(emitter=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("StatementFeeBankslipDetails(emitter=");
         sb.append((Object) this.emitter);
         sb.append(", barcode=");
-        return b5.b.b.a.a.M(sb, this.barcode, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.barcode, ')');
     }
 }

@@ -130,7 +130,7 @@ public final class StatementFeeDetails {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("StatementFeeDetails(description=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("StatementFeeDetails(description=");
         sb.append((Object) this.description);
         sb.append(", amount=");
         sb.append(this.amount);
@@ -153,6 +153,6 @@ public final class StatementFeeDetails {
         sb.append(", withdrawal=");
         sb.append(this.withdrawal);
         sb.append(", error=");
-        return b5.b.b.a.a.M(sb, this.error, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.error, ')');
     }
 }

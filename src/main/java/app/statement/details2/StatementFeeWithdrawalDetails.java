@@ -53,11 +53,11 @@ public final class StatementFeeWithdrawalDetails {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("StatementFeeWithdrawalDetails(holderName=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("StatementFeeWithdrawalDetails(holderName=");
         sb.append((Object) this.holderName);
         sb.append(", last4Digits=");
         sb.append((Object) this.last4Digits);
         sb.append(", location=");
-        return b5.b.b.a.a.M(sb, this.location, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.location, ')');
     }
 }

@@ -10,8 +10,8 @@ public final class StatementIdentifiers {
     /**
      * Both ids are final and computed once per instance during field initialization.
      */
-    public final String requestId = b5.b.b.a.a.t("randomUUID().toString()");
-    public final String correlationId = b5.b.b.a.a.t("randomUUID().toString()");
+    public final String requestId = b5.b.b.a.AppUtils.randomUuid("randomUUID().toString()");
+    public final String correlationId = b5.b.b.a.AppUtils.randomUuid("randomUUID().toString()");
 
     public StatementIdentifiers() {
         // Mask 63 has its six low bits set, one per preceding argument.

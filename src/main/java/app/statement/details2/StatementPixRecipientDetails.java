@@ -49,7 +49,7 @@ public final class StatementPixRecipientDetails {
 
     @Override
     public String toString() {
-        StringBuilder sb = b5.b.b.a.a.X("StatementPixRecipientDetails(account=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("StatementPixRecipientDetails(account=");
         sb.append(this.account);
         sb.append(", key=");
         sb.append((Object) this.key);

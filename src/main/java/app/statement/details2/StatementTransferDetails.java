@@ -143,7 +143,7 @@ public final class StatementTransferDetails {
     public String toString() {
         // The output lists all fields in declaration order, including authenticationId and
         // bankStatementId.
-        StringBuilder sb = b5.b.b.a.a.X("StatementTransferDetails(status=");
+        StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("StatementTransferDetails(status=");
         sb.append(this.status);
         sb.append(", source=");
         sb.append(this.source);
@@ -170,6 +170,6 @@ public final class StatementTransferDetails {
         sb.append(", description=");
         sb.append((Object) this.description);
         sb.append(", error=");
-        return b5.b.b.a.a.M(sb, this.error, ')');
+        return b5.b.b.a.AppUtils.appendStringAndChar(sb, this.error, ')');
     }
 }

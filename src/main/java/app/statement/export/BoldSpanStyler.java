@@ -19,7 +19,7 @@ public final class BoldSpanStyler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        b5.b.b.a.a.n0((SpanHolder) obj, "$this$spanWith", 1, 33);
+        b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) obj, "$this$spanWith", 1, 33);
         return Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
         boolean isFilled = valueOf.length() > 0;
         String name = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.STATEMENT_EXPORT_EMAIL, null).toString();
         EventBus instance = EventBus.INSTANCE;
-        Map map = b5.b.b.a.a.f0("tipo", isFilled ? "preenchido" : "branco");
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", isFilled ? "preenchido" : "branco");
         instance.postEvent(new Event(name, map));
         if (valueOf.length() > 0) {
             z = true;

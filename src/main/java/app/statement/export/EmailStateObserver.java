@@ -1,6 +1,6 @@
 package app.statement.export;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import b0.y.c.Intrinsics;
 
@@ -8,7 +8,7 @@ import b0.y.c.Intrinsics;
  * For every export event, stops the continue button's loading state and passes the event to
  * EmailStateHandler.
  */
-public final class EmailStateObserver implements Observer {
+public final class EmailStateObserver implements v {
     public final ExportEmailFragment fragment;
 
     public EmailStateObserver(ExportEmailFragment exportEmailFragment) {

@@ -99,7 +99,7 @@ public final class ExportFormatOptionsFragment extends Fragment {
         b0.a.a.a.v0.l.a1.a.Z(k());
         // A LOOK event is posted on every view creation, so recreating the view logs the screen
         // again.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_FORMAT, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_FORMAT, null).toString(), null, EventBus.INSTANCE);
         Map<Integer, String> map = FORMAT_OPTIONS;
         ArrayList arrayList = new ArrayList(map.size());
         Iterator<Map.Entry<Integer, String>> it = map.entrySet().iterator();

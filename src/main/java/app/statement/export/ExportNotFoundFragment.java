@@ -65,7 +65,7 @@ public final class ExportNotFoundFragment extends Fragment {
         Intrinsics.f(view, "view");
         // A LOOK event is posted on every view creation, so recreating the view logs the screen
         // again.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_NOT_FOUND, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_NOT_FOUND, null).toString(), null, EventBus.INSTANCE);
         ((ButtonListBinding) this.bindingDelegate.getValue(this, delegatedProperties[1])).button.setOnClickListener(new NewPeriodClickListener(this));
         ((ButtonListBinding) this.bindingDelegate.getValue(this, delegatedProperties[1])).secondaryButton.setOnClickListener(new NewInvoiceClickListener(this));
     }

@@ -82,7 +82,7 @@ public final class ExportPeriodOptionsFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.f(view, "view");
         b0.a.a.a.v0.l.a1.a.Z(k());
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_PERIOD, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_PERIOD, null).toString(), null, EventBus.INSTANCE);
         Iterable<? extends Number> periodIds = PERIOD_OPTIONS;
         ArrayList arrayList = new ArrayList(d5.a.a.d.x(periodIds, 10));
         int i = 0;

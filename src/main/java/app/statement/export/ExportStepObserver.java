@@ -1,6 +1,6 @@
 package app.statement.export;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import app.ui.transition.SlideTransitionKt;
 
@@ -17,7 +17,7 @@ import unnamed.StatementExportNavigator;
 /**
  * Turns each export step into the screen shown in the activity's container.
  */
-public final class ExportStepObserver implements Observer {
+public final class ExportStepObserver implements v {
     public final StatementExportActivity activity;
 
     public ExportStepObserver(StatementExportActivity activity) {

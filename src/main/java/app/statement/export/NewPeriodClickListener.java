@@ -24,7 +24,7 @@ public final class NewPeriodClickListener implements View.OnClickListener {
         ExportNotFoundFragment exportNotFoundFragment = this.fragment;
         ExportNotFoundFragment.Companion companion = ExportNotFoundFragment.Companion;
         Intrinsics.checkNotNullParameter(exportNotFoundFragment, "this$0");
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_selecionar_novo_periodo", EventName.Screen.STATEMENT_EXPORT_NOT_FOUND, null).toString(), null,
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_selecionar_novo_periodo", EventName.Screen.STATEMENT_EXPORT_NOT_FOUND, null).toString(), null,
                 EventBus.INSTANCE);
         // The view model is read through the delegate directly, not through a getter.
         StatementExportViewModel viewModel = (StatementExportViewModel) exportNotFoundFragment.viewModel$delegate.getValue();

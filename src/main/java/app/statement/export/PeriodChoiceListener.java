@@ -53,7 +53,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
             // anything is tracked or stored.
             int parseInt = Integer.parseInt(choiceId);
             // Period ids: 0 = last month, 1 = current month, anything else = custom range
-            Map map = b5.b.b.a.a.f0("tipo",
+            Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                     parseInt != 0 ? parseInt != 1 ? "personalizado" : "mes_atual" : "mes_passado");
             eventBus.track(new AnalyticsEvent(eventName, map));
             // The selection is stored before the calendar opens, so the button check below sees
@@ -71,7 +71,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
                 CalendarBottomSheet.Type type = CalendarBottomSheet.Type.RANGE;
                 CalendarHelper.Companion calendarHelperCompanion = CalendarHelper.companion;
                 SimpleDateFormat simpleDateFormat = CalendarHelper.isoFormatter;
-                new CalendarBottomSheet(type, null, false, null, b5.b.b.a.a.U(simpleDateFormat), new DateRangeForwarder(dateRangeListener), 14).V0(hostFragment.m(), CalendarBottomSheet.class.getSimpleName());
+                new CalendarBottomSheet(type, null, false, null, b5.b.b.a.AppUtils.formatCurrentTime(simpleDateFormat), new DateRangeForwarder(dateRangeListener), 14).V0(hostFragment.m(), CalendarBottomSheet.class.getSimpleName());
             }
         } else if (!checked) {
             // The selection is cleared only when the unchecked choice is the stored one, so

@@ -78,7 +78,7 @@ public final class StatementDetails implements Parcelable {
 
     @Override
     public int hashCode() {
-        int hashStringMix = b5.b.b.a.a.I(this.entry, b5.b.b.a.a.I(this.type, b5.b.b.a.a.I(this.source, this.id.hashCode() * 31, 31), 31), 31);
+        int hashStringMix = b5.b.b.a.AppUtils.hashWithOffset(this.entry, b5.b.b.a.AppUtils.hashWithOffset(this.type, b5.b.b.a.AppUtils.hashWithOffset(this.source, this.id.hashCode() * 31, 31), 31), 31);
         boolean scheduled = this.scheduled;
         // scheduled contributes 1 or 0 and is then multiplied by 31 three more times. With other
         // fields fixed, true adds 31 * 31 * 31 = 29791 over false.
@@ -102,7 +102,7 @@ public final class StatementDetails implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder builder = b5.b.b.a.a.X("StatementDetailsData(id=");
+        StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("StatementDetailsData(id=");
         builder.append(this.id);
         builder.append(", source=");
         builder.append(this.source);

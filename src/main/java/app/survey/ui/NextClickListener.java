@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.dashboard.domain.models.FamilyType;
 import br.com.lanlalin.dashboard.domain.models.ValidatorType;
@@ -58,7 +58,7 @@ public final class NextClickListener implements View.OnClickListener {
         FamilyType familyType = (surveyQuestion2 == null ? null : surveyQuestion2.questionType) == FamilyType.TEXT ? FamilyType.TEXT : null;
         String empty = "";
         if (familyType != null) {
-            String inputTextValue = GeneratedOutlineSupport.r(surveyQuestionFragment.getBinding().answerInput);
+            String inputTextValue = AppUtils.getInputText(surveyQuestionFragment.getBinding().answerInput);
             SurveyQuestion2 currentQuestion = surveyQuestionFragment.questionUiModel;
             if (!(currentQuestion == null || (questionValidator = currentQuestion.validator) == null)) {
                 validatorType = questionValidator.type;

@@ -2,7 +2,7 @@ package app.survey.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 /**
  * Launch arguments for the survey screen. Equality compares all three fields.
@@ -46,13 +46,13 @@ public final class SurveyActivityArgs {
     public int hashCode() {
         // The hash combines surveyId, then collectionId, then info with a multiplier of 31. A null
         // info adds 0.
-        int result = GeneratedOutlineSupport.I(this.collectionId, this.surveyId.hashCode() * 31, 31);
+        int result = AppUtils.hashWithOffset(this.collectionId, this.surveyId.hashCode() * 31, 31);
         SurveyIntroInfo surveyIntroInfo = this.info;
         return result + (surveyIntroInfo == null ? 0 : surveyIntroInfo.hashCode());
     }
 
     public String toString() {
-        StringBuilder builder = GeneratedOutlineSupport.X("SurveyActivityArgs(surveyId=");
+        StringBuilder builder = AppUtils.builderWithString("SurveyActivityArgs(surveyId=");
         builder.append(this.surveyId);
         builder.append(", collectionId=");
         builder.append(this.collectionId);

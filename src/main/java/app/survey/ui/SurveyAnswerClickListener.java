@@ -12,7 +12,7 @@ import app.main.common.text.format.DocumentFormatter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.dashboard.domain.models.ValidatorType;
 import br.com.lanlalin.dashboard.presentation.SurveyViewModel;
@@ -40,7 +40,7 @@ public final class SurveyAnswerClickListener implements View.OnClickListener {
         SurveyOtherQuestionFragment surveyOtherQuestionFragment = this.fragment;
         SurveyOtherQuestionFragment.Companion companion = SurveyOtherQuestionFragment.Companion;
         Intrinsics.checkNotNullParameter(surveyOtherQuestionFragment, "this$0");
-        String inputTextValue = GeneratedOutlineSupport.r(surveyOtherQuestionFragment.getBinding().openAnswerInput);
+        String inputTextValue = AppUtils.getInputText(surveyOtherQuestionFragment.getBinding().openAnswerInput);
         SurveyQuestion2 surveyQuestion2 = surveyOtherQuestionFragment.questionForm;
         ValidatorType validatorType = null;
         // validatorType stays null when the form or its validator is missing, and the text is then

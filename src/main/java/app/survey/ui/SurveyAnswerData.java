@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import b5.b.b.a.AppUtils;
 
 /**
  * Parcelable form of one survey answer option.
@@ -81,7 +81,7 @@ public final class SurveyAnswerData implements Parcelable {
     }
 
     public int hashCode() {
-        int result = GeneratedOutlineSupport.I(this.id, GeneratedOutlineSupport.I(this.text, this.position * 31, 31), 31);
+        int result = AppUtils.hashWithOffset(this.id, AppUtils.hashWithOffset(this.text, this.position * 31, 31), 31);
         boolean otherOption = this.isOtherOption;
         int i = 1;
         // true contributes 1 to the hash and false contributes 0.
@@ -94,7 +94,7 @@ public final class SurveyAnswerData implements Parcelable {
     }
 
     public String toString() {
-        StringBuilder builder = GeneratedOutlineSupport.X("SurveyAnswerData(position=");
+        StringBuilder builder = AppUtils.builderWithString("SurveyAnswerData(position=");
         builder.append(this.position);
         builder.append(", text=");
         builder.append(this.text);
@@ -103,7 +103,7 @@ public final class SurveyAnswerData implements Parcelable {
         builder.append(", isOtherOption=");
         builder.append(this.isOtherOption);
         builder.append(", errorText=");
-        return GeneratedOutlineSupport.M(builder, this.errorText, ')');
+        return AppUtils.appendStringAndChar(builder, this.errorText, ')');
     }
 
     @Override // android.os.Parcelable

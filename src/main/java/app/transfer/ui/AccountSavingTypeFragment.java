@@ -91,7 +91,7 @@ public final class AccountSavingTypeFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         // Logs the screen view each time the view is created, then wires the first item to the
         // checking listener and the second to the savings one.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ACCOUNT_SAVING_TYPE, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ACCOUNT_SAVING_TYPE, null).toString(), null, EventBus.INSTANCE);
         ((ListItemPairTextBinding) this.bindingDelegate.getValue(this, bindingProperties[1])).firstItem.setOnClickListener(new CheckingAccountClickListener(this));
         ((ListItemPairTextBinding) this.bindingDelegate.getValue(this, bindingProperties[1])).secondItem.setOnClickListener(new SavingsAccountClickListener(this));
     }

@@ -84,7 +84,7 @@ public final class AccountTypeFragment extends Fragment {
     public void onViewCreated(final View view, final Bundle bundle) {
         // Logs the screen view on each view creation. Then firstItem gets the CNPJ listener and
         // secondItem the CPF one.
-        b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ACCOUNT_TYPE, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ACCOUNT_TYPE, null).toString(), null, EventBus.INSTANCE);
         ((ListItemTextBinding)this.bindingDelegate.getValue(this, AccountTypeFragment.bindingProperties[1])).secondItem.setOnClickListener(new CpfOptionClickListener(this));
         ((ListItemTextBinding)this.bindingDelegate.getValue(this, AccountTypeFragment.bindingProperties[1])).firstItem.setOnClickListener(new CnpjOptionClickListener(this));
     }

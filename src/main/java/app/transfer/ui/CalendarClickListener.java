@@ -30,11 +30,11 @@ public final class CalendarClickListener implements View.OnClickListener {
       String editDateEvent = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_editar_data", EventName.Screen.TRANSFER_CONFIRM, null).toString();
       EventBus tracker = EventBus.INSTANCE;
       // Both events carry properties built from "tipo" and the fragment's transfer type.
-      Map editDateProperties = b5.b.b.a.a.f0("tipo", fragment.getTransferType());
+      Map editDateProperties = b5.b.b.a.AppUtils.mapOfPair("tipo", fragment.getTransferType());
       tracker.postEvent(new Event2(editDateEvent, editDateProperties));
       CalendarBottomSheet.Type type = CalendarBottomSheet.Type.SINGLE;
       // The calendar always starts at today, not at a date chosen earlier.
-      String selectedDate = b5.b.b.a.a.U(CalendarHelper.today);
+      String selectedDate = b5.b.b.a.AppUtils.formatCurrentTime(CalendarHelper.today);
       Iterable holidays = fragment.getTransferViewModel().holidays;
       int capacity = d5.a.a.d.x(holidays, 10);
       // The list holds only holiday dates, in holiday order. With no holidays, an empty list is
@@ -49,7 +49,7 @@ public final class CalendarClickListener implements View.OnClickListener {
             .V0(fragment.m(), CalendarBottomSheet.class.getSimpleName());
       String calendarEvent = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CALENDAR, null).toString();
       EventBus calendarTracker = EventBus.INSTANCE;
-      Map calendarProperties = b5.b.b.a.a.f0("tipo", fragment.getTransferType());
+      Map calendarProperties = b5.b.b.a.AppUtils.mapOfPair("tipo", fragment.getTransferType());
       calendarTracker.postEvent(new Event2(calendarEvent, calendarProperties));
    }
 }

@@ -61,7 +61,7 @@ public final class FirstTransferFragment extends Fragment {
    public void onViewCreated(View view, Bundle savedInstanceState) {
       // This screen logs its view under EMPTY_STATE_NO_CONTACTS, once per view creation.
       EventName screenEvent = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.EMPTY_STATE_NO_CONTACTS, null);
-      b5.b.b.a.a.z0(screenEvent.toString(), null, EventBus.INSTANCE);
+      b5.b.b.a.AppUtils.postEvent(screenEvent.toString(), null, EventBus.INSTANCE);
       ((ButtonFormBinding)this.binding$delegate.getValue(this, $$delegatedProperties[1])).button.setOnClickListener(new AddContactClickListener(this));
    }
 

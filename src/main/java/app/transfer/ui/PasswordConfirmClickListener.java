@@ -39,7 +39,7 @@ public final class PasswordConfirmClickListener implements View.OnClickListener 
         EventBus eventBus = EventBus.INSTANCE;
         // The transfer type is logged under "tipo", the same key the transfer-type click event
         // uses.
-        Map mapOf = b5.b.b.a.a.f0("tipo", transferConfirmationFragment.getTransferType());
+        Map mapOf = b5.b.b.a.AppUtils.mapOfPair("tipo", transferConfirmationFragment.getTransferType());
         eventBus.publish(new AnalyticsEvent(eventName, mapOf));
         // 8 is View.GONE. The continue button leaves the layout and stops taking clicks while the
         // loading button is shown.

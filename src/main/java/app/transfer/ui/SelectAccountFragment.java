@@ -91,7 +91,7 @@ public final class SelectAccountFragment extends Fragment {
         Intrinsics.checkNotNull(screen);
         // Unlike the click events, this LOOK event name is built with no UI element. It runs on
         // every view creation, including a return from the back stack.
-        b5.b.b.a.a.z0(new EventName(domain, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
         FragmentViewBindingDelegate delegate = this.binding;
         // Listeners are attached on each view creation, because the binding belongs to the current
         // view.

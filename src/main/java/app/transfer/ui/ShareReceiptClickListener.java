@@ -27,7 +27,7 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_compartilhar_comprovante", EventName.Screen.SUCCESS, null).toString();
-        Map properties = b5.b.b.a.a.f0("tipo", this.fragment.getTransferType());
+        Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", this.fragment.getTransferType());
         EventBus.INSTANCE.send(new AnalyticsEvent(eventName, properties));
         // The button is hidden before loading starts, so it cannot be clicked again while the
         // request runs.

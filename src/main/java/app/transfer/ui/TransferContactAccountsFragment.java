@@ -29,7 +29,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class TransferContactAccountsFragment extends a5.q.b.m {
+public final class TransferContactAccountsFragment extends a5.q.b.Fragment {
 
     public static final Companion Companion = new Companion(null);
     /**
@@ -84,7 +84,7 @@ public final class TransferContactAccountsFragment extends a5.q.b.m {
         Account account = getViewModel().transferDraft.account;
         String str = null;
         // "403" is the bank code that marks an internal transfer
-        mapOfPair = b5.b.b.a.a.f0("tipo", j.b(account == null ? null : account.bankCode, "403") ? "interna" : "externa");
+        mapOfPair = b5.b.b.a.AppUtils.mapOfPair("tipo", j.b(account == null ? null : account.bankCode, "403") ? "interna" : "externa");
         eventBus.postEvent(new AnalyticsEvent(eventName, mapOfPair));
         Contact contact = getViewModel().transferDraft.contact;
         if (contact == null) {

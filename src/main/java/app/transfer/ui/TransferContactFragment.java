@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
  * Contact-list step of the transfer flow. It shows saved contacts, pages through them, and
  * switches to search results while the search box holds text.
  */
-public final class TransferContactFragment extends a5.q.b.m {
+public final class TransferContactFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] propertyDelegates;
     public final FragmentViewBindingDelegate binding$delegate;
     /**

@@ -8,9 +8,9 @@ import br.com.lanlalin.transfer.presentation.TransferViewModel;
  */
 public final class TransferViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
 
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public TransferViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a scopeQualifier, b0.y.b.a parameters) {
+    public TransferViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a scopeQualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -6,9 +6,9 @@ import br.com.lanlalin.transfer.presentation.TransferViewModel;
  * Supplies the TransferViewModel for the given fragment when its lazy delegate is first read.
  */
 public final class TransferViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public TransferViewModelProvider(a5.q.b.m fragment2, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public TransferViewModelProvider(a5.q.b.Fragment fragment2, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment2;
     }

@@ -9,15 +9,15 @@ import android.view.KeyEvent;
  */
 public final class BackKeyListener implements DialogInterface.OnKeyListener {
 
-    public final b5.f.a.e.h.d dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public BackKeyListener(b5.f.a.e.h.d dialog) {
+    public BackKeyListener(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override // android.content.DialogInterface.OnKeyListener
     public final boolean onKey(DialogInterface dialogInterface, int i, KeyEvent event) {
-        b5.f.a.e.h.d dialog = this.dialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         int i2 = BaseBottomSheetFragment.THEME_NONE;
         b0.y.c.j.f(dialog, "$this_apply");
         // 4 is the back key

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import a5.q.b.z;
+import androidx.fragment.app.FragmentManager;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -95,7 +95,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
 
     @Override
     public Dialog R0(Bundle bundle) {
-        b5.f.a.e.h.d bottomSheetDialog = new b5.f.a.e.h.d(n(), h0);
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = new com.google.android.material.bottomsheet.BottomSheetDialog(n(), h0);
         Window window = bottomSheetDialog.getWindow();
         if (window != null) {
             // resize the window when the keyboard opens
@@ -111,7 +111,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        if (z.Q(2)) {
+        if (FragmentManager.Q(2)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 1, 2131951897");
         }
         g0 = 1;

@@ -14,9 +14,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public final class BottomSheetShowListener implements DialogInterface.OnShowListener {
 
     public final BaseBottomSheetFragment fragment;
-    public final b5.f.a.e.h.d dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public BottomSheetShowListener(BaseBottomSheetFragment fragment, b5.f.a.e.h.d dialog) {
+    public BottomSheetShowListener(BaseBottomSheetFragment fragment, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -26,7 +26,7 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         BaseBottomSheetFragment fragment = this.fragment;
         int i = BaseBottomSheetFragment.THEME_NONE;
         b0.y.c.j.f(fragment, "this$0");
-        b5.f.a.e.h.d dialog = this.dialog;
+        com.google.android.material.bottomsheet.BottomSheetDialog dialog = this.dialog;
         b0.y.c.j.f(dialog, "$this_apply");
         FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
         // When the frame is missing, nothing is configured and no callback is registered.

@@ -9,7 +9,7 @@ import f.a.a.t.binding.PasswordPlaceholderBinding
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.PasswordPlaceholder
 
-class PasswordSheet : CoraBottomSheetFragment() {
+class PasswordSheet : BaseBottomSheetFragment() {
 
     private lateinit var binding: PasswordPlaceholderBinding
     private var dismissListener: (() -> Unit)? = null

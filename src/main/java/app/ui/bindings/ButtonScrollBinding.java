@@ -1,6 +1,6 @@
 package app.ui.bindings;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.ScrollView;
 
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import br.com.lanlalin.design.components.Button;
 
-public final class ButtonScrollBinding implements ViewBinding {
+public final class ButtonScrollBinding implements a {
 
     public final Button button;
 

@@ -1,6 +1,6 @@
 package app.ui.bindings;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
-public final class GuidelinesSingleQuestionBinding implements ViewBinding {
+public final class GuidelinesSingleQuestionBinding implements a {
 
     public final Button button;
     public final SingleQuestionForm singleQuestionForm;

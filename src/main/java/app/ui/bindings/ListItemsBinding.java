@@ -1,6 +1,6 @@
 package app.ui.bindings;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import br.com.lanlalin.design.components.ListItem;
 
-public final class ListItemsBinding implements ViewBinding {
+public final class ListItemsBinding implements a {
 
     public final ListItem firstItem;
     public final ListItem secondItem;

@@ -1,6 +1,6 @@
 package app.ui.bindings;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.ScrollView;
 
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 
-public final class MultipleChoiceFormBinding implements ViewBinding {
+public final class MultipleChoiceFormBinding implements a {
 
     public final MultipleChoiceGroup multipleChoiceGroup;
     public final Button button;

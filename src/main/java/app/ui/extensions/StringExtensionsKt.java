@@ -5,7 +5,7 @@ import android.util.Patterns;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import common.formatter.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import b5.b.b.a.AppUtils;
 
 import java.util.regex.Pattern;
@@ -99,7 +99,7 @@ public final class StringExtensionsKt {
      */
     public static final long toCents(final String $this$toCents) {
         Intrinsics.f($this$toCents, "<this>");
-        final double unformattedValue = AppUtils.readDouble(DocumentFormatter.AmountFormatter, $this$toCents, "unformattedValue") * 100;
+        final double unformattedValue = AppUtils.parseCurrency(DocumentFormatter.AMOUNT, $this$toCents, "unformattedValue") * 100;
         // Math.round(NaN) would silently return 0, so NaN is rejected instead. Example: 2.5
         // becomes 250.0 and returns 250.
         if (!Double.isNaN(unformattedValue)) {

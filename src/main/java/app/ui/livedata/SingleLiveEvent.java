@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * LiveData that hands each new value to its observer only once.
  */
-public final class SingleLiveEvent<T> extends MutableLiveData<T> {
+public final class SingleLiveEvent<T> extends a5.t.u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override

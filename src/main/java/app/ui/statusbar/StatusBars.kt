@@ -1,3 +1,5 @@
+@file:JvmName("StatusBars")
+
 package app.ui.statusbar
 
 import android.graphics.Color
@@ -10,8 +12,8 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageView
-import app.ui.isLightColor
-import app.ui.resolveThemeAttribute
+import app.ui.extensions2.isLightColor
+import app.ui.extensions2.resolveThemeAttribute
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.SheetToolbar
 

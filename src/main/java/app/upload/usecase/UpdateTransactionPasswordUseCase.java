@@ -1,7 +1,7 @@
 package app.upload.usecase;
 
 import app.onboarding.api.FlowDataSource;
-import app.upload.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.onboarding.flow.UploadFlag;
 import app.upload.repository.ImageRepository;
 
@@ -51,7 +51,7 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = b5.b.b.a.a.X("Result(imageUpload=");
+            StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Result(imageUpload=");
             sb.append(this.imageUpload);
             sb.append(")");
             return sb.toString();
@@ -98,10 +98,10 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = b5.b.b.a.a.X("Params(transactionPassword=");
+            StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Params(transactionPassword=");
             sb.append(this.transactionPassword);
             sb.append(", imageUrl=");
-            return b5.b.b.a.a.O(sb, this.imageUrl, ")");
+            return b5.b.b.a.AppUtils.appendTwoStrings(sb, this.imageUrl, ")");
         }
     }
 
@@ -120,7 +120,7 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
         // Missing params never reach the repository; they yield an observable built on
         // EmptyInputException.
         if (updateTransactionPasswordParams == null) {
-            Observable error = b5.b.b.a.a.i(new e5.b.y.b.a.g<>(new EmptyInputException()), "Observable.error(EmptyInputException())");
+            Observable error = Observable.error(new EmptyInputException());
             return error;
         }
         // UpdateTransactionPasswordMapper.INSTANCE is the function handed on here, and it turns

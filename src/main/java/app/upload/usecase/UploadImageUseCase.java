@@ -1,7 +1,7 @@
 package app.upload.usecase;
 
 import app.onboarding.api.FlowDataSource;
-import app.upload.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.onboarding.flow.UploadFlag;
 import app.upload.repository.ImageRepository;
 
@@ -60,7 +60,7 @@ public final class UploadImageUseCase extends ObservableUseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = b5.b.b.a.a.X("Result(imageUpload=");
+            StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Result(imageUpload=");
             sb.append(this.imageUpload);
             sb.append(")");
             return sb.toString();
@@ -124,7 +124,7 @@ public final class UploadImageUseCase extends ObservableUseCase {
 
         @Override
         public String toString() {
-            StringBuilder sb = b5.b.b.a.a.X("Params(imagePath=");
+            StringBuilder sb = b5.b.b.a.AppUtils.builderWithString("Params(imagePath=");
             sb.append(this.imagePath);
             sb.append(", type=");
             sb.append(this.type);
@@ -153,7 +153,7 @@ public final class UploadImageUseCase extends ObservableUseCase {
         // Missing params never reach the repository; they yield an observable built on
         // EmptyInputException.
         if (uploadImageParams == null) {
-            Observable error = b5.b.b.a.a.i(new e5.b.y.b.a.g<>(new EmptyInputException()), "Observable.error(EmptyInputException())");
+            Observable error = Observable.error(new EmptyInputException());
             return error;
         }
         // The user type's position picks the owner or the partner upload.

@@ -1,7 +1,7 @@
 package app.usecase.account;
 
 import app.company.model.BusinessInfo;
-import app.core.account.main.domain.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import f.a.a.m.c.repository.PartnerRepository;
 import app.domain.scheduler.SchedulerProvider;
 import e5.b.j;

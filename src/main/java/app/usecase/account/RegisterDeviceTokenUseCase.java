@@ -1,6 +1,6 @@
 package app.usecase.account;
 
-import app.company.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import f.a.a.m.c.repository.BusinessRepository;
 import app.domain.scheduler.SchedulerProvider;
 import io.reactivex.Completable;

@@ -1,6 +1,6 @@
 package app.usecase.account;
 
-import app.company.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.company.model.Partner;
 import f.a.a.m.c.repository.PartnerListRepository;
 import app.domain.scheduler.SchedulerProvider;

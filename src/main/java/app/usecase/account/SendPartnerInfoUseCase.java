@@ -1,6 +1,6 @@
 package app.usecase.account;
 
-import app.company.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.company.model.Partner;
 import app.company.model.SignUpPartnerStatus;
 import f.a.a.m.c.repository.PartnerListRepository;

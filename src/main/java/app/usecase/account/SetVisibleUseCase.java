@@ -1,6 +1,6 @@
 package app.usecase.account;
 
-import app.core.account.main.domain.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import f.a.a.m.c.repository.SurveyRepository;
 import app.domain.scheduler.SchedulerProvider;
 import e5.b.a;

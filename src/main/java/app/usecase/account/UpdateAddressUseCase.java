@@ -1,7 +1,7 @@
 package app.usecase.account;
 
 import app.company.model.Address;
-import app.company.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import f.a.a.m.c.repository.PartnerRepository;
 import app.domain.scheduler.SchedulerProvider;
 import io.reactivex.Observable;

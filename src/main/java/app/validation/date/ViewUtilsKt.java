@@ -1,6 +1,6 @@
 package app.validation.date;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 import a5.q.b.Fragment;
 
 import android.view.View;
@@ -17,7 +17,7 @@ public final class ViewUtilsKt {
     /**
      * Replaces the fragment in containerId using the four slide animation resources.
      */
-    public static final void applySlideTransition(AppCompatActivity activity, Fragment fragment, int containerId, boolean addToBackStack) {
+    public static final void applySlideTransition(i activity, Fragment fragment, int containerId, boolean addToBackStack) {
         Intrinsics.f(activity, "<this>");
         Intrinsics.f(fragment, "fragment");
         FragmentExtensionsKt.replaceFragment$default(activity, fragment, containerId, addToBackStack, null, R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left, 8, null);

@@ -2,9 +2,9 @@ package app.view.animation;
 
 import a5.b.c.i;
 import a5.k.k.q;
-import a5.q.b.i0;
-import a5.q.b.m;
-import a5.q.b.z;
+import androidx.fragment.app.FragmentTransaction;
+import a5.q.b.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import android.animation.ObjectAnimator;
 import android.graphics.Rect;
@@ -112,13 +112,13 @@ public final class ViewUtilsKt {
     return rect1.intersect(new Rect(0, 0, rect2.right - rect2.left, rect2.bottom - rect2.top));
   }
 
-  public static void replaceFragment$default(m host, m fragment,
+  public static void replaceFragment$default(Fragment host, Fragment fragment,
       int containerId, boolean addToBackStack, int mask) {
     // Bit 4 in mask selects the default for addToBackStack, which is true.
     replaceWithSlideAnimation(host, fragment, containerId, (mask & 4) != 0 ? true : addToBackStack);
   }
 
-  public static final void replaceWithSlideAnimation(m host, m fragment,
+  public static final void replaceWithSlideAnimation(Fragment host, Fragment fragment,
       int containerId, boolean addToBackStack) {
     j.f(host, "<this>");
     j.f(fragment, "fragment");
@@ -128,7 +128,7 @@ public final class ViewUtilsKt {
   }
 
   public static void addFragmentWithTransition$default(
-      i appCompatActivity, m fragment, int frameId,
+      i appCompatActivity, Fragment fragment, int frameId,
       boolean addToBackStack, String tag, int enterAnim, int exitAnim, int mask) {
     // Bit 4 defaults the back stack to true. Bits 0x10 and 0x20 replace the enter and exit
     // animations with 0.
@@ -139,14 +139,14 @@ public final class ViewUtilsKt {
     int exit = (mask & 0x20) != 0 ? 0 : exitAnim;
     j.f(appCompatActivity, "<this>");
     j.f(fragment, "fragment");
-    z supportFragmentManager = appCompatActivity.getSupportFragmentManager();
+    FragmentManager supportFragmentManager = appCompatActivity.getSupportFragmentManager();
     j.e(supportFragmentManager, "supportFragmentManager");
     ReplaceFragmentTransaction transaction = new ReplaceFragmentTransaction(enter, exit, frameId, fragment, null);
     j.f(supportFragmentManager, "<this>");
     j.f(transaction, "func");
     a5.q.b.a transaction2 = new a5.q.b.a(supportFragmentManager);
     j.e(transaction2, "beginTransaction()");
-    i0 fragmentTransaction = (i0) transaction.h(transaction2);
+    FragmentTransaction fragmentTransaction = (FragmentTransaction) transaction.h(transaction2);
     if (shouldAddToBackStack) {
       fragmentTransaction.c(null);
     }

@@ -23,7 +23,7 @@ import unnamed.BoldSpanStyler3;
  * Partner name and e-mail may be passed as arguments; when both are missing they are taken
  * from the partner form of the view model.
  */
-public final class PartnerReviewFragment extends a5.q.b.m {
+public final class PartnerReviewFragment extends a5.q.b.Fragment {
   public static final b0.a.j<Object>[] $$delegatedProperties;
   public static final PartnerReviewFragment.Companion Companion;
   public final FragmentViewBindingDelegate binding$delegate;

@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
  * Final screen of the partner sign-up. Shows the partner's e-mail and name, bolds part of the
  * second message, and wires the finish button.
  */
-public final class PartnerSignUpCompletedFragment extends a5.q.b.m {
+public final class PartnerSignUpCompletedFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] delegatedProperties;
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding;

@@ -3,12 +3,12 @@ package feature.dashboard.partnersignup;
 import br.com.lanlalin.dashboard.presentation.SignUpPartnerViewModel;
 
 public final class PartnerSignUpCompletedViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
     /**
      * qualifier and parameters are not stored; b() passes null in their place.
      */
-    public PartnerSignUpCompletedViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public PartnerSignUpCompletedViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = fragment;
     }

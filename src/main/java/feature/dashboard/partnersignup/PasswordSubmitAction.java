@@ -23,7 +23,7 @@ public final class PasswordSubmitAction extends b0.y.c.k implements b0.y.b.l {
   public Object h(Object o) {
     String password = (String) o;
     b0.y.c.j.f(password, "password");
-    b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.PARTNER_CONFIRM_ACTION, null).toString(), null, AnalyticsTracker.INSTANCE);
+    b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.PARTNER_CONFIRM_ACTION, null).toString(), null, app.analytics2.EventBus.INSTANCE);
     SignUpPartnerViewModel viewModel = this.this$0.getViewModel();
     // The code is stored on the view model first because the invite below reads it back from
     // there.

@@ -5,9 +5,9 @@ import b0.y.c.y;
 import br.com.lanlalin.dashboard.presentation.SignUpPartnerViewModel;
 
 public final class ViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
-  public final a5.q.b.m fragment;
+  public final a5.q.b.Fragment fragment;
 
-  public ViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+  public ViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
     super(0);
     this.fragment = fragment;
   }

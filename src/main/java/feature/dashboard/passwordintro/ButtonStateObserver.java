@@ -1,6 +1,6 @@
 package feature.dashboard.passwordintro;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import br.com.lanlalin.design.components.Button;
 
@@ -14,14 +14,14 @@ import b0.y.c.Intrinsics;
  * Mirrors the intro request on the next button. Loading starts it, failure stops it, and success
  * stops it and then runs IntroLoadingDoneCallback.
  */
-public final class ButtonStateObserver implements Observer<Object> {
+public final class ButtonStateObserver implements v<Object> {
     public final InviteReceivedIntroFragment activity;
 
     public ButtonStateObserver(InviteReceivedIntroFragment inviteReceivedIntroFragment) {
         this.activity = inviteReceivedIntroFragment;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void onChanged(Object it) {
         InviteReceivedIntroFragment fragment = this.activity;
         Intrinsics.f(fragment, "this$0");

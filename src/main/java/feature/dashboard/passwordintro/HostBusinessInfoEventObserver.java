@@ -1,7 +1,7 @@
 package feature.dashboard.passwordintro;
 
 import a5.q.b.Fragment;
-import a5.t.Observer;
+import a5.t.v;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,14 +32,14 @@ import br.com.lanlalin.feature.dashboard.ui.partner.host.HostBusinessInfoActivit
  * Routes view model events for HostBusinessInfoActivity. Screen events show a fragment, and the
  * others toggle loading, open sign-in or restart the app.
  */
-public final class HostBusinessInfoEventObserver implements Observer<Object> {
+public final class HostBusinessInfoEventObserver implements v<Object> {
     public final HostBusinessInfoActivity activity;
 
     public HostBusinessInfoEventObserver(HostBusinessInfoActivity hostBusinessInfoActivity) {
         this.activity = hostBusinessInfoActivity;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void onChanged(Object event) {
         HostBusinessInfoActivity activity = this.activity;
         Intrinsics.f(activity, "this$0");

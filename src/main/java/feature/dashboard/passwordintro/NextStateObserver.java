@@ -1,6 +1,6 @@
 package feature.dashboard.passwordintro;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import br.com.lanlalin.design.components.Button;
 
@@ -14,14 +14,14 @@ import b0.y.c.Intrinsics;
  * Drives the next button for the password step. Loading starts it, acceptance stops it and then
  * runs PasswordLoadingDoneCallback, and failure only stops it.
  */
-public final class NextStateObserver implements Observer<Object> {
+public final class NextStateObserver implements v<Object> {
     public final TransactionPasswordFragment screen;
 
     public NextStateObserver(TransactionPasswordFragment transactionPasswordFragment) {
         this.screen = transactionPasswordFragment;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void onChanged(Object it) {
         TransactionPasswordFragment fragment = this.screen;
         Intrinsics.f(fragment, "this$0");

@@ -17,7 +17,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen that introduces the transaction password. Each time l0 runs, it resets the shared
  * InviteReceivedViewModel to an empty ScreenSummary.
  */
-public final class PasswordIntroFragment extends a5.q.b.m {
+public final class PasswordIntroFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] delegatedProperties;
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding;

@@ -24,7 +24,7 @@ public final class ApplyListResultAction extends b0.y.c.k implements b0.y.b.l {
 			if (num != 0) {
 				ContactsFilter filter = vm.searchRequest;
 				// itemsLeft is recomputed from the current page, 1, 20 and the total count.
-				filter.itemsLeft = b5.b.b.a.a.k(filter.page, 1, 20, num);
+				filter.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(filter.page, 1, 20, num);
 			}
 		}
 

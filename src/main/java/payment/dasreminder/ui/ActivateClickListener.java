@@ -30,7 +30,7 @@ public final class ActivateClickListener implements View.OnClickListener {
         j.f(screen, "screen");
         j.d(screen);
         // The event is posted before the view model is touched.
-        b5.b.b.a.a.z0(new EventName(domain, action, "botao_ativar_lembrete_MEI", screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_ativar_lembrete_MEI", screen, null).toString(), null, EventBus.INSTANCE);
         ((PaymentDasReminderViewModel) dasReminderFragment.viewModel.getValue()).reminderResult.k(BalanceMapper.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 package payment.dasreminder.ui;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.app.Activity;
 import android.view.View;
@@ -21,7 +21,7 @@ public final class ContinueClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        m fragment = this.fragment;
+        Fragment fragment = this.fragment;
         DasReminderFragment.Companion companion = DasReminderFragment.companion;
         j.f(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;

@@ -1,6 +1,6 @@
 package payment.dasreminder.ui;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -33,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
  * Offer screen for the DAS reminder. It logs a view event and wires the activate and continue
  * buttons.
  */
-public final class DasReminderFragment extends m {
+public final class DasReminderFragment extends Fragment {
     public static final j<Object>[] bindingProperties;
     public static final Companion companion;
     public final FragmentViewBindingDelegate binding;
@@ -41,14 +41,14 @@ public final class DasReminderFragment extends m {
 
     // Resolves the view model on first access
     public static final class DasReminderViewModelLazy extends k implements b0.y.b.a {
-        public final m fragment;
+        public final Fragment fragment;
 
         @Override
         public Object b() {
             return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, y.a(PaymentDasReminderViewModel.class), null);
         }
 
-        public DasReminderViewModelLazy(m fragment, k5.c.c.k.a scopeQualifier, b0.y.b.a function0) {
+        public DasReminderViewModelLazy(Fragment fragment, k5.c.c.k.a scopeQualifier, b0.y.b.a function0) {
             super(0);
             this.fragment = fragment;
         }
@@ -88,7 +88,7 @@ public final class DasReminderFragment extends m {
         b0.y.c.j.f(screen, "screen");
         b0.y.c.j.d(screen);
         // No ui element is given, so the event name is built only from domain, action and screen.
-        b5.b.b.a.a.z0(new EventName(domain, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
         ((DualButtonBinding) this.binding.getValue(this, bindingProperties[1])).primaryButton.setOnClickListener(new ActivateClickListener(this));
         ((DualButtonBinding) this.binding.getValue(this, bindingProperties[1])).secondaryButton.setOnClickListener(new ContinueClickListener(this));
     }

@@ -1,6 +1,6 @@
 package payment.dasreminder.ui;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,7 +29,7 @@ import app.ui.extensions.FragmentViewExtensionsKt;
  * Success screen for the DAS reminder. It logs a view event, and its single button closes the host
  * activity.
  */
-public final class DasReminderSuccessFragment extends m {
+public final class DasReminderSuccessFragment extends Fragment {
     public static final j<Object>[] bindingProperties;
     public static final Companion companion;
     public final FragmentViewBindingDelegate binding;
@@ -63,7 +63,7 @@ public final class DasReminderSuccessFragment extends m {
         EventName.Screen screen = EventName.Screen.DAS_SUBSCRIPTION_SUCCESS;
         b0.y.c.j.f(screen, "screen");
         b0.y.c.j.d(screen);
-        b5.b.b.a.a.z0(new EventName(domain, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
         ((SingleButtonBinding) this.binding.getValue(this, bindingProperties[0])).button.setOnClickListener(new SuccessContinueClickListener(this));
     }
 

@@ -1,24 +1,24 @@
 package pix.presentation.singleevent;
 
-import a5.t.Observer;
+import a5.t.v;
 import b0.y.c.Intrinsics;
 
 /**
  * Wraps an observer so each value raised by SingleLiveEvent reaches at most one wrapper.
  */
-public final class PendingObserverWrapper<T> implements Observer<T> {
+public final class PendingObserverWrapper<T> implements v<T> {
     public final SingleLiveEvent liveEvent;
-    public final Observer observer;
+    public final v observer;
 
-    public PendingObserverWrapper(SingleLiveEvent $this, Observer it) {
+    public PendingObserverWrapper(SingleLiveEvent $this, v it) {
         this.liveEvent = $this;
         this.observer = it;
     }
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void onChanged(T t) {
         SingleLiveEvent this$0 = this.liveEvent;
-        Observer it = this.observer;
+        v it = this.observer;
         Intrinsics.f(this$0, "this$0");
         Intrinsics.f(it, "$observer");
         // compareAndSet lets exactly one wrapper consume a pending value. Other wrappers, and any

@@ -1,7 +1,6 @@
 package pix.presentation.singleevent;
 
-import a5.t.LifecycleOwner;
-import a5.t.Observer;
+import a5.t.v;
 import a5.t.u;
 import android.util.Log;
 import b0.y.c.Intrinsics;
@@ -13,7 +12,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override // a5.t.u
-    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+    public void observe(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
         Intrinsics.f(owner, "owner");
         Intrinsics.f(observer, "observer");
         // This only logs a warning, and registration still goes ahead.

@@ -222,7 +222,7 @@ public final class RecipientResponse {
 
     @Override
     public @NotNull String toString() {
-        return b5.b.b.a.a.N(b5.b.b.a.a.X("RecipientResponse(name=").append(this.name).append(", documentNumber=")
+        return b5.b.b.a.AppUtils.appendObjectAndChar(b5.b.b.a.AppUtils.builderWithString("RecipientResponse(name=").append(this.name).append(", documentNumber=")
                 .append(this.documentNumber).append(", documentType=").append(this.documentType).append(", bankAccount=")
                 .append(this.bankAccount).append(", key=").append(this.key).append(", keyType="), this.keyType, ')');
     }

@@ -172,7 +172,7 @@ public final class SenderResponse {
 
     @Override
     public @NotNull String toString() {
-        return b5.b.b.a.a.X("SenderResponse(name=").append(this.name).append(", documentNumber=").append(this.documentNumber)
+        return b5.b.b.a.AppUtils.builderWithString("SenderResponse(name=").append(this.name).append(", documentNumber=").append(this.documentNumber)
                 .append(", documentType=").append(this.documentType).append(", bankAccount=").append(this.bankAccount)
                 .append(')').toString();
     }

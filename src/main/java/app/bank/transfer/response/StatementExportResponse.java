@@ -75,6 +75,6 @@ public final class StatementExportResponse {
 
     @Override
     public @NotNull String toString() {
-        return b5.b.b.a.a.R(b5.b.b.a.a.X("StatementExportResponse(to="), this.recipients, ')');
+        return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("StatementExportResponse(to="), this.recipients, ')');
     }
 }

@@ -206,6 +206,6 @@ public final class StatementItemResponse {
     @Override
     public @NotNull String toString() {
         // statementId is printed under the label "id=", while its JSON key is "bankStatementId".
-        return b5.b.b.a.a.S(b5.b.b.a.a.X("StatementItemResponse(id=").append(this.statementId).append(", status=").append(this.status).append(", actor=").append(this.actor).append(", amount=").append(this.amount).append(", source=").append(this.source).append(", type=").append(this.type).append(", entry=").append(this.entry).append(", dateEvent=").append(this.dateEvent).append(", scheduled="), this.scheduled, ')');
+        return b5.b.b.a.AppUtils.appendBooleanAndChar(b5.b.b.a.AppUtils.builderWithString("StatementItemResponse(id=").append(this.statementId).append(", status=").append(this.status).append(", actor=").append(this.actor).append(", amount=").append(this.amount).append(", source=").append(this.source).append(", type=").append(this.type).append(", entry=").append(this.entry).append(", dateEvent=").append(this.dateEvent).append(", scheduled="), this.scheduled, ')');
     }
 }

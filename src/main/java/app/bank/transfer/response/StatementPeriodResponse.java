@@ -136,7 +136,7 @@ public final class StatementPeriodResponse {
 
     @Override
     public @NotNull String toString() {
-        return b5.b.b.a.a.R(b5.b.b.a.a.X("StatementPeriodResponse(date=").append(this.date).append(", amountTotal=")
+        return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("StatementPeriodResponse(date=").append(this.date).append(", amountTotal=")
                 .append(this.amountTotal).append(", items="), this.items, ')');
     }
 }

@@ -105,6 +105,6 @@ public final class StatementResponse {
 
     @Override
     public @NotNull String toString() {
-        return b5.b.b.a.a.R(b5.b.b.a.a.X("StatementResponse(itemsTotal=").append(this.itemsTotal).append(", results="), this.results, ')');
+        return b5.b.b.a.AppUtils.appendListAndChar(b5.b.b.a.AppUtils.builderWithString("StatementResponse(itemsTotal=").append(this.itemsTotal).append(", results="), this.results, ')');
     }
 }

@@ -33,12 +33,12 @@ public final class BankslipFileStorage implements LocalBankslipSource {
         // The fixed pt-BR locale keeps the date text the same on every device. Dashes rather than
         // slashes keep the date from adding directory levels to the path.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", new Locale("pt", "BR"));
-        StringBuilder builder = b5.b.b.a.a.X("Boleto-");
+        StringBuilder builder = b5.b.b.a.AppUtils.builderWithString("Boleto-");
         // When buyerName is null, StringBuilder appends the text "null" in its place.
         String str = bankslip.buyerName;
         // The buyer name has every character outside [a-zA-Z0-9-_.] replaced by "-"
         String fileName = builder.append(str == null ? (Object) null
-                : (Object) b5.b.b.a.a.F("[^a-zA-Z0-9-_.]", "pattern", "[^a-zA-Z0-9-_.]", "Pattern.compile(pattern)",
+                : (Object) b5.b.b.a.AppUtils.replaceSpansWithEmpty("[^a-zA-Z0-9-_.]", "pattern", "[^a-zA-Z0-9-_.]", "Pattern.compile(pattern)",
                 "nativePattern", str, "input", "-", "replacement", str, "-",
                 "nativePattern.matcher(in\u2026).replaceAll(replacement)")).append("-Vencimento-")
                 .append((Object) simpleDateFormat.format(bankslip.dueDate)).append('-').append(digitablePart).toString();

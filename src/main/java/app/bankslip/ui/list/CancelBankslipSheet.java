@@ -13,7 +13,7 @@ import br.com.lanlalin.management.presentation.BankslipDetailViewModel;
 
 import app.analytics2.EventBus;
 import app.analytics.TrackedEvent;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.views.binding.ButtonPanelBinding;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
  * Bottom sheet asking the user to confirm cancelling a bankslip. Its cancel button and back link
  * get their listeners in onViewCreated.
  */
-public final class CancelBankslipSheet extends CoraBottomSheetFragment {
+public final class CancelBankslipSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_INDEX = 0;
     /**
      * Assigned in onViewCreated and null before that, which is why listeners and observers
@@ -45,7 +45,7 @@ public final class CancelBankslipSheet extends CoraBottomSheetFragment {
     @Override 
     public void T(Bundle savedInstanceState) {
         super.T(savedInstanceState);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_cancel_bankslip, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_cancel_bankslip, false, false, 6, null);
     }
 
     @Override 

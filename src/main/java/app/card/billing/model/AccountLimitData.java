@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class AccountLimitData implements Parcelable {
                 int size = parcel.readInt();
                 ArrayList<CardLimitData> cardLimits = new ArrayList<>(size);
                 // each step reads one item into the list and yields the next index
-                for (int i = 0; i != size; i = a.x(CardLimitData.CREATOR, parcel, cardLimits, i, 1)) {}
+                for (int i = 0; i != size; i = AppUtils.readParcelableInto(CardLimitData.CREATOR, parcel, cardLimits, i, 1)) {}
                 double total = parcel.readDouble();
                 String status = parcel.readString();
                 double totalSpentAmount = parcel.readDouble();
@@ -97,12 +97,12 @@ public final class AccountLimitData implements Parcelable {
     public int hashCode() {
         // Any field added to equals must also be folded in here, so that equal objects keep equal
         // hashes.
-        return Double.hashCode(totalSpentAmount) + a.I(status, (Double.hashCode(total) + a.e0(cardLimits, (Double.hashCode(assignedLimit) + (Double.hashCode(availableLimit) * 31)) * 31, 31)) * 31, 31);
+        return Double.hashCode(totalSpentAmount) + AppUtils.hashWithOffset(status, (Double.hashCode(total) + AppUtils.hashListWithOffset(cardLimits, (Double.hashCode(assignedLimit) + (Double.hashCode(availableLimit) * 31)) * 31, 31)) * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder sb = a.X("AccountLimitData(availableLimit=");
+        StringBuilder sb = AppUtils.builderWithString("AccountLimitData(availableLimit=");
         sb.append(availableLimit);
         sb.append(", assignedLimit=");
         sb.append(assignedLimit);
@@ -113,6 +113,6 @@ public final class AccountLimitData implements Parcelable {
         sb.append(", status=");
         sb.append(status);
         sb.append(", totalSpentAmount=");
-        return a.H(sb, totalSpentAmount, ')');
+        return AppUtils.appendDoubleAndChar(sb, totalSpentAmount, ')');
     }
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 import br.com.lanlalin.card.domain.models.CardActions.CardAction;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class CardData implements Parcelable {
                     int size = parcel.readInt();
                     trackInfoData = new ArrayList<>(size);
                     // each step reads one item into the list and yields the next index
-                    for (int i = 0; i != size; i = a.x(TrackInfoData.CREATOR, parcel, trackInfoData, i, 1)) {}
+                    for (int i = 0; i != size; i = AppUtils.readParcelableInto(TrackInfoData.CREATOR, parcel, trackInfoData, i, 1)) {}
                 }
                 ArrayList<CardAction> actions;
                 if (parcel.readInt() == 0) {
@@ -199,11 +199,11 @@ public final class CardData implements Parcelable {
         // them.
         int hashCode = id.hashCode() * 31;
         int i = 0;
-        int embossedHash = a.I(embossedCardId, hashCode, 31);
+        int embossedHash = AppUtils.hashWithOffset(embossedCardId, hashCode, 31);
         Date date = creationDate;
-        int holderHash = a.I(cardHolderName, (embossedHash + (date == null ? 0 : date.hashCode())) * 31, 31);
+        int holderHash = AppUtils.hashWithOffset(cardHolderName, (embossedHash + (date == null ? 0 : date.hashCode())) * 31, 31);
         String panDigits = panLast4Digits;
-        int statusHash = a.I(status, a.I(embossingType, a.I(paymentType, (holderHash + (panDigits == null ? 0 : panDigits.hashCode())) * 31, 31), 31), 31);
+        int statusHash = AppUtils.hashWithOffset(status, AppUtils.hashWithOffset(embossingType, AppUtils.hashWithOffset(paymentType, (holderHash + (panDigits == null ? 0 : panDigits.hashCode())) * 31, 31), 31), 31);
         CardLimitData cardLimitData = limit;
         int limitHash = (statusHash + (cardLimitData == null ? 0 : cardLimitData.hashCode())) * 31;
         SensitiveCardInfoData sensitiveData = sensitiveCardInfoData;
@@ -219,7 +219,7 @@ public final class CardData implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.X("CardData(id=");
+        StringBuilder sb = AppUtils.builderWithString("CardData(id=");
         sb.append(id);
         sb.append(", embossedCardId=");
         sb.append(embossedCardId);
@@ -242,7 +242,7 @@ public final class CardData implements Parcelable {
         sb.append(", trackInfoData=");
         sb.append(trackInfoData);
         sb.append(", actions=");
-        return a.R(sb, actions, ')');
+        return AppUtils.appendListAndChar(sb, actions, ')');
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 /**
  * A description/value pair attached to an invoice. Both are required: hashCode calls hashCode on
@@ -66,10 +66,10 @@ public final class CardInvoiceAdditionalInfoData implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.X("CardInvoiceAdditionalInfoData(description=");
+        StringBuilder sb = AppUtils.builderWithString("CardInvoiceAdditionalInfoData(description=");
         sb.append(description);
         sb.append(", value=");
-        return a.N(sb, value, ')');
+        return AppUtils.appendObjectAndChar(sb, value, ')');
     }
 
 }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -62,7 +62,7 @@ public final class CardInvoiceData implements Parcelable {
                 } else {
                     int size = parcel.readInt();
                     additionalInfo = new ArrayList<>(size);
-                    for (int i = 0; i != size; i = a.x(CardInvoiceAdditionalInfoData.CREATOR, parcel, additionalInfo, i, 1)) {}
+                    for (int i = 0; i != size; i = AppUtils.readParcelableInto(CardInvoiceAdditionalInfoData.CREATOR, parcel, additionalInfo, i, 1)) {}
                 }
                 ArrayList<CardInvoiceInfoData> info;
                 if (parcel.readInt() == 0) {
@@ -70,13 +70,13 @@ public final class CardInvoiceData implements Parcelable {
                 } else {
                     int size = parcel.readInt();
                     info = new ArrayList<>(size);
-                    for (int i = 0; i != size; i = a.x(CardInvoiceInfoData.CREATOR, parcel, info, i, 1)) {}
+                    for (int i = 0; i != size; i = AppUtils.readParcelableInto(CardInvoiceInfoData.CREATOR, parcel, info, i, 1)) {}
                 }
                 // cards is required, so it carries only a count and no presence flag;
                 // writeToParcel calls size() on it directly.
                 int size = parcel.readInt();
                 ArrayList<CardInvoiceItemData> cards = new ArrayList<>(size);
-                for (int i = 0; i != size; i = a.x(CardInvoiceItemData.CREATOR, parcel, cards, i, 1)) {}
+                for (int i = 0; i != size; i = AppUtils.readParcelableInto(CardInvoiceItemData.CREATOR, parcel, cards, i, 1)) {}
                 // The flag keeps null apart from a sequence number of 0.
                 Long lastInvoiceItemSequenceNumber = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
                 // Booleans travel as ints; the writer sends 1 or 0, and any non-zero value reads
@@ -207,13 +207,13 @@ public final class CardInvoiceData implements Parcelable {
 
     @Override
     public int hashCode() {
-        int dueDateHash = a.T(paymentDueDate, (Double.hashCode(totalValue) + (id.hashCode() * 31)) * 31, 31);
+        int dueDateHash = AppUtils.hashDateWithOffset(paymentDueDate, (Double.hashCode(totalValue) + (id.hashCode() * 31)) * 31, 31);
         Date date = paymentDate;
-        int statusHash = a.I(status, a.T(closingDate, a.T(referenceMonth, (dueDateHash + (date == null ? 0 : date.hashCode())) * 31, 31), 31), 31);
+        int statusHash = AppUtils.hashWithOffset(status, AppUtils.hashDateWithOffset(closingDate, AppUtils.hashDateWithOffset(referenceMonth, (dueDateHash + (date == null ? 0 : date.hashCode())) * 31, 31), 31), 31);
         List<CardInvoiceAdditionalInfoData> additionalInfoList = additionalInfo;
         int additionalInfoHash = (statusHash + (additionalInfoList == null ? 0 : additionalInfoList.hashCode())) * 31;
         List<CardInvoiceInfoData> infoList = info;
-        int cardsHash = a.e0(cards, (additionalInfoHash + (infoList == null ? 0 : infoList.hashCode())) * 31, 31);
+        int cardsHash = AppUtils.hashListWithOffset(cards, (additionalInfoHash + (infoList == null ? 0 : infoList.hashCode())) * 31, 31);
         Long sequenceNumber = lastInvoiceItemSequenceNumber;
         int i = 0;
         // Booleans add 1 or 0 rather than Boolean.hashCode's 1231 or 1237; each running total is
@@ -230,7 +230,7 @@ public final class CardInvoiceData implements Parcelable {
 
     @Override
     public String toString() {
-        StringBuilder sb = a.X("CardInvoiceData(id=");
+        StringBuilder sb = AppUtils.builderWithString("CardInvoiceData(id=");
         sb.append(id);
         sb.append(", totalValue=");
         sb.append(totalValue);
@@ -261,7 +261,7 @@ public final class CardInvoiceData implements Parcelable {
         sb.append(", failedAutomaticPayment=");
         sb.append(failedAutomaticPayment);
         sb.append(", hasActiveInstallment=");
-        return a.S(sb, hasActiveInstallment, ')');
+        return AppUtils.appendBooleanAndChar(sb, hasActiveInstallment, ')');
     }
 
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.Date;
 
@@ -69,12 +69,12 @@ public final class CardInvoiceInfoData implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Double.hashCode(this.totalValue) + a.T(this.date, this.description.hashCode() * 0x1F, 0x1F);
+        return Double.hashCode(this.totalValue) + AppUtils.hashDateWithOffset(this.date, this.description.hashCode() * 0x1F, 0x1F);
     }
 
     @Override
     public String toString() {
-        return a.H(a.X("CardInvoiceInfoData(description=").append(this.description).append(", date=").append(this.date).append(", totalValue="), this.totalValue, ')');
+        return AppUtils.appendDoubleAndChar(AppUtils.builderWithString("CardInvoiceInfoData(description=").append(this.description).append(", date=").append(this.date).append(", totalValue="), this.totalValue, ')');
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class CardInvoiceItemData implements Parcelable {
                 int size = parcel.readInt();
                 ArrayList<CardInvoiceItemData2> list = new ArrayList<>(size);
                 // Reads the parcelled invoice items into the list one by one.
-                for(int index = 0; index != size; index = a.x(CardInvoiceItemData2.CREATOR, parcel, list, index, 1)) {
+                for(int index = 0; index != size; index = AppUtils.readParcelableInto(CardInvoiceItemData2.CREATOR, parcel, list, index, 1)) {
                 }
 
                 return new CardInvoiceItemData(cardId, list);
@@ -78,7 +78,7 @@ public final class CardInvoiceItemData implements Parcelable {
 
     @Override
     public String toString() {
-        return a.R(a.X("InvoiceCardData(cardId=").append(this.cardId).append(", invoiceItems="), this.invoiceItems, ')');
+        return AppUtils.appendListAndChar(AppUtils.builderWithString("InvoiceCardData(cardId=").append(this.cardId).append(", invoiceItems="), this.invoiceItems, ')');
     }
 
     @Override

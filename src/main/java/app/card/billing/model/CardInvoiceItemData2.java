@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.Date;
 
@@ -87,12 +87,12 @@ public final class CardInvoiceItemData2 implements Parcelable {
     @Override
     public int hashCode() {
         // A null internationalInfo contributes 0, so the hash stays defined when it is absent.
-        return (this.internationalInfo == null ? 0 : this.internationalInfo.hashCode()) + a.T(this.createdAt, a.I(this.description, (Double.hashCode(this.totalValue) + a.I(this.type, this.id.hashCode() * 0x1F, 0x1F)) * 0x1F, 0x1F), 0x1F);
+        return (this.internationalInfo == null ? 0 : this.internationalInfo.hashCode()) + AppUtils.hashDateWithOffset(this.createdAt, AppUtils.hashWithOffset(this.description, (Double.hashCode(this.totalValue) + AppUtils.hashWithOffset(this.type, this.id.hashCode() * 0x1F, 0x1F)) * 0x1F, 0x1F), 0x1F);
     }
 
     @Override
     public String toString() {
-        return a.X("CardInvoiceItemData(id=").append(this.id).append(", type=").append(this.type).append(", totalValue=").append(this.totalValue).append(", description=").append(this.description).append(", createdAt=").append(this.createdAt).append(", internationalInfo=").append(this.internationalInfo).append(')').toString();
+        return AppUtils.builderWithString("CardInvoiceItemData(id=").append(this.id).append(", type=").append(this.type).append(", totalValue=").append(this.totalValue).append(", description=").append(this.description).append(", createdAt=").append(this.createdAt).append(", internationalInfo=").append(this.internationalInfo).append(')').toString();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 /**
  * Limit figures for one card, all doubles. Nothing here relates them to each other, so
@@ -84,7 +84,7 @@ public final class CardLimitData implements Parcelable {
 
     @Override
     public String toString() {
-        return a.H(a.X("CardLimitData(id=").append(this.id).append(", maxLimit=").append(this.maxLimit).append(", availableLimit=").append(this.availableLimit).append(", currentLimit=").append(this.currentLimit).append(", totalSpentAmount="), this.totalSpentAmount, ')');
+        return AppUtils.appendDoubleAndChar(AppUtils.builderWithString("CardLimitData(id=").append(this.id).append(", maxLimit=").append(this.maxLimit).append(", availableLimit=").append(this.availableLimit).append(", currentLimit=").append(this.currentLimit).append(", totalSpentAmount="), this.totalSpentAmount, ')');
     }
 
     @Override

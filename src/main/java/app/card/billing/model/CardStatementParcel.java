@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.Date;
 
@@ -118,18 +118,18 @@ public final class CardStatementParcel implements Parcelable {
         // 31, so a null settlementAmount hashes the same as a value whose Double.hashCode is 0,
         // such as 0.0.
         int settlementHash = 0;
-        int categoryHash = (this.categoryId == null ? 0 : this.categoryId.hashCode()) + a.I(this.type, this.id.hashCode() * 0x1F, 0x1F);
-        int merchantHash = (this.numberOfInstallments + a.I(this.merchantName, categoryHash * 0x1F, 0x1F)) * 0x1F;
+        int categoryHash = (this.categoryId == null ? 0 : this.categoryId.hashCode()) + AppUtils.hashWithOffset(this.type, this.id.hashCode() * 0x1F, 0x1F);
+        int merchantHash = (this.numberOfInstallments + AppUtils.hashWithOffset(this.merchantName, categoryHash * 0x1F, 0x1F)) * 0x1F;
         int amountHash = Double.hashCode(this.amount);
         if(this.settlementAmount != null) {
             settlementHash = this.settlementAmount.hashCode();
         }
-        return (amountHash + a.I(this.cardId, a.T(this.createdAt, a.I(this.state, merchantHash, 0x1F), 0x1F), 0x1F)) * 0x1F + settlementHash;
+        return (amountHash + AppUtils.hashWithOffset(this.cardId, AppUtils.hashDateWithOffset(this.createdAt, AppUtils.hashWithOffset(this.state, merchantHash, 0x1F), 0x1F), 0x1F)) * 0x1F + settlementHash;
     }
 
     @Override
     public String toString() {
-        return a.X("CardStatementData(id=").append(this.id).append(", type=").append(this.type).append(", categoryId=").append(this.categoryId).append(", merchantName=").append(this.merchantName).append(", numberOfInstallments=").append(this.numberOfInstallments).append(", state=").append(this.state).append(", createdAt=").append(this.createdAt).append(", cardId=").append(this.cardId).append(", amount=").append(this.amount).append(", settlementAmount=").append(this.settlementAmount).append(')').toString();
+        return AppUtils.builderWithString("CardStatementData(id=").append(this.id).append(", type=").append(this.type).append(", categoryId=").append(this.categoryId).append(", merchantName=").append(this.merchantName).append(", numberOfInstallments=").append(this.numberOfInstallments).append(", state=").append(this.state).append(", createdAt=").append(this.createdAt).append(", cardId=").append(this.cardId).append(", amount=").append(this.amount).append(", settlementAmount=").append(this.settlementAmount).append(')').toString();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 public final class InternationalInfoData implements Parcelable {
     public static final Parcelable.Creator<InternationalInfoData> CREATOR;
@@ -66,7 +66,7 @@ public final class InternationalInfoData implements Parcelable {
 
     @Override
     public String toString() {
-        return a.H(a.X("InternationalInfoData(settlementValue=").append(this.settlementValue).append(", exchangeRate="), this.exchangeRate, ')');
+        return AppUtils.appendDoubleAndChar(AppUtils.builderWithString("InternationalInfoData(settlementValue=").append(this.settlementValue).append(", exchangeRate="), this.exchangeRate, ')');
     }
 
     @Override

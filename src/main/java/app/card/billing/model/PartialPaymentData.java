@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 /**
  * Holds the minimum partial payment value as a single double. There is no range handling, so
@@ -59,7 +59,7 @@ public final class PartialPaymentData implements Parcelable {
 
     @Override
     public String toString() {
-        return a.H(a.X("InvoiceAllowedPartialPaymentData(minValue="), this.minValue, ')');
+        return AppUtils.appendDoubleAndChar(AppUtils.builderWithString("InvoiceAllowedPartialPaymentData(minValue="), this.minValue, ')');
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.Date;
 
@@ -98,7 +98,7 @@ public final class PlasticCardOrderParamsData implements Parcelable {
         // null.
         int dueDateHash = 0;
         int holderHash = (this.cardHolderName == null ? 0 : this.cardHolderName.hashCode()) + this.id.hashCode() * 0x1F;
-        int addressHash = (this.address == null ? 0 : this.address.hashCode()) + a.I(this.businessName, holderHash * 0x1F, 0x1F);
+        int addressHash = (this.address == null ? 0 : this.address.hashCode()) + AppUtils.hashWithOffset(this.businessName, holderHash * 0x1F, 0x1F);
         int deliveryHash = (this.expectedDeliveryDate == null ? 0 : this.expectedDeliveryDate.hashCode()) + addressHash * 0x1F;
         int createdHash = (this.createdAt == null ? 0 : this.createdAt.hashCode());
         if(this.dayOfDueDate != null) {
@@ -109,7 +109,7 @@ public final class PlasticCardOrderParamsData implements Parcelable {
 
     @Override
     public String toString() {
-        return a.X("PlasticCardOrderParamsData(id=").append(this.id).append(", cardHolderName=").append((Object)this.cardHolderName).append(", businessName=").append(this.businessName).append(", address=").append(this.address).append(", expectedDeliveryDate=").append(this.expectedDeliveryDate).append(", createdAt=").append(this.createdAt).append(", dayOfDueDate=").append(this.dayOfDueDate).append(')').toString();
+        return AppUtils.builderWithString("PlasticCardOrderParamsData(id=").append(this.id).append(", cardHolderName=").append((Object)this.cardHolderName).append(", businessName=").append(this.businessName).append(", address=").append(this.address).append(", expectedDeliveryDate=").append(this.expectedDeliveryDate).append(", createdAt=").append(this.createdAt).append(", dayOfDueDate=").append(this.dayOfDueDate).append(')').toString();
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import b0.y.c.j;
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.Date;
 
@@ -70,12 +70,12 @@ public final class SensitiveCardInfoData implements Parcelable {
     @Override
     public int hashCode() {
         // expiryDate is hashed without a null guard, so this hash requires a non-null Date.
-        return this.expiryDate.hashCode() + a.I(this.cvv, this.number.hashCode() * 0x1F, 0x1F);
+        return this.expiryDate.hashCode() + AppUtils.hashWithOffset(this.cvv, this.number.hashCode() * 0x1F, 0x1F);
     }
 
     @Override
     public String toString() {
-        return a.Q(a.X("SensitiveCardInfoData(number=").append(this.number).append(", cvv=").append(this.cvv).append(", expiryDate="), this.expiryDate, ')');
+        return AppUtils.appendDateAndChar(AppUtils.builderWithString("SensitiveCardInfoData(number=").append(this.number).append(", cvv=").append(this.cvv).append(", expiryDate="), this.expiryDate, ')');
     }
 
     @Override

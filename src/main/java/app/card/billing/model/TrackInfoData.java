@@ -66,12 +66,12 @@ public final class TrackInfoData implements Parcelable {
   @Override
   public int hashCode() {
     // Hashes the same three fields that equals compares, so equal instances always hash alike.
-    return this.expectedDeliveryDate.hashCode() + b5.b.b.a.a.I(this.type, (this.order * 31) + 0, 31);
+    return this.expectedDeliveryDate.hashCode() + b5.b.b.a.AppUtils.hashWithOffset(this.type, (this.order * 31) + 0, 31);
   }
 
   @Override
   public String toString() {
-    return b5.b.b.a.a.Q(b5.b.b.a.a.X(
+    return b5.b.b.a.AppUtils.appendDateAndChar(b5.b.b.a.AppUtils.builderWithString(
         "TrackInfoData(order=").append(this.order).append(", type=")
         .append(this.type)
         .append(", expectedDeliveryDate="), this.expectedDeliveryDate, ')');

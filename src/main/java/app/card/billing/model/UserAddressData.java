@@ -118,7 +118,7 @@ public final class UserAddressData implements Parcelable {
 
   @Override
   public String toString() {
-    return b5.b.b.a.a.M(b5.b.b.a.a.X(
+    return b5.b.b.a.AppUtils.appendStringAndChar(b5.b.b.a.AppUtils.builderWithString(
         "UserAddressData(street=").append(this.street)
         .append(", number=")
         .append(this.number)

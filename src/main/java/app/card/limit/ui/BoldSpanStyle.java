@@ -26,7 +26,7 @@ implements Function1 {
     @Override
     public Object invoke(Object object) {
         SpanHolder $this$spanWith = (SpanHolder)object;
-        b5.b.b.a.a.n0($this$spanWith, "$this$spanWith", 1, 33);
+        b5.b.b.a.AppUtils.applyStyleSpan($this$spanWith, "$this$spanWith", 1, 33);
         return Unit.a;
     }
 }

@@ -1,8 +1,6 @@
 package app.card.limit.ui;
 
 import a5.q.b.Fragment;
-import a5.t.LifecycleOwner;
-import a5.t.LifecycleOwnerKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -93,11 +91,11 @@ public final class ChangeLimitHomeFragment extends Fragment {
         if (accountLimit4 != null) {
             spentAmount = accountLimit4.totalSpentAmount;
         }
-        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Intrinsics.e(lifecycleOwner, "viewLifecycleOwner");
         // The animation coroutine is tied to the view lifecycle scope, so it ends with the view,
         // not with the fragment.
-        b0.a.a.a.v0.l.a1.a.o0(LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new ProgressAnimationCoroutine(this, assignedAmount, totalAmount, spentAmount, null), 3, null);
+        b0.a.a.a.v0.l.a1.a.o0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new ProgressAnimationCoroutine(this, assignedAmount, totalAmount, spentAmount, null), 3, null);
         // String.valueOf on a double always carries a decimal part before the formatter sees it:
         // 1500.0 becomes "1500.0".
         getBinding().totalLimitValue.setText(DocumentFormatter.AmountFormatter.format(String.valueOf(totalAmount)));

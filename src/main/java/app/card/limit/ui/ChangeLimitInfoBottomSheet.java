@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.extensions.SpannableExtensionsKt;
 
 import b0.Unit;
@@ -25,7 +25,7 @@ import app.ui.binding.ToolbarTextBinding;
  * not from the root view.
  */
 public final class ChangeLimitInfoBottomSheet
-extends CoraBottomSheetFragment {
+extends BaseBottomSheetFragment {
     public ToolbarTextBinding binding;
 
     public ChangeLimitInfoBottomSheet() {
@@ -37,7 +37,7 @@ extends CoraBottomSheetFragment {
         super.T(savedInstanceState);
         // Requests the bottom_sheet_change_limit_info layout when the sheet is created, before any
         // view exists.
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_change_limit_info, false, true, 2, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_change_limit_info, false, true, 2, null);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.card.order.address;
 
-import a5.t.Observer;
+import a5.t.v;
 
 import app.billing.invoice.UserAddress;
 import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
@@ -10,10 +10,10 @@ import b0.y.c.Intrinsics;
 /**
  * Keeps the activity's addressInfo in step with each UserAddress the observed source emits.
  */
-public final class CardDataObserver implements Observer {
+public final class CardDataObserver implements v {
     public final OrderPlasticCardActivity activity;
 
-    @Override // a5.t.Observer
+    @Override // a5.t.v
     public final void onChanged(Object obj) {
         OrderPlasticCardActivity activity = this.activity;
         // Any other value type throws ClassCastException, and a null emission clears addressInfo.

@@ -27,7 +27,7 @@ public final class OrderPlasticCardIntentBuilder implements ActivityArgs {
 
     @Override // app.navigation.args.ActivityArgs
     public Intent createIntent(Context context) {
-        Intent intent = b5.b.b.a.a.p0(context, "context", context, OrderPlasticCardActivity.class);
+        Intent intent = b5.b.b.a.AppUtils.createIntent(context, "context", context, OrderPlasticCardActivity.class);
         intent.putExtra("br.com.lanlalin.bank.extra.EXTRA_SHOW_DAY_OF_DUE_DATE_STEP", this.showDayOfDueDateStep);
         // dayOfDueDateStep is an Integer, so Java picks the Serializable overload. A null is
         // stored as-is, and the reader must fetch it as Serializable, not as int.

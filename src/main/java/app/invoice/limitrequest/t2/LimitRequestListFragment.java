@@ -1,6 +1,6 @@
 package app.invoice.limitrequest.t2;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -17,7 +17,7 @@ import br.com.lanlalin.invoice.presentation.InvoiceLimitRequestViewModel;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class LimitRequestListFragment extends m {
+public final class LimitRequestListFragment extends Fragment {
     /**
      * Index 0 is null and the binding property sits at index 1, which getBinding reads. Keep the
      * array and that index in step.

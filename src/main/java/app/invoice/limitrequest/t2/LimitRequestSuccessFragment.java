@@ -1,6 +1,6 @@
 package app.invoice.limitrequest.t2;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -15,7 +15,7 @@ import b0.y.c.y;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
 
-public final class LimitRequestSuccessFragment extends m {
+public final class LimitRequestSuccessFragment extends Fragment {
     /**
      * There is a single entry, so the binding property sits at index 0, which is what n0 reads.
      */
@@ -38,7 +38,7 @@ public final class LimitRequestSuccessFragment extends m {
         // A LOOK event for the REQUEST_RECEIVED screen is logged every time n0 runs, before the
         // back-home button is wired.
         EventName eventName = new EventName(domain, EventName.Action.LOOK, null, EventName.Screen.REQUEST_RECEIVED, null);
-        b5.b.b.a.a.z0(eventName.toString(), null, eventBus);
+        b5.b.b.a.AppUtils.postEvent(eventName.toString(), null, eventBus);
         ((ButtonIconBinding) this.binding.getValue(this, delegatedProperties[0])).button.setOnClickListener(new BackHomeClickListener(this));
     }
 

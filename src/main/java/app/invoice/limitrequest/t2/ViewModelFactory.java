@@ -1,6 +1,6 @@
 package app.invoice.limitrequest.t2;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import b0.y.c.y;
 
@@ -11,9 +11,9 @@ import br.com.lanlalin.invoice.presentation.InvoiceLimitRequestViewModel;
  * fragment.
  */
 public final class ViewModelFactory extends b0.y.c.k implements b0.y.b.a {
-    public final m $this_viewModel;
+    public final Fragment $this_viewModel;
 
-    public ViewModelFactory(m mVar, k5.c.c.k.a qualifier, b0.y.b.a aVar) {
+    public ViewModelFactory(Fragment mVar, k5.c.c.k.a qualifier, b0.y.b.a aVar) {
         super(0);
         this.$this_viewModel = mVar;
     }

@@ -1,6 +1,6 @@
 package app.operations.usecase.params;
 
-import app.operations.model.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 
 import app.operations.repository.OperationRepository;
 

@@ -58,9 +58,9 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
         Intrinsics.f(viewGroup, "parent");
         // Any view type other than 2 gets a normal contact row.
         if (viewType != 2) {
-            return new ContactHolder(b5.b.b.a.a.K0(viewGroup, R.layout.pix_list_item, viewGroup, false, "from(parent.context).inflate(\n                    R.layout.pix_list_item,\n                    parent,\n                    false\n                )"));
+            return new ContactHolder(b5.b.b.a.AppUtils.inflateChecked(viewGroup, R.layout.pix_list_item, viewGroup, false, "from(parent.context).inflate(\n                    R.layout.pix_list_item,\n                    parent,\n                    false\n                )"));
         }
-        return new PlaceholderHolder(b5.b.b.a.a.K0(viewGroup, R.layout.placeholder_contact_item, viewGroup, false, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)"));
+        return new PlaceholderHolder(b5.b.b.a.AppUtils.inflateChecked(viewGroup, R.layout.placeholder_contact_item, viewGroup, false, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)"));
     }
 
     public final class ContactHolder extends BaseContactHolder {

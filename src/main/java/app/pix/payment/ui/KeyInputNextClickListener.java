@@ -40,7 +40,7 @@ public final class KeyInputNextClickListener implements View.OnClickListener {
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        b5.b.b.a.a.u0(domain2, "domain", action, "action", "botao_proximo", "uiElement");
+        b5.b.b.a.AppUtils.checkPixEvent(domain2, "domain", action, "action", "botao_proximo", "uiElement");
         EventName.Screen screen = EventName.Screen.PAYMENT_KEYS_INPUT;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
@@ -56,7 +56,7 @@ public final class KeyInputNextClickListener implements View.OnClickListener {
         }
         // Index 1 is "email", 2 and 3 are "documento", 4 is "celular", 5 is "aleatoria". Any other
         // index logs "".
-        Map map = b5.b.b.a.a.f0("tipo",
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                 analyticsIndex != 1 ? analyticsIndex != 2 && analyticsIndex != 3 ? analyticsIndex != 4 ? analyticsIndex != 5 ? "" : "aleatoria" : "celular" : "documento"
                 : "email");
         eventBus.send(new AnalyticsEvent(eventName, map));

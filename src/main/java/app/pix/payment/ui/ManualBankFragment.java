@@ -104,7 +104,7 @@ public final class ManualBankFragment extends Fragment {
         EventBus eventBus = EventBus.INSTANCE;
         // Only switch-map value 1 logs "fisica". A null account type maps to -1 and so is logged
         // as "juridica".
-        eventBus.track(new Event2(eventName, b5.b.b.a.a.f0("tipo_conta", (accountType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
+        eventBus.track(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo_conta", (accountType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
         getBinding().input.setEnabled(false);
         // 0 is View.VISIBLE and 8 is View.GONE. The bank list stays hidden until results are
         // observed.

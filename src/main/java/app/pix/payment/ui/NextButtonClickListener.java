@@ -58,7 +58,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain checkedDomain;
         EventName.Domain sendDomain = checkedDomain = EventName.Domain.PIX_SEND;
-        b5.b.b.a.a.u0(checkedDomain, "domain", action, "action", "botao_proximo", "uiElement");
+        b5.b.b.a.AppUtils.checkPixEvent(checkedDomain, "domain", action, "action", "botao_proximo", "uiElement");
         EventName.Screen screen = EventName.Screen.PAYMENT_DESCRIPTION;
         Intrinsics.f(screen, "screen");
         Intrinsics.checkNotNull(screen);

@@ -95,7 +95,7 @@ public final class PixAccountSavingTypeFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.PAYMENT_ACCOUNT_SAVING_OPTIONS;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
-        b5.b.b.a.a.z0(new EventName(domain2, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
         ((FragmentPixAccountSavingTypeBinding) this.binding$delegate.getValue(this, $$delegatedProperties[1])).pixNormalAccountOption.setOnClickListener(new CheckingAccountClickListener(this));
         ((FragmentPixAccountSavingTypeBinding) this.binding$delegate.getValue(this, $$delegatedProperties[1])).pixSavingAccountOption.setOnClickListener(new SavingsAccountClickListener(this));
     }

@@ -45,7 +45,7 @@ import kotlin.LazyThreadSafetyMode;
  * Confirmation screen for the Pix payment draft held by the view model. All amounts on the draft
  * are in cents and are divided by 100.0 only for display or comparison.
  */
-public final class PixPaymentConfirmationFragment extends a5.q.b.m {
+public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
 
     /**
      * Only index 1 is filled in; getBinding reads bindingProperties[1], so the index used there

@@ -34,7 +34,7 @@ import app.ui.extensions.ViewUtils;
  * Description step of a Pix payment. It logs a view event, focuses the description input, limits
  * it to 140 characters and wires the next button.
  */
-public final class PixPaymentDescriptionFragment extends a5.q.b.m {
+public final class PixPaymentDescriptionFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] delegatedProperties;
     public static final Companion Companion;
     public static final InputFilter[] inputFilters;
@@ -96,9 +96,9 @@ public final class PixPaymentDescriptionFragment extends a5.q.b.m {
     }
 
     public static final class ViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
-        public ViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        public ViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
             super(0);
             this.fragment = fragment;
         }

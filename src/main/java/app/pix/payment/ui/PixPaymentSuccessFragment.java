@@ -48,7 +48,7 @@ import pix.presentation.callbacks.NoOpZeroArgHandler;
  * the two buttons, refreshes the balance, and increments the operation counter on first creation
  * only.
  */
-public final class PixPaymentSuccessFragment extends a5.q.b.m {
+public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
     public static final b0.a.j<Object>[] delegatedProperties;
     public static final Companion Companion;
     public final b0.f_2 viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixPaymentSuccessFragment.ViewModelInitializer(this, null, null));
@@ -142,9 +142,9 @@ public final class PixPaymentSuccessFragment extends a5.q.b.m {
     }
 
     public static final class ViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.m fragment;
+        public final a5.q.b.Fragment fragment;
 
-        public ViewModelInitializer(a5.q.b.m fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+        public ViewModelInitializer(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
             super(0);
             this.fragment = fragment;
         }

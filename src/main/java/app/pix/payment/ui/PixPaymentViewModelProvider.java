@@ -10,9 +10,9 @@ import b0.y.c.Reflection;
  * are ignored.
  */
 public final class PixPaymentViewModelProvider extends b0.y.c.Lambda implements Function0 {
-    public final a5.q.b.m $this_viewModel;
+    public final a5.q.b.Fragment $this_viewModel;
 
-    public PixPaymentViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+    public PixPaymentViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = fragment;
     }

@@ -27,7 +27,7 @@ public final class BackToPixClickListener implements View.OnClickListener {
       EventName.Domain defaultDomain = EventName.Domain.PIX_DICT;
       EventName.Action action = EventName.Action.CLICK;
       EventName.Domain domain = EventName.Domain.PIX_STATIC_QRCODE;
-      b5.b.b.a.a.u0(domain, "domain", action, "action", "botao_voltar_area_pix", "uiElement");
+      b5.b.b.a.AppUtils.checkPixEvent(domain, "domain", action, "action", "botao_voltar_area_pix", "uiElement");
       EventName.Screen screen = EventName.Screen.PIX_STATIC_QRCODE_SUCCESS;
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);

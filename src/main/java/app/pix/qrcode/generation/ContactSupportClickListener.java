@@ -33,7 +33,7 @@ public final class ContactSupportClickListener implements View.OnClickListener {
       EventName.Domain defaultDomain = EventName.Domain.PIX_DICT;
       EventName.Action action = EventName.Action.CLICK;
       EventName.Domain domain = EventName.Domain.PIX_STATIC_QRCODE;
-      b5.b.b.a.a.u0(domain, "domain", action, "action", "botao_contato_com_atendimento", "uiElement");
+      b5.b.b.a.AppUtils.checkPixEvent(domain, "domain", action, "action", "botao_contato_com_atendimento", "uiElement");
       EventName.Screen screen = EventName.Screen.QRCODE_MISSING_DATA;
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);

@@ -27,7 +27,7 @@ public final class RegisterKeysClickListener implements View.OnClickListener {
       EventName.Action action = EventName.Action.CLICK;
       EventName.Domain domain = EventName.Domain.PIX_STATIC_QRCODE;
       // Tracked under the static-QR domain with the empty-state screen.
-      b5.b.b.a.a.u0(domain, "domain", action, "action", "botao_cadastrar_chaves", "uiElement");
+      b5.b.b.a.AppUtils.checkPixEvent(domain, "domain", action, "action", "botao_cadastrar_chaves", "uiElement");
       EventName.Screen screen = EventName.Screen.QRCODE_EMPTY_STATE;
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);

@@ -37,7 +37,7 @@ public final class ShareQRCodeClickListener implements View.OnClickListener {
       EventName.Domain defaultDomain = EventName.Domain.PIX_DICT;
       EventName.Action action = EventName.Action.CLICK;
       EventName.Domain domain = EventName.Domain.PIX_STATIC_QRCODE;
-      b5.b.b.a.a.u0(domain, "domain", action, "action", "botao_compartilhar_qr_code", "uiElement");
+      b5.b.b.a.AppUtils.checkPixEvent(domain, "domain", action, "action", "botao_compartilhar_qr_code", "uiElement");
       EventName.Screen screen = EventName.Screen.PIX_STATIC_QRCODE_SUCCESS;
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -20,7 +20,7 @@ import b0.y.c.j;
  * Bottom sheet showing the outcome of authorising this device. The layout holds the success state,
  * and the failure text, icon and colours are applied in code.
  */
-public final class NewDeviceAuthorizedSheet extends CoraBottomSheetFragment {
+public final class NewDeviceAuthorizedSheet extends BaseBottomSheetFragment {
     public static final int DEFAULT_STATE;
     public boolean isDeviceAuthorized;
 
@@ -37,7 +37,7 @@ public final class NewDeviceAuthorizedSheet extends CoraBottomSheetFragment {
         super.T(savedInstanceState);
         // With no arguments, isDeviceAuthorized stays false, so a sheet created without arguments
         // shows the failure state.
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_new_device_authorized, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_new_device_authorized, false, false, 6, null);
         Bundle args = this.n_2;
         if(args != null) {
             // A missing key reads as false, which also means the failure state.

@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a5.k.b.BundleKt;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding4.ListItemPairBinding;
 
 import b0.Pair;
@@ -24,7 +23,7 @@ import br.com.lanlalin.feature.signin.analytics.EventName;
  * Bottom sheet offering chat and FAQ help during sign-in. screenSource stays "" unless the
  * argument bundle supplies a value.
  */
-public final class SignInSupportSheet extends CoraBottomSheetFragment {
+public final class SignInSupportSheet extends BaseBottomSheetFragment {
     public static final Companion Companion = new Companion(null);
     public String screenSource = "";
 
@@ -43,7 +42,7 @@ public final class SignInSupportSheet extends CoraBottomSheetFragment {
         public final SignInSupportSheet newInstance(String str, String str2) {
             Intrinsics.f(str2, "screenSource");
             SignInSupportSheet signInSupportSheet = new SignInSupportSheet();
-            Bundle bundle = BundleKt.bundleOf(new Pair<>("ARG_SCREEN_SOURCE", str2));
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair<>("ARG_SCREEN_SOURCE", str2));
             if (str != null) {
                 bundle.putString("ARG_USERNAME", str);
             }
@@ -90,7 +89,7 @@ public final class SignInSupportSheet extends CoraBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_signin_support, false, false, 4, (Object) null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_signin_support, false, false, 4, (Object) null);
         Bundle bundle2 = this.mArguments;
         if (bundle2 != null) {
             bundle2.getString("ARG_USERNAME");

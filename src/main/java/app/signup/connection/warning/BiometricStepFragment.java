@@ -87,8 +87,8 @@ public final class BiometricStepFragment extends Fragment {
                     Intrinsics.d(screen);
                     // The event carries the new switch state as "on" or "off", so turning the
                     // switch off is logged too.
-                    b5.b.b.a.a.z0(new EventName(domain, action, "switch_biometria", screen, null).toString(),
-                            b5.b.b.a.a.f0("switch", checked ? "on" : "off"), EventBus.INSTANCE);
+                    b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "switch_biometria", screen, null).toString(),
+                            b5.b.b.a.AppUtils.mapOfPair("switch", checked ? "on" : "off"), EventBus.INSTANCE);
                     View buttonRoot = BiometricStepFragment.this.M;
                     ((Button) (buttonRoot != null ? buttonRoot.findViewById(R.id.biometric_next_button) : missingView))
                             .setText(label);

@@ -18,7 +18,7 @@ public final class BoldSpanAction extends Lambda implements Function1<SpanHolder
 
     @Override
     public Object invoke(Object p1) {
-        b5.b.b.a.a.n0((SpanHolder) p1, "$this$spanWith", 1, 33);
+        b5.b.b.a.AppUtils.applyStyleSpan((SpanHolder) p1, "$this$spanWith", 1, 33);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,7 @@
 package app.signup.connection.warning;
 
-import a5.a.OnBackPressedCallback;
+import a5.a.b;
 import a5.q.b.Fragment;
-import a5.q.b.FragmentActivity;
-import a5.q.b.FragmentManager;
-import a5.t.LifecycleOwner;
 
 import android.app.Activity;
 import android.content.Context;
@@ -239,12 +236,12 @@ public final class OwnerFlowFragment extends Fragment {
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.a(H(), new OnBackPressedCallback(true) {
+                onBackPressedDispatcher.a(H(), new b(true) {
 
-                    @Override // a5.a.OnBackPressedCallback
+                    @Override // a5.a.b
                     public void handleOnBackPressed() {
                         OwnerFlowFragment ownerFlowFragment = OwnerFlowFragment.this;
-                        FragmentManager childManager = ownerFlowFragment.m();
+                        androidx.fragment.app.FragmentManager childManager = ownerFlowFragment.m();
                         Intrinsics.e(childManager, "childFragmentManager");
                         Collection fragments = childManager.N();
                         Intrinsics.e(fragments, "fragments");
@@ -258,8 +255,8 @@ public final class OwnerFlowFragment extends Fragment {
                             }
                         }
                         a_4 = false;
-                        FragmentActivity hostActivity = ownerFlowFragment.k();
-                        FragmentManager supportFragmentManager = hostActivity == null ? null : hostActivity.getSupportFragmentManager();
+                        androidx.fragment.app.FragmentActivity hostActivity = ownerFlowFragment.k();
+                        androidx.fragment.app.FragmentManager supportFragmentManager = hostActivity == null ? null : hostActivity.getSupportFragmentManager();
                         // Requires the fragment to be attached to an activity at this point.
                         Intrinsics.d(supportFragmentManager);
                         // Pops the child back stack of the first activity fragment for which M()
@@ -267,7 +264,7 @@ public final class OwnerFlowFragment extends Fragment {
                         // is the activity finished.
                         for (Fragment fragment : supportFragmentManager.N()) {
                             if (fragment.M()) {
-                                FragmentManager nestedManager = fragment.m();
+                                androidx.fragment.app.FragmentManager nestedManager = fragment.m();
                                 Intrinsics.e(nestedManager, "frag.childFragmentManager");
                                 if (nestedManager.K() > 0) {
                                     nestedManager.Z();
@@ -356,10 +353,10 @@ public final class OwnerFlowFragment extends Fragment {
             // observer is registered before restoreState, so the listener is already in place
             // while state is restored.
             Lazy addressViewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new FragmentAddressViewModel(this, null, null));
-            LifecycleOwner lifecycleOwner = H();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = H();
             Intrinsics.e(lifecycleOwner, "viewLifecycleOwner");
             AddressViewModel addressViewModel = (AddressViewModel) addressViewModelLazy.getValue();
-            FragmentManager childFragmentManager = m();
+            androidx.fragment.app.FragmentManager childFragmentManager = m();
             Intrinsics.e(childFragmentManager, "childFragmentManager");
             addressViewModel.resultLiveData.f(lifecycleOwner, new AddressEventObserver(addressService, addressViewModel, listener, childFragmentManager));
             addressService.restoreState(bundle, address, (AddressViewModel) addressViewModelLazy.getValue());

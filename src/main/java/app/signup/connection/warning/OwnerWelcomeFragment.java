@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * Hosts the owner welcome step. Its messages fade in one after another on first show, and appear
  * at once when restored after the animation has finished.
  */
-public final class OwnerWelcomeFragment extends a5.q.b.m {
+public final class OwnerWelcomeFragment extends a5.q.b.Fragment {
 
     public static final int INITIAL_STATE = 0;
     public boolean animationFinished;

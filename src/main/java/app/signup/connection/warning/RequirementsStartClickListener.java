@@ -35,7 +35,7 @@ public final class RequirementsStartClickListener implements View.OnClickListene
         Intrinsics.d(screen);
         // The click is logged as FEATURE/CLICK on "botao_comecar" at REQUISITOS_CADASTRO, with no
         // extra properties. Logging happens before the step is submitted.
-        b5.b.b.a.a.z0(new EventName(domain, action, "botao_comecar", screen, null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_comecar", screen, null).toString(), null, EventBus.INSTANCE);
         ((SignUpViewModel) ownerWelcomeFragment.viewModel.getValue()).submitCurrentStep();
     }
 }

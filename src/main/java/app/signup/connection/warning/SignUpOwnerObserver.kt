@@ -330,21 +330,21 @@ class SignUpOwnerObserver(
                     val rootView =
                         view?.findViewById<ConstraintLayout>(R.id.sign_up_owner_root)
                     val parentView = rootView!!.parent as ViewGroup
-                    val builder = b5.b.b.a.a.e(parentView, "parent", parentView, "parent")
-                    val content = b5.b.b.a.a.A0(
+                    val builder = b5.b.b.a.AppUtils.createSnackbarBuilder(parentView, "parent", parentView, "parent")
+                    val content = b5.b.b.a.AppUtils.inflateWithVisibility(
                         parentView,
                         R.layout.cora_snackbar,
                         parentView,
                         false,
                         4
                     )
-                    val callback = b5.b.b.a.a.f(content, 0f)
+                    val callback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(content, 0f)
                     callback.content = content
                     // The animation and the display time are both 4000 ms; keep them in step if
                     // either changes.
                     callback.animationDuration = 4000L
                     val snackbar = CoraSnackbar(parentView, content, callback)
-                    b5.b.b.a.a.o0(
+                    b5.b.b.a.AppUtils.setClickListener(
                         snackbar,
                         snackbar.view.findViewById<LinearLayout>(R.id.cancel_button)
                     )

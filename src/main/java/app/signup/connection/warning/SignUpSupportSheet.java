@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.ui.base.CoraBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ListItem;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignUpSupportSheet extends CoraBottomSheetFragment {
+public final class SignUpSupportSheet extends BaseBottomSheetFragment {
 
     public SignUpSupportSheet() {
         super(null, 1);
@@ -49,7 +49,7 @@ public final class SignUpSupportSheet extends CoraBottomSheetFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        CoraBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_signup_support, false, false, 4, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_signup_support, false, false, 4, null);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SignUpSupportSheet extends CoraBottomSheetFragment {
         super.onViewCreated(view, savedInstanceState);
         EventName.Screen screen = EventName.Screen.REQUISITOS_CADASTRO;
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, "bottom_card_central_ajuda", screen, null).toString();
-        b5.b.b.a.a.z0(eventName, null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
         // Each lookup casts the result without a null check, so a missing view or id throws
         // NullPointerException on the listener call.
         View view2 = getView();

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SignUpViewModelProvider extends Lambda implements Function0 {
 
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
     /**
      * The qualifier and parameters are not stored; only the fragment is used when resolving.
      */
-    public SignUpViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+    public SignUpViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.fragment = fragment;
     }

@@ -14,7 +14,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Intro screen for the access password. Its button hands off to CreatePasswordClickListener.
  */
-public final class AccessPasswordIntroFragment extends a5.q.b.m {
+public final class AccessPasswordIntroFragment extends a5.q.b.Fragment {
     public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new AccessPasswordIntroViewModelInitializer(this, null, null));
     public static final int $r8$clinit = 0;
 
@@ -25,13 +25,13 @@ public final class AccessPasswordIntroFragment extends a5.q.b.m {
     /**
      * Sets USER_ACCESS_PASSWORD_INTRO as the current step every time this runs.
      */
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         ((SignUpPartnerViewModel) this.viewModel.getValue()).setState(SignUpPartnerSteps.SignUpPartnerState.USER_ACCESS_PASSWORD_INTRO);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         b0.y.c.j.f(view, "view");
         b0.a.a.a.v0.l.a1.a.Z(k());

@@ -7,16 +7,16 @@ import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
  * accepted but never stored.
  */
 public final class AccessPasswordIntroViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public AccessPasswordIntroViewModelInitializer(a5.q.b.m mVar, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
+    public AccessPasswordIntroViewModelInitializer(a5.q.b.Fragment mVar, k5.c.c.k.a qualifier, b0.y.b.a parameters) {
         super(0);
         this.fragment = mVar;
     }
 
     @Override // b0.y.b.a
     public Object b() {
-        a5.q.b.m mVar = this.fragment;
+        a5.q.b.Fragment mVar = this.fragment;
         return b0.a.a.a.v0.l.a1.a.U(mVar, null, b0.y.c.y.a(SignUpPartnerViewModel.class), null);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
  * Sign-up step where the partner chooses whether to turn on biometric login. The choice is sent
  * only when the next button is tapped, not when the switch changes.
  */
-public final class BiometricStepFragment extends a5.q.b.m {
+public final class BiometricStepFragment extends a5.q.b.Fragment {
 
     public static final int DEFAULT_ARG = 0;
 

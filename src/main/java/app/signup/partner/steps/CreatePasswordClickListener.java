@@ -23,7 +23,7 @@ public final class CreatePasswordClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.EXPLICAR_SENHA_ACESSO;
         String eventName = new EventName(EventName.Domain.FEATURE_MULTIUSER, EventName.Action.CLICK, "botao_criar_senha", screen, null).toString();
         // The click event is logged before submit, so it is recorded even if submit fails.
-        b5.b.b.a.a.z0(eventName, null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
         ((SignUpPartnerViewModel) fragment.viewModel.getValue()).submit();
     }
 }

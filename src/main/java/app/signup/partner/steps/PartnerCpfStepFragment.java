@@ -23,7 +23,7 @@ import kotlin.LazyThreadSafetyMode;
  * Sign-up step where the partner types a CPF. The next button is enabled only while the validator
  * accepts the masked input.
  */
-public final class PartnerCpfStepFragment extends a5.q.b.m {
+public final class PartnerCpfStepFragment extends a5.q.b.Fragment {
 
     public static final int DEFAULT_ARG = 0;
 

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the lazily created SignUpPartnerViewModel for PartnerCpfStepFragment.
  */
 public final class PartnerCpfStepViewModelProvider extends Lambda implements Function0 {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public PartnerCpfStepViewModelProvider(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 parameters) {
+    public PartnerCpfStepViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
         // The qualifier and parameters are ignored; only the fragment is kept for the lookup.
         super(0);
         this.fragment = fragment;

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * Partner sign-up step that collects the phone number. It shares SignUpPartnerViewModel with the
  * other steps and refills the field from the "phone" argument.
  */
-public final class PartnerPhoneStepFragment extends a5.q.b.m {
+public final class PartnerPhoneStepFragment extends a5.q.b.Fragment {
     public static final int DEFAULT_CODE = 0;
     public String phone;
     public final Lazy viewModel;
@@ -40,7 +40,7 @@ public final class PartnerPhoneStepFragment extends a5.q.b.m {
         return (SignUpPartnerViewModel) this.viewModel.getValue();
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void T(Bundle bundle) {
         Bundle bundle2;
         super.T(bundle);
@@ -51,14 +51,14 @@ public final class PartnerPhoneStepFragment extends a5.q.b.m {
         }
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         // Marks the phone step as current in the shared view model every time this runs.
         getViewModel().setStep(SignUpPartnerSteps.SignUpPartnerState.USER_PHONE);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         View rootView = this.M;
         AppCompatEditText inputText = ((SingleQuestionForm) (rootView == null ? null

@@ -24,7 +24,7 @@ import kotlin.Pair;
  * Document choice step. Three buttons pick CNH, RG or RNE, and the title text is read from the
  * "photo_intro_step_question" tweak.
  */
-public final class PhotoIntroFragment extends a5.q.b.m {
+public final class PhotoIntroFragment extends a5.q.b.Fragment {
     public static final int DEFAULT_CODE = 0;
     public final Lazy viewModel;
 
@@ -51,14 +51,14 @@ public final class PhotoIntroFragment extends a5.q.b.m {
         eventBus.postEvent(new AnalyticsEvent(eventName, d5.a.a.d.t1(new Pair<>("documento", documentType.getValue()))));
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         // Marks the document-choice intro as the current step every time this runs.
         getViewModel().setStep(SignUpPartnerSteps.SignUpPartnerState.USER_DOCUMENT_CHOOSE_INTRO);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         b0.a.a.a.v0.l.a1.a.Z(k());
         View rootView = this.M;

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * are accepted but never stored.
  */
 public final class PhotoIntroViewModelLazy extends Lambda implements Function0 {
-    public final a5.q.b.m fragment;
+    public final a5.q.b.Fragment fragment;
 
-    public PhotoIntroViewModelLazy(a5.q.b.m fragment, k5.c.c.k.a qualifier, Function0 function0) {
+    public PhotoIntroViewModelLazy(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 function0) {
         super(0);
         this.fragment = fragment;
     }

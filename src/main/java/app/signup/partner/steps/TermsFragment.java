@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
  * Terms and conditions step of the partner sign-up. It highlights part of the description and
  * submits when the finish button is pressed.
  */
-public final class TermsFragment extends a5.q.b.m {
+public final class TermsFragment extends a5.q.b.Fragment {
     /**
      * It is created with LazyThreadSafetyMode.NONE, so access is unsynchronised and must stay on
      * one thread.
@@ -38,13 +38,13 @@ public final class TermsFragment extends a5.q.b.m {
     /**
      * Marks TERMS_CONDITION as the current step every time this runs, not only the first time.
      */
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         getViewModel().setState(SignUpPartnerSteps.SignUpPartnerState.TERMS_CONDITION);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         b0.y.c.j.f(view, "view");
         SpannableString spannableString = new SpannableString(F(br.com.lanlalin.bank.R.string.sign_up_terms_condition_description));

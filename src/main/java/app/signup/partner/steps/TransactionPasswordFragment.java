@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
  * Transaction password step. It enables next at the full length, submits the password, and
  * flattens the field when it overlaps the button.
  */
-public final class TransactionPasswordFragment extends a5.q.b.m {
+public final class TransactionPasswordFragment extends a5.q.b.Fragment {
     public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TransactionPasswordViewModelInitializer(this, null, null));
     /**
      * Null until l0 first runs; it is replaced on every later run.
@@ -30,7 +30,7 @@ public final class TransactionPasswordFragment extends a5.q.b.m {
         return (SignUpPartnerViewModel) this.viewModel.getValue();
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public View W(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         b0.y.c.j.f(layoutInflater, "inflater");
         // With false, attaching the view to the container is left to the caller; true would attach
@@ -41,7 +41,7 @@ public final class TransactionPasswordFragment extends a5.q.b.m {
     /**
      * Acts on the value made by l0 and does nothing before l0 first runs.
      */
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void m0() {
         this.K = true;
         h5.b.a.a.c subscription = this.stateSubscription;
@@ -50,7 +50,7 @@ public final class TransactionPasswordFragment extends a5.q.b.m {
         }
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         getViewModel().setState(SignUpPartnerSteps.SignUpPartnerState.TRANSACTION_PASSWORD);
@@ -58,7 +58,7 @@ public final class TransactionPasswordFragment extends a5.q.b.m {
         this.stateSubscription = b0.a.a.a.v0.l.a1.a.v0(k(), new PasswordFocusListener(this));
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         b0.y.c.j.f(view, "view");
         View view1 = this.M;

@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  * Intro screen shown before the transaction password is entered. Its button submits the shared
  * view model.
  */
-public final class TransactionPasswordIntroFragment extends a5.q.b.m {
+public final class TransactionPasswordIntroFragment extends a5.q.b.Fragment {
     public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TransactionPasswordIntroViewModelInitializer(this, null, null));
     public static final int $r8$clinit = 0;
 
@@ -26,13 +26,13 @@ public final class TransactionPasswordIntroFragment extends a5.q.b.m {
     /**
      * Sets TRANSACTION_PASSWORD_INTRO as the current step every time this runs.
      */
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
         ((SignUpPartnerViewModel) this.viewModel.getValue()).setState(SignUpPartnerSteps.SignUpPartnerState.TRANSACTION_PASSWORD_INTRO);
     }
 
-    @Override // a5.q.b.m
+    @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
         b0.y.c.j.f(view, "view");
         b0.a.a.a.v0.l.a1.a.Z(k());

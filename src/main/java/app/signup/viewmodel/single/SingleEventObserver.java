@@ -1,17 +1,17 @@
 package app.signup.viewmodel.single;
 
-import a5.t.Observer;
+import a5.t.v;
 import b0.y.c.Intrinsics;
 
 /**
  * Wraps one observer so that each value set through SingleLiveEvent.k reaches at most one
  * observer.
  */
-public final class SingleEventObserver implements Observer {
+public final class SingleEventObserver implements v {
     public final SingleLiveEvent liveEvent;
-    public final Observer observer;
+    public final v observer;
 
-    public SingleEventObserver(SingleLiveEvent singleLiveEvent, Observer observer) {
+    public SingleEventObserver(SingleLiveEvent singleLiveEvent, v observer) {
         this.liveEvent = singleLiveEvent;
         this.observer = observer;
     }
@@ -19,7 +19,7 @@ public final class SingleEventObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         SingleLiveEvent singleLiveEvent = this.liveEvent;
-        Observer wrappedObserver = this.observer;
+        v wrappedObserver = this.observer;
         Intrinsics.f(singleLiveEvent, "this$0");
         Intrinsics.f(wrappedObserver, "$observer");
         // The atomic swap lets only the first wrapper through. Other observers, and a redelivery

@@ -1,8 +1,7 @@
 package app.signup.viewmodel.single;
 
-import a5.t.LifecycleOwner;
-import a5.t.MutableLiveData;
-import a5.t.Observer;
+import a5.t.u;
+import a5.t.v;
 import android.util.Log;
 import b0.y.c.Intrinsics;
 
@@ -12,13 +11,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * A LiveData whose values are treated as one-shot events. The pending flag is shared by all
  * wrapped observers.
  */
-public final class SingleLiveEvent<T> extends MutableLiveData<T> {
+public final class SingleLiveEvent<T> extends u<T> {
 
     // Set on every new value and cleared by the first observer that receives it
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(LifecycleOwner owner, Observer<? super T> observer) {
+    public void f(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
         Intrinsics.f(owner, "owner");
         Intrinsics.f(observer, "observer");
         // Registration still happens, but the extra observers compete for the single pending flag.

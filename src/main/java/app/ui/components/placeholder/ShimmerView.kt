@@ -14,8 +14,8 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
-import app.ui.isLightColor
-import app.ui.resolveThemeAttribute
+import app.ui.extensions2.isLightColor
+import app.ui.extensions2.resolveThemeAttribute
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.placeholder.PlaceholderView
 

@@ -34,28 +34,25 @@ import b0.y.c.Reflection;
 
 import b5.a.a.BankslipDetailUpdateAction;
 import b5.a.a.SettingsReader;
-import app.detector.ui.DetectorResultRunnable;
-import capture.result.DetectorResult;
+import app.detector.ui.DocumentDetectorFinisher;
+import capture.result.CaptureResult;
 
 import br.com.lanlalin.design.components.SheetToolbar;
 import br.com.lanlalin.design.components.SingleQuestionForm;
-import br.com.lanlalin.feature.statement.ui.details.DetailsActivity;
 import br.com.lanlalin.notification.analytics.EventName;
 
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
 import com.uxcam.internals.hd;
 import com.uxcam.internals.he;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.MapsKt;
 
 import e5.b.y.b.a.ObservableSource;
 import e5.b.y.e.e.ObservableCreate;
 
-import app.data.model.ContentViewState;
-import app.data.model.LoadingViewState;
-import pix.presentation.singleevent.EventLiveData;
+import app.data.model.PixCallbackException;
+import app.data.model.PixQRCodeMarker;
 import app.bank.notification.auth.login.domain.ThrowableHolder;
-import app.livedata.single2.SingleLiveEventHolder;
 import app.billing.invoice.ErrorWrapper;
 import app.card.presentation.livedata.SingleLiveEvent;
 import app.analytics2.Event2;
@@ -64,10 +61,8 @@ import app.ui.extensions.SpanHolder;
 import app.components.internal.SnackbarBuilder;
 import app.components.internal.SnackbarDismissClickListener;
 import app.components.internal.ToastSnackbar;
-import receipt.image.MessageLiveData;
-import app.notification.text.ActionEvent;
-import app.notification.callbacks.livedata.ActionLiveData;
-import f.a.b.a.b.CurrencyFormatter;
+import receipt.image.ReceiptImageBuilder;
+import app.common.format.DocumentFormatter;
 
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
@@ -148,7 +143,7 @@ public class AppUtils {
         return first + second + third;
     }
 
-    public static void showErrorToast(Throwable error, SingleLiveEventHolder liveEvent) {
+    public static void showErrorToast(Throwable error, app.livedata.single2.SingleLiveEvent liveEvent) {
         liveEvent.setValue(new ThrowableHolder(error));
     }
 
@@ -326,7 +321,7 @@ public class AppUtils {
         return new StringBuilder().append(first).append(value).append(second).append(value2).append(third);
     }
 
-    public static double parseCurrency(CurrencyFormatter formatter, String text, String message) {
+    public static double parseCurrency(DocumentFormatter formatter, String text, String message) {
         String plain = formatter.unformat(text);
         Intrinsics.checkNotNullExpressionValue(plain, message);
         // Double.parseDouble only accepts a "." decimal point with no grouping characters.
@@ -386,14 +381,14 @@ public class AppUtils {
         return (list.hashCode() + offset) * multiplier;
     }
 
-    public static ToastSnackbar.Config setAlphaAndCreateConfig(View view, float alpha) {
+    public static ToastSnackbar.SnackbarContentCallback setAlphaAndCreateConfig(View view, float alpha) {
         view.setAlpha(alpha);
         // View alpha runs from 0, fully transparent, to 1, fully opaque.
-        return new ToastSnackbar.Config();
+        return new ToastSnackbar.SnackbarContentCallback();
     }
 
     public static Map mapOfPair(String key, String value) {
-        return LazyKt.mapOf(new Pair<>(key, value));
+        return MapsKt.mapOf(new Pair<>(key, value));
     }
 
     public static hd buildTwoFieldEvent(he builder, int firstKey, String firstValue, int secondKey, String secondValue) {
@@ -435,7 +430,7 @@ public class AppUtils {
         return listener.getValue();
     }
 
-    public static void setFormattedAmount(double amount, CurrencyFormatter formatter, AppCompatTextView view) {
+    public static void setFormattedAmount(double amount, DocumentFormatter formatter, AppCompatTextView view) {
         // String.valueOf(double) switches to scientific notation at 10^7 and above, and below
         // 10^-3. So ten million reaches the formatter as "1.0E7", not "10000000.0".
         view.setText(formatter.format(String.valueOf(amount)));
@@ -447,10 +442,10 @@ public class AppUtils {
         return total - (first + second) * multiplier;
     }
 
-    public static void postString(Context context, int resId, String message, MessageLiveData liveData) {
+    public static void postString(Context context, int resId, String message, ReceiptImageBuilder liveData) {
         String string = context.getString(resId);
         Intrinsics.checkNotNullExpressionValue(string, message);
-        liveData.setValue(string);
+        liveData.drawHeader(string);
     }
 
     public static Object getFromScope(Registry scope, String scopeName, Scope definition, String definitionName, Class clazz, ScopeQualifier qualifier, Function0 parameters) {
@@ -460,7 +455,7 @@ public class AppUtils {
     }
 
     public static void postLoadingState(BooleanResult liveData) {
-        liveData.setValue(new LoadingViewState());
+        liveData.setValue(new PixQRCodeMarker());
     }
 
     public static int scaleAndOffset(int value, int numerator, int denominator, int offset) {
@@ -471,7 +466,7 @@ public class AppUtils {
     }
 
     public static void postContentState(BooleanResult liveData) {
-        liveData.setValue(new ContentViewState());
+        liveData.setValue(new PixCallbackException());
     }
 
     public static String buildSizedString(int capacity, String prefix, int value) {
@@ -482,9 +477,9 @@ public class AppUtils {
 
     public static void applyStyleSpan(SpanHolder holder, String name, int style, int end) {
         Intrinsics.checkNotNullParameter(holder, name);
-        holder.addSpan(new StyleSpan(style));
-        // The span is added before the end position is set on the holder.
-        holder.setEnd(end);
+        holder.setSpan(new StyleSpan(style));
+        // The span is set before the flags are set on the holder.
+        holder.setFlags(end);
     }
 
     public static String buildSizedStringWithTwoInts(int capacity, String prefix, int value, String separator, int value2) {
@@ -512,7 +507,7 @@ public class AppUtils {
         return builder.toString();
     }
 
-    public static void setToolbarTitle(DetailsActivity activity, int resId, String message, SheetToolbar toolbar) {
+    public static void setToolbarTitle(Context activity, int resId, String message, SheetToolbar toolbar) {
         String string = activity.getString(resId);
         Intrinsics.checkNotNullExpressionValue(string, message);
         toolbar.setTitle(string);
@@ -540,8 +535,8 @@ public class AppUtils {
         return builder.toString();
     }
 
-    public static void postActionEvent(ActionLiveData liveData) {
-        liveData.setValue(new ActionEvent());
+    public static void postActionEvent(app.notification.callbacks.livedata.SingleLiveEvent liveData) {
+        liveData.setValue(new PixCallbackException());
     }
 
     public static String randomUuid(String message) {
@@ -552,8 +547,8 @@ public class AppUtils {
         return uuid;
     }
 
-    public static void postContentStateEvent(EventLiveData liveData) {
-        liveData.setValue(new ContentViewState());
+    public static void postContentStateEvent(pix.presentation.singleevent.SingleLiveEvent liveData) {
+        liveData.setValue(new PixCallbackException());
     }
 
     public static String concatStringWithInt(String str, int value) {
@@ -571,10 +566,10 @@ public class AppUtils {
         return prefix + value + suffix;
     }
 
-    public static void deliverDetectorResult(DocumentDetectorActivity activity, DetectorResult result) {
+    public static void deliverDetectorResult(DocumentDetectorActivity activity, CaptureResult result) {
         // If called on the UI thread, the runnable runs immediately; otherwise it is queued to the
         // UI thread.
-        activity.runOnUiThread(new DetectorResultRunnable(activity, result));
+        activity.runOnUiThread(new DocumentDetectorFinisher(activity, result));
     }
 
     public static String concatStringIntStringInt(String prefix, int value, String separator, int value2) {
@@ -615,6 +610,6 @@ public class AppUtils {
     }
 
     public static void postEvent(String name, Map params, EventBus bus) {
-        bus.post(new Event2(name, params));
+        bus.postEvent(new Event2(name, params));
     }
 }

@@ -1,14 +1,14 @@
 package br.com.lanlalin.camera;
 
 import a5.n.c;
-import a5.n.d;
+import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.bank.R;
 
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public ViewDataBinding b(d bindingComponent, View view, int layoutId) {
+    public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Zero means the layout is not in this table, and null is returned.
         if(localizedLayoutId > 0) {
@@ -61,13 +61,13 @@ public class DataBinderMapperImpl extends c {
                     if("layout/activity_caf_document_0".equals(tag)) {
                         return new CameraFragmentBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.C("The tag for activity_caf_document is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(AppUtils.concatObject("The tag for activity_caf_document is invalid. Received: ", tag));
                 }
                 case  LAYOUT_ACTIVITYCAFSELFIE: {
                     if("layout/activity_caf_selfie_0".equals(tag)) {
                         return new CameraBinding(bindingComponent, view);
                     }
-                    throw new IllegalArgumentException(a.C("The tag for activity_caf_selfie is invalid. Received: ", tag));
+                    throw new IllegalArgumentException(AppUtils.concatObject("The tag for activity_caf_selfie is invalid. Received: ", tag));
                 }
             }
         }
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public ViewDataBinding c(d bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty arrays return null before any tag check.
         if(views == null || views.length == 0) {
             return null;

@@ -1,6 +1,6 @@
 package app.signup.presentation.actions.events;
 
-import a5.t.n;
+import androidx.lifecycle.LifecycleOwner;
 import a5.t.u;
 import a5.t.v;
 import android.util.Log;
@@ -12,7 +12,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void f(n owner, v<? super T> observer) {
+    public void f(LifecycleOwner owner, v<? super T> observer) {
         Intrinsics.f(owner, "owner");
         Intrinsics.f(observer, "observer");
         if (e()) {

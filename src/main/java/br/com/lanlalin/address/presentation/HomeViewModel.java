@@ -1,8 +1,8 @@
 package br.com.lanlalin.address.presentation;
 
-import a5.t.LifecycleObserver;
-import a5.t.MutableLiveData;
-import a5.t.ViewModel;
+import a5.t.m;
+import a5.t.u;
+import a5.t.c0;
 
 import app.address.model.Address;
 import app.address.model.AddressStateHolder;
@@ -16,13 +16,13 @@ import b0.y.c.Intrinsics;
 
 import br.com.lanlalin.address.domain.models.AddressState;
 
-public final class HomeViewModel extends ViewModel implements LifecycleObserver {
+public final class HomeViewModel extends c0 implements m {
 
-    public final MutableLiveData<Object> loadingLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Address> addressLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Object> errorLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Boolean> loadingStateLiveData = new MutableLiveData<>();
-    public final MutableLiveData<Object> completeLiveData = new MutableLiveData<>();
+    public final u<Object> loadingLiveData = new u<>();
+    public final u<Address> addressLiveData = new u<>();
+    public final u<Object> errorLiveData = new u<>();
+    public final u<Boolean> loadingStateLiveData = new u<>();
+    public final u<Object> completeLiveData = new u<>();
     public final AddressStateHolder stepState = new AddressStateHolder();
     /**
      * Starts empty; setAddress or the activity's first onCreate replaces it.

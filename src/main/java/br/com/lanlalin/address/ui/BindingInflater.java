@@ -1,6 +1,6 @@
 package br.com.lanlalin.address.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import b0.y.c.Lambda;
  */
 public final class BindingInflater extends Lambda implements Function0 {
 
-    public final AppCompatActivity activity;
+    public final i activity;
 
     @Override
     public Object b() {
@@ -39,7 +39,7 @@ public final class BindingInflater extends Lambda implements Function0 {
         return new ContainerLayoutBinding((ConstraintLayout) inflate, layout, frameLayout);
     }
 
-    public BindingInflater(AppCompatActivity appCompatActivity) {
+    public BindingInflater(i appCompatActivity) {
         super(0);
         this.activity = appCompatActivity;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.address.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 import a5.q.b.Fragment;
 
 import android.app.ProgressDialog;
@@ -58,7 +58,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts the address search flow: seeds HomeViewModel from the launch intent once, then wires the
  * autocomplete search to the view model's handlers.
  */
-public final class SearchAddressActivity extends AppCompatActivity {
+public final class SearchAddressActivity extends i {
 
     public static final int INITIAL_STATE = 0;
     /**

@@ -1,6 +1,5 @@
 package br.com.lanlalin.address.ui;
 
-import a5.t.ViewModelStoreOwner;
 
 import b0.y.b.Function0;
 import b0.y.c.Lambda;
@@ -15,7 +14,7 @@ public final class ViewModelLookup extends Lambda implements Function0 {
     /**
      * qualifier and parameters are accepted but dropped; only owner is kept for the lookup.
      */
-    public ViewModelLookup(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
+    public ViewModelLookup(androidx.lifecycle.ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }
@@ -25,5 +24,5 @@ public final class ViewModelLookup extends Lambda implements Function0 {
         return b0.a.a.a.v0.l.a1.a.V(owner, null, Reflection.a(HomeViewModel.class), null);
     }
 
-    public final ViewModelStoreOwner owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 }

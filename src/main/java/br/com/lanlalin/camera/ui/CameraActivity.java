@@ -1,8 +1,8 @@
 package br.com.lanlalin.camera.ui;
 
 import a5.b.c.i;
-import a5.q.b.m;
-import a5.q.b.z;
+import a5.q.b.Fragment;
+import androidx.fragment.app.FragmentManager;
 import a5.t.v;
 
 import android.content.Intent;
@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class CameraActivity extends i {
     public final f_2 viewModel;
     public final f_2 binding;
-    public m cameraFragment;
+    public Fragment cameraFragment;
     public File imageFile;
     public final f_2 params;
 
@@ -160,9 +160,9 @@ public final class CameraActivity extends i {
                     throw new h();
             }
             this.cameraFragment = CameraFragment.FACTORY.newInstance(cameraType, this.imageFile, getParams().isFront, getParams().userId);
-            z supportFragmentManager = getSupportFragmentManager();
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
             a5.q.b.a transaction = new a5.q.b.a(supportFragmentManager);
-            m fragment = this.cameraFragment;
+            Fragment fragment = this.cameraFragment;
             j.d(fragment);
             transaction.i(R.id.camera_content, fragment, null, 1);
             transaction.d();
@@ -201,9 +201,9 @@ public final class CameraActivity extends i {
                     // A fresh file keeps the back image from overwriting the front one.
                     activity.imageFile = CameraFileUtils.createImageFile(activity);
                     activity.cameraFragment = CameraFragment.FACTORY.newInstance(backType, activity.imageFile, false, activity.getParams().userId);
-                    z supportFragmentManager = activity.getSupportFragmentManager();
+                    FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     a5.q.b.a transaction = new a5.q.b.a(supportFragmentManager);
-                    m fragment = activity.cameraFragment;
+                    Fragment fragment = activity.cameraFragment;
                     j.d(fragment);
                     transaction.k(R.id.camera_content, fragment, null);
                     transaction.d();

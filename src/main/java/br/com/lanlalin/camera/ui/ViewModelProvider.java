@@ -1,6 +1,6 @@
 package br.com.lanlalin.camera.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.a;
 import b0.y.c.k;
@@ -9,9 +9,9 @@ import b0.y.c.y;
 import br.com.lanlalin.camera.presentation.CameraViewModel;
 
 public final class ViewModelProvider extends k implements a {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public ViewModelProvider(f0 $receiver, k5.c.c.k.a $qualifier, a $parameters) {
+    public ViewModelProvider(ViewModelStoreOwner $receiver, k5.c.c.k.a $qualifier, a $parameters) {
         super(0);
         this.owner = $receiver;
     }

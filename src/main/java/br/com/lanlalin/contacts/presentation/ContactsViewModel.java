@@ -165,7 +165,7 @@ public final class ContactsViewModel extends c0 implements m {
                 if (totalItems != null) {
                     int total = totalItems.intValue();
                     if (total != 0) {
-                        pagination.itemsLeft = b5.b.b.a.a.k(pagination.page, 1, 20, total);
+                        pagination.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(pagination.page, 1, 20, total);
                     }
                 }
                 List<Contact> contacts = result.data.contacts;
@@ -208,7 +208,7 @@ public final class ContactsViewModel extends c0 implements m {
                 if (totalItems != null) {
                     int total = totalItems.intValue();
                     if (total != 0) {
-                        pagination.itemsLeft = b5.b.b.a.a.k(pagination.page, 1, 20, total);
+                        pagination.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(pagination.page, 1, 20, total);
                     }
                 }
                 Integer itemsLeft = pagination.itemsLeft;

@@ -1,6 +1,6 @@
 package br.com.lanlalin.deposit.ui;
 
-import a5.b.c.q;
+import androidx.appcompat.app.AppCompatDialog;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -84,7 +84,7 @@ public final class DepositActivity extends AppCompatActivity {
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      q currentDialog = this.dialog;
+      AppCompatDialog currentDialog = this.dialog;
       // Acts only when a dialog is held and the request code matches. The dialog is dismissed
       // before the current step's request is retried.
       if(currentDialog != null && requestCode == 5001) {

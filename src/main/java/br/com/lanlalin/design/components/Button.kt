@@ -31,10 +31,10 @@ import app.components.internal.ButtonUpdateAction
 import app.components.internal.CallbackAnimatorListener
 import app.components.internal.ColorAnimatorListener
 import f.a.a.t.binding.TextImageBinding
-import app.ui.design.kit.connectView
-import app.ui.design.kit.constrainViewToParent
-import app.ui.design.kit.resolveThemeAttribute
-import app.ui.design.kit.setDimensions
+import app.ui.extensions2.connectView
+import app.ui.extensions2.constrainViewToParent
+import app.ui.extensions2.resolveThemeAttribute
+import app.ui.extensions2.setDimensions
 import br.com.lanlalin.bank.R
 
 @SuppressLint("CustomViewStyleable")

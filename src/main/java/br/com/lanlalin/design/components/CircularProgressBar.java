@@ -1,6 +1,6 @@
 package br.com.lanlalin.design.components;
 
-import a5.k.c.ContextCompat;
+import a5.k.c.a;
 import a5.o.a.SpringAnimation;
 import a5.o.a.SpringForce;
 
@@ -90,9 +90,9 @@ public final class CircularProgressBar extends View {
         this.progressPaint = new Paint(trackPaint);
         int trackColor = this.trackColor;
         int progressColor = this.progressColor;
-        trackPaint.setColor(ContextCompat.b(getContext(), trackColor));
+        trackPaint.setColor(a.b(getContext(), trackColor));
         progressPaint.setPathEffect(new CornerPathEffect(getContext().getResources().getDimension(R.dimen.progress_bar_radius)));
-        progressPaint.setColor(ContextCompat.b(getContext(), progressColor));
+        progressPaint.setColor(a.b(getContext(), progressColor));
         invalidate();
         requestLayout();
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.design.components;
 
-import a5.k.k.ViewCompat;
+import a5.k.k.q;
 import a5.o.a.DynamicAnimation;
 import a5.o.a.SpringAnimation;
 import a5.o.a.SpringForce;
@@ -195,7 +195,7 @@ public final class CoraLoading extends ConstraintLayout {
     public final void startWhenLaidOut() {
         View bigCircle = binding.coraLoadingBigCircle;
         Intrinsics.e(bigCircle, "binding.coraLoadingBigCircle");
-        AtomicInteger nextGeneratedId = ViewCompat.a_4;
+        AtomicInteger nextGeneratedId = q.a_4;
         if (!bigCircle.isLaidOut() || bigCircle.isLayoutRequested()) {
             bigCircle.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
@@ -205,7 +205,7 @@ public final class CoraLoading extends ConstraintLayout {
                     view.removeOnLayoutChangeListener(this);
                     View smallCircle = binding.coraLoadingSmallCircle;
                     Intrinsics.e(smallCircle, "binding.coraLoadingSmallCircle");
-                    AtomicInteger nextGeneratedId = ViewCompat.a_4;
+                    AtomicInteger nextGeneratedId = q.a_4;
                     if (!smallCircle.isLaidOut() || smallCircle.isLayoutRequested()) {
                         smallCircle.addOnLayoutChangeListener(new LayoutChangeListener(CoraLoading.this, view));
                         return;

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.get
 import app.ui.extensions2.StyleableAttributes
 import f.a.a.t.binding.ToolbarBinding
-import app.ui.design.core.resolveThemeAttribute
+import app.ui.extensions2.resolveThemeAttribute
 import br.com.lanlalin.bank.R
 import com.google.android.material.appbar.AppBarLayout
 

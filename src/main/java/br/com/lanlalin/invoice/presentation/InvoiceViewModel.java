@@ -437,7 +437,7 @@ public final class InvoiceViewModel extends c0 implements m {
                     // A null or zero total leaves itemsLeft as set by the previous response.
                     if (totalValue != 0) {
                         ContactsFilter filter = InvoiceViewModel.this.searchRequest;
-                        filter.itemsLeft = b5.b.b.a.a.k(filter.page, 1, 20, totalValue);
+                        filter.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(filter.page, 1, 20, totalValue);
                     }
                 }
                 Collection items = result.page.items;
@@ -499,7 +499,7 @@ public final class InvoiceViewModel extends c0 implements m {
                     int totalValue = total.intValue();
                     if (totalValue != 0) {
                         ContactsFilter current = InvoiceViewModel.this.searchRequest;
-                        current.itemsLeft = b5.b.b.a.a.k(current.page, 1, 20, totalValue);
+                        current.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(current.page, 1, 20, totalValue);
                     }
                 }
                 Integer itemsLeft = InvoiceViewModel.this.searchRequest.itemsLeft;

@@ -78,7 +78,7 @@ public final class ManagementBankslipViewModel extends c0 implements m {
                 if (!result.bankslipList.items.isEmpty()) {
                     ReceivablesFilter filter = ManagementBankslipViewModel.this.filter;
                     int max = result.bankslipList.total;
-                    filter.itemsLeft = b5.b.b.a.a.k(filter.page, 1, 20, max);
+                    filter.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(filter.page, 1, 20, max);
                 }
                 Integer left = ManagementBankslipViewModel.this.filter.itemsLeft;
                 if (left != null) {

@@ -1,6 +1,6 @@
 package br.com.lanlalin.notification.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import br.com.lanlalin.notification.presentation.ZenroRexDetailViewModel;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Reflection;
  * once per activity.
  */
 public final class ResolveViewModel extends Lambda implements Function0 {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public ResolveViewModel(f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+    public ResolveViewModel(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -1,7 +1,7 @@
 package br.com.lanlalin.pix.presentation;
 
-import a5.t.MutableLiveData;
-import a5.t.ViewModel;
+import a5.t.u;
+import a5.t.c0;
 import a5.t.m;
 
 import b0.Unit;
@@ -27,9 +27,9 @@ import pix.presentation.callbacks.ScannerPaymentHandler;
  * View model for the scanner screen. It holds a single payment draft that starts as a QR code
  * payment and is filled in as the scan proceeds.
  */
-public final class PixPaymentScannerViewModel extends ViewModel implements m {
-    public final MutableLiveData<Object> errors;
-    public final MutableLiveData<Boolean> loading;
+public final class PixPaymentScannerViewModel extends c0 implements m {
+    public final u<Object> errors;
+    public final u<Boolean> loading;
     public PixPayment payment;
     public final PayManuallyUseCase payManually;
     public final ParseCodeUseCase parseCode;
@@ -46,8 +46,8 @@ public final class PixPaymentScannerViewModel extends ViewModel implements m {
         this.parseCode = parseCode;
         this.loadBalance = loadBalance;
         this.loadBusiness = loadBusiness;
-        this.loading = new MutableLiveData<Boolean>();
-        this.errors = new MutableLiveData<Object>();
+        this.loading = new u<Boolean>();
+        this.errors = new u<Object>();
         PixPaymentOptions options = PixPaymentOptions.QR_CODE;
         // Every field of the draft starts empty except the QR code option and one false flag.
         Object payment = new PixPayment(null, options, null, null, null, null, null, null, null, null, null, null, null,

@@ -1,7 +1,7 @@
 package br.com.lanlalin.pix.presentation;
 
-import a5.t.MutableLiveData;
-import a5.t.ViewModel;
+import a5.t.u;
+import a5.t.c0;
 import a5.t.m;
 
 import b0.Unit;
@@ -57,7 +57,7 @@ import java.util.List;
  * Drives the Pix payment flow. It holds the payment draft, the current step, the contact page and
  * the bank sections, and publishes them through live data and single events.
  */
-public final class PixPaymentViewModel extends ViewModel implements m {
+public final class PixPaymentViewModel extends c0 implements m {
     // Codes of the banks listed separately from the full bank list.
     public static final List<String> FEATURED_BANK_CODES = CollectionsKt.D(new String[]{"60746948", "90400888", "00000000", "00360305", "60701190"});
     public static final String[] STYLE_TAGS = {"b", "i", "em", "i", "u", "tt", "strong"};
@@ -86,14 +86,14 @@ public final class PixPaymentViewModel extends ViewModel implements m {
     public final ContactListUseCase loadContacts;
     public final SearchContactUseCase searchContact;
     public final RepositoryPassThroughUseCase incrementOperationCounter;
-    public final MutableLiveData<Object> stateLiveData;
+    public final u<Object> stateLiveData;
     public final SingleLiveEvent<Object> errorEvents;
-    public final MutableLiveData<Object> resultLiveData;
-    public final MutableLiveData<BankList> contactSections;
-    public final MutableLiveData<Object> pendingAction;
-    public final MutableLiveData<Boolean> loadingFlag;
-    public final MutableLiveData<Boolean> searchingFlag;
-    public final MutableLiveData<Object> receiptState;
+    public final u<Object> resultLiveData;
+    public final u<BankList> contactSections;
+    public final u<Object> pendingAction;
+    public final u<Boolean> loadingFlag;
+    public final u<Boolean> searchingFlag;
+    public final u<Object> receiptState;
 
     public PixPaymentViewModel(
             PayWithKeyUseCase payWithKey,
@@ -131,14 +131,14 @@ public final class PixPaymentViewModel extends ViewModel implements m {
         this.loadContacts = loadContacts;
         this.searchContact = searchContact;
         this.incrementOperationCounter = incrementOperationCounter;
-        this.stateLiveData = new MutableLiveData<Object>();
+        this.stateLiveData = new u<Object>();
         this.errorEvents = new SingleLiveEvent<Object>();
-        this.resultLiveData = new MutableLiveData<Object>();
-        this.contactSections = new MutableLiveData<BankList>();
-        this.pendingAction = new MutableLiveData<Object>();
-        this.loadingFlag = new MutableLiveData<Boolean>();
-        this.searchingFlag = new MutableLiveData<Boolean>();
-        this.receiptState = new MutableLiveData<Object>();
+        this.resultLiveData = new u<Object>();
+        this.contactSections = new u<BankList>();
+        this.pendingAction = new u<Object>();
+        this.loadingFlag = new u<Boolean>();
+        this.searchingFlag = new u<Boolean>();
+        this.receiptState = new u<Object>();
         this.filteredContacts = new SingleLiveEvent<List<Contact>>();
         this.contactList = new SingleLiveEvent<List<Contact>>();
         this.refreshEvent = new SingleLiveEvent<Object>();
@@ -366,7 +366,7 @@ public final class PixPaymentViewModel extends ViewModel implements m {
             @Override
             public Object invoke(Object o) {
                 BanksUseCase.Result result = (BanksUseCase.Result) o;
-                MutableLiveData<BankList> sections = PixPaymentViewModel.this.contactSections;
+                u<BankList> sections = PixPaymentViewModel.this.contactSections;
                 Iterable banks = result.banks;
                 ArrayList list = new ArrayList<>();
                 // The featured section keeps the order of the bank list, not the order of

@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import br.com.lanlalin.design.components.Button;
  * ScrollButtonBinding. One missing view aborts the whole binding.
  */
 public final class OnboardingViewBinder extends Lambda implements Function0 {
-    public OnboardingViewBinder(AppCompatActivity activity) {
+    public OnboardingViewBinder(i activity) {
         super(0);
         this.activity = activity;
     }
@@ -92,5 +92,5 @@ public final class OnboardingViewBinder extends Lambda implements Function0 {
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    public final AppCompatActivity activity;
+    public final i activity;
 }

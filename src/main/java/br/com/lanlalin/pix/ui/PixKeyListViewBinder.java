@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 
 public final class PixKeyListViewBinder extends Lambda implements Function0 {
-    public PixKeyListViewBinder(AppCompatActivity activity) {
+    public PixKeyListViewBinder(i activity) {
         super(0);
         this.activity = activity;
     }
@@ -47,5 +47,5 @@ public final class PixKeyListViewBinder extends Lambda implements Function0 {
 
     }
 
-    public final AppCompatActivity activity;
+    public final i activity;
 }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.os.Bundle;
 
@@ -19,7 +19,7 @@ import app.reflect.signature.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class PixKeyOnboardingActivity extends AppCompatActivity {
+public final class PixKeyOnboardingActivity extends i {
     /**
      * NONE mode does no locking, so binding must be read only from the main thread. The layout is
      * inflated on the first getBinding() call.

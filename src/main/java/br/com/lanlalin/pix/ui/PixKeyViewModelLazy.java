@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.Function0;
 import b0.y.c.Lambda;
@@ -9,7 +9,7 @@ import b0.y.c.Reflection;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
 public final class PixKeyViewModelLazy extends Lambda implements Function0 {
-    public PixKeyViewModelLazy(f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+    public PixKeyViewModelLazy(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }
@@ -25,5 +25,5 @@ public final class PixKeyViewModelLazy extends Lambda implements Function0 {
 
     }
 
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.content.Context;
 import android.content.Intent;
@@ -53,7 +53,7 @@ import kotlin.reflect.KProperty;
  * Pix dashboard screen: a horizontal list of fixed menu options plus a QR code card. Screen views
  * and clicks post analytics events.
  */
-public final class PixMenuFragment extends m {
+public final class PixMenuFragment extends Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final List<PixMenuOption> menuOptions;
     public CardPixQrCodeBinding qrCodeCardBinding;

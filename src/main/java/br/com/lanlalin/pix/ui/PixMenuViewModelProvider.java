@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import br.com.lanlalin.pix.presentation.PixMenuViewModel;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Reflection;
  * so only the owner and class matter.
  */
 public final class PixMenuViewModelProvider extends Lambda implements Function0 {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public PixMenuViewModelProvider(f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+    public PixMenuViewModelProvider(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package f.a.a.a.card;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 import a5.q.b.Fragment;
 
 import br.com.lanlalin.bank.R;
@@ -25,7 +25,7 @@ public final class FragmentTransitionsKt {
      * Replaces the content of containerId with this fragment. The pop animations play when the
      * back stack reverses the transaction.
      */
-    public static final void showSlideLeftFragment(AppCompatActivity activity,
+    public static final void showSlideLeftFragment(i activity,
                                                    Fragment fragment,
                                                    int containerId,
                                                    boolean addToBackStack) {
@@ -48,7 +48,7 @@ public final class FragmentTransitionsKt {
 
 
     // When bit 4 of the mask is set, addToBackStack falls back to its default (true).
-    public static void showSlideLeftFragmentDefault(AppCompatActivity activity,
+    public static void showSlideLeftFragmentDefault(i activity,
                                                     Fragment fragment,
                                                     int containerId,
                                                     boolean addToBackStack,
@@ -63,7 +63,7 @@ public final class FragmentTransitionsKt {
      * Uses the same enter animation as showSlideLeftFragment. The exit and pop animations come
      * from the general slide resources rather than the card ones.
      */
-    public static final void showSlideRightFragment(AppCompatActivity activity,
+    public static final void showSlideRightFragment(i activity,
                                                     Fragment fragment,
                                                     int containerId,
                                                     boolean addToBackStack) {

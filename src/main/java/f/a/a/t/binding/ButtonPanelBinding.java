@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import br.com.lanlalin.design.components.Button;
 
-public final class ButtonPanelBinding implements ViewBinding {
+public final class ButtonPanelBinding implements a {
     public final ConstraintLayout rootView;
     /**
      * Nested binding for an included parallax layer; its rootView is the included view.

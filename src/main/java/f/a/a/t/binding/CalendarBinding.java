@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.calendar.adapter.CalendarViewPager;
 import br.com.lanlalin.design.components.Button;
 
-public final class CalendarBinding implements ViewBinding {
+public final class CalendarBinding implements a {
     public final Button button;
     public final SectionBinding section;
     public final CalendarViewPager calendarViewPager;

@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import br.com.lanlalin.bank.R;
 
-public final class CalendarDayBinding implements ViewBinding {
+public final class CalendarDayBinding implements a {
     public final AppCompatTextView calendarDay;
     public final FrameLayout container;
     public final AppCompatImageView calendarDaySelected;

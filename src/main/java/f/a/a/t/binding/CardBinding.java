@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.FrameLayout;
 
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class CardBinding implements ViewBinding {
+public final class CardBinding implements a {
     public final AppCompatImageView image;
     public final FrameLayout frame;
     public final AppCompatTextView firstText;

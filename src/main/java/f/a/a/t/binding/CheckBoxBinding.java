@@ -1,12 +1,12 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 
-public final class CheckBoxBinding implements ViewBinding {
+public final class CheckBoxBinding implements a {
     public final AppCompatCheckBox checkBox;
 
     /**

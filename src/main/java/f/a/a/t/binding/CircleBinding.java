@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.FrameLayout;
 
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import br.com.lanlalin.design.components.SmallCircle;
 
-public final class CircleBinding implements ViewBinding {
+public final class CircleBinding implements a {
     public final AppCompatImageView image;
     public final SmallCircle smallCircle;
 

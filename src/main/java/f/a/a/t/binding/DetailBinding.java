@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.FrameLayout;
 
@@ -14,7 +14,7 @@ import br.com.lanlalin.design.components.Tag;
 /**
  * The root ConstraintLayout and both guidelines are passed in but not stored.
  */
-public final class DetailBinding implements ViewBinding {
+public final class DetailBinding implements a {
     public final AppCompatImageView firstImage;
     public final FrameLayout firstFrame;
     public final AppCompatTextView firstText;

@@ -1,13 +1,13 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class FrameImageBinding implements ViewBinding {
+public final class FrameImageBinding implements a {
     public final FrameLayout frame;
     public final AppCompatImageView image;
 

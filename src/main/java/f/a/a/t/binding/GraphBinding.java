@@ -1,13 +1,13 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import br.com.lanlalin.design.components.graph.GraphView;
 import br.com.lanlalin.design.components.graph.RippleBackground;
 
-public final class GraphBinding implements ViewBinding {
+public final class GraphBinding implements a {
     public final RippleBackground ripple;
     public final GraphView graphView;
 

@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.GridView;
 
@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import br.com.lanlalin.design.components.Button;
 
-public final class GridBinding implements ViewBinding {
+public final class GridBinding implements a {
     public final Button button;
     public final GridView gridView;
     public final AppCompatTextView text;

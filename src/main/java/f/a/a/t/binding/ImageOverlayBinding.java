@@ -1,11 +1,11 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ImageOverlayBinding implements ViewBinding {
+public final class ImageOverlayBinding implements a {
     public final ConstraintLayout rootView;
 
     /**

@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.LinearLayout;
 
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class LinearContentBinding implements ViewBinding {
+public final class LinearContentBinding implements a {
     public final LinearLayout firstLinearLayout;
     public final AppCompatTextView firstText;
     public final LinearLayout secondLinearLayout;

@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.view.View;
 import android.view.ViewStub;
@@ -19,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Includes a nested ImageOverlayBinding for an included layout alongside the directly held views.
  */
-public final class MainBinding implements ViewBinding {
+public final class MainBinding implements a {
     public final View firstView;
     public final View secondView;
     public final View thirdView;

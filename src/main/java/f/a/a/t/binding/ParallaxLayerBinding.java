@@ -1,12 +1,12 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.view.View;
 
 import com.schibsted.spain.parallaxlayerlayout.ParallaxLayerLayout;
 
-public final class ParallaxLayerBinding implements ViewBinding {
+public final class ParallaxLayerBinding implements a {
     public final ParallaxLayerLayout rootView;
 
     /**

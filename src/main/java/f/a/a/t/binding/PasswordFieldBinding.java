@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import br.com.lanlalin.design.components.PasswordField;
 
-public final class PasswordFieldBinding implements ViewBinding {
+public final class PasswordFieldBinding implements a {
     public final PasswordField passwordField;
     public final ImageView image;
     public final LinearLayout linearLayout;

@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,7 +10,7 @@ import br.com.lanlalin.design.components.BottomSheetToolbar;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
 
-public final class PasswordPlaceholderBinding implements ViewBinding {
+public final class PasswordPlaceholderBinding implements a {
     public final PasswordPlaceholder passwordPlaceholder;
     public final Button button;
     public final BottomSheetToolbar toolbar;

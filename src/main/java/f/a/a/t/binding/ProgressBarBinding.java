@@ -1,12 +1,12 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ProgressBarBinding implements ViewBinding {
+public final class ProgressBarBinding implements a {
     public final ProgressBar progressBar;
 
     /**

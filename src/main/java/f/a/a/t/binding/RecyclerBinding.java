@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.lanlalin.design.components.Button;
 
-public final class RecyclerBinding implements ViewBinding {
+public final class RecyclerBinding implements a {
     public final ConstraintLayout rootView;
     public final Button button;
     public final RecyclerView firstRecyclerView;

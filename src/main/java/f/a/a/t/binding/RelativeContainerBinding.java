@@ -1,13 +1,13 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class RelativeContainerBinding implements ViewBinding {
+public final class RelativeContainerBinding implements a {
     public final RelativeLayout rootView;
     public final ConstraintLayout layout;
     public final FrameLayout frame;

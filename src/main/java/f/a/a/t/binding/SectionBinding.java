@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.LinearLayout;
 
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-public final class SectionBinding implements ViewBinding {
+public final class SectionBinding implements a {
     public final AppCompatTextView firstText;
     public final LinearLayout firstLinearLayout;
     public final LinearLayout secondLinearLayout;

@@ -1,11 +1,11 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class SwitchBinding implements ViewBinding {
+public final class SwitchBinding implements a {
     public final SwitchCompat switchCompat;
 
     /**

@@ -1,12 +1,12 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class TextBinding implements ViewBinding {
+public final class TextBinding implements a {
     public final AppCompatTextView text;
 
     /**

@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.TextView;
 
@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-public final class TextImageBinding implements ViewBinding {
+public final class TextImageBinding implements a {
     public final ConstraintLayout layout;
     public final TextView text;
     public final AppCompatImageView firstImage;

@@ -1,6 +1,6 @@
 package f.a.a.t.binding;
 
-import a5.e0.ViewBinding;
+import a5.e0.a;
 
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 /**
  * The two AppBarLayouts and the ConstraintLayout are accepted but not stored.
  */
-public final class ToolbarBinding implements ViewBinding {
+public final class ToolbarBinding implements a {
     public final LinearLayout firstLinearLayout;
     public final AppCompatTextView firstText;
     public final LinearLayout secondLinearLayout;

@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.usecases;
 
-import app.billing.invoice.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.repository.CreditRepository;
 import app.scheduler.SchedulerProvider;
 import app.usecase.AutomaticDebitResultMapper;

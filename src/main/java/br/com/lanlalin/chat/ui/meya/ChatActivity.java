@@ -1,7 +1,7 @@
 package br.com.lanlalin.chat.ui.meya;
 
 import a5.b.c.i;
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.content.Intent;
 import android.os.Build;
@@ -210,7 +210,7 @@ public final class ChatActivity extends i {
                     bundle3.putString(entry.getKey(), entry.getValue());
                     arrayList.add(b0.r.a);
                 }
-                m chatFragment = new ChatFragment();
+                Fragment chatFragment = new ChatFragment();
                 bundle2.putString("ARG_IDENTITY", identity);
                 bundle2.putBundle("ARG_PARAMS", bundle3);
                 chatFragment.F0(bundle2);

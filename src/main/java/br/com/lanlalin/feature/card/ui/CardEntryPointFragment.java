@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui;
 
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -25,7 +25,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class CardEntryPointFragment extends m {
+public final class CardEntryPointFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public Eligibility creditType;
     public Eligibility debitType;

@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.invoice.ui;
 
 import a5.b.c.i;
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -47,7 +47,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class InvoiceActivity extends i {
     public static final int DEFAULT_VALUE = 0;
-    public m fragment;
+    public Fragment fragment;
     public ClientNameFragment clientNameFragment;
     public InvoiceValueFragment invoiceValueFragment;
     public InvoiceDescriptionFragment invoiceDescriptionFragment;

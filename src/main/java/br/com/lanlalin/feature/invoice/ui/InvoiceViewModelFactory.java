@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.invoice.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.a;
 import b0.y.c.k;
@@ -9,9 +9,9 @@ import b0.y.c.y;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 public final class InvoiceViewModelFactory extends k implements a {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public InvoiceViewModelFactory(f0 owner, k5.c.c.k.a qualifier, a parameters) {
+    public InvoiceViewModelFactory(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, a parameters) {
         super(0);
         this.owner = owner;
     }

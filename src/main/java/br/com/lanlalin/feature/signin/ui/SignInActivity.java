@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.signin.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -221,9 +221,9 @@ public final class SignInActivity extends AppCompatActivity {
     }
 
     public static final class SignInViewModelProvider extends Lambda implements Function0 {
-        public final f0 owner;
+        public final ViewModelStoreOwner owner;
 
-        public SignInViewModelProvider(f0 f0Var, k5.c.c.k.a qualifier, Function0 function0) {
+        public SignInViewModelProvider(ViewModelStoreOwner f0Var, k5.c.c.k.a qualifier, Function0 function0) {
             super(0);
             this.owner = f0Var;
         }

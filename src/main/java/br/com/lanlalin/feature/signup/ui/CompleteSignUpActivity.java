@@ -1,7 +1,6 @@
 package br.com.lanlalin.feature.signup.ui;
 
-import a5.b.c.AppCompatActivity;
-import a5.t.ViewModelStoreOwner;
+import a5.b.c.i;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.bank.core.analytics.AnalyticsDefaults;
 import app.analytics.uxcam.UxEventBus;
 import app.ui.statusbar.StatusBars;
 import app.signup.clipboard.CompleteSignUpIntentFactory;
@@ -35,7 +33,7 @@ import kotlin.LazyThreadSafetyMode;
  * Last sign-up screen: sets its title from the partner flag, logs a screen view, then watches the
  * view model's login result and the start button.
  */
-public final class CompleteSignUpActivity extends AppCompatActivity {
+public final class CompleteSignUpActivity extends i {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -78,14 +76,14 @@ public final class CompleteSignUpActivity extends AppCompatActivity {
      * Only the store owner is kept; the qualifier and the function argument are ignored.
      */
     public static final class SignUpCompletedViewModelLoader extends Lambda implements Function0 {
-        public final ViewModelStoreOwner storeOwner;
+        public final androidx.lifecycle.ViewModelStoreOwner storeOwner;
 
         @Override
         public Object invoke() {
             return b0.a.a.a.v0.l.a1.a.V(storeOwner, null, Reflection.a(SignUpCompletedViewModel.class), null);
         }
 
-        public SignUpCompletedViewModelLoader(ViewModelStoreOwner viewModelStoreOwner, Qualifier scopeQualifier, Function0 function0) {
+        public SignUpCompletedViewModelLoader(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, Qualifier scopeQualifier, Function0 function0) {
             super(0);
             this.storeOwner = viewModelStoreOwner;
         }
@@ -111,7 +109,7 @@ public final class CompleteSignUpActivity extends AppCompatActivity {
         // The screen-view tag and the screen tag below both come from the same screen value.
         String tag = new EventName(domain, lookAction, null, screen, null).toString();
 
-        b5.b.b.a.a.z0(tag, null, AnalyticsDefaults.defaultValues);
+        b5.b.b.a.AppUtils.postEvent(tag, null, app.analytics2.EventBus.INSTANCE);
 
         UxEventBus.INSTANCE.tagScreen(screen.getValue());
 

@@ -1,9 +1,7 @@
 package br.com.lanlalin.feature.signup.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 import a5.q.b.Fragment;
-import a5.q.b.FragmentManager;
-import a5.t.ViewModelStoreOwner;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -38,7 +36,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts the sign-up steps. The first step is chosen from the launch extras or the partner link,
  * then the view model's event stream drives the rest.
  */
-public final class SignUpActivity extends AppCompatActivity {
+public final class SignUpActivity extends i {
 
     public static final int DEFAULT_VALUE = 0;
 
@@ -53,14 +51,14 @@ public final class SignUpActivity extends AppCompatActivity {
     }
 
     public static final class SignUpViewModelLoader extends Lambda implements Function0 {
-        public final ViewModelStoreOwner storeOwner;
+        public final androidx.lifecycle.ViewModelStoreOwner storeOwner;
 
         @Override
         public Object invoke() {
             return b0.a.a.a.v0.l.a1.a.V(storeOwner, null, Reflection.a(ProgressViewModel.class), null);
         }
 
-        public SignUpViewModelLoader(ViewModelStoreOwner viewModelStoreOwner, Qualifier scopeQualifier, Function0 function0) {
+        public SignUpViewModelLoader(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, Qualifier scopeQualifier, Function0 function0) {
             super(0);
             this.storeOwner = viewModelStoreOwner;
         }
@@ -84,13 +82,13 @@ public final class SignUpActivity extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Pops the back stack of the first shown fragment that has one
         for (Fragment frag : supportFragmentManager.getFragments()) {
             // Fragments for which M() is false are skipped, even if their child back stack has
             // entries.
             if (frag.M()) {
-                FragmentManager childFragmentManager = frag.getChildFragmentManager();
+                androidx.fragment.app.FragmentManager childFragmentManager = frag.getChildFragmentManager();
                 if (childFragmentManager.getBackStackEntryCount() > 0) {
                     // Returns right away, so each press pops at most one entry.
                     childFragmentManager.Z();

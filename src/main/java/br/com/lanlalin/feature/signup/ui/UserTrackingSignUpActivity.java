@@ -1,10 +1,9 @@
 package br.com.lanlalin.feature.signup.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.os.Bundle;
 
-import app.bank.core.analytics.AnalyticsDefaults;
 import app.analytics.uxcam.UxEventBus;
 import app.ui.statusbar.StatusBars;
 import app.signup.clipboard.FinishUserTrackingClickListener;
@@ -28,7 +27,7 @@ import java.util.Map;
 /**
  * Asks the user how they found the service. The options are shown in random order.
  */
-public final class UserTrackingSignUpActivity extends AppCompatActivity {
+public final class UserTrackingSignUpActivity extends i {
 
     /**
      * Each key is the value a choice carries when picked. Each value is the string resource used
@@ -69,7 +68,7 @@ public final class UserTrackingSignUpActivity extends AppCompatActivity {
         EventName.Screen screen = EventName.Screen.USER_TRACKING;
         String tag = new EventName(domain, lookAction, null, screen, null).toString();
 
-        b5.b.b.a.a.z0(tag, null, AnalyticsDefaults.defaultValues);
+        b5.b.b.a.AppUtils.postEvent(tag, null, app.analytics2.EventBus.INSTANCE);
 
         UxEventBus.INSTANCE.tagScreen(screen.getValue());
 

@@ -11,7 +11,7 @@ import app.auth.model2.ErrorEvent;
 import app.auth.model2.Placeholder;
 import app.auth.model2.RegisterRequest;
 import app.auth.model2.ServerException;
-import app.core.shared.domain.session.model.SignUpStatus;
+import app.auth.model2.DocumentStatus;
 import app.auth.model2.SignedOutState;
 import app.auth.usecase2.CheckBiometricUseCase;
 import app.auth.usecase2.ClearDeviceUseCase;
@@ -26,8 +26,7 @@ import app.auth.usecase2.LogoutUseCase;
 import app.auth.usecase2.ObservableUseCase;
 import app.auth.usecase2.ValidateBusinessUseCase;
 import splash.actions.ErrorLambda;
-import app.core.shared.feature.splash.callbacks.SaveFirstTimeOpenCompleteHandler;
-import app.core.shared.feature.splash.callbacks.SaveFirstTimeOpenErrorHandler;
+import splash.actions.EmptyAction;
 import splash.actions.SuccessLambda;
 import app.ui.livedata.SingleLiveEvent;
 
@@ -116,6 +115,10 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
                 null);
     }
 
+    public final void retry() {
+        loadAppState();
+    }
+
     public final void routeSignUpStatus() {
         ObservableUseCase.execute$default(this.loadSignUpStatus, null, null,
                 new SignUpStatusHandler(),
@@ -135,8 +138,8 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
             // shared handlers.
             if (firstTimeOpen) {
                 CompletableUseCase.execute$default(setFirstTimeOpenApp, null, null,
-                        SaveFirstTimeOpenErrorHandler.INSTANCE,
-                        SaveFirstTimeOpenCompleteHandler.INSTANCE, 3, null);
+                        IgnoreErrorHandler.INSTANCE,
+                        EmptyAction.INSTANCE, 3, null);
             }
             return Unit.INSTANCE;
         }
@@ -156,7 +159,7 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
             // other status yields RegisterRequest carrying the id.
             state.post((registerId == null || registerId.length() == 0)
                     ? new EnabledFlag(firstTimeOpen)
-                    : result.signUp.status instanceof SignUpStatus.Completed ? SignedOutState.INSTANCE : new RegisterRequest(registerId));
+                    : result.signUp.status instanceof DocumentStatus.Rejected ? SignedOutState.INSTANCE : new RegisterRequest(registerId));
             return Unit.INSTANCE;
         }
     }

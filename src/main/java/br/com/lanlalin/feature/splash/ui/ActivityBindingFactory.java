@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,9 +21,9 @@ import br.com.lanlalin.design.components.CoraLoading;
  * Inflates the splash layout and binds its required views, failing fast if any is absent.
  */
 public final class ActivityBindingFactory extends Lambda implements Function0 {
-    public final AppCompatActivity $this_binding;
+    public final i $this_binding;
 
-    public ActivityBindingFactory(AppCompatActivity $receiver) {
+    public ActivityBindingFactory(i $receiver) {
         super(0);
         this.$this_binding = $receiver;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 import a5.k.b.TaskStackBuilder;
 
 import android.content.Intent;
@@ -8,20 +8,20 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.core.common.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.core.common.domain.usecase.extensions.UseCaseExtensions;
+import app.auth.usecase2.CompletableUseCase;
 import app.core.common.features.splash.PackageNameBytes;
-import app.core.common.features.splash.actions.BiometricFailedErrorHandler;
-import app.core.common.features.splash.actions.BiometricFailedResultHandler;
-import app.core.common.features.splash.actions.ContinueErrorHandler;
-import app.core.common.features.splash.actions.ContinueResultHandler;
+import splash.actions.HideLoadingAction;
+import splash.actions.IgnoreErrorHandler;
+import splash.actions.RetryAction;
+import splash.actions.SilentErrorHandler;
 import ui.binding.LoadingButtonsBinding;
 import app.splash.insets.SplashCancelListener;
 import app.splash.insets.SplashEventObserver;
 import app.splash.insets.SplashRetryClickListener2;
 import app.splash.insets.SplashStartClickListener;
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 import app.biometric.AuthenticatorStatus;
 import app.biometric.BiometricErrorCode;
 import app.biometric.BiometricPromptCompat;
@@ -52,8 +52,8 @@ import kotlin.LazyThreadSafetyMode;
  * ask for biometrics, and routes deep links. Every exit goes through finish(), which sends the
  * exit analytics event.
  */
-public final class SplashActivity extends AppCompatActivity {
-    public static final int COMPANION_MARKER = 0;
+public final class SplashActivity extends i {
+    public static final int DEFAULT_INDEX = 0;
     private static final String STATE_BIOMETRIC_BUTTONS_VISIBLE = "STATE_BIOMETRIC_BUTTONS_VISIBLE";
     public InstallReferrerClient referrerClient;
     public String externalPartnerId;
@@ -116,7 +116,7 @@ public final class SplashActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             getBinding().loadingView.restartAnimation();
             String lookEvent = new EventName(EventName.Domain.SPLASH, EventName.Action.LOOK, null, EventName.Screen.SPLASH, null).toString();
-            EventBus.events.onNext(new AnalyticsEvent(lookEvent, null));
+            EventBus.eventSubject.onNext(new Event2(lookEvent, null));
             SplashActionHandler onSuccess = new SplashActionHandler(0, this);
             SplashActionHandler onError = new SplashActionHandler(1, this);
             // The accepted installer list holds only the Play Store package.
@@ -174,7 +174,7 @@ public final class SplashActivity extends AppCompatActivity {
         int theme = getResources().getConfiguration().uiMode & 48;
         String value = theme != 16 ? (theme != 32 ? "unknown" : "dark_mode") : "light_mode";
         String themeEvent = new EventName(EventName.Domain.RESEARCH, EventName.Action.ANALYSIS, value, EventName.Screen.THEME, null).toString();
-        b5.b.b.a.a.z0(themeEvent, null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(themeEvent, null, EventBus.INSTANCE);
     }
 
     @Override
@@ -205,7 +205,7 @@ public final class SplashActivity extends AppCompatActivity {
         Pair[] properties = new Pair[2];
         properties[0] = new Pair<>("is_touch_id_enabled", Boolean.valueOf(this.isTouchIdEnabled || getBinding().contentLayout.getVisibility() == 0));
         properties[1] = new Pair<>("has_touch_id", Boolean.valueOf(this.hasTouchId));
-        b5.b.b.a.a.z0(lookEvent, g.G(properties), EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(lookEvent, g.G(properties), EventBus.INSTANCE);
     }
 
     @Override
@@ -244,7 +244,7 @@ public final class SplashActivity extends AppCompatActivity {
                     // 8 is View.GONE. The buttons are hidden while the continue use case runs.
                     getBinding().contentLayout.setVisibility(8);
                     SplashViewModel model = getViewModel();
-                    UseCaseExtensions.execute$default(model.continueUseCase, null, null, ContinueErrorHandler.INSTANCE, new ContinueResultHandler(model), 3, null);
+                    CompletableUseCase.execute$default(model.updateBiometricAuthenticationSession, null, null, SilentErrorHandler.INSTANCE, new RetryAction(model), 3, null);
                 }
 
                 @Override
@@ -257,7 +257,7 @@ public final class SplashActivity extends AppCompatActivity {
                         Logger.logWarning("SplashScreen",
                                 "Error to authenticate with biometric: " + errString + " - " + errorCode.getCode());
                         SplashViewModel model = getViewModel();
-                        UseCaseExtensions.execute$default(model.biometricFailedUseCase, null, null, BiometricFailedErrorHandler.INSTANCE, new BiometricFailedResultHandler(model), 3, null);
+                        CompletableUseCase.execute$default(model.cleanCache, null, null, IgnoreErrorHandler.INSTANCE, new HideLoadingAction(model), 3, null);
                     }
                 }
 
@@ -277,7 +277,7 @@ public final class SplashActivity extends AppCompatActivity {
         } else {
             // Without usable authenticators the flow continues as if authentication had succeeded.
             SplashViewModel model = getViewModel();
-            UseCaseExtensions.execute$default(model.continueUseCase, null, null, ContinueErrorHandler.INSTANCE, new ContinueResultHandler(model), 3, null);
+            CompletableUseCase.execute$default(model.updateBiometricAuthenticationSession, null, null, SilentErrorHandler.INSTANCE, new RetryAction(model), 3, null);
         }
     }
 
@@ -331,7 +331,7 @@ public final class SplashActivity extends AppCompatActivity {
                 }
                 case 1: {
                     Intent recoveryIntent = new Intent("android.intent.action.VIEW", Uri.parse(Intrinsics.stringPlus("corabank://password-recovery?", data.getQuery())));
-                    Intent homeIntent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.splash.ui.SplashActivity");
+                    Intent homeIntent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.splash.ui.SplashActivity");
                     stackBuilder = new TaskStackBuilder(this);
                     // Throws if the splash intent cannot be resolved. This happens before the try
                     // block below.
@@ -349,7 +349,7 @@ public final class SplashActivity extends AppCompatActivity {
                     if (isLogged) {
                         Intent paymentIntent = new Intent("android.intent.action.VIEW", paymentUri);
                         stackBuilder = new TaskStackBuilder(this);
-                        Intent dashboardIntent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
+                        Intent dashboardIntent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
                         Intrinsics.checkNotNull(dashboardIntent);
                         stackBuilder.mIntents.add(dashboardIntent);
                         stackBuilder.mIntents.add(paymentIntent);

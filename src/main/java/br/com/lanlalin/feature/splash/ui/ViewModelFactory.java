@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.Function0;
 import b0.y.c.Lambda;
@@ -9,12 +9,12 @@ import b0.y.c.Reflection;
 import br.com.lanlalin.feature.splash.presentation.SplashViewModel;
 
 public final class ViewModelFactory extends Lambda implements Function0 {
-    public final f0 $this_viewModel;
+    public final ViewModelStoreOwner $this_viewModel;
 
     /**
      * qualifier and parameters are accepted but never stored. Only the owner reaches invoke().
      */
-    public ViewModelFactory(f0 $receiver, k5.c.c.k.a qualifier, Function0 parameters) {
+    public ViewModelFactory(ViewModelStoreOwner $receiver, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.$this_viewModel = $receiver;
     }

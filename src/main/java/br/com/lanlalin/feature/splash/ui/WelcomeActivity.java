@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.content.Intent;
 import android.os.Build;
@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import app.client.core.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.client.core.features.splash.databinding.ActivityWelcomeBinding;
 import app.splash.insets.StyleSpanSetter;
@@ -46,28 +46,28 @@ import unnamed.BoldSpanFormatter;
  * Entry screen offering sign-up and sign-in. An intent carrying a host name switches it to the
  * partner-invite texts and actions.
  */
-public final class WelcomeActivity extends AppCompatActivity {
+public final class WelcomeActivity extends i {
     public static final int DEFAULT_INT = 0;
 
-    public final Lazy binding;
+    public final Lazy binding$delegate;
 
-    public final Lazy args;
+    public final Lazy args$delegate;
 
     public WelcomeActivity() {
         // The binding uses LazyThreadSafetyMode.NONE, so it must only be read from the main
         // thread. It is inflated by WelcomeBindingFactory from this activity.
-        binding = d.k1(LazyThreadSafetyMode.NONE, new WelcomeBindingFactory(this));
+        binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new WelcomeBindingFactory(this));
         // Intent extras are read through IntentArgsProvider, so getArgs must not be called before
         // the activity has its intent.
-        args = d.l1(new IntentArgsProvider());
+        args$delegate = d.l1(new IntentArgsProvider());
     }
 
     public final WelcomeIntentFactory getArgs() {
-        return (WelcomeIntentFactory) args.getValue();
+        return (WelcomeIntentFactory) args$delegate.getValue();
     }
 
     public final ActivityWelcomeBinding getBinding() {
-        return (ActivityWelcomeBinding) binding.getValue();
+        return (ActivityWelcomeBinding) binding$delegate.getValue();
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         // Logged on every onCreate, including recreation after a configuration change, so one
         // visit can produce this event more than once.
         String eventName = new EventName(domain, action, null, screen, null).toString();
-        EventBus.INSTANCE.postEvent(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // Partner mode depends only on the HOST_NAME extra being present. REGISTRATION_ID and
         // BUSINESS_ID do not affect the choice here.
         boolean isPartner = getArgs().hostName != null;

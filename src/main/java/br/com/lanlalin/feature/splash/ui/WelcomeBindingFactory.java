@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.splash.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,7 +24,7 @@ import br.com.lanlalin.design.components.Button;
  * ActivityWelcomeBinding. The first absent view aborts with a NullPointerException naming it.
  */
 public final class WelcomeBindingFactory extends Lambda implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
     @Override
     public Object invoke() {
@@ -92,7 +92,7 @@ public final class WelcomeBindingFactory extends Lambda implements Function0 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public WelcomeBindingFactory(AppCompatActivity activity) {
+    public WelcomeBindingFactory(i activity) {
         super(0);
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.statement.ui;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +23,7 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * the first absent view.
  */
 public final class StatementBindingFactory extends Lambda implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
     @Override
     public Object invoke() {
@@ -61,7 +61,7 @@ public final class StatementBindingFactory extends Lambda implements Function0 {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public StatementBindingFactory(AppCompatActivity activity) {
+    public StatementBindingFactory(i activity) {
         super(0);
         this.activity = activity;
     }

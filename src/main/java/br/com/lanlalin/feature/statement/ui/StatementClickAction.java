@@ -3,7 +3,7 @@ package br.com.lanlalin.feature.statement.ui;
 import android.app.Activity;
 import android.content.Intent;
 
-import app.client.core.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import b0.Unit;
@@ -45,7 +45,7 @@ public final class StatementClickAction extends Lambda implements Function0 {
                 // "botao_extrair_extrato" and the TRANSFER_LIST screen. It is sent before the
                 // export screen starts.
                 String eventName = new EventName(domain, action, "botao_extrair_extrato", screen, null).toString();
-                EventBus.INSTANCE.postEvent(new Event(eventName, null));
+                EventBus.INSTANCE.postEvent(new Event2(eventName, null));
                 Activity activity = (StatementActivity) this.target;
                 Intrinsics.f(activity, "context");
                 activity.startActivity(new Intent(activity, StatementExportActivity.class));

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.statement.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.Function0;
 import b0.y.c.Lambda;
@@ -9,7 +9,7 @@ import b0.y.c.Reflection;
 import br.com.lanlalin.bank.statement.presentation.StatementViewModel;
 
 public final class StatementViewModelProvider extends Lambda implements Function0 {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
     @Override
     public Object invoke() {
@@ -20,7 +20,7 @@ public final class StatementViewModelProvider extends Lambda implements Function
      * qualifier and parameters are accepted but dropped. invoke always passes null in both slots
      * beside the owner and StatementViewModel.
      */
-    public StatementViewModelProvider(f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+    public StatementViewModelProvider(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

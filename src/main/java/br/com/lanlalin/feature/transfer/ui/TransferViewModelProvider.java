@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.transfer.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class TransferViewModelProvider extends Lambda implements Function0 {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class TransferViewModelProvider extends Lambda implements Function0
      * Only the owner is kept. The qualifier and function arguments are ignored, and
      * TransferActivity passes null for both.
      */
-    public TransferViewModelProvider(f0 viewModelStoreOwner, a scopeQualifier, Function0 function0) {
+    public TransferViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, a scopeQualifier, Function0 function0) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

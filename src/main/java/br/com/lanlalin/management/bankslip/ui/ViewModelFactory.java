@@ -1,6 +1,6 @@
 package br.com.lanlalin.management.bankslip.ui;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import br.com.lanlalin.management.presentation.BankslipDetailViewModel;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class ViewModelFactory extends Lambda implements Function0 {
 
-    public final f0 storeOwner;
+    public final ViewModelStoreOwner storeOwner;
 
-    public ViewModelFactory(f0 storeOwner, k5.c.c.k.a qualifier, Function0 parameters) {
+    public ViewModelFactory(ViewModelStoreOwner storeOwner, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.storeOwner = storeOwner;
     }

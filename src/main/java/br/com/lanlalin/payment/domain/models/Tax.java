@@ -2,7 +2,7 @@ package br.com.lanlalin.payment.domain.models;
 
 import b0.y.c.j;
 
-import b5.b.b.a.a;
+import b5.b.b.a.AppUtils;
 
 import java.util.Date;
 
@@ -119,7 +119,7 @@ public final class Tax {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.X("Tax(type=");
+        StringBuilder builder = AppUtils.builderWithString("Tax(type=");
         builder.append(this.type);
         builder.append(", dueDate=");
         builder.append(this.dueDate);
@@ -132,6 +132,6 @@ public final class Tax {
         builder.append(", recolhimentoDigito=");
         builder.append(this.paymentDigit);
         builder.append(", recolhimentoCodigo=");
-        return a.M(builder, this.paymentCode, ')');
+        return AppUtils.appendStringAndChar(builder, this.paymentCode, ')');
     }
 }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
-import app.core.main.analytics.AnalyticsEvent
+import app.analytics2.Event2
 import app.analytics2.EventBus
 import app.ui.binding9.ScanProgressBinding
 import app.ui.binding9.ScannerBinding
@@ -292,7 +292,7 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
         ).toString()
 
         EventBus.postEvent(
-                AnalyticsEvent(
+                Event2(
                         eventName = eventName,
                         eventData = mapOf(
                                 "tipo" to type
@@ -308,7 +308,7 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
         // Posted on every resume, including returns from the background, not only on first
         // display.
         EventBus.postEvent(
-            AnalyticsEvent(
+            Event2(
                 eventName = EventName(
                     EventName.Domain.FEATURE,
                     EventName.Action.LOOK,

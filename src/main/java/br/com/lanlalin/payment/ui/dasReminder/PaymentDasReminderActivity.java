@@ -2,7 +2,7 @@ package br.com.lanlalin.payment.ui.dasReminder;
 
 import a5.b.c.i;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -65,7 +65,7 @@ public final class PaymentDasReminderActivity extends i {
 
     private static final class DasReminderViewModelProvider extends k implements a {
 
-        private final f0 owner;
+        private final ViewModelStoreOwner owner;
 
         /**
          * Asks for the view model using the stored owner and the PaymentDasReminderViewModel
@@ -80,7 +80,7 @@ public final class PaymentDasReminderActivity extends i {
          * The qualifier and parameters are accepted but never stored, and the caller passes null
          * for both.
          */
-        public DasReminderViewModelProvider(f0 owner, k5.c.c.k.a qualifier, a parameters) {
+        public DasReminderViewModelProvider(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, a parameters) {
             super(0);
             this.owner = owner;
         }

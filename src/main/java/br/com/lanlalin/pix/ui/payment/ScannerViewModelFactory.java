@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.ui.payment;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.a;
 import b0.y.c.k;
@@ -9,7 +9,7 @@ import b0.y.c.y;
 import br.com.lanlalin.pix.presentation.PixPaymentScannerViewModel;
 
 public final class ScannerViewModelFactory extends k implements a {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
     @Override
     public Object b() {
@@ -18,7 +18,7 @@ public final class ScannerViewModelFactory extends k implements a {
         return b0.a.a.a.v0.l.a1.a.V(owner, null, y.a(PixPaymentScannerViewModel.class), null);
     }
 
-    public ScannerViewModelFactory(f0 owner, k5.c.c.k.a qualifier, a parameters) {
+    public ScannerViewModelFactory(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, a parameters) {
         super(0);
         this.owner = owner;
     }

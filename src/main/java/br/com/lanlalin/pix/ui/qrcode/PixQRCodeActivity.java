@@ -1,7 +1,7 @@
 package br.com.lanlalin.pix.ui.qrcode;
 
 import a5.b.c.i;
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -119,9 +119,9 @@ public final class PixQRCodeActivity extends i {
   public static final class ViewModelInitializer
       extends k
       implements a {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public ViewModelInitializer(f0 owner, k5.c.c.k.a qualifier, a parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, a parameters) {
       super(0);
       this.owner = owner;
     }

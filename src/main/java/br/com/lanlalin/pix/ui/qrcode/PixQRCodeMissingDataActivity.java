@@ -1,7 +1,7 @@
 package br.com.lanlalin.pix.ui.qrcode;
 
 import a5.b.c.i;
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.core.common.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.statusbar.StatusBars;
 import app.ui.binding8.BannerScrollBinding;
@@ -78,7 +78,7 @@ public final class PixQRCodeMissingDataActivity extends i {
     String event = new EventName(
         EventName.Domain.PIX_STATIC_QRCODE, EventName.Action.LOOK, null,
         EventName.Screen.QRCODE_MISSING_DATA, null).toString();
-    EventBus.INSTANCE.postEvent(new AnalyticsEvent(event, null));
+    EventBus.INSTANCE.postEvent(new Event2(event, null));
 
     getBinding().button.setOnClickListener(new ContactSupportClickListener(this));
     getBinding().container.setOnClickListener(new MissingDataCloseListener(this));
@@ -183,9 +183,9 @@ public final class PixQRCodeMissingDataActivity extends i {
   public static final class ViewModelInitializer
       extends k
       implements a {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public ViewModelInitializer(f0 owner, k5.c.c.k.a qualifier, a parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, a parameters) {
       super(0);
       this.owner = owner;
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.core.common.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.statusbar.StatusBars;
 import app.core.common.pix.databinding.ScrollButtonBinding;
@@ -64,7 +64,7 @@ public final class PixQRCodeOnboardingActivity extends i {
         new EventName(EventName.Domain.PIX_STATIC_QRCODE, EventName.Action.LOOK, null,
             EventName.Screen.QRCODE_EMPTY_STATE, null)
             .toString();
-    EventBus.INSTANCE.postEvent(new AnalyticsEvent(event, null));
+    EventBus.INSTANCE.postEvent(new Event2(event, null));
 
     getBinding().container.setOnClickListener(new OnboardingBackClickListener(this));
 

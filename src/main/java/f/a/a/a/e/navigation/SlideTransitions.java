@@ -8,7 +8,7 @@ import app.ui.extensions.FragmentExtensionsKt;
 public final class SlideTransitions {
 
     // Replaces the fragment with slide animations for enter, exit, pop enter and pop exit
-    public static final void showFragmentWithSlide(a5.b.c.i appCompatActivity, a5.q.b.m fragment, int i, boolean z) {
+    public static final void showFragmentWithSlide(a5.b.c.i appCompatActivity, a5.q.b.Fragment fragment, int i, boolean z) {
         int i2;
         int i3;
         j.f(appCompatActivity, "<this>");

@@ -1,6 +1,6 @@
 package f.a.a.t.e.graph;
 
-import a5.k.k.ViewCompat;
+import a5.k.k.q;
 
 import android.view.View;
 
@@ -23,7 +23,7 @@ public final class GraphRippleAnimator implements RippleListener {
     @Override
     public void onRipple(float x, float y, float pivotX, float pivotY) {
         RippleBackground ripple = graph.binding.ripple;
-        AtomicInteger atomicInteger = ViewCompat.sNextGeneratedId;
+        AtomicInteger atomicInteger = q.sNextGeneratedId;
         // Centre the ripple right away if laid out, otherwise once the next layout pass is done.
         if (!ripple.isLaidOut() || ripple.isLayoutRequested()) {
             ripple.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

@@ -3,7 +3,7 @@ package br.com.lanlalin.bank.signup.domain.usecases;
 import b0.d0.k;
 import b0.y.c.j;
 
-import app.signup.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.signup.model2.Company;
 import app.signup.repository.PersonSignUpRepository;
 import app.signup.status.SignUpStatusSource;

@@ -3,7 +3,7 @@ package br.com.lanlalin.bank.signup.domain.usecases;
 import b0.d0.k;
 import b0.y.c.j;
 
-import app.signup.EmptyInputException;
+import app.core.common.module.domain.model.EmptyInputException;
 import app.signup.model2.NewAccountParams;
 import app.signup.model.steps.StateSelector;
 import app.signup.model.steps.Step;

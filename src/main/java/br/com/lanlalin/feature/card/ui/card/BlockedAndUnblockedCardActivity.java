@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.card.ui.card;
 
 import a5.b.c.i;
-import a5.q.b.z;
+import androidx.fragment.app.FragmentManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -99,7 +99,7 @@ public final class BlockedAndUnblockedCardActivity extends i {
         fragment.listener = listener;
 
         // Places the fragment into the container and commits the transaction.
-        z supportFragmentManager = getSupportFragmentManager();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
         a5.q.b.a transaction = new a5.q.b.a(supportFragmentManager);
         // The fragment's canonical class name serves as its tag.
         transaction.k(R.id.fragment_blocked_and_unblocked_card_container, fragment, BlockedAndUnblockedCardFragment.class.getCanonicalName());

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.credit;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -36,7 +36,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts layout activity_create_card_options. Every view it touches comes from the binding, which
  * is inflated on first access.
  */
-public final class CreateCardOptionsActivity extends AppCompatActivity {
+public final class CreateCardOptionsActivity extends i {
   /**
    * Equals RESULT_CANCELED (0).
    */
@@ -75,9 +75,9 @@ public final class CreateCardOptionsActivity extends AppCompatActivity {
   public static final class CreateCardOptionsBindingFactory
       extends Lambda
       implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
-    public CreateCardOptionsBindingFactory(final AppCompatActivity activity) {
+    public CreateCardOptionsBindingFactory(final i activity) {
       super(0);
       this.activity = activity;
     }

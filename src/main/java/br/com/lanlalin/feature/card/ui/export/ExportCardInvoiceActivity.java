@@ -1,7 +1,6 @@
 package br.com.lanlalin.feature.card.ui.export;
 
-import a5.b.c.AppCompatActivity;
-import a5.t.ViewModelStoreOwner;
+import a5.b.c.i;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -35,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Hosts layout activity_export_invoice and the export steps of ExportCardInvoiceViewModel.
  */
-public final class ExportCardInvoiceActivity extends AppCompatActivity {
+public final class ExportCardInvoiceActivity extends i {
   public static final int NO_RESULT_CODE = RESULT_CANCELED;
 
   public final int DEFAULT_MONTH_COUNT = 12;
@@ -111,9 +110,9 @@ public final class ExportCardInvoiceActivity extends AppCompatActivity {
   public static final class ExportCardInvoiceBindingFactory
       extends Lambda
       implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
-    public ExportCardInvoiceBindingFactory(final AppCompatActivity activity) {
+    public ExportCardInvoiceBindingFactory(final i activity) {
       super(0);
       this.activity = activity;
     }
@@ -165,9 +164,9 @@ public final class ExportCardInvoiceActivity extends AppCompatActivity {
     /**
      * Only the owner is kept; this activity is passed in as the owner.
      */
-    public final ViewModelStoreOwner owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 
-    public ExportCardInvoiceViewModelProvider(final ViewModelStoreOwner owner, final k5.c.c.k.a qualifier, final Function0 parameters) {
+    public ExportCardInvoiceViewModelProvider(final androidx.lifecycle.ViewModelStoreOwner owner, final k5.c.c.k.a qualifier, final Function0 parameters) {
       super(0);
       this.owner = owner;
     }

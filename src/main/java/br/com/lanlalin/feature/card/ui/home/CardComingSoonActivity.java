@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.home;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 /**
  * Shows layout activity_card_coming_soon and sends one screen event each time it is created.
  */
-public final class CardComingSoonActivity extends AppCompatActivity {
+public final class CardComingSoonActivity extends i {
   public static final int NO_RESULT_CODE = RESULT_CANCELED;
 
   /**
@@ -44,7 +44,7 @@ public final class CardComingSoonActivity extends AppCompatActivity {
     // The first getValue inflates the layout. The second call below returns the same binding.
     setContentView(((CardComingSoonBinding) binding.getValue()).root);
     // Runs on every onCreate, so each recreation, such as a rotation, sends the event again.
-    b5.b.b.a.a.z0(new EventName(EventName.Domain.FEATURE,
+    b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE,
         EventName.Action.LOOK,
         null,
         EventName.Screen.O_QUE_VEM_POR_AI_DEBITO).toString(), null, EventBus.INSTANCE);
@@ -55,9 +55,9 @@ public final class CardComingSoonActivity extends AppCompatActivity {
   public static final class CardComingSoonBindingFactory
       extends Lambda
       implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
-    public CardComingSoonBindingFactory(final AppCompatActivity activity) {
+    public CardComingSoonBindingFactory(final i activity) {
       super(0);
       this.activity = activity;
     }

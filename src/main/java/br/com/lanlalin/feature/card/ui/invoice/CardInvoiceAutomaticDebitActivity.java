@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.invoice;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
  * Screen whose switch shows whether automatic debit is on. The button and view-model events are
  * wired in onCreate.
  */
-public final class CardInvoiceAutomaticDebitActivity extends AppCompatActivity {
+public final class CardInvoiceAutomaticDebitActivity extends i {
     public static final int DEFAULT_INDEX = 0;
     public CoraDialog dialog;
     /**

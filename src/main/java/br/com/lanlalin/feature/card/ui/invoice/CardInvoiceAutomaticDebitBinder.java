@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.invoice;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,9 +26,9 @@ import app.ui.binding.CardInvoiceAutomaticDebitBinding;
  * view is required.
  */
 public final class CardInvoiceAutomaticDebitBinder extends Lambda implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
-    public CardInvoiceAutomaticDebitBinder(AppCompatActivity appCompatActivity) {
+    public CardInvoiceAutomaticDebitBinder(i appCompatActivity) {
         super(0);
         this.activity = appCompatActivity;
     }

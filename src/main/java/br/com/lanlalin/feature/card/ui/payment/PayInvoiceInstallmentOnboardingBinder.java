@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,9 +25,9 @@ import app.ui.binding.ButtonListBinding;
  * must exist in the layout.
  */
 public final class PayInvoiceInstallmentOnboardingBinder extends Lambda implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
-    public PayInvoiceInstallmentOnboardingBinder(AppCompatActivity appCompatActivity) {
+    public PayInvoiceInstallmentOnboardingBinder(i appCompatActivity) {
         super(0);
         this.activity = appCompatActivity;
     }

@@ -1,8 +1,7 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 import a5.q.b.Fragment;
-import a5.q.b.FragmentManager;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -40,7 +39,7 @@ import kotlin.LazyThreadSafetyMode;
  * or confirmation, chosen by the launch args. Backing out of the completed screen returns a
  * result.
  */
-public final class PaymentInvoiceActivity extends AppCompatActivity {
+public final class PaymentInvoiceActivity extends i {
     /**
      * TimeZone.getTimeZone returns GMT for an ID it does not recognise, so a bad ID gives no
      * error.
@@ -97,7 +96,7 @@ public final class PaymentInvoiceActivity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         boolean z;
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         Collection collection = supportFragmentManager.getFragments();
         Intrinsics.checkNotNullExpressionValue(collection, "fragments");

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,9 +23,9 @@ import app.ui.binding.BannerToolbarBinding;
  * toolbar are all required.
  */
 public final class PaymentInvoiceBinder extends Lambda implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
-    public PaymentInvoiceBinder(AppCompatActivity appCompatActivity) {
+    public PaymentInvoiceBinder(i appCompatActivity) {
         super(0);
         this.activity = appCompatActivity;
     }

@@ -1,6 +1,5 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
-import a5.t.ViewModelStoreOwner;
 
 import b0.a.a.a.v0.l.a1.KoinExtensions;
 import b0.y.b.Function0;
@@ -16,9 +15,9 @@ import k5.c.c.k.Qualifier;
  * function0 passed in are ignored.
  */
 public final class PaymentInvoiceViewModelResolver extends Lambda implements Function0 {
-    public final ViewModelStoreOwner owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 
-    public PaymentInvoiceViewModelResolver(ViewModelStoreOwner viewModelStoreOwner, Qualifier qualifier, Function0 function0) {
+    public PaymentInvoiceViewModelResolver(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, Qualifier qualifier, Function0 function0) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.survey;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,9 +23,9 @@ import br.com.lanlalin.design.components.ProgressBar;
  * fast if any of them is missing.
  */
 public final class BindingFactory extends Lambda implements Function0 {
-    public final AppCompatActivity activity;
+    public final i activity;
 
-    public BindingFactory(AppCompatActivity activity) {
+    public BindingFactory(i activity) {
         super(0);
         this.activity = activity;
     }

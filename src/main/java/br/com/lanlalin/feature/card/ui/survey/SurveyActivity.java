@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.card.ui.survey;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 import a5.q.b.Fragment;
 
 import android.content.Intent;
@@ -34,7 +34,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts the card survey: screens are swapped into card_survey_container, and the survey and
  * collection ids come from the launching intent.
  */
-public final class SurveyActivity extends AppCompatActivity {
+public final class SurveyActivity extends i {
     public boolean hasSavedState;
     /**
      * The binding uses an unsynchronised lazy, so its first read must happen on one thread. Here

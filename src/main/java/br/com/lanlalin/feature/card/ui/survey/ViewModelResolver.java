@@ -1,6 +1,5 @@
 package br.com.lanlalin.feature.card.ui.survey;
 
-import a5.t.ViewModelStoreOwner;
 
 import b0.y.b.Function0;
 import b0.y.c.Lambda;
@@ -9,13 +8,13 @@ import b0.y.c.Reflection;
 import br.com.lanlalin.card.presentation.SurveyViewModel;
 
 public final class ViewModelResolver extends Lambda implements Function0 {
-    public final ViewModelStoreOwner owner;
+    public final androidx.lifecycle.ViewModelStoreOwner owner;
 
     /**
      * qualifier and parameters are not stored; invoke passes null in their place and uses only
      * owner.
      */
-    public ViewModelResolver(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {
+    public ViewModelResolver(androidx.lifecycle.ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.cards;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -21,7 +21,7 @@ import app.reflect.signature.d;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class BalanceInfoActivity extends AppCompatActivity {
+public final class BalanceInfoActivity extends i {
     /**
      * Inflated on the first getBinding call. NONE mode does no locking, so access must stay on one
      * thread.

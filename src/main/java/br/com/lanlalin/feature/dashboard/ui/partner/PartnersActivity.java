@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.dashboard.ui.partner;
 
 import a5.b.c.i;
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class PartnersActivity extends i {
   public final f_2 viewModel$delegate;
   public final f_2 binding$delegate;
-  public m dialog;
+  public Fragment dialog;
 
   public PartnersActivity() {
     this.viewModel$delegate = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new PartnersViewModelProvider(this, null, null));

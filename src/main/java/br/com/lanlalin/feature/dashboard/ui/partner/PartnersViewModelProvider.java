@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.partner;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.a;
 import b0.y.c.k;
@@ -9,12 +9,12 @@ import b0.y.c.y;
 import br.com.lanlalin.dashboard.presentation.PartnerViewModel;
 
 public final class PartnersViewModelProvider extends k implements a {
-  public final f0 owner;
+  public final ViewModelStoreOwner owner;
 
   /**
    * Only owner is kept. The qualifier and parameters arguments are accepted but ignored.
    */
-  public PartnersViewModelProvider(f0 owner, k5.c.c.k.a qualifier, a parameters) {
+  public PartnersViewModelProvider(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, a parameters) {
     super(0);
     this.owner = owner;
   }

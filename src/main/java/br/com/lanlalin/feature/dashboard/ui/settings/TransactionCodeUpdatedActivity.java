@@ -8,7 +8,7 @@ import app.ui.extensions.ViewUtils;
 import app.ui.binding2.ButtonFrameBinding;
 import app.settings.screens.ConcludeClickListener;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import b0.Lazy;
 import b0.y.c.Intrinsics;
@@ -21,7 +21,7 @@ import util.kotlin.functions.StdlibFunctions;
  * Confirmation screen shown after the transaction code is updated. Its only interaction is the
  * action button, wired to ConcludeClickListener.
  */
-public final class TransactionCodeUpdatedActivity extends AppCompatActivity {
+public final class TransactionCodeUpdatedActivity extends i {
     public static final int DEFAULT_CODE = 0;
     /**
      * The binding is inflated on the first getBinding() call. NONE mode takes no lock, so it must

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.settings;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,9 +24,9 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * it runs once, on the first getBinding() call.
  */
 public final class TransactionCodeUpdatedBindingInflater extends Lambda implements Function0<ButtonFrameBinding> {
-    public final AppCompatActivity $this_bind;
+    public final i $this_bind;
 
-    public TransactionCodeUpdatedBindingInflater(AppCompatActivity appCompatActivity) {
+    public TransactionCodeUpdatedBindingInflater(i appCompatActivity) {
         super(0);
         this.$this_bind = appCompatActivity;
     }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ import util.kotlin.functions.StdlibFunctions;
  * Shows the billing tutorial help article in a WebView, with a toolbar action that behaves like
  * back.
  */
-public final class BillingTutorialActivity extends AppCompatActivity {
+public final class BillingTutorialActivity extends i {
     public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new BillingTutorialBindingInflater(this));
 
     public final BalanceInfoBinding getBinding() {

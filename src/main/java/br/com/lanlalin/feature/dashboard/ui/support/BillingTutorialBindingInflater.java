@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 
@@ -15,9 +15,9 @@ import b0.y.c.Lambda;
  * first getBinding() call.
  */
 public final class BillingTutorialBindingInflater extends Lambda implements Function0<BalanceInfoBinding> {
-    public final AppCompatActivity $this_bind;
+    public final i $this_bind;
 
-    public BillingTutorialBindingInflater(AppCompatActivity appCompatActivity) {
+    public BillingTutorialBindingInflater(i appCompatActivity) {
         super(0);
         this.$this_bind = appCompatActivity;
     }

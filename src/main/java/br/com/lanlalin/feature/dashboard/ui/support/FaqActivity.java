@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.os.Bundle;
 import android.view.Window;
@@ -31,7 +31,7 @@ import util.kotlin.functions.StdlibFunctions;
  * Hosts the FAQ in a WebView. The toolbar title is read from the support_faq_title tweak, and back
  * is on the toolbar.
  */
-public final class FaqActivity extends AppCompatActivity {
+public final class FaqActivity extends i {
     public final Lazy binding$delegate = StdlibFunctions.lazy(LazyThreadSafetyMode.NONE, new FaqBindingInflater(this));
 
     public final WebViewSheetBinding getBinding() {

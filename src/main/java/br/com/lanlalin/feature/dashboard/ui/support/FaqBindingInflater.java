@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,9 +22,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * first access.
  */
 public final class FaqBindingInflater extends Lambda implements Function0<WebViewSheetBinding> {
-    public final AppCompatActivity $this_bind;
+    public final i $this_bind;
 
-    public FaqBindingInflater(AppCompatActivity appCompatActivity) {
+    public FaqBindingInflater(i appCompatActivity) {
         super(0);
         this.$this_bind = appCompatActivity;
     }

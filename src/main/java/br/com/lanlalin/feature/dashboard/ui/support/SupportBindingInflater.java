@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.support;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,9 +25,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * once, on the first getBinding() call.
  */
 public final class SupportBindingInflater extends Lambda implements Function0<ItemButtonsBinding> {
-    public final AppCompatActivity $this_bind;
+    public final i $this_bind;
 
-    public SupportBindingInflater(AppCompatActivity appCompatActivity) {
+    public SupportBindingInflater(i appCompatActivity) {
         super(0);
         this.$this_bind = appCompatActivity;
     }

@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.dashboard.ui.survey;
 
 import a5.b.c.i;
-import a5.q.b.m;
+import a5.q.b.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -84,7 +84,7 @@ public final class SurveyActivity extends i {
   /**
    * Every card goes into card_container. addToBackStack is passed through unchanged.
    */
-  public final void showCard(final m fragment, boolean addToBackStack) {
+  public final void showCard(final Fragment fragment, boolean addToBackStack) {
     // 248 is the mask of the arguments left at their defaults
     FragmentExtensionsKt.replaceFragment(
         this,

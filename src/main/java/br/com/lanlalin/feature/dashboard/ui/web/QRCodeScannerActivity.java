@@ -1,9 +1,7 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.AlertDialog;
-import a5.b.c.AppCompatActivity;
-import a5.k.b.ActivityCompat;
-import a5.k.c.ContextCompat;
+import a5.b.c.i;
+import a5.k.c.a;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -29,8 +27,6 @@ import app.ui.progress.ProgressAnimation;
 import b0.Lazy;
 import b0.y.c.Intrinsics;
 
-import b5.f.f.ResultPoint;
-import b5.h.a.BarcodeCallback;
 import b5.h.a.BarcodeResult;
 
 import br.com.lanlalin.bank.R;
@@ -53,7 +49,7 @@ import kotlin.LazyThreadSafetyMode;
  * Scans a QR code with the camera, sends its text to WebAccessViewModel for validation, and shows
  * the outcome in a tag above the preview.
  */
-public final class QRCodeScannerActivity extends AppCompatActivity {
+public final class QRCodeScannerActivity extends i {
    /**
     * Posted 20 seconds after each resume and removed on pause, so BarcodePreviewErrorTask runs
     * only when the scanner stays resumed that long.
@@ -67,7 +63,7 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
    public         Handler timeoutHandler;
    public final   Lazy viewModel;
    public final   Lazy binding;
-   public         BarcodeCallback barcodeCallback;
+   public         com.journeyapps.barcodescanner.BarcodeCallback barcodeCallback;
 
    public QRCodeScannerActivity() {
       this.timeoutRunnable = new BarcodePreviewErrorTask(this);
@@ -91,7 +87,7 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
       if (finderBinding != null) {
          QRCodeScannerView scannerView = finderBinding.scannerView;
          if (scannerView != null) {
-            scannerView.setStrokeColor(ContextCompat.b(this.getApplicationContext(), R.color.white));
+            scannerView.setStrokeColor(a.b(this.getApplicationContext(), R.color.white));
          }
       }
 
@@ -112,7 +108,7 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
       if (finderBinding != null) {
          QRCodeScannerView scannerView = finderBinding.scannerView;
          if (scannerView != null) {
-            scannerView.setStrokeColor(ContextCompat.b(this.getApplicationContext(), R.color.negative));
+            scannerView.setStrokeColor(a.b(this.getApplicationContext(), R.color.negative));
          }
       }
 
@@ -148,7 +144,7 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
     */
    public final void startDecoding() {
       DecoratedBarcodeView cameraView = this.getBinding().scannerView;
-      BarcodeCallback callback = this.barcodeCallback;
+      com.journeyapps.barcodescanner.BarcodeCallback callback = this.barcodeCallback;
       BarcodeView barcodeView = cameraView.a;
       DecoratedBarcodeView.WrappedCallback wrappedCallback = cameraView.new WrappedCallback(callback);
       Objects.requireNonNull(barcodeView);
@@ -218,9 +214,9 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
          QRCodeScannerView viewfinderView = (QRCodeScannerView)scannerRoot.findViewById(R.id.zxing_viewfinder_view);
          if (viewfinderView != null) {
             this.viewfinderBinding = new QrScannerBinding(scannerRoot, barcodeView, viewfinderView);
-            this.barcodeCallback = new BarcodeCallback() {
+            this.barcodeCallback = new com.journeyapps.barcodescanner.BarcodeCallback() {
                @Override
-               public void possibleResultPoints(List<? extends ResultPoint> resultPoints) {
+               public void possibleResultPoints(List<? extends com.google.zxing.ResultPoint> resultPoints) {
                   Intrinsics.f(resultPoints, "resultPoints");
                }
 
@@ -234,7 +230,7 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
                      if (finderBinding != null) {
                         QRCodeScannerView scannerView = finderBinding.scannerView;
                         if (scannerView != null) {
-                           scannerView.setStrokeColor(ContextCompat.b(activity.getApplicationContext(), R.color.white));
+                           scannerView.setStrokeColor(a.b(activity.getApplicationContext(), R.color.white));
                         }
                      }
 
@@ -290,7 +286,7 @@ public final class QRCodeScannerActivity extends AppCompatActivity {
                builder.e();
             } else {
                // Request code 1 must match the check in onRequestPermissionsResult.
-               ActivityCompat.d(this, permissions, 1);
+               a5.k.b.a.d(this, permissions, 1);
             }
 
             return;

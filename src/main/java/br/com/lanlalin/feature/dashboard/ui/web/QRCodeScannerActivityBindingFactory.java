@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -30,9 +30,9 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
  */
 public final class QRCodeScannerActivityBindingFactory extends Lambda implements Function0 {
    public final
-   AppCompatActivity activity;
+   i activity;
 
-   public QRCodeScannerActivityBindingFactory(AppCompatActivity activity) {
+   public QRCodeScannerActivityBindingFactory(i activity) {
       super(0);
       this.activity = activity;
    }

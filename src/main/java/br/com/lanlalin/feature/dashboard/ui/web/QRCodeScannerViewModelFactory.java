@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.Function0;
 import b0.y.c.Lambda;
@@ -14,9 +14,9 @@ import br.com.lanlalin.dashboard.presentation.WebAccessViewModel;
  */
 public final class QRCodeScannerViewModelFactory extends Lambda implements Function0 {
    public final
-   f0 owner;
+   ViewModelStoreOwner owner;
 
-   public QRCodeScannerViewModelFactory(f0 owner, k5.c.c.k.a qualifier, Function0 parameters) {
+   public QRCodeScannerViewModelFactory(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {
       super(0);
       this.owner = owner;
    }

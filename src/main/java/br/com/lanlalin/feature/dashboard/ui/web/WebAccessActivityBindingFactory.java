@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,9 +22,9 @@ import br.com.lanlalin.design.components.SheetToolbar;
  */
 public final class WebAccessActivityBindingFactory extends Lambda implements Function0 {
    public final
-   AppCompatActivity activity;
+   i activity;
 
-   public WebAccessActivityBindingFactory(AppCompatActivity activity) {
+   public WebAccessActivityBindingFactory(i activity) {
       super(0);
       this.activity = activity;
    }

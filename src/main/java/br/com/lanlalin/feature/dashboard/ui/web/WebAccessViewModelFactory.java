@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.dashboard.ui.web;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.y.b.a;
 import b0.y.c.k;
@@ -9,9 +9,9 @@ import b0.y.c.y;
 import br.com.lanlalin.dashboard.presentation.WebAccessViewModel;
 
 public final class WebAccessViewModelFactory extends k implements a {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
-    public WebAccessViewModelFactory(f0 owner, k5.c.c.k.a qualifier, a parameters) {
+    public WebAccessViewModelFactory(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, a parameters) {
         super(0);
         this.owner = owner;
     }

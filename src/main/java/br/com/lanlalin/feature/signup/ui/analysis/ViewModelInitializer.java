@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.signup.ui.analysis;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import br.com.lanlalin.bank.signup.presentation.InAnalysisSignUpViewModel;
 
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Reflection;
  * extra function argument are dropped.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
-    public final f0 $this_viewModel;
+    public final ViewModelStoreOwner $this_viewModel;
 
-    public ViewModelInitializer(f0 viewModelStoreOwner, k5.c.c.k.a scopeQualifier, Function0 function0) {
+    public ViewModelInitializer(ViewModelStoreOwner viewModelStoreOwner, k5.c.c.k.a scopeQualifier, Function0 function0) {
         super(0);
         this.$this_viewModel = viewModelStoreOwner;
     }

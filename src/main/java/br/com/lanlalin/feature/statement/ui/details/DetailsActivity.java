@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.statement.ui.details;
 
-import a5.b.c.AppCompatActivity;
+import a5.b.c.i;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -19,9 +19,9 @@ import b0.y.c.Reflection;
 
 import b5.b.b.a.AppUtils;
 
-import app.modules.core.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.reflect.signature.LazyKt;
+import kotlin.LazyKt;
 import app.statement.details.DebitPurchaseDetailsFragment;
 import app.statement.details.DebitWithdrawalDetailsFragment;
 import app.statement.details.DepositDetailsFragment;
@@ -56,7 +56,7 @@ import kotlin.LazyThreadSafetyMode;
  * Hosts one statement details fragment chosen from the StatementDetails parcelable in the intent,
  * under a toolbar whose title matches that fragment.
  */
-public final class DetailsActivity extends AppCompatActivity {
+public final class DetailsActivity extends i {
 
     /**
      * SYNCHRONIZED means concurrent first reads still share a single view model instance.
@@ -146,11 +146,11 @@ public final class DetailsActivity extends AppCompatActivity {
         setContentView(getBinding().root);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false);
         // Posts "extrato: viu [detalhes_transacao]" on every onCreate, including recreation after
         // a configuration change.
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.DETAILS, null).toString();
-        EventBus.INSTANCE.postEvent(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // A missing extra, or an empty source or id, adds no fragment and sets no title; the
         // observer and click listener below are still registered.
         StatementDetails statementDetails = (StatementDetails) getIntent().getParcelableExtra("STATEMENT_DETAILS_DATA");

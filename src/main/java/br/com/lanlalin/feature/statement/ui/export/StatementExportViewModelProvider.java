@@ -1,6 +1,6 @@
 package br.com.lanlalin.feature.statement.ui.export;
 
-import a5.t.f0;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class StatementExportViewModelProvider extends Lambda implements Function0 {
-    public final f0 owner;
+    public final ViewModelStoreOwner owner;
 
     @Override
     public final Object invoke() {
@@ -22,7 +22,7 @@ public final class StatementExportViewModelProvider extends Lambda implements Fu
      * Only the owner is stored. The other two arguments are ignored, and the activity passes null
      * for both.
      */
-    public StatementExportViewModelProvider(f0 viewModelStoreOwner, a scopeQualifier, Function0 function0) {
+    public StatementExportViewModelProvider(ViewModelStoreOwner viewModelStoreOwner, a scopeQualifier, Function0 function0) {
         super(0);
         this.owner = viewModelStoreOwner;
     }

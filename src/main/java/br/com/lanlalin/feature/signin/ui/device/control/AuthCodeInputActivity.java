@@ -86,7 +86,7 @@ public final class AuthCodeInputActivity extends AppCompatActivity {
         // This is sent on every onStart, so coming back to the screen from the background logs the
         // view again.
         EventName eventName = new EventName(EventName.Domain.FEATURE_DEVICE_CONTROL, EventName.Action.LOOK, null, EventName.Screen.AUTH_CODE_INPUT, null);
-        b5.b.b.a.a.z0(eventName.toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
     }
 
     private final class UsernameFactory extends Lambda implements Function0 {
