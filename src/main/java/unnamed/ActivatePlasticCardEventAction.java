@@ -2,10 +2,10 @@ package unnamed;
 
 import app.card.activation.DebitCardActivationFragment;
 import br.com.lanlalin.card.presentation.ActivatePlasticCardViewModel;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoked with no arguments, it stops the loading on the DebitCardActivationFragment's confirm
@@ -34,7 +34,7 @@ public final class ActivatePlasticCardEventAction extends Lambda implements Func
                 ActivatePlasticCardViewModel model = ((DebitCardActivationFragment) this.owner).getViewModel();
                 // The event is posted exactly as passed to the constructor, again on every call.
                 Object event = this.event;
-                Intrinsics.e(event, "event");
+                Intrinsics.checkNotNullExpressionValue(event, "event");
                 model.postEvent(event);
                 return Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class ActivatePlasticCardEventAction extends Lambda implements Func
             fragment.getBinding().confirmButton.stopLoading();
             ActivatePlasticCardViewModel model = ((DebitCardActivationFragment) this.owner).getViewModel();
             Object event = this.event;
-            Intrinsics.e(event, "event");
+            Intrinsics.checkNotNullExpressionValue(event, "event");
             model.postEvent(event);
             return Unit.INSTANCE;
         }
@@ -52,7 +52,7 @@ public final class ActivatePlasticCardEventAction extends Lambda implements Func
         fragment.getBinding().confirmButton.stopLoading();
         ActivatePlasticCardViewModel model = ((DebitCardActivationFragment) this.owner).getViewModel();
         Object event = this.event;
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         model.postEvent(event);
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import app.main.core.feature.signin.ui.device.sheets.NewDeviceAuthorizedBottomSh
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.signin.ui.device.control.AuthCodeInputActivity;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -41,14 +41,14 @@ public final class AuthCodeInputAction extends Lambda implements Function0 {
                     // it is, unlike variants 1 and 2.
                     SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
                     String message = ((AuthCodeInputActivity) data).getString(R.string.generic_error);
-                    Intrinsics.e(message, "getString(R.string.generic_error)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.generic_error)");
                     form.setError(message);
                     return Unit.INSTANCE;
                 }
                 ((AuthCodeInputBinding) this.owner).confirmButton.stopLoading();
                 SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
                 String message = ((AuthCodeInputActivity) data).getString(R.string.invalid_username);
-                Intrinsics.e(message, "getString(R.string.invalid_username)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.invalid_username)");
                 form.setError(message);
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class AuthCodeInputAction extends Lambda implements Function0 {
             // NewDeviceAuthorizedBottomSheet.
             SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
             String message = ((AuthCodeInputActivity) data).getString(R.string.invalid_auth_code);
-            Intrinsics.e(message, "getString(R.string.invalid_auth_code)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.invalid_auth_code)");
             form.setError(message);
             NewDeviceAuthorizedBottomSheet sheet = new NewDeviceAuthorizedBottomSheet();
             Bundle bundle = new Bundle();

@@ -63,7 +63,7 @@ public final class BackendUnavailableAction extends Lambda implements Function0 
                 BackendUnavailableSheet backendUnavailableSheet = new BackendUnavailableSheet();
 
                 backendUnavailableSheet.T0(false);
-                backendUnavailableSheet.V0(((PasswordFragment) this.presenter).m(), "BackendUnavailableBottomSheet");
+                backendUnavailableSheet.V0(((PasswordFragment) this.presenter).getChildFragmentManager(), "BackendUnavailableBottomSheet");
                 return Unit.INSTANCE;
             default:
                 throw null;

@@ -33,7 +33,7 @@ public final class BankslipDashboardDialogAction extends b0.y.c.k implements b0.
             throw null;
         } else {
             b0.y.c.j.f((CoraDialog) value, "it");
-            ((ManagementBankslipDashboardFragment) this.target).N0(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
+            ((ManagementBankslipDashboardFragment) this.target).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
             return b0.r.a;
         }
     }

@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 retries through the BarcodeScannerActivity view model and then dismisses the dialog.
@@ -26,12 +26,12 @@ public final class BarcodeScannerDialogAction extends Lambda implements Function
             }
             // The result returns under request code 5001. The dialog is left showing in this
             // branch.
-            Intrinsics.f((CoraDialog) o, "it");
+            Intrinsics.checkNotNullParameter((CoraDialog) o, "it");
             ((BarcodeScannerActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001);
             return Unit.INSTANCE;
         }
         androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
-        Intrinsics.f(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         BarcodeScannerActivity activity = (BarcodeScannerActivity) this.owner;
         int noRequest = BarcodeScannerActivity.DEFAULT_VALUE;
         activity.getViewModel().retry();

@@ -3,10 +3,10 @@ package unnamed;
 import android.text.style.StyleSpan;
 
 import app.main.core.shared.text.SpanOptions;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * ZERO and ONE apply the identical bold span, so either instance gives the same result.
@@ -26,7 +26,7 @@ public final class BoldSpanStyler2 extends Lambda implements Function1 {
                 throw null;
             }
             SpanOptions span = (SpanOptions) o;
-            Intrinsics.f(span, "$this$spanWith");
+            Intrinsics.checkNotNullParameter(span, "$this$spanWith");
             span.setSpan(new StyleSpan(1));
             // With exclusive flags on both edges, text typed at either edge of the span does not
             // turn bold.
@@ -34,7 +34,7 @@ public final class BoldSpanStyler2 extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         SpanOptions span = (SpanOptions) o;
-        Intrinsics.f(span, "$this$spanWith");
+        Intrinsics.checkNotNullParameter(span, "$this$spanWith");
         span.setSpan(new StyleSpan(1));
         span.setFlags(33);
         return Unit.INSTANCE;

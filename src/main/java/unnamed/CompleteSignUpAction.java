@@ -7,9 +7,9 @@ import android.content.Intent;
 import app.main.core.navigation.routes.common.intents.factory.ActivityIntents;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.signup.ui.CompleteSignUpActivity;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 starts the dashboard. Variant 1 shows an error alert whose OK button has no listener

@@ -2,10 +2,10 @@ package unnamed;
 
 import app.main.core.data.account.repository.impl.remote.DefaultAccountRepository;
 import app.main.core.shared.service.ServiceProvider;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.m.Scope;
 
 /**
@@ -27,17 +27,17 @@ public final class DefaultAccountRepositoryFactory extends Lambda implements Fun
             }
             Scope scope = (Scope) first;
             k5.c.c.j.a parameters = (k5.c.c.j.a) second;
-            Intrinsics.f(scope, "$this$single");
-            Intrinsics.f(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             // The result of scope.a is cast to ServiceProvider. Any other type throws
             // ClassCastException.
-            return new DefaultAccountRepository((ServiceProvider) scope.a(Reflection.a(ServiceProvider.class), null, null));
+            return new DefaultAccountRepository((ServiceProvider) scope.a(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null));
         }
         Scope scope = (Scope) first;
         k5.c.c.j.a parameters = (k5.c.c.j.a) second;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new DefaultAccountRepository((ServiceProvider) scope.a(Reflection.a(ServiceProvider.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new DefaultAccountRepository((ServiceProvider) scope.a(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null));
     }
 
     public DefaultAccountRepositoryFactory(int variant) {

@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import br.com.lanlalin.deposit.ui.DepositActivity;
 import br.com.lanlalin.design.dialogs.CoraDialog;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 retries through the DepositActivity view model and then dismisses the dialog. Variant
@@ -25,12 +25,12 @@ public final class DepositWirelessDialogAction extends Lambda implements Functio
                 throw null;
             }
             // The result returns under request code 5001. The dialog stays open in this branch.
-            Intrinsics.f((CoraDialog) o, "it");
+            Intrinsics.checkNotNullParameter((CoraDialog) o, "it");
             ((DepositActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001);
             return Unit.INSTANCE;
         }
         androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
-        Intrinsics.f(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         DepositActivity activity = (DepositActivity) this.owner;
         int noRequest = DepositActivity.NO_REQUEST;
         activity.getViewModel().retry();

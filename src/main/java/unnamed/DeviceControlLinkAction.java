@@ -132,7 +132,7 @@ public final class DeviceControlLinkAction extends Lambda implements Function0 {
                 bundle.putString("ARG_REASON", reason);
                 cdnBlockSheet.setArguments(bundle);
                 cdnBlockSheet.listener = new BlockIpFragmentHandler(blockedFragment, reason);
-                cdnBlockSheet.V0(blockedFragment.m(), "CDNBlockBottomSheet");
+                cdnBlockSheet.V0(blockedFragment.getChildFragmentManager(), "CDNBlockBottomSheet");
                 return Unit.INSTANCE;
             default:
                 // Any branch other than 0 to 2 throws a NullPointerException.

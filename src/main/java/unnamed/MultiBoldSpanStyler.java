@@ -3,10 +3,10 @@ package unnamed;
 import android.text.style.StyleSpan;
 
 import app.main.core.shared.text.SpanOptions;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The six shared instances, variants 0 to 5, all apply the identical bold span with exclusive
@@ -36,7 +36,7 @@ public final class MultiBoldSpanStyler extends Lambda implements Function1 {
                                 throw null;
                             }
                             SpanOptions span = (SpanOptions) o;
-                            Intrinsics.f(span, "$this$spanWith");
+                            Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                             // Each call creates a new StyleSpan, so each styled range holds its
                             // own span object.
                             span.setSpan(new StyleSpan(1));
@@ -44,31 +44,31 @@ public final class MultiBoldSpanStyler extends Lambda implements Function1 {
                             return Unit.INSTANCE;
                         }
                         SpanOptions span = (SpanOptions) o;
-                        Intrinsics.f(span, "$this$spanWith");
+                        Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                         span.setSpan(new StyleSpan(1));
                         span.setFlags(33);
                         return Unit.INSTANCE;
                     }
                     SpanOptions span = (SpanOptions) o;
-                    Intrinsics.f(span, "$this$spanWith");
+                    Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                     span.setSpan(new StyleSpan(1));
                     span.setFlags(33);
                     return Unit.INSTANCE;
                 }
                 SpanOptions span = (SpanOptions) o;
-                Intrinsics.f(span, "$this$spanWith");
+                Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                 span.setSpan(new StyleSpan(1));
                 span.setFlags(33);
                 return Unit.INSTANCE;
             }
             SpanOptions span = (SpanOptions) o;
-            Intrinsics.f(span, "$this$spanWith");
+            Intrinsics.checkNotNullParameter(span, "$this$spanWith");
             span.setSpan(new StyleSpan(1));
             span.setFlags(33);
             return Unit.INSTANCE;
         }
         SpanOptions span = (SpanOptions) o;
-        Intrinsics.f(span, "$this$spanWith");
+        Intrinsics.checkNotNullParameter(span, "$this$spanWith");
         span.setSpan(new StyleSpan(1));
         span.setFlags(33);
         return Unit.INSTANCE;

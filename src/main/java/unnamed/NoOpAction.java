@@ -1,8 +1,8 @@
 package unnamed;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants return Unit with no side effect. Any other variant throws NullPointerException.

@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.fraud.ui.OperationDetailsActivity;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 retries through the OperationDetailsActivity view model and then dismisses the dialog.
@@ -25,12 +25,12 @@ public final class OperationDetailsDialogAction extends Lambda implements Functi
                 throw null;
             }
             // The result returns under request code 1005. The dialog stays open in this branch.
-            Intrinsics.f((CoraDialog) o, "it");
+            Intrinsics.checkNotNullParameter((CoraDialog) o, "it");
             ((OperationDetailsActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1005);
             return Unit.INSTANCE;
         }
         androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
-        Intrinsics.f(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         OperationDetailsActivity activity = (OperationDetailsActivity) this.owner;
         int noRequest = OperationDetailsActivity.DEFAULT_VALUE;
         activity.getViewModel().retry();

@@ -2,10 +2,10 @@ package unnamed;
 
 import app.main.core.feature.card.ui.invoice.PaymentInvoiceFragment;
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both variants stop the loading on the confirm button, then send the stored event to the
@@ -30,7 +30,7 @@ public final class PaymentInvoiceEventAction extends Lambda implements Function0
             fragment.getBinding().confirmButton.stopLoading();
             PaymentInvoiceViewModel model = ((PaymentInvoiceFragment) this.owner).getViewModel();
             Object event = this.event;
-            Intrinsics.e(event, "event");
+            Intrinsics.checkNotNullExpressionValue(event, "event");
             model.sendEvent(event);
             return Unit.INSTANCE;
         }
@@ -40,7 +40,7 @@ public final class PaymentInvoiceEventAction extends Lambda implements Function0
         PaymentInvoiceViewModel model = ((PaymentInvoiceFragment) this.owner).getViewModel();
         // The same stored event is sent again on every call.
         Object event = this.event;
-        Intrinsics.e(event, "event");
+        Intrinsics.checkNotNullExpressionValue(event, "event");
         model.sendEvent(event);
         return Unit.INSTANCE;
     }

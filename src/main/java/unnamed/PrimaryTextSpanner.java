@@ -30,7 +30,7 @@ public final class PrimaryTextSpanner extends b0.y.c.k implements b0.y.b.l {
         if (i == 0) {
             SpanHolder holder = (SpanHolder) value;
             b0.y.c.j.f(holder, "$this$spanWith");
-            Context context = ((DebitCardPreviewFragment) this.target).n();
+            Context context = ((DebitCardPreviewFragment) this.target).getContext();
             Integer num = null;
             // The colour is resolved only while n() returns a context. Otherwise num stays null
             // and goes to j.d before it is unboxed.
@@ -47,7 +47,7 @@ public final class PrimaryTextSpanner extends b0.y.c.k implements b0.y.b.l {
         } else {
             SpanHolder holder = (SpanHolder) value;
             b0.y.c.j.f(holder, "$this$spanWith");
-            Context context = ((DebitCardPreviewFragment) this.target).n();
+            Context context = ((DebitCardPreviewFragment) this.target).getContext();
             Integer num = null;
             if (context != null) {
                 num = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary, null, false, 6);

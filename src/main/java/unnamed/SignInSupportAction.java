@@ -2,9 +2,9 @@ package unnamed;
 
 import app.main.core.feature.signin.ui.device.sheets.SignInSupportBottomSheet;
 import br.com.lanlalin.feature.signin.ui.SignInActivity;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sends a back press to SignInActivity. Variant 1 builds the support sheet with a null

@@ -6,10 +6,10 @@ import app.main.core.feature.signup.ui.SignUpEmailFragment;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 makes the view model retry. Variant 1 stops the next button's loading. Variant 2 also
@@ -36,7 +36,7 @@ public final class SignUpEmailAction extends Lambda implements Function0 {
                 View formRoot = ((SignUpEmailFragment) this.owner).M;
                 SingleQuestionForm form = (SingleQuestionForm) (formRoot != null ? formRoot.findViewById(R.id.sign_up_email_field) : noView);
                 String message = ((SignUpEmailFragment) this.owner).getString(R.string.register_generic_error);
-                Intrinsics.e(message, "getString(R.string.register_generic_error)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.register_generic_error)");
                 form.setError(message);
                 return Unit.INSTANCE;
             }

@@ -47,9 +47,9 @@ public final class SignUpPasswordErrorAction extends Lambda implements Function0
     public final Unit invoke1() {
         // The view must be present and hold sign_up_next_button, because the found view is used
         // without a null check.
-        View view = ((AccessPasswordStepFragment)this.owner).M;
+        View view = ((AccessPasswordStepFragment)this.owner).getView();
         ((Button)(view == null ? null : view.findViewById(R.id.sign_up_next_button))).startSpringAnimation();
-        View view1 = ((AccessPasswordStepFragment)this.owner).M;
+        View view1 = ((AccessPasswordStepFragment)this.owner).getView();
         // The password field is looked up again from the same view and is also used without a null
         // check.
         SingleQuestionForm singleQuestionForm = (SingleQuestionForm)(view1 == null ? null : view1.findViewById(R.id.sign_up_access_password_field));

@@ -5,9 +5,9 @@ import android.view.View;
 import app.main.core.feature.signup.ui.verification.code.SignUpVerificationFragment;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 makes the SignUpVerificationFragment's view model retry. Variant 1 stops the loading

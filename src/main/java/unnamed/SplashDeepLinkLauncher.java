@@ -19,10 +19,15 @@ import kotlin.jvm.internal.Lambda;
  * Splash callback, where activity must be a SplashActivity. Case 0 needs message to be a
  * RegisterRequest. Case 1 accepts any message, including null.
  */
-public final class SplashDeepLinkLauncher extends Lambda implements Function0<Object> {
+public final class SplashDeepLinkLauncher extends Lambda<Object> implements Function0<Object>, Runnable {
     private final Object message;
     private final Object activity;
     private final int caseIndex;
+
+    @Override
+    public void run() {
+        invoke();
+    }
 
     public SplashDeepLinkLauncher(int caseIndex, Object message, Object activity) {
         super(0);
@@ -35,7 +40,7 @@ public final class SplashDeepLinkLauncher extends Lambda implements Function0<Ob
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                UxEventBus.startSession();
+                UxEventBus.INSTANCE.startSession();
                 Intent intent = new Intent("android.intent.action.VIEW", new Uri.Builder().scheme("finapp").authority(DeepLinkHelper$DeepLinkTypes.SIGNUP_IN_ANALYSIS.getValue()).appendQueryParameter("registerId", ((RegisterRequest) this.message).registerId).build());
                 ((SplashActivity) this.activity).startActivity(intent);
                 ((SplashActivity) this.activity).finish();

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Button handlers for splash dialogs. target must be a SplashActivity.
  */
-public final class SplashDialogHandler extends Lambda implements Function1<CoraDialog, Unit> {
+public final class SplashDialogHandler extends Lambda<Unit> implements Function1<CoraDialog, Unit> {
     public final int caseIndex;
     public final Object target;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Routing callbacks for SplashActivity, one per variant from 0 to 6. Every other value throws
  * NullPointerException.
  */
-public final class SplashRouteAction extends Lambda implements Function0 {
+public final class SplashRouteAction extends Lambda implements Function0, Runnable {
     public final int variant;
     public final Object target;
 
@@ -97,6 +97,11 @@ public final class SplashRouteAction extends Lambda implements Function0 {
             default:
                 throw null;
         }
+    }
+
+    @Override
+    public void run() {
+        invoke();
     }
 
     public SplashRouteAction(int variant, Object target) {

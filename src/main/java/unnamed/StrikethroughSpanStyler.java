@@ -3,10 +3,10 @@ package unnamed;
 import android.text.style.StrikethroughSpan;
 
 import app.main.core.shared.text.SpanOptions;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The three shared instances, variants 0 to 2, apply the same strikethrough. Any other variant
@@ -28,7 +28,7 @@ public final class StrikethroughSpanStyler extends Lambda implements Function1 {
                     throw null;
                 }
                 SpanOptions span = (SpanOptions) o;
-                Intrinsics.f(span, "$this$spanWith");
+                Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                 // Each call creates a new StrikethroughSpan, so no span object is shared between
                 // ranges.
                 span.setSpan(new StrikethroughSpan());
@@ -38,13 +38,13 @@ public final class StrikethroughSpanStyler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             SpanOptions span = (SpanOptions) o;
-            Intrinsics.f(span, "$this$spanWith");
+            Intrinsics.checkNotNullParameter(span, "$this$spanWith");
             span.setSpan(new StrikethroughSpan());
             span.setFlags(17);
             return Unit.INSTANCE;
         }
         SpanOptions span = (SpanOptions) o;
-        Intrinsics.f(span, "$this$spanWith");
+        Intrinsics.checkNotNullParameter(span, "$this$spanWith");
         span.setSpan(new StrikethroughSpan());
         span.setFlags(17);
         return Unit.INSTANCE;

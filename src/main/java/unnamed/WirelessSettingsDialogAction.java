@@ -4,10 +4,10 @@ import android.content.Intent;
 
 import app.main.core.feature.signin.ui.SignInFragment;
 import br.com.lanlalin.design.dialogs.CoraDialog;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog handler for SignInFragment. Variant 0 dismisses the dialog, then retries. Variant 1 opens
@@ -26,12 +26,12 @@ public final class WirelessSettingsDialogAction extends Lambda implements Functi
             }
             // The result comes back to the fragment under request code 5001. The dialog is not
             // dismissed in this branch.
-            Intrinsics.f((CoraDialog) o, "it");
+            Intrinsics.checkNotNullParameter((CoraDialog) o, "it");
             ((SignInFragment) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
             return Unit.INSTANCE;
         }
         androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
-        Intrinsics.f(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         dialog.dismiss();
         SignInFragment fragment = (SignInFragment) this.owner;
         SignInFragment.Companion companion = SignInFragment.Companion;

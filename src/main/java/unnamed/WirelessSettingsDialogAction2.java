@@ -50,7 +50,7 @@ public final class WirelessSettingsDialogAction2 extends Lambda implements Funct
         // Uses the same 5001 code as InvoiceActivity and OwnerFlowFragment, so a handler that
         // checks it cannot tell these screens apart by code.
         Intrinsics.checkNotNullParameter(it, "it");
-        ((PixQrCodeRegistrationOptionsFragment)this.owner).N0(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
+        ((PixQrCodeRegistrationOptionsFragment)this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
         return Unit.INSTANCE;
     }
 

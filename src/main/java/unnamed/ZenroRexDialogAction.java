@@ -5,10 +5,10 @@ import android.content.Intent;
 import app.main.core.notification.operation.events.RetryEvent;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.notification.ui.ZenroRexDetailActivity;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sends a new RetryEvent through the activity's view model events and then dismisses the
@@ -27,12 +27,12 @@ public final class ZenroRexDialogAction extends Lambda implements Function1 {
             }
             // The result returns to ZenroRexDetailActivity under request code 1102. The
             // dialog is not dismissed here.
-            Intrinsics.f((CoraDialog) o, "it");
+            Intrinsics.checkNotNullParameter((CoraDialog) o, "it");
             ((ZenroRexDetailActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1102);
             return Unit.INSTANCE;
         }
         androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
-        Intrinsics.f(dialog, "it");
+        Intrinsics.checkNotNullParameter(dialog, "it");
         ZenroRexDetailActivity activity = (ZenroRexDetailActivity) this.owner;
         int noRequest = ZenroRexDetailActivity.REQUEST_CODE;
         activity.getViewModel().events.k(new RetryEvent());

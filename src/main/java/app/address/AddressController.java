@@ -88,8 +88,8 @@ public final class AddressController implements a {
 
     public final void attachToActivity(i activity, AddressListener addressListener, Bundle bundle, Address address, boolean zipCodeMandatory) {
         j.f(addressListener, "listener");
-        b0.f_2 lazyViewModel = d5.a.a.d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityAddressViewModelLazy(activity, null, null));
-        activity.getLifecycle().a((AddressViewModel) lazyViewModel.getValue());
+        kotlin.Lazy lazyViewModel = d5.a.a.d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new ActivityAddressViewModelLazy(activity, null, null));
+        activity.getLifecycle().addObserver((AddressViewModel) lazyViewModel.getValue());
         ((AddressViewModel) lazyViewModel.getValue()).resultLiveData.f(activity, new AddressEventObserver(this, (AddressViewModel) lazyViewModel.getValue(), addressListener, activity.getSupportFragmentManager()));
         // Called after the observer is registered, so the first state set by bindModel has a
         // listener to route to.
@@ -98,7 +98,7 @@ public final class AddressController implements a {
 
     public final void attachToFragment(Fragment fragment, AddressListener addressListener, Bundle bundle, Address address, boolean zipCodeMandatory) {
         j.f(addressListener, "listener");
-        b0.f_2 lazyViewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new FragmentAddressViewModelLazy(fragment, null, null));
+        kotlin.Lazy lazyViewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new FragmentAddressViewModelLazy(fragment, null, null));
         LifecycleOwner viewLifecycleOwner = fragment.H();
         j.e(viewLifecycleOwner, "viewLifecycleOwner");
         ((AddressViewModel) lazyViewModel.getValue()).resultLiveData.f(viewLifecycleOwner, new AddressEventObserver(this, (AddressViewModel) lazyViewModel.getValue(), addressListener, fragment.m()));

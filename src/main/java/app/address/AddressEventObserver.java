@@ -97,7 +97,7 @@ public final class AddressEventObserver implements v<Object> {
             // Pop the back stack until the zip code step is on top.
             while (true) {
                 // Fragments are re-read on every pass because each pop changes the list.
-                Collection<Fragment> fragments = fragmentManager.N();
+                Collection<Fragment> fragments = fragmentManager.getFragments();
                 j.e(fragments, "fragments");
                 // Counts as on top only when the list is non-empty and g.B of it is a
                 // CepStepFragment.
@@ -105,7 +105,7 @@ public final class AddressEventObserver implements v<Object> {
                 if (fragments.isEmpty()) {
                     cepStepOnTop = false;
                 } else {
-                    List<Fragment> fragmentList = fragmentManager.N();
+                    List<Fragment> fragmentList = fragmentManager.getFragments();
                     j.e(fragmentList, "fragments");
                     if (!(g.B(fragmentList) instanceof CepStepFragment)) {
                         cepStepOnTop = false;
@@ -116,7 +116,7 @@ public final class AddressEventObserver implements v<Object> {
                 if (cepStepOnTop) {
                     return;
                 }
-                fragmentManager.b0();
+                fragmentManager.popBackStackImmediate();
             }
         }
     }

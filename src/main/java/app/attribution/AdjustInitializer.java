@@ -26,7 +26,7 @@ public final class AdjustInitializer {
     /**
      * Sets up attribution for the given build type, then registers the lifecycle tracker.
      */
-    public AdjustInitializer(Application app, String token, String buildType, l<? super Map<String, String>, r> attributionListener) {
+    public AdjustInitializer(Application app, String token, String buildType, l<? super Map<String, String>, kotlin.Unit> attributionListener) {
         j.f(app, "app");
         j.f(token, "token");
         j.f(buildType, "buildType");

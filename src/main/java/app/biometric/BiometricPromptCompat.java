@@ -85,21 +85,21 @@ public abstract class BiometricPromptCompat {
                     Log.e("BiometricPromptCompat", "Unable to start authentication. Client fragment manager was null.");
                     return;
                 }
-                if (fragmentManager.U()) {
+                if (fragmentManager.isStateSaved()) {
                     Log.e("BiometricPromptCompat", "Unable to start authentication. Called after onSaveInstanceState().");
                     return;
                 }
                 FragmentManager fragmentManager1 = (FragmentManager) prompt.a_4;
                 // Looked up by the same tag it is added under, so repeated calls reuse one
                 // fragment instead of adding another.
-                d fragment = (d) fragmentManager1.I("androidx.biometric.BiometricFragment");
+                d fragment = (d) fragmentManager1.findFragmentByTag("androidx.biometric.BiometricFragment");
                 if (fragment == null) {
                     fragment = new d();
-                    a5.q.b.a aVar = new a5.q.b.a(fragmentManager1);
-                    aVar.i(0, fragment, "androidx.biometric.BiometricFragment", 1);
-                    aVar.e();
-                    fragmentManager1.C(true);
-                    fragmentManager1.J();
+                    androidx.fragment.app.FragmentTransaction aVar = fragmentManager1.beginTransaction();
+                    aVar.add(0, fragment, "androidx.biometric.BiometricFragment");
+                    aVar.commitAllowingStateLoss();
+                    fragmentManager1.executePendingTransactions();
+                    fragmentManager1.executePendingTransactions();
                 }
                 d fragment1 = (d) fragment;
                 FragmentActivity host = fragment1.k();

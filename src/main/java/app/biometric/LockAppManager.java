@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class LockAppManager implements a {
     public final Application application;
-    public final b0.f_2 lazyDependency;
+    public final kotlin.Lazy lazyDependency;
     public String launchActivityName;
 
     /**
@@ -58,7 +58,7 @@ public final class LockAppManager implements a {
     }
 
     public final SessionLifecycleCallback getDependency() {
-        b0.f_2 f = this.lazyDependency;
+        kotlin.Lazy f = this.lazyDependency;
 
         return (SessionLifecycleCallback)f.getValue();
     }

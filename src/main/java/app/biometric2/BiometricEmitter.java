@@ -1,6 +1,6 @@
 package app.biometric2;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.ObservableEmitter;
 import e5.b.ObservableOnSubscribe;
@@ -16,8 +16,8 @@ public final class BiometricEmitter implements ObservableOnSubscribe {
 	@Override
 	public final void subscribe(ObservableEmitter emitter) {
 		BiometricGateway gateway = this.owner;
-		Intrinsics.f(gateway, "this$0");
-		Intrinsics.f(emitter, "it");
+		Intrinsics.checkNotNullParameter(gateway, "this$0");
+		Intrinsics.checkNotNullParameter(emitter, "it");
 		Boolean flag = gateway.repository.isBiometricEnabled();
 		// a missing setting counts as disabled
 		Boolean value = flag == null ? false : flag.booleanValue();

@@ -1,6 +1,6 @@
 package app.biometric2;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository2.CertificateRepository;
 import app.repository2.FlagStore;
@@ -22,13 +22,13 @@ public final class BiometricGateway implements BooleanFlagSource {
 		// repository again and emits one value.
 		BiometricEmitter self = new BiometricEmitter(this);
 		ObservableCreate observable = new ObservableCreate<>(self);
-		Intrinsics.e(observable, "create {\n            it.onNext(repository.isBiometricEnabled() ?: false)\n        }");
+		Intrinsics.checkNotNullExpressionValue(observable, "create {\n            it.onNext(repository.isBiometricEnabled() ?: false)\n        }");
 		return observable;
 	}
 
 	public BiometricGateway(FlagStore repository, CertificateRepository securityRepository) {
-		Intrinsics.f(repository, "repository");
-		Intrinsics.f(securityRepository, "securityRepository");
+		Intrinsics.checkNotNullParameter(repository, "repository");
+		Intrinsics.checkNotNullParameter(securityRepository, "securityRepository");
 		this.repository = repository;
 		this.securityRepository = securityRepository;
 	}

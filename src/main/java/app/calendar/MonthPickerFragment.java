@@ -37,8 +37,8 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
     public RecyclerBinding binding;
     public MonthPickerDate selectedYear;
     public MonthPickerDate selectedMonth;
-    public final b0.y.b.l<Date, r> onConfirm;
-    public final b0.y.b.a<r> onDismiss;
+    public final b0.y.b.l<Date, kotlin.Unit> onConfirm;
+    public final b0.y.b.a<kotlin.Unit> onDismiss;
     public final Date startReference;
     public final Date endReference;
 
@@ -46,12 +46,12 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
      * onDismiss is not null-checked like the other arguments. It is handed to the base sheet and
      * also kept in a field.
      */
-    public MonthPickerFragment(b0.y.b.l<? super Date, r> onConfirm, b0.y.b.a<r> onDismiss, Date startMonthReference, Date endMonthReference) {
+    public MonthPickerFragment(b0.y.b.l<? super Date, kotlin.Unit> onConfirm, b0.y.b.a<kotlin.Unit> onDismiss, Date startMonthReference, Date endMonthReference) {
         super(onDismiss);
         b0.y.c.j.f(onConfirm, "onConfirm");
         b0.y.c.j.f(startMonthReference, "startMonthReference");
         b0.y.c.j.f(endMonthReference, "endMonthReference");
-        this.onConfirm = (b0.y.b.l<Date, r>) onConfirm;
+        this.onConfirm = (b0.y.b.l<Date, kotlin.Unit>) onConfirm;
         this.onDismiss = onDismiss;
         this.startReference = startMonthReference;
         this.endReference = endMonthReference;
@@ -84,7 +84,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                         // most one month is drawn as selected.
                         MonthPickerDate previousMonth = fragment.selectedMonth;
                         if (previousMonth != null) {
-                            b0.y.b.a<r> unsetEvent = previousMonth.unsetEvent;
+                            b0.y.b.a<kotlin.Unit> unsetEvent = previousMonth.unsetEvent;
                             if (unsetEvent != null) {
                                 unsetEvent.b();
                             }

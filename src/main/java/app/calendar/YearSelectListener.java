@@ -25,7 +25,7 @@ public final class YearSelectListener extends b0.y.c.k implements b0.y.b.l {
         if (!b0.y.c.j.b(monthPickerFragment.selectedYear, monthPickerDate)) {
             MonthPickerDate previousYear = monthPickerFragment.selectedYear;
             if (previousYear != null) {
-                b0.y.b.a<r> unsetEvent = previousYear.unsetEvent;
+                b0.y.b.a<kotlin.Unit> unsetEvent = previousYear.unsetEvent;
                 if (unsetEvent != null) {
                     unsetEvent.b();
                 }
@@ -36,7 +36,7 @@ public final class YearSelectListener extends b0.y.c.k implements b0.y.b.l {
             // year.
             MonthPickerDate previousMonth = monthPickerFragment.selectedMonth;
             if (previousMonth != null) {
-                b0.y.b.a<r> unsetEvent = previousMonth.unsetEvent;
+                b0.y.b.a<kotlin.Unit> unsetEvent = previousMonth.unsetEvent;
                 if (unsetEvent != null) {
                     unsetEvent.b();
                 }

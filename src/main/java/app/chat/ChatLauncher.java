@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import b0.r;
 import b0.t.g;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.i.a.b.i0;
 import b5.i.a.b.p;
@@ -32,9 +32,9 @@ public final class ChatLauncher {
         if ((defaultsMask & 4) != 0) {
             map = null;
         }
-        Intrinsics.f(context, "context");
-        Intrinsics.f(screenSource, "screenSource");
-        HashMap params = g.v(new b0.j("OS", "Android"), new b0.j("App Version", AppInfoKt.readVersionName(context)), new b0.j("From", screenSource), new b0.j("Device Model", Build.MODEL + '-' + Build.MANUFACTURER), new b0.j("Is authenticated", String.valueOf(isAuthenticated)));
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(screenSource, "screenSource");
+        HashMap params = g.v(new kotlin.Pair("OS", "Android"), new kotlin.Pair("App Version", AppInfoKt.readVersionName(context)), new kotlin.Pair("From", screenSource), new kotlin.Pair("Device Model", Build.MODEL + '-' + Build.MANUFACTURER), new kotlin.Pair("Is authenticated", String.valueOf(isAuthenticated)));
         if (map != null) {
             for (Map.Entry e : (Set<Map.Entry>) map.entrySet()) {
                 Object key = e.getKey();
@@ -46,16 +46,16 @@ public final class ChatLauncher {
             }
         }
         String tweakName = "meya_chat_enabled";
-        Intrinsics.f(tweakName, "tweakName");
+        Intrinsics.checkNotNullParameter(tweakName, "tweakName");
         i0 tweak = p.c_4;
         Boolean defaultValue = Boolean.FALSE;
         tweak.b(tweakName, defaultValue, null, null, 1);
         Boolean meyaChatEnabled = i0.a(tweak, "meya_chat_enabled").b();
         // Meya chat when the tweak is on, Blip chat otherwise
         if (meyaChatEnabled.booleanValue()) {
-            Intrinsics.f(params, "params");
-            Intrinsics.f(context, "context");
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(params, "params");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent chatIntent = new Intent(context, ChatActivity.class);
             Bundle bundle = new Bundle();
             ArrayList list = new ArrayList<>(params.size());

@@ -25,7 +25,7 @@ public final class CommonDatabaseBuilder extends k<CommonDatabase> implements b0
     public final CommonDatabase b() {
         // The application context is passed instead of the caller's, so no shorter-lived context
         // is handed on.
-        RoomDatabase.a builder =
+        RoomDatabase.Builder<CommonDatabase> builder =
                 a5.t.g0.a.d(
                         context.getApplicationContext(),
                         CommonDatabase.class,
@@ -33,15 +33,14 @@ public final class CommonDatabaseBuilder extends k<CommonDatabase> implements b0
                 );
 
         // fallbackToDestructiveMigration() 설정
-        builder.h = false;
-        builder.i = true;
+        builder.fallbackToDestructiveMigration();
         // This stays at the builder default unless the provider asked for main-thread queries.
         if (this.allowMainThreadQueries)
-            builder.f = true;
+            builder.allowMainThreadQueries();
 
         // Each step must start where the previous one ends. A gap leaves no path between those
         // versions.
-        builder.a(
+        builder.addMigrations(
                 DatabaseMigrations.getMigration3To4(),
                 DatabaseMigrations.getMigration4To5(),
                 DatabaseMigrations.getMigration5To6(),
@@ -57,6 +56,6 @@ public final class CommonDatabaseBuilder extends k<CommonDatabase> implements b0
                 DatabaseMigrations.getMigration15To16()
         );
 
-        return (CommonDatabase) builder.b();
+        return (CommonDatabase) builder.build();
     }
 }

@@ -2,15 +2,15 @@ package app.database;
 
 import android.content.Context;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.y.c.j;
 
 import br.com.lanlalin.common.db.CommonDatabase;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 public final class CommonDatabaseProvider {
-    public final f_2 databaseLazy;
+    public final Lazy databaseLazy;
 
     /**
      * Only the builder is created here; allowMainThreadQueries is passed to it unchanged.

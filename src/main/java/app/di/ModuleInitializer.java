@@ -48,7 +48,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 SchedulerProviderFactory definition = SchedulerProviderFactory.INSTANCE;
                 k5.c.c.e.c options = module.a(false, false);
                 k5.c.c.k.a scopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 // Koin builds a Single once and hands the same instance to every lookup.
                 Kind kind = Kind.Single;
                 k5.c.c.e.a beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(FlowDataSource.class), null, definition, kind, emptyList, options, null, 128);
@@ -65,7 +65,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 OkHttpClientFactory clientDefinition = OkHttpClientFactory.INSTANCE;
                 k5.c.c.e.c options = module.a(false, false);
                 k5.c.c.k.a scopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 Kind kind = Kind.Single;
                 k5.c.c.e.a beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(f0.class), clientQualifier, clientDefinition, kind, emptyList, options, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
@@ -108,7 +108,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 OpenCameraUseCaseFactory uploadDefinition = OpenCameraUseCaseFactory.INSTANCE;
                 k5.c.c.e.c options = module.a(false, false);
                 k5.c.c.k.a scopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 Kind kind = Kind.Single;
                 k5.c.c.e.a beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(UploadImageUseCase.class), null, uploadDefinition, kind, emptyList, options, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
@@ -144,7 +144,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 CameraViewModelDefinition definition = CameraViewModelDefinition.INSTANCE;
                 k5.c.c.e.c options = module.a(false, false);
                 k5.c.c.k.a scopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 // Kind.Factory builds a new CameraViewModel on every lookup instead of sharing
                 // one.
                 Kind kind = Kind.Factory;

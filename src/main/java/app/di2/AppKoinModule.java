@@ -5,12 +5,12 @@ import app.auth.source.LocalAuthDataSource;
 import app.auth.source.RemoteAuthDataSource;
 import auth.api.AuthApi;
 
-import b0.Unit;
-import b0.t.EmptyList;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import i5.OkHttpClient;
 
@@ -40,7 +40,7 @@ public final class AppKoinModule extends Lambda implements Function1 {
      * SCOPE_OK_HTTP_CLIENT.
      */
     public final void declareDefinitions(Module module) {
-        Intrinsics.f(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         AuthRepoDefinition authRepoDefinition = AuthRepoDefinition.instance;
         Options options = module.a(false, false);
         Qualifier rootScope = module.c;
@@ -48,38 +48,38 @@ public final class AppKoinModule extends Lambda implements Function1 {
         // lookups.
         Kind kind = Kind.Single;
         EmptyList emptyList = EmptyList.INSTANCE;
-        BeanDefinition singleDefinition = new BeanDefinition(rootScope, Reflection.a(LocalAuthDataSource.class), null, authRepoDefinition, kind, emptyList, options, null, 128);
+        BeanDefinition singleDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(LocalAuthDataSource.class), null, authRepoDefinition, kind, emptyList, options, null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition);
         AuthApiDefinition authApiDefinition = AuthApiDefinition.instance;
-        BeanDefinition singleDefinition2 = new BeanDefinition(module.c, Reflection.a(AuthApi.class), null, authApiDefinition, kind, emptyList, module.a(false, false), null, 128);
+        BeanDefinition singleDefinition2 = new BeanDefinition(module.c, Reflection.getOrCreateKotlinClass(AuthApi.class), null, authApiDefinition, kind, emptyList, module.a(false, false), null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition2);
         // Qualifier strings here must match those the definitions look up; a mismatch leaves the
         // lookup unresolved.
         StringQualifier stringQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_API");
         ScopedAuthApiDefinition scopedAuthApiDefinition = ScopedAuthApiDefinition.instance;
-        BeanDefinition singleDefinition3 = new BeanDefinition(module.c, Reflection.a(AuthApi.class), stringQualifier, scopedAuthApiDefinition, kind, emptyList, module.a(false, false), null, 128);
+        BeanDefinition singleDefinition3 = new BeanDefinition(module.c, Reflection.getOrCreateKotlinClass(AuthApi.class), stringQualifier, scopedAuthApiDefinition, kind, emptyList, module.a(false, false), null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition3);
         AuthRepositoryDefinition authRepositoryDefinition = AuthRepositoryDefinition.instance;
         // This binding is built on the SCOPE_AUTH_REPOSITORY AuthService, not the unqualified one.
-        BeanDefinition singleDefinition4 = new BeanDefinition(module.c, Reflection.a(i5.c.class), null, authRepositoryDefinition, kind, emptyList, module.a(false, false), null, 128);
+        BeanDefinition singleDefinition4 = new BeanDefinition(module.c, Reflection.getOrCreateKotlinClass(i5.c.class), null, authRepositoryDefinition, kind, emptyList, module.a(false, false), null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition4);
         AuthUseCaseDefinition authUseCaseDefinition = AuthUseCaseDefinition.instance;
-        BeanDefinition singleDefinition5 = new BeanDefinition(module.c, Reflection.a(RemoteAuthDataSource.class), null, authUseCaseDefinition, kind, emptyList, module.a(false, false), null, 128);
+        BeanDefinition singleDefinition5 = new BeanDefinition(module.c, Reflection.getOrCreateKotlinClass(RemoteAuthDataSource.class), null, authUseCaseDefinition, kind, emptyList, module.a(false, false), null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition5);
         StringQualifier stringQualifier2 = b0.a.a.a.v0.l.a1.a.s0("SCOPE_REMOTE_DATA_SOURCE");
         RemoteAuthUseCaseDefinition remoteAuthUseCaseDefinition = RemoteAuthUseCaseDefinition.instance;
-        BeanDefinition singleDefinition6 = new BeanDefinition(module.c, Reflection.a(RemoteAuthDataSource.class), stringQualifier2, remoteAuthUseCaseDefinition, kind, emptyList, module.a(false, false), null, 128);
+        BeanDefinition singleDefinition6 = new BeanDefinition(module.c, Reflection.getOrCreateKotlinClass(RemoteAuthDataSource.class), stringQualifier2, remoteAuthUseCaseDefinition, kind, emptyList, module.a(false, false), null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition6);
         StringQualifier stringQualifier3 = b0.a.a.a.v0.l.a1.a.s0("SCOPE_OK_HTTP_CLIENT");
         OkHttpClientDefinition okHttpClientDefinition = OkHttpClientDefinition.instance;
-        BeanDefinition singleDefinition7 = new BeanDefinition(module.c, Reflection.a(OkHttpClient.class), stringQualifier3, okHttpClientDefinition, kind, emptyList, module.a(false, false), null, 128);
+        BeanDefinition singleDefinition7 = new BeanDefinition(module.c, Reflection.getOrCreateKotlinClass(OkHttpClient.class), stringQualifier3, okHttpClientDefinition, kind, emptyList, module.a(false, false), null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition7);
         RemoteDataSourceDefinition remoteDataSourceDefinition = RemoteDataSourceDefinition.instance;
-        BeanDefinition singleDefinition8 = new BeanDefinition(module.c, Reflection.a(AuthService.class), null, remoteDataSourceDefinition, kind, emptyList, module.a(false, false), null, 128);
+        BeanDefinition singleDefinition8 = new BeanDefinition(module.c, Reflection.getOrCreateKotlinClass(AuthService.class), null, remoteDataSourceDefinition, kind, emptyList, module.a(false, false), null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition8);
         StringQualifier stringQualifier4 = b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_REPOSITORY");
         ScopedRemoteDataSourceDefinition scopedRemoteDataSourceDefinition = ScopedRemoteDataSourceDefinition.instance;
-        BeanDefinition singleDefinition9 = new BeanDefinition(module.c, Reflection.a(AuthService.class), stringQualifier4, scopedRemoteDataSourceDefinition, kind, emptyList, module.a(false, false), null, 128);
+        BeanDefinition singleDefinition9 = new BeanDefinition(module.c, Reflection.getOrCreateKotlinClass(AuthService.class), stringQualifier4, scopedRemoteDataSourceDefinition, kind, emptyList, module.a(false, false), null, 128);
         b0.a.a.a.v0.l.a1.a.f(module.f, singleDefinition9);
     }
 

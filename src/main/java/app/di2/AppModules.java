@@ -1,8 +1,8 @@
 package app.di2;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import k5.c.c.i.Module;
 
@@ -20,7 +20,7 @@ public final class AppModules {
 
     // Stores the base URL and loads the auth module.
     public final void setBaseUrl(String baseURL) {
-        Intrinsics.f(baseURL, "baseURL");
+        Intrinsics.checkNotNullParameter(baseURL, "baseURL");
         // Stored before the module load below, so definitions run afterwards read this URL.
         baseUrl = baseURL;
         b0.a.a.a.v0.l.a1.a.p0(d.p1(appModule));

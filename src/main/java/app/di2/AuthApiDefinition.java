@@ -3,10 +3,10 @@ package app.di2;
 import auth.api.AuthApi;
 import app.network.client2.NetworkClientFactory;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import i5.OkHttpClient;
 
@@ -21,10 +21,10 @@ public final class AuthApiDefinition extends Lambda<AuthApi> implements Function
 
     @Override
     public final AuthApi invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The base URL is read when this runs, so setBaseUrl must come first; it uses the
         // unqualified OkHttpClient and the unqualified AuthHeaderInterceptor.
-        return NetworkClientFactory.INSTANCE.createService(AuthApi.class, AppModules.getBaseUrl(), (OkHttpClient) scope.a(Reflection.a(OkHttpClient.class), null, null));
+        return NetworkClientFactory.INSTANCE.createService(AuthApi.class, AppModules.getBaseUrl(), (OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
     }
 }

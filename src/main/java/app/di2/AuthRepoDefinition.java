@@ -5,10 +5,10 @@ import app.auth.source.local.LocalAuthDataSourceImpl;
 import app.repository2.CertificateRepository;
 import app.repository2.SessionRepository;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.m.Scope;
 
@@ -25,8 +25,8 @@ public final class AuthRepoDefinition extends Lambda<LocalAuthDataSource> implem
 
     @Override
     public final LocalAuthDataSource invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new LocalAuthDataSourceImpl((SessionRepository) scope.a(Reflection.a(SessionRepository.class), null, null), (CertificateRepository) scope.a(Reflection.a(CertificateRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new LocalAuthDataSourceImpl((SessionRepository) scope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null));
     }
 }

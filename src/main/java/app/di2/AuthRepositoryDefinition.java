@@ -3,10 +3,10 @@ package app.di2;
 import app.auth.service.AuthService;
 import app.auth.source.remote.AuthInterceptor;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import i5.c;
 
@@ -25,9 +25,9 @@ public final class AuthRepositoryDefinition extends Lambda<c> implements Functio
 
     @Override
     public final c invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         AuthInterceptor.Companion companion = AuthInterceptor.Companion;
-        return new AuthInterceptor((AuthService) scope.a(Reflection.a(AuthService.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_REPOSITORY"), null));
+        return new AuthInterceptor((AuthService) scope.a(Reflection.getOrCreateKotlinClass(AuthService.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_REPOSITORY"), null));
     }
 }

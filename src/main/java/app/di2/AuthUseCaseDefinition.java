@@ -4,10 +4,10 @@ import app.auth.source.RemoteAuthDataSource;
 import app.auth.source.remote.RemoteAuthDataSourceImpl;
 import auth.api.AuthApi;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.m.Scope;
 
@@ -20,10 +20,10 @@ public final class AuthUseCaseDefinition extends Lambda<RemoteAuthDataSource> im
 
     @Override
     public final RemoteAuthDataSource invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Takes the unqualified AuthApi, so this source runs on the unqualified OkHttpClient; the
         // qualified counterpart is RemoteAuthUseCaseDefinition.
-        return new RemoteAuthDataSourceImpl((AuthApi) scope.a(Reflection.a(AuthApi.class), null, null));
+        return new RemoteAuthDataSourceImpl((AuthApi) scope.a(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null));
     }
 }

@@ -3,10 +3,10 @@ package app.di2;
 import app.network.client2.AuthHeaderInterceptor;
 import app.network.client2.NetworkClientFactory;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import i5.OkHttpClient;
 
@@ -23,10 +23,10 @@ public final class OkHttpClientDefinition extends Lambda<OkHttpClient> implement
 
     @Override
     public final OkHttpClient invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // In the $default helper, mask 4 marks the third argument, passed as null, as unset so its
         // default applies; 15L is passed explicitly. Both interceptors resolve unqualified.
-        return NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, (AuthHeaderInterceptor) scope.a(Reflection.a(AuthHeaderInterceptor.class), null, null), (HttpLoggingInterceptor) scope.a(Reflection.a(HttpLoggingInterceptor.class), null, null), null, 15L, 4, null);
+        return NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, (AuthHeaderInterceptor) scope.a(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), (HttpLoggingInterceptor) scope.a(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null), null, 15L, 4, null);
     }
 }

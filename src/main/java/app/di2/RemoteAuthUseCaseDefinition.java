@@ -4,10 +4,10 @@ import app.auth.source.RemoteAuthDataSource;
 import app.auth.source.remote.RemoteAuthDataSourceImpl;
 import auth.api.AuthApi;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.m.Scope;
 
@@ -20,10 +20,10 @@ public final class RemoteAuthUseCaseDefinition extends Lambda<RemoteAuthDataSour
 
     @Override
     public final RemoteAuthDataSource invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Takes the SCOPE_AUTH_API AuthApi; this source is registered under
         // SCOPE_REMOTE_DATA_SOURCE and feeds the SCOPE_AUTH_REPOSITORY AuthService.
-        return new RemoteAuthDataSourceImpl((AuthApi) scope.a(Reflection.a(AuthApi.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_API"), null));
+        return new RemoteAuthDataSourceImpl((AuthApi) scope.a(Reflection.getOrCreateKotlinClass(AuthApi.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_API"), null));
     }
 }

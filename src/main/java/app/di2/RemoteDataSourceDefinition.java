@@ -5,10 +5,10 @@ import app.auth.source.AuthRepositoryImpl;
 import app.auth.source.LocalAuthDataSource;
 import app.auth.source.RemoteAuthDataSource;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.m.Scope;
 
@@ -25,10 +25,10 @@ public final class RemoteDataSourceDefinition extends Lambda<AuthService> implem
 
     @Override
     public final AuthService invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both sources resolve without a qualifier, so this service sits on the unqualified
         // AuthApi chain.
-        return new AuthRepositoryImpl((LocalAuthDataSource) scope.a(Reflection.a(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.a(Reflection.a(RemoteAuthDataSource.class), null, null));
+        return new AuthRepositoryImpl((LocalAuthDataSource) scope.a(Reflection.getOrCreateKotlinClass(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteAuthDataSource.class), null, null));
     }
 }

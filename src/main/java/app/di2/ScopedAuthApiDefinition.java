@@ -3,10 +3,10 @@ package app.di2;
 import auth.api.AuthApi;
 import app.network.client2.NetworkClientFactory;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import i5.OkHttpClient;
 
@@ -25,11 +25,11 @@ public final class ScopedAuthApiDefinition extends Lambda<AuthApi> implements Fu
 
     @Override
     public final AuthApi invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         NetworkClientFactory networkClientFactory = NetworkClientFactory.INSTANCE;
         Class<AuthApi> apiClass = AuthApi.class;
         // This qualifier string must equal the one under which the client is declared.
-        return networkClientFactory.createService(apiClass, AppModules.getBaseUrl(), (OkHttpClient) scope.a(Reflection.a(OkHttpClient.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_OK_HTTP_CLIENT"), null));
+        return networkClientFactory.createService(apiClass, AppModules.getBaseUrl(), (OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_OK_HTTP_CLIENT"), null));
     }
 }

@@ -5,10 +5,10 @@ import app.auth.source.AuthRepositoryImpl;
 import app.auth.source.LocalAuthDataSource;
 import app.auth.source.RemoteAuthDataSource;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.m.Scope;
 
@@ -24,10 +24,10 @@ public final class ScopedRemoteDataSourceDefinition extends Lambda<AuthService> 
 
     @Override
     public final AuthService invoke(Scope scope, k5.c.c.j.a parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The local source is shared with the unqualified chain; only the remote source comes from
         // SCOPE_REMOTE_DATA_SOURCE, which leads to the SCOPE_OK_HTTP_CLIENT client.
-        return new AuthRepositoryImpl((LocalAuthDataSource) scope.a(Reflection.a(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.a(Reflection.a(RemoteAuthDataSource.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_REMOTE_DATA_SOURCE"), null));
+        return new AuthRepositoryImpl((LocalAuthDataSource) scope.a(Reflection.getOrCreateKotlinClass(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteAuthDataSource.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_REMOTE_DATA_SOURCE"), null));
     }
 }

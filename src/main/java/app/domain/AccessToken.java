@@ -1,7 +1,7 @@
 package app.domain;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -23,10 +23,10 @@ final public class AccessToken {
     public boolean main;
 
     public AccessToken(String accessToken, String refreshToken, Date createdAt, int accessTokenTtl, int refreshTokenTtl, String businessId, boolean main) {
-        Intrinsics.f(accessToken, "accessToken");
-        Intrinsics.f(refreshToken, "refreshToken");
-        Intrinsics.f(createdAt, "createdAt");
-        Intrinsics.f(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         this.createdAt = createdAt;
@@ -38,7 +38,7 @@ final public class AccessToken {
 
     // True when createdAt plus the access token TTL (in seconds) lies before now.
     public final boolean isExpired(Date now) {
-        Intrinsics.f(now, "now");
+        Intrinsics.checkNotNullParameter(now, "now");
         Calendar now_cal = Calendar.getInstance();
         now_cal.setTime(now);
         Calendar cm = Calendar.getInstance();

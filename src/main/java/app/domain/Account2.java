@@ -1,7 +1,7 @@
 package app.domain;
 
 import b0.y.c.j;
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * This class is mutable, and equals and hashCode use all seven fields. Changing a field while the
@@ -57,7 +57,7 @@ public final class Account2 {
      * Each set bit in mask replaces the matching argument with null, from bit 1 for id to bit 64
      * for agencyNumberDigit. For example, mask 1 nulls only id.
      */
-    public Account2(String id, String bankCode, String bankShortName, String accountNumber, String accountNumberDigit, String agencyNumber, String agencyNumberDigit, int mask, f_2 defaultConstructorMarker) {
+    public Account2(String id, String bankCode, String bankShortName, String accountNumber, String accountNumberDigit, String agencyNumber, String agencyNumberDigit, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : bankCode, (mask & 4) != 0 ? null : bankShortName, (mask & 8) != 0 ? null : accountNumber, (mask & 16) != 0 ? null : accountNumberDigit, (mask & 32) != 0 ? null : agencyNumber, (mask & 64) != 0 ? null : agencyNumberDigit);
     }
 
@@ -148,7 +148,7 @@ public final class Account2 {
         public AccountCompanion() {
         }
 
-        public AccountCompanion(f_2 defaultConstructorMarker) {
+        public AccountCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

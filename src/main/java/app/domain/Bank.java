@@ -1,7 +1,7 @@
 package app.domain;
 
 import b0.y.c.j;
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Bank {
     public final String code;
@@ -48,7 +48,7 @@ public final class Bank {
      * Only bit 8 is honoured, and it nulls ispb, the fourth argument. The required strings are
      * never replaced.
      */
-    public Bank(String code, String name, String shortName, String ispb, boolean isMain, int mask, f_2 defaultConstructorMarker) {
+    public Bank(String code, String name, String shortName, String ispb, boolean isMain, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(code, name, shortName, (mask & 8) != 0 ? null : ispb, isMain);
     }
 

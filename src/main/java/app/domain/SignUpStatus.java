@@ -1,14 +1,14 @@
 package app.domain;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 final public class SignUpStatus {
     public final String registerId;
     public final ProcessStatus status;
 
     public SignUpStatus(String registerId, ProcessStatus status) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.registerId = registerId;
         this.status = status;
     }

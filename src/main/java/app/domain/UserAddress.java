@@ -1,6 +1,6 @@
 package app.domain;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field may be null. equals treats null as matching null, and hashCode counts a null field

@@ -1,6 +1,6 @@
 package app.dots;
 
-import b0.b0.IntRange;
+import kotlin.ranges.IntRange;
 import b0.b0.d;
 
 /**

@@ -1,6 +1,6 @@
 package app.local;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -20,7 +20,7 @@ public final class LocalStoreGateway implements BusinessRepository {
 	}
 
 	public LocalStoreGateway(LocalStore local) {
-		Intrinsics.f(local, "local");
+		Intrinsics.checkNotNullParameter(local, "local");
 		this.local = local;
 	}
 }

@@ -1,7 +1,7 @@
 package app.logging;
 
 import b0.d0.k;
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b0.y.c.j;
 
 import b5.f.d.m.e;
@@ -83,7 +83,7 @@ public final class CrashlyticsTree extends n5.a.a.b {
         public CrashlyticsTreeCompanion() {
         }
 
-        public CrashlyticsTreeCompanion(f_2 defaultConstructorMarker) {
+        public CrashlyticsTreeCompanion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

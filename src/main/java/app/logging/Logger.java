@@ -21,6 +21,12 @@ public final class Logger {
         n5.a.a.a(tag).b(message);
     }
 
+    public static final void logWarning(String tag, String message) {
+        j.f(tag, "tag");
+        j.f(message, "message");
+        timber.log.Timber.tag(tag).w(message);
+    }
+
     public static final void logError(String tag, String message, Throwable exc) {
         j.f(tag, "tag");
         j.f(message, "message");

@@ -1,6 +1,6 @@
 package app.session;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.CompletableEmitter;
 import e5.b.CompletableOnSubscribe;
@@ -14,8 +14,8 @@ public final class SessionEmitter implements CompletableOnSubscribe {
 	@Override
 	public final void subscribe(CompletableEmitter emitter) {
 		SessionTracker tracker = this.owner;
-		Intrinsics.f(tracker, "this$0");
-		Intrinsics.f(emitter, "it");
+		Intrinsics.checkNotNullParameter(tracker, "this$0");
+		Intrinsics.checkNotNullParameter(emitter, "it");
 		// The time is stamped at subscribe time, not when the Completable is built. Every
 		// subscription overwrites the previous value.
 		tracker.lastAuthenticationSucceededTime = Calendar.getInstance();

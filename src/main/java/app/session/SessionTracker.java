@@ -1,6 +1,6 @@
 package app.session;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.repository.BiometricRepository;
 
@@ -18,7 +18,7 @@ public final class SessionTracker implements BiometricRepository {
 	public Completable enableBiometric() {
 		SessionEmitter self = new SessionEmitter(this);
 		CompletableCreate completable = new CompletableCreate(self);
-		Intrinsics.e(completable, "create {\n            lastAuthenticationSucceededTime = Calendar.getInstance()\n            it.onComplete()\n        }");
+		Intrinsics.checkNotNullExpressionValue(completable, "create {\n            lastAuthenticationSucceededTime = Calendar.getInstance()\n            it.onComplete()\n        }");
 		return completable;
 	}
 
@@ -35,12 +35,12 @@ public final class SessionTracker implements BiometricRepository {
 		
 		Calendar lastAuthenticated = calendar;
 		if (lastAuthenticated != null) {
-			Intrinsics.d(lastAuthenticated);
+			Intrinsics.checkNotNull(lastAuthenticated);
 			// At minute 5 the deadline is still later, so false is emitted without reading the
 			// flag. At exactly minute 10, after() is false and the flag decides.
 			if (lastAuthenticated.after(Calendar.getInstance())) {
 				Observable justFalse = Observable.just(Boolean.FALSE);
-				Intrinsics.e(justFalse, "just(false)");
+				Intrinsics.checkNotNullExpressionValue(justFalse, "just(false)");
 				return justFalse;
 			}
 		}
@@ -50,7 +50,7 @@ public final class SessionTracker implements BiometricRepository {
 	}
 
 	public SessionTracker(BooleanFlagSource local) {
-		Intrinsics.f(local, "local");
+		Intrinsics.checkNotNullParameter(local, "local");
 		this.local = local;
 	}
 }

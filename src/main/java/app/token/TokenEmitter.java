@@ -1,6 +1,6 @@
 package app.token;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.SingleEmitter;
 import e5.b.SingleOnSubscribe;
@@ -22,8 +22,8 @@ public final class TokenEmitter implements SingleOnSubscribe {
 	public final void subscribe(SingleEmitter emitter) {
 		try {
 			TokenGateway gateway = this.owner;
-			Intrinsics.f(gateway, "this$0");
-			Intrinsics.f(emitter, "it");
+			Intrinsics.checkNotNullParameter(gateway, "this$0");
+			Intrinsics.checkNotNullParameter(emitter, "it");
 			AccessToken token = gateway.commonRepository.getMainToken();
 			// When no token is stored, the Single fails with TokenNotFoundException, because the
 			// create operator routes the thrown error to the subscriber.

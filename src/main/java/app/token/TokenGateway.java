@@ -1,6 +1,6 @@
 package app.token;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Single;
 import e5.b.y.e.f.SingleCreate;
@@ -27,12 +27,12 @@ public final class TokenGateway implements LocalTokenSource {
 		// picked up. The Single fails with TokenNotFoundException when none is stored.
 		TokenEmitter self = new TokenEmitter(this);
 		SingleCreate tokenSingle = new SingleCreate<>(self);
-		Intrinsics.e(tokenSingle, "create {\n            val token = commonRepository.getMainToken()\n            if (token == null) {\n                throw TokenNotFoundException\n            } else {\n                it.onSuccess(\n                    Token(\n                        accessTokenTTL = token.accessTokenTTL,\n                        refreshToken = token.refreshToken,\n                        createdAt = token.createdAt,\n                        refreshTokenTTL = token.refreshTokenTTL,\n                        accessToken = token.accessToken\n                    )\n                )\n            }\n        }");
+		Intrinsics.checkNotNullExpressionValue(tokenSingle, "create {\n            val token = commonRepository.getMainToken()\n            if (token == null) {\n                throw TokenNotFoundException\n            } else {\n                it.onSuccess(\n                    Token(\n                        accessTokenTTL = token.accessTokenTTL,\n                        refreshToken = token.refreshToken,\n                        createdAt = token.createdAt,\n                        refreshTokenTTL = token.refreshTokenTTL,\n                        accessToken = token.accessToken\n                    )\n                )\n            }\n        }");
 		return tokenSingle;
 	}
 
 	public TokenGateway(SessionRepository commonRepository) {
-		Intrinsics.f(commonRepository, "commonRepository");
+		Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
 		this.commonRepository = commonRepository;
 	}
 }

@@ -6,9 +6,9 @@ package app.usecase;
  */
 public final class CallbackObserver extends e5.b.z.c
 {
-   public final b0.y.b.a<b0.r> onComplete;
+   public final b0.y.b.a<kotlin.Unit> onComplete;
    public final b0.y.b.l onNext;
-   public final b0.y.b.l<Throwable, b0.r> onError;
+   public final b0.y.b.l<Throwable, kotlin.Unit> onError;
 
    @Override
    public void onComplete()

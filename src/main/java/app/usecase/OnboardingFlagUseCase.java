@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * Reports whether onboarding is opened for the first time, using the preference repository's
  * status.
  */
-public final class OnboardingFlagUseCase extends UseCase<b0.r, OnboardingFlagUseCase.OnboardingFlagResult> {
+public final class OnboardingFlagUseCase extends UseCase<kotlin.Unit, OnboardingFlagUseCase.OnboardingFlagResult> {
     public final PreferenceRepository onboardingFlagRepository;
 
     public static final class OnboardingFlagResult {
@@ -57,7 +57,7 @@ public final class OnboardingFlagUseCase extends UseCase<b0.r, OnboardingFlagUse
 
     @Override
     @NotNull
-    public j<OnboardingFlagResult> execute(@Nullable b0.r params) {
+    public j<OnboardingFlagResult> execute(@Nullable kotlin.Unit params) {
         j observable = this.onboardingFlagRepository.loadPreferenceStatus().i(OnboardingFlagResultMapper.INSTANCE);
         Intrinsics.e(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
         return observable;

@@ -14,12 +14,12 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Reports whether onboarding is opened for the first time, using the consent repository's status.
  */
-public final class OnboardingStatusUseCase extends UseCase<b0.r, OnboardingStatusUseCase.OnboardingStatusResult> {
+public final class OnboardingStatusUseCase extends UseCase<kotlin.Unit, OnboardingStatusUseCase.OnboardingStatusResult> {
     public final ConsentRepository onboardingRepository;
 
     @Override
     @NotNull
-    public j<OnboardingStatusResult> execute(@Nullable b0.r params) {
+    public j<OnboardingStatusResult> execute(@Nullable kotlin.Unit params) {
         j observable = this.onboardingRepository.loadConsentStatus().i(OnboardingStatusResultMapper.INSTANCE);
         Intrinsics.e(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
         return observable;

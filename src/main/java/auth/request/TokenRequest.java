@@ -1,6 +1,6 @@
 package auth.request;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -24,7 +24,7 @@ public final class TokenRequest {
      * null.
      */
     public TokenRequest(String type, String username, String password, String refreshToken, String certificate) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.grantType = type;
         this.username = username;
         this.password = password;

@@ -54,7 +54,7 @@ public final class BankslipApiUtilsKt {
    * the change can be popped.
    */
   public static final void showSlideFragment(a5.b.c.i $this$showSlideFragment, Fragment fragment, int containerId, boolean addToBackStack) {
-    FragmentExtensionsKt.replaceFragment(
+    FragmentExtensionsKt.replaceFragment$default(
         $this$showSlideFragment,
         fragment,
         containerId,

@@ -1,8 +1,8 @@
 package camera.viewmodel;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.flow.FlowPlaceholder;
 
@@ -24,6 +24,6 @@ public final class PostRetryAction extends Lambda implements Function0 {
     @Override
     public Object b() {
         this.viewModel.states.k(new FlowPlaceholder());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

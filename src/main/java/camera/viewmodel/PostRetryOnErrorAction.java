@@ -1,9 +1,9 @@
 package camera.viewmodel;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.onboarding.flow.FlowPlaceholder;
 
@@ -24,8 +24,8 @@ public final class PostRetryOnErrorAction extends Lambda implements Function1 {
      */
     @Override
     public Object h(Object throwable) {
-        Intrinsics.f((Throwable) throwable, "it");
+        Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
         this.viewModel.states.k(new FlowPlaceholder());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import a5.t.u;
 
 import android.util.Log;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -19,8 +19,8 @@ public final class SingleLiveEvent<T> extends u<T> {
 
     @Override
     public void f(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (e()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }

@@ -5,7 +5,7 @@ import b0.y.c.j;
 import br.com.lanlalin.card.domain.models.FamilyType;
 import br.com.lanlalin.card.domain.models.ValidatorType;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import app.card.survey.SurveyAnswerData;
 import app.card.survey.SurveyQuestionData;

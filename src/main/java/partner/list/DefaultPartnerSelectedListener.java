@@ -2,10 +2,10 @@ package partner.list;
 
 import app.bank.projection.PartnerData;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op selection callback used until onPartnerSelected is replaced. The one shared INSTANCE is
@@ -20,7 +20,7 @@ public final class DefaultPartnerSelectedListener extends Lambda implements Func
 
     @Override
     public Unit invoke(PartnerData it) {
-        Intrinsics.f(it, "$noName_0");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter(it, "$noName_0");
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.bank.projection.PartnerData;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one partner row.
@@ -22,8 +22,8 @@ public final class PartnerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PartnerListAdapter partnerListAdapter = this.adapter;
         PartnerData partner = this.partner;
-        Intrinsics.f(partnerListAdapter, "this$0");
-        Intrinsics.f(partner, "$partner");
+        Intrinsics.checkNotNullParameter(partnerListAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(partner, "$partner");
         // Reads onPartnerSelected at click time, so a callback assigned after binding still
         // receives this partner.
         partnerListAdapter.onPartnerSelected.invoke(partner);

@@ -13,15 +13,15 @@ import app.bank.projection.PartnerData;
 import app.ui.binding2.SingleListItemBinding;
 import app.ui.binding2.TitleBinding;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ListItem;
 import br.com.lanlalin.design.components.Tag;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import unnamed.PairFieldSelector;
 
@@ -48,7 +48,7 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
         } else {
             partners = list;
         }
-        Intrinsics.f(partners, "partners");
+        Intrinsics.checkNotNullParameter(partners, "partners");
         this.partners = partners;
         d.c2(this.partners, d.y(PairFieldSelector.PRIMARY_KEY, PairFieldSelector.SECONDARY_KEY));
         // Starts with a callback that ignores selections. Callers replace onPartnerSelected to
@@ -65,7 +65,7 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(BaseViewHolder holder, int position) {
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // Position 0 is the header. Its title is set once in the holder constructor, so nothing is
         // bound for it here.
         if (position >= 1) {
@@ -74,7 +74,7 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
             PartnerViewHolder partnerViewHolder = (PartnerViewHolder) holder;
             // Shift by one to skip the header, so position 1 shows partners.get(0).
             PartnerData partner = this.partners.get(position - 1);
-            Intrinsics.f(partner, "partner");
+            Intrinsics.checkNotNullParameter(partner, "partner");
             ListItem listItem = partnerViewHolder.binding.listItem;
             String name = partner.name;
             // A null name or email is shown as an empty label instead of being passed on.
@@ -90,11 +90,11 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
             listItem2.setSublabel(email);
             // A partner whose status equals ON_HOLD is shown disabled with a yellow tag and
             // returns before any click listener is attached.
-            if (Intrinsics.b(partner.status, "ON_HOLD")) {
+            if (Intrinsics.areEqual(partner.status, "ON_HOLD")) {
                 partnerViewHolder.binding.listItem.setEnabled(false);
                 ListItem listItem3 = partnerViewHolder.binding.listItem;
                 String string = partnerViewHolder.containerView.getContext().getString(R.string.partner_status_on_hold);
-                Intrinsics.e(string, "containerView.context.getString(R.string.partner_status_on_hold)");
+                Intrinsics.checkNotNullExpressionValue(string, "containerView.context.getString(R.string.partner_status_on_hold)");
                 listItem3.setItemTagText(string);
                 partnerViewHolder.binding.listItem.setItemTagType(Tag.TagType.YELLOW);
                 return;
@@ -106,18 +106,18 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater from = LayoutInflater.from(parent.getContext());
         // View type 1 is a partner row. Any other type, which is 2 from getItemViewType, inflates
         // the header.
         if (viewType == 1) {
             // attachToRoot is false because RecyclerView attaches item views itself.
             View inflate = from.inflate(R.layout.partner_list_item, parent, false);
-            Intrinsics.e(inflate, "from.inflate(R.layout.partner_list_item, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(inflate, "from.inflate(R.layout.partner_list_item, parent, false)");
             return new PartnerViewHolder(inflate);
         }
         View inflate2 = from.inflate(R.layout.partner_list_header, parent, false);
-        Intrinsics.e(inflate2, "from.inflate(R.layout.partner_list_header, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "from.inflate(R.layout.partner_list_header, parent, false)");
         return new HeaderViewHolder(inflate2);
     }
 
@@ -137,12 +137,12 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
 
         public PartnerViewHolder(View containerView) {
             super(containerView);
-            Intrinsics.f(PartnerListAdapter.this, "this$0");
-            Intrinsics.f(containerView, "containerView");
+            Intrinsics.checkNotNullParameter(PartnerListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(containerView, "containerView");
             this.containerView = containerView;
             ListItem listItem = (ListItem) containerView;
             SingleListItemBinding bind = new SingleListItemBinding(listItem, listItem);
-            Intrinsics.e(bind, "bind(containerView)");
+            Intrinsics.checkNotNullExpressionValue(bind, "bind(containerView)");
             this.binding = bind;
         }
     }
@@ -157,8 +157,8 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
 
         public HeaderViewHolder(View containerView) {
             super(containerView);
-            Intrinsics.f(PartnerListAdapter.this, "this$0");
-            Intrinsics.f(containerView, "containerView");
+            Intrinsics.checkNotNullParameter(PartnerListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(containerView, "containerView");
             this.containerView = containerView;
             // id always holds the view being looked up, so the exception after the chain names the
             // first missing view.
@@ -183,7 +183,7 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
                                 if (headerTitle != null) {
                                     TitleBinding bind = new TitleBinding(root, guidelineBottom, guidelineEnd, guidelineStart,
                                             guidelineTop, header, root, headerTitle);
-                                    Intrinsics.e(bind, "bind(containerView)");
+                                    Intrinsics.checkNotNullExpressionValue(bind, "bind(containerView)");
                                     this.binding = bind;
                                     // The title is set once here, which is why onBindViewHolder
                                     // binds nothing at position 0.
@@ -207,8 +207,8 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
     public class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View containerView) {
             super(containerView);
-            Intrinsics.f(PartnerListAdapter.this, "this$0");
-            Intrinsics.f(containerView, "containerView");
+            Intrinsics.checkNotNullParameter(PartnerListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(containerView, "containerView");
         }
     }
 }

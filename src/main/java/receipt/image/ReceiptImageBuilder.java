@@ -10,7 +10,7 @@ import android.text.TextPaint;
 
 import b0.d0.e;
 import b0.d0.k;
-import b0.h;
+import kotlin.NoWhenBranchMatchedException;
 import b0.y.c.j;
 
 import br.com.lanlalin.bank.R;
@@ -60,7 +60,7 @@ public final class ReceiptImageBuilder {
                 baseHeight = 1900;
                 break;
             default:
-                throw new h();
+                throw new NoWhenBranchMatchedException();
         }
 
         final String actor1NameCopy = data.actor1Name;

@@ -11,10 +11,10 @@ import br.com.lanlalin.feature.splash.presentation.SplashViewModel;
  * NoneState.
  */
 public final class ResultBranchHandler extends b0.y.c.k implements b0.y.b.l {
-    public final b0.y.b.a<r> onAction;
+    public final b0.y.b.a<kotlin.Unit> onAction;
     public final SplashViewModel viewModel;
 
-    public ResultBranchHandler(b0.y.b.a<r> function0, SplashViewModel splashViewModel) {
+    public ResultBranchHandler(b0.y.b.a<kotlin.Unit> function0, SplashViewModel splashViewModel) {
         super(1);
         this.onAction = function0;
         this.viewModel = splashViewModel;
@@ -22,7 +22,7 @@ public final class ResultBranchHandler extends b0.y.c.k implements b0.y.b.l {
 
     @Override // b0.y.b.l
     public Object h(Object o) {
-        ValidateBusinessUseCase.ValidResult validResult = (ValidateBusinessUseCase.ValidResult) o;
+        ValidateBusinessUseCase.Result validResult = (ValidateBusinessUseCase.Result) o;
         b0.y.c.j.f(validResult, "it");
         if (validResult.isValid) {
             // In ResultHandler this follow-up is a LoadRequestAction, which starts the biometric

@@ -24,7 +24,7 @@ public final class ResultHandler extends b0.y.c.k implements b0.y.b.l {
 
     @Override // b0.y.b.l
     public Object h(Object o) {
-        IsSessionValidUseCase.SessionResult sessionResult = (IsSessionValidUseCase.SessionResult) o;
+        IsSessionValidUseCase.Result sessionResult = (IsSessionValidUseCase.Result) o;
         b0.y.c.j.f(sessionResult, "it");
         AuthResult authResult = sessionResult.authResult;
         SplashViewModel splashViewModel = this.viewModel;
@@ -37,7 +37,7 @@ public final class ResultHandler extends b0.y.c.k implements b0.y.b.l {
         // validation errors go to ErrorStateHandler.
         LoadRequestAction loadRequestAction = new LoadRequestAction(splashViewModel);
         // 18 marks the arguments left at their defaults
-        ObservableUseCase.execute$default(splashViewModel.validateBusiness, new ValidateBusinessUseCase.ValidateBusinessParams(status, subStatus, operations),
+        ObservableUseCase.execute$default(splashViewModel.validateBusiness, new ValidateBusinessUseCase.Params(status, subStatus, operations),
                 null, new ResultBranchHandler(loadRequestAction, splashViewModel), new ErrorStateHandler(splashViewModel), null, 18, null);
         return r.a;
     }

@@ -20,7 +20,7 @@ public final class StateHandler extends b0.y.c.k implements b0.y.b.l {
 
     @Override // b0.y.b.l
     public Object h(Object o) {
-        CheckBiometricUseCase.IsEnabledResult isEnabledResult = (CheckBiometricUseCase.IsEnabledResult) o;
+        CheckBiometricUseCase.Result isEnabledResult = (CheckBiometricUseCase.Result) o;
         b0.y.c.j.f(isEnabledResult, "it");
         // Enabled publishes EmptyState, disabled publishes IdleState, the same state RetryAction
         // sets.

@@ -17,7 +17,7 @@ public final class SuccessLambda extends b0.y.c.k implements b0.y.b.l {
     @Override // b0.y.b.l
     public Object h(Object o) {
         // The argument must be a VerifiedResult; any other type fails this cast.
-        LoadDeviceInfoUseCase.VerifiedResult verifiedResult = (LoadDeviceInfoUseCase.VerifiedResult) o;
+        LoadDeviceInfoUseCase.Result verifiedResult = (LoadDeviceInfoUseCase.Result) o;
         b0.y.c.j.f(verifiedResult, "it");
         // Publishes whether the device is verified as a ToggleValue.
         this.viewModel.state.k(new ToggleValue(verifiedResult.isVerified));

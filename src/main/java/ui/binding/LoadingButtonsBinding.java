@@ -12,7 +12,7 @@ import br.com.lanlalin.design.components.CoraLoading;
  * set once in the constructor.
  */
 public final class LoadingButtonsBinding implements a5.e0.a {
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
     public final LinearLayout contentLayout;
 
@@ -24,10 +24,14 @@ public final class LoadingButtonsBinding implements a5.e0.a {
 
     public LoadingButtonsBinding(ConstraintLayout rootView, LinearLayout contentLayout,
             Button primaryButton, Button secondaryButton, CoraLoading loadingView) {
-        this.rootView = rootView;
+        this.root = rootView;
         this.contentLayout = contentLayout;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.loadingView = loadingView;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

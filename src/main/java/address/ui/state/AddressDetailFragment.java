@@ -43,7 +43,7 @@ import kotlin.text.StringsKt;
  * Shows the chosen address as two summary lines, reveals an input for each missing part, and
  * writes what the user types into the shared HomeViewModel.
  */
-public final class AddressDetailFragment extends Fragment {
+public final class AddressDetailFragment extends a5.q.b.Fragment {
 
     /**
      * NONE means no locking, so the first read of viewModel must happen on one thread.

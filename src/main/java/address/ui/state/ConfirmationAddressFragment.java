@@ -21,7 +21,7 @@ import kotlin.LazyThreadSafetyMode;
  * ADDRESS_CONFIRMATION step to the HomeViewModel.
  */
 public final class ConfirmationAddressFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion companion;
     public final FragmentViewBindingDelegate bindingDelegate$delegate;
     /**
@@ -29,18 +29,18 @@ public final class ConfirmationAddressFragment extends a5.q.b.Fragment {
      * arguments were given.
      */
     public AddressData addressData;
-    public final b0.f homeViewModel$delegate;
+    public final kotlin.Lazy homeViewModel$delegate;
 
     static {
         // Only index 1 holds the binding property; index 0 stays empty.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(ConfirmationAddressFragment.class), "binding", "getBinding()Lbr/com/lanlalin/address/databinding/FragmentConfirmationAddressBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(ConfirmationAddressFragment.class), "binding", "getBinding()Lbr/com/lanlalin/address/databinding/FragmentConfirmationAddressBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -42,16 +42,16 @@ import kotlin.LazyThreadSafetyMode;
  * reports the SEARCH_ADDRESS step to the HomeViewModel.
  */
 public final class SearchAddressFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion companion;
     public final AutocompleteAdapter addressAdapter;
     public final FragmentViewBindingDelegate bindingDelegate$delegate;
-    public final b0.f homeViewModel$delegate;
+    public final kotlin.Lazy homeViewModel$delegate;
 
     static {
         // Only index 1 holds the binding property; index 0 stays empty.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(SearchAddressFragment.class), "binding", "getBinding()Lbr/com/lanlalin/address/databinding/FragmentSearchAddressBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(SearchAddressFragment.class), "binding", "getBinding()Lbr/com/lanlalin/address/databinding/FragmentSearchAddressBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
     }
@@ -139,7 +139,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -207,7 +207,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
             } else {
                 // The adapter is cleared and the list is shown again. The placeholder becomes
                 // INVISIBLE (4), so it still keeps its layout space.
-                this.fragment.addressAdapter.updateItems(b0.t.j.a);
+                this.fragment.addressAdapter.updateItems(b0.t.j.a_4);
                 this.fragment.getBinding().list.setVisibility(0);
                 this.fragment.getBinding().placeholder.root.setVisibility(4);
             }

@@ -1,6 +1,6 @@
 package app.address.di;
 
-import b0.Lazy;
+import kotlin.Lazy;
 
 public final class AddressModules {
     // Loads the three modules below on first access

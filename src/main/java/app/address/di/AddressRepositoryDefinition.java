@@ -5,10 +5,10 @@ import app.data.remote.api.BrazilStatesApi;
 import app.data.remote.api.GooglePlacesApi;
 import app.data.remote.api.ZipCodeApi;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the AddressRemoteSource single as a GeocodeRepository built on the three APIs.

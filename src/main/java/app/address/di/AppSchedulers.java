@@ -2,7 +2,7 @@ package app.address.di;
 
 import app.address.service.AddressDataSource;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so the single registered instance can serve every caller. Each method returns a

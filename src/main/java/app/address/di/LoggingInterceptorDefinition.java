@@ -2,10 +2,10 @@ package app.address.di;
 
 import app.network.client2.NetworkClientFactory;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 

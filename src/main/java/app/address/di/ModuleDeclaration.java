@@ -14,11 +14,11 @@ import app.data.remote.api.GooglePlacesApi;
 import app.data.remote.api.ZipCodeApi;
 import app.data.repository.AddressRemoteSource;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.address.presentation.AddressViewModel;
 import br.com.lanlalin.address.presentation.HomeViewModel;
@@ -53,7 +53,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
                 HomeViewModelDefinition homeDefinition = HomeViewModelDefinition.INSTANCE;
                 k5.c.c.e.c homeOptions = module.a(false, false);
                 k5.c.c.k.a homeScope = module.c;
-                b0.t.j secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
                 // Factory kind gives each request for either view model a fresh instance, instead
                 // of one shared across screens.
                 Kind kind = Kind.Factory;
@@ -72,7 +72,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
             DomainRepositoryDefinition repositoryDefinition = DomainRepositoryDefinition.INSTANCE;
             k5.c.c.e.c repositoryOptions = module.a(false, false);
             k5.c.c.k.a repositoryScope = module.c;
-            b0.t.j secondaryTypes = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
             // Single kind keeps one shared instance per container. Every use case below reuses
             // this kind except AddressPartsUseCase.
             Kind kind = Kind.Single;
@@ -120,7 +120,7 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
         LoggingInterceptorDefinition clientDefinition = LoggingInterceptorDefinition.INSTANCE;
         k5.c.c.e.c clientOptions = module.a(false, false);
         k5.c.c.k.a clientScope = module.c;
-        b0.t.j secondaryTypes = b0.t.j.a_4;
+        kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
         // Every definition in the data module is a single, so the client, the APIs and the data
         // sources are each built at most once per container.
         Kind kind = Kind.Single;

@@ -1,8 +1,8 @@
 package app.address.di;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ModulesLoader extends Lambda implements Function0 {
     public static final ModulesLoader INSTANCE = new ModulesLoader();

@@ -1,8 +1,8 @@
 package app.address.di;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SchedulersDefinition extends Lambda implements Function2 {
     public static final SchedulersDefinition INSTANCE = new SchedulersDefinition();

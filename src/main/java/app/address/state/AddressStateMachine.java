@@ -1,8 +1,8 @@
 package app.address.state;
 
 import app.address.model.Address;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the current step of the address flow and the address it checks; advance() changes the
@@ -23,25 +23,25 @@ public final class AddressStateMachine {
    */
   public final AddressStateMachine advance() {
     State newState;
-    if (Intrinsics.b(this.state, State.StartState.INSTANCE)) {
+    if (Intrinsics.areEqual(this.state, State.StartState.INSTANCE)) {
       newState = State.LoadingState.INSTANCE;
-    } else if (Intrinsics.b(this.state, State.LoadingState.INSTANCE)) {
+    } else if (Intrinsics.areEqual(this.state, State.LoadingState.INSTANCE)) {
       newState = State.CheckingState.INSTANCE;
-    } else if (Intrinsics.b(this.state, State.CheckingState.INSTANCE)) {
+    } else if (Intrinsics.areEqual(this.state, State.CheckingState.INSTANCE)) {
       // Ready needs a zip code plus a non-empty city and state. A null or empty city or state
       // sends the flow to Manual instead.
       newState = this.address.hasZipCode() && (this.address.city != null && this.address.city.length() > 0) && (this.address.state != null && this.address.state.length() > 0) ? State.ReadyState.INSTANCE : State.ManualState.INSTANCE;
-    } else if (Intrinsics.b(this.state, State.ManualState.INSTANCE)) {
+    } else if (Intrinsics.areEqual(this.state, State.ManualState.INSTANCE)) {
       newState = State.DoneState.INSTANCE;
     } else {
-      newState = Intrinsics.b(this.state, State.ReadyState.INSTANCE) ? State.FinishedState.INSTANCE : State.ReadyState.INSTANCE;
+      newState = Intrinsics.areEqual(this.state, State.ReadyState.INSTANCE) ? State.FinishedState.INSTANCE : State.ReadyState.INSTANCE;
     }
     this.state = newState;
     return this;
   }
 
   public final void setAddress(Address address) {
-    Intrinsics.f(address, "<set-?>");
+    Intrinsics.checkNotNullParameter(address, "<set-?>");
     this.address = address;
   }
 

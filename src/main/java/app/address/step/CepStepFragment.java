@@ -48,7 +48,7 @@ import vendor.tweaks.api.core.TweakRegistry;
  * reports a valid code. The "no zip code" link is hidden when the arguments make the code
  * mandatory.
  */
-public final class CepStepFragment extends Fragment {
+public final class CepStepFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] propertyDelegates;
     public static final Companion Companion;
     public boolean zipCodeMandatory;

@@ -5,7 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public AddressPartsResult(Address address) {
     
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof AddressPartsResult && Intrinsics.b(address, ((AddressPartsResult)other).address);
+      return this == other || other instanceof AddressPartsResult && Intrinsics.areEqual(address, ((AddressPartsResult)other).address);
     }
     
     @Override

@@ -1,9 +1,9 @@
 package app.address.usecase;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.z.DisposableObserver;
 
 /**
@@ -36,7 +36,7 @@ public CallbackObserver(Function0 onComplete,
   
   @Override
   public void onError(Throwable e) {
-    Intrinsics.f(e, "e");
+    Intrinsics.checkNotNullParameter(e, "e");
     onError.invoke(e);
   }
   

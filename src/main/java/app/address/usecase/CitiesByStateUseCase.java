@@ -4,7 +4,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 
 import java.util.List;
@@ -45,7 +45,7 @@ public CitiesByStateResult(List<String> cities) {
      
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof CitiesByStateResult && Intrinsics.b(cities, ((CitiesByStateResult)other).cities);
+      return this == other || other instanceof CitiesByStateResult && Intrinsics.areEqual(cities, ((CitiesByStateResult)other).cities);
     }
     
     @Override

@@ -5,7 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 
 /**
@@ -42,7 +42,7 @@ public CoordinatesParams(double latitude, double longitude) {
      
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof CoordinatesParams && Intrinsics.b(latitude, ((CoordinatesParams)other).latitude) && Intrinsics.b(longitude, ((CoordinatesParams)other).longitude);
+      return this == other || other instanceof CoordinatesParams && Intrinsics.areEqual(latitude, ((CoordinatesParams)other).latitude) && Intrinsics.areEqual(longitude, ((CoordinatesParams)other).longitude);
     }
      
     @Override
@@ -73,7 +73,7 @@ public CoordinatesResult(Address address) {
     
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof CoordinatesResult && Intrinsics.b(address, ((CoordinatesResult)other).address);
+      return this == other || other instanceof CoordinatesResult && Intrinsics.areEqual(address, ((CoordinatesResult)other).address);
     }
     
     @Override

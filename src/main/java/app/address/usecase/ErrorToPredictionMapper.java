@@ -1,7 +1,7 @@
 package app.address.usecase;
 
 import app.address.model.Predictions;
-import b0.t.EmptyList;
+import kotlin.collections.EmptyList;
 import br.com.lanlalin.address.domain.models.PredictionType;
 import e5.b.x.Function;
 

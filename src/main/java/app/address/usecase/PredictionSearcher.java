@@ -4,7 +4,7 @@ import app.address.model.Predictions;
 import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 import e5.b.v.CompositeDisposable;
 
@@ -24,7 +24,7 @@ public PredictionSearcher(AddressRepository repository, AddressDataSource execut
         this.repository = repository;
         this.executor = executor;
         e5.b.b0.a<String> queryRelay = new e5.b.b0.a<>();
-        Intrinsics.e(queryRelay, "create<String>()");
+        Intrinsics.checkNotNullExpressionValue(queryRelay, "create<String>()");
         this.queryRelay = queryRelay;
         disposables = new CompositeDisposable();
      
@@ -45,7 +45,7 @@ public PredictionsResult(Predictions predictions) {
      
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof PredictionsResult && Intrinsics.b(predictions, ((PredictionsResult)other).predictions);
+      return this == other || other instanceof PredictionsResult && Intrinsics.areEqual(predictions, ((PredictionsResult)other).predictions);
     }
      
     @Override

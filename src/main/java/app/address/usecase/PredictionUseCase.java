@@ -6,7 +6,7 @@ import app.address.model.Prediction;
 import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 
 /**
@@ -43,7 +43,7 @@ public PredictionResult(Address address) {
     
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof PredictionResult && Intrinsics.b(address, ((PredictionResult)other).address);
+      return this == other || other instanceof PredictionResult && Intrinsics.areEqual(address, ((PredictionResult)other).address);
     }
     
     @Override
@@ -73,7 +73,7 @@ public  PredictionParams(Prediction prediction) {
      
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof PredictionParams && Intrinsics.b(prediction, ((PredictionParams)other).prediction);
+      return this == other || other instanceof PredictionParams && Intrinsics.areEqual(prediction, ((PredictionParams)other).prediction);
     }
      
     @Override

@@ -1,9 +1,9 @@
 package app.address.usecase;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.z.DisposableObserver;
 
 /**
@@ -38,13 +38,13 @@ public PredictionsObserver(Function0<Unit> onComplete,
   
   @Override
   public void onError(Throwable e) {
-    Intrinsics.f(e, "e");
+    Intrinsics.checkNotNullParameter(e, "e");
     onError.invoke(e);
   }
   
   @Override
   public void onNext(Object t) {
-    Intrinsics.f(((PredictionSearcher.PredictionsResult)t), "t");
+    Intrinsics.checkNotNullParameter(((PredictionSearcher.PredictionsResult)t), "t");
     onNext.invoke(((PredictionSearcher.PredictionsResult)t));
   }
   

@@ -1,9 +1,9 @@
 package app.address.usecase;
 
 import app.address.service.AddressDataSource;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 import e5.b.v.CompositeDisposable;
 
@@ -22,8 +22,8 @@ public abstract class UseCase
     // Bit 16 covers onComplete. onNext and onError have no bit and must always be passed. For
     // example, mask 19 (1+2+16) drops params, doOnSubscribe and onComplete.
     Function0 actualOnComplete = (mask & 16) != 0 ? null : onComplete;
-    Intrinsics.f(onNext, "onNext");
-    Intrinsics.f(onError, "onError");
+    Intrinsics.checkNotNullParameter(onNext, "onNext");
+    Intrinsics.checkNotNullParameter(onError, "onError");
     Observable observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new SubscribeAction(actualDoOnSubscribe));
     CallbackObserver observer = new CallbackObserver(actualOnComplete, onNext, onError);
     observable.a(observer);

@@ -5,7 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 
 /**
@@ -42,7 +42,7 @@ public ZipCodeResult(Address address) {
     
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof ZipCodeResult && Intrinsics.b(address, ((ZipCodeResult)other).address);
+      return this == other || other instanceof ZipCodeResult && Intrinsics.areEqual(address, ((ZipCodeResult)other).address);
     }
     
     @Override

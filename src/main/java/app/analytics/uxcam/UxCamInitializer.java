@@ -1,6 +1,6 @@
 package app.analytics.uxcam;
 
-import a5.t.x;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class UxCamInitializer {
 
             com.uxcam.UXCam.addVerificationListener(new UxVerificationListener());
 
-            x.a.g.a(new ApplicationObserver());
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new ApplicationObserver());
         }
     }
 }

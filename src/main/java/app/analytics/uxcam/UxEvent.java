@@ -1,12 +1,12 @@
 package app.analytics.uxcam;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The subscriber dispatches on the subclass and ignores types it does not match.
  */
 public abstract class UxEvent {
-    public UxEvent(f_2 defaultConstructorMarker) {
+    public UxEvent(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public UxEvent() {

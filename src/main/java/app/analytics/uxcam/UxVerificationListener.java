@@ -28,7 +28,7 @@ public final class UxVerificationListener implements OnVerificationListener {
 
         EventBus eventBus = EventBus.INSTANCE;
         // The session URL goes out as an event parameter and the user URL as a people property.
-        eventBus.postEvent(new Event2("nova_sessao_uxcam", d5.a.a.d.t1(new b0.j<>("uxcam_session_url", sessionUrl))));
+        eventBus.postEvent(new Event2("nova_sessao_uxcam", d5.a.a.d.t1(new kotlin.Pair<>("uxcam_session_url", sessionUrl))));
         eventBus.postPeopleProperty(new PeopleProperty("uxcam_user_url", com.uxcam.UXCam.urlForCurrentUser(), false, null, 12));
 
         b5.f.d.m.e crashlytics = b5.f.d.m.e.a();

@@ -1,6 +1,6 @@
 package app.auth.error;
 
-import b0.y.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class MessageException extends Throwable {
 

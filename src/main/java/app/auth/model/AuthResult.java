@@ -1,6 +1,6 @@
 package app.auth.model;
 
-import b0.y.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.domain.AccessToken;
 

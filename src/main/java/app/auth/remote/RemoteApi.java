@@ -3,10 +3,10 @@ package app.auth.remote;
 import e5.b.o;
 
 /**
- * Observes session and status remotely; both share one declared return type.
+ * Gives the schedulers use cases run on: ui for the main thread, io for background work.
  */
 public interface RemoteApi {
-    o observeSession();
+    o ui();
 
-    o observeStatus();
+    o io();
 }

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * The b0.r argument is never read, so every call goes to the repository, and null is accepted.
  */
-public final class GetCertificate extends ObservableUseCase<b0.r, GetCertificate.CertificateResult> {
+public final class GetCertificate extends ObservableUseCase<kotlin.Unit, GetCertificate.CertificateResult> {
 
     public final CertificateRepository repository;
 
@@ -62,7 +62,7 @@ public final class GetCertificate extends ObservableUseCase<b0.r, GetCertificate
 
     @Override
     @NotNull
-    public e5.b.j buildUseCaseObservable(@Nullable b0.r unit) {
+    public e5.b.j buildUseCaseObservable(@Nullable kotlin.Unit unit) {
         // CertificateResultMapper maps the loaded certificate into CertificateResult.
         e5.b.j result = this.repository.getCertificate().i(CertificateResultMapper.INSTANCE);
         b0.y.c.j.e(result, "repository.getCertificate().map { Result(it) }");

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * The b0.r argument is never read, so null is accepted and every call asks the repository.
  */
-public final class LoadDeviceInfo extends ObservableUseCase<b0.r, LoadDeviceInfo.DeviceInfoResult> {
+public final class LoadDeviceInfo extends ObservableUseCase<kotlin.Unit, LoadDeviceInfo.DeviceInfoResult> {
 
     public final DeviceRepository repository;
 
@@ -62,7 +62,7 @@ public final class LoadDeviceInfo extends ObservableUseCase<b0.r, LoadDeviceInfo
 
     @Override
     @NotNull
-    public e5.b.j buildUseCaseObservable(@Nullable b0.r unit) {
+    public e5.b.j buildUseCaseObservable(@Nullable kotlin.Unit unit) {
         // The mapper here is TokenResultMapper, and its output is what callers receive.
         e5.b.j result = this.repository.loadDeviceInfo().i(TokenResultMapper.INSTANCE);
         b0.y.c.j.e(result, "repository.loadDeviceInfo().map { Result(it) }");

@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  * Reads the last user name from CertificateRepository. The b0.r argument is never read, so null is
  * accepted.
  */
-public final class LoadLastUserName extends ObservableUseCase<b0.r, LoadLastUserName.UserNameResult> {
+public final class LoadLastUserName extends ObservableUseCase<kotlin.Unit, LoadLastUserName.UserNameResult> {
 
     public final CertificateRepository repository;
 
@@ -63,7 +63,7 @@ public final class LoadLastUserName extends ObservableUseCase<b0.r, LoadLastUser
 
     @Override
     @NotNull
-    public e5.b.j buildUseCaseObservable(@Nullable b0.r unit) {
+    public e5.b.j buildUseCaseObservable(@Nullable kotlin.Unit unit) {
         // UserNameResultMapper wraps the loaded name in UserNameResult.
         e5.b.j result = this.repository.loadLastUserName().i(UserNameResultMapper.INSTANCE);
         b0.y.c.j.e(result, "repository.loadLastUserName().map { Result(it) }");

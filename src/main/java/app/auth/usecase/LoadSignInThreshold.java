@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Reads the sign-in threshold. The b0.r argument is never read, so null is accepted.
  */
-public final class LoadSignInThreshold extends ObservableUseCase<b0.r, LoadSignInThreshold.SignInThresholdResult> {
+public final class LoadSignInThreshold extends ObservableUseCase<kotlin.Unit, LoadSignInThreshold.SignInThresholdResult> {
 
     public final SignInAttemptRepository repository;
 
@@ -57,7 +57,7 @@ public final class LoadSignInThreshold extends ObservableUseCase<b0.r, LoadSignI
 
     @Override
     @NotNull
-    public e5.b.j buildUseCaseObservable(@Nullable b0.r unit) {
+    public e5.b.j buildUseCaseObservable(@Nullable kotlin.Unit unit) {
         // SignInThresholdResultMapper wraps the loaded Integer in SignInThresholdResult.
         e5.b.j result = this.repository.loadSignInThreshold().i(SignInThresholdResultMapper.INSTANCE);
         b0.y.c.j.e(result, "repository.loadSignInThreshold().map { Result(it) }");

@@ -1,6 +1,6 @@
 package app.bank.local;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bank.repository.BankLocalDataSource;
 import app.domain.Bank;

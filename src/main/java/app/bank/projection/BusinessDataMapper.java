@@ -15,7 +15,7 @@ import app.company.model.Phone;
 public final class BusinessDataMapper {
     public static final BusinessDataMapper INSTANCE = null;
     // indices of the first five digits of a phone number
-    public static final b0.b0.c range = new b0.b0.c(0, 4);
+    public static final kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 4);
 
     /**
      * A null model, or a missing person or company, yields empty strings for email, name, cpf and

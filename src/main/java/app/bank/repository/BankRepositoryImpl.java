@@ -1,6 +1,6 @@
 package app.bank.repository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import contacts.models.Bank;
 import contacts.models.BankList;

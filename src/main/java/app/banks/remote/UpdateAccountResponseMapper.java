@@ -1,6 +1,6 @@
 package app.banks.remote;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.banking.response.ContactResponse;
 import app.contact.mapper.ContactMapper;

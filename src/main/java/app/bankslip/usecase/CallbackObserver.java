@@ -6,8 +6,8 @@ import b0.r;
  * Forwards events to the callbacks. Only onComplete may be null, and it is skipped when it is.
  */
 public final class CallbackObserver<T> extends e5.b.z.c<T> {
-    public final b0.y.b.a<r> onComplete;
-    public final b0.y.b.l<Throwable, r> onError;
+    public final b0.y.b.a<kotlin.Unit> onComplete;
+    public final b0.y.b.l<Throwable, kotlin.Unit> onError;
     public final b0.y.b.l onNext;
 
     public CallbackObserver(b0.y.b.a onComplete, b0.y.b.l onNext, b0.y.b.l onError) {
@@ -30,7 +30,7 @@ public final class CallbackObserver<T> extends e5.b.z.c<T> {
 
     @Override
     public void onComplete() {
-        b0.y.b.a<r> onComplete = this.onComplete;
+        b0.y.b.a<kotlin.Unit> onComplete = this.onComplete;
         if (onComplete != null) {
             onComplete.b();
         }

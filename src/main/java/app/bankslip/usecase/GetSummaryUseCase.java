@@ -10,7 +10,7 @@ import b0.r;
 /**
  * Fetches the dashboard summary. The input type carries no data.
  */
-public final class GetSummaryUseCase extends UseCase<r, GetSummaryUseCase.Result> {
+public final class GetSummaryUseCase extends UseCase<kotlin.Unit, GetSummaryUseCase.Result> {
     public final SummaryRepository repository;
 
     /**
@@ -59,7 +59,7 @@ public final class GetSummaryUseCase extends UseCase<r, GetSummaryUseCase.Result
     }
 
     @Override
-    public e5.b.j<Result> buildUseCaseObservable(r params) {
+    public e5.b.j<Result> buildUseCaseObservable(kotlin.Unit params) {
         final e5.b.j<Result> observable = this.repository.getSummary().i(SummaryMapper.INSTANCE);
         b0.y.c.j.e(observable, "repository.getSummary().map {\n            Result(it)\n        }");
         return observable;

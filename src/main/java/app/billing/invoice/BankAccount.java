@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is optional, and the no-argument constructor leaves all six null. equals and

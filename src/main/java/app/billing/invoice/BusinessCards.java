@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.card.domain.models.BusinessCardActions;
 import br.com.lanlalin.card.domain.models.InvoicePaymentStatus;
 import br.com.lanlalin.card.domain.models.PaymentType;
@@ -23,10 +23,10 @@ public final class BusinessCards {
    public final EligibilityStatus debitStatus;
 
    public BusinessCards(EligibilityStatus debitStatus, EligibilityStatus creditStatus, boolean automaticPayment, Integer dayOfDueDate, InvoicePaymentStatus invoicePaymentStatus, List<Card> cards, List<? extends BusinessCardActions> businessActions) {
-      Intrinsics.f(debitStatus, "debitStatus");
-      Intrinsics.f(creditStatus, "creditStatus");
-      Intrinsics.f(invoicePaymentStatus, "invoicePaymentStatus");
-      Intrinsics.f(cards, "cards");
+      Intrinsics.checkNotNullParameter(debitStatus, "debitStatus");
+      Intrinsics.checkNotNullParameter(creditStatus, "creditStatus");
+      Intrinsics.checkNotNullParameter(invoicePaymentStatus, "invoicePaymentStatus");
+      Intrinsics.checkNotNullParameter(cards, "cards");
       this.debitStatus = debitStatus;
       this.creditStatus = creditStatus;
       this.automaticPayment = automaticPayment;

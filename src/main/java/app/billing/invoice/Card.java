@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.card.domain.models.CardActions;
 import br.com.lanlalin.card.domain.models.CardStatus;
 import br.com.lanlalin.card.domain.models.CardType;
@@ -33,12 +33,12 @@ public final class Card {
    public CardStatus status;
 
    public Card(String id, Date createdAt, String cardHolderName, String panLast4Digits, String embossedCardId, CardType embossingType, PaymentType paymentType, CardStatus status, List<DeliveryInfo> trackInfo, SensitiveCardInfo sensitiveCardInfo, CardLimit limit, List<? extends CardActions.CardAction> actions) {
-      Intrinsics.f(id, "id");
-      Intrinsics.f(cardHolderName, "cardHolderName");
-      Intrinsics.f(embossedCardId, "embossedCardId");
-      Intrinsics.f(embossingType, "embossingType");
-      Intrinsics.f(paymentType, "paymentType");
-      Intrinsics.f(status, "status");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
+      Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
+      Intrinsics.checkNotNullParameter(embossingType, "embossingType");
+      Intrinsics.checkNotNullParameter(paymentType, "paymentType");
+      Intrinsics.checkNotNullParameter(status, "status");
       this.id = id;
       this.createdAt = createdAt;
       this.cardHolderName = cardHolderName;

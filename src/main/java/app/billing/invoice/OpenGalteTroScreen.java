@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class OpenGalteTroScreen {
    public final List<Card> cards;
 
    public OpenGalteTroScreen(List<Card> cards) {
-      Intrinsics.f(cards, "cards");
+      Intrinsics.checkNotNullParameter(cards, "cards");
       this.cards = cards;
    }
 

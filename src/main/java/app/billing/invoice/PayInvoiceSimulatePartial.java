@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode reads both revolvingCreditInterests and revolvingCreditIof without null checks, so both
@@ -11,8 +11,8 @@ public final class PayInvoiceSimulatePartial {
    public final PayInvoiceSimulateInterest revolvingCreditIof;
 
    public PayInvoiceSimulatePartial(PayInvoiceSimulateInterest revolvingCreditInterests, PayInvoiceSimulateInterest revolvingCreditIof) {
-      Intrinsics.f(revolvingCreditInterests, "revolvingCreditInterests");
-      Intrinsics.f(revolvingCreditIof, "revolvingCreditIof");
+      Intrinsics.checkNotNullParameter(revolvingCreditInterests, "revolvingCreditInterests");
+      Intrinsics.checkNotNullParameter(revolvingCreditIof, "revolvingCreditIof");
       this.revolvingCreditInterests = revolvingCreditInterests;
       this.revolvingCreditIof = revolvingCreditIof;
    }

@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -18,10 +18,10 @@ public final class Person {
    public final String name;
 
    public Person(String name, String email, String cpf, String motherName, Date birthDate, UserAddress address, Phone phone) {
-      Intrinsics.f(name, "name");
-      Intrinsics.f(email, "email");
-      Intrinsics.f(cpf, "cpf");
-      Intrinsics.f(phone, "phone");
+      Intrinsics.checkNotNullParameter(name, "name");
+      Intrinsics.checkNotNullParameter(email, "email");
+      Intrinsics.checkNotNullParameter(cpf, "cpf");
+      Intrinsics.checkNotNullParameter(phone, "phone");
       this.name = name;
       this.email = email;
       this.cpf = cpf;

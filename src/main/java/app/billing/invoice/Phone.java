@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * hashCode reads both parts without null checks, so neither may be null.
@@ -10,8 +10,8 @@ public final class Phone {
    public final String number;
 
    public Phone(String areaCode, String number) {
-      Intrinsics.f(areaCode, "areaCode");
-      Intrinsics.f(number, "number");
+      Intrinsics.checkNotNullParameter(areaCode, "areaCode");
+      Intrinsics.checkNotNullParameter(number, "number");
       this.areaCode = areaCode;
       this.number = number;
    }

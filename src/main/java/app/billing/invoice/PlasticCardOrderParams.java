@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 import java.util.UUID;
@@ -35,8 +35,8 @@ public final class PlasticCardOrderParams {
       if ((defaultsMask & 4) != 0) {
          businessName = "";
       }
-      Intrinsics.f(id, "id");
-      Intrinsics.f(businessName, "businessName");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(businessName, "businessName");
       boolean automaticDebit = (defaultsMask & 8) != 0 ? false : isAutomaticDebit;
       UserAddress orderAddress = (defaultsMask & 0x10) != 0 ? null : address;
       Date deliveryDate = (defaultsMask & 0x20) != 0 ? null : expectedDeliveryDate;
@@ -99,7 +99,7 @@ public final class PlasticCardOrderParams {
     * businessName must stay non-null because hashCode dereferences it.
     */
    public final void setBusinessName(String businessName) {
-      Intrinsics.f(businessName, "<set-?>");
+      Intrinsics.checkNotNullParameter(businessName, "<set-?>");
       this.businessName = businessName;
    }
 

@@ -1,6 +1,6 @@
 package app.billing.invoice;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuestionWrapper {
    /**
@@ -9,7 +9,7 @@ public final class QuestionWrapper {
    public final SurveyQuestion question;
 
    public QuestionWrapper(SurveyQuestion question, int index) {
-      Intrinsics.f(question, "question");
+      Intrinsics.checkNotNullParameter(question, "question");
       this.question = question;
    }
 }

@@ -7,7 +7,7 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.onboarding.flow.FlowRoute;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.camera.analytics.EventName;
@@ -62,11 +62,11 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         EventName.Domain domain2 = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
         EventName.Action action = EventName.Action.CLICK;
         String str = "botao_tentar_novamente";
-        Intrinsics.f(action, "action");
-        Intrinsics.f(str, "uiElement");
-        Intrinsics.f(screen, "screen");
-        Intrinsics.f(domain, "domain");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(str, "uiElement");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNull(screen);
         String trackingName = new EventName(domain, action, str, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map<String, String> documentQueryParams = cafActivity.getDocumentQueryParams();
@@ -84,11 +84,11 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         EventName.Domain domain2 = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
         EventName.Action action = EventName.Action.CLICK;
         String str = "botao_ficou_boa";
-        Intrinsics.f(action, "action");
-        Intrinsics.f(str, "uiElement");
-        Intrinsics.f(screen, "screen");
-        Intrinsics.f(domain, "domain");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(str, "uiElement");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNull(screen);
         String trackingName = new EventName(domain, action, str, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map<String, String> documentQueryParams = cafActivity.getDocumentQueryParams();
@@ -103,7 +103,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         // Restarts capture before hiding the card. 8 is View.GONE.
         cafActivity.startCapture();
         ViewGroup viewGroup = this.activity.getBinding().cafCameraCard;
-        Intrinsics.e(viewGroup, "binding.cafCameraCard");
+        Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cafCameraCard");
         viewGroup.setVisibility(8);
     }
 
@@ -118,7 +118,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
      */
     @Override
     public void onStateChanged(CameraBottomCard.Type type) {
-        Intrinsics.f(type, "state");
+        Intrinsics.checkNotNullParameter(type, "state");
         int ordinal = type.ordinal();
         if (ordinal == 1) {
             CafActivity cafActivity = this.activity;
@@ -126,7 +126,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
             cafActivity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.PREVIEW);
         } else if (ordinal == 2) {
             String string = this.activity.getString(R.string.document_preview_message);
-            Intrinsics.e(string, "getString(R.string.document_preview_message)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.document_preview_message)");
             this.activity.getBinding().cafCameraCard.setMessage(string);
         } else if (ordinal == 3) {
             CafActivity cafActivity = this.activity;
@@ -145,10 +145,10 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
                 EventName.Domain domain2 = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
                 EventName.Action action = EventName.Action.CLICK;
                 EventName.Action action2 = EventName.Action.CAPTUROU;
-                Intrinsics.f(action2, "action");
-                Intrinsics.f(screen, "screen");
-                Intrinsics.f(domain, "domain");
-                Intrinsics.d(screen);
+                Intrinsics.checkNotNullParameter(action2, "action");
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter(domain, "domain");
+                Intrinsics.checkNotNull(screen);
                 String eventName = new EventName(domain, action2, null, screen, null).toString();
                 Map<String, String> documentQueryParams = cafActivity2.getDocumentQueryParams();
                 // Adds fluxo_teste=caf to the map returned by getDocumentQueryParams before the

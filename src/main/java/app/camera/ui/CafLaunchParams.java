@@ -1,6 +1,6 @@
 package app.camera.ui;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.flow.FlowRoute;
 
@@ -23,10 +23,10 @@ public final class CafLaunchParams {
      * here and last there, so positional arguments cannot be copied between the two.
      */
     public CafLaunchParams(ImageType imageType, FlowRoute flowType, boolean isFront, String userId, UserType userType) {
-        Intrinsics.f(imageType, "imageType");
-        Intrinsics.f(flowType, "flowType");
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(userType, "userType");
+        Intrinsics.checkNotNullParameter(imageType, "imageType");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userType, "userType");
         this.imageType = imageType;
         this.flowType = flowType;
         this.isFront = isFront;

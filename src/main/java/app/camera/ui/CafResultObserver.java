@@ -5,7 +5,7 @@ import a5.t.v;
 import android.graphics.drawable.Drawable;
 import android.view.ViewGroup;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.c.a.Glide;
 import b5.c.a.RequestBuilder;
@@ -62,7 +62,7 @@ public final class CafResultObserver<T> implements v<Object> {
             // make the card visible, since 0 is View.VISIBLE.
             this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.UPLOADING);
             ViewGroup viewGroup = this.activity.getBinding().cafCameraCard;
-            Intrinsics.e(viewGroup, "binding.cafCameraCard");
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cafCameraCard");
             viewGroup.setVisibility(0);
         } else if (obj instanceof PhotoPath) {
             CafActivity cafActivity3 = this.activity;
@@ -76,7 +76,7 @@ public final class CafResultObserver<T> implements v<Object> {
             ((RequestBuilder) ((RequestBuilder) requestBuilder2.d(DiskCacheStrategy.a)).m(true)).x(this.activity.getBinding().cafPreviewImage);
             this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.PROCESSING);
             ViewGroup viewGroup2 = this.activity.getBinding().cafCameraCard;
-            Intrinsics.e(viewGroup2, "binding.cafCameraCard");
+            Intrinsics.checkNotNullExpressionValue(viewGroup2, "binding.cafCameraCard");
             viewGroup2.setVisibility(0);
         } else if (obj instanceof FlowErrorResult) {
             Throwable error = ((FlowErrorResult) obj).error;

@@ -3,7 +3,7 @@ package app.camera.ui;
 import android.content.Context;
 import android.content.Intent;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.flow.FlowRoute;
 
@@ -28,10 +28,10 @@ public final class CameraActivityArgs {
                               String userId,
                               UserType userType,
                               FlowRoute flowType) {
-        Intrinsics.f(imageType, "imageType");
-        Intrinsics.f(userId, "userId");
-        Intrinsics.f(userType, "userType");
-        Intrinsics.f(flowType, "flowType");
+        Intrinsics.checkNotNullParameter(imageType, "imageType");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        Intrinsics.checkNotNullParameter(userType, "userType");
+        Intrinsics.checkNotNullParameter(flowType, "flowType");
         this.imageType = imageType;
         this.isFront = isFront;
         this.userId = userId;
@@ -40,7 +40,7 @@ public final class CameraActivityArgs {
     }
 
     public Intent createIntent(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FlowRoute route = flowType;
         Intent intent;
         // These five flows open CafActivity with the caf.* extra keys. Any other FlowRoute opens
@@ -51,11 +51,11 @@ public final class CameraActivityArgs {
             boolean front = isFront;
             String id = userId;
             UserType user = userType;
-            Intrinsics.f(type, "imageType");
-            Intrinsics.f(route, "flowType");
-            Intrinsics.f(id, "userId");
-            Intrinsics.f(user, "userType");
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullParameter(type, "imageType");
+            Intrinsics.checkNotNullParameter(route, "flowType");
+            Intrinsics.checkNotNullParameter(id, "userId");
+            Intrinsics.checkNotNullParameter(user, "userType");
+            Intrinsics.checkNotNullParameter(context, "context");
             intent = new Intent(context, CafActivity.class);
             // The enums and the route travel as their getValue() and value forms, not as the
             // objects themselves.
@@ -90,8 +90,8 @@ public final class CameraActivityArgs {
         if (this != o) {
             if (o instanceof CameraActivityArgs) {
                 CameraActivityArgs other = (CameraActivityArgs) o;
-                if (Intrinsics.b(imageType, other.imageType) && isFront == other.isFront && Intrinsics.b(userId, other.userId)
-                        && Intrinsics.b(userType, other.userType) && Intrinsics.b(flowType, other.flowType)) {
+                if (Intrinsics.areEqual(imageType, other.imageType) && isFront == other.isFront && Intrinsics.areEqual(userId, other.userId)
+                        && Intrinsics.areEqual(userType, other.userType) && Intrinsics.areEqual(flowType, other.flowType)) {
                     return true;
                 }
             }

@@ -73,13 +73,13 @@ public final class CameraCardListener implements CameraBottomCard.CameraBottomCa
             CameraFragment cameraFragment = this.listener.fragment;
             KProperty[] delegatedProperties = CameraFragment.delegates;
             cameraFragment.getBinding().bottomCard.setType(CameraBottomCard.Type.PREVIEW);
-            b5.c.a.g requestManager = b5.c.a.b.d(this.listener.fragment.getBinding().previewImage);
+            b5.c.a.RequestManager requestManager = b5.c.a.Glide.d(this.listener.fragment.getBinding().previewImage);
             Objects.requireNonNull(requestManager);
-            b5.c.a.f requestBuilder = new b5.c.a.f<>(requestManager.b, requestManager, Drawable.class, requestManager.c);
+            b5.c.a.RequestBuilder requestBuilder = new b5.c.a.RequestBuilder<>(requestManager.b, requestManager, Drawable.class, requestManager.c);
             requestBuilder.L = uri;
             requestBuilder.O = true;
             // The timestamp signature keeps a cached image of the same file from being shown
-            ((b5.c.a.f) requestBuilder.l(new b5.c.a.p.b(System.currentTimeMillis()))).x(this.listener.fragment.getBinding().previewImage);
+            ((b5.c.a.RequestBuilder) requestBuilder.l(new b5.c.a.p.b(System.currentTimeMillis()))).x(this.listener.fragment.getBinding().previewImage);
             Logger.logDebug("CameraFragment", "Imagem salva: " + uri);
         }
 

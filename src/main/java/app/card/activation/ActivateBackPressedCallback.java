@@ -29,12 +29,12 @@ public final class ActivateBackPressedCallback extends OnBackPressedCallback {
     public void handleOnBackPressed() {
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-        Collection<Fragment> fragments = supportFragmentManager.N();
+        Collection<Fragment> fragments = supportFragmentManager.getFragments();
         Intrinsics.checkNotNullExpressionValue(fragments, "fragments");
         boolean showsActivatedScreen = false;
         // With no fragments, the check is skipped and the activity finishes without a result.
         if (!fragments.isEmpty()) {
-            List<Fragment> fragmentList = supportFragmentManager.N();
+            List<Fragment> fragmentList = supportFragmentManager.getFragments();
             Intrinsics.checkNotNullExpressionValue(fragmentList, "fragments");
             // When the fragment taken from the list is the success screen, back counts as
             // completion. The caller then gets RESULT_OK (-1) with an empty Intent.

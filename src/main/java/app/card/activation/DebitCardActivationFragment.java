@@ -32,7 +32,7 @@ import java.util.Objects;
  * Activation step where the user types the card identifier. The next button stays disabled until
  * the text has at least 6 characters.
  */
-public final class DebitCardActivationFragment extends Fragment {
+public final class DebitCardActivationFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
     public static final KProperty<Object>[] propertyDelegates;
     public final FragmentViewBindingDelegate binding$delegate;

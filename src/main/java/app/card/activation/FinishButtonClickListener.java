@@ -23,12 +23,12 @@ public final class FinishButtonClickListener implements View.OnClickListener {
         DebitCardActivatedFragment.Companion companion = DebitCardActivatedFragment.Companion;
         Intrinsics.checkNotNullParameter(debitCardActivatedFragment, "this$0");
         EventBus.INSTANCE.track(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_concluir", EventName.Screen.ATIVACAO_CARTAO).toString(), null));
-        Activity activity = debitCardActivatedFragment.k();
+        Activity activity = debitCardActivatedFragment.getActivity();
         // Each lookup is null-checked on its own. A null result skips that step without throwing.
         if (activity != null) {
             activity.setResult(-1);
         }
-        Activity activity2 = debitCardActivatedFragment.k();
+        Activity activity2 = debitCardActivatedFragment.getActivity();
         if (activity2 != null) {
             activity2.finish();
         }

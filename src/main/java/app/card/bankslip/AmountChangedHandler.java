@@ -1,9 +1,9 @@
 package app.card.bankslip;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AmountChangedHandler extends Lambda implements Function1 {
     public final PayInvoiceInstallmentFragment this$0;
@@ -21,11 +21,11 @@ public final class AmountChangedHandler extends Lambda implements Function1 {
     public Object invoke(Object p1) {
         boolean enabled;
         String value = (String) p1;
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         PayInvoiceInstallmentFragment payInvoiceInstallmentFragment = this.this$0;
         PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.companion;
         payInvoiceInstallmentFragment.getBinding().form.clearError();
-        if ((value.length() > 0) && !Intrinsics.b(value, "R$ 0,00")) {
+        if ((value.length() > 0) && !Intrinsics.areEqual(value, "R$ 0,00")) {
             enabled = true;
         } else {
             enabled = false;

@@ -26,16 +26,16 @@ import kotlin.LazyThreadSafetyMode;
  * saves.
  */
 public final class BankSlipInvoiceConfirmationFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion Companion;
     public final FragmentViewBindingDelegate    binding     =
         FragmentViewExtensionsKt.viewBinding(this, BankSlipBindingFactory.BINDER);
-    public final b0.f_2                         viewModel;
+    public final kotlin.Lazy                         viewModel;
 
     static {
         // Only index 0 is filled; getBinding reads that entry.
-        final b0.a.j[] properties = new b0.a.j[2];
-        properties[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(BankSlipInvoiceConfirmationFragment.class), "binding",
+        final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(BankSlipInvoiceConfirmationFragment.class), "binding",
             "getBinding()Lbr/com/lanlalin/feature/card/databinding/" +
             "FragmentBankSlipInvoiceConfirmationBinding;"));
         bindingProperties = properties;
@@ -123,7 +123,7 @@ public final class BankSlipInvoiceConfirmationFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.card.ui.payment.PayInvoiceInstallmentOnboardingActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelClickListener implements View.OnClickListener {
     public final PayInvoiceInstallmentOnboardingActivity this$0;
@@ -16,7 +16,7 @@ public final class CancelClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         PayInvoiceInstallmentOnboardingActivity payInvoiceInstallmentOnboardingActivity = this.this$0;
-        Intrinsics.f(payInvoiceInstallmentOnboardingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(payInvoiceInstallmentOnboardingActivity, "this$0");
         // 0 is Activity.RESULT_CANCELED. It is set before onBackPressed so the caller receives it
         // when the activity closes.
         payInvoiceInstallmentOnboardingActivity.setResult(0);

@@ -1,8 +1,8 @@
 package app.card.bankslip;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after loading ends on an InvoiceErrorWrapper. It only plays the pay button's spring
@@ -21,6 +21,6 @@ public final class ClearInputAction extends Lambda implements Function0 {
         PayInvoiceInstallmentConfirmationFragment payInvoiceInstallmentConfirmationFragment = this.fragment;
         PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.Companion;
         payInvoiceInstallmentConfirmationFragment.getBinding().buttonPay.startSpringAnimation();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.card.ui.payment.PayInvoiceInstallmentOnboardingActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfirmClickListener implements View.OnClickListener {
     public final PayInvoiceInstallmentOnboardingActivity this$0;
@@ -16,7 +16,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         PayInvoiceInstallmentOnboardingActivity payInvoiceInstallmentOnboardingActivity = this.this$0;
-        Intrinsics.f(payInvoiceInstallmentOnboardingActivity, "this$0");
+        Intrinsics.checkNotNullParameter(payInvoiceInstallmentOnboardingActivity, "this$0");
         // -1 is Activity.RESULT_OK. It must be set before onBackPressed finishes the activity, or
         // the caller won't see it.
         payInvoiceInstallmentOnboardingActivity.setResult(-1);

@@ -1,8 +1,8 @@
 package app.card.bankslip;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Set as the password sheet's dismiss listener by InstallmentClickListener.
@@ -18,6 +18,6 @@ public final class FlowCompleteAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         b0.a.a.a.v0.l.a1.a.Z(this.fragment.k());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

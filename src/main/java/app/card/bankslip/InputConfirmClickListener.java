@@ -14,7 +14,7 @@ import app.usecase.SimulateInstallmentUseCase;
 import app.usecase.UseCase;
 import b5.b.b.a.AppUtils;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public final class InputConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PayInvoiceInstallmentFragment payInvoiceInstallmentFragment = this.fragment;
         PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.Companion;
-        Intrinsics.f(payInvoiceInstallmentFragment, "this$0");
+        Intrinsics.checkNotNullParameter(payInvoiceInstallmentFragment, "this$0");
         String inputTextValue = AppUtils.getInputTextValue(payInvoiceInstallmentFragment.getBinding().singleQuestionForm);
         boolean z2 = true;
         double readDouble = AppUtils.readDouble(DocumentFormatter.AmountFormatter, inputTextValue, "VALOR_COM_SIMBOLO.desformata(inputValue)");
@@ -43,21 +43,21 @@ public final class InputConfirmClickListener implements View.OnClickListener {
         if (readDouble > payInvoiceInstallmentFragment.invoiceBalance) {
             SingleQuestionForm singleQuestionForm = payInvoiceInstallmentFragment.getBinding().singleQuestionForm;
             String F = payInvoiceInstallmentFragment.F(R.string.text_pay_invoice_partial_input_above_balance);
-            Intrinsics.e(F, "getString(R.string.text_pay_invoice_partial_input_above_balance)");
+            Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.text_pay_invoice_partial_input_above_balance)");
             singleQuestionForm.setError(F);
             payInvoiceInstallmentFragment.getBinding().buttonConfirm.startSpringAnimation();
             z2 = false;
         } else if (readDouble < payInvoiceInstallmentFragment.invoiceMinimum) {
             SingleQuestionForm singleQuestionForm2 = payInvoiceInstallmentFragment.getBinding().singleQuestionForm;
             String F2 = payInvoiceInstallmentFragment.F(R.string.text_pay_invoice_partial_input_below_minimum);
-            Intrinsics.e(F2, "getString(R.string.text_pay_invoice_partial_input_below_minimum)");
+            Intrinsics.checkNotNullExpressionValue(F2, "getString(R.string.text_pay_invoice_partial_input_below_minimum)");
             singleQuestionForm2.setError(F2);
             payInvoiceInstallmentFragment.getBinding().buttonConfirm.startSpringAnimation();
             z2 = false;
         } else if (readDouble > payInvoiceInstallmentFragment.invoiceValue) {
             SingleQuestionForm singleQuestionForm3 = payInvoiceInstallmentFragment.getBinding().singleQuestionForm;
             String F3 = payInvoiceInstallmentFragment.F(R.string.text_pay_invoice_partial_input_above_maximum);
-            Intrinsics.e(F3, "getString(R.string.text_pay_invoice_partial_input_above_maximum)");
+            Intrinsics.checkNotNullExpressionValue(F3, "getString(R.string.text_pay_invoice_partial_input_above_maximum)");
             singleQuestionForm3.setError(F3);
             payInvoiceInstallmentFragment.getBinding().buttonConfirm.startSpringAnimation();
             z2 = false;
@@ -68,7 +68,7 @@ public final class InputConfirmClickListener implements View.OnClickListener {
             PaymentInvoiceViewModel viewModel = payInvoiceInstallmentFragment.getViewModel();
             String str = payInvoiceInstallmentFragment.invoiceId;
             Objects.requireNonNull(viewModel);
-            Intrinsics.f(str, "invoiceId");
+            Intrinsics.checkNotNullParameter(str, "invoiceId");
             // The same readDouble goes into the request parameters and into
             // PaymentInvoiceTotalHandler, so both see the identical amount.
             UseCase.execute(viewModel.paySimulateInstallmentUseCase, new SimulateInstallmentUseCase.Params(str, readDouble), new PaymentInvoiceVoidOnClick(viewModel), new PaymentInvoiceTotalHandler(viewModel, readDouble), new PaymentInvoiceErrorAction(viewModel), null, 16, null);

@@ -6,7 +6,7 @@ import app.billing.invoice.PayInvoiceSimulateInstallment;
 import app.billing.invoice.PayInvoiceSimulateInstallmentItem;
 import app.ui.base.PasswordSheet;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pay button handler. It opens a PasswordSheet and hands the installment count, the formatted
@@ -32,11 +32,11 @@ public final class InstallmentClickListener implements View.OnClickListener {
         String str = this.installmentSelectedValue;
         PayInvoiceSimulateInstallment payInvoiceSimulateInstallment = this.simulate;
         PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.Companion;
-        Intrinsics.f(payInvoiceInstallmentConfirmationFragment, "this$0");
-        Intrinsics.f(payInvoiceSimulateInstallmentItem, "$installmentSelected");
-        Intrinsics.f(payInvoiceSimulateInstallment, "$simulate");
+        Intrinsics.checkNotNullParameter(payInvoiceInstallmentConfirmationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(payInvoiceSimulateInstallmentItem, "$installmentSelected");
+        Intrinsics.checkNotNullParameter(payInvoiceSimulateInstallment, "$simulate");
         int numberOfInstallments = payInvoiceSimulateInstallmentItem.numberOfInstallments;
-        Intrinsics.e(str, "installmentSelectedValue");
+        Intrinsics.checkNotNullExpressionValue(str, "installmentSelectedValue");
         // simulatedAt comes from the simulation captured when the listener was created, tying the
         // payment to that simulation.
         String simulatedAt = payInvoiceSimulateInstallment.simulatedAt;

@@ -2,10 +2,10 @@ package app.card.bankslip;
 
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PasswordSubmitAction extends Lambda implements Function1 {
     public final PayInvoiceInstallmentConfirmationFragment $fragment;
@@ -32,7 +32,7 @@ public final class PasswordSubmitAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         String password = (String) p1;
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         PayInvoiceInstallmentConfirmationFragment payInvoiceInstallmentConfirmationFragment = $fragment;
         PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.companion;
         PaymentInvoiceViewModel.payInvoice$default(payInvoiceInstallmentConfirmationFragment.getViewModel(), $fragment.invoiceId, $fragment.downPayment, password, false, true, $installmentCount, $invoiceId, $cardId, 8);

@@ -11,9 +11,9 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 
 import app.ui.binding.FragmentPayInvoiceInstallmentInputBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the input screen binding from an inflated view. Every listed child id is required.
@@ -28,7 +28,7 @@ public final class PayInvoiceInstallmentBinder extends FunctionReferenceImpl imp
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // missingId always holds the id currently being looked up, so when a lookup returns null
         // the checks fall through carrying that id.
         int missingId = br.com.lanlalin.bank.R.id.button_pay_invoice_installment_input_pay;

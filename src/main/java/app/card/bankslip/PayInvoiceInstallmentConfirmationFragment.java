@@ -15,19 +15,19 @@ import app.billing.invoice.PayInvoiceSimulateInstallment;
 import app.billing.invoice.PayInvoiceSimulateInstallmentItem;
 import app.format.CurrencyFormatter;
 import app.format.DocumentFormatter;
-import app.reflect.signature.LazyKt;
+import kotlin.LazyKt;
 import app.ui.binding.PixKeyCodeFragment;
 import app.ui.extensions.DateExtensionsKt;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
 import b5.b.b.a.AppUtils;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
@@ -76,7 +76,7 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
     static {
         // Only index 1 is filled: it holds the "binding" property handed to the view binding delegate.
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(PayInvoiceInstallmentConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoiceInstallmentConfirmationBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PayInvoiceInstallmentConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoiceInstallmentConfirmationBinding;"));
         delegatedProperties = properties;
         Companion = new Companion(null);
     }
@@ -141,7 +141,7 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
     public void k0(Bundle bundle) {
         // Writes the same five keys that T reads. Renaming a key in only one of the two methods
         // loses that value on recreation.
-        Intrinsics.f(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         bundle.putDouble("invoice_value", this.invoiceValue);
         bundle.putDouble("down_payment", this.downPayment);
         bundle.putString("invoice_id", this.invoiceId);
@@ -151,7 +151,7 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
 
     @Override
     public void n0(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The observer is registered before any text is filled. Events drive the pay button's
         // loading state.
         getViewModel().simulationEvents.f(H(), new PaymentStateObserver2(this));
@@ -180,22 +180,22 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
             // Argument order must match the resource placeholders: count, installment amount,
             // first month, last month.
             String G = G(R.string.text_pay_invoice_installment_confirmation_installment_content, valueOf, format3, format4, format5);
-            Intrinsics.e(G, "getString(\n                R.string.text_pay_invoice_installment_confirmation_installment_content,\n                installmentSelectedQuant,\n                installmentSelectedValue,\n                firstMonthInstallment,\n                lastMonthInstallment\n            )");
+            Intrinsics.checkNotNullExpressionValue(G, "getString(\n                R.string.text_pay_invoice_installment_confirmation_installment_content,\n                installmentSelectedQuant,\n                installmentSelectedValue,\n                firstMonthInstallment,\n                lastMonthInstallment\n            )");
             SpannableString spannableString = new SpannableString(G);
-            Intrinsics.e(format3, "installmentSelectedValue");
+            Intrinsics.checkNotNullExpressionValue(format3, "installmentSelectedValue");
             // Spans are applied to each previous result, so all three end up on one string. Each
             // one targets the text of its formatted value inside the message.
             SpannableString applySpan = SpannableExtensionsKt.applySpan(spannableString, format3, MultiStateBoldSpanApplier.INSTANCE_ZERO);
-            Intrinsics.e(format4, "firstMonthInstallment");
+            Intrinsics.checkNotNullExpressionValue(format4, "firstMonthInstallment");
             SpannableString applySpan2 = SpannableExtensionsKt.applySpan(applySpan, format4, MultiStateBoldSpanApplier.INSTANCE_ONE);
-            Intrinsics.e(format5, "lastMonthInstallment");
+            Intrinsics.checkNotNullExpressionValue(format5, "lastMonthInstallment");
             SpannableString applySpan3 = SpannableExtensionsKt.applySpan(applySpan2, format5, MultiStateBoldSpanApplier.INSTANCE_TWO);
             getBinding().textviewInstallmentContent.setText(applySpan3);
             String format6 = currencyFormatter.format(String.valueOf(payInvoiceSimulateInstallmentItem.finalAmount));
             String G2 = G(R.string.text_pay_invoice_installment_confirmation_installment_final_value, format6);
-            Intrinsics.e(G2, "getString(R.string.text_pay_invoice_installment_confirmation_installment_final_value, finalAmountValue)");
+            Intrinsics.checkNotNullExpressionValue(G2, "getString(R.string.text_pay_invoice_installment_confirmation_installment_final_value, finalAmountValue)");
             SpannableString spannableString2 = new SpannableString(G2);
-            Intrinsics.e(format6, "finalAmountValue");
+            Intrinsics.checkNotNullExpressionValue(format6, "finalAmountValue");
             SpannableString applySpan4 = SpannableExtensionsKt.applySpan(spannableString2, format6, MultiStateBoldSpanApplier.INSTANCE_THREE);
             getBinding().textviewFinalValue.setText(applySpan4);
             String format7 = currencyFormatter.format(String.valueOf(payInvoiceSimulateInstallmentItem.interestsAmount));
@@ -206,11 +206,11 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
             // Seven arguments in placeholder order. The rates and cet are passed as they are, not
             // through the currency formatter.
             String G3 = G(R.string.text_pay_invoice_installment_confirmation_installment_interests_value, payInvoiceSimulateInstallment.monthlyInterestsRate, format7, payInvoiceSimulateInstallment.fixedIofRate, payInvoiceSimulateInstallment.dailyIofRate, format8, payInvoiceSimulateInstallmentItem.cet, format9);
-            Intrinsics.e(G3, "getString(\n                R.string.text_pay_invoice_installment_confirmation_installment_interests_value,\n                simulate.monthlyInterestsRate,\n                interestsAmount,\n                simulate.fixedIofRate,\n                simulate.dailyIofRate,\n                iofAmount,\n                installmentSelected.cet,\n                cetAmount\n            )");
+            Intrinsics.checkNotNullExpressionValue(G3, "getString(\n                R.string.text_pay_invoice_installment_confirmation_installment_interests_value,\n                simulate.monthlyInterestsRate,\n                interestsAmount,\n                simulate.fixedIofRate,\n                simulate.dailyIofRate,\n                iofAmount,\n                installmentSelected.cet,\n                cetAmount\n            )");
             SpannableString spannableString3 = new SpannableString(G3);
-            Intrinsics.e(format7, "interestsAmount");
+            Intrinsics.checkNotNullExpressionValue(format7, "interestsAmount");
             SpannableString applySpan5 = SpannableExtensionsKt.applySpan(spannableString3, format7, MultiStateBoldSpanApplier.INSTANCE_FOUR);
-            Intrinsics.e(format8, "iofAmount");
+            Intrinsics.checkNotNullExpressionValue(format8, "iofAmount");
             SpannableString applySpan6 = SpannableExtensionsKt.applySpan(applySpan5, format8, MultiStateBoldSpanApplier.INSTANCE_FIVE);
             // Only the interests and IOF amounts get spans. The total gets none.
             getBinding().textviewInterestsContent.setText(applySpan6);
@@ -222,7 +222,7 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
         // business is required whether or not a simulation exists. When it is null, m is called
         // and the throw follows, so the rest of n0 never runs.
         if (business == null) {
-            Intrinsics.m("business");
+            Intrinsics.throwUninitializedPropertyAccessException("business");
             throw null;
         }
         getBinding().textviewPayedByCompanyName.setText(business.doingBusinessAs);
@@ -234,7 +234,7 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
         accountArgs[1] = coraAccount == null ? null : coraAccount.accountNumber;
         accountArgs[2] = coraAccount != null ? coraAccount.accountNumberDigit : null;
         String G4 = G(R.string.text_pay_invoice_partial_confirmation_agency_account_label, accountArgs);
-        Intrinsics.e(G4, "getString(\n            R.string.text_pay_invoice_partial_confirmation_agency_account_label,\n            cachedBusiness.account?.agencyNumber, cachedBusiness.account?.accountNumber, cachedBusiness.account?.accountNumberDigit\n        )");
+        Intrinsics.checkNotNullExpressionValue(G4, "getString(\n            R.string.text_pay_invoice_partial_confirmation_agency_account_label,\n            cachedBusiness.account?.agencyNumber, cachedBusiness.account?.accountNumber, cachedBusiness.account?.accountNumberDigit\n        )");
         getBinding().textviewPayedByAccount.setText(G4);
         getBinding().buttonBack.setOnClickListener(new BackClickListener(this));
     }

@@ -16,12 +16,12 @@ import app.ui.binding.FragmentPayInvoiceInstallmentInputBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import f.a.b.a.b.CurrencyFormatter;
 import f.a.b.a.b.DocumentFormatter;
@@ -51,7 +51,7 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
 
     static {
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.a(PayInvoiceInstallmentFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoiceInstallmentInputBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PayInvoiceInstallmentFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoiceInstallmentInputBinding;"));
         $$delegatedProperties = properties;
     }
 
@@ -118,7 +118,7 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
      */
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.f(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         bundle.putDouble("invoice_value", this.invoiceValue);
         bundle.putDouble("invoice_balance", this.invoiceBalance);
         bundle.putDouble("invoice_min", this.invoiceMinimum);
@@ -127,7 +127,7 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Registered on each view creation against H(), so results are delivered while that owner
         // is active.
         getViewModel().receiptEvents.f(H(), new PayStateObserver(this));
@@ -144,28 +144,28 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
         String minValueFormatted = formatter.format(String.valueOf(this.invoiceMinimum));
         String maxValueFormatted = formatter.format(String.valueOf(this.invoiceValue));
         String minMaxText = getString(br.com.lanlalin.bank.R.string.text_pay_invoice_installment_input_min_and_max, minValueFormatted, maxValueFormatted);
-        Intrinsics.e(minMaxText, "getString(R.string.text_pay_invoice_installment_input_min_and_max, minValueFormatted, maxValueFormatted)");
+        Intrinsics.checkNotNullExpressionValue(minMaxText, "getString(R.string.text_pay_invoice_installment_input_min_and_max, minValueFormatted, maxValueFormatted)");
         SpannableString spannableString = new SpannableString(minMaxText);
-        Intrinsics.e(minValueFormatted, "minValueFormatted");
+        Intrinsics.checkNotNullExpressionValue(minValueFormatted, "minValueFormatted");
         // applySpan receives the same formatted strings that were inserted into the sentence, so
         // the style lands on those amounts.
         SpannableString minSpanned = SpannableExtensionsKt.applySpan(spannableString, minValueFormatted, BoldSpanStyler.minValueStyle);
-        Intrinsics.e(maxValueFormatted, "maxValueFormatted");
+        Intrinsics.checkNotNullExpressionValue(maxValueFormatted, "maxValueFormatted");
         SpannableString minMaxSpanned = SpannableExtensionsKt.applySpan(minSpanned, maxValueFormatted, BoldSpanStyler.maxValueStyle);
         getBinding().descriptionText.setText(minMaxSpanned);
         String totalFormatted = formatter.format(String.valueOf(this.invoiceValue));
         String totalText = getString(br.com.lanlalin.bank.R.string.text_pay_invoice_installment_input_total_value, totalFormatted);
-        Intrinsics.e(totalText, "getString(R.string.text_pay_invoice_installment_input_total_value, totalFormatted)");
+        Intrinsics.checkNotNullExpressionValue(totalText, "getString(R.string.text_pay_invoice_installment_input_total_value, totalFormatted)");
         SpannableString spannableString2 = new SpannableString(totalText);
-        Intrinsics.e(totalFormatted, "totalFormatted");
+        Intrinsics.checkNotNullExpressionValue(totalFormatted, "totalFormatted");
         SpannableString totalSpanned = SpannableExtensionsKt.applySpan(spannableString2, totalFormatted, BoldSpanStyler.totalValueStyle);
         getBinding().subtitleText.setText(totalSpanned);
         // titleText shows the balance, while subtitleText above shows the full invoice value.
         String balanceFormatted = formatter.format(String.valueOf(this.invoiceBalance));
         String balanceText = getString(br.com.lanlalin.bank.R.string.text_pay_invoice_installment_input_total_balance, balanceFormatted);
-        Intrinsics.e(balanceText, "getString(R.string.text_pay_invoice_installment_input_total_balance, balanceFormatted)");
+        Intrinsics.checkNotNullExpressionValue(balanceText, "getString(R.string.text_pay_invoice_installment_input_total_balance, balanceFormatted)");
         SpannableString spannableString3 = new SpannableString(balanceText);
-        Intrinsics.e(balanceFormatted, "balanceFormatted");
+        Intrinsics.checkNotNullExpressionValue(balanceFormatted, "balanceFormatted");
         SpannableString balanceSpanned = SpannableExtensionsKt.applySpan(spannableString3, balanceFormatted, BoldSpanStyler.balanceStyle);
         getBinding().titleText.setText(balanceSpanned);
         getBinding().button.setOnClickListener(new InputConfirmClickListener(this));

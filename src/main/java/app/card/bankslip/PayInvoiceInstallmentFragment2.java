@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.billing.invoice.PayInvoiceSimulateInstallment;
 import app.billing.invoice.PayInvoiceSimulateInstallmentItem;
 import app.common.formatter.DocumentFormatter;
-import app.reflect.signature.LazyFactory;
+import kotlin.LazyKt;
 import app.ui.binding.SliderBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -46,7 +46,7 @@ public final class PayInvoiceInstallmentFragment2 extends Fragment {
         super(R.layout.fragment_pay_invoice_installment_select);
         this.invoiceId = "";
         // LazyThreadSafetyMode.NONE means the view model must first be read from a single thread.
-        this.viewModel = LazyFactory.createLazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelFactory(this, null, null));
         this.bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     }
 

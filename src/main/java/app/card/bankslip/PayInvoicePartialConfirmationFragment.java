@@ -37,7 +37,7 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
     /**
      * Only slot 1 is filled, and getBinding reads that slot, so slot 0 stays null.
      */
-    public static final b0.a.j<Object>[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PartialConfirmationBinder.INSTANCE);
     /**
      * Starts as an empty string rather than null, so it can always be passed to payInvoice.
@@ -54,7 +54,7 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
      * LazyThreadSafetyMode.NONE means no locking, so the first getViewModel call must come from a
      * single thread.
      */
-    public final b0.f_2 viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new b0.y.b.a() {
+    public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new b0.y.b.a() {
         @Override
         public Object b() {
             return b0.a.a.a.v0.l.a1.a.U(PayInvoicePartialConfirmationFragment.this, null, b0.y.c.y.a(PaymentInvoiceViewModel.class), null);
@@ -62,14 +62,14 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
     });
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
     static {
         // Size 2 because the binding delegate is read from index 1.
-        b0.a.j<Object>[] delegatedProperties = new b0.a.j[2];
-        delegatedProperties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PayInvoicePartialConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoicePartialConfirmationBinding;"));
+        kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[2];
+        delegatedProperties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PayInvoicePartialConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoicePartialConfirmationBinding;"));
         $$delegatedProperties = delegatedProperties;
     }
 
@@ -186,7 +186,7 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
             // Late charges take precedence. When late is present, partial is never read and all
             // four charge rows are filled.
             PayInvoiceSimulateLate late = payInvoiceSimulate.late;
-            b0.r lateResult;
+            kotlin.Unit lateResult;
             if (late == null) {
                 lateResult = null;
             } else {
@@ -227,7 +227,7 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
                 getBinding().fineValue.setVisibility(8);
                 getBinding().moraValue.setVisibility(8);
                 PayInvoiceSimulatePartial partial = payInvoiceSimulate.partial;
-                b0.r partialResult;
+                kotlin.Unit partialResult;
                 if (partial == null) {
                     partialResult = null;
                 } else {

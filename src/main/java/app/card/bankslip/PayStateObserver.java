@@ -10,7 +10,7 @@ import app.billing.invoice.InvoiceThrowableWrapper;
 import app.billing.invoice.InvoiceTotals;
 import app.billing.invoice.SensitiveCardRegistry;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -30,25 +30,25 @@ public final class PayStateObserver implements v {
     public final void onChanged(Object obj) {
         PayInvoiceInstallmentFragment fragment = this.this$0;
         PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.companion;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (obj instanceof SensitiveCardRegistry) {
             fragment.getBinding().button.showLoading();
         } else if (obj instanceof AmountHolder) {
             Button button = fragment.getBinding().button;
-            Intrinsics.e(button, "binding.buttonPayInvoiceInstallmentInputPay");
+            Intrinsics.checkNotNullExpressionValue(button, "binding.buttonPayInvoiceInstallmentInputPay");
             button.hideLoading(null);
             PaymentInvoiceViewModel viewModel = fragment.getViewModel();
             String invoiceId = fragment.invoiceId;
             double invoiceValue = fragment.invoiceValue;
             double amount = ((AmountHolder) obj).amount;
             Objects.requireNonNull(viewModel);
-            Intrinsics.f(invoiceId, "invoiceId");
+            Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
             // Totals combine the saved invoiceId and invoiceValue with the amount just received,
             // for example ("id", 500.0, 150.0).
             viewModel.events.k(new InvoiceTotals(invoiceId, invoiceValue, amount));
         } else if (obj instanceof InvoiceThrowableWrapper) {
             Button button = fragment.getBinding().button;
-            Intrinsics.e(button, "binding.buttonPayInvoiceInstallmentInputPay");
+            Intrinsics.checkNotNullExpressionValue(button, "binding.buttonPayInvoiceInstallmentInputPay");
             // Loading is hidden before the spring animation starts, so the button is back in its
             // normal state when it moves.
             button.hideLoading(null);

@@ -22,9 +22,9 @@ import unnamed.TextSecondarySpanner;
  * values passed in through newInstance.
  */
 public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion Companion;
-    public final b0.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
     public double invoiceValue;
     public boolean isPartial;
     public boolean isInstallment;
@@ -35,8 +35,8 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
     static {
         // Only index 1 is filled and index 0 stays null; getBinding reads properties[1], so both
         // indexes must change together.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PaymentInvoiceCompletedFragment.class), "binding",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PaymentInvoiceCompletedFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentInvoicePaymentCompletedBinding;"));
         bindingProperties = properties;
         Companion = new Companion(null);
@@ -57,7 +57,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
     }
 
     public final RoundIconTagBinding getBinding() {
-        b0.a.j[] properties = bindingProperties;
+        kotlin.reflect.KProperty[] properties = bindingProperties;
         return (RoundIconTagBinding)binding$delegate.getValue(this, properties[1]);
     }
 
@@ -210,7 +210,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {}
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
         // Each set bit in mask replaces the matching argument with its default value.
         public static PaymentInvoiceCompletedFragment newInstance(Companion companion, double invoiceValue, boolean isPartial, boolean isInstallment, int installmentQuantity, String installmentValue, int mask) {

@@ -26,7 +26,7 @@ import unnamed.BoldStyleSpanSetter;
  * balance, the invoice value and the balance left after paying.
  */
 public final class PaymentInvoiceConfirmationFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] propertyDelegates;
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
     public static final Companion companion;
     /**
      * The binding is built from the fragment's view by BindingFunction, so it can only be used
@@ -37,7 +37,7 @@ public final class PaymentInvoiceConfirmationFragment extends a5.q.b.Fragment {
      * The view model is resolved on first use. LazyThreadSafetyMode.NONE does no locking, so read
      * it only from the main thread.
      */
-    public final b0.f_2 viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, null, null));
+    public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ViewModelProvider(this, null, null));
     public double balance;
     public double invoiceValue;
     /**
@@ -47,13 +47,13 @@ public final class PaymentInvoiceConfirmationFragment extends a5.q.b.Fragment {
     public String invoiceId = "";
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
     static {
-        b0.a.j[] jVarArr = new b0.a.j[2];
-        jVarArr[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PaymentInvoiceConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoiceConfirmationBinding;"));
+        kotlin.reflect.KProperty[] jVarArr = new kotlin.reflect.KProperty[2];
+        jVarArr[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PaymentInvoiceConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoiceConfirmationBinding;"));
         propertyDelegates = jVarArr;
         companion = new Companion(null);
     }

@@ -8,7 +8,7 @@ import app.billing.invoice.InvoiceErrorWrapper;
 import app.billing.invoice.ReminderNotice;
 import app.billing.invoice.StubHolder;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.InvoiceDetailEventAction;
 
@@ -26,7 +26,7 @@ public final class PaymentStateObserver2 implements v {
     public final void onChanged(Object obj) {
         PayInvoiceInstallmentConfirmationFragment payInvoiceInstallmentConfirmationFragment = this.fragment;
         PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.Companion;
-        Intrinsics.f(payInvoiceInstallmentConfirmationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(payInvoiceInstallmentConfirmationFragment, "this$0");
         // Checks run in this order, so InvoiceErrorWrapper is tested before ErrorWrapper. An
         // object that is both takes the ClearInputAction branch.
         if (obj instanceof ReminderNotice) {

@@ -4,9 +4,9 @@ import a5.q.b.Fragment;
 
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the fragment's view model. getViewModel casts the result to PaymentInvoiceViewModel, so
@@ -22,6 +22,6 @@ public final class PaymentViewModelProvider extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.a(PaymentInvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
     }
 }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding.PixKeyCodeFragment;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -38,7 +38,7 @@ public final class ViewBindingFactory extends FunctionReferenceImpl implements F
     public Object invoke(Object obj) {
         int i;
         View view2 = (View) obj;
-        Intrinsics.f(view2, "p0");
+        Intrinsics.checkNotNullParameter(view2, "p0");
         // Both buttons are looked up first. The fragment attaches its click listeners to these.
         int i2 = R.id.button_pay_invoice_installment_confirmation_back;
         Button button = (Button) view2.findViewById(R.id.button_pay_invoice_installment_confirmation_back);

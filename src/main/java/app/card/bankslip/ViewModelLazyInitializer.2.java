@@ -2,9 +2,9 @@ package app.card.bankslip;
 
 import a5.q.b.Fragment;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 
@@ -23,6 +23,6 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(PaymentInvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
     }
 }

@@ -36,7 +36,7 @@ import kotlin.reflect.KProperty;
  * Confirmation screen after a card is blocked or unblocked. The arguments choose the texts, icon,
  * body layout and analytics event for locking or unlocking.
  */
-public final class BlockedAndUnblockedCardFragment extends Fragment {
+public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
 
     /**
      * Property metadata handed to the binding delegate in getBinding. Index 0 is the binding

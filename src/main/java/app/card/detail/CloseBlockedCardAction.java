@@ -26,7 +26,7 @@ public final class CloseBlockedCardAction extends Lambda implements Function0<Un
         // A null k() or a missing manager skips only this call. The listener below is still told,
         // always after it.
         if (!(k == null || (supportFragmentManager = k.getSupportFragmentManager()) == null)) {
-            supportFragmentManager.Z();
+            supportFragmentManager.popBackStack();
         }
         BlockedCardListener blockedCardListener = this.fragment.listener;
         if (blockedCardListener != null) {

@@ -26,7 +26,7 @@ public final class DismissClickListener implements View.OnClickListener {
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                supportFragmentManager.Z();
+                supportFragmentManager.popBackStack();
             }
         }
         // This runs after the fragment manager call. A null listener means nothing more happens.

@@ -23,7 +23,7 @@ public final class ExpandOnFocusListener implements View.OnFocusChangeListener {
         // Only gaining focus calls the behavior with 3. Losing focus calls nothing, so the sheet
         // keeps its current state.
         if (z) {
-            bottomSheetBehavior.M(3);
+            bottomSheetBehavior.setState(3);
         }
     }
 }

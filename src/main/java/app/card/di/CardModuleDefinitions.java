@@ -123,7 +123,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
                 // Every bean in every branch is registered under the module's own scope qualifier
                 // from module.c.
                 k5.c.c.k.a scopeQualifier = module.c;
-                b0.t.j secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
                 // Single: the container keeps one SchedulerProvider and hands the same instance to
                 // every dependent.
                 Kind kind = Kind.Single;
@@ -137,7 +137,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
             case 1: {
                 k5.c.c.i.a module = (k5.c.c.i.a) obj;
                 b0.y.c.j.f(module, "$this$module");
-                b0.t.j secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
                 // Kind and secondary types are set once for the whole branch. Every entry here is
                 // Single, so any state a repository or source keeps is shared by all its
                 // consumers. A definition needing another kind must not reuse these locals.
@@ -208,7 +208,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
             case 2: {
                 k5.c.c.i.a module = (k5.c.c.i.a) obj;
                 b0.y.c.j.f(module, "$this$module");
-                b0.t.j secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
                 // API types are Single too: one instance per container, reused by every source
                 // that asks for it.
                 Kind kind = Kind.Single;
@@ -244,7 +244,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
             case 3: {
                 k5.c.c.i.a module = (k5.c.c.i.a) obj;
                 b0.y.c.j.f(module, "$this$module");
-                b0.t.j secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
                 // Factory: each request builds a new instance, so use cases share nothing between
                 // injection sites. Anything that must be shared belongs among the Single beans of
                 // branch 1.
@@ -353,7 +353,7 @@ public final class CardModuleDefinitions extends Lambda implements Function1 {
             case 4: {
                 k5.c.c.i.a module = (k5.c.c.i.a) obj;
                 b0.y.c.j.f(module, "$this$module");
-                b0.t.j secondaryTypes = b0.t.j.a_4;
+                kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
                 // View models are Factory as well, so each injection gets a fresh instance.
                 Kind kind = Kind.Factory;
                 k5.c.c.e.c options;

@@ -1,6 +1,6 @@
 package app.card.document;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 
@@ -15,7 +15,7 @@ public final class BalanceDomainMapper implements Function<BalanceEntity, Balanc
 
     @Override // e5.b.x.Function
     public final Balance apply(BalanceEntity balance) {
-        Intrinsics.f(balance, "it");
+        Intrinsics.checkNotNullParameter(balance, "it");
         return new Balance(balance.getValue(), balance.isVisible(), balance.getUpdatedAt());
     }
 }

@@ -1,6 +1,6 @@
 package app.card.document;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -15,7 +15,7 @@ public final class BalanceRepositoryImpl implements StatementInfoLocalSource {
     public final BalanceRepository balanceRepository;
 
     public BalanceRepositoryImpl(BalanceRepository balanceRepository) {
-        Intrinsics.f(balanceRepository, "balanceRepository");
+        Intrinsics.checkNotNullParameter(balanceRepository, "balanceRepository");
         this.balanceRepository = balanceRepository;
     }
 
@@ -23,7 +23,7 @@ public final class BalanceRepositoryImpl implements StatementInfoLocalSource {
     public Observable<Balance> observeStatementInfo() {
         // BalanceDomainMapper is stateless, so its single instance is shared across subscriptions.
         Observable observable = this.balanceRepository.getBalance().i(BalanceDomainMapper.INSTANCE);
-        Intrinsics.e(observable, "balanceRepository.getBalance().map {\n            Balance(it.value, it.isVisible, it.updatedAt)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "balanceRepository.getBalance().map {\n            Balance(it.value, it.isVisible, it.updatedAt)\n        }");
         return observable;
     }
 }

@@ -1,6 +1,6 @@
 package app.card.document;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -15,7 +15,7 @@ public final class BusinessRepositoryImpl implements AccountLocalSource {
     public final BusinessRepository repository;
 
     public BusinessRepositoryImpl(BusinessRepository businessRepository) {
-        Intrinsics.f(businessRepository, "repository");
+        Intrinsics.checkNotNullParameter(businessRepository, "repository");
         this.repository = businessRepository;
     }
 
@@ -24,7 +24,7 @@ public final class BusinessRepositoryImpl implements AccountLocalSource {
         // InvoiceDomainMapper holds no state, so its single instance is reused for every emitted
         // record.
         Observable observable = this.repository.getBusiness().i(InvoiceDomainMapper.INSTANCE);
-        Intrinsics.e(observable, "repository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "repository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
         return observable;
     }
 }

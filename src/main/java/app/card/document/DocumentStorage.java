@@ -3,7 +3,7 @@ package app.card.document;
 import android.content.Context;
 import android.os.Environment;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 import e5.b.y.e.e.ObservableCreate;
@@ -24,7 +24,7 @@ public final class DocumentStorage implements InvoiceLocalSource {
     public final Locale locale;
 
     public DocumentStorage(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         // The locale is fixed to pt-BR so dates in file names do not depend on the device locale.
         this.locale = new Locale("pt", "BR");
@@ -32,28 +32,28 @@ public final class DocumentStorage implements InvoiceLocalSource {
 
     @Override // app.data.invoice.InvoiceLocalSource
     public Observable<String> saveBankSlip(byte[] byteArray, InvoicePaymentResult invoicePaymentResult) {
-        Intrinsics.f(byteArray, "byteArray");
-        Intrinsics.f(invoicePaymentResult, "invoicePaymentResult");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(invoicePaymentResult, "invoicePaymentResult");
         // The write is deferred. Nothing touches storage until the returned Observable is
         // subscribed.
         ObservableCreate<String> observable = new ObservableCreate<>(new InvoicePdfWriter(this, invoicePaymentResult, byteArray));
-        Intrinsics.e(observable, "create { emitter ->\n            val sdf = SimpleDateFormat(\"dd-MM-yyyy HH:mm\", brLocale)\n            val name = \"Comprovante-Pagamento-Fatura-Cartao-${sdf.format(invoicePaymentResult.createdAt)}\"\n            val documentDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)\n            documentDir?.mkdirs()\n\n            val file = File(documentDir, name + PNG_SUFFIX)\n            if (!file.exists()) {\n                file.writeBytes(byteArray)\n            }\n\n            emitter.onNext(file.path)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            val sdf = SimpleDateFormat(\"dd-MM-yyyy HH:mm\", brLocale)\n            val name = \"Comprovante-Pagamento-Fatura-Cartao-${sdf.format(invoicePaymentResult.createdAt)}\"\n            val documentDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)\n            documentDir?.mkdirs()\n\n            val file = File(documentDir, name + PNG_SUFFIX)\n            if (!file.exists()) {\n                file.writeBytes(byteArray)\n            }\n\n            emitter.onNext(file.path)\n        }");
         return observable;
     }
 
     @Override // app.data.invoice.InvoiceLocalSource
     public String createFilePath(UserRecord bankSlip) {
-        Intrinsics.f(bankSlip, "bankSlip");
+        Intrinsics.checkNotNullParameter(bankSlip, "bankSlip");
         // The name contains a non-ASCII letter, a space and a colon from the time pattern. Any
         // code that parses or shares this path must accept them.
-        String name = Intrinsics.k("Boleto-Fatura-Cartão-Vencimento-", new SimpleDateFormat("dd-MM-yyyy HH:mm", this.locale).format(bankSlip.date));
+        String name = Intrinsics.stringPlus("Boleto-Fatura-Cartão-Vencimento-", new SimpleDateFormat("dd-MM-yyyy HH:mm", this.locale).format(bankSlip.date));
         File externalFilesDir = this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         if (externalFilesDir != null) {
             externalFilesDir.mkdirs();
         }
         // If the documents directory is null, this becomes a relative path.
-        String path = new File(externalFilesDir, Intrinsics.k(name, ".pdf")).getPath();
-        Intrinsics.e(path, "file.path");
+        String path = new File(externalFilesDir, Intrinsics.stringPlus(name, ".pdf")).getPath();
+        Intrinsics.checkNotNullExpressionValue(path, "file.path");
         return path;
     }
 }

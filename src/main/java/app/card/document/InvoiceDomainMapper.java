@@ -1,6 +1,6 @@
 package app.card.document;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 
@@ -26,8 +26,8 @@ public final class InvoiceDomainMapper implements Function<BusinessEntity, Busin
     @Override // e5.b.x.Function
     public final Business apply(BusinessEntity business) {
         UserAddress userAddress;
-        Intrinsics.f(business, "it");
-        Intrinsics.f(business, "local");
+        Intrinsics.checkNotNullParameter(business, "it");
+        Intrinsics.checkNotNullParameter(business, "local");
         // The fourth Company field is always null here.
         Company company = new Company(business.getCompany().getName(), business.getCompany().getDocument(), business.getCompany().getType(), null);
         String name = business.getPerson().getName();

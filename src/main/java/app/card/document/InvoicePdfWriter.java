@@ -2,7 +2,7 @@ package app.card.document;
 
 import android.os.Environment;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.ObservableEmitter;
 import e5.b.ObservableOnSubscribe;
@@ -31,26 +31,26 @@ public final class InvoicePdfWriter implements ObservableOnSubscribe<String> {
 
     @Override // e5.b.ObservableOnSubscribe
     public final void subscribe(ObservableEmitter<String> emitter) throws IOException {
-        Intrinsics.f(this.storage, "this$0");
-        Intrinsics.f(this.invoicePaymentResult, "$invoicePaymentResult");
-        Intrinsics.f(this.byteArray, "$byteArray");
-        Intrinsics.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(this.storage, "this$0");
+        Intrinsics.checkNotNullParameter(this.invoicePaymentResult, "$invoicePaymentResult");
+        Intrinsics.checkNotNullParameter(this.byteArray, "$byteArray");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         // The time is formatted to the minute with the storage's fixed locale, so results created
         // within the same minute format identically.
-        String name = Intrinsics.k("Comprovante-Pagamento-Fatura-Cartao-", new SimpleDateFormat("dd-MM-yyyy HH:mm", this.storage.locale).format(this.invoicePaymentResult.createdAt));
+        String name = Intrinsics.stringPlus("Comprovante-Pagamento-Fatura-Cartao-", new SimpleDateFormat("dd-MM-yyyy HH:mm", this.storage.locale).format(this.invoicePaymentResult.createdAt));
         // This can be null when external storage is unavailable. A null parent makes File resolve
         // the name as a relative path.
         File externalFilesDir = this.storage.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         if (externalFilesDir != null) {
             externalFilesDir.mkdirs();
         }
-        File file = new File(externalFilesDir, Intrinsics.k(name, ".png"));
+        File file = new File(externalFilesDir, Intrinsics.stringPlus(name, ".png"));
         // An existing file is kept as is, and its path is still emitted. Bytes are written only
         // when no file exists yet.
         if (!file.exists()) {
             byte[] bytes = this.byteArray;
-            Intrinsics.f(file, "$this$writeBytes");
-            Intrinsics.f(bytes, "array");
+            Intrinsics.checkNotNullParameter(file, "$this$writeBytes");
+            Intrinsics.checkNotNullParameter(bytes, "array");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 fileOutputStream.write(bytes);

@@ -2,9 +2,9 @@ package app.card.firstvirtual;
 
 import androidx.fragment.app.Fragment;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.CardEntryPointViewModel;
 
@@ -24,6 +24,6 @@ public final class CardEntryViewModelProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.a(CardEntryPointViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
     }
 }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding.FragmentCreditCardPreviewInfoBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -30,7 +30,7 @@ public final class CreditCardPreviewInfoBinder extends FunctionReferenceImpl imp
 
     @Override
     public final FragmentCreditCardPreviewInfoBinding invoke(View p0) {
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // missingId is set before each lookup, so on failure it holds the first id not found.
         // Lookups stop at the first null, in this fixed order.
         int missingId = R.id.credit_card_home_soon_features_container;

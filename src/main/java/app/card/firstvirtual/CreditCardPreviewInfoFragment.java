@@ -8,14 +8,14 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import b0.Unit;
-import b0.a.KProperty;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -30,11 +30,11 @@ import app.ui.extensions2.ViewExtensionsKt;
  * Credit card preview screen. Its only runtime work is coloring the bold part of the footer
  * message.
  */
-public final class CreditCardPreviewInfoFragment extends Fragment {
+public final class CreditCardPreviewInfoFragment extends a5.q.b.Fragment {
     /**
      * Index 0 is the binding property passed to binding$delegate.getValue in onViewCreated.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.e(new PropertyReference1Impl(Reflection.a(CreditCardPreviewInfoFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentCreditCardPreviewInfoBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CreditCardPreviewInfoFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentCreditCardPreviewInfoBinding;"))};
     public static final Companion Companion = new Companion(null);
     /**
      * CreditCardPreviewInfoBinder builds the binding from the view and throws if the layout lacks
@@ -56,16 +56,16 @@ public final class CreditCardPreviewInfoFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         SpannableString spannableStringApplySpan;
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String bold = getString(R.string.credit_card_preview_footer_msg_bold);
-        Intrinsics.e(bold, "getString(R.string.credit_card_preview_footer_msg_bold)");
+        Intrinsics.checkNotNullExpressionValue(bold, "getString(R.string.credit_card_preview_footer_msg_bold)");
 
         // Colors the bold part with the theme's primary text color
         final class FooterSpanStyle extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 SpanHolder spanHolder = (SpanHolder) o;
-                Intrinsics.f(spanHolder, "$this$spanWith");
+                Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
                 // The context is null once the fragment is detached. In that case color stays
                 // null.
                 Context context = CreditCardPreviewInfoFragment.this.getContext();
@@ -74,7 +74,7 @@ public final class CreditCardPreviewInfoFragment extends Fragment {
                     // last argument is the default-arguments mask
                     color = ViewExtensionsKt.resolveColorAttr$default(context, R.attr.textPrimary, null, false, 6);
                 }
-                Intrinsics.d(color);
+                Intrinsics.checkNotNull(color);
                 // Unboxing a null color throws NullPointerException, so this span relies on the
                 // fragment still being attached when it runs.
                 int intValue = color;

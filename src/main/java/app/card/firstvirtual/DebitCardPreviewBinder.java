@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.FragmentDebitCardPreviewBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -29,7 +29,7 @@ public final class DebitCardPreviewBinder extends FunctionReferenceImpl implemen
 
     @Override
     public final FragmentDebitCardPreviewBinding invoke(View p0) {
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // missingId runs one step ahead of each lookup, so the thrown message names the first
         // absent id in this order.
         int missingId = R.id.credit_card_preview_item_1;

@@ -7,12 +7,12 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.View;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.presentation.HomeViewModel;
@@ -44,7 +44,7 @@ public final class DebitCardPreviewFragment extends Fragment {
         // only the binding property (index 2) is referenced
         KProperty[] properties = new KProperty[3];
         // Indices 0 and 1 stay null. Every binding$delegate.getValue call here passes index 2.
-        properties[2] = Reflection.e(new PropertyReference1Impl(Reflection.a(DebitCardPreviewFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentDebitCardPreviewBinding;"));
+        properties[2] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DebitCardPreviewFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentDebitCardPreviewBinding;"));
         $$delegatedProperties = properties;
         Companion = new Companion(null);
     }
@@ -61,12 +61,12 @@ public final class DebitCardPreviewFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         SpannableString spannableStringApplySpan;
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((HomeViewModel) homeViewModel$delegate.getValue()).cardSummaryEvents.observe(getViewLifecycleOwner(), new CardEntryEventObserver(this));
         String titleBold1 = getString(R.string.debit_card_preview_title_bold1);
-        Intrinsics.e(titleBold1, "getString(R.string.debit_card_preview_title_bold1)");
+        Intrinsics.checkNotNullExpressionValue(titleBold1, "getString(R.string.debit_card_preview_title_bold1)");
         String titleBold2 = getString(R.string.debit_card_preview_title_bold2);
-        Intrinsics.e(titleBold2, "getString(R.string.debit_card_preview_title_bold2)");
+        Intrinsics.checkNotNullExpressionValue(titleBold2, "getString(R.string.debit_card_preview_title_bold2)");
         String title = getString(R.string.debit_card_preview_title);
         // Two spans are applied in turn: titleBold1 inside the title, then titleBold2 inside that
         // result. Both bold strings are separate resources from the title.

@@ -7,7 +7,7 @@ import android.view.View;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.feature.card.analytics.EventName;
 import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
@@ -29,7 +29,7 @@ public final class DebitCardRequestClickListener implements View.OnClickListener
         // The click is posted to analytics before the order screen opens.
         EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_solicitar_cartao", EventName.Screen.SOLICITAR_CARTAO_DEBITO).toString(), null));
         Context requireContext = this.fragment.requireContext();
-        Intrinsics.e(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Intent intent = new Intent(requireContext, OrderPlasticCardActivity.class);
         // Debit flow: the due-date, partner and automatic-debit steps are hidden, and no due day
         // is preset.

@@ -2,9 +2,9 @@ package app.card.firstvirtual;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.HomeViewModel;
 
@@ -24,6 +24,6 @@ public final class HomeViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.V(this.$this_sharedViewModel, null, Reflection.a(HomeViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_sharedViewModel, null, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.feature.card.analytics.EventName;
 import br.com.lanlalin.feature.card.ui.create.virtual.NewVirtualCardActivity;
@@ -28,7 +28,7 @@ public final class VirtualCardClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "gerar_cartao_virtual", EventName.Screen.GERAR_CARTAO).toString(), null));
         Context requireContext = this.fragment.requireContext();
-        Intrinsics.e(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         Intent intent = new Intent(requireContext, NewVirtualCardActivity.class);
         // Unlike the debit request, this shows the due-date step, with no preset day and automatic
         // debit off.

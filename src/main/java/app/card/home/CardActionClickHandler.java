@@ -76,10 +76,10 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
                 // Card creation opens only while the offer state is Available. Any other state,
                 // including no value yet, falls back to the invoice status.
                 if (fragment.getHomeViewModel().cardOfferState.d() instanceof CardOfferState.Available) {
-                    Context context = this.fragment.x0();
+                    Context context = this.fragment.requireActivity();
                     Intent intent = new Intent(context, CreateCardOptionsActivity.class);
                     // 1005 is the request code of the card creation flow
-                    this.fragment.N0(intent, 1005, null);
+                    this.fragment.startActivityForResult(intent, 1005, null);
                 } else {
                     this.fragment.getHomeViewModel().emitInvoiceStatus();
                 }
@@ -102,7 +102,7 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
                 if (selectedCard != null) {
                     // Cases 4 and 5 differ only in this flag and the callback variant: true with 0
                     // here, false with 1 there. The sheet is tagged with its canonical class name.
-                    BlockAndUnblockBottomSheet.newInstance(true, selectedCard.embossedCardId, selectedCard.panLast4Digits, new CardBlockCallback(0, fragment)).V0(fragment.A0().m(), BlockAndUnblockBottomSheet.class.getCanonicalName());
+                    BlockAndUnblockBottomSheet.newInstance(true, selectedCard.embossedCardId, selectedCard.panLast4Digits, new CardBlockCallback(0, fragment)).V0(fragment.requireParentFragment().getChildFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
                 }
 
                 break;
@@ -110,7 +110,7 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
             case 5: {
                 Card selectedCard = fragment.selectedCard;
                 if (selectedCard != null) {
-                    BlockAndUnblockBottomSheet.newInstance(false, selectedCard.embossedCardId, selectedCard.panLast4Digits, new CardBlockCallback(1, fragment)).V0(fragment.A0().m(), BlockAndUnblockBottomSheet.class.getCanonicalName());
+                    BlockAndUnblockBottomSheet.newInstance(false, selectedCard.embossedCardId, selectedCard.panLast4Digits, new CardBlockCallback(1, fragment)).V0(fragment.requireParentFragment().getChildFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
                 }
 
                 break;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import a5.t.v;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.invoice.AccountInvoiceSummary;
 import app.billing.invoice.CardInvoiceSummary;

@@ -2,7 +2,7 @@ package app.card.home;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.card.presentation.DebitCardHomeViewModel;
 import br.com.lanlalin.feature.card.analytics.EventName;

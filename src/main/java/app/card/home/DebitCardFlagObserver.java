@@ -2,7 +2,7 @@ package app.card.home;
 
 import a5.t.v;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.invoice.EmptyResponse;
 

@@ -2,7 +2,7 @@ package app.card.home;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards clicks to the home view model; the clicked view is ignored.

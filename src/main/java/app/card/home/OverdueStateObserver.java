@@ -4,7 +4,7 @@ import android.text.SpannableString;
 
 import a5.t.v;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.billing.invoice.PaymentMethod;
 import app.ui.extensions.SpannableExtensionsKt;

@@ -2,8 +2,8 @@ package app.card.home;
 
 import android.view.View;
 
-import b0.t.CollectionsKt;
-import b0.y.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.card.presentation.CardEntryPointViewModel;
 
@@ -30,7 +30,7 @@ public final class SendCardsClickListener implements View.OnClickListener {
         // included.
         Collection<Card> cardValues = fragment.getDebitViewModel().cardsById.values();
         Intrinsics.checkNotNullExpressionValue(cardValues, "cards.values");
-        List cards = CollectionsKt.c0(cardValues);
+        List cards = CollectionsKt.toList(cardValues);
         viewModel.openGalteTroCardFlow(cards);
     }
 }

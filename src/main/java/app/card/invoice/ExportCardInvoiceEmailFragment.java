@@ -37,7 +37,7 @@ import kotlin.reflect.KProperty;
  * Email step of invoice export; leaving the field empty lets the export run without replacing the
  * emails already stored.
  */
-public final class ExportCardInvoiceEmailFragment extends Fragment {
+public final class ExportCardInvoiceEmailFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] propertyDelegates;
     public static final Companion Companion;
     public final FragmentViewBindingDelegate bindingDelegate;

@@ -10,15 +10,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import b0.Lazy;
-import b0.t.CollectionsKt;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
-import b0.a.KProperty;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 import app.analytics2.EventBus;
 import app.ui.binding.FragmentExportCardInvoiceSuccessBinding;
@@ -90,8 +90,8 @@ public final class ExportCardInvoiceSuccessFragment extends Fragment {
     if (!(sentEmails == null || sentEmails.isEmpty())) {
       String subtitle =
           this.getString(R.string.text_export_success_subtitle_email_included,
-              CollectionsKt.q(sentEmails));
-      String firstEmail = (String) CollectionsKt.q(sentEmails);
+              CollectionsKt.first(sentEmails));
+      String firstEmail = (String) CollectionsKt.first(sentEmails);
       // The styled part is the text of firstEmail inside the formatted subtitle; the rest of the
       // string keeps its plain style.
       SpannableString styledSubtitle = SpannableExtensionsKt.applySpan(new SpannableString(subtitle),

@@ -69,7 +69,7 @@ public final class ExportStepObserver implements Observer<CardInvoiceExportSteps
                 Bundle bundle = new Bundle();
                 bundle.putInt("br.com.lanlalin.feature.card.ui.export.ARG_MONTH_DIFFERENCE", monthDiff2);
                 bundle.putString("br.com.lanlalin.feature.card.ui.export.ARG_FIRST_MONTH_REFERENCE", str);
-                fragment.F0(bundle);
+                fragment.setArguments(bundle);
                 FragmentNavigation.showFragment(exportCardInvoiceActivity, fragment, R.id.framelayout_export_invoice_container, false);
                 return;
             }
@@ -86,7 +86,7 @@ public final class ExportStepObserver implements Observer<CardInvoiceExportSteps
             // From the success screen on, the toolbar offers close instead of back.
             exportCardInvoiceActivity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
             exportCardInvoiceActivity.getBinding().toolbar.setNavigationAction(new ExportCardInvoiceAction(2, exportCardInvoiceActivity));
-            exportCardInvoiceActivity.getSupportFragmentManager().a0(null, 1);
+            exportCardInvoiceActivity.getSupportFragmentManager().popBackStack(null, 1);
             Objects.requireNonNull(ExportCardInvoiceSuccessFragment.Companion);
             FragmentNavigation.showFragment(exportCardInvoiceActivity, new ExportCardInvoiceSuccessFragment(), R.id.framelayout_export_invoice_container, false);
         } else if (ordinal == 4) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.card.billing.model.CardInvoiceData;
 
-import b0.y.c.c0.a;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Map from String keys to CardInvoiceData that writes itself to a Parcel as a count followed by
  * key and value pairs.
  */
-public final class ParcelableEntityMap implements Map<String, CardInvoiceData>, Parcelable, a {
+public final class ParcelableEntityMap implements Map<String, CardInvoiceData>, Parcelable, KMappedMarker {
     public static final Creator<ParcelableEntityMap> CREATOR = new MapCreator();
     public final HashMap<String, CardInvoiceData> entries;
 

@@ -1,6 +1,6 @@
 package app.card.onboarding;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 import e5.b.Observable;
@@ -15,7 +15,7 @@ public final class OnboardingLocalAdapter implements PreferenceRepository {
     public final OnboardingLocalSource local;
 
     public OnboardingLocalAdapter(OnboardingLocalSource onboardingLocalSource) {
-        Intrinsics.f(onboardingLocalSource, "local");
+        Intrinsics.checkNotNullParameter(onboardingLocalSource, "local");
         this.local = onboardingLocalSource;
     }
 

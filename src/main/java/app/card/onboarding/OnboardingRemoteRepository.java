@@ -1,6 +1,6 @@
 package app.card.onboarding;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -15,13 +15,13 @@ public final class OnboardingRemoteRepository implements LimitRepository {
     public final OnboardingRemoteSource remote;
 
     public OnboardingRemoteRepository(OnboardingRemoteSource onboardingRemoteSource) {
-        Intrinsics.f(onboardingRemoteSource, "remote");
+        Intrinsics.checkNotNullParameter(onboardingRemoteSource, "remote");
         this.remote = onboardingRemoteSource;
     }
 
     @Override
     public Observable<AccountLimit> requestLimitIncrease(int limit, String idempotencyId) {
-        Intrinsics.f(idempotencyId, "idempotencyId");
+        Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
         return this.remote.requestLimitIncrease(limit, idempotencyId);
     }
 
@@ -32,8 +32,8 @@ public final class OnboardingRemoteRepository implements LimitRepository {
 
     @Override
     public Observable<AccountLimit> updateLimit(String cardId, int limit, String idempotencyId) {
-        Intrinsics.f(cardId, "cardId");
-        Intrinsics.f(idempotencyId, "idempotencyId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
         return this.remote.updateLimit(cardId, limit, idempotencyId);
     }
 }

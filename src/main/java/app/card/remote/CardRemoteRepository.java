@@ -1,6 +1,6 @@
 package app.card.remote;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -22,28 +22,28 @@ public final class CardRemoteRepository implements CardRepository {
     public final CardRemoteSource remote;
 
     public CardRemoteRepository(CardRemoteSource cardRemoteSource) {
-        Intrinsics.f(cardRemoteSource, "remote");
+        Intrinsics.checkNotNullParameter(cardRemoteSource, "remote");
         this.remote = cardRemoteSource;
     }
 
     @Override
     public Observable<Boolean> changeCardPin(String embossedCardId, String identifier, String transactionCode) {
-        Intrinsics.f(embossedCardId, "embossedCardId");
-        Intrinsics.f(identifier, "identifier");
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.changeCardPin(embossedCardId, identifier, transactionCode);
     }
 
     @Override
     public Observable<Boolean> blockCard(String embossedCardId, String transactionCode) {
-        Intrinsics.f(embossedCardId, "embossedCardId");
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.blockCard(embossedCardId, transactionCode);
     }
 
     @Override
     public Observable<Boolean> unblockCard(String embossedCardId) {
-        Intrinsics.f(embossedCardId, "embossedCardId");
+        Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
         return this.remote.unblockCard(embossedCardId);
     }
 
@@ -54,37 +54,37 @@ public final class CardRemoteRepository implements CardRepository {
 
     @Override
     public Observable<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer limit, Boolean enabled) {
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.activateBusinessCredit(transactionCode, limit, enabled);
     }
 
     @Override
     public Observable<CardStatementInfo> loadCardLimit(String cardId, String filter, int page) {
-        Intrinsics.f(cardId, "cardId");
+        Intrinsics.checkNotNullParameter(cardId, "cardId");
         return this.remote.loadCardLimit(cardId, filter, page);
     }
 
     @Override
     public Observable<VirtualCard> updateCardSettings(VirtualCard card, String transactionCode) {
-        Intrinsics.f(card, "card");
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.updateCardSettings(card, transactionCode);
     }
 
     @Override
     public Observable<PlasticCardOrderParams> issueCardReplacement(PlasticCardOrderParams card, String transactionCode) throws IOException {
-        Intrinsics.f(card, "card");
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.issueCardReplacement(card, transactionCode);
     }
 
     @Override
     public Observable<Card> loadSensitiveCardInfo(Card card, String transactionCode) {
-        Intrinsics.f(card, "card");
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(card, "card");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         // card.id is read when this is called, not later on subscription.
         Observable<Card> observable = this.remote.loadSensitiveCardInfo(card.id, transactionCode).i(new CardSensitiveInfoMapper(card));
-        Intrinsics.e(observable, "remote.loadSensitiveCardInfo(cardId = card.id, transactionCode = transactionCode).map {\n            card.sensitiveCardInfo = it\n            card\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "remote.loadSensitiveCardInfo(cardId = card.id, transactionCode = transactionCode).map {\n            card.sensitiveCardInfo = it\n            card\n        }");
         return observable;
     }
 }

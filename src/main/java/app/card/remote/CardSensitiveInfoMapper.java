@@ -1,6 +1,6 @@
 package app.card.remote;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 
@@ -20,8 +20,8 @@ public final class CardSensitiveInfoMapper implements Function<SensitiveCardInfo
 
     @Override // e5.b.x.Function
     public final Card apply(SensitiveCardInfo sensitiveCardInfo) {
-        Intrinsics.f(this.card, "$card");
-        Intrinsics.f(sensitiveCardInfo, "it");
+        Intrinsics.checkNotNullParameter(this.card, "$card");
+        Intrinsics.checkNotNullParameter(sensitiveCardInfo, "it");
         this.card.sensitiveCardInfo = sensitiveCardInfo;
         return this.card;
     }

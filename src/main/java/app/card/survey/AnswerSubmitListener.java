@@ -13,8 +13,8 @@ import app.billing.invoice.UserAnswer;
 import app.card.presentation.handlers.MatchesStringPredicate;
 import app.common.formatter.AmountFormatter;
 
-import b0.t.CollectionsKt;
-import b0.y.c.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.card.domain.models.FamilyType;
@@ -43,7 +43,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
     public final void onClick(View view) {
         SurveyQuestionFragment surveyQuestionFragment = this.fragment;
         SurveyQuestionFragment.Companion companion = SurveyQuestionFragment.Companion;
-        Intrinsics.f(surveyQuestionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(surveyQuestionFragment, "this$0");
         List choices = new ArrayList();
         String text = null;
         String otherOptionId = null;
@@ -65,7 +65,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
             text = inputTextValue;
         } else {
             Collection<ChoiceButton.ChoiceData> values = surveyQuestionFragment.selectedAnswers.values();
-            Intrinsics.e(values, "selectedAnswers.values");
+            Intrinsics.checkNotNullExpressionValue(values, "selectedAnswers.values");
             // Order follows the iteration of selectedAnswers.values(). A choice with a null id is
             // kept as "" rather than dropped.
             ArrayList selectedChoices = new ArrayList(d5.a.a.d.x(values, 10));
@@ -76,7 +76,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
                 }
                 selectedChoices.add(new Choice(choiceId, false, 2));
             }
-            choices = CollectionsKt.g0(selectedChoices);
+            choices = CollectionsKt.toMutableList(selectedChoices);
         }
         SurveyViewModel viewModel = surveyQuestionFragment.getViewModel();
         SurveyQuestion surveyQuestion = surveyQuestionFragment.questionModel;
@@ -114,7 +114,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
         }
         UserAnswer userAnswer = new UserAnswer(pageId, pageNumber, questionId, choices, text, otherOptionId);
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(userAnswer, "answer");
+        Intrinsics.checkNotNullParameter(userAnswer, "answer");
         Collection collection = userAnswer.choices;
         // An answer with no choices and empty text is recorded with the literal "Em branco", so a
         // blank submission is never stored empty.
@@ -140,7 +140,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
                         break;
                     }
                     Choice next = choiceIterator.next();
-                    if (Intrinsics.b(next.id, answerId)) {
+                    if (Intrinsics.areEqual(next.id, answerId)) {
                         choice = next;
                         break;
                     }
@@ -152,7 +152,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
                     List<Choice> storedChoices = storedAnswer.choices;
                     if (storedChoices != null) {
                         // Choices matching answerId are filtered out of the stored answer's list.
-                        CollectionsKt.R(storedChoices, new MatchesStringPredicate(answerId));
+                        CollectionsKt.removeAll(storedChoices, new MatchesStringPredicate(answerId));
                     }
                 }
                 String answeredQuestionId = userAnswer.questionId;
@@ -162,13 +162,13 @@ public final class AnswerSubmitListener implements View.OnClickListener {
                 if (survey == null) {
                     return;
                 }
-                Intrinsics.f(answerId, "answerId");
+                Intrinsics.checkNotNullParameter(answerId, "answerId");
                 // Flattens all pages' questions, then all their answers (a null list counts as
                 // empty), to find the first SurveyAnswer whose id equals answerId.
                 ArrayList<SurveyQuestion> questions = new ArrayList<>();
                 Iterator<SurveyPage> pageIterator = survey.pages.iterator();
                 while (pageIterator.hasNext()) {
-                    CollectionsKt.b(questions, pageIterator.next().questions);
+                    CollectionsKt.addAll(questions, pageIterator.next().questions);
                 }
                 ArrayList<SurveyAnswer> allAnswers = new ArrayList<>();
                 Iterator<SurveyQuestion> questionIterator = questions.iterator();
@@ -177,7 +177,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
                     if (questionAnswers == null) {
                         questionAnswers = b0.t.j.a_4;
                     }
-                    CollectionsKt.b(allAnswers, questionAnswers);
+                    CollectionsKt.addAll(allAnswers, questionAnswers);
                 }
                 Iterator<SurveyAnswer> allAnswersIterator = allAnswers.iterator();
                 SurveyAnswer selectedOther;
@@ -187,7 +187,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
                         break;
                     }
                     selectedOther = allAnswersIterator.next();
-                    if (Intrinsics.b(selectedOther.id, answerId)) {
+                    if (Intrinsics.areEqual(selectedOther.id, answerId)) {
                         break;
                     }
                 }
@@ -197,7 +197,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
                 String title = selectedOther.errorText;
                 // The matched option's errorText becomes the follow-up title. It must be non-null
                 // here or the check throws.
-                Intrinsics.d(title);
+                Intrinsics.checkNotNull(title);
                 int questionIndex = viewModel.currentQuestionIndex;
                 int position = selectedOther.position;
                 List otherAnswers = d5.a.a.d.p1(selectedOther);

@@ -13,10 +13,10 @@ import a5.q.b.Fragment;
 import app.ui.binding.FragmentCardSurveyCompletedBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -27,14 +27,14 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
  */
 public final class CardSurveyCompletedFragment extends Fragment {
     public static final Companion Companion = new Companion(null);
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate binding;
 
     static {
         // Holds the property reference the binding delegate is read with. Index 0 in onViewCreated
         // refers to this entry.
-        b0.a.j<Object>[] properties = new b0.a.j[1];
-        properties[0] = Reflection.e(new PropertyReference1Impl(Reflection.a(CardSurveyCompletedFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentCardSurveyCompletedBinding;"));
+        kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[1];
+        properties[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(CardSurveyCompletedFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentCardSurveyCompletedBinding;"));
         bindingProperties = properties;
     }
 
@@ -52,7 +52,7 @@ public final class CardSurveyCompletedFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ComponentActivity activity = k();
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding.FragmentCardSurveyCompletedBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -30,7 +30,7 @@ public final class CompletedViewBinder extends FunctionReferenceImpl implements 
     @Override // b0.y.b.Function1
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i is always set to the id about to be looked up, so after a failed lookup it names the
         // missing view.
         int i = R.id.card_survey_completed_button;

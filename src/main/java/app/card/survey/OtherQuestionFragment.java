@@ -15,14 +15,14 @@ import app.ui.binding.FragmentCardSurveyOtherQuestionBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.domain.models.ValidatorType;
@@ -39,7 +39,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class OtherQuestionFragment extends Fragment {
     public static final Companion Companion;
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public SurveyQuestion answer;
     public final FragmentViewBindingDelegate binding;
     public int pageNumber;
@@ -47,8 +47,8 @@ public final class OtherQuestionFragment extends Fragment {
     public final Lazy viewModel;
 
     static {
-        b0.a.j<Object>[] properties = new b0.a.j[2];
-        properties[0] = Reflection.e(new PropertyReference1Impl(Reflection.a(OtherQuestionFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentCardSurveyOtherQuestionBinding;"));
+        kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[2];
+        properties[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OtherQuestionFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentCardSurveyOtherQuestionBinding;"));
         bindingProperties = properties;
         Companion = new Companion(null);
     }
@@ -91,7 +91,7 @@ public final class OtherQuestionFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void k0(Bundle outState) {
-        Intrinsics.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         // Keys must match those read in T, or a recreated fragment loses its question and page.
         outState.putParcelable("question", this.question);
         outState.putInt("page_number", this.pageNumber);
@@ -107,7 +107,7 @@ public final class OtherQuestionFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         String title;
         String description;
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         SurveyQuestionData surveyQuestionData = this.question;
         if (surveyQuestionData != null) {
             // All setup below runs only with a question. Without one, the button gets no click
@@ -150,11 +150,11 @@ public final class OtherQuestionFragment extends Fragment {
                 @Override
                 public Object invoke(Object o) {
                     String typed = (String) o;
-                    Intrinsics.f(typed, "answer");
+                    Intrinsics.checkNotNullParameter(typed, "answer");
                     SurveyQuestion current = OtherQuestionFragment.this.answer;
                     // Only required questions toggle the button: empty text disables it, any text
                     // enables it. Optional questions leave it untouched.
-                    if (Intrinsics.b(current == null ? null : Boolean.valueOf(current.isRequired), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(current == null ? null : Boolean.valueOf(current.isRequired), Boolean.TRUE)) {
                         OtherQuestionFragment.this.getBinding().button.setEnabled(typed.length() > 0);
                     }
                     return Unit.INSTANCE;

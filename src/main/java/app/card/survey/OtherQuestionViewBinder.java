@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding.FragmentCardSurveyOtherQuestionBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -29,7 +29,7 @@ public final class OtherQuestionViewBinder extends FunctionReferenceImpl impleme
     @Override // b0.y.b.Function1
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i tracks the id currently being looked up, so the exception reports exactly which view
         // is missing.
         int i = R.id.guideline_bottom;

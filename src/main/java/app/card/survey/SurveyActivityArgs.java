@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.navigation.args.ActivityArgs;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.feature.card.ui.survey.SurveyActivity;
@@ -19,15 +19,15 @@ public final class SurveyActivityArgs implements ActivityArgs {
     public final String surveyId;
 
     public SurveyActivityArgs(String surveyId, String collectionId) {
-        Intrinsics.f(surveyId, "surveyId");
-        Intrinsics.f(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(surveyId, "surveyId");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         this.surveyId = surveyId;
         this.collectionId = collectionId;
     }
 
     @Override // app.navigation.args.ActivityArgs
     public Intent createIntent(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, SurveyActivity.class);
         // These extra keys must match the ones used when the activity reads the extras back.
         // Renaming one side alone loses the value.
@@ -44,10 +44,10 @@ public final class SurveyActivityArgs implements ActivityArgs {
             return false;
         }
         SurveyActivityArgs surveyActivityArgs = (SurveyActivityArgs) obj;
-        if (!Intrinsics.b(this.surveyId, surveyActivityArgs.surveyId)) {
+        if (!Intrinsics.areEqual(this.surveyId, surveyActivityArgs.surveyId)) {
             return false;
         }
-        return Intrinsics.b(this.collectionId, surveyActivityArgs.collectionId);
+        return Intrinsics.areEqual(this.collectionId, surveyActivityArgs.collectionId);
     }
 
     public int hashCode() {

@@ -3,7 +3,7 @@ package app.card.survey;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
 
 /**
@@ -20,7 +20,7 @@ public final class SurveyAnswerData implements Parcelable {
     public static final class SurveyAnswerDataCreator implements Parcelable.Creator {
         @Override // android.os.Parcelable.Creator
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in exactly the order writeToParcel writes: position, text, id, isOtherOption,
             // errorText. Changing one side alone shifts every later field.
             return new SurveyAnswerData(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
@@ -33,8 +33,8 @@ public final class SurveyAnswerData implements Parcelable {
     }
 
     public SurveyAnswerData(int position, String text, String id, boolean isOtherOption, String errorText) {
-        Intrinsics.f(text, "text");
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.position = position;
         this.text = text;
         this.id = id;
@@ -57,16 +57,16 @@ public final class SurveyAnswerData implements Parcelable {
         if (this.position != surveyAnswerData.position) {
             return false;
         }
-        if (!Intrinsics.b(this.text, surveyAnswerData.text)) {
+        if (!Intrinsics.areEqual(this.text, surveyAnswerData.text)) {
             return false;
         }
-        if (!Intrinsics.b(this.id, surveyAnswerData.id)) {
+        if (!Intrinsics.areEqual(this.id, surveyAnswerData.id)) {
             return false;
         }
         if (this.isOtherOption != surveyAnswerData.isOtherOption) {
             return false;
         }
-        return Intrinsics.b(this.errorText, surveyAnswerData.errorText);
+        return Intrinsics.areEqual(this.errorText, surveyAnswerData.errorText);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class SurveyAnswerData implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.position);
         out.writeString(this.text);
         out.writeString(this.id);

@@ -48,7 +48,7 @@ import kotlin.reflect.KProperty;
  * the question's family type. The next button's enabled state follows whether an answer is
  * present.
  */
-public final class SurveyQuestionFragment extends Fragment {
+public final class SurveyQuestionFragment extends a5.q.b.Fragment {
     public final FragmentViewBindingDelegate bindingDelegate;
     public static final Companion Companion;
     public int pageNumber;

@@ -2,9 +2,9 @@ package app.card.survey;
 
 import a5.q.b.Fragment;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.SurveyViewModel;
 
@@ -21,6 +21,6 @@ public final class SurveyViewModelInitializer extends Lambda implements Function
 
     @Override // b0.y.b.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(SurveyViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null);
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import br.com.lanlalin.feature.card.ui.create.virtual.NewVirtualCardActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the on-screen back button through onBackPressed, so it takes the same path as the system
@@ -19,7 +19,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity componentActivity = this.activity;
         int i = NewVirtualCardActivity.defaultStep;
-        Intrinsics.f(componentActivity, "this$0");
+        Intrinsics.checkNotNullParameter(componentActivity, "this$0");
         componentActivity.onBackPressed();
     }
 

@@ -9,7 +9,7 @@ import br.com.lanlalin.card.presentation.NewVirtualCardViewModel;
 import app.billing.invoice.VirtualCard;
 import app.ui.extensions.ViewUtils;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -22,17 +22,17 @@ public final class CardHolderNameSaveListener implements View.OnClickListener {
         NameStepFragment fragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
         NameStepFragment.Companion companion = NameStepFragment.INSTANCE;
-        Intrinsics.f(fragment, "this$0");
-        Intrinsics.f(appCompatEditText, "$inputText");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         NewVirtualCardViewModel viewModel = fragment.getViewModel();
         // The text is kept as typed, with no trimming. Empty input gives an empty name, and a null
         // text becomes the string "null".
         String valueOf = String.valueOf(appCompatEditText.getText());
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(valueOf, "cardHolderName");
+        Intrinsics.checkNotNullParameter(valueOf, "cardHolderName");
         VirtualCard card = viewModel.card;
         Objects.requireNonNull(card);
-        Intrinsics.f(valueOf, "<set-?>");
+        Intrinsics.checkNotNullParameter(valueOf, "<set-?>");
         // The name is stored before advanceStep so the next step can read it; the keyboard is
         // hidden only afterwards.
         card.cardHolderName = valueOf;

@@ -10,7 +10,7 @@ import app.billing.invoice.ErrorWrapper;
 import app.billing.invoice.InvoiceClosedNotice;
 import app.billing.invoice.StubHolder;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.OrderFlowActionLambda;
 
@@ -25,7 +25,7 @@ public final class CardHolderStepObserver implements v {
     public final void onChanged(Object obj) {
         NameStepFragment nameStepFragment = this.fragment;
         NameStepFragment.Companion companion = NameStepFragment.INSTANCE;
-        Intrinsics.f(nameStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(nameStepFragment, "this$0");
         // InvoiceClosedNotice only shows loading and does not touch the step.
         if (obj instanceof InvoiceClosedNotice) {
             nameStepFragment.getBinding().button.showLoading();

@@ -24,7 +24,7 @@ public final class CloseClickListener implements View.OnClickListener {
         // the host activity, and only when the fragment still has one.
         if (virtualCardCompletedFragment.hasError) {
             virtualCardCompletedFragment.getViewModel().stepChanges.k(new EmptyCardOption());
-            Activity k = virtualCardCompletedFragment.k();
+            Activity k = virtualCardCompletedFragment.getActivity();
             if (k != null) {
                 k.finish();
                 return;

@@ -27,20 +27,20 @@ import kotlin.LazyThreadSafetyMode;
  * Step where the user picks the invoice due day. The chosen day is held in dueDateCalendar.
  */
 public final class DueDateStepFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] propertyDelegates;
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
     public static final Companion companion;
-    public final b0.f_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
     public DayPickerSheet dueDateDialog;
     public ChoiceButton selectedChoiceButton;
     public final FragmentViewBindingDelegate bindingDelegate;
     public Calendar dueDateCalendar;
-    public b0.y.b.l<? super Integer, b0.r> onDaySelected;
-    public b0.y.b.a<b0.r> onCancel;
+    public b0.y.b.l<? super Integer, kotlin.Unit> onDaySelected;
+    public b0.y.b.a<kotlin.Unit> onCancel;
 
     static {
         // getBinding reads slot 1, so the binding property must stay at that index.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = y.e(new b0.y.c.s(y.a(DueDateStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentVirtualCardDueDateStepBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = y.e(new kotlin.jvm.internal.PropertyReference1Impl(y.a(DueDateStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentVirtualCardDueDateStepBinding;"));
         propertyDelegates = properties;
         companion = new Companion(null);
     }
@@ -136,7 +136,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
                     DueDateStepFragment dueDateStepFragment = DueDateStepFragment.this;
                     dueDateStepFragment.selectedChoiceButton = (ChoiceButton) view.findViewById(i);
                     if (z && (lVar = dueDateStepFragment.dueDateDialog) != null) {
-                        lVar.V0(dueDateStepFragment.m(), DayPickerSheet.class.getCanonicalName());
+                        lVar.show(dueDateStepFragment.m(), DayPickerSheet.class.getCanonicalName());
                     }
                 }
                 DueDateStepFragment dueDateStepFragment2 = DueDateStepFragment.this;
@@ -162,7 +162,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

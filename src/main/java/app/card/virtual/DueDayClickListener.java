@@ -2,7 +2,7 @@ package app.card.virtual;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DueDayClickListener implements View.OnClickListener {
     public final DueDateStepFragment fragment;
@@ -11,7 +11,7 @@ public final class DueDayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DueDateStepFragment fragment = this.fragment;
         DueDateStepFragment.Companion companion = DueDateStepFragment.INSTANCE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         int dayOfMonth = fragment.dueDateCalendar.get(5);
         // The due day is written before advanceStep so the next step already sees it. Only field 5
         // of dueDateCalendar is kept.

@@ -10,7 +10,7 @@ import app.billing.invoice.ErrorWrapper;
 import app.billing.invoice.InvoiceClosedNotice;
 import app.billing.invoice.StubHolder;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.PlasticCardOrderAction;
 
@@ -25,7 +25,7 @@ public final class DueDayStepObserver implements v {
     public final void onChanged(Object obj) {
         DueDateStepFragment dueDateStepFragment = this.fragment;
         DueDateStepFragment.Companion companion = DueDateStepFragment.INSTANCE;
-        Intrinsics.f(dueDateStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dueDateStepFragment, "this$0");
         // InvoiceClosedNotice only shows loading and keeps the current step.
         if (obj instanceof InvoiceClosedNotice) {
             dueDateStepFragment.getBinding().button.showLoading();

@@ -2,7 +2,7 @@ package app.card.virtual;
 
 import br.com.lanlalin.feature.card.ui.create.virtual.NewVirtualCardActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted with a 5000 ms delay after the insufficient-limit message. 8 is View.GONE, and errorView
@@ -15,7 +15,7 @@ public final class InsufficientLimitErrorHider implements Runnable {
     public final void run() {
         NewVirtualCardActivity newVirtualCardActivity = this.activity;
         int i = NewVirtualCardActivity.defaultStep;
-        Intrinsics.f(newVirtualCardActivity, "this$0");
+        Intrinsics.checkNotNullParameter(newVirtualCardActivity, "this$0");
         newVirtualCardActivity.getBinding().errorView.setVisibility(8);
     }
 

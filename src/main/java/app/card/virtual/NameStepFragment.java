@@ -26,15 +26,15 @@ import kotlin.LazyThreadSafetyMode;
  * Step that collects the card holder name and reports it through the shared view model.
  */
 public final class NameStepFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] propertyDelegates;
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
     public static final Companion companion;
     public final FragmentViewBindingDelegate bindingDelegate;
-    public final b0.f_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
-        b0.a.j[] properties = new b0.a.j[2];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
         // getBinding reads slot 0, so the binding property must stay at this index.
-        properties[0] = y.e(new b0.y.c.s(y.a(NameStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentVirtualCardNameStepBinding;"));
+        properties[0] = y.e(new kotlin.jvm.internal.PropertyReference1Impl(y.a(NameStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentVirtualCardNameStepBinding;"));
         propertyDelegates = properties;
         companion = new Companion(null);
     }
@@ -104,7 +104,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

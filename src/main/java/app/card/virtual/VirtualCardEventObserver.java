@@ -22,7 +22,7 @@ import app.billing.invoice.StubHolder;
 import f.a.a.a.card.FragmentTransitionsKt;
 import app.logging.Logger;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -39,7 +39,7 @@ public final class VirtualCardEventObserver implements v {
     public final void onChanged(Object obj) {
         NewVirtualCardActivity newVirtualCardActivity = this.activity;
         int i = NewVirtualCardActivity.defaultStep;
-        Intrinsics.f(newVirtualCardActivity, "this$0");
+        Intrinsics.checkNotNullParameter(newVirtualCardActivity, "this$0");
         if (obj instanceof VirtualCardStep) {
             // Routing follows the declaration order of VirtualCardState, so reordering that enum
             // changes which screen each state opens. Ordinals above 3 do nothing.
@@ -98,13 +98,13 @@ public final class VirtualCardEventObserver implements v {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action lookErrorAction = EventName.Action.LOOK_ERROR;
-            Intrinsics.f(lookErrorAction, "action");
+            Intrinsics.checkNotNullParameter(lookErrorAction, "action");
             // This branch is the only one that also posts an analytics event, a LOOK_ERROR on the
             // PASSWORD screen.
-            Intrinsics.f("mensagem_senha_bloqueada", "uiElement");
+            Intrinsics.checkNotNullParameter("mensagem_senha_bloqueada", "uiElement");
             EventName.Screen screen = EventName.Screen.PASSWORD;
-            Intrinsics.f(screen, "screen");
-            Intrinsics.d(screen);
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNull(screen);
             String serverTrackingEvent = new EventName(domain, lookErrorAction, "mensagem_senha_bloqueada", screen).toString();
             EventBus.INSTANCE.postEvent(new Event2(serverTrackingEvent, null));
             newVirtualCardActivity.getBinding().errorView.postDelayed(new LockedCodeErrorHider(newVirtualCardActivity), 5000);

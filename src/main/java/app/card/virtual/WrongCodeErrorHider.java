@@ -2,7 +2,7 @@ package app.card.virtual;
 
 import br.com.lanlalin.feature.card.ui.create.virtual.NewVirtualCardActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs 5000 ms after the wrong-code message is shown. It sets errorView to GONE whatever it shows
@@ -15,7 +15,7 @@ public final class WrongCodeErrorHider implements Runnable {
     public final void run() {
         NewVirtualCardActivity newVirtualCardActivity = this.activity;
         int i = NewVirtualCardActivity.defaultStep;
-        Intrinsics.f(newVirtualCardActivity, "this$0");
+        Intrinsics.checkNotNullParameter(newVirtualCardActivity, "this$0");
         newVirtualCardActivity.getBinding().errorView.setVisibility(8);
     }
 

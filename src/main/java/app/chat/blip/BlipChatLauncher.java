@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import b0.d0.k;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
@@ -17,8 +17,8 @@ import net.take.blipchat.models.BlipOptions;
 public final class BlipChatLauncher {
 
     public static final void openBlipChat(String meyaIdentity, HashMap<String, String> params, Context context) {
-        Intrinsics.f(params, "params");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(params, "params");
+        Intrinsics.checkNotNullParameter(context, "context");
         BlipOptions blipOptions = new BlipOptions();
         if (params.containsKey("email")) {
             String password = params.get("email");
@@ -26,7 +26,7 @@ public final class BlipChatLauncher {
                 password = "";
             }
             byte[] bytes = password.getBytes(b0.d0.a.a);
-            Intrinsics.e(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             String encodedPassword = Base64.encodeToString(bytes, 0);
             blipOptions.setAuthConfig(new AuthConfig("Dev", password, encodedPassword));
         } else {

@@ -2,7 +2,7 @@ package app.chat.blip;
 
 import android.content.Context;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.f.a.d.s.OnFailureListener;
 
@@ -25,9 +25,9 @@ public final class BlipFallbackListener implements OnFailureListener {
     public final void onFailure(Exception it) {
         Context context = this.context;
         BlipOptions blipOptions = this.blipOptions;
-        Intrinsics.f(context, "$context");
-        Intrinsics.f(blipOptions, "$blipOptions");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(blipOptions, "$blipOptions");
+        Intrinsics.checkNotNullParameter(it, "it");
         BlipClient.openBlipThread(context, ChatLauncher.blipThreadId, blipOptions);
     }
 }

@@ -2,7 +2,7 @@ package app.chat.blip;
 
 import android.content.Context;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.f.a.d.s.OnSuccessListener;
 import b5.f.d.t.l;
@@ -34,11 +34,11 @@ public final class BlipTokenListener implements OnSuccessListener {
         Context context = this.context;
         BlipOptions blipOptions = this.blipOptions;
         l task = (l) result;
-        Intrinsics.f(params, "$params");
-        Intrinsics.f(context, "$context");
-        Intrinsics.f(blipOptions, "$blipOptions");
+        Intrinsics.checkNotNullParameter(params, "$params");
+        Intrinsics.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(blipOptions, "$blipOptions");
         String token = context.getString(R.string.support_firebase_instance_id_extra, task.a());
-        Intrinsics.e(token, "context.getString(R.string.support_firebase_instance_id_extra, task.token)");
+        Intrinsics.checkNotNullExpressionValue(token, "context.getString(R.string.support_firebase_instance_id_extra, task.token)");
         params.put("#inbox.forwardTo", token);
         BlipClient.openBlipThread(context, ChatLauncher.blipThreadId, blipOptions);
     }

@@ -34,7 +34,7 @@ public final class ButtonColorFilterAction extends Lambda implements Function0 {
       drawable.mutate().setColorFilter(new PorterDuffColorFilter(this.color, PorterDuff.Mode.SRC_IN));
       TextImageBinding binding = this.button.binding;
       if (binding != null) {
-         binding.buttonLayout.setBackground(drawable);
+         binding.buttonContainer.setBackground(drawable);
          return Unit.INSTANCE;
       } else {
          // The button's binding must be set up before this runs; otherwise it throws an

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets the stored drawable as the button's root background. A null binding ends in an exception;
  * throw null raises a NullPointerException if that call returns.
  */
-public final class ButtonDrawableBackgroundUpdate extends Lambda implements Function0<Unit> {
+public final class ButtonDrawableBackgroundUpdate extends Lambda<Unit> implements Function0<Unit> {
   public final Button button;
   public final Drawable drawable;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonDrawableUpdate extends Lambda implements Function0<Unit> {
+public final class ButtonDrawableUpdate extends Lambda<Unit> implements Function0<Unit> {
     public final Drawable drawable;
     public final Button button;
     public final int fromColor;

@@ -26,7 +26,7 @@ public final class ButtonIconTintAction2 extends Lambda implements Function1 {
       int color = ((Number) value).intValue();
       TextImageBinding binding = this.button.binding;
       if (binding != null) {
-         binding.buttonText.setTextColor(color);
+         binding.label.setTextColor(color);
          Button.Direction direction = this.button.iconDirection;
          if (direction != Button.Direction.NONE) {
             ImageView icon;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs the button's color animation from fromColor to toColor when invoked. NoOpAction fills the
  * last callback slot, so nothing extra runs there.
  */
-public final class ButtonStyleUpdate extends Lambda implements Function0<Unit> {
+public final class ButtonStyleUpdate extends Lambda<Unit> implements Function0<Unit> {
     public final Button button;
     public final int fromColor;
     public final int toColor;

@@ -29,7 +29,7 @@ public final class ButtonTintAction extends Lambda implements Function1 {
       TextImageBinding binding = this.button.binding;
       if (binding != null) {
          // The drawable is tinted in place on every frame.
-         binding.buttonLayout.setBackground(this.drawable);
+         binding.buttonContainer.setBackground(this.drawable);
          return Unit.INSTANCE;
       } else {
          // The button's binding must be set up before any color arrives; otherwise this throws an

@@ -30,12 +30,12 @@ public final class CancelProgressRunnable implements Runnable {
                 progress = (CircleCancelProgress) view.findViewById(R.id.progress_cancel);
             }
             if (progress != null) {
-                ProgressBar progressBar = progress.binding.circleProgressBar;
+                ProgressBar progressBar = progress.binding.progressBar;
                 b0.y.c.j.e(progressBar, "binding.circleProgressBar");
-                float max = (float) progress.binding.circleProgressBar.getMax();
+                float max = (float) progress.binding.progressBar.getMax();
                 Animation animation = new ProgressAnimation(progressBar, 0.0f, max);
                 animation.setDuration(longValue);
-                progress.binding.circleProgressBar.startAnimation(animation);
+                progress.binding.progressBar.startAnimation(animation);
             }
         }
     }

@@ -28,25 +28,25 @@ import java.util.List;
  */
 public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
     public final List<String> options;
-    public final b0.y.b.l<Integer, b0.r> onSelect;
-    public final b0.y.b.a<b0.r> onDismiss;
+    public final b0.y.b.l<Integer, kotlin.Unit> onSelect;
+    public final b0.y.b.a<kotlin.Unit> onDismiss;
     public final int selectedPosition;
 
-    public DropDownOptionsBottomSheet(List<String> list, int i, b0.y.b.l<? super Integer, b0.r> function1, b0.y.b.a<b0.r> function0) {
+    public DropDownOptionsBottomSheet(List<String> list, int i, b0.y.b.l<? super Integer, kotlin.Unit> function1, b0.y.b.a<kotlin.Unit> function0) {
         super(null, 1);
         b0.y.c.j.f(list, "options");
         b0.y.c.j.f(function1, "onSelect");
         b0.y.c.j.f(function0, "onDismiss");
         this.options = list;
         this.selectedPosition = i;
-        this.onSelect = (b0.y.b.l<Integer, b0.r>) function1;
+        this.onSelect = (b0.y.b.l<Integer, kotlin.Unit>) function1;
         this.onDismiss = function0;
     }
 
     /**
      * Takes the same arguments as the constructor and simply creates the sheet.
      */
-    public static final DropDownOptionsBottomSheet newInstance(List<String> list, int i, b0.y.b.l<? super Integer, b0.r> function1, b0.y.b.a<b0.r> function0) {
+    public static final DropDownOptionsBottomSheet newInstance(List<String> list, int i, b0.y.b.l<? super Integer, kotlin.Unit> function1, b0.y.b.a<kotlin.Unit> function0) {
         b0.y.c.j.f(list, "options");
         b0.y.c.j.f(function1, "onSelect");
         b0.y.c.j.f(function0, "onDismiss");

@@ -18,7 +18,7 @@ public final class LoadingToggleListener implements a5.o.a.b.j {
             // The spring animation is built only once and reused afterwards. The restart listener
             // is attached only at that point.
             if (coraLoading.animation == null) {
-                a5.o.a.d springAnimation = new a5.o.a.d(coraLoading.binding.circle, a5.o.a.b.e);
+                a5.o.a.d springAnimation = new a5.o.a.d(coraLoading.binding.coraLoadingBigCircle, a5.o.a.b.e);
                 springAnimation.o = 360.0f;
                 coraLoading.animation = springAnimation;
                 a5.o.a.e spring = coraLoading.springForce;

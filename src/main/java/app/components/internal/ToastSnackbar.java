@@ -4,9 +4,6 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.dynamicanimation.animation.DynamicAnimation;
-import androidx.dynamicanimation.animation.SpringAnimation;
-import androidx.dynamicanimation.animation.SpringForce;
 
 import br.com.lanlalin.bank.R;
 
@@ -38,16 +35,16 @@ public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
             if (contentView != null) {
                 // Start below the screen edge and spring back into place
                 contentView.setTranslationY(((float) contentView.getHeight()) + contentView.getContext().getResources().getDimensionPixelSize(R.dimen.guideline_8));
-                SpringAnimation springAnimation = new SpringAnimation(contentView, DynamicAnimation.b);
+                a5.o.a.d springAnimation = new a5.o.a.d(contentView, a5.o.a.b.b);
                 springAnimation.i = 10.0f;
-                SpringForce springForce = new SpringForce();
+                a5.o.a.e springForce = new a5.o.a.e();
                 springAnimation.u = springForce;
                 springForce.a(0.5f);
                 springAnimation.u.b(200.0f);
                 ViewVisibleListener listener = new ViewVisibleListener(contentView);
                 // The listener must be registered before the animation runs, and the contains
                 // check keeps it from being added twice.
-                if (springAnimation.n) {
+                if (springAnimation.isRunning()) {
                     throw new UnsupportedOperationException("Error: Update listeners must be added beforethe animation.");
                 }
                 if (!springAnimation.t.contains(listener)) {
@@ -68,9 +65,9 @@ public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
         }
 
         public final void animateAlpha(View view, float alpha) {
-            SpringAnimation springAnimation = new SpringAnimation(view, DynamicAnimation.h);
+            a5.o.a.d springAnimation = new a5.o.a.d(view, a5.o.a.b.h);
             springAnimation.i = 100.0f;
-            SpringForce spring = new SpringForce();
+            a5.o.a.e spring = new a5.o.a.e();
             springAnimation.u = spring;
             spring.a(1.0f);
             spring.b(1500.0f);

@@ -1,6 +1,6 @@
 package app.contact.mapper;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.contacts.domain.models.AccountType;
 import br.com.lanlalin.contacts.domain.models.PixKeyType;

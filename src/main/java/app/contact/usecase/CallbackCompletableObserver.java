@@ -1,8 +1,8 @@
 package app.contact.usecase;
 
 public final class CallbackCompletableObserver extends e5.b.z.b {
-    public final b0.y.b.a<b0.r> complete;
-    public final b0.y.b.l<Throwable, b0.r> error;
+    public final b0.y.b.a<kotlin.Unit> complete;
+    public final b0.y.b.l<Throwable, kotlin.Unit> error;
 
     @Override
     public void onComplete() {
@@ -19,9 +19,9 @@ public final class CallbackCompletableObserver extends e5.b.z.b {
      * Neither callback is checked for null here. A null one would throw when its terminal event
      * arrives.
      */
-    public CallbackCompletableObserver(b0.y.b.a<b0.r> complete, b0.y.b.l<? super Throwable, b0.r> error) {
+    public CallbackCompletableObserver(b0.y.b.a<kotlin.Unit> complete, b0.y.b.l<? super Throwable, kotlin.Unit> error) {
         super();
         this.complete = complete;
-        this.error = (b0.y.b.l<Throwable, b0.r>) error;
+        this.error = (b0.y.b.l<Throwable, kotlin.Unit>) error;
     }
 }

@@ -22,7 +22,7 @@ public final class ContactFormObserver implements a5.t.v {
             EditText inputText = fragment.getBinding().emailInput.getInputText();
             inputText.setEnabled(true);
             inputText.requestFocus();
-            b0.a.a.a.v0.l.a1.a.E0(fragment.n(), inputText);
+            b0.a.a.a.v0.l.a1.a.E0(fragment.getContext(), inputText);
         }
     }
 }

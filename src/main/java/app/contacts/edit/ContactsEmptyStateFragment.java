@@ -14,25 +14,25 @@ import kotlin.LazyThreadSafetyMode;
 
 public final class ContactsEmptyStateFragment extends a5.q.b.Fragment {
     public static final EmptyStateCompanion Companion = new EmptyStateCompanion(null);
-    public static final b0.a.j<Object>[] propertyReferences;
+    public static final kotlin.reflect.KProperty<Object>[] propertyReferences;
     public final FragmentViewBindingDelegate binding$delegate = FragmentViewExtensionsKt.viewBinding(this, ContactsEmptyStateFragment$binding$2.INSTANCE);
     /**
      * The view model is created on first read and is not synchronized, so read it only from the
      * main thread.
      */
-    public final b0.f_2 viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ContactsEmptyStateFragment$$special$$inlined$viewModel$default$1(this, null, null));
+    public final kotlin.Lazy viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ContactsEmptyStateFragment$$special$$inlined$viewModel$default$1(this, null, null));
 
     static {
         Class<ContactsEmptyStateFragment> cls = ContactsEmptyStateFragment.class;
         // Only slot 1 is filled. The binding is read with index 1, so the slot and the index must
         // match.
-        b0.a.j[] kPropertyArr = new b0.a.j[2];
-        kPropertyArr[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(cls), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentContactsEmptyStateBinding;"));
+        kotlin.reflect.KProperty[] kPropertyArr = new kotlin.reflect.KProperty[2];
+        kPropertyArr[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(cls), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentContactsEmptyStateBinding;"));
         propertyReferences = kPropertyArr;
     }
 
     public static final class EmptyStateCompanion {
-        public EmptyStateCompanion(b0.y.c.f_2 defaultConstructorMarker) {
+        public EmptyStateCompanion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

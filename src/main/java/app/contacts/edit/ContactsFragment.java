@@ -38,7 +38,7 @@ import kotlin.reflect.KProperty;
 /**
  * Lists the saved contacts, with search and paging.
  */
-public final class ContactsFragment extends Fragment {
+public final class ContactsFragment extends a5.q.b.Fragment {
     /**
      * Slots for the property handles used by the binding delegate. getBinding79 reads slot 1,
      * which holds the binding handle.

@@ -19,7 +19,7 @@ public final class DeleteContactClickListener implements View.OnClickListener {
         // The click is tracked even when no dialog can be shown.
         EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
         // Ask for confirmation only while attached to an activity
-        androidx.fragment.app.FragmentActivity activity = this.fragment.k();
+        androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
             // The class's simple name is used as the dialog tag in the fragment manager.
             new DeleteContactDialog().V0(activity.getSupportFragmentManager(), DeleteContactDialog.class.getSimpleName());

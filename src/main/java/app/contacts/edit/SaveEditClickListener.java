@@ -25,7 +25,7 @@ public final class SaveEditClickListener implements View.OnClickListener {
         this.$binding.documentInput.setEnabled(false);
         // The observer is registered before the update starts so the result is not missed; each
         // click registers a new one.
-        this.this$0.getViewModel().updateResult.f(this.this$0.H(), new ContactsUpdateObserver(this.this$0));
+        this.this$0.getViewModel().updateResult.f(this.this$0.getViewLifecycleOwner(), new ContactsUpdateObserver(this.this$0));
         // Only name and document come from this form; the third value is left at its default.
         ContactsViewModel.updateContact$default(this.this$0.getViewModel(), this.$binding.nameInput.getText(), this.$binding.documentInput.getText(), null, 4);
     }

@@ -3,7 +3,7 @@ package app.contacts.modules;
 import contacts.repository.BankRepository;
 import contacts.source.ContactsDataSource;
 import app.contact.usecase.SearchBanksUseCase;
-import b0.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new SearchBanksUseCase over BankRepository; ContactRegisterViewModelFactory
@@ -21,8 +21,8 @@ public final class AccountServiceFactory extends Lambda implements b0.y.b.p {
   public final Object l(Object scopeArg, Object paramsArg) {
     k5.c.c.m.a scope = (k5.c.c.m.a) scopeArg;
     k5.c.c.j.a params = (k5.c.c.j.a) paramsArg;
-    b0.y.c.Intrinsics.f(scope, "$this$factory");
-    b0.y.c.Intrinsics.f(params, "it");
-    return new SearchBanksUseCase((BankRepository) scope.a(b0.y.c.Reflection.a(BankRepository.class), null, null), (ContactsDataSource) scope.a(b0.y.c.Reflection.a(ContactsDataSource.class), null, null));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
+    return new SearchBanksUseCase((BankRepository) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BankRepository.class), null, null), (ContactsDataSource) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactsDataSource.class), null, null));
   }
 }

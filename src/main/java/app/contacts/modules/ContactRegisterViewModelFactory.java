@@ -6,7 +6,7 @@ import app.contact.usecase.GetContactUseCase;
 import app.contact.usecase.RegisterAccountUseCase;
 import app.contact.usecase.RegisterContactUseCase;
 import app.contact.usecase.SearchBanksUseCase;
-import b0.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.contacts.presentation.ContactRegisterViewModel;
 
 /**
@@ -24,9 +24,9 @@ public final class ContactRegisterViewModelFactory extends Lambda implements b0.
   public final Object l(Object scopeArg, Object paramsArg) {
     k5.c.c.m.a scope = (k5.c.c.m.a) scopeArg;
     k5.c.c.j.a params = (k5.c.c.j.a) paramsArg;
-    b0.y.c.Intrinsics.f(scope, "$this$viewModel");
-    b0.y.c.Intrinsics.f(params, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
     // Order must match the ContactRegisterViewModel constructor, with GetContactUseCase last.
-    return new ContactRegisterViewModel((GetContactNameUseCase) scope.a(b0.y.c.Reflection.a(GetContactNameUseCase.class), null, null), (RegisterContactUseCase) scope.a(b0.y.c.Reflection.a(RegisterContactUseCase.class), null, null), (GetBanksUseCase) scope.a(b0.y.c.Reflection.a(GetBanksUseCase.class), null, null), (SearchBanksUseCase) scope.a(b0.y.c.Reflection.a(SearchBanksUseCase.class), null, null), (RegisterAccountUseCase) scope.a(b0.y.c.Reflection.a(RegisterAccountUseCase.class), null, null), (GetContactUseCase) scope.a(b0.y.c.Reflection.a(GetContactUseCase.class), null, null));
+    return new ContactRegisterViewModel((GetContactNameUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetContactNameUseCase.class), null, null), (RegisterContactUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisterContactUseCase.class), null, null), (GetBanksUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetBanksUseCase.class), null, null), (SearchBanksUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchBanksUseCase.class), null, null), (RegisterAccountUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisterAccountUseCase.class), null, null), (GetContactUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetContactUseCase.class), null, null));
   }
 }

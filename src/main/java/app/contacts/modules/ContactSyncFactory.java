@@ -3,7 +3,7 @@ package app.contacts.modules;
 import contacts.repository.ContactsRepository;
 import contacts.source.ContactsDataSource;
 import app.contact.usecase.RegisterAccountUseCase;
-import b0.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new RegisterAccountUseCase; ContactRegisterViewModelFactory passes it as the
@@ -21,8 +21,8 @@ public final class ContactSyncFactory extends Lambda implements b0.y.b.p {
     k5.c.c.m.a scope = (k5.c.c.m.a) scopeArg;
     // params is only checked here; the use case is built from scope lookups alone.
     k5.c.c.j.a params = (k5.c.c.j.a) paramsArg;
-    b0.y.c.Intrinsics.f(scope, "$this$factory");
-    b0.y.c.Intrinsics.f(params, "it");
-    return new RegisterAccountUseCase((ContactsRepository) scope.a(b0.y.c.Reflection.a(ContactsRepository.class), null, null), (ContactsDataSource) scope.a(b0.y.c.Reflection.a(ContactsDataSource.class), null, null));
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
+    return new RegisterAccountUseCase((ContactsRepository) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null), (ContactsDataSource) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactsDataSource.class), null, null));
   }
 }

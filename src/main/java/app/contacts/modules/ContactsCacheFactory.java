@@ -3,7 +3,7 @@ package app.contacts.modules;
 import contacts.repository.ContactsRepository;
 import contacts.source.ContactsDataSource;
 import app.contact.usecase.SearchContactsUseCase;
-import b0.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each call builds a new SearchContactsUseCase, the second argument ContactsViewModelFactory
@@ -20,9 +20,9 @@ public final class ContactsCacheFactory extends Lambda implements b0.y.b.p {
   public final Object l(Object scopeArg, Object paramsArg) {
     k5.c.c.m.a scope = (k5.c.c.m.a) scopeArg;
     k5.c.c.j.a params = (k5.c.c.j.a) paramsArg;
-    b0.y.c.Intrinsics.f(scope, "$this$factory");
-    b0.y.c.Intrinsics.f(params, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$factory");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
     // Repository goes first and data source second, matching the constructor order.
-    return new SearchContactsUseCase((ContactsRepository) scope.a(b0.y.c.Reflection.a(ContactsRepository.class), null, null), (ContactsDataSource) scope.a(b0.y.c.Reflection.a(ContactsDataSource.class), null, null));
+    return new SearchContactsUseCase((ContactsRepository) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null), (ContactsDataSource) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ContactsDataSource.class), null, null));
   }
 }

@@ -1,7 +1,7 @@
 package app.contacts.modules;
 
 public final class ContactsModules {
-    public static final b0.f_2 allModules = d5.a.a.d.l1(ModuleRegistrar.instance);
+    public static final kotlin.Lazy allModules = d5.a.a.d.l1(ModuleRegistrar.instance);
     /**
      * Each module wraps one ModuleDefinition index. Domain bindings resolve types that only the
      * scheduler and data modules declare.

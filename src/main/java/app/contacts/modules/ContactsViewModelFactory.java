@@ -8,7 +8,7 @@ import app.contact.usecase.SearchContactsUseCase;
 import app.contact.usecase.UpdateAccountUseCase;
 import app.contact.usecase.UpdateContactDisplayUseCase;
 import app.contact.usecase.UpdateContactPersonalDataUseCase;
-import b0.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.contacts.presentation.ContactsViewModel;
 
 /**
@@ -27,10 +27,10 @@ public final class ContactsViewModelFactory extends Lambda implements b0.y.b.p {
     k5.c.c.m.a scope = (k5.c.c.m.a) scopeArg;
     k5.c.c.j.a params = (k5.c.c.j.a) paramsArg;
     // Uses the "$this$viewModel" label where the use case factories use "$this$factory".
-    b0.y.c.Intrinsics.f(scope, "$this$viewModel");
-    b0.y.c.Intrinsics.f(params, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(params, "it");
     // Lookups follow the ContactsViewModel constructor parameter order; a new parameter there
     // needs another lookup here.
-    return new ContactsViewModel((GetContactsUseCase) scope.a(b0.y.c.Reflection.a(GetContactsUseCase.class), null, null), (SearchContactsUseCase) scope.a(b0.y.c.Reflection.a(SearchContactsUseCase.class), null, null), (DeleteContactUseCase) scope.a(b0.y.c.Reflection.a(DeleteContactUseCase.class), null, null), (LinkAccountUseCase) scope.a(b0.y.c.Reflection.a(LinkAccountUseCase.class), null, null), (UpdateContactDisplayUseCase) scope.a(b0.y.c.Reflection.a(UpdateContactDisplayUseCase.class), null, null), (UpdateContactPersonalDataUseCase) scope.a(b0.y.c.Reflection.a(UpdateContactPersonalDataUseCase.class), null, null), (UpdateAccountUseCase) scope.a(b0.y.c.Reflection.a(UpdateAccountUseCase.class), null, null), (RemovePixKeyUseCase) scope.a(b0.y.c.Reflection.a(RemovePixKeyUseCase.class), null, null));
+    return new ContactsViewModel((GetContactsUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(GetContactsUseCase.class), null, null), (SearchContactsUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchContactsUseCase.class), null, null), (DeleteContactUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteContactUseCase.class), null, null), (LinkAccountUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkAccountUseCase.class), null, null), (UpdateContactDisplayUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateContactDisplayUseCase.class), null, null), (UpdateContactPersonalDataUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateContactPersonalDataUseCase.class), null, null), (UpdateAccountUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UpdateAccountUseCase.class), null, null), (RemovePixKeyUseCase) scope.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RemovePixKeyUseCase.class), null, null));
   }
 }

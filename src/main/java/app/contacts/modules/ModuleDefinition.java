@@ -51,7 +51,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             SchedulerProviderDefinition definition = SchedulerProviderDefinition.instance;
             k5.c.c.e.c options = moduleBuilder.a(false, false);
             k5.c.c.k.a scopeQualifier = moduleBuilder.c;
-            b0.t.j secondaryTypes = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
             // The class passed here is the lookup key. Consumers ask for ContactsDataSource, never
             // for RxSchedulerProvider, so changing this key breaks every use case factory.
             k5.c.c.e.a singleDefinition = new k5.c.c.e.a<>(scopeQualifier, b0.y.c.y.a(ContactsDataSource.class), null, definition, Kind.Single, secondaryTypes, options, null, 128);
@@ -63,7 +63,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             RemoteServiceDefinition remoteServiceDefinition = RemoteServiceDefinition.instance;
             k5.c.c.e.c options2 = moduleBuilder2.a(false, false);
             k5.c.c.k.a scopeQualifier2 = moduleBuilder2.c;
-            b0.t.j secondaryTypes2 = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes2 = b0.t.j.a_4;
             // ContactsApi and BanksApi are separate singles. GatewayDefinition and
             // ContactGatewayDefinition resolve them by exactly these class keys.
             k5.c.c.e.a singleDefinition2 = new k5.c.c.e.a<>(scopeQualifier2, b0.y.c.y.a(ContactsApi.class), null, remoteServiceDefinition, Kind.Single, secondaryTypes2, options2, null, 128);
@@ -107,7 +107,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             ContactUpdateUseCaseDefinition contactUpdateUseCaseDefinition = ContactUpdateUseCaseDefinition.instance;
             k5.c.c.e.c options9 = moduleBuilder3.a(false, false);
             k5.c.c.k.a scopeQualifier3 = moduleBuilder3.c;
-            b0.t.j secondaryTypes3 = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes3 = b0.t.j.a_4;
             // The name of a definition object does not decide what it binds; the class key does.
             // For example, ContactUpdateUseCaseDefinition supplies GetContactsUseCase.
             k5.c.c.e.a factoryDefinition = new k5.c.c.e.a<>(scopeQualifier3, b0.y.c.y.a(GetContactsUseCase.class), null, contactUpdateUseCaseDefinition, Kind.Factory, secondaryTypes3, options9, null, 128);
@@ -171,7 +171,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             ContactsViewModelFactory contactsViewModelFactory = ContactsViewModelFactory.INSTANCE;
             k5.c.c.e.c options23 = moduleBuilder4.a(false, false);
             k5.c.c.k.a scopeQualifier4 = moduleBuilder4.c;
-            b0.t.j secondaryTypes4 = b0.t.j.a_4;
+            kotlin.collections.EmptyList secondaryTypes4 = b0.t.j.a_4;
             k5.c.c.e.a viewModelDefinition = new k5.c.c.e.a<>(scopeQualifier4, b0.y.c.y.a(ContactsViewModel.class), null, contactsViewModelFactory, Kind.Factory, secondaryTypes4, options23, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.f, viewModelDefinition);
             // Keep this call paired with every view model definition added to this module.

@@ -1,7 +1,7 @@
 package app.contacts.register;
 
 import app.ui.binding3.ScrollQuestionLowBinding;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import common.validation.DocumentValidationCallback;

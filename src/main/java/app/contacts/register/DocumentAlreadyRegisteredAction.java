@@ -1,10 +1,10 @@
 package app.contacts.register;
 
 import app.ui.binding3.ScrollQuestionLowBinding;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 

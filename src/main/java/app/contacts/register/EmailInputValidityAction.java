@@ -2,10 +2,10 @@ package app.contacts.register;
 
 import app.ui.binding3.ScrollQuestionEndBinding;
 import app.ui.extensions.StringExtensionsKt;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Email is optional: the button is enabled for an empty field or a valid address and disabled for

@@ -33,15 +33,15 @@ public final class RegisterContactAgencyFragment extends a5.q.b.Fragment {
     * another rewrite.
     */
    public boolean isFormattingInput;
-   public static final b0.a.j<Object>[] $$delegatedProperties;
+   public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
    public static final RegisterContactAgencyFragment.Companion Companion;
-   public final b0.f_2 viewModel$delegate;
+   public final kotlin.Lazy viewModel$delegate;
    public final FragmentViewBindingDelegate binding$delegate;
 
    static {
       // only the binding property reference is kept at index 1
-      b0.a.j[] properties = new b0.a.j[2];
-      properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(RegisterContactAgencyFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentRegisterContactAgencyBinding;"));
+      kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+      properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(RegisterContactAgencyFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentRegisterContactAgencyBinding;"));
       $$delegatedProperties = properties;
       Companion = new RegisterContactAgencyFragment.Companion(null);
    }
@@ -69,7 +69,7 @@ public final class RegisterContactAgencyFragment extends a5.q.b.Fragment {
    public void n0(View view, Bundle bundle) {
       Intrinsics.checkNotNullParameter(view, "view");
       FragmentViewBindingDelegate bindingDelegate = this.binding$delegate;
-      b0.a.j<Object>[] properties = $$delegatedProperties;
+      kotlin.reflect.KProperty<Object>[] properties = $$delegatedProperties;
       ScrollQuestionMidBinding binding = (ScrollQuestionMidBinding)bindingDelegate.getValue(this, properties[1]);
       Intrinsics.checkNotNullExpressionValue(binding, "binding");
       AppCompatEditText inputText = binding.form.getInputText();

@@ -28,9 +28,9 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class RegisterContactBankFragment extends a5.q.b.Fragment {
   // Slot 0 stays empty; the binding property is read from slot 1.
-  public static final b0.a.j<Object>[] propertyDelegates = new b0.a.j[]{
+  public static final kotlin.reflect.KProperty<Object>[] propertyDelegates = new kotlin.reflect.KProperty[]{
       null,
-      b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(RegisterContactBankFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentRegisterContactBankBinding;"))};
+      b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(RegisterContactBankFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentRegisterContactBankBinding;"))};
   public static final Companion Companion = new Companion(null);
   /**
    * Set back to null by BankSelectedListener once a bank is picked.
@@ -40,7 +40,7 @@ public final class RegisterContactBankFragment extends a5.q.b.Fragment {
    * Created on the first getViewModel() call. NONE mode does no locking, so the first read must
    * happen on a single thread.
    */
-  public final b0.f viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE,
+  public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE,
       new b0.y.b.a() {
         @Override
         public Object b() {
@@ -126,7 +126,7 @@ public final class RegisterContactBankFragment extends a5.q.b.Fragment {
   }
 
   public static final class Companion {
-    public Companion(b0.y.c.f marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
   }
 }

@@ -26,9 +26,9 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class RegisterContactBankSelectFragment extends a5.q.b.Fragment {
   // Slot 0 stays empty; the binding property is read from slot 1.
-  public static final b0.a.j<Object>[] propertyDelegates = new b0.a.j[]{
+  public static final kotlin.reflect.KProperty<Object>[] propertyDelegates = new kotlin.reflect.KProperty[]{
       null,
-      b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(RegisterContactBankSelectFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentRegisterContactBankSelectBinding;"))};
+      b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(RegisterContactBankSelectFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentRegisterContactBankSelectBinding;"))};
   public static final Companion Companion = new Companion(null);
   /**
    * The order matters because each choice's value is its index: the register-account title gets
@@ -36,7 +36,7 @@ public final class RegisterContactBankSelectFragment extends a5.q.b.Fragment {
    */
   public static final List<Integer> accountTitleResIds = b0.t.g.D(new Integer[]{R.string.register_contact_register_account_title, R.string.register_contact_skip_bank_button});
   public ChoiceButton.ChoiceData selectedChoice;
-  public final b0.f viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE,
+  public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE,
       new b0.y.b.a() {
         @Override
         public Object b() {
@@ -116,7 +116,7 @@ public final class RegisterContactBankSelectFragment extends a5.q.b.Fragment {
   }
 
   public static final class Companion {
-    public Companion(b0.y.c.f marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
   }
 }

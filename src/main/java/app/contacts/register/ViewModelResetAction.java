@@ -1,8 +1,8 @@
 package app.contacts.register;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handed to hideLoading as its follow-up action. It advances the view model to the next

@@ -5,7 +5,7 @@ import app.contacts.domain.model.ContactAccount;
 import contacts.models.ContactsCollection;
 import contacts.models.ContactsFilter;
 import contacts.repository.ContactsRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.a;
 import e5.b.j;
 import e5.b.y.e.e.r;
@@ -29,7 +29,7 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
   }
 
   public ContactsRepositoryImpl(ContactsRemoteDataSource contactsRemoteDataSource) {
-    Intrinsics.f(contactsRemoteDataSource, "remote");
+    Intrinsics.checkNotNullParameter(contactsRemoteDataSource, "remote");
     this.remote = contactsRemoteDataSource;
   }
 
@@ -38,13 +38,13 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
    */
   @Override // contacts.repository.ContactsRepository
   public j<Contact> getContact(String document) {
-    Intrinsics.f(document, "document");
+    Intrinsics.checkNotNullParameter(document, "document");
     return this.remote.findByDocument(document);
   }
 
   @Override // contacts.repository.ContactsRepository
   public j<Contact> saveContact(Contact contact) {
-    Intrinsics.f(contact, "contact");
+    Intrinsics.checkNotNullParameter(contact, "contact");
     return this.remote.saveContact(contact);
   }
 
@@ -54,30 +54,30 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
    */
   @Override // contacts.repository.ContactsRepository
   public a updateContactEmail(String contactId, String pixKeyId) {
-    Intrinsics.f(contactId, "contactId");
-    Intrinsics.f(pixKeyId, "pixKeyId");
+    Intrinsics.checkNotNullParameter(contactId, "contactId");
+    Intrinsics.checkNotNullParameter(pixKeyId, "pixKeyId");
     j source = this.remote.deletePixKey(contactId, pixKeyId);
     // Throws NullPointerException here if remote returns null, before anything is wrapped.
     Objects.requireNonNull(source);
     // completes when the source completes, dropping its items
     r ignoreElements = new r<>(source);
-    Intrinsics.e(ignoreElements, "remote.deletePixKey(contactId, pixKeyId).ignoreElements()");
+    Intrinsics.checkNotNullExpressionValue(ignoreElements, "remote.deletePixKey(contactId, pixKeyId).ignoreElements()");
     return ignoreElements;
   }
 
   @Override // contacts.repository.ContactsRepository
   public a deleteContact(String contactId) {
-    Intrinsics.f(contactId, "contactId");
+    Intrinsics.checkNotNullParameter(contactId, "contactId");
     j source = this.remote.deleteContact(contactId);
     Objects.requireNonNull(source);
     r ignoreElements = new r<>(source);
-    Intrinsics.e(ignoreElements, "remote.deleteContact(contactId).ignoreElements()");
+    Intrinsics.checkNotNullExpressionValue(ignoreElements, "remote.deleteContact(contactId).ignoreElements()");
     return ignoreElements;
   }
 
   @Override // contacts.repository.ContactsRepository
   public j<Contact> updateContact(Contact contact) {
-    Intrinsics.f(contact, "contact");
+    Intrinsics.checkNotNullParameter(contact, "contact");
     return this.remote.updateContact(contact);
   }
 
@@ -86,8 +86,8 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
    */
   @Override // contacts.repository.ContactsRepository
   public j<Contact> addAccount(String contactId, ContactAccount account) {
-    Intrinsics.f(contactId, "contactId");
-    Intrinsics.f(account, "account");
+    Intrinsics.checkNotNullParameter(contactId, "contactId");
+    Intrinsics.checkNotNullParameter(account, "account");
     return this.remote.findContactAccount(contactId, account);
   }
 
@@ -96,25 +96,25 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
    */
   @Override // contacts.repository.ContactsRepository
   public a removeAccount(String contactId, String accountId) {
-    Intrinsics.f(contactId, "contactId");
-    Intrinsics.f(accountId, "accountId");
+    Intrinsics.checkNotNullParameter(contactId, "contactId");
+    Intrinsics.checkNotNullParameter(accountId, "accountId");
     j source = this.remote.deleteAccount(contactId, accountId);
     Objects.requireNonNull(source);
     r ignoreElements = new r<>(source);
-    Intrinsics.e(ignoreElements, "remote.deleteAccount(contactId, accountId).ignoreElements()");
+    Intrinsics.checkNotNullExpressionValue(ignoreElements, "remote.deleteAccount(contactId, accountId).ignoreElements()");
     return ignoreElements;
   }
 
   @Override // contacts.repository.ContactsRepository
   public j<Contact> createContact(Contact contact) {
-    Intrinsics.f(contact, "contact");
+    Intrinsics.checkNotNullParameter(contact, "contact");
     return this.remote.createContact(contact);
   }
 
   @Override // contacts.repository.ContactsRepository
   public j<Contact> linkAccount(Contact contact, ContactAccount account) {
-    Intrinsics.f(contact, "contact");
-    Intrinsics.f(account, "account");
+    Intrinsics.checkNotNullParameter(contact, "contact");
+    Intrinsics.checkNotNullParameter(account, "account");
     return this.remote.linkAccount(contact, account);
   }
 

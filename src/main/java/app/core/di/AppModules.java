@@ -4,7 +4,7 @@ public final class AppModules {
     /**
      * allModules registers the four modules below, in the order set by ModulesListProvider.
      */
-    public static final b0.f_2 allModules = d5.a.a.d.l1(ModulesListProvider.INSTANCE);
+    public static final kotlin.Lazy allModules = d5.a.a.d.l1(ModulesListProvider.INSTANCE);
     /**
      * Each module holds what the ModuleDefinition with the matching id registers.
      */

@@ -2,10 +2,10 @@ package app.core.di;
 
 import deposit.data.source.remote.api.BusinessDayApi;
 import app.invoice.service.BusinessDayRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -22,10 +22,10 @@ public final class CalendarUseCaseDefinition extends Lambda implements Function2
     @Override // b0.y.b.Function2
     public BusinessDayRepository invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The API instance comes from the scope, and the parameters are not used to build the
         // repository.
-        return new BusinessDayRepository((BusinessDayApi) scope.a(Reflection.a(BusinessDayApi.class), null, null));
+        return new BusinessDayRepository((BusinessDayApi) scope.a(Reflection.getOrCreateKotlinClass(BusinessDayApi.class), null, null));
     }
 }

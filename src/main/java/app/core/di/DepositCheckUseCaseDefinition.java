@@ -3,10 +3,10 @@ package app.core.di;
 import app.deposit.repository.BusinessDateRepository;
 import app.error.source.DataSource;
 import app.deposit.usecase.GetBusinessDateUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,9 +24,9 @@ public final class DepositCheckUseCaseDefinition extends Lambda implements Funct
     @Override // b0.y.b.Function2
     public GetBusinessDateUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The parameters are not used, so every call wires the use case the same way.
-        return new GetBusinessDateUseCase((BusinessDateRepository) scope.a(Reflection.a(BusinessDateRepository.class), null, null), (DataSource) scope.a(Reflection.a(DataSource.class), null, null));
+        return new GetBusinessDateUseCase((BusinessDateRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessDateRepository.class), null, null), (DataSource) scope.a(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

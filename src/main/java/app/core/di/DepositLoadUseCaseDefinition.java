@@ -3,10 +3,10 @@ package app.core.di;
 import app.core.feature.deposit.domain.repository.BusinessRepository;
 import app.error.source.DataSource;
 import app.deposit.usecase.LoadBusinessUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,9 +24,9 @@ public final class DepositLoadUseCaseDefinition extends Lambda implements Functi
     @Override // b0.y.b.Function2
     public LoadBusinessUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Constructor order is repository first, then DataSource, and both come from the scope.
-        return new LoadBusinessUseCase((BusinessRepository) scope.a(Reflection.a(BusinessRepository.class), null, null), (DataSource) scope.a(Reflection.a(DataSource.class), null, null));
+        return new LoadBusinessUseCase((BusinessRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (DataSource) scope.a(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

@@ -3,10 +3,10 @@ package app.core.di;
 import deposit.data.repository.DepositFileNamer;
 import deposit.data.repository.DepositRemoteDataSource;
 import deposit.data.repository.DepositRepositoryImpl;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,10 +24,10 @@ public final class DepositRepositoryDefinition extends Lambda implements Functio
     @Override // b0.y.b.Function2
     public DepositRepositoryImpl invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both collaborators come from the scope; the definition parameters play no part in the
         // construction.
-        return new DepositRepositoryImpl((DepositFileNamer) scope.a(Reflection.a(DepositFileNamer.class), null, null), (DepositRemoteDataSource) scope.a(Reflection.a(DepositRemoteDataSource.class), null, null));
+        return new DepositRepositoryImpl((DepositFileNamer) scope.a(Reflection.getOrCreateKotlinClass(DepositFileNamer.class), null, null), (DepositRemoteDataSource) scope.a(Reflection.getOrCreateKotlinClass(DepositRemoteDataSource.class), null, null));
     }
 }

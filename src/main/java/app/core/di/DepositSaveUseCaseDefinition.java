@@ -3,10 +3,10 @@ package app.core.di;
 import app.deposit.repository.InvoiceRepository;
 import app.error.source.DataSource;
 import app.deposit.usecase.RequestInvoiceDepositUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,10 +24,10 @@ public final class DepositSaveUseCaseDefinition extends Lambda implements Functi
     @Override // b0.y.b.Function2
     public RequestInvoiceDepositUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // DepositSendUseCaseDefinition resolves the same InvoiceRepository type, so both use cases
         // use one repository binding.
-        return new RequestInvoiceDepositUseCase((InvoiceRepository) scope.a(Reflection.a(InvoiceRepository.class), null, null), (DataSource) scope.a(Reflection.a(DataSource.class), null, null));
+        return new RequestInvoiceDepositUseCase((InvoiceRepository) scope.a(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (DataSource) scope.a(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

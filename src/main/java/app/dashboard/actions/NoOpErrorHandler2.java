@@ -1,9 +1,9 @@
 package app.dashboard.actions;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An error callback that drops the throwable. It holds no state, so the single INSTANCE can be
@@ -18,7 +18,7 @@ public final class NoOpErrorHandler2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.f((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         return Unit.INSTANCE;
     }
 }

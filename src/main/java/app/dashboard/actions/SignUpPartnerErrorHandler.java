@@ -6,10 +6,10 @@ import app.company.model.CompanyNotFoundException;
 import app.company.model.ErrorWrapper;
 import app.company.model.SingletonHolder;
 import app.company.model.TimeoutException;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.dashboard.presentation.SignUpPartnerViewModel;
 
 import java.net.SocketException;
@@ -27,7 +27,7 @@ public final class SignUpPartnerErrorHandler extends Lambda implements Function1
     @Override
     public Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
-        Intrinsics.f(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         SignUpPartnerViewModel signUpPartnerViewModel = this.$viewModel;
         // Connection problems are reported on both streams; other errors map to a fixed state
         if ((error instanceof UnknownHostException) || (error instanceof SocketException) || (error instanceof SocketTimeoutException)) {

@@ -1,9 +1,9 @@
 package app.dashboard.actions;
 
 import app.company.model.Choice;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns true only when the choice id equals $actionFlag.
@@ -18,7 +18,7 @@ public final class StringMatchPredicate extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.f((Choice) obj, "it");
-        return Intrinsics.b(((Choice) obj).id, $actionFlag);
+        Intrinsics.checkNotNullParameter((Choice) obj, "it");
+        return Intrinsics.areEqual(((Choice) obj).id, $actionFlag);
     }
 }

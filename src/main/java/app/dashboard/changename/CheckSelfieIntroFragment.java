@@ -34,9 +34,9 @@ public final class CheckSelfieIntroFragment extends a5.q.b.Fragment {
     public final FragmentViewBindingDelegate bindingProperties;
 
     // Slot 0 stays empty; the binding property sits at index 1
-    public static final b0.a.j<Object>[] propertyRefs = new b0.a.j[]{
+    public static final kotlin.reflect.KProperty<Object>[] propertyRefs = new kotlin.reflect.KProperty[]{
             null,
-            b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(CheckSelfieIntroFragment.class), "binding",
+            b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(CheckSelfieIntroFragment.class), "binding",
                     "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentCheckSelfieIntroBinding;"))
     };
 

@@ -26,7 +26,7 @@ import unnamed.BoldSpanDecorator;
  * Shows the pending business name change. The pending name and a fixed part of the message are set
  * in bold.
  */
-public final class PendingBusinessNameFragment extends Fragment {
+public final class PendingBusinessNameFragment extends a5.q.b.Fragment {
     /**
      * The binding delegate reads index 0 of this array.
      */
@@ -56,14 +56,14 @@ public final class PendingBusinessNameFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.f(layoutInflater, "inflater");
         // Back press clears the whole back stack of the activity
-        x0().getOnBackPressedDispatcher().a(H(), new OnBackPressedCallback(true) {
+        x0().getOnBackPressedDispatcher().addCallback(H(), new OnBackPressedCallback(true) {
             @Override
             public void a() {
                 FragmentManager supportFragmentManager = PendingBusinessNameFragment.this.x0().getSupportFragmentManager();
                 Intrinsics.e(supportFragmentManager, "requireActivity().supportFragmentManager");
                 // The loop ends only when K() reaches zero, so each b0() call must lower K().
-                while (supportFragmentManager.K() > 0) {
-                    supportFragmentManager.b0();
+                while (supportFragmentManager.getBackStackEntryCount() > 0) {
+                    supportFragmentManager.popBackStackImmediate();
                 }
             }
         });

@@ -23,7 +23,7 @@ import kotlin.reflect.KProperty;
  * Profile screen with the address, email, name and phone items. Only the address, email and phone
  * items react to clicks.
  */
-public final class ProfileFragment extends Fragment {
+public final class ProfileFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] bindingProperties;
     public static final Companion companion;
     public static final IntRange itemRange;

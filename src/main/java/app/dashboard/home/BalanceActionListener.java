@@ -5,7 +5,7 @@ import a5.q.b.Fragment;
 import android.content.Context;
 import android.content.Intent;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.api.BankslipApi;
 
@@ -46,13 +46,13 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
 
     @Override
     public void onActionClick(BalanceAction action) {
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         this.fragment.getDashboardViewModel().onBalanceActionClicked();
         // BalanceAction ordinals: 0 deposit, 1 invoice, 2 payment, 3 transfer
         switch (action.ordinal()) {
         case 3: {
             Context context = this.fragment.requireContext();
-            Intrinsics.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (FirebaseDbHelper.getFeatureFlag("is_transfer_service_available", true, context)) {
                 HomeFragment.trackTransferClick(this.fragment, false);
                 Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity");
@@ -75,7 +75,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
         }
         case 2: {
             Context context = this.fragment.requireContext();
-            Intrinsics.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (FirebaseDbHelper.getFeatureFlag("is_payment_service_available", true, context)) {
                 HomeFragment.trackPaymentClick(this.fragment, false);
                 Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.payment.ui.PaymentActivity");
@@ -92,7 +92,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
         }
         case 1: {
             Context context = this.fragment.requireContext();
-            Intrinsics.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (FirebaseDbHelper.getFeatureFlag("is_invoice_service_available", true, context)) {
                 HomeFragment.trackInvoiceClick(this.fragment, false);
                 Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity");
@@ -107,7 +107,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
         }
         case 0: {
             Context context = this.fragment.requireContext();
-            Intrinsics.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (FirebaseDbHelper.getFeatureFlag("is_invoice_service_available", true, context)) {
                 HomeFragment.trackDepositClick(this.fragment, false);
                 Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity");

@@ -9,16 +9,16 @@ import android.widget.FrameLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager.widget.ViewPager;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import b5.i.a.b.p;
 
@@ -180,14 +180,14 @@ public final class HomeFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f("is_bank_projection_consolidated", "tweakName");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter("is_bank_projection_consolidated", "tweakName");
         b5.i.a.b.i0 tweaks = p.c_4;
         // Registers the tweak with a default of false before it is read, so the read below has a
         // value to fall back on.
         tweaks.b("is_bank_projection_consolidated", false, null, null, 1);
         Boolean value = b5.i.a.b.i0.a(tweaks, "is_bank_projection_consolidated").b();
-        Intrinsics.e(value, "booleanTweak(tweakName, defaultValue).get()");
+        Intrinsics.checkNotNullExpressionValue(value, "booleanTweak(tweakName, defaultValue).get()");
         isBankProjectionConsolidated = value;
         this.getBinding().balanceView.setStatementClick(new BalanceActionListener(this));
         // Observers are tied to the view lifecycle owner and are added before loadInitialData, so
@@ -204,7 +204,7 @@ public final class HomeFragment extends Fragment {
 
     static {
         KProperty[] properties = new KProperty[3];
-        properties[2] = Reflection.e(new PropertyReference1Impl(Reflection.a(HomeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentHomeBinding;"));
+        properties[2] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(HomeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentHomeBinding;"));
         delegatedProperties = properties;
         companion = new Companion(null);
         // The canonical class name, e.g. "app.dashboard.home.HomeFragment".
@@ -226,7 +226,7 @@ public final class HomeFragment extends Fragment {
         @Override
         public Object invoke(Object o) {
             View view = (View) o;
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             int missingId = br.com.lanlalin.bank.R.id.framelayout_container_balance;
             FrameLayout balanceContainer = (FrameLayout) view.findViewById(br.com.lanlalin.bank.R.id.framelayout_container_balance);
             if (balanceContainer != null) {
@@ -276,7 +276,7 @@ public final class HomeFragment extends Fragment {
         public Object invoke() {
             // Always resolves without a qualifier or parameters, because the constructor does not
             // keep them.
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(DashboardViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null);
         }
 
         public DashboardViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters) {
@@ -295,7 +295,7 @@ public final class HomeFragment extends Fragment {
         public Object invoke() {
             // Always resolves without a qualifier or parameters, because the constructor does not
             // keep them.
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(AdvisorViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(AdvisorViewModel.class), null);
         }
 
         public AdvisorViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters) {

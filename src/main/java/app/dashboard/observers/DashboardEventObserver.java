@@ -119,7 +119,7 @@ public final class DashboardEventObserver implements Observer {
                     try {
                         BottomSheetDialogFragment bottomSheet = activity.chatHandler;
                         if (bottomSheet != null) {
-                            bottomSheet.W0();
+                            bottomSheet.dismiss();
                         }
                     } catch (IllegalStateException ignored) {}
                     DialogFragment dialog = activity.chatHandler;
@@ -168,7 +168,7 @@ public final class DashboardEventObserver implements Observer {
             } else if (o instanceof RegisterInfo) {
                 BottomSheetDialogFragment bottomSheet = activity.chatHandler;
                 if (bottomSheet != null) {
-                    bottomSheet.W0();
+                    bottomSheet.dismiss();
                 }
                 // registerId is sent as both the register id and the business id extra.
                 RegisterInfo registerInfo = (RegisterInfo) o;
@@ -193,7 +193,7 @@ public final class DashboardEventObserver implements Observer {
                 // sign-in starts.
                 BottomSheetDialogFragment bottomSheet = activity.chatHandler;
                 if (bottomSheet != null) {
-                    bottomSheet.W0();
+                    bottomSheet.dismiss();
                 }
                 LoginRequest request;
                 new SignInActivityArgs((request = (LoginRequest) o).user, Boolean.TRUE, request.business).start(activity);

@@ -179,7 +179,7 @@ public final class DashboardStateObserver implements Observer {
         } else if (state instanceof EmptyState) {
             LifecycleOwner owner = fragment.H();
             Intrinsics.e(owner, "viewLifecycleOwner");
-            b0.a.a.a.v0.l.a1.a.o0(a5.t.o.a(owner), null, null, new ReviewRequestCoroutine(fragment, null), 3, null);
+            b0.a.a.a.v0.l.a1.a.o0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), null, null, new ReviewRequestCoroutine(fragment, null), 3, null);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.data.firstopen;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 import e5.b.Observable;
@@ -29,7 +29,7 @@ public final class FirstOpenLocalSourceDelegate implements OnboardingRepository 
     }
 
     public FirstOpenLocalSourceDelegate(FirstOpenLocalSource local) {
-        Intrinsics.f(local, "local");
+        Intrinsics.checkNotNullParameter(local, "local");
         localSource = local;
     }
 }

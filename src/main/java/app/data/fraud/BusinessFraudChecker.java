@@ -1,6 +1,6 @@
 package app.data.fraud;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 import e5.b.y.e.e.ObservableCreate;
@@ -32,12 +32,12 @@ public final class BusinessFraudChecker implements LocalStore {
                 new ValidateBusinessOnSubscribe(this, businessStatus, businessSubStatus, operations)
         );
 
-        Intrinsics.e(observable, "create { emitter ->\n            fraudManager.validateBusiness(\n                businessStatus = status,\n                businessSubStatus = subStatus,\n                operations = operations?.map {\n                    br.com.lanlalin.fraud.domain.models.Operation(\n                        id = it.id,\n                        businessId = it.businessId,\n                        documentState = DocumentState.fromString(it.documentState),\n                        appSource = AppSource.fromString(it.appSource),\n                        expectedSettlement = it.expectedSettlement?.let { sdf.parse(it) },\n                        counterParty = CounterParty(it.counterParty.name, it.counterParty.identity),\n                        amount = it.amount\n                    )\n                },\n                onContinue = {\n                    emitter.onNext(true)\n                },\n                onBlockFlow = {\n                    emitter.onNext(false)\n                }\n            )\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            fraudManager.validateBusiness(\n                businessStatus = status,\n                businessSubStatus = subStatus,\n                operations = operations?.map {\n                    br.com.lanlalin.fraud.domain.models.Operation(\n                        id = it.id,\n                        businessId = it.businessId,\n                        documentState = DocumentState.fromString(it.documentState),\n                        appSource = AppSource.fromString(it.appSource),\n                        expectedSettlement = it.expectedSettlement?.let { sdf.parse(it) },\n                        counterParty = CounterParty(it.counterParty.name, it.counterParty.identity),\n                        amount = it.amount\n                    )\n                },\n                onContinue = {\n                    emitter.onNext(true)\n                },\n                onBlockFlow = {\n                    emitter.onNext(false)\n                }\n            )\n        }");
         return observable;
     }
 
     public BusinessFraudChecker(FraudFlowNavigator fraudManager) {
-        Intrinsics.f(fraudManager, "fraudManager");
+        Intrinsics.checkNotNullParameter(fraudManager, "fraudManager");
         this.fraudManager = fraudManager;
         // One formatter is shared by every subscription. Parsed dates fall at midnight in the
         // default time zone. parse ignores any text after the date.

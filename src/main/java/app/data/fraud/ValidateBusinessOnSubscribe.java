@@ -1,6 +1,6 @@
 package app.data.fraud;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.ObservableEmitter;
 import e5.b.ObservableOnSubscribe;
@@ -28,8 +28,8 @@ public final class ValidateBusinessOnSubscribe implements ObservableOnSubscribe 
 
     @Override
     public final void subscribe(ObservableEmitter emitter) throws ParseException {
-        Intrinsics.f(owner, "this$0");
-        Intrinsics.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
 
         FraudFlowNavigator fraudManager = owner.fraudManager;
         ArrayList<Operation> list;

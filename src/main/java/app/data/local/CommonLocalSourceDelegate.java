@@ -1,6 +1,6 @@
 package app.data.local;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 import e5.b.Observable;
@@ -41,7 +41,7 @@ public final class CommonLocalSourceDelegate implements DeviceRepository {
      * The source is required and is never replaced after construction.
      */
     public CommonLocalSourceDelegate(CommonLocalSource local) {
-        Intrinsics.f(local, "local");
+        Intrinsics.checkNotNullParameter(local, "local");
         localSource = local;
     }
 }

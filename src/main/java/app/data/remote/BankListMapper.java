@@ -9,7 +9,7 @@ import app.models.BankList;
 import app.payments.model.BankResponse;
 import app.payments.model.BanksResponse;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.x.f_2;
 

@@ -9,7 +9,7 @@ import app.payments.model.Contact;
 
 import br.com.lanlalin.transfer.domain.models.AccountType;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.x.f_2;
 

@@ -6,7 +6,7 @@ import app.errors.BusinessException;
 import app.models.Holiday;
 import app.payments.model.HolidayResponse;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.k;
 

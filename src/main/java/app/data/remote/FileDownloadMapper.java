@@ -4,7 +4,7 @@ import b0.y.c.j;
 
 import app.errors.BusinessException;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.x.f_2;
 

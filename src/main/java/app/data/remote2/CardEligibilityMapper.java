@@ -5,7 +5,7 @@ import account.response.CardInfoResponse;
 import app.company.model.CardEligibility;
 import app.company.model.CardInfo;
 import app.company.model.Eligibility;
-import app.reflect.signature.LazyKt;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.functions.Function;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class CardEligibilityMapper implements Function {
                 Intrinsics.checkNotNullParameter(businessEligibleResponse, "entity");
                 ArrayList<CardInfo> cardInfos = new ArrayList<>();
                 Iterable cards = businessEligibleResponse.getCards();
-                ArrayList addResults = new ArrayList<>(LazyKt.collectionSizeOrDefault(cards, 10));
+                ArrayList addResults = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cards, 10));
                 for (CardInfoResponse cardInfoResponse : (Iterable<CardInfoResponse>) cards) {
                     // Cards keep the order the response lists them in.
                     addResults.add(Boolean.valueOf(cardInfos.add(new CardInfo(cardInfoResponse.getCardId(), cardInfoResponse.getStatus(), cardInfoResponse.getEmbossingType()))));

@@ -20,7 +20,7 @@ import app.registration.request.RegisterRequest;
 import app.registration.request.UpdateAddressRequest;
 import app.registration.request.UpdatePhoneCodeRequest;
 import app.registration.request.UpdatePhoneRequest;
-import app.reflect.signature.LazyKt;
+import kotlin.collections.CollectionsKt;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import io.reactivex.SingleSource;
@@ -166,7 +166,7 @@ public final class DashboardRepository implements BusinessRemoteSource {
         Intrinsics.checkNotNullParameter(password, "password");
         // The password goes as the only item, typed TRANSACTIONAL_PASSWORD, with the request flag
         // set true. The registerApi receives partnerId as a separate argument.
-        Observable observable = this.registerApi.associatePartner(new RegisterRequest(LazyKt.listOf(new RegisterItemRequest("TRANSACTIONAL_PASSWORD", password)), true), partnerId).map(SuccessMapper.INSTANCE);
+        Observable observable = this.registerApi.associatePartner(new RegisterRequest(CollectionsKt.listOf(new RegisterItemRequest("TRANSACTIONAL_PASSWORD", password)), true), partnerId).map(SuccessMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "registerAPI.associatePartner(\n            registerId = partnerId,\n            request = RegisterRequest(\n                consolidate = true,\n                items = listOf(\n                    RegisterItemRequest(\n                        type = TRANSACTIONAL_PASSWORD,\n                        value = password\n                    )\n                )\n            )\n        ).map {\n            it.isSuccessful\n        }");
         return observable;
     }

@@ -1,6 +1,6 @@
 package app.data.remote3;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 
@@ -22,7 +22,7 @@ public final class RemoteSourceDelegate implements LogoutRepository {
     }
 
     public RemoteSourceDelegate(RemoteSource remoteSource) {
-        Intrinsics.f(remoteSource, "remote");
+        Intrinsics.checkNotNullParameter(remoteSource, "remote");
         this.remoteSource = remoteSource;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.repository2;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.CompletableEmitter;
 import e5.b.CompletableOnSubscribe;
@@ -14,8 +14,8 @@ public final class CleanCommonOnSubscribe implements CompletableOnSubscribe {
 
     @Override
     public final void subscribe(CompletableEmitter emitter) {
-        Intrinsics.f(repository, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
 
         // Runs when subscribed. If it throws, onComplete is never reached and the later clean
         // steps are skipped.

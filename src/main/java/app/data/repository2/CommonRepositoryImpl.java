@@ -1,6 +1,6 @@
 package app.data.repository2;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 import e5.b.Observable;
@@ -28,7 +28,7 @@ public final class CommonRepositoryImpl implements CommonLocalSource {
         Observable<DeviceInfo> observable = new ObservableCreate<>(
                 new LoadDeviceInfoOnSubscribe(this)
         );
-        Intrinsics.e(observable, "create { emitter ->\n            val deviceInfo = commonRepository.getDeviceInfo()\n            emitter.onNext(DeviceInfo(deviceInfo?.isVerified ?: false))\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            val deviceInfo = commonRepository.getDeviceInfo()\n            emitter.onNext(DeviceInfo(deviceInfo?.isVerified ?: false))\n        }");
         return observable;
     }
 
@@ -42,7 +42,7 @@ public final class CommonRepositoryImpl implements CommonLocalSource {
         ).andThen(businessRepository.clear())
                 .andThen(balanceRepository.clear());
 
-        Intrinsics.e(completable, "create {\n            commonRepository.clean()\n            it.onComplete()\n        }.andThen(businessRepository.clean())\n            .andThen(balanceRepository.clean())");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            commonRepository.clean()\n            it.onComplete()\n        }.andThen(businessRepository.clean())\n            .andThen(balanceRepository.clean())");
         return completable;
     }
 
@@ -54,7 +54,7 @@ public final class CommonRepositoryImpl implements CommonLocalSource {
                 new LoadSignUpOnSubscribe(this)
         );
 
-        Intrinsics.e(observable, "create { emitter ->\n            var item = SignUpInfo()\n            val localSignUpStatus = commonRepository.loadSignUpStatus()\n            localSignUpStatus?.let {\n                item = SignUpInfo(it.registerId, SignUpStatus.fromString(it.status.status))\n            }\n\n            emitter.onNext(item)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            var item = SignUpInfo()\n            val localSignUpStatus = commonRepository.loadSignUpStatus()\n            localSignUpStatus?.let {\n                item = SignUpInfo(it.registerId, SignUpStatus.fromString(it.status.status))\n            }\n\n            emitter.onNext(item)\n        }");
         return observable;
     }
 
@@ -62,9 +62,9 @@ public final class CommonRepositoryImpl implements CommonLocalSource {
      * All three repositories are required and stay fixed for the lifetime of this object.
      */
     public CommonRepositoryImpl(SessionRepository commonRepository, BusinessRepository businessRepository, BalanceRepository balanceRepository) {
-        Intrinsics.f(commonRepository, "commonRepository");
-        Intrinsics.f(businessRepository, "businessRepository");
-        Intrinsics.f(balanceRepository, "balanceRepository");
+        Intrinsics.checkNotNullParameter(commonRepository, "commonRepository");
+        Intrinsics.checkNotNullParameter(businessRepository, "businessRepository");
+        Intrinsics.checkNotNullParameter(balanceRepository, "balanceRepository");
         this.commonRepository = commonRepository;
         this.businessRepository = businessRepository;
         this.balanceRepository = balanceRepository;

@@ -1,6 +1,6 @@
 package app.data.repository2;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.ObservableEmitter;
 import e5.b.ObservableOnSubscribe;
@@ -17,8 +17,8 @@ public final class LoadDeviceInfoOnSubscribe implements ObservableOnSubscribe {
 
     @Override
     public final void subscribe(ObservableEmitter emitter) {
-        Intrinsics.f(repository, "this$0");
-        Intrinsics.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
 
         app.core.modules.common.model.DeviceInfo localDeviceInfo = repository.commonRepository.getBusiness();
         // A missing record and a null verified flag both count as not verified.

@@ -1,6 +1,6 @@
 package app.data.repository2;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.ObservableEmitter;
 import e5.b.ObservableOnSubscribe;
@@ -18,8 +18,8 @@ public final class LoadSignUpOnSubscribe implements ObservableOnSubscribe {
 
     @Override
     public final void subscribe(ObservableEmitter emitter) {
-        Intrinsics.f(repository, "this$0");
-        Intrinsics.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
 
         // This starting value is emitted when no sign-up status is stored.
         SignUpInfo signUpInfo = new SignUpInfo(null, null, 3);
@@ -30,7 +30,7 @@ public final class LoadSignUpOnSubscribe implements ObservableOnSubscribe {
             String registerId = localSignupStatus.getRegisterId();
             DocumentStatus.Companion companion = DocumentStatus.Companion;
             String status = localSignupStatus.getStatus().getStatus();
-            Intrinsics.f(status, "value");
+            Intrinsics.checkNotNullParameter(status, "value");
             // Statuses not present in the map fall back to the default status
             DocumentStatus documentStatus = DocumentStatus.statusMap.get(status);
             signUpInfo = new SignUpInfo(

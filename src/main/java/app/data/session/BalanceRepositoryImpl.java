@@ -1,6 +1,6 @@
 package app.data.session;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.common.db.CommonDatabase;
 
@@ -21,7 +21,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
     public final BalanceDao balanceDao;
 
     public BalanceRepositoryImpl(CommonDatabase database) {
-        Intrinsics.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.balanceDao = database.getBalanceDao();
     }
 
@@ -30,13 +30,13 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
      * is not carried over.
      */
     public static final Balance getBalance$lambda$0(BalanceDO balanceDO) {
-        Intrinsics.f(balanceDO, "it");
+        Intrinsics.checkNotNullParameter(balanceDO, "it");
         return new Balance(balanceDO.getBalance(), balanceDO.isVisible(), balanceDO.getUpdatedAt());
     }
 
     public static final void clear$lambda$2(BalanceRepositoryImpl balanceRepositoryImpl, e5.b.b it) {
-        Intrinsics.f(balanceRepositoryImpl, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // deleteAll sits inside the onSubscribe callback, so nothing is removed when clear
         // returns, only when that callback runs.
         balanceRepositoryImpl.balanceDao.deleteAll();
@@ -47,14 +47,14 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
      * Changes the loaded row in place and returns the same instance for the update that follows.
      */
     public static final BalanceDO setVisible$lambda$3(boolean isVisible, BalanceDO balanceDO) {
-        Intrinsics.f(balanceDO, "it");
+        Intrinsics.checkNotNullParameter(balanceDO, "it");
         balanceDO.setVisible(isVisible);
         return balanceDO;
     }
 
     public static final e5.b.e setVisible$lambda$4(BalanceRepositoryImpl balanceRepositoryImpl, BalanceDO balanceDO) {
-        Intrinsics.f(balanceRepositoryImpl, "this$0");
-        Intrinsics.f(balanceDO, "it");
+        Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(balanceDO, "it");
         balanceRepositoryImpl.balanceDao.update(balanceDO);
         return e5.b.y.e.a.c.a;
     }
@@ -63,9 +63,9 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
      * balance and updatedAt are captured when updateBalance is called, not when the row is read.
      */
     public static final e5.b.e updateBalance$lambda$6(double balance, Date updatedAt, BalanceRepositoryImpl balanceRepositoryImpl, BalanceDO balanceDO) {
-        Intrinsics.f(updatedAt, "$updatedAt");
-        Intrinsics.f(balanceRepositoryImpl, "this$0");
-        Intrinsics.f(balanceDO, "it");
+        Intrinsics.checkNotNullParameter(updatedAt, "$updatedAt");
+        Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(balanceDO, "it");
         balanceDO.setBalance(balance);
         balanceDO.setUpdatedAt(updatedAt);
         balanceRepositoryImpl.balanceDao.update(balanceDO);
@@ -73,9 +73,9 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
     }
 
     public static final e5.b.e updateBalance$lambda$8(BalanceRepositoryImpl balanceRepositoryImpl, double balance, Date updatedAt, Throwable error) {
-        Intrinsics.f(balanceRepositoryImpl, "this$0");
-        Intrinsics.f(updatedAt, "$updatedAt");
-        Intrinsics.f(error, "it");
+        Intrinsics.checkNotNullParameter(balanceRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(updatedAt, "$updatedAt");
+        Intrinsics.checkNotNullParameter(error, "it");
         // The caught error is not inspected, so a failed lookup and a failed update both end in
         // this insert.
         balanceRepositoryImpl.balanceDao.insert(new BalanceDO(0, balance, true, updatedAt, 1, null));
@@ -86,7 +86,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
     public e5.b.j<Balance> getBalance() {
         // Each BalanceDO emitted by observeBalance is converted by getBalance$lambda$0.
         e5.b.j<Balance> balance = this.balanceDao.observeBalance().i(BalanceRepositoryImpl::getBalance$lambda$0);
-        Intrinsics.e(balance, "balanceDao.getBalance().map { Balance(it.balance, it.isVisible, it.updatedAt) }");
+        Intrinsics.checkNotNullExpressionValue(balance, "balanceDao.getBalance().map { Balance(it.balance, it.isVisible, it.updatedAt) }");
         return balance;
     }
 
@@ -94,7 +94,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
     public e5.b.a clear() {
         e5.b.d onSubscribe = it -> clear$lambda$2(this, it);
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
-        Intrinsics.e(completable, "create {\n            balanceDao.deleteAll()\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            balanceDao.deleteAll()\n            it.onComplete()\n        }");
         return completable;
     }
 
@@ -105,13 +105,13 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         e5.b.p source = this.balanceDao.observeFirstBalance().c(it -> setVisible$lambda$3(isVisible, it));
         f_2<BalanceDO, e5.b.e> mapper = it -> setVisible$lambda$4(this, it);
         e5.b.y.e.f.c completable = new e5.b.y.e.f.c<>(source, mapper);
-        Intrinsics.e(completable, "balanceDao.getBalanceOrError().map {\n            it.isVisible = isVisible\n            it\n        }.flatMapCompletable {\n            balanceDao.update(it)\n            Completable.complete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "balanceDao.getBalanceOrError().map {\n            it.isVisible = isVisible\n            it\n        }.flatMapCompletable {\n            balanceDao.update(it)\n            Completable.complete()\n        }");
         return completable;
     }
 
     @Override
     public e5.b.a updateBalance(double balance, Date updatedAt) {
-        Intrinsics.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         // The amount and timestamp are set on the same row before a single update call.
         e5.b.p source = this.balanceDao.observeFirstBalance();
         f_2<BalanceDO, e5.b.e> mapper = it -> updateBalance$lambda$6(balance, updatedAt, this, it);
@@ -119,7 +119,7 @@ public final class BalanceRepositoryImpl implements BalanceRepository {
         // On any error, a new visible balance is inserted instead
         f_2<Throwable, e5.b.e> fallback = it -> updateBalance$lambda$8(this, balance, updatedAt, it);
         h resumed = new h(completable, fallback);
-        Intrinsics.e(resumed, "balanceDao.getBalanceOrError().flatMapCompletable {\n            it.balance = balance\n            it.updatedAt = updatedAt\n            balanceDao.update(it)\n            Completable.complete()\n        }.onErrorResumeNext {\n            balanceDao.insert(BalanceDO(balance = balance, isVisible = true, updatedAt = updatedAt))\n            Completable.complete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(resumed, "balanceDao.getBalanceOrError().flatMapCompletable {\n            it.balance = balance\n            it.updatedAt = updatedAt\n            balanceDao.update(it)\n            Completable.complete()\n        }.onErrorResumeNext {\n            balanceDao.insert(BalanceDO(balance = balance, isVisible = true, updatedAt = updatedAt))\n            Completable.complete()\n        }");
         return resumed;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.session;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.common.db.CommonDatabase;
 
@@ -23,22 +23,22 @@ public final class BankRepositoryImpl implements BankRepository {
     public final BankDao bankDao;
 
     public BankRepositoryImpl(CommonDatabase database) {
-        Intrinsics.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.bankDao = database.getBankDao();
     }
 
     public static final void clear$lambda$2(BankRepositoryImpl bankRepositoryImpl, e5.b.b it) {
-        Intrinsics.f(bankRepositoryImpl, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(bankRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // deleteAll runs only when the onSubscribe callback is invoked, not when clear returns.
         bankRepositoryImpl.bankDao.deleteAll();
         ((e5.b.y.e.a.b.a) it).a();
     }
 
     public static final void insertBanks$lambda$0(List list, BankRepositoryImpl bankRepositoryImpl, e5.b.b it) {
-        Intrinsics.f(list, "$banksList");
-        Intrinsics.f(bankRepositoryImpl, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(list, "$banksList");
+        Intrinsics.checkNotNullParameter(bankRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Inserts one row per bank, in list order. An empty list inserts nothing.
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -56,7 +56,7 @@ public final class BankRepositoryImpl implements BankRepository {
      * and isMain pass through unchanged.
      */
     public static final List<Bank> searchBanks$lambda$1(List<BankDO> list) {
-        Intrinsics.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ArrayList<Bank> arrayList = new ArrayList<>(d5.a.a.d.x(list, 10));
         Iterator<BankDO> iterator = list.iterator();
         while (true) {
@@ -87,28 +87,28 @@ public final class BankRepositoryImpl implements BankRepository {
     public e5.b.a clear() {
         e5.b.d onSubscribe = it -> clear$lambda$2(this, it);
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
-        Intrinsics.e(completable, "create {\n            bankDao.deleteAll()\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            bankDao.deleteAll()\n            it.onComplete()\n        }");
         return completable;
     }
 
     @Override
     public e5.b.a insertBanks(List<Bank> banksList) {
-        Intrinsics.f(banksList, "banksList");
+        Intrinsics.checkNotNullParameter(banksList, "banksList");
         e5.b.d onSubscribe = it -> insertBanks$lambda$0(banksList, this, it);
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
-        Intrinsics.e(completable, "create {\n            banksList.forEach { bank ->\n                bankDao.insert(\n                    BankDO(\n                        code = bank.code,\n                        name = bank.name,\n                        shortName = bank.shortName,\n                        ispb = bank.ispb,\n                        shortNameAscii = Normalizer.normalize(bank.shortName, Normalizer.Form.NFD)\n                            .replace(\"[^\\\\p{ASCII}]\".toRegex(), \"\"),\n                        isMain = bank.isMain\n                    )\n                )\n            }\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            banksList.forEach { bank ->\n                bankDao.insert(\n                    BankDO(\n                        code = bank.code,\n                        name = bank.name,\n                        shortName = bank.shortName,\n                        ispb = bank.ispb,\n                        shortNameAscii = Normalizer.normalize(bank.shortName, Normalizer.Form.NFD)\n                            .replace(\"[^\\\\p{ASCII}]\".toRegex(), \"\"),\n                        isMain = bank.isMain\n                    )\n                )\n            }\n            it.onComplete()\n        }");
         return completable;
     }
 
     @Override
     public e5.b.j<List<Bank>> searchBanks(String query) {
-        Intrinsics.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // Wraps the query in asterisks, so "itau" becomes "*itau*". Accented input is passed as
         // typed, not folded to ASCII like the stored short names.
         String queryForm = String.format("*%s*", Arrays.copyOf(new Object[]{query}, 1));
-        Intrinsics.e(queryForm, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(queryForm, "java.lang.String.format(format, *args)");
         e5.b.j<List<Bank>> banks = this.bankDao.searchBanks(queryForm).i(BankRepositoryImpl::searchBanks$lambda$1);
-        Intrinsics.e(banks, "bankDao.searchBanks(queryForm).map { list ->\n            list.map {\n                Bank(\n                    code = it.code.orEmpty(),\n                    name = it.name.orEmpty(),\n                    shortName = it.shortName.orEmpty(),\n                    ispb = it.ispb,\n                    isMain = it.isMain\n                )\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(banks, "bankDao.searchBanks(queryForm).map { list ->\n            list.map {\n                Bank(\n                    code = it.code.orEmpty(),\n                    name = it.name.orEmpty(),\n                    shortName = it.shortName.orEmpty(),\n                    ispb = it.ispb,\n                    isMain = it.isMain\n                )\n            }\n        }");
         return banks;
     }
 }

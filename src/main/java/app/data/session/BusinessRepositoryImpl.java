@@ -1,6 +1,6 @@
 package app.data.session;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.common.db.CommonDatabase;
 
@@ -17,18 +17,18 @@ public final class BusinessRepositoryImpl implements BusinessRepository {
     public final EntityDao businessDao;
 
     public BusinessRepositoryImpl(CommonDatabase database) {
-        Intrinsics.f(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.businessDao = database.getBusinessDao();
     }
 
     public static final Business getBusiness$lambda$0(BusinessDO businessDO) {
-        Intrinsics.f(businessDO, "it");
+        Intrinsics.checkNotNullParameter(businessDO, "it");
         return BusinessMapper.instance.toDomain(businessDO);
     }
 
     public static final void clear$lambda$2(BusinessRepositoryImpl businessRepositoryImpl, e5.b.b it) {
-        Intrinsics.f(businessRepositoryImpl, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(businessRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // deleteAll waits until the onSubscribe callback runs.
         businessRepositoryImpl.businessDao.deleteAll();
         ((e5.b.y.e.a.b.a) it).a();
@@ -38,20 +38,20 @@ public final class BusinessRepositoryImpl implements BusinessRepository {
     public e5.b.a clear() {
         e5.b.d onSubscribe = it -> clear$lambda$2(this, it);
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
-        Intrinsics.e(completable, "create {\n            dao.deleteAll()\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            dao.deleteAll()\n            it.onComplete()\n        }");
         return completable;
     }
 
     @Override
     public e5.b.j<Business> getBusiness() {
         e5.b.j<Business> business = this.businessDao.observeEntity().i(BusinessRepositoryImpl::getBusiness$lambda$0);
-        Intrinsics.e(business, "dao.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(business, "dao.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
         return business;
     }
 
     @Override
     public void saveBusiness(Business business) {
-        Intrinsics.f(business, "business");
+        Intrinsics.checkNotNullParameter(business, "business");
         // Deleting before inserting keeps a single stored business. Both calls run before
         // saveBusiness returns.
         this.businessDao.deleteAll();

@@ -1,7 +1,7 @@
 package app.data.session;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.data.prefs.SharedPrefs;
 import app.repository2.FlagStore;
@@ -16,7 +16,7 @@ public final class FlagStoreImpl implements FlagStore {
     public final SharedPrefs prefManager;
 
     public FlagStoreImpl(SharedPrefs prefManager) {
-        Intrinsics.f(prefManager, "prefManager");
+        Intrinsics.checkNotNullParameter(prefManager, "prefManager");
         this.prefManager = prefManager;
     }
 

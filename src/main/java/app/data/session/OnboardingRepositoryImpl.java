@@ -1,7 +1,7 @@
 package app.data.session;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.common.data.prefs.SharedPrefs;
 import app.repository2.OnboardingRepository;
@@ -20,13 +20,13 @@ public final class OnboardingRepositoryImpl implements OnboardingRepository {
     public final SharedPrefs prefManager;
 
     public OnboardingRepositoryImpl(SharedPrefs prefManager) {
-        Intrinsics.f(prefManager, "prefManager");
+        Intrinsics.checkNotNullParameter(prefManager, "prefManager");
         this.prefManager = prefManager;
     }
 
     public static final void setFirstInvoiceAccomplished$lambda$4(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, e5.b.b it) {
-        Intrinsics.f(onboardingRepositoryImpl, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The write happens inside the callback, so calling the setter alone stores nothing until
         // the onSubscribe callback is invoked.
         onboardingRepositoryImpl.prefManager.setBoolean(FIRST_INVOICE_ACCOMPLISHED_KEY, value);
@@ -34,16 +34,16 @@ public final class OnboardingRepositoryImpl implements OnboardingRepository {
     }
 
     public static final void setFirstPaymentAccomplished$lambda$2(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, e5.b.b it) {
-        Intrinsics.f(onboardingRepositoryImpl, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same deferred write pattern as the invoice flag, under its own key.
         onboardingRepositoryImpl.prefManager.setBoolean(FIRST_PAYMENT_ACCOMPLISHED_KEY, value);
         ((e5.b.y.e.a.b.a) it).a();
     }
 
     public static final void setFirstTransferAccomplished$lambda$0(OnboardingRepositoryImpl onboardingRepositoryImpl, boolean value, e5.b.b it) {
-        Intrinsics.f(onboardingRepositoryImpl, "this$0");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Writes the transfer key. The callback captures value when the setter is called.
         onboardingRepositoryImpl.prefManager.setBoolean(FIRST_TRANSFER_ACCOMPLISHED_KEY, value);
         ((e5.b.y.e.a.b.a) it).a();
@@ -70,7 +70,7 @@ public final class OnboardingRepositoryImpl implements OnboardingRepository {
         // value is captured now, so each time the callback runs it writes that same value again.
         e5.b.d onSubscribe = it -> setFirstInvoiceAccomplished$lambda$4(this, value, it);
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
-        Intrinsics.e(completable, "create {\n            prefManager.setBoolean(FIRST_INVOICE_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            prefManager.setBoolean(FIRST_INVOICE_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
         return completable;
     }
 
@@ -78,7 +78,7 @@ public final class OnboardingRepositoryImpl implements OnboardingRepository {
     public e5.b.a setFirstPaymentAccomplished(boolean value) {
         e5.b.d onSubscribe = it -> setFirstPaymentAccomplished$lambda$2(this, value, it);
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
-        Intrinsics.e(completable, "create {\n            prefManager.setBoolean(FIRST_PAYMENT_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            prefManager.setBoolean(FIRST_PAYMENT_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
         return completable;
     }
 
@@ -86,7 +86,7 @@ public final class OnboardingRepositoryImpl implements OnboardingRepository {
     public e5.b.a setFirstTransferAccomplished(boolean value) {
         e5.b.d onSubscribe = it -> setFirstTransferAccomplished$lambda$0(this, value, it);
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(onSubscribe);
-        Intrinsics.e(completable, "create {\n            prefManager.setBoolean(FIRST_TRANSFER_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            prefManager.setBoolean(FIRST_TRANSFER_ACCOMPLISHED_KEY, value)\n            it.onComplete()\n        }");
         return completable;
     }
 

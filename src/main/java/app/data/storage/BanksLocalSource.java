@@ -5,7 +5,7 @@ import app.models.Bank;
 import app.models.BankList;
 import app.repository2.BankRepository;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.j;
 

@@ -25,10 +25,10 @@ public final class DepositErrorHandler extends k implements l {
         // SocketTimeoutException is not a SocketException subclass in java.net, so it needs its
         // own test; SocketException subclasses such as ConnectException match the middle one.
         if((throwable instanceof UnknownHostException ? true : throwable instanceof SocketException) || throwable instanceof SocketTimeoutException) {
-            this.viewModel.errorEvents.k(new ErrorWrapper(throwable));
+            this.viewModel.errorEvents.setValue(new ErrorWrapper(throwable));
         } else {
             // Any other failure collapses to Unspecified and the throwable is not passed on.
-            this.viewModel.errorEvents.k(Unspecified.INSTANCE);
+            this.viewModel.errorEvents.setValue(Unspecified.INSTANCE);
         }
 
         return r.a;

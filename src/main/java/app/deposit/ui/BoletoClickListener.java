@@ -24,7 +24,7 @@ public final class BoletoClickListener implements View.OnClickListener {
         DepositViewModel viewModel = depositOptionsFragment.getViewModel();
         // The step is set before the publish. The reverse order would emit the previous step.
         viewModel.depositSteps.setValue(DepositSteps.Step.INVOICE_AMOUNT);
-        viewModel.stepState.k(viewModel.depositSteps);
+        viewModel.stepState.setValue(viewModel.depositSteps);
     }
 
     public BoletoClickListener(DepositOptionsFragment fragment) {

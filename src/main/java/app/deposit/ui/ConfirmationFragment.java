@@ -30,7 +30,7 @@ import java.util.Locale;
 /**
  * Confirmation step. It shows the amount and due date held in the shared view model's depositData.
  */
-public final class ConfirmationFragment extends Fragment {
+public final class ConfirmationFragment extends a5.q.b.Fragment {
     /**
      * Locale upper-cases the country, so this yields the pt_BR locale used for the due date.
      */

@@ -35,7 +35,7 @@ import kotlin.reflect.KProperty;
  * Success screen after an invoice is generated. It fills the buyer name, amount and due date from
  * the shared DepositViewModel and wires the copy-barcode and share-PDF buttons.
  */
-public final class DepositSuccessFragment extends Fragment {
+public final class DepositSuccessFragment extends a5.q.b.Fragment {
 
     static {
         // Only slot 1 is filled. getBinding reads the binding delegate through index 1, so the two

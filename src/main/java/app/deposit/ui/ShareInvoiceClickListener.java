@@ -41,7 +41,7 @@ public final class ShareInvoiceClickListener implements View.OnClickListener {
         if (z) {
             UseCase.execute$default(viewModel.downloadDocumentUseCase, new DownloadInvoiceUseCase.DownloadInvoiceParams(viewModel.depositData), null, new DepositResultHandler(viewModel), new DepositErrorHandler(viewModel), null, 18, null);
         } else {
-            viewModel.errorEvents.k(new FileReference(viewModel.depositData.pdfPath));
+            viewModel.errorEvents.setValue(new FileReference(viewModel.depositData.pdfPath));
         }
     }
 

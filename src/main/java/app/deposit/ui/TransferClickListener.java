@@ -24,7 +24,7 @@ public final class TransferClickListener implements View.OnClickListener {
         DepositViewModel viewModel = depositOptionsFragment.getViewModel();
         viewModel.depositSteps.setValue(DepositSteps.Step.TRANSFER);
         // The observer reacts to the stepState post, not to the setValue above it.
-        viewModel.stepState.k(viewModel.depositSteps);
+        viewModel.stepState.setValue(viewModel.depositSteps);
     }
 
     public TransferClickListener(DepositOptionsFragment fragment) {

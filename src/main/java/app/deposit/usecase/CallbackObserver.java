@@ -12,13 +12,13 @@ import e5.b.z.c;
  * both must be non-null.
  */
 public final class CallbackObserver extends c {
-    public final a<r> onComplete;
+    public final a<kotlin.Unit> onComplete;
     public final l onNext;
-    public final l<Throwable, r> onError;
+    public final l<Throwable, kotlin.Unit> onError;
 
     @Override
     public void onComplete() {
-        a<r> onComplete = this.onComplete;
+        a<kotlin.Unit> onComplete = this.onComplete;
         if(onComplete != null) {
             onComplete.b();
         }

@@ -10,12 +10,12 @@ import app.model.Business;
 /**
  * The params type r carries no input here; buildUseCaseObservable never reads it.
  */
-public final class LoadBusinessUseCase extends UseCase<r, LoadBusinessUseCase.BusinessResult> {
+public final class LoadBusinessUseCase extends UseCase<kotlin.Unit, LoadBusinessUseCase.BusinessResult> {
 
     public final BusinessRepository repository;
 
     @Override
-    public e5.b.j<BusinessResult> buildUseCaseObservable(r params) {
+    public e5.b.j<BusinessResult> buildUseCaseObservable(kotlin.Unit params) {
         // params, including null, is ignored; every call makes the same loadBusiness request.
         return this.repository.loadBusiness().i(BusinessMapper.INSTANCE);
     }

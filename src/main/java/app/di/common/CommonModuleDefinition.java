@@ -35,7 +35,7 @@ public final class CommonModuleDefinition extends k implements l {
         DataSourceDefinition sessionRepositoryDefinition = DataSourceDefinition.INSTANCE;
         c sessionRepositoryOptions = module.a(false, false);
         k5.c.c.k.a sessionRepositoryScope = module.c;
-        b0.t.j emptyList = b0.t.j.a_4;
+        kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
         // This kind and the empty list are shared by all thirteen registrations below, so changing
         // either changes every bean in this module.
         Kind kind = Kind.Single;

@@ -1,13 +1,13 @@
 package app.di.common;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.r;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 public final class CommonModuleKt {
     // Loads the common module into Koin on first access
-    public static final f_2 commonModuleLazy = d.l1(ModuleLoader.INSTANCE);
+    public static final Lazy commonModuleLazy = d.l1(ModuleLoader.INSTANCE);
 
     public static final k5.c.c.i.a getCommonModule() {
         return commonModule;
@@ -19,7 +19,7 @@ public final class CommonModuleKt {
      * Exists only to read commonModuleLazy for its side effect; the returned r.a carries no
      * information.
      */
-    public static final r initModules() {
+    public static final kotlin.Unit initModules() {
         commonModuleLazy.getValue();
         return r.a;
     }

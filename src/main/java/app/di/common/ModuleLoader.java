@@ -3,7 +3,7 @@ package app.di.common;
 import b0.r;
 import b0.y.c.k;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 public final class ModuleLoader extends k implements b0.y.b.a {
     public static final ModuleLoader INSTANCE = new ModuleLoader();

@@ -72,7 +72,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 // its scope qualifier. No branch reuses an options value across definitions.
                 k5.c.c.e.c schedulerOptions = module.a(false, false);
                 k5.c.c.k.a schedulerScopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 Kind singleKind = Kind.Single;
                 // RemoteApi is registered as Single with a null name and an empty list. Because
                 // SchedulerSingle supplies it, every lookup of RemoteApi yields one shared
@@ -90,7 +90,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 AuthDataSourceSingle authDataSourceSingle = AuthDataSourceSingle.INSTANCE;
                 k5.c.c.e.c authDataSourceOptions = module.a(false, false);
                 k5.c.c.k.a authDataSourceScopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 Kind singleKind = Kind.Single;
                 k5.c.c.e.a authDataSourceDefinition = new k5.c.c.e.a<>(authDataSourceScopeQualifier,
                         b0.y.c.y.a(AuthDataSource.class), null, authDataSourceSingle, singleKind, emptyList,
@@ -200,7 +200,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 SplashScopedSingle splashScopedSingle = SplashScopedSingle.INSTANCE;
                 k5.c.c.e.c scopedOptions = module.a(false, false);
                 k5.c.c.k.a scopedScopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 Kind singleKind = Kind.Single;
                 // This is registered with Kind.Single under the splash name. Every other
                 // definition in this class passes null in that position.
@@ -225,7 +225,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 LogoutUseCaseSingle logoutSingle = LogoutUseCaseSingle.INSTANCE;
                 k5.c.c.e.c logoutOptions = module.a(false, false);
                 k5.c.c.k.a logoutScopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 Kind singleKind = Kind.Single;
                 k5.c.c.e.a logoutDefinition = new k5.c.c.e.a<>(logoutScopeQualifier, b0.y.c.y.a(LogoutUseCase.class),
                         null, logoutSingle, singleKind, emptyList, logoutOptions, null, 128);
@@ -310,7 +310,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 SplashViewModelFactory viewModelFactory = SplashViewModelFactory.INSTANCE;
                 k5.c.c.e.c viewModelOptions = module.a(false, false);
                 k5.c.c.k.a viewModelScopeQualifier = module.c;
-                b0.t.j emptyList = b0.t.j.a_4;
+                kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 // The view model is a Factory, so each lookup builds a new SplashViewModel from
                 // the use cases registered above.
                 Kind factoryKind = Kind.Factory;

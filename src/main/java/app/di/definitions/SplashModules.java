@@ -3,7 +3,7 @@ package app.di.definitions;
 public final class SplashModules {
 
     // Loads every module below into Koin on first access.
-    public static final b0.f_2 allModules = d5.a.a.d.l1(LoadModulesAction.INSTANCE);
+    public static final kotlin.Lazy allModules = d5.a.a.d.l1(LoadModulesAction.INSTANCE);
     /**
      * Each module's body comes from the ModuleDefinitions constant with the matching name. That
      * constant's id decides which definitions the module registers.

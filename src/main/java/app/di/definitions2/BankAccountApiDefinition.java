@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import f.a.a.m.b.k.api.BankAccountApi;
 import app.network.client2.NetworkClientFactory;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,10 +24,10 @@ public final class BankAccountApiDefinition extends Lambda implements Function2<
     public BankAccountApi invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The client is looked up with a null qualifier, where ViaCepApiDefinition passes a named
         // one.
-        return (BankAccountApi) NetworkClientFactory.INSTANCE.createService(BankAccountApi.class, "https://api.service.example", (i5.f0) $this$single.a(Reflection.a(i5.f0.class), null, null));
+        return (BankAccountApi) NetworkClientFactory.INSTANCE.createService(BankAccountApi.class, "https://api.service.example", (i5.f0) $this$single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import app.remote.counter.CounterRemote;
 import app.remote.counter.CounterRemoteImpl;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,8 +24,8 @@ public final class BankDefinition extends Lambda implements Function2<Scope, Def
     public CounterRemoteImpl invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new CounterRemoteImpl((CounterRemote) $this$single.a(Reflection.a(CounterRemote.class), null, null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new CounterRemoteImpl((CounterRemote) $this$single.a(Reflection.getOrCreateKotlinClass(CounterRemote.class), null, null));
     }
 }

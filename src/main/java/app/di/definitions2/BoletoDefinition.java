@@ -3,10 +3,10 @@ package app.di.definitions2;
 import app.balance2.BalanceLocalSource;
 import app.balance2.BalanceRemoteSource;
 import app.balance2.BalanceRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -25,8 +25,8 @@ public final class BoletoDefinition extends Lambda implements Function2<Scope, D
     public BalanceRepository invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new BalanceRepository((BalanceLocalSource) $this$single.a(Reflection.a(BalanceLocalSource.class), null, null), (BalanceRemoteSource) $this$single.a(Reflection.a(BalanceRemoteSource.class), null, null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new BalanceRepository((BalanceLocalSource) $this$single.a(Reflection.getOrCreateKotlinClass(BalanceLocalSource.class), null, null), (BalanceRemoteSource) $this$single.a(Reflection.getOrCreateKotlinClass(BalanceRemoteSource.class), null, null));
     }
 }

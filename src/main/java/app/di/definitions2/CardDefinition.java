@@ -6,10 +6,10 @@ import f.a.a.m.b.k.api.CardsApi;
 import f.a.a.m.b.k.api.PartnerApi;
 import f.a.a.m.b.k.api.ZipCodeApi;
 import app.data.remote2.DashboardRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -28,11 +28,11 @@ public final class CardDefinition extends Lambda implements Function2<Scope, Def
     public DashboardRepository invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The order is BusinessApi, BankAccountApi, CardsApi, PartnerApi, ZipCodeApi, following
         // the constructor. ZipCodeApi is the type ViaCepApiDefinition produces on its own base
         // address.
-        return new DashboardRepository((BusinessApi) $this$single.a(Reflection.a(BusinessApi.class), null, null), (BankAccountApi) $this$single.a(Reflection.a(BankAccountApi.class), null, null), (CardsApi) $this$single.a(Reflection.a(CardsApi.class), null, null), (PartnerApi) $this$single.a(Reflection.a(PartnerApi.class), null, null), (ZipCodeApi) $this$single.a(Reflection.a(ZipCodeApi.class), null, null));
+        return new DashboardRepository((BusinessApi) $this$single.a(Reflection.getOrCreateKotlinClass(BusinessApi.class), null, null), (BankAccountApi) $this$single.a(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null), (CardsApi) $this$single.a(Reflection.getOrCreateKotlinClass(CardsApi.class), null, null), (PartnerApi) $this$single.a(Reflection.getOrCreateKotlinClass(PartnerApi.class), null, null), (ZipCodeApi) $this$single.a(Reflection.getOrCreateKotlinClass(ZipCodeApi.class), null, null));
     }
 }

@@ -3,10 +3,10 @@ package app.di.definitions2;
 import f.a.a.m.c.repository.SurveyPartnerRepository;
 import app.domain.scheduler.SchedulerProvider;
 import app.usecase.account.LoadSurveyUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -25,10 +25,10 @@ public final class CardFactory extends Lambda implements Function2<Scope, Defini
     public LoadSurveyUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are ignored. Both dependencies are looked up without a
         // qualifier.
-        return new LoadSurveyUseCase((SurveyPartnerRepository) scope.a(Reflection.a(SurveyPartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadSurveyUseCase((SurveyPartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyPartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import f.a.a.m.b.k.api.DeviceApi;
 import app.data.remote2.DeviceRegistrationRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -23,10 +23,10 @@ public final class CardRepositoryDefinition extends Lambda implements Function2<
     public DeviceRegistrationRepository invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The lookup passes no qualifier and the definition parameters are not read, so callers
         // cannot change the result through parameters.
-        return new DeviceRegistrationRepository((DeviceApi) $this$single.a(Reflection.a(DeviceApi.class), null, null));
+        return new DeviceRegistrationRepository((DeviceApi) $this$single.a(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null));
     }
 }

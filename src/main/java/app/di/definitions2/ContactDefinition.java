@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import app.device.DeviceRemoteSource;
 import app.device.DeviceRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -23,9 +23,9 @@ public final class ContactDefinition extends Lambda implements Function2<Scope, 
     public DeviceRepository invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The parameters passed in are not read, so callers cannot vary the result through them.
-        return new DeviceRepository((DeviceRemoteSource) $this$single.a(Reflection.a(DeviceRemoteSource.class), null, null));
+        return new DeviceRepository((DeviceRemoteSource) $this$single.a(Reflection.getOrCreateKotlinClass(DeviceRemoteSource.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import f.a.a.m.b.k.api.TransfersApi;
 import app.data.remote2.NotificationBadgeRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -23,9 +23,9 @@ public final class ContractDefinition extends Lambda implements Function2<Scope,
     public NotificationBadgeRepository invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Only the receiving scope is used. The definition parameters play no part in the result.
-        return new NotificationBadgeRepository((TransfersApi) $this$single.a(Reflection.a(TransfersApi.class), null, null));
+        return new NotificationBadgeRepository((TransfersApi) $this$single.a(Reflection.getOrCreateKotlinClass(TransfersApi.class), null, null));
     }
 }

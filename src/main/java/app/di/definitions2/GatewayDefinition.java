@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import app.account.data.FirebaseIdStore;
 import app.prefs.SharedPrefs;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,9 +24,9 @@ public final class GatewayDefinition extends Lambda implements Function2<Scope, 
     public FirebaseIdStore invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast must name the same class as the token passed beside it.
-        return new FirebaseIdStore((SharedPrefs) scope.a(Reflection.a(SharedPrefs.class), null, null));
+        return new FirebaseIdStore((SharedPrefs) scope.a(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
     }
 }

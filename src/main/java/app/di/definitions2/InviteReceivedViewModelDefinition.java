@@ -6,10 +6,10 @@ import app.usecase.account.LoadBusinessUseCase;
 import app.usecase.account.LoadCompaniesUseCase;
 import app.usecase.account.SaveNowUseCase;
 import app.usecase.account.ValidateBusinessUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.dashboard.presentation.InviteReceivedViewModel;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
@@ -29,12 +29,12 @@ public final class InviteReceivedViewModelDefinition extends Lambda implements F
     public InviteReceivedViewModel invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments run in constructor order: LoadBusinessInfoUseCase,
         // AcceptPartnerInvitationUseCase, ValidateBusinessUseCase, LoadBusinessUseCase,
         // SaveNowUseCase, LoadCompaniesUseCase. ProfileFactory, LimitFactory, HistoryFactory and
         // TransferFactory build four of these types.
-        return new InviteReceivedViewModel((LoadBusinessInfoUseCase) scope.a(Reflection.a(LoadBusinessInfoUseCase.class), null, null), (AcceptPartnerInvitationUseCase) scope.a(Reflection.a(AcceptPartnerInvitationUseCase.class), null, null), (ValidateBusinessUseCase) scope.a(Reflection.a(ValidateBusinessUseCase.class), null, null), (LoadBusinessUseCase) scope.a(Reflection.a(LoadBusinessUseCase.class), null, null), (SaveNowUseCase) scope.a(Reflection.a(SaveNowUseCase.class), null, null), (LoadCompaniesUseCase) scope.a(Reflection.a(LoadCompaniesUseCase.class), null, null));
+        return new InviteReceivedViewModel((LoadBusinessInfoUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoadBusinessInfoUseCase.class), null, null), (AcceptPartnerInvitationUseCase) scope.a(Reflection.getOrCreateKotlinClass(AcceptPartnerInvitationUseCase.class), null, null), (ValidateBusinessUseCase) scope.a(Reflection.getOrCreateKotlinClass(ValidateBusinessUseCase.class), null, null), (LoadBusinessUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (SaveNowUseCase) scope.a(Reflection.getOrCreateKotlinClass(SaveNowUseCase.class), null, null), (LoadCompaniesUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoadCompaniesUseCase.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import f.a.a.m.b.k.api.BankAccountApi;
 import app.data.remote2.BalanceRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,8 +24,8 @@ public final class InvoiceDefinition extends Lambda implements Function2<Scope, 
     public BalanceRepository invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new BalanceRepository((BankAccountApi) $this$single.a(Reflection.a(BankAccountApi.class), null, null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new BalanceRepository((BankAccountApi) $this$single.a(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null));
     }
 }

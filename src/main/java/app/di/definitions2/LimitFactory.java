@@ -3,10 +3,10 @@ package app.di.definitions2;
 import f.a.a.m.c.repository.SurveyAnswerRepository;
 import app.domain.scheduler.SchedulerProvider;
 import app.usecase.account.ValidateBusinessUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -25,10 +25,10 @@ public final class LimitFactory extends Lambda implements Function2<Scope, Defin
     public ValidateBusinessUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Argument order matches the constructor. The parameters are unused and no qualifier is
         // passed.
-        return new ValidateBusinessUseCase((SurveyAnswerRepository) scope.a(Reflection.a(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ValidateBusinessUseCase((SurveyAnswerRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

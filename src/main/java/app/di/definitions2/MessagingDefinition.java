@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import app.account.data.BalanceLocalStore;
 import app.repository2.BalanceRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,8 +24,8 @@ public final class MessagingDefinition extends Lambda implements Function2<Scope
     public BalanceLocalStore invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
-        return new BalanceLocalStore((BalanceRepository) $this$single.a(Reflection.a(BalanceRepository.class), null, null));
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new BalanceLocalStore((BalanceRepository) $this$single.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 }

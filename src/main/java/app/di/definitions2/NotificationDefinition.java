@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import app.account.data.BusinessSyncer;
 import app.repository2.BusinessRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,10 +24,10 @@ public final class NotificationDefinition extends Lambda implements Function2<Sc
     public BusinessSyncer invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast and the class token must name the same type. The definition parameters are not
         // read.
-        return new BusinessSyncer((BusinessRepository) $this$single.a(Reflection.a(BusinessRepository.class), null, null));
+        return new BusinessSyncer((BusinessRepository) $this$single.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null));
     }
 }

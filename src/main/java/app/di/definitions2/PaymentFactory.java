@@ -3,10 +3,10 @@ package app.di.definitions2;
 import f.a.a.m.c.repository.PartnerRepository;
 import app.domain.scheduler.SchedulerProvider;
 import app.usecase.account.RemoveCompanyUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,10 +24,10 @@ public final class PaymentFactory extends Lambda implements Function2<Scope, Def
     public RemoveCompanyUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both lookups pass no qualifier. The casts must name the same classes as their tokens,
         // and the parameters go unread.
-        return new RemoveCompanyUseCase((PartnerRepository) scope.a(Reflection.a(PartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new RemoveCompanyUseCase((PartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

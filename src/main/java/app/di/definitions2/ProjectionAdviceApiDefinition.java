@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import f.a.a.m.b.k.api.ProjectionAdviceApi;
 import app.network.client2.NetworkClientFactory;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,10 +24,10 @@ public final class ProjectionAdviceApiDefinition extends Lambda implements Funct
     public ProjectionAdviceApi invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The client is looked up with a null qualifier, unlike ViaCepApiDefinition, which asks
         // for a named one.
-        return (ProjectionAdviceApi) NetworkClientFactory.INSTANCE.createService(ProjectionAdviceApi.class, "https://api.service.example", (i5.f0) $this$single.a(Reflection.a(i5.f0.class), null, null));
+        return (ProjectionAdviceApi) NetworkClientFactory.INSTANCE.createService(ProjectionAdviceApi.class, "https://api.service.example", (i5.f0) $this$single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -3,10 +3,10 @@ package app.di.definitions2;
 import f.a.a.m.c.repository.CountRepository;
 import app.domain.scheduler.SchedulerProvider;
 import app.usecase.account.LoadNotificationBadgeUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -25,9 +25,9 @@ public final class RequestFactory extends Lambda implements Function2<Scope, Def
     public LoadNotificationBadgeUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each cast names the same class as its lookup token, and no qualifier is passed.
-        return new LoadNotificationBadgeUseCase((CountRepository) scope.a(Reflection.a(CountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadNotificationBadgeUseCase((CountRepository) scope.a(Reflection.getOrCreateKotlinClass(CountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -3,10 +3,10 @@ package app.di.definitions2;
 import f.a.a.m.c.repository.SurveyListRepository;
 import app.domain.scheduler.SchedulerProvider;
 import app.usecase.account.ClearCacheUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -25,9 +25,9 @@ public final class SessionControllerFactory extends Lambda implements Function2<
     public ClearCacheUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both lookups pass null as the qualifier, and the definition parameters are not read.
-        return new ClearCacheUseCase((SurveyListRepository) scope.a(Reflection.a(SurveyListRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ClearCacheUseCase((SurveyListRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyListRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

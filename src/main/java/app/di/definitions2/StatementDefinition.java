@@ -3,10 +3,10 @@ package app.di.definitions2;
 import app.instanceid.InstanceIdLocalSource;
 import app.instanceid.InstanceIdRemoteSource;
 import app.instanceid.InstanceIdRepository;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -25,10 +25,10 @@ public final class StatementDefinition extends Lambda implements Function2<Scope
     public InstanceIdRepository invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both sources are looked up in the receiving scope without a qualifier. The definition
         // parameters are not read.
-        return new InstanceIdRepository((InstanceIdLocalSource) $this$single.a(Reflection.a(InstanceIdLocalSource.class), null, null), (InstanceIdRemoteSource) $this$single.a(Reflection.a(InstanceIdRemoteSource.class), null, null));
+        return new InstanceIdRepository((InstanceIdLocalSource) $this$single.a(Reflection.getOrCreateKotlinClass(InstanceIdLocalSource.class), null, null), (InstanceIdRemoteSource) $this$single.a(Reflection.getOrCreateKotlinClass(InstanceIdRemoteSource.class), null, null));
     }
 }

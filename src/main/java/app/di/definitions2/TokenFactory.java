@@ -3,10 +3,10 @@ package app.di.definitions2;
 import f.a.a.m.c.repository.SessionRepository;
 import app.domain.scheduler.SchedulerProvider;
 import app.usecase.account.UpdateFlagUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -25,9 +25,9 @@ public final class TokenFactory extends Lambda implements Function2<Scope, Defin
     public UpdateFlagUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each cast names the same class as the token looked up next to it.
-        return new UpdateFlagUseCase((SessionRepository) scope.a(Reflection.a(SessionRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new UpdateFlagUseCase((SessionRepository) scope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -4,10 +4,10 @@ import f.a.a.m.c.repository.PartnerRepository;
 import f.a.a.m.c.repository.SurveyAnswerRepository;
 import app.domain.scheduler.SchedulerProvider;
 import app.usecase.account.LoadCompaniesUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -26,10 +26,10 @@ public final class TransferFactory extends Lambda implements Function2<Scope, De
     public LoadCompaniesUseCase invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow constructor order. SchedulerProvider comes last, as in every other use
         // case built here.
-        return new LoadCompaniesUseCase((PartnerRepository) scope.a(Reflection.a(PartnerRepository.class), null, null), (SurveyAnswerRepository) scope.a(Reflection.a(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadCompaniesUseCase((PartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SurveyAnswerRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import f.a.a.m.b.k.api.ZipCodeApi;
 import app.network.client2.NetworkClientFactory;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,10 +24,10 @@ public final class ViaCepApiDefinition extends Lambda implements Function2<Scope
     public ZipCodeApi invoke(Scope receiver, DefinitionParameters parameters) {
         Scope $this$single = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // the client is looked up under a named qualifier
         k5.c.c.k.b qualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SURVEY_MONKEY");
-        return (ZipCodeApi) NetworkClientFactory.INSTANCE.createService(ZipCodeApi.class, "https://viacep.com.br/", (i5.f0) $this$single.a(Reflection.a(i5.f0.class), qualifier, null));
+        return (ZipCodeApi) NetworkClientFactory.INSTANCE.createService(ZipCodeApi.class, "https://viacep.com.br/", (i5.f0) $this$single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), qualifier, null));
     }
 }

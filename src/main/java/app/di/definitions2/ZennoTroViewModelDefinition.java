@@ -2,10 +2,10 @@ package app.di.definitions2;
 
 import app.usecase.account.GetZennoTroUseCase;
 import app.usecase.account.TransactionCodeUseCase;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.dashboard.presentation.ZennoTroViewModel;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
@@ -25,10 +25,10 @@ public final class ZennoTroViewModelDefinition extends Lambda implements Functio
     public ZennoTroViewModel invoke(Scope receiver, DefinitionParameters parameters) {
         Scope scope = receiver;
         DefinitionParameters it = parameters;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Unlike the use-case definitions, this one requests no SchedulerProvider. The parameters
         // are unused and no qualifier is passed.
-        return new ZennoTroViewModel((GetZennoTroUseCase) scope.a(Reflection.a(GetZennoTroUseCase.class), null, null), (TransactionCodeUseCase) scope.a(Reflection.a(TransactionCodeUseCase.class), null, null));
+        return new ZennoTroViewModel((GetZennoTroUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetZennoTroUseCase.class), null, null), (TransactionCodeUseCase) scope.a(Reflection.getOrCreateKotlinClass(TransactionCodeUseCase.class), null, null));
     }
 }

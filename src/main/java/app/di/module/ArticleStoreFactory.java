@@ -2,10 +2,10 @@ package app.di.module;
 
 import f.a.a.v.a.operation.api.OperationApi;
 import f.a.a.v.a.operation.remote.OperationApiDataSource;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,8 +24,8 @@ public final class ArticleStoreFactory extends Lambda implements Function2 {
     public Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope = (Scope) scopeObj;
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new OperationApiDataSource((OperationApi) scope.a(Reflection.a(OperationApi.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new OperationApiDataSource((OperationApi) scope.a(Reflection.getOrCreateKotlinClass(OperationApi.class), null, null));
     }
 }

@@ -3,10 +3,10 @@ package app.di.module;
 import app.operations.repository.OperationRepository;
 import app.operations.usecase.params.DenyOperationsUseCase;
 import app.operations.usecase.params.SchedulerProvider;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -25,8 +25,8 @@ public final class DetailPresenterFactory extends Lambda implements Function2 {
     public Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope = (Scope) scopeObj;
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
-        return new DenyOperationsUseCase((OperationRepository) scope.a(Reflection.a(OperationRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new DenyOperationsUseCase((OperationRepository) scope.a(Reflection.getOrCreateKotlinClass(OperationRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

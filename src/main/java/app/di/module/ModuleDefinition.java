@@ -13,12 +13,12 @@ import app.operations.usecase.params.ApproveOperationsUseCase;
 import app.operations.usecase.params.DenyOperationsUseCase;
 import app.operations.usecase.params.LoadOperationsUseCase;
 import app.operations.usecase.params.SchedulerProvider;
-import b0.Unit;
-import b0.t.EmptyList;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.notification.presentation.ZenroRexDetailViewModel;
 import br.com.lanlalin.notification.presentation.NotificationViewModel;
 import k5.c.c.e.BeanDefinition;
@@ -50,19 +50,19 @@ public final class ModuleDefinition extends Lambda implements Function1 {
         int i = this.index;
         if (i == 0) {
             Module module = (Module) obj;
-            Intrinsics.f(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             Options options = module.a(false, false);
             Qualifier scopeQualifier = module.c;
             EmptyList secondaryTypes = EmptyList.INSTANCE;
             // Kind.Single: the container builds one SchedulerProvider the first time it is
             // requested and hands the same one to every use case.
             Kind kind = Kind.Single;
-            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.a(SchedulerProvider.class), null, SchedulerProviderFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, SchedulerProviderFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             return Unit.INSTANCE;
         } else if (i == 1) {
             Module module = (Module) obj;
-            Intrinsics.f(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             Options options = module.a(false, false);
             Qualifier scopeQualifier = module.c;
             EmptyList secondaryTypes = EmptyList.INSTANCE;
@@ -70,89 +70,89 @@ public final class ModuleDefinition extends Lambda implements Function1 {
             // The type passed to Reflection.a is what consumers request. The factory decides the
             // instance, so swapping factories silently changes what OperationRepository resolves
             // to.
-            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.a(OperationRepository.class), null, ArticleRepositoryFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(OperationRepository.class), null, ArticleRepositoryFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             // Options and the scope qualifier are read again for each definition. Kind and
             // secondary types carry over, so every binding in this block is a single.
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(ArticleStore.class), null, ArticleStoreFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ArticleStore.class), null, ArticleStoreFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
             // BusinessRepository and BalanceRepository wrap BusinessSource and BalanceSource,
             // which are registered just below in this same module.
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(BusinessRepository.class), null, RemoteStoreFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, RemoteStoreFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(BalanceRepository.class), null, CacheStoreFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, CacheStoreFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(BusinessSource.class), null, LocalSourceFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BusinessSource.class), null, LocalSourceFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(BalanceSource.class), null, RemoteSourceFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BalanceSource.class), null, RemoteSourceFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             return Unit.INSTANCE;
         } else if (i == 2) {
             Module module = (Module) obj;
-            Intrinsics.f(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             Options options = module.a(false, false);
             Qualifier scopeQualifier = module.c;
             EmptyList secondaryTypes = EmptyList.INSTANCE;
             // OperationApi is a single, so it is built once. Its creation reads
             // AppModules.cachedKey only at that moment.
             Kind kind = Kind.Single;
-            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.a(OperationApi.class), null, ServiceLocatorFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(OperationApi.class), null, ServiceLocatorFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             return Unit.INSTANCE;
         } else if (i == 3) {
             Module module = (Module) obj;
-            Intrinsics.f(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             Options options = module.a(false, false);
             Qualifier scopeQualifier = module.c;
             EmptyList secondaryTypes = EmptyList.INSTANCE;
             // Kind.Factory: each request builds a new use case, while the repositories and
             // scheduler provider passed in are the shared singles.
             Kind kind = Kind.Factory;
-            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.a(LoadOperationsUseCase.class), null, PresenterFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LoadOperationsUseCase.class), null, PresenterFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(ApproveOperationsUseCase.class), null, ControllerFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ApproveOperationsUseCase.class), null, ControllerFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(DenyOperationsUseCase.class), null, DetailPresenterFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(DenyOperationsUseCase.class), null, DetailPresenterFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(LoadBusinessUseCase.class), null, ListPresenterFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, ListPresenterFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(LoadBalanceUseCase.class), null, ListControllerFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LoadBalanceUseCase.class), null, ListControllerFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             return Unit.INSTANCE;
         } else if (i == 4) {
             Module module = (Module) obj;
-            Intrinsics.f(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
             Options options = module.a(false, false);
             Qualifier scopeQualifier = module.c;
             EmptyList secondaryTypes = EmptyList.INSTANCE;
             Kind kind = Kind.Factory;
             // The view models are factories as well, so each request yields a new instance.
-            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.a(NotificationViewModel.class), null, NotificationViewModelFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null, NotificationViewModelFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             // This extra call follows registration and is made only for the two view model
             // definitions.
             b0.a.a.a.v0.l.a1.a.D0(definition);
             options = module.a(false, false);
             scopeQualifier = module.c;
-            definition = new BeanDefinition<>(scopeQualifier, Reflection.a(ZenroRexDetailViewModel.class), null, ZenroRexDetailViewModelFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
+            definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ZenroRexDetailViewModel.class), null, ZenroRexDetailViewModelFactory.INSTANCE, kind, secondaryTypes, options, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, definition);
             b0.a.a.a.v0.l.a1.a.D0(definition);
             return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package app.di.module;
 
 import app.client.feature.core.source.BalanceProvider;
 import f.a.a.v.a.repository.BalanceRepositoryImpl;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -24,8 +24,8 @@ public final class RemoteSourceFactory extends Lambda implements Function2 {
     public Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope = (Scope) scopeObj;
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new BalanceRepositoryImpl((BalanceProvider) scope.a(Reflection.a(BalanceProvider.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new BalanceRepositoryImpl((BalanceProvider) scope.a(Reflection.getOrCreateKotlinClass(BalanceProvider.class), null, null));
     }
 }

@@ -1,8 +1,8 @@
 package app.di.module;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -21,8 +21,8 @@ public final class SchedulerProviderFactory extends Lambda implements Function2 
     public Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope = (Scope) scopeObj;
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new SchedulersProviderImpl();
     }
 }

@@ -1,7 +1,7 @@
 package app.di.module;
 
 import app.operations.usecase.params.SchedulerProvider;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Scheduler;
 import e5.b.a0.Schedulers;
 import e5.b.u.a.AndroidSchedulers;
@@ -14,14 +14,14 @@ public final class SchedulersProviderImpl implements SchedulerProvider {
     @Override
     public Scheduler ui() {
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        Intrinsics.e(mainThread, "mainThread()");
+        Intrinsics.checkNotNullExpressionValue(mainThread, "mainThread()");
         return mainThread;
     }
 
     @Override
     public Scheduler io() {
         Scheduler io = Schedulers.c;
-        Intrinsics.e(io, "io()");
+        Intrinsics.checkNotNullExpressionValue(io, "io()");
         return io;
     }
 }

@@ -2,10 +2,10 @@ package app.di.module;
 
 import app.network.client2.NetworkClientFactory;
 import f.a.a.v.a.operation.api.OperationApi;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import i5.f0;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
@@ -21,13 +21,13 @@ public final class ServiceLocatorFactory extends Lambda implements Function2 {
     public Object invoke(Object scopeObj, Object paramsObj) {
         Scope scope = (Scope) scopeObj;
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         NetworkClientFactory networkClientFactory = NetworkClientFactory.INSTANCE;
         // Read only once, because OperationApi is a single. A value assigned to cachedKey after
         // the first resolution never reaches this service.
         String str = AppModules.cachedKey;
-        Object client = scope.a(Reflection.a(f0.class), null, null);
+        Object client = scope.a(Reflection.getOrCreateKotlinClass(f0.class), null, null);
         return (OperationApi) networkClientFactory.createService(OperationApi.class, str, (f0) client);
     }
 }

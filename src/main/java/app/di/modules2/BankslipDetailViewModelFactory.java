@@ -4,9 +4,9 @@ import app.bankslip.usecase.CancelBankslipUseCase;
 import app.bankslip.usecase.DownloadBankslipUseCase;
 import app.bankslip.usecase.UpdateNotificationsUseCase;
 
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.management.presentation.BankslipDetailViewModel;
 
@@ -16,7 +16,7 @@ import k5.c.c.m.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
  */
-public final class BankslipDetailViewModelFactory extends Lambda implements b0.y.b.Function2<Scope, DefinitionParameters, BankslipDetailViewModel> {
+public final class BankslipDetailViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, BankslipDetailViewModel> {
     public static final BankslipDetailViewModelFactory INSTANCE = new BankslipDetailViewModelFactory();
 
     public BankslipDetailViewModelFactory() {
@@ -27,11 +27,11 @@ public final class BankslipDetailViewModelFactory extends Lambda implements b0.y
     public BankslipDetailViewModel l(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new view model per call with the download, cancel and notification use cases in that
         // constructor order. All three come from the scope, and the definition parameters are
         // ignored.
-        return new BankslipDetailViewModel((DownloadBankslipUseCase) scope.a(Reflection.a(DownloadBankslipUseCase.class), null, null), (CancelBankslipUseCase) scope.a(Reflection.a(CancelBankslipUseCase.class), null, null), (UpdateNotificationsUseCase) scope.a(Reflection.a(UpdateNotificationsUseCase.class), null, null));
+        return new BankslipDetailViewModel((DownloadBankslipUseCase) scope.a(Reflection.getOrCreateKotlinClass(DownloadBankslipUseCase.class), null, null), (CancelBankslipUseCase) scope.a(Reflection.getOrCreateKotlinClass(CancelBankslipUseCase.class), null, null), (UpdateNotificationsUseCase) scope.a(Reflection.getOrCreateKotlinClass(UpdateNotificationsUseCase.class), null, null));
     }
 }

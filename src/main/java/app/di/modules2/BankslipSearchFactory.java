@@ -4,9 +4,9 @@ import app.bankslip.repository.BankslipRepository;
 import app.bankslip.usecase.UpdateNotificationsUseCase;
 import app.dashboard.source.DashboardSource;
 
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
@@ -14,7 +14,7 @@ import k5.c.c.m.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
  */
-public final class BankslipSearchFactory extends Lambda implements b0.y.b.Function2<Scope, DefinitionParameters, UpdateNotificationsUseCase> {
+public final class BankslipSearchFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, UpdateNotificationsUseCase> {
     public static final BankslipSearchFactory INSTANCE = new BankslipSearchFactory();
 
     public BankslipSearchFactory() {
@@ -25,11 +25,11 @@ public final class BankslipSearchFactory extends Lambda implements b0.y.b.Functi
     public UpdateNotificationsUseCase l(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new UpdateNotificationsUseCase over a BankslipRepository and a
         // DashboardSource obtained through the scope. The definition parameters do not affect the
         // result.
-        return new UpdateNotificationsUseCase((BankslipRepository) scope.a(Reflection.a(BankslipRepository.class), null, null), (DashboardSource) scope.a(Reflection.a(DashboardSource.class), null, null));
+        return new UpdateNotificationsUseCase((BankslipRepository) scope.a(Reflection.getOrCreateKotlinClass(BankslipRepository.class), null, null), (DashboardSource) scope.a(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
     }
 }

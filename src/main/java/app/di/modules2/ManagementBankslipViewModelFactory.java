@@ -3,9 +3,9 @@ package app.di.modules2;
 import app.bankslip.usecase.FeatureToggleHolder;
 import app.bankslip.usecase.GetReceivablesUseCase;
 
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.management.presentation.ManagementBankslipViewModel;
 
@@ -15,7 +15,7 @@ import k5.c.c.m.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
  */
-public final class ManagementBankslipViewModelFactory extends Lambda implements b0.y.b.Function2<Scope, DefinitionParameters, ManagementBankslipViewModel> {
+public final class ManagementBankslipViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, ManagementBankslipViewModel> {
     public static final ManagementBankslipViewModelFactory INSTANCE = new ManagementBankslipViewModelFactory();
 
     public ManagementBankslipViewModelFactory() {
@@ -26,11 +26,11 @@ public final class ManagementBankslipViewModelFactory extends Lambda implements 
     public ManagementBankslipViewModel l(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new view model per call, given the GetReceivablesUseCase and FeatureToggleHolder
         // obtained through the scope. Argument order follows the constructor. The definition
         // parameters are ignored.
-        return new ManagementBankslipViewModel((GetReceivablesUseCase) scope.a(Reflection.a(GetReceivablesUseCase.class), null, null), (FeatureToggleHolder) scope.a(Reflection.a(FeatureToggleHolder.class), null, null));
+        return new ManagementBankslipViewModel((GetReceivablesUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetReceivablesUseCase.class), null, null), (FeatureToggleHolder) scope.a(Reflection.getOrCreateKotlinClass(FeatureToggleHolder.class), null, null));
     }
 }

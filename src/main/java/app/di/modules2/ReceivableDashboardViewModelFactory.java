@@ -3,9 +3,9 @@ package app.di.modules2;
 import app.bankslip.usecase.FeatureToggleHolder;
 import app.bankslip.usecase.GetSummaryUseCase;
 
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.management.presentation.ReceivableDashboardViewModel;
 
@@ -15,7 +15,7 @@ import k5.c.c.m.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
  */
-public final class ReceivableDashboardViewModelFactory extends Lambda implements b0.y.b.Function2<Scope, DefinitionParameters, ReceivableDashboardViewModel> {
+public final class ReceivableDashboardViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, ReceivableDashboardViewModel> {
     public static final ReceivableDashboardViewModelFactory INSTANCE = new ReceivableDashboardViewModelFactory();
 
     public ReceivableDashboardViewModelFactory() {
@@ -26,11 +26,11 @@ public final class ReceivableDashboardViewModelFactory extends Lambda implements
     public ReceivableDashboardViewModel l(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new view model per call, given the GetSummaryUseCase and FeatureToggleHolder obtained
         // through the scope. Argument order follows the constructor. The definition parameters are
         // ignored.
-        return new ReceivableDashboardViewModel((GetSummaryUseCase) scope.a(Reflection.a(GetSummaryUseCase.class), null, null), (FeatureToggleHolder) scope.a(Reflection.a(FeatureToggleHolder.class), null, null));
+        return new ReceivableDashboardViewModel((GetSummaryUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetSummaryUseCase.class), null, null), (FeatureToggleHolder) scope.a(Reflection.getOrCreateKotlinClass(FeatureToggleHolder.class), null, null));
     }
 }

@@ -4,9 +4,9 @@ import app.bankslip.repository.SummaryRepository;
 import app.bankslip.usecase.GetSummaryUseCase;
 import app.dashboard.source.DashboardSource;
 
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
@@ -14,7 +14,7 @@ import k5.c.c.m.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
  */
-public final class ReceivableSearchFactory extends Lambda implements b0.y.b.Function2<Scope, DefinitionParameters, GetSummaryUseCase> {
+public final class ReceivableSearchFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, GetSummaryUseCase> {
     public static final ReceivableSearchFactory INSTANCE = new ReceivableSearchFactory();
 
     public ReceivableSearchFactory() {
@@ -25,10 +25,10 @@ public final class ReceivableSearchFactory extends Lambda implements b0.y.b.Func
     public GetSummaryUseCase l(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new GetSummaryUseCase over the SummaryRepository and DashboardSource
         // obtained through the scope. The definition parameters do not affect the result.
-        return new GetSummaryUseCase((SummaryRepository) scope.a(Reflection.a(SummaryRepository.class), null, null), (DashboardSource) scope.a(Reflection.a(DashboardSource.class), null, null));
+        return new GetSummaryUseCase((SummaryRepository) scope.a(Reflection.getOrCreateKotlinClass(SummaryRepository.class), null, null), (DashboardSource) scope.a(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
     }
 }

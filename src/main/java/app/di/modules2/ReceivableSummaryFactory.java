@@ -3,9 +3,9 @@ package app.di.modules2;
 import app.bankslip.repository.FeatureToggle;
 import app.bankslip.usecase.FeatureToggleHolder;
 
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
@@ -13,7 +13,7 @@ import k5.c.c.m.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
  */
-public final class ReceivableSummaryFactory extends Lambda implements b0.y.b.Function2<Scope, DefinitionParameters, FeatureToggleHolder> {
+public final class ReceivableSummaryFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, FeatureToggleHolder> {
     public static final ReceivableSummaryFactory INSTANCE = new ReceivableSummaryFactory();
 
     public ReceivableSummaryFactory() {
@@ -24,10 +24,10 @@ public final class ReceivableSummaryFactory extends Lambda implements b0.y.b.Fun
     public FeatureToggleHolder l(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call wraps the FeatureToggle obtained through the scope in a new
         // FeatureToggleHolder. The definition parameters are never used for the result.
-        return new FeatureToggleHolder((FeatureToggle) scope.a(Reflection.a(FeatureToggle.class), null, null));
+        return new FeatureToggleHolder((FeatureToggle) scope.a(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.document.cache;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.Iterator;
@@ -21,24 +21,24 @@ public final class CacheClearer implements e5.b.d {
     @Override // e5.b.d
     public final void a(e5.b.b bVar) {
         OperationStore operationStore = this.repository;
-        Intrinsics.f(operationStore, "this$0");
-        Intrinsics.f(bVar, "it");
+        Intrinsics.checkNotNullParameter(operationStore, "this$0");
+        Intrinsics.checkNotNullParameter(bVar, "it");
         File externalCacheDir = operationStore.context.getExternalCacheDir();
         if (externalCacheDir != null) {
-            Intrinsics.f(externalCacheDir, "$this$deleteRecursively");
-            Intrinsics.f(externalCacheDir, "$this$walkBottomUp");
+            Intrinsics.checkNotNullParameter(externalCacheDir, "$this$deleteRecursively");
+            Intrinsics.checkNotNullParameter(externalCacheDir, "$this$walkBottomUp");
             // Bottom-up order deletes children before their directory, because File.delete fails
             // on a non-empty directory. The cache directory itself comes last, so it is removed
             // too.
             FileWalkDirection fileWalkDirection = FileWalkDirection.BOTTOM_UP;
-            Intrinsics.f(externalCacheDir, "$this$walk");
-            Intrinsics.f(fileWalkDirection, "direction");
-            b0.x.a aVar = new b0.x.a(externalCacheDir, fileWalkDirection);
+            Intrinsics.checkNotNullParameter(externalCacheDir, "$this$walk");
+            Intrinsics.checkNotNullParameter(fileWalkDirection, "direction");
+            kotlin.io.FileTreeWalk aVar = new kotlin.io.FileTreeWalk(externalCacheDir, fileWalkDirection);
             Iterator it = aVar.iterator();
             // Deletes every file bottom-up, keeping track of whether all deletions succeeded
             boolean z = true;
             while (true) {
-                b0.t.b bVar2 = (b0.t.b) it;
+                kotlin.collections.AbstractIterator bVar2 = (kotlin.collections.AbstractIterator) it;
                 if (!bVar2.hasNext()) {
                     break;
                 }

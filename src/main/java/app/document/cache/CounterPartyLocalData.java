@@ -1,6 +1,6 @@
 package app.document.cache;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.b.b.a.AppUtils;
 
@@ -21,8 +21,8 @@ public final class CounterPartyLocalData {
      * loaded data.
      */
     public CounterPartyLocalData(String str, String str2) {
-        Intrinsics.f(str, "name");
-        Intrinsics.f(str2, "identity");
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "identity");
         this.name = str;
         this.identity = str2;
     }

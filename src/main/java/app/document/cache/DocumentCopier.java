@@ -3,7 +3,7 @@ package app.document.cache;
 import android.database.Cursor;
 import android.net.Uri;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.k;
 import e5.b.l;
@@ -34,9 +34,9 @@ public final class DocumentCopier implements l<String> {
     public final void a(k kVar) throws FileNotFoundException {
         String str = this.documentPath;
         OperationStore operationStore = this.repository;
-        Intrinsics.f(str, "$documentPath");
-        Intrinsics.f(operationStore, "this$0");
-        Intrinsics.f(kVar, "it");
+        Intrinsics.checkNotNullParameter(str, "$documentPath");
+        Intrinsics.checkNotNullParameter(operationStore, "this$0");
+        Intrinsics.checkNotNullParameter(kVar, "it");
         Uri parse = Uri.parse(str);
         Cursor query = operationStore.context.getContentResolver().query(parse, null, null, null, null);
         try {

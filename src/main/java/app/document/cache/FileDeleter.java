@@ -1,6 +1,6 @@
 package app.document.cache;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.k;
 import e5.b.l;
@@ -17,8 +17,8 @@ public final class FileDeleter implements l<Boolean> {
     @Override // e5.b.l
     public final void a(k kVar) {
         String str = this.documentPath;
-        Intrinsics.f(str, "$documentPath");
-        Intrinsics.f(kVar, "it");
+        Intrinsics.checkNotNullParameter(str, "$documentPath");
+        Intrinsics.checkNotNullParameter(kVar, "it");
         e5.b.y.e.e.c.a aVar = (e5.b.y.e.e.c.a) kVar;
         // Emits the result of File.delete: false when the file is missing or could not be removed.
         aVar.d(Boolean.valueOf(new File(str).delete()));

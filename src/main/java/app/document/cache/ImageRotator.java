@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.k;
 import e5.b.l;
@@ -30,12 +30,12 @@ public final class ImageRotator implements l<Boolean> {
     public final void a(k kVar) {
         String str = this.path;
         OperationStore operationStore = this.repository;
-        Intrinsics.f(str, "$path");
-        Intrinsics.f(operationStore, "this$0");
-        Intrinsics.f(kVar, "it");
+        Intrinsics.checkNotNullParameter(str, "$path");
+        Intrinsics.checkNotNullParameter(operationStore, "this$0");
+        Intrinsics.checkNotNullParameter(kVar, "it");
         try {
             Bitmap decodeFile = BitmapFactory.decodeFile(str);
-            Intrinsics.e(decodeFile, "bitmap");
+            Intrinsics.checkNotNullExpressionValue(decodeFile, "bitmap");
             String str2 = str;
             // Rotation angle taken from the EXIF orientation tag
             int m = new a5.p.a.a(new File(str2)).m("Orientation", 1);
@@ -58,7 +58,7 @@ public final class ImageRotator implements l<Boolean> {
                 matrix.preRotate((float) i);
             }
             Bitmap createBitmap = Bitmap.createBitmap(decodeFile, 0, 0, decodeFile.getWidth(), decodeFile.getHeight(), matrix, true);
-            Intrinsics.e(createBitmap, "createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)");
+            Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)");
             // The image was already decoded before this point, which matters because opening the
             // stream truncates the file it was read from.
             FileOutputStream fileOutputStream = new FileOutputStream(str2);

@@ -1,6 +1,6 @@
 package app.document.cache;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.b.b.a.AppUtils;
 
@@ -32,12 +32,12 @@ public final class OperationLocalData {
      * constructor, so loaded objects are not checked.
      */
     public OperationLocalData(String str, String str2, double d, String str3, String str4, CounterPartyLocalData counterPartyLocalData, String str5) {
-        Intrinsics.f(str, "id");
-        Intrinsics.f(str2, "businessId");
-        Intrinsics.f(str3, "appSource");
-        Intrinsics.f(str4, "documentState");
-        Intrinsics.f(counterPartyLocalData, "counterParty");
-        Intrinsics.f(str5, "expectedSettlement");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "businessId");
+        Intrinsics.checkNotNullParameter(str3, "appSource");
+        Intrinsics.checkNotNullParameter(str4, "documentState");
+        Intrinsics.checkNotNullParameter(counterPartyLocalData, "counterParty");
+        Intrinsics.checkNotNullParameter(str5, "expectedSettlement");
         this.id = str;
         this.businessId = str2;
         this.amount = d;

@@ -3,7 +3,7 @@ package app.document.cache;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.document.repository.LocalDocumentDataSource;
 
@@ -36,7 +36,7 @@ public final class OperationStore implements LocalDocumentDataSource {
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", new Locale("pt", "BR"));
 
     public OperationStore(Context context2) {
-        Intrinsics.f(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = context2.getSharedPreferences("SHARED_OPERATION_NAME", 0);
@@ -46,16 +46,16 @@ public final class OperationStore implements LocalDocumentDataSource {
     public e5.b.a clearUploadedOperations() {
         CacheClearer cacheClearer = new CacheClearer(this);
         e5.b.y.e.a.b bVar = new e5.b.y.e.a.b(cacheClearer);
-        Intrinsics.e(bVar, "create {\n            context.externalCacheDir?.deleteRecursively()\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(bVar, "create {\n            context.externalCacheDir?.deleteRecursively()\n            it.onComplete()\n        }");
         return bVar;
     }
 
     @Override // app.document.repository.LocalDocumentDataSource
     public e5.b.j<String> getDocumentState(String str) {
-        Intrinsics.f(str, "documentPath");
+        Intrinsics.checkNotNullParameter(str, "documentPath");
         DocumentCopier documentCopier = new DocumentCopier(str, this);
         e5.b.j<String> cVar = new e5.b.y.e.e.c<>(documentCopier);
-        Intrinsics.e(cVar, "create {\n            val documentUri = Uri.parse(documentPath)\n            context.contentResolver.query(documentUri, null, null, null, null).use { cursor ->\n                if (cursor != null) {\n                    val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)\n                    cursor.moveToFirst()\n                    val name = cursor.getString(nameIndex)\n                    val cacheDir = context.externalCacheDir\n                    val file = File(cacheDir, name)\n                    val documentInputStream = context.contentResolver.openInputStream(documentUri)\n                    copyToFile(documentInputStream!!, file)\n                    it.onNext(file.path)\n                }\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(cVar, "create {\n            val documentUri = Uri.parse(documentPath)\n            context.contentResolver.query(documentUri, null, null, null, null).use { cursor ->\n                if (cursor != null) {\n                    val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)\n                    cursor.moveToFirst()\n                    val name = cursor.getString(nameIndex)\n                    val cacheDir = context.externalCacheDir\n                    val file = File(cacheDir, name)\n                    val documentInputStream = context.contentResolver.openInputStream(documentUri)\n                    copyToFile(documentInputStream!!, file)\n                    it.onNext(file.path)\n                }\n            }\n        }");
         return cVar;
     }
 
@@ -63,13 +63,13 @@ public final class OperationStore implements LocalDocumentDataSource {
     public e5.b.j<String> getPendingPath() {
         TempPathFactory tempPathFactory = new TempPathFactory(this);
         e5.b.j<String> cVar = new e5.b.y.e.e.c<>(tempPathFactory);
-        Intrinsics.e(cVar, "create {\n            val cacheDir = context.externalCacheDir\n            val file = File(cacheDir, SimpleDateFormat(\"yyyy-MM-dd-HH-mm-ss-SSS\", Locale.US).format(System.currentTimeMillis()) + \".jpg\")\n            it.onNext(file.path)\n        }");
+        Intrinsics.checkNotNullExpressionValue(cVar, "create {\n            val cacheDir = context.externalCacheDir\n            val file = File(cacheDir, SimpleDateFormat(\"yyyy-MM-dd-HH-mm-ss-SSS\", Locale.US).format(System.currentTimeMillis()) + \".jpg\")\n            it.onNext(file.path)\n        }");
         return cVar;
     }
 
     @Override // app.document.repository.LocalDocumentDataSource
     public void setOperationsAsReviewed(String str) throws ParseException {
-        Intrinsics.f(str, "operationId");
+        Intrinsics.checkNotNullParameter(str, "operationId");
         List<Operation> operations = getOperations();
         Operation operation = null;
         Iterator<Operation> it = operations.iterator();
@@ -92,25 +92,25 @@ public final class OperationStore implements LocalDocumentDataSource {
 
     @Override // app.document.repository.LocalDocumentDataSource
     public e5.b.j<Boolean> isDocumentUploaded(String str) {
-        Intrinsics.f(str, "documentPath");
+        Intrinsics.checkNotNullParameter(str, "documentPath");
         FileDeleter fileDeleter = new FileDeleter(str);
         e5.b.j<Boolean> cVar = new e5.b.y.e.e.c<>(fileDeleter);
-        Intrinsics.e(cVar, "create {\n            val document = File(documentPath)\n            it.onNext(document.delete())\n        }");
+        Intrinsics.checkNotNullExpressionValue(cVar, "create {\n            val document = File(documentPath)\n            it.onNext(document.delete())\n        }");
         return cVar;
     }
 
     @Override // app.document.repository.LocalDocumentDataSource
     public e5.b.j<Boolean> isDocumentAvailable(String str) {
-        Intrinsics.f(str, "path");
+        Intrinsics.checkNotNullParameter(str, "path");
         ImageRotator imageRotator = new ImageRotator(str, this);
         e5.b.j<Boolean> cVar = new e5.b.y.e.e.c<>(imageRotator);
-        Intrinsics.e(cVar, "create {\n            try {\n                var bitmap = BitmapFactory.decodeFile(path)\n                bitmap = rotateImage(bitmap, path)\n                FileOutputStream(path).use { out ->\n                    bitmap.compress(Bitmap.CompressFormat.JPEG, 70, out)\n                }\n                bitmap.recycle()\n                it.onNext(true)\n            } catch (e: IOException) {\n                e.printStackTrace()\n                it.onNext(false)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(cVar, "create {\n            try {\n                var bitmap = BitmapFactory.decodeFile(path)\n                bitmap = rotateImage(bitmap, path)\n                FileOutputStream(path).use { out ->\n                    bitmap.compress(Bitmap.CompressFormat.JPEG, 70, out)\n                }\n                bitmap.recycle()\n                it.onNext(true)\n            } catch (e: IOException) {\n                e.printStackTrace()\n                it.onNext(false)\n            }\n        }");
         return cVar;
     }
 
     @Override // app.document.repository.LocalDocumentDataSource
     public void saveOperations(List<Operation> list) {
-        Intrinsics.f(list, "operations");
+        Intrinsics.checkNotNullParameter(list, "operations");
         ArrayList arrayList = new ArrayList(d5.a.a.d.x(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -126,7 +126,7 @@ public final class OperationStore implements LocalDocumentDataSource {
             // Only the date part of expectedSettlement survives; the time of day is dropped.
             String format = this.dateFormat.format(operation.expectedSettlement);
             String str6 = operation.documentState.code;
-            Intrinsics.e(format, "format(it.expectedSettlement)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(it.expectedSettlement)");
             arrayList.add(new OperationLocalData(str, str3, d, str2, str6, counterPartyLocalData, format));
         }
         String json = new Gson().toJson(arrayList);
@@ -152,7 +152,7 @@ public final class OperationStore implements LocalDocumentDataSource {
         }
         Type type = new OperationListType().getType();
         Object fromJson = new Gson().fromJson(string, type);
-        Intrinsics.e(fromJson, "Gson().fromJson(json, listType)");
+        Intrinsics.checkNotNullExpressionValue(fromJson, "Gson().fromJson(json, listType)");
         Iterable iterable = (List) fromJson;
         ArrayList arrayList2 = new ArrayList(d5.a.a.d.x(iterable, 10));
         Iterator it = iterable.iterator();

@@ -1,6 +1,6 @@
 package app.document.cache;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.k;
 import e5.b.l;
@@ -19,8 +19,8 @@ public final class TempPathFactory implements l<String> {
     @Override // e5.b.l
     public final void a(k kVar) {
         OperationStore operationStore = this.repository;
-        Intrinsics.f(operationStore, "this$0");
-        Intrinsics.f(kVar, "it");
+        Intrinsics.checkNotNullParameter(operationStore, "this$0");
+        Intrinsics.checkNotNullParameter(kVar, "it");
         File externalCacheDir = operationStore.context.getExternalCacheDir();
         // The timestamp is formatted as yyyy-MM-dd-HH-mm-ss-SSS, so two calls in the same
         // millisecond get the same path. Locale.US keeps the digits ASCII. Only the path is

@@ -1,6 +1,6 @@
 package app.domain.models;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a named contact. Equality and hashing use both name and contact.
@@ -14,8 +14,8 @@ public final class NotificationDestination {
     public String contact;
 
     public NotificationDestination(String name, String contact) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(contact, "contact");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.name = name;
         this.contact = contact;
     }

@@ -1,6 +1,6 @@
 package app.domain.models;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.invoice.domain.models.NotificationRuleOptions;
 
 /**
@@ -11,7 +11,7 @@ public final class NotificationRule {
     public boolean active;
 
     public NotificationRule(NotificationRuleOptions rule, boolean active) {
-        Intrinsics.f(rule, "rule");
+        Intrinsics.checkNotNullParameter(rule, "rule");
         this.rule = rule;
         this.active = active;
     }

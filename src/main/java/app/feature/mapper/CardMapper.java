@@ -14,7 +14,7 @@ import br.com.lanlalin.card.domain.models.CardStatus;
 import br.com.lanlalin.card.domain.models.CardType;
 import br.com.lanlalin.card.domain.models.PaymentType;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -6,7 +6,7 @@ import app.billing.invoice.InvoicePaymentStatus2;
 import app.card.billing.model.AccountLimitData;
 import app.card.billing.model.CardLimitData;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.ArrayList;
 

@@ -4,10 +4,10 @@ import app.document.repository.DocumentRepository;
 import app.fraud.flow.source.StatusSource;
 import app.operation.usecase.DeleteDocumentUseCase;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -26,10 +26,10 @@ public final class ApprovalUseCaseDefinition extends Lambda implements Function2
     public Object invoke(Object o, Object o1) {
         Scope $this$single = (Scope) o;
         DefinitionParameters it = (DefinitionParameters) o1;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are requested by class, with the other two arguments left null.
-        return new DeleteDocumentUseCase((DocumentRepository) $this$single.a(Reflection.a(DocumentRepository.class), null, null),
-                (StatusSource) $this$single.a(Reflection.a(StatusSource.class), null, null));
+        return new DeleteDocumentUseCase((DocumentRepository) $this$single.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
+                (StatusSource) $this$single.a(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

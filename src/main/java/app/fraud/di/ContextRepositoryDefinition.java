@@ -5,10 +5,10 @@ import android.content.Context;
 import app.document.repository.DocumentRepository;
 import app.fraud.flow.FraudFlowNavigator;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -28,10 +28,10 @@ public final class ContextRepositoryDefinition extends Lambda implements Functio
     public Object invoke(Object o, Object o1) {
         Scope $this$single = (Scope) o;
         DefinitionParameters it = (DefinitionParameters) o1;
-        Intrinsics.f($this$single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The arguments follow the constructor's order: Context first, then DocumentRepository.
-        return new FraudFlowNavigator((Context) $this$single.a(Reflection.a(Context.class), null, null),
-                (DocumentRepository) $this$single.a(Reflection.a(DocumentRepository.class), null, null));
+        return new FraudFlowNavigator((Context) $this$single.a(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (DocumentRepository) $this$single.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null));
     }
 }

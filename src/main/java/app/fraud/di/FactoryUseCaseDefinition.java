@@ -4,10 +4,10 @@ import app.document.repository.DocumentRepository;
 import app.fraud.flow.source.StatusSource;
 import app.operation.usecase.CompletableRepositoryUseCase;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
 
@@ -26,10 +26,10 @@ public final class FactoryUseCaseDefinition extends Lambda implements Function2 
     public Object invoke(Object o, Object o1) {
         Scope $this$factory = (Scope) o;
         DefinitionParameters it = (DefinitionParameters) o1;
-        Intrinsics.f($this$factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // DefinitionParameters are ignored; only the two scope lookups feed the constructor.
-        return new CompletableRepositoryUseCase((DocumentRepository) $this$factory.a(Reflection.a(DocumentRepository.class), null, null),
-                (StatusSource) $this$factory.a(Reflection.a(StatusSource.class), null, null));
+        return new CompletableRepositoryUseCase((DocumentRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
+                (StatusSource) $this$factory.a(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

@@ -37,7 +37,7 @@ public final class FraudFlowNavigator {
     /**
      * Exactly one of onContinue or onBlockFlow runs per call that returns normally.
      */
-    public final void handleStatus(String status, String subStatus, List<Operation> operations, b0.y.b.a<r> onContinue, b0.y.b.a<r> onBlockFlow) throws ParseException {
+    public final void handleStatus(String status, String subStatus, List<Operation> operations, b0.y.b.a<kotlin.Unit> onContinue, b0.y.b.a<kotlin.Unit> onBlockFlow) throws ParseException {
         ReviewStatus fromValue;
         String str;
         SubStatus fromValue2;

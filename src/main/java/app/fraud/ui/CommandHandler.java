@@ -2,10 +2,10 @@ package app.fraud.ui;
 
 import app.fraud.flow.model.OperationDetail;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for a tapped list row. Only the OperationDetail id reaches the view model; the rest of
@@ -23,7 +23,7 @@ public final class CommandHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object p1) {
         OperationDetail item = (OperationDetail)p1;
-        Intrinsics.f(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         OperationListFragment fragment = this.fragment;
         OperationListFragment.Companion companion = OperationListFragment.Companion;
         // selectOperation receives the raw id.

@@ -15,7 +15,7 @@ import fraud.ui.model.OperationData;
 
 import a5.t.v;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -31,7 +31,7 @@ public final class CommandObserver implements v {
         FraudActivity this$0 = activity;
         Object obj = result;
         int defaultFlags = FraudActivity.DEFAULT_FLAGS;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         if(obj instanceof ShowDocumentInfo) {
             DocumentTypeInfoBottomSheet bottomSheet = new DocumentTypeInfoBottomSheet();
             String data = "FraudDocumentInfoBottomSheet";
@@ -50,8 +50,8 @@ public final class CommandObserver implements v {
 
         if(obj instanceof ShowOperationDetails) {
             OperationData model = FraudUtilsKt.toOperationData(((ShowOperationDetails)result).operation);
-            Intrinsics.f(model, "operation");
-            Intrinsics.f(this$0, "context");
+            Intrinsics.checkNotNullParameter(model, "operation");
+            Intrinsics.checkNotNullParameter(this$0, "context");
             Intent intent = new Intent(this$0, OperationDetailsActivity.class);
             // The extra key and request code 100 must match what OperationDetailsActivity reads
             // and what the activity's result handling checks.

@@ -6,7 +6,7 @@ import android.view.View;
 import br.com.lanlalin.fraud.ui.OperationDescriptionActivity;
 import br.com.lanlalin.fraud.ui.OperationDetailsActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the description editor prefilled with the current description and waits for its result.
@@ -25,7 +25,7 @@ public final class DetailsClickListener implements View.OnClickListener {
         OperationDetailsActivity this$0 = activity;
         Intent intent;
         int occurrenceCount = OperationDetailsActivity.DEFAULT_VALUE;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         intent = new Intent(this$0, OperationDescriptionActivity.class);
         intent.putExtra("br.com.lanlalin.fraud.extra.extra_description", this$0.getViewModel().description);
         // Request code 1001 must match the value the activity checks when the edited description

@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.lanlalin.fraud.presentation.FraudViewModel;
 import app.fraud.flow.model.ShowOperationList;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that asks the FraudViewModel to move to the operation list.
@@ -23,7 +23,7 @@ public final class FragmentClickListener implements View.OnClickListener {
         FraudFragment.Companion companion = FraudFragment.Companion;
         // Each click hands a new ShowOperationList to detailsState, so repeated taps produce
         // repeated commands.
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ((FraudViewModel) this$0.viewModel.getValue()).detailsState.k(new ShowOperationList());
     }
 

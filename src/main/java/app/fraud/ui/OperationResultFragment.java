@@ -28,17 +28,17 @@ import app.ui.extensions.SpannableExtensionsKt;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.fraud.presentation.FraudViewModel;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.a.KProperty;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import k5.c.c.k.Qualifier;
 
 import kotlin.LazyThreadSafetyMode;
@@ -56,7 +56,7 @@ public final class OperationResultFragment extends Fragment {
 
     static {
         KProperty[] properties = new KProperty[2];
-        properties[0] = Reflection.e(new PropertyReference1Impl(Reflection.a(OperationResultFragment.class), "binding",
+        properties[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(OperationResultFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/fraud/databinding/FragmentOperationResultBinding;"));
         $$delegatedProperties = properties;
     }
@@ -100,7 +100,7 @@ public final class OperationResultFragment extends Fragment {
 
     @Override  // androidx.fragment.app.Fragment
     public void n0(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The waiting branch only swaps the texts and returns. The images and tints keep the
         // layout defaults, which only the blocked branch replaces.
         if(this.waitingApproval) {
@@ -110,9 +110,9 @@ public final class OperationResultFragment extends Fragment {
         }
         this.getBinding().operationResultTitle.setText(this.F(br.com.lanlalin.bank.R.string.operation_result_title_blocked));
         String string = this.F(br.com.lanlalin.bank.R.string.operation_result_message_blocked);
-        Intrinsics.e(string, "getString(R.string.operation_result_message_blocked)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.operation_result_message_blocked)");
         String string2 = this.F(br.com.lanlalin.bank.R.string.operation_result_message_blocked_bold);
-        Intrinsics.e(string2, "getString(R.string.operation_result_message_blocked_bold)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.operation_result_message_blocked_bold)");
         // The bold substring also serves as the e-mail address: it is highlighted and used as the
         // mailto recipient, so that resource must hold a usable address.
         EmailClickableSpan emailSpan = new EmailClickableSpan(string2, this);
@@ -124,11 +124,11 @@ public final class OperationResultFragment extends Fragment {
         // Without LinkMovementMethod, a ClickableSpan inside a TextView never receives taps.
         this.getBinding().operationResultMessage.setMovementMethod(LinkMovementMethod.getInstance());
         AppCompatImageView appCompatImageView = this.getBinding().operationResultImageBg;
-        Intrinsics.e(appCompatImageView, "binding.operationResultImageBg");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.operationResultImageBg");
         StatusBars.tint(appCompatImageView, br.com.lanlalin.bank.R.attr.colorSoftYellow);
         this.getBinding().operationResultImage.setImageResource(br.com.lanlalin.bank.R.drawable.ic_alert);
         AppCompatImageView appCompatImageView2 = this.getBinding().operationResultImage;
-        Intrinsics.e(appCompatImageView2, "binding.operationResultImage");
+        Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.operationResultImage");
         StatusBars.tint(appCompatImageView2, br.com.lanlalin.bank.R.attr.colorPrimary);
     }
 
@@ -166,7 +166,7 @@ public final class OperationResultFragment extends Fragment {
         @Override  // b0.y.b.Function1
         public Object invoke(Object o) {
             View p1 = (View) o;
-            Intrinsics.f(p1, "p0");
+            Intrinsics.checkNotNullParameter(p1, "p0");
             // missingId is moved forward before each lookup, so the exception names the first
             // absent view in this order.
             int missingId = br.com.lanlalin.bank.R.id.frameLayout;
@@ -232,7 +232,7 @@ public final class OperationResultFragment extends Fragment {
 
         @Override  // android.text.style.ClickableSpan
         public void onClick(View view) {
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             String type = "mailto";
             Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts(type, this.email, null));
             Context context = this.fragment.n();
@@ -244,9 +244,9 @@ public final class OperationResultFragment extends Fragment {
 
         @Override  // android.text.style.ClickableSpan
         public void updateDrawState(TextPaint ds) {
-            Intrinsics.f(ds, "ds");
+            Intrinsics.checkNotNullParameter(ds, "ds");
             Context context = this.fragment.z0();
-            Intrinsics.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             ds.setColor(ViewExtensionsKt.resolveColor(context, br.com.lanlalin.bank.R.attr.textPrimary, null, false, 6));
             // Drawn in textPrimary without an underline, so the link matches the colour span
             // applied to the same text.
@@ -268,7 +268,7 @@ public final class OperationResultFragment extends Fragment {
 
         @Override  // b0.y.b.Function0
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(FraudViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(FraudViewModel.class), null);
         }
     }
     /**
@@ -293,7 +293,7 @@ public final class OperationResultFragment extends Fragment {
                 }
 
                 SpanHolder $this$spanWith = (SpanHolder)obj;
-                Intrinsics.f($this$spanWith, "$this$spanWith");
+                Intrinsics.checkNotNullParameter($this$spanWith, "$this$spanWith");
                 $this$spanWith.setSpan(((EmailClickableSpan)this.target));
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // span is not covered by it.
@@ -302,11 +302,11 @@ public final class OperationResultFragment extends Fragment {
 
             }
             SpanHolder spanHolder = (SpanHolder)obj;
-            Intrinsics.f(spanHolder, "$this$spanWith");
+            Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
             // The colour is resolved once, when the span is built, whereas EmailClickableSpan
             // resolves it again on every draw.
             Context mContext = ((OperationResultFragment)this.target).z0();
-            Intrinsics.e(mContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(mContext, "requireContext()");
             int value = ViewExtensionsKt.resolveColor(mContext, br.com.lanlalin.bank.R.attr.textPrimary, null, false, 6);
             spanHolder.setSpan(new ForegroundColorSpan(value));
             spanHolder.setFlags(33);

@@ -2,7 +2,7 @@ package app.fraud.ui;
 
 import fraud.ui.model.OperationData;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the single OperationData this UI state is built around.
@@ -12,7 +12,7 @@ public final class OperationState {
     public final OperationData operation;
 
     public OperationState(OperationData operation) {
-        Intrinsics.f(operation, "operation");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         this.operation = operation;
     }
 }

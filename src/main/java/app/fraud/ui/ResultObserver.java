@@ -7,7 +7,7 @@ import app.fraud.flow.model.ToolbarState;
 
 import a5.t.v;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies each ToolbarState emitted by the view model to the activity's SheetToolbar.
@@ -20,8 +20,8 @@ public final class ResultObserver implements v {
         FraudActivity this$0 = activity;
         ToolbarState appOption = (ToolbarState) result;
         int defaultFlags = FraudActivity.DEFAULT_FLAGS;
-        Intrinsics.f(this$0, "this$0");
-        boolean withTitle = Intrinsics.b(appOption, ToolbarState.WithTitle.INSTANCE);
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        boolean withTitle = Intrinsics.areEqual(appOption, ToolbarState.WithTitle.INSTANCE);
         String string = "";
         // The three singletons are tested in turn; any other value leaves the toolbar untouched.
         if(withTitle) {
@@ -35,7 +35,7 @@ public final class ResultObserver implements v {
             sheetToolbar.setTitle(string);
             return;
         }
-        else if(Intrinsics.b(appOption, ToolbarState.Closeable.INSTANCE)) {
+        else if(Intrinsics.areEqual(appOption, ToolbarState.Closeable.INSTANCE)) {
             this$0.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
             // The close icon comes with a FinishActivityLambda secondary action, and any earlier
             // title is cleared.
@@ -43,7 +43,7 @@ public final class ResultObserver implements v {
             this$0.getBinding().toolbar.setTitle("");
             return;
         }
-        else if(Intrinsics.b(appOption, ToolbarState.Visible.INSTANCE)) {
+        else if(Intrinsics.areEqual(appOption, ToolbarState.Visible.INSTANCE)) {
             // 0 is View.VISIBLE; the title is also reset to empty.
             this$0.getBinding().toolbar.setVisibility(0);
             this$0.getBinding().toolbar.setTitle("");

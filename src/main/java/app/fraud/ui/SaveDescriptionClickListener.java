@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import br.com.lanlalin.fraud.ui.OperationDescriptionActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the edited description to the caller and closes the description screen.
@@ -28,8 +28,8 @@ public final class SaveDescriptionClickListener implements View.OnClickListener 
         AppCompatEditText inputText = this.inputText;
         Activity activity = this.activity;
         int expectedValue = OperationDescriptionActivity.DEFAULT_FLAGS;
-        Intrinsics.f(inputText, "$inputText");
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(inputText, "$inputText");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent data = new Intent();
         // The same extra key carries the description in, so the text round-trips. String.valueOf
         // turns a null text into the string "null".

@@ -19,15 +19,15 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class ActivatedCreditBusinessFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;
-    public final b0.f_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
         // Only index 0 is filled, and getBinding reads index 0. This differs from the password
         // fragment, which uses index 1.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(ActivatedCreditBusinessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentActivatedCreditBusinessBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(ActivatedCreditBusinessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentActivatedCreditBusinessBinding;"));
         bindingProperties = properties;
     }
 
@@ -64,7 +64,7 @@ public final class ActivatedCreditBusinessFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.ui.binding.AutomaticDebitBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One shared instance is handed to viewBinding. invoke rejects a null view and leaves the lookup
@@ -22,7 +22,7 @@ public final class AutomaticDebitBindingFunction extends FunctionReferenceImpl i
     @Override
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return AutomaticDebitBinding.bind(view);
     }
 }

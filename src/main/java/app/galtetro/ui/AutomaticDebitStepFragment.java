@@ -7,12 +7,12 @@ import a5.q.b.Fragment;
 import app.ui.binding.AutomaticDebitBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.domain.models.GalteTroCardStep;
 import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
@@ -26,7 +26,7 @@ public final class AutomaticDebitStepFragment extends Fragment {
     /**
      * Slot 0 is empty; the binding delegate is always read with index 1.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.a(AutomaticDebitStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentAutomaticDebitStepBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AutomaticDebitStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentAutomaticDebitStepBinding;"))};
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {
@@ -50,7 +50,7 @@ public final class AutomaticDebitStepFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         // The Next button is wired again on every view creation, since a recreated view gets a new
         // binding.
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((AutomaticDebitBinding) this.binding$delegate.getValue(this, $$delegatedProperties[1])).nextButton.setOnClickListener(new CheckedToggleClickListener(this));
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import app.billing.invoice.AccountLimit;
 import app.billing.invoice.Card;
 import app.feature.mapper.InvoiceSummaryMapper;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.feature.card.ui.credit.activate.GalteTroBusinessActivity;
 
 import java.util.List;
@@ -23,19 +23,19 @@ public final class BusinessLimitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CreditDisclaimerFragment creditDisclaimerFragment = this.fragment;
         CreditDisclaimerFragment.Companion companion = CreditDisclaimerFragment.Companion;
-        Intrinsics.f(creditDisclaimerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(creditDisclaimerFragment, "this$0");
         AccountLimit accountLimit = creditDisclaimerFragment.accountLimit;
         if (accountLimit == null) {
-            Intrinsics.m("accountLimit");
+            Intrinsics.throwUninitializedPropertyAccessException("accountLimit");
             throw null;
         }
         List<Card> list = creditDisclaimerFragment.cards;
         if (list != null) {
             int size = list.size();
-            Intrinsics.f(accountLimit, "accountLimit");
+            Intrinsics.checkNotNullParameter(accountLimit, "accountLimit");
             Context context = creditDisclaimerFragment.z0();
-            Intrinsics.e(context, "requireContext()");
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, GalteTroBusinessActivity.class);
             // These extra keys match the ones BusinessLimitIntentProvider writes for the same
             // activity, so rename both together. Only the card count is sent, not the list.
@@ -45,7 +45,7 @@ public final class BusinessLimitClickListener implements View.OnClickListener {
             creditDisclaimerFragment.startActivityForResult(new Intent(intent), 1002, null);
             return;
         }
-        Intrinsics.m("cards");
+        Intrinsics.throwUninitializedPropertyAccessException("cards");
         throw null;
     }
 }

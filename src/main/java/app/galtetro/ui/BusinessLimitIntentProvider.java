@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.billing.invoice.AccountLimit;
 import app.feature.mapper.InvoiceSummaryMapper;
 import app.navigation.args.ActivityArgs;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.feature.card.ui.credit.activate.GalteTroBusinessActivity;
 
 public final class BusinessLimitIntentProvider implements ActivityArgs {
@@ -17,7 +17,7 @@ public final class BusinessLimitIntentProvider implements ActivityArgs {
      * A null limit is rejected up front; cardsSize is passed through unchecked.
      */
     public BusinessLimitIntentProvider(AccountLimit accountLimit, int i) {
-        Intrinsics.f(accountLimit, "accountLimit");
+        Intrinsics.checkNotNullParameter(accountLimit, "accountLimit");
         this.accountLimit = accountLimit;
         this.cardsSize = i;
     }

@@ -2,7 +2,7 @@ package app.galtetro.ui;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DisclaimerBackClickListener implements View.OnClickListener {
     public final CreditDisclaimerFragment fragment;
@@ -15,14 +15,14 @@ public final class DisclaimerBackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CreditDisclaimerFragment creditDisclaimerFragment = this.fragment;
         CreditDisclaimerFragment.Companion companion = CreditDisclaimerFragment.Companion;
-        Intrinsics.f(creditDisclaimerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(creditDisclaimerFragment, "this$0");
         // Without a host activity the manager call is skipped, but navigateBack below still runs,
         // so the view model hears about the back step either way.
         androidx.fragment.app.FragmentActivity activity = creditDisclaimerFragment.k();
         if (activity != null) {
             androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
-                supportFragmentManager.Z();
+                supportFragmentManager.popBackStack();
             }
         }
         creditDisclaimerFragment.getEntryPointViewModel().navigateBack();

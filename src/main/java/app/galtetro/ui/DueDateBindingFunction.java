@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding.ChoiceButtonsBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.ChoiceButton;
@@ -26,7 +26,7 @@ public final class DueDateBindingFunction extends FunctionReferenceImpl implemen
     @Override
     public Object invoke(Object o) {
         View view = (View) o;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the id currently being looked up, so when a check fails the exception
         // below names the first missing view in this order.
         int i = R.id.button_activate_credit_next_button;

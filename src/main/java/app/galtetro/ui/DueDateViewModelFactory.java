@@ -3,9 +3,9 @@ package app.galtetro.ui;
 import a5.q.b.Fragment;
 import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class DueDateViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -21,6 +21,6 @@ public final class DueDateViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(GalteTroCardViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(GalteTroCardViewModel.class), null);
     }
 }

@@ -2,7 +2,7 @@ package app.galtetro.ui;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DueDayClickListener implements View.OnClickListener {
     public final GalteTroDueDateStepFragment fragment;
@@ -15,7 +15,7 @@ public final class DueDayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GalteTroDueDateStepFragment galteTroDueDateStepFragment = this.fragment;
         GalteTroDueDateStepFragment.Companion companion = GalteTroDueDateStepFragment.Companion;
-        Intrinsics.f(galteTroDueDateStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(galteTroDueDateStepFragment, "this$0");
         // 5 is Calendar.DAY_OF_MONTH
         galteTroDueDateStepFragment.getViewModel().dueDay = galteTroDueDateStepFragment.dueDate.get(5);
         galteTroDueDateStepFragment.getViewModel().advanceStep();

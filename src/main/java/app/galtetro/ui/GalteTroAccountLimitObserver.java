@@ -3,7 +3,7 @@ package app.galtetro.ui;
 import a5.t.v;
 import app.billing.invoice.AccountLimit;
 import app.format.DocumentFormatter;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GalteTroAccountLimitObserver implements v {
     public final CreditDisclaimerFragment fragment;
@@ -16,11 +16,11 @@ public final class GalteTroAccountLimitObserver implements v {
     public final void onChanged(Object obj) {
         CreditDisclaimerFragment creditDisclaimerFragment = this.fragment;
         CreditDisclaimerFragment.Companion companion = CreditDisclaimerFragment.Companion;
-        Intrinsics.f(creditDisclaimerFragment, "this$0");
+        Intrinsics.checkNotNullParameter(creditDisclaimerFragment, "this$0");
         // Any value other than an AccountLimit is ignored, so the loading view stays visible and
         // Next keeps its current state.
         if (obj instanceof AccountLimit) {
-            Intrinsics.e(obj, "event");
+            Intrinsics.checkNotNullExpressionValue(obj, "event");
             AccountLimit accountLimit = (AccountLimit) obj;
             // 8 is View.GONE
             creditDisclaimerFragment.getBinding().loadingView.setVisibility(8);

@@ -10,16 +10,16 @@ import app.calendar.DayPickerSheet;
 import app.ui.binding.ChoiceButtonsBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.a.KProperty;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.domain.models.GalteTroCardStep;
 import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
@@ -37,7 +37,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
     public final FragmentViewBindingDelegate binding$delegate;
     public DayPickerSheet dueDayDialog;
     public final Lazy viewModel$delegate;
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.a(GalteTroDueDateStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentGalteTroDueDateStepBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(GalteTroDueDateStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentGalteTroDueDateStepBinding;"))};
     public static final Companion Companion = new Companion(null);
     /**
      * Starts as the current date and time. The choice handlers change only the day of month, and
@@ -113,7 +113,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         IndexSelectedAction indexSelectedAction = new IndexSelectedAction(this);
         ResetAction resetAction = new ResetAction(this);
         // A new picker sheet is built on every view creation and replaces the previous one.
@@ -136,7 +136,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
                         GalteTroDueDateStepFragment galteTroDueDateStepFragment = GalteTroDueDateStepFragment.this;
                         androidx.fragment.app.DialogFragment dialog = galteTroDueDateStepFragment.dueDayDialog;
                         if (dialog != null) {
-                            dialog.V0(galteTroDueDateStepFragment.m(), DayPickerSheet.class.getCanonicalName());
+                            dialog.show(galteTroDueDateStepFragment.m(), DayPickerSheet.class.getCanonicalName());
                         }
                     }
                 }
@@ -151,11 +151,11 @@ public final class GalteTroDueDateStepFragment extends Fragment {
         EventName.Action clickAction = EventName.Action.CLICK;
         // The event is logged with LOOK once per view creation, not on a click.
         EventName.Action action = EventName.Action.LOOK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f(domain, "domain");
-        Intrinsics.f("data_vencimento_fatura", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter("data_vencimento_fatura", "uiElement");
         EventName.Screen screen = EventName.Screen.DATA_VENCIMENTO_FATURA;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "data_vencimento_fatura", screen).toString(), null, EventBus.INSTANCE);
     }

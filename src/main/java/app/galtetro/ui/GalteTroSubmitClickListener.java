@@ -8,7 +8,7 @@ import app.card.presentation.handlers.GalteTroResultHandler;
 import app.usecase.ActivateBusinessCreditUseCase;
 import app.usecase.UseCase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
 
 import java.util.Objects;
@@ -24,14 +24,14 @@ public final class GalteTroSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         GalteTroTransactionPasswordFragment galteTroTransactionPasswordFragment = this.fragment;
         GalteTroTransactionPasswordFragment.Companion companion = GalteTroTransactionPasswordFragment.Companion;
-        Intrinsics.f(galteTroTransactionPasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(galteTroTransactionPasswordFragment, "this$0");
         b0.a.a.a.v0.l.a1.a.Z(galteTroTransactionPasswordFragment.k());
         GalteTroCardViewModel viewModel = galteTroTransactionPasswordFragment.getViewModel();
         // The password is read at click time. The due day and isDone come from the shared view
         // model, so DueDayClickListener must have stored dueDay beforehand.
         String password = galteTroTransactionPasswordFragment.getBinding().passwordplaceholderGalteTroPasswordField.getPassword();
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(password, "transactionCode");
+        Intrinsics.checkNotNullParameter(password, "transactionCode");
         // The result, error and loading handlers all report back into the same view model. The 16
         // leaves the fifth argument, passed here as null, at its default.
         UseCase.execute$default(viewModel.activateBusinessCreditUseCase, new ActivateBusinessCreditUseCase.ActivateBusinessCreditParams(password, viewModel.dueDay, viewModel.isDone), new GalteTroResultHandler(viewModel), new GalteTroCardErrorHandler(viewModel), new GalteTroLoadingHandler(viewModel), null, 16, null);

@@ -19,16 +19,16 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class GalteTroTransactionPasswordFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;
     public h5.b.a.a.c collectJob;
-    public final b0.f_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
         // The array has two slots but only index 1 is filled. getBinding reads the same index, so
         // the two must change together.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(GalteTroTransactionPasswordFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentGalteTroTransactionPasswordStepBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(GalteTroTransactionPasswordFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentGalteTroTransactionPasswordStepBinding;"));
         bindingProperties = properties;
     }
 
@@ -76,7 +76,7 @@ public final class GalteTroTransactionPasswordFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

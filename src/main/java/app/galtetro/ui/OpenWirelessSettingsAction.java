@@ -5,10 +5,10 @@ import android.content.Intent;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.feature.card.ui.credit.activate.GalteTroBusinessActivity;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenWirelessSettingsAction extends Lambda implements Function1 {
     public final GalteTroBusinessActivity activity;
@@ -20,7 +20,7 @@ public final class OpenWirelessSettingsAction extends Lambda implements Function
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.f((CoraDialog) o, "it");
+        Intrinsics.checkNotNullParameter((CoraDialog) o, "it");
         this.activity.startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1102);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordFocusChangeListener implements h5.b.a.a.a {
     public final GalteTroTransactionPasswordFragment fragment;
@@ -21,14 +21,14 @@ public final class PasswordFocusChangeListener implements h5.b.a.a.a {
     public final void a(boolean visible) {
         GalteTroTransactionPasswordFragment galteTroTransactionPasswordFragment = this.fragment;
         GalteTroTransactionPasswordFragment.Companion companion = GalteTroTransactionPasswordFragment.Companion;
-        Intrinsics.f(galteTroTransactionPasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(galteTroTransactionPasswordFragment, "this$0");
         if (visible) {
             Button button = galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton;
-            Intrinsics.e(button, "binding.buttonGalteTroNextButton");
+            Intrinsics.checkNotNullExpressionValue(button, "binding.buttonGalteTroNextButton");
             PasswordPlaceholder passwordPlaceholder = galteTroTransactionPasswordFragment.getBinding().passwordplaceholderGalteTroPasswordField;
-            Intrinsics.e(passwordPlaceholder, "binding.passwordplaceholderGalteTroPasswordField");
-            Intrinsics.f(button, "<this>");
-            Intrinsics.f(passwordPlaceholder, "view");
+            Intrinsics.checkNotNullExpressionValue(passwordPlaceholder, "binding.passwordplaceholderGalteTroPasswordField");
+            Intrinsics.checkNotNullParameter(button, "<this>");
+            Intrinsics.checkNotNullParameter(passwordPlaceholder, "view");
             int[] iArr = new int[2];
             int[] iArr2 = new int[2];
             button.getLocationOnScreen(iArr);

@@ -6,10 +6,10 @@ import android.text.style.ForegroundColorSpan;
 import app.theme.ThemeUtils;
 import app.ui.extensions.SpanHolder;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.bank.R;
 
 public final class PrimaryColorSpanStyle extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class PrimaryColorSpanStyle extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         SpanHolder spanHolder = (SpanHolder) o;
-        Intrinsics.f(spanHolder, "$this$spanWith");
+        Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
         Context context = this.fragment.n();
         Integer num = null;
         // A fragment without a context leaves num null, and the check below then throws rather

@@ -9,7 +9,7 @@ import app.billing.invoice.LoadingResult;
 import app.billing.invoice.SuccessResult;
 
 import a5.t.v;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransactionPasswordStateObserver implements v {
     public final GalteTroTransactionPasswordFragment fragment;
@@ -22,7 +22,7 @@ public final class TransactionPasswordStateObserver implements v {
     public final void onChanged(Object result) {
         GalteTroTransactionPasswordFragment galteTroTransactionPasswordFragment = this.fragment;
         GalteTroTransactionPasswordFragment.Companion companion = GalteTroTransactionPasswordFragment.Companion;
-        Intrinsics.f(galteTroTransactionPasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(galteTroTransactionPasswordFragment, "this$0");
         if (result instanceof LoadingResult) {
             galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton.showLoading();
         } else if (result instanceof SuccessResult) {
@@ -37,14 +37,14 @@ public final class TransactionPasswordStateObserver implements v {
             // animation. Any other result, null included, is treated the same as a failure.
             if (isFailure) {
                 Button button = galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton;
-                Intrinsics.e(button, "binding.buttonGalteTroNextButton");
+                Intrinsics.checkNotNullExpressionValue(button, "binding.buttonGalteTroNextButton");
                 int i = Button.DEFAULT_STYLE;
                 button.hideLoading(null);
                 galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton.startSpringAnimation();
                 return;
             }
             Button button2 = galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton;
-            Intrinsics.e(button2, "binding.buttonGalteTroNextButton");
+            Intrinsics.checkNotNullExpressionValue(button2, "binding.buttonGalteTroNextButton");
             int i2 = Button.DEFAULT_STYLE;
             button2.hideLoading(null);
             galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton.startSpringAnimation();

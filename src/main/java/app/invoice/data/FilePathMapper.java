@@ -1,6 +1,6 @@
 package app.invoice.data;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.f_2;
 
@@ -16,7 +16,7 @@ public final class FilePathMapper implements f_2 {
 
     @Override
     public final Object apply(Object it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return this.filePath;
     }
 }

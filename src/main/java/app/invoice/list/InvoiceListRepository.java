@@ -3,7 +3,7 @@ package app.invoice.list;
 import app.domain.models.PixKey;
 import app.invoice.repository.NotificationRepository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.j;
 
@@ -17,7 +17,7 @@ public final class InvoiceListRepository implements NotificationRepository {
     public final InvoiceListRemoteSource remote;
 
     public InvoiceListRepository(InvoiceListRemoteSource invoiceListRemoteSource) {
-        Intrinsics.f(invoiceListRemoteSource, "remote");
+        Intrinsics.checkNotNullParameter(invoiceListRemoteSource, "remote");
         this.remote = invoiceListRemoteSource;
     }
 

@@ -1,6 +1,6 @@
 package app.invoice.local;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.flag.FlagLocalSource;
 import app.repository2.OnboardingRepository;
@@ -9,7 +9,7 @@ public final class AppStateGateway implements FlagLocalSource {
     public final OnboardingRepository stateRepository;
 
     public AppStateGateway(OnboardingRepository onboardingRepository) {
-        Intrinsics.f(onboardingRepository, "stateRepository");
+        Intrinsics.checkNotNullParameter(onboardingRepository, "stateRepository");
         this.stateRepository = onboardingRepository;
     }
 

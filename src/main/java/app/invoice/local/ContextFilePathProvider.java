@@ -3,7 +3,7 @@ package app.invoice.local;
 import android.content.Context;
 import android.os.Environment;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.models.Invoice;
 import app.invoice.data.InvoiceFilePathProvider;
@@ -16,13 +16,13 @@ public final class ContextFilePathProvider implements InvoiceFilePathProvider {
     public final Context context;
 
     public ContextFilePathProvider(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public String buildFilePath(Invoice invoice) {
-        Intrinsics.f(invoice, "invoice");
+        Intrinsics.checkNotNullParameter(invoice, "invoice");
         // The due date comes out as two-digit day, two-digit month and four-digit year, joined by
         // hyphens.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", new Locale("pt", "BR"));
@@ -46,7 +46,7 @@ public final class ContextFilePathProvider implements InvoiceFilePathProvider {
             externalFilesDir.mkdirs();
         }
         String path = new File(externalFilesDir, Intrinsics.stringPlus(buildString, ".pdf")).getPath();
-        Intrinsics.e(path, "file.path");
+        Intrinsics.checkNotNullExpressionValue(path, "file.path");
         return path;
     }
 }

@@ -1,8 +1,8 @@
 package app.invoice.local;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that emits false; FraudReviewSubscriber uses it when no operations are stored.

@@ -1,6 +1,6 @@
 package app.invoice.local;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fraud.flow.FraudFlowNavigator;
 import app.repository.source.ToolbarLocalSource;
@@ -11,13 +11,13 @@ public final class FraudReviewRepository implements ToolbarLocalSource {
     public final FraudFlowNavigator fraudManager;
 
     public FraudReviewRepository(FraudFlowNavigator fraudFlowNavigator) {
-        Intrinsics.f(fraudFlowNavigator, "fraudManager");
+        Intrinsics.checkNotNullParameter(fraudFlowNavigator, "fraudManager");
         this.fraudManager = fraudFlowNavigator;
     }
 
     @Override
     public j<Boolean> hasToolbarTitle(String toolbarTitle) {
-        Intrinsics.f(toolbarTitle, "toolbarTitle");
+        Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
         // This only wraps a FraudReviewSubscriber; the operation lookup and the screen launch are
         // done in that subscriber.
         return new e5.b.y.e.e.c<>(new FraudReviewSubscriber(this, toolbarTitle));

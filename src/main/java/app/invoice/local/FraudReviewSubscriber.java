@@ -3,7 +3,7 @@ package app.invoice.local;
 import android.content.Context;
 import android.content.Intent;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.fraud.ui.FraudActivity;
 
@@ -34,14 +34,14 @@ public final class FraudReviewSubscriber implements l {
 
     @Override
     public final void a(k emitter) throws ParseException {
-        Intrinsics.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         FraudFlowNavigator fraudManager = this.repository.fraudManager;
         String title = this.toolbarTitle;
         EmitFalseAction emitFalseAction = new EmitFalseAction(emitter);
         EmitTrueAction emitTrueAction = new EmitTrueAction(emitter);
         Objects.requireNonNull(fraudManager);
-        Intrinsics.f(title, "toolbarTitle");
-        Intrinsics.f(emitTrueAction, "onBlockFlow");
+        Intrinsics.checkNotNullParameter(title, "toolbarTitle");
+        Intrinsics.checkNotNullParameter(emitTrueAction, "onBlockFlow");
         // An empty list means nothing is under review, so the branch below is skipped and false is
         // emitted.
         List<Operation> all = fraudManager.operationDao.getAll();

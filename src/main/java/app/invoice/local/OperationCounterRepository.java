@@ -1,6 +1,6 @@
 package app.invoice.local;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.completion.CompletionLocalSource;
 import app.res.prefs.SharedPrefs;
@@ -9,7 +9,7 @@ public final class OperationCounterRepository implements CompletionLocalSource {
     public final SharedPrefs sharedPrefs;
 
     public OperationCounterRepository(SharedPrefs sharedPrefs) {
-        Intrinsics.f(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         this.sharedPrefs = sharedPrefs;
     }
 

@@ -1,6 +1,6 @@
 package app.invoice.local;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.d;
 
@@ -13,7 +13,7 @@ public final class OperationCounterSubscriber implements d {
 
     @Override
     public final void a(e5.b.b emitter) {
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         // A missing value counts as 0, so the first call stores 1; each later call adds exactly
         // one.
         int counter = this.repository.sharedPrefs.getInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0) + 1;

@@ -3,7 +3,7 @@ package app.invoice.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ public final class InvoiceData implements Parcelable {
     public static final Parcelable.Creator<InvoiceData> CREATOR = new Parcelable.Creator<InvoiceData>() {
         @Override
         public InvoiceData createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads fields in exactly the order writeToParcel writes them, so any mismatch shifts
             // every later field. A 0 flag means there is no due date and no long follows it.
             return new InvoiceData(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readDouble(), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readString(), parcel.createStringArrayList());
@@ -65,9 +65,9 @@ public final class InvoiceData implements Parcelable {
      * these three must never be null.
      */
     public InvoiceData(String invoiceId, String buyerName, String buyerDocument, int documentType, String name, double value, Long dueDate, String description, String barcode, String documentUrl, String documentPath, boolean isBuyerFromContacts, String idempotencyId, String email, List<String> paymentForms) {
-        Intrinsics.f(invoiceId, "id");
-        Intrinsics.f(idempotencyId, "idempotencyId");
-        Intrinsics.f(paymentForms, "paymentForms");
+        Intrinsics.checkNotNullParameter(invoiceId, "id");
+        Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
+        Intrinsics.checkNotNullParameter(paymentForms, "paymentForms");
         this.invoiceId = invoiceId;
         this.buyerName = buyerName;
         this.buyerDocument = buyerDocument;
@@ -93,7 +93,7 @@ public final class InvoiceData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flag) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.invoiceId);
         out.writeString(this.buyerName);
         out.writeString(this.buyerDocument);
@@ -136,35 +136,35 @@ public final class InvoiceData implements Parcelable {
 
         InvoiceData invoiceData = (InvoiceData) o;
 
-        if (!Intrinsics.b(this.invoiceId, invoiceData.invoiceId))
+        if (!Intrinsics.areEqual(this.invoiceId, invoiceData.invoiceId))
             return false;
-        if (!Intrinsics.b(this.buyerName, invoiceData.buyerName))
+        if (!Intrinsics.areEqual(this.buyerName, invoiceData.buyerName))
             return false;
-        if (!Intrinsics.b(this.buyerDocument, invoiceData.buyerDocument))
+        if (!Intrinsics.areEqual(this.buyerDocument, invoiceData.buyerDocument))
             return false;
         if (this.documentType != invoiceData.documentType)
             return false;
-        if (!Intrinsics.b(this.name, invoiceData.name))
+        if (!Intrinsics.areEqual(this.name, invoiceData.name))
             return false;
-        if (!Intrinsics.b(this.value, invoiceData.value))
+        if (!Intrinsics.areEqual(this.value, invoiceData.value))
             return false;
-        if (!Intrinsics.b(this.dueDate, invoiceData.dueDate))
+        if (!Intrinsics.areEqual(this.dueDate, invoiceData.dueDate))
             return false;
-        if (!Intrinsics.b(this.description, invoiceData.description))
+        if (!Intrinsics.areEqual(this.description, invoiceData.description))
             return false;
-        if (!Intrinsics.b(this.barcode, invoiceData.barcode))
+        if (!Intrinsics.areEqual(this.barcode, invoiceData.barcode))
             return false;
-        if (!Intrinsics.b(this.documentUrl, invoiceData.documentUrl))
+        if (!Intrinsics.areEqual(this.documentUrl, invoiceData.documentUrl))
             return false;
-        if (!Intrinsics.b(this.documentPath, invoiceData.documentPath))
+        if (!Intrinsics.areEqual(this.documentPath, invoiceData.documentPath))
             return false;
         if (this.buyerFromContacts != invoiceData.buyerFromContacts)
             return false;
-        if (!Intrinsics.b(this.idempotencyId, invoiceData.idempotencyId))
+        if (!Intrinsics.areEqual(this.idempotencyId, invoiceData.idempotencyId))
             return false;
-        if (!Intrinsics.b(this.email, invoiceData.email))
+        if (!Intrinsics.areEqual(this.email, invoiceData.email))
             return false;
-        if (!Intrinsics.b(this.paymentForms, invoiceData.paymentForms))
+        if (!Intrinsics.areEqual(this.paymentForms, invoiceData.paymentForms))
             return false;
 
         return true;

@@ -33,7 +33,7 @@ public final class CurrencyInputWatcher implements TextWatcher {
         j.f(charSequence, "s");
     }
 
-    public CurrencyInputWatcher(boolean withSymbol, boolean showZeroWhenEmpty, boolean centsMode, b0.y.c.f_2 marker) {
+    public CurrencyInputWatcher(boolean withSymbol, boolean showZeroWhenEmpty, boolean centsMode, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         f.a.b.a.b.g documentFormatter;
         this.showZeroWhenEmpty = showZeroWhenEmpty;
         this.centsMode = centsMode;
@@ -58,9 +58,9 @@ public final class CurrencyInputWatcher implements TextWatcher {
         int commaIndex = b0.d0.k.m(text, ",", 0, false, 6);
         if (!this.centsMode && commaIndex > 0) {
             if (commaIndex == text.length() - 2) {
-                text = b0.d0.k.w(text, new b0.b0.c(commaIndex - 1, commaIndex + 1)).toString();
+                text = b0.d0.k.w(text, new kotlin.ranges.IntRange(commaIndex - 1, commaIndex + 1)).toString();
             } else {
-                text = b0.d0.k.w(text, new b0.b0.c(commaIndex, commaIndex + 2)).toString();
+                text = b0.d0.k.w(text, new kotlin.ranges.IntRange(commaIndex, commaIndex + 2)).toString();
             }
         }
         String onlyNumbers = f.a.b.a.b.a.a_2.a.matcher(text).replaceAll("");

@@ -24,7 +24,7 @@ public final class InvoiceHeaderTabClickListener implements View.OnClickListener
     public final void onClick(View view) {
         InvoiceHeader invoiceHeader = this.header;
         TabLayout tabLayout = invoiceHeader.binding.tabLayout;
-        TabLayout.g selectedTab = tabLayout.g(tabLayout.getSelectedTabPosition());
+        TabLayout.g selectedTab = tabLayout.getTabAt(tabLayout.getSelectedTabPosition());
         Map<InvoiceHeader.HeaderTab, InvoiceHeader.HeaderOption> options = invoiceHeader.tabOptions;
         // Find the header tab whose title matches the text of the selected tab
         InvoiceHeader.HeaderTab match = null;

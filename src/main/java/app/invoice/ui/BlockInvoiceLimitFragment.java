@@ -24,11 +24,11 @@ public final class BlockInvoiceLimitFragment extends a5.q.b.Fragment {
 
     public final FragmentViewBindingDelegate binding;
     public static final Companion Companion = new Companion(null);
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
 
     static {
         // Only one property exists here, so getBinding() reads index 0.
-        bindingProperties = new b0.a.j[]{b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(BlockInvoiceLimitFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentBlockInvoiceLimitBinding;"))};
+        bindingProperties = new kotlin.reflect.KProperty[]{b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(BlockInvoiceLimitFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentBlockInvoiceLimitBinding;"))};
     }
 
     public BlockInvoiceLimitFragment() {
@@ -75,7 +75,7 @@ public final class BlockInvoiceLimitFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -34,7 +34,7 @@ public final class BlockLimitRequestListener implements View.OnClickListener {
         Intrinsics.d(screen);
         // This click event carries no properties, unlike the "next" button events.
         EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_solicitar_alteracao_limite", screen, null).toString(), null));
-        Context n = fragment.n();
+        Context n = fragment.getContext();
         // The limit request screen reports back with request code 11000, so any result check must
         // compare against that same number.
         fragment.startActivityForResult(new Intent(n, InvoiceLimitRequestActivity.class), 11000, null);

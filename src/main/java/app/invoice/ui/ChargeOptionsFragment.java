@@ -26,15 +26,15 @@ import unnamed.ToggleFieldsLambda;
  */
 public final class ChargeOptionsFragment extends a5.q.b.Fragment {
 
-    public final b0.f_2 invoiceViewModel;
+    public final kotlin.Lazy invoiceViewModel;
     public final FragmentViewBindingDelegate binding;
     public static final Companion Companion = new Companion(null);
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
 
     static {
         // only index 1 is filled; getBinding() reads it
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(ChargeOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentChargeOptionsBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(ChargeOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentChargeOptionsBinding;"));
         bindingProperties = properties;
     }
 
@@ -112,7 +112,7 @@ public final class ChargeOptionsFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -30,19 +30,19 @@ public final class ClientDocumentFragment extends a5.q.b.Fragment {
      * Only index 1 is filled; getBinding reads that slot, so the index and the array size must
      * stay in step.
      */
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion companion;
 
     /** Document type restored from the saved instance state. */
     public DocumentType documentType;
 
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public final FragmentViewBindingDelegate binding;
 
     static {
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(ClientDocumentFragment.class), "binding",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(ClientDocumentFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentClientDocumentBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
@@ -76,7 +76,7 @@ public final class ClientDocumentFragment extends a5.q.b.Fragment {
                 "botao_proximo",
                 EventName.Screen.DOCUMENT, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map map = d5.a.a.d.t1(new b0.j<>("tipo", type));
+        Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", type));
         eventBus.track(new Event2(name, map));
     }
 
@@ -125,7 +125,7 @@ public final class ClientDocumentFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

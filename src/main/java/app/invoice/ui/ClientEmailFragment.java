@@ -30,7 +30,7 @@ import kotlin.reflect.KProperty;
  * Collects the client's e-mail and keeps the next button enabled only while the field holds a
  * valid address.
  */
-public final class ClientEmailFragment extends Fragment {
+public final class ClientEmailFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final Companion companion = new Companion(null);
 

@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 /**

@@ -33,7 +33,7 @@ import kotlin.reflect.KProperty;
  * Discount amount step of the invoice flow. It shares InvoiceViewModel through the lazy delegate
  * and checks the input on every text change.
  */
-public final class DiscountAmountFragment extends Fragment {
+public final class DiscountAmountFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     public final Lazy viewModel$delegate;

@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty;
  * Discount type step, offering a fixed value or a percentage. Each item gets its own click
  * listener.
  */
-public final class DiscountOptionsFragment extends Fragment {
+public final class DiscountOptionsFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     public final Lazy viewModel$delegate;

@@ -12,12 +12,12 @@ import app.invoice.databinding.FragmentDiscountPercentageBinding;
 import app.validation.date.ViewUtilsKt;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.invoice.domain.models.InvoiceSteps;

@@ -1,9 +1,9 @@
 package app.invoice.ui;
 
 import a5.q.b.Fragment;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 /**

@@ -40,7 +40,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
     /**
      * getBinding reads index 1; index 0 is left null.
      */
-    public static final b0.a.j<Object>[] properties = new b0.a.j[]{null, b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(DueDayRunningFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceDueDayRunningBinding;"))};
+    public static final kotlin.reflect.KProperty<Object>[] properties = new kotlin.reflect.KProperty[]{null, b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(DueDayRunningFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceDueDayRunningBinding;"))};
 
     public static final DueDayRunningFragment.Companion Companion = new Companion(null);
     /**
@@ -56,7 +56,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
      */
     public SimpleDateFormat datePattern;
 
-    public final b0.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
     public final FragmentViewBindingDelegate binding$delegate;
 
     public DueDayRunningFragment() {
@@ -176,7 +176,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
 
     public static final class Companion {
 
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

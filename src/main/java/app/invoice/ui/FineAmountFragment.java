@@ -29,13 +29,13 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class FineAmountFragment extends a5.q.b.Fragment {
     // Only index 1 (the binding property) is used.
-    public static final b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{null, b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(FineAmountFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentFineAmountBinding;"))};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{null, b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(FineAmountFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentFineAmountBinding;"))};
     public static final Companion Companion = new Companion(null);
 
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -24,25 +24,25 @@ import a5.q.b.Fragment;
  */
 public final class FineDaysFragment extends Fragment {
 
-    public final b0.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public final FragmentViewBindingDelegate binding$delegate;
     // Set while the text watcher rewrites the input, so its own change is not formatted again.
     public boolean isFormatting;
-    public static final b0.a.j<Object>[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
 
     public static final FineDaysCompanion Companion;
 
     static {
         // Only slot 1 is filled and getBinding reads that slot; slot 0 stays null.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(FineDaysFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentFineDaysBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(FineDaysFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentFineDaysBinding;"));
         $$delegatedProperties = properties;
         Companion = new FineDaysCompanion(null);
     }
 
     public static final class FineDaysCompanion {
-        public FineDaysCompanion(b0.y.c.f_2 marker) {
+        public FineDaysCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -37,7 +37,7 @@ public final class FirstInvoiceFragment extends a5.q.b.Fragment {
      * Resolved on the first getValue call without synchronization (LazyThreadSafetyMode.NONE), so
      * it should only be read from one thread.
      */
-    public final b0.f_2 viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new FirstInvoiceViewModelProvider(this, null, null));
+    public final kotlin.Lazy viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new FirstInvoiceViewModelProvider(this, null, null));
 
     /**
      * n0 sets exactly one of these two bindings, the one matching useVariantB. The other stays
@@ -69,7 +69,7 @@ public final class FirstInvoiceFragment extends a5.q.b.Fragment {
 
         eventName = eventNameAnalytics.toString();
 
-        Map map = d5.a.a.d.t1(new b0.j<>("tipo", this.useVariantB ? "funcionalidades" : "contato"));
+        Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", this.useVariantB ? "funcionalidades" : "contato"));
 
         EventBus.INSTANCE.track(new Event2(eventName, map));
     }

@@ -32,12 +32,12 @@ import kotlin.LazyThreadSafetyMode;
  * types, and the value is checked before the next button is enabled.
  */
 public final class InterestFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] delegatedProperties = new b0.a.j[]{null, b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(InterestFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInterestBinding;"))};
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{null, b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(InterestFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInterestBinding;"))};
     /**
      * LazyThreadSafetyMode.NONE does no locking, so the view model must only be read from one
      * thread.
      */
-    public final b0.f_2 viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new InvoiceViewModelLazy(this, null, null));
+    public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new InvoiceViewModelLazy(this, null, null));
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, InterestBindingFunction.INSTANCE);
     public TextWatcher textWatcher;
     public boolean isUpdating;
@@ -92,7 +92,7 @@ public final class InterestFragment extends a5.q.b.Fragment {
 
     public static final class Companion {
 
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -32,7 +32,7 @@ import kotlin.reflect.KProperty;
  * Description step of the invoice flow. It shares InvoiceViewModel state with the other steps and
  * posts analytics through EventBus.
  */
-public final class InvoiceDescriptionFragment extends Fragment {
+public final class InvoiceDescriptionFragment extends a5.q.b.Fragment {
 
   public static final KProperty<Object>[] properties;
   public static final Companion Companion;

@@ -49,7 +49,7 @@ import kotlin.reflect.KProperty;
  * Screen where the user types or picks the due date of the next parcel when each parcel has its
  * own due day. Each date must fall after the last one already chosen.
  */
-public final class InvoiceDueDayDynamicFragment extends Fragment {
+public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
 
     public static final KProperty<Object>[] bindingProperties;
     public static final InvoiceDueDayDynamicFragmentCompanion companion;

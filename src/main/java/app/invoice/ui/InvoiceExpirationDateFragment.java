@@ -44,7 +44,7 @@ import kotlin.reflect.KProperty;
  * Due-date step of the invoice flow. The date is typed as dd/MM/yyyy or picked from a calendar
  * sheet, and the next button stays disabled until the validator accepts the typed text.
  */
-public final class InvoiceExpirationDateFragment extends Fragment {
+public final class InvoiceExpirationDateFragment extends a5.q.b.Fragment {
 	public static final KProperty<Object>[] viewBindingProperties;
 	public static final ExpirationDateCompanion companion;
 	public final Lazy viewModel$delegate;

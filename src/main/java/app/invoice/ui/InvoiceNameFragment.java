@@ -27,21 +27,21 @@ import kotlin.LazyThreadSafetyMode;
  * InvoiceNameViewModelFactory.
  */
 public final class InvoiceNameFragment extends a5.q.b.Fragment {
-    public final b0.f_2 viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
     public final FragmentViewBindingDelegate bindingDelegate;
     public static final Companion Companion;
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
 
     static {
         // Slot 0 stays null; getBinding only ever reads index 1.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(InvoiceNameFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceNameBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(InvoiceNameFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceNameBinding;"));
         bindingProperties = properties;
         Companion = new Companion(null);
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -59,7 +59,7 @@ public final class InvoiceNameFragment extends a5.q.b.Fragment {
     }
 
     public final QuestionFormAltBinding getBinding() {
-        b0.a.j<Object> jVar = bindingProperties[1];
+        kotlin.reflect.KProperty<Object> jVar = bindingProperties[1];
         return (QuestionFormAltBinding) this.bindingDelegate.getValue(this, jVar);
     }
 
@@ -112,7 +112,7 @@ public final class InvoiceNameFragment extends a5.q.b.Fragment {
         String event = new EventName(domain, action, "botao_proximo", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         // The given value is sent under the "tipo" key.
-        Map map = d5.a.a.d.t1(new b0.j<>("tipo", str));
+        Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", str));
         eventBus.postEvent(new Event2(event, map));
     }
 }

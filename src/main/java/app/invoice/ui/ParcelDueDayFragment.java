@@ -28,24 +28,24 @@ import a5.q.b.Fragment;
  */
 public final class ParcelDueDayFragment extends Fragment {
 
-    public final b0.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public final FragmentViewBindingDelegate binding$delegate;
     public boolean isFormatting;
-    public static final b0.a.j<Object>[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
 
     public static final ParcelDueDayCompanion Companion;
 
     static {
         // Only slot 1 is filled and getBinding reads that slot; slot 0 stays null.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(ParcelDueDayFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentParcelDueDayBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(ParcelDueDayFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentParcelDueDayBinding;"));
         $$delegatedProperties = properties;
         Companion = new ParcelDueDayCompanion(null);
     }
 
     public static final class ParcelDueDayCompanion {
-        public ParcelDueDayCompanion(b0.y.c.f_2 marker) {
+        public ParcelDueDayCompanion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -24,7 +24,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class PaymentOptionsFragment extends a5.q.b.Fragment {
     public ChoiceButton.ChoiceData selectedOption;
-    public final b0.f_2 viewModelDelegate;
+    public final kotlin.Lazy viewModelDelegate;
     public final FragmentViewBindingDelegate bindingDelegate;
     /**
      * Order matters: the position of each string becomes the value its choice carries, so
@@ -32,17 +32,17 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
      */
     public static final List<Integer> paymentOptions;
     public static final Companion Companion;
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
     static {
         // Slot 0 stays null; getBinding only ever reads index 1.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PaymentOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceOptionsBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PaymentOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceOptionsBinding;"));
         bindingProperties = properties;
         Companion = new Companion(null);
         paymentOptions = b0.t.g.D(new Integer[]{R.string.invoice_options_in_cash, R.string.invoice_options_parcel});
@@ -60,7 +60,7 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
     }
 
     public final ChoiceGroupScrollBinding getBinding() {
-        b0.a.j<Object> jVar = bindingProperties[1];
+        kotlin.reflect.KProperty<Object> jVar = bindingProperties[1];
         return (ChoiceGroupScrollBinding) this.bindingDelegate.getValue(this, jVar);
     }
 

@@ -25,14 +25,14 @@ public final class PersonTypeFragment extends a5.q.b.Fragment {
     /**
      * Only index 1 is filled; the binding lookups in n0 read that slot.
      */
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion companion;
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public final FragmentViewBindingDelegate binding;
 
     static {
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PersonTypeFragment.class), "binding",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PersonTypeFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentClientDocumentTypeBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
@@ -61,7 +61,7 @@ public final class PersonTypeFragment extends a5.q.b.Fragment {
                 "botao_tipo_pessoa",
                 EventName.Screen.PERSON_TYPE, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map map = d5.a.a.d.t1(new b0.j<>("tipo", type));
+        Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", type));
         eventBus.track(new Event2(name, map));
     }
 
@@ -82,13 +82,13 @@ public final class PersonTypeFragment extends a5.q.b.Fragment {
         FragmentViewBindingDelegate binding = this.binding;
         // The second item starts the physical-person path and the first the legal-entity path;
         // swapping them swaps the flows.
-        b0.a.j<Object>[] properties = PersonTypeFragment.bindingProperties;
+        kotlin.reflect.KProperty<Object>[] properties = PersonTypeFragment.bindingProperties;
         ((FragmentClientDocumentTypeBinding) binding.getValue(this, properties[1])).secondItem.setOnClickListener(new PhysicalPersonClickListener(this));
         ((FragmentClientDocumentTypeBinding) this.binding.getValue(this, properties[1])).firstItem.setOnClickListener(new LegalEntityClickListener(this));
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import a5.t.v;
 import app.domain.models.Loading;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.design.components.Button;
 
 /**

@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import b0.y.b.Function0;
+import kotlin.jvm.functions.Function0;
 import e5.b.x.Consumer;
 
 /**

@@ -3,7 +3,7 @@ package app.invoice.usecase;
 import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.status.StatusSource;
 import app.invoice.repository.FraudRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
 import e5.b.j;
 import e5.b.y.b.a.g;
@@ -16,8 +16,8 @@ public final class CheckFraudUseCase extends UseCase {
     public final FraudRepository repository;
 
     public CheckFraudUseCase(FraudRepository fraudRepository, StatusSource executor) {
-        Intrinsics.f(fraudRepository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(fraudRepository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         repository = fraudRepository;
     }
@@ -45,7 +45,7 @@ public final class CheckFraudUseCase extends UseCase {
         public final String toolbarTitle;
 
         public CheckFraudParams(String toolbarTitle) {
-            Intrinsics.f(toolbarTitle, "toolbarTitle");
+            Intrinsics.checkNotNullParameter(toolbarTitle, "toolbarTitle");
             this.toolbarTitle = toolbarTitle;
         }
 

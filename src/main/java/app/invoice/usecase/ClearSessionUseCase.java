@@ -2,7 +2,7 @@ package app.invoice.usecase;
 
 import app.domain.status.StatusSource;
 import app.invoice.repository.SessionRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Completable;
 
 /**
@@ -12,8 +12,8 @@ public final class ClearSessionUseCase extends UseCaseCompletable {
     public final SessionRepository repository;
 
     public ClearSessionUseCase(SessionRepository sessionRepository, StatusSource executor) {
-        Intrinsics.f(sessionRepository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(sessionRepository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         repository = sessionRepository;
     }

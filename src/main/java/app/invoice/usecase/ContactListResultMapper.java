@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.x.Function;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public final class ContactListResultMapper implements Function {
     @Override
     public final Object apply(Object o) {
         List list = (List) o;
-        Intrinsics.f(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return new GetNotificationRulesUseCase.GetNotificationRulesResult(list);
     }
 }

@@ -1,7 +1,7 @@
 package app.invoice.usecase;
 
 import app.domain.models.ContactsCollection;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.x.Function;
 
 /**
@@ -18,7 +18,7 @@ public final class ContactsResultMapper implements Function {
     @Override
     public final Object apply(Object o) {
         ContactsCollection contactscollection = (ContactsCollection) o;
-        Intrinsics.f(contactscollection, "it");
+        Intrinsics.checkNotNullParameter(contactscollection, "it");
         return new GetContactListUseCase.GetContactListResult(contactscollection);
     }
 }

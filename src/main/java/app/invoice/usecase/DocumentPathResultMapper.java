@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.x.Function;
 
 /**
@@ -17,7 +17,7 @@ public final class DocumentPathResultMapper implements Function {
     @Override
     public final Object apply(Object o) {
         String s = (String) o;
-        Intrinsics.f(s, "it");
+        Intrinsics.checkNotNullParameter(s, "it");
         return new DownloadInvoiceUseCase.DownloadInvoiceResult(s);
     }
 }

@@ -4,7 +4,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.Invoice;
 import app.domain.status.StatusSource;
 import app.invoice.repository.InvoiceRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
 import e5.b.j;
 import e5.b.y.b.a.g;
@@ -17,8 +17,8 @@ public final class DownloadInvoiceUseCase extends UseCase {
     public final InvoiceRepository repository;
 
     public DownloadInvoiceUseCase(InvoiceRepository invoiceRepository, StatusSource executor) {
-        Intrinsics.f(invoiceRepository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(invoiceRepository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         repository = invoiceRepository;
     }
@@ -44,7 +44,7 @@ public final class DownloadInvoiceUseCase extends UseCase {
         public final Invoice invoice;
 
         public DownloadInvoiceParams(Invoice invoice) {
-            Intrinsics.f(invoice, "invoice");
+            Intrinsics.checkNotNullParameter(invoice, "invoice");
             this.invoice = invoice;
         }
 
@@ -95,7 +95,7 @@ public final class DownloadInvoiceUseCase extends UseCase {
         public final String documentPath;
 
         public DownloadInvoiceResult(String documentPath) {
-            Intrinsics.f(documentPath, "documentPath");
+            Intrinsics.checkNotNullParameter(documentPath, "documentPath");
             this.documentPath = documentPath;
         }
 

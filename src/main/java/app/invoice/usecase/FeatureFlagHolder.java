@@ -1,7 +1,7 @@
 package app.invoice.usecase;
 
 import app.invoice.repository.FeatureFlagRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the repository only. Nothing in this class reads it.
@@ -11,7 +11,7 @@ public final class FeatureFlagHolder {
     public final FeatureFlagRepository repository;
 
     public FeatureFlagHolder(FeatureFlagRepository featureflagrepository) {
-        Intrinsics.f(featureflagrepository, "repository");
+        Intrinsics.checkNotNullParameter(featureflagrepository, "repository");
         repository = featureflagrepository;
     }
 }

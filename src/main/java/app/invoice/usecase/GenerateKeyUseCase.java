@@ -2,7 +2,7 @@ package app.invoice.usecase;
 
 import app.domain.status.StatusSource;
 import app.invoice.repository.NotificationRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
 
 /**
@@ -12,8 +12,8 @@ public final class GenerateKeyUseCase extends UseCase {
     public final NotificationRepository repository;
 
     public GenerateKeyUseCase(NotificationRepository notificationRepository, StatusSource executor) {
-        Intrinsics.f(notificationRepository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(notificationRepository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         repository = notificationRepository;
     }
@@ -22,7 +22,7 @@ public final class GenerateKeyUseCase extends UseCase {
     public j buildUseCaseObservable(Object o) {
         // SuccessResultMapper turns the repository's Boolean into GenerateKeyResult.isSuccessful.
         j result = repository.generateKey().i(SuccessResultMapper.INSTANCE);
-        Intrinsics.e(result, "repository.generateKey().map {\n            Result(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "repository.generateKey().map {\n            Result(it)\n        }");
         return result;
     }
 

@@ -4,7 +4,7 @@ import app.domain.models.ContactsCollection;
 import app.domain.models.ContactsFilter;
 import app.domain.status.StatusSource;
 import app.invoice.repository.ContactRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
 
 /**
@@ -14,8 +14,8 @@ public final class GetContactListUseCase extends UseCase {
     public final ContactRepository repository;
 
     public GetContactListUseCase(ContactRepository repository, StatusSource executor) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         this.repository = repository;
     }
@@ -26,7 +26,7 @@ public final class GetContactListUseCase extends UseCase {
         // Unlike the other use cases, null params are not an error here: the repository simply
         // receives a null filter.
         j result = repository.getContactList(getContactListParams == null ? null : getContactListParams.filters).i(ContactsResultMapper.INSTANCE);
-        Intrinsics.e(result, "repository.getContactList(params?.filters).map {\n            Result(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "repository.getContactList(params?.filters).map {\n            Result(it)\n        }");
         return result;
     }
 
@@ -88,7 +88,7 @@ public final class GetContactListUseCase extends UseCase {
 
 
         public GetContactListResult(ContactsCollection contactscollection) {
-            Intrinsics.f(contactscollection, "contactsCollection");
+            Intrinsics.checkNotNullParameter(contactscollection, "contactsCollection");
             contactsCollection = contactscollection;
         }
 

@@ -1,7 +1,7 @@
 package app.invoice.usecase;
 
 import app.domain.models.Invoice;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.x.Function;
 
 /**
@@ -18,7 +18,7 @@ public final class InvoiceResultMapper implements Function {
     @Override
     public final Object apply(Object o) {
         Invoice invoice = (Invoice) o;
-        Intrinsics.f(invoice, "it");
+        Intrinsics.checkNotNullParameter(invoice, "it");
         return new GenerateInvoiceUseCase.GenerateInvoiceResult(invoice);
     }
 }

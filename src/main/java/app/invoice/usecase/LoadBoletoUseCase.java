@@ -4,7 +4,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.Invoice;
 import app.domain.status.StatusSource;
 import app.invoice.repository.InvoiceRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
 import e5.b.j;
 import e5.b.y.b.a.g;
@@ -16,8 +16,8 @@ public final class LoadBoletoUseCase extends UseCase {
     public final InvoiceRepository repository;
 
     public LoadBoletoUseCase(InvoiceRepository invoiceRepository, StatusSource executor) {
-        Intrinsics.f(invoiceRepository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(invoiceRepository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         repository = invoiceRepository;
     }
@@ -43,7 +43,7 @@ public final class LoadBoletoUseCase extends UseCase {
         public final String invoiceId;
 
         public LoadBoletoParams(String invoiceId) {
-            Intrinsics.f(invoiceId, "invoiceId");
+            Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
             this.invoiceId = invoiceId;
         }
 
@@ -92,7 +92,7 @@ public final class LoadBoletoUseCase extends UseCase {
         public final Invoice invoice;
 
         public LoadBoletoResult(Invoice invoice) {
-            Intrinsics.f(invoice, "invoice");
+            Intrinsics.checkNotNullParameter(invoice, "invoice");
             this.invoice = invoice;
         }
 

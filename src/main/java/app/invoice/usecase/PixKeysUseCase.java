@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Builds its result from the repository's PIX keys alone; the parameter is never read.
  */
-public final class PixKeysUseCase extends UseCase<b0.r, PixKeysUseCase.Result> {
+public final class PixKeysUseCase extends UseCase<kotlin.Unit, PixKeysUseCase.Result> {
 
 	// region Dependencies
 
@@ -73,7 +73,7 @@ public final class PixKeysUseCase extends UseCase<b0.r, PixKeysUseCase.Result> {
 	// region Overrides
 
 	@Override
-	public e5.b.j<PixKeysUseCase.Result> buildUseCaseObservable(b0.r param) {
+	public e5.b.j<PixKeysUseCase.Result> buildUseCaseObservable(kotlin.Unit param) {
 		// Each call builds a new chain from getKeys(); nothing is cached between calls.
 		return this.repository.getKeys().i(ContactListResultMapper.INSTANCE);
 	}

@@ -4,7 +4,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.Invoice;
 import app.invoice.repository.InvoiceRepository;
 import app.domain.status.StatusSource;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Completable;
 import e5.b.y.e.a.d;
 
@@ -16,8 +16,8 @@ public final class SendInvoiceUseCase extends UseCaseCompletable {
     public final InvoiceRepository repository;
 
     public SendInvoiceUseCase(InvoiceRepository invoiceRepository, StatusSource executor) {
-        Intrinsics.f(invoiceRepository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(invoiceRepository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         repository = invoiceRepository;
     }
@@ -30,7 +30,7 @@ public final class SendInvoiceUseCase extends UseCaseCompletable {
         // EmptyInputException, so the error callback fires instead of complete.
         if (sendinvoiceparams == null) {
             completable = new d(new EmptyInputException());
-            Intrinsics.e(completable, "error(EmptyInputException())");
+            Intrinsics.checkNotNullExpressionValue(completable, "error(EmptyInputException())");
         } else {
             // The repository's Completable is returned unchanged, so its failures reach the
             // caller's error callback as they are.
@@ -47,7 +47,7 @@ public final class SendInvoiceUseCase extends UseCaseCompletable {
         public final Invoice invoice;
 
         public SendInvoiceParams(Invoice invoice) {
-            Intrinsics.f(invoice, "invoice");
+            Intrinsics.checkNotNullParameter(invoice, "invoice");
             this.invoice = invoice;
         }
 

@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.x.Function;
 
 /**
@@ -17,7 +17,7 @@ public final class SuccessResultMapper implements Function {
     @Override
     public final Object apply(Object o) {
         Boolean boolean1 = (Boolean) o;
-        Intrinsics.f(boolean1, "it");
+        Intrinsics.checkNotNullParameter(boolean1, "it");
         return new GenerateKeyUseCase.GenerateKeyResult(boolean1.booleanValue());
     }
 }

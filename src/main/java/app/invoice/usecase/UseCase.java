@@ -29,10 +29,10 @@ public abstract class UseCase<Params, T> {
 
     public void execute(
             Params params,
-            b0.y.b.a<b0.r> doOnSubscribe,
-            b0.y.b.l<? super T, b0.r> onNext,
-            b0.y.b.l<? super Throwable, b0.r> onError,
-            b0.y.b.a<b0.r> onComplete) {
+            b0.y.b.a<kotlin.Unit> doOnSubscribe,
+            b0.y.b.l<? super T, kotlin.Unit> onNext,
+            b0.y.b.l<? super Throwable, kotlin.Unit> onError,
+            b0.y.b.a<kotlin.Unit> onComplete) {
         b0.y.c.j.f(onNext, "onNext");
         b0.y.c.j.f(onError, "onError");
 

@@ -1,10 +1,10 @@
 package app.invoice.usecase;
 
 import app.domain.status.StatusSource;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.Completable;
 import e5.b.v.CompositeDisposable;
 import e5.b.z.DisposableCompletableObserver;
@@ -20,7 +20,7 @@ public abstract class UseCaseCompletable<Params> {
     public abstract Completable buildUseCaseCompletable(Params params);
 
     public UseCaseCompletable(StatusSource provider) {
-        Intrinsics.f(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
         disposables = new CompositeDisposable();
     }
@@ -34,7 +34,7 @@ public abstract class UseCaseCompletable<Params> {
         Completable completable = buildUseCaseCompletable(params)
                 .j(provider.io())
                 .g(provider.ui());
-        Intrinsics.e(completable, "this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())");
+        Intrinsics.checkNotNullExpressionValue(completable, "this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())");
         DisposableCompletableObserver observer = new DisposableCompletableObserver() {
             @Override
             public void onComplete() {
@@ -43,12 +43,12 @@ public abstract class UseCaseCompletable<Params> {
 
             @Override
             public void onError(Throwable e) {
-                Intrinsics.f(e, "e");
+                Intrinsics.checkNotNullParameter(e, "e");
                 error.invoke(e);
             }
         };
         completable.b(observer);
-        Intrinsics.e(observer, "complete: () -> Unit,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n        addDisposable(\n            completable.subscribeWith(object : DisposableCompletableObserver() {\n                override fun onComplete() {\n                    complete()\n                }\n\n                override fun onError(e: Throwable) {\n                    error(e)\n                }\n            })");
+        Intrinsics.checkNotNullExpressionValue(observer, "complete: () -> Unit,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n        addDisposable(\n            completable.subscribeWith(object : DisposableCompletableObserver() {\n                override fun onComplete() {\n                    complete()\n                }\n\n                override fun onError(e: Throwable) {\n                    error(e)\n                }\n            })");
         // Every execute call hands its observer to the single shared disposables holder.
         disposables.b(observer);
     }

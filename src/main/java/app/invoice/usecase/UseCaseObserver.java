@@ -29,7 +29,7 @@ public final class UseCaseObserver<T> extends e5.b.z.c<T> {
         }
     }
 
-    public UseCaseObserver(b0.y.b.a onComplete, b0.y.b.l<? super T, b0.r> onNext, b0.y.b.l<? super Throwable, b0.r> onError) {
+    public UseCaseObserver(b0.y.b.a onComplete, b0.y.b.l<? super T, kotlin.Unit> onNext, b0.y.b.l<? super Throwable, kotlin.Unit> onError) {
         super();
         this.onComplete = onComplete;
         this.onNext = onNext;

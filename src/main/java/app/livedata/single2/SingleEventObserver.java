@@ -2,7 +2,7 @@ package app.livedata.single2;
 
 import a5.t.v;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a value to the wrapped observer only while an event is pending.
@@ -24,8 +24,8 @@ public final class SingleEventObserver<T> implements v<T> {
     @Override public final void onChanged(T value) {
         SingleLiveEvent<T> liveEvent = this.liveEvent;
         v<? super T> observer = this.observer;
-        Intrinsics.f(liveEvent, "this$0");
-        Intrinsics.f(observer, "$observer");
+        Intrinsics.checkNotNullParameter(liveEvent, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$observer");
 
         // compareAndSet lets exactly one caller clear the flag per value, so among several
         // wrappers on the same event just one forwards it.

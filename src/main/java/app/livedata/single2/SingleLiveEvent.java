@@ -5,7 +5,7 @@ import a5.t.v;
 
 import android.util.Log;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -21,8 +21,8 @@ public final class SingleLiveEvent<T> extends u<T> {
 
     @Override
     public void observe(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
 
         // The warning does not stop registration; the extra observer is still added and competes
         // for the same flag.

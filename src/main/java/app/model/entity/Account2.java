@@ -1,6 +1,6 @@
 package app.model.entity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are public and non-final yet take part in equals and hashCode. Reassigning one
@@ -29,10 +29,10 @@ final public class Account2 {
     }
 
     public Account2(String accountNumber, String accountNumberDigit, String agencyNumber, String agencyNumberDigit) {
-        Intrinsics.f(accountNumber, "accountNumber");
-        Intrinsics.f(accountNumberDigit, "accountNumberDigit");
-        Intrinsics.f(agencyNumber, "agencyNumber");
-        Intrinsics.f(agencyNumberDigit, "agencyNumberDigit");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(accountNumberDigit, "accountNumberDigit");
+        Intrinsics.checkNotNullParameter(agencyNumber, "agencyNumber");
+        Intrinsics.checkNotNullParameter(agencyNumberDigit, "agencyNumberDigit");
         this.accountNumber = accountNumber;
         this.accountNumberDigit = accountNumberDigit;
         this.agencyNumber = agencyNumber;

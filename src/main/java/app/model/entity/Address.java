@@ -1,6 +1,6 @@
 package app.model.entity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A postal address in which every field may be null. Equality and hash compare all seven fields,

@@ -1,7 +1,7 @@
 package app.model.entity;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -39,12 +39,12 @@ final public class BalanceDO {
     }
 
     public final void setUpdatedAt(Date updatedAt) {
-        Intrinsics.f(updatedAt, "<set-?>");
+        Intrinsics.checkNotNullParameter(updatedAt, "<set-?>");
         this.updatedAt = updatedAt;
     }
 
     public BalanceDO(int id, double balance, boolean isVisible, Date updatedAt) {
-        Intrinsics.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
         this.id = id;
         this.balance = balance;
         this.isVisible = isVisible;

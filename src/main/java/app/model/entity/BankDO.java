@@ -1,7 +1,7 @@
 package app.model.entity;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field except main and id may be null. id is public and non-final and takes part in equals

@@ -1,7 +1,7 @@
 package app.model.entity;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mainActivity may be null. doingBusinessAs, company, person and account are dereferenced in
@@ -33,10 +33,10 @@ final public class BusinessDO {
     public final Account2 getAccount() {return account;}
 
     public BusinessDO(int id, String doingBusinessAs, String mainActivity, Company company, Person person, Account2 account) {
-        Intrinsics.f(doingBusinessAs, "doingBusinessAs");
-        Intrinsics.f(company, "company");
-        Intrinsics.f(person, "person");
-        Intrinsics.f(account, "account");
+        Intrinsics.checkNotNullParameter(doingBusinessAs, "doingBusinessAs");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(person, "person");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.id = id;
         this.doingBusinessAs = doingBusinessAs;
         this.mainActivity = mainActivity;

@@ -1,6 +1,6 @@
 package app.model.entity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -22,7 +22,7 @@ final public class Company {
     }
 
     public Company(String legalName, String cnpj, Date incorporationDate) {
-        Intrinsics.f(cnpj, "cnpj");
+        Intrinsics.checkNotNullParameter(cnpj, "cnpj");
         this.legalName = legalName;
         this.cnpj = cnpj;
         // The Date is stored as given, not copied. Mutating it afterwards changes this object's

@@ -1,6 +1,6 @@
 package app.model.entity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -43,10 +43,10 @@ final public class Person {
     }
 
     public Person(String name, String email, String cpf, String role, String motherName, Date birthDate, Address address, Phone phone) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(cpf, "cpf");
-        Intrinsics.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(cpf, "cpf");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.email = email;
         this.cpf = cpf;

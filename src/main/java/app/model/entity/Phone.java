@@ -1,6 +1,6 @@
 package app.model.entity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are final and dereferenced in hashCode.
@@ -18,8 +18,8 @@ final public class Phone {
 
     public Phone(String areaCode,
                  String number) {
-        Intrinsics.f(areaCode, "areaCode");
-        Intrinsics.f(number, "number");
+        Intrinsics.checkNotNullParameter(areaCode, "areaCode");
+        Intrinsics.checkNotNullParameter(number, "number");
         this.areaCode = areaCode;
         this.number = number;
     }

@@ -1,7 +1,7 @@
 package app.model.entity;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -39,9 +39,9 @@ public final class Token {
      * may be null.
      */
     public Token(int id, String accessToken, String refreshToken, Date createdAt, int accessTokenTtl, int refreshTokenTtl, String businessId, boolean isMain) {
-        Intrinsics.f(accessToken, "accessToken");
-        Intrinsics.f(refreshToken, "refreshToken");
-        Intrinsics.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
@@ -104,9 +104,9 @@ public final class Token {
     }
 
     public final Token copy(int id, String accessToken, String refreshToken, Date createdAt, int accessTokenTTL, int refreshTokenTTL, String businessId, boolean isMain) {
-        Intrinsics.f(accessToken, "accessToken");
-        Intrinsics.f(refreshToken, "refreshToken");
-        Intrinsics.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         return new Token(id, accessToken, refreshToken, createdAt, accessTokenTTL, refreshTokenTTL, businessId, isMain);
     }
 

@@ -43,10 +43,10 @@ public class SignatureInterceptor implements c0 {
         // Look up the query parameter in the name/value list.
         List<String> list = url.j_2;
         if (list != null) {
-            b0.b0.a indices = d.e(d.f(0, list.size()), 2);
-            int first = indices.a;
-            int last = indices.b;
-            int step = indices.c;
+            kotlin.ranges.IntProgression indices = d.e(d.f(0, list.size()), 2);
+            int first = indices.getFirst();
+            int last = indices.getLast();
+            int step = indices.getStep();
             if (step >= 0 ? first <= last : first >= last) {
                 for (int i = first; ; i += step) {
                     if (name.equals(url.j_2.get(i))) {

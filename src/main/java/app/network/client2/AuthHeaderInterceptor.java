@@ -14,7 +14,7 @@ import app.repository2.SessionRepository;
 
 import b0.d0.k;
 import b0.t.g;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -60,7 +60,7 @@ public final class AuthHeaderInterceptor implements c0 {
      * appInfo and authProvider may be null; only context is required.
      */
     public AuthHeaderInterceptor(AppInfo appInfo, SessionRepository authProvider, Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.appInfo = appInfo;
         this.authProvider = authProvider;
         this.context = context;
@@ -84,14 +84,14 @@ public final class AuthHeaderInterceptor implements c0 {
     @Override
     public k0 a(c0.a chain) throws IOException {
         k0 intercept;
-        Intrinsics.f(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         g0 request = chain.s();
         // Lowercased with Locale.ROOT so the result does not depend on the device locale's casing
         // rules.
         String locale = Locale.getDefault().toString();
-        Intrinsics.e(locale, "getDefault().toString()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault().toString()");
         String lowerLocale = locale.toLowerCase(Locale.ROOT);
-        Intrinsics.e(lowerLocale, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerLocale, "(this as java.lang.Strin\u2026.toLowerCase(Locale.ROOT)");
         String acceptLanguage = k.z(lowerLocale, "_", "-", false, 4);
 
         b0_2 url = request.b;
@@ -103,12 +103,12 @@ public final class AuthHeaderInterceptor implements c0 {
             AccessToken user = sessionRepository == null ? null : sessionRepository.getUser();
             String accessToken = user == null ? null : user.getAccessToken();
             if (accessToken != null) {
-                newBuilder.a("Authorization", Intrinsics.k("Bearer ", accessToken));
+                newBuilder.a("Authorization", Intrinsics.stringPlus("Bearer ", accessToken));
             }
         }
 
         // A new random UUID is generated on every pass, so each call gets a distinct id.
-        newBuilder.a("x-correlation-id", Intrinsics.k("android-", UUID.randomUUID()));
+        newBuilder.a("x-correlation-id", Intrinsics.stringPlus("android-", UUID.randomUUID()));
         MacAddressProvider macAddressProvider = MacAddressProvider.INSTANCE;
         newBuilder.a("x-client-device-mac", macAddressProvider.readWlanMacAddress());
         newBuilder.a("x-client-os-name", "Android");
@@ -144,7 +144,7 @@ public final class AuthHeaderInterceptor implements c0 {
         }
 
         a0 headers = newBuilder.d();
-        Intrinsics.f(request, "request");
+        Intrinsics.checkNotNullParameter(request, "request");
         new LinkedHashMap<>();
 
         String method = request.c_4;
@@ -155,26 +155,26 @@ public final class AuthHeaderInterceptor implements c0 {
             map = new LinkedHashMap<>();
         } else {
             Map requestTags = request.f;
-            Intrinsics.f(requestTags, "$this$toMutableMap");
+            Intrinsics.checkNotNullParameter(requestTags, "$this$toMutableMap");
             map = new LinkedHashMap<>(requestTags);
         }
 
         request.d.e();
 
-        Intrinsics.f(headers, "headers");
+        Intrinsics.checkNotNullParameter(headers, "headers");
         a0.a newHeaders = headers.e();
         if (url == null) {
             throw new IllegalStateException("url == null".toString());
         }
         a0 headers2 = newHeaders.d();
         byte[] emptyBytes = i5.o0.c.a_4;
-        Intrinsics.f(map, "$this$toImmutableMap");
+        Intrinsics.checkNotNullParameter(map, "$this$toImmutableMap");
         Map immutableTags;
         if (map.isEmpty()) {
             immutableTags = b0.t.k.a;
         } else {
             immutableTags = Collections.unmodifiableMap(new LinkedHashMap<>(map));
-            Intrinsics.e(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
+            Intrinsics.checkNotNullExpressionValue(immutableTags, "Collections.unmodifiableMap(LinkedHashMap(this))");
         }
         g0 request2 = new g0(url, method, headers2, requestBody, immutableTags);
 
@@ -196,7 +196,7 @@ public final class AuthHeaderInterceptor implements c0 {
             d0 contentType2 = body2 == null ? null : body2.o();
 
             // The body was consumed above, so the response is rebuilt with a copy of it
-            Intrinsics.f(response, "response");
+            Intrinsics.checkNotNullParameter(response, "response");
             g0 request3 = response.b;
             Protocol protocol = response.c;
             int code2 = response.e_4;
@@ -215,7 +215,7 @@ public final class AuthHeaderInterceptor implements c0 {
             if (responseBody == null) {
                 responseBody2 = null;
             } else {
-                Intrinsics.f(responseBody, "$this$toResponseBody");
+                Intrinsics.checkNotNullParameter(responseBody, "$this$toResponseBody");
                 Charset charset = b0.d0.a.a;
                 // With no declared charset, the type is relabelled utf-8. With one, that charset
                 // is used to encode the copy.
@@ -230,11 +230,11 @@ public final class AuthHeaderInterceptor implements c0 {
                     }
                 }
                 f_2 buffer = new f_2();
-                Intrinsics.f(responseBody, "string");
-                Intrinsics.f(charset, "charset");
+                Intrinsics.checkNotNullParameter(responseBody, "string");
+                Intrinsics.checkNotNullParameter(charset, "charset");
                 buffer.r0(responseBody, 0, responseBody.length(), charset);
                 long size = buffer.b_3;
-                Intrinsics.f(buffer, "$this$asResponseBody");
+                Intrinsics.checkNotNullParameter(buffer, "$this$asResponseBody");
                 responseBody2 = new m0(buffer, contentType2, size);
             }
 
@@ -253,7 +253,7 @@ public final class AuthHeaderInterceptor implements c0 {
                 a0 responseHeaders = newBuilder2.d();
                 intercept = new k0(request3, protocol, message2, code2, handshake, responseHeaders, responseBody2, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
             } else {
-                String errMsg = Intrinsics.k("code < 0: ", Integer.valueOf(code2));
+                String errMsg = Intrinsics.stringPlus("code < 0: ", Integer.valueOf(code2));
                 throw new IllegalStateException(errMsg.toString());
             }
         } else {
@@ -269,7 +269,7 @@ public final class AuthHeaderInterceptor implements c0 {
             // cf-ray header, and a text/html body type. Otherwise it returns normally.
             int code = response.e_4;
             if (code == 503 || code == 403) {
-                Intrinsics.f("cf-ray", "name");
+                Intrinsics.checkNotNullParameter("cf-ray", "name");
                 if (!response.g.h("cf-ray").isEmpty()) {
                     l0 body = response.n;
                     d0 contentType;
@@ -281,7 +281,7 @@ public final class AuthHeaderInterceptor implements c0 {
                     }
                     d0.a mediaTypeCompanion = d0.c;
                     d0 htmlType = d0.a.b("text/html");
-                    if (Intrinsics.b(mediaType, htmlType == null ? null : htmlType.f)) {
+                    if (Intrinsics.areEqual(mediaType, htmlType == null ? null : htmlType.f)) {
                         throw new DomainException(k0.f(response, "cf-ray", null, 2));
                     }
                 }
@@ -304,9 +304,9 @@ public final class AuthHeaderInterceptor implements c0 {
                 JsonObject json = JsonParser.parseString(body).getAsJsonObject();
                 if (json.has("code")) {
                     String code = json.get("code").getAsString();
-                    if (Intrinsics.b(code, "SMB-0001") && k.e(request.b.l, "smb/device", false, 2)) {
+                    if (Intrinsics.areEqual(code, "SMB-0001") && k.e(request.b.l, "smb/device", false, 2)) {
                         smbFlag = 1;
-                    } else if (Intrinsics.b(code, "SMB-0001")) {
+                    } else if (Intrinsics.areEqual(code, "SMB-0001")) {
                         SessionRepository sessionRepository3 = this.authProvider;
                         if (sessionRepository3 != null) {
                             sessionRepository3.reset();
@@ -370,7 +370,7 @@ public final class AuthHeaderInterceptor implements c0 {
         public Companion() {
         }
 
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,7 +1,7 @@
 package app.network.client2;
 
 import b0.t.g;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.u;
 import i5.v;
@@ -27,8 +27,9 @@ public final class Ipv4PreferringDns implements v {
 
     @Override
     public List<InetAddress> a(String hostname) {
-        Intrinsics.f(hostname, "hostname");
-        List<InetAddress> lookup = ((u) v.a_4).a(hostname);
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
+        List<InetAddress> local = ApiHostSetting.resolve(hostname);
+        List<InetAddress> lookup = local != null ? local : ((u) v.a_4).a(hostname);
         Comparator<InetAddress> comparator = new Ipv4FirstComparator<>();
         List<InetAddress> sorted = g.Y(lookup, comparator);
         return sorted;

@@ -1,7 +1,7 @@
 package app.network.client2;
 
 import b0.d0.k;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -29,14 +29,14 @@ public final class MacAddressProvider {
                         i++;
                         // Masking with 0xff prevents sign extension. Bytes are not zero-padded, so
                         // 0x0A, 0x1B gives a:1b.
-                        sb.append(Intrinsics.k(Integer.toHexString(b & 0xff), ":"));
+                        sb.append(Intrinsics.stringPlus(Integer.toHexString(b & 0xff), ":"));
                     }
                     // Drops the trailing colon; an empty address yields an empty string.
                     if (sb.length() > 0) {
                         sb.deleteCharAt(sb.length() - 1);
                     }
                     String address = sb.toString();
-                    Intrinsics.e(address, "res1.toString()");
+                    Intrinsics.checkNotNullExpressionValue(address, "res1.toString()");
                     return address;
                 }
             }

@@ -6,7 +6,7 @@ import app.logging.Logger;
 import app.network.info.AppInfo;
 import app.repository2.SessionRepository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.f0;
 
@@ -25,7 +25,7 @@ public final class NetworkClientFactory {
      * OkHttp tag.
      */
     public static final void logOkHttp(String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         Logger.instance.logDebug("OkHttp", message);
     }
 
@@ -53,11 +53,11 @@ public final class NetworkClientFactory {
      * endpoint is the base URL, and the returned service uses the given client.
      */
     public final <T> T createService(Class<T> clazz, String endpoint, f0 client) {
-        Intrinsics.f(clazz, "clazz");
-        Intrinsics.f(endpoint, "endpoint");
-        Intrinsics.f(client, "client");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(client, "client");
         z.b newBuilder = new z.b();
-        newBuilder.a(endpoint);
+        newBuilder.a(ApiHostSetting.url(endpoint));
         g callAdapterFactory = new g(null, false);
         newBuilder.e.add(callAdapterFactory);
         m5.f0.a.a converterFactory = m5.f0.a.a.c();
@@ -90,8 +90,8 @@ public final class NetworkClientFactory {
         builder.d(timeoutSeconds == null ? 10L : timeoutSeconds.longValue(), TimeUnit.SECONDS);
 
         Ipv4PreferringDns dns = new Ipv4PreferringDns();
-        Intrinsics.f(dns, "dns");
-        if (!Intrinsics.b(dns, builder.l)) {
+        Intrinsics.checkNotNullParameter(dns, "dns");
+        if (!Intrinsics.areEqual(dns, builder.l)) {
             builder.D = null;
         }
         builder.l = dns;
@@ -102,7 +102,7 @@ public final class NetworkClientFactory {
             builder.a(authInterceptor);
         }
         if (authenticator != null) {
-            Intrinsics.f(authenticator, "authenticator");
+            Intrinsics.checkNotNullParameter(authenticator, "authenticator");
             builder.g = authenticator;
         }
         if (loggingInterceptor != null) {
@@ -112,7 +112,7 @@ public final class NetworkClientFactory {
     }
 
     public final AuthHeaderInterceptor createHeaderInterceptor(AppInfo appInfo, SessionRepository authProvider, Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new AuthHeaderInterceptor(appInfo, authProvider, context);
     }
 }

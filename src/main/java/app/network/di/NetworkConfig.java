@@ -10,11 +10,11 @@ import app.repository2.SessionRepository;
 import b0.r;
 import b0.y.b.l;
 import b0.y.b.p;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import i5.f0;
 
@@ -79,12 +79,12 @@ public final class NetworkConfig {
 
             @Override
             public final AuthHeaderInterceptor l(k5.c.c.m.a single, k5.c.c.j.a it) {
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return NetworkClientFactory.INSTANCE.createHeaderInterceptor(
                         NetworkConfig.INSTANCE.getAppInfo(),
-                        (SessionRepository) single.b(Reflection.a(SessionRepository.class), null, null),
-                        (Context) single.a(Reflection.a(Context.class), null, null));
+                        (SessionRepository) single.b(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null),
+                        (Context) single.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
         }
 
@@ -98,8 +98,8 @@ public final class NetworkConfig {
 
             @Override
             public final HttpLoggingInterceptor l(k5.c.c.m.a single, k5.c.c.j.a it) {
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Body logging is on only if debugEnabled was true when this singleton was
                 // created.
                 return NetworkClientFactory.INSTANCE.createLoggingInterceptor(NetworkConfig.INSTANCE.isDebugEnabled());
@@ -116,15 +116,15 @@ public final class NetworkConfig {
 
             @Override
             public final f0 l(k5.c.c.m.a single, k5.c.c.j.a it) {
-                Intrinsics.f(single, "$this$single");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 HttpLoggingInterceptor logging = (HttpLoggingInterceptor) single.b(
-                        Reflection.a(HttpLoggingInterceptor.class), null, null);
+                        Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null);
                 AuthHeaderInterceptor authHeaderInterceptor = (AuthHeaderInterceptor) single.b(
-                        Reflection.a(AuthHeaderInterceptor.class), null, null);
+                        Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null);
                 // i5.c is not defined in this module and must be provided elsewhere.
-                i5.c authenticator = (i5.c) single.b(Reflection.a(i5.c.class), null, null);
+                i5.c authenticator = (i5.c) single.b(Reflection.getOrCreateKotlinClass(i5.c.class), null, null);
 
                 // Mask 8 resets only timeoutSeconds to its default. The client keeps the three
                 // resolved objects and gets the 10 second default.
@@ -144,28 +144,28 @@ public final class NetworkConfig {
          * returns the same instance. The client resolves both interceptors from here.
          */
         public final void defineModule(k5.c.c.i.a module) {
-            Intrinsics.f(module, "$this$module");
+            Intrinsics.checkNotNullParameter(module, "$this$module");
 
             ApiClientDefinition apiClientDefinition = ApiClientDefinition.INSTANCE;
             k5.c.c.e.c apiClientOptions = module.a(false, false);
             k5.c.c.k.a apiClientQualifier = module.c;
-            b0.t.j emptyList = b0.t.j.a_4;
+            kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
             Kind kind = Kind.Single;
-            k5.c.c.e.a apiClientBean = new k5.c.c.e.a<>(apiClientQualifier, Reflection.a(AuthHeaderInterceptor.class),
+            k5.c.c.e.a apiClientBean = new k5.c.c.e.a<>(apiClientQualifier, Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class),
                     null, apiClientDefinition, kind, emptyList, apiClientOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, apiClientBean);
 
             LoggingInterceptorDefinition loggingInterceptorDefinition = LoggingInterceptorDefinition.INSTANCE;
             k5.c.c.e.c loggingOptions = module.a(false, false);
             k5.c.c.k.a loggingQualifier = module.c;
-            k5.c.c.e.a loggingBean = new k5.c.c.e.a<>(loggingQualifier, Reflection.a(HttpLoggingInterceptor.class),
+            k5.c.c.e.a loggingBean = new k5.c.c.e.a<>(loggingQualifier, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class),
                     null, loggingInterceptorDefinition, kind, emptyList, loggingOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, loggingBean);
 
             OkHttpClientDefinition okHttpClientDefinition = OkHttpClientDefinition.INSTANCE;
             k5.c.c.e.c clientOptions = module.a(false, false);
             k5.c.c.k.a clientQualifier = module.c;
-            k5.c.c.e.a clientBean = new k5.c.c.e.a<>(clientQualifier, Reflection.a(f0.class),
+            k5.c.c.e.a clientBean = new k5.c.c.e.a<>(clientQualifier, Reflection.getOrCreateKotlinClass(f0.class),
                     null, okHttpClientDefinition, kind, emptyList, clientOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(module.f, clientBean);
         }

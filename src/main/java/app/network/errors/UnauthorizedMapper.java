@@ -1,7 +1,7 @@
 package app.network.errors;
 
-import b0.Unit;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 
@@ -16,7 +16,7 @@ public final class UnauthorizedMapper implements Function {
 	public final Object apply(Object input) {
 		try {
 			Response response = (Response)input;
-			Intrinsics.f(response, "it");
+			Intrinsics.checkNotNullParameter(response, "it");
 			// Only 401 counts as invalid versions. Any other status code maps to Unit and passes
 			// downstream as success.
 			if (response.rawResponse.code == 401) {

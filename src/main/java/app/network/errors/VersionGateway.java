@@ -1,6 +1,6 @@
 package app.network.errors;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 import e5.b.Single;
@@ -22,12 +22,12 @@ public final class VersionGateway implements RemoteSource {
 		SingleResumeNext onError = new SingleResumeNext<>(versions, errorMapper);
 		// The response value is discarded, so the Completable only completes or fails.
 		CompletableFromSingle completable = new CompletableFromSingle<>(onError);
-		Intrinsics.e(completable, "api.getVersions().map {\n            if (it.code() == INVALID_VERSION) {\n                throw InvalidVersionsException\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is example.app.common.models.CDNException -> CDNException(throwable.reason)\n                is example.app.common.models.ServerException -> ServerException()\n                else -> throwable\n            }\n            Single.error(error)\n        }.ignoreElement()");
+		Intrinsics.checkNotNullExpressionValue(completable, "api.getVersions().map {\n            if (it.code() == INVALID_VERSION) {\n                throw InvalidVersionsException\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is example.app.common.models.CDNException -> CDNException(throwable.reason)\n                is example.app.common.models.ServerException -> ServerException()\n                else -> throwable\n            }\n            Single.error(error)\n        }.ignoreElement()");
 		return completable;
 	}
 
 	public VersionGateway(VersionApi api) {
-		Intrinsics.f(api, "api");
+		Intrinsics.checkNotNullParameter(api, "api");
 		this.api = api;
 	}
 }

@@ -1,6 +1,6 @@
 package app.network.info;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App and device details sent with requests. Every field except deviceModel must be non-null.
@@ -13,10 +13,10 @@ public final class AppInfo {
     public final String versionName;
 
     public AppInfo(String versionCode, String versionName, String deviceSerial, String deviceModel, String sdkVersion) {
-        Intrinsics.f(versionCode, "versionCode");
-        Intrinsics.f(versionName, "versionName");
-        Intrinsics.f(deviceSerial, "deviceSerial");
-        Intrinsics.f(sdkVersion, "sdkVersion");
+        Intrinsics.checkNotNullParameter(versionCode, "versionCode");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(deviceSerial, "deviceSerial");
+        Intrinsics.checkNotNullParameter(sdkVersion, "sdkVersion");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.deviceSerial = deviceSerial;
@@ -54,11 +54,11 @@ public final class AppInfo {
         }
         if (other instanceof AppInfo) {
             AppInfo appInfo = (AppInfo) other;
-            return Intrinsics.b(this.versionCode, appInfo.versionCode) &&
-                    Intrinsics.b(this.versionName, appInfo.versionName) &&
-                    Intrinsics.b(this.deviceSerial, appInfo.deviceSerial) &&
-                    Intrinsics.b(this.deviceModel, appInfo.deviceModel) &&
-                    Intrinsics.b(this.sdkVersion, appInfo.sdkVersion);
+            return Intrinsics.areEqual(this.versionCode, appInfo.versionCode) &&
+                    Intrinsics.areEqual(this.versionName, appInfo.versionName) &&
+                    Intrinsics.areEqual(this.deviceSerial, appInfo.deviceSerial) &&
+                    Intrinsics.areEqual(this.deviceModel, appInfo.deviceModel) &&
+                    Intrinsics.areEqual(this.sdkVersion, appInfo.sdkVersion);
         }
         return false;
     }

@@ -1,8 +1,8 @@
 package app.network.session;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.x.Function;
 
@@ -27,7 +27,7 @@ public final class AuthResultMapper implements Function {
 	@Override
 	public final java.lang.Object apply(java.lang.Object input) {
 		AuthResultData it = (AuthResultData)input;
-		Intrinsics.f(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		AccessToken authToken = it.getToken();
 		// getToken must return non-null, since it is dereferenced without a check.
 		String accessToken = authToken.getAccessToken();

@@ -34,7 +34,7 @@ import java.util.Objects;
  * Shows one list of operations (pending or expired), chosen by the ARG_OPERATION_TYPE argument.
  * Paging and loading go through NotificationViewModel.
  */
-public final class ZenroRexListFragment extends Fragment {
+public final class ZenroRexListFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
 
     public static final Factory factory;

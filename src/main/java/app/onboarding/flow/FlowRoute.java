@@ -1,6 +1,6 @@
 package app.onboarding.flow;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public abstract class FlowRoute {
     public static final Map<String, FlowRoute> routes;
-    public static final Companion Companion = new Companion((f_2) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public final String routeName;
 
     static {
@@ -32,12 +32,12 @@ public abstract class FlowRoute {
         routes = linkedHashMap;
     }
 
-    public FlowRoute(String str, f_2 marker) {
+    public FlowRoute(String str, DefaultConstructorMarker marker) {
         this.routeName = str;
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**

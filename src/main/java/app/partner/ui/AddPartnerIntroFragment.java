@@ -14,16 +14,16 @@ import app.ui.binding2.ScrollButtonBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -42,7 +42,7 @@ import unnamed.BoldStyleSpanner;
  */
 public final class AddPartnerIntroFragment extends Fragment {
     // Index 0 is left empty; the binding property is at index 1.
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.a(AddPartnerIntroFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentAddPartnerIntroBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddPartnerIntroFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentAddPartnerIntroBinding;"))};
     public static final Companion Companion = new Companion(null);
     /**
      * Created on first read through ViewModelInitializer. LazyThreadSafetyMode.NONE does no
@@ -75,23 +75,23 @@ public final class AddPartnerIntroFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The click listener goes on before the labels are filled, so the button works even if
         // building a label fails.
         getBinding().button.setOnClickListener(new AddPartnerClickListener(this));
         String string = getString(R.string.add_partner_tip_1_label_bold_1);
-        Intrinsics.e(string, "getString(R.string.add_partner_tip_1_label_bold_1)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.add_partner_tip_1_label_bold_1)");
         String string2 = getString(R.string.add_partner_tip_1_label_bold_2);
-        Intrinsics.e(string2, "getString(R.string.add_partner_tip_1_label_bold_2)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.add_partner_tip_1_label_bold_2)");
         // The bold phrases are separate string resources from the full label, and applySpan is
         // given the phrase text rather than an offset. Each label and its bold_1/bold_2 strings
         // must be translated together. The two spans are applied in turn: first phrase, then
         // second.
         getBinding().titleLabel.setText(SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.add_partner_tip_1_label)), string, BoldStyleSpanner.firstBold), string2, BoldStyleSpanner.secondBold));
         String string3 = getString(R.string.add_partner_tip_2_label_bold_1);
-        Intrinsics.e(string3, "getString(R.string.add_partner_tip_2_label_bold_1)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.add_partner_tip_2_label_bold_1)");
         String string4 = getString(R.string.add_partner_tip_2_label_bold_2);
-        Intrinsics.e(string4, "getString(R.string.add_partner_tip_2_label_bold_2)");
+        Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.add_partner_tip_2_label_bold_2)");
         // Same two-pass pattern as the title, but using the BoldSpanApplier span pair.
         getBinding().subtitleLabel.setText(SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.add_partner_tip_2_label)), string3, BoldSpanApplier.firstBold), string4, BoldSpanApplier.secondBold));
     }
@@ -110,7 +110,7 @@ public final class AddPartnerIntroFragment extends Fragment {
 
         @Override
         public ScrollButtonBinding invoke(View view) {
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             View view2 = view;
             // i is reassigned before each lookup. After a failed null check it still holds the id
             // that was not found.
@@ -194,7 +194,7 @@ public final class AddPartnerIntroFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(PartnerViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PartnerViewModel.class), null);
         }
     }
 }

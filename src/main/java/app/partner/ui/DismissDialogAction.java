@@ -1,9 +1,9 @@
 package app.partner.ui;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.design.dialogs.CoraDialog;
 
@@ -20,7 +20,7 @@ public final class DismissDialogAction extends Lambda implements Function1<CoraD
 
     @Override
     public Unit invoke(CoraDialog coraDialog) {
-        Intrinsics.f(coraDialog, "it");
+        Intrinsics.checkNotNullParameter(coraDialog, "it");
         coraDialog.dismiss();
         return Unit.INSTANCE;
     }

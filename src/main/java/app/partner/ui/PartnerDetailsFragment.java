@@ -15,13 +15,13 @@ import app.ui.binding2.RoundIconBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
 
-import b0.a.KProperty;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -38,7 +38,7 @@ public final class PartnerDetailsFragment extends Fragment {
      * This fragment has a single delegated property, so the binding is at index 0, unlike the
      * other partner fragments.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.a(PartnerDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPartnerDetailsBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PartnerDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPartnerDetailsBinding;"))};
     public static final Companion Companion = new Companion(null);
     /**
      * Filled from the "name" argument. Stays null when there are no arguments or the key is
@@ -81,7 +81,7 @@ public final class PartnerDetailsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String str = this.partnerName;
         // A null value skips setText, so the text view keeps whatever text the layout gave it.
         if (str != null) {
@@ -92,9 +92,9 @@ public final class PartnerDetailsFragment extends Fragment {
             getBinding().titleText.setText(str2);
         }
         String string = getString(R.string.partner_details_message_3_bold_1);
-        Intrinsics.e(string, "getString(R.string.partner_details_message_3_bold_1)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.partner_details_message_3_bold_1)");
         String string2 = getString(R.string.partner_details_message_3_bold_2);
-        Intrinsics.e(string2, "getString(R.string.partner_details_message_3_bold_2)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.partner_details_message_3_bold_2)");
         // Bold phrases are matched by their text inside partner_details_message_3, so those three
         // strings must stay in step across translations.
         SpannableString applySpan = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.partner_details_message_3)), string, BoldSpanStyleAlt.firstBold), string2, BoldSpanStyleAlt.secondBold);
@@ -114,7 +114,7 @@ public final class PartnerDetailsFragment extends Fragment {
 
         @Override
         public RoundIconBinding invoke(View view) {
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             View view2 = view;
             // i always holds the id of the most recent lookup, which the error path below relies
             // on.

@@ -17,17 +17,17 @@ import app.ui.extensions.FragmentViewExtensionsKt;
 import app.usecase.account.UseCase;
 import partner.list.PartnerListAdapter;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.a.KProperty;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -42,7 +42,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class PartnerListFragment extends Fragment {
    // Index 0 is left empty; the binding property is at index 1.
-   public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.a(PartnerListFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPartnerListBinding;"))};
+   public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PartnerListFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPartnerListBinding;"))};
    public static final PartnerListFragment.Companion Companion = new PartnerListFragment.Companion(null);
    public PartnerListAdapter adapter;
    public final FragmentViewBindingDelegate binding$delegate;
@@ -63,7 +63,7 @@ public final class PartnerListFragment extends Fragment {
 
    @Override
    public void onViewCreated(View view, Bundle bundle) {
-      Intrinsics.f(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       PartnerViewModel model = this.getViewModel();
       // A non-empty cached list is re-posted instead of reloaded. Only an empty list runs
       // loadPartnersUseCase, so an account with no partners triggers a load every time the view is
@@ -87,7 +87,7 @@ public final class PartnerListFragment extends Fragment {
 
          @Override
          public Unit invoke(PartnerData partner) {
-            Intrinsics.f(partner, "partner");
+            Intrinsics.checkNotNullParameter(partner, "partner");
             PartnerListFragment owner = PartnerListFragment.this;
             PartnerListFragment.Companion companion = PartnerListFragment.Companion;
             PartnerViewModel viewModel = owner.getViewModel();
@@ -136,7 +136,7 @@ public final class PartnerListFragment extends Fragment {
 
       @Override
       public ListItemBinding invoke(View view) {
-         Intrinsics.f(view, "p0");
+         Intrinsics.checkNotNullParameter(view, "p0");
          // id is reassigned before each lookup, so the error path reports the view that was
          // missing.
          int id = R.id.add_partner;
@@ -180,7 +180,7 @@ public final class PartnerListFragment extends Fragment {
 
       @Override
       public Object invoke() {
-         return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(PartnerViewModel.class), null);
+         return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PartnerViewModel.class), null);
       }
    }
 }

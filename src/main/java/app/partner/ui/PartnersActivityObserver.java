@@ -100,7 +100,7 @@ public final class PartnersActivityObserver implements Observer {
             Bundle bundle = new Bundle();
             bundle.putString("name", str3);
             bundle.putString("email", str4);
-            partnerDetailsFragment.F0(bundle);
+            partnerDetailsFragment.setArguments(bundle);
             FragmentExtensionsKt.replaceFragment(partnersActivity, partnerDetailsFragment, R.id.partner_container, true, "PartnerDetailsFragment", 0, 0, 0, 0, 240, null);
         } else {
             partnersActivity.getBinding().loading.root.setVisibility(8);

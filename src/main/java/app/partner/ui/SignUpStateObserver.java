@@ -79,7 +79,7 @@ public final class SignUpStateObserver implements Observer {
                     PartnerEmailStepFragment partnerEmailStepFragment = new PartnerEmailStepFragment();
                     Bundle bundle = new Bundle();
                     bundle.putString("ARG_PARTNER_NAME", firstName);
-                    partnerEmailStepFragment.F0(bundle);
+                    partnerEmailStepFragment.setArguments(bundle);
                     signUpPartnerActivity.pendingBinding = partnerEmailStepFragment;
                 }
                 Fragment fragment3 = signUpPartnerActivity.pendingBinding;

@@ -30,14 +30,14 @@ public final class AccountListFragment extends a5.q.b.Fragment {
      * Each fragment reads its own slot; this one reads index 0 and the static block fills only
      * that slot.
      */
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion companion = new Companion(null);
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, AccountListBindingFunction.INSTANCE);
     /**
      * NONE asks for no locking, so the first read must not race across threads; the factory runs
      * on that first read.
      */
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new AccountListViewModelFactory(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new AccountListViewModelFactory(this, null, null));
 
     public final FragmentPasswordRecoveryAccountListBinding getBinding() {
         // Index 0 must match the slot set in the static block, or the delegate gets a null
@@ -111,13 +111,13 @@ public final class AccountListFragment extends a5.q.b.Fragment {
         /**
          * The marker is unused; the constructor keeps no state.
          */
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
     static {
-        b0.y.c.s bindingReference = new b0.y.c.s(b0.y.c.y.a(AccountListFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signin/databinding/FragmentPasswordRecoveryAccountListBinding;");
+        kotlin.jvm.internal.PropertyReference1Impl bindingReference = new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(AccountListFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signin/databinding/FragmentPasswordRecoveryAccountListBinding;");
         // Slot 1 stays null; only index 0 is read here.
-        bindingProperties = new b0.a.j[]{b0.y.c.y.e(bindingReference), null};
+        bindingProperties = new kotlin.reflect.KProperty[]{b0.y.c.y.e(bindingReference), null};
     }
 }

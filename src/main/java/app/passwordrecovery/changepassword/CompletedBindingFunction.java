@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.ui.binding4.PasswordRecoveryCompletedBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to PasswordRecoveryCompletedBinding.bind, used by the view binding delegate.
@@ -22,7 +22,7 @@ public final class CompletedBindingFunction extends FunctionReferenceImpl implem
     public Object invoke(Object obj) {
         View view = (View) obj;
         // The view passed in must be non-null; bind then maps it to the binding.
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return PasswordRecoveryCompletedBinding.bind(view);
     }
 }

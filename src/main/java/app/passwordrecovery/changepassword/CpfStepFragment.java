@@ -29,10 +29,10 @@ import kotlin.LazyThreadSafetyMode;
  * Password recovery step in which the user types the CPF.
  */
 public final class CpfStepFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion companion = new Companion(null);
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, CpfStepBindingFunction.INSTANCE);
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new CpfStepViewModelFactory(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new CpfStepViewModelFactory(this, null, null));
     /**
      * Stays "" when no "username" argument arrives, so the field starts empty.
      */
@@ -126,13 +126,13 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
     static {
-        b0.y.c.s bindingReference = new b0.y.c.s(b0.y.c.y.a(CpfStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signin/databinding/FragmentPasswordRecoveryCpfStepBinding;");
+        kotlin.jvm.internal.PropertyReference1Impl bindingReference = new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(CpfStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signin/databinding/FragmentPasswordRecoveryCpfStepBinding;");
         // Slot 0 stays null; only index 1 is read here.
-        bindingProperties = new b0.a.j[]{null, b0.y.c.y.e(bindingReference)};
+        bindingProperties = new kotlin.reflect.KProperty[]{null, b0.y.c.y.e(bindingReference)};
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import br.com.lanlalin.feature.signin.analytics.EventName;
 

@@ -8,10 +8,10 @@ import app.ui.binding4.PasswordRecoveryCompletedBinding;
 
 import auth.model.InvalidCredentialsException;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.feature.signin.ui.device.control.DeviceControlActivity;
 
@@ -39,10 +39,10 @@ public final class DeviceControlAction extends Lambda implements Function0 {
             String str = passwordRecoveryCompletedFragment.getViewModel().cpf;
             // The view model's cpf must be non-null, or Intrinsics.f throws before the intent is
             // built.
-            Intrinsics.f(str, "username");
+            Intrinsics.checkNotNullParameter(str, "username");
             Context context = this.fragment.requireContext();
-            Intrinsics.e(context, "requireContext()");
-            Intrinsics.f(context, "context");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, DeviceControlActivity.class);
             intent.putExtra("br.com.lanlalin.feature.signin.args.extra.EXTRA_USERNAME", str);
             intent.putExtra("br.com.lanlalin.feature.signin.args.extra.EXTRA_RENEW_CERT", true);

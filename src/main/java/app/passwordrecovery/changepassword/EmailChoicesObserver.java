@@ -4,7 +4,7 @@ import a5.t.v;
 
 import auth.model.Account2;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.design.components.ChoiceButton;
 
@@ -19,7 +19,7 @@ public final class EmailChoicesObserver implements v {
     public final void onChanged(Object obj) {
         AccountListFragment fragment = this.fragment;
         AccountListFragment.Companion companion = AccountListFragment.Companion;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (obj instanceof List) {
             Iterable iterable = (Iterable) obj;
             ArrayList arrayList = new ArrayList(d5.a.a.d.x(iterable, 10));

@@ -1,8 +1,8 @@
 package app.passwordrecovery.changepassword;
 
-import b0.Unit;
-import b0.y.c.Lambda;
-import b0.y.b.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import app.ui.binding4.PasswordRecoveryBinding;
 

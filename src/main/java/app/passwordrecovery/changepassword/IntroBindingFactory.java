@@ -3,9 +3,9 @@ package app.passwordrecovery.changepassword;
 import android.view.View;
 
 import app.ui.binding4.FragmentPasswordRecoveryIntroBinding;
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reference to FragmentPasswordRecoveryIntroBinding.bind used by the view binding delegate. A null

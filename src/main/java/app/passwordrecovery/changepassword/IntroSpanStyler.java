@@ -1,9 +1,9 @@
 package app.passwordrecovery.changepassword;
 
 import app.ui.extensions.SpanHolder;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless shared styler that applySpan uses for the bold part of the step 1 label.

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import a5.q.b.Fragment;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import billing.api.BankslipApiUtilsKt;
 

@@ -17,12 +17,12 @@ import app.analytics2.EventBus;
 import app.ui.binding4.PasswordRecoveryCompletedBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import b5.b.b.a.AppUtils;
 
@@ -53,7 +53,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
     static {
         // Only index 1 is filled, and getBinding reads that same index. Keep the two in step.
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.a(PasswordRecoveryCompletedFragment.class), "binding",
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PasswordRecoveryCompletedFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/signin/databinding/FragmentPasswordRecoveryCompletedBinding;"));
         $$delegatedProperties = properties;
         Companion = new Companion(null);
@@ -94,10 +94,10 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout root = PasswordRecoveryCompletedBinding.bind(layoutInflater.inflate(R.layout.fragment_password_recovery_completed,
                 viewGroup, false)).root;
-        Intrinsics.e(root, "inflate(inflater, container, false).root");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, container, false).root");
         // Without an activity no back callback is registered, and back keeps its default behavior.
         ComponentActivity activity = getActivity();
         if (activity != null) {
@@ -127,29 +127,29 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action action2 = EventName.Action.LOOK;
-            Intrinsics.f(action2, "action");
+            Intrinsics.checkNotNullParameter(action2, "action");
             EventName.Screen screen = EventName.Screen.NAO_CONSEGUIMOS_REDEFINIR_SENHA;
-            Intrinsics.f(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
             EventName.Domain domain2 = EventName.Domain.FEATURE_PASSWORD_RECOVERY;
-            Intrinsics.f(domain2, "domain");
-            Intrinsics.d(screen);
+            Intrinsics.checkNotNullParameter(domain2, "domain");
+            Intrinsics.checkNotNull(screen);
             AppUtils.trackEvent(new EventName(domain2, action2, null, screen, null).toString(), null, eventBus);
         } else {
             EventBus eventBus2 = EventBus.INSTANCE;
             EventName.Domain domain3 = EventName.Domain.FEATURE;
             EventName.Action action3 = EventName.Action.CLICK;
             EventName.Action action4 = EventName.Action.LOOK;
-            Intrinsics.f(action4, "action");
+            Intrinsics.checkNotNullParameter(action4, "action");
             EventName.Screen screen2 = EventName.Screen.DEU_TUDO_CERTO;
-            Intrinsics.f(screen2, "screen");
+            Intrinsics.checkNotNullParameter(screen2, "screen");
             EventName.Domain domain4 = EventName.Domain.FEATURE_PASSWORD_RECOVERY;
-            Intrinsics.f(domain4, "domain");
-            Intrinsics.d(screen2);
+            Intrinsics.checkNotNullParameter(domain4, "domain");
+            Intrinsics.checkNotNull(screen2);
             AppUtils.trackEvent(new EventName(domain4, action4, null, screen2, null).toString(), null, eventBus2);
         }
         PasswordRecoveryViewModel viewModel = getViewModel();
         String F = getString(R.string.signin_recover_password_completed_label);
-        Intrinsics.e(F, "getString(R.string.signin_recover_password_completed_label)");
+        Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.signin_recover_password_completed_label)");
         // Each resume resets the title and moves the view model's step to EMAIL_SENT.
         viewModel.showTitle(F);
         getViewModel().goToStep(PasswordRecoveryState.Step.EMAIL_SENT);
@@ -157,7 +157,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (this.isTokenExpired) {
             // Expired mode shows the alert icon on a yellow background with the expired texts.
             getBinding().image.setIcon(R.drawable.ic_alert);
@@ -167,7 +167,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
             getBinding().button.setOnClickListener(new BackToLoginClickListener(this));
             Button button = getBinding().button;
             String F = getString(R.string.password_recovery_button);
-            Intrinsics.e(F, "getString(R.string.password_recovery_button)");
+            Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.password_recovery_button)");
             button.setText(F);
             // A view holds one click listener, so this replaces the back-to-login listener set
             // above.
@@ -177,7 +177,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
             getBinding().completedTitle.setText(getString(R.string.password_recovery_completed_title2));
             getBinding().completedMessage.setText(getString(R.string.password_recovery_completed_message2));
             PasswordRecoveryCompletedBinding binding = getBinding();
-            Intrinsics.e(binding, "binding");
+            Intrinsics.checkNotNullExpressionValue(binding, "binding");
             // Observing with the view lifecycle owner drops the observer when the view is
             // destroyed.
             getViewModel().loginEvents.observe(getViewLifecycleOwner(), new ButtonStateObserver(binding, this));

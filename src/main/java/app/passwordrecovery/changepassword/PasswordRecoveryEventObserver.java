@@ -9,7 +9,7 @@ import app.bank.notification.auth.login.domain.ErrorException;
 import app.bank.notification.Loading;
 import app.bank.notification.auth.login.domain.OptionalText;
 import app.bank.notification.auth.login.domain.ThrowableHolder;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.feature.signin.analytics.EventName;
 import br.com.lanlalin.feature.signin.ui.device.control.DeviceControlActivity;

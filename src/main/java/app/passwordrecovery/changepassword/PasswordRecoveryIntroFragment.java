@@ -12,11 +12,11 @@ import app.analytics2.EventBus;
 import app.ui.binding4.FragmentPasswordRecoveryIntroBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.signin.domain.models.PasswordRecoveryState;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -40,7 +40,7 @@ public final class PasswordRecoveryIntroFragment extends Fragment {
       // Only index 1 is filled, and every binding read uses that index, so the two must stay in
       // step.
       KProperty[] properties = new KProperty[2];
-      properties[1] = Reflection.e(new b0.y.c.s(Reflection.getOrCreateKotlinClass(PasswordRecoveryIntroFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signin/databinding/FragmentPasswordRecoveryIntroBinding;"));
+      properties[1] = Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PasswordRecoveryIntroFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signin/databinding/FragmentPasswordRecoveryIntroBinding;"));
       propertyDelegates = properties;
    }
 

@@ -18,7 +18,7 @@ import br.com.lanlalin.bank.signin.domain.models.PasswordRecoveryState;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.feature.signin.ui.password.recovery.PasswordRecoveryActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -31,9 +31,9 @@ public final class PasswordRecoveryStateObserver implements v {
     public final void onChanged(Object obj) {
         PasswordRecoveryActivity passwordRecoveryActivity = this.activity;
         int companionId = PasswordRecoveryActivity.COMPANION_ID;
-        Intrinsics.f(passwordRecoveryActivity, "this$0");
+        Intrinsics.checkNotNullParameter(passwordRecoveryActivity, "this$0");
         if (obj instanceof PasswordRecoveryState.Step) {
-            Intrinsics.e(obj, "state");
+            Intrinsics.checkNotNullExpressionValue(obj, "state");
             // Cases follow Step declaration order, so reordering the enum changes which screen
             // each step opens. Ordinals from 8 up do nothing.
             switch (((PasswordRecoveryState.Step) obj).ordinal()) {
@@ -66,7 +66,7 @@ public final class PasswordRecoveryStateObserver implements v {
                     Objects.requireNonNull(emailSentCompanion);
                     // pendingValue must be non-null here, or Intrinsics.f throws before the
                     // fragment is built.
-                    Intrinsics.f(str3, "email");
+                    Intrinsics.checkNotNullParameter(str3, "email");
                     Fragment fragment2 = new PasswordRecoveryEmailSentFragment();
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("email", str3);
@@ -126,7 +126,7 @@ public final class PasswordRecoveryStateObserver implements v {
             passwordRecoveryActivity.getBinding().toolbar.setTitle(((Title) obj).title);
         } else if (obj instanceof Empty) {
             androidx.fragment.app.DialogFragment dialog = new BackendUnavailableSheet();
-            dialog.T0(false);
+            dialog.setCancelable(false);
             // The tags let the fragment manager find these sheets later by name.
             dialog.show(passwordRecoveryActivity.getSupportFragmentManager(), "BackendUnavailableBottomSheet");
         }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.bank.notification.auth.login.domain.OptionalText;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.feature.signin.ui.device.control.DeviceControlActivity;
 
 /**

@@ -2,7 +2,7 @@ package app.passwordrecovery.changepassword;
 
 import a5.t.v;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signin.domain.models.PasswordRecoveryState;
@@ -19,7 +19,7 @@ public final class StepBackgroundObserver implements v {
         // The value must be a Step or null; anything else throws ClassCastException.
         PasswordRecoveryState.Step step = (PasswordRecoveryState.Step) obj;
         int companionId = PasswordRecoveryActivity.COMPANION_ID;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // the step mapped to 1 gets the gray background, all others white
         if ((step == null ? -1
                 : PasswordRecoveryActivity.WhenMappings.$SwitchMap$br$com$cora$bank$signin$domain$models$PasswordRecoveryState$Step[step.ordinal()])

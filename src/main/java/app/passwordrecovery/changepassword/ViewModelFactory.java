@@ -4,9 +4,9 @@ import a5.q.b.Fragment;
 
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.k.Qualifier;
 
@@ -24,6 +24,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Each invoke passes the fragment and the PasswordRecoveryViewModel class.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(PasswordRecoveryViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null);
     }
 }

@@ -39,7 +39,7 @@ public final class CreateBoletoClickListener implements View.OnClickListener {
         // The target activity is named by a string, so renaming or moving InvoiceActivity is not
         // caught at compile time.
         insufficientFundsFragment.M0(ActivityIntents.forClassName("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
-        Activity activity = insufficientFundsFragment.k();
+        Activity activity = insufficientFundsFragment.getActivity();
         // When there is no activity, finish is skipped and only the start call has run.
         if (activity != null) {
             activity.finish();

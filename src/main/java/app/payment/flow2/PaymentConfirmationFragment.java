@@ -51,7 +51,7 @@ import kotlin.reflect.KProperty;
  * is short.
  */
 public final
-class PaymentConfirmationFragment extends Fragment {
+class PaymentConfirmationFragment extends a5.q.b.Fragment {
 	public static final
 	KProperty<Object>[] delegatedProperties;
 	public static final

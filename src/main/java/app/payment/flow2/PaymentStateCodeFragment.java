@@ -25,9 +25,9 @@ import kotlin.LazyThreadSafetyMode;
  * and the next button stays disabled for an empty or all-zero code.
  */
 public final class PaymentStateCodeFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] propertyDelegates;
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
     public static final PaymentStateCodeCompanion companion = new PaymentStateCodeCompanion(null);
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PaymentStateCodeViewModelProvider(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PaymentStateCodeViewModelProvider(this, null, null));
     public final FragmentViewBindingDelegate bindingDelegate;
     /**
      * True while afterTextChanged is rewriting the text, so the change it makes itself is not
@@ -36,8 +36,8 @@ public final class PaymentStateCodeFragment extends a5.q.b.Fragment {
     public boolean formatting;
 
     static {
-        b0.a.j[] objArr = new b0.a.j[2];
-        objArr[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PaymentStateCodeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentPaymentStateCodeBinding;"));
+        kotlin.reflect.KProperty[] objArr = new kotlin.reflect.KProperty[2];
+        objArr[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PaymentStateCodeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentPaymentStateCodeBinding;"));
         propertyDelegates = objArr;
     }
 
@@ -113,7 +113,7 @@ public final class PaymentStateCodeFragment extends a5.q.b.Fragment {
     }
 
     public static final class PaymentStateCodeCompanion {
-        public PaymentStateCodeCompanion(b0.y.c.f_2 defaultConstructorMarker) {
+        public PaymentStateCodeCompanion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

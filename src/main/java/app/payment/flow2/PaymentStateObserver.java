@@ -82,14 +82,14 @@ public final class PaymentStateObserver implements Observer<Object> {
                     paymentActivity.getBinding().toolbar.setSecondaryActionClickListener(new PaymentBackNavigationAction(1, paymentActivity, paymentConfirmationFragment));
                     FragmentManager supportFragmentManager = paymentActivity.getSupportFragmentManager();
                     Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
-                    Collection fragments = supportFragmentManager.N();
+                    Collection fragments = supportFragmentManager.getFragments();
                     Intrinsics.checkNotNullExpressionValue(fragments, "fragments");
                     boolean fromBarcodeNumber = false;
                     // fromBarcodeNumber is true only when the fragment list is non-empty and the
                     // fragment taken from it is a BarcodeNumberFragment. An empty list skips the
                     // lookup.
                     if (!fragments.isEmpty()) {
-                        List<Fragment> fragmentList = supportFragmentManager.N();
+                        List<Fragment> fragmentList = supportFragmentManager.getFragments();
                         Intrinsics.checkNotNullExpressionValue(fragmentList, "fragments");
                         if (b0.t.g.B(fragmentList) instanceof BarcodeNumberFragment) {
                             fromBarcodeNumber = true;

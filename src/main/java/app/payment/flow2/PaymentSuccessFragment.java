@@ -31,14 +31,14 @@ import kotlin.LazyThreadSafetyMode;
  * or a receipt share, and bumps the operation counter each time the view is set up.
  */
 public final class PaymentSuccessFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] propertyDelegates;
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
     public static final PaymentSuccessCompanion companion = new PaymentSuccessCompanion(null);
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PaymentSuccessViewModelProvider(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PaymentSuccessViewModelProvider(this, null, null));
     public final FragmentViewBindingDelegate bindingDelegate;
 
     static {
-        b0.a.j[] objArr = new b0.a.j[2];
-        objArr[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PaymentSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentPaymentSuccessBinding;"));
+        kotlin.reflect.KProperty[] objArr = new kotlin.reflect.KProperty[2];
+        objArr[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PaymentSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentPaymentSuccessBinding;"));
         propertyDelegates = objArr;
     }
 
@@ -129,7 +129,7 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
     }
 
     public static final class PaymentSuccessCompanion {
-        public PaymentSuccessCompanion(b0.y.c.f_2 defaultConstructorMarker) {
+        public PaymentSuccessCompanion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -33,7 +33,7 @@ import kotlin.reflect.KProperty;
  * @see FragmentPaymentStateIdBinding
  * @see IdentificationViewModelLoader
  */
-public final class StateIdentificationFragment extends Fragment {
+public final class StateIdentificationFragment extends a5.q.b.Fragment {
 
     /**
      * Only index 1 is filled, in the static block below. getBinding reads that slot, so the array

@@ -34,7 +34,7 @@ import kotlin.reflect.KProperty;
  * @see FragmentPaymentStateRegistrationBinding
  * @see RegistrationViewModelLoader
  */
-public final class StateRegistrationFragment extends Fragment {
+public final class StateRegistrationFragment extends a5.q.b.Fragment {
 
     // Binding getter
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(

@@ -3,7 +3,7 @@ package app.pix.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 
@@ -18,7 +18,7 @@ public final class BalanceData implements Parcelable {
     public static final Parcelable.Creator<BalanceData> CREATOR = new Parcelable.Creator<BalanceData>() {
         @Override
         public BalanceData createFromParcel(Parcel in) {
-            Intrinsics.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
 
             // Reads in the order writeToParcel writes: a double, an int flag, then a serialized
             // Date. Changing one side alone misreads the parcel.
@@ -35,7 +35,7 @@ public final class BalanceData implements Parcelable {
     };
 
     public BalanceData(double value, boolean isVisible, Date updatedAt) {
-        Intrinsics.f(updatedAt, "updatedAt");
+        Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");
 
         this.value = value;
         this.isVisible = isVisible;
@@ -49,7 +49,7 @@ public final class BalanceData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         out.writeDouble(this.value);
         // The boolean is written as an int: 1 for true, 0 for false.
@@ -66,13 +66,13 @@ public final class BalanceData implements Parcelable {
             return false;
         }
         BalanceData balanceData = (BalanceData) obj;
-        if (!Intrinsics.b(this.value, balanceData.value)) {
+        if (!Intrinsics.areEqual(this.value, balanceData.value)) {
             return false;
         }
         if (this.isVisible != balanceData.isVisible) {
             return false;
         }
-        return Intrinsics.b(this.updatedAt, balanceData.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, balanceData.updatedAt);
     }
 
     @Override

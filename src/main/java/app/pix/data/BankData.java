@@ -3,7 +3,7 @@ package app.pix.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null. The no-argument constructor builds an instance with every field
@@ -26,7 +26,7 @@ public final class BankData implements Parcelable {
         CREATOR = new Parcelable.Creator<BankData>() {
             @Override
             public BankData createFromParcel(Parcel in) {
-                Intrinsics.f(in, "parcel");
+                Intrinsics.checkNotNullParameter(in, "parcel");
                 return new BankData(in.readString(), in.readString(), in.readString());
             }
 
@@ -55,7 +55,7 @@ public final class BankData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.code);
         out.writeString(this.name);
         out.writeString(this.ispb);
@@ -71,13 +71,13 @@ public final class BankData implements Parcelable {
             return false;
         }
         BankData bankData = (BankData) obj;
-        if (!Intrinsics.b(this.code, bankData.code)) {
+        if (!Intrinsics.areEqual(this.code, bankData.code)) {
             return false;
         }
-        if (!Intrinsics.b(this.name, bankData.name)) {
+        if (!Intrinsics.areEqual(this.name, bankData.name)) {
             return false;
         }
-        return Intrinsics.b(this.ispb, bankData.ispb);
+        return Intrinsics.areEqual(this.ispb, bankData.ispb);
     }
 
 

@@ -3,7 +3,7 @@ package app.pix.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Business Data
@@ -32,7 +32,7 @@ public final class BusinessData implements Parcelable {
     public static final Parcelable.Creator<BusinessData> CREATOR = new Parcelable.Creator<BusinessData>() {
         @Override
         public BusinessData createFromParcel(Parcel in) {
-            Intrinsics.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new BusinessData(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
         }
 
@@ -62,7 +62,7 @@ public final class BusinessData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.email);
         out.writeString(this.fullName);
         out.writeString(this.city);
@@ -85,25 +85,25 @@ public final class BusinessData implements Parcelable {
             return false;
         }
         BusinessData businessData = (BusinessData) obj;
-        if (!Intrinsics.b(this.email, businessData.email)) {
+        if (!Intrinsics.areEqual(this.email, businessData.email)) {
             return false;
         }
-        if (!Intrinsics.b(this.fullName, businessData.fullName)) {
+        if (!Intrinsics.areEqual(this.fullName, businessData.fullName)) {
             return false;
         }
-        if (!Intrinsics.b(this.city, businessData.city)) {
+        if (!Intrinsics.areEqual(this.city, businessData.city)) {
             return false;
         }
-        if (!Intrinsics.b(this.phoneNumber, businessData.phoneNumber)) {
+        if (!Intrinsics.areEqual(this.phoneNumber, businessData.phoneNumber)) {
             return false;
         }
-        if (!Intrinsics.b(this.cpf, businessData.cpf)) {
+        if (!Intrinsics.areEqual(this.cpf, businessData.cpf)) {
             return false;
         }
-        if (!Intrinsics.b(this.cnpj, businessData.cnpj)) {
+        if (!Intrinsics.areEqual(this.cnpj, businessData.cnpj)) {
             return false;
         }
-        return Intrinsics.b(this.instanceId, businessData.instanceId);
+        return Intrinsics.areEqual(this.instanceId, businessData.instanceId);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.pix.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pix Additional Information Data
@@ -17,7 +17,7 @@ public final class PixAdditionalInformationData implements Parcelable {
     public static final Parcelable.Creator<PixAdditionalInformationData> CREATOR = new Parcelable.Creator<PixAdditionalInformationData>() {
         @Override
         public PixAdditionalInformationData createFromParcel(Parcel in) {
-            Intrinsics.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
 
             // Reads name then value, the order writeToParcel writes them.
             return new PixAdditionalInformationData(
@@ -32,8 +32,8 @@ public final class PixAdditionalInformationData implements Parcelable {
     };
 
     public PixAdditionalInformationData(String name, String value) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         this.name = name;
         this.value = value;
@@ -46,7 +46,7 @@ public final class PixAdditionalInformationData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         out.writeString(this.name);
         out.writeString(this.value);
@@ -62,11 +62,11 @@ public final class PixAdditionalInformationData implements Parcelable {
         }
 
         PixAdditionalInformationData informationData = (PixAdditionalInformationData) obj;
-        if (!Intrinsics.b(this.name, informationData.name)) {
+        if (!Intrinsics.areEqual(this.name, informationData.name)) {
             return false;
         }
 
-        return Intrinsics.b(this.value, informationData.value);
+        return Intrinsics.areEqual(this.value, informationData.value);
     }
 
     @Override

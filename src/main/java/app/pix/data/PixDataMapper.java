@@ -1,6 +1,6 @@
 package app.pix.data;
 
-import b0.b0.IntRange;
+import kotlin.ranges.IntRange;
 import b0.d0.k;
 
 import app.data.model.Business;

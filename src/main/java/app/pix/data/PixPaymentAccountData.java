@@ -3,7 +3,7 @@ package app.pix.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pix Payment Account Data
@@ -21,7 +21,7 @@ public final class PixPaymentAccountData implements Parcelable {
     public static final Parcelable.Creator<PixPaymentAccountData> CREATOR = new Parcelable.Creator<PixPaymentAccountData>() {
         @Override
         public PixPaymentAccountData createFromParcel(Parcel in) {
-            Intrinsics.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // The bank is read inline through BankData.CREATOR, with no type header, because
             // writeToParcel writes it through BankData.writeToParcel. Its three strings come
             // first, then account, agency and digit.
@@ -42,7 +42,7 @@ public final class PixPaymentAccountData implements Parcelable {
      * bank is dereferenced by writeToParcel and hashCode. The three strings may be null.
      */
     public PixPaymentAccountData(BankData bank, String accountNumber, String branchNumber, String accountDigit) {
-        Intrinsics.f(bank, "bank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         this.bank = bank;
         this.accountNumber = accountNumber;
         // The branchNumber argument is stored as agencyNumber.
@@ -57,7 +57,7 @@ public final class PixPaymentAccountData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         this.bank.writeToParcel(out, i);
         out.writeString(this.accountNumber);
         out.writeString(this.agencyNumber);
@@ -73,16 +73,16 @@ public final class PixPaymentAccountData implements Parcelable {
             return false;
         }
         PixPaymentAccountData accountData = (PixPaymentAccountData) obj;
-        if (!Intrinsics.b(this.bank, accountData.bank)) {
+        if (!Intrinsics.areEqual(this.bank, accountData.bank)) {
             return false;
         }
-        if (!Intrinsics.b(this.accountNumber, accountData.accountNumber)) {
+        if (!Intrinsics.areEqual(this.accountNumber, accountData.accountNumber)) {
             return false;
         }
-        if (!Intrinsics.b(this.agencyNumber, accountData.agencyNumber)) {
+        if (!Intrinsics.areEqual(this.agencyNumber, accountData.agencyNumber)) {
             return false;
         }
-        return Intrinsics.b(this.accountDigit, accountData.accountDigit);
+        return Intrinsics.areEqual(this.accountDigit, accountData.accountDigit);
 
     }
 

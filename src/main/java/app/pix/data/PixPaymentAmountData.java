@@ -3,7 +3,7 @@ package app.pix.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every amount field is optional. All fields are final, so hash and equality stay fixed after
@@ -32,7 +32,7 @@ public final class PixPaymentAmountData implements Parcelable {
     public static final Parcelable.Creator<PixPaymentAmountData> CREATOR = new Parcelable.Creator<PixPaymentAmountData>() {
         @Override
         public PixPaymentAmountData createFromParcel(Parcel in) {
-            Intrinsics.f(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
 
             // Each field starts with a presence int, 0 for absent, followed by its value only when
             // present. The order must match writeToParcel exactly.
@@ -80,7 +80,7 @@ public final class PixPaymentAmountData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Example: original 500 with everything else null writes int 1, long 500, then eight ints
         // of 0.
         Long original = this.original;
@@ -167,31 +167,31 @@ public final class PixPaymentAmountData implements Parcelable {
             return false;
         }
         PixPaymentAmountData paymentAmountData = (PixPaymentAmountData) obj;
-        if (!Intrinsics.b(this.original, paymentAmountData.original)) {
+        if (!Intrinsics.areEqual(this.original, paymentAmountData.original)) {
             return false;
         }
-        if (!Intrinsics.b(this.total, paymentAmountData.total)) {
+        if (!Intrinsics.areEqual(this.total, paymentAmountData.total)) {
             return false;
         }
-        if (!Intrinsics.b(this.totalAdditional, paymentAmountData.totalAdditional)) {
+        if (!Intrinsics.areEqual(this.totalAdditional, paymentAmountData.totalAdditional)) {
             return false;
         }
-        if (!Intrinsics.b(this.totalDiscount, paymentAmountData.totalDiscount)) {
+        if (!Intrinsics.areEqual(this.totalDiscount, paymentAmountData.totalDiscount)) {
             return false;
         }
-        if (!Intrinsics.b(this.fine, paymentAmountData.fine)) {
+        if (!Intrinsics.areEqual(this.fine, paymentAmountData.fine)) {
             return false;
         }
-        if (!Intrinsics.b(this.interest, paymentAmountData.interest)) {
+        if (!Intrinsics.areEqual(this.interest, paymentAmountData.interest)) {
             return false;
         }
-        if (!Intrinsics.b(this.rebate, paymentAmountData.rebate)) {
+        if (!Intrinsics.areEqual(this.rebate, paymentAmountData.rebate)) {
             return false;
         }
-        if (!Intrinsics.b(this.discount, paymentAmountData.discount)) {
+        if (!Intrinsics.areEqual(this.discount, paymentAmountData.discount)) {
             return false;
         }
-        return Intrinsics.b(this.allowsChange, paymentAmountData.allowsChange);
+        return Intrinsics.areEqual(this.allowsChange, paymentAmountData.allowsChange);
     }
 
     @Override

@@ -40,11 +40,11 @@ public final class ApproveClickListener implements View.OnClickListener {
         b0.y.c.j.d(screen);
         String eventName = new EventName(domain, action, "botao_aprovar", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        b0.j[] pairs = new b0.j[2];
-        pairs[0] = new b0.j<>("tipo", "portabilidade");
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
+        pairs[0] = new kotlin.Pair<>("tipo", "portabilidade");
         // The flag is sent as "sim" or "nao" under "fora_horario", matching the reject button.
         String outOfHours = fragment.isOutOfBusinessHours() ? "sim" : "nao";
-        pairs[1] = new b0.j<>("fora_horario", outOfHours);
+        pairs[1] = new kotlin.Pair<>("fora_horario", outOfHours);
         Map map = b0.t.g.G(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().approveButton.showLoading();

@@ -6,8 +6,8 @@ import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import app.pix.switchmap.PixSwitchMaps;
-import b0.Pair;
-import b0.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
@@ -27,16 +27,16 @@ public final class ClaimBackClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         PixKeyClaimOwnershipFragment fragment = this.fragment;
         PixKeyClaimOwnershipFragment.Companion companion = PixKeyClaimOwnershipFragment.Companion;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         PixKey pixKey = fragment.getViewModel().selectedKey;
         PixKeyType type = pixKey == null ? null : pixKey.keyType;
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_voltar_chaves", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_voltar_chaves", "uiElement");
         EventName.Screen screen = EventName.Screen.SUCCESS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // Analytics label of the key type
         int index = type == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
         // Index 1 gives "email", 2 or 3 gives "documento", 4 gives "celular" and 5 gives

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
 import app.pix.databinding.FragmentPixKeyClaimOwnershipBinding;
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
@@ -32,7 +32,7 @@ public final class ClaimOwnershipBindFunction extends FunctionReferenceImpl impl
     public final FragmentPixKeyClaimOwnershipBinding invoke(View view) {
         // Holds the id of the first view not found. It is used only for the exception message.
         int i;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Lookups run in a fixed order and stop at the first null. A layout missing several ids
         // reports only the earliest one in this chain.
         Guideline guideline = (Guideline) view.findViewById(R.id.guideline_bottom);

@@ -33,7 +33,7 @@ public final class ClaimOwnershipBottomSheet extends BaseBottomSheetFragment {
      * LazyThreadSafetyMode.NONE does no locking. The first getViewModel call must come from one
      * thread, which the lifecycle callbacks here do.
      */
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixKeyViewModelProvider(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixKeyViewModelProvider(this, null, null));
 
     static {
         NO_FLAGS = 0;

@@ -1,9 +1,9 @@
 package app.pix.keys;
 
 import a5.q.b.Fragment;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
 /**
@@ -15,7 +15,7 @@ public final class ClaimOwnershipViewModelInitializer extends Lambda implements 
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.a(PixKeyViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
     }
 
     /**

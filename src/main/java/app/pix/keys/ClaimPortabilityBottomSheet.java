@@ -33,7 +33,7 @@ public final class ClaimPortabilityBottomSheet extends BaseBottomSheetFragment {
      * With LazyThreadSafetyMode.NONE there is no locking, so getViewModel must first be called
      * from a single thread.
      */
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixKeyViewModelProvider(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixKeyViewModelProvider(this, null, null));
 
     static {
         NO_FLAGS = 0;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import a5.t.v;
 import app.data.model.PixClaim;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.domain.models.PixClaimRole;
 import br.com.lanlalin.pix.ui.PixKeysListPortabilityFragment$setupItemsList$1;
 
@@ -30,7 +30,7 @@ public final class ClaimsListObserver implements v {
         PixKeysPortabilityFragment fragment = this.fragment;
         List list = (List) obj;
         PixKeysPortabilityFragment.Companion companion = PixKeysPortabilityFragment.Companion;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getBinding().loadingLayout.root.setVisibility(8);
         fragment.getBinding().contentLayout.setVisibility(0);
         // An empty list shows only the empty layout and returns, so neither list is rebuilt.
@@ -41,7 +41,7 @@ public final class ClaimsListObserver implements v {
         }
         fragment.getBinding().contentLayout.setVisibility(0);
         fragment.getBinding().emptyLayout.setVisibility(8);
-        Intrinsics.e(list, "portability");
+        Intrinsics.checkNotNullExpressionValue(list, "portability");
         List arrayList = new ArrayList();
         // DONOR claims go to renderPortabilityKeys and CLAIMER claims go to the adapter. A claim
         // with any other role appears in neither.

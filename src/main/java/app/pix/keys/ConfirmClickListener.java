@@ -48,7 +48,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
         b0.y.c.j.d(screen);
         String eventName = new EventName(domain, action, "botao_cadastrar_chaves", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        b0.j[] pairs = new b0.j[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         int typeIndex;
         if (pixKeyType == null) {
             typeIndex = -1;
@@ -58,11 +58,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
         // 1 gives email, 2 or 3 give documento, 4 gives celular and 5 gives aleatoria. Anything
         // else, including a missing key (-1), gives an empty label.
         String typeName = typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
-        pairs[0] = new b0.j<>("tipo", typeName);
+        pairs[0] = new kotlin.Pair<>("tipo", typeName);
         String outOfHours = fragment.isOutOfBusinessHours() ? "sim" : "nao";
         // This screen sends the flag under "fora_de_horario"; the portability list sends it under
         // "fora_horario".
-        pairs[1] = new b0.j<>("fora_de_horario", outOfHours);
+        pairs[1] = new kotlin.Pair<>("fora_de_horario", outOfHours);
         Map map = b0.t.g.G(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().registerButton.showLoading();

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import app.analytics2.EventBus;
-import app.reflect.signature.LazyHelpers;
+import kotlin.LazyKt;
 import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding8.ButtonContainerBinding;
 import b5.b.b.a.AppUtils;
@@ -38,7 +38,7 @@ public final class DeleteKeyBottomSheet extends BaseBottomSheetFragment {
         Intrinsics.checkNotNullParameter(function0, "onCancel");
         // NONE skips locking, so the view model must be read from one thread only.
         // DeleteKeyViewModelProvider runs on the first getViewModel call.
-        this.viewModel = LazyHelpers.lazy(LazyThreadSafetyMode.NONE, new DeleteKeyViewModelProvider(this, null, null));
+        this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new DeleteKeyViewModelProvider(this, null, null));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -40,7 +40,7 @@ public final class KeyCreatedClickListener implements View.OnClickListener {
         b0.y.c.j.d(screen);
         String eventName = new EventName(domain, action, "botao_cadastrar_nova_chave", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        b0.j[] pairs = new b0.j[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         int typeIndex;
         if (type == null) {
             typeIndex = -1;
@@ -50,9 +50,9 @@ public final class KeyCreatedClickListener implements View.OnClickListener {
         // Index 1 is "email", 2 or 3 "documento", 4 "celular" and 5 "aleatoria". Any other index
         // gives "".
         String typeValue = typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
-        pairs[0] = new b0.j<>("tipo", typeValue);
+        pairs[0] = new kotlin.Pair<>("tipo", typeValue);
         // The status is always "sucesso"; this handler logs no other outcome.
-        pairs[1] = new b0.j<>("status", "sucesso");
+        pairs[1] = new kotlin.Pair<>("status", "sucesso");
         Map map = b0.t.g.G(pairs);
         eventBus.track(new Event(eventName, map));
         fragment.getViewModel().goToRegistrationOptions();

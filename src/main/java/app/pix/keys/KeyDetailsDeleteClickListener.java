@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
 /**
@@ -21,7 +21,7 @@ public final class KeyDetailsDeleteClickListener implements View.OnClickListener
     public final void onClick(View view) {
         PixKeyDetailsFragment pixKeyDetailsFragment = this.fragment;
         PixKeyDetailsFragment.Companion companion = PixKeyDetailsFragment.companion;
-        Intrinsics.f(pixKeyDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixKeyDetailsFragment, "this$0");
         // Repeated taps do nothing, and post no analytics, while detailsHost is non-null.
         if (pixKeyDetailsFragment.detailsHost == null) {
             String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.CLICK, "botao_excluir_chave", EventName.Screen.KEY_DETAILS, null).toString();
@@ -31,7 +31,7 @@ public final class KeyDetailsDeleteClickListener implements View.OnClickListener
             androidx.fragment.app.DialogFragment dialog = null;
             // This action is handed to the sheet as its cancel callback.
             ResetSelectedKeyAction resetSelectedKeyAction = new ResetSelectedKeyAction(pixKeyDetailsFragment);
-            Intrinsics.f(resetSelectedKeyAction, "onCancel");
+            Intrinsics.checkNotNullParameter(resetSelectedKeyAction, "onCancel");
             DeleteKeyBottomSheet deleteKeyBottomSheet = new DeleteKeyBottomSheet(resetSelectedKeyAction);
             // detailsHost is set even when no activity is attached. In that case the sheet is
             // never shown, yet later taps are still ignored.
@@ -42,7 +42,7 @@ public final class KeyDetailsDeleteClickListener implements View.OnClickListener
             }
             if (dialog != null) {
                 // The fragment tag is the class simple name, "DeleteKeyBottomSheet".
-                dialog.V0(activity.getSupportFragmentManager(), DeleteKeyBottomSheet.class.getSimpleName());
+                dialog.show(activity.getSupportFragmentManager(), DeleteKeyBottomSheet.class.getSimpleName());
             }
         }
     }

@@ -46,12 +46,12 @@ public final class MenuTabListener implements TabLayout.d {
         b0.y.c.j.d(screen);
         String eventName = new EventName(domain, action, "botao_menu", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        b0.j[] pairs = new b0.j[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         String selection = "reivindicacao";
         // Position 0 maps to "minhas_chaves" and 1 to "portabilidade". Any other position falls
         // back to "reivindicacao", for both properties.
         String previous = previousTab != 0 ? previousTab != 1 ? "reivindicacao" : "portabilidade" : "minhas_chaves";
-        pairs[0] = new b0.j<>("tipo", previous);
+        pairs[0] = new kotlin.Pair<>("tipo", previous);
         if (selectedPosition != 0) {
             if (selectedPosition == 1) {
                 selection = "portabilidade";
@@ -59,7 +59,7 @@ public final class MenuTabListener implements TabLayout.d {
         } else {
             selection = "minhas_chaves";
         }
-        pairs[1] = new b0.j<>("selecao", selection);
+        pairs[1] = new kotlin.Pair<>("selecao", selection);
         Map map = b0.t.g.G(pairs);
         eventBus.track(new Event(eventName, map));
         this.fragment.selectedTab = tab.d;

@@ -9,13 +9,13 @@ import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import app.pix.databinding.FragmentPixKeyClaimPortabilityBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import b0.Lazy;
-import b0.Pair;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
@@ -39,7 +39,7 @@ public final class PixKeyClaimPortabilityFragment extends Fragment {
         // Only slot 1 (the binding property) is filled in.
         KProperty[] properties = new KProperty[2];
         // getBinding reads index 1, so the binding property must stay in that slot.
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(PixKeyClaimPortabilityFragment.class), "binding",
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixKeyClaimPortabilityFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixKeyClaimPortabilityBinding;"));
         bindingDelegates = properties;
         companion = new Companion(null);
@@ -68,7 +68,7 @@ public final class PixKeyClaimPortabilityFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // selectedKey may be null. typeIndex is then -1, and the "tipo" label is empty.
         PixKey pixKey = getViewModel().selectedKey;
         PixKeyType pixKeyType = pixKey == null ? null : pixKey.keyType;

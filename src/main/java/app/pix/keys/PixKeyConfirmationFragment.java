@@ -48,7 +48,7 @@ import kotlin.reflect.KProperty;
  * Last step before a Pix key is registered. It shows the key held in the view model as selectedKey
  * and logs a view event. Before 6 in the morning it also shows a tooltip.
  */
-public final class PixKeyConfirmationFragment extends Fragment {
+public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
     /**
      * Slot 0 is empty. getBinding reads the binding property from slot 1, so the two must stay in
      * step.

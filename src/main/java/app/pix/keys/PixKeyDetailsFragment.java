@@ -29,7 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-public final class PixKeyDetailsFragment extends Fragment {
+public final class PixKeyDetailsFragment extends a5.q.b.Fragment {
 
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion companion;

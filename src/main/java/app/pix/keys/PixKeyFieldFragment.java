@@ -45,7 +45,7 @@ import shared.lazy.LazyHelpers;
  * key's type, prefills it from the key's suggestion, and enables the next button only while the
  * text passes that field's check.
  */
-public final class PixKeyFieldFragment extends Fragment {
+public final class PixKeyFieldFragment extends a5.q.b.Fragment {
     public final FragmentViewBindingDelegate binding;
     public final Lazy<PixKeyViewModel> viewModel;
     public static final KProperty<Object>[] $$delegatedProperties;

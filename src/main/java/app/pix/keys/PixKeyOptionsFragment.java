@@ -36,7 +36,7 @@ import shared.lazy.LazyHelpers;
 /**
  * Key-type choice step. The next button stays enabled only while a choice is selected.
  */
-public final class PixKeyOptionsFragment extends Fragment {
+public final class PixKeyOptionsFragment extends a5.q.b.Fragment {
     public final FragmentViewBindingDelegate binding;
     public final Lazy<PixKeyViewModel> viewModel;
     public ChoiceButton.ChoiceData selectedChoice;

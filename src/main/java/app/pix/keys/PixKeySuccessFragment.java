@@ -12,13 +12,13 @@ import app.data.model.PixKey;
 import app.pix.switchmap.PixSwitchMaps;
 import app.ui.binding8.DetailedButtonsBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import b0.Lazy;
-import b0.Pair;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
@@ -45,7 +45,7 @@ public final class PixKeySuccessFragment extends Fragment {
     /**
      * Slot 0 is null and getBinding reads slot 1, so the binding property must stay at that index.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.e(new PropertyReference1Impl(Reflection.a(PixKeySuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixRegistrationSuccessBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixKeySuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixRegistrationSuccessBinding;"))};
     public static final PixKeySuccessFragment.Companion Companion = new PixKeySuccessFragment.Companion(null);
 
     public PixKeySuccessFragment() {
@@ -63,16 +63,16 @@ public final class PixKeySuccessFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PixKey pixKey = this.getViewModel().selectedKey;
         PixKeyType type = pixKey == null ? null : pixKey.keyType;
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action lookAction = EventName.Action.LOOK;
-        Intrinsics.f(lookAction, "action");
+        Intrinsics.checkNotNullParameter(lookAction, "action");
         EventName.Screen screen = EventName.Screen.SUCCESS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         EventName eventName = new EventName(domain, lookAction, null, screen, null);
         String eventNameText = eventName.toString();
         EventBus eventBus = EventBus.INSTANCE;

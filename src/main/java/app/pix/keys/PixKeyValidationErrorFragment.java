@@ -6,12 +6,12 @@ import android.view.View;
 import a5.q.b.Fragment;
 import app.ui.binding8.TextButtonBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
@@ -34,7 +34,7 @@ public final class PixKeyValidationErrorFragment extends Fragment {
      * Slot 0 is null and both binding reads use slot 1, so the binding property must stay at that
      * index.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.e(new PropertyReference1Impl(Reflection.a(PixKeyValidationErrorFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixKeyValidationErrorBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixKeyValidationErrorFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixKeyValidationErrorBinding;"))};
     public static final PixKeyValidationErrorFragment.Companion Companion = new PixKeyValidationErrorFragment.Companion(null);
 
     public PixKeyValidationErrorFragment() {
@@ -52,7 +52,7 @@ public final class PixKeyValidationErrorFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((TextButtonBinding)this.binding$delegate.getValue(this, $$delegatedProperties[1])).button.setOnClickListener(new ViewModelRefreshClickListener(this));
         ((TextButtonBinding)this.binding$delegate.getValue(this, $$delegatedProperties[1])).title.setOnClickListener(new ValidationErrorCloseClickListener(this));
     }

@@ -31,17 +31,17 @@ import kotlin.LazyThreadSafetyMode;
  * sends the code and starts a 60 second countdown before the resend link shows.
  */
 public final class PixKeyValidationFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion Companion;
     public CountDownTimer countDownTimer;
     public boolean isFormatting;
     public final FragmentViewBindingDelegate bindingDelegate;
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     static {
-        b0.a.j[] properties = new b0.a.j[2];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
         // Only slot 1 is filled, and getBinding reads that slot; slot 0 stays null.
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PixKeyValidationFragment.class), "binding",
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PixKeyValidationFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixKeyValidationFieldBinding;"));
         bindingProperties = properties;
         Companion = new Companion(null);
@@ -208,7 +208,7 @@ public final class PixKeyValidationFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -33,7 +33,7 @@ import kotlin.reflect.KProperty;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PixKeysListFragment extends Fragment {
+public final class PixKeysListFragment extends a5.q.b.Fragment {
 
     /**
      * Slot 1 holds the binding property reference that getBinding passes to the delegate. Slot 0

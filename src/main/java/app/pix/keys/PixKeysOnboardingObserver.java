@@ -2,7 +2,7 @@ package app.pix.keys;
 
 import android.content.Intent;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.ui.PixKeyOnboardingActivity;
 import br.com.lanlalin.pix.ui.PixKeysListActivity;
 
@@ -21,8 +21,8 @@ public final class PixKeysOnboardingObserver implements a5.t.v<Boolean> {
     public final void onChanged(Boolean bool) {
         PixKeysListActivity pixKeysListActivity = this.activity;
         int i = PixKeysListActivity.DEFAULT_VALUE;
-        Intrinsics.f(pixKeysListActivity, "this$0");
-        Intrinsics.e(bool, "isOnboardingEnabled");
+        Intrinsics.checkNotNullParameter(pixKeysListActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "isOnboardingEnabled");
         if (bool) {
             // The flag is switched off before the onboarding screen opens, so onboarding is
             // offered a single time.

@@ -16,7 +16,7 @@ public final class PixMenuQrCodeObserver implements a5.t.v {
     @Override
     public final void d(Object qrCodeImage) {
         PixMenuFragment fragment = this.fragment;
-        b0.a.j<Object>[] propertyDelegates = PixMenuFragment.propertyDelegates;
+        kotlin.reflect.KProperty<Object>[] propertyDelegates = PixMenuFragment.propertyDelegates;
         b0.y.c.j.f(fragment, "this$0");
         // Any non-Bitmap emission, null included, shows the empty state.
         if (qrCodeImage instanceof Bitmap) {

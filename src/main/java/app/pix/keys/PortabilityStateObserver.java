@@ -1,7 +1,7 @@
 package app.pix.keys;
 
 import a5.t.v;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes every emitted value, unchecked, together with the fragment to PortabilityResultAction,
@@ -19,7 +19,7 @@ public final class PortabilityStateObserver implements v {
     public final void onChanged(Object obj) {
         PixKeysPortabilityFragment fragment = this.fragment;
         PixKeysPortabilityFragment.Companion companion = PixKeysPortabilityFragment.Companion;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getBinding().snackbarManager.show(new PortabilityResultAction(obj, fragment));
     }
 }

@@ -43,7 +43,7 @@ public final class RequestClickListener2 implements View.OnClickListener {
         b0.y.c.j.d(screen);
         String eventName = new EventName(domain, action, "botao_solicitar", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        b0.j[] pairs = new b0.j[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         int typeIndex;
         // A missing key gives index -1. Like every index outside 1 to 5, it falls through to an
         // empty "tipo" label.
@@ -55,8 +55,8 @@ public final class RequestClickListener2 implements View.OnClickListener {
         // The index maps to a label: 1 gives email, 2 or 3 give documento, 4 gives celular and 5
         // gives aleatoria.
         String typeName = typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
-        pairs[0] = new b0.j<>("tipo", typeName);
-        pairs[1] = new b0.j<>("status", "portabilidade");
+        pairs[0] = new kotlin.Pair<>("tipo", typeName);
+        pairs[1] = new kotlin.Pair<>("status", "portabilidade");
         Map map = b0.t.g.G(pairs);
         eventBus.postEvent(new Event2(eventName, map));
         fragment.getBinding().requestButton.showLoading();

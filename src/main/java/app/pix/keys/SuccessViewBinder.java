@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding8.DetailedButtonsBinding;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
@@ -35,7 +35,7 @@ public final class SuccessViewBinder extends b0.y.c.i implements Function1 {
     }
 
     public final DetailedButtonsBinding invoke(View view) {
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Each lookup overwrites id before its null check, so when one fails, id names that view
         // for the throw below. Checks run in this order, so the first missing view is the one
         // reported.

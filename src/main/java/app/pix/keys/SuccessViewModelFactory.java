@@ -2,9 +2,9 @@ package app.pix.keys;
 
 import a5.q.b.Fragment;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies the view model for the held fragment. Qualifier and parameters are taken but never
@@ -23,6 +23,6 @@ public final class SuccessViewModelFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(PixKeyViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
     }
 }

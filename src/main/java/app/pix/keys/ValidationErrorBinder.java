@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding8.TextButtonBinding;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
@@ -33,7 +33,7 @@ public final class ValidationErrorBinder extends b0.y.c.i implements Function1 {
     }
 
     public final TextButtonBinding invoke(View view) {
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // id is overwritten before each null check, so on the first missing view it holds that
         // view's id for the message below. Lookups stop there.
         int id = R.id.guideline_left;

@@ -19,7 +19,7 @@ public final class LogoutUseCase extends CompletableUseCase {
    * exactly what saveProfile returns.
    */
   public e5.b.a buildCompletable(Object params) {
-    b0.r unit = (b0.r) params;
+    kotlin.Unit unit = (kotlin.Unit) params;
     return repository.saveProfile();
   }
 }

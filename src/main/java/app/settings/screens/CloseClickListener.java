@@ -20,7 +20,7 @@ public final class CloseClickListener implements View.OnClickListener {
         PasswordCheckFragment passwordCheckFragment = this.owner;
         PasswordCheckFragment.Companion companion = PasswordCheckFragment.companion;
         Intrinsics.f(passwordCheckFragment, "this$0");
-        Activity activity = passwordCheckFragment.k();
+        Activity activity = passwordCheckFragment.getActivity();
         // When the activity is null, the click does nothing.
         if (activity != null) {
             activity.finish();

@@ -57,14 +57,14 @@ public final class ResetPasswordStateObserver implements Observer {
                 // Ordinal 2 opens the fragment for entering the new password, and ordinal 3 opens
                 // the same fragment for retyping it. Only this flag differs.
                 bundle.putBoolean("ARG_IS_PASSWORD_CHECK_STEP", false);
-                resetPasswordFragment.F0(bundle);
+                resetPasswordFragment.setArguments(bundle);
                 FragmentAnimationsKt.replaceWithSlideAnimationOptional$default(settingsActivity, resetPasswordFragment, R.id.settings_home_container, false, 4);
             } else if (ordinal == 3) {
                 Objects.requireNonNull(ResetPasswordFragment.companion);
                 ResetPasswordFragment resetPasswordFragment2 = new ResetPasswordFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putBoolean("ARG_IS_PASSWORD_CHECK_STEP", true);
-                resetPasswordFragment2.F0(bundle2);
+                resetPasswordFragment2.setArguments(bundle2);
                 FragmentAnimationsKt.replaceWithSlideAnimationOptional$default(settingsActivity, resetPasswordFragment2, R.id.settings_home_container, false, 4);
             } else if (ordinal == 4) {
                 // The activity finishes right after the success screen starts, so Back does not

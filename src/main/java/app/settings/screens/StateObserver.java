@@ -38,11 +38,11 @@ public final class StateObserver implements Observer {
         if (obj instanceof CompanyFormatter) {
             String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.LOOK, null, EventName.Screen.SELFIE_NOT_MATCH, null).toString();
             EventBus.INSTANCE.postEvent(new Event2(str, null));
-            ComponentActivity activity = passwordCheckFragment.k();
+            ComponentActivity activity = passwordCheckFragment.getActivity();
             // The back callback is registered only when both an activity and its back dispatcher
             // exist.
             if (!(activity == null || (onBackPressedDispatcher = activity.getOnBackPressedDispatcher()) == null)) {
-                onBackPressedDispatcher.a(passwordCheckFragment.H(), new PasswordCheckBackCallback(passwordCheckFragment));
+                onBackPressedDispatcher.addCallback(passwordCheckFragment.getViewLifecycleOwner(), new PasswordCheckBackCallback(passwordCheckFragment));
             }
             // 8 is View.GONE. It removes the normal content, leaving only the alert icon, title,
             // message and close button.

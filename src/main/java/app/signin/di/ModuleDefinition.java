@@ -109,7 +109,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.c bind = serviceModules.a(false, false);
                 k5.c.c.k.a _q = serviceModules.c;
                 // One flag value is read per case and reused for every definition in that case.
-                b0.t.j flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = b0.t.j.a_4;
                 // With Kind.Single, Koin builds SchedulerProvider once and hands every caller that
                 // same instance.
                 k5.c.c.e.a schedulerProviderDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(SchedulerProvider.class), null, startUpModuleDef, Kind.Single, flag, bind, null, 128);
@@ -128,7 +128,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 // definitions.
                 k5.c.c.e.c bind = repositoryModules.a(false, false);
                 k5.c.c.k.a _q = repositoryModules.c;
-                b0.t.j flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = b0.t.j.a_4;
                 k5.c.c.e.a tokenRepositoryDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(TokenRepository.class), null, tokenRepositoryDef, Kind.Single, flag, bind, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, tokenRepositoryDefinition);
 
@@ -285,7 +285,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 PasswordApiDefinition passwordApiDef = PasswordApiDefinition.INSTANCE;
                 k5.c.c.e.c bind = serviceModules.a(false, false);
                 k5.c.c.k.a _q = serviceModules.c;
-                b0.t.j flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = b0.t.j.a_4;
                 k5.c.c.e.a passwordApiDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(PasswordApi.class), null, passwordApiDef, Kind.Single, flag, bind, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, passwordApiDefinition);
 
@@ -325,7 +325,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 LoginUseCaseDefinition startUpModuleDef = LoginUseCaseDefinition.INSTANCE;
                 k5.c.c.e.c bind = serviceModules.a(false, false);
                 k5.c.c.k.a _q = serviceModules.c;
-                b0.t.j flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = b0.t.j.a_4;
                 k5.c.c.e.a loginUseCaseDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(LoginUseCase.class), null, startUpModuleDef, Kind.Single, flag, bind, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, loginUseCaseDefinition);
 
@@ -490,7 +490,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 SignInViewModelDefinition loginViewModel = SignInViewModelDefinition.INSTANCE;
                 k5.c.c.e.c bind = serviceModules.a(false, false);
                 k5.c.c.k.a _q = serviceModules.c;
-                b0.t.j flag = b0.t.j.a_4;
+                kotlin.collections.EmptyList flag = b0.t.j.a_4;
                 Kind kind = Kind.Factory;
                 k5.c.c.e.a loginViewModelDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(SignInViewModel.class), null, loginViewModel, kind, flag, bind, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, loginViewModelDefinition);

@@ -2,7 +2,7 @@ package app.signin.di;
 
 public final class SignInModules {
     // Loads every sign-in module into Koin the first time it is accessed.
-    public static final b0.f_2 allModules = d5.a.a.d.l1(AllModulesLoader.INSTANCE);
+    public static final kotlin.Lazy allModules = d5.a.a.d.l1(AllModulesLoader.INSTANCE);
     /**
      * These are initialized after allModules, in this order. AllModulesLoader.b reads all five, so
      * it must not run while SignInModules is still initializing.

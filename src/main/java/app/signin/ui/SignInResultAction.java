@@ -81,7 +81,7 @@ public final class SignInResultAction extends Lambda implements Function0 {
                     bundle.putInt("signInThreshold", threshold);
                     signInAttemptsBottomSheet.F0(bundle);
                     signInAttemptsBottomSheet.listener = new AttemptsSheetListener(passwordFragment);
-                    signInAttemptsBottomSheet.V0(passwordFragment.m(), SignInAttemptsBottomSheet.class.getName());
+                    signInAttemptsBottomSheet.V0(passwordFragment.getChildFragmentManager(), SignInAttemptsBottomSheet.class.getName());
                 }
             }
             PasswordFragment current = this.fragment;

@@ -40,7 +40,7 @@ import unnamed.ErrorIgnoreLambda;
  * First sign-in screen. It takes a masked document number as the username and enables the next
  * button only when the validator accepts it.
  */
-public final class SignInUsernameFragment extends Fragment {
+public final class SignInUsernameFragment extends a5.q.b.Fragment {
     public static final Companion Companion;
     public static final KProperty<Object>[] $$delegatedProperties;
     /**

@@ -17,7 +17,7 @@ import app.ui.extensions2.ViewExtensionsKt;
 import b0.r;
 import b0.y.b.l;
 import b0.y.c.k;
-import b0.y.c.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
 
 import br.com.lanlalin.bank.R;
@@ -27,12 +27,12 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
  * Second carousel page. Its highlighted substring uses the theme's black text color.
  */
 public final class FeaturePage2Fragment extends Fragment {
-    public static final b0.a.j<Object>[] $$delegatedProperties = {y.e(new s(y.a(FeaturePage2Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage2Binding;"))};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {y.e(new PropertyReference1Impl(y.a(FeaturePage2Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage2Binding;"))};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

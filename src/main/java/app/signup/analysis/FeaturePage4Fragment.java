@@ -8,7 +8,7 @@ import android.view.View;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.signup.binding.FragmentFeaturePage4Binding;
 
-import b0.y.c.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
 
 import br.com.lanlalin.bank.R;
@@ -18,12 +18,12 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
  * Last carousel page, and the only one with a button. Its texts are not spanned.
  */
 public final class FeaturePage4Fragment extends Fragment {
-    public static final b0.a.j<Object>[] $$delegatedProperties = {y.e(new s(y.a(FeaturePage4Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage4Binding;"))};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {y.e(new PropertyReference1Impl(y.a(FeaturePage4Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage4Binding;"))};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

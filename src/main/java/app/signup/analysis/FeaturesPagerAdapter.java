@@ -19,13 +19,13 @@ public final class FeaturesPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         // Fixed at four pages, so valid positions are 0 to 3.
         return 4;
     }
 
     @Override
-    public Fragment w(int i) {
+    public Fragment createFragment(int i) {
         InAnalysisFragment inAnalysisFragment = this.fragment;
         Objects.requireNonNull(inAnalysisFragment);
         if (i == 1) {

@@ -47,7 +47,7 @@ import unnamed.BoldSpanApplier3;
  * is true, it switches to the rejected layout once its views are built.
  */
 public final class InAnalysisFragment extends Fragment {
-  public static final b0.a.j<Object>[] propertyDelegates = new b0.a.j[]{b0.y.c.y.e(new b0.y.c.s(
+  public static final kotlin.reflect.KProperty<Object>[] propertyDelegates = new kotlin.reflect.KProperty[]{b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(
       b0.y.c.y.a(InAnalysisFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentInAnalysisBinding;"))};
   public static final Companion Companion = new Companion(null);
   public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, ViewBindingFactory.INSTANCE);
@@ -57,7 +57,7 @@ public final class InAnalysisFragment extends Fragment {
    * NONE means the lazy value is created without locking, so the view model must first be read
    * from one thread.
    */
-  public final b0.f_2 viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new b0.y.b.a() {
+  public final kotlin.Lazy viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new b0.y.b.a() {
     @Override
     public Object b() {
       return b0.a.a.a.v0.l.a1.a.U(InAnalysisFragment.this, null, b0.y.c.y.a(InAnalysisSignUpViewModel.class), null);
@@ -228,7 +228,7 @@ public final class InAnalysisFragment extends Fragment {
   }
   
   public static final class Companion {
-    public Companion(b0.y.c.f_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
   }
   

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -60,12 +60,12 @@ public final class BlockBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // All views are looked up inside bottom_sheet_content, not the fragment root. That
         // container must be a ConstraintLayout, or the cast below throws ClassCastException.
         View findViewById = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(findViewById, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.bottom_sheet_content)");
         // i always holds the ID being checked. The exception at the end therefore names the first
         // required view that is missing.
         int i = R.id.button;
@@ -97,18 +97,18 @@ public final class BlockBottomSheet extends BaseBottomSheetFragment {
                                         // cdn_block_message_reason, becomes reasonText, so
                                         // swapping the two message views would bind the wrong one.
                                         BlockSheetBinding bind = new BlockSheetBinding(constraintLayout, button, appCompatTextView, appCompatTextView2, guideline, guideline2, guideline3, guideline4, appCompatTextView3);
-                                        Intrinsics.e(bind, "bind(root)");
+                                        Intrinsics.checkNotNullExpressionValue(bind, "bind(root)");
                                         this.binding8 = bind;
                                         EventName.Domain domain = EventName.Domain.FEATURE;
                                         EventName.Action action = EventName.Action.CLICK;
                                         EventName.Action action2 = EventName.Action.LOOK;
-                                        Intrinsics.f(action2, "action");
+                                        Intrinsics.checkNotNullParameter(action2, "action");
                                         EventName.Screen screen = EventName.Screen.ACTION_SHEET_BLOQUEIO_IP;
-                                        Intrinsics.f(screen, "screen");
+                                        Intrinsics.checkNotNullParameter(screen, "screen");
                                         EventName.Domain domain2 = EventName.Domain.FEATURE_BLOQUEIO_IP;
-                                        Intrinsics.f(domain2, "domain");
+                                        Intrinsics.checkNotNullParameter(domain2, "domain");
                                         EventBus eventBus = EventBus.INSTANCE;
-                                        Intrinsics.d(screen);
+                                        Intrinsics.checkNotNull(screen);
                                         // A LOOK event is logged on every view creation, so
                                         // recreating the view logs it again.
                                         b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action2, (String) null, screen, (String) null).toString(), null, eventBus);
@@ -129,15 +129,15 @@ public final class BlockBottomSheet extends BaseBottomSheetFragment {
                                                 if (blockSheetBinding3 != null) {
                                                     blockSheetBinding3.button.setOnClickListener(new ContactButtonListener(this));
                                                 } else {
-                                                    Intrinsics.m("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Intrinsics.m("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            Intrinsics.m("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         return;

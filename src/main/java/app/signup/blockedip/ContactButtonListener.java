@@ -2,7 +2,7 @@ package app.signup.blockedip;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.feature.signup.analytics.EventName;
 
@@ -23,17 +23,17 @@ public final class ContactButtonListener implements View.OnClickListener {
     public final void onClick(View view) {
         BlockBottomSheet blockBottomSheet = this.sheet;
         int i = BlockBottomSheet.NO_REASON_CODE;
-        Intrinsics.f(blockBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(blockBottomSheet, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_entrar_contato", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_entrar_contato", "uiElement");
         EventName.Screen screen = EventName.Screen.ACTION_SHEET_BLOQUEIO_IP;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         EventName.Domain domain2 = EventName.Domain.FEATURE_BLOQUEIO_IP;
-        Intrinsics.f(domain2, "domain");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
         EventBus eventBus = EventBus.INSTANCE;
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNull(screen);
         // The click event is logged before the callback runs. It uses the same domain and screen
         // as the LOOK event the sheet logs when shown, so both events group under one screen.
         b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action, "botao_entrar_contato", screen, (String) null).toString(), null, eventBus);

@@ -3,7 +3,7 @@ package app.signup.blockedip;
 import android.text.Editable;
 import android.text.InputFilter;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import f.a.b.a.c.g;
 
@@ -17,7 +17,7 @@ public final class PhoneMaskWatcher extends f.a.b.a.d.a {
         // "## #####-####" is 13 characters long, so the length filter caps input at 13, separators
         // included.
         char[] charArray = "## #####-####".toCharArray();
-        Intrinsics.e(charArray, "(this as java.lang.String).toCharArray()");
+        Intrinsics.checkNotNullExpressionValue(charArray, "(this as java.lang.String).toCharArray()");
         MASK_CHARS = charArray;
         MAX_LENGTH_FILTERS = new InputFilter[]{new InputFilter.LengthFilter(charArray.length)};
     }
@@ -28,7 +28,7 @@ public final class PhoneMaskWatcher extends f.a.b.a.d.a {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        Intrinsics.f(editable, "s");
+        Intrinsics.checkNotNullParameter(editable, "s");
         // Nothing is changed while a_4 is set.
         if (!this.a_4) {
             // setFilters replaces every filter on the Editable with this single cap. It is

@@ -4,7 +4,7 @@ import android.view.View;
 
 import a5.q.b.Fragment;
 import a5.t.v;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -31,7 +31,7 @@ public final class ButtonStateObserver implements v {
     public final void d(Object obj) {
         Fragment fragment = this.fragment;
         int initialState = KeyInputFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // CancelledState shows the spinner. IdleState hides it with action 0, and SignUpError or
         // PendingState hide it with action 1. Any other value leaves the button untouched.
         boolean cancelled = obj instanceof CancelledState;
@@ -43,7 +43,7 @@ public final class ButtonStateObserver implements v {
             View root = fragment.M;
             ((Button) (root != null ? root.findViewById(R.id.sign_up_next_button) : noView))
                     .hideLoading(new SignUpNextButtonAction(0, fragment));
-        } else if (obj instanceof SignUpError ? true : Intrinsics.b(obj, PendingState.INSTANCE)) {
+        } else if (obj instanceof SignUpError ? true : Intrinsics.areEqual(obj, PendingState.INSTANCE)) {
             View root = fragment.M;
             ((Button) (root != null ? root.findViewById(R.id.sign_up_next_button) : noView))
                     .hideLoading(new SignUpNextButtonAction(1, fragment));

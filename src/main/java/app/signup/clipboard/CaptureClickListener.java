@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.signup.domain.models.DocumentType;
 import br.com.lanlalin.camera.domain.models.ImageType;
@@ -31,7 +31,7 @@ public final class CaptureClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DocumentBackFragment fragment = this.fragment;
         int initialState = DocumentBackFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.VERSO_DOCUMENTO;
@@ -60,8 +60,8 @@ public final class CaptureClickListener implements View.OnClickListener {
         String signUpId = fragment.getViewModel().signUpData.signUpId;
         // The camera args carry the image type chosen above and the signUpId from signUpData.
         CameraActivityArgs args = new CameraActivityArgs(type, false, signUpId, null, null, 24);
-        Context context = fragment.z0();
-        Intrinsics.e(context, "requireContext()");
-        fragment.N0(args.createIntent(context), 1001, null);
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        fragment.startActivityForResult(args.createIntent(context), 1001, null);
     }
 }

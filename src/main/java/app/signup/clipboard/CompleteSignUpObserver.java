@@ -2,7 +2,7 @@ package app.signup.clipboard;
 
 import b0.a.a.a.v0.l.a1.a;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -36,7 +36,7 @@ public final class CompleteSignUpObserver implements v {
     public final void d(Object obj) {
         CompleteSignUpActivity completeSignUpActivity = this.activity;
         int initialState = CompleteSignUpActivity.INITIAL_STATE;
-        Intrinsics.f(completeSignUpActivity, "this$0");
+        Intrinsics.checkNotNullParameter(completeSignUpActivity, "this$0");
         // CancelledState shows the spinner, while success and pending hide it with actions 0 and
         // 1. A value of any type not listed is ignored.
         if (obj instanceof CancelledState) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
@@ -37,13 +37,13 @@ public final class CpfNextClickListener implements View.OnClickListener {
         AppCompatEditText inputText = this.inputText;
         CpfStepFragment fragment = this.fragment;
         int initialState = CpfStepFragment.INITIAL_STATE;
-        Intrinsics.f(inputText, "$inputText");
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(inputText, "$inputText");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // String.valueOf turns a null Editable into the text "null" instead of failing.
         String cpf = String.valueOf(inputText.getText());
         SignUpViewModel model = fragment.getViewModel();
         Objects.requireNonNull(model);
-        Intrinsics.f(cpf, "parameter");
+        Intrinsics.checkNotNullParameter(cpf, "parameter");
         // The CPF is saved to signUpData before validation, so an invalid value is kept as well.
         model.signUpData.cpf = cpf;
         boolean isValid = CpfValidator.INSTANCE.isValid(cpf);
@@ -62,7 +62,7 @@ public final class CpfNextClickListener implements View.OnClickListener {
             SingleQuestionForm form = (SingleQuestionForm) (root == null ? null
                     : root.findViewById(R.id.sign_up_cpf_field));
             String message = fragment.F(R.string.sign_up_cpf_invalid_message);
-            Intrinsics.e(message, "getString(R.string.sign_up_cpf_invalid_message)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.sign_up_cpf_invalid_message)");
             form.setError(message);
             View root2 = fragment.M;
             ((Button) (root2 != null ? root2.findViewById(R.id.sign_up_next_button) : noView)).disable();

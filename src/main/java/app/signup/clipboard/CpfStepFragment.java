@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class CpfStepFragment extends Fragment {
+public final class CpfStepFragment extends a5.q.b.Fragment {
     public static final int INITIAL_VALUE = 0;
     /**
      * Filled from the "cpf" argument; stays null when there are no arguments or the key is absent.

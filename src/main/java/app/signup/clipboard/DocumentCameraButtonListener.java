@@ -26,13 +26,13 @@ public final class DocumentCameraButtonListener implements View.OnClickListener 
     // The click event is posted on every tap, before and regardless of the permission check.
     EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE_FOTO_DOCUMENTO, EventName.Action.CLICK, "tirar_foto_documento", EventName.Screen.DICAS_FOTO_DOCUMENTO, null).toString(), null));
     // Checks a copy of CAMERA_PERMISSIONS, so the callee cannot change the shared array.
-    if (b.a(photoIntroFragment2.x0(), (String[]) Arrays.copyOf(CameraPermissions.CAMERA_PERMISSIONS, CameraPermissions.CAMERA_PERMISSIONS.length))) {
+    if (b.a(photoIntroFragment2.requireActivity(), (String[]) Arrays.copyOf(CameraPermissions.CAMERA_PERMISSIONS, CameraPermissions.CAMERA_PERMISSIONS.length))) {
       photoIntroFragment2.trackCameraPermission(true);
       ((SignUpViewModel) photoIntroFragment2.viewModel.getValue()).submitCurrentStep();
       return;
     }
     // Request code 2 tags this request so the permission result can be matched to it.
-    photoIntroFragment2.w0(CameraPermissions.CAMERA_PERMISSIONS, 2);
+    photoIntroFragment2.requestPermissions(CameraPermissions.CAMERA_PERMISSIONS, 2);
   }
 
   public DocumentCameraButtonListener(PhotoIntroFragment2 fragment) {

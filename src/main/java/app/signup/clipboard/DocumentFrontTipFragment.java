@@ -33,7 +33,7 @@ import unnamed.BoldSpanLambdaB;
 public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
     public static final int DEFAULT_CODE = 0;
 
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public boolean returnedFromCapture;
 

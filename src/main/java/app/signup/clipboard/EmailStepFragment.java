@@ -31,7 +31,7 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
 
     public String savedEmail;
 
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public EmailStepFragment() {
         a0_2 = R.layout.fragment_email_step;

@@ -3,7 +3,7 @@ package app.signup.clipboard;
 import android.view.View;
 
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.feature.signup.analytics.EventName;
@@ -31,14 +31,14 @@ public final class FinishUserTrackingClickListener implements View.OnClickListen
     public final void onClick(View view) {
         UserTrackingSignUpActivity activity = this.activity;
         Map<String, Integer> choices = UserTrackingSignUpActivity.CHOICES;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String selectedOption = activity.selectedOption;
         // With no selection, no super property is sent, but the click is still logged below.
         if (selectedOption != null) {
             EventBus eventBus = EventBus.INSTANCE;
             Map map = AppUtils.mapOf("User Installation Tracking", selectedOption);
             SuperProperty superProperty = new SuperProperty(null, map, false, false, 13);
-            Intrinsics.f(superProperty, "superProperty");
+            Intrinsics.checkNotNullParameter(superProperty, "superProperty");
             EventBus.superPropertySubject.onNext(superProperty);
         }
         List<ChoiceButton.Option> options = activity.options;
@@ -48,7 +48,7 @@ public final class FinishUserTrackingClickListener implements View.OnClickListen
         if (options != null) {
             int index = 0;
             for (ChoiceButton.Option option : options) {
-                if (Intrinsics.b(option.value, activity.selectedOption)) {
+                if (Intrinsics.areEqual(option.value, activity.selectedOption)) {
                     position = index;
                     break;
                 }

@@ -30,7 +30,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
 
     public String savedName;
 
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public h5.b.a.a.c keyboardListener;
 

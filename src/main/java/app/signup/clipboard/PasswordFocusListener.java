@@ -4,7 +4,7 @@ import android.view.View;
 
 import a5.q.b.Fragment;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
@@ -28,7 +28,7 @@ public final class PasswordFocusListener implements a {
     public final void a(boolean visible) {
         Fragment fragment = this.fragment;
         int initialState = KeyInputFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a true value acts. A false value leaves the current style alone, so this listener
         // never undoes FLAT.
         if (visible) {
@@ -40,7 +40,7 @@ public final class PasswordFocusListener implements a {
             } else {
                 nextButton = root.findViewById(R.id.sign_up_next_button);
             }
-            Intrinsics.e(nextButton, "sign_up_next_button");
+            Intrinsics.checkNotNullExpressionValue(nextButton, "sign_up_next_button");
             View root2 = fragment.M;
             View passwordField;
             if (root2 == null) {
@@ -48,7 +48,7 @@ public final class PasswordFocusListener implements a {
             } else {
                 passwordField = root2.findViewById(R.id.sign_up_password_field);
             }
-            Intrinsics.e(passwordField, "sign_up_password_field");
+            Intrinsics.checkNotNullExpressionValue(passwordField, "sign_up_password_field");
             // Flatten the password field when the button would overlap it
             if (ViewUtilsKt.overlaps(nextButton, passwordField)) {
                 View root3 = fragment.M;

@@ -2,7 +2,7 @@ package app.signup.clipboard;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
@@ -25,7 +25,7 @@ public final class PasswordIntroClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TransactionPasswordIntroFragment fragment = this.fragment;
         int initialState = TransactionPasswordIntroFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.EXPLICAR_SENHA_TRANSACAO;

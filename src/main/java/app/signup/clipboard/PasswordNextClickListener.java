@@ -12,7 +12,7 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -30,7 +30,7 @@ public final class PasswordNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         KeyInputFragment fragment = this.fragment;
         int initialState = KeyInputFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CADASTRAR_SENHA_TRANSACAO;
@@ -42,7 +42,7 @@ public final class PasswordNextClickListener implements View.OnClickListener {
         String password = ((PasswordPlaceholder) (root != null ? root.findViewById(R.id.sign_up_password_field) : null))
                 .getPassword();
         Objects.requireNonNull(model);
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The password is stored in signUpData before nextStep, so it is in place when the step
         // changes.
         model.signUpData.password = password;

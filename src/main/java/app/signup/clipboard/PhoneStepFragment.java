@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class PhoneStepFragment extends a5.q.b.Fragment {
   public static final int DEFAULT_PHONE_INDEX = 0;
-  public final b0.f_2 viewModel$delegate;
+  public final kotlin.Lazy viewModel$delegate;
   public h5.b.a.a.c cancelHandle;
   public String phoneNumber;
 

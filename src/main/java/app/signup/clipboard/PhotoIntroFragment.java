@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class PhotoIntroFragment extends a5.q.b.Fragment {
   public static final int DEFAULT_INDEX = 0;
-  public final b0.f_2 viewModel$delegate;
+  public final kotlin.Lazy viewModel$delegate;
 
   public PhotoIntroFragment() {
     this.a0_2 = R.layout.fragment_photo_intro;
@@ -49,7 +49,7 @@ public final class PhotoIntroFragment extends a5.q.b.Fragment {
    */
   public final void trackDocumentChoice(DocumentType documentType) {
     EventName.Domain domain = EventName.Domain.FEATURE;
-    Map properties = d5.a.a.d.t1(new b0.j<>("documento", documentType.getValue()));
+    Map properties = d5.a.a.d.t1(new kotlin.Pair<>("documento", documentType.getValue()));
     EventBus eventBus = EventBus.INSTANCE;
     eventBus.postEvent(new Event2(new EventName(EventName.Domain.FEATURE_FOTO_DOCUMENTO,
         EventName.Action.CLICK, "botao_documento", EventName.Screen.ESCOLHA_DOCUMENTO, null).toString(),

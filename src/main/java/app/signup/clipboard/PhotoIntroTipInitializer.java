@@ -2,10 +2,10 @@ package app.signup.clipboard;
 
 import android.view.View;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 
@@ -27,7 +27,7 @@ public final class PhotoIntroTipInitializer extends Lambda implements Function0 
     public Object b() {
         View view = this.fragment.M;
         View findViewById = view == null ? null : view.findViewById(R.id.photo_intro_tip_3);
-        Intrinsics.e(findViewById, "photo_intro_tip_3");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "photo_intro_tip_3");
         ViewUtilsKt.animateInWhenLaidOut(findViewById, new PhotoIntroTipInitializer$tipFourRevealAction$1(this.fragment));
         return Unit.INSTANCE;
     }

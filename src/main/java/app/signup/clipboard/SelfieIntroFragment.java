@@ -35,7 +35,7 @@ import l5.a.b;
  */
 public final class SelfieIntroFragment extends a5.q.b.Fragment {
   public static final int DEFAULT_FLAG = 0;
-  public final b0.f_2 viewModel$delegate;
+  public final kotlin.Lazy viewModel$delegate;
   public boolean selfieCaptured;
 
   public SelfieIntroFragment() {

@@ -3,7 +3,7 @@ package app.signup.clipboard;
 import android.view.View;
 
 import b5.b.b.a.AppUtils;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
 import br.com.lanlalin.feature.signup.analytics.EventName;
@@ -25,7 +25,7 @@ public final class SignUpCompletedClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         CompanySignUpConclusionFragment fragment = this.fragment;
         int initialState = CompanySignUpConclusionFragment.INITIAL_STATE;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CADASTRO_EMPRESA_FINALIZADO;

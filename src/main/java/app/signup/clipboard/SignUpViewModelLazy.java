@@ -3,9 +3,9 @@ package app.signup.clipboard;
 import a5.q.b.Fragment;
 
 import b0.a.a.a.v0.l.a1.a;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
 
@@ -23,6 +23,6 @@ public final class SignUpViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public Object b() {
-        return a.U(this.fragment, null, Reflection.a(SignUpViewModel.class), null);
+        return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
     }
 }

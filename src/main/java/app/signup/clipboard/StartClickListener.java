@@ -2,7 +2,7 @@ package app.signup.clipboard;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.feature.signup.analytics.EventName;
 import br.com.lanlalin.feature.signup.ui.CompleteSignUpActivity;
@@ -25,7 +25,7 @@ public final class StartClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CompleteSignUpActivity completeSignUpActivity = this.activity;
         int initialState = CompleteSignUpActivity.INITIAL_STATE;
-        Intrinsics.f(completeSignUpActivity, "this$0");
+        Intrinsics.checkNotNullParameter(completeSignUpActivity, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.AGORA_SUA_EMPRESA_E_CORA;

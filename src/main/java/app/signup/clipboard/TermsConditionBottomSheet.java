@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a5.k.k.q;
 
@@ -36,7 +36,7 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void n0(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.n0(view, bundle);
         View view2 = this.M;
         ((WebView) (view2 == null ? null : view2.findViewById(R.id.terms_condition_webview))).loadUrl("https://www.fintech.example/termos-uso");
@@ -59,14 +59,14 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
         });
         View view5 = this.M;
         View findViewById = view5 == null ? null : view5.findViewById(R.id.terms_condition_loading);
-        Intrinsics.e(findViewById, "terms_condition_loading");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "terms_condition_loading");
         AtomicInteger atomicInteger = q.a_4;
         // Peek height is twice the loading view's height, once it has been laid out
         if (!findViewById.isLaidOut() || findViewById.isLayoutRequested()) {
             findViewById.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view6, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                    Intrinsics.f(view6, "view");
+                    Intrinsics.checkNotNullParameter(view6, "view");
                     // The listener removes itself on the first call, so peek height is set once,
                     // from the first layout.
                     view6.removeOnLayoutChangeListener(this);

@@ -4,9 +4,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.CoraLoading;

@@ -6,10 +6,10 @@ import android.view.View;
 import a5.q.b.Fragment;
 
 import b0.a.a.a.v0.l.a1.a;
-import b0.Lazy;
-import b0.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;
@@ -43,7 +43,7 @@ public final class TransactionPasswordIntroFragment extends Fragment {
 
     @Override
     public void n0(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         a.Z(k());
         View view2 = this.M;
         ((Button) (view2 == null ? null : view2.findViewById(R.id.transaction_password_next_button))).setOnClickListener(new PasswordIntroClickListener(this));

@@ -2,7 +2,7 @@ package app.signup.di;
 
 import app.signup.scheduler.SchedulerProvider;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Scheduler;
 import e5.b.a0.Schedulers;
@@ -18,13 +18,13 @@ public final class AppSchedulers implements SchedulerProvider {
      */
     @Override public Scheduler observeStatus() {
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        Intrinsics.e(mainThread, "mainThread()");
+        Intrinsics.checkNotNullExpressionValue(mainThread, "mainThread()");
         return mainThread;
     }
 
     @Override public Scheduler observeErrors() {
         Scheduler io = Schedulers.c;
-        Intrinsics.e(io, "io()");
+        Intrinsics.checkNotNullExpressionValue(io, "io()");
         return io;
     }
 

@@ -4,10 +4,10 @@ import app.signup.repository.PartnerInfoRepository;
 import app.signup.scheduler.SchedulerProvider;
 import app.signup.usecase.PartnerSignUpUseCase;
 
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import k5.c.c.j.DefinitionParameters;
 import k5.c.c.m.Scope;
@@ -29,12 +29,12 @@ public final class CompanyInfoFactory extends Lambda implements Function2 {
      */
     @Override public Object invoke(Object scope, Object parameters) {
         Scope $this$single = (Scope) scope;
-        Intrinsics.f($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
 
-        Intrinsics.f((DefinitionParameters) parameters, "it");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         return new PartnerSignUpUseCase(
-            (PartnerInfoRepository) $this$single.a(Reflection.a(PartnerInfoRepository.class), null, null),
-            (SchedulerProvider) $this$single.a(Reflection.a(SchedulerProvider.class), null, null)
+            (PartnerInfoRepository) $this$single.a(Reflection.getOrCreateKotlinClass(PartnerInfoRepository.class), null, null),
+            (SchedulerProvider) $this$single.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
         );
     }
 

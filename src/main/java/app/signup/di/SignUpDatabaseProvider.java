@@ -27,6 +27,6 @@ public final class SignUpDatabaseProvider extends Lambda implements Function2 {
         Context context = (Context)receiver.a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         b0.y.c.j.f(context, "context");
         // The database is built through a lazy holder whose value is read right away.
-        return (SignUpDatabase)((b0.m)d5.a.a.d.l1(new app.signup.database.SignUpDatabaseProvider(context, false))).getValue();
+        return (SignUpDatabase)((kotlin.Lazy)d5.a.a.d.l1(new app.signup.database.SignUpDatabaseProvider(context, false))).getValue();
     }
 }

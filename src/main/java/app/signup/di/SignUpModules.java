@@ -1,6 +1,6 @@
 package app.signup.di;
 
-import b0.Lazy;
+import kotlin.Lazy;
 
 import k5.c.c.i.Module;
 

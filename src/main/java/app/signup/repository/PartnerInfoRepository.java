@@ -11,5 +11,5 @@ import java.util.List;
  * flag that is true only on TERMS_CONDITION.
  */
 public interface PartnerInfoRepository {
-    j<SignUpPartnerStatus> sendPartnerInfo(String str, List<b0.j<String, String>> list, boolean z);
+    j<SignUpPartnerStatus> sendPartnerInfo(String str, List<kotlin.Pair<String, String>> list, boolean z);
 }

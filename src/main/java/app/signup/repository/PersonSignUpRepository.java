@@ -1,6 +1,6 @@
 package app.signup.repository;
 
-import b0.j;
+import kotlin.Pair;
 
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;
 
@@ -27,18 +27,18 @@ public interface PersonSignUpRepository {
 
     e5.b.j<SignUpStatus> getStatus(String str);
 
-    p<j<Owner, SignUpSteps.SignUpState>> observeSteps();
+    p<Pair<Owner, SignUpSteps.SignUpState>> observeSteps();
 
     /**
      * Takes the owner together with the step that owner has reached.
      */
     void saveState(Owner owner, SignUpSteps.SignUpState state);
 
-    e5.b.j<SignUpStatus> sendAddressInfo(String str, List<j<String, String>> list, boolean z);
+    e5.b.j<SignUpStatus> sendAddressInfo(String str, List<Pair<String, String>> list, boolean z);
 
-    e5.b.j<SignUpStatus> sendDocumentInfo(String str, List<j<String, String>> list, boolean z);
+    e5.b.j<SignUpStatus> sendDocumentInfo(String str, List<Pair<String, String>> list, boolean z);
 
-    e5.b.j<SignUpStatus> sendPersonRegisterInfo(String str, List<j<String, String>> list, boolean z);
+    e5.b.j<SignUpStatus> sendPersonRegisterInfo(String str, List<Pair<String, String>> list, boolean z);
 
-    e5.b.j<SignUpStatus> sendPhoneInfo(String str, List<j<String, String>> list, boolean z);
+    e5.b.j<SignUpStatus> sendPhoneInfo(String str, List<Pair<String, String>> list, boolean z);
 }

@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class CnpjStepFragment extends a5.q.b.Fragment {
 
-  public static final b0.a.j<Object>[] bindingProperties;
+  public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
   public static final Companion COMPANION;
 
   public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, CnpjStepBinder.INSTANCE);
@@ -39,7 +39,7 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
    * The view model is created on the first getViewModel() call and requested without locking, so
    * that first call must come from a single thread.
    */
-  public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new SignUpViewModelProvider(this, null, null));
+  public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new SignUpViewModelProvider(this, null, null));
 
   public final SignUpMultiContaViewModel getViewModel() {
     return (SignUpMultiContaViewModel) viewModel.getValue();
@@ -149,14 +149,14 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
 
   static {
     // Only slot 0 is filled; getBinding() reads it as the binding property.
-    b0.a.j[] properties = new b0.a.j[2];
-    properties[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(CnpjStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentCnpjStepBinding;"));
+    kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+    properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(CnpjStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentCnpjStepBinding;"));
     bindingProperties = properties;
     COMPANION = new Companion(null);
   }
 
   public static final class Companion {
-    public Companion(b0.y.c.f_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
   }
 }

@@ -30,13 +30,13 @@ public final class CompanyNameStepFragment extends a5.q.b.Fragment {
 
     public final FragmentViewBindingDelegate bindingDelegate;
 
-    public final b0.f_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
 
     static {
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(CompanyNameStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentCompanyNameStepBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(CompanyNameStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentCompanyNameStepBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
     }
@@ -48,7 +48,7 @@ public final class CompanyNameStepFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -20,7 +20,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class CompanySignUpConclusionFragment extends a5.q.b.Fragment {
 
-  public static final b0.a.j<Object>[] bindingProperties;
+  public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
   public static final Companion COMPANION;
 
   public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, ConclusionBinder.INSTANCE);
@@ -33,7 +33,7 @@ public final class CompanySignUpConclusionFragment extends a5.q.b.Fragment {
    * Built lazily without locking on the first getViewModel() call, through the same provider
    * pattern as the CNPJ step.
    */
-  public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ConclusionViewModelProvider(this, null, null));
+  public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ConclusionViewModelProvider(this, null, null));
 
   public final SignUpMultiContaViewModel getViewModel() {
     return (SignUpMultiContaViewModel) viewModel.getValue();
@@ -78,9 +78,9 @@ public final class CompanySignUpConclusionFragment extends a5.q.b.Fragment {
   }
 
   static {
-    b0.a.j[] properties = new b0.a.j[2];
+    kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
     // Slot 0 is the only one filled; getBinding() reads it.
-    properties[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(CompanySignUpConclusionFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentCompanySignUpConclusionBinding;"));
+    properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(CompanySignUpConclusionFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentCompanySignUpConclusionBinding;"));
     bindingProperties = properties;
     COMPANION = new Companion(null);
   }
@@ -104,7 +104,7 @@ public final class CompanySignUpConclusionFragment extends a5.q.b.Fragment {
   }
 
   public static final class Companion {
-    public Companion(b0.y.c.f_2 marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
   }
 }

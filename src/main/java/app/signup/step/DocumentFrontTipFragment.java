@@ -34,9 +34,9 @@ import unnamed.QuadStateBoldSpanApplier;
  * title follow the document type held in the shared view model.
  */
 public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final DocumentFrontCompanion companion;
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, DocumentFrontBinder.instance);
     /**
      * Set only when request 1001 returns -1, and cleared in Y(). l0() reads it so it does not
@@ -45,13 +45,13 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
     public boolean resultReceived = false;
 
     public static final class DocumentFrontCompanion {
-        public DocumentFrontCompanion(b0.y.c.f_2 fVar) {
+        public DocumentFrontCompanion(kotlin.jvm.internal.DefaultConstructorMarker fVar) {
         }
     }
 
     static {
-        b0.a.j<Object>[] jVarArr = new b0.a.j[2];
-        jVarArr[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(DocumentFrontTipFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentDocumentFrontTipStepBinding;"));
+        kotlin.reflect.KProperty<Object>[] jVarArr = new kotlin.reflect.KProperty[2];
+        jVarArr[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(DocumentFrontTipFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentDocumentFrontTipStepBinding;"));
         delegatedProperties = jVarArr;
         companion = new DocumentFrontCompanion(null);
     }
@@ -61,7 +61,7 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
         this.a0_2 = R.layout.fragment_document_front_tip_step;
         // Created with LazyThreadSafetyMode.NONE, which does no locking, so the view model must be
         // read from a single thread.
-        b0.f_2 kotlinLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new DocumentFrontViewModelLazy(this, null, null));
+        kotlin.Lazy kotlinLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new DocumentFrontViewModelLazy(this, null, null));
         this.viewModel = kotlinLazy;
     }
 

@@ -25,10 +25,10 @@ import kotlin.LazyThreadSafetyMode;
  * valid email.
  */
 public final class EmailStepFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(EmailStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentEmailStepBinding;")), null};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(EmailStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentEmailStepBinding;")), null};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, EmailStepBinder.INSTANCE);
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new EmailStepViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new EmailStepViewModelInitializer(this, null, null));
 
     public final EmailFormBinding getBinding() {
         return (EmailFormBinding) this.binding.getValue(this, $$delegatedProperties[0]);
@@ -100,7 +100,7 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
      * Holds no members, and the constructor argument is ignored.
      */
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

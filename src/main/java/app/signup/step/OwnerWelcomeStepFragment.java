@@ -109,7 +109,7 @@ public final class OwnerWelcomeStepFragment extends Fragment {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
                 // Back only closes the screen once the intro animation has finished
-                onBackPressedDispatcher.a(H(), new a5.a.b(true) {
+                onBackPressedDispatcher.addCallback(H(), new a5.a.b(true) {
 
                     // The callback is created enabled, so back is always consumed here. It only
                     // finishes the activity once animationFinished is true; until then back does

@@ -27,25 +27,25 @@ import kotlin.LazyThreadSafetyMode;
  * replaced by the "photo_intro_step_question" tweak.
  */
 public final class PhotoIntroFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final PhotoIntroCompanion companion;
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, PhotoIntroBinder.instance);
 
     public static final class PhotoIntroCompanion {
-        public PhotoIntroCompanion(b0.y.c.f_2 fVar) {
+        public PhotoIntroCompanion(kotlin.jvm.internal.DefaultConstructorMarker fVar) {
         }
     }
 
     static {
-        b0.a.j<Object>[] jVarArr = new b0.a.j[2];
-        jVarArr[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PhotoIntroFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentPhotoIntroBinding;"));
+        kotlin.reflect.KProperty<Object>[] jVarArr = new kotlin.reflect.KProperty[2];
+        jVarArr[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PhotoIntroFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentPhotoIntroBinding;"));
         delegatedProperties = jVarArr;
         companion = new PhotoIntroCompanion(null);
     }
 
     public PhotoIntroFragment() {
-        b0.f_2 kotlinLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PhotoIntroViewModelLazy(this, null, null));
+        kotlin.Lazy kotlinLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PhotoIntroViewModelLazy(this, null, null));
         this.viewModel = kotlinLazy;
     }
 
@@ -69,7 +69,7 @@ public final class PhotoIntroFragment extends a5.q.b.Fragment {
         String str = "botao_documento";
         String eventName = new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, event2, str, screen, null).toString();
         String value = docType.getValue();
-        EventBus.INSTANCE.postEvent(new Event2(eventName, d5.a.a.d.t1(new b0.j<>("documento", value))));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, d5.a.a.d.t1(new kotlin.Pair<>("documento", value))));
     }
 
     @Override

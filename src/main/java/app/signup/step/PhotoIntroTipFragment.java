@@ -143,7 +143,7 @@ public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
     if (activity != null) {
       OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
       if (onBackPressedDispatcher != null) {
-        onBackPressedDispatcher.a(H(), new a5.a.b(true) {
+        onBackPressedDispatcher.addCallback(H(), new a5.a.b(true) {
           // Once the tips have finished animating, the callback disables itself and pops the
           // child back stack of the first visible fragment that has one.
           @Override
@@ -160,11 +160,11 @@ public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
               // Only the first visible fragment with a non-empty child back stack is popped. If
               // none has one, this press does nothing, and the callback stays disabled for later
               // presses.
-              for (a5.q.b.Fragment frag : fragmentManager.N()) {
+              for (a5.q.b.Fragment frag : fragmentManager.getFragments()) {
                 if (frag.M()) {
                   androidx.fragment.app.FragmentManager childFragmentManager = frag.m();
-                  if (childFragmentManager.K() > 0) {
-                    childFragmentManager.Z();
+                  if (childFragmentManager.getBackStackEntryCount() > 0) {
+                    childFragmentManager.popBackStack();
                     return;
                   }
                 }

@@ -22,13 +22,13 @@ import kotlin.LazyThreadSafetyMode;
  * tap and submits on Finish.
  */
 public final class TermsAndConditionsFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(TermsAndConditionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentSignUpTermsAndConditionBinding;")), null};
+    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(TermsAndConditionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentSignUpTermsAndConditionBinding;")), null};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, TermsBinder.INSTANCE);
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TermsViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TermsViewModelInitializer(this, null, null));
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -20,13 +20,13 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class TransactionPasswordIntroStepFragment extends a5.q.b.Fragment {
 
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;
-    public final b0.f_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     static {
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(TransactionPasswordIntroStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentTransactionPasswordIntroStepBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(TransactionPasswordIntroStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentTransactionPasswordIntroStepBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
     }
@@ -40,7 +40,7 @@ public final class TransactionPasswordIntroStepFragment extends a5.q.b.Fragment 
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -22,12 +22,12 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class TransactionPasswordStepFragment extends a5.q.b.Fragment {
 
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;
     /**
      * Created with LazyThreadSafetyMode.NONE, so getViewModel must be read from one thread only.
      */
-    public final b0.f_2 viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
     public h5.b.a.a.c subscription;
 
     public final SignUpMultiContaViewModel getViewModel() {
@@ -35,9 +35,9 @@ public final class TransactionPasswordStepFragment extends a5.q.b.Fragment {
     }
 
     static {
-        b0.a.j[] properties = new b0.a.j[2];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
         // Only slot 0 is filled. getBinding reads exactly that slot.
-        properties[0] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(TransactionPasswordStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentTransactionPasswordStepBinding;"));
+        properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(TransactionPasswordStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentTransactionPasswordStepBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
     }
@@ -51,7 +51,7 @@ public final class TransactionPasswordStepFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

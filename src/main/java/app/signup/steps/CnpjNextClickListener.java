@@ -11,7 +11,7 @@ import app.signup.model2.Company;
 import app.signup.model2.Owner;
 import app.tracking.EventBusHolder;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.a.a.s;
 import b5.a.a.v;
@@ -42,15 +42,15 @@ public final class CnpjNextClickListener implements View.OnClickListener {
         CnpjStepFragment cnpjStepFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
         int i = CnpjStepFragment.DEFAULT_VALUE;
-        Intrinsics.f(cnpjStepFragment, "this$0");
-        Intrinsics.f(appCompatEditText, "$inputText");
+        Intrinsics.checkNotNullParameter(cnpjStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         // The fill event goes out on two channels before validation, so it is logged even when the
         // CNPJ is rejected.
         EventPublisher eventPublisher = EventPublisher.INSTANCE;
         eventPublisher.publish(new Event2("cnpj_preenchido", null));
         String string = cnpjStepFragment.F(R.string.cnpj_preenchido);
-        Intrinsics.e(string, "getString(R.string.cnpj_preenchido)");
-        Intrinsics.f(string, "event");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cnpj_preenchido)");
+        Intrinsics.checkNotNullParameter(string, "event");
         final s messageEvent = new s(string);
         final v client = EventBusHolder.getClient();
         // The message event is forwarded only when the client's a() check passes; otherwise it is

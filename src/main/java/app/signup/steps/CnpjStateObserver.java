@@ -8,7 +8,7 @@ import app.signup.error.CancelledState;
 import app.signup.error.IdleState;
 import app.signup.error.SignUpError;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -30,7 +30,7 @@ public final class CnpjStateObserver implements v {
     public final void d(Object obj) {
         CnpjStepFragment cnpjStepFragment = this.fragment;
         int i = CnpjStepFragment.DEFAULT_VALUE;
-        Intrinsics.f(cnpjStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(cnpjStepFragment, "this$0");
         if (obj instanceof CancelledState) {
             // With M null, the lookup yields null and the button call throws a
             // NullPointerException.
@@ -53,7 +53,7 @@ public final class CnpjStateObserver implements v {
                 // Ordinal 8 hides the spinner with no click action attached.
                 View view5 = cnpjStepFragment.M;
                 View findViewById = view5 == null ? null : view5.findViewById(R.id.sign_up_next_button);
-                Intrinsics.e(findViewById, "sign_up_next_button");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "sign_up_next_button");
                 ((Button) findViewById).hideLoading(null);
             }
         }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics.uxcam.UxEventBus;
 
-import b0.Lazy;
-import b0.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.i.a.b.i0;
 import b5.i.a.b.p;
@@ -67,13 +67,13 @@ public final class CnpjStepFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         UxEventBus.INSTANCE.tagScreen(EventName.Screen.CNPJ.getValue());
         View view2 = this.M;
         Button button = null;
         SingleQuestionForm singleQuestionForm = (SingleQuestionForm) (view2 == null ? null : view2.findViewById(R.id.sign_up_cnpj_field));
         String F = F(R.string.sign_up_cnpj_title);
-        Intrinsics.e(F, "getString(R.string.sign_up_cnpj_title)");
+        Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.sign_up_cnpj_title)");
         // Registers the string resource as the tweak's default before reading it, so the title
         // falls back to that text.
         i0 tweaks = p.c_4;
@@ -89,7 +89,7 @@ public final class CnpjStepFragment extends Fragment {
             title = (String) tweak.b;
         } catch (ClassCastException e) {
         }
-        Intrinsics.e(title, "stringTweak(tweakName, defaultValue).get()");
+        Intrinsics.checkNotNullExpressionValue(title, "stringTweak(tweakName, defaultValue).get()");
         singleQuestionForm.setBigTitle(title);
         View view3 = this.M;
         AppCompatEditText inputText = ((SingleQuestionForm) (view3 == null ? null : view3.findViewById(R.id.sign_up_cnpj_field))).getInputText();

@@ -2,9 +2,9 @@ package app.signup.steps;
 
 import a5.q.b.Fragment;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
 
@@ -22,6 +22,6 @@ public final class CnpjViewModelLazy extends Lambda implements Function0 {
 
     @Override // b0.y.b.Function0
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(SignUpViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
     }
 }

@@ -8,7 +8,7 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.signup.model2.Company;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
 import br.com.lanlalin.feature.signup.analytics.EventName;
@@ -30,8 +30,8 @@ public final class CompanyNameNextClickListener implements View.OnClickListener 
         CompanyNameStepFragment companyNameStepFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
         int i = CompanyNameStepFragment.DEFAULT_VALUE;
-        Intrinsics.f(companyNameStepFragment, "this$0");
-        Intrinsics.f(appCompatEditText, "$inputText");
+        Intrinsics.checkNotNullParameter(companyNameStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         String eventText = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.NOME_FANTASIA, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(eventText, null));
         SignUpViewModel viewModel = companyNameStepFragment.getViewModel();

@@ -8,7 +8,7 @@ import app.signup.error.CancelledState;
 import app.signup.error.IdleState;
 import app.signup.error.SignUpError;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.domain.models.SignUpErrorCode;
@@ -31,7 +31,7 @@ public final class CompanyNameStateObserver implements v {
     public final void d(Object obj) {
         CompanyNameStepFragment companyNameStepFragment = this.fragment;
         int i = CompanyNameStepFragment.DEFAULT_VALUE;
-        Intrinsics.f(companyNameStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(companyNameStepFragment, "this$0");
         if (obj instanceof CancelledState) {
             View view = companyNameStepFragment.M;
             ((Button) (view == null ? null : view.findViewById(R.id.sign_up_next_button))).showLoading();
@@ -44,7 +44,7 @@ public final class CompanyNameStateObserver implements v {
             if (((SignUpError) obj).code == SignUpErrorCode.INTERNET_CONNECTION) {
                 View view3 = companyNameStepFragment.M;
                 View findViewById = view3 == null ? null : view3.findViewById(R.id.sign_up_next_button);
-                Intrinsics.e(findViewById, "sign_up_next_button");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "sign_up_next_button");
                 ((Button) findViewById).hideLoading(null);
                 return;
             }

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics.uxcam.UxEventBus;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import b5.i.a.b.i0;
 import b5.i.a.b.p;
@@ -63,14 +63,14 @@ public final class CompanyNameStepFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Error events drive the next button's loading state through CompanyNameStateObserver.
         getViewModel().errorEvents.f(H(), new CompanyNameStateObserver(this));
         UxEventBus.INSTANCE.tagScreen(EventName.Screen.NOME_FANTASIA.getValue());
         View view2 = this.M;
         SingleQuestionForm singleQuestionForm = (SingleQuestionForm) (view2 == null ? null : view2.findViewById(R.id.sign_up_company_name_field));
         String F = F(R.string.sign_up_company_name_title);
-        Intrinsics.e(F, "getString(R.string.sign_up_company_name_title)");
+        Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.sign_up_company_name_title)");
         i0 tweaks = p.c_4;
         // Registers the string resource as the tweak's default before reading it, so the title
         // falls back to that text.
@@ -86,7 +86,7 @@ public final class CompanyNameStepFragment extends Fragment {
             title = (String) tweak.b;
         } catch (ClassCastException e) {
         }
-        Intrinsics.e(title, "stringTweak(tweakName, defaultValue).get()");
+        Intrinsics.checkNotNullExpressionValue(title, "stringTweak(tweakName, defaultValue).get()");
         singleQuestionForm.setBigTitle(title);
         View view3 = this.M;
         AppCompatEditText inputText = ((SingleQuestionForm) (view3 == null ? null : view3.findViewById(R.id.sign_up_company_name_field))).getInputText();
@@ -103,11 +103,11 @@ public final class CompanyNameStepFragment extends Fragment {
             @Override // b0.y.b.Function1
             public Object h(Object o) {
                 String text = (String) o;
-                Intrinsics.f(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 View view5 = CompanyNameStepFragment.this.M;
                 Button button = (Button) (view5 == null ? null : view5.findViewById(R.id.sign_up_next_button));
                 button.setEnabled(CompanyNameStepFragment.this.getViewModel().isCompanyNameValid(text));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         EditTextKt.onTextChanged(inputText, null, new NameChangedCallback(), 1, null);

@@ -60,25 +60,25 @@ public final class AssociatePartnerUseCase extends UseCase {
       // At the conclusion step the email key is always sent, with "" in place of null.
       if (step instanceof BusinessSignUpConclusionStep) {
         String email = user.businessEmail;
-        paramList.add(new b0.j(PartnerField.EMAIL.getValue(), email == null ? "" : email));
+        paramList.add(new kotlin.Pair(PartnerField.EMAIL.getValue(), email == null ? "" : email));
         Address address = user.address;
         // Address keys are sent only when an address exists, each null part as "". They go in a
         // fixed order: street, city, number, state, district, complement, zip code.
         if (address != null) {
           String street = address.street;
-          paramList.add(new b0.j(PartnerField.ADDRESS_STREET.getValue(), street == null ? "" : street));
+          paramList.add(new kotlin.Pair(PartnerField.ADDRESS_STREET.getValue(), street == null ? "" : street));
           String city = address.city;
-          paramList.add(new b0.j(PartnerField.ADDRESS_CITY.getValue(), city == null ? "" : city));
+          paramList.add(new kotlin.Pair(PartnerField.ADDRESS_CITY.getValue(), city == null ? "" : city));
           String number = address.number;
-          paramList.add(new b0.j(PartnerField.ADDRESS_STREET_NUMBER.getValue(), number == null ? "" : number));
+          paramList.add(new kotlin.Pair(PartnerField.ADDRESS_STREET_NUMBER.getValue(), number == null ? "" : number));
           String state = address.state;
-          paramList.add(new b0.j(PartnerField.ADDRESS_STATE.getValue(), state == null ? "" : state));
+          paramList.add(new kotlin.Pair(PartnerField.ADDRESS_STATE.getValue(), state == null ? "" : state));
           String district = address.district;
-          paramList.add(new b0.j(PartnerField.ADDRESS_DISTRICT.getValue(), district == null ? "" : district));
+          paramList.add(new kotlin.Pair(PartnerField.ADDRESS_DISTRICT.getValue(), district == null ? "" : district));
           String complement = address.complement;
-          paramList.add(new b0.j(PartnerField.ADDRESS_COMPLEMENT.getValue(), complement == null ? "" : complement));
+          paramList.add(new kotlin.Pair(PartnerField.ADDRESS_COMPLEMENT.getValue(), complement == null ? "" : complement));
           String zipCode = address.zipCode;
-          paramList.add(new b0.j(PartnerField.ADDRESS_ZIP_CODE.getValue(), zipCode == null ? "" : zipCode));
+          paramList.add(new kotlin.Pair(PartnerField.ADDRESS_ZIP_CODE.getValue(), zipCode == null ? "" : zipCode));
         }
       }
 
@@ -86,7 +86,7 @@ public final class AssociatePartnerUseCase extends UseCase {
       if (step instanceof TransactionPasswordStep) {
         String transactionPassword = user.transactionPassword;
         if (transactionPassword != null) {
-          paramList.add(new b0.j(PartnerField.TRANSACTIONAL_PASSWORD.getValue(), transactionPassword));
+          paramList.add(new kotlin.Pair(PartnerField.TRANSACTIONAL_PASSWORD.getValue(), transactionPassword));
         }
       }
 

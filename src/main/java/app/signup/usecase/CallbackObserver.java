@@ -5,15 +5,15 @@ package app.signup.usecase;
  */
 public final class CallbackObserver extends e5.b.z.c {
 
-  public final b0.y.b.a<b0.r> onCompleteAction;
+  public final b0.y.b.a<kotlin.Unit> onCompleteAction;
 
   public final b0.y.b.l onNextAction;
 
-  public final b0.y.b.l<Throwable, b0.r> onErrorAction;
+  public final b0.y.b.l<Throwable, kotlin.Unit> onErrorAction;
 
   @Override
   public void onComplete() {
-    b0.y.b.a<b0.r> onComplete = this.onCompleteAction;
+    b0.y.b.a<kotlin.Unit> onComplete = this.onCompleteAction;
     // Only the completion callback may be null; a missing one is skipped.
     if (onComplete != null) {
       onComplete.b();

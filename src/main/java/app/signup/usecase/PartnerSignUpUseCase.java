@@ -52,25 +52,25 @@ public final class PartnerSignUpUseCase extends UseCase {
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
                 // Example: a cpf of "123.456.789-09" is sent as "12345678909".
                 String cpfKey = PartnerField.CPF.getValue();
-                arrayList.add(new b0.j(cpfKey, digits));
+                arrayList.add(new kotlin.Pair(cpfKey, digits));
             }
             String deviceId = partner.deviceId;
             // deviceId is sent twice, under DNA_ID and DEVICE_ID, and DEVICE_OS is fixed to
             // "ANDROID". With cpf and deviceId both set, USER_CPF yields four entries.
             if (deviceId != null) {
                 String dnaIdKey = PartnerField.DNA_ID.getValue();
-                arrayList.add(new b0.j(dnaIdKey, deviceId));
+                arrayList.add(new kotlin.Pair(dnaIdKey, deviceId));
                 String deviceOsKey = PartnerField.DEVICE_OS.getValue();
-                arrayList.add(new b0.j(deviceOsKey, "ANDROID"));
+                arrayList.add(new kotlin.Pair(deviceOsKey, "ANDROID"));
                 String deviceIdKey = PartnerField.DEVICE_ID.getValue();
-                arrayList.add(new b0.j(deviceIdKey, deviceId));
+                arrayList.add(new kotlin.Pair(deviceIdKey, deviceId));
             }
         }
         if (step == SignUpPartnerSteps.SignUpPartnerState.USER_ACCESS_PASSWORD) {
             String password = partner.password;
             if (password != null) {
                 String passwordKey = PartnerField.PASSWORD.getValue();
-                arrayList.add(new b0.j(passwordKey, password));
+                arrayList.add(new kotlin.Pair(passwordKey, password));
             }
         }
         if (step == SignUpPartnerSteps.SignUpPartnerState.USER_PHONE) {
@@ -81,20 +81,20 @@ public final class PartnerSignUpUseCase extends UseCase {
                 String areaKey = PartnerField.PHONE_AREA.getValue();
                 String areaCode = phone.areaCode;
                 b0.y.c.j.d(areaCode);
-                arrayList.add(new b0.j(areaKey, areaCode));
+                arrayList.add(new kotlin.Pair(areaKey, areaCode));
                 String numberKey = PartnerField.PHONE_NUMBER.getValue();
                 String number = phone.number;
                 b0.y.c.j.d(number);
-                arrayList.add(new b0.j(numberKey, number));
+                arrayList.add(new kotlin.Pair(numberKey, number));
                 String countryKey = PartnerField.PHONE_COUNTRY.getValue();
-                arrayList.add(new b0.j(countryKey, "+55"));
+                arrayList.add(new kotlin.Pair(countryKey, "+55"));
             }
         }
         if (step == SignUpPartnerSteps.SignUpPartnerState.TRANSACTION_PASSWORD) {
             String transactionPassword = partner.transactionPassword;
             if (transactionPassword != null) {
                 String transactionPasswordKey = PartnerField.TRANSACTIONAL_PASSWORD.getValue();
-                arrayList.add(new b0.j(transactionPasswordKey, transactionPassword));
+                arrayList.add(new kotlin.Pair(transactionPasswordKey, transactionPassword));
             }
         }
         // Only TERMS_CONDITION sets the flag. Its list is always empty, because no branch adds

@@ -147,25 +147,25 @@ public final class PersonSignUpUseCase extends UseCase {
             String name = user.name;
             if (name != null) {
                 String nameKey = PersonField.NAME.getValue();
-                arrayList.add(new b0.j(nameKey, name));
+                arrayList.add(new kotlin.Pair(nameKey, name));
             }
         }
         if (step == SignUpSteps.SignUpState.USER_EMAIL) {
             String email = user.email;
             if (email != null) {
                 String emailKey = PersonField.EMAIL.getValue();
-                arrayList.add(new b0.j(emailKey, email));
+                arrayList.add(new kotlin.Pair(emailKey, email));
             }
             String instanceId = user.instanceId;
             // The email step also sends the instance id: DEVICE_OS "ANDROID" first, then the id
             // under DEVICE_ID and DNA_ID. With email and id both set, it yields four entries.
             if (instanceId != null) {
                 String deviceOsKey = PersonField.DEVICE_OS.getValue();
-                arrayList.add(new b0.j(deviceOsKey, "ANDROID"));
+                arrayList.add(new kotlin.Pair(deviceOsKey, "ANDROID"));
                 String deviceIdKey = PersonField.DEVICE_ID.getValue();
-                arrayList.add(new b0.j(deviceIdKey, instanceId));
+                arrayList.add(new kotlin.Pair(deviceIdKey, instanceId));
                 String dnaIdKey = PersonField.DNA_ID.getValue();
-                arrayList.add(new b0.j(dnaIdKey, instanceId));
+                arrayList.add(new kotlin.Pair(dnaIdKey, instanceId));
             }
         }
         if (step == SignUpSteps.SignUpState.USER_CPF) {
@@ -177,14 +177,14 @@ public final class PersonSignUpUseCase extends UseCase {
                 String digits = b5.b.b.a.AppUtils.replaceSpansWithEmpty("[.|\\-]", "pattern", "[.|\\-]", "Pattern.compile(pattern)",
                         "nativePattern", cpf, "input", "", "replacement", cpf, "",
                         "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-                arrayList.add(new b0.j(cpfKey, digits));
+                arrayList.add(new kotlin.Pair(cpfKey, digits));
             }
         }
         if (step == SignUpSteps.SignUpState.USER_ACCESS_PASSWORD) {
             String password = user.password;
             if (password != null) {
                 String passwordKey = PersonField.PASSWORD.getValue();
-                arrayList.add(new b0.j(passwordKey, password));
+                arrayList.add(new kotlin.Pair(passwordKey, password));
             }
         }
         // The phone step sends the address as well. With both set it yields ten entries: area,
@@ -197,13 +197,13 @@ public final class PersonSignUpUseCase extends UseCase {
                 String areaKey = PersonField.PHONE_AREA.getValue();
                 String areaCode = phone.areaCode;
                 b0.y.c.j.d(areaCode);
-                arrayList.add(new b0.j(areaKey, areaCode));
+                arrayList.add(new kotlin.Pair(areaKey, areaCode));
                 String numberKey = PersonField.PHONE_NUMBER.getValue();
                 String number = phone.number;
                 b0.y.c.j.d(number);
-                arrayList.add(new b0.j(numberKey, number));
+                arrayList.add(new kotlin.Pair(numberKey, number));
                 String countryKey = PersonField.PHONE_COUNTRY.getValue();
-                arrayList.add(new b0.j(countryKey, "+55"));
+                arrayList.add(new kotlin.Pair(countryKey, "+55"));
             }
             Address address = user.address;
             // Each null address field becomes an empty string, so a non-null address always sends
@@ -214,50 +214,50 @@ public final class PersonSignUpUseCase extends UseCase {
                 if (street == null) {
                     street = "";
                 }
-                arrayList.add(new b0.j(streetKey, street));
+                arrayList.add(new kotlin.Pair(streetKey, street));
                 String cityKey = PersonField.ADDRESS_CITY.getValue();
                 String city = address.city;
                 if (city == null) {
                     city = "";
                 }
-                arrayList.add(new b0.j(cityKey, city));
+                arrayList.add(new kotlin.Pair(cityKey, city));
                 String streetNumberKey = PersonField.ADDRESS_STREET_NUMBER.getValue();
                 String streetNumber = address.number;
                 if (streetNumber == null) {
                     streetNumber = "";
                 }
-                arrayList.add(new b0.j(streetNumberKey, streetNumber));
+                arrayList.add(new kotlin.Pair(streetNumberKey, streetNumber));
                 String stateKey = PersonField.ADDRESS_STATE.getValue();
                 String state = address.state;
                 if (state == null) {
                     state = "";
                 }
-                arrayList.add(new b0.j(stateKey, state));
+                arrayList.add(new kotlin.Pair(stateKey, state));
                 String districtKey = PersonField.ADDRESS_DISTRICT.getValue();
                 String district = address.district;
                 if (district == null) {
                     district = "";
                 }
-                arrayList.add(new b0.j(districtKey, district));
+                arrayList.add(new kotlin.Pair(districtKey, district));
                 String complementKey = PersonField.ADDRESS_COMPLEMENT.getValue();
                 String complement = address.complement;
                 if (complement == null) {
                     complement = "";
                 }
-                arrayList.add(new b0.j(complementKey, complement));
+                arrayList.add(new kotlin.Pair(complementKey, complement));
                 String zipCodeKey = PersonField.ADDRESS_ZIP_CODE.getValue();
                 String zipCode = address.zipCode;
                 if (zipCode == null) {
                     zipCode = "";
                 }
-                arrayList.add(new b0.j(zipCodeKey, zipCode));
+                arrayList.add(new kotlin.Pair(zipCodeKey, zipCode));
             }
         }
         if (step == SignUpSteps.SignUpState.TRANSACTION_PASSWORD) {
             String transactionPassword = user.transactionPassword;
             if (transactionPassword != null) {
                 String transactionPasswordKey = PersonField.TRANSACTIONAL_PASSWORD.getValue();
-                arrayList.add(new b0.j(transactionPasswordKey, transactionPassword));
+                arrayList.add(new kotlin.Pair(transactionPasswordKey, transactionPassword));
             }
         }
         // Only TERMS_CONDITION sets the flag. Its list is always empty, because no branch adds

@@ -95,7 +95,7 @@ public final class BackendUnavailableBottomSheet extends BaseBottomSheetFragment
                                         EventName.Screen screen = EventName.Screen.SPLASH;
                                         // Runs on every view creation, so a recreated view tracks
                                         // the modal again.
-                                        AppUtils.trackEvent(new EventName(domain, action, "modal_backend_indisponivel", screen, null).toString(), null, eventBus);
+                                        AppUtils.postEvent(new EventName(domain, action, "modal_backend_indisponivel", screen, null).toString(), null, eventBus);
                                         return;
                                     }
                                 }

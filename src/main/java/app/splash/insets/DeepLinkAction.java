@@ -9,7 +9,7 @@ import app.analytics.uxcam.UxEventBus;
  * Runs once the splash content is ready. The session starts before navigation, then a non-null URI
  * is routed as a deep link and a null one opens the welcome screen.
  */
-public final class DeepLinkAction extends b0.y.c.k implements b0.y.b.a {
+public final class DeepLinkAction extends b0.y.c.k implements b0.y.b.a, Runnable {
     public final Uri uri;
     public final SplashActivity activity;
 
@@ -23,6 +23,11 @@ public final class DeepLinkAction extends b0.y.c.k implements b0.y.b.a {
         }
 
         return b0.r.a;
+    }
+
+    @Override
+    public void run() {
+        b();
     }
 
     public DeepLinkAction(Uri uri, SplashActivity activity) {

@@ -59,30 +59,30 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
             } catch (Exception invalidId) {
                 activity.externalPartnerId = null;
             }
-            b0.j[] pairs = new b0.j[7];
-            pairs[0] = new b0.j<>("responseCode", String.valueOf(responseCode));
+            kotlin.Pair[] pairs = new kotlin.Pair[7];
+            pairs[0] = new kotlin.Pair<>("responseCode", String.valueOf(responseCode));
             String msgReferrerUrl = response == null ? null : response.a();
-            pairs[1] = new b0.j<>("referrerUrl", msgReferrerUrl == null ? "" : msgReferrerUrl);
+            pairs[1] = new kotlin.Pair<>("referrerUrl", msgReferrerUrl == null ? "" : msgReferrerUrl);
             String msgReferrerClickTime = String.valueOf(response == null ? null
                     : Long.valueOf(response.a.getLong("referrer_click_timestamp_seconds")));
-            pairs[2] = new b0.j<>("referrerClickTime", msgReferrerClickTime);
+            pairs[2] = new kotlin.Pair<>("referrerClickTime", msgReferrerClickTime);
             String msgInstallBeginTime = String.valueOf(response == null ? null
                     : Long.valueOf(response.a.getLong("install_begin_timestamp_seconds")));
-            pairs[3] = new b0.j<>("appInstallTime", msgInstallBeginTime);
+            pairs[3] = new kotlin.Pair<>("appInstallTime", msgInstallBeginTime);
 
             String utmSourceValue = deepLinkUri.getQueryParameter("utm_source");
             if(utmSourceValue == null)
                 utmSourceValue="";
-            pairs[4] = new b0.j<>("utm_source", utmSourceValue);
+            pairs[4] = new kotlin.Pair<>("utm_source", utmSourceValue);
 
             String utmCampaignValue = deepLinkUri.getQueryParameter("utm_campaign");
             if(utmCampaignValue == null)
                 utmCampaignValue="";
-            pairs[5] = new b0.j<>("utm_campaign", utmCampaignValue);
+            pairs[5] = new kotlin.Pair<>("utm_campaign", utmCampaignValue);
 
             // A rejected id is reported as "".
             String registerId = (activity.externalPartnerId != null) ? activity.externalPartnerId : "";
-            pairs[6] = new b0.j<>("register_id", registerId);
+            pairs[6] = new kotlin.Pair<>("register_id", registerId);
 
             Event2 event = new Event2("Acme First Open App", b0.t.g.G(pairs));
             EventBus.INSTANCE.postEvent(event);
@@ -99,6 +99,6 @@ public final class InstallReferrerListener implements InstallReferrerStateListen
 
         // This sits outside the try, so navigation goes ahead even when the referrer could not be
         // read.
-        activity.getBinding().splashContent.doWhenReady(new DeepLinkAction(uri, activity));
+        activity.getBinding().loadingView.whenAnimationCycleEnds(new DeepLinkAction(uri, activity));
     }
 }

@@ -93,7 +93,7 @@ public final class InvalidAppBottomSheet extends BaseBottomSheetFragment {
                                             }
                                             // The view event is sent each time the view is
                                             // created, so recreation sends it again.
-                                            AppUtils.trackEvent(new EventName(EventName.Domain.SPLASH,
+                                            AppUtils.postEvent(new EventName(EventName.Domain.SPLASH,
                                                     EventName.Action.LOOK, "modal_instalacao_invalida",
                                                     EventName.Screen.SPLASH, null).toString(), null, EventBus.INSTANCE);
                                             return;

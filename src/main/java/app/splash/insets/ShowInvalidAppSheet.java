@@ -9,8 +9,8 @@ public final class ShowInvalidAppSheet extends b0.y.c.k implements b0.y.b.a {
     public Object b() {
         // A new sheet is made on each call and added under the tag "InvalidAppBottomSheet".
         androidx.fragment.app.DialogFragment sheet = (new InvalidAppBottomSheet());
-        sheet.T0(false);
-        sheet.V0(activity.getSupportFragmentManager(), "InvalidAppBottomSheet");
+        sheet.setCancelable(false);
+        sheet.show(activity.getSupportFragmentManager(), "InvalidAppBottomSheet");
         return b0.r.a;
     }
 

@@ -13,7 +13,7 @@ public final class SplashRetryClickListener implements View.OnClickListener {
         // Context is taken before dismiss; requireContext throws if the fragment is no longer
         // attached.
         Context requireContext = sheet.requireContext();
-        TokenResult.clear(requireContext);
+        PlayStoreOpener.openPlayStore(requireContext);
         sheet.dismiss();
     }
 

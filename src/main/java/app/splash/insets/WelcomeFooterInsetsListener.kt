@@ -14,8 +14,8 @@ class WelcomeFooterInsetsListener(private val activity: WelcomeActivity) : View.
         // The margin is replaced rather than increased, so repeated dispatches stay stable. A zero
         // inset keeps the margin from the layout.
         if (insets.systemWindowInsetBottom > 0) {
-            activity.binding.footer.layoutParams =
-                (activity.binding.footer.layoutParams as ConstraintLayout.LayoutParams)
+            activity.binding.welcomeSignUpButton.layoutParams =
+                (activity.binding.welcomeSignUpButton.layoutParams as ConstraintLayout.LayoutParams)
                     .apply {
                         setMargins(leftMargin,
                             topMargin,

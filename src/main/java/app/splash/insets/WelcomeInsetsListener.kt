@@ -14,8 +14,8 @@ class WelcomeInsetsListener(private val activity: WelcomeActivity) : View.OnAppl
         // A zero inset keeps the existing margin. Otherwise the margin is replaced, not added to,
         // so repeated inset dispatches do not accumulate.
         if (insets.systemWindowInsetBottom > 0) {
-            activity.binding.actions.layoutParams =
-                (activity.binding.actions.layoutParams as ConstraintLayout.LayoutParams)
+            activity.binding.welcomeSignInButton.layoutParams =
+                (activity.binding.welcomeSignInButton.layoutParams as ConstraintLayout.LayoutParams)
                     .apply {
                         setMargins(leftMargin,
                             topMargin,
@@ -25,8 +25,8 @@ class WelcomeInsetsListener(private val activity: WelcomeActivity) : View.OnAppl
         }
 
         if (insets.systemWindowInsetTop > 0) {
-            activity.binding.header.layoutParams =
-                (activity.binding.header.layoutParams as ConstraintLayout.LayoutParams)
+            activity.binding.welcomeCoraIcon.layoutParams =
+                (activity.binding.welcomeCoraIcon.layoutParams as ConstraintLayout.LayoutParams)
                     .apply {
                         setMargins(leftMargin,
                             insets.systemWindowInsetTop,

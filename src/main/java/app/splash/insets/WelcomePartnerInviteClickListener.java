@@ -18,8 +18,8 @@ public final class WelcomePartnerInviteClickListener implements View.OnClickList
         WelcomeActivity welcomeActivity = this.activity;
         int i = WelcomeActivity.DEFAULT_INT;
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_abrir_conta_socio", EventName.Screen.LOGIN_CADASTRO, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
-        Uri build = new Uri.Builder().scheme("corabank").authority("partner-invitation").appendQueryParameter("partnerId", welcomeActivity.getArgs().partnerId).appendQueryParameter("whoInvitedName", welcomeActivity.getArgs().whoInvitedName).appendQueryParameter("businessId", welcomeActivity.getArgs().businessId).build();
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
+        Uri build = new Uri.Builder().scheme("corabank").authority("partner-invitation").appendQueryParameter("partnerId", welcomeActivity.getArgs().registrationId).appendQueryParameter("whoInvitedName", welcomeActivity.getArgs().hostName).appendQueryParameter("businessId", welcomeActivity.getArgs().businessId).build();
         // Opened as an implicit VIEW intent, so routing goes through whichever component handles
         // that URI.
         welcomeActivity.startActivity(new Intent("android.intent.action.VIEW", build));

@@ -21,7 +21,7 @@ public final class WelcomeSignInClickListener implements View.OnClickListener {
         // Tracked before navigation, so the click is counted even when the sign-in screen cannot
         // be resolved.
         String event = new EventName(EventName.Domain.LOGIN, EventName.Action.CLICK, "botao_login", EventName.Screen.LOGIN_CADASTRO, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         Intent resolveIntentOrNull = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
         // The target is resolved by class name and nothing starts when it is null; the welcome
         // intent's data URI is forwarded so a deep link carries over.

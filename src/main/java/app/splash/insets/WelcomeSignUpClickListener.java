@@ -21,7 +21,7 @@ public final class WelcomeSignUpClickListener implements View.OnClickListener {
         // Tracked before navigation, so the click is counted even when the sign-up screen cannot
         // be resolved.
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_abrir_conta", EventName.Screen.LOGIN_CADASTRO, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         Intent resolveIntentOrNull = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signup.ui.SignUpActivity");
         // The target is resolved by class name and nothing starts when it is null; the welcome
         // intent's data URI is forwarded so a deep link carries over.

@@ -69,7 +69,7 @@ public final class BankSlipDepositObserver implements v {
                 }
                 depositDetailsFragment.getBinding().shareButton.setOnClickListener(new DebitPurchaseClickListener(depositDetailsFragment, t));
                 TextView textView2 = depositDetailsFragment.getBinding().status;
-                Context context = depositDetailsFragment.n();
+                Context context = depositDetailsFragment.getContext();
                 // With no context the status text is cleared to null.
                 textView2.setText(context != null ? context.getString(R.string.status_bank_slip_deposit_scheduled) : null);
             } else {
@@ -78,7 +78,7 @@ public final class BankSlipDepositObserver implements v {
                 // Deposits that are not scheduled have no share action.
                 depositDetailsFragment.getBinding().shareButton.setVisibility(8);
                 TextView textView3 = depositDetailsFragment.getBinding().status;
-                Context context2 = depositDetailsFragment.n();
+                Context context2 = depositDetailsFragment.getContext();
                 textView3.setText(context2 != null ? context2.getString(R.string.status_bank_slip_deposit) : null);
             }
             depositDetailsFragment.getBinding().loading.root.setVisibility(8);

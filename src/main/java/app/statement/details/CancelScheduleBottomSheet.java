@@ -39,7 +39,7 @@ public final class CancelScheduleBottomSheet extends BaseBottomSheetFragment {
      * Created with LazyThreadSafetyMode.NONE, so the delegate does no locking. getViewModel must
      * be called from a single thread.
      */
-    public final b0.f_2 viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new StatementDetailsViewModelLazy(this, null, null));
+    public final kotlin.Lazy viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new StatementDetailsViewModelLazy(this, null, null));
 
     public CancelScheduleBottomSheet() {
         super(null, 1);
@@ -68,7 +68,7 @@ public final class CancelScheduleBottomSheet extends BaseBottomSheetFragment {
      */
     public final void trackCancelClick(String str) {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_cancelar_agendamento", EventName.Screen.DETAILS, null).toString();
-        Map map = d5.a.a.d.t1(new b0.j<>("tipo", str));
+        Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", str));
         EventBus.INSTANCE.track(new AnalyticsEvent(eventName, map));
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.statement.details2.StatementPixDetails;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.feature.statement.ui.analytics.EventName;
 
 import java.util.Map;
@@ -22,23 +22,23 @@ public final class CancelScheduledClickListener2 implements View.OnClickListener
         Object obj = this.item;
         PixDetailsFragment pixDetailsFragment = this.fragment;
         PixDetailsFragment.Companion companion = PixDetailsFragment.companion;
-        Intrinsics.f(pixDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixDetailsFragment, "this$0");
         String authenticationId = ((StatementPixDetails) obj).authenticationId;
         // Without an authentication id the click does nothing: no analytics event and no cancel
         // request.
         if (authenticationId != null) {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
-            Intrinsics.f(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             EventName.Screen screen = EventName.Screen.DETAILS;
-            Intrinsics.f(screen, "screen");
-            Intrinsics.f("botao_cancelar_agendamento", "uiElement");
-            Intrinsics.d(screen);
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNullParameter("botao_cancelar_agendamento", "uiElement");
+            Intrinsics.checkNotNull(screen);
             EventBus eventBus = EventBus.INSTANCE;
             Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "pix");
             eventBus.postEvent(new Event2(new EventName(domain, action, "botao_cancelar_agendamento", screen, (String) null).toString(), properties));
             // The observer is attached before the cancel request so its outcome is observed.
-            pixDetailsFragment.getViewModel().invoiceState.f(pixDetailsFragment.H(), new ScheduledCancelObserverS(pixDetailsFragment));
+            pixDetailsFragment.getViewModel().invoiceState.f(pixDetailsFragment.getViewLifecycleOwner(), new ScheduledCancelObserverS(pixDetailsFragment));
             // Only the authentication id is sent; the other two arguments are always null.
             pixDetailsFragment.getViewModel().requestPixCancel((String) null, (String) null, authenticationId);
         }

@@ -18,17 +18,17 @@ import kotlin.LazyThreadSafetyMode;
 public final class DebitWithdrawalDetailsFragment
   extends a5.q.b.Fragment
 {
-  public static final b0.a.j<Object>[] delegatedProperties;
+  public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
   public static final Companion Companion;
   public final FragmentViewBindingDelegate binding$delegate;
   public String statementId;
-  public final b0.f_2 viewModel$delegate;
+  public final kotlin.Lazy viewModel$delegate;
 
   static
   {
     // Only slot 1 is filled, and getBinding reads that slot, so the two indices must stay in step.
-    b0.a.j[] arrayOfKProperty = new b0.a.j[2];
-    arrayOfKProperty[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(DebitWithdrawalDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentDebitWithdrawalDetailsBinding;"));
+    kotlin.reflect.KProperty[] arrayOfKProperty = new kotlin.reflect.KProperty[2];
+    arrayOfKProperty[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(DebitWithdrawalDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentDebitWithdrawalDetailsBinding;"));
     delegatedProperties = arrayOfKProperty;
     Companion = new Companion(null);
   }
@@ -77,7 +77,7 @@ public final class DebitWithdrawalDetailsFragment
 
   public static final class Companion
   {
-    public Companion(b0.y.c.f_2 paramDefaultConstructorMarker)
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker paramDefaultConstructorMarker)
     {
     }
   }

@@ -18,7 +18,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class PaymentScheduledDetailsFragment extends a5.q.b.Fragment {
     // Index 1 holds the "binding" property read by getBinding().
-    public static final /* synthetic */ b0.a.j<Object>[] $$delegatedProperties = new b0.a.j[]{null, b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PaymentScheduledDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentPaymentScheduledDetailsBinding;"))};
+    public static final /* synthetic */ kotlin.reflect.KProperty<Object>[] $$delegatedProperties = new kotlin.reflect.KProperty[]{null, b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PaymentScheduledDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentPaymentScheduledDetailsBinding;"))};
     public static final Companion Companion = new Companion(null);
     /**
      * This is never null. The constructor sets it to "", and a missing "paymentId" argument also
@@ -26,7 +26,7 @@ public final class PaymentScheduledDetailsFragment extends a5.q.b.Fragment {
      */
     public String paymentId;
     public final FragmentViewBindingDelegate binding;
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     public final StatementBinding getBinding() {
         return (StatementBinding) this.binding.c(this, $$delegatedProperties[1]);
@@ -66,7 +66,7 @@ public final class PaymentScheduledDetailsFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

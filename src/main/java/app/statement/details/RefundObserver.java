@@ -80,7 +80,7 @@ public final class RefundObserver implements v {
                 // Always pt-BR in the device time zone. Today's events use a separate pattern from
                 // other days.
                 Locale locale = new Locale("pt", "BR");
-                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(debitPurchaseDetailsFragment.F(DateUtils.isToday(date.getTime()) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), locale);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat(debitPurchaseDetailsFragment.getString(DateUtils.isToday(date.getTime()) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), locale);
                 String format = simpleDateFormat.format(date);
                 appCompatTextView.setText(format);
             }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import br.com.lanlalin.feature.statement.ui.analytics.EventName;
 
@@ -22,14 +22,14 @@ public final class ShareClickListener implements View.OnClickListener {
         PixDetailsFragment pixDetailsFragment = this.fragment;
         Object obj = this.details;
         PixDetailsFragment.Companion companion = PixDetailsFragment.companion;
-        Intrinsics.f(pixDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixDetailsFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EventName.Screen screen = EventName.Screen.DETAILS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.f("botao_compartilhar_comprovante", "uiElement");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter("botao_compartilhar_comprovante", "uiElement");
+        Intrinsics.checkNotNull(screen);
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "pix");
         eventBus.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, (String) null).toString(), properties));
@@ -38,10 +38,10 @@ public final class ShareClickListener implements View.OnClickListener {
         pixDetailsFragment.getBinding().errorBanner.setVisibility(8);
         pixDetailsFragment.getBinding().shareButton.showLoading();
         // The error observer is attached before the download starts so its failure is observed.
-        pixDetailsFragment.getViewModel().receiptError.f(pixDetailsFragment.H(), new DebitWithdrawalDetailsObserver(pixDetailsFragment));
+        pixDetailsFragment.getViewModel().receiptError.f(pixDetailsFragment.getViewLifecycleOwner(), new DebitWithdrawalDetailsObserver(pixDetailsFragment));
         StatementDetailsViewModel viewModel = pixDetailsFragment.getViewModel();
         // details must be non-null before it reaches the view model.
-        Intrinsics.e(obj, "details");
+        Intrinsics.checkNotNullExpressionValue(obj, "details");
         viewModel.downloadReceiptFor(obj);
     }
 

@@ -1,8 +1,8 @@
 package app.statement.details;
 
 import app.statement.details2.ReceiptShareError;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShareErrorAction3 extends Lambda implements Function0 {
     public final Object item;

@@ -132,7 +132,7 @@ public final class StatementDetailsObserver2
       if (localStatusMessage != null)
       {
         int i = localStatusMessage.intValue();
-        localPixDetailsFragment.getBinding().status.setText(localPixDetailsFragment.F(i));
+        localPixDetailsFragment.getBinding().status.setText(localPixDetailsFragment.getString(i));
       }
       Account2 localSender = localDetails.sender;
       if (localSender != null)
@@ -200,7 +200,7 @@ public final class StatementDetailsObserver2
         Locale localLocale = new Locale("pt", "BR");
         // isToday compares against the device's current date in its default time zone.
         int i = DateUtils.isToday(l) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday;
-        b5.b.b.a.AppUtils.setFormattedDate(new SimpleDateFormat(localPixDetailsFragment.F(i), localLocale), localDate, "dateFormatter.format(date)", localDateView);
+        b5.b.b.a.AppUtils.setFormattedDate(new SimpleDateFormat(localPixDetailsFragment.getString(i), localLocale), localDate, "dateFormatter.format(date)", localDateView);
       }
       String localDescription = localDetails.description;
       // With a null or empty description, the label and text keep their existing visibility.

@@ -14,10 +14,10 @@ import statement.presentation.callbacks.ClearCardDetailsAction;
 import statement.presentation.callbacks.NoOpExceptionHandler;
 import app.ui.binding5.TransferDetailsBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import b0.Lazy;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 
@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class TransferDetailsFragment extends a5.q.b.Fragment {
 
-    public static final b0.a.j<Object>[] PROPERTIES;
+    public static final kotlin.reflect.KProperty<Object>[] PROPERTIES;
     public static final Companion companion;
     public final FragmentViewBindingDelegate bindingDelegate;
     public final Lazy viewModel$delegate;
@@ -40,8 +40,8 @@ public final class TransferDetailsFragment extends a5.q.b.Fragment {
     static {
         // Only slot 1 is filled, and getBinding reads PROPERTIES[1]. The index and the slot must
         // change together.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = Reflection.e(new b0.y.c.s(Reflection.a(TransferDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentTransferDetailsBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentTransferDetailsBinding;"));
         PROPERTIES = properties;
         companion = new Companion(null);
     }
@@ -125,13 +125,13 @@ public final class TransferDetailsFragment extends a5.q.b.Fragment {
 
     @Override
     public void n0(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Attach the observer before starting the load so the result of this call is observed.
         getViewModel().transferState.f(H(), new TransferEntryObserver(this));
         StatementDetailsViewModel viewModel = getViewModel();
         String id = this.statementId;
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         // A load is started every time n0 runs, even when statementId is still "".
         BaseUseCase.execute$default(viewModel.useCase, id, new ClearCardDetailsAction(viewModel), new CardSuccessHandler(viewModel), NoOpExceptionHandler.instance, null, 16, null);
     }

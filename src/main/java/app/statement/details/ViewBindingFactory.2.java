@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding5.PlaceholderBinding;
 import app.ui.binding5.TransferDetailsBinding;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.design.components.Banner;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.Tag;
@@ -31,7 +31,7 @@ public final class ViewBindingFactory extends b0.y.c.i implements Function1 {
     @Override
     public Object h(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // id of the view looked up last, reported when it is missing
         int missingId = br.com.lanlalin.bank.R.id.amount;
         // findViewById returns a plain View. A view present with another type fails the cast with

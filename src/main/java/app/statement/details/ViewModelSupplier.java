@@ -1,8 +1,8 @@
 package app.statement.details;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 
 public final class ViewModelSupplier extends Lambda implements Function0 {
@@ -11,7 +11,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
     @Override
     public Object b() {
         a5.q.b.Fragment owner = this.fragment;
-        return b0.a.a.a.v0.l.a1.a.U(owner, null, Reflection.a(StatementDetailsViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(owner, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
     }
 
     /**

@@ -8,7 +8,7 @@ import app.analytics2.Event;
 import app.analytics2.EventBus;
 import app.payment.usecase2.BaseUseCase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;
 import br.com.lanlalin.feature.statement.ui.analytics.EventName;

@@ -6,9 +6,9 @@ import app.statement.details2.EmptyStatement;
 import app.statement.details2.StatementExportFailure;
 import app.statement.details2.StatementExportSuccess;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmailStateHandler extends Lambda implements Function0 {
     public final Object $data;

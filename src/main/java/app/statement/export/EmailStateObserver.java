@@ -2,7 +2,7 @@ package app.statement.export;
 
 import a5.t.v;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * For every export event, stops the continue button's loading state and passes the event to

@@ -11,15 +11,15 @@ import app.ui.extensions.StringExtensionsKt;
 
 import a5.q.b.Fragment;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.a.KProperty;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.statement.domain.models.StatementExportSteps;
 import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;

@@ -3,13 +3,13 @@ package app.statement.export;
 import android.os.Bundle;
 import android.view.View;
 
-import b0.Lazy;
-import b0.Pair;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementExportSteps;
@@ -59,8 +59,8 @@ public final class ExportFormatOptionsFragment extends Fragment {
         // Only slot 1 is filled, and slot 0 stays null. getBinding reads index 1, so moving the
         // entry means changing that index too.
         KProperty[] kPropertyArr = new KProperty[2];
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.a(ExportFormatOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportFormatOptionsBinding;");
-        kPropertyArr[1] = Reflection.e(propertyReference1Impl);
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ExportFormatOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportFormatOptionsBinding;");
+        kPropertyArr[1] = Reflection.property1(propertyReference1Impl);
         delegatedProperties = kPropertyArr;
     }
 
@@ -83,7 +83,7 @@ public final class ExportFormatOptionsFragment extends Fragment {
      * Only Boolean.TRUE gives "sim". Both false and null give "nao".
      */
     public final String toYesNoText(Boolean bool) {
-        return Intrinsics.b(bool, Boolean.TRUE) ? "sim" : "nao";
+        return Intrinsics.areEqual(bool, Boolean.TRUE) ? "sim" : "nao";
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class ExportFormatOptionsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         b0.a.a.a.v0.l.a1.a.Z(k());
         // A LOOK event is posted on every view creation, so recreating the view logs the screen
         // again.
@@ -111,7 +111,7 @@ public final class ExportFormatOptionsFragment extends Fragment {
             // The label comes from the map key and the choice value from the map value, e.g.
             // statement_export_format_pdf gives value "PDF".
             String string = getString(next.getKey().intValue());
-            Intrinsics.e(string, "getString(it.key)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(it.key)");
             arrayList.add(new ChoiceButton.ChoiceData(string, next.getValue(), null, null, 0, 28));
         }
         List choices = b0.y.c.b0_2.a(arrayList);

@@ -3,12 +3,12 @@ package app.statement.export;
 import android.os.Bundle;
 import android.view.View;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementExportSteps;
@@ -42,8 +42,8 @@ public final class ExportNotFoundFragment extends Fragment {
     static {
         // Only slot 1 is filled. Both binding reads in onViewCreated use index 1.
         KProperty[] kPropertyArr = new KProperty[2];
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.a(ExportNotFoundFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportNotFoundBinding;");
-        kPropertyArr[1] = Reflection.e(propertyReference1Impl);
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ExportNotFoundFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportNotFoundBinding;");
+        kPropertyArr[1] = Reflection.property1(propertyReference1Impl);
         delegatedProperties = kPropertyArr;
     }
 
@@ -62,7 +62,7 @@ public final class ExportNotFoundFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // A LOOK event is posted on every view creation, so recreating the view logs the screen
         // again.
         b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_NOT_FOUND, null).toString(), null, EventBus.INSTANCE);

@@ -3,12 +3,12 @@ package app.statement.export;
 import android.os.Bundle;
 import android.view.View;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementExportSteps;
@@ -51,9 +51,9 @@ public final class ExportPeriodOptionsFragment extends Fragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[2];
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.a(ExportPeriodOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportPeriodOptionsBinding;");
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ExportPeriodOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportPeriodOptionsBinding;");
         // Only slot 1 is filled. getBinding reads index 1, so both must change together.
-        kPropertyArr[1] = Reflection.e(propertyReference1Impl);
+        kPropertyArr[1] = Reflection.property1(propertyReference1Impl);
         delegatedProperties = kPropertyArr;
     }
 
@@ -80,7 +80,7 @@ public final class ExportPeriodOptionsFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         b0.a.a.a.v0.l.a1.a.Z(k());
         b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_PERIOD, null).toString(), null, EventBus.INSTANCE);
         Iterable<? extends Number> periodIds = PERIOD_OPTIONS;
@@ -96,7 +96,7 @@ public final class ExportPeriodOptionsFragment extends Fragment {
             }
             int intValue = number.intValue();
             String string = getString(intValue);
-            Intrinsics.e(string, "getString(id)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(id)");
             // Values are "0" for last month, "1" for current month and "2" for select. Reordering
             // PERIOD_OPTIONS changes what each value means to any reader of it.
             String valueOf = String.valueOf(i);

@@ -4,7 +4,7 @@ import a5.t.v;
 
 import app.ui.transition.SlideTransitionKt;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementExportSteps;
@@ -54,14 +54,14 @@ public final class ExportStepObserver implements v {
                 // 2 for the not-found step.
                 activity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
                 activity.getBinding().toolbar.setNavigationAction(new StatementExportNavigator(1, activity));
-                activity.getSupportFragmentManager().a0(null, 1);
+                activity.getSupportFragmentManager().popBackStack(null, 1);
                 Objects.requireNonNull(ExportSuccessFragment.Companion);
                 SlideTransitionKt.addWithSlide(activity, new ExportSuccessFragment(), R.id.statement_export_container, false);
                 return;
             case 4:
                 activity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
                 activity.getBinding().toolbar.setNavigationAction(new StatementExportNavigator(2, activity));
-                activity.getSupportFragmentManager().a0(null, 1);
+                activity.getSupportFragmentManager().popBackStack(null, 1);
                 Objects.requireNonNull(ExportNotFoundFragment.Companion);
                 SlideTransitionKt.addWithSlide(activity, new ExportNotFoundFragment(), R.id.statement_export_container, false);
                 return;

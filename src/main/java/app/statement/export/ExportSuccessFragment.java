@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty;
  * Last step of the statement export. It shows a success message that names the e-mail when one is
  * present, and a button back to the statement.
  */
-public final class ExportSuccessFragment extends Fragment {
+public final class ExportSuccessFragment extends a5.q.b.Fragment {
     public static final Companion companion;
     public static final KProperty<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;
@@ -38,7 +38,7 @@ public final class ExportSuccessFragment extends Fragment {
     static {
         // Only index 1 is filled, and the binding is always read through bindingProperties[1].
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new b0.y.c.s(Reflection.a(ExportSuccessFragment.class), "binding",
+        properties[1] = Reflection.e(new kotlin.jvm.internal.PropertyReference1Impl(Reflection.a(ExportSuccessFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportSuccessBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);

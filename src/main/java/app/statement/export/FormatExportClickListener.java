@@ -6,8 +6,8 @@ import app.analytics2.Event;
 import app.analytics2.EventBus;
 import app.statement.details2.StatementRequest;
 
-import b0.Pair;
-import b0.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;
 import br.com.lanlalin.feature.statement.ui.analytics.EventName;

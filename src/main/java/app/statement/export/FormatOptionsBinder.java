@@ -6,9 +6,9 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -38,7 +38,7 @@ public final class FormatOptionsBinder extends FunctionReferenceImpl implements 
         int i;
         String str;
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         Guideline guideline = (Guideline) view.findViewById(R.id.guideline_bottom);
         if (guideline != null) {
             Guideline guideline2 = (Guideline) view.findViewById(R.id.guideline_left);

@@ -7,7 +7,7 @@ import app.analytics2.Event;
 import app.analytics2.EventBus;
 import app.navigation.ActivityIntents;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.feature.statement.ui.analytics.EventName;
 

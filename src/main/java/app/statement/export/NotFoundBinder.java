@@ -9,9 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -39,7 +39,7 @@ public final class NotFoundBinder extends FunctionReferenceImpl implements Funct
         int i;
         String str;
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R.id.edit_contact_delete_label);
         if (appCompatTextView != null) {
             Guideline guideline = (Guideline) view.findViewById(R.id.guideline_bottom);

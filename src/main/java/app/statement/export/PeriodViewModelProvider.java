@@ -1,8 +1,8 @@
 package app.statement.export;
 
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
-import b0.y.b.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function0;
 
 import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;
 
@@ -23,6 +23,6 @@ public final class PeriodViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.owner, null, Reflection.a(StatementExportViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.owner, null, Reflection.getOrCreateKotlinClass(StatementExportViewModel.class), null);
     }
 }

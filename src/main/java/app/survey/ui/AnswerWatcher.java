@@ -2,10 +2,10 @@ package app.survey.ui;
 
 import app.company.model.SurveyQuestion2;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs on each text change. Only required questions toggle the button, so optional ones keep their

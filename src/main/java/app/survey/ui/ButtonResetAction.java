@@ -1,8 +1,8 @@
 package app.survey.ui;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Plays the next button's spring animation. This needs the fragment's view to exist, since it goes

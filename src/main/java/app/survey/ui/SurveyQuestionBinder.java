@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding2.MultipleChoiceFormBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;

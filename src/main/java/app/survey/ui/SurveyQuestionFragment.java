@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.common.extensions.EditTextKt;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -45,7 +45,7 @@ import kotlin.LazyThreadSafetyMode;
  * Shows one survey question as single choice, multiple choice or free text, and enables the next
  * button only once the question's required flag is satisfied.
  */
-public final class SurveyQuestionFragment extends Fragment {
+public final class SurveyQuestionFragment extends a5.q.b.Fragment {
    public static final KProperty<Object>[] $$delegatedProperties;
    public static final SurveyQuestionFragment.Companion Companion = new SurveyQuestionFragment.Companion((DefaultConstructorMarker)null);
    public SurveyQuestionData question;

@@ -2,9 +2,9 @@ package app.survey.ui;
 
 import androidx.fragment.app.Fragment;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.dashboard.presentation.SurveyViewModel;
 

@@ -9,7 +9,7 @@ import app.payments.model.DisplayResponse;
 
 import br.com.lanlalin.transfer.domain.models.AccountType;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.ArrayList;
 import java.util.List;

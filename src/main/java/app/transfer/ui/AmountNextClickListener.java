@@ -47,7 +47,7 @@ public final class AmountNextClickListener implements View.OnClickListener {
         // The transfer type is sent under "tipo" so the event can be split by transfer kind.
         Map map = MapsKt.mapOf(TuplesKt.to("tipo", transferAmountFragment.getTransferType()));
         eventBus.postEvent(new Event(eventName, map));
-        b0.a.a.a.v0.l.a1.a.Z(transferAmountFragment.k());
+        b0.a.a.a.v0.l.a1.a.Z(transferAmountFragment.getActivity());
         TransferViewModel model = transferAmountFragment.getViewModel();
         // The field text is converted to cents and kept as a long on the transfer.
         long amount = StringExtensionsKt.toCents(String.valueOf(appCompatEditText.getText()));

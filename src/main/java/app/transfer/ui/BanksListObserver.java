@@ -111,7 +111,7 @@ public final class BanksListObserver implements Observer {
                 bankListAdapter.onBankClick = bankSelectedHandler;
                 bankSelectFragment.getBinding().recyclerView.setAdapter(bankSelectFragment.adapter);
                 RecyclerView recyclerView = bankSelectFragment.getBinding().recyclerView;
-                Context context = bankSelectFragment.n();
+                Context context = bankSelectFragment.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));
                 return;
             }

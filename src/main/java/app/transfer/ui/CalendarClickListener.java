@@ -46,7 +46,7 @@ public final class CalendarClickListener implements View.OnClickListener {
       // The sheet is tagged with CalendarBottomSheet's simple name, and date picks go to
       // CalendarDateListener for this fragment.
       new CalendarBottomSheet(type, dates, true, selectedDate, null, new CalendarDateListener(fragment), 16)
-            .V0(fragment.m(), CalendarBottomSheet.class.getSimpleName());
+            .V0(fragment.getChildFragmentManager(), CalendarBottomSheet.class.getSimpleName());
       String calendarEvent = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CALENDAR, null).toString();
       EventBus calendarTracker = EventBus.INSTANCE;
       Map calendarProperties = b5.b.b.a.AppUtils.mapOfPair("tipo", fragment.getTransferType());

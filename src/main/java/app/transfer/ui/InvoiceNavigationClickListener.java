@@ -25,7 +25,7 @@ public final class InvoiceNavigationClickListener implements View.OnClickListene
         emptyBalanceFragment.M0(BankslipApi.utils.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
         // After starting the invoice screen, the current activity is finished. When no activity is
         // returned, that step is skipped.
-        Activity activity = emptyBalanceFragment.k();
+        Activity activity = emptyBalanceFragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

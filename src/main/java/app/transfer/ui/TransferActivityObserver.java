@@ -131,7 +131,7 @@ public final class TransferActivityObserver implements Observer {
                }
             case 15:
                // Clears the whole back stack before restarting the flow
-               activity.getSupportFragmentManager().a0(null, 1);
+               activity.getSupportFragmentManager().popBackStack(null, 1);
                // Restart runs only after the back stack is cleared, so the new flow starts from an
                // empty stack.
                activity.getViewModel().restart();

@@ -16,7 +16,7 @@ import app.models.Contact;
 import app.mobile.bank.feature.transfer.databinding.FragmentTransferContactAccountsBinding;
 
 import b0.y.c.j;
-import b0.y.c.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
 
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -36,11 +36,11 @@ public final class TransferContactAccountsFragment extends a5.q.b.Fragment {
      * Index 1 describes the binding property and getBinding reads that slot, so keep that index if
      * entries are added.
      */
-    public static final b0.a.j<Object>[] propertyDelegates = new b0.a.j[]{null, y.e(new s(y.a(TransferContactAccountsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferContactAccountsBinding;"))};
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates = new kotlin.reflect.KProperty[]{null, y.e(new PropertyReference1Impl(y.a(TransferContactAccountsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferContactAccountsBinding;"))};
 
     public final FragmentViewBindingDelegate binding$delegate;
 
-    public final b0.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
 
     public TransferContactAccountsFragment() {
         this.a0_2 = br.com.lanlalin.bank.R.layout.fragment_transfer_contact_accounts;
@@ -112,7 +112,7 @@ public final class TransferContactAccountsFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -25,20 +25,20 @@ import kotlin.LazyThreadSafetyMode;
  * switches to search results while the search box holds text.
  */
 public final class TransferContactFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] propertyDelegates;
+    public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
     public final FragmentViewBindingDelegate binding$delegate;
     /**
      * Set back to null whenever a contact is picked.
      */
     public ContactsAdapter pendingContactSearch;
-    public final b0.f_2 viewModel$delegate;
+    public final kotlin.Lazy viewModel$delegate;
     public static final Companion companion = new Companion(null);
 
     static {
         // The array has two slots and only index 1 is filled. getBinding reads
         // propertyDelegates[1], so the two must stay in step.
-        b0.a.j[] kPropertyArr = new b0.a.j[2];
-        kPropertyArr[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(TransferContactFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferContactBinding;"));
+        kotlin.reflect.KProperty[] kPropertyArr = new kotlin.reflect.KProperty[2];
+        kPropertyArr[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(TransferContactFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferContactBinding;"));
         propertyDelegates = kPropertyArr;
     }
 
@@ -57,7 +57,7 @@ public final class TransferContactFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

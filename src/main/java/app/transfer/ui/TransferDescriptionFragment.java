@@ -28,7 +28,7 @@ import kotlin.reflect.KProperty;
 /**
  * Collects the transfer description and moves to the next step.
  */
-public final class TransferDescriptionFragment extends Fragment {
+public final class TransferDescriptionFragment extends a5.q.b.Fragment {
     /**
      * Only index 1 is filled. getBinding reads that slot, so the two must stay in step.
      */

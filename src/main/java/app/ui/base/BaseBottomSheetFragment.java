@@ -33,7 +33,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
     /**
      * Runs when the dialog is cancelled or the sheet reaches the hidden state; may be null.
      */
-    public final b0.y.b.a<r> onDismissAction;
+    public final b0.y.b.a<kotlin.Unit> onDismissAction;
     public Integer layoutResId;
     public boolean hideable;
     public BottomSheetBehavior<?> behavior;
@@ -61,7 +61,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
     /**
      * Sheets start hideable, with the drag handle shown.
      */
-    public BaseBottomSheetFragment(b0.y.b.a<r> function0) {
+    public BaseBottomSheetFragment(b0.y.b.a<kotlin.Unit> function0) {
         this.onDismissAction = function0;
         this.hideable = true;
         this.dragHandleVisible = true;
@@ -111,7 +111,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        if (FragmentManager.Q(2)) {
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 1, 2131951897");
         }
         g0 = 1;
@@ -152,7 +152,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
         // Cancelling runs the dismiss action but not W0, unlike the hidden state in
         // BottomSheetCallback.
         b0.y.c.j.f(dialog, "dialog");
-        b0.y.b.a<r> function0 = this.onDismissAction;
+        b0.y.b.a<kotlin.Unit> function0 = this.onDismissAction;
         if (function0 != null) {
             function0.b();
         }

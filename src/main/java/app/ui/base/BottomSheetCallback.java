@@ -42,10 +42,10 @@ public final class BottomSheetCallback extends BottomSheetBehavior.c {
                 b0.y.c.j.m("behavior");
                 throw null;
             }
-            bottomSheetBehavior.K(false);
+            bottomSheetBehavior.setHideable(false);
             BottomSheetBehavior<?> bottomSheetBehavior2 = expandedFragment.behavior;
             if (bottomSheetBehavior2 != null) {
-                bottomSheetBehavior2.w = false;
+                bottomSheetBehavior2.setSkipCollapsed(false);
                 return;
             } else {
                 b0.y.c.j.m("behavior");
@@ -62,10 +62,10 @@ public final class BottomSheetCallback extends BottomSheetBehavior.c {
                 b0.y.c.j.m("behavior");
                 throw null;
             }
-            bottomSheetBehavior3.K(true);
+            bottomSheetBehavior3.setHideable(true);
             BottomSheetBehavior<?> bottomSheetBehavior4 = collapsedFragment.behavior;
             if (bottomSheetBehavior4 != null) {
-                bottomSheetBehavior4.w = true;
+                bottomSheetBehavior4.setSkipCollapsed(true);
             } else {
                 b0.y.c.j.m("behavior");
                 throw null;
@@ -74,7 +74,7 @@ public final class BottomSheetCallback extends BottomSheetBehavior.c {
             // hidden
             BaseBottomSheetFragment hiddenFragment = this.fragment;
             // The dismiss action runs first and then W0; a null action is skipped.
-            b0.y.b.a<r> function0 = hiddenFragment.onDismissAction;
+            b0.y.b.a<kotlin.Unit> function0 = hiddenFragment.onDismissAction;
             if (function0 != null) {
                 function0.b();
             }

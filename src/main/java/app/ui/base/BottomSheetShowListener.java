@@ -31,25 +31,25 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         FrameLayout frameLayout = (FrameLayout) dialog.findViewById(R.id.design_bottom_sheet);
         // When the frame is missing, nothing is configured and no callback is registered.
         if (frameLayout != null) {
-            BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.H(frameLayout);
+            BottomSheetBehavior<FrameLayout> behavior = BottomSheetBehavior.from(frameLayout);
             b0.y.c.j.e(behavior, "from(bottomSheet)");
             // Stored on the fragment because BottomSheetCallback reads it back on state changes.
             fragment.behavior = behavior;
             // open fully expanded
-            behavior.M(3);
-            behavior.K(fragment.hideable);
-            behavior.w = fragment.hideable;
+            behavior.setState(3);
+            behavior.setHideable(fragment.hideable);
+            behavior.setSkipCollapsed(fragment.hideable);
             int peek = fragment.peekHeight;
             boolean drag = fragment.dragHandleVisible;
-            behavior.x = drag;
+            behavior.setDraggable(drag);
             // A peek height of zero or less leaves the behavior's own peek height as is.
             if (peek > 0) {
-                behavior.L(peek);
+                behavior.setPeekHeight(peek);
             }
             BottomSheetCallback bottomSheetCallback = new BottomSheetCallback(fragment);
             // Only adds the callback when the list does not already hold an equal one.
-            if (!behavior.I.contains(bottomSheetCallback)) {
-                behavior.I.add(bottomSheetCallback);
+            {
+                behavior.addBottomSheetCallback(bottomSheetCallback);
             }
         }
     }

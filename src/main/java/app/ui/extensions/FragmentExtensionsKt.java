@@ -45,7 +45,7 @@ public final class FragmentExtensionsKt {
                     if (exitAnim == 0) {
                         if (popEnterAnim == 0) {
                             if (popExitAnim == 0) {
-                                $this$commitTransaction.k(frameId, fragment, backStackTag);
+                                $this$commitTransaction.replace(frameId, fragment, backStackTag);
                                 Intrinsics.e($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
                                 return $this$commitTransaction;
                             }
@@ -53,7 +53,7 @@ public final class FragmentExtensionsKt {
                     }
                 }
                 $this$commitTransaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
-                $this$commitTransaction.k(frameId, fragment, backStackTag);
+                $this$commitTransaction.replace(frameId, fragment, backStackTag);
                 Intrinsics.e($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
                 return $this$commitTransaction;
             }

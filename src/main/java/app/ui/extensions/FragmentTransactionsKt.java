@@ -25,8 +25,8 @@ public final class FragmentTransactionsKt {
         final FragmentTransaction $this$commitTransaction$iv = func.invoke(transaction);
         // A back stack entry is added only when requested; backStackTag may be null.
         if (addToBackStack) {
-            $this$commitTransaction$iv.c(backStackTag);
+            $this$commitTransaction$iv.addToBackStack(backStackTag);
         }
-        $this$commitTransaction$iv.d();
+        $this$commitTransaction$iv.commit();
     }
 }

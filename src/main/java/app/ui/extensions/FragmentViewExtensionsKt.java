@@ -34,7 +34,7 @@ public final class FragmentViewExtensionsKt {
     public static final void replaceChildFragment(final Fragment $this$replaceChildFragment, final Fragment fragment, final int frameId, final boolean addToBackStack, final String backStackTag, final int enterAnim, final int exitAnim, final int popEnterAnim, final int popExitAnim) {
         Intrinsics.f($this$replaceChildFragment, "<this>");
         Intrinsics.f(fragment, "fragment");
-        final FragmentManager childFragmentManager = $this$replaceChildFragment.m();
+        final FragmentManager childFragmentManager = $this$replaceChildFragment.getChildFragmentManager();
         Intrinsics.e(childFragmentManager, "childFragmentManager");
         // The lambda runs before the optional back stack entry and the commit, so animations and
         // the replace belong to one transaction.
@@ -48,7 +48,7 @@ public final class FragmentViewExtensionsKt {
                     if (exitAnim == 0) {
                         if (popEnterAnim == 0) {
                             if (popExitAnim == 0) {
-                                $this$commitTransaction.k(frameId, fragment, backStackTag);
+                                $this$commitTransaction.replace(frameId, fragment, backStackTag);
                                 Intrinsics.e($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
                                 return $this$commitTransaction;
                             }
@@ -56,7 +56,7 @@ public final class FragmentViewExtensionsKt {
                     }
                 }
                 $this$commitTransaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
-                $this$commitTransaction.k(frameId, fragment, backStackTag);
+                $this$commitTransaction.replace(frameId, fragment, backStackTag);
                 Intrinsics.e($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
                 return $this$commitTransaction;
             }

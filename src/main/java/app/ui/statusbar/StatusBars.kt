@@ -46,7 +46,7 @@ fun Window.applyStatusBarStyle(layoutNoLimits: Boolean = false) {
                 for (i in 0 until root.childCount) {
                     val child = root.getChildAt(i)
                     if (child !is SheetToolbar) continue
-                    when (val drawable = child.backgroundColor) {
+                    when (val drawable = child.getBackgroundColor()) {
                         is ColorDrawable -> result = drawable.color
                         is GradientDrawable -> if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                             drawable.color?.let { result = it.defaultColor }

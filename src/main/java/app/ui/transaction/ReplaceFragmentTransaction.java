@@ -33,7 +33,7 @@ public final class ReplaceFragmentTransaction extends Lambda implements Function
             transaction.d = 0;
             transaction.e = 0;
         }
-        transaction.k(frameId, fragment, backStackTag);
+        transaction.replace(frameId, fragment, backStackTag);
         Intrinsics.e(transaction, "replace(frameId, fragment, backStackTag)");
         return transaction;
     }

@@ -2,7 +2,7 @@ package app.upload.usecase;
 
 import app.onboarding.api.FlowDataSource;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.v.CompositeDisposable;
 
@@ -14,7 +14,7 @@ public abstract class BaseUseCase<Params> {
     public final FlowDataSource provider;
 
     public BaseUseCase(FlowDataSource flowDataSource) {
-        Intrinsics.f(flowDataSource, "provider");
+        Intrinsics.checkNotNullParameter(flowDataSource, "provider");
         this.provider = flowDataSource;
     }
 }

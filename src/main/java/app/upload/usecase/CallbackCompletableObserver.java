@@ -1,9 +1,9 @@
 package app.upload.usecase;
 
-import b0.y.b.Function0;
-import b0.y.b.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.z.DisposableCompletableObserver;
 
@@ -27,7 +27,7 @@ public final class CallbackCompletableObserver extends DisposableCompletableObse
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         this.onError.h(e);
     }
 }

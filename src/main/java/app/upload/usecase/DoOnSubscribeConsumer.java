@@ -1,8 +1,8 @@
 package app.upload.usecase;
 
-import b0.Unit;
+import kotlin.Unit;
 
-import b0.y.b.Function0;
+import kotlin.jvm.functions.Function0;
 
 import e5.b.v.Disposable;
 

@@ -5,7 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.onboarding.flow.UploadFlag;
 import app.upload.repository.ImageRepository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -24,7 +24,7 @@ public final class GenerateNewCertificateUseCase extends ObservableUseCase {
         public final UploadFlag imageUpload;
 
         public GenerateNewCertificateResult(UploadFlag uploadFlag) {
-            Intrinsics.f(uploadFlag, "imageUpload");
+            Intrinsics.checkNotNullParameter(uploadFlag, "imageUpload");
             this.imageUpload = uploadFlag;
         }
 
@@ -33,7 +33,7 @@ public final class GenerateNewCertificateUseCase extends ObservableUseCase {
             if (this != obj) {
                 if (obj instanceof GenerateNewCertificateResult) {
                     GenerateNewCertificateResult generateNewCertificateResult = (GenerateNewCertificateResult) obj;
-                    if (Intrinsics.b(this.imageUpload, generateNewCertificateResult.imageUpload)) {
+                    if (Intrinsics.areEqual(this.imageUpload, generateNewCertificateResult.imageUpload)) {
                         return true;
                     }
                 }
@@ -63,8 +63,8 @@ public final class GenerateNewCertificateUseCase extends ObservableUseCase {
         public final String imageUrl;
 
         public GenerateNewCertificateParams(String cpf, String imageUrl) {
-            Intrinsics.f(cpf, "cpf");
-            Intrinsics.f(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(cpf, "cpf");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.cpf = cpf;
             this.imageUrl = imageUrl;
         }
@@ -76,7 +76,7 @@ public final class GenerateNewCertificateUseCase extends ObservableUseCase {
             }
             if (obj instanceof GenerateNewCertificateParams) {
                 GenerateNewCertificateParams generateNewCertificateParams = (GenerateNewCertificateParams) obj;
-                return Intrinsics.b(this.cpf, generateNewCertificateParams.cpf) && Intrinsics.b(this.imageUrl, generateNewCertificateParams.imageUrl);
+                return Intrinsics.areEqual(this.cpf, generateNewCertificateParams.cpf) && Intrinsics.areEqual(this.imageUrl, generateNewCertificateParams.imageUrl);
             }
             return false;
         }
@@ -106,8 +106,8 @@ public final class GenerateNewCertificateUseCase extends ObservableUseCase {
     }
 
     public GenerateNewCertificateUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
-        Intrinsics.f(imageRepository, "repository");
-        Intrinsics.f(flowDataSource, "executor");
+        Intrinsics.checkNotNullParameter(imageRepository, "repository");
+        Intrinsics.checkNotNullParameter(flowDataSource, "executor");
         super(flowDataSource);
         this.repository = imageRepository;
     }
@@ -126,7 +126,7 @@ public final class GenerateNewCertificateUseCase extends ObservableUseCase {
         // GenerateNewCertificateMapper.INSTANCE is the function handed on here, and it turns each
         // flag into a GenerateNewCertificateResult.
         Observable mapped = this.repository.generateNewCertificate(generateNewCertificateParams.cpf, generateNewCertificateParams.imageUrl).i(GenerateNewCertificateMapper.INSTANCE);
-        Intrinsics.e(mapped, "repository.generateNewCe…     Result(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "repository.generateNewCe…     Result(it)\n        }");
         return mapped;
     }
 }

@@ -3,7 +3,7 @@ package app.upload.usecase;
 import app.onboarding.api.FlowDataSource;
 import app.upload.repository.ImageRepository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Extends BaseUseCase, not ObservableUseCase, so it builds no stream of its own and only keeps the
@@ -13,8 +13,8 @@ public final class ImageRepositoryUseCase extends BaseUseCase {
     public final ImageRepository repository;
 
     public ImageRepositoryUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
-        Intrinsics.f(imageRepository, "repository");
-        Intrinsics.f(flowDataSource, "executor");
+        Intrinsics.checkNotNullParameter(imageRepository, "repository");
+        Intrinsics.checkNotNullParameter(flowDataSource, "executor");
         super(flowDataSource);
         this.repository = imageRepository;
     }

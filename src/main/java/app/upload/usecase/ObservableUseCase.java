@@ -2,10 +2,10 @@ package app.upload.usecase;
 
 import app.onboarding.api.FlowDataSource;
 
-import b0.y.b.Function0;
-import b0.y.b.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -18,7 +18,7 @@ public abstract class ObservableUseCase<Params, T> {
     public final FlowDataSource provider;
 
     public ObservableUseCase(FlowDataSource flowDataSource) {
-        Intrinsics.f(flowDataSource, "provider");
+        Intrinsics.checkNotNullParameter(flowDataSource, "provider");
         this.provider = flowDataSource;
     }
 
@@ -30,14 +30,14 @@ public abstract class ObservableUseCase<Params, T> {
         int completeMask = mask & 2;
         int subscribeMask = mask & 0x10;
         Objects.requireNonNull(observableUseCase);
-        Intrinsics.f(onNext, "onNext");
-        Intrinsics.f(onError, "onError");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         // The subscribe consumer carries no callback, so subscribing runs nothing extra.
         Observable observable = observableUseCase.createObservable(actualParams).m(observableUseCase.provider.observeEvents()).j(observableUseCase.provider.observeState()).c(new DoOnSubscribeConsumer<>(null));
         // With a null onComplete, completion of the stream triggers nothing.
         CallbackObserver observer = new CallbackObserver(null, onNext, onError);
         observable.a(observer);
-        Intrinsics.e(observer, "observable.subscribeWith…\n            }\n        })");
+        Intrinsics.checkNotNullExpressionValue(observer, "observable.subscribeWith…\n            }\n        })");
         // Registering the observer in disposables ties its lifetime to this use case.
         observableUseCase.disposables.b(observer);
     }

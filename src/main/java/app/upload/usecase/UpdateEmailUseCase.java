@@ -5,7 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.onboarding.flow.UploadFlag;
 import app.upload.repository.ImageRepository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -24,7 +24,7 @@ public final class UpdateEmailUseCase extends ObservableUseCase {
         public final UploadFlag imageUpload;
 
         public UpdateEmailResult(UploadFlag uploadFlag) {
-            Intrinsics.f(uploadFlag, "imageUpload");
+            Intrinsics.checkNotNullParameter(uploadFlag, "imageUpload");
             this.imageUpload = uploadFlag;
         }
 
@@ -33,7 +33,7 @@ public final class UpdateEmailUseCase extends ObservableUseCase {
             if (this != obj) {
                 if (obj instanceof UpdateEmailResult) {
                     UpdateEmailResult updateEmailResult = (UpdateEmailResult) obj;
-                    if (Intrinsics.b(this.imageUpload, updateEmailResult.imageUpload)) {
+                    if (Intrinsics.areEqual(this.imageUpload, updateEmailResult.imageUpload)) {
                         return true;
                     }
                 }
@@ -63,8 +63,8 @@ public final class UpdateEmailUseCase extends ObservableUseCase {
         public final String imageUrl;
 
         public UpdateEmailParams(String email, String imageUrl) {
-            Intrinsics.f(email, "email");
-            Intrinsics.f(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(email, "email");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.email = email;
             this.imageUrl = imageUrl;
         }
@@ -76,7 +76,7 @@ public final class UpdateEmailUseCase extends ObservableUseCase {
             }
             if (obj instanceof UpdateEmailParams) {
                 UpdateEmailParams updateEmailParams = (UpdateEmailParams) obj;
-                return Intrinsics.b(this.email, updateEmailParams.email) && Intrinsics.b(this.imageUrl, updateEmailParams.imageUrl);
+                return Intrinsics.areEqual(this.email, updateEmailParams.email) && Intrinsics.areEqual(this.imageUrl, updateEmailParams.imageUrl);
             }
             return false;
         }
@@ -106,8 +106,8 @@ public final class UpdateEmailUseCase extends ObservableUseCase {
     }
 
     public UpdateEmailUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
-        Intrinsics.f(imageRepository, "repository");
-        Intrinsics.f(flowDataSource, "executor");
+        Intrinsics.checkNotNullParameter(imageRepository, "repository");
+        Intrinsics.checkNotNullParameter(flowDataSource, "executor");
         super(flowDataSource);
         this.repository = imageRepository;
     }
@@ -125,7 +125,7 @@ public final class UpdateEmailUseCase extends ObservableUseCase {
         // UpdateEmailMapper.INSTANCE is the function handed on here, and it turns each flag into
         // an UpdateEmailResult.
         Observable mapped = this.repository.updateEmail(updateEmailParams.email, updateEmailParams.imageUrl).i(UpdateEmailMapper.INSTANCE);
-        Intrinsics.e(mapped, "repository.updateEmail(p…     Result(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "repository.updateEmail(p…     Result(it)\n        }");
         return mapped;
     }
 }

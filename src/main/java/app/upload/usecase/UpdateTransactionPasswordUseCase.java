@@ -5,7 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.onboarding.flow.UploadFlag;
 import app.upload.repository.ImageRepository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -24,7 +24,7 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
         public final UploadFlag imageUpload;
 
         public UpdateTransactionPasswordResult(UploadFlag uploadFlag) {
-            Intrinsics.f(uploadFlag, "imageUpload");
+            Intrinsics.checkNotNullParameter(uploadFlag, "imageUpload");
             this.imageUpload = uploadFlag;
         }
 
@@ -33,7 +33,7 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
             if (this != obj) {
                 if (obj instanceof UpdateTransactionPasswordResult) {
                     UpdateTransactionPasswordResult updateTransactionPasswordResult = (UpdateTransactionPasswordResult) obj;
-                    if (Intrinsics.b(this.imageUpload, updateTransactionPasswordResult.imageUpload)) {
+                    if (Intrinsics.areEqual(this.imageUpload, updateTransactionPasswordResult.imageUpload)) {
                         return true;
                     }
                 }
@@ -63,8 +63,8 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
         public final String transactionPassword;
 
         public UpdateTransactionPasswordParams(String transactionPassword, String imageUrl) {
-            Intrinsics.f(transactionPassword, "transactionPassword");
-            Intrinsics.f(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(transactionPassword, "transactionPassword");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.transactionPassword = transactionPassword;
             this.imageUrl = imageUrl;
         }
@@ -76,7 +76,7 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
             }
             if (obj instanceof UpdateTransactionPasswordParams) {
                 UpdateTransactionPasswordParams updateTransactionPasswordParams = (UpdateTransactionPasswordParams) obj;
-                return Intrinsics.b(this.transactionPassword, updateTransactionPasswordParams.transactionPassword) && Intrinsics.b(this.imageUrl, updateTransactionPasswordParams.imageUrl);
+                return Intrinsics.areEqual(this.transactionPassword, updateTransactionPasswordParams.transactionPassword) && Intrinsics.areEqual(this.imageUrl, updateTransactionPasswordParams.imageUrl);
             }
             return false;
         }
@@ -106,8 +106,8 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
     }
 
     public UpdateTransactionPasswordUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
-        Intrinsics.f(imageRepository, "repository");
-        Intrinsics.f(flowDataSource, "executor");
+        Intrinsics.checkNotNullParameter(imageRepository, "repository");
+        Intrinsics.checkNotNullParameter(flowDataSource, "executor");
         super(flowDataSource);
         this.repository = imageRepository;
     }
@@ -126,7 +126,7 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
         // UpdateTransactionPasswordMapper.INSTANCE is the function handed on here, and it turns
         // each flag into an UpdateTransactionPasswordResult.
         Observable mapped = this.repository.updateTransactionPassword(updateTransactionPasswordParams.transactionPassword, updateTransactionPasswordParams.imageUrl).i(UpdateTransactionPasswordMapper.INSTANCE);
-        Intrinsics.e(mapped, "repository.updateTransac…     Result(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "repository.updateTransac…     Result(it)\n        }");
         return mapped;
     }
 }

@@ -8,9 +8,9 @@ import app.upload.repository.ImageRepository;
 import br.com.lanlalin.camera.domain.models.ImageType;
 import br.com.lanlalin.camera.domain.models.UserType;
 
-import b0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -33,7 +33,7 @@ public final class UploadImageUseCase extends ObservableUseCase {
         public final UploadFlag imageUpload;
 
         public UploadImageResult(UploadFlag uploadFlag) {
-            Intrinsics.f(uploadFlag, "imageUpload");
+            Intrinsics.checkNotNullParameter(uploadFlag, "imageUpload");
             this.imageUpload = uploadFlag;
         }
 
@@ -42,7 +42,7 @@ public final class UploadImageUseCase extends ObservableUseCase {
             if (this != obj) {
                 if (obj instanceof UploadImageResult) {
                     UploadImageResult uploadImageResult = (UploadImageResult) obj;
-                    if (Intrinsics.b(this.imageUpload, uploadImageResult.imageUpload)) {
+                    if (Intrinsics.areEqual(this.imageUpload, uploadImageResult.imageUpload)) {
                         return true;
                     }
                 }
@@ -79,10 +79,10 @@ public final class UploadImageUseCase extends ObservableUseCase {
         public final ImageType type;
 
         public UploadImageParams(String imagePath, ImageType type, boolean isFront, String registerId, UserType userType) {
-            Intrinsics.f(imagePath, "imagePath");
-            Intrinsics.f(type, "type");
-            Intrinsics.f(registerId, "registerId");
-            Intrinsics.f(userType, "userType");
+            Intrinsics.checkNotNullParameter(imagePath, "imagePath");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(registerId, "registerId");
+            Intrinsics.checkNotNullParameter(userType, "userType");
             this.imagePath = imagePath;
             this.type = type;
             this.isFront = isFront;
@@ -99,7 +99,7 @@ public final class UploadImageUseCase extends ObservableUseCase {
                 UploadImageParams uploadImageParams = (UploadImageParams) obj;
                 // Equality needs all five fields to match, with isFront compared as a plain
                 // boolean.
-                return Intrinsics.b(this.imagePath, uploadImageParams.imagePath) && Intrinsics.b(this.type, uploadImageParams.type) && this.isFront == uploadImageParams.isFront && Intrinsics.b(this.registerId, uploadImageParams.registerId) && Intrinsics.b(this.userType, uploadImageParams.userType);
+                return Intrinsics.areEqual(this.imagePath, uploadImageParams.imagePath) && Intrinsics.areEqual(this.type, uploadImageParams.type) && this.isFront == uploadImageParams.isFront && Intrinsics.areEqual(this.registerId, uploadImageParams.registerId) && Intrinsics.areEqual(this.userType, uploadImageParams.userType);
             }
             return false;
         }
@@ -140,8 +140,8 @@ public final class UploadImageUseCase extends ObservableUseCase {
     }
 
     public UploadImageUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
-        Intrinsics.f(imageRepository, "repository");
-        Intrinsics.f(flowDataSource, "executor");
+        Intrinsics.checkNotNullParameter(imageRepository, "repository");
+        Intrinsics.checkNotNullParameter(flowDataSource, "executor");
         super(flowDataSource);
         this.repository = imageRepository;
     }
@@ -166,13 +166,13 @@ public final class UploadImageUseCase extends ObservableUseCase {
             // up.
             Objects.requireNonNull(upload);
             ObservableMap mapped = new ObservableMap<>(upload, ItemMapper.first);
-            Intrinsics.e(mapped, "repository.uploadOwnerIm…      .map { Result(it) }");
+            Intrinsics.checkNotNullExpressionValue(mapped, "repository.uploadOwnerIm…      .map { Result(it) }");
             return mapped;
         } else if (ordinal == 1) {
             Observable upload = this.repository.uploadPartnerImage(uploadImageParams.imagePath, uploadImageParams.type, uploadImageParams.isFront, uploadImageParams.registerId);
             Objects.requireNonNull(upload);
             ObservableMap mapped = new ObservableMap<>(upload, ItemMapper.second);
-            Intrinsics.e(mapped, "repository.uploadPartner…      .map { Result(it) }");
+            Intrinsics.checkNotNullExpressionValue(mapped, "repository.uploadPartner…      .map { Result(it) }");
             return mapped;
         } else {
             // Any UserType past the second constant throws right away, not as an error inside the

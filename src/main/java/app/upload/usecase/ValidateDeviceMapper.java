@@ -2,7 +2,7 @@ package app.upload.usecase;
 
 import app.onboarding.flow.UploadFlag;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 
@@ -16,7 +16,7 @@ public final class ValidateDeviceMapper<T, R> implements Function {
     public Object apply(Object obj) {
         // The input must be an UploadFlag; anything else throws ClassCastException.
         UploadFlag uploadFlag = (UploadFlag) obj;
-        Intrinsics.f(uploadFlag, "it");
+        Intrinsics.checkNotNullParameter(uploadFlag, "it");
         return new ValidateDeviceUseCase.ValidateDeviceResult(uploadFlag);
     }
 }

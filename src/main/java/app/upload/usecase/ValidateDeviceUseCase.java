@@ -5,7 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import app.onboarding.flow.UploadFlag;
 import app.upload.repository.ImageRepository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Observable;
 
@@ -24,7 +24,7 @@ public final class ValidateDeviceUseCase extends ObservableUseCase {
         public final UploadFlag imageUpload;
 
         public ValidateDeviceResult(UploadFlag uploadFlag) {
-            Intrinsics.f(uploadFlag, "imageUpload");
+            Intrinsics.checkNotNullParameter(uploadFlag, "imageUpload");
             this.imageUpload = uploadFlag;
         }
 
@@ -33,7 +33,7 @@ public final class ValidateDeviceUseCase extends ObservableUseCase {
             if (this != obj) {
                 if (obj instanceof ValidateDeviceResult) {
                     ValidateDeviceResult validateDeviceResult = (ValidateDeviceResult) obj;
-                    if (Intrinsics.b(this.imageUpload, validateDeviceResult.imageUpload)) {
+                    if (Intrinsics.areEqual(this.imageUpload, validateDeviceResult.imageUpload)) {
                         return true;
                     }
                 }
@@ -63,8 +63,8 @@ public final class ValidateDeviceUseCase extends ObservableUseCase {
         public final String userId;
 
         public ValidateDeviceParams(String userId, String imageUrl) {
-            Intrinsics.f(userId, "userId");
-            Intrinsics.f(imageUrl, "imageUrl");
+            Intrinsics.checkNotNullParameter(userId, "userId");
+            Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
             this.userId = userId;
             this.imageUrl = imageUrl;
         }
@@ -76,7 +76,7 @@ public final class ValidateDeviceUseCase extends ObservableUseCase {
             }
             if (obj instanceof ValidateDeviceParams) {
                 ValidateDeviceParams validateDeviceParams = (ValidateDeviceParams) obj;
-                return Intrinsics.b(this.userId, validateDeviceParams.userId) && Intrinsics.b(this.imageUrl, validateDeviceParams.imageUrl);
+                return Intrinsics.areEqual(this.userId, validateDeviceParams.userId) && Intrinsics.areEqual(this.imageUrl, validateDeviceParams.imageUrl);
             }
             return false;
         }
@@ -106,8 +106,8 @@ public final class ValidateDeviceUseCase extends ObservableUseCase {
     }
 
     public ValidateDeviceUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
-        Intrinsics.f(imageRepository, "repository");
-        Intrinsics.f(flowDataSource, "executor");
+        Intrinsics.checkNotNullParameter(imageRepository, "repository");
+        Intrinsics.checkNotNullParameter(flowDataSource, "executor");
         super(flowDataSource);
         this.repository = imageRepository;
     }
@@ -125,7 +125,7 @@ public final class ValidateDeviceUseCase extends ObservableUseCase {
         // ValidateDeviceMapper.INSTANCE is the function handed on here, and it turns each flag
         // into a ValidateDeviceResult.
         Observable mapped = this.repository.validateDevice(validateDeviceParams.userId, validateDeviceParams.imageUrl).i(ValidateDeviceMapper.INSTANCE);
-        Intrinsics.e(mapped, "repository.validateDevic…     Result(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "repository.validateDevic…     Result(it)\n        }");
         return mapped;
     }
 }

@@ -9,7 +9,7 @@ import e5.b.j;
  * Loads the change-business-name status from PartnerRepository and maps it through
  * OwnerResultMapper.
  */
-public final class LoadChangeBusinessNameStatusUseCase extends UseCase<b0.r, LoadChangeBusinessNameStatusUseCase.Result> {
+public final class LoadChangeBusinessNameStatusUseCase extends UseCase<kotlin.Unit, LoadChangeBusinessNameStatusUseCase.Result> {
 
     public final PartnerRepository repository;
 
@@ -25,7 +25,7 @@ public final class LoadChangeBusinessNameStatusUseCase extends UseCase<b0.r, Loa
      * The params value is never read, so every call makes the same repository request.
      */
     @Override
-    public j buildUseCaseObservable(b0.r params) {
+    public j buildUseCaseObservable(kotlin.Unit params) {
         return repository.loadChangeBusinessNameStatus().i(OwnerResultMapper.INSTANCE);
     }
 

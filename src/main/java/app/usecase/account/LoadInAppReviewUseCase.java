@@ -7,7 +7,7 @@ import e5.b.j;
 /**
  * Reads the in-app review value from SurveyAnswerRepository. The params value is never read.
  */
-public final class LoadInAppReviewUseCase extends UseCase<b0.r, LoadInAppReviewUseCase.Result> {
+public final class LoadInAppReviewUseCase extends UseCase<kotlin.Unit, LoadInAppReviewUseCase.Result> {
 
     public final SurveyAnswerRepository repository;
 
@@ -23,7 +23,7 @@ public final class LoadInAppReviewUseCase extends UseCase<b0.r, LoadInAppReviewU
      * The repository value becomes a Result through BooleanResultMapper2.
      */
     @Override
-    public j buildUseCaseObservable(b0.r params) {
+    public j buildUseCaseObservable(kotlin.Unit params) {
         return repository.loadInAppReview().i(BooleanResultMapper2.INSTANCE);
     }
 

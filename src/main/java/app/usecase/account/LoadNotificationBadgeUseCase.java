@@ -7,7 +7,7 @@ import e5.b.j;
 /**
  * Loads the notification badge count from CountRepository. The params value is never read.
  */
-public final class LoadNotificationBadgeUseCase extends UseCase<b0.r, LoadNotificationBadgeUseCase.Result> {
+public final class LoadNotificationBadgeUseCase extends UseCase<kotlin.Unit, LoadNotificationBadgeUseCase.Result> {
 
     public final CountRepository repository;
 
@@ -23,7 +23,7 @@ public final class LoadNotificationBadgeUseCase extends UseCase<b0.r, LoadNotifi
      * IntegerResultMapper turns the repository value into a Result.
      */
     @Override
-    public j buildUseCaseObservable(b0.r params) {
+    public j buildUseCaseObservable(kotlin.Unit params) {
         return repository.loadNotificationBadge().i(IntegerResultMapper.INSTANCE);
     }
 

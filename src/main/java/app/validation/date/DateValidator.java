@@ -4,12 +4,12 @@ import android.text.Editable;
 
 import app.core.design.forms.validation.CpfValidator;
 
-import b0.d0.Regex;
-import b0.t.CollectionsKt;
-import b0.t.EmptyList;
-import b0.y.c.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class DateValidator implements CpfValidator {
     public final Calendar comparedDate;
 
     public DateValidator(Calendar compareDate) {
-        Intrinsics.f(compareDate, "comparedDate");
+        Intrinsics.checkNotNullParameter(compareDate, "comparedDate");
         this.comparedDate = compareDate;
         this.dateFormat = new java.text.SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR"));
     }
@@ -43,12 +43,12 @@ public final class DateValidator implements CpfValidator {
             // while it is still being typed. A full-length invalid date is not.
             maskState.partiallyValid = inputText.length() >= 10 ? false : true;
             maskState.totallyValid = false;
-            Intrinsics.e(maskState, "{\n                val isPartialDate = valor.length < 10\n                resultadoParcial\n                    .parcialmenteValido(isPartialDate)\n                    .totalmenteValido(false)\n            }");
+            Intrinsics.checkNotNullExpressionValue(maskState, "{\n                val isPartialDate = valor.length < 10\n                resultadoParcial\n                    .parcialmenteValido(isPartialDate)\n                    .totalmenteValido(false)\n            }");
             return maskState;
         } else {
             maskState.partiallyValid = true;
             maskState.totallyValid = true;
-            Intrinsics.e(maskState, "{\n                resultadoParcial\n                    .parcialmenteValido(true)\n                    .totalmenteValido(true)\n            }");
+            Intrinsics.checkNotNullExpressionValue(maskState, "{\n                resultadoParcial\n                    .parcialmenteValido(true)\n                    .totalmenteValido(true)\n            }");
             return maskState;
         }
     }
@@ -58,14 +58,14 @@ public final class DateValidator implements CpfValidator {
         if (date != null && date.length() != 0) {
             // Trailing empty parts are dropped, so "12/05/" yields two parts and fails the size
             // check below.
-            List<String> lista2 = new Regex("/").d(date, 0);
+            List<String> lista2 = new Regex("/").split(date, 0);
             // Drop trailing empty parts
             Iterable iterable = EmptyList.INSTANCE;
             if (!lista2.isEmpty()) {
                 ListIterator<String> iterator = lista2.listIterator(lista2.size());
                 while (iterator.hasPrevious()) {
                     if (!(iterator.previous().length() == 0)) {
-                        iterable = CollectionsKt.Z(lista2, iterator.nextIndex() + 1);
+                        iterable = CollectionsKt.take(lista2, iterator.nextIndex() + 1);
                         break;
                     }
                 }

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import app.ui.extensions.FragmentExtensionsKt;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -18,13 +18,13 @@ public final class ViewUtilsKt {
      * Replaces the fragment in containerId using the four slide animation resources.
      */
     public static final void applySlideTransition(i activity, Fragment fragment, int containerId, boolean addToBackStack) {
-        Intrinsics.f(activity, "<this>");
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentExtensionsKt.replaceFragment$default(activity, fragment, containerId, addToBackStack, null, R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left, 8, null);
     }
 
     public static final void hideKeyboard(View view) {
-        Intrinsics.f(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The view is cast to EditText, so passing any other view type throws ClassCastException.
         b0.a.a.a.v0.l.a1.a.E0(view.getContext(), (EditText) view);
     }

@@ -29,7 +29,7 @@ public final class ViewUtilsKt {
    * ends.
    */
   public static final void animateInWhenLaidOut(View $this$animateInWhenLaidOut,
-      a<r> onEnd) {
+      a<kotlin.Unit> onEnd) {
     j.f($this$animateInWhenLaidOut, "<this>");
     j.f(onEnd, "doOnEnd");
     AtomicInteger idCounter = q.a_4;
@@ -144,12 +144,12 @@ public final class ViewUtilsKt {
     ReplaceFragmentTransaction transaction = new ReplaceFragmentTransaction(enter, exit, frameId, fragment, null);
     j.f(supportFragmentManager, "<this>");
     j.f(transaction, "func");
-    a5.q.b.a transaction2 = new a5.q.b.a(supportFragmentManager);
+    androidx.fragment.app.FragmentTransaction transaction2 = supportFragmentManager.beginTransaction();
     j.e(transaction2, "beginTransaction()");
     FragmentTransaction fragmentTransaction = (FragmentTransaction) transaction.h(transaction2);
     if (shouldAddToBackStack) {
-      fragmentTransaction.c(null);
+      fragmentTransaction.addToBackStack(null);
     }
-    fragmentTransaction.d();
+    fragmentTransaction.commit();
   }
 }

@@ -2,7 +2,7 @@ package deposit.data.repository;
 
 import app.core.feature.deposit.domain.model.Deposit;
 import app.deposit.repository.InvoiceRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
 
 public final class DepositRepositoryImpl implements InvoiceRepository {
@@ -10,15 +10,15 @@ public final class DepositRepositoryImpl implements InvoiceRepository {
     public final DepositRemoteDataSource remote;
 
     public DepositRepositoryImpl(DepositFileNamer local, DepositRemoteDataSource remote) {
-        Intrinsics.f(local, "local");
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(local, "local");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.local = local;
         this.remote = remote;
     }
 
     @Override // app.deposit.repository.InvoiceRepository
     public j<String> downloadInvoice(Deposit deposit) {
-        Intrinsics.f(deposit, "deposit");
+        Intrinsics.checkNotNullParameter(deposit, "deposit");
         // The path is built first because it is both the download target and the value that this
         // method emits.
         String filePath = this.local.buildFileName(deposit);
@@ -32,13 +32,13 @@ public final class DepositRepositoryImpl implements InvoiceRepository {
         // FilePathMapper ignores the Boolean, so callers get the path even when the remote reports
         // false.
         j result = depositRemoteDataSource.downloadInvoice(filePath, url).i(new FilePathMapper(filePath));
-        Intrinsics.e(result, "remote.downloadInvoice(filePath, url).map {\n            filePath\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "remote.downloadInvoice(filePath, url).map {\n            filePath\n        }");
         return result;
     }
 
     @Override // app.deposit.repository.InvoiceRepository
     public j<Deposit> requestInvoiceDeposit(Deposit deposit) {
-        Intrinsics.f(deposit, "deposit");
+        Intrinsics.checkNotNullParameter(deposit, "deposit");
         return this.remote.saveDeposit(deposit);
     }
 }

@@ -1,6 +1,6 @@
 package deposit.data.repository;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.x.Function;
 
 /**
@@ -17,8 +17,8 @@ public final class FilePathMapper implements Function<Boolean, String> {
     @Override // e5.b.x.Function
     public final String apply(Boolean value) {
         Boolean it = value;
-        Intrinsics.f(this.$filePath, "$filePath");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(this.$filePath, "$filePath");
+        Intrinsics.checkNotNullParameter(it, "it");
         return this.$filePath;
     }
 }

@@ -24,19 +24,19 @@ import unnamed.BoldSpanStyler3;
  * from the partner form of the view model.
  */
 public final class PartnerReviewFragment extends a5.q.b.Fragment {
-  public static final b0.a.j<Object>[] $$delegatedProperties;
+  public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties;
   public static final PartnerReviewFragment.Companion Companion;
   public final FragmentViewBindingDelegate binding$delegate;
   public String partnerEmail;
   public String partnerName;
-  public final b0.f viewModel$delegate;
+  public final kotlin.Lazy viewModel$delegate;
 
   static {
     // index 0 is left empty, only the binding property is registered
-    b0.a.j[] properties = new b0.a.j[2];
+    kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
     // getBinding() reads $$delegatedProperties[1], so the binding property must stay at index 1 of
     // this array.
-    properties[1] = y.e(new b0.y.c.s(y.a(PartnerReviewFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPartnerReviewBinding;"));
+    properties[1] = y.e(new kotlin.jvm.internal.PropertyReference1Impl(y.a(PartnerReviewFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPartnerReviewBinding;"));
     $$delegatedProperties = properties;
     Companion = new PartnerReviewFragment.Companion(null);
   }
@@ -114,7 +114,7 @@ public final class PartnerReviewFragment extends a5.q.b.Fragment {
   }
 
   public static final class Companion {
-    public Companion(b0.y.c.f marker) {
+    public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
   }
 }

@@ -20,17 +20,17 @@ import kotlin.LazyThreadSafetyMode;
  * second message, and wires the finish button.
  */
 public final class PartnerSignUpCompletedFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding;
     public String partnerEmail;
     public String partnerName;
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     static {
         // only slot 1 is filled; it describes the "binding" property
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PartnerSignUpCompletedFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPartnerSignUpCompletedBinding;"));
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PartnerSignUpCompletedFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPartnerSignUpCompletedBinding;"));
         delegatedProperties = properties;
     }
 
@@ -95,7 +95,7 @@ public final class PartnerSignUpCompletedFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

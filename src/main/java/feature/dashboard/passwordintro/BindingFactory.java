@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding2.TextButtonBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -30,7 +30,7 @@ public final class BindingFactory extends FunctionReferenceImpl implements Funct
 
     @Override
     public final TextButtonBinding invoke(View p0) {
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // id always holds the view currently looked up, so a failed lookup leaves the name of that
         // view for the exception.
         int id = R.id.appCompatImageView;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.navigation.args.ActivityArgs;
 import b5.b.b.a.AppUtils;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.feature.dashboard.ui.partner.host.HostBusinessInfoActivity;
 
@@ -21,7 +21,7 @@ public final class BusinessInfoIntentFactory implements ActivityArgs {
     public String registrationId;
 
     public BusinessInfoIntentFactory(String businessId, String registerId, String businessName, String cnpj) {
-        Intrinsics.f(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
         this.businessId = businessId;
         this.registrationId = registerId;
         this.businessName = businessName;

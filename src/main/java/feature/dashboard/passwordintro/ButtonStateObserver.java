@@ -8,7 +8,7 @@ import app.company.model.IntroFailed;
 import app.company.model.IntroSucceeded;
 import app.company.model.ShowLoading;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mirrors the intro request on the next button. Loading starts it, failure stops it, and success
@@ -24,12 +24,12 @@ public final class ButtonStateObserver implements v<Object> {
     @Override // a5.t.v
     public final void onChanged(Object it) {
         InviteReceivedIntroFragment fragment = this.activity;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (it instanceof ShowLoading) {
             fragment.getBinding().inviteReceivedIntroNext.startLoading();
         } else if (it instanceof IntroFailed) {
             Button next = fragment.getBinding().inviteReceivedIntroNext;
-            Intrinsics.e(next, "binding.inviteReceivedIntroNext");
+            Intrinsics.checkNotNullExpressionValue(next, "binding.inviteReceivedIntroNext");
             // Only the success branch hands a completion callback to stopLoading.
             next.stopLoading(null);
         } else if (it instanceof IntroSucceeded) {

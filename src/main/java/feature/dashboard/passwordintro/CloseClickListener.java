@@ -5,7 +5,7 @@ import android.view.View;
 
 import a5.q.b.Fragment;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that finishes the activity obtained from InviteReceivedIntroFragment.
@@ -20,7 +20,7 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Activity activity = fragment.k();
         // A null activity makes the click a no-op instead of throwing.
         if (activity != null) {

@@ -22,7 +22,7 @@ import app.navigation.args.SignInActivityArgs;
 import app.usecase.account.CompletableUseCase;
 import app.usecase.account.FinishInvitationUseCase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.dashboard.presentation.InviteReceivedViewModel;
@@ -42,17 +42,17 @@ public final class HostBusinessInfoEventObserver implements v<Object> {
     @Override // a5.t.v
     public final void onChanged(Object event) {
         HostBusinessInfoActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (event instanceof ScreenEvent) {
-            Intrinsics.e(event, "event");
+            Intrinsics.checkNotNullExpressionValue(event, "event");
             ScreenEvent screenEvent = (ScreenEvent) event;
             // Name and id are read from the view model when the event arrives. The fragment
             // receives them only through these two bundle keys, spelled exactly as written.
             if (screenEvent instanceof ScreenBusinessInfo) {
                 String businessName = activity.getViewModel().businessName;
                 String businessCnpj = activity.getViewModel().businessCnpj;
-                Intrinsics.f(businessName, "businessName");
-                Intrinsics.f(businessCnpj, "businessCNPJ");
+                Intrinsics.checkNotNullParameter(businessName, "businessName");
+                Intrinsics.checkNotNullParameter(businessCnpj, "businessCNPJ");
                 Fragment fragment = new HostBusinessInfoFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("businessName", businessName);

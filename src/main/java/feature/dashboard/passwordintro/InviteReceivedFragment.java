@@ -5,12 +5,12 @@ import android.view.View;
 
 import a5.q.b.Fragment;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -20,7 +20,7 @@ import app.company.model.ScreenDone;
 import app.ui.binding2.TextButtonBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -37,7 +37,7 @@ public final class InviteReceivedFragment extends Fragment {
         // Only index 1 is filled. onViewCreated reads the binding through properties[1], so the
         // two must stay in step.
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(InviteReceivedFragment.class), "binding",
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InviteReceivedFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentInviteReceivedCompletedBinding;"));
         delegatedProperties = properties;
         Companion = new Companion(null);
@@ -69,7 +69,7 @@ public final class InviteReceivedFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         FragmentViewBindingDelegate binding = this.binding;
         KProperty<Object>[] properties = InviteReceivedFragment.delegatedProperties;
         ((TextButtonBinding) binding.getValue(this, properties[1])).button.setOnClickListener(new PayClickListener(this));

@@ -2,7 +2,7 @@ package feature.dashboard.passwordintro;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that asks InviteReceivedIntroFragment's view model to move to its next state.
@@ -17,7 +17,7 @@ public final class NextClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         InviteReceivedIntroFragment fragment = this.activity;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().moveToNextState();
     }
 }

@@ -8,7 +8,7 @@ import app.company.model.PasswordAccepted;
 import app.company.model.PasswordFailed;
 import app.company.model.ShowLoading;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the next button for the password step. Loading starts it, acceptance stops it and then
@@ -24,14 +24,14 @@ public final class NextStateObserver implements v<Object> {
     @Override // a5.t.v
     public final void onChanged(Object it) {
         TransactionPasswordFragment fragment = this.screen;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (it instanceof ShowLoading) {
             fragment.getBinding().nextButton.startLoading();
         } else if (it instanceof PasswordAccepted) {
             fragment.getBinding().nextButton.stopLoading(new PasswordLoadingDoneCallback(fragment));
         } else if (it instanceof PasswordFailed) {
             Button nextButton = fragment.getBinding().nextButton;
-            Intrinsics.e(nextButton, "binding.nextButton");
+            Intrinsics.checkNotNullExpressionValue(nextButton, "binding.nextButton");
             // No callback here, so nothing further runs once loading stops.
             nextButton.stopLoading(null);
         }

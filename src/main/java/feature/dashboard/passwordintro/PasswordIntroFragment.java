@@ -18,17 +18,17 @@ import kotlin.LazyThreadSafetyMode;
  * InviteReceivedViewModel to an empty ScreenSummary.
  */
 public final class PasswordIntroFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding;
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     static {
         // only slot 1 is filled; it describes the "binding" property
-        b0.a.j[] properties = new b0.a.j[2];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
         // The descriptor sits at index 1 because the binding lookup in n0 reads
         // delegatedProperties[1]. Moving it breaks that read.
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PasswordIntroFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPasswordIntroBinding;"));
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PasswordIntroFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPasswordIntroBinding;"));
         delegatedProperties = properties;
     }
 
@@ -56,7 +56,7 @@ public final class PasswordIntroFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -2,7 +2,7 @@ package feature.dashboard.passwordintro;
 
 import app.ui.extensions.ViewUtils;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
@@ -21,13 +21,13 @@ public final class PasswordVisibilityObserver implements h5.b.a.a.a {
     @Override // h5.b.a.a.a
     public final void a(boolean visible) {
         TransactionPasswordFragment fragment = this.screen;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A false value leaves the style unchanged, and it is never switched back here.
         if (visible) {
             Button nextButton = fragment.getBinding().nextButton;
-            Intrinsics.e(nextButton, "binding.nextButton");
+            Intrinsics.checkNotNullExpressionValue(nextButton, "binding.nextButton");
             PasswordPlaceholder passwordField = fragment.getBinding().passwordField;
-            Intrinsics.e(passwordField, "binding.passwordField");
+            Intrinsics.checkNotNullExpressionValue(passwordField, "binding.passwordField");
             if (ViewUtils.overlaps(nextButton, passwordField)) {
                 fragment.getBinding().passwordField.setStyle(PasswordPlaceholder.Style.FLAT);
             }

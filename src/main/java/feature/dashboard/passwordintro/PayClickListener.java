@@ -2,7 +2,7 @@ package feature.dashboard.passwordintro;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that advances the invite flow by asking the shared view model for its next state.
@@ -17,7 +17,7 @@ public final class PayClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         InviteReceivedFragment fragment = this.fragment;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().moveToNextState();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.dashboard.presentation.InviteReceivedViewModel;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for PasswordIntroFragment. It asks the shared InviteReceivedViewModel to move to
@@ -20,7 +20,7 @@ public final class ProceedClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PasswordIntroFragment fragment = this.fragment;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ((InviteReceivedViewModel) fragment.viewModel.getValue()).moveToNextState();
     }
 }

@@ -2,7 +2,7 @@ package feature.dashboard.passwordintro;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Whatever the name suggests, a click only asks HostBusinessInfoFragment's view model for its next
@@ -18,7 +18,7 @@ public final class RetryClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HostBusinessInfoFragment fragment = this.fragment;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getViewModel().moveToNextState();
     }
 }

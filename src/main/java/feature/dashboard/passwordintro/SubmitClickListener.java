@@ -8,7 +8,7 @@ import app.dashboard.actions.InviteReceivedErrorHandler;
 import app.dashboard.actions.InviteReceivedResetAction;
 import app.dashboard.actions.InviteReceivedResultHandler;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.dashboard.presentation.InviteReceivedViewModel;
 
@@ -25,11 +25,11 @@ public final class SubmitClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         TransactionPasswordFragment fragment = this.screen;
-        Intrinsics.f(fragment, "this$0");
-        b0.a.a.a.v0.l.a1.a.Z(fragment.k());
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        b0.a.a.a.v0.l.a1.a.Z(fragment.getActivity());
         InviteReceivedViewModel model = fragment.getViewModel();
         String password = fragment.getBinding().passwordField.getPassword();
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Stored on the model before the call because the params below read the password back from
         // the model.
         model.password = password;

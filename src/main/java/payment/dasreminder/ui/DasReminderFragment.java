@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import b0.a.j;
+import kotlin.reflect.KProperty;
 import b0.y.b.l;
 import b0.y.c.i;
 import b0.y.c.k;
-import b0.y.c.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
 
 import br.com.lanlalin.bank.R;
@@ -34,10 +34,10 @@ import kotlin.LazyThreadSafetyMode;
  * buttons.
  */
 public final class DasReminderFragment extends Fragment {
-    public static final j<Object>[] bindingProperties;
+    public static final KProperty<Object>[] bindingProperties;
     public static final Companion companion;
     public final FragmentViewBindingDelegate binding;
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
 
     // Resolves the view model on first access
     public static final class DasReminderViewModelLazy extends k implements b0.y.b.a {
@@ -57,8 +57,8 @@ public final class DasReminderFragment extends Fragment {
     static {
         // Only index 1 is filled, and n0 reads the binding through bindingProperties[1], so the
         // two indexes must stay in step.
-        j<Object>[] kPropertyArr = new j[2];
-        kPropertyArr[1] = y.e(new s(y.a(DasReminderFragment.class), "binding", "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentPaymentDasReminderBinding;"));
+        KProperty<Object>[] kPropertyArr = new KProperty[2];
+        kPropertyArr[1] = y.e(new PropertyReference1Impl(y.a(DasReminderFragment.class), "binding", "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentPaymentDasReminderBinding;"));
         bindingProperties = kPropertyArr;
         companion = new Companion(null);
     }
@@ -94,7 +94,7 @@ public final class DasReminderFragment extends Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 

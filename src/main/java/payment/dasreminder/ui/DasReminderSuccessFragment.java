@@ -9,10 +9,10 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
-import b0.a.j;
+import kotlin.reflect.KProperty;
 import b0.y.b.l;
 import b0.y.c.i;
-import b0.y.c.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
 
 import br.com.lanlalin.bank.R;
@@ -30,14 +30,14 @@ import app.ui.extensions.FragmentViewExtensionsKt;
  * activity.
  */
 public final class DasReminderSuccessFragment extends Fragment {
-    public static final j<Object>[] bindingProperties;
+    public static final KProperty<Object>[] bindingProperties;
     public static final Companion companion;
     public final FragmentViewBindingDelegate binding;
 
     static {
         // One binding property, which n0 reads at index 0.
-        j<Object>[] kPropertyArr = new j[1];
-        kPropertyArr[0] = y.e(new s(y.a(DasReminderSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentPaymentDasReminderSuccessBinding;"));
+        KProperty<Object>[] kPropertyArr = new KProperty[1];
+        kPropertyArr[0] = y.e(new PropertyReference1Impl(y.a(DasReminderSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentPaymentDasReminderSuccessBinding;"));
         bindingProperties = kPropertyArr;
         companion = new Companion(null);
     }
@@ -124,7 +124,7 @@ public final class DasReminderSuccessFragment extends Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -2,10 +2,10 @@ package pix.presentation.callbacks;
 
 import android.graphics.BitmapFactory;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixMenuViewModel;
 
 import java.io.File;
@@ -23,11 +23,11 @@ public final class MenuImageLoadCallback extends Lambda implements Function1 {
 
     @Override // b0.y.b.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         // qrCodeData is read when the callback runs, not when it is built, so it must be set by
         // then.
         String qrCodeData = this.receiver$0.qrCodeData;
-        Intrinsics.d(qrCodeData);
+        Intrinsics.checkNotNull(qrCodeData);
         File file = new File(qrCodeData);
         // BitmapFactory.decodeFile returns null for a file it cannot decode, so eventState may
         // receive null.

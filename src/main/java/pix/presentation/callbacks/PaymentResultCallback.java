@@ -4,10 +4,10 @@ import app.data.model.Contact;
 import app.data.model.ContactsFilter;
 import app.payment.usecase.ContactsResult;
 import b5.b.b.a.AppUtils;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class PaymentResultCallback extends Lambda implements Function1 {
     @Override // b0.y.b.Function1
     public final Object invoke(Object obj) {
         ContactsResult result = (ContactsResult) obj;
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         Number total = result.contacts.total;
         // A null or zero total leaves itemsLeft as it was, so a result without a count reuses the
         // earlier value.
@@ -46,7 +46,7 @@ public final class PaymentResultCallback extends Lambda implements Function1 {
             List<Contact> items = result.contacts.items;
             if (items != null) {
                 PixPaymentViewModel pixPaymentViewModel2 = this.receiver$0;
-                Intrinsics.d(items);
+                Intrinsics.checkNotNull(items);
                 pixPaymentViewModel2.contactList.k(PixPaymentViewModel.withAddItem(pixPaymentViewModel2, items));
             } else {
                 this.receiver$0.contactList.k(result.contacts.items);

@@ -4,11 +4,11 @@ import app.data.model.Balance;
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
 import b5.b.b.a.AppUtils;
-import b0.Unit;
+import kotlin.Unit;
 import b0.d0.k;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 
@@ -28,14 +28,14 @@ public final class PaymentSubmitCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         try {
             PixPayment payment = (PixPayment) obj;
-            Intrinsics.f(payment, "payment");
+            Intrinsics.checkNotNullParameter(payment, "payment");
             // The old balance is read before setPaymentDraft and written back after it. Without
             // this, the draft could lose its balance.
             Balance balance = this.receiver$0.paymentDraft.balance;
             this.receiver$0.setPaymentDraft(payment);
             this.receiver$0.paymentDraft.balance = balance;
             String key = payment.key;
-            Intrinsics.d(key);
+            Intrinsics.checkNotNull(key);
             PixKeyType keyType = null;
             // A key that passes k.G with "+55" is PHONE, checked before the digit test.
             if (k.G(key, "+55", false, 2)) {
@@ -51,7 +51,7 @@ public final class PaymentSubmitCallback extends Lambda implements Function1 {
                     }
                 }
                 String digits = sb.toString();
-                Intrinsics.e(digits, "filterTo(StringBuilder(), predicate).toString()");
+                Intrinsics.checkNotNullExpressionValue(digits, "filterTo(StringBuilder(), predicate).toString()");
                 // Keys made only of digits are CPF at exactly 11 characters and CNPJ at any other
                 // length. For example, 14 digits gives CNPJ, and an empty key also gives CNPJ.
                 if (keyLength == digits.length()) {

@@ -1,10 +1,10 @@
 package pix.presentation.callbacks;
 
 import b5.b.b.a.AppUtils;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
 /**
@@ -23,7 +23,7 @@ public final class PixKeyErrorCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The error is only cast and checked here. Its content never changes the outcome.
         Throwable th = (Throwable) obj;
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         PixKeyViewModel receiver$0 = this.receiver$0;
         AppUtils.registerSecondProvider(receiver$0.claimOwnershipState);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package pix.presentation.callbacks;
 
 import b5.b.b.a.AppUtils;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
 /**
@@ -22,7 +22,7 @@ public final class PixKeyResultCallback extends Lambda implements Function1 {
     @Override // b0.y.b.Function1
     public final Object invoke(Object obj) {
         // Only the presence of the argument matters here. Its content is never used.
-        Intrinsics.f(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         PixKeyViewModel receiver$0 = this.receiver$0;
         AppUtils.registerFirstProvider(receiver$0.validationState);
         return Unit.INSTANCE;

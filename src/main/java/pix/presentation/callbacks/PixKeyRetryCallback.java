@@ -2,10 +2,10 @@ package pix.presentation.callbacks;
 
 import app.data.model.PixAmountMarker;
 import app.data.model.PixPaymentMarker;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
 /**
@@ -21,7 +21,7 @@ public final class PixKeyRetryCallback extends Lambda implements Function1 {
 
     @Override // b0.y.b.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         PixKeyViewModel pixKeyViewModel = this.receiver$0;
         int i = pixKeyViewModel.pendingCount + 1;
         pixKeyViewModel.pendingCount = i;

@@ -1,10 +1,10 @@
 package pix.presentation.callbacks;
 
 import app.data.model.ReceiptError;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 
 /**
@@ -23,7 +23,7 @@ public final class PixPaymentErrorCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         // The error is only cast and checked here. Its type and message are never read.
         Throwable th = (Throwable) obj;
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         PixPaymentViewModel receiver$0 = this.receiver$0;
         receiver$0.receiptState.k(ReceiptError.INSTANCE);
         return Unit.INSTANCE;

@@ -2,10 +2,10 @@ package pix.presentation.callbacks;
 
 import app.data.model.PixKeyStatus;
 import b5.b.b.a.AppUtils;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 
 /**
@@ -21,7 +21,7 @@ public final class QrCodeCopyCallback extends Lambda implements Function1 {
     }
 
     public final void invoke(PixKeyStatus it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         String pixKeyId = it.pixKeyId;
         if (pixKeyId != null) {
             this.receiver$0.generateQRCode(pixKeyId);

@@ -1,10 +1,10 @@
 package pix.presentation.callbacks;
 
 import b5.b.b.a.AppUtils;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 
 /**
@@ -24,7 +24,7 @@ public final class QrCodeErrorCallback extends Lambda implements Function1 {
         // The error is only cast and checked here. Its content never affects which state is
         // touched.
         Throwable th = (Throwable) obj;
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         PixQRCodeViewModel receiver$0 = this.receiver$0;
         AppUtils.subscribeDefaultYListener(receiver$0.errorEvents);
         return Unit.INSTANCE;

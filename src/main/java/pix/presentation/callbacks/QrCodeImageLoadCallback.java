@@ -2,10 +2,10 @@ package pix.presentation.callbacks;
 
 import android.graphics.BitmapFactory;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 
 import java.io.File;
@@ -27,7 +27,7 @@ public final class QrCodeImageLoadCallback extends Lambda implements Function1 {
 
     @Override // b0.y.b.Function1
     public Object invoke(Object it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         File file = new File(this.$path);
         PixQRCodeViewModel pixQRCodeViewModel = this.receiver$0;
         // The decoded bitmap is never kept. qrCodeEvents receives only $path.

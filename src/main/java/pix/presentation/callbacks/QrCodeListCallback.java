@@ -1,9 +1,9 @@
 package pix.presentation.callbacks;
 
 import app.payment.usecase.PixKeysResult;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 
 /**

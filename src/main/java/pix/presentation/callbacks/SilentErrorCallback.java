@@ -1,9 +1,9 @@
 package pix.presentation.callbacks;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless error handler shared through INSTANCE. Errors are checked and then dropped with no
@@ -19,7 +19,7 @@ public final class SilentErrorCallback extends Lambda implements Function1 {
     @Override // b0.y.b.Function1
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package pix.presentation.singleevent;
 
 import a5.t.v;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an observer so each value raised by SingleLiveEvent reaches at most one wrapper.
@@ -19,8 +19,8 @@ public final class PendingObserverWrapper<T> implements v<T> {
     public final void onChanged(T t) {
         SingleLiveEvent this$0 = this.liveEvent;
         v it = this.observer;
-        Intrinsics.f(this$0, "this$0");
-        Intrinsics.f(it, "$observer");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(it, "$observer");
         // compareAndSet lets exactly one wrapper consume a pending value. Other wrappers, and any
         // call made while pending is false, deliver nothing.
         if (this$0.pending.compareAndSet(true, false)) {

@@ -3,7 +3,7 @@ package pix.presentation.singleevent;
 import a5.t.v;
 import a5.t.u;
 import android.util.Log;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,8 +13,8 @@ public final class SingleLiveEvent<T> extends u<T> {
 
     @Override // a5.t.u
     public void observe(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // This only logs a warning, and registration still goes ahead.
         if (e()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");

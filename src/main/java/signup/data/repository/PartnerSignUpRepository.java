@@ -1,6 +1,6 @@
 package signup.data.repository;
 
-import app.reflect.signature.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.repository2.CertificateRepository;
 import app.signup.model2.SignUpPartnerStatus;
 import io.reactivex.Observable;
@@ -35,7 +35,7 @@ public final class PartnerSignUpRepository implements RegisterRemote {
         // Items are copied in order into fresh request objects before the call. An empty list
         // sends an empty request, and later edits to items do not reach it. consolidate is passed
         // through unchanged, null included.
-        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }

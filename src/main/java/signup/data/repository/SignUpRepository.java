@@ -1,7 +1,7 @@
 package signup.data.repository;
 
 import app.auth.service.AuthService;
-import app.reflect.signature.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.repository2.CertificateRepository;
 import app.signup.model2.Owner;
 import app.signup.model2.SignUpStatus;
@@ -83,7 +83,7 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         // Items are copied in order into new RegisterItemRequest objects; 10 is the default handed
         // to sizeOrDefault. An empty list yields an empty request, and consolidate goes through as
         // is, null included.
-        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }
@@ -103,7 +103,7 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         Intrinsics.f(items, "items");
         // The item list is built the same way as in registerItems: same order and same pairing of
         // first and second. Only the endpoint differs.
-        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }
@@ -121,7 +121,7 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         Intrinsics.f(items, "items");
         // The item list is built the same way as in registerItems, so the request shape stays
         // identical across the endpoints.
-        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }
@@ -136,7 +136,7 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         Intrinsics.f(items, "items");
         // The item list is built the same way as in registerItems. This request goes to
         // associatePartnerIntoOwner with its own mapper pair.
-        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
+        ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.address.model.Prediction;
 import app.ui.binding7.ListItemPairBinding;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ListItem;

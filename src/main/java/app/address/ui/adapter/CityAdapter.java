@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.address.step.CityStepFragment;
 import app.ui.binding7.ListItemBinding;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.design.components.ListItem;
 

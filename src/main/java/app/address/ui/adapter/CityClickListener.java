@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.address.step.CityStepFragment;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityClickListener implements View.OnClickListener {
     public final CityAdapter adapter;

@@ -2,10 +2,10 @@ package app.address.ui.adapter;
 
 import app.address.step.StateListStepFragment;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Default state selection callback: does nothing.
 public final class NoOpStateListener extends Lambda implements Function1 {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.address.model.Prediction;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one autocomplete row. It keeps the prediction given at bind time, so a click

@@ -4,7 +4,7 @@ import a5.w.b.r;
 
 import app.address.model.Prediction;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row comparison for AutocompleteAdapter. It matches rows by id and checks for changed content

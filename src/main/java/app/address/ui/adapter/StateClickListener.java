@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.address.step.StateListStepFragment;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateClickListener implements View.OnClickListener {
     public final StateAdapter adapter;

@@ -1,6 +1,6 @@
 package app.bank.transfer.response;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b0.y.c.j;
 import com.google.gson.annotations.SerializedName;
 
@@ -254,7 +254,7 @@ public final class TransferDetailsResponse {
             String authenticationId, String bankStatementId, String dateEvent,
             String entry, AccountResponse recipient, AccountResponse sender,
             Boolean scheduled, String description, String error, int mask,
-            f_2 defaultConstructorMarker
+            DefaultConstructorMarker defaultConstructorMarker
     ) {
         this(
                 (mask & 1) != 0 ? null : status,

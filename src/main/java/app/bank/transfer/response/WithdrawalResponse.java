@@ -1,6 +1,6 @@
 package app.bank.transfer.response;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b0.y.c.j;
 import com.google.gson.annotations.SerializedName;
 
@@ -56,7 +56,7 @@ public final class WithdrawalResponse {
      * A set mask bit forces that argument to null: 1 is holderName, 2 is last4Digits and 4 is
      * location.
      */
-    public WithdrawalResponse(String holderName, String last4Digits, String location, int mask, f_2 defaultMarker) {
+    public WithdrawalResponse(String holderName, String last4Digits, String location, int mask, DefaultConstructorMarker defaultMarker) {
         this(
                 (mask & 1) != 0 ? null : holderName,
                 (mask & 2) != 0 ? null : last4Digits,

@@ -3,7 +3,7 @@ package app.bankslip.data.local;
 import android.content.Context;
 import android.os.Environment;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bankslip.data.source.LocalBankslipSource;
 import app.bankslip.model.Bankslip;
@@ -16,19 +16,19 @@ public final class BankslipFileStorage implements LocalBankslipSource {
     public final Context context;
 
     public BankslipFileStorage(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override // app.bankslip.data.source.LocalBankslipSource
     public boolean fileExists(String path) {
-        Intrinsics.f(path, "path");
+        Intrinsics.checkNotNullParameter(path, "path");
         return new File(path).exists();
     }
 
     @Override // app.bankslip.data.source.LocalBankslipSource
     public String buildFilePath(Bankslip bankslip) {
-        Intrinsics.f(bankslip, "bankslip");
+        Intrinsics.checkNotNullParameter(bankslip, "bankslip");
         String digitablePart = b0.a.a.a.v0.l.a1.a.R0(bankslip.digitable, 20);
         // The fixed pt-BR locale keeps the date text the same on every device. Dashes rather than
         // slashes keep the date from adding directory levels to the path.
@@ -49,9 +49,9 @@ public final class BankslipFileStorage implements LocalBankslipSource {
             // The mkdirs result is ignored. It is also false when the directory already exists.
             externalFilesDir.mkdirs();
         }
-        File file = new File(externalFilesDir, Intrinsics.k(fileName, ".pdf"));
+        File file = new File(externalFilesDir, Intrinsics.stringPlus(fileName, ".pdf"));
         String path = file.getPath();
-        Intrinsics.e(path, "file.path");
+        Intrinsics.checkNotNullExpressionValue(path, "file.path");
         return path;
     }
 }

@@ -30,7 +30,7 @@ import java.lang.reflect.Type;
  */
 public final class CardRepositoryImpl implements CardRemoteSource {
 
-    public static final b0.b0.c SUCCESS = new b0.b0.c(200, 204);
+    public static final kotlin.ranges.IntRange SUCCESS = new kotlin.ranges.IntRange(200, 204);
 
     public final CreditCardStatementApi cardStatementApi;
     public final CardApi api;

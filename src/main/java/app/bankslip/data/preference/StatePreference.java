@@ -1,6 +1,6 @@
 package app.bankslip.data.preference;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.receivables.local.LocalFlag;
 import app.repository2.OnboardingRepository;
@@ -9,7 +9,7 @@ public final class StatePreference implements LocalFlag {
     public final OnboardingRepository stateRepository;
 
     public StatePreference(OnboardingRepository stateRepository) {
-        Intrinsics.f(stateRepository, "stateRepository");
+        Intrinsics.checkNotNullParameter(stateRepository, "stateRepository");
         this.stateRepository = stateRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.bankslip.data.remote;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bankslip.model.DashboardSummary;
 import app.bankslip.repository.SummaryRepository;
@@ -15,7 +15,7 @@ public final class RemoteSummarySourceImpl implements SummaryRepository {
     public final RemoteSummarySource remoteSource;
 
     public RemoteSummarySourceImpl(RemoteSummarySource remote) {
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remoteSource = remote;
     }
 

@@ -1,6 +1,6 @@
 package app.bankslip.data.source;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bankslip.model.Bankslip;
 import app.bankslip.model.BankslipPeriodCollection;
@@ -20,8 +20,8 @@ public final class BankslipRepositoryImpl implements BankslipRepository {
     public final RemoteBankslipSource remoteSource;
 
     public BankslipRepositoryImpl(LocalBankslipSource local, RemoteBankslipSource remote) {
-        Intrinsics.f(local, "local");
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(local, "local");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.localSource = local;
         this.remoteSource = remote;
     }
@@ -29,39 +29,39 @@ public final class BankslipRepositoryImpl implements BankslipRepository {
     @Override // app.bankslip.repository.BankslipRepository
     public Observable<String> downloadBankslip(Bankslip bankslip) {
         Observable observable;
-        Intrinsics.f(bankslip, "bankslip");
+        Intrinsics.checkNotNullParameter(bankslip, "bankslip");
         // With BankslipFileStorage the path depends only on bankslip fields. The same bankslip
         // therefore always maps to the same file, and the existence check skips repeat downloads.
         String filePath = this.localSource.buildFilePath(bankslip);
         // Reuse the already downloaded file when present
         if (this.localSource.fileExists(filePath)) {
             observable = Observable.h(filePath);
-            Intrinsics.e(observable, "{\n                Observable.just(filePath)\n            }");
+            Intrinsics.checkNotNullExpressionValue(observable, "{\n                Observable.just(filePath)\n            }");
         } else {
             // The download result is mapped to filePath, so subscribers see the same value as on
             // the cached branch.
             observable = this.remoteSource.downloadBankslip(filePath, bankslip.pdfUrl).i(new FilePathMapper(filePath));
-            Intrinsics.e(observable, "{\n                val url = bankslip.pdfUrl\n                remote.downloadBankslip(filePath, url).map {\n                    filePath\n                }\n            }");
+            Intrinsics.checkNotNullExpressionValue(observable, "{\n                val url = bankslip.pdfUrl\n                remote.downloadBankslip(filePath, url).map {\n                    filePath\n                }\n            }");
         }
         return observable;
     }
 
     @Override // app.bankslip.repository.BankslipRepository
     public Observable<BankslipPeriodCollection> getReceivables(ReceivablesFilter filters) {
-        Intrinsics.f(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         return this.remoteSource.fetchReceivables(filters);
     }
 
     @Override // app.bankslip.repository.BankslipRepository
     public Observable<Object> cancelBankslip(String invoiceId) {
-        Intrinsics.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         return this.remoteSource.fetchInvoice(invoiceId);
     }
 
     @Override // app.bankslip.repository.BankslipRepository
     public Observable<Boolean> updateNotifications(String receivableId, NotificationConfig config) {
-        Intrinsics.f(receivableId, "receivableId");
-        Intrinsics.f(config, "config");
+        Intrinsics.checkNotNullParameter(receivableId, "receivableId");
+        Intrinsics.checkNotNullParameter(config, "config");
         return this.remoteSource.isReceivableEligible(receivableId, config);
     }
 }

@@ -1,6 +1,6 @@
 package app.bankslip.data.source;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 
@@ -16,7 +16,7 @@ public final class FilePathMapper implements Function<Boolean, String> {
 
     @Override // e5.b.x.Function
     public final String apply(Boolean result) {
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         return this.filePath;
     }
 }

@@ -22,16 +22,16 @@ import java.util.Objects;
 
 public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdapter.YearViewHolder> {
     public final ArrayList<MonthPickerDate> items;
-    public b0.y.b.l<? super MonthPickerDate, r> onYearSelected;
+    public b0.y.b.l<? super MonthPickerDate, kotlin.Unit> onYearSelected;
 
     public YearPickerAdapter(ArrayList<MonthPickerDate> items) {
         j.f(items, "items");
         this.items = items;
         // The default callback does nothing, so selecting a year has no outside effect until a
         // caller assigns onYearSelected.
-        this.onYearSelected = new b0.y.b.l<MonthPickerDate, r>() {
+        this.onYearSelected = new b0.y.b.l<MonthPickerDate, kotlin.Unit>() {
             @Override
-            public r h(MonthPickerDate item) {
+            public kotlin.Unit h(MonthPickerDate item) {
                 j.f(item, "$noName_0");
                 return r.a;
             }
@@ -54,9 +54,9 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
         }
         binding.viewItemYearPickerSelected.setVisibility(View.VISIBLE);
         // restores the unselected look and clears the selection when invoked
-        yearDate.unsetEvent = new b0.y.b.a<r>() {
+        yearDate.unsetEvent = new b0.y.b.a<kotlin.Unit>() {
             @Override
-            public r b() {
+            public kotlin.Unit b() {
                 Objects.requireNonNull(adapter);
                 AppCompatTextView deselectedText = binding.text;
                 if (Build.VERSION.SDK_INT < 23) {

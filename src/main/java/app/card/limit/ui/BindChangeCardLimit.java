@@ -6,9 +6,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -33,7 +33,7 @@ public final class BindChangeCardLimit extends FunctionReferenceImpl implements 
     @Override
     public Object invoke(Object object) {
         View view = (View)object;
-        Intrinsics.f((Object)view, "p0");
+        Intrinsics.checkNotNullParameter((Object)view, "p0");
         // Before each lookup, id is set to that view's resource id. When a lookup returns null,
         // the nested checks fall through with id naming the first missing view, not a later one.
         // Lookups run in a fixed order, button first and right guideline last.

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.CircularProgressBar;
@@ -30,7 +30,7 @@ public final class BindChangeLimitHome extends FunctionReferenceImpl implements 
     @Override
     public Object invoke(Object p0) {
         View view = (View) p0;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Before each lookup, id is set to that view's resource id. When a lookup returns null,
         // the nested checks fall through with id naming that first missing view. Lookups run in a
         // fixed order: the amount values and labels, the card list, the request link, the title,

@@ -2,9 +2,9 @@ package app.card.limit.ui;
 
 import app.ui.extensions.SpanHolder;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless style block passed to applySpan. The single INSTANCE is reused for every call.
@@ -27,6 +27,6 @@ implements Function1 {
     public Object invoke(Object object) {
         SpanHolder $this$spanWith = (SpanHolder)object;
         b5.b.b.a.AppUtils.applyStyleSpan($this$spanWith, "$this$spanWith", 1, 33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

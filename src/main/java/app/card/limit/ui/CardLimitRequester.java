@@ -5,10 +5,10 @@ import br.com.lanlalin.card.presentation.ChangeAccountLimitViewModel;
 import app.billing.invoice.Card;
 import app.billing.invoice.CardToggle;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -22,12 +22,12 @@ public final class CardLimitRequester extends Lambda implements Function1 {
     @Override
     public Object invoke(Object value) {
         Card card = (Card) value;
-        Intrinsics.f(card, "it");
+        Intrinsics.checkNotNullParameter(card, "it");
         ChangeLimitHomeFragment changeLimitHomeFragment = this.owner;
         ChangeLimitHomeFragment.Companion companion = ChangeLimitHomeFragment.INSTANCE;
         ChangeAccountLimitViewModel viewModel = changeLimitHomeFragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         // Only card.id goes on from the card, and both flags are always true on this path.
         viewModel.changeLimitEvent.k(new CardToggle(card.id, true, true));
         return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import a5.q.b.Fragment;
 
 import br.com.lanlalin.card.presentation.ChangeAccountLimitViewModel;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies ChangeAccountLimitViewModel for the fragment, looked up by class.
@@ -17,7 +17,7 @@ public final class ChangeAccountLimitViewModelProvider extends Lambda implements
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(ChangeAccountLimitViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ChangeAccountLimitViewModel.class), null);
     }
 
     public ChangeAccountLimitViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

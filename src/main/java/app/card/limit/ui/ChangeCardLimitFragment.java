@@ -15,12 +15,12 @@ import app.common.format.CurrencyFormatter;
 import app.common.format.DocumentFormatter;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.presentation.ChangeAccountLimitViewModel;
@@ -64,7 +64,7 @@ public final class ChangeCardLimitFragment extends Fragment {
          * The two keys written here must match the ones read back in T.
          */
         public final ChangeCardLimitFragment newInstance(String cardId, boolean updateToolbarTitle) {
-            Intrinsics.f((Object)cardId, "cardId");
+            Intrinsics.checkNotNullParameter((Object)cardId, "cardId");
             ChangeCardLimitFragment fragment = new ChangeCardLimitFragment();
             Bundle bundle = new Bundle();
             bundle.putString("card_data", cardId);
@@ -76,7 +76,7 @@ public final class ChangeCardLimitFragment extends Fragment {
 
     static {
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(ChangeCardLimitFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentChangeCardLimitBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangeCardLimitFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentChangeCardLimitBinding;"));
         propertyRefs = properties;
         Companion = new Companion(null);
     }
@@ -120,7 +120,7 @@ public final class ChangeCardLimitFragment extends Fragment {
         if (bundle != null) {
             // A missing key yields "" rather than null.
             String string = bundle.getString("card_data", "");
-            Intrinsics.e((Object)string, "it.getString(ARG_CARD_ID, \"\")");
+            Intrinsics.checkNotNullExpressionValue((Object)string, "it.getString(ARG_CARD_ID, \"\")");
             this.cardId = string;
             this.updateToolbarTitle = bundle.getBoolean("update_toolbar_title");
         }
@@ -133,11 +133,11 @@ public final class ChangeCardLimitFragment extends Fragment {
         if (this.updateToolbarTitle) {
             ChangeAccountLimitViewModel vm = this.getViewModel();
             vm.getClass();
-            Intrinsics.f((Object)this.cardId, "cardId");
+            Intrinsics.checkNotNullParameter((Object)this.cardId, "cardId");
             Iterator iterator = vm.cards.iterator();
             while (iterator.hasNext()) {
                 Card card;
-                if (!Intrinsics.b((Object)(card = (Card)iterator.next()).id, (Object)this.cardId)) continue;
+                if (!Intrinsics.areEqual((Object)(card = (Card)iterator.next()).id, (Object)this.cardId)) continue;
                 String string2 = card.panLast4Digits;
                 CardLimit cardLimit = card.limit;
                 // A null last-digits value becomes "" and a null limit becomes 0. The cast drops
@@ -152,7 +152,7 @@ public final class ChangeCardLimitFragment extends Fragment {
 
     @Override
     public void k0(Bundle outState) {
-        Intrinsics.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         // Same key that onViewCreated reads back into newLimit.
         outState.putInt("state_new_limit", this.newLimit);
         CoraDialog coraDialog = this.dialog;
@@ -163,7 +163,7 @@ public final class ChangeCardLimitFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f((Object)view, "view");
+        Intrinsics.checkNotNullParameter((Object)view, "view");
         // Restored before the slider listener is attached, so the saved pick is what gets sent if
         // no new slide happens.
         if (savedInstanceState != null) {
@@ -171,11 +171,11 @@ public final class ChangeCardLimitFragment extends Fragment {
         }
         ChangeAccountLimitViewModel vm = this.getViewModel();
         vm.getClass();
-        Intrinsics.f((Object)this.cardId, "cardId");
+        Intrinsics.checkNotNullParameter((Object)this.cardId, "cardId");
         Iterator iterator = vm.cards.iterator();
         while (iterator.hasNext()) {
             Card card;
-            if (!Intrinsics.b((Object)(card = (Card)iterator.next()).id, (Object)this.cardId)) continue;
+            if (!Intrinsics.areEqual((Object)(card = (Card)iterator.next()).id, (Object)this.cardId)) continue;
             AccountLimit accountLimit = vm.currentLimit;
             // While no account limit is loaded, the available amount is 0.0.
             double availableLimit = accountLimit == null ? 0.0 : accountLimit.availableLimit;

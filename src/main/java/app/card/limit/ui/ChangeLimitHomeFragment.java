@@ -14,12 +14,12 @@ import app.card.ui.adapter.CardLimitAdapter;
 import app.common.format.DocumentFormatter;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.presentation.ChangeAccountLimitViewModel;
@@ -48,7 +48,7 @@ public final class ChangeLimitHomeFragment extends Fragment {
 
     static {
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(ChangeLimitHomeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentChangeLimitHomeBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangeLimitHomeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentChangeLimitHomeBinding;"));
         propertyRefs = properties;
         Companion = new Companion(null);
     }
@@ -77,7 +77,7 @@ public final class ChangeLimitHomeFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Every amount falls back to 0.0 while no account limit is loaded, so the screen shows
         // zeros instead of failing.
         AccountLimit accountLimit = getViewModel().currentLimit;
@@ -92,7 +92,7 @@ public final class ChangeLimitHomeFragment extends Fragment {
             spentAmount = accountLimit4.totalSpentAmount;
         }
         androidx.lifecycle.LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        Intrinsics.e(lifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
         // The animation coroutine is tied to the view lifecycle scope, so it ends with the view,
         // not with the fragment.
         b0.a.a.a.v0.l.a1.a.o0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(lifecycleOwner), null, null, new ProgressAnimationCoroutine(this, assignedAmount, totalAmount, spentAmount, null), 3, null);

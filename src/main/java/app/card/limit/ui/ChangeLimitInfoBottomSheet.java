@@ -11,10 +11,10 @@ import androidx.constraintlayout.widget.Guideline;
 import app.ui.base.BaseBottomSheetFragment;
 import app.ui.extensions.SpannableExtensionsKt;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.BottomSheetToolbar;
@@ -42,12 +42,12 @@ extends BaseBottomSheetFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f((Object)view, "view");
+        Intrinsics.checkNotNullParameter((Object)view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Lookups start from bottom_sheet_content, which must be the ConstraintLayout holding all
         // five views.
         View findViewById = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e((Object)findViewById, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue((Object)findViewById, "view.findViewById(R.id.bottom_sheet_content)");
         // id always holds the resource id of the current lookup, so the error below names the
         // first missing view.
         int id = R.id.change_limit_info_description;
@@ -70,17 +70,17 @@ extends BaseBottomSheetFragment {
                             this.binding = toolbarTextBinding;
                             this.setDragHandleVisible(false);
                             String string = this.getString(R.string.change_limit_info_description);
-                            Intrinsics.e((Object)string, "getString(R.string.change_limit_info_description)");
+                            Intrinsics.checkNotNullExpressionValue((Object)string, "getString(R.string.change_limit_info_description)");
                             String string2 = this.getString(R.string.change_limit_info_description_bold2);
-                            Intrinsics.e((Object)string2, "getString(R.string.change_limit_info_description_bold2)");
+                            Intrinsics.checkNotNullExpressionValue((Object)string2, "getString(R.string.change_limit_info_description_bold2)");
                             // Styles the part of the description that matches the bold2 string,
                             // using BoldSpanStyle.
                             SpannableString string3 = SpannableExtensionsKt.applySpan(new SpannableString(string), string2, BoldSpanStyle.INSTANCE);
                             ToolbarTextBinding toolbarTextBinding2 = this.binding;
-                            Intrinsics.d((Object)toolbarTextBinding2);
+                            Intrinsics.checkNotNull((Object)toolbarTextBinding2);
                             toolbarTextBinding2.titleText.setText(string3);
                             ToolbarTextBinding toolbarTextBinding3 = this.binding;
-                            Intrinsics.d((Object)toolbarTextBinding3);
+                            Intrinsics.checkNotNull((Object)toolbarTextBinding3);
                             // The toolbar's cancel click runs CancelAction.
                             toolbarTextBinding3.toolbar.setOnCancelClickListener(new CancelAction());
                             return;
@@ -106,7 +106,7 @@ extends BaseBottomSheetFragment {
         @Override
         public Object invoke() {
             ChangeLimitInfoBottomSheet.this.W0();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

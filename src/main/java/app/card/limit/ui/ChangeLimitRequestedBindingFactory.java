@@ -11,9 +11,9 @@ import br.com.lanlalin.design.components.RoundIconFrame;
 
 import app.ui.binding.ChangeLimitRequestedBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to the binding's bind(View): it takes the fragment root and returns a
@@ -29,7 +29,7 @@ public final class ChangeLimitRequestedBindingFactory extends FunctionReferenceI
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the ID of the lookup in progress, so a missing view is named in the
         // exception. Lookups stop at the first null, so only the first missing ID is reported and
         // later ones are not checked.

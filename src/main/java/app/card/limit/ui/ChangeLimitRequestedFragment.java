@@ -11,11 +11,11 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import app.ui.binding.ChangeLimitRequestedBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class ChangeLimitRequestedFragment extends Fragment {
     public static final KProperty<Object>[] properties;
@@ -25,7 +25,7 @@ public final class ChangeLimitRequestedFragment extends Fragment {
 
     static {
         // getBinding reads properties[0], so the binding entry must stay first in this array.
-        properties = new KProperty[]{Reflection.e(new PropertyReference1Impl(Reflection.a(ChangeLimitRequestedFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentChangeLimitRequestedBinding;"))};
+        properties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangeLimitRequestedFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentChangeLimitRequestedBinding;"))};
         Companion = new Companion(null);
     }
 
@@ -50,7 +50,7 @@ public final class ChangeLimitRequestedFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // fromHome chooses the _2 or the _1 pair; title and message always switch together, never
         // one without the other.
         if (this.fromHome) {

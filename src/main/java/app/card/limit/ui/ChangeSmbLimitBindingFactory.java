@@ -11,9 +11,9 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 
 import app.ui.binding.ChangeSmbLimitBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ChangeSmbLimitBinding from the fragment root. Unlike the requested-screen binding, it
@@ -29,7 +29,7 @@ public final class ChangeSmbLimitBindingFactory extends FunctionReferenceImpl im
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i tracks the lookup in progress so the exception names the first missing view; IDs after
         // it are not checked.
         int i = R.id.change_smb_limit_button;

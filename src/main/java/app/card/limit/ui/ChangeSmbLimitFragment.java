@@ -16,21 +16,21 @@ import br.com.lanlalin.feature.card.analytics.EventName;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.invoice.tabs.CurrencyInputWatcher;
-import app.reflect.signature.LazyKt;
+import kotlin.LazyKt;
 import b5.b.b.a.AppUtils;
 import app.ui.binding.ChangeSmbLimitBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.a.KProperty;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -53,10 +53,10 @@ public final class ChangeSmbLimitFragment extends Fragment {
         @Override
         public Object invoke(Object obj) {
             String str = (String) obj;
-            Intrinsics.f(str, "it");
+            Intrinsics.checkNotNullParameter(str, "it");
             ChangeSmbLimitFragment fragment = ChangeSmbLimitFragment.this;
             Companion companion = ChangeSmbLimitFragment.Companion;
-            fragment.getBinding().button.setEnabled(!Intrinsics.b(str, "R$ 0,00"));
+            fragment.getBinding().button.setEnabled(!Intrinsics.areEqual(str, "R$ 0,00"));
             return Unit.INSTANCE;
         }
     }
@@ -69,7 +69,7 @@ public final class ChangeSmbLimitFragment extends Fragment {
     static {
         // two slots, only the binding property is registered
         KProperty[] kProperties = new KProperty[2];
-        kProperties[0] = Reflection.e(new PropertyReference1Impl(Reflection.a(ChangeSmbLimitFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentChangeSmbLimitBinding;"));
+        kProperties[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ChangeSmbLimitFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentChangeSmbLimitBinding;"));
         properties = kProperties;
         Companion = new Companion(null);
     }
@@ -94,14 +94,14 @@ public final class ChangeSmbLimitFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action lookAction = EventName.Action.LOOK;
-        Intrinsics.f(lookAction, "action");
+        Intrinsics.checkNotNullParameter(lookAction, "action");
         EventName.Screen screen = EventName.Screen.SOLICITAR_MAIS_LIMITE;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // Posted on every onViewCreated, so a view created again on the same fragment logs the
         // LOOK event again.
         String serverTrackingEvent = new EventName(domain, lookAction, null, screen).toString();

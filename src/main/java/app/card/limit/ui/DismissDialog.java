@@ -2,10 +2,10 @@ package app.card.limit.ui;
 
 import br.com.lanlalin.design.dialogs.CoraDialog;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class DismissDialog
 extends Lambda
@@ -21,8 +21,8 @@ implements Function1 {
         // Anything other than a CoraDialog throws ClassCastException. After dismissing, it always
         // returns Unit.
         CoraDialog it = (CoraDialog)object;
-        Intrinsics.f((Object)it, "it");
+        Intrinsics.checkNotNullParameter((Object)it, "it");
         it.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

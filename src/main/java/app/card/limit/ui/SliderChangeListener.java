@@ -3,7 +3,7 @@ package app.card.limit.ui;
 import br.com.lanlalin.feature.card.databinding.FragmentChangeCardLimitBinding;
 import br.com.lanlalin.feature.card.ui.widget.Slider;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SliderChangeListener
 implements Slider.SlideListener {
@@ -15,7 +15,7 @@ implements Slider.SlideListener {
 
     @Override
     public void onSeekChanged(Slider.SliderParams sliderParams) {
-        Intrinsics.f((Object)sliderParams, "sliderParams");
+        Intrinsics.checkNotNullParameter((Object)sliderParams, "sliderParams");
         ChangeCardLimitFragment changeCardLimitFragment = this.fragment;
         ChangeCardLimitFragment.Companion companion = ChangeCardLimitFragment.Companion;
         FragmentChangeCardLimitBinding sliderFormBinding = changeCardLimitFragment.getBinding();

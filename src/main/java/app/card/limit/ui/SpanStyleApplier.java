@@ -3,9 +3,9 @@ package app.card.limit.ui;
 import b5.b.b.a.AppUtils;
 import app.ui.extensions.SpanHolder;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the one INSTANCE is shared by every caller.

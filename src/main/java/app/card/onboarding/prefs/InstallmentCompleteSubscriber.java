@@ -2,7 +2,7 @@ package app.card.onboarding.prefs;
 
 import android.content.SharedPreferences;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.CompletableEmitter;
 import e5.b.CompletableOnSubscribe;
@@ -20,8 +20,8 @@ public final class InstallmentCompleteSubscriber implements CompletableOnSubscri
 
     @Override // e5.b.CompletableOnSubscribe
     public final void subscribe(CompletableEmitter emitter) {
-        Intrinsics.f(this.owner, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         SharedPreferences.Editor edit = this.owner.preferences.edit();
         // apply() updates the in-memory value at once and writes it to disk in the background.
         edit.putBoolean("IS_FIRST_OPEN_ONBOARDING_INSTALLMENT", false).apply();

@@ -2,7 +2,7 @@ package app.card.onboarding.prefs;
 
 import android.content.SharedPreferences;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.ObservableEmitter;
 import e5.b.ObservableOnSubscribe;
@@ -19,8 +19,8 @@ public final class InstallmentFlagSubscriber implements ObservableOnSubscribe<Bo
 
     @Override // e5.b.ObservableOnSubscribe
     public final void subscribe(ObservableEmitter<Boolean> emitter) {
-        Intrinsics.f(this.owner, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(this.owner, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         SharedPreferences sharedPreferences = this.owner.preferences;
         // When the key is missing, true is used, so a fresh install counts as a first open. Only a
         // stored false ends it.

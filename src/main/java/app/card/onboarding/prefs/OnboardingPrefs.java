@@ -3,7 +3,7 @@ package app.card.onboarding.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 import e5.b.Observable;
@@ -20,10 +20,10 @@ public final class OnboardingPrefs implements InstallmentOnboardingLocalSource {
     public final SharedPreferences preferences;
 
     public OnboardingPrefs(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE. The file name must stay stable, or saved flags are lost.
         SharedPreferences sharedPreferences = context.getSharedPreferences("FIRST_OPEN_ONBOARDING_INSTALLMENT_PREF", 0);
-        Intrinsics.e(sharedPreferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
         this.preferences = sharedPreferences;
     }
 

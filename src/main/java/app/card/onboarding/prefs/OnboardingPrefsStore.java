@@ -3,7 +3,7 @@ package app.card.onboarding.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 import e5.b.Observable;
@@ -20,11 +20,11 @@ public final class OnboardingPrefsStore implements OnboardingLocalSource {
     public final SharedPreferences preferences;
 
     public OnboardingPrefsStore(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE. Renaming this file makes every user look like a first-time
         // opener again.
         SharedPreferences sharedPreferences = context.getSharedPreferences("FIRST_OPEN_ONBOARDING_PREF", 0);
-        Intrinsics.e(sharedPreferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
         this.preferences = sharedPreferences;
     }
 

@@ -4,9 +4,9 @@ import android.view.View;
 
 import app.ui.binding.AutomaticDebitBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single stateless instance that turns the fragment's root view into an AutomaticDebitBinding by
@@ -23,7 +23,7 @@ public final class AutomaticDebitBindingFunction extends FunctionReferenceImpl i
     @Override // b0.y.b.Function1
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         return AutomaticDebitBinding.bind(view);
     }
 }

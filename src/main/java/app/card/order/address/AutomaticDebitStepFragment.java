@@ -6,12 +6,12 @@ import android.view.View;
 import a5.q.b.Fragment;
 import app.ui.binding.AutomaticDebitBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.card.domain.models.PlasticCardStep;
 import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -37,7 +37,7 @@ public final class AutomaticDebitStepFragment extends Fragment {
         // Only slot 1 is filled, so the binding lookup below must use properties[1]; slot 0 stays
         // null.
         KProperty[] propertiesArray = new KProperty[2];
-        propertiesArray[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(AutomaticDebitStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentAutomaticDebitStepBinding;"));
+        propertiesArray[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AutomaticDebitStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentAutomaticDebitStepBinding;"));
         properties = propertiesArray;
     }
 
@@ -61,7 +61,7 @@ public final class AutomaticDebitStepFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ((AutomaticDebitBinding) this.binding.getValue(this, properties[1])).button.setOnClickListener(new ChangeLimitCheckListener(this));
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a view click through onBackPressed, so it takes the same path as the system back action.
@@ -18,7 +18,7 @@ public final class BackClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity componentActivity = this.activity;
         int flag = OrderPlasticCardActivity.defaultFlag;
-        Intrinsics.f(componentActivity, "this$0");
+        Intrinsics.checkNotNullParameter(componentActivity, "this$0");
         componentActivity.onBackPressed();
     }
 

@@ -5,7 +5,7 @@ import a5.t.v;
 import app.billing.invoice.UserAddress;
 import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the activity's addressInfo in step with each UserAddress the observed source emits.
@@ -19,7 +19,7 @@ public final class CardDataObserver implements v {
         // Any other value type throws ClassCastException, and a null emission clears addressInfo.
         UserAddress userAddress = (UserAddress) obj;
         int flag = OrderPlasticCardActivity.defaultFlag;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.addressInfo = userAddress;
     }
 

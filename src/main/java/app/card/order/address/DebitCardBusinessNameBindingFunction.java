@@ -10,9 +10,9 @@ import app.ui.binding.MultipleChoiceBinding;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds MultipleChoiceBinding from the inflated step layout and fails fast if any required child
@@ -28,7 +28,7 @@ public final class DebitCardBusinessNameBindingFunction extends FunctionReferenc
     @Override // b0.y.b.Function1
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // missingId is set before each lookup, so the exception names the first view not found.
         // Keep that order when adding views.
         int missingId = br.com.lanlalin.bank.R.id.debit_card_name_button;

@@ -8,12 +8,12 @@ import app.analytics.Event;
 import app.analytics2.EventBus;
 import app.ui.binding.MultipleChoiceBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.card.domain.models.PlasticCardStep;
 import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -46,7 +46,7 @@ public final class DebitCardBusinessNameStepFragment extends Fragment {
         KProperty[] propertiesArray = new KProperty[2];
         // Only slot 0 is filled here, unlike the sibling steps, so getBinding() must read
         // properties[0].
-        propertiesArray[0] = Reflection.e(new PropertyReference1Impl(Reflection.a(DebitCardBusinessNameStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentDebitCardBusinessNameStepBinding;"));
+        propertiesArray[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DebitCardBusinessNameStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentDebitCardBusinessNameStepBinding;"));
         properties = propertiesArray;
     }
 
@@ -73,16 +73,16 @@ public final class DebitCardBusinessNameStepFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action defaultAction = EventName.Action.CLICK;
         EventName.Action action = EventName.Action.LOOK;
         // The loading flag picks the analytics screen: true logs NOME_DA_EMPRESA_CARTAO, false
         // logs the MULTIPLO_ variant.
         EventName.Screen screen = getViewModel().loading ? EventName.Screen.SOLICITAR_CARTAO_NOME_DA_EMPRESA_CARTAO : EventName.Screen.SOLICITAR_CARTAO_MULTIPLO_NOME_DA_EMPRESA_CARTAO;
-        Intrinsics.f(action, "action");
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, null, screen).toString();
         // Posted on every view creation, so a recreated view logs the screen again.
         EventBus.INSTANCE.postEvent(new Event(eventName, null));
@@ -103,7 +103,7 @@ public final class DebitCardBusinessNameStepFragment extends Fragment {
                         DebitCardBusinessNameStepFragment.Companion companion = DebitCardBusinessNameStepFragment.Companion;
                         OrderPlasticCardViewModel viewModel = fragment.getViewModel();
                         Objects.requireNonNull(viewModel);
-                        Intrinsics.f(name, "name");
+                        Intrinsics.checkNotNullParameter(name, "name");
                         viewModel.cardInfo.b(name);
                     }
                 }

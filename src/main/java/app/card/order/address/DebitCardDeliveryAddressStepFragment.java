@@ -12,12 +12,12 @@ import app.billing.invoice.UserAddress;
 import app.ui.binding.ConfirmationBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.card.domain.models.PlasticCardStep;
 import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -49,7 +49,7 @@ public final class DebitCardDeliveryAddressStepFragment extends Fragment {
     static {
         KProperty[] propertiesArray = new KProperty[2];
         // Only slot 1 is filled, so getBinding() must read properties[1].
-        propertiesArray[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(DebitCardDeliveryAddressStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentDebitCardDeliveryAddressStepBinding;"));
+        propertiesArray[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DebitCardDeliveryAddressStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentDebitCardDeliveryAddressStepBinding;"));
         properties = propertiesArray;
     }
 
@@ -75,16 +75,16 @@ public final class DebitCardDeliveryAddressStepFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action defaultAction = EventName.Action.CLICK;
         EventName.Action action = EventName.Action.LOOK;
         // The loading flag picks the analytics screen: true logs ENDERECO_ENTREGA, false logs the
         // MULTIPLO_ variant. The event is logged again whenever the view is recreated.
         EventName.Screen screen = getViewModel().loading ? EventName.Screen.SOLICITAR_CARTAO_ENDERECO_ENTREGA : EventName.Screen.SOLICITAR_CARTAO_MULTIPLO_ENDERECO_ENTREGA;
-        Intrinsics.f(action, "action");
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, null, screen).toString();
         EventBus.INSTANCE.postEvent(new Event(eventName, null));
         getBinding().primaryButton.setOnClickListener(new SameAddressClickListener(this));
@@ -92,7 +92,7 @@ public final class DebitCardDeliveryAddressStepFragment extends Fragment {
         // Error events from the view model are handled by CardEventObserver.
         getViewModel().errorEvents.f(H(), new CardEventObserver(this));
         Button button = getBinding().primaryButton;
-        Intrinsics.e(button, "binding.debitCardDeliveryButton");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.debitCardDeliveryButton");
         ViewUtils.hideKeyboard(button);
         UserAddress userAddress = this.deliveryAddress;
         // A missing business, person or address gives a null street here instead of throwing.
@@ -106,7 +106,7 @@ public final class DebitCardDeliveryAddressStepFragment extends Fragment {
         }
         // This runs before the null-address check, so the footer text can change even when no
         // delivery address is set.
-        if (!Intrinsics.b(deliveryStreet, businessStreet)) {
+        if (!Intrinsics.areEqual(deliveryStreet, businessStreet)) {
             getBinding().footerLabel.setText(F(br.com.lanlalin.bank.R.string.debit_card_delivery_title_2));
         }
         // Without an address, the labels keep their layout text and only the primary button is

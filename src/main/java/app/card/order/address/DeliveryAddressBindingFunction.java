@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.Guideline;
 import app.ui.binding.ConfirmationBinding;
 import br.com.lanlalin.design.components.Button;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds ConfirmationBinding from the delivery-address layout. All twelve child views are
@@ -27,7 +27,7 @@ public final class DeliveryAddressBindingFunction extends FunctionReferenceImpl 
     @Override // b0.y.b.Function1
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // missingId is updated before each lookup, so the message names the first absent view. For
         // example, if debit_card_delivery_title is missing, that id is reported even though the
         // guidelines after it exist.

@@ -1,9 +1,9 @@
 package app.card.order.address;
 
 import a5.q.b.Fragment;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
 
 import k5.c.c.k.Qualifier;
@@ -22,6 +22,6 @@ public final class DeliveryAddressViewModelProvider extends Lambda implements Fu
 
     @Override // b0.y.b.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(OrderPlasticCardViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(OrderPlasticCardViewModel.class), null);
     }
 }

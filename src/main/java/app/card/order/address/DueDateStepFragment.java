@@ -45,7 +45,7 @@ import org.jetbrains.annotations.Nullable;
  * Due-day step of the plastic card order. The chosen day is kept in the day-of-month field of
  * dueDate, and Next copies it into the order.
  */
-public final class DueDateStepFragment extends Fragment {
+public final class DueDateStepFragment extends a5.q.b.Fragment {
 
   public DayPickerSheet dayPickerDialog;
   public Calendar dueDate;

@@ -2,7 +2,7 @@ package app.card.order.address;
 
 import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted work that hides the activity's loading view.
@@ -14,7 +14,7 @@ public final class HideProgressRunnable implements Runnable {
     public final void run() {
         OrderPlasticCardActivity activity = this.activity;
         int flag = OrderPlasticCardActivity.defaultFlag;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // 8 is View.GONE, so the view also stops taking layout space.
         activity.getBinding().loadingView.setVisibility(8);
     }

@@ -8,7 +8,7 @@ import app.billing.invoice.UserAddress;
 import app.card.presentation.livedata.SingleLiveEvent;
 import f.a.a.a.card.FragmentTransitionsKt;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.domain.models.PlasticCardStep;
@@ -28,7 +28,7 @@ public final class PlasticCardOrderRouter implements AddressListener {
 
     @Override
     public void onAddressSelected(Address address) {
-        Intrinsics.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         // The address is copied field by field into a UserAddress, so later edits to the picked
         // Address don't reach the order.
         this.activity.getViewModel().setAddress(new UserAddress(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode));
@@ -45,7 +45,7 @@ public final class PlasticCardOrderRouter implements AddressListener {
 
     @Override
     public void showScreen(Fragment fragment) {
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // last argument is the default-arguments mask
         FragmentTransitionsKt.showSlideLeftFragmentDefault(this.activity, fragment, R.id.order_plastic_card_container, false, 4);
     }

@@ -39,7 +39,7 @@ public final class OpenQrScannerClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // Request code 1002 must match the check in onActivityResult, or a successful scan will
         // not close the host.
-        fragment.startActivityForResult(new Intent(fragment.z0(), QRCodeScannerActivity.class), 1002, null);
+        fragment.startActivityForResult(new Intent(fragment.requireContext(), QRCodeScannerActivity.class), 1002, null);
     }
 
     public OpenQrScannerClickListener(WebAccessInstructionsFragment fragment) {

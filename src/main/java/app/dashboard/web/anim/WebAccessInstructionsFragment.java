@@ -32,7 +32,7 @@ import kotlin.reflect.KProperty;
  * Explains web access and opens the QR scanner. It closes its host activity with RESULT_OK once a
  * scan succeeds.
  */
-public final class WebAccessInstructionsFragment extends Fragment {
+public final class WebAccessInstructionsFragment extends a5.q.b.Fragment {
     /**
      * Entry 0 is the binding property reference that the view binding delegate is read with.
      */

@@ -5,7 +5,7 @@ import app.mobile.core.pix.domain.models.Bank;
 
 import b0.y.c.j;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.x.f_2;
 

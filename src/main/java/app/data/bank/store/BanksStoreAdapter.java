@@ -5,7 +5,7 @@ import app.repository2.BankRepository;
 import app.data.bank.BanksLocalSource;
 import app.mobile.core.pix.domain.models.Bank;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.j;
 

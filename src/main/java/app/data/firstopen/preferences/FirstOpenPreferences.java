@@ -3,7 +3,7 @@ package app.data.firstopen.preferences;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.Completable;
 import e5.b.Observable;
@@ -29,7 +29,7 @@ public final class FirstOpenPreferences implements FirstOpenLocalSource {
         Observable<Boolean> observable = new ObservableCreate<>(
                 new ReadFirstOpenOnSubscribe(this)
         );
-        Intrinsics.e(observable, "create {\n            val result = preferences.getBoolean(KEY_NAME, true)\n            it.onNext(result)\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "create {\n            val result = preferences.getBoolean(KEY_NAME, true)\n            it.onNext(result)\n        }");
         return observable;
     }
 
@@ -39,17 +39,17 @@ public final class FirstOpenPreferences implements FirstOpenLocalSource {
         CompletableCreate completable = new CompletableCreate(
                 new MarkFirstOpenOnSubscribe(this));
 
-        Intrinsics.e(completable, "create {\n            preferences.edit().putBoolean(KEY_NAME, false).apply()\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            preferences.edit().putBoolean(KEY_NAME, false).apply()\n            it.onComplete()\n        }");
         return completable;
     }
 
     public FirstOpenPreferences(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Mode 0 keeps the file private to this app. Renaming the file resets the flag to its
         // default.
         SharedPreferences preferences = context.getSharedPreferences("FIRST_OPEN_APP_PREF", 0);
-        Intrinsics.e(preferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)");
         this.preferences = preferences;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.firstopen.preferences;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.CompletableEmitter;
 import e5.b.CompletableOnSubscribe;
@@ -15,8 +15,8 @@ public final class MarkFirstOpenOnSubscribe implements CompletableOnSubscribe {
 
     @Override
     public final void subscribe(CompletableEmitter emitter) {
-        Intrinsics.f(store, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(store, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
 
         // apply() updates memory at once and writes to disk in the background. Completion does not
         // mean the value is already on disk.

@@ -1,6 +1,6 @@
 package app.data.firstopen.preferences;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.ObservableEmitter;
 import e5.b.ObservableOnSubscribe;
@@ -14,8 +14,8 @@ public final class ReadFirstOpenOnSubscribe implements ObservableOnSubscribe {
 
     @Override
     public final void subscribe(ObservableEmitter emitter) {
-        Intrinsics.f(store, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(store, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
 
         // Defaults to true, so a fresh install or cleared preferences reads as a first open. The
         // key must match MarkFirstOpenOnSubscribe.

@@ -35,13 +35,13 @@ public abstract class FileType {
         }
     }
 
-    public FileType(String code, b0.y.c.f_2 marker) {
+    public FileType(String code, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super();
         this.code = code;
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
     public static final Companion Companion;

@@ -35,7 +35,7 @@ public abstract class Option {
     /**
      * The marker is ignored; this only forwards to the no-argument constructor.
      */
-    public Option(b0.y.c.f_2 marker) {
+    public Option(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 }

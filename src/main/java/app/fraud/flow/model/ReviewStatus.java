@@ -87,7 +87,7 @@ public abstract class ReviewStatus {
         BY_CODE = map;
     }
 
-    public ReviewStatus(String code, b0.y.c.f_2 marker) {
+    public ReviewStatus(String code, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super();
         this.code = code;
     }

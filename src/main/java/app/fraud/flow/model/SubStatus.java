@@ -66,7 +66,7 @@ public abstract class SubStatus {
         BY_CODE = map;
     }
 
-    public SubStatus(String code, b0.y.c.f_2 marker) {
+    public SubStatus(String code, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super();
         this.code = code;
     }

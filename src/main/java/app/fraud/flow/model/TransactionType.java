@@ -46,7 +46,7 @@ public abstract class TransactionType {
 
     public static final class Companion {
 
-        public Companion(b0.y.c.f_2 marker){
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker){
         }
 
         /**
@@ -89,7 +89,7 @@ public abstract class TransactionType {
         BY_CODE = map;
     }
 
-    public TransactionType(String code, b0.y.c.f_2 marker) {
+    public TransactionType(String code, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super();
         this.code = code;
     }

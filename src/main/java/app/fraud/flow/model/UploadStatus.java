@@ -61,14 +61,14 @@ public abstract class UploadStatus {
         BY_CODE = map;
     }
 
-    public UploadStatus(String code, b0.y.c.f_2 marker) {
+    public UploadStatus(String code, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super();
         this.code = code;
     }
 
     public static final class Companion {
 
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
 
         /**

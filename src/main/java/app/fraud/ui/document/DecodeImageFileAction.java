@@ -3,7 +3,7 @@ package app.fraud.ui.document;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import app.reflect.signature.ResultUtils;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +37,7 @@ public final class DecodeImageFileAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The decoder rounds this down to a power of two, so 6 acts as 4: a 4000×3000 photo
         // decodes to 1000×750, one sixteenth of the pixels.

@@ -28,11 +28,11 @@ public final class BackHomeClickListener implements View.OnClickListener {
         Intrinsics.f(owner, "this$0");
         // The result is set before finishing so the caller receives RESULT_OK (-1). Each step is
         // skipped when no activity is returned.
-        Activity activity = owner.k();
+        Activity activity = owner.getActivity();
         if (activity != null) {
             activity.setResult(-1);
         }
-        Activity activity2 = owner.k();
+        Activity activity2 = owner.getActivity();
         if (activity2 != null) {
             activity2.finish();
         }

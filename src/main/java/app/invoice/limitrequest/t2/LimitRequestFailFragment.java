@@ -42,7 +42,7 @@ import kotlin.reflect.KProperty;
  * Failure screen of the limit request. Part of its text is bold and opens the mail app when
  * tapped.
  */
-public final class LimitRequestFailFragment extends Fragment {
+public final class LimitRequestFailFragment extends a5.q.b.Fragment {
 
     /**
      * Property handle passed to the binding delegate on every access. Index 0 is the only entry.

@@ -9,7 +9,7 @@ import android.view.View;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.bindings.ListItemButtonBinding;
 
-import b0.y.c.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
 
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -22,10 +22,10 @@ public final class LimitRequestListFragment extends Fragment {
      * Index 0 is null and the binding property sits at index 1, which getBinding reads. Keep the
      * array and that index in step.
      */
-    public static final b0.a.j<Object>[] delegatedProperties = new b0.a.j[]{null, y.e(new s(y.a(LimitRequestListFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentLimitRequestListBinding;"))
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{null, y.e(new PropertyReference1Impl(y.a(LimitRequestListFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentLimitRequestListBinding;"))
     };
     public static final Companion Companion = new Companion(null);
-    public final b0.f_2 viewModel;
+    public final kotlin.Lazy viewModel;
     public final FragmentViewBindingDelegate binding;
 
     public LimitRequestListFragment() {
@@ -93,7 +93,7 @@ public final class LimitRequestListFragment extends Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

@@ -9,7 +9,7 @@ import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.bindings.ButtonIconBinding;
 
-import b0.y.c.s;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import b0.y.c.y;
 
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -19,7 +19,7 @@ public final class LimitRequestSuccessFragment extends Fragment {
     /**
      * There is a single entry, so the binding property sits at index 0, which is what n0 reads.
      */
-    public static final b0.a.j<Object>[] delegatedProperties = new b0.a.j[]{y.e(new s(y.a(LimitRequestSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentLimitRequestSuccessBinding;"))
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{y.e(new PropertyReference1Impl(y.a(LimitRequestSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentLimitRequestSuccessBinding;"))
     };
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding;
@@ -43,7 +43,7 @@ public final class LimitRequestSuccessFragment extends Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 }

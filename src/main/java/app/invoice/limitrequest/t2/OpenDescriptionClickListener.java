@@ -30,6 +30,6 @@ public final class OpenDescriptionClickListener implements View.OnClickListener 
         Intrinsics.f(owner, "this$0");
         // Request code 9000 marks the description result. The value screen uses 8000, so the two
         // codes must stay distinct.
-        owner.startActivityForResult(new Intent(owner.n(), InvoiceLimitRequestDescriptionActivity.class), 9000, null);
+        owner.startActivityForResult(new Intent(owner.getContext(), InvoiceLimitRequestDescriptionActivity.class), 9000, null);
     }
 }

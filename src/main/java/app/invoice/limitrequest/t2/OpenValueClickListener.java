@@ -30,6 +30,6 @@ public final class OpenValueClickListener implements View.OnClickListener {
         Intrinsics.f(owner, "this$0");
         // Request code 8000 marks the value result. The description screen uses 9000, so the two
         // codes must stay distinct.
-        owner.startActivityForResult(new Intent(owner.n(), InvoiceLimitRequestValueActivity.class), 8000, null);
+        owner.startActivityForResult(new Intent(owner.getContext(), InvoiceLimitRequestValueActivity.class), 8000, null);
     }
 }

@@ -6,11 +6,11 @@ import app.data.model.UnknownException;
  * Returns a fixed value when the first check passes and the body is non-null. Otherwise it throws
  * UnknownException.
  */
-public final class EmptyResponseMapper implements e5.b.x.f_2<m5.y, b0.r> {
+public final class EmptyResponseMapper implements e5.b.x.f_2<m5.y, kotlin.Unit> {
     public static final EmptyResponseMapper INSTANCE = new EmptyResponseMapper();
 
     @Override
-    public final b0.r apply(m5.y response) throws Exception {
+    public final kotlin.Unit apply(m5.y response) throws Exception {
         b0.y.c.j.f(response, "it");
         i5.l0 body = (i5.l0) response.b;
         if (response.a() && body != null) {

@@ -10,8 +10,8 @@ import br.com.lanlalin.design.components.Button;
 
 import app.ui.binding8.QuestionScreenBinding;
 
-import b0.d0.StringsKt;
-import b0.y.c.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pads the agency field to four characters as the user types and enables the button only when the
@@ -38,7 +38,7 @@ public final class AgencyTextWatcher implements TextWatcher {
             if (!pixPaymentManualAgencyFragment.isFormatting) {
                 pixPaymentManualAgencyFragment.isFormatting = true;
                 // Pads the agency number with leading zeros up to four digits
-                StringBuilder stringBuilder = new StringBuilder(pixManualFragmentInput.length() > 4 ? StringsKt.v(pixManualFragmentInput, 0, 1) : pixManualFragmentInput.toString());
+                StringBuilder stringBuilder = new StringBuilder(pixManualFragmentInput.length() > 4 ? StringsKt.removeRange(pixManualFragmentInput, 0, 1) : pixManualFragmentInput.toString());
                 // Shorter input gets leading zeros, e.g. "12" becomes "0012" and an empty field
                 // becomes "0000".
                 while (stringBuilder.length() < 4) {
@@ -57,7 +57,7 @@ public final class AgencyTextWatcher implements TextWatcher {
         if (text == null || text.length() == 0) {
             i = 0;
         }
-        if (i == 0 || Intrinsics.b(String.valueOf(this.agencyInput.getText()), this.fragment.F(R.string.pix_payment_agency_placeholder))) {
+        if (i == 0 || Intrinsics.areEqual(String.valueOf(this.agencyInput.getText()), this.fragment.F(R.string.pix_payment_agency_placeholder))) {
             i = 0;
         }
         pixManualFragmentBtn.setEnabled(i != 0);

@@ -2,7 +2,7 @@ package app.pix.payment.ui;
 
 import android.view.View;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.ui.payment.PixPaymentOnboardingActivity;
 
 public final class BackClickListener implements View.OnClickListener {

@@ -12,9 +12,9 @@ import br.com.lanlalin.design.components.Input;
 import app.ui.binding8.HeaderBinding;
 import app.ui.binding8.FragmentPixPaymentManualBankBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the manual-bank screen binding from its root view. It is passed to the viewBinding
@@ -31,7 +31,7 @@ public final class BankFragmentBinder extends FunctionReferenceImpl implements F
     public Object invoke(Object obj) {
         int missingId;
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         View findViewById = view.findViewById(R.id.banks_empty_search);
         if (findViewById != null) {
             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.banks_list);

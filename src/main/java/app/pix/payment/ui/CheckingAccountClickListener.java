@@ -6,7 +6,7 @@ import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 
 import java.util.Objects;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selects the checking account type for the Pix payment draft.
@@ -21,11 +21,11 @@ public final class CheckingAccountClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         PixAccountSavingTypeFragment pixAccountSavingTypeFragment = this.fragment;
-        Intrinsics.f(pixAccountSavingTypeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixAccountSavingTypeFragment, "this$0");
         pixAccountSavingTypeFragment.trackAccountType("corrente");
         PixPaymentViewModel viewModel = pixAccountSavingTypeFragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        Intrinsics.f("CACC", "type");
+        Intrinsics.checkNotNullParameter("CACC", "type");
         // The type is stored on the draft before nextStep() is called, so it is already set when
         // the next step runs.
         viewModel.paymentDraft.accountTypeCode = "CACC";

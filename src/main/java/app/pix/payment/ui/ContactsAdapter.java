@@ -12,9 +12,9 @@ import br.com.lanlalin.design.components.ListItem;
 import app.ui.binding8.ListItemPairBinding;
 import app.data.model.Contact;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
     public Function1<? super Contact, Unit> onContactClick = NoOpContactListener.INSTANCE;
 
     public ContactsAdapter(List<Contact> list) {
-        Intrinsics.f(list, "contacts");
+        Intrinsics.checkNotNullParameter(list, "contacts");
         this.contacts = list;
     }
 
@@ -49,13 +49,13 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
         // Every holder this adapter creates extends BaseContactHolder, so the cast holds for its
         // own rows.
         BaseContactHolder baseContactHolder = (BaseContactHolder) viewHolder;
-        Intrinsics.f(baseContactHolder, "holder");
+        Intrinsics.checkNotNullParameter(baseContactHolder, "holder");
         baseContactHolder.bind(position);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Any view type other than 2 gets a normal contact row.
         if (viewType != 2) {
             return new ContactHolder(b5.b.b.a.AppUtils.inflateChecked(viewGroup, R.layout.pix_list_item, viewGroup, false, "from(parent.context).inflate(\n                    R.layout.pix_list_item,\n                    parent,\n                    false\n                )"));
@@ -67,12 +67,12 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
         public final ListItemPairBinding binding;
 
         public ContactHolder(View view) {
-            Intrinsics.f(ContactsAdapter.this, "this$0");
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(ContactsAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
             ListItem listItem = (ListItem) view;
             ListItemPairBinding itemBinding = new ListItemPairBinding(listItem, listItem);
-            Intrinsics.e(itemBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
             this.binding = itemBinding;
             view.setOnClickListener(new ContactClickListener(ContactsAdapter.this, this));
         }
@@ -106,7 +106,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     Object[] objArr = new Object[2];
                     objArr[0] = this.binding.firstItem.getContext().getString(R.string.cpf);
                     String document = contact.document;
-                    Intrinsics.d(document);
+                    Intrinsics.checkNotNull(document);
                     objArr[1] = f.a.b.a.b.a.b_3.c(document);
                     string = context.getString(R.string.pix_contact_document_pattern, objArr);
                 } else {
@@ -114,11 +114,11 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     Object[] objArr = new Object[2];
                     objArr[0] = this.binding.firstItem.getContext().getString(R.string.cnpj);
                     String document = contact.document;
-                    Intrinsics.d(document);
+                    Intrinsics.checkNotNull(document);
                     objArr[1] = f.a.b.a.b.a.c_4.c(document);
                     string = context.getString(R.string.pix_contact_document_pattern, objArr);
                 }
-                Intrinsics.e(string, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.pix_contact_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.pix_contact_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
+                Intrinsics.checkNotNullExpressionValue(string, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.pix_contact_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.pix_contact_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
                 this.binding.secondItem.setSublabel(string);
             }
         }
@@ -126,8 +126,8 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
 
     public final class PlaceholderHolder extends BaseContactHolder {
         public PlaceholderHolder(View view) {
-            Intrinsics.f(ContactsAdapter.this, "this$0");
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(ContactsAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
         }
 
@@ -144,7 +144,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
      */
     public abstract static class BaseContactHolder extends RecyclerView.ViewHolder {
         public BaseContactHolder(View view) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
         }
 

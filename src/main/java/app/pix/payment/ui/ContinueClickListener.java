@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.common.format.Formatters;
 import app.data.model.PixPayment;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.domain.models.PixKeyType;
 
 public final class ContinueClickListener implements View.OnClickListener {

@@ -25,7 +25,7 @@ import kotlin.reflect.KProperty;
  * Screen for the EMPTY_BALANCE step. The layout is given to the Fragment constructor, and views
  * are reached only through the binding delegate.
  */
-public final class EmptyBalanceFragment extends Fragment {
+public final class EmptyBalanceFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
 
     public static final Companion companion;
@@ -42,7 +42,7 @@ public final class EmptyBalanceFragment extends Fragment {
     }
 
     static {
-        b0.y.c.s propertyReference1 = new b0.y.c.s(Reflection.getOrCreateKotlinClass(EmptyBalanceFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixEmptyBalanceBinding;");
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference1 = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(EmptyBalanceFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixEmptyBalanceBinding;");
         // Slot 0 stays empty; the binding property sits at index 1.
         delegatedProperties = new KProperty[]{null, Reflection.e(propertyReference1)};
         companion = new Companion(null);

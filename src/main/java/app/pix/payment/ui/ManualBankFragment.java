@@ -22,16 +22,16 @@ import app.data.model.Bank;
 import pix.presentation.callbacks.PaymentFilterHandler;
 import pix.presentation.callbacks.NoOpThrowableHandlerE;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.a.KProperty;
-import b0.d0.StringsKt;
-import b0.y.b.Function1;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class ManualBankFragment extends Fragment {
     static {
         KProperty[] kPropertyArr = new KProperty[2];
         // Only index 1 is filled, and getBinding() reads that same index. Slot 0 stays null.
-        kPropertyArr[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(ManualBankFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentManualBankBinding;"));
+        kPropertyArr[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ManualBankFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentManualBankBinding;"));
         delegatedProperties = kPropertyArr;
         Companion = new Companion(null);
     }
@@ -89,17 +89,17 @@ public final class ManualBankFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PixPaymentAccountType accountType = getViewModel().paymentDraft.accountType;
         EventName.Domain dictDomain = EventName.Domain.PIX_DICT;
         EventName.Action clickAction = EventName.Action.CLICK;
         EventName.Domain domain = EventName.Domain.PIX_SEND;
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         EventName.Action action = EventName.Action.LOOK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EventName.Screen screen = EventName.Screen.PAYMENT_BANKS_LIST;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, null, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         // Only switch-map value 1 logs "fisica". A null account type maps to -1 and so is logged
@@ -126,16 +126,16 @@ public final class ManualBankFragment extends Fragment {
             @Override
             public Object invoke(Object obj) {
                 String query = (String) obj;
-                Intrinsics.f(query, "it");
-                if (query.length() > 0 && !StringsKt.o(query)) {
+                Intrinsics.checkNotNullParameter(query, "it");
+                if (query.length() > 0 && !StringsKt.isBlank(query)) {
                     PixPaymentViewModel viewModel = ManualBankFragment.this.getViewModel();
                     Objects.requireNonNull(viewModel);
-                    Intrinsics.f(query, "query");
+                    Intrinsics.checkNotNullParameter(query, "query");
                     UseCase.execute(viewModel.searchBanksUseCase, query, null, new PaymentFilterHandler(viewModel), NoOpThrowableHandlerE.INSTANCE, null, 18, null);
                 } else {
                     ManualBankFragment.this.getViewModel().fetchBanks();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         getBinding().input.setOnTextChangedListener(new SearchQueryListener());

@@ -2,10 +2,10 @@ package app.pix.payment.ui;
 
 import app.data.model.Contact;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default contact click handler. It has no effect and returns Unit, and it keeps no state, so one
@@ -20,7 +20,7 @@ public final class NoOpContactListener extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.f((Contact) obj, "$noName_0");
-        return Unit.a;
+        Intrinsics.checkNotNullParameter((Contact) obj, "$noName_0");
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import br.com.lanlalin.pix.ui.payment.PixPaymentOnboardingActivity;
 

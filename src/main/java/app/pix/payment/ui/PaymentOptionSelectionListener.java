@@ -8,7 +8,7 @@ import br.com.lanlalin.design.components.MultipleChoiceGroup;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import app.pix.keys.PixKeyTypeMapping;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

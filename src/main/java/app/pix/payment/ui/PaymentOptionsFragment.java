@@ -41,7 +41,7 @@ import kotlin.reflect.KProperty;
  * Options step of a Pix payment. It lists the payment choices, tries clipboard text as a key and
  * moves on through the next button.
  */
-public final class PaymentOptionsFragment extends Fragment {
+public final class PaymentOptionsFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
 
     public static final Companion companion;
@@ -69,7 +69,7 @@ public final class PaymentOptionsFragment extends Fragment {
     }
 
     static {
-        b0.y.c.s propertyReference1 = new b0.y.c.s(Reflection.getOrCreateKotlinClass(PaymentOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentOptionsBinding;");
+        kotlin.jvm.internal.PropertyReference1Impl propertyReference1 = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentOptionsBinding;");
         // Slot 0 stays empty; the binding property sits at index 1.
         delegatedProperties = new KProperty[]{null, Reflection.e(propertyReference1)};
         companion = new Companion(null);

@@ -2,9 +2,9 @@ package app.pix.payment.ui;
 
 import app.data.model.PixCallbackException;
 import app.data.model.PixQRCodeMarker;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 
 public final class PaymentStateAction extends Lambda implements Function0 {

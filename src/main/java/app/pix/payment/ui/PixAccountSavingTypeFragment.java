@@ -30,7 +30,7 @@ import kotlin.reflect.KProperty;
  * Screen for choosing between a checking and a savings account. It sends a view event when the
  * view is created and a click event for each option.
  */
-public final class PixAccountSavingTypeFragment extends Fragment {
+public final class PixAccountSavingTypeFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     /**

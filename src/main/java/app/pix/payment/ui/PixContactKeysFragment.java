@@ -48,7 +48,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Lists the contact's Pix keys as choices and always adds a "new key" choice as the last entry.
  */
-public final class PixContactKeysFragment extends Fragment {
+public final class PixContactKeysFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
     public ChoiceButton.ChoiceData selectedChoice;

@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
  * Screen listing contacts for a Pix payment. Picking a contact or adding a new one moves the
  * shared payment flow forward through the view model.
  */
-public final class PixContactsFragment extends Fragment {
+public final class PixContactsFragment extends a5.q.b.Fragment {
     public static final Companion companion;
     public static final KProperty<Object>[] viewBindingProperties;
     public PendingNavigation pendingNavigation;

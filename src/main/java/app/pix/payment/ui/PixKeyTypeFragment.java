@@ -40,8 +40,8 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Lets the user pick a Pix key type. The next button is enabled only while a choice is selected.
  */
-public final class PixKeyTypeFragment extends Fragment {
-    public static final b0.a.j<Object>[] bindingProperties;
+public final class PixKeyTypeFragment extends a5.q.b.Fragment {
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion Companion;
     /**
      * Maps each key type to its title string resource. CNPJ uses the combined CPF/CNPJ title, and
@@ -59,7 +59,7 @@ public final class PixKeyTypeFragment extends Fragment {
 
     static {
         // Only index 1 holds the binding property; index 0 stays empty.
-        b0.a.j[] properties = new b0.a.j[2];
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
         properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(PixKeyTypeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentKeyTypeOptionsBinding;"));
         bindingProperties = properties;
         DefaultConstructorMarker marker = null;

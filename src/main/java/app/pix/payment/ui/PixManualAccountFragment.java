@@ -26,7 +26,7 @@ import kotlin.reflect.KProperty;
  * Screen for typing an account by hand. The field holds at most 13 characters, and
  * AccountTextWatcher adds a dash and controls the button.
  */
-public final class PixManualAccountFragment extends Fragment {
+public final class PixManualAccountFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     // Guards the text watcher against reacting to its own edits.

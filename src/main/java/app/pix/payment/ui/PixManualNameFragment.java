@@ -30,7 +30,7 @@ import kotlin.reflect.KProperty;
 /**
  * Step screen for typing a name by hand; its next button follows whether the input has text.
  */
-public final class PixManualNameFragment extends Fragment {
+public final class PixManualNameFragment extends a5.q.b.Fragment {
    /**
     * Index 0 is null; getBinding reads the binding property at index 1.
     */

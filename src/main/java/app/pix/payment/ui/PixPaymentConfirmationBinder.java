@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.bank.main.pix.databinding.FragmentPixPaymentConfirmationBinding;
 
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Banner;
@@ -24,7 +24,7 @@ import br.com.lanlalin.design.components.Tag;
  * Binds the confirmation layout. The fragment's viewBinding delegate calls this through INSTANCE.
  * Every listed view is required, and there is no partial binding.
  */
-public final class PixPaymentConfirmationBinder extends b0.y.c.FunctionReferenceImpl implements Function1 {
+public final class PixPaymentConfirmationBinder extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final PixPaymentConfirmationBinder INSTANCE = new PixPaymentConfirmationBinder();
 
     public PixPaymentConfirmationBinder() {
@@ -36,7 +36,7 @@ public final class PixPaymentConfirmationBinder extends b0.y.c.FunctionReference
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // Before each lookup, i is set to that view's id. If the chain stops, the exception below
         // reports the first id in lookup order that was missing.
         int i = R.id.balance;

@@ -23,9 +23,9 @@ import app.pix.switchmap.PixSwitchMaps;
 import app.bank.shared.text.format.CurrencyFormatter;
 import app.bank.shared.text.format.TextFormatter;
 
-import b0.Lazy;
-import b0.y.c.Intrinsics;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -51,16 +51,16 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
      * Only index 1 is filled in; getBinding reads bindingProperties[1], so the index used there
      * must match the one set here.
      */
-    public static final b0.a.j<Object>[] bindingProperties;
+    public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
     public static final Companion companion;
     public final Lazy viewModelLazy;
     public final FragmentViewBindingDelegate bindingDelegate;
     public String disclaimerValue;
 
     static {
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = Reflection.e(
-                new b0.y.c.s(Reflection.a(PixPaymentConfirmationFragment.class), "binding",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = Reflection.property1(
+                new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixPaymentConfirmationFragment.class), "binding",
                         "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentConfirmationBinding;")
         );
         bindingProperties = properties;
@@ -102,7 +102,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             }
             // A draft that has a balance must also have amount.total, because the comparison below
             // unboxes totalValue.
-            Intrinsics.d(totalValue);
+            Intrinsics.checkNotNull(totalValue);
             if (balanceValue < totalValue) {
                 getBinding().banner.setMessage(F(R.string.pix_payment_insufficient_balance));
                 getBinding().banner.setVisibility(0);
@@ -128,7 +128,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
      */
     public final String formatDate(Date date) {
         String result = new SimpleDateFormat(F(R.string.pix_payment_confirmation_date_pattern), new Locale("pt", "br")).format(date);
-        Intrinsics.e(result, "formatter.format(date)");
+        Intrinsics.checkNotNullExpressionValue(result, "formatter.format(date)");
         return b0.d0.k.a(result);
     }
 
@@ -145,7 +145,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
     }
 
     public static final class Companion {
-        public Companion(b0.y.c.DefaultConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -154,41 +154,41 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
      */
     @Override
     public void n0(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PixKeyType keyType = getViewModel().paymentDraft.keyType;
         PixPaymentOptions options = getViewModel().paymentDraft.paymentOptions;
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        Intrinsics.f(domain2, "domain");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
         EventName.Action action2 = EventName.Action.LOOK;
-        Intrinsics.f(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         EventName.Screen screen = EventName.Screen.PAYMENT_SEND_CONFIRMATION;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // The event name is built from PIX_SEND, LOOK and PAYMENT_SEND_CONFIRMATION; the "tipo"
         // and "tipo_chave" pairs are its parameters.
         String eventName = new EventName(domain2, action2, null, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        b0.Pair[] pairs = new b0.Pair[2];
+        kotlin.Pair[] pairs = new kotlin.Pair[2];
         String optionString = "";
         // Switch-map entries 1 to 4 give "chave", "manual", "qr_code" and "colar_link". A null
         // option or any other entry gives "".
         String str = options == null ? "" : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[options.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[options.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[options.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[options.ordinal()] != 4 ? optionString : "colar_link" : "qr_code" : "manual" : "chave";
-        pairs[0] = new b0.Pair("tipo", str);
+        pairs[0] = new kotlin.Pair("tipo", str);
         if (keyType != null) {
             // Entries 2 and 3 both map to "documento". A null key type or an unmapped entry keeps
             // optionString at its initial "".
             optionString = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 4 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 5 ? optionString : "aleatoria" : "celular" : "documento" : "documento" : "email";
         }
-        pairs[1] = new b0.Pair("tipo_chave", optionString);
+        pairs[1] = new kotlin.Pair("tipo_chave", optionString);
         eventBus.postEvent(new AnalyticsEvent(eventName, b0.t.g.G(pairs)));
-        Intrinsics.f("is_pix_scheduled_enabled", "tweakName");
+        Intrinsics.checkNotNullParameter("is_pix_scheduled_enabled", "tweakName");
         b5.i.a.b.i0 tweaks = b5.i.a.b.p.c_4;
         // The tweak defaults to false, so scheduling stays hidden unless the tweak is turned on.
         tweaks.b("is_pix_scheduled_enabled", false, null, null, 1);
         Boolean isScheduled = b5.i.a.b.i0.a(tweaks, "is_pix_scheduled_enabled").b();
-        Intrinsics.e(isScheduled, "booleanTweak(tweakName, defaultValue).get()");
+        Intrinsics.checkNotNullExpressionValue(isScheduled, "booleanTweak(tweakName, defaultValue).get()");
         if (!isScheduled) {
             getBinding().details.setVisibility(8);
         }
@@ -214,10 +214,10 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 TextView textView2 = getBinding().subtitle;
                 Object[] objArr = new Object[2];
                 Long original = currencyAmount.original;
-                Intrinsics.d(original);
+                Intrinsics.checkNotNull(original);
                 objArr[0] = currencyFormatter.format(String.valueOf(original.longValue() / 100.0));
                 Long totalAdditional2 = currencyAmount.totalAdditional;
-                Intrinsics.d(totalAdditional2);
+                Intrinsics.checkNotNull(totalAdditional2);
                 objArr[1] = currencyFormatter.format(String.valueOf(totalAdditional2.longValue() / 100.0));
                 textView2.setText(G(R.string.pix_payment_confirmation_fine_interest_interest, objArr));
             } else if (currencyAmount.original != null) {
@@ -227,10 +227,10 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                     TextView textView3 = getBinding().subtitle;
                     Object[] objArr2 = new Object[2];
                     Long original2 = currencyAmount.original;
-                    Intrinsics.d(original2);
+                    Intrinsics.checkNotNull(original2);
                     objArr2[0] = currencyFormatter.format(String.valueOf(original2.longValue() / 100.0));
                     Long totalDiscount2 = currencyAmount.totalDiscount;
-                    Intrinsics.d(totalDiscount2);
+                    Intrinsics.checkNotNull(totalDiscount2);
                     objArr2[1] = currencyFormatter.format(String.valueOf(totalDiscount2.longValue() / 100.0));
                     textView3.setText(G(R.string.pix_payment_confirmation_discount_interest, objArr2));
                 }
@@ -288,7 +288,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             if (totalAdditionalAmount != null) {
                 PixPaymentAmount currencyAmount6 = payment.amount;
                 Long totalAdditionalAmount6 = currencyAmount6 != null ? currencyAmount6.totalAdditional : null;
-                Intrinsics.d(totalAdditionalAmount6);
+                Intrinsics.checkNotNull(totalAdditionalAmount6);
                 // Only a strictly positive addition hides the caption. Zero or negative values
                 // leave it as it is.
                 if (totalAdditionalAmount6.longValue() > 0) {
@@ -327,13 +327,13 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         // Manual payments show agency, account and digit in place of a key. With neither an
         // account nor a key, the line is hidden.
         if (payment.paymentOptions == PixPaymentOptions.MANUAL && (payeeAccount = payment.payeeAccount) != null) {
-            Intrinsics.d(payeeAccount);
+            Intrinsics.checkNotNull(payeeAccount);
             getBinding().detailLabel.setText(G(R.string.pix_payment_confirmation_account, payeeAccount.agencyNumber, payeeAccount.accountNumber, payeeAccount.accountDigit));
         } else if (payment.keyType != null && payment.key != null) {
             TextView textView6 = getBinding().detailLabel;
             Object[] objArr4 = new Object[1];
             PixKeyType keyType2 = payment.keyType;
-            Intrinsics.d(keyType2);
+            Intrinsics.checkNotNull(keyType2);
             // This branches on the raw enum ordinal, not on the switch map used for analytics.
             // Reordering PixKeyType constants changes which formatter applies, and any constant
             // past index 4 throws.
@@ -345,13 +345,13 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 key = TextFormatter.CNPJ.format(payment.key);
             } else if (ordinal == 2) {
                 String phone = payment.key;
-                Intrinsics.d(phone);
+                Intrinsics.checkNotNull(phone);
                 // phone keys are shown without the country code
                 key = TextFormatter.PHONE.format(b0.d0.k.L(phone, "+55", null, 2));
             } else if (ordinal == 3 || ordinal == 4) {
                 key = payment.key;
             } else {
-                throw new b0.NoWhenBranchMatchedException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             objArr4[0] = key;
             textView6.setText(G(R.string.pix_payment_confirmation_key, objArr4));
@@ -378,7 +378,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             getBinding().footer.setVisibility(8);
         } else {
             Iterable<PixAdditionalInformation> additionalInformation = payment.additionalInformation;
-            Intrinsics.d(additionalInformation);
+            Intrinsics.checkNotNull(additionalInformation);
             for (PixAdditionalInformation item : additionalInformation) {
                 LinearLayout linearLayout = getBinding().list;
                 String name = item.name;
@@ -395,7 +395,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         textView8.setText(name);
                         textView7.setText(value);
-                        Intrinsics.e(constraintLayout, "viewBinding.root");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "viewBinding.root");
                         linearLayout.addView(constraintLayout);
                         continue;
                     }
@@ -427,7 +427,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 } else {
                     totalValue = null;
                 }
-                Intrinsics.d(totalValue);
+                Intrinsics.checkNotNull(totalValue);
                 // The remaining balance after payment. For example, 100.00 minus 2550 cents gives
                 // 74.50, stored in disclaimerValue and shown in the tag.
                 d4 = balanceValue - totalValue;
@@ -453,7 +453,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             Balance balance3 = getViewModel().paymentDraft.balance;
             // When visible is TRUE the ic_eye_hidden drawable is shown, otherwise ic_eye_visible.
             // Both drawables go to the toggle listener so it can swap them.
-            if (Intrinsics.b(balance3 == null ? null : Boolean.valueOf(balance3.visible), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(balance3 == null ? null : Boolean.valueOf(balance3.visible), Boolean.TRUE)) {
                 getBinding().logo.setImageDrawable(drawable);
             } else {
                 getBinding().logo.setImageDrawable(drawable2);

@@ -35,14 +35,14 @@ import app.ui.extensions.ViewUtils;
  * it to 140 characters and wires the next button.
  */
 public final class PixPaymentDescriptionFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
     public static final InputFilter[] inputFilters;
-    public final b0.f_2 viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, DescriptionViewBinder.INSTANCE);
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -111,8 +111,8 @@ public final class PixPaymentDescriptionFragment extends a5.q.b.Fragment {
 
     static {
         // getBinding reads index 1, so the delegate must stay in that slot.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PixPaymentDescriptionFragment.class), "binding",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PixPaymentDescriptionFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentDescriptionBinding;"));
         delegatedProperties = properties;
         Companion = new Companion(null);
@@ -173,7 +173,7 @@ public final class PixPaymentDescriptionFragment extends a5.q.b.Fragment {
                 break;
         }
         // Both properties are always sent, even when a label is an empty string.
-        b0.j[] pairs = new b0.j[]{new b0.j<>("tipo", paymentType), new b0.j<>("tipo_chave", keyTypeName)};
+        kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair<>("tipo", paymentType), new kotlin.Pair<>("tipo_chave", keyTypeName)};
         Map map = b0.t.g.G(pairs);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         AppCompatEditText inputText = getBinding().questionForm.getInputText();

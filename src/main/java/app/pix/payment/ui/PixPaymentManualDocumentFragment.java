@@ -39,7 +39,7 @@ import org.koin.core.qualifier.Qualifier;
  * title, placeholder, mask and validator. Only CPF selects the CPF set; any other value, including
  * null, gets the CNPJ set.
  */
-public final class PixPaymentManualDocumentFragment extends Fragment {
+public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
     public PixPaymentAccountType accountType;

@@ -49,13 +49,13 @@ import pix.presentation.callbacks.NoOpZeroArgHandler;
  * only.
  */
 public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
-    public static final b0.a.j<Object>[] delegatedProperties;
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties;
     public static final Companion Companion;
-    public final b0.f_2 viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixPaymentSuccessFragment.ViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixPaymentSuccessFragment.ViewModelInitializer(this, null, null));
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, PixPaymentSuccessFragment.SuccessViewBinder.INSTANCE);
 
     public static final class Companion {
-        public Companion(b0.y.c.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 
@@ -157,8 +157,8 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
 
     static {
         // getBinding reads index 1, so the delegate must stay in that slot.
-        b0.a.j[] properties = new b0.a.j[2];
-        properties[1] = b0.y.c.y.e(new b0.y.c.s(b0.y.c.y.a(PixPaymentSuccessFragment.class), "binding",
+        kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
+        properties[1] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PixPaymentSuccessFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentSuccessBinding;"));
         delegatedProperties = properties;
         Companion = new Companion(null);
@@ -218,8 +218,8 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
         }
         // The "agendada" property is the constant "nao". The other two values may be empty
         // strings.
-        b0.j[] pairs = new b0.j[]{new b0.j<>("tipo", paymentType), new b0.j<>("tipo_chave", keyTypeName),
-                new b0.j<>("agendada", "nao")};
+        kotlin.Pair[] pairs = new kotlin.Pair[]{new kotlin.Pair<>("tipo", paymentType), new kotlin.Pair<>("tipo_chave", keyTypeName),
+                new kotlin.Pair<>("agendada", "nao")};
         Map map = b0.t.g.G(pairs);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         String successEventName = this.F(R.string.pix_realizado_com_sucesso);

@@ -2,14 +2,14 @@ package app.pix.payment.ui;
 
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 
-import b0.y.b.Function0;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the PixPaymentViewModel for the given fragment. The qualifier and parameters arguments
  * are ignored.
  */
-public final class PixPaymentViewModelProvider extends b0.y.c.Lambda implements Function0 {
+public final class PixPaymentViewModelProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final a5.q.b.Fragment $this_viewModel;
 
     public PixPaymentViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
@@ -19,6 +19,6 @@ public final class PixPaymentViewModelProvider extends b0.y.c.Lambda implements 
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.a(PixPaymentViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
     }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import app.data.model.Business;
 import app.data.model.PixEmpty;
 import app.pix.data.PixDataMapper;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.ui.qrcode.PixQRCodeMissingDataActivity;
 
 /**

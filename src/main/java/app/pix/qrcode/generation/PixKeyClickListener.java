@@ -13,7 +13,7 @@ import app.data.model.PixKey;
 import app.payment.usecase.GetKeyUseCase;
 import app.payment.usecase.UseCase;
 import app.pix.switchmap.PixSwitchMaps;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import pix.presentation.callbacks.QrCodeCopyCallback;
 import pix.presentation.callbacks.QrCodeErrorCallback;
 
@@ -47,7 +47,7 @@ public final class PixKeyClickListener implements View.OnClickListener {
                 eventName = name.toString();
                 // A choice whose id equals the EVP type value has no saved key yet, so it is
                 // tagged as a new key ("gerar").
-                if (Intrinsics.b(keyId, PixKeyType.EVP.getValue())) {
+                if (Intrinsics.areEqual(keyId, PixKeyType.EVP.getValue())) {
                     typeValue = "gerar";
                 } else {
                     // Finds the first key in the view model's list with the chosen id. A null list
@@ -60,7 +60,7 @@ public final class PixKeyClickListener implements View.OnClickListener {
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
                             PixKey it = (PixKey) element;
-                            if (Intrinsics.b(it.id, keyId)) {
+                            if (Intrinsics.areEqual(it.id, keyId)) {
                                 selectedKey = (PixKey) element;
                                 break;
                             }
@@ -98,7 +98,7 @@ public final class PixKeyClickListener implements View.OnClickListener {
                 String value = PixKeyType.EVP.getValue();
                 // The EVP choice saves a new EVP key with copy and error callbacks. Any other
                 // choice generates the code from the existing key id.
-                if (Intrinsics.b(keyId, value)) {
+                if (Intrinsics.areEqual(keyId, value)) {
                     UseCase.execute$default(viewModel.savePixKey, new GetKeyUseCase.Params(new PixKey("", PixKeyType.EVP, null, null, "", null, null, null, null, 492)), null, new QrCodeCopyCallback(viewModel), new QrCodeErrorCallback(viewModel), null, 18, null);
                 } else {
                     viewModel.generateQRCode(keyId);

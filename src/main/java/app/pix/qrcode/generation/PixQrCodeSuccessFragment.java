@@ -10,11 +10,11 @@ import app.analytics2.EventBus;
 import app.data.model.PixQRCode;
 import app.ui.binding8.FragmentPixQrcodeGenerationSuccessBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import b0.Lazy;
-import b0.a.KProperty;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.PropertyReference1Impl;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -26,7 +26,7 @@ public final class PixQrCodeSuccessFragment extends Fragment {
      * getBinding reads index 1 and slot 0 stays null. Keep that index in step if this array
      * changes.
      */
-    public static final KProperty<Object>[] bindingProperties = new KProperty[]{null, Reflection.e(new PropertyReference1Impl(Reflection.a(PixQrCodeSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixQrcodeGenerationSuccessBinding;"))};
+    public static final KProperty<Object>[] bindingProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixQrCodeSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixQrcodeGenerationSuccessBinding;"))};
     /**
      * LazyThreadSafetyMode.NONE gives no synchronization, so the view model must only be first
      * read from one thread.

@@ -9,10 +9,10 @@ import android.view.View;
 import androidx.core.content.FileProvider;
 
 import app.data.model.PixQRCode;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
@@ -43,7 +43,7 @@ public final class ShareQrCodeAction extends Lambda implements Function0 {
             // With no context nothing is shared, and the error banner is shown instead.
             if(context != null) {
                 PixQRCode qrCode = fragment.getViewModel().qrCode;
-                Uri fileUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, Intrinsics.k(context.getPackageName(), ".fileprovider"), requestFile) : Uri.fromFile(requestFile);
+                Uri fileUri = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(context, Intrinsics.stringPlus(context.getPackageName(), ".fileprovider"), requestFile) : Uri.fromFile(requestFile);
                 Intent shareIntent = new Intent();
                 shareIntent.setAction("android.intent.action.SEND");
                 shareIntent.setType("application/png");

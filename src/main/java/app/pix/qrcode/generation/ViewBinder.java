@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding8.FragmentPixQrcodeGenerationSuccessBinding;
-import b0.y.b.Function1;
-import b0.y.c.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import br.com.lanlalin.design.components.Banner;
 import br.com.lanlalin.design.components.Button;
 

@@ -1,9 +1,9 @@
 package app.pix.qrcode.generation;
 
 import a5.q.b.Fragment;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 
 /**
@@ -15,7 +15,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(PixQRCodeViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PixQRCodeViewModel.class), null);
     }
 
     public ViewModelFactory(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

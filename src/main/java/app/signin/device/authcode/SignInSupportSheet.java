@@ -11,9 +11,9 @@ import app.analytics2.EventBus;
 import app.ui.base.BaseBottomSheetFragment;
 import app.ui.binding4.ListItemPairBinding;
 
-import b0.Pair;
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ListItem;
@@ -40,7 +40,7 @@ public final class SignInSupportSheet extends BaseBottomSheetFragment {
          * when non-null, so readers see it as absent rather than null.
          */
         public final SignInSupportSheet newInstance(String str, String str2) {
-            Intrinsics.f(str2, "screenSource");
+            Intrinsics.checkNotNullParameter(str2, "screenSource");
             SignInSupportSheet signInSupportSheet = new SignInSupportSheet();
             Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair<>("ARG_SCREEN_SOURCE", str2));
             if (str != null) {
@@ -67,21 +67,21 @@ public final class SignInSupportSheet extends BaseBottomSheetFragment {
         // FEATURE_DEVICE_CONTROL.
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EventName.Screen screen = EventName.Screen.BOTTOM_CARD_AJUDA;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         String str = null;
         if (z) {
             str = "opcao_chat";
-            Intrinsics.f(str, "uiElement");
+            Intrinsics.checkNotNullParameter(str, "uiElement");
         }
         if (z2) {
             str = "opcao_faq";
-            Intrinsics.f(str, "uiElement");
+            Intrinsics.checkNotNullParameter(str, "uiElement");
         }
         EventBus eventBus = EventBus.INSTANCE;
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNull(screen);
         String name = new EventName(domain, action, str, screen, null).toString();
         eventBus.postEvent(new Event2(name, null));
     }
@@ -103,10 +103,10 @@ public final class SignInSupportSheet extends BaseBottomSheetFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         View findViewById = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(findViewById, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.bottom_sheet_content)");
         // missingId always holds the view being looked up, so the exception names the first absent
         // one. Lookups run in the order chat, FAQ, title.
         int missingId = R.id.sign_in_support_chat;
@@ -122,18 +122,18 @@ public final class SignInSupportSheet extends BaseBottomSheetFragment {
                     // ClassCastException.
                     ConstraintLayout root = (ConstraintLayout) findViewById;
                     ListItemPairBinding bind = new ListItemPairBinding(root, listItem, listItem2, titleView);
-                    Intrinsics.e(bind, "bind(root)");
+                    Intrinsics.checkNotNullExpressionValue(bind, "bind(root)");
                     EventName.Domain domain = EventName.Domain.FEATURE;
                     EventName.Action action = EventName.Action.CLICK;
                     EventName.Action action2 = EventName.Action.LOOK;
-                    Intrinsics.f(action2, "action");
+                    Intrinsics.checkNotNullParameter(action2, "action");
                     String str = "bottom_card_central_ajuda";
-                    Intrinsics.f(str, "uiElement");
+                    Intrinsics.checkNotNullParameter(str, "uiElement");
                     EventName.Screen screen = EventName.Screen.BOTTOM_CARD_AJUDA;
-                    Intrinsics.f(screen, "screen");
+                    Intrinsics.checkNotNullParameter(screen, "screen");
                     EventName.Domain domain2 = EventName.Domain.FEATURE_DEVICE_CONTROL;
-                    Intrinsics.f(domain2, "domain");
-                    Intrinsics.d(screen);
+                    Intrinsics.checkNotNullParameter(domain2, "domain");
+                    Intrinsics.checkNotNull(screen);
                     // The look event is posted every time the view is created, not once per sheet
                     // instance.
                     String name = new EventName(domain2, action2, str, screen, null).toString();

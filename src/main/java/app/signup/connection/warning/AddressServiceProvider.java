@@ -3,9 +3,9 @@ package app.signup.connection.warning;
 import android.content.ComponentCallbacks;
 
 import app.address.AddressController;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the AddressController from the given ComponentCallbacks rather than a fragment. The
@@ -21,6 +21,6 @@ public final class AddressServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.Q(this.callbacks).a(Reflection.a(AddressController.class), null, null);
+        return b0.a.a.a.v0.l.a1.a.Q(this.callbacks).a(Reflection.getOrCreateKotlinClass(AddressController.class), null, null);
     }
 }

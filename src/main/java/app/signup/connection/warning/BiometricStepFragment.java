@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.analytics.uxcam.UxEventBus;
 import app.analytics2.EventBus;
-import b0.Lazy;
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;
@@ -49,7 +49,7 @@ public final class BiometricStepFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             View rootForCheck = this.M;
             ((Switch) (rootForCheck == null ? null : rootForCheck.findViewById(R.id.biometric_step_switch))).setChecked(true);
             View rootForListener = this.M;
@@ -72,19 +72,19 @@ public final class BiometricStepFragment extends Fragment {
                     } else {
                         label = BiometricStepFragment.this.F(R.string.biometric_next_continue_without);
                     }
-                    Intrinsics.e(label,
+                    Intrinsics.checkNotNullExpressionValue(label,
                             "if (checked) {\n                getString(R.string.biometric_next_button)\n            } else {\n                getString(R.string.biometric_next_continue_without)\n            }");
                     BiometricStepFragment fragment = BiometricStepFragment.this;
                     int emptyIndex = BiometricStepFragment.emptyIndex;
                     Objects.requireNonNull(fragment);
                     EventName.Domain domain = EventName.Domain.FEATURE;
                     EventName.Action action = EventName.Action.CLICK;
-                    Intrinsics.f(action, "action");
-                    Intrinsics.f("switch_biometria", "uiElement");
+                    Intrinsics.checkNotNullParameter(action, "action");
+                    Intrinsics.checkNotNullParameter("switch_biometria", "uiElement");
                     EventName.Screen screen = EventName.Screen.BIOMETRICS;
-                    Intrinsics.f(screen, "screen");
-                    Intrinsics.f(domain, "domain");
-                    Intrinsics.d(screen);
+                    Intrinsics.checkNotNullParameter(screen, "screen");
+                    Intrinsics.checkNotNullParameter(domain, "domain");
+                    Intrinsics.checkNotNull(screen);
                     // The event carries the new switch state as "on" or "off", so turning the
                     // switch off is logged too.
                     b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "switch_biometria", screen, null).toString(),

@@ -43,9 +43,9 @@ import app.signup.step.PhotoIntroTipFragment;
 import app.signup.usecase.BaseUseCase;
 import app.signup.usecase.UseCase;
 import app.view.animation.ViewUtilsKt;
-import b0.Lazy;
-import b0.t.CollectionsKt;
-import b0.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.address.presentation.AddressViewModel;
 import br.com.lanlalin.bank.R;
@@ -84,7 +84,7 @@ public final class OwnerFlowFragment extends Fragment {
 
             @Override // app.address.AddressListener
             public void onAddressSelected(Address address) {
-                Intrinsics.f(address, "address");
+                Intrinsics.checkNotNullParameter(address, "address");
                 OwnerFlowFragment ownerFlowFragment = OwnerFlowFragment.this;
                 int emptyIndex = OwnerFlowFragment.emptyIndex;
                 Owner owner = ownerFlowFragment.getSignUpViewModel().formData;
@@ -106,7 +106,7 @@ public final class OwnerFlowFragment extends Fragment {
 
             @Override // app.address.AddressListener
             public void showFragment(Fragment fragment) {
-                Intrinsics.f(fragment, "fragment");
+                Intrinsics.checkNotNullParameter(fragment, "fragment");
                 // The final flag is false only when the fragment shown is a CepStepFragment.
                 ViewUtilsKt.replaceWithSlideAnimation(OwnerFlowFragment.this, fragment, R.id.sign_up_owner_container,
                         !(fragment instanceof CepStepFragment));
@@ -144,11 +144,11 @@ public final class OwnerFlowFragment extends Fragment {
      * finishes the host activity, so back does not return to this flow.
      */
     public final void openCompleteSignUp(String username, String password) {
-        Intrinsics.f(username, "username");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         Context context = z0();
-        Intrinsics.e(context, "requireContext()");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, CompleteSignUpActivity.class);
         intent.putExtra("br.com.lanlalin.feature.signup.args.extra.USERNAME", username);
         intent.putExtra("br.com.lanlalin.feature.signup.args.extra.PASSWORD", password);
@@ -182,17 +182,17 @@ public final class OwnerFlowFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         return layoutInflater.inflate(R.layout.fragment_owner_flow, viewGroup, false);
     }
 
     @Override // a5.q.b.Fragment
     public void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.f(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         // Copies the form data into a parcelable OwnerData. Phone, address, company and document
         // type are written only when non-null, so absent parts stay absent on restore.
         Owner owner = getSignUpViewModel().formData;
-        Intrinsics.f(owner, "domain");
+        Intrinsics.checkNotNullParameter(owner, "domain");
         OwnerData ownerData = new OwnerData(owner.registerId, owner.name, owner.email, owner.cpf, null, null, owner.password, owner.transactionPassword, null, null, owner.instanceId);
         Phone phone = owner.phone;
         if (phone != null) {
@@ -200,7 +200,7 @@ public final class OwnerFlowFragment extends Fragment {
         }
         HomeAddress address = owner.address;
         if (address != null) {
-            Intrinsics.f(address, "domain");
+            Intrinsics.checkNotNullParameter(address, "domain");
             ownerData.address = new AddressData(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode, address.latitude, address.longitude);
         }
         Company company = owner.company;
@@ -216,10 +216,10 @@ public final class OwnerFlowFragment extends Fragment {
         bundle.putParcelable("STATE_OWNER", ownerData);
         AddressController addressService = getAddressService();
         Objects.requireNonNull(addressService);
-        Intrinsics.f(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         Address selectedAddress = addressService.address;
         if (selectedAddress != null) {
-            Intrinsics.f(selectedAddress, "domain");
+            Intrinsics.checkNotNullParameter(selectedAddress, "domain");
             Coordinates coordinates = selectedAddress.latLng;
             // Requires latLng to be non-null whenever an address is selected, since its fields are
             // read directly.
@@ -231,26 +231,26 @@ public final class OwnerFlowFragment extends Fragment {
 
     @Override // a5.q.b.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         ComponentActivity activity = k();
         if (activity != null) {
             OnBackPressedDispatcher onBackPressedDispatcher = activity.getOnBackPressedDispatcher();
             if (onBackPressedDispatcher != null) {
-                onBackPressedDispatcher.a(H(), new b(true) {
+                onBackPressedDispatcher.addCallback(H(), new b(true) {
 
                     @Override // a5.a.b
                     public void handleOnBackPressed() {
                         OwnerFlowFragment ownerFlowFragment = OwnerFlowFragment.this;
                         androidx.fragment.app.FragmentManager childManager = ownerFlowFragment.m();
-                        Intrinsics.e(childManager, "childFragmentManager");
-                        Collection fragments = childManager.N();
-                        Intrinsics.e(fragments, "fragments");
+                        Intrinsics.checkNotNullExpressionValue(childManager, "childFragmentManager");
+                        Collection fragments = childManager.getFragments();
+                        Intrinsics.checkNotNullExpressionValue(fragments, "fragments");
                         // Back is swallowed while the checked child fragment is a
                         // PhotoIntroTipFragment.
                         if (!fragments.isEmpty()) {
-                            List<Fragment> fragmentList = childManager.N();
-                            Intrinsics.e(fragmentList, "fragments");
-                            if (CollectionsKt.B(fragmentList) instanceof PhotoIntroTipFragment) {
+                            List<Fragment> fragmentList = childManager.getFragments();
+                            Intrinsics.checkNotNullExpressionValue(fragmentList, "fragments");
+                            if (CollectionsKt.last(fragmentList) instanceof PhotoIntroTipFragment) {
                                 return;
                             }
                         }
@@ -258,16 +258,16 @@ public final class OwnerFlowFragment extends Fragment {
                         androidx.fragment.app.FragmentActivity hostActivity = ownerFlowFragment.k();
                         androidx.fragment.app.FragmentManager supportFragmentManager = hostActivity == null ? null : hostActivity.getSupportFragmentManager();
                         // Requires the fragment to be attached to an activity at this point.
-                        Intrinsics.d(supportFragmentManager);
+                        Intrinsics.checkNotNull(supportFragmentManager);
                         // Pops the child back stack of the first activity fragment for which M()
                         // is true and whose stack has entries. Only when no such fragment exists
                         // is the activity finished.
-                        for (Fragment fragment : supportFragmentManager.N()) {
+                        for (Fragment fragment : supportFragmentManager.getFragments()) {
                             if (fragment.M()) {
                                 androidx.fragment.app.FragmentManager nestedManager = fragment.m();
-                                Intrinsics.e(nestedManager, "frag.childFragmentManager");
-                                if (nestedManager.K() > 0) {
-                                    nestedManager.Z();
+                                Intrinsics.checkNotNullExpressionValue(nestedManager, "frag.childFragmentManager");
+                                if (nestedManager.getBackStackEntryCount() > 0) {
+                                    nestedManager.popBackStack();
                                     return;
                                 }
                             }
@@ -298,7 +298,7 @@ public final class OwnerFlowFragment extends Fragment {
             OwnerData ownerData = (OwnerData) bundle.getParcelable("STATE_OWNER");
             if (ownerData != null) {
                 SignUpViewModel viewModel = getSignUpViewModel();
-                Intrinsics.f(ownerData, "entity");
+                Intrinsics.checkNotNullParameter(ownerData, "entity");
                 // Fields that OwnerData does not store keep the Owner defaults.
                 Owner owner = new Owner(ownerData.registerId, ownerData.name, ownerData.email, ownerData.cpf, null, null, ownerData.password, ownerData.transactionPassword, null, null, null, null, null, ownerData.instanceId, 7984);
                 PhoneData phoneData = ownerData.phone;
@@ -307,7 +307,7 @@ public final class OwnerFlowFragment extends Fragment {
                 }
                 AddressData addressData = ownerData.address;
                 if (addressData != null) {
-                    Intrinsics.f(addressData, "entity");
+                    Intrinsics.checkNotNullParameter(addressData, "entity");
                     owner.address = new HomeAddress(addressData.street, addressData.number, addressData.complement, addressData.district, addressData.city, addressData.state, addressData.zipCode, addressData.latitude, addressData.longitude);
                 }
                 CompanyData companyData = ownerData.company;
@@ -331,7 +331,7 @@ public final class OwnerFlowFragment extends Fragment {
             if (homeAddress == null) {
                 savedAddress = null;
             } else {
-                Intrinsics.f(homeAddress, "domain");
+                Intrinsics.checkNotNullParameter(homeAddress, "domain");
                 savedAddress = new AddressData(homeAddress.street, homeAddress.number, homeAddress.complement, homeAddress.district, homeAddress.city, homeAddress.state, homeAddress.zipCode, homeAddress.latitude, homeAddress.longitude);
             }
             String street = savedAddress == null ? null : savedAddress.street;
@@ -348,22 +348,22 @@ public final class OwnerFlowFragment extends Fragment {
             AddressController addressService = getAddressService();
             AddressListener listener = this.addressListener;
             Objects.requireNonNull(addressService);
-            Intrinsics.f(listener, "listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             // A NONE lazy computes once, so both reads below get the same AddressViewModel. Its
             // observer is registered before restoreState, so the listener is already in place
             // while state is restored.
             Lazy addressViewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new FragmentAddressViewModel(this, null, null));
             androidx.lifecycle.LifecycleOwner lifecycleOwner = H();
-            Intrinsics.e(lifecycleOwner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
             AddressViewModel addressViewModel = (AddressViewModel) addressViewModelLazy.getValue();
             androidx.fragment.app.FragmentManager childFragmentManager = m();
-            Intrinsics.e(childFragmentManager, "childFragmentManager");
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
             addressViewModel.resultLiveData.f(lifecycleOwner, new AddressEventObserver(addressService, addressViewModel, listener, childFragmentManager));
             addressService.restoreState(bundle, address, (AddressViewModel) addressViewModelLazy.getValue());
         }
         BiometricPromptCompat create = BiometricPromptCompat.Companion.create(BiometricPromptCompat.factory, null, 1, null);
         Context context = z0();
-        Intrinsics.e(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The flag is only ever set to true here. When no authenticator resolves to Success it
         // keeps whatever value it had.
         if (create.resolveAuthenticators(context) instanceof AuthenticatorStatus.Success) {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.analytics.uxcam.UxEventBus;
 import app.analytics2.EventBus;
-import app.reflect.signature.LazyKt;
+import kotlin.LazyKt;
 import app.signup.FragmentExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
 import b5.b.b.a.AppUtils;
@@ -86,7 +86,7 @@ public final class OwnerWelcomeFragment extends a5.q.b.Fragment {
             if (onBackPressedDispatcher != null) {
                 // Back is ignored while the messages are still animating. Once animationFinished
                 // is set, back finishes the host activity.
-                onBackPressedDispatcher.a(H(), new a5.a.b(true) {
+                onBackPressedDispatcher.addCallback(H(), new a5.a.b(true) {
 
                     @Override
                     public void a() {

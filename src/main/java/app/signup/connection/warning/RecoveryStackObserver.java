@@ -190,7 +190,7 @@ public final class RecoveryStackObserver implements Observer {
             final var args = new Bundle();
 
             args.putString("password", accessPassword);
-            accessPasswordStepFragment.F0(args);
+            accessPasswordStepFragment.setArguments(args);
 
             FragmentExtensionsKt.replaceFragment(fragment, accessPasswordStepFragment, R.id.sign_up_owner_container, false, 4);
         }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics2.EventBus;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
 import br.com.lanlalin.feature.signup.analytics.EventName;
@@ -24,15 +24,15 @@ public final class RequirementsStartClickListener implements View.OnClickListene
     public final void onClick(View view) {
         OwnerWelcomeFragment ownerWelcomeFragment = this.fragment;
         int emptyIndex = OwnerWelcomeFragment.emptyIndex;
-        Intrinsics.f(ownerWelcomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(ownerWelcomeFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_comecar", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_comecar", "uiElement");
         EventName.Screen screen = EventName.Screen.REQUISITOS_CADASTRO;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.f(domain, "domain");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNull(screen);
         // The click is logged as FEATURE/CLICK on "botao_comecar" at REQUISITOS_CADASTRO, with no
         // extra properties. Logging happens before the step is submitted.
         b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_comecar", screen, null).toString(), null, EventBus.INSTANCE);

@@ -34,17 +34,17 @@ public final class SignUpButtonStateObserver implements Observer {
         // button unchanged.
         if (o instanceof CancelledState) {
 
-            final View root = fragment.M;
+            final View root = fragment.getView();
             final var nextButton = root != null ? root.findViewById(R.id.sign_up_next_button) : null;
             ((Button) nextButton).showLoading();
         } else if (o instanceof IdleState) {
 
-            final View root = fragment.M;
+            final View root = fragment.getView();
             final var nextButton = root != null ? root.findViewById(R.id.sign_up_next_button) : null;
             ((Button) nextButton).hideLoading(new SignUpVerificationNextAction(0, fragment));
         } else if ((o instanceof SignUpError) || Objects.equals(o, PendingState.INSTANCE)) {
 
-            final View root = fragment.M;
+            final View root = fragment.getView();
             final var nextButton = root != null ? root.findViewById(R.id.sign_up_next_button) : null;
             ((Button) nextButton).hideLoading(new SignUpVerificationNextAction(1, fragment));
         }

@@ -28,6 +28,6 @@ public final class TermsLinkClickListener implements View.OnClickListener {
         INSTANCE.postEvent(new Event2(eventName, null));
         // The class simple name is the tag the bottom sheet is shown under. Each click creates a
         // new sheet instance after the link click is logged.
-        new TermsConditionBottomSheet().V0(fragment.m(), TermsConditionBottomSheet.class.getSimpleName());
+        new TermsConditionBottomSheet().V0(fragment.getChildFragmentManager(), TermsConditionBottomSheet.class.getSimpleName());
     }
 }

@@ -98,7 +98,7 @@ public abstract class Step extends StateSelector.State {
      * Only name reaches State. The second argument is ignored, and every subclass here passes
      * null.
      */
-    public Step(String name, b0.y.c.f_2 marker) {
+    public Step(String name, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(name);
     }
 

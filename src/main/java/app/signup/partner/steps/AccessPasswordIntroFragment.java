@@ -15,7 +15,7 @@ import kotlin.LazyThreadSafetyMode;
  * Intro screen for the access password. Its button hands off to CreatePasswordClickListener.
  */
 public final class AccessPasswordIntroFragment extends a5.q.b.Fragment {
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new AccessPasswordIntroViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new AccessPasswordIntroViewModelInitializer(this, null, null));
     public static final int $r8$clinit = 0;
 
     public AccessPasswordIntroFragment() {

@@ -25,7 +25,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-public final class PartnerFlowFragment extends Fragment {
+public final class PartnerFlowFragment extends a5.q.b.Fragment {
 
     // Leftover of the Kotlin companion object; only read, never used.
     public static final int COMPANION;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class PasswordFragment extends Fragment {
+public final class PasswordFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
     /**
      * Prefill taken from the "password" argument. It stays null when there are no arguments or no

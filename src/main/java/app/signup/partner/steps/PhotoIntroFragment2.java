@@ -41,7 +41,7 @@ import permissions.dispatcher.PermissionUtils;
  * stays disabled until the last tip has appeared, unless saved state says the sequence already
  * finished.
  */
-public final class PhotoIntroFragment2 extends Fragment {
+public final class PhotoIntroFragment2 extends a5.q.b.Fragment {
 
     // Leftover of the Kotlin companion object; only read, never used.
     public static final int COMPANION;
@@ -166,7 +166,7 @@ public final class PhotoIntroFragment2 extends Fragment {
                             if (fragment.M()) {
                                 FragmentManager childFragmentManager2 = fragment.getChildFragmentManager();
                                 if (childFragmentManager2.getBackStackEntryCount() > 0) {
-                                    childFragmentManager2.Z();
+                                    childFragmentManager2.popBackStack();
                                     return;
                                 }
                             }

@@ -34,13 +34,13 @@ public final class SignUpButtonStateObserver implements Observer {
         int companion = TermsFragment.COMPANION;
         View view = null;
         if (obj instanceof CancelledState) {
-            View view1 = termsFragment.M;
+            View view1 = termsFragment.getView();
             ((Button) (view1 != null ? view1.findViewById(R.id.sign_up_next_button) : view)).startLoading();
         } else if (obj instanceof IdleState) {
-            View view2 = termsFragment.M;
+            View view2 = termsFragment.getView();
             ((Button) (view2 != null ? view2.findViewById(R.id.sign_up_next_button) : view)).stopLoading(new SignUpNextButtonAction(0, termsFragment));
         } else if (obj instanceof SignUpError ? true : Intrinsics.areEqual(obj, PendingState.INSTANCE)) {
-            View view3 = termsFragment.M;
+            View view3 = termsFragment.getView();
             ((Button) (view3 != null ? view3.findViewById(R.id.sign_up_next_button) : view)).stopLoading(new SignUpNextButtonAction(1, termsFragment));
         }
     }

@@ -24,7 +24,7 @@ public final class TermsFragment extends a5.q.b.Fragment {
      * It is created with LazyThreadSafetyMode.NONE, so access is unsynchronised and must stay on
      * one thread.
      */
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TermsViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TermsViewModelInitializer(this, null, null));
     public static final int $r8$clinit = 0;
 
     public TermsFragment() {

@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode;
  * flattens the field when it overlaps the button.
  */
 public final class TransactionPasswordFragment extends a5.q.b.Fragment {
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TransactionPasswordViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TransactionPasswordViewModelInitializer(this, null, null));
     /**
      * Null until l0 first runs; it is replaced on every later run.
      */

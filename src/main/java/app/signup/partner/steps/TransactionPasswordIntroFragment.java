@@ -16,7 +16,7 @@ import kotlin.LazyThreadSafetyMode;
  * view model.
  */
 public final class TransactionPasswordIntroFragment extends a5.q.b.Fragment {
-    public final b0.f_2 viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TransactionPasswordIntroViewModelInitializer(this, null, null));
+    public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new TransactionPasswordIntroViewModelInitializer(this, null, null));
     public static final int $r8$clinit = 0;
 
     public TransactionPasswordIntroFragment() {

@@ -1,7 +1,7 @@
 package app.signup.viewmodel.single;
 
 import a5.t.v;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one observer so that each value set through SingleLiveEvent.k reaches at most one
@@ -20,8 +20,8 @@ public final class SingleEventObserver implements v {
     public final void onChanged(Object obj) {
         SingleLiveEvent singleLiveEvent = this.liveEvent;
         v wrappedObserver = this.observer;
-        Intrinsics.f(singleLiveEvent, "this$0");
-        Intrinsics.f(wrappedObserver, "$observer");
+        Intrinsics.checkNotNullParameter(singleLiveEvent, "this$0");
+        Intrinsics.checkNotNullParameter(wrappedObserver, "$observer");
         // The atomic swap lets only the first wrapper through. Other observers, and a redelivery
         // of the same value, see false and skip it.
         if (singleLiveEvent.pending.compareAndSet(true, false)) {

@@ -3,7 +3,7 @@ package app.signup.viewmodel.single;
 import a5.t.u;
 import a5.t.v;
 import android.util.Log;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -18,8 +18,8 @@ public final class SingleLiveEvent<T> extends u<T> {
 
     @Override
     public void f(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Registration still happens, but the extra observers compete for the single pending flag.
         if (e()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");

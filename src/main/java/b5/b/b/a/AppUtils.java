@@ -25,12 +25,12 @@ import androidx.camera.core.impl.SurfaceConfig;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.Pair;
-import b0.a.a.a.v0.e.o.b.BooleanProvider;
-import b0.d0.TextHelper;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Reflection;
+import kotlin.Pair;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.BooleanFlagField;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import b5.a.a.BankslipDetailUpdateAction;
 import b5.a.a.SettingsReader;
@@ -83,7 +83,7 @@ import k5.c.c.j.Scope;
 import k5.c.c.k.ScopeQualifier;
 import k5.c.c.m.Registry;
 
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
 import m5.KeyTypeNextListener;
 
@@ -179,7 +179,7 @@ public class AppUtils {
         Intrinsics.checkNotNullExpressionValue(formatted, message);
         // SimpleDateFormat keeps mutable state, so a format instance passed here must not be used
         // by several threads at once.
-        view.setText(TextHelper.capitalize(formatted));
+        view.setText(StringsKt.capitalize(formatted));
     }
 
     public static String appendDoubleAndChar(StringBuilder builder, double value, char suffix) {
@@ -218,7 +218,7 @@ public class AppUtils {
         return builder.toString();
     }
 
-    public static boolean readBooleanFlag(BooleanProvider provider, int flags, String message) {
+    public static boolean readBooleanFlag(BooleanFlagField provider, int flags, String message) {
         Boolean result = provider.get(flags);
         // The check runs before unboxing, so a null result fails with the given message instead of
         // a bare unboxing error.
@@ -405,10 +405,10 @@ public class AppUtils {
         return new he().a(firstKey, firstValue).a(secondKey, secondValue);
     }
 
-    public static ProtoBuf$Type mergeType(ProtoBuf$Type type, ProtoBuf$Type other) {
-        ProtoBuf$Type.Builder builder = ProtoBuf$Type.newBuilder(type);
-        builder.j(other);
-        return builder.l();
+    public static ProtoBuf.Type mergeType(ProtoBuf.Type type, ProtoBuf.Type other) {
+        ProtoBuf.Type.Builder builder = ProtoBuf.Type.newBuilder(type);
+        builder.mergeFrom(other);
+        return builder.buildPartial();
     }
 
     public static ObservableCreate createObservable(ObservableSource source, String errorMessage) {
@@ -503,7 +503,8 @@ public class AppUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.A());
+        builder.append(" ").append(view).append(", adapter:").append(view.getAdapter()).append(", layout:")
+                .append(view.getLayoutManager()).append(", context:").append(view.getContext());
         return builder.toString();
     }
 

@@ -3,14 +3,14 @@ package deposit.data.source.business;
 import deposit.data.source.local.BusinessLocalDataSource;
 import app.core.feature.deposit.domain.model.Business;
 import app.core.feature.shared.repository.BusinessRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
 
 public final class BusinessLocalDataSourceImpl implements BusinessLocalDataSource {
     public final BusinessRepository businessRepository;
 
     public BusinessLocalDataSourceImpl(BusinessRepository businessRepository) {
-        Intrinsics.f(businessRepository, "businessRepository");
+        Intrinsics.checkNotNullParameter(businessRepository, "businessRepository");
         this.businessRepository = businessRepository;
     }
 
@@ -19,7 +19,7 @@ public final class BusinessLocalDataSourceImpl implements BusinessLocalDataSourc
         // DepositEntityMapper turns each shared Business entity into the deposit domain model. A
         // person without an address maps to a null address.
         j result = this.businessRepository.getBusiness().b().i(DepositEntityMapper.INSTANCE);
-        Intrinsics.e(result, "businessRepository.getBusiness().distinctUntilChanged().map {\n            BusinessMapper.toDomain(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "businessRepository.getBusiness().distinctUntilChanged().map {\n            BusinessMapper.toDomain(it)\n        }");
         return result;
     }
 }

@@ -6,7 +6,7 @@ import app.model.Person;
 import app.core.feature.deposit.domain.model.Phone;
 import app.core.feature.deposit.domain.model.UserAddress;
 import app.core.feature.shared.entity.Business;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.x.Function;
 
 import java.util.Date;
@@ -21,8 +21,8 @@ public final class DepositEntityMapper implements Function<Business, app.core.fe
     @Override // e5.b.x.Function
     public app.core.feature.deposit.domain.model.Business apply(Business business) {
         Business it = business;
-        Intrinsics.f(it, "it");
-        Intrinsics.f(it, "entity");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "entity");
         Company company = new Company(it.getCompany().getLegalName(), it.getCompany().getCnpj(), it.getCompany().getIncorporationDate());
         String name = it.getPerson().getName();
         String motherName = it.getPerson().getMotherName();

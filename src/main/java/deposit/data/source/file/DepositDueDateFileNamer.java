@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import deposit.data.repository.DepositFileNamer;
 import app.core.feature.deposit.domain.model.Deposit;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -20,13 +20,13 @@ public final class DepositDueDateFileNamer implements DepositFileNamer {
     public final Context context;
 
     public DepositDueDateFileNamer(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override // deposit.data.repository.DepositFileNamer
     public String buildFileName(Deposit deposit) {
-        Intrinsics.f(deposit, "deposit");
+        Intrinsics.checkNotNullParameter(deposit, "deposit");
         String businessName = deposit.name;
         if (businessName != null) {
             businessName = b0.a.a.a.v0.l.a1.a.R0(businessName, 20);
@@ -36,7 +36,7 @@ public final class DepositDueDateFileNamer implements DepositFileNamer {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MM-yyyy", new Locale("pt", "BR"));
         StringBuilder fileNameBuilder = new StringBuilder("Deposito-Vencimento-");
         Date date = deposit.dueDate;
-        Intrinsics.d(date);
+        Intrinsics.checkNotNull(date);
         fileNameBuilder.append(simpleDateFormat.format(date));
         fileNameBuilder.append('-');
         fileNameBuilder.append(businessName);
@@ -47,8 +47,8 @@ public final class DepositDueDateFileNamer implements DepositFileNamer {
         if (dir != null) {
             dir.mkdirs();
         }
-        String path = new File(dir, Intrinsics.k(fileName, ".pdf")).getPath();
-        Intrinsics.e(path, "file.path");
+        String path = new File(dir, Intrinsics.stringPlus(fileName, ".pdf")).getPath();
+        Intrinsics.checkNotNullExpressionValue(path, "file.path");
         return path;
     }
 }

@@ -2,7 +2,7 @@ package deposit.data.source.local;
 
 import app.core.feature.deposit.domain.model.Business;
 import app.core.feature.deposit.domain.repository.BusinessRepository;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
 
 /**
@@ -13,7 +13,7 @@ public final class DepositLocalDataSourceImpl implements BusinessRepository {
     public final BusinessLocalDataSource local;
 
     public DepositLocalDataSourceImpl(BusinessLocalDataSource local) {
-        Intrinsics.f(local, "local");
+        Intrinsics.checkNotNullParameter(local, "local");
         this.local = local;
     }
 

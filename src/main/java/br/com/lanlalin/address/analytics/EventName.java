@@ -1,7 +1,7 @@
 package br.com.lanlalin.address.analytics;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds analytics labels shaped "domain: action[ detail] screen".
@@ -46,7 +46,7 @@ public final class EventName {
         // screen is required here; a null screen throws a NullPointerException.
         builder.append(" ").append(screen.getValue());
         String s = builder.toString();
-        Intrinsics.e(s, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(s, "builder.toString()");
         return s;
     }
 

@@ -10,7 +10,7 @@ import app.address.usecase.AddressPartsUseCase;
 import app.address.usecase.CitiesByStateUseCase;
 import app.address.usecase.ZipCodeUseCase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the address form through an AddressStateMachine that is replaced on each step change.
@@ -32,9 +32,9 @@ public final class AddressViewModel extends c0 implements m {
         AddressPartsUseCase loadAddressByAddressComponents
     ) {
         super();
-        Intrinsics.f(searchAddressByZipCode, "searchAddressByZipCode");
-        Intrinsics.f(loadCitiesByState, "loadCitiesByState");
-        Intrinsics.f(loadAddressByAddressComponents, "loadAddressByAddressComponents");
+        Intrinsics.checkNotNullParameter(searchAddressByZipCode, "searchAddressByZipCode");
+        Intrinsics.checkNotNullParameter(loadCitiesByState, "loadCitiesByState");
+        Intrinsics.checkNotNullParameter(loadAddressByAddressComponents, "loadAddressByAddressComponents");
         this.searchAddress = searchAddressByZipCode;
         this.loadCitiesByState = loadCitiesByState;
         this.loadAddressByComponents = loadAddressByAddressComponents;
@@ -59,7 +59,7 @@ public final class AddressViewModel extends c0 implements m {
      * given step.
      */
     public final void setStep(AddressStateMachine.Step step) {
-        Intrinsics.f(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         state = new AddressStateMachine(step, state.address);
     }
 }

@@ -12,7 +12,7 @@ import app.address.usecase.CoordinatesUseCase;
 import app.address.usecase.PredictionSearcher;
 import app.address.usecase.PredictionUseCase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.address.domain.models.AddressState;
 
@@ -40,10 +40,10 @@ public final class HomeViewModel extends c0 implements m {
             AddressPartsUseCase loadAddressByComponents
     ) {
         super();
-        Intrinsics.f(searchAddress, "searchAddress");
-        Intrinsics.f(loadAddressDetails, "loadAddressDetails");
-        Intrinsics.f(loadAddressByPosition, "loadAddressByPosition");
-        Intrinsics.f(loadAddressByComponents, "loadAddressByComponents");
+        Intrinsics.checkNotNullParameter(searchAddress, "searchAddress");
+        Intrinsics.checkNotNullParameter(loadAddressDetails, "loadAddressDetails");
+        Intrinsics.checkNotNullParameter(loadAddressByPosition, "loadAddressByPosition");
+        Intrinsics.checkNotNullParameter(loadAddressByComponents, "loadAddressByComponents");
         this.searchAddress = searchAddress;
         this.addressDetails = loadAddressDetails;
         this.addressByPosition = loadAddressByPosition;
@@ -76,7 +76,7 @@ public final class HomeViewModel extends c0 implements m {
     }
 
     public final void setAddress(Address address) {
-        Intrinsics.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 
@@ -84,7 +84,7 @@ public final class HomeViewModel extends c0 implements m {
      * Jumps straight to a step outside the advance order and posts nothing to loadingLiveData.
      */
     public final void moveToStep(AddressState step) {
-        Intrinsics.f(step, "step");
+        Intrinsics.checkNotNullParameter(step, "step");
         stepState.setState(step);
     }
 }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding7.ContainerLayoutBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Inflates activity_search_address without a parent. The root must be a ConstraintLayout, or the
@@ -25,7 +25,7 @@ public final class BindingInflater extends Lambda implements Function0 {
     @Override
     public Object b() {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         View inflate = layoutInflater.inflate(br.com.lanlalin.bank.R.layout.activity_search_address, null, false);
         ConstraintLayout layout = (ConstraintLayout) inflate;
         // The container is the one required child; if it is missing, the NullPointerException

@@ -29,15 +29,15 @@ import app.address.usecase.PredictionsResultMapper;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.address.domain.models.AddressState;
 import br.com.lanlalin.address.presentation.HomeViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.b.Flowable;
 import e5.b.Observable;
@@ -99,9 +99,9 @@ public final class SearchAddressActivity extends i {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().contentLayout);
         Window window = getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle(window, false, 1);
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         getViewModel().loadingStateLiveData.f(this, new LoadingStateObserver(this));
         getViewModel().loadingLiveData.f(this, new AddressStateObserver2(this));
         String street = getArgs().street;
@@ -131,7 +131,7 @@ public final class SearchAddressActivity extends i {
         if (savedInstanceState == null) {
             HomeViewModel model = getViewModel();
             Objects.requireNonNull(model);
-            Intrinsics.f(it, "address");
+            Intrinsics.checkNotNullParameter(it, "address");
             model.address = it;
             String currentStreet = it.street;
             // A non-null street that passes the o check skips the search steps and opens
@@ -148,8 +148,8 @@ public final class SearchAddressActivity extends i {
         HomeErrorHandler onError = new HomeErrorHandler(model);
         EmptyAction onComplete = EmptyAction.INSTANCE;
         Objects.requireNonNull(searcher);
-        Intrinsics.f(onNext, "onNext");
-        Intrinsics.f(onError, "onError");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         // Debounced autocomplete pipeline: filter short input, search, map to results on the UI thread.
         e5.b.b0.a subject = searcher.autoCompletePublishSubject;
         TimeUnit unit = TimeUnit.MILLISECONDS;
@@ -176,11 +176,11 @@ public final class SearchAddressActivity extends i {
             switched = new ObservableSwitchMap<>(filtered, mapper, bufferSize, false);
         }
         Observable results = switched.i(PredictionsResultMapper.INSTANCE).j(searcher.executor.ui());
-        Intrinsics.e(results, "autoCompletePublishSubject\n            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)\n            .filter { it.length > MIN_LENGTH }\n            .distinctUntilChanged()\n            .subscribeOn(executor.io())\n            .switchMap {\n                repository.autoComplete(it)\n                    .onErrorReturn { it ->\n                        val type = when (it) {\n                            is InterruptedIOException -> PredictionType.LIB_ERROR\n                            else -> PredictionType.ERROR\n                        }\n                        Predictions(type = type, list = emptyList())\n                    }\n            }.map {\n                Result(it)\n            }\n\n            .observeOn(executor.ui())");
+        Intrinsics.checkNotNullExpressionValue(results, "autoCompletePublishSubject\n            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)\n            .filter { it.length > MIN_LENGTH }\n            .distinctUntilChanged()\n            .subscribeOn(executor.io())\n            .switchMap {\n                repository.autoComplete(it)\n                    .onErrorReturn { it ->\n                        val type = when (it) {\n                            is InterruptedIOException -> PredictionType.LIB_ERROR\n                            else -> PredictionType.ERROR\n                        }\n                        Predictions(type = type, list = emptyList())\n                    }\n            }.map {\n                Result(it)\n            }\n\n            .observeOn(executor.ui())");
         searcher.observable = results;
         PredictionsObserver observer = new PredictionsObserver(onComplete, onNext, onError);
         results.a(observer);
-        Intrinsics.e(observer, "onNext: (Result) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        observable = autoCompletePublishSubject\n            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)\n            .filter { it.length > MIN_LENGTH }\n            .distinctUntilChanged()\n            .subscribeOn(executor.io())\n            .switchMap {\n                repository.autoComplete(it)\n                    .onErrorReturn { it ->\n                        val type = when (it) {\n                            is InterruptedIOException -> PredictionType.LIB_ERROR\n                            else -> PredictionType.ERROR\n                        }\n                        Predictions(type = type, list = emptyList())\n                    }\n            }.map {\n                Result(it)\n            }\n\n            .observeOn(executor.ui())\n\n        addDisposable(observable.subscribeWith(object : DisposableObserver<Result>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: Result) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
+        Intrinsics.checkNotNullExpressionValue(observer, "onNext: (Result) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        observable = autoCompletePublishSubject\n            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)\n            .filter { it.length > MIN_LENGTH }\n            .distinctUntilChanged()\n            .subscribeOn(executor.io())\n            .switchMap {\n                repository.autoComplete(it)\n                    .onErrorReturn { it ->\n                        val type = when (it) {\n                            is InterruptedIOException -> PredictionType.LIB_ERROR\n                            else -> PredictionType.ERROR\n                        }\n                        Predictions(type = type, list = emptyList())\n                    }\n            }.map {\n                Result(it)\n            }\n\n            .observeOn(executor.ui())\n\n        addDisposable(observable.subscribeWith(object : DisposableObserver<Result>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: Result) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
         // The observer is held in searcher.disposables, the same container HomeViewModel.a() calls
         // d() on.
         searcher.disposables.b(observer);
@@ -262,8 +262,8 @@ public final class SearchAddressActivity extends i {
         @Override
         public Object b() {
             Intent intent = SearchAddressActivity.this.getIntent();
-            Intrinsics.e(intent, "intent");
-            Intrinsics.f(intent, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             String street = intent.getStringExtra("br.com.lanlalin.address.args.extra.address.STREET");
             String number = intent.getStringExtra("br.com.lanlalin.address.args.extra.address.number");
             String district = intent.getStringExtra("br.com.lanlalin.address.args.extra.address.district");

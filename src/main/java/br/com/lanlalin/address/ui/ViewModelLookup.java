@@ -1,9 +1,9 @@
 package br.com.lanlalin.address.ui;
 
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.address.presentation.HomeViewModel;
 
@@ -21,7 +21,7 @@ public final class ViewModelLookup extends Lambda implements Function0 {
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.V(owner, null, Reflection.a(HomeViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(owner, null, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
     }
 
     public final androidx.lifecycle.ViewModelStoreOwner owner;

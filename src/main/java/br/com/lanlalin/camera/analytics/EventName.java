@@ -1,6 +1,6 @@
 package br.com.lanlalin.camera.analytics;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b0.y.c.j;
 
 /**
@@ -13,7 +13,7 @@ public final class EventName {
    public final String label;
    public EventName.Screen screen;
 
-   public EventName(EventName.Domain domain, EventName.Action action, String label, EventName.Screen screen, f_2 marker) {
+   public EventName(EventName.Domain domain, EventName.Action action, String label, EventName.Screen screen, DefaultConstructorMarker marker) {
       this.domain = domain;
       this.action = action;
       this.label = label;

@@ -16,8 +16,8 @@ import app.camera.ui.CameraActivityArgs;
 import app.camera.ui.CameraFileUtils;
 import app.camera.ui.CameraFragment;
 
-import b0.f_2;
-import b0.h;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
 import b0.y.c.j;
 import b0.y.c.k;
 
@@ -26,7 +26,7 @@ import br.com.lanlalin.camera.domain.models.ImageType;
 import br.com.lanlalin.camera.domain.models.UserType;
 import br.com.lanlalin.camera.presentation.CameraViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.io.File;
 import java.util.LinkedHashMap;
@@ -35,11 +35,11 @@ import java.util.Map;
 import kotlin.LazyThreadSafetyMode;
 
 public final class CameraActivity extends i {
-    public final f_2 viewModel;
-    public final f_2 binding;
+    public final Lazy viewModel;
+    public final Lazy binding;
     public Fragment cameraFragment;
     public File imageFile;
-    public final f_2 params;
+    public final Lazy params;
 
     /**
      * Each constant carries a distinct number from 1 to 7, which is the key fromValue looks up.
@@ -58,7 +58,7 @@ public final class CameraActivity extends i {
         private final int value;
 
         public static final class Companion {
-            public Companion(b0.y.c.f_2 marker) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             }
 
             public final CameraType fromValue(int value) {
@@ -157,15 +157,15 @@ public final class CameraActivity extends i {
                     cameraType = getParams().isFront ? CameraType.RNE_FRONT : CameraType.RNE_BACK;
                     break;
                 default:
-                    throw new h();
+                    throw new NoWhenBranchMatchedException();
             }
             this.cameraFragment = CameraFragment.FACTORY.newInstance(cameraType, this.imageFile, getParams().isFront, getParams().userId);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            a5.q.b.a transaction = new a5.q.b.a(supportFragmentManager);
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Fragment fragment = this.cameraFragment;
             j.d(fragment);
-            transaction.i(R.id.camera_content, fragment, null, 1);
-            transaction.d();
+            transaction.add(R.id.camera_content, fragment, null);
+            transaction.commit();
             getViewModel().setUserType(getParams().userType);
             getViewModel().setStage(getParams().flowType);
         } else {
@@ -202,11 +202,11 @@ public final class CameraActivity extends i {
                     activity.imageFile = CameraFileUtils.createImageFile(activity);
                     activity.cameraFragment = CameraFragment.FACTORY.newInstance(backType, activity.imageFile, false, activity.getParams().userId);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    a5.q.b.a transaction = new a5.q.b.a(supportFragmentManager);
+                    androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     Fragment fragment = activity.cameraFragment;
                     j.d(fragment);
                     transaction.k(R.id.camera_content, fragment, null);
-                    transaction.d();
+                    transaction.commit();
                 }
             }
         });

@@ -17,7 +17,7 @@ import app.usecase.UseCase;
 
 import app.card.presentation.livedata.SingleLiveEvent;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -35,7 +35,7 @@ import app.card.presentation.handlers.HomeListOnClick;
 
 import app.card.presentation.livedata.SingleLiveEvent;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -7,7 +7,7 @@ import app.bank.dao.BankDao;
 import app.bank.dao.EntityDao;
 import app.bank.dao.ProfileDao;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room generates the implementation of this class and of each DAO getter.
@@ -26,7 +26,7 @@ public abstract class CommonDatabase extends RoomDatabase {
         /**
          * The marker is ignored; this does the same as the no-argument constructor.
          */
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

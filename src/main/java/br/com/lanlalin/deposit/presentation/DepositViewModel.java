@@ -119,11 +119,11 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
             }
 
             if(isNetworkError) {
-               DepositViewModel.this.stepState.k(new ErrorWrapper(error));
+               DepositViewModel.this.stepState.setValue(new ErrorWrapper(error));
             } else if(error instanceof AuthException) {
                DepositViewModel model = DepositViewModel.this;
                model.depositSteps.setCurrentStep(DepositSteps.DepositStep.DAILY_LIMIT);
-               model.stepState.k(model.depositSteps);
+               model.stepState.setValue(model.depositSteps);
             } else {
                DepositViewModel.this.depositResult.k(error);
             }
@@ -167,7 +167,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
             }
 
             if(isNetworkError) {
-               DepositViewModel.this.stepState.k(new ErrorWrapper(error));
+               DepositViewModel.this.stepState.setValue(new ErrorWrapper(error));
             } else {
                DepositViewModel.this.transferResult.k(error);
             }
@@ -201,7 +201,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
 
       steps.currentStep = nextStep;
       MutableLiveData<Object> state = this.stepState;
-      state.k(this.depositSteps);
+      state.setValue(this.depositSteps);
    }
 
    public final void loadInvoice() {
@@ -239,7 +239,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
                }
 
                if(isNetworkError) {
-                  DepositViewModel.this.stepState.k(new ErrorWrapper(error));
+                  DepositViewModel.this.stepState.setValue(new ErrorWrapper(error));
                } else {
                   DepositViewModel.this.invoiceResult.k(error);
                }

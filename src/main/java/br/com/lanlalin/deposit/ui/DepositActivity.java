@@ -24,7 +24,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.deposit.presentation.DepositViewModel;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.List;
 
@@ -75,10 +75,10 @@ public final class DepositActivity extends AppCompatActivity {
       FragmentTransaction result = (FragmentTransaction)replace.invoke(transaction);
       if(addToBackStack) {
          String backStackName = null;
-         result.c((String)backStackName);
+         result.addToBackStack((String)backStackName);
       }
 
-      result.d();
+      result.commit();
    }
 
    @Override
@@ -120,8 +120,8 @@ public final class DepositActivity extends AppCompatActivity {
       DepositViewModel model = this.getViewModel();
       // The steps are handed to stepState before DepositStepObserver is attached, so the state
       // already holds the starting step.
-      model.stepState.k(model.depositSteps);
-      this.getLifecycle().a(this.getViewModel());
+      model.stepState.setValue(model.depositSteps);
+      this.getLifecycle().addObserver(this.getViewModel());
       this.getViewModel().stepState.observe(this, new DepositStepObserver(this));
       // The secondary action goes back and cancel closes the activity, matching ids 0 and 1 in
       // NavigationAction.

@@ -24,12 +24,12 @@ import app.calendar.DismissClickListener;
 import app.calendar.MonthPageChangeListener;
 import app.calendar.monthpicker.adapter.CalendarPagerAdapter;
 
-import b0.Unit;
+import kotlin.Unit;
 import b0.t.g;
-import b0.y.b.Function2;
-import b0.y.c.Intrinsics;
-import b0.y.c.u;
-import b0.y.c.v;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import br.com.lanlalin.design.calendar.adapter.CalendarViewPager;
 import br.com.lanlalin.design.components.Button;
@@ -74,8 +74,8 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
      */
     public CalendarBottomSheet(Type type, List<String> labels, boolean z, String minDate, String maxDate, Function2<? super Date, ? super Date, Unit> onConfirm) {
         super(null, 1);
-        Intrinsics.f(type, "type");
-        Intrinsics.f(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         this.type = type;
         this.labels = labels;
         this.allowsRange = z;
@@ -102,10 +102,10 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
         // The catch passes any Throwable, checked or not, back out unchanged through rethrow;
         // nothing is recovered here.
         try {
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             super.onViewCreated(view, bundle);
             View findViewById = view.findViewById(br.com.lanlalin.bank.R.id.bottom_sheet_content);
-            Intrinsics.e(findViewById, "view.findViewById(R.id.bottom_sheet_content)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.bottom_sheet_content)");
             // i always holds the id currently being looked up, so a failed lookup's exception
             // names exactly the missing view.
             int i = br.com.lanlalin.bank.R.id.calendar_confirm_button;
@@ -206,7 +206,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
                                                                                                 List<Integer> list = DEFAULT_LAYOUTS;
                                                                                                 Type type = this.type;
                                                                                                 CalendarBinding calendarBinding = this.binding;
-                                                                                                Intrinsics.d(calendarBinding);
+                                                                                                Intrinsics.checkNotNull(calendarBinding);
                                                                                                 CalendarPagerAdapter calendarPagerAdapter = new CalendarPagerAdapter(list, context, type, calendarBinding, date, date2, this.labels, this.allowsRange);
                                                                                                 // Set after construction because the handler needs
                                                                                                 // the adapter instance itself.
@@ -230,14 +230,14 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
                                                                                                     viewPager2.setCurrentItem(1073741824);
                                                                                                 }
                                                                                                 CalendarPagerAdapter calendarPagerAdapter2 = calendarPagerAdapter;
-                                                                                                v vVar = new v();
+                                                                                                IntRef vVar = new IntRef();
                                                                                                 // Starts equal to the pager's initial index. The
                                                                                                 // same vVar and uVar instances go to the page
                                                                                                 // listener and to the date and clear click
                                                                                                 // listeners, so all of them see each other's
                                                                                                 // updates.
-                                                                                                vVar.a = 1073741824;
-                                                                                                u uVar = new u();
+                                                                                                vVar.element = 1073741824;
+                                                                                                BooleanRef uVar = new BooleanRef();
                                                                                                 CalendarBinding calendarBinding4 = this.binding;
                                                                                                 ViewPager viewPager3 = calendarBinding4 == null ? null : calendarBinding4.pager;
                                                                                                 if (viewPager3 != null) {
@@ -318,7 +318,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
         CalendarBinding calendarBinding2 = sheet.binding;
         SectionBinding sectionBinding2 = calendarBinding2 == null ? null : calendarBinding2.calendarHeader;
         AppCompatTextView appCompatTextView = sectionBinding2 == null ? null : sectionBinding2.datePicked;
-        Intrinsics.d(appCompatTextView);
+        Intrinsics.checkNotNull(appCompatTextView);
         // setTextAppearance(int) exists only from API 23; older versions need the overload taking
         // a Context.
         if (Build.VERSION.SDK_INT < 23) {

@@ -54,7 +54,7 @@ class Button(context: Context, attrs: AttributeSet?) :
             val typedArray =
                 context.obtainStyledAttributes(
                     attrs,
-                    StyleableAttributes.ButtonAttributes,
+                    StyleableAttributes.ATTRS_7F040080,
                     ZERO,
                     ZERO
                 )
@@ -303,7 +303,7 @@ class Button(context: Context, attrs: AttributeSet?) :
     /**
      * On API 26 and above the first action runs; below it, the second.
      */
-    fun runOnApi26OrLater(onError: () -> Unit, onSuccess: () -> Unit) {
+    fun runOnApi26OrLater(onError: () -> Any?, onSuccess: () -> Any?) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             onError()
         } else {
@@ -333,7 +333,7 @@ class Button(context: Context, attrs: AttributeSet?) :
             // input. A second call while loading skips creation but re-tints, re-hides the content
             // and restarts the animation.
             super.setEnabled(false)
-            val loadingView = CoraLoading(context)
+            val loadingView = CoraLoading(context, null)
             loading = loadingView
             loadingView.id = View.generateViewId()
             // Index 0 makes the loader the first child, so it is drawn beneath the other children.
@@ -354,10 +354,10 @@ class Button(context: Context, attrs: AttributeSet?) :
         } else {
             // Non-primary buttons tint the loader with the primary text color
             loading?.let { loadingView ->
-                loadingView.binding.circle.setColorFilter(
+                loadingView.binding.coraLoadingBigCircle.setColorFilter(
                     loadingView.context.resolveThemeAttribute(R.attr.textPrimary)
                 )
-                loadingView.binding.smallCircle.setColorFilter(
+                loadingView.binding.coraLoadingSmallCircle.setColorFilter(
                     loadingView.context.resolveThemeAttribute(R.attr.textPrimary)
                 )
             }

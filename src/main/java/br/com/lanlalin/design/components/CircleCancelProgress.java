@@ -47,7 +47,7 @@ public final class CircleCancelProgress extends ConstraintLayout {
             this.binding = inflate;
             this.progressHolder = new ProgressBarProperty();
             if (attrs != null) {
-                TypedArray it = context.obtainStyledAttributes(attrs, StyleableAttributes.CircleCancelProgress, 0, 0);
+                TypedArray it = context.obtainStyledAttributes(attrs, StyleableAttributes.ATTRS_7F04031F, 0, 0);
                 // The initial progress comes from attribute 0, default 0, and is animated from
                 // construction.
                 setProgress(it.getInt(0, 0));

@@ -1,8 +1,8 @@
 package br.com.lanlalin.design.components;
 
 import a5.k.c.a;
-import a5.o.a.SpringAnimation;
-import a5.o.a.SpringForce;
+import a5.o.a.d;
+import a5.o.a.e;
 
 import android.content.Context;
 import android.content.res.TypedArray;
@@ -16,7 +16,7 @@ import android.view.View;
 import app.ui.extensions2.StyleableAttributes;
 import app.components.internal.CircularProgressProperty;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -26,8 +26,8 @@ import br.com.lanlalin.bank.R;
  */
 public final class CircularProgressBar extends View {
     public final CircularProgressProperty progressProperty = new CircularProgressProperty(this);
-    public final SpringAnimation springAnimation;
-    public SpringForce springForce;
+    public final d springAnimation;
+    public e springForce;
     public float strokeWidth;
     public int max;
     public int trackColor;
@@ -40,16 +40,16 @@ public final class CircularProgressBar extends View {
     public Paint progressPaint;
 
     public CircularProgressBar(Context context, AttributeSet attrs) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
         // setProgress animates progress through this spring on progressProperty.
         // setProgressWithoutSpring bypasses it.
-        SpringAnimation defaultSpringSpeed = new SpringAnimation(this, progressProperty);
+        d defaultSpringSpeed = new d(this, progressProperty);
         defaultSpringSpeed.i = 700.0F;
-        Intrinsics.e(defaultSpringSpeed, "SpringAnimation(this, floatPropertyProgress).setStartVelocity(VELOCITY)");
+        Intrinsics.checkNotNullExpressionValue(defaultSpringSpeed, "SpringAnimation(this, floatPropertyProgress).setStartVelocity(VELOCITY)");
         springAnimation = defaultSpringSpeed;
-        SpringForce defaultSpringForce = new SpringForce();
+        e defaultSpringForce = new e();
         defaultSpringForce.a(1);
         defaultSpringForce.b(200);
         springForce = defaultSpringForce;
@@ -63,7 +63,7 @@ public final class CircularProgressBar extends View {
         bounds = new RectF();
         // The try/finally recycles the TypedArray even if a read throws.
         TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, StyleableAttributes.CircularProgressBar, 0, 0);
-        Intrinsics.e(typedArray, "context.theme.obtainStyledAttributes(\n            attrs,\n            R.styleable.CircularProgressBar,\n            0,\n            0\n        )");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "context.theme.obtainStyledAttributes(\n            attrs,\n            R.styleable.CircularProgressBar,\n            0,\n            0\n        )");
         try {
             // Each default is the field's current value: stroke 8 px, progress 0, min 0, max 100.
             // The indices are positions in StyleableAttributes.CircularProgressBar.
@@ -103,7 +103,7 @@ public final class CircularProgressBar extends View {
 
     @Override
     public void onDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         canvas.drawOval(bounds, trackPaint);
         // Example: progress 25 with max 100 gives 90 degrees, a quarter arc from the top. max is

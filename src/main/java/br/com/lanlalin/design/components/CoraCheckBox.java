@@ -13,9 +13,9 @@ import f.a.a.t.binding.CheckBoxBinding;
 import app.components.internal.CheckBoxToggleClickListener;
 import app.components.internal.CheckedChangeForwarder;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -40,18 +40,18 @@ public final class CoraCheckBox extends LinearLayout {
      * replaces any set through either overload.
      */
     public void setOnCheckedChangeListener(final Function1<? super Boolean, Unit> listener) {
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         setOnCheckedChangeListener(new CheckedChangeForwarder(listener));
     }
 
     public void setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener listener) {
-        Intrinsics.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         binding.checkbox.setOnCheckedChangeListener(listener);
     }
 
     public CoraCheckBox(Context context, AttributeSet attrs) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
         // The layout is inflated unattached and then added, so the binding's root is the inflated
         // layout, not this view.
@@ -63,7 +63,7 @@ public final class CoraCheckBox extends LinearLayout {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         CheckBoxBinding inflate = new CheckBoxBinding((LinearLayout) root, checkbox);
-        Intrinsics.e(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
         // Clicks anywhere on the row, not only on the box, go to CheckBoxToggleClickListener.
         setOnClickListener(new CheckBoxToggleClickListener(this));

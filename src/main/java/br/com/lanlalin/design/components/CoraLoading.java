@@ -1,9 +1,9 @@
 package br.com.lanlalin.design.components;
 
 import a5.k.k.q;
-import a5.o.a.DynamicAnimation;
-import a5.o.a.SpringAnimation;
-import a5.o.a.SpringForce;
+import a5.o.a.b;
+import a5.o.a.d;
+import a5.o.a.e;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -22,10 +22,10 @@ import app.ui.extensions2.ViewExtensionsKt;
 import f.a.a.t.binding.CircleBinding;
 import app.components.internal.LoadingToggleListener;
 
-import b0.Pair;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -36,15 +36,16 @@ import java.util.concurrent.atomic.AtomicInteger;
  * offsets come from both circles' measured sizes.
  */
 public final class CoraLoading extends ConstraintLayout {
+    public static final int defaultValue = 0;
     public final CircleBinding binding;
     public boolean isVertical;
-    public SpringAnimation animation;
+    public d animation;
     public boolean onAnimation;
     public AnimationCycleEndListener cycleEndListener;
-    public final SpringForce springForce;
+    public final e springForce;
 
     public final void setAnimationCycleEndListener(AnimationCycleEndListener onEnd) {
-        Intrinsics.f(onEnd, "onEnd");
+        Intrinsics.checkNotNullParameter(onEnd, "onEnd");
         cycleEndListener = onEnd;
     }
 
@@ -91,7 +92,7 @@ public final class CoraLoading extends ConstraintLayout {
 
     @Override
     public void onRestoreInstanceState(Parcelable state) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Only the Bundle built in onSaveInstanceState is unpacked; any other state passes through
         // unchanged. The keys must match those written there.
         if (state instanceof Bundle) {
@@ -121,14 +122,14 @@ public final class CoraLoading extends ConstraintLayout {
      */
     public static final void startAnimation(CoraLoading loading, float offsetX, float offsetY) {
         SmallCircle smallCircle = loading.binding.coraLoadingSmallCircle;
-        SpringAnimation xAnimation = new SpringAnimation(smallCircle, DynamicAnimation.a_4);
+        d xAnimation = new d(smallCircle, b.a_4);
         xAnimation.i = 0.0F;
         if (loading.isVertical) {
             xAnimation.o = offsetX;
         } else {
             xAnimation.p = offsetX;
         }
-        SpringAnimation yAnimation = new SpringAnimation(smallCircle, DynamicAnimation.b);
+        d yAnimation = new d(smallCircle, b.b);
         yAnimation.i = 0.0F;
         if (loading.isVertical) {
             yAnimation.p = offsetY;
@@ -139,11 +140,11 @@ public final class CoraLoading extends ConstraintLayout {
         if (!xAnimation.s.contains(endListener)) {
             xAnimation.s.add(endListener);
         }
-        SpringForce xForce = new SpringForce();
+        e xForce = new e();
         xForce.a(1.0F);
         xForce.b(200.0F);
         xForce.i = offsetX;
-        SpringForce yForce = new SpringForce();
+        e yForce = new e();
         yForce.a(1.0F);
         yForce.b(200.0F);
         yForce.i = offsetY;
@@ -179,12 +180,12 @@ public final class CoraLoading extends ConstraintLayout {
     public final void tintCircles() {
         ImageView bigCircle = binding.coraLoadingBigCircle;
         Context context = getContext();
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Both circles take the colour resolved from the textWhite theme attribute.
         bigCircle.setColorFilter(ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.textWhite, null, false, 6));
         SmallCircle smallCircle = binding.coraLoadingSmallCircle;
         Context context2 = getContext();
-        Intrinsics.e(context2, "context");
+        Intrinsics.checkNotNullExpressionValue(context2, "context");
         smallCircle.setColorFilter(ViewExtensionsKt.resolveThemeAttribute$default(context2, R.attr.textWhite, null, false, 6));
     }
 
@@ -194,33 +195,33 @@ public final class CoraLoading extends ConstraintLayout {
      */
     public final void startWhenLaidOut() {
         View bigCircle = binding.coraLoadingBigCircle;
-        Intrinsics.e(bigCircle, "binding.coraLoadingBigCircle");
+        Intrinsics.checkNotNullExpressionValue(bigCircle, "binding.coraLoadingBigCircle");
         AtomicInteger nextGeneratedId = q.a_4;
         if (!bigCircle.isLaidOut() || bigCircle.isLayoutRequested()) {
             bigCircle.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-                    Intrinsics.f(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     // Removed first so later layout passes do not start the animation again.
                     view.removeOnLayoutChangeListener(this);
                     View smallCircle = binding.coraLoadingSmallCircle;
-                    Intrinsics.e(smallCircle, "binding.coraLoadingSmallCircle");
+                    Intrinsics.checkNotNullExpressionValue(smallCircle, "binding.coraLoadingSmallCircle");
                     AtomicInteger nextGeneratedId = q.a_4;
                     if (!smallCircle.isLaidOut() || smallCircle.isLayoutRequested()) {
                         smallCircle.addOnLayoutChangeListener(new LayoutChangeListener(CoraLoading.this, view));
                         return;
                     }
                     Pair offset = CoraLoading.computeOffset(CoraLoading.this, view, smallCircle);
-                    CoraLoading.startAnimation(CoraLoading.this, ((Number) offset.a_4).floatValue(), ((Number) offset.b).floatValue());
+                    CoraLoading.startAnimation(CoraLoading.this, ((Number) offset.getFirst()).floatValue(), ((Number) offset.getSecond()).floatValue());
                 }
             });
             return;
         }
         View smallCircle = binding.coraLoadingSmallCircle;
-        Intrinsics.e(smallCircle, "binding.coraLoadingSmallCircle");
+        Intrinsics.checkNotNullExpressionValue(smallCircle, "binding.coraLoadingSmallCircle");
         if (smallCircle.isLaidOut() && !smallCircle.isLayoutRequested()) {
             Pair offset = computeOffset(this, bigCircle, smallCircle);
-            startAnimation(this, ((Number) offset.a_4).floatValue(), ((Number) offset.b).floatValue());
+            startAnimation(this, ((Number) offset.getFirst()).floatValue(), ((Number) offset.getSecond()).floatValue());
         } else {
             smallCircle.addOnLayoutChangeListener(new LayoutChangeListener(this, bigCircle));
         }
@@ -236,18 +237,15 @@ public final class CoraLoading extends ConstraintLayout {
     }
 
     public CoraLoading(Context context, AttributeSet attrs) {
-        Intrinsics.f(context, "context");
         this(context, attrs, 0, 4);
     }
 
     public CoraLoading(Context context, AttributeSet attributeSet, int defStyle, int mask) {
         // Mask bit 2 discards attrs and bit 4 forces defStyle to 0. The two-argument constructor
         // passes 4, so it keeps attrs and uses style 0.
-        AttributeSet attrs = (mask & 2) != 0 ? null : attributeSet;
-        int defStyleAttr = (mask & 4) != 0 ? 0 : defStyle;
-        Intrinsics.f(context, "context");
-        super(context, attrs, defStyleAttr);
-        SpringForce force = new SpringForce();
+        super(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);
+        Intrinsics.checkNotNullParameter(context, "context");
+        e force = new e();
         force.a(1.0F);
         force.b(220.0F);
         this.springForce = force;
@@ -264,7 +262,7 @@ public final class CoraLoading extends ConstraintLayout {
             throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.cora_loading_small_circle)));
         }
         CircleBinding circleBinding = new CircleBinding(layout, bigCircle, layout, smallCircle);
-        Intrinsics.e(circleBinding, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(circleBinding, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = circleBinding;
     }
 

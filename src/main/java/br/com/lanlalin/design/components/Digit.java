@@ -1,8 +1,8 @@
 package br.com.lanlalin.design.components;
 
 import a5.k.c.a;
-import a5.o.a.DynamicAnimation;
-import a5.o.a.SpringAnimation;
+import a5.o.a.b;
+import a5.o.a.d;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -24,8 +24,8 @@ public final class Digit extends AppCompatTextView {
     public float alpha;
 
     public Digit(Context context, AttributeSet attrs) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
         this.scale = 1.5f;
         this.alpha = 1.0f;
@@ -36,12 +36,12 @@ public final class Digit extends AppCompatTextView {
      * same ContextCompat call as the R.color IDs below.
      */
     public final void animateDigit(float springSpeed, float radius, float translationX, int color) {
-        SpringAnimation springX = new SpringAnimation(this, DynamicAnimation.c, radius);
+        d springX = new d(this, b.c, radius);
         springX.i = 5;
         springX.j = springSpeed;
         springX.k = true;
         springX.o = translationX;
-        SpringAnimation springY = new SpringAnimation(this, DynamicAnimation.d, radius);
+        d springY = new d(this, b.d, radius);
         springY.i = 5;
         springY.j = springSpeed;
         springY.k = true;
@@ -52,7 +52,7 @@ public final class Digit extends AppCompatTextView {
     }
 
     public final void setText(String value) {
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         setText((CharSequence) value);
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -17,8 +17,8 @@ public final class Divider extends ConstraintLayout {
      * up.
      */
     public Divider(Context context, AttributeSet attrs) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
         LayoutInflater.from(context).inflate(R.layout.divider, this, true);
     }

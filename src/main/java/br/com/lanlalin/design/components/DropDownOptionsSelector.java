@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.extensions2.StyleableAttributes;
 import f.a.a.t.binding.TextBinding;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -46,13 +46,13 @@ public final class DropDownOptionsSelector extends ConstraintLayout {
     }
 
     public final void setText(String text) {
-        Intrinsics.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         binding.text.setText(text);
     }
 
     public DropDownOptionsSelector(Context context, AttributeSet attrs) {
-        Intrinsics.f(context, "context");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
         View root = LayoutInflater.from(context).inflate(R.layout.drop_down_options_selector, this, false);
         addView(root);
@@ -65,7 +65,7 @@ public final class DropDownOptionsSelector extends ConstraintLayout {
             AppCompatTextView textView = (AppCompatTextView) root.findViewById(R.id.drop_down_select_text);
             if (textView != null) {
                 TextBinding inflate = new TextBinding((ConstraintLayout) root, icon, textView);
-                Intrinsics.e(inflate, "inflate(LayoutInflater.from(context), this, true)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
                 this.binding = inflate;
                 // attrs is null when the view is built from code; the text then stays as the
                 // layout defines it.

@@ -2,8 +2,8 @@ package br.com.lanlalin.design.components;
 
 import android.view.View;
 
-import b0.Pair;
-import b0.y.c.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 // Starts the loading animation once the small circle has been laid out.
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {
@@ -17,12 +17,12 @@ public final class LayoutChangeListener implements View.OnLayoutChangeListener {
 
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Removed first so it runs only once.
         view.removeOnLayoutChangeListener(this);
         // view is the small circle, now measured. The big circle is the one supplied at
         // construction.
         Pair offset = CoraLoading.computeOffset(this.loading, this.bigCircle, view);
-        CoraLoading.startAnimation(this.loading, ((Number) offset.a_4).floatValue(), ((Number) offset.b).floatValue());
+        CoraLoading.startAnimation(this.loading, ((Number) offset.getFirst()).floatValue(), ((Number) offset.getSecond()).floatValue());
     }
 }

@@ -67,7 +67,7 @@ public final class ProgressBar extends ConstraintLayout {
         springForce = force;
 
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.PROGRESS_BAR, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.ATTRS_7F04032B, 0, 0);
             colorFrom = typedArray.getResourceId(0, R.color.gray_3);
             colorTo = typedArray.getResourceId(1, R.color.secondary);
             applyColors(colorFrom, colorTo);

@@ -34,7 +34,7 @@ public final class RoundIconFrame extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(frameBinding, "inflate(LayoutInflater.from(context), this, true)");
         binding = frameBinding;
         if (attrs != null)  {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.ROUND_ICON_FRAME, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.ATTRS_7F04033D, 0, 0);
             RoundIconFrame.Background[] values = RoundIconFrame.Background.values();
             int ordinal = RoundIconFrame.Background.BLUE.ordinal();
             // The XML integer is a Background ordinal, so reordering the enum changes which

@@ -28,8 +28,8 @@ class SheetToolbar(context: Context, attrs: AttributeSet?) : AppBarLayout(contex
 
     init {
         attrs?.let {
-            // Indices into the StyleableAttributes.SheetToolbar attribute array
-            val attr = context.obtainStyledAttributes(it, StyleableAttributes.SheetToolbar, 0, 0)
+            // Indices into the StyleableAttributes.ATTRS_7F04000D attribute array
+            val attr = context.obtainStyledAttributes(it, StyleableAttributes.ATTRS_7F04000D, 0, 0)
             setTitle(attr.getString(7).orEmpty())
             // -1 marks an unset attribute; every setter below ignores it and keeps the layout's
             // own value.

@@ -97,7 +97,7 @@ public final class SingleQuestionForm extends ConstraintLayout {
                                     // XML state.
                                     if (attributeSet != null) {
                                         TypedArray typedArray = context.obtainStyledAttributes(attributeSet,
-                                                StyleableAttributes.textAttrs,
+                                                StyleableAttributes.ATTRS_7F040065,
                                                 DEFAULT_VALUE,
                                                 DEFAULT_VALUE);
 
@@ -297,7 +297,7 @@ public final class SingleQuestionForm extends ConstraintLayout {
         }
     }
 
-    public final void setEditTextAction(a<r> action) {
+    public final void setEditTextAction(a<kotlin.Unit> action) {
         j.f(action, "action");
         // Replaces the icon's click listener, including the visibility toggle set by setType for
         // PASSWORD.

@@ -11,7 +11,7 @@ import b0.y.c.k;
  * Applied to each leaf view by Switch.setEnabled. Captures the flag so every visited view gets the
  * same value.
  */
-public final class SwitchSetEnabled extends k implements l<View, r> {
+public final class SwitchSetEnabled extends k<kotlin.Unit> implements l<View, kotlin.Unit> {
     public final boolean enabled;
 
     public SwitchSetEnabled(boolean enabled) {
@@ -20,7 +20,7 @@ public final class SwitchSetEnabled extends k implements l<View, r> {
     }
 
     @Override
-    public r h(View view) {
+    public kotlin.Unit h(View view) {
         View it = view;
         j.f(it, "it");
         it.setEnabled(enabled);

@@ -33,12 +33,12 @@ public final class Tag extends AppCompatTextView {
     {
         // The instance initializer runs before the constructor body, so the map exists when the
         // constructor calls setType.
-        typeColors = g.G(new b0.j<>(TagType.BLUE, R.color.soft_blue),
-                new b0.j<>(TagType.GREEN, R.color.soft_green),
-                new b0.j<>(TagType.RED, R.color.soft_red),
-                new b0.j<>(TagType.YELLOW, R.color.soft_yellow),
-                new b0.j<>(TagType.SECONDARY, R.color.secondary),
-                new b0.j<>(TagType.NEGATIVE, R.color.negative)
+        typeColors = g.G(new kotlin.Pair<>(TagType.BLUE, R.color.soft_blue),
+                new kotlin.Pair<>(TagType.GREEN, R.color.soft_green),
+                new kotlin.Pair<>(TagType.RED, R.color.soft_red),
+                new kotlin.Pair<>(TagType.YELLOW, R.color.soft_yellow),
+                new kotlin.Pair<>(TagType.SECONDARY, R.color.secondary),
+                new kotlin.Pair<>(TagType.NEGATIVE, R.color.negative)
         );
     }
 
@@ -66,7 +66,7 @@ public final class Tag extends AppCompatTextView {
 
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet,
-                    StyleableAttributes.toggleAttrs,
+                    StyleableAttributes.ATTRS_7F0403B9,
                     0,
                     0);
             // Index 0 holds the type ordinal, BLUE when absent. A value outside 0..5 throws.

@@ -13,7 +13,7 @@ import app.operation.usecase.GetOperationsUseCase;
 import app.operation.usecase.ObservableUseCase;
 import app.operation.details.SingleLiveEvent;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

@@ -10,9 +10,9 @@ import b0.y.c.k;
  */
 public final class ErrorCallback extends k implements l {
 
-    public final a<r> onError;
+    public final a<kotlin.Unit> onError;
 
-    public ErrorCallback(a<r> onError) {
+    public ErrorCallback(a<kotlin.Unit> onError) {
         super(1);
         this.onError = onError;
     }

@@ -3,7 +3,7 @@ package br.com.lanlalin.invoice.presentation;
 import a5.t.c0;
 import a5.t.m;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.domain.models.LimitRequest;
 import app.invoice.usecase.LimitRequestUseCase;
@@ -20,7 +20,7 @@ public final class InvoiceLimitRequestViewModel extends c0 implements m {
 
    public InvoiceLimitRequestViewModel(LimitRequestUseCase increaseLimit) {
       super();
-      Intrinsics.f(increaseLimit, "increaseLimit");
+      Intrinsics.checkNotNullParameter(increaseLimit, "increaseLimit");
       this.increaseLimit = increaseLimit;
       this.successEvent = new SingleLiveEvent<>();
       this.errorEvent = new SingleLiveEvent<>();

@@ -13,17 +13,17 @@ import app.invoice.usecase.LoadBoletoUseCase;
  */
 public final class InvoiceResultHandler extends k implements l {
 
-    public final l<Invoice, r> onSuccess;
+    public final l<Invoice, kotlin.Unit> onSuccess;
 
-    public InvoiceResultHandler(l<? super Invoice, r> onSuccess) {
+    public InvoiceResultHandler(l<? super Invoice, kotlin.Unit> onSuccess) {
         super(1);
-        this.onSuccess = (l<Invoice, r>) onSuccess;
+        this.onSuccess = (l<Invoice, kotlin.Unit>) onSuccess;
     }
 
     @Override
     public Object h(Object obj) {
         LoadBoletoUseCase.LoadBoletoResult result = (LoadBoletoUseCase.LoadBoletoResult) obj;
-        l<Invoice, r> action = this.onSuccess;
+        l<Invoice, kotlin.Unit> action = this.onSuccess;
         Invoice invoice = result.invoice;
         action.h(invoice);
         return r.a;

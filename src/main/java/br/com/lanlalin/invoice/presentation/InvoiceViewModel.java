@@ -233,7 +233,7 @@ public final class InvoiceViewModel extends c0 implements m {
      * onSuccess receives the loaded Invoice, and onError runs with no argument because
      * ErrorCallback drops the throwable. The loaded invoice is not stored into this.invoice.
      */
-    public final void fetchInvoiceBoleto(l<? super Invoice, r> onSuccess, a<r> onError) {
+    public final void fetchInvoiceBoleto(l<? super Invoice, kotlin.Unit> onSuccess, a<kotlin.Unit> onError) {
         BaseUseCase.executeWithDefaults(
                 loadBoleto,
                 new LoadBoletoUseCase.LoadBoletoParams(this.invoice.id),

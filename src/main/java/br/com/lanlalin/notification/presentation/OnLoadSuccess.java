@@ -7,7 +7,7 @@ import app.notification.text.OperationItem;
 import app.notification.text.OperationPeriod;
 import app.operations.usecase.params.LoadOperationsUseCase;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -26,7 +26,7 @@ import app.ui.statusbar.StatusBars;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.notification.presentation.ZenroRexDetailViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.Date;
 import java.util.Objects;
@@ -125,7 +125,7 @@ public final class ZenroRexDetailActivity extends AppCompatActivity {
         Window window = getWindow();
         Intrinsics.e(window, "window");
         StatusBars.applyStatusBarStyle$default(window, false, 1);
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         getViewModel().events.observe(this, new ZenroRexDetailObserver(this));
         getBinding().approveButton.setOnClickListener(new ApproveClickListener(this));
         getBinding().denyButton.setOnClickListener(new DenyClickListener(this));

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 import app.ui.binding9.WebSheetBinding;
 import app.ui.statusbar.StatusBars;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.r;
 import b0.y.b.a;
 import b0.y.c.j;
@@ -23,7 +23,7 @@ import b0.y.c.k;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -34,7 +34,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  */
 public final class SupportListActivity extends i {
 
-    public final f_2 binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new SupportListBindingFactory(this));
+    public final Lazy binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new SupportListBindingFactory(this));
 
     public final WebSheetBinding getBinding() {
         return (WebSheetBinding) binding$delegate.getValue();

@@ -4,7 +4,7 @@ import a5.t.c0;
 import a5.t.m;
 import a5.t.u;
 
-import b0.h;
+import kotlin.NoWhenBranchMatchedException;
 import b0.r;
 import b0.y.b.l;
 import b0.y.c.j;
@@ -282,7 +282,7 @@ public final class PixKeyViewModel extends c0 implements m {
                     Object value;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new h();
+                            throw new NoWhenBranchMatchedException();
                         }
                         value = new KeyValidationPending();
                     } else {

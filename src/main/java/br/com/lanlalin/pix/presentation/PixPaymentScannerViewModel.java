@@ -4,9 +4,9 @@ import a5.t.u;
 import a5.t.c0;
 import a5.t.m;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import b5.b.b.a.AppUtils;
 

@@ -1,8 +1,8 @@
 package br.com.lanlalin.pix.presentation;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Ignores errors while loading the contacts.
 public final class PixPaymentViewModel$fetchContacts$2 extends Lambda implements Function1 {

@@ -4,11 +4,11 @@ import a5.t.u;
 import a5.t.c0;
 import a5.t.m;
 
-import b0.Unit;
-import b0.t.CollectionsKt;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import b5.b.b.a.AppUtils;
 
@@ -59,7 +59,7 @@ import java.util.List;
  */
 public final class PixPaymentViewModel extends c0 implements m {
     // Codes of the banks listed separately from the full bank list.
-    public static final List<String> FEATURED_BANK_CODES = CollectionsKt.D(new String[]{"60746948", "90400888", "00000000", "00360305", "60701190"});
+    public static final List<String> FEATURED_BANK_CODES = CollectionsKt.listOf(new String[]{"60746948", "90400888", "00000000", "00360305", "60701190"});
     public static final String[] STYLE_TAGS = {"b", "i", "em", "i", "u", "tt", "strong"};
     public boolean processing;
     public final PixPaymentSteps steps;
@@ -442,7 +442,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                         if (collection == null) {
                             list = null;
                         } else {
-                            list = CollectionsKt.g0(collection);
+                            list = CollectionsKt.toMutableList(collection);
                         }
                         // A null result becomes an empty list, so pendingContacts is never null.
                         viewModel.pendingContacts = list == null ? new ArrayList<>() : list;

@@ -18,9 +18,9 @@ import app.payment.usecase.PixKeysUseCase;
 import app.payment.usecase.UploadFileUseCase;
 import app.payment.usecase.UseCase;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import pix.presentation.callbacks.QrCodeErrorHandler;
 import pix.presentation.callbacks.QrCodeListCallback;
@@ -80,7 +80,7 @@ public final class PixQRCodeViewModel extends c0 implements m {
                     @Override
                     public Object invoke(Object obj) {
                         PixKeysUseCase.PixKeysResult result = (PixKeysUseCase.PixKeysResult) obj;
-                        Intrinsics.f(result, "result");
+                        Intrinsics.checkNotNullParameter(result, "result");
 
                         UseCase.execute(
                                 requestDictWindow, null, null,
@@ -96,7 +96,7 @@ public final class PixQRCodeViewModel extends c0 implements m {
                 new Function1(){
                     @Override
                     public Object invoke(Object obj) {
-                        Intrinsics.f((Throwable) obj, "it");
+                        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
 
                         // Only network failures are reported to the screen
                         if (!((obj instanceof UnknownHostException) || (obj instanceof SocketException)) ? (obj instanceof SocketTimeoutException) : true)
@@ -124,7 +124,7 @@ public final class PixQRCodeViewModel extends c0 implements m {
                     @Override
                     public Object invoke(Object obj) {
                         PixQRCode it = (PixQRCode) obj;
-                        Intrinsics.f(it, "it");
+                        Intrinsics.checkNotNullParameter(it, "it");
 
                         // Stored before the download starts, so qrCode is set even when the image
                         // download fails.
@@ -146,7 +146,7 @@ public final class PixQRCodeViewModel extends c0 implements m {
                 new Function1(){
                     @Override
                     public Object invoke(Object obj) {
-                        Intrinsics.f((Throwable) obj, "it");
+                        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
 
                         // Unlike loadPixKeys, every failure here is sent, network or not. It goes
                         // out as a one-shot event rather than as state.
@@ -162,12 +162,12 @@ public final class PixQRCodeViewModel extends c0 implements m {
      */
     public PixQRCodeViewModel(PixKeysUseCase loadPixKeyList, GetPixPaymentUseCase generateStaticQRCode, GetKeyUseCase savePixKey, GetAllUseCase requestDictWindow, UploadFileUseCase downloadQRCode, PixKeyLabelProvider getQRCodeFilePath){
 
-        Intrinsics.f(loadPixKeyList, "loadPixKeyList");
-        Intrinsics.f(generateStaticQRCode, "generateStaticQRCode");
-        Intrinsics.f(savePixKey, "savePixKey");
-        Intrinsics.f(requestDictWindow, "requestDictWindow");
-        Intrinsics.f(downloadQRCode, "downloadQRCode");
-        Intrinsics.f(getQRCodeFilePath, "getQRCodeFilePath");
+        Intrinsics.checkNotNullParameter(loadPixKeyList, "loadPixKeyList");
+        Intrinsics.checkNotNullParameter(generateStaticQRCode, "generateStaticQRCode");
+        Intrinsics.checkNotNullParameter(savePixKey, "savePixKey");
+        Intrinsics.checkNotNullParameter(requestDictWindow, "requestDictWindow");
+        Intrinsics.checkNotNullParameter(downloadQRCode, "downloadQRCode");
+        Intrinsics.checkNotNullParameter(getQRCodeFilePath, "getQRCodeFilePath");
 
         this.loadPixKeyList = loadPixKeyList;
         this.generateStaticQRCode = generateStaticQRCode;

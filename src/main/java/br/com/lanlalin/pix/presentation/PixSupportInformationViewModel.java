@@ -6,7 +6,7 @@ import a5.t.m;
 import app.payment.usecase.BusinessUseCase;
 import app.payment.usecase.HelpTextUseCase;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pix.presentation.singleevent.SingleLiveEvent;
 
@@ -27,8 +27,8 @@ public final class PixSupportInformationViewModel extends c0 implements m {
 
     public PixSupportInformationViewModel(BusinessUseCase loadBusiness, HelpTextUseCase getInstanceId){
 
-        Intrinsics.f(loadBusiness, "loadBusiness");
-        Intrinsics.f(getInstanceId, "getInstanceId");
+        Intrinsics.checkNotNullParameter(loadBusiness, "loadBusiness");
+        Intrinsics.checkNotNullParameter(getInstanceId, "getInstanceId");
 
         this.loadBusiness = loadBusiness;
         this.getInstanceId = getInstanceId;

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding8.ScrollButtonBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -33,7 +33,7 @@ public final class OnboardingViewBinder extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // With a null parent, the root's layout_ attributes are not applied, since there is no
         // parent to build layout params from.
         View rootView = layoutInflater.inflate(R.layout.activity_pix_key_onboarding, null, false);

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding8.SheetToolbarBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
@@ -26,7 +26,7 @@ public final class PixKeyListViewBinder extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // The root must be a ConstraintLayout. It is passed twice to the binding, as root and as
         // its layout field.
         View rootView = layoutInflater.inflate(R.layout.activity_pix_key, null, false);

@@ -11,11 +11,11 @@ import app.pix.keys.OnboardingKeyClickListener;
 import app.ui.binding8.ScrollButtonBinding;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
+import kotlin.Lazy;
 
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -2,9 +2,9 @@ package br.com.lanlalin.pix.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
@@ -20,7 +20,7 @@ public final class PixKeyViewModelLazy extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(PixKeyViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
 
 
     }

@@ -12,7 +12,7 @@ import app.pix.keys.PixKeysOnboardingObserver;
 import app.ui.binding8.SheetToolbarBinding;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
+import kotlin.Lazy;
 
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
@@ -20,7 +20,7 @@ import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import pix.presentation.callbacks.KeyBooleanHandler;
 import pix.presentation.callbacks.NoOpThrowableHandlerJ;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -81,7 +81,7 @@ public final class PixKeysListActivity extends i {
 
         StatusBars.applyStatusBarStyle(getWindow(), false, 1);
 
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
 
         getViewModel().refreshSignal.f(this, new KeysUpdateObserver(this));
         getViewModel().onboardingFlagState.f(this, new PixKeysOnboardingObserver(this));
@@ -99,7 +99,7 @@ public final class PixKeysListActivity extends i {
     }
 
     public final void popBackStack() {
-        getSupportFragmentManager().a0(null, 1);
+        getSupportFragmentManager().popBackStack(null, 1);
     }
 
 

@@ -2,9 +2,9 @@ package br.com.lanlalin.pix.ui;
 
 import android.content.Intent;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.pix.ui.support.PixSupportActivity;
 

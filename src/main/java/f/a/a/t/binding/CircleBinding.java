@@ -9,17 +9,21 @@ import androidx.appcompat.widget.AppCompatImageView;
 import br.com.lanlalin.design.components.SmallCircle;
 
 public final class CircleBinding implements a {
-    public final AppCompatImageView image;
-    public final SmallCircle smallCircle;
+    public final FrameLayout root;
+    public final AppCompatImageView coraLoadingBigCircle;
+    public final SmallCircle coraLoadingSmallCircle;
 
     /**
-     * Both FrameLayouts, the root and the inner one, are dropped; only the image and the small
-     * circle are kept.
+     * The inflated root fills both FrameLayout slots; it is kept as root, together with the two
+     * circles.
      */
     public CircleBinding(FrameLayout frameLayout, AppCompatImageView appCompatImageView, FrameLayout frameLayout2, SmallCircle smallCircle) {
-        this.image = appCompatImageView;
-        this.smallCircle = smallCircle;
+        this.root = frameLayout;
+        this.coraLoadingBigCircle = appCompatImageView;
+        this.coraLoadingSmallCircle = smallCircle;
     }
 
-
+    public FrameLayout getRoot() {
+        return this.root;
+    }
 }

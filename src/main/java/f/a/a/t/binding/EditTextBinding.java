@@ -8,30 +8,32 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class EditTextBinding implements a {
-    public final AppCompatTextView firstText;
-    public final AppCompatTextView secondText;
-    public final AppCompatTextView thirdText;
-    public final AppCompatImageView image;
-    public final AppCompatTextView fourthText;
-    public final ConstraintLayout layout;
-    public final AppCompatTextView fifthText;
-    public final AppCompatEditText editText;
+    public final AppCompatTextView heading;
+    public final AppCompatTextView subheading;
+    public final AppCompatTextView hint;
+    public final AppCompatImageView icon;
+    public final AppCompatTextView caption;
+    public final ConstraintLayout root;
+    public final AppCompatTextView link;
+    public final AppCompatEditText input;
 
     /**
-     * Five text views of the same type are matched only by position: appCompatTextView through
-     * appCompatTextView5 become firstText through fifthText. layout is the second
-     * ConstraintLayout, and the root is dropped.
+     * Views of R.layout.single_question_form, matched only by position: the big title (heading),
+     * description (subheading), disclaimer (hint), action icon (icon), error message (caption), the
+     * container (root, which is also the first argument), small title (link) and text input (input).
      */
     public EditTextBinding(ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView4, ConstraintLayout constraintLayout2, AppCompatTextView appCompatTextView5, AppCompatEditText appCompatEditText) {
-        this.firstText = appCompatTextView;
-        this.secondText = appCompatTextView2;
-        this.thirdText = appCompatTextView3;
-        this.image = appCompatImageView;
-        this.fourthText = appCompatTextView4;
-        this.layout = constraintLayout2;
-        this.fifthText = appCompatTextView5;
-        this.editText = appCompatEditText;
+        this.heading = appCompatTextView;
+        this.subheading = appCompatTextView2;
+        this.hint = appCompatTextView3;
+        this.icon = appCompatImageView;
+        this.caption = appCompatTextView4;
+        this.root = constraintLayout2;
+        this.link = appCompatTextView5;
+        this.input = appCompatEditText;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

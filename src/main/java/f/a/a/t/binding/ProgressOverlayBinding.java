@@ -7,14 +7,18 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ProgressOverlayBinding implements a {
+    public final ConstraintLayout root;
     public final ProgressBar progressBar;
 
     /**
-     * Only the progress bar is kept; the root ConstraintLayout is not stored.
+     * Keeps the root ConstraintLayout and the progress bar.
      */
     public ProgressOverlayBinding(ConstraintLayout constraintLayout, ProgressBar progressBar) {
+        this.root = constraintLayout;
         this.progressBar = progressBar;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class RelativeContainerBinding implements a {
     public final RelativeLayout rootView;
-    public final ConstraintLayout layout;
+    public final ConstraintLayout body;
     public final FrameLayout frame;
 
     /**
@@ -17,9 +17,11 @@ public final class RelativeContainerBinding implements a {
      */
     public RelativeContainerBinding(RelativeLayout relativeLayout, ConstraintLayout constraintLayout, FrameLayout frameLayout) {
         this.rootView = relativeLayout;
-        this.layout = constraintLayout;
+        this.body = constraintLayout;
         this.frame = frameLayout;
     }
 
-
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
 }

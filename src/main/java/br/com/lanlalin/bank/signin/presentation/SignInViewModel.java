@@ -381,7 +381,7 @@ public final class SignInViewModel extends c0 implements m {
         this.sanitizedUsername = replaceAll;
     }
 
-    @a5.t.w(Lifecycle.Event.ON_CREATE)
+    @androidx.lifecycle.OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void initInstanceIdAndDevice() {
         final class OnInstanceIdLoaded extends Lambda implements Function1 {
             @Override

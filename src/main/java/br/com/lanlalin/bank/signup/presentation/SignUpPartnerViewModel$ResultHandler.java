@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpPartnerSteps;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import app.signup.error.ExpiredState;
 import app.signup.error.IdleState;

@@ -5,12 +5,12 @@ import a5.t.m;
 
 import android.util.Patterns;
 
-import b0.Unit;
+import kotlin.Unit;
 import b0.d0.k;
 import b0.t.g;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.signup.domain.models.DocumentType;
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;

@@ -1,9 +1,9 @@
 package br.com.lanlalin.bank.signup.presentation;
 
-import b0.Unit;
+import kotlin.Unit;
 import b0.t.g;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;
 

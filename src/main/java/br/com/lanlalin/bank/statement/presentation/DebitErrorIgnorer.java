@@ -1,9 +1,9 @@
 package br.com.lanlalin.bank.statement.presentation;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Error callback for loading debit details; the failure is dropped.
 public final class DebitErrorIgnorer extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class DebitErrorIgnorer extends Lambda implements Function1 {
     @Override
     public Object invoke(Object error) {
         // A non-Throwable argument fails this cast.
-        Intrinsics.f((Throwable) error, "it");
+        Intrinsics.checkNotNullParameter((Throwable) error, "it");
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package br.com.lanlalin.bank.statement.presentation;
 import a5.t.c0;
 import a5.t.m;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import feature.app.account.statement.module.domain.model.LoadingState;
 import feature.app.account.statement.module.domain.model.ReceiptErrorState;
@@ -66,17 +66,17 @@ public final class StatementDetailsViewModel extends c0 implements m {
                                      PixDetailsUseCase loadPixDetails, ReceiptUseCase cancelPix,
                                      ReceiptUrlUseCase getReceiptUrl, DocumentDownloadUseCase downloadReceipt) {
         super();
-        Intrinsics.f(loadTransferDetails, "loadTransferDetails");
-        Intrinsics.f(loadPaymentDetails, "loadPaymentDetails");
-        Intrinsics.f(cancelTransfer, "cancelTransfer");
-        Intrinsics.f(cancelPayment, "cancelPayment");
-        Intrinsics.f(downloadInvoice, "downloadInvoice");
-        Intrinsics.f(loadFeeDetails, "loadFeeDetails");
-        Intrinsics.f(loadDebitDetails, "loadDebitDetails");
-        Intrinsics.f(loadPixDetails, "loadPixDetails");
-        Intrinsics.f(cancelPix, "cancelPix");
-        Intrinsics.f(getReceiptUrl, "getReceiptUrl");
-        Intrinsics.f(downloadReceipt, "downloadReceipt");
+        Intrinsics.checkNotNullParameter(loadTransferDetails, "loadTransferDetails");
+        Intrinsics.checkNotNullParameter(loadPaymentDetails, "loadPaymentDetails");
+        Intrinsics.checkNotNullParameter(cancelTransfer, "cancelTransfer");
+        Intrinsics.checkNotNullParameter(cancelPayment, "cancelPayment");
+        Intrinsics.checkNotNullParameter(downloadInvoice, "downloadInvoice");
+        Intrinsics.checkNotNullParameter(loadFeeDetails, "loadFeeDetails");
+        Intrinsics.checkNotNullParameter(loadDebitDetails, "loadDebitDetails");
+        Intrinsics.checkNotNullParameter(loadPixDetails, "loadPixDetails");
+        Intrinsics.checkNotNullParameter(cancelPix, "cancelPix");
+        Intrinsics.checkNotNullParameter(getReceiptUrl, "getReceiptUrl");
+        Intrinsics.checkNotNullParameter(downloadReceipt, "downloadReceipt");
         this.loadTransferDetails = loadTransferDetails;
         this.loadPaymentDetails = loadPaymentDetails;
         this.cancelTransfer = cancelTransfer;
@@ -120,7 +120,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
      * PaymentErrorIgnorer.
      */
     public final void loadPaymentDetail(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         final class PaymentLoadingCallback extends Lambda implements Function0 {
             public PaymentLoadingCallback() {
                 super(0);
@@ -141,7 +141,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
             @Override
             public final Object invoke(Object pd) {
                 PaymentDetailsUseCase.Result it = (PaymentDetailsUseCase.Result) pd;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 paymentState.k(it.details);
                 return Unit.INSTANCE;
@@ -158,7 +158,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
      * Fills feeState: LoadingState first, then the fee details; failures reach FeeErrorIgnorer.
      */
     public final void loadFeeDetail(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         final class FeeLoadingCallback extends Lambda implements Function0 {
             public FeeLoadingCallback() {
                 super(0);
@@ -179,7 +179,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
             @Override
             public final Object invoke(Object fd) {
                 FeeDetailsUseCase.Result it = (FeeDetailsUseCase.Result) fd;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 feeState.k(it.details);
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
      * Fills debitState from the card details use case; failures reach DebitErrorIgnorer.
      */
     public final void loadDebitDetail(String id) {
-        Intrinsics.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         final class DebitLoadingCallback extends Lambda implements Function0 {
             public DebitLoadingCallback() {
                 super(0);
@@ -213,7 +213,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
             @Override
             public final Object invoke(Object dd) {
                 CardDetailsUseCase.Result it = (CardDetailsUseCase.Result) dd;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 debitState.k(it.details);
                 return Unit.INSTANCE;
             }
@@ -228,7 +228,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
      */
     public final void downloadReceiptFor(Object detail) {
         String afid;
-        Intrinsics.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         if (detail instanceof StatementTransferDetails) {
             afid = ((StatementTransferDetails) detail).bankStatementId;
         } else if (detail instanceof StatementPaymentDetails) {
@@ -249,7 +249,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
                 @Override
                 public final Object invoke(Object obj) {
                     ReceiptUrlUseCase.Result urlResult = (ReceiptUrlUseCase.Result) obj;
-                    Intrinsics.f(urlResult, "urlResult");
+                    Intrinsics.checkNotNullParameter(urlResult, "urlResult");
                     // The original detail goes along with the URL. Download results go to
                     // ReceiptHandler and ReceiptErrorHandler, both bound to this view model.
                     BaseUseCase.execute$default(StatementDetailsViewModel.this.downloadReceipt, new DocumentDownloadUseCase.Params(detail, urlResult.receiptUrl), null, new ReceiptHandler(StatementDetailsViewModel.this), new ReceiptErrorHandler(StatementDetailsViewModel.this), null, 18, null);
@@ -265,7 +265,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
                 @Override
                 public Object invoke(Object obj) {
                     // A non-Throwable argument fails this cast.
-                    Intrinsics.f((Throwable) obj, "it");
+                    Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                     receiptError.k(ReceiptErrorState.INSTANCE);
                     return Unit.INSTANCE;
                 }

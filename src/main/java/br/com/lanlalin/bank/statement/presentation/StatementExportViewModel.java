@@ -4,7 +4,7 @@ import a5.t.c0;
 import a5.t.m;
 import a5.t.u;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.statement.domain.models.StatementExportSteps;
 
@@ -24,7 +24,7 @@ public final class StatementExportViewModel extends c0 implements m {
 
     public StatementExportViewModel(ExportStatementUseCase requestStatementExport) {
         super();
-        Intrinsics.f(requestStatementExport, "requestStatementExport");
+        Intrinsics.checkNotNullParameter(requestStatementExport, "requestStatementExport");
         this.requestStatementExport = requestStatementExport;
         this.stepsLiveData = new u<>();
         this.eventsLiveData = new u<>();
@@ -56,10 +56,10 @@ public final class StatementExportViewModel extends c0 implements m {
      * Unlike advanceStep, this only changes the state; nothing is given to stepsLiveData.
      */
     public final void setStep(StatementExportSteps.StatementExportState state) {
-        Intrinsics.f(state, "step");
+        Intrinsics.checkNotNullParameter(state, "step");
         StatementExportSteps copy = this.steps;
         Objects.requireNonNull(copy);
-        Intrinsics.f(state, "newState");
+        Intrinsics.checkNotNullParameter(state, "newState");
         copy.state = state;
     }
 }

@@ -1,8 +1,8 @@
 package br.com.lanlalin.camera.domain.models;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ public enum ImageType {
    RG("rg"),
    RNE("rne");
 
-   public static final ImageType.Companion Companion = new ImageType.Companion((f_2)null);
+   public static final ImageType.Companion Companion = new ImageType.Companion((DefaultConstructorMarker)null);
    /**
     * Looks up a constant by its value, so "rg" maps to RG; LinkedHashMap keeps declaration order.
     */
@@ -44,7 +44,7 @@ public enum ImageType {
 
    public static final class Companion {
 
-       public Companion(f_2 marker) {
+       public Companion(DefaultConstructorMarker marker) {
        }
    }
 }

@@ -1,8 +1,8 @@
 package br.com.lanlalin.camera.domain.models;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +11,7 @@ public enum UserType {
    Owner(0),
    Partner(1);
 
-   public static final UserType.Companion Companion = new UserType.Companion((f_2)null);
+   public static final UserType.Companion Companion = new UserType.Companion((DefaultConstructorMarker)null);
    private static final Map<Integer, UserType> map;
    private final int value;
 
@@ -38,7 +38,7 @@ public enum UserType {
 
    public static final class Companion {
 
-       public Companion(f_2 marker) {
+       public Companion(DefaultConstructorMarker marker) {
        }
 
        /**

@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.models;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -24,7 +24,7 @@ public enum BusinessCardActions {
     // Lookup table from raw value to constant
     static {
         BusinessCardActions[] actions = values();
-        int capacity = LazyKt.mapCapacity(actions.length);
+        int capacity = MapsKt.mapCapacity(actions.length);
         // Capacity is floored at 16, so even this one-constant table gets at least that size.
         Map<String, BusinessCardActions> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (BusinessCardActions action : actions) {

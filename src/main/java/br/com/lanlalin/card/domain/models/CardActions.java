@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.models;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -14,8 +14,8 @@ import java.util.Map;
  * can be reassigned.
  */
 public final class CardActions {
-    public final List<CardAction> changeLimitActions = LazyKt.listOf(CardAction.CHANGE_LIMIT);
-    public final List<CardAction> showNumbersActions = LazyKt.listOf(CardAction.SHOW_NUMBERS);
+    public final List<CardAction> changeLimitActions = CollectionsKt.listOf(CardAction.CHANGE_LIMIT);
+    public final List<CardAction> showNumbersActions = CollectionsKt.listOf(CardAction.SHOW_NUMBERS);
     public List<CardAction> actions = new ArrayList<>();
 
     public enum CardAction {
@@ -44,7 +44,7 @@ public final class CardActions {
         // Lookup table from raw value to constant
         static {
             CardAction[] cardActions = values();
-            int capacity = LazyKt.mapCapacity(cardActions.length);
+            int capacity = kotlin.collections.MapsKt.mapCapacity(cardActions.length);
             // Capacity is at least 16, so all nine entries fit without a resize at the default
             // load factor.
             Map<String, CardAction> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

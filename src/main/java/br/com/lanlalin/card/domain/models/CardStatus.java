@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.models;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -29,7 +29,7 @@ public enum CardStatus {
     // Lookup table from raw value to constant
     static {
         CardStatus[] statuses = values();
-        int capacity = LazyKt.mapCapacity(statuses.length);
+        int capacity = MapsKt.mapCapacity(statuses.length);
         // Capacity is floored at 16, which holds all six constants.
         Map<String, CardStatus> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (CardStatus status : statuses) {

@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.models;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,7 +25,7 @@ public enum CardType {
     // Lookup table from raw value to constant
     static {
         CardType[] types = values();
-        int capacity = LazyKt.mapCapacity(types.length);
+        int capacity = MapsKt.mapCapacity(types.length);
         Map<String, CardType> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (CardType type : types) {
             byValue.put(type.getValue(), type);

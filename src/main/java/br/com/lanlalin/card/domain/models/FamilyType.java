@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.models;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -30,7 +30,7 @@ public enum FamilyType {
     // Lookup table from raw value to constant
     static {
         FamilyType[] types = values();
-        int capacity = LazyKt.mapCapacity(types.length);
+        int capacity = MapsKt.mapCapacity(types.length);
         Map<String, FamilyType> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (FamilyType type : types) {
             byValue.put(type.getValue(), type);

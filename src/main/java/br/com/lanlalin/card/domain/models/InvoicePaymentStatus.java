@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.models;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,7 +26,7 @@ public enum InvoicePaymentStatus {
     // Lookup table from raw value to constant
     static {
         InvoicePaymentStatus[] statuses = values();
-        int capacity = LazyKt.mapCapacity(statuses.length);
+        int capacity = MapsKt.mapCapacity(statuses.length);
         // Capacity is floored at 16 even though there are only two constants.
         Map<String, InvoicePaymentStatus> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (InvoicePaymentStatus status : statuses) {

@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.models;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -25,7 +25,7 @@ public enum PaymentType {
     // Lookup table from raw value to constant
     static {
         PaymentType[] types = values();
-        int capacity = LazyKt.mapCapacity(types.length);
+        int capacity = MapsKt.mapCapacity(types.length);
         // Capacity is floored at 16 regardless of the two constants.
         Map<String, PaymentType> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (PaymentType type : types) {

@@ -1,6 +1,6 @@
 package br.com.lanlalin.card.domain.models;
 
-import app.reflect.signature.LazyKt;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -26,7 +26,7 @@ public enum ValidatorType {
     // Lookup table from raw value to constant
     static {
         ValidatorType[] types = values();
-        int capacity = LazyKt.mapCapacity(types.length);
+        int capacity = MapsKt.mapCapacity(types.length);
         // Capacity is floored at 16 for the two constants.
         Map<String, ValidatorType> byValue = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ValidatorType type : types) {

@@ -19,7 +19,7 @@ import app.chat.meya.FinishActivityAction;
 import app.util.AppInfoKt;
 import app.ui.extensions.FragmentExtensionsKt;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.y.c.j;
 import b0.y.c.k;
 
@@ -29,7 +29,7 @@ import b5.i.a.b.p;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import e5.a.c.a.g;
 import e5.a.d.a.l;
@@ -52,12 +52,12 @@ public final class ChatActivity extends i {
     /**
      * Arguments are read from the launching intent only on first access and then reused.
      */
-    public final f_2 chatArguments$delegate = d.l1(new ChatParamsLoader());
+    public final Lazy chatArguments$delegate = d.l1(new ChatParamsLoader());
     /**
      * No locking is used, so the binding must only be touched from the main thread, as every
      * caller here is.
      */
-    public final f_2 binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new BindingInflater(this));
+    public final Lazy binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new BindingInflater(this));
 
     private final class ChatParamsLoader extends k implements b0.y.b.a {
         public ChatParamsLoader() {
@@ -140,7 +140,7 @@ public final class ChatActivity extends i {
     public final ChatFragment findChatFragment() {
         // This tag must match the one passed to replaceFragment in onCreate, or every forwarding
         // method here finds nothing.
-        return (ChatFragment) getSupportFragmentManager().I("ChatFragment");
+        return (ChatFragment) getSupportFragmentManager().findFragmentByTag("ChatFragment");
     }
 
     @Override
@@ -219,13 +219,13 @@ public final class ChatActivity extends i {
                 FragmentExtensionsKt.replaceFragment$default(this, chatFragment, R.id.chat_content, false, "ChatFragment", 0, 0, 0, 0, 240, null);
             }
         } else {
-            b0.j[] pairs = new b0.j[4];
+            kotlin.Pair[] pairs = new kotlin.Pair[4];
             String readVersionName = AppInfoKt.readVersionName(this);
-            pairs[0] = new b0.j<>("OS", "Android");
-            pairs[1] = new b0.j<>("App Version", readVersionName);
-            pairs[2] = new b0.j<>("From", "Push notification");
+            pairs[0] = new kotlin.Pair<>("OS", "Android");
+            pairs[1] = new kotlin.Pair<>("App Version", readVersionName);
+            pairs[2] = new kotlin.Pair<>("From", "Push notification");
             // For example, model "X1" from maker "M" is sent as "X1-M".
-            pairs[3] = new b0.j<>("Device Model", Build.MODEL + "-" + Build.MANUFACTURER);
+            pairs[3] = new kotlin.Pair<>("Device Model", Build.MODEL + "-" + Build.MANUFACTURER);
             BlipChatLauncher.openBlipChat(null, b0.t.g.v(pairs), this);
             // Finishing keeps this empty screen from staying on the back stack behind the Blip
             // chat.

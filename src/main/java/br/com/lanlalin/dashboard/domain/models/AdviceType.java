@@ -1,8 +1,8 @@
 package br.com.lanlalin.dashboard.domain.models;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -43,7 +43,7 @@ public enum AdviceType {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,6 +1,6 @@
 package br.com.lanlalin.deposit.domain.models;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

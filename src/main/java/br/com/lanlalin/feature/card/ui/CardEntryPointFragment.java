@@ -12,7 +12,7 @@ import app.card.entrypoint.CardEntryPointObserver;
 import app.model.parcel.Card;
 import app.model.parcel.Eligibility;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.t.j;
 
 import br.com.lanlalin.card.domain.models.CardStatus;
@@ -30,7 +30,7 @@ public final class CardEntryPointFragment extends Fragment {
     public Eligibility creditType;
     public Eligibility debitType;
     public Integer dayOfDueDate;
-    public final f_2 viewModel;
+    public final Lazy viewModel;
     public List<SimpleCard> cards;
 
     public CardEntryPointFragment() {

@@ -8,12 +8,12 @@ import android.view.Window;
 import app.card.entrypoint.CardEntryObserver;
 import app.ui.statusbar.StatusBars;
 
-import b0.f_2;
+import kotlin.Lazy;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.presentation.HomeViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -21,7 +21,7 @@ public final class FeatureActivity extends i {
 
     public static final int DEFAULT_FLAGS = 0;
 
-    public final f_2 homeViewModel;
+    public final Lazy homeViewModel;
 
     public FeatureActivity() {
         super(R.layout.activity_feature);

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.t.g;
 
 import br.com.lanlalin.bank.R;
@@ -37,7 +37,7 @@ import app.invoice.usecase.UseCase;
 import invoice.presentation.action.ShowNothingErrorAction;
 import invoice.presentation.action.ToggleStateAction;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -59,8 +59,8 @@ public final class InvoiceActivity extends i {
      * Created on first read and guarded for access from any thread, while the binding lazy has no
      * guard and must only be read on the main thread.
      */
-    public final f_2 viewModelLazy = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new InvoiceViewModelFactory(this, null, null));
-    public final f_2 bindingLazy = d.k1(LazyThreadSafetyMode.NONE, new InvoiceBindingFactory(this));
+    public final Lazy viewModelLazy = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new InvoiceViewModelFactory(this, null, null));
+    public final Lazy bindingLazy = d.k1(LazyThreadSafetyMode.NONE, new InvoiceBindingFactory(this));
 
     public final BannerSheetBinding getBinding() {
         return (BannerSheetBinding) this.bindingLazy.getValue();

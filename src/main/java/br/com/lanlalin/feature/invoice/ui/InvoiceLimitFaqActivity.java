@@ -8,14 +8,14 @@ import android.view.Window;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.r;
 import b0.y.c.k;
 
 import app.ui.statusbar.StatusBars;
 import app.ui.bindings.WebViewSheetBinding;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -23,7 +23,7 @@ public final class InvoiceLimitFaqActivity extends i {
     /**
      * The lazy has no thread guard, so read the binding only on the main thread.
      */
-    public final f_2 bindingLazy = d.k1(LazyThreadSafetyMode.NONE, new InvoiceLimitFaqBindingFactory(this));
+    public final Lazy bindingLazy = d.k1(LazyThreadSafetyMode.NONE, new InvoiceLimitFaqBindingFactory(this));
 
     public final WebViewSheetBinding getBinding() {
         return (WebViewSheetBinding) this.bindingLazy.getValue();

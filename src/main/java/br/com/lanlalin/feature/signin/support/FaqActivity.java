@@ -16,7 +16,7 @@ import app.ui.statusbar.StatusBars;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -27,7 +27,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
 import br.com.lanlalin.design.components.SheetToolbar;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.Objects;
 
@@ -119,7 +119,7 @@ public final class SignInActivity extends AppCompatActivity {
         Window window = getWindow();
         Intrinsics.e(window, "window");
         StatusBars.applyStatusBarStyle(window, false, 1);
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         // A null bundle means a fresh start, so the first fragment is chosen here. On recreation
         // the fragment manager restores the fragments itself, and only view model fields are
         // restored.
@@ -137,7 +137,7 @@ public final class SignInActivity extends AppCompatActivity {
                 Fragment fragment = new PasswordFragment();
                 Bundle arguments = new Bundle();
                 arguments.putString("username", username);
-                fragment.F0(arguments);
+                fragment.setArguments(arguments);
                 showFragment(fragment, false);
             } else {
                 Objects.requireNonNull(SignInUsernameFragment.Companion);

@@ -14,10 +14,10 @@ import app.signup.clipboard.CompleteSignUpIntentFactory;
 import app.signup.clipboard.CompleteSignUpObserver;
 import app.signup.clipboard.StartClickListener;
 
-import b0.Lazy;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpCompletedViewModel;
@@ -80,7 +80,7 @@ public final class CompleteSignUpActivity extends i {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.V(storeOwner, null, Reflection.a(SignUpCompletedViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(storeOwner, null, Reflection.getOrCreateKotlinClass(SignUpCompletedViewModel.class), null);
         }
 
         public SignUpCompletedViewModelLoader(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, Qualifier scopeQualifier, Function0 function0) {

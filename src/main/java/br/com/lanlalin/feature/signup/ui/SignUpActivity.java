@@ -21,10 +21,10 @@ import app.signup.clipboard.SignUpProgressObserver;
 import app.signup.clipboard.SignUpStateObserver;
 import app.navigation.args.SignUpActivityArgs;
 
-import b0.Lazy;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 
@@ -55,7 +55,7 @@ public final class SignUpActivity extends i {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.V(storeOwner, null, Reflection.a(ProgressViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(storeOwner, null, Reflection.getOrCreateKotlinClass(ProgressViewModel.class), null);
         }
 
         public SignUpViewModelLoader(androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner, Qualifier scopeQualifier, Function0 function0) {
@@ -91,7 +91,7 @@ public final class SignUpActivity extends i {
                 androidx.fragment.app.FragmentManager childFragmentManager = frag.getChildFragmentManager();
                 if (childFragmentManager.getBackStackEntryCount() > 0) {
                     // Returns right away, so each press pops at most one entry.
-                    childFragmentManager.Z();
+                    childFragmentManager.popBackStack();
                     return;
                 }
             }

@@ -9,7 +9,7 @@ import app.ui.statusbar.StatusBars;
 import app.signup.clipboard.FinishUserTrackingClickListener;
 import app.signup.clipboard.UserTrackingChoiceListener;
 
-import b0.Pair;
+import kotlin.Pair;
 import b0.t.g;
 
 import br.com.lanlalin.bank.R;

@@ -153,13 +153,13 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
         @Override
         public Object invoke(Object value) {
             LoadSignUpInfoUseCase.Result result = (LoadSignUpInfoUseCase.Result) value;
-            String registerId = result.signUp.registerId;
+            String registerId = result.info.registerId;
             // The id is checked before the status. A null or empty id always yields EnabledFlag,
             // even for a Completed status. Completed with an id yields SignedOutState, and any
             // other status yields RegisterRequest carrying the id.
-            state.post((registerId == null || registerId.length() == 0)
+            state.postValue((registerId == null || registerId.length() == 0)
                     ? new EnabledFlag(firstTimeOpen)
-                    : result.signUp.status instanceof DocumentStatus.Rejected ? SignedOutState.INSTANCE : new RegisterRequest(registerId));
+                    : result.info.status instanceof DocumentStatus.Rejected ? SignedOutState.INSTANCE : new RegisterRequest(registerId));
             return Unit.INSTANCE;
         }
     }
@@ -172,7 +172,7 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
         @Override
         public Object invoke(Object throwable) {
             // Any load failure falls back to the same state as having no sign-up.
-            state.post(new EnabledFlag(firstTimeOpen));
+            state.postValue(new EnabledFlag(firstTimeOpen));
             return Unit.INSTANCE;
         }
     }
@@ -200,7 +200,7 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
         public Object invoke(Object throwable) {
             // AuthFailure is routed like a missing sign-up.
             if (throwable instanceof AuthFailure) {
-                state.post(new EnabledFlag(firstTimeOpen));
+                state.postValue(new EnabledFlag(firstTimeOpen));
                 return Unit.INSTANCE;
             }
             // SocketTimeoutException is not a SocketException subclass, so both checks are needed.
@@ -209,13 +209,13 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
             if (!(throwable instanceof SocketException ? true : throwable instanceof SocketTimeoutException)) {
                 SplashViewModel splashViewModel = SplashViewModel.this;
                 if (!(throwable instanceof ServerException)) {
-                    splashViewModel.state.post(new ErrorEvent((Throwable) throwable));
+                    splashViewModel.state.postValue(new ErrorEvent((Throwable) throwable));
                     return Unit.INSTANCE;
                 }
-                state.post(new Placeholder());
+                state.postValue(new Placeholder());
                 return Unit.INSTANCE;
             }
-            state.post(new Placeholder());
+            state.postValue(new Placeholder());
             return Unit.INSTANCE;
         }
     }

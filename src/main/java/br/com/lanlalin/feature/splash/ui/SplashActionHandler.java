@@ -2,9 +2,9 @@ package br.com.lanlalin.feature.splash.ui;
 
 import app.splash.insets.ShowInvalidAppSheet;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 runs the Play Services check. kind 1 shows the invalid-app sheet once the loading

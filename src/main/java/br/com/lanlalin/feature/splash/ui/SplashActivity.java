@@ -27,11 +27,11 @@ import app.biometric.BiometricErrorCode;
 import app.biometric.BiometricPromptCompat;
 import app.logging.Logger;
 
-import b0.Lazy;
-import b0.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import b0.d0.k;
 import b0.t.g;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.f.a.d.f.e;
 
@@ -40,7 +40,7 @@ import br.com.lanlalin.feature.splash.presentation.SplashViewModel;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.nio.charset.Charset;
 import java.util.List;
@@ -188,7 +188,7 @@ public final class SplashActivity extends i {
     @Override
     public void onStart() {
         super.onStart();
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         getViewModel().state.f(this, new SplashEventObserver(this));
     }
 

@@ -2,9 +2,9 @@ package br.com.lanlalin.feature.splash.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.feature.splash.presentation.SplashViewModel;
 
@@ -23,6 +23,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     public Object invoke() {
         // Only the owner and the SplashViewModel class are passed on; both null arguments stay
         // null.
-        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.a(SplashViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(SplashViewModel.class), null);
     }
 }

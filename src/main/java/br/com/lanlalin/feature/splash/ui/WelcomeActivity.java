@@ -22,10 +22,10 @@ import app.splash.insets.WelcomeSignUpClickListener;
 import app.ui.extensions.SpannableExtensionsKt;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import b5.i.a.b.i0;
 import b5.i.a.b.p;
@@ -34,7 +34,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.feature.splash.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.Objects;
 
@@ -77,10 +77,10 @@ public final class WelcomeActivity extends i {
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action clickAction = EventName.Action.CLICK;
         EventName.Action action = EventName.Action.LOOK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EventName.Screen screen = EventName.Screen.LOGIN_CADASTRO;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // Logged on every onCreate, including recreation after a configuration change, so one
         // visit can produce this event more than once.
         String eventName = new EventName(domain, action, null, screen, null).toString();
@@ -93,7 +93,7 @@ public final class WelcomeActivity extends i {
         // Newer versions skip all three sdkInt branches.
         if (sdkInt <= 29) {
             Window window = getWindow();
-            Intrinsics.e(window, "window");
+            Intrinsics.checkNotNullExpressionValue(window, "window");
             StatusBars.applyStatusBarStyle(window, true);
         }
 
@@ -107,7 +107,7 @@ public final class WelcomeActivity extends i {
             getBinding().welcomeSignInButton.setVisibility(8);
             Button signUpButton = getBinding().welcomeSignUpButton;
             String startSignup = getString(R.string.start_signup);
-            Intrinsics.e(startSignup, "getString(R.string.start_signup)");
+            Intrinsics.checkNotNullExpressionValue(startSignup, "getString(R.string.start_signup)");
             signUpButton.setText(startSignup);
             if (sdkInt <= 29) {
                 ViewGroup container = getBinding().welcomeContainer;
@@ -125,23 +125,23 @@ public final class WelcomeActivity extends i {
             String title = getString(R.string.welcome_cora_title_partner, getArgs().hostName);
             SpannableString titleSpan = new SpannableString(title);
             String hostName = getArgs().hostName;
-            titleSpan = SpannableExtensionsKt.applySpan(titleSpan, hostName == null ? "" : hostName, BoldSpanFormatter.HOST_NAME_SPAN);
+            titleSpan = SpannableExtensionsKt.applySpan(titleSpan, hostName == null ? "" : hostName, BoldSpanFormatter.boldInstance);
             String cora = getString(R.string.cora);
-            Intrinsics.e(cora, "getString(R.string.cora)");
-            titleSpan = SpannableExtensionsKt.applySpan(titleSpan, cora, BoldSpanFormatter.BRAND_SPAN);
+            Intrinsics.checkNotNullExpressionValue(cora, "getString(R.string.cora)");
+            titleSpan = SpannableExtensionsKt.applySpan(titleSpan, cora, BoldSpanFormatter.boldInstanceTwo);
             getBinding().welcomeCoraTitle.setText(titleSpan);
             String description = getString(R.string.welcome_cora_description_partner);
             SpannableString descriptionSpan = new SpannableString(description);
             String descriptionBold = getString(R.string.welcome_cora_description_partner_bold);
-            Intrinsics.e(descriptionBold, "getString(R.string.welcome_cora_description_partner_bold)");
-            getBinding().welcomeCoraDescription.setText(SpannableExtensionsKt.applySpan(descriptionSpan, descriptionBold, BoldSpanFormatter.DESCRIPTION_SPAN));
+            Intrinsics.checkNotNullExpressionValue(descriptionBold, "getString(R.string.welcome_cora_description_partner_bold)");
+            getBinding().welcomeCoraDescription.setText(SpannableExtensionsKt.applySpan(descriptionSpan, descriptionBold, BoldSpanFormatter.boldInstanceThree));
             getBinding().welcomeCoraIcon.setImageDrawable(getDrawable(R.drawable.logo_negative_small));
             // Replaces the WelcomeSignUpClickListener set above: in partner mode the sign-up
             // button opens the partner invite flow instead.
             getBinding().welcomeSignUpButton.setOnClickListener(new WelcomePartnerInviteClickListener(this));
         } else {
             String titleBold = getString(R.string.welcome_cora_title_bold_1);
-            Intrinsics.e(titleBold, "getString(R.string.welcome_cora_title_bold_1)");
+            Intrinsics.checkNotNullExpressionValue(titleBold, "getString(R.string.welcome_cora_title_bold_1)");
             String title = getString(R.string.welcome_cora_title);
             getBinding().welcomeCoraTitle.setText(SpannableExtensionsKt.applySpan(new SpannableString(title), titleBold, StyleSpanSetter.INSTANCE));
             if (sdkInt <= 29) {
@@ -153,9 +153,9 @@ public final class WelcomeActivity extends i {
 
             Button signInButton = getBinding().welcomeSignInButton;
             String signInNow = getString(R.string.sign_in_now);
-            Intrinsics.e(signInNow, "getString(R.string.sign_in_now)");
-            Intrinsics.f("welcome_sign_in_now_text", "tweakName");
-            Intrinsics.f(signInNow, "defaultValue");
+            Intrinsics.checkNotNullExpressionValue(signInNow, "getString(R.string.sign_in_now)");
+            Intrinsics.checkNotNullParameter("welcome_sign_in_now_text", "tweakName");
+            Intrinsics.checkNotNullParameter(signInNow, "defaultValue");
             i0 signInTweaks = p.c_4;
             // Button text comes from the tweak named "welcome_sign_in_now_text", with the
             // sign_in_now resource registered as its default value.
@@ -174,13 +174,13 @@ public final class WelcomeActivity extends i {
                 signInText = (String) signInTweak.b;
             } catch (ClassCastException ignored) {
             }
-            Intrinsics.e(signInText, "stringTweak(tweakName, defaultValue).get()");
+            Intrinsics.checkNotNullExpressionValue(signInText, "stringTweak(tweakName, defaultValue).get()");
             signInButton.setText(signInText);
             Button signUpButton = getBinding().welcomeSignUpButton;
             String signUpNow = getString(R.string.sign_up_now);
-            Intrinsics.e(signUpNow, "getString(R.string.sign_up_now)");
-            Intrinsics.f("welcome_sign_up_now_text", "tweakName");
-            Intrinsics.f(signUpNow, "defaultValue");
+            Intrinsics.checkNotNullExpressionValue(signUpNow, "getString(R.string.sign_up_now)");
+            Intrinsics.checkNotNullParameter("welcome_sign_up_now_text", "tweakName");
+            Intrinsics.checkNotNullParameter(signUpNow, "defaultValue");
             i0 signUpTweaks = p.c_4;
             // Same tweak pattern as the sign-in text, with sign_up_now as the default value.
             signUpTweaks.b("welcome_sign_up_now_text", signUpNow, null, null, 4);
@@ -195,7 +195,7 @@ public final class WelcomeActivity extends i {
                 signUpText = (String) signUpTweak.b;
             } catch (ClassCastException ignored) {
             }
-            Intrinsics.e(signUpText, "stringTweak(tweakName, defaultValue).get()");
+            Intrinsics.checkNotNullExpressionValue(signUpText, "stringTweak(tweakName, defaultValue).get()");
             signUpButton.setText(signUpText);
         }
 
@@ -205,8 +205,8 @@ public final class WelcomeActivity extends i {
         @Override
         public Object invoke() {
             Intent intent = WelcomeActivity.this.getIntent();
-            Intrinsics.e(intent, "intent");
-            Intrinsics.f(intent, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
+            Intrinsics.checkNotNullParameter(intent, "intent");
             return new WelcomeIntentFactory(
                     intent.getStringExtra("br.com.lanlalin.feature.splash.args.extra.HOST_NAME"),
                     intent.getStringExtra("br.com.lanlalin.feature.splash.args.extra.REGISTRATION_ID"),

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.client.core.features.splash.databinding.ActivityWelcomeBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -29,7 +29,7 @@ public final class WelcomeBindingFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // Inflated without a parent and not attached. The activity attaches the root itself
         // through setContentView.
         View view = layoutInflater.inflate(R.layout.activity_welcome, null, false);

@@ -17,14 +17,14 @@ import app.statement.ui.StatementDetailsObserver;
 import app.statement.ui.StatementFragment;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
-import b0.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementFilters;
 import br.com.lanlalin.bank.statement.presentation.StatementViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.Objects;
 
@@ -84,23 +84,23 @@ public final class StatementActivity extends i {
         super.onCreate(bundle);
         setContentView(this.getBinding().root);
         Window window = this.getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyDefaultStatusBarStyle(window, false, 1);
         this.getBinding().statementToolbar.hideCancelButton();
-        this.getLifecycle().a(this.getViewModel());
+        this.getLifecycle().addObserver(this.getViewModel());
         ScheduledCancelUseCase useCase = this.getViewModel().refreshBalance;
         NoOpAction complete = NoOpAction.INSTANCE;
         IgnoreErrorHandler error = IgnoreErrorHandler.INSTANCE;
         Objects.requireNonNull(useCase);
-        Intrinsics.f(complete, "complete");
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(complete, "complete");
+        Intrinsics.checkNotNullParameter(error, "error");
         // The balance refresh starts on every onCreate. Completion and errors go to NoOpAction and
         // IgnoreErrorHandler, so a failed refresh is not surfaced here.
         e5.b.a completable = useCase.buildCompletable(null).j(useCase.provider.io()).g(useCase.provider.ui());
-        Intrinsics.e(completable, "this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())");
+        Intrinsics.checkNotNullExpressionValue(completable, "this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())");
         CompletableCallbackObserver observer = new CompletableCallbackObserver(complete, error);
         completable.b(observer);
-        Intrinsics.e(observer, "complete: () -> Unit,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n        addDisposable(completable.subscribeWith(object : DisposableCompletableObserver() {\n            override fun onComplete() {\n                complete()\n            }\n\n            override fun onError(e: Throwable) {\n                error(e)\n            }\n        })");
+        Intrinsics.checkNotNullExpressionValue(observer, "complete: () -> Unit,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n        addDisposable(completable.subscribeWith(object : DisposableCompletableObserver() {\n            override fun onComplete() {\n                complete()\n            }\n\n            override fun onError(e: Throwable) {\n                error(e)\n            }\n        })");
         useCase.disposables.b(observer);
         Objects.requireNonNull(StatementFragment.Companion);
         SlideTransitionKt.addWithSlide(this, new StatementFragment(), R.id.statement_container, false);

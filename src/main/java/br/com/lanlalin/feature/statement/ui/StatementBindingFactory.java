@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.client.core.features.statement.databinding.ActivityStatementBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
@@ -28,7 +28,7 @@ public final class StatementBindingFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         View view = layoutInflater.inflate(R.layout.activity_statement, null, false);
         // missingId tracks the lookup in progress. The checked order is the left, right and top
         // guidelines, then the container and then the toolbar.

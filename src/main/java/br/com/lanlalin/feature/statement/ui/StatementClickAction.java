@@ -6,10 +6,10 @@ import android.content.Intent;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.feature.statement.ui.analytics.EventName;
 import br.com.lanlalin.feature.statement.ui.export.StatementExportActivity;
@@ -36,18 +36,18 @@ public final class StatementClickAction extends Lambda implements Function0 {
             case 1:
                 EventName.Domain domain = EventName.Domain.FEATURE;
                 EventName.Action action = EventName.Action.CLICK;
-                Intrinsics.f(action, "action");
+                Intrinsics.checkNotNullParameter(action, "action");
                 EventName.Screen screen = EventName.Screen.TRANSFER_LIST;
-                Intrinsics.f(screen, "screen");
-                Intrinsics.f("botao_extrair_extrato", "uiElement");
-                Intrinsics.d(screen);
+                Intrinsics.checkNotNullParameter(screen, "screen");
+                Intrinsics.checkNotNullParameter("botao_extrair_extrato", "uiElement");
+                Intrinsics.checkNotNull(screen);
                 // The event combines the FEATURE domain, the CLICK action, the ui element
                 // "botao_extrair_extrato" and the TRANSFER_LIST screen. It is sent before the
                 // export screen starts.
                 String eventName = new EventName(domain, action, "botao_extrair_extrato", screen, null).toString();
                 EventBus.INSTANCE.postEvent(new Event2(eventName, null));
                 Activity activity = (StatementActivity) this.target;
-                Intrinsics.f(activity, "context");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 activity.startActivity(new Intent(activity, StatementExportActivity.class));
                 return Unit.INSTANCE;
             default:

@@ -2,9 +2,9 @@ package br.com.lanlalin.feature.statement.ui;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.statement.presentation.StatementViewModel;
 
@@ -13,7 +13,7 @@ public final class StatementViewModelProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(StatementViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(StatementViewModel.class), null);
     }
 
     /**

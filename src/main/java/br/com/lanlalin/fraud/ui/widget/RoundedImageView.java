@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clips every draw to a rounded rectangle the size of the view, so the image corners come out
@@ -20,7 +20,7 @@ public final class RoundedImageView extends AppCompatImageView {
 
    public RoundedImageView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // The radius is 8dp in pixels: at density 2.0 that is 16px on each corner.
       this.cornerRadius = this.getResources().getDisplayMetrics().density * (float)8;
       this.clipPath = new Path();

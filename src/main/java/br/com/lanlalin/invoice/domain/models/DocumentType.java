@@ -1,8 +1,8 @@
 package br.com.lanlalin.invoice.domain.models;
 
-import b0.y.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

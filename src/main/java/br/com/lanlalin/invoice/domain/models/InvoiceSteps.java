@@ -1,9 +1,9 @@
 package br.com.lanlalin.invoice.domain.models;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class InvoiceSteps {
     * Any state may be set directly; nothing here checks that one step follows another.
     */
    public final void setInvoiceState(InvoiceSteps.InvoiceState newState) {
-      Intrinsics.f(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       this.invoiceState = newState;
    }
 

@@ -16,7 +16,7 @@ import br.com.lanlalin.management.bankslip.domain.models.BankslipStatus;
 import br.com.lanlalin.management.bankslip.domain.models.DetailsSteps;
 import br.com.lanlalin.management.presentation.BankslipDetailViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -1,6 +1,6 @@
 package br.com.lanlalin.payment.ui.analytics;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b0.y.c.j;
 
 /**
@@ -98,7 +98,7 @@ public final class EventName {
     }
 
     // The marker parameter is not used.
-    public EventName(Domain domain, Action action, String detail, Screen screen, f_2 marker) {
+    public EventName(Domain domain, Action action, String detail, Screen screen, DefaultConstructorMarker marker) {
         this.domain = domain;
         this.action = action;
         this.detail = detail;

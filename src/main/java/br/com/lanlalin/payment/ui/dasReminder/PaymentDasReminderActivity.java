@@ -21,7 +21,7 @@ import payment.dasreminder.ui.ActivityBackClickListener;
 import payment.dasreminder.ui.DasReminderObserver;
 import app.ui.statusbar.StatusBars;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.y.b.a;
 import b0.y.c.j;
 import b0.y.c.k;
@@ -30,7 +30,7 @@ import b0.y.c.y;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.payment.presentation.PaymentDasReminderViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -40,8 +40,8 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class PaymentDasReminderActivity extends i {
 
-    public final f_2 viewModelLazy;
-    public final f_2 binding;
+    public final Lazy viewModelLazy;
+    public final Lazy binding;
 
     public final PaymentDasReminderViewModel getViewModel() {
         return (PaymentDasReminderViewModel) viewModelLazy.getValue();
@@ -58,7 +58,7 @@ public final class PaymentDasReminderActivity extends i {
         ((ContainerBinding) this.binding.getValue()).container
             .setOnClickListener(new ActivityBackClickListener(this));
         // The view model is attached to this activity's lifecycle before its result is observed.
-        this.getLifecycle().a(this.getViewModel());
+        this.getLifecycle().addObserver(this.getViewModel());
         this.getViewModel().reminderResult.f(this, new DasReminderObserver(this));
         this.getViewModel().reminderResult.k(ScheduleMapper.INSTANCE);
     }

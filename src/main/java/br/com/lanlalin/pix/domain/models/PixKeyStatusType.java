@@ -1,6 +1,6 @@
 package br.com.lanlalin.pix.domain.models;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum PixKeyStatusType {
     CLAIM_PORTABILITY("CLAIM_PORTABILITY"),
@@ -31,7 +31,7 @@ public enum PixKeyStatusType {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,9 +1,9 @@
 package br.com.lanlalin.pix.domain.models;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import b0.y.c.j;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -78,7 +78,7 @@ public final class PixPaymentSteps {
         }
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

@@ -12,11 +12,11 @@ import app.pix.payment.ui.BackClickListener;
 import app.pix.payment.ui.OnboardingSendClickListener;
 import app.ui.statusbar.StatusBars;
 
-import b0.f_2;
+import kotlin.Lazy;
 
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -28,7 +28,7 @@ public final class PixPaymentOnboardingActivity extends i {
      * NONE mode does no locking, so the binding must only be read from the main thread; here it is
      * read only inside onCreate.
      */
-    public final f_2 binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new OnboardingBindingFactory(this));
+    public final Lazy binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new OnboardingBindingFactory(this));
 
     public final ScrollButtonPanelBinding getBinding() {
         return (ScrollButtonPanelBinding) binding$delegate.getValue();

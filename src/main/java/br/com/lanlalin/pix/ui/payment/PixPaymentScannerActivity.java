@@ -20,14 +20,14 @@ import app.pix.payment.ui.PixScannerStateObserver;
 import app.pix.payment.ui.ScanStartRunnable;
 import app.pix.payment.ui.ScannerResetRunnable;
 
-import b0.f_2;
+import kotlin.Lazy;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Tag;
 import br.com.lanlalin.pix.presentation.PixPaymentScannerViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import info.androidhive.barcode.BarcodeReader;
 
@@ -42,8 +42,8 @@ public final class PixPaymentScannerActivity extends i implements BarcodeReader.
     * SYNCHRONIZED mode for the view model, NONE for the binding, which is only touched from UI
     * callbacks.
     */
-   public final f_2 viewModel$delegate;
-   public final f_2 binding$delegate;
+   public final Lazy viewModel$delegate;
+   public final Lazy binding$delegate;
    public final Runnable resetRunnable;
    public Handler handler;
    public String scannedCode;
@@ -94,7 +94,7 @@ public final class PixPaymentScannerActivity extends i implements BarcodeReader.
    public final void trackInvalidQrCode() {
       EventBus.INSTANCE.postEvent(new Event2(
               (new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK_ERROR, null, EventName.Screen.QR_CODE_SCANNER, null)).toString(),
-              (Map)d.t1(new b0.j<>("tipo", "qrcode_invalido"))));
+              (Map)d.t1(new kotlin.Pair<>("tipo", "qrcode_invalido"))));
    }
 
    @Override

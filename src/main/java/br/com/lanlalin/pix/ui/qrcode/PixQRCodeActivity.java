@@ -16,7 +16,7 @@ import app.core.common.pix.databinding.SheetToolbarBinding;
 import app.data.model.PixDescriptionMarker;
 import app.pix.qrcode.generation.QRCodeResultObserver;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.r;
 import b0.y.b.a;
 import b0.y.c.k;
@@ -27,7 +27,7 @@ import br.com.lanlalin.design.components.SheetToolbar;
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 import br.com.lanlalin.pix.ui.support.PixSupportActivity;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.Objects;
 
@@ -45,11 +45,11 @@ public final class PixQRCodeActivity extends i {
    * The view model delegate is passed SYNCHRONIZED and the binding delegate NONE. In this class,
    * both are read only from onCreate.
    */
-  public final f_2 viewModelDelegate =
+  public final Lazy viewModelDelegate =
       d.k1(LazyThreadSafetyMode.SYNCHRONIZED,
           new ViewModelInitializer(this, null, null));
   
-  public final f_2 bindingDelegate =
+  public final Lazy bindingDelegate =
       d.k1(LazyThreadSafetyMode.NONE, new BindingInflater(this));
 
   public final SheetToolbarBinding getBinding() {
@@ -68,7 +68,7 @@ public final class PixQRCodeActivity extends i {
     setContentView(getBinding().root);
     StatusBars.applyStatusBarStyle(getWindow(), false, 1);
 
-    getLifecycle().a(getViewModel());
+    getLifecycle().addObserver(getViewModel());
 
     getViewModel().qrCodeState.f(this, new QRCodeResultObserver(this));
     getViewModel().qrCodeState
@@ -151,7 +151,7 @@ public final class PixQRCodeActivity extends i {
       this.target = target;
     }
 
-    @Override public final r b() {
+    @Override public final kotlin.Unit b() {
       switch (this.mode) {
         case 0:
           {

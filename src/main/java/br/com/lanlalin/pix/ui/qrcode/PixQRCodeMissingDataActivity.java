@@ -21,7 +21,7 @@ import app.ui.binding8.BannerScrollBinding;
 import app.pix.qrcode.generation.ContactSupportClickListener;
 import app.pix.qrcode.generation.MissingDataCloseListener;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.y.b.a;
 import b0.y.c.k;
 import b0.y.c.y;
@@ -32,7 +32,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.pix.presentation.PixSupportInformationViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -48,11 +48,11 @@ public final class PixQRCodeMissingDataActivity extends i {
    * The view model delegate is passed SYNCHRONIZED and the binding delegate NONE. Both are read
    * only from onCreate here.
    */
-  public final f_2 viewModelDelegate =
+  public final Lazy viewModelDelegate =
       d.k1(LazyThreadSafetyMode.SYNCHRONIZED,
           new ViewModelInitializer(this, null, null));
   
-  public final f_2 bindingDelegate =
+  public final Lazy bindingDelegate =
       d.k1(LazyThreadSafetyMode.NONE, new BindingInflater(this));
 
   public final BannerScrollBinding getBinding() {
@@ -71,7 +71,7 @@ public final class PixQRCodeMissingDataActivity extends i {
     setContentView(getBinding().root);
     StatusBars.applyStatusBarStyle(getWindow(), false, 1);
 
-    getLifecycle().a(getViewModel());
+    getLifecycle().addObserver(getViewModel());
 
     // onCreate runs again whenever the activity is recreated, for example on rotation. This LOOK
     // event is therefore posted once per creation, not once per visit to the screen.

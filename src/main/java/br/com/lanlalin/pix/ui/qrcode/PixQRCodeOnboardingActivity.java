@@ -19,7 +19,7 @@ import app.core.common.pix.databinding.ScrollButtonBinding;
 import app.pix.qrcode.generation.OnboardingBackClickListener;
 import app.pix.qrcode.generation.RegisterKeysClickListener;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.y.b.a;
 import b0.y.c.k;
 
@@ -27,7 +27,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -43,7 +43,7 @@ public final class PixQRCodeOnboardingActivity extends i {
    * Only a binding delegate is needed. This screen has no view model and adds nothing to the
    * lifecycle.
    */
-  public final f_2 bindingDelegate =
+  public final Lazy bindingDelegate =
       d.k1(LazyThreadSafetyMode.NONE, new BindingInflater(this));
 
   public final ScrollButtonBinding getBinding() {

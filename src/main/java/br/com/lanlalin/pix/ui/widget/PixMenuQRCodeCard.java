@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -23,14 +23,14 @@ public final class PixMenuQRCodeCard extends ConstraintLayout {
 
     public PixMenuQRCodeCard(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with attachToRoot false and then added by hand, so the returned view is the
         // layout's own root, which bind() below needs.
         View view = LayoutInflater.from(context).inflate(R.layout.card_pix_qrcode, this, false);
         addView(view);
         CardPixQrCodeBinding inflate = CardPixQrCodeBinding.bind(view);
-        Intrinsics.e(inflate, "inflate(LayoutInflater.from(context), this, true)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(LayoutInflater.from(context), this, true)");
         this.binding = inflate;
     }
 
@@ -38,7 +38,7 @@ public final class PixMenuQRCodeCard extends ConstraintLayout {
      * Replaces any earlier image on every call.
      */
     public final void setQRCodeImage(Bitmap bitmap) {
-        Intrinsics.f(bitmap, "image");
+        Intrinsics.checkNotNullParameter(bitmap, "image");
         this.binding.qrCodeImage.setImageBitmap(bitmap);
     }
 }

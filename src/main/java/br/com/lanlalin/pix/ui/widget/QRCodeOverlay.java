@@ -12,7 +12,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -40,8 +40,8 @@ public final class QRCodeOverlay extends ViewGroup {
 
     public QRCodeOverlay(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
-        Intrinsics.f(context, "context");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.strokeColor = ViewExtensionsKt.getColorFromAttr(context, R.attr.colorWhite, null, false, 6);
         this.strokePaint = new Paint(1);
         this.fillPaint = new Paint(1);
@@ -65,7 +65,7 @@ public final class QRCodeOverlay extends ViewGroup {
     // Clears a rounded scan window out of the filled overlay, then draws the scan line and the window border.
     @Override
     public void onDraw(Canvas canvas) {
-        Intrinsics.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // The window spans 15.9% to 58.9% of the height. At a height of 1334 px, the top is 212
         // and the bottom is 786.
@@ -83,7 +83,7 @@ public final class QRCodeOverlay extends ViewGroup {
         canvas.drawPaint(this.fillPaint);
         this.fillPaint.setXfermode(clearMode);
         RectF rectF = this.overlayRect;
-        Intrinsics.d(rectF);
+        Intrinsics.checkNotNull(rectF);
         canvas.drawRoundRect(rectF, this.cornerRadius, this.cornerRadius, this.fillPaint);
         // Vertical midpoint of the window: with 212 and 786 this is 499.
         float f = (((height2 - height) / 2.0f) + height);
@@ -96,7 +96,7 @@ public final class QRCodeOverlay extends ViewGroup {
         // stays set for every later frame.
         this.strokePaint.setStrokeCap(Paint.Cap.ROUND);
         RectF rectF2 = this.overlayRect;
-        Intrinsics.d(rectF2);
+        Intrinsics.checkNotNull(rectF2);
         canvas.drawRoundRect(rectF2, this.cornerRadius, this.cornerRadius, this.strokePaint);
         // Requests another frame after every draw, so the overlay redraws continuously.
         invalidate();

@@ -1,9 +1,9 @@
 package br.com.lanlalin.transfer.domain.models;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -55,11 +55,11 @@ public final class TransferStatus {
     }
 
     public TransferStatus(String str) {
-        Intrinsics.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.value = str;
         Status defaultStatus = Status.INACTIVE;
         Status.Companion.getClass();
-        Intrinsics.f(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         Status status = (Status) Status.map.get(str);
     }
 }

@@ -1,9 +1,9 @@
 package br.com.lanlalin.transfer.domain.models;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import app.models.Account2;
 import app.models.Contact;
@@ -90,7 +90,7 @@ public final class TransferSteps {
                 if (payment != null) {
                     Account2 selectedAccount = payment.category;
                     if (selectedAccount != null) {
-                        Intrinsics.d(selectedAccount);
+                        Intrinsics.checkNotNull(selectedAccount);
                         next = selectedAccount.isBlocked() ? TransferState.DOCUMENT : TransferState.BANK;
                     } else {
                         next = TransferState.BANK;
@@ -145,7 +145,7 @@ public final class TransferSteps {
                 if (payment != null) {
                     Account2 documentAccount = payment.category;
                     if (documentAccount != null) {
-                        Intrinsics.d(documentAccount);
+                        Intrinsics.checkNotNull(documentAccount);
                         next = documentAccount.isBlocked() ? TransferState.AMOUNT : TransferState.RECEIVER_NAME;
                     } else {
                         next = TransferState.RECEIVER_NAME;
@@ -209,7 +209,7 @@ public final class TransferSteps {
      * Jumps to any state directly, with no transition check.
      */
     public final void setState(TransferState transferState) {
-        Intrinsics.f(transferState, "newState");
+        Intrinsics.checkNotNullParameter(transferState, "newState");
         this.state = transferState;
     }
 }

@@ -17,7 +17,7 @@ public final class CalendarDate {
     public boolean isDisabled;
     public boolean isClicked;
     public Date date;
-    public b0.y.b.a<r> unsetEvent;
+    public b0.y.b.a<kotlin.Unit> unsetEvent;
     public View view;
 
     /**
@@ -32,7 +32,7 @@ public final class CalendarDate {
      * isDisabled and 16 isClicked become false, and 32 makes date null. For example, defaults 5
      * resets isSelected and isToday and keeps the other arguments as passed.
      */
-    public CalendarDate(boolean isSelected, boolean isOnRange, boolean isToday, boolean isDisabled, boolean isClicked, Date date, b0.y.b.a<r> unsetEvent, View view, int defaults) {
+    public CalendarDate(boolean isSelected, boolean isOnRange, boolean isToday, boolean isDisabled, boolean isClicked, Date date, b0.y.b.a<kotlin.Unit> unsetEvent, View view, int defaults) {
         isSelected = (defaults & 1) != 0 ? false : isSelected;
         isOnRange = (defaults & 2) != 0 ? false : isOnRange;
         isToday = (defaults & 4) != 0 ? false : isToday;
@@ -98,7 +98,7 @@ public final class CalendarDate {
         result = (result + (this.isClicked ? 1 : 0)) * 31;
         Date date = this.date;
         result = (result + (date != null ? date.hashCode() : 0)) * 31;
-        b0.y.b.a<r> unsetEvent = this.unsetEvent;
+        b0.y.b.a<kotlin.Unit> unsetEvent = this.unsetEvent;
         result = (result + (unsetEvent != null ? unsetEvent.hashCode() : 0)) * 31;
         View view = this.view;
         return result + (view != null ? view.hashCode() : 0);

@@ -14,7 +14,7 @@ public final class DayPickerDate {
     public boolean isToday;
     public boolean isClicked;
     public Date date;
-    public b0.y.b.a<r> unsetEvent;
+    public b0.y.b.a<kotlin.Unit> unsetEvent;
     public View view;
 
     /**
@@ -29,7 +29,7 @@ public final class DayPickerDate {
      * Bit 1 resets isToday, bit 2 resets isClicked and bit 4 makes date null; other bits have no
      * effect.
      */
-    public DayPickerDate(boolean isToday, boolean isClicked, Date date, b0.y.b.a<r> unsetEvent, View view, int defaults) {
+    public DayPickerDate(boolean isToday, boolean isClicked, Date date, b0.y.b.a<kotlin.Unit> unsetEvent, View view, int defaults) {
         isToday = (defaults & 1) != 0 ? false : isToday;
         isClicked = (defaults & 2) != 0 ? false : isClicked;
         date = (defaults & 4) != 0 ? null : date;
@@ -77,7 +77,7 @@ public final class DayPickerDate {
         result = (result + (this.isClicked ? 1 : 0)) * 31;
         Date date = this.date;
         result = (result + (date != null ? date.hashCode() : 0)) * 31;
-        b0.y.b.a<r> unsetEvent = this.unsetEvent;
+        b0.y.b.a<kotlin.Unit> unsetEvent = this.unsetEvent;
         result = (result + (unsetEvent != null ? unsetEvent.hashCode() : 0)) * 31;
         View view = this.view;
         return result + (view != null ? view.hashCode() : 0);

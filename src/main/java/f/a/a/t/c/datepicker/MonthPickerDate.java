@@ -14,14 +14,14 @@ public final class MonthPickerDate {
     public boolean isClicked;
     public String value;
     public Date date;
-    public b0.y.b.a<r> unsetEvent;
+    public b0.y.b.a<kotlin.Unit> unsetEvent;
     public View view;
 
     /**
      * Bit 1 resets isClicked and bit 4 makes date null. Bit 2 is not read, so value is always
      * taken as passed.
      */
-    public MonthPickerDate(boolean isClicked, String value, Date date, b0.y.b.a<r> unsetEvent, View view, int defaults) {
+    public MonthPickerDate(boolean isClicked, String value, Date date, b0.y.b.a<kotlin.Unit> unsetEvent, View view, int defaults) {
         isClicked = (defaults & 1) != 0 ? false : isClicked;
         date = (defaults & 4) != 0 ? null : date;
         j.f(value, "value");
@@ -68,7 +68,7 @@ public final class MonthPickerDate {
         int result = AppUtils.combineHash(this.value, (this.isClicked ? 1 : 0) * 31, 31);
         Date date = this.date;
         result = (result + (date != null ? date.hashCode() : 0)) * 31;
-        b0.y.b.a<r> unsetEvent = this.unsetEvent;
+        b0.y.b.a<kotlin.Unit> unsetEvent = this.unsetEvent;
         result = (result + (unsetEvent != null ? unsetEvent.hashCode() : 0)) * 31;
         View view = this.view;
         return result + (view != null ? view.hashCode() : 0);

@@ -1,8 +1,8 @@
 package f.a.a.t.e.graph;
 
-import b0.y.b.Function0;
+import kotlin.jvm.functions.Function0;
 
-import b0.y.c.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.design.components.graph.GraphView;
 

@@ -1,7 +1,7 @@
 package f.a.a.v.a.util;
 
 import b0.t.g;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -156,7 +156,7 @@ public final class RegisterCompanyInfo extends UseCase {
                 // brackets: "12.345.678/0001-90" becomes "12345678000190".
                 if (cnpjParam != null) {
                     // Strip CNPJ punctuation before sending
-                    params.add(new b0.j(
+                    params.add(new kotlin.Pair(
                             CompanyItemType.CNPJ.getValue(),
                             k.T(Pattern.compile("[.|\\-|/]").matcher(cnpjParam).replaceAll("")).toString())
                     );
@@ -167,7 +167,7 @@ public final class RegisterCompanyInfo extends UseCase {
                 String doingBusinessAsParam = input.company.doingBusinessAs;
 
                 if (doingBusinessAsParam != null) {
-                    params.add(new b0.j(CompanyItemType.DOING_BUSINESS_AS.getValue(), k.T(doingBusinessAsParam).toString()));
+                    params.add(new kotlin.Pair(CompanyItemType.DOING_BUSINESS_AS.getValue(), k.T(doingBusinessAsParam).toString()));
                 }
             }
 

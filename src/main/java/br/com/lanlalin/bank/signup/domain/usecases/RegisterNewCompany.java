@@ -161,7 +161,7 @@ public final class RegisterNewCompany extends UseCase {
             if (cnpjParam != null) {
                 // Strip CNPJ punctuation before sending
                 params.add(
-                        new b0.j(
+                        new kotlin.Pair(
                                 CompanyItemType.CNPJ.getValue(),
                                 k.T(Pattern.compile("[.|\\-|/]").matcher(cnpjParam).replaceAll("")).toString()
                         )
@@ -171,7 +171,7 @@ public final class RegisterNewCompany extends UseCase {
             String doingBusinessAsParam = input.params.doingBusinessAs;
             if (doingBusinessAsParam != null) {
                 params.add(
-                        new b0.j(
+                        new kotlin.Pair(
                                 CompanyItemType.DOING_BUSINESS_AS.getValue(),
                                 k.T(doingBusinessAsParam).toString()
                         )
@@ -181,7 +181,7 @@ public final class RegisterNewCompany extends UseCase {
             String businessEmailParam = input.params.businessEmail;
             if (businessEmailParam != null) {
                 params.add(
-                        new b0.j(
+                        new kotlin.Pair(
                                 CompanyItemType.EMAIL.getValue(),
                                 k.T(businessEmailParam).toString()
                         )
@@ -201,7 +201,7 @@ public final class RegisterNewCompany extends UseCase {
             // set to true.
             if (transactionPasswordParam != null) {
                 params.add(
-                        new b0.j(
+                        new kotlin.Pair(
                                 CompanyItemType.TRANSACTIONAL_PASSWORD.getValue(),
                                 k.T(transactionPasswordParam).toString()
                         )

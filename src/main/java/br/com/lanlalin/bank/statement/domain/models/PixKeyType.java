@@ -1,6 +1,6 @@
 package br.com.lanlalin.bank.statement.domain.models;
 
-import b0.y.c.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant's value equals its name, so getValue() and name() give the same string.

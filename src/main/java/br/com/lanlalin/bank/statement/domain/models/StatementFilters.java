@@ -1,6 +1,6 @@
 package br.com.lanlalin.bank.statement.domain.models;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatementFilters {
 

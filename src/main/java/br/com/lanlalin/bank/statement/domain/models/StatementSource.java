@@ -1,7 +1,7 @@
 package br.com.lanlalin.bank.statement.domain.models;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public enum StatementSource {
     FEE("FEE"),
@@ -24,7 +24,7 @@ public enum StatementSource {
          * exception.
          */
         public final StatementSource fromValue(String value) {
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             try {
                 return StatementSource.valueOf(value);
             } catch (IllegalArgumentException e) {

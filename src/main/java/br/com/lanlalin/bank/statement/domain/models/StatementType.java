@@ -1,9 +1,9 @@
 package br.com.lanlalin.bank.statement.domain.models;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,7 +36,7 @@ public enum StatementType {
         }
 
         public final StatementType fromValue(String value) {
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             // Exact, case-sensitive match; fromValue("PIX_KEY") misses and, like any unknown
             // value, yields DEFAULT.
             StatementType type = StatementType.map.get(value);

@@ -18,21 +18,21 @@ import app.card.detail.BlockedCardIntentFactory;
 import app.card.detail.BlockedCardListener;
 import app.ui.statusbar.StatusBars;
 
-import b0.f_2;
+import kotlin.Lazy;
 
 import br.com.lanlalin.bank.R;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
 public final class BlockedAndUnblockedCardActivity extends i {
-    public final f_2 params;
+    public final Lazy params;
     /**
      * Inflated on first access, which happens in onCreate at setContentView, with no parent
      * attached.
      */
-    public final f_2 binding = d.k1(LazyThreadSafetyMode.NONE, new b0.y.b.a() {
+    public final Lazy binding = d.k1(LazyThreadSafetyMode.NONE, new b0.y.b.a() {
         @Override
         public Object b() {
             LayoutInflater layoutInflater = BlockedAndUnblockedCardActivity.this.getLayoutInflater();
@@ -100,9 +100,9 @@ public final class BlockedAndUnblockedCardActivity extends i {
 
         // Places the fragment into the container and commits the transaction.
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        a5.q.b.a transaction = new a5.q.b.a(supportFragmentManager);
+        androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The fragment's canonical class name serves as its tag.
         transaction.k(R.id.fragment_blocked_and_unblocked_card_container, fragment, BlockedAndUnblockedCardFragment.class.getCanonicalName());
-        transaction.d();
+        transaction.commit();
     }
 }

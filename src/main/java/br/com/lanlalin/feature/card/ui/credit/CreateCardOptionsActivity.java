@@ -18,15 +18,15 @@ import app.card.credit.CardOptionDismissListener;
 import app.card.credit.CardOptionSelectListener;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.ProgressBar;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.io.Serializable;
 

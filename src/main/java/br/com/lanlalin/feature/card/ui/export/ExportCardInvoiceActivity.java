@@ -18,16 +18,16 @@ import app.card.invoice.ExportStepObserver;
 import app.card.invoice.ReferenceMonthHolder;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.presentation.ExportCardInvoiceViewModel;
 import br.com.lanlalin.design.components.SheetToolbar;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -82,7 +82,7 @@ public final class ExportCardInvoiceActivity extends i {
     final Window window = this.getWindow();
     StatusBars.applyStatusBarStyle(window, false, 1);
 
-    this.getLifecycle().a(this.getViewModel());
+    this.getLifecycle().addObserver(this.getViewModel());
     this.getViewModel().stepEvents.f(this, new ExportStepObserver(this));
     final ExportCardInvoiceViewModel model = this.getViewModel();
     model.stepEvents.k(model.exportSteps);
@@ -173,7 +173,7 @@ public final class ExportCardInvoiceActivity extends i {
 
     @Override
     public final ExportCardInvoiceViewModel invoke() {
-      return (ExportCardInvoiceViewModel)b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(ExportCardInvoiceViewModel.class), null);
+      return (ExportCardInvoiceViewModel)b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(ExportCardInvoiceViewModel.class), null);
     }
   }
 }

@@ -15,14 +15,14 @@ import app.analytics2.EventBus;
 import app.bank.common.feature.card.binding.CardComingSoonBinding;
 import app.card.home.CloseActivityClickListener;
 
-import b0.Lazy;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.card.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -2,10 +2,10 @@ package br.com.lanlalin.feature.card.ui.invoice;
 
 import android.content.ComponentCallbacks;
 
-import b0.a.a.a.v0.l.a1.KoinExtensions;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import b0.a.a.a.v0.l.a1.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.AutomaticDebitViewModel;
 
@@ -25,6 +25,6 @@ public final class AutomaticDebitViewModelResolver extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        return KoinExtensions.getKoin(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(AutomaticDebitViewModel.class), null, null);
+        return a.Q(this.componentCallbacks).get(Reflection.getOrCreateKotlinClass(AutomaticDebitViewModel.class), null, null);
     }
 }

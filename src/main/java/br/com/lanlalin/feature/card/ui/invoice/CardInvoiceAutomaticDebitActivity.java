@@ -5,19 +5,19 @@ import a5.b.c.i;
 import android.content.Intent;
 import android.os.Bundle;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.a.a.a.v0.l.a1.KoinExtensions;
-import b0.y.b.Function0;
-import b0.y.b.Function1;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import b0.a.a.a.v0.l.a1.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.card.domain.usecases.ChangeAutomaticDebitSmb;
 import br.com.lanlalin.card.presentation.AutomaticDebitViewModel;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 
-import app.reflect.signature.LazyKt;
+import kotlin.LazyKt;
 
 import app.card.invoice2.AutomaticDebitEventObserver;
 import app.card.invoice2.AutomaticDebitIntentFactory;
@@ -95,7 +95,7 @@ public final class CardInvoiceAutomaticDebitActivity extends i {
         final class SheetDismissAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                KoinExtensions.hideKeyboard(CardInvoiceAutomaticDebitActivity.this);
+                a.Z(CardInvoiceAutomaticDebitActivity.this);
                 return Unit.INSTANCE;
             }
 

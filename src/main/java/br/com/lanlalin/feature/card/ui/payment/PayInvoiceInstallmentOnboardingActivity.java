@@ -5,10 +5,10 @@ import a5.b.c.i;
 import android.os.Bundle;
 import android.view.Window;
 
-import b0.Lazy;
-import b0.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.reflect.signature.LazyKt;
+import kotlin.LazyKt;
 
 import app.card.bankslip.CancelClickListener;
 import app.card.bankslip.ConfirmClickListener;

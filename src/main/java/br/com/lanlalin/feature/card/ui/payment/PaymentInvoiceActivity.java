@@ -7,16 +7,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 
-import b0.Lazy;
-import b0.t.CollectionsKt;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 
-import app.reflect.signature.LazyKt;
+import kotlin.LazyKt;
 
 import app.card.bankslip.PayInvoicePartialInputFragment;
 import app.card.bankslip.PaymentInvoiceCompletedFragment;

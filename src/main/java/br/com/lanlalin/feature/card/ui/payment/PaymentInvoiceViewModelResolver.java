@@ -1,10 +1,10 @@
 package br.com.lanlalin.feature.card.ui.payment;
 
 
-import b0.a.a.a.v0.l.a1.KoinExtensions;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import b0.a.a.a.v0.l.a1.a;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 
@@ -24,6 +24,6 @@ public final class PaymentInvoiceViewModelResolver extends Lambda implements Fun
 
     @Override
     public Object invoke() {
-        return KoinExtensions.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
+        return a.V(this.owner, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
     }
 }

@@ -19,14 +19,14 @@ import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.statusbar.StatusBars;
 import app.usecase.UseCase;
 
-import b0.Lazy;
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.presentation.SurveyViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -85,7 +85,7 @@ public final class SurveyActivity extends i {
         setContentView(getBinding().root);
         Window window = getWindow();
         StatusBars.applyStatusBarStyle$default(window, false, 1);
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         getBinding().content.setOnClickListener(new SurveyBackClickListener(this));
         getViewModel().progress.f(this, new SurveyProgressObserver(this));
         getViewModel().questionEvents.f(this, new SurveyEventObserver(this));

@@ -1,9 +1,9 @@
 package br.com.lanlalin.feature.card.ui.survey;
 
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.SurveyViewModel;
 

@@ -3,9 +3,9 @@ package br.com.lanlalin.feature.card.ui.widget;
 import app.ui.extensions.SpanHolder;
 import b5.b.b.a.AppUtils;
 
-import b0.Unit;
-import b0.y.b.Function1;
-import b0.y.c.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless, so one shared INSTANCE serves every spanWith call.

@@ -26,7 +26,7 @@ import app.ui.binding.GraphBinding;
 import app.ui.extensions2.ViewExtensionsKt;
 import b5.b.b.a.AppUtils;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.graph.CoraGraph;

@@ -15,8 +15,8 @@ import app.formatting.DocumentFormatter;
 import app.ui.binding.ProgressSummaryBinding;
 import app.ui.extensions.SpannableExtensionsKt;
 
-import b0.NoWhenBranchMatchedException;
-import b0.y.c.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ProgressBar;

@@ -21,7 +21,7 @@ import f.a.a.a.card.StyleableAttrs;
 import app.invoice.tabs.SliderLayoutRunnable;
 import app.common.ui.theme.ViewExtensionKt;
 import br.com.lanlalin.bank.R;
-import app.reflect.signature.d;
+import d5.a.a.d;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

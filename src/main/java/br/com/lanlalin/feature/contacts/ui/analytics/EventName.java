@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.contacts.ui.analytics;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders as "domain: action[ detail] screen". For example, FEATURE, CLICK, no detail and EMAIL
@@ -107,7 +107,7 @@ public final class EventName {
         sb.append(screen.value);
         
         String sb2 = sb.toString();
-        Intrinsics.e(sb2, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(sb2, "builder.toString()");
         return sb2;
     }
 }

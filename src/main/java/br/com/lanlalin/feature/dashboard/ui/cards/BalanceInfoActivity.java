@@ -11,13 +11,13 @@ import android.webkit.WebViewClient;
 import app.ui.binding2.BalanceInfoBinding;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -40,8 +40,8 @@ public final class BalanceInfoActivity extends i {
          */
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            Intrinsics.f(view, "view");
-            Intrinsics.f(url, "url");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(url, "url");
             view.loadUrl(url);
             return true;
         }
@@ -55,7 +55,7 @@ public final class BalanceInfoActivity extends i {
         // the toolbar and web view are used.
         setContentView(this.getBinding().root);
         Window window = getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // The last argument selects the default value for the flag.
         StatusBars.configureWindow(window, false, 1);
         final class BackNavigation extends Lambda implements Function0 {

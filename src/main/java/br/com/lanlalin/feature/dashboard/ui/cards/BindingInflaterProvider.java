@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 
 import app.ui.binding2.BalanceInfoBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the lazy initializer for the binding. It runs at most once per lazy instance.
@@ -24,7 +24,7 @@ public final class BindingInflaterProvider extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // Inflates without a parent, so the caller must attach the root itself.
         return BalanceInfoBinding.inflate(layoutInflater);
     }

@@ -13,14 +13,14 @@ import app.partner.ui.BackPressAction;
 import app.partner.ui.PartnersActivityObserver;
 import app.ui.statusbar.StatusBars;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.y.c.j;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.dashboard.presentation.PartnerViewModel;
 import br.com.lanlalin.design.components.SheetToolbar;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -29,8 +29,8 @@ import kotlin.LazyThreadSafetyMode;
  * model's event streams.
  */
 public final class PartnersActivity extends i {
-  public final f_2 viewModel$delegate;
-  public final f_2 binding$delegate;
+  public final Lazy viewModel$delegate;
+  public final Lazy binding$delegate;
   public Fragment dialog;
 
   public PartnersActivity() {
@@ -90,7 +90,7 @@ public final class PartnersActivity extends i {
     getBinding().header.placeholder.setVisibility(0);
     // Registers the view model with this lifecycle before observing it, so it receives lifecycle
     // callbacks from creation on.
-    getLifecycle().a(getViewModel());
+    getLifecycle().addObserver(getViewModel());
     getViewModel().statusEvents.f(this, new PartnersActivityObserver(this));
     SheetToolbar sheetToolbar = getBinding().toolbar;
     String string = getString(R.string.menu_partner_info_title);

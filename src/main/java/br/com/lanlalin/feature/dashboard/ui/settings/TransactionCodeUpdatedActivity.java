@@ -10,8 +10,8 @@ import app.settings.screens.ConcludeClickListener;
 
 import a5.b.c.i;
 
-import b0.Lazy;
-import b0.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyThreadSafetyMode;
 

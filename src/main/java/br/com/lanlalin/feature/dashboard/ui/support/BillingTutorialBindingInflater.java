@@ -6,9 +6,9 @@ import android.view.LayoutInflater;
 
 import app.ui.binding2.BalanceInfoBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies BalanceInfoBinding for BillingTutorialActivity's lazy binding. It runs once, on the

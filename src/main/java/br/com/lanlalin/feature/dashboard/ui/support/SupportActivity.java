@@ -15,12 +15,12 @@ import support.ui.click.EmailClickListener;
 import support.ui.click.FaqClickListener;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
-import b0.Pair;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import b5.i.a.b.i0;
 import b5.i.a.b.p;

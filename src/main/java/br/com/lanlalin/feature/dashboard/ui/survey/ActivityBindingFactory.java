@@ -23,7 +23,7 @@ import br.com.lanlalin.design.components.ProgressBar;
  * Builds ProgressLoadingBinding from activity_survey. Every listed view is required, and the first
  * one missing aborts the build.
  */
-public final class ActivityBindingFactory extends k implements a<ProgressLoadingBinding> {
+public final class ActivityBindingFactory extends k<ProgressLoadingBinding> implements a<ProgressLoadingBinding> {
   public final i activity;
 
   @Override

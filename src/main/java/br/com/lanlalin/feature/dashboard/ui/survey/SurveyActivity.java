@@ -20,13 +20,13 @@ import app.survey.ui.SurveyStepObserver;
 import app.ui.statusbar.StatusBars;
 import app.ui.extensions.FragmentExtensionsKt;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.y.b.a;
 import b0.y.c.j;
 
 import br.com.lanlalin.dashboard.presentation.SurveyViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -43,7 +43,7 @@ public final class SurveyActivity extends i {
    * SURVEY_ID and COLLECTION_ID are read as strings. INTRO_INFO is a parcelable and comes back
    * null when the extra is absent, since getParcelableExtra returns null for missing keys.
    */
-  public final f_2 arguments = d.l1(new a<SurveyActivityArgs>() {
+  public final Lazy arguments = d.l1(new a<SurveyActivityArgs>() {
     @Override
     public SurveyActivityArgs b() {
       Intent intent = getIntent();
@@ -65,13 +65,13 @@ public final class SurveyActivity extends i {
   /**
    * SYNCHRONIZED mode makes a concurrent first access produce a single view model instance.
    */
-  public final f_2 viewModel = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, null, null));
+  public final Lazy viewModel = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelResolver(this, null, null));
 
   /**
    * NONE mode does no locking, so the binding must only be read from the main thread. The first
    * read, in onCreate, inflates the layout.
    */
-  public final f_2 binding = d.k1(LazyThreadSafetyMode.NONE, new ActivityBindingFactory(this));
+  public final Lazy binding = d.k1(LazyThreadSafetyMode.NONE, new ActivityBindingFactory(this));
 
   public final ProgressLoadingBinding getBinding() {
     return (ProgressLoadingBinding) this.binding.getValue();
@@ -103,7 +103,7 @@ public final class SurveyActivity extends i {
     Window window = getWindow();
     j.e(window, "window");
     StatusBars.applyStatusBarStyle(window, false, 1);
-    getLifecycle().a(getViewModel());
+    getLifecycle().addObserver(getViewModel());
     getBinding().container.setOnClickListener(new BackClickListener(this));
     getViewModel().progressEvents.f(this, new ProgressObserver(this));
     getViewModel().questionEvents.f(this, new SurveyStepObserver(this));

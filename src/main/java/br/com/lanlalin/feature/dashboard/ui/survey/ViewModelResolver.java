@@ -11,7 +11,7 @@ import br.com.lanlalin.dashboard.presentation.SurveyViewModel;
 /**
  * Resolves SurveyViewModel for the owner it was given.
  */
-public final class ViewModelResolver extends k implements a<SurveyViewModel> {
+public final class ViewModelResolver extends k<SurveyViewModel> implements a<SurveyViewModel> {
   public final ViewModelStoreOwner owner;
 
   @Override

@@ -24,7 +24,7 @@ import br.com.lanlalin.design.components.Button;
  * Builds ScrollFormBinding2 from activity_transfer_unavailable. All eleven views are required, and
  * the first one missing aborts the build.
  */
-public final class ActivityBindingFactory extends k implements a<ScrollFormBinding2> {
+public final class ActivityBindingFactory extends k<ScrollFormBinding2> implements a<ScrollFormBinding2> {
   public final i activity;
 
   @Override

@@ -19,13 +19,13 @@ import f.a.a.a.c.a.transferunavailable.SpanStyleLambda;
 import app.ui.statusbar.StatusBars;
 import app.ui.extensions.SpannableExtensionsKt;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.y.c.j;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -38,7 +38,7 @@ public final class TransferUnavailableActivity extends i {
 
   public BusinessData businessData;
 
-  public final f_2 binding = d.k1(LazyThreadSafetyMode.NONE, new ActivityBindingFactory(this));
+  public final Lazy binding = d.k1(LazyThreadSafetyMode.NONE, new ActivityBindingFactory(this));
 
   public final ScrollFormBinding2 getBinding() {
     return (ScrollFormBinding2) this.binding.getValue();

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import androidx.appcompat.app.AlertController;
 
 import app.ui.binding2.QrScannerBinding;
 import app.ui.binding2.ScannerBinding;
@@ -24,10 +23,10 @@ import app.dashboard.web.anim.ProgressBarResetAction;
 import app.dashboard.web.anim.QrCodeStateObserver;
 import app.ui.progress.ProgressAnimation;
 
-import b0.Lazy;
-import b0.y.c.Intrinsics;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
-import b5.h.a.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeResult;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.dashboard.presentation.WebAccessViewModel;
@@ -37,7 +36,7 @@ import br.com.lanlalin.design.components.Tag;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.Arrays;
 import java.util.List;
@@ -145,19 +144,14 @@ public final class QRCodeScannerActivity extends i {
    public final void startDecoding() {
       DecoratedBarcodeView cameraView = this.getBinding().scannerView;
       com.journeyapps.barcodescanner.BarcodeCallback callback = this.barcodeCallback;
-      BarcodeView barcodeView = cameraView.a;
-      DecoratedBarcodeView.WrappedCallback wrappedCallback = cameraView.new WrappedCallback(callback);
-      Objects.requireNonNull(barcodeView);
-      barcodeView.H = BarcodeView.DecodeMode.CONTINUOUS;
-      barcodeView.I = wrappedCallback;
-      barcodeView.j();
+      cameraView.decodeContinuous(callback);
    }
 
    /**
     * removeCallbacks drops every pending post of timeoutRunnable, however many resumes queued it.
     */
    public final void pauseScanner() {
-      this.getBinding().scannerView.a.d();
+      this.getBinding().scannerView.pause();
       Handler handler = this.timeoutHandler;
       if (handler != null) {
          handler.removeCallbacks(this.timeoutRunnable);
@@ -170,7 +164,7 @@ public final class QRCodeScannerActivity extends i {
     * timeout.
     */
    public final void resumeScanner() {
-      this.getBinding().scannerView.a.f();
+      this.getBinding().scannerView.resume();
       if (this.timeoutHandler == null) {
          this.timeoutHandler = new Handler();
       }
@@ -201,9 +195,9 @@ public final class QRCodeScannerActivity extends i {
       // bar above it.
       this.getWindow().setFlags(1024, 1024);
       this.setContentView(this.getBinding().rootView);
-      this.getLifecycle().a(this.getViewModel());
+      this.getLifecycle().addObserver(this.getViewModel());
       ScannerBinding scannerBinding = this.getBinding();
-      Intrinsics.e(scannerBinding, "binding");
+      Intrinsics.checkNotNullExpressionValue(scannerBinding, "binding");
       View scannerRoot = scannerBinding.scannerView;
       // missingId always names the view being looked up, so the exception at the end reports the
       // one that was absent.
@@ -217,14 +211,14 @@ public final class QRCodeScannerActivity extends i {
             this.barcodeCallback = new com.journeyapps.barcodescanner.BarcodeCallback() {
                @Override
                public void possibleResultPoints(List<? extends com.google.zxing.ResultPoint> resultPoints) {
-                  Intrinsics.f(resultPoints, "resultPoints");
+                  Intrinsics.checkNotNullParameter(resultPoints, "resultPoints");
                }
 
                @Override
                public void barcodeResult(BarcodeResult result) {
-                  Intrinsics.f(result, "result");
+                  Intrinsics.checkNotNullParameter(result, "result");
                   // Results without text are ignored, and decoding goes on.
-                  if (result.a.a != null) {
+                  if (result.getText() != null) {
                      QRCodeScannerActivity activity = QRCodeScannerActivity.this;
                      QrScannerBinding finderBinding = activity.viewfinderBinding;
                      if (finderBinding != null) {
@@ -250,15 +244,15 @@ public final class QRCodeScannerActivity extends i {
                      QRCodeScannerActivity.this.pauseScanner();
                      ProgressBar progressBar = QRCodeScannerActivity.this.getBinding().progressBar;
                      progressBar.setVisibility(0);
-                     Intrinsics.e(progressBar, "qrcodeScanProgress");
+                     Intrinsics.checkNotNullExpressionValue(progressBar, "qrcodeScanProgress");
                      // Runs from 0 to 100 in 10 ms.
                      ProgressAnimation anim = new ProgressAnimation(progressBar, 0.0F, 100.0F);
                      anim.setDuration(10L);
                      progressBar.addProgressListener(new ProgressBarResetAction(progressBar, anim));
                      progressBar.startAnimation(anim);
                      WebAccessViewModel model = QRCodeScannerActivity.this.getViewModel();
-                     String text = result.a.a;
-                     Intrinsics.e(text, "result.text");
+                     String text = result.getText();
+                     Intrinsics.checkNotNullExpressionValue(text, "result.text");
                      model.validateCode(text);
                   }
 
@@ -268,7 +262,7 @@ public final class QRCodeScannerActivity extends i {
             this.getViewModel().accessEvents.f(this, new QrCodeStateObserver(this, scannerBinding));
             scannerBinding.manualInputButton.setOnClickListener(new ManualInputClickListener(this));
             scannerBinding.container.setOnClickListener(new CloseActivityClickListener(this));
-            Intrinsics.f(this, "<this>");
+            Intrinsics.checkNotNullParameter(this, "<this>");
             // There are three outcomes. Either decoding starts at once, or a rationale dialog
             // hands the choice to CameraPermissionRequest, or the permissions are requested
             // directly.
@@ -277,13 +271,12 @@ public final class QRCodeScannerActivity extends i {
                this.startDecoding();
             } else if (l5.a.b.b(this, Arrays.copyOf(permissions, permissions.length))) {
                CameraPermissionRequest request = new CameraPermissionRequest(this);
-               Intrinsics.f(request, "request");
+               Intrinsics.checkNotNullParameter(request, "request");
                AlertDialog.Builder builder = new AlertDialog.Builder(this);
-               AlertController.AlertParams params = builder.a;
-               params.f = params.a.getText(R.string.permission_camera_rationale);
-               builder.d(R.string.allow_permission, new PermissionRequestDialogListener(request));
-               builder.c(R.string.dennied_permission, new CancelRequestDialogListener(request));
-               builder.e();
+               builder.setMessage(R.string.permission_camera_rationale);
+               builder.setPositiveButton(R.string.allow_permission, new PermissionRequestDialogListener(request));
+               builder.setNegativeButton(R.string.dennied_permission, new CancelRequestDialogListener(request));
+               builder.show();
             } else {
                // Request code 1 must match the check in onRequestPermissionsResult.
                a5.k.b.a.d(this, permissions, 1);
@@ -306,11 +299,11 @@ public final class QRCodeScannerActivity extends i {
 
    @Override
    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-      Intrinsics.f(permissions, "permissions");
-      Intrinsics.f(grantResults, "grantResults");
+      Intrinsics.checkNotNullParameter(permissions, "permissions");
+      Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-      Intrinsics.f(this, "<this>");
-      Intrinsics.f(grantResults, "grantResults");
+      Intrinsics.checkNotNullParameter(this, "<this>");
+      Intrinsics.checkNotNullParameter(grantResults, "grantResults");
       // Decoding starts only for request code 1. Any other answer leaves the preview without
       // decoding.
       if (requestCode == 1 && l5.a.b.d(Arrays.copyOf(grantResults, grantResults.length))) {

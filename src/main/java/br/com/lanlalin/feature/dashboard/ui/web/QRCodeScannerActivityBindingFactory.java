@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.binding2.ScannerBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -45,7 +45,7 @@ public final class QRCodeScannerActivityBindingFactory extends Lambda implements
    @Override
    public Object b() {
       LayoutInflater layoutInflater = activity.getLayoutInflater();
-      Intrinsics.e(layoutInflater, "layoutInflater");
+      Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
       // Inflated without a parent. The activity attaches rootView itself through setContentView.
       View rootView = layoutInflater.inflate(R.layout.activity_qrcode_scanner, null, false);
       int id = R.id.guideline_internal_bottom;

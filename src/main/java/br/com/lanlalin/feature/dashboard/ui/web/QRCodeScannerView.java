@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import app.dashboard.web.anim.ScanLineUpdateListener;
 import app.main.core.utils.ContextExtensionsKt;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
@@ -39,7 +39,7 @@ public final class QRCodeScannerView extends ViewfinderView {
 
    @Override
    public void onDraw(Canvas canvas) {
-      Intrinsics.f(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       this.a();
 
       if (this.r != null && this.s != null) {
@@ -59,7 +59,7 @@ public final class QRCodeScannerView extends ViewfinderView {
          canvas.drawPaint(this.maskPaint);
          this.maskPaint.setXfermode(CLEAR_MODE);
          RectF maskRect = this.frameRect;
-         Intrinsics.d(maskRect);
+         Intrinsics.checkNotNull(maskRect);
          float maskRadius = this.previewRadius;
          canvas.drawRoundRect(maskRect, maskRadius, maskRadius, this.maskPaint);
          this.strokePaint.setStyle(Paint.Style.STROKE);
@@ -68,7 +68,7 @@ public final class QRCodeScannerView extends ViewfinderView {
          this.strokePaint.setStrokeCap(Paint.Cap.ROUND);
          this.strokePaint.setColor(this.getRoundColor());
          RectF borderRect = this.frameRect;
-         Intrinsics.d(borderRect);
+         Intrinsics.checkNotNull(borderRect);
          float borderRadius = this.previewRadius;
          canvas.drawRoundRect(borderRect, borderRadius, borderRadius, this.strokePaint);
          // Despite the name, this is the y of the frame's midline. With the numbers above, (786 -
@@ -81,7 +81,7 @@ public final class QRCodeScannerView extends ViewfinderView {
          canvas.drawLine(0.0F, horizontalCenter, (float)this.getWidth(), horizontalCenter, this.strokePaint);
          this.strokePaint.setStrokeCap(Paint.Cap.ROUND);
          borderRect = this.frameRect;
-         Intrinsics.d(borderRect);
+         Intrinsics.checkNotNull(borderRect);
          borderRadius = this.previewRadius;
          canvas.drawRoundRect(borderRect, borderRadius, borderRadius, this.strokePaint);
       }
@@ -101,13 +101,13 @@ public final class QRCodeScannerView extends ViewfinderView {
    private final int getRoundColor() {
       int color = this.strokeColor;
       Context context = this.getContext();
-      Intrinsics.e(context, "context");
+      Intrinsics.checkNotNullExpressionValue(context, "context");
       return color != ContextExtensionsKt.resolveColorAttr(context, R.attr.colorWhite, null, false, 6) ? this.strokeColor : 0;
    }
 
    public QRCodeScannerView(Context context, AttributeSet attrs) {
       super(context, attrs);
-      Intrinsics.f(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.strokeColor = ContextExtensionsKt.resolveColorAttr(context, R.attr.colorWhite, null, false, 6);
       this.maskPaint = new Paint(1);
       // Horizontal gap between the frame and each side of the view.

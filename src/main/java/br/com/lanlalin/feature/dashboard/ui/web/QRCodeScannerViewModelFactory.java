@@ -2,9 +2,9 @@ package br.com.lanlalin.feature.dashboard.ui.web;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b0.y.b.Function0;
-import b0.y.c.Lambda;
-import b0.y.c.Reflection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.dashboard.presentation.WebAccessViewModel;
 
@@ -23,7 +23,7 @@ public final class QRCodeScannerViewModelFactory extends Lambda implements Funct
 
    @Override
    public Object b() {
-      Object viewModel = b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(WebAccessViewModel.class), null);
+      Object viewModel = b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(WebAccessViewModel.class), null);
       return viewModel;
    }
 }

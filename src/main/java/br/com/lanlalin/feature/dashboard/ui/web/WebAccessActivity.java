@@ -10,16 +10,16 @@ import app.dashboard.web.anim.WebAccessInstructionsFragment;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.statusbar.StatusBars;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.Objects;
 
@@ -40,13 +40,13 @@ public final class WebAccessActivity extends i {
       super.onCreate(savedInstanceState);
       this.setContentView(this.getBinding().root);
       Window window = this.getWindow();
-      Intrinsics.e(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       StatusBars.setupWindow(window, false, 1);
       final class BackAction extends Lambda implements Function0 {
          @Override
          public Object b() {
             WebAccessActivity.this.onBackPressed();
-            return Unit.a;
+            return Unit.INSTANCE;
          }
 
          public BackAction() {
@@ -57,7 +57,7 @@ public final class WebAccessActivity extends i {
       this.getBinding().toolbar.setSecondaryActionClickListener(new BackAction());
       SheetToolbar toolbar = this.getBinding().toolbar;
       String title = this.getString(R.string.settings_web);
-      Intrinsics.e(title, "getString(R.string.settings_web)");
+      Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.settings_web)");
       toolbar.setTitle(title);
       // Added only on first creation. After recreation the fragment manager restores the existing
       // fragment, and adding it again would stack a duplicate.

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import app.ui.binding2.FragmentSheetBinding;
 
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
@@ -32,7 +32,7 @@ public final class WebAccessActivityBindingFactory extends Lambda implements Fun
    @Override
    public Object b() {
       LayoutInflater layoutInflater = activity.getLayoutInflater();
-      Intrinsics.e(layoutInflater, "layoutInflater");
+      Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
       View rootView = layoutInflater.inflate(R.layout.activity_web_access, null, false);
       // id always holds the view being checked, so the exception names the missing one. The root
       // must be a ConstraintLayout, or the cast when building the binding throws.

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.r;
 import b0.y.b.l;
 import b0.y.c.k;
@@ -19,7 +19,7 @@ import app.ui.binding2.SheetQuestionBinding;
 import app.dashboard.web.anim.ManualInputStateObserver;
 import app.dashboard.web.anim.ValidateCodeClickListener;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -29,8 +29,8 @@ public final class WebAccessManualInputActivity extends i {
      * Created on first read and guarded for access from any thread, while the binding lazy below
      * has no guard and must only be read on the main thread.
      */
-    public final f_2 viewModelLazy = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new WebAccessViewModelFactory(this, null, null));
-    public final f_2 bindingLazy = d.k1(LazyThreadSafetyMode.NONE, new ManualInputBindingFactory(this));
+    public final Lazy viewModelLazy = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new WebAccessViewModelFactory(this, null, null));
+    public final Lazy bindingLazy = d.k1(LazyThreadSafetyMode.NONE, new ManualInputBindingFactory(this));
 
     public final SheetQuestionBinding getBinding() {
         return (SheetQuestionBinding) this.bindingLazy.getValue();
@@ -48,7 +48,7 @@ public final class WebAccessManualInputActivity extends i {
         setContentView(getBinding().root);
         // Registers the view model as a lifecycle observer so it follows this activity's lifecycle
         // events.
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         getBinding().toolbar.setSecondaryActionClickListener(new CloseAction());
         AppCompatEditText inputText = getBinding().questionForm.getInputText();
         // Focus goes to the field before the keyboard is shown, so the keyboard opens for this

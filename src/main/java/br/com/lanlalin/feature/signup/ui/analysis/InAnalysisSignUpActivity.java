@@ -14,7 +14,7 @@ import app.ui.statusbar.StatusBars;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.InAnalysisSignUpViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

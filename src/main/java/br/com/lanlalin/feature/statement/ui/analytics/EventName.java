@@ -1,7 +1,7 @@
 package br.com.lanlalin.feature.statement.ui.analytics;
 
-import b0.y.c.DefaultConstructorMarker;
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds an analytics event name from a domain, an action, an optional label and a screen. The

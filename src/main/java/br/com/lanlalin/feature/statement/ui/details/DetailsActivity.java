@@ -11,11 +11,11 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import b0.Lazy;
-import b0.Unit;
-import b0.y.b.Function0;
-import b0.y.c.Intrinsics;
-import b0.y.c.Reflection;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import b5.b.b.a.AppUtils;
 
@@ -64,7 +64,7 @@ public final class DetailsActivity extends i {
     public final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0() {
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.V(DetailsActivity.this, null, Reflection.a(StatementDetailsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(DetailsActivity.this, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
         }
     });
     /**
@@ -142,7 +142,7 @@ public final class DetailsActivity extends i {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         setContentView(getBinding().root);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
@@ -179,7 +179,7 @@ public final class DetailsActivity extends i {
                             // "statementId"; the payment and deposit screens under source ordinal
                             // 3 read it under "paymentId".
                             bundle4.putString("statementId", id3);
-                            withdrawalFeeDetailsFragment.F0(bundle4);
+                            withdrawalFeeDetailsFragment.setArguments(bundle4);
                             SlideTransitionKt.addWithSlide(this, withdrawalFeeDetailsFragment, R.id.statement_details_container, false);
                         }
                     } else {
@@ -191,7 +191,7 @@ public final class DetailsActivity extends i {
                         BankslipFeeDetailsFragment bankslipFeeDetailsFragment = new BankslipFeeDetailsFragment();
                         Bundle bundle5 = new Bundle();
                         bundle5.putString("statementId", id4);
-                        bankslipFeeDetailsFragment.F0(bundle5);
+                        bankslipFeeDetailsFragment.setArguments(bundle5);
                         SlideTransitionKt.addWithSlide(this, bankslipFeeDetailsFragment, R.id.statement_details_container, false);
                     }
                     break;
@@ -220,7 +220,7 @@ public final class DetailsActivity extends i {
                             DebitPurchaseDetailsFragment debitPurchaseDetailsFragment = new DebitPurchaseDetailsFragment();
                             Bundle bundle3 = new Bundle();
                             bundle3.putString("statementId", id2);
-                            debitPurchaseDetailsFragment.F0(bundle3);
+                            debitPurchaseDetailsFragment.setArguments(bundle3);
                             SlideTransitionKt.addWithSlide(this, debitPurchaseDetailsFragment, R.id.statement_details_container, false);
                             break;
                         default:
@@ -274,7 +274,7 @@ public final class DetailsActivity extends i {
                                 PaymentReceivedDetailsFragment paymentReceivedDetailsFragment = new PaymentReceivedDetailsFragment();
                                 Bundle bundle10 = new Bundle();
                                 bundle10.putString("paymentId", id9);
-                                paymentReceivedDetailsFragment.F0(bundle10);
+                                paymentReceivedDetailsFragment.setArguments(bundle10);
                                 SlideTransitionKt.addWithSlide(this, paymentReceivedDetailsFragment, R.id.statement_details_container, false);
                             } else {
                                 AppUtils.setActivityTitle(this, (int) R.string.statement_details_payment_toolbar, "getString(R.string.statement_details_payment_toolbar)", getBinding().toolbar);
@@ -285,7 +285,7 @@ public final class DetailsActivity extends i {
                                 PaymentDetailsFragment paymentDetailsFragment = new PaymentDetailsFragment();
                                 Bundle bundle11 = new Bundle();
                                 bundle11.putString("paymentId", id10);
-                                paymentDetailsFragment.F0(bundle11);
+                                paymentDetailsFragment.setArguments(bundle11);
                                 SlideTransitionKt.addWithSlide(this, paymentDetailsFragment, R.id.statement_details_container, false);
                             }
                             break;
@@ -300,7 +300,7 @@ public final class DetailsActivity extends i {
                             DepositDetailsFragment depositDetailsFragment = new DepositDetailsFragment();
                             Bundle bundle12 = new Bundle();
                             bundle12.putString("paymentId", id11);
-                            depositDetailsFragment.F0(bundle12);
+                            depositDetailsFragment.setArguments(bundle12);
                             SlideTransitionKt.addWithSlide(this, depositDetailsFragment, R.id.statement_details_container, false);
                             break;
                     }
@@ -314,7 +314,7 @@ public final class DetailsActivity extends i {
                     PixDetailsFragment pixDetailsFragment = new PixDetailsFragment();
                     Bundle bundle7 = new Bundle();
                     bundle7.putString("statementId", id6);
-                    pixDetailsFragment.F0(bundle7);
+                    pixDetailsFragment.setArguments(bundle7);
                     SlideTransitionKt.addWithSlide(this, pixDetailsFragment, R.id.statement_details_container, false);
                     break;
                 case 5:

@@ -1,6 +1,6 @@
 package br.com.lanlalin.management.bankslip.domain.models;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are public and mutable. equals and hashCode read them, so changing a filter kept in a

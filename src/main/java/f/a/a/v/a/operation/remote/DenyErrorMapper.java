@@ -4,7 +4,7 @@ import app.mobile.features.notification.domain.model.InvalidTransactionCodeExcep
 import app.mobile.features.notification.domain.model.LockedTransactionCodeException;
 import app.mobile.features.notification.domain.model.UnknownException;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 

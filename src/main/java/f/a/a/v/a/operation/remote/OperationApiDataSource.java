@@ -5,7 +5,7 @@ import f.a.a.v.a.operation.api.OperationApi;
 import app.zenrorex.response.UnauthorizedErrorResponse;
 import app.notification.text.OperationPeriod;
 
-import b0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import br.com.lanlalin.notification.domain.models.OperationType;
 

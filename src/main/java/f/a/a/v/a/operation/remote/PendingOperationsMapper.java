@@ -11,7 +11,7 @@ import app.notification.text.OperationStatus;
 import app.notification.text.Target;
 import app.mobile.features.notification.domain.model.UnknownException;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 

@@ -1,6 +1,6 @@
 package br.com.lanlalin.bank.signup.data.remote.mapper;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -1,8 +1,8 @@
 package br.com.lanlalin.bank.signup.domain.models.steps;
 
-import b0.y.c.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -82,7 +82,7 @@ public final class SignUpPartnerSteps {
         }
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
             }
         }
     }

@@ -18,7 +18,7 @@ import feature.dashboard.passwordintro.HostBusinessInfoEventObserver;
 import feature.dashboard.passwordintro.InviteReceivedIntroFragment;
 import app.ui.statusbar.StatusBars;
 
-import b0.f_2;
+import kotlin.Lazy;
 import b0.r;
 import b0.y.b.a;
 import b0.y.c.j;
@@ -27,7 +27,7 @@ import b0.y.c.k;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.dashboard.presentation.InviteReceivedViewModel;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import java.util.Objects;
 
@@ -38,9 +38,9 @@ import kotlin.LazyThreadSafetyMode;
  * query parameters, or from saved state on recreation.
  */
 public final class HostBusinessInfoActivity extends i {
-  public final f_2 viewModel$delegate;
-  public final f_2 inviteData$delegate;
-  public final f_2 binding$delegate;
+  public final Lazy viewModel$delegate;
+  public final Lazy inviteData$delegate;
+  public final Lazy binding$delegate;
 
   public HostBusinessInfoActivity() {
     this.viewModel$delegate = d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new HostBusinessInfoViewModelProvider(this, null, null));
@@ -69,7 +69,7 @@ public final class HostBusinessInfoActivity extends i {
     Window window = getWindow();
     j.e(window, "window");
     StatusBars.applyStatusBarStyle(window, false, 1);
-    getLifecycle().a(getViewModel());
+    getLifecycle().addObserver(getViewModel());
     Uri data = getIntent().getData();
     // A businessId query parameter on the launch URI replaces the businessId taken from the
     // extras.

@@ -17,7 +17,7 @@ import br.com.lanlalin.bank.signin.presentation.AuthCodeInputViewModel;
 import br.com.lanlalin.common.extensions.EditTextKt;
 import br.com.lanlalin.feature.signin.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import app.signin.device.authcode.AuthCodeEventObserver;
 import app.signin.device.authcode.AuthCodeIntentFactory;
@@ -63,7 +63,7 @@ public final class AuthCodeInputActivity extends AppCompatActivity {
 
         setContentView(binding.root);
 
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
 
         Intrinsics.e(binding, "binding");
         final AppCompatEditText appCompatEditText = binding.form.getInputText();

@@ -20,7 +20,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.RoundIconFrame;
 import br.com.lanlalin.feature.signin.analytics.EventName;
 
-import app.reflect.signature.d;
+import d5.a.a.d;
 
 import app.signin.device.authcode.CameraPermissions;
 import app.signin.device.authcode.ContactSupportClickListener;
@@ -196,7 +196,7 @@ public final class DeviceControlActivity extends AppCompatActivity {
         // DeviceControlClickHandler).
         getBinding().toolbar.setSecondaryActionClickListener(new DeviceControlClickHandler(0, this));
         getBinding().toolbar.setActionClickListener(new DeviceControlClickHandler(1, this));
-        getLifecycle().a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         getViewModel().events.f(this, new DeviceResultObserver(this));
         getBinding().text.setOnClickListener(new HelpLinkClickListener(this));
         // A fresh start logs the screen view and wires the "understood" button. Recreation skips

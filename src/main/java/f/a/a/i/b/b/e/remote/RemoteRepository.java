@@ -1,6 +1,6 @@
 package f.a.a.i.b.b.e.remote;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import auth.model.Account2;
 import auth.repository.AccountRecoveryRepository;
@@ -15,34 +15,34 @@ public final class RemoteRepository implements AccountRecoveryRepository {
     public final RemoteDataSource remote;
 
     public RemoteRepository(RemoteDataSource remote) {
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remote = remote;
     }
 
     @Override // auth.repository.AccountRecoveryRepository
     public e5.b.j<Boolean> checkBusinessLink(String str, String str2) {
-        Intrinsics.f(str, "username");
-        Intrinsics.f(str2, "businessId");
+        Intrinsics.checkNotNullParameter(str, "username");
+        Intrinsics.checkNotNullParameter(str2, "businessId");
         // Argument order is kept as (username, businessId).
         return this.remote.checkBusinessLink(str, str2);
     }
 
     @Override // auth.repository.AccountRecoveryRepository
     public e5.b.j<String> fetchUsername(String str) {
-        Intrinsics.f(str, "token");
+        Intrinsics.checkNotNullParameter(str, "token");
         return this.remote.fetchUsername(str);
     }
 
     @Override // auth.repository.AccountRecoveryRepository
     public e5.b.j<List<Account2>> getRecoveryEmails(String str) {
-        Intrinsics.f(str, "username");
+        Intrinsics.checkNotNullParameter(str, "username");
         return this.remote.getRecoveryEmails(str);
     }
 
     @Override // auth.repository.AccountRecoveryRepository
     public e5.b.j<Boolean> validatePassword(String str, String str2) {
-        Intrinsics.f(str, "token");
-        Intrinsics.f(str2, "password");
+        Intrinsics.checkNotNullParameter(str, "token");
+        Intrinsics.checkNotNullParameter(str2, "password");
         // Order is (token, password). Swapping them still compiles, since both are String.
         return this.remote.validatePassword(str, str2);
     }

@@ -1,6 +1,6 @@
 package f.a.a.i.b.b.d.a.account;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.bank.notification.auth.login.data.cert.CertLocalSource;
 
@@ -20,9 +20,9 @@ public final class AccountRepository implements CertLocalSource {
     public final CertificateRepository securityRepository;
 
     public AccountRepository(CertificateRepository repository, FlagStore sharedRepository, CertificateRepository securityRepository) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(sharedRepository, "sharedRepository");
-        Intrinsics.f(securityRepository, "securityRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(sharedRepository, "sharedRepository");
+        Intrinsics.checkNotNullParameter(securityRepository, "securityRepository");
         this.repository = repository;
         this.sharedRepository = sharedRepository;
         this.securityRepository = securityRepository;
@@ -33,16 +33,16 @@ public final class AccountRepository implements CertLocalSource {
         // Building the wrapper does not read anything. The lookup happens each time
         // CertificateFetcher.a runs.
         e5.b.y.e.e.c observable = new e5.b.y.e.e.c(new CertificateFetcher(this));
-        Intrinsics.e(observable, "create { emitter ->\n            val cert = repository.getCertificate()\n            if (cert == null) {\n                emitter.onError(CertificatedNotFoundException())\n            } else {\n                emitter.onNext(cert)\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            val cert = repository.getCertificate()\n            if (cert == null) {\n                emitter.onError(CertificatedNotFoundException())\n            } else {\n                emitter.onNext(cert)\n            }\n        }");
         return observable;
     }
 
     @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
     public e5.b.a saveUserName(String userName) {
-        Intrinsics.f(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         // The user name is written only when UserNameSaver.a runs, not when this method returns.
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(new UserNameSaver(this, userName));
-        Intrinsics.e(completable, "create {\n            repository.saveUserName(userName)\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            repository.saveUserName(userName)\n            it.onComplete()\n        }");
         return completable;
     }
 
@@ -51,7 +51,7 @@ public final class AccountRepository implements CertLocalSource {
         // Read at call time, not deferred. A null flag is reported as false.
         Boolean enabled = this.sharedRepository.isBiometricEnabled();
         e5.b.j just = e5.b.j.h(enabled == null ? false : enabled.booleanValue());
-        Intrinsics.e(just, "just(sharedRepository.isBiometricEnabled() ?: false)");
+        Intrinsics.checkNotNullExpressionValue(just, "just(sharedRepository.isBiometricEnabled() ?: false)");
         return just;
     }
 
@@ -60,13 +60,13 @@ public final class AccountRepository implements CertLocalSource {
         // Read eagerly when this method is called. A later saveUserName is not reflected in the
         // returned value.
         e5.b.j just = e5.b.j.h(this.repository.getUsername());
-        Intrinsics.e(just, "just(repository.getUsername())");
+        Intrinsics.checkNotNullExpressionValue(just, "just(repository.getUsername())");
         return just;
     }
 
     @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
     public void saveCertificate(String cert) {
-        Intrinsics.f(cert, "cert");
+        Intrinsics.checkNotNullParameter(cert, "cert");
         // The cert string is stored with setPrivateKey on securityRepository, not on the
         // repository used by the other methods.
         this.securityRepository.setPrivateKey(cert);

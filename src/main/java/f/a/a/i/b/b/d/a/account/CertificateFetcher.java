@@ -1,6 +1,6 @@
 package f.a.a.i.b.b.d.a.account;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.k;
 import e5.b.l;
@@ -23,8 +23,8 @@ public final class CertificateFetcher implements l {
     @Override // e5.b.l
     public final void a(k emitter) {
         AccountRepository accountRepository = this.accountRepository;
-        Intrinsics.f(accountRepository, "this$0");
-        Intrinsics.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(accountRepository, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         // A missing certificate is reported as CertificatedNotFoundException through c, never as a
         // null value passed to d.
         X509Certificate certificate = accountRepository.repository.getCertificate();

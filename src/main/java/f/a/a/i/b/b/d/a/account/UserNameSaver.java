@@ -1,6 +1,6 @@
 package f.a.a.i.b.b.d.a.account;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.d;
 
@@ -22,9 +22,9 @@ public final class UserNameSaver implements d {
     public final void a(e5.b.b bVar) {
         AccountRepository accountRepository = this.accountRepository;
         String str = this.userName;
-        Intrinsics.f(accountRepository, "this$0");
-        Intrinsics.f(str, "$userName");
-        Intrinsics.f(bVar, "it");
+        Intrinsics.checkNotNullParameter(accountRepository, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$userName");
+        Intrinsics.checkNotNullParameter(bVar, "it");
         accountRepository.repository.saveUserName(str);
         ((e5.b.y.e.a.b.a) bVar).a();
     }

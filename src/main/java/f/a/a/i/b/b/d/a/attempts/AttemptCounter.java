@@ -2,9 +2,9 @@ package f.a.a.i.b.b.d.a.attempts;
 
 import android.content.SharedPreferences;
 
-import b0.d0.Charsets;
+import kotlin.text.Charsets;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.k;
 import e5.b.l;
@@ -31,9 +31,9 @@ public final class AttemptCounter implements l {
         String usernameHash;
         String str = this.username;
         LocalAttemptStore localAttemptStore = this.attemptStore;
-        Intrinsics.f(str, "$username");
-        Intrinsics.f(localAttemptStore, "this$0");
-        Intrinsics.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(str, "$username");
+        Intrinsics.checkNotNullParameter(localAttemptStore, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         // The stored key is the SHA-512 hex of the username's digits; falls back to the raw username
         try {
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-512");
@@ -50,11 +50,11 @@ public final class AttemptCounter implements l {
                 }
             }
             String string = sb.toString();
-            Intrinsics.e(string, "filterTo(StringBuilder(), predicate).toString()");
-            byte[] bytes = string.getBytes(Charsets.a);
-            Intrinsics.e(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(string, "filterTo(StringBuilder(), predicate).toString()");
+            byte[] bytes = string.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             byte[] digest = messageDigest.digest(bytes);
-            Intrinsics.e(digest, "getInstance(\"SHA-512\")\n                    .digest(username.filter { it.isDigit() }.toByteArray())");
+            Intrinsics.checkNotNullExpressionValue(digest, "getInstance(\"SHA-512\")\n                    .digest(username.filter { it.isDigit() }.toByteArray())");
             usernameHash = "";
             int length2 = digest.length;
             int i2 = 0;
@@ -64,8 +64,8 @@ public final class AttemptCounter implements l {
                 // A negative byte prints as unsigned, e.g. -1 becomes "ff". SHA-512's 64 bytes
                 // give 128 hex characters.
                 String str2 = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b2)}, 1));
-                Intrinsics.e(str2, "java.lang.String.format(this, *args)");
-                usernameHash = Intrinsics.k(usernameHash, str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "java.lang.String.format(this, *args)");
+                usernameHash = Intrinsics.stringPlus(usernameHash, str2);
             }
         } catch (Exception unused) {
             // On failure the raw username, not a hash, is both compared and stored.
@@ -73,7 +73,7 @@ public final class AttemptCounter implements l {
         }
         // The comparison is with the last stored key, so alternating between two usernames keeps
         // resetting the count to 1.
-        if (Intrinsics.b(usernameHash, localAttemptStore.prefs.getString("username", null))) {
+        if (Intrinsics.areEqual(usernameHash, localAttemptStore.prefs.getString("username", null))) {
             // No upper bound. At Integer.MAX_VALUE the addition wraps to a negative count.
             int i3 = localAttemptStore.prefs.getInt("attempt", 0) + 1;
             localAttemptStore.prefs.edit().putInt("attempt", i3).apply();

@@ -1,6 +1,6 @@
 package f.a.a.i.b.b.d.a.attempts;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.k;
 import e5.b.l;
@@ -18,8 +18,8 @@ public final class AttemptReader implements l {
     @Override // e5.b.l
     public final void a(k emitter) {
         LocalAttemptStore localAttemptStore = this.attemptStore;
-        Intrinsics.f(localAttemptStore, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(localAttemptStore, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         // Gives 0 when nothing is stored. The count is returned whatever username it was recorded
         // for.
         Integer attempt = Integer.valueOf(localAttemptStore.prefs.getInt("attempt", 0));

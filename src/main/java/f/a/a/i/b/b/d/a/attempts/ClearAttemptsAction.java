@@ -1,6 +1,6 @@
 package f.a.a.i.b.b.d.a.attempts;
 
-import b0.y.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred reset for LocalAttemptStore.reset. It clears the whole preferences file, stored
@@ -16,8 +16,8 @@ public final class ClearAttemptsAction implements e5.b.d {
     @Override // e5.b.d
     public final void a(e5.b.b bVar) {
         LocalAttemptStore localAttemptStore = this.attemptStore;
-        Intrinsics.f(localAttemptStore, "this$0");
-        Intrinsics.f(bVar, "it");
+        Intrinsics.checkNotNullParameter(localAttemptStore, "this$0");
+        Intrinsics.checkNotNullParameter(bVar, "it");
         // apply() updates the in-memory preferences at once and writes to disk later. Reads right
         // after this already see the cleared file.
         localAttemptStore.prefs.edit().clear().apply();
