@@ -14,7 +14,7 @@ public final class SnackbarDismissClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         BaseTransientBottomBar toastSnackbar = this.snackbar;
         b0.y.c.j.f(toastSnackbar, "this$0");
-        toastSnackbar.a(3);
+        toastSnackbar.dismiss();
     }
 
     public SnackbarDismissClickListener(ToastSnackbar toastSnackbar) {

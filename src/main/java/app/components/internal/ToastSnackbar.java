@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
 
     /**
-     * Animates the snackbar content with a slide-in and fade-in in a, and a fade-out in b. Nothing
+     * Animates the snackbar content with a slide-in and fade-in when shown, and a fade-out when hidden. Nothing
      * animates while view is null.
      */
     public static final class SnackbarContentCallback implements ContentViewCallback {
@@ -27,7 +27,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
 
 
         @Override
-        public void a(int delay, int duration) {
+        public void animateContentIn(int delay, int duration) {
             // Posted even when no view is set. It runs CancelProgressRunnable after duration
             // milliseconds on the calling thread's looper.
             new Handler().postDelayed(new CancelProgressRunnable(this), (long) duration);
@@ -56,7 +56,7 @@ public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
         }
 
         @Override
-        public void b(int delay, int duration) {
+        public void animateContentOut(int delay, int duration) {
             // Hiding only fades the view out; it is not moved.
             View contentView = this.view;
             if (contentView != null) {
