@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * target must be a DebitCardActivationFragment. Case 0 resets the view-model state, and case 1
  * reports a form error.
  */
-public final class ActiveDebitCardFormHandler extends Lambda implements Function0<Unit> {
+public final class ActiveDebitCardFormHandler extends Lambda<Unit> implements Function0<Unit> {
     public final int caseIndex;
     public final Object target;
 

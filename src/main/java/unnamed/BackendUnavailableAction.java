@@ -32,7 +32,7 @@ public final class BackendUnavailableAction extends Lambda implements Function0 
             case 0:
                 PasswordFragment passwordFragment = (PasswordFragment) this.presenter;
 
-                PasswordFragment.Companion companion = PasswordFragment.INSTANCE;
+                PasswordFragment.Companion companion = PasswordFragment.Companion;
                 passwordFragment.retry();
                 return Unit.INSTANCE;
             case 1:

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two shared instances that apply bold styling to a SpanHolder. Both cases behave the same.
  */
-public final class BoldSpanApplier2 extends Lambda implements Function1<SpanHolder, Unit> {
+public final class BoldSpanApplier2 extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public static final BoldSpanApplier2 INSTANCE_0 = new BoldSpanApplier2(0);
     public static final BoldSpanApplier2 INSTANCE_1 = new BoldSpanApplier2(1);
     public final int caseIndex;

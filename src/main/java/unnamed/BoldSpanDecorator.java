@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Two shared bold-span instances with identical behavior.
  */
-public final class BoldSpanDecorator extends Lambda implements Function1<SpanHolder, Unit> {
+public final class BoldSpanDecorator extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public static final BoldSpanDecorator INSTANCE_0 = new BoldSpanDecorator(0);
     public static final BoldSpanDecorator INSTANCE_1 = new BoldSpanDecorator(1);
     public final int caseIndex;

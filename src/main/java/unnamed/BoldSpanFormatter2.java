@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Four shared instances that all apply the same bold styling. The output does not depend on which
  * instance a caller picks.
  */
-public final class BoldSpanFormatter2 extends Lambda implements Function1<SpanHolder, Unit> {
+public final class BoldSpanFormatter2 extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public static final BoldSpanFormatter2 INSTANCE_0 = new BoldSpanFormatter2(0);
     public static final BoldSpanFormatter2 INSTANCE_1 = new BoldSpanFormatter2(1);
     public static final BoldSpanFormatter2 INSTANCE_2 = new BoldSpanFormatter2(2);

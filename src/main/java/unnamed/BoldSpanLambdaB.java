@@ -33,7 +33,7 @@ public final class BoldSpanLambdaB extends Lambda implements Function1 {
                         throw null;
                     }
                     SpanHolder spanWith = (SpanHolder) value;
-                    Intrinsics.f(spanWith, "$this$spanWith");
+                    Intrinsics.checkNotNullParameter(spanWith, "$this$spanWith");
                     // StyleSpan(1) is Typeface.BOLD. Flags 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
                     // so text inserted at either edge of the span is not bolded.
                     spanWith.setSpan(new StyleSpan(1));
@@ -41,19 +41,19 @@ public final class BoldSpanLambdaB extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 SpanHolder spanWith2 = (SpanHolder) value;
-                Intrinsics.f(spanWith2, "$this$spanWith");
+                Intrinsics.checkNotNullParameter(spanWith2, "$this$spanWith");
                 spanWith2.setSpan(new StyleSpan(1));
                 spanWith2.setFlags(33);
                 return Unit.INSTANCE;
             }
             SpanHolder spanWith3 = (SpanHolder) value;
-            Intrinsics.f(spanWith3, "$this$spanWith");
+            Intrinsics.checkNotNullParameter(spanWith3, "$this$spanWith");
             spanWith3.setSpan(new StyleSpan(1));
             spanWith3.setFlags(33);
             return Unit.INSTANCE;
         }
         SpanHolder spanWith4 = (SpanHolder) value;
-        Intrinsics.f(spanWith4, "$this$spanWith");
+        Intrinsics.checkNotNullParameter(spanWith4, "$this$spanWith");
         spanWith4.setSpan(new StyleSpan(1));
         spanWith4.setFlags(33);
         return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class BoldSpanLambdaC extends Lambda implements Function1 {
                 throw null;
             }
             SpanHolder spanWith = (SpanHolder) value;
-            Intrinsics.f(spanWith, "$this$spanWith");
+            Intrinsics.checkNotNullParameter(spanWith, "$this$spanWith");
             // StyleSpan(1) is Typeface.BOLD. Flags 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so edge
             // insertions stay unbolded.
             spanWith.setSpan(new StyleSpan(1));
@@ -34,7 +34,7 @@ public final class BoldSpanLambdaC extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         SpanHolder spanWith2 = (SpanHolder) value;
-        Intrinsics.f(spanWith2, "$this$spanWith");
+        Intrinsics.checkNotNullParameter(spanWith2, "$this$spanWith");
         spanWith2.setSpan(new StyleSpan(1));
         spanWith2.setFlags(33);
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared Function1 instances that mark a span bold. The four instances differ only in caseIndex,
  * and all of them apply the same style.
  */
-public final class BoldSpanStyler extends Lambda implements Function1<SpanHolder, Unit> {
+public final class BoldSpanStyler extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public static final BoldSpanStyler INSTANCE_0 = new BoldSpanStyler(0);
     public static final BoldSpanStyler INSTANCE_1 = new BoldSpanStyler(1);
     public static final BoldSpanStyler INSTANCE_2 = new BoldSpanStyler(2);

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * target must be an AuthCodeInputActivity. Any other type fails with ClassCastException, but only
  * when invoke runs.
  */
-public final class BottomSheetShower extends Lambda implements Function0<Unit> {
+public final class BottomSheetShower extends Lambda<Unit> implements Function0<Unit> {
     public final int caseIndex;
     public final Object target;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * target must be a CardInvoiceAutomaticDebitActivity. Case 0 continues to the password sheet, and
  * case 1 opens the wireless settings.
  */
-public final class CardInvoiceDialogHandler extends Lambda implements Function1<CoraDialog, Unit> {
+public final class CardInvoiceDialogHandler extends Lambda<Unit> implements Function1<CoraDialog, Unit> {
     public final int caseIndex;
     public final Object target;
 

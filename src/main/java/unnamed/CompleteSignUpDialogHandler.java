@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Dialog button callback. activity must be a CompleteSignUpActivity and the dialog argument must
  * be non-null.
  */
-public final class CompleteSignUpDialogHandler extends Lambda implements Function1<Object, Object> {
+public final class CompleteSignUpDialogHandler extends Lambda<Object> implements Function1<Object, Object> {
     private final Object activity;
     private final int caseIndex;
 

@@ -21,7 +21,7 @@ import org.koin.core.definition.Kind;
  * definition keyed by Context. Only case 0 then appends Application's class to that definition's f
  * list.
  */
-public final class ContextModuleDefinition extends Lambda implements Function1<Object, Object> {
+public final class ContextModuleDefinition extends Lambda<Object> implements Function1<Object, Object> {
     private final Object context;
     private final int caseIndex;
 

@@ -87,9 +87,9 @@ public final class DeepLinkAction extends Lambda implements Function0 {
             case 1:
                 SignInUsernameFragment signInUsernameFragment = (SignInUsernameFragment) this.receiver;
 
-                SignInUsernameFragment.Companion companion = SignInUsernameFragment.INSTANCE;
+                SignInUsernameFragment.Companion companion = SignInUsernameFragment.Companion;
                 // The animation starts before the code check, so it runs for every error.
-                signInUsernameFragment.getBinding().button.startSpringAnimation();
+                signInUsernameFragment.getBinding().nextButton.startSpringAnimation();
 
                 HttpException httpException = (HttpException) this.extra;
                 // Only code 1 opens the error dialog. Any other code just ends after the
@@ -113,7 +113,7 @@ public final class DeepLinkAction extends Lambda implements Function0 {
             case 2:
                 SignInUsernameFragment blockedFragment = (SignInUsernameFragment) this.receiver;
                 String reason = ((TextHolder) this.extra).reason;
-                SignInUsernameFragment.Companion blockedCompanion = SignInUsernameFragment.INSTANCE;
+                SignInUsernameFragment.Companion blockedCompanion = SignInUsernameFragment.Companion;
 
                 Objects.requireNonNull(blockedFragment);
 

@@ -84,7 +84,7 @@ public final class DeviceControlLinkAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 PasswordFragment passwordFragment = (PasswordFragment) this.link;
-                PasswordFragment.Companion companion = PasswordFragment.INSTANCE;
+                PasswordFragment.Companion companion = PasswordFragment.Companion;
                 String rawUsername = passwordFragment.getViewModel().username;
                 // The username must already be set on the view model; null throws here before any
                 // intent is built.
@@ -118,9 +118,9 @@ public final class DeviceControlLinkAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 PasswordFragment blockedFragment = (PasswordFragment) this.link;
-                String reason = ((TextHolder) this.viewModel).reason;
+                String reason = ((TextHolder) this.viewModel).text;
 
-                PasswordFragment.Companion blockedCompanion = PasswordFragment.INSTANCE;
+                PasswordFragment.Companion blockedCompanion = PasswordFragment.Companion;
 
                 Objects.requireNonNull(blockedFragment);
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Dialog callback that only dismisses the CoraDialog it receives. Both instances do the same
  * thing, so either one works as a close action.
  */
-public final class DialogDismisser2 extends Lambda implements Function1<CoraDialog, Unit> {
+public final class DialogDismisser2 extends Lambda<Unit> implements Function1<CoraDialog, Unit> {
     public static final DialogDismisser2 INSTANCE_0 = new DialogDismisser2(0);
     public static final DialogDismisser2 INSTANCE_1 = new DialogDismisser2(1);
     public final int caseIndex;

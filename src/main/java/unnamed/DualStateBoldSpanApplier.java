@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The two shared instances behave identically: each marks the span holder bold. Only indices 0 and
  * 1 are valid, and any other throws NullPointerException.
  */
-public final class DualStateBoldSpanApplier extends Lambda implements Function1<Object, Object> {
+public final class DualStateBoldSpanApplier extends Lambda<Object> implements Function1<Object, Object> {
     public static final DualStateBoldSpanApplier FIRST_INSTANCE = new DualStateBoldSpanApplier(0);
     public static final DualStateBoldSpanApplier SECOND_INSTANCE = new DualStateBoldSpanApplier(1);
     private final int index;

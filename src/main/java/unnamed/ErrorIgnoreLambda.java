@@ -18,9 +18,9 @@ public final class ErrorIgnoreLambda extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         int tag = this.tag;
         if (tag == 0) {
-            Intrinsics.f((Throwable) value, "it");
+            Intrinsics.checkNotNullParameter((Throwable) value, "it");
         } else if (tag == 1) {
-            Intrinsics.f((Throwable) value, "it");
+            Intrinsics.checkNotNullParameter((Throwable) value, "it");
         } else {
             throw null;
         }

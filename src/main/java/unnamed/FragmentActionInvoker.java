@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for TermsAndConditionsFragment. caseIndex 0 asks the view model to retry and 1 stops
  * the primary button's loading state. Any other value throws NullPointerException.
  */
-public final class FragmentActionInvoker extends Lambda implements Function0<Object> {
+public final class FragmentActionInvoker extends Lambda<Object> implements Function0<Object> {
     private final int caseIndex;
     private final Object target;
 

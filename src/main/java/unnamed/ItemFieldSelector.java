@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a PartnerData to one field: index 0 gives name and index 1 gives status. A null argument
  * fails the parameter check, and any other index throws NullPointerException.
  */
-public final class ItemFieldSelector extends Lambda implements Function1<Object, Object> {
+public final class ItemFieldSelector extends Lambda<Object> implements Function1<Object, Object> {
     public static final ItemFieldSelector FIRST_INSTANCE = new ItemFieldSelector(0);
     public static final ItemFieldSelector SECOND_INSTANCE = new ItemFieldSelector(1);
     private final int index;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The six shared instances all behave the same way: each makes the span holder bold. Callers may
  * use any of them interchangeably. An index outside 0 to 5 throws NullPointerException.
  */
-public final class MultiStateBoldSpanApplier extends Lambda implements Function1<Object, Object> {
+public final class MultiStateBoldSpanApplier extends Lambda<Object> implements Function1<Object, Object> {
     public static final MultiStateBoldSpanApplier INSTANCE_ZERO = new MultiStateBoldSpanApplier(0);
     public static final MultiStateBoldSpanApplier INSTANCE_ONE = new MultiStateBoldSpanApplier(1);
     public static final MultiStateBoldSpanApplier INSTANCE_TWO = new MultiStateBoldSpanApplier(2);

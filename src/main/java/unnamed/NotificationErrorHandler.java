@@ -20,7 +20,7 @@ import java.net.UnknownHostException;
  * Maps a failure to a feedState value on the target NotificationViewModel. Both cases behave the
  * same.
  */
-public final class NotificationErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class NotificationErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final int caseIndex;
     public final Object target;
 

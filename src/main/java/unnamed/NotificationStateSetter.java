@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Pushes a fixed value into feedState on the target NotificationViewModel. target must be that
  * view model.
  */
-public final class NotificationStateSetter extends Lambda implements Function0<Unit> {
+public final class NotificationStateSetter extends Lambda<Unit> implements Function0<Unit> {
     public final int caseIndex;
     public final Object target;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * target must be an OrderPlasticCardActivity.
  */
-public final class OrderPlasticCardDialogHandler extends Lambda implements Function1<CoraDialog, Unit> {
+public final class OrderPlasticCardDialogHandler extends Lambda<Unit> implements Function1<CoraDialog, Unit> {
     public final int caseIndex;
     public final Object target;
 

@@ -31,14 +31,14 @@ public final class OrderPlasticCardEventLambda extends Lambda implements Functio
             // The extra is the event captured at construction. It is passed through unchanged with
             // no type check.
             Object obj = this.extra;
-            Intrinsics.e(obj, "event");
+            Intrinsics.checkNotNullExpressionValue(obj, "event");
             orderPlasticCardViewModel.emitEvent(obj);
             return Unit.INSTANCE;
         }
         ((TermsAndConditionCreditFragment) this.target).getBinding().nextButton.startSpringAnimation();
         OrderPlasticCardViewModel orderPlasticCardViewModel2 = ((TermsAndConditionCreditFragment) this.target).getOrderPlasticCardViewModel();
         Object obj2 = this.extra;
-        Intrinsics.e(obj2, "event");
+        Intrinsics.checkNotNullExpressionValue(obj2, "event");
         orderPlasticCardViewModel2.emitEvent(obj2);
         return Unit.INSTANCE;
     }

@@ -42,11 +42,11 @@ public final class PasswordBlockedErrorLambda extends Lambda implements Function
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action action1 = EventName.Action.LOOK_ERROR;
-            Intrinsics.f(action1, "action");
-            Intrinsics.f("mensagem_senha_bloqueada", "uiElement");
+            Intrinsics.checkNotNullParameter(action1, "action");
+            Intrinsics.checkNotNullParameter("mensagem_senha_bloqueada", "uiElement");
             EventName.Screen screen = EventName.Screen.PASSWORD;
-            Intrinsics.f(screen, "screen");
-            Intrinsics.d(screen);
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNull(screen);
             String s = new EventName(domain, action1, "mensagem_senha_bloqueada", screen, null).toString();
             EventBus.INSTANCE.track(new Event2(s, null));
             ((BannerBinding) this.extra).scrollView.fullScroll(33);

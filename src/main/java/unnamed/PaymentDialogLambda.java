@@ -28,12 +28,12 @@ public final class PaymentDialogLambda extends Lambda implements Function1 {
             // This branch leaves the dialog open. The settings result returns to the activity
             // under request code 5001.
             CoraDialog it = (CoraDialog) value;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             ((PaymentActivity) this.target).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001);
             return Unit.INSTANCE;
         }
         androidx.appcompat.app.AppCompatDialog it2 = (CoraDialog) value;
-        Intrinsics.f(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         PaymentActivity paymentActivity = (PaymentActivity) this.target;
         int i = PaymentActivity.INITIAL_STATE;
         paymentActivity.getViewModel().retry();

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * PixPaymentConfirmationFragment, or the cast throws ClassCastException when the callback is
  * invoked.
  */
-public final class PixPaymentErrorCallback extends Lambda implements Function0<Object> {
+public final class PixPaymentErrorCallback extends Lambda<Object> implements Function0<Object> {
     private final Object target;
     private final int caseIndex;
 

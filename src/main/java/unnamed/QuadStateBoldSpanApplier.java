@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * The four shared instances behave identically: each sets a bold span on the holder. Only indices
  * 0 to 3 are valid, and others throw NullPointerException.
  */
-public final class QuadStateBoldSpanApplier extends Lambda implements Function1<Object, Object> {
+public final class QuadStateBoldSpanApplier extends Lambda<Object> implements Function1<Object, Object> {
     public static final QuadStateBoldSpanApplier INSTANCE_ZERO = new QuadStateBoldSpanApplier(0);
     public static final QuadStateBoldSpanApplier INSTANCE_ONE = new QuadStateBoldSpanApplier(1);
     public static final QuadStateBoldSpanApplier INSTANCE_TWO = new QuadStateBoldSpanApplier(2);

@@ -26,12 +26,12 @@ public final class SettingsDialogLambda extends Lambda implements Function1 {
             // startActivityForResult is called with no options bundle, and the result returns to
             // the fragment under request code 5001.
             CoraDialog it = (CoraDialog) value;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             ((InAnalysisFragment) this.target).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
             return Unit.INSTANCE;
         }
         androidx.appcompat.app.AppCompatDialog it2 = (CoraDialog) value;
-        Intrinsics.f(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         InAnalysisFragment inAnalysisFragment = (InAnalysisFragment) this.target;
         InAnalysisFragment.Companion companion = InAnalysisFragment.Companion;
         inAnalysisFragment.getViewModel().retry();

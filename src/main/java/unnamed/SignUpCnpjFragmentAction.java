@@ -41,7 +41,7 @@ public final class SignUpCnpjFragmentAction extends Lambda implements
 			// The message is read from string resources each time rather than cached.
 			String notAllowedMessage = ((CnpjStepFragment)this.target).getString(R.string.sign_up_cnpj_not_allowed_message);
 
-			Intrinsics.e(notAllowedMessage,
+			Intrinsics.checkNotNullExpressionValue(notAllowedMessage,
 					"getString(R.string.sign_up_cnpj_not_allowed_message)");
 			cnpjField.setError(notAllowedMessage);
 			Button nextButton = null;
@@ -69,7 +69,7 @@ public final class SignUpCnpjFragmentAction extends Lambda implements
 
 			String genericError = ((CnpjStepFragment)this.target).getString(R.string.register_generic_error);
 
-			Intrinsics.e(genericError,
+			Intrinsics.checkNotNullExpressionValue(genericError,
 					"getString(R.string.register_generic_error)");
 			errorCnpjField.setError(genericError);
 			return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * target must be a CompanyNameStepFragment. Case 0 submits the step, and case 1 shows a generic
  * error.
  */
-public final class SignUpCompanyNameHandler extends Lambda implements Function0<Unit> {
+public final class SignUpCompanyNameHandler extends Lambda<Unit> implements Function0<Unit> {
     public final int caseIndex;
     public final Object target;
 

@@ -33,7 +33,7 @@ public final class SignUpErrorAction extends Lambda implements Function0 {
             case 0:
                 PasswordFragment passwordFragment = (PasswordFragment) this.fragment;
 
-                PasswordFragment.Companion companion = PasswordFragment.INSTANCE;
+                PasswordFragment.Companion companion = PasswordFragment.Companion;
                 passwordFragment.getViewModel().submit();
                 return Unit.INSTANCE;
             case 1:

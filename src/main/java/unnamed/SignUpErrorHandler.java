@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * shows the generic registration error. Other values throw NullPointerException, and a
  * non-fragment target throws ClassCastException.
  */
-public final class SignUpErrorHandler extends Lambda implements Function0<Object> {
+public final class SignUpErrorHandler extends Lambda<Object> implements Function0<Object> {
     private final Object target;
     private final int caseIndex;
 

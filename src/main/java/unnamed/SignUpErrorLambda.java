@@ -38,7 +38,7 @@ public final class SignUpErrorLambda extends Lambda implements Function0 {
             // The error is shown on the name field after the next button's spring animation has
             // started.
             String message = ((NameStepFragment) this.target).getString(R.string.register_generic_error);
-            Intrinsics.e(message, "getString(R.string.register_generic_error)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.register_generic_error)");
             singleQuestionForm.setError(message);
             return Unit.INSTANCE;
         }

@@ -22,13 +22,13 @@ public final class SignUpPartnerDialogAction extends Lambda implements
 	public final Object invoke(final Object dialog) {
 		switch (this.kind) {
 		case 0:
-			Intrinsics.f(((CoraDialog)dialog),
+			Intrinsics.checkNotNullParameter(((CoraDialog)dialog),
 					"it");
 			((SignUpPartnerActivity)this.target).getViewModel().onDialogConfirmed();
 			((CoraDialog)dialog).dismiss();
 			return Unit.INSTANCE;
 		case 1:
-			Intrinsics.f(((CoraDialog)dialog),
+			Intrinsics.checkNotNullParameter(((CoraDialog)dialog),
 					"it");
 			((SignUpPartnerActivity)this.target).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"),
 					1001);

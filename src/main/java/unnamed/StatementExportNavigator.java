@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * target must be a StatementExportActivity.
  */
-public final class StatementExportNavigator extends Lambda implements Function0<Unit> {
+public final class StatementExportNavigator extends Lambda<Unit> implements Function0<Unit> {
     public final int caseIndex;
     public final Object target;
 

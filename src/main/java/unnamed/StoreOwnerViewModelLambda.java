@@ -24,17 +24,17 @@ public final class StoreOwnerViewModelLambda extends Lambda implements Function0
                 throw null;
             }
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.target;
-            Intrinsics.f(storeOwner, "storeOwner");
+            Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-            Intrinsics.e(viewModelStore, "storeOwner.viewModelStore");
+            Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
             return new k5.c.b.a.a(viewModelStore, null, 2);
         }
         // The target must be a ViewModelStoreOwner. Any other type fails here with
         // ClassCastException.
         ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) this.target;
-        Intrinsics.f(storeOwner, "storeOwner");
+        Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-        Intrinsics.e(viewModelStore, "storeOwner.viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
         return new k5.c.b.a.a(viewModelStore, null, 2);
     }
 

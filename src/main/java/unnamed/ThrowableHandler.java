@@ -19,11 +19,11 @@ public final class ThrowableHandler extends Lambda implements Function1 {
 	public final Object invoke(final Object throwable) {
 		switch (this.kind) {
 		case 0:
-			Intrinsics.f(((Throwable)throwable), "it");
+			Intrinsics.checkNotNullParameter(((Throwable)throwable), "it");
 
 			return Unit.INSTANCE;
 		case 1:
-			Intrinsics.f(((Throwable)throwable), "it");
+			Intrinsics.checkNotNullParameter(((Throwable)throwable), "it");
 
 			return Unit.INSTANCE;
 		default:

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * BannerBinding for 1. A mismatched pair throws ClassCastException when invoked, and any other
  * index throws NullPointerException.
  */
-public final class ViewDismissAction extends Lambda implements Function0<Object> {
+public final class ViewDismissAction extends Lambda<Object> implements Function0<Object> {
     private final Object target;
     private final int caseIndex;
 

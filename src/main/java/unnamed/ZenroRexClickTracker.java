@@ -17,7 +17,7 @@ import java.util.Objects;
  * Click handlers for the ACTION_SHEET_ULTRAPASSAM_SALDO screen. target must be an
  * ZenroRexDetailActivity, or the casts throw ClassCastException.
  */
-public final class ZenroRexClickTracker extends Lambda implements Function0<Unit> {
+public final class ZenroRexClickTracker extends Lambda<Unit> implements Function0<Unit> {
     public final int caseIndex;
     public final Object target;
 

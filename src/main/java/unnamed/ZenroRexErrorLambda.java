@@ -37,7 +37,7 @@ public final class ZenroRexErrorLambda extends Lambda implements Function1 {
                 throw null;
             }
             Throwable it = (Throwable) value;
-            Intrinsics.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             // UnknownHostException, SocketException and SocketTimeoutException count as network
             // errors and are wrapped along with the original throwable. SocketTimeoutException is
             // an InterruptedIOException, not a SocketException, so it needs its own check.
@@ -59,7 +59,7 @@ public final class ZenroRexErrorLambda extends Lambda implements Function1 {
             return Unit.INSTANCE;
         }
         Throwable it2 = (Throwable) value;
-        Intrinsics.f(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // Same mapping as tag 1, except the network test is stored in a flag first.
         if ((it2 instanceof UnknownHostException ? true : it2 instanceof SocketException) || (it2 instanceof SocketTimeoutException)) {
             isNetworkError = true;

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Named event with optional parameters; equality compares both name and params.
  */
-public final class Event2 {
+public class Event2 {
     public final String name;
     public final Map<String, Object> params;
 

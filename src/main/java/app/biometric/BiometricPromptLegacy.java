@@ -25,9 +25,9 @@ public final class BiometricPromptLegacy extends BiometricPromptCompat {
     }
 
     @Override
-    public void configurePromptInfo(BiometricPrompt.d.a builder) {
+    public void configurePromptInfo(BiometricPrompt.PromptInfo.Builder builder) {
         b0.y.c.j.f(builder, "builder");
-        // Applied after the base has set c, so both flags end up set.
-        builder.d = true;
+        // Applied after the base has set confirmationRequired, so both flags end up set.
+        builder.setDeviceCredentialAllowed(true);
     }
 }

@@ -25,9 +25,9 @@ public final class BiometricPromptModern extends BiometricPromptCompat {
     }
 
     @Override
-    public void configurePromptInfo(BiometricPrompt.d.a builder)  {
+    public void configurePromptInfo(BiometricPrompt.PromptInfo.Builder builder)  {
         b0.y.c.j.f(builder, "builder");
-        // Applied after the base has set c, so the prompt info carries both c and d.
-        builder.d = true;
+        // Applied after the base has set confirmationRequired, so the prompt info carries both flags.
+        builder.setDeviceCredentialAllowed(true);
     }
 }

@@ -26,12 +26,12 @@ public final class ClearDatesClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		DayPickerSheet calendarSheet = this.host;
-		Intrinsics.f(calendarSheet, "this$0");
+		Intrinsics.checkNotNullParameter(calendarSheet, "this$0");
 		// With an empty list, no onUnselect callback runs.
 		if(!calendarSheet.selectedDays.isEmpty()) {
 			// Only the onUnselect of the one element returned by CollectionsKt.q runs, and it runs
 			// before the list is cleared.
-			Function0<Unit> onUnselect = CollectionsKt.q(calendarSheet.selectedDays).onUnselect;
+			Function0<Unit> onUnselect = CollectionsKt.first(calendarSheet.selectedDays).onUnselect;
 			if(onUnselect != null) {
 				onUnselect.invoke();
 			}

@@ -18,7 +18,7 @@ public final class ConfirmClickHandler implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		MonthPickerFragment calendarFragment = this.host;
-		Intrinsics.f(calendarFragment, "this$0");
+		Intrinsics.checkNotNullParameter(calendarFragment, "this$0");
 		MonthPickerDate monthPickerDate = calendarFragment.selectedYear;
 		// Both the selection and its date must be set; otherwise the click is ignored and W0() is
 		// not called.

@@ -35,10 +35,10 @@ public final class DateClickListener implements View.OnClickListener {
 		BooleanRef buttonPress = this.buttonPress;
 		CalendarBottomSheet calendarBottomSheet = sheet;
 		IntRef currentPosition = this.currentPosition;
-		Intrinsics.f(adapter, "$adapter");
-		Intrinsics.f(buttonPress, "$buttonPress");
-		Intrinsics.f(calendarBottomSheet, "this$0");
-		Intrinsics.f(currentPosition, "$currentPosition");
+		Intrinsics.checkNotNullParameter(adapter, "$adapter");
+		Intrinsics.checkNotNullParameter(buttonPress, "$buttonPress");
+		Intrinsics.checkNotNullParameter(calendarBottomSheet, "this$0");
+		Intrinsics.checkNotNullParameter(currentPosition, "$currentPosition");
 		// Field 2 is Calendar.MONTH; going forward from December also moves the year forward, to
 		// January.
 		adapter.currentDate.add(2, 1);

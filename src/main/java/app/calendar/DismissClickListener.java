@@ -19,7 +19,7 @@ public final class DismissClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		CalendarBottomSheet bottomSheet = sheet;
-		Intrinsics.f(bottomSheet, "this$0");
+		Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
 		Date date = bottomSheet.selectedStartDate;
 
 		// Nothing happens until a start date is picked; the end date may still be null and is

@@ -15,7 +15,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		DayPickerSheet calendarSheet = this.host;
-		Intrinsics.f(calendarSheet, "this$0");
+		Intrinsics.checkNotNullParameter(calendarSheet, "this$0");
 		Number day = calendarSheet.selectedDay;
 		// Without a selected day the click does nothing and the sheet stays open.
 		if(day == null) {

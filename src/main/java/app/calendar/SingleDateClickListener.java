@@ -24,8 +24,8 @@ public final class SingleDateClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		CalendarBottomSheet sheet = this.sheet;
 		CalendarPagerAdapter adapter = this.adapter;
-		Intrinsics.f(sheet, "this$0");
-		Intrinsics.f(adapter, "$adapter");
+		Intrinsics.checkNotNullParameter(sheet, "this$0");
+		Intrinsics.checkNotNullParameter(adapter, "$adapter");
 		CalendarBinding calendarBinding = sheet.binding2;
 		// With no binding there is no button to disable, but the dates are still cleared.
 		Button button = calendarBinding == null ? null : calendarBinding.confirmButton;

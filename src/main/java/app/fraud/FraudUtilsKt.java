@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FraudUtilsKt {
     public static final OperationData toModel(OperationDetail operationDetail) {
-        Intrinsics.f(operationDetail, "<this>");
+        Intrinsics.checkNotNullParameter(operationDetail, "<this>");
         // Fields are copied in order; documentState and appSource are passed as their value
         // fields.
         return new OperationData(operationDetail.id, operationDetail.amount, operationDetail.expectedSettlement, operationDetail.documentState.value, operationDetail.businessName, operationDetail.appSource.value);

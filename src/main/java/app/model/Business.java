@@ -28,9 +28,9 @@ public final class Business {
             Person person,
             BankAccount account
     ) {
-        Intrinsics.f(doingBusinessAs, "doingBusinessAs");
-        Intrinsics.f(company, "company");
-        Intrinsics.f(person, "person");
+        Intrinsics.checkNotNullParameter(doingBusinessAs, "doingBusinessAs");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(person, "person");
         this.doingBusinessAs = doingBusinessAs;
         this.mainActivity = mainActivity;
         this.company = company;

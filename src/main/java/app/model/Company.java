@@ -19,7 +19,7 @@ public final class Company {
 	 * @param incorporationDate   A data de fundação da empresa.
 	 */
 	public Company(String legalName, String cnpj, Date incorporationDate) {
-		Intrinsics.f(cnpj, "cnpj");
+		Intrinsics.checkNotNullParameter(cnpj, "cnpj");
 		this.legalName = legalName;
 		this.cnpj = cnpj;
 		this.incorporationDate = incorporationDate;

@@ -10,7 +10,7 @@ public final class ErrorWrapper {
     public final Throwable cause;
 
     public ErrorWrapper(Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         // Keeps the throwable as is, so its stack trace and concrete subclass remain available.
         this.cause = throwable;
     }

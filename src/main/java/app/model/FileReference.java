@@ -11,7 +11,7 @@ public final class FileReference {
 	 * @param filehPath               Path do arquivo gravado no Filesystem.
 	 */
 	public FileReference(String filehPath) {
-		Intrinsics.f(filehPath, "filehPath");
+		Intrinsics.checkNotNullParameter(filehPath, "filehPath");
 		// The path is stored as given. Nothing here checks that the file exists.
 		this.path = filehPath;
 	}

@@ -39,10 +39,10 @@ public final class Person {
 			UserAddress address ,
 			Phone phone
 	) {
-		Intrinsics.f(name, "name");
-		Intrinsics.f(email, "email");
-		Intrinsics.f(cpf, "cpf");
-		Intrinsics.f(phone, "phone");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(email, "email");
+		Intrinsics.checkNotNullParameter(cpf, "cpf");
+		Intrinsics.checkNotNullParameter(phone, "phone");
 		this.name = name;
 		this.email = email;
 		this.cpf = cpf;

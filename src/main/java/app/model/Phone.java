@@ -15,8 +15,8 @@ public final class Phone {
 	 * @param number The phone number.
 	 */
 	public Phone(String areaCode, String number) {
-		Intrinsics.f(areaCode, "areaCode");
-		Intrinsics.f(number, "number");
+		Intrinsics.checkNotNullParameter(areaCode, "areaCode");
+		Intrinsics.checkNotNullParameter(number, "number");
 		this.areaCode = areaCode;
 		this.number = number;
 	}

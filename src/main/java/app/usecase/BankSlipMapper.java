@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds no state, so one INSTANCE is shared. apply wraps the CardInvoice unchanged in a
  * LoadInvoiceResult.
  */
-public final class BankSlipMapper implements Function<CardInvoice, LoadInvoiceUseCase.LoadInvoiceResult> {
+public final class BankSlipMapper implements Function<CardInvoice, LoadInvoiceUseCase.Result> {
     public static final BankSlipMapper INSTANCE = new BankSlipMapper();
 
     @Override
-    public final LoadInvoiceUseCase.LoadInvoiceResult apply(CardInvoice it) {
-        Intrinsics.f(it, "it");
-        return new LoadInvoiceUseCase.LoadInvoiceResult(it);
+    public final LoadInvoiceUseCase.Result apply(CardInvoice it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LoadInvoiceUseCase.Result(it);
     }
 }

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Stateless shared INSTANCE that wraps each AccountInvoiceSummary in an InvoiceSummaryResult, one
  * output per input.
  */
-public final class BusinessAccountMapper implements Function<AccountInvoiceSummary, InvoiceSummaryUseCase.InvoiceSummaryResult> {
+public final class BusinessAccountMapper implements Function<AccountInvoiceSummary, InvoiceSummaryUseCase.Result> {
 
     public static final BusinessAccountMapper INSTANCE = new BusinessAccountMapper();
 
     @Override
-    public final InvoiceSummaryUseCase.InvoiceSummaryResult apply(AccountInvoiceSummary it) {
-        Intrinsics.f(it, "it");
-        return new InvoiceSummaryUseCase.InvoiceSummaryResult(it);
+    public final InvoiceSummaryUseCase.Result apply(AccountInvoiceSummary it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new InvoiceSummaryUseCase.Result(it);
     }
 }

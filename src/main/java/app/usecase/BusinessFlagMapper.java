@@ -14,7 +14,7 @@ public final class BusinessFlagMapper implements Function<Boolean, OnboardingSta
 
     @Override
     public final OnboardingStatusUseCase.OnboardingStatusResult apply(Boolean it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingStatusUseCase.OnboardingStatusResult(it);
     }
 }

@@ -30,7 +30,7 @@ public final class CallbackObserver2 extends DisposableCompletableObserver {
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // This runs with no null check, so onError must be given.
         this.onErrorCallback.invoke(e);
     }

@@ -1,6 +1,6 @@
 package app.usecase;
 
-import app.billing.invoice.CardEligibleStatus;
+import app.billing.invoice.EligibilityStatus;
 
 import app.core.common.module.domain.model.EmptyInputException;
 
@@ -24,7 +24,7 @@ import java.util.List;
 public final class CardEligibilityUseCase extends UseCase {
     public CardEligibilityUseCase(SchedulerProvider executor) {
         super(executor);
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
     }
 
     @Override
@@ -33,13 +33,13 @@ public final class CardEligibilityUseCase extends UseCase {
         // A null input throws EmptyInputException synchronously rather than through the
         // Observable.
         if (input == null) throw sneakyThrow(new EmptyInputException());
-        CardEligibleStatus creditEligible = input.creditEligible;
-        CardEligibleStatus debitEligible = input.debitEligible;
+        EligibilityStatus creditEligible = input.creditEligible;
+        EligibilityStatus debitEligible = input.debitEligible;
         // Nothing is decided yet. The emitter runs on each subscription, so every subscriber gets
         // its own single Result, and the stream does not complete by itself.
         EligibilityEmitter eligibilityEmitter = new EligibilityEmitter(creditEligible, this, debitEligible, input);
         ObservableCreate observable = new ObservableCreate<>(eligibilityEmitter);
-        Intrinsics.e(observable, "create { emitter ->\n            when {\n                creditEligible !is CardEligibleStatus.Ineligible -> {\n                    when {\n                        isOnlyCreditFlow(debitEligible) -> {\n                            when {\n                                params.cards.isEmpty() -> {\n                                    emitter.onNext(Result(OpenRequestVirtualCardScreen(params.dayOfDueDate)))\n                                }\n                                else -> {\n                                    emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                                }\n                            }\n                        }\n                        haveDebitCardButDoesNotCreditCard(debitEligible, creditEligible) -> {\n                            emitter.onNext(Result(OpenDebitHomeScreen()))\n                        }\n                        isDebitEligibleAndHasPlasticCard(debitEligible) -> {\n                            emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                        }\n                        isDebitEligibleButDoesNotHavePlasticCard(creditEligible, params) -> {\n                            val allowedToRequestPlasticCard = !params.cards.any { it.embossingType == CardType.PLASTIC }\n                            emitter.onNext(Result(OpenCreditHomeScreen(allowedToRequestPlasticCard)))\n                        }\n                        params.cards.isEmpty() -> {\n                            emitter.onNext(Result(OpenOrderPlasticCardScreen(false, null)))\n                        }\n                        else -> {\n                            emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                        }\n                    }\n                }\n                // Only debit flow\n                params.cards.isEmpty() && debitEligible !is CardEligibleStatus.Ineligible -> {\n                    emitter.onNext(Result(OpenOrderPlasticCardScreen(true, null)))\n                }\n                debitEligible !is CardEligibleStatus.Ineligible -> {\n                    emitter.onNext(Result(OpenDebitHomeScreen()))\n                }\n                else -> emitter.onNext(Result(OpenCardEmptyState))\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            when {\n                creditEligible !is CardEligibleStatus.Ineligible -> {\n                    when {\n                        isOnlyCreditFlow(debitEligible) -> {\n                            when {\n                                params.cards.isEmpty() -> {\n                                    emitter.onNext(Result(OpenRequestVirtualCardScreen(params.dayOfDueDate)))\n                                }\n                                else -> {\n                                    emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                                }\n                            }\n                        }\n                        haveDebitCardButDoesNotCreditCard(debitEligible, creditEligible) -> {\n                            emitter.onNext(Result(OpenDebitHomeScreen()))\n                        }\n                        isDebitEligibleAndHasPlasticCard(debitEligible) -> {\n                            emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                        }\n                        isDebitEligibleButDoesNotHavePlasticCard(creditEligible, params) -> {\n                            val allowedToRequestPlasticCard = !params.cards.any { it.embossingType == CardType.PLASTIC }\n                            emitter.onNext(Result(OpenCreditHomeScreen(allowedToRequestPlasticCard)))\n                        }\n                        params.cards.isEmpty() -> {\n                            emitter.onNext(Result(OpenOrderPlasticCardScreen(false, null)))\n                        }\n                        else -> {\n                            emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                        }\n                    }\n                }\n                // Only debit flow\n                params.cards.isEmpty() && debitEligible !is CardEligibleStatus.Ineligible -> {\n                    emitter.onNext(Result(OpenOrderPlasticCardScreen(true, null)))\n                }\n                debitEligible !is CardEligibleStatus.Ineligible -> {\n                    emitter.onNext(Result(OpenDebitHomeScreen()))\n                }\n                else -> emitter.onNext(Result(OpenCardEmptyState))\n            }\n        }");
         return observable;
     }
 
@@ -57,15 +57,15 @@ public final class CardEligibilityUseCase extends UseCase {
      * the choice.
      */
     public static final class Input {
-        public final CardEligibleStatus creditEligible;
-        public final CardEligibleStatus debitEligible;
+        public final EligibilityStatus creditEligible;
+        public final EligibilityStatus debitEligible;
         public final Integer dayOfDueDate;
         public final List<SimpleCard> cards;
 
-        public Input(CardEligibleStatus creditEligibleStatus, CardEligibleStatus debitEligibleStatus, Integer dayOfDueDate, List<SimpleCard> cards) {
-            Intrinsics.f(creditEligibleStatus, "creditEligible");
-            Intrinsics.f(debitEligibleStatus, "debitEligible");
-            Intrinsics.f(cards, "cards");
+        public Input(EligibilityStatus creditEligibleStatus, EligibilityStatus debitEligibleStatus, Integer dayOfDueDate, List<SimpleCard> cards) {
+            Intrinsics.checkNotNullParameter(creditEligibleStatus, "creditEligible");
+            Intrinsics.checkNotNullParameter(debitEligibleStatus, "debitEligible");
+            Intrinsics.checkNotNullParameter(cards, "cards");
             this.creditEligible = creditEligibleStatus;
             this.debitEligible = debitEligibleStatus;
             this.dayOfDueDate = dayOfDueDate;
@@ -77,10 +77,10 @@ public final class CardEligibilityUseCase extends UseCase {
             if(this == other) return true;
             if(!(other instanceof Input)) return false;
             Input input = (Input)other;
-            if(!Intrinsics.b(creditEligible, input.creditEligible)) return false;
-            if(!Intrinsics.b(debitEligible, input.debitEligible)) return false;
-            if(!Intrinsics.b(dayOfDueDate, input.dayOfDueDate)) return false;
-            if(!Intrinsics.b(cards, input.cards)) return false;
+            if(!Intrinsics.areEqual(creditEligible, input.creditEligible)) return false;
+            if(!Intrinsics.areEqual(debitEligible, input.debitEligible)) return false;
+            if(!Intrinsics.areEqual(dayOfDueDate, input.dayOfDueDate)) return false;
+            if(!Intrinsics.areEqual(cards, input.cards)) return false;
             return true;
         }
 
@@ -111,7 +111,7 @@ public final class CardEligibilityUseCase extends UseCase {
         public final Object screen;
 
         public Result(Object screen) {
-            Intrinsics.f(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
             this.screen = screen;
         }
 
@@ -120,7 +120,7 @@ public final class CardEligibilityUseCase extends UseCase {
             if(this == other) return true;
             if(!(other instanceof Result)) return false;
             Result result = (Result)other;
-            if(!Intrinsics.b(screen, result.screen)) return false;
+            if(!Intrinsics.areEqual(screen, result.screen)) return false;
             return true;
         }
 

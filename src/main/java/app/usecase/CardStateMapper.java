@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless shared INSTANCE that wraps each Survey2 in a SurveyResult, one for one.
  */
-public final class CardStateMapper implements Function<Survey2, SurveyUseCase.SurveyResult> {
+public final class CardStateMapper implements Function<Survey2, SurveyUseCase.Result> {
 
     public static final CardStateMapper INSTANCE = new CardStateMapper();
 
     @Override
-    public final SurveyUseCase.SurveyResult apply(Survey2 it) {
-        Intrinsics.f(it, "it");
-        return new SurveyUseCase.SurveyResult(it);
+    public final SurveyUseCase.Result apply(Survey2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SurveyUseCase.Result(it);
     }
 }

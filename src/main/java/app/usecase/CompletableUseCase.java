@@ -23,7 +23,7 @@ public abstract class CompletableUseCase<Params, T> {
     public abstract Completable buildUseCaseObservable(Params params);
 
     public CompletableUseCase(SchedulerProvider provider) {
-        Intrinsics.f(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
         this.disposables = new CompositeDisposable();
     }
@@ -45,7 +45,7 @@ public abstract class CompletableUseCase<Params, T> {
         if ((mask & 8) != 0) {
             onComplete = null;
         }
-        Intrinsics.f(onError, "onError");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         // the given params and subscribe callback are not passed on: the use case is
         // always built with null and no subscribe callback runs
         final Function0<Unit> subscribeCallback = null;
@@ -66,7 +66,7 @@ public abstract class CompletableUseCase<Params, T> {
                                 });
         DisposableCompletableObserver observer = new CallbackObserver2(onComplete, onError);
         completable.subscribe(observer);
-        Intrinsics.e(
+        Intrinsics.checkNotNullExpressionValue(
                 observer,
                 "onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val completable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(completable.subscribeWith(object : DisposableCompletableObserver() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
         // Adding the observer here lets a single dispose or clear of disposables cancel this

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Stateless shared INSTANCE that wraps each AccountLimit in a LimitResult, one for one.
  */
-public final class CreditInfoMapper implements Function<AccountLimit, LimitUseCase.LimitResult> {
+public final class CreditInfoMapper implements Function<AccountLimit, LimitUseCase.Result> {
 
     public static final CreditInfoMapper INSTANCE = new CreditInfoMapper();
 
     @Override
-    public final LimitUseCase.LimitResult apply(AccountLimit it) {
-        Intrinsics.f(it, "it");
-        return new LimitUseCase.LimitResult(it);
+    public final LimitUseCase.Result apply(AccountLimit it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LimitUseCase.Result(it);
     }
 }

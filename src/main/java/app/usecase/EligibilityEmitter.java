@@ -1,11 +1,11 @@
 package app.usecase;
 
-import app.billing.invoice.CardEligibleStatus;
+import app.billing.invoice.EligibilityStatus;
 import app.billing.invoice.OpenCardEmptyState;
 import app.billing.invoice.OpenCreditHomeScreen;
-import app.billing.invoice.OpenDebitHomeScreen;
+import app.billing.invoice.InvoiceStatePlaceholder;
 import app.billing.invoice.OpenOrderPlasticCardScreen;
-import app.billing.invoice.OpenRequestVirtualCardScreen;
+import app.billing.invoice.OpenVirtualCardRequest;
 import app.billing.invoice.SimpleCard;
 
 import br.com.lanlalin.card.domain.models.CardType;
@@ -25,32 +25,32 @@ import java.util.List;
  * onComplete.
  */
 public final class EligibilityEmitter implements ObservableOnSubscribe {
-    public final CardEligibleStatus creditEligible;
+    public final EligibilityStatus creditEligible;
     public final CardEligibilityUseCase useCase;
-    public final CardEligibleStatus debitEligible;
+    public final EligibilityStatus debitEligible;
     public final CardEligibilityUseCase.Input params;
 
     @Override
     public final void subscribe(ObservableEmitter emitter) {
-        CardEligibleStatus creditEligible = this.creditEligible;
+        EligibilityStatus creditEligible = this.creditEligible;
         CardEligibilityUseCase useCase = this.useCase;
-        CardEligibleStatus debitEligible = this.debitEligible;
+        EligibilityStatus debitEligible = this.debitEligible;
         CardEligibilityUseCase.Input params = this.params;
-        Intrinsics.f(creditEligible, "$creditEligible");
-        Intrinsics.f(useCase, "this$0");
-        Intrinsics.f(debitEligible, "$debitEligible");
-        Intrinsics.f(emitter, "emitter");
+        Intrinsics.checkNotNullParameter(creditEligible, "$creditEligible");
+        Intrinsics.checkNotNullParameter(useCase, "this$0");
+        Intrinsics.checkNotNullParameter(debitEligible, "$debitEligible");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         // Credit is tested first, so whenever credit is not Ineligible, none of the debit-only
         // branches further down are reached.
-        if (!(creditEligible instanceof CardEligibleStatus.Ineligible)) {
+        if (!(creditEligible instanceof EligibilityStatus.Ineligible)) {
             // Only the credit card is available
-            boolean onlyCreditFlow = debitEligible instanceof CardEligibleStatus.Ineligible;
+            boolean onlyCreditFlow = debitEligible instanceof EligibilityStatus.Ineligible;
             boolean hasPlasticCard = false;
             // With debit Ineligible, an empty card list leads to the virtual card request instead
             // of the credit home.
             if (onlyCreditFlow) {
                 if (params.cards.isEmpty()) {
-                    OpenRequestVirtualCardScreen screen = new OpenRequestVirtualCardScreen(params.dayOfDueDate, null, 2);
+                    OpenVirtualCardRequest screen = new OpenVirtualCardRequest(params.dayOfDueDate, null, 2);
                     CardEligibilityUseCase.Result result = new CardEligibilityUseCase.Result(screen);
                     emitter.onNext(result);
                 } else {
@@ -59,11 +59,11 @@ public final class EligibilityEmitter implements ObservableOnSubscribe {
                     emitter.onNext(result);
                 }
             } else {
-                boolean debitHasCard = debitEligible instanceof CardEligibleStatus.EligibleWithCard;
+                boolean debitHasCard = debitEligible instanceof EligibilityStatus.EligibleWithCard;
                 // Order matters: this test must come before the plain debitHasCard test, which
                 // would otherwise send this case to the credit home.
-                if (debitHasCard && creditEligible instanceof CardEligibleStatus.EligibleWithoutCard) {
-                    OpenDebitHomeScreen screen = new OpenDebitHomeScreen();
+                if (debitHasCard && creditEligible instanceof EligibilityStatus.EligibleWithoutCard) {
+                    InvoiceStatePlaceholder screen = new InvoiceStatePlaceholder();
                     CardEligibilityUseCase.Result result = new CardEligibilityUseCase.Result(screen);
                     emitter.onNext(result);
                 } else if (debitHasCard) {
@@ -74,7 +74,7 @@ public final class EligibilityEmitter implements ObservableOnSubscribe {
                     Integer dayOfDueDate;
                     // Reached only when debit is not EligibleWithCard. A null, zero or negative
                     // dayOfDueDate skips this branch and falls through to the empty-cards check.
-                    if (creditEligible instanceof CardEligibleStatus.EligibleWithCard
+                    if (creditEligible instanceof EligibilityStatus.EligibleWithCard
                             && (dayOfDueDate = params.dayOfDueDate) != null && dayOfDueDate.intValue() > 0) {
                         // A plastic card may only be requested when none exists yet
                         List<SimpleCard> cards = params.cards;
@@ -104,15 +104,15 @@ public final class EligibilityEmitter implements ObservableOnSubscribe {
                     }
                 }
             }
-        } else if (params.cards.isEmpty() && !(debitEligible instanceof CardEligibleStatus.Ineligible)) {
+        } else if (params.cards.isEmpty() && !(debitEligible instanceof EligibilityStatus.Ineligible)) {
             // Only debit flow
             OpenOrderPlasticCardScreen screen = new OpenOrderPlasticCardScreen(true, null, false, false, 12);
             // Only in this debit-only case is the order-plastic screen built with true as its
             // first argument; the credit path builds it with false.
             CardEligibilityUseCase.Result result = new CardEligibilityUseCase.Result(screen);
             emitter.onNext(result);
-        } else if (!(debitEligible instanceof CardEligibleStatus.Ineligible)) {
-            OpenDebitHomeScreen screen = new OpenDebitHomeScreen();
+        } else if (!(debitEligible instanceof EligibilityStatus.Ineligible)) {
+            InvoiceStatePlaceholder screen = new InvoiceStatePlaceholder();
             CardEligibilityUseCase.Result result = new CardEligibilityUseCase.Result(screen);
             emitter.onNext(result);
         } else {
@@ -123,8 +123,8 @@ public final class EligibilityEmitter implements ObservableOnSubscribe {
         }
     }
 
-    public EligibilityEmitter(CardEligibleStatus creditEligible, CardEligibilityUseCase useCase,
-            CardEligibleStatus debitEligible, CardEligibilityUseCase.Input params) {
+    public EligibilityEmitter(EligibilityStatus creditEligible, CardEligibilityUseCase useCase,
+            EligibilityStatus debitEligible, CardEligibilityUseCase.Input params) {
         this.creditEligible = creditEligible;
         this.useCase = useCase;
         this.debitEligible = debitEligible;

@@ -14,7 +14,7 @@ public final class EligibilityFlagMapper implements Function<Boolean, Onboarding
 
     @Override
     public final OnboardingFlagUseCase.OnboardingFlagResult apply(Boolean it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new OnboardingFlagUseCase.OnboardingFlagResult(it);
     }
 }

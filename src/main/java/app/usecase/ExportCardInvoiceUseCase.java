@@ -24,8 +24,8 @@ public final class ExportCardInvoiceUseCase extends UseCase {
 
     public ExportCardInvoiceUseCase(CreditRepository repository, SchedulerProvider executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 
@@ -40,7 +40,7 @@ public final class ExportCardInvoiceUseCase extends UseCase {
             observable = b5.b.b.a.a.i(Functions.justCallable(exception), "error(EmptyInputException())");
         } else {
             observable = this.repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).i(BooleanResultMapper.INSTANCE);
-            Intrinsics.e(observable, "repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).map {\n            Result(it)\n        }");
+            Intrinsics.checkNotNullExpressionValue(observable, "repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).map {\n            Result(it)\n        }");
         }
         return observable;
     }
@@ -55,9 +55,9 @@ public final class ExportCardInvoiceUseCase extends UseCase {
         public final List<String> additionalEmails;
 
         public Params(List<String> periods, List<String> formats, List<String> additionalEmails) {
-            Intrinsics.f(periods, "periods");
-            Intrinsics.f(formats, "formats");
-            Intrinsics.f(additionalEmails, "additionalEmails");
+            Intrinsics.checkNotNullParameter(periods, "periods");
+            Intrinsics.checkNotNullParameter(formats, "formats");
+            Intrinsics.checkNotNullParameter(additionalEmails, "additionalEmails");
             this.periods = periods;
             this.formats = formats;
             this.additionalEmails = additionalEmails;
@@ -68,9 +68,9 @@ public final class ExportCardInvoiceUseCase extends UseCase {
             if (this == other) return true;
             if (!(other instanceof Params)) return false;
             Params params = (Params) other;
-            if (!Intrinsics.b(this.periods, params.periods)) return false;
-            if (!Intrinsics.b(this.formats, params.formats)) return false;
-            if (!Intrinsics.b(this.additionalEmails, params.additionalEmails)) return false;
+            if (!Intrinsics.areEqual(this.periods, params.periods)) return false;
+            if (!Intrinsics.areEqual(this.formats, params.formats)) return false;
+            if (!Intrinsics.areEqual(this.additionalEmails, params.additionalEmails)) return false;
             return true;
         }
 

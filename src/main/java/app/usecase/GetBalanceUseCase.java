@@ -17,8 +17,8 @@ public final class GetBalanceUseCase extends UseCase {
 
     public GetBalanceUseCase(AccountRepository repository, SchedulerProvider executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 
@@ -28,7 +28,7 @@ public final class GetBalanceUseCase extends UseCase {
     @Override
     public Observable buildObservable(Object observable) {
         Observable balance = repository.getBalance().i(ResultMapper.INSTANCE);
-        Intrinsics.e(balance, "repository.getBalance().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(balance, "repository.getBalance().map { Result(it) }");
         return balance;
     }
 
@@ -40,7 +40,7 @@ public final class GetBalanceUseCase extends UseCase {
         public final Balance balance;
 
         public Result(Balance balance) {
-            Intrinsics.f(balance, "balance");
+            Intrinsics.checkNotNullParameter(balance, "balance");
             this.balance = balance;
         }
 
@@ -49,7 +49,7 @@ public final class GetBalanceUseCase extends UseCase {
             if (this == other) return true;
             if (!(other instanceof Result)) return false;
             Result result = (Result) other;
-            if (!Intrinsics.b(this.balance, result.balance)) return false;
+            if (!Intrinsics.areEqual(this.balance, result.balance)) return false;
             return true;
         }
 

@@ -16,7 +16,7 @@ public final class InvoiceResultMapper implements Function<CardStatementInfo, Lo
 
     @Override
     public final LoadStatementsUseCase.StatementsResult apply(CardStatementInfo it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LoadStatementsUseCase.StatementsResult(it);
     }
 }

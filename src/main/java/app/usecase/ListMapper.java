@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  * LoadBusinessCardsResult.
  */
 public final class ListMapper
-        implements Function<BusinessCards, LoadBusinessCardsUseCase.LoadBusinessCardsResult> {
+        implements Function<BusinessCards, LoadBusinessCardsUseCase.Result> {
     public static final ListMapper INSTANCE = new ListMapper();
 
     @Override
-    public final LoadBusinessCardsUseCase.LoadBusinessCardsResult apply(BusinessCards it) {
-        Intrinsics.f(it, "it");
-        return new LoadBusinessCardsUseCase.LoadBusinessCardsResult(it);
+    public final LoadBusinessCardsUseCase.Result apply(BusinessCards it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new LoadBusinessCardsUseCase.Result(it);
     }
 }

@@ -17,8 +17,8 @@ public final class LoadBusinessCardsUseCase extends UseCase {
 
     public LoadBusinessCardsUseCase(CardRepository repository, SchedulerProvider executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 
@@ -29,7 +29,7 @@ public final class LoadBusinessCardsUseCase extends UseCase {
     @Override
     public Observable buildObservable(Object observable) {
         Observable businessCards = repository.loadBusinessCards().i(ListMapper.INSTANCE);
-        Intrinsics.e(businessCards, "repository.loadBusinessCards().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(businessCards, "repository.loadBusinessCards().map { Result(it) }");
         return businessCards;
     }
 
@@ -41,7 +41,7 @@ public final class LoadBusinessCardsUseCase extends UseCase {
         public final BusinessCards businessCards;
 
         public Result(BusinessCards businessCards) {
-            Intrinsics.f(businessCards, "businessCards");
+            Intrinsics.checkNotNullParameter(businessCards, "businessCards");
             this.businessCards = businessCards;
         }
 
@@ -50,7 +50,7 @@ public final class LoadBusinessCardsUseCase extends UseCase {
             if (this == other) return true;
             if (!(other instanceof Result)) return false;
             Result result = (Result) other;
-            if (!Intrinsics.b(this.businessCards, result.businessCards)) return false;
+            if (!Intrinsics.areEqual(this.businessCards, result.businessCards)) return false;
             return true;
         }
 

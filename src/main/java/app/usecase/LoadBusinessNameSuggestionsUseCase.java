@@ -17,8 +17,8 @@ public final class LoadBusinessNameSuggestionsUseCase extends UseCase {
 
     public LoadBusinessNameSuggestionsUseCase(StatementRepository repository, SchedulerProvider executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 
@@ -29,7 +29,7 @@ public final class LoadBusinessNameSuggestionsUseCase extends UseCase {
     @Override
     public Observable buildObservable(Object observable) {
         Observable suggestions = repository.loadBusinessNameSuggestions().i(StatementStateMapper.INSTANCE);
-        Intrinsics.e(suggestions, "repository.loadBusinessNameSuggestions().map {\n            Result(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(suggestions, "repository.loadBusinessNameSuggestions().map {\n            Result(it)\n        }");
         return suggestions;
     }
 
@@ -41,7 +41,7 @@ public final class LoadBusinessNameSuggestionsUseCase extends UseCase {
         public final List<String> suggestions;
 
         public Result(List<String> suggestions) {
-            Intrinsics.f(suggestions, "suggestions");
+            Intrinsics.checkNotNullParameter(suggestions, "suggestions");
             this.suggestions = suggestions;
         }
 
@@ -50,7 +50,7 @@ public final class LoadBusinessNameSuggestionsUseCase extends UseCase {
             if (this == other) return true;
             if (!(other instanceof Result)) return false;
             Result result = (Result) other;
-            if (!Intrinsics.b(this.suggestions, result.suggestions)) return false;
+            if (!Intrinsics.areEqual(this.suggestions, result.suggestions)) return false;
             return true;
         }
 

@@ -17,8 +17,8 @@ public final class LoadBusinessUseCase extends UseCase {
 
     public LoadBusinessUseCase(StatementRepository repository, SchedulerProvider executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 
@@ -29,7 +29,7 @@ public final class LoadBusinessUseCase extends UseCase {
     @Override
     public Observable buildObservable(Object observable) {
         Observable business = repository.loadBusiness().i(ItemMapper.INSTANCE);
-        Intrinsics.e(business, "repository.loadBusiness().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(business, "repository.loadBusiness().map { Result(it) }");
         return business;
     }
 
@@ -41,7 +41,7 @@ public final class LoadBusinessUseCase extends UseCase {
         public final Business business;
 
         public Result(Business business) {
-            Intrinsics.f(business, "business");
+            Intrinsics.checkNotNullParameter(business, "business");
             this.business = business;
         }
 
@@ -50,7 +50,7 @@ public final class LoadBusinessUseCase extends UseCase {
             if (this == other) return true;
             if (!(other instanceof Result)) return false;
             Result result = (Result) other;
-            if (!Intrinsics.b(this.business, result.business)) return false;
+            if (!Intrinsics.areEqual(this.business, result.business)) return false;
             return true;
         }
 

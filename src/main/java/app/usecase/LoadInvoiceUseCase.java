@@ -21,8 +21,8 @@ public final class LoadInvoiceUseCase extends UseCase {
 
     public LoadInvoiceUseCase(CreditRepository repository, SchedulerProvider executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 
@@ -34,7 +34,7 @@ public final class LoadInvoiceUseCase extends UseCase {
         if (params == null) throw sneakyThrow(new EmptyInputException());
         else {
             Observable invoice = this.repository.loadInvoice(params.invoiceMonth, params.lastInvoiceItemSequenceNumber).i(BankSlipMapper.INSTANCE);
-            Intrinsics.e(invoice, "repository.loadInvoice(params.invoiceMonth, params.lastInvoiceItemSequenceNumber).map { Result(it) }");
+            Intrinsics.checkNotNullExpressionValue(invoice, "repository.loadInvoice(params.invoiceMonth, params.lastInvoiceItemSequenceNumber).map { Result(it) }");
             return invoice;
         }
     }
@@ -57,7 +57,7 @@ public final class LoadInvoiceUseCase extends UseCase {
         public final Long lastInvoiceItemSequenceNumber;
 
         public Params(Date invoiceMonth, Long lastInvoiceItemSequenceNumber) {
-            Intrinsics.f(invoiceMonth, "invoiceMonth");
+            Intrinsics.checkNotNullParameter(invoiceMonth, "invoiceMonth");
             this.invoiceMonth = invoiceMonth;
             this.lastInvoiceItemSequenceNumber = lastInvoiceItemSequenceNumber;
         }
@@ -67,8 +67,8 @@ public final class LoadInvoiceUseCase extends UseCase {
             if (this == other) return true;
             if (!(other instanceof Params)) return false;
             Params params = (Params) other;
-            if (!Intrinsics.b(this.invoiceMonth, params.invoiceMonth)) return false;
-            if (!Intrinsics.b(this.lastInvoiceItemSequenceNumber, params.lastInvoiceItemSequenceNumber)) return false;
+            if (!Intrinsics.areEqual(this.invoiceMonth, params.invoiceMonth)) return false;
+            if (!Intrinsics.areEqual(this.lastInvoiceItemSequenceNumber, params.lastInvoiceItemSequenceNumber)) return false;
             return true;
         }
 
@@ -96,7 +96,7 @@ public final class LoadInvoiceUseCase extends UseCase {
         public final CardInvoice invoice;
 
         public Result(CardInvoice invoice) {
-            Intrinsics.f(invoice, "invoice");
+            Intrinsics.checkNotNullParameter(invoice, "invoice");
             this.invoice = invoice;
         }
 
@@ -105,7 +105,7 @@ public final class LoadInvoiceUseCase extends UseCase {
             if (this == other) return true;
             if (!(other instanceof Result)) return false;
             Result result = (Result) other;
-            if (!Intrinsics.b(this.invoice, result.invoice)) return false;
+            if (!Intrinsics.areEqual(this.invoice, result.invoice)) return false;
             return true;
         }
 

@@ -32,7 +32,7 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
         public final int scrollSize;
 
         public LoadStatementsInput(@NotNull String cardId, @Nullable String afterStatementId, int scrollSize) {
-            Intrinsics.f(cardId, "cardId");
+            Intrinsics.checkNotNullParameter(cardId, "cardId");
             this.cardId = cardId;
             this.afterStatementId = afterStatementId;
             this.scrollSize = scrollSize;
@@ -69,7 +69,7 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
         public final CardStatementInfo statementInfo;
 
         public StatementsResult(@NotNull CardStatementInfo statementInfo) {
-            Intrinsics.f(statementInfo, "statementInfo");
+            Intrinsics.checkNotNullParameter(statementInfo, "statementInfo");
             this.statementInfo = statementInfo;
         }
 
@@ -109,7 +109,7 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
             // The input fields go to the repository positionally, in the order card, cursor, page
             // size.
             j observable = this.statementRepository.loadCardLimit(params.cardId, params.afterStatementId, params.scrollSize).i(StatementsResultMapper.INSTANCE);
-            Intrinsics.e(observable, "repository.loadStatements(\n            cardId = params.cardId,\n            afterStatementId = params.afterStatementId,\n            scrollSize = params.scrollSize\n        ).map { Result(it) }");
+            Intrinsics.checkNotNullExpressionValue(observable, "repository.loadStatements(\n            cardId = params.cardId,\n            afterStatementId = params.afterStatementId,\n            scrollSize = params.scrollSize\n        ).map { Result(it) }");
             return observable;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -122,8 +122,8 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
     }
 
     public LoadStatementsUseCase(@NotNull CardRepository repository, @NotNull SchedulerProvider executor) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         this.statementRepository = repository;
     }

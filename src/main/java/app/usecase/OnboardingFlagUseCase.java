@@ -59,13 +59,13 @@ public final class OnboardingFlagUseCase extends UseCase<kotlin.Unit, Onboarding
     @NotNull
     public j<OnboardingFlagResult> execute(@Nullable kotlin.Unit params) {
         j observable = this.onboardingFlagRepository.loadPreferenceStatus().i(OnboardingFlagResultMapper.INSTANCE);
-        Intrinsics.e(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
         return observable;
     }
 
     public OnboardingFlagUseCase(@NotNull PreferenceRepository repository, @NotNull SchedulerProvider executor) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         this.onboardingFlagRepository = repository;
     }

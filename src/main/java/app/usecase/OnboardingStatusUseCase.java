@@ -21,7 +21,7 @@ public final class OnboardingStatusUseCase extends UseCase<kotlin.Unit, Onboardi
     @NotNull
     public j<OnboardingStatusResult> execute(@Nullable kotlin.Unit params) {
         j observable = this.onboardingRepository.loadConsentStatus().i(OnboardingStatusResultMapper.INSTANCE);
-        Intrinsics.e(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
         return observable;
     }
 
@@ -63,8 +63,8 @@ public final class OnboardingStatusUseCase extends UseCase<kotlin.Unit, Onboardi
     }
 
     public OnboardingStatusUseCase(@NotNull ConsentRepository repository, @NotNull SchedulerProvider executor) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);
         this.onboardingRepository = repository;
     }

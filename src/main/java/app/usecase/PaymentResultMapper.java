@@ -17,7 +17,7 @@ public final class PaymentResultMapper implements e5.b.x.f_2 {
     @NotNull
     public final Object apply(Object obj) {
         InvoicePaymentResult invoicePaymentResult = (InvoicePaymentResult) obj;
-        Intrinsics.f(invoicePaymentResult, "it");
+        Intrinsics.checkNotNullParameter(invoicePaymentResult, "it");
         return new PayInvoiceUseCase.Result(invoicePaymentResult);
     }
 }

@@ -16,7 +16,7 @@ public final class VirtualCardMapper
     @Override
     public final LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult apply(
             List it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult(it);
     }
 }

@@ -22,7 +22,7 @@ public final class PostRetryAction extends Lambda implements Function0 {
      * function has no result.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         this.viewModel.states.k(new FlowPlaceholder());
         return Unit.INSTANCE;
     }

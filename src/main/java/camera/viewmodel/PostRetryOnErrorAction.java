@@ -23,7 +23,7 @@ public final class PostRetryOnErrorAction extends Lambda implements Function1 {
      * and leaves states as a retry would.
      */
     @Override
-    public Object h(Object throwable) {
+    public Object invoke(Object throwable) {
         Intrinsics.checkNotNullParameter((Throwable) throwable, "it");
         this.viewModel.states.k(new FlowPlaceholder());
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * No-op selection callback used until onPartnerSelected is replaced. The one shared INSTANCE is
  * reused.
  */
-public final class DefaultPartnerSelectedListener extends Lambda implements Function1<PartnerData, Unit> {
+public final class DefaultPartnerSelectedListener extends Lambda<Unit> implements Function1<PartnerData, Unit> {
     public static final DefaultPartnerSelectedListener INSTANCE = new DefaultPartnerSelectedListener();
 
     public DefaultPartnerSelectedListener() {

@@ -12,8 +12,8 @@ public final class ClearLocalCompletable implements e5.b.d {
     @Override
     public final void a(e5.b.b emitter) {
         SignUpRepository signUpRepository = this.repository;
-        Intrinsics.f(signUpRepository, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(signUpRepository, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         signUpRepository.local.clean();
         emitter.a();
     }

@@ -17,7 +17,7 @@ public final class ClearLocalConsumer implements Consumer {
     public final void accept(Object obj) {
         SignUpRepository signUpRepository = this.repository;
         Token token = (Token) obj;
-        Intrinsics.f(signUpRepository, "this$0");
+        Intrinsics.checkNotNullParameter(signUpRepository, "this$0");
         signUpRepository.local.clean();
     }
 }

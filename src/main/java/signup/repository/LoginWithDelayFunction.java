@@ -31,10 +31,10 @@ public final class LoginWithDelayFunction implements Function {
         String username = this.username;
         String password = this.password;
         String value = (String) obj;
-        Intrinsics.f(signUpRepository, "this$0");
-        Intrinsics.f(username, "$username");
-        Intrinsics.f(password, "$password");
-        Intrinsics.f(value, "it");
+        Intrinsics.checkNotNullParameter(signUpRepository, "this$0");
+        Intrinsics.checkNotNullParameter(username, "$username");
+        Intrinsics.checkNotNullParameter(password, "$password");
+        Intrinsics.checkNotNullParameter(value, "it");
         e5.b.j<Token> login = signUpRepository.remote.login(username, password);
         ClearLocalConsumer clearLocalConsumer = new ClearLocalConsumer(signUpRepository);
         Objects.requireNonNull(login);

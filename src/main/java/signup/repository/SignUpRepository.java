@@ -28,8 +28,8 @@ public final class SignUpRepository implements PersonSignUpRepository {
     public final SignUpRemoteDataSource remote;
 
     public SignUpRepository(SignUpLocalDataSource signUpLocalDataSource, SignUpRemoteDataSource signUpRemoteDataSource) {
-        Intrinsics.f(signUpLocalDataSource, "local");
-        Intrinsics.f(signUpRemoteDataSource, "remote");
+        Intrinsics.checkNotNullParameter(signUpLocalDataSource, "local");
+        Intrinsics.checkNotNullParameter(signUpRemoteDataSource, "remote");
         this.local = signUpLocalDataSource;
         this.remote = signUpRemoteDataSource;
     }
@@ -38,27 +38,27 @@ public final class SignUpRepository implements PersonSignUpRepository {
     public e5.b.a clearSession() {
         ClearLocalCompletable clearLocal = new ClearLocalCompletable(this);
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(clearLocal);
-        Intrinsics.e(completable, "create {\n            local.clean()\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            local.clean()\n            it.onComplete()\n        }");
         return completable;
     }
 
     @Override
     public e5.b.j<Boolean> checkAvailability(String registerId) {
-        Intrinsics.f(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
         // Passes the remote answer through unchanged, not inverted.
         return this.remote.isRegistered(registerId);
     }
 
     @Override
     public e5.b.j<Owner> getUser(String registerId) {
-        Intrinsics.f(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
         return this.remote.getUser(registerId);
     }
 
     @Override
     public e5.b.j<Token> authenticate(String username, String password) {
-        Intrinsics.f(username, "username");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         // Logs in after a five second delay; local data is cleaned when the login emits.
         s source = new s<>("");
         TimeUnit timeUnit = TimeUnit.SECONDS;
@@ -70,13 +70,13 @@ public final class SignUpRepository implements PersonSignUpRepository {
         // Login starts only after the five seconds have passed, and only once, because the source
         // emits a single value.
         e5.b.j result = delayed.f(loginWithDelayFunction);
-        Intrinsics.e(result, "just(\"\").delay(REQUEST_DELAY, TimeUnit.SECONDS)\n            .flatMap { remote.login(username, password).doOnNext { local.clean() } }");
+        Intrinsics.checkNotNullExpressionValue(result, "just(\"\").delay(REQUEST_DELAY, TimeUnit.SECONDS)\n            .flatMap { remote.login(username, password).doOnNext { local.clean() } }");
         return result;
     }
 
     @Override
     public e5.b.j<SignUpStatus> getStatus(String registerId) {
-        Intrinsics.f(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
         return this.remote.getRegisterData(registerId);
     }
 
@@ -87,8 +87,8 @@ public final class SignUpRepository implements PersonSignUpRepository {
 
     @Override
     public void saveState(Owner owner, SignUpSteps.SignUpState signUpState) {
-        Intrinsics.f(owner, "user");
-        Intrinsics.f(signUpState, "currentStep");
+        Intrinsics.checkNotNullParameter(owner, "user");
+        Intrinsics.checkNotNullParameter(signUpState, "currentStep");
         // Null-check failures name user and currentStep, not the parameter names.
         this.local.saveStep(owner, signUpState);
     }
@@ -100,30 +100,30 @@ public final class SignUpRepository implements PersonSignUpRepository {
      */
     @Override
     public e5.b.j<SignUpStatus> sendAddressInfo(String registerId, List<Pair<String, String>> items, boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         // consolidate is boxed here, so the remote source never receives null from this class.
         return this.remote.registerItems(registerId, items, Boolean.valueOf(consolidate));
     }
 
     @Override
     public e5.b.j<SignUpStatus> sendDocumentInfo(String registerId, List<Pair<String, String>> items, boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         return this.remote.confirmItems(registerId, items, Boolean.valueOf(consolidate));
     }
 
     @Override
     public e5.b.j<SignUpStatus> sendPersonRegisterInfo(String registerId, List<Pair<String, String>> items, boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         return this.remote.updateItems(registerId, items, Boolean.valueOf(consolidate));
     }
 
     @Override
     public e5.b.j<SignUpStatus> sendPhoneInfo(String registerId, List<Pair<String, String>> items, boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         return this.remote.submitItems(registerId, items, Boolean.valueOf(consolidate));
     }
 }

@@ -14,8 +14,8 @@ public final class BiometricStore implements LocalSecurity {
     public final CertificateRepository securityRepository;
 
     public BiometricStore(FlagStore repository, CertificateRepository securityRepository) {
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(securityRepository, "securityRepository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(securityRepository, "securityRepository");
         this.repository = repository;
         this.securityRepository = securityRepository;
     }
@@ -24,7 +24,7 @@ public final class BiometricStore implements LocalSecurity {
     public Completable enableBiometry(boolean enabled) {
         // Lazy: the flag is set only when the returned Completable is subscribed.
         CompletableCreate create = new CompletableCreate(new SetBalanceVisibilityCompletable(this, enabled));
-        Intrinsics.e(create, "create {\n            repository.enableBiometric(enabled)\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(create, "create {\n            repository.enableBiometric(enabled)\n            it.onComplete()\n        }");
         return create;
     }
 
@@ -34,7 +34,7 @@ public final class BiometricStore implements LocalSecurity {
         // value. A null flag counts as false.
         Boolean it = this.repository.getFlag();
         Observable<Boolean> just = Observable.just(it == null ? false : it.booleanValue());
-        Intrinsics.e(just, "just(repository.isBiometricEnabled() ?: false)");
+        Intrinsics.checkNotNullExpressionValue(just, "just(repository.isBiometricEnabled() ?: false)");
         return just;
     }
 

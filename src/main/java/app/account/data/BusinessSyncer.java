@@ -25,14 +25,14 @@ public final class BusinessSyncer implements BusinessLocalSource {
     public final BusinessRepository businessRepository;
 
     public BusinessSyncer(BusinessRepository businessRepository) {
-        Intrinsics.f(businessRepository, "businessRepository");
+        Intrinsics.checkNotNullParameter(businessRepository, "businessRepository");
         this.businessRepository = businessRepository;
     }
 
     @Override
     public void saveBusiness(Business business) {
-        Intrinsics.f(business, "business");
-        Intrinsics.f(business, "domain");
+        Intrinsics.checkNotNullParameter(business, "business");
+        Intrinsics.checkNotNullParameter(business, "domain");
 
         // company, person and person.phone are used without a null check. Only the address and the
         // account may be null.
@@ -79,7 +79,7 @@ public final class BusinessSyncer implements BusinessLocalSource {
         // distinctUntilChanged compares with equals before mapping. A stored entity emitted again
         // unchanged produces no new domain value.
         Observable<Business> map = businessRepository.getBusiness().distinctUntilChanged().map(AccountMapper.INSTANCE);
-        Intrinsics.e(map, "businessRepository.getBusiness().distinctUntilChanged().map {\n            BusinessMapper.toDomain(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(map, "businessRepository.getBusiness().distinctUntilChanged().map {\n            BusinessMapper.toDomain(it)\n        }");
         return map;
     }
 }

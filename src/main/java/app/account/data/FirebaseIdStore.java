@@ -8,7 +8,7 @@ public final class FirebaseIdStore implements InstanceIdLocalSource {
     public final SharedPrefs sharedPrefs;
 
     public FirebaseIdStore(SharedPrefs sharedPrefs) {
-        Intrinsics.f(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         this.sharedPrefs = sharedPrefs;
     }
 
@@ -21,7 +21,7 @@ public final class FirebaseIdStore implements InstanceIdLocalSource {
 
     @Override
     public void saveInstanceId(String instanceId) {
-        Intrinsics.f(instanceId, "instanceId");
+        Intrinsics.checkNotNullParameter(instanceId, "instanceId");
         this.sharedPrefs.setString("br.com.lanlalin.bank.extra.FIREBASE_INSTANCE_ID", instanceId);
     }
 }

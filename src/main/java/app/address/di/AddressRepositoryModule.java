@@ -19,10 +19,10 @@ public final class AddressRepositoryModule extends Lambda implements Function2 {
         // Arguments of any other type fail at these casts.
         k5.c.c.m.a scope = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each call creates a separate AddressRepositoryImpl with its own empty session token,
         // wrapping the AddressRemoteSource taken from scope.
-        return new AddressRepositoryImpl((AddressRemoteSource) scope.a(Reflection.a(AddressRemoteSource.class), null, null));
+        return new AddressRepositoryImpl((AddressRemoteSource) scope.a(Reflection.getOrCreateKotlinClass(AddressRemoteSource.class), null, null));
     }
 }

@@ -22,10 +22,10 @@ public final class AddressUseCaseModule extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a scope = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Java evaluates arguments left to right, so AddressRepository is requested from scope
         // before AddressDataSource. A new PredictionSearcher is returned each call.
-        return new PredictionSearcher((AddressRepository) scope.a(Reflection.a(AddressRepository.class), null, null), (AddressDataSource) scope.a(Reflection.a(AddressDataSource.class), null, null));
+        return new PredictionSearcher((AddressRepository) scope.a(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null), (AddressDataSource) scope.a(Reflection.getOrCreateKotlinClass(AddressDataSource.class), null, null));
     }
 }

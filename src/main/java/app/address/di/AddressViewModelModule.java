@@ -23,10 +23,10 @@ public final class AddressViewModelModule extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a scope = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Three use cases are requested in constructor order: ZipCodeUseCase,
         // CitiesByStateUseCase, then AddressPartsUseCase. Each cast must name the class requested.
-        return new AddressViewModel((ZipCodeUseCase) scope.a(Reflection.a(ZipCodeUseCase.class), null, null), (CitiesByStateUseCase) scope.a(Reflection.a(CitiesByStateUseCase.class), null, null), (AddressPartsUseCase) scope.a(Reflection.a(AddressPartsUseCase.class), null, null));
+        return new AddressViewModel((ZipCodeUseCase) scope.a(Reflection.getOrCreateKotlinClass(ZipCodeUseCase.class), null, null), (CitiesByStateUseCase) scope.a(Reflection.getOrCreateKotlinClass(CitiesByStateUseCase.class), null, null), (AddressPartsUseCase) scope.a(Reflection.getOrCreateKotlinClass(AddressPartsUseCase.class), null, null));
     }
 }

@@ -20,8 +20,8 @@ public final class CoreFactoryModule extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a scope = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Every call returns a new AddressController.
         return new AddressController();
     }

@@ -24,11 +24,11 @@ public final class HomeViewModelModule extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a scope = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Four use cases are requested in constructor order: PredictionSearcher,
         // PredictionUseCase, CoordinatesUseCase, then AddressPartsUseCase. Each cast must name the
         // same class that was requested.
-        return new HomeViewModel((PredictionSearcher) scope.a(Reflection.a(PredictionSearcher.class), null, null), (PredictionUseCase) scope.a(Reflection.a(PredictionUseCase.class), null, null), (CoordinatesUseCase) scope.a(Reflection.a(CoordinatesUseCase.class), null, null), (AddressPartsUseCase) scope.a(Reflection.a(AddressPartsUseCase.class), null, null));
+        return new HomeViewModel((PredictionSearcher) scope.a(Reflection.getOrCreateKotlinClass(PredictionSearcher.class), null, null), (PredictionUseCase) scope.a(Reflection.getOrCreateKotlinClass(PredictionUseCase.class), null, null), (CoordinatesUseCase) scope.a(Reflection.getOrCreateKotlinClass(CoordinatesUseCase.class), null, null), (AddressPartsUseCase) scope.a(Reflection.getOrCreateKotlinClass(AddressPartsUseCase.class), null, null));
     }
 }

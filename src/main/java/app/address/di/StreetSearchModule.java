@@ -22,10 +22,10 @@ public final class StreetSearchModule extends Lambda implements Function2 {
     public Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a scope = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns a CoordinatesUseCase, the type HomeViewModelModule asks scope for.
         // AddressRepository is requested before AddressDataSource.
-        return new CoordinatesUseCase((AddressRepository) scope.a(Reflection.a(AddressRepository.class), null, null), (AddressDataSource) scope.a(Reflection.a(AddressDataSource.class), null, null));
+        return new CoordinatesUseCase((AddressRepository) scope.a(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null), (AddressDataSource) scope.a(Reflection.getOrCreateKotlinClass(AddressDataSource.class), null, null));
     }
 }

@@ -27,8 +27,8 @@ public final class AddressObserver implements Observer<Object> {
         ConfirmationAddressFragment confirmationAddressFragment = this.owner;
         Address address = this.address;
         ConfirmationAddressFragment.Companion companion = ConfirmationAddressFragment.Companion;
-        Intrinsics.f(confirmationAddressFragment, "this$0");
-        Intrinsics.f(address, "$address");
+        Intrinsics.checkNotNullParameter(confirmationAddressFragment, "this$0");
+        Intrinsics.checkNotNullParameter(address, "$address");
         // Only AddressSentinel triggers rendering, which runs through the confirm button's
         // hideLoading.
         if (addressConfirmationState instanceof AddressSentinel) {

@@ -60,7 +60,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
         // Only index 1 is filled, and getBinding reads bindingProperties[1], so both must change
         // together.
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(AddressStreetInfoStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/address/databinding/FragmentAddressStreetInfoStepBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AddressStreetInfoStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/address/databinding/FragmentAddressStreetInfoStepBinding;"));
         bindingProperties = properties;
         Companion = new Companion(null);
     }
@@ -83,7 +83,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
     public void onResume() {
         super.onResume();
         Input inputAddressNumber = getBinding().addressStreetInfoNumber;
-        Intrinsics.e(inputAddressNumber, "binding.addressStreetInfoNumber");
+        Intrinsics.checkNotNullExpressionValue(inputAddressNumber, "binding.addressStreetInfoNumber");
         // This runs on every resume, so the keyboard also reopens when the user comes back to this
         // step.
         ViewUtils.showKeyboard(inputAddressNumber);
@@ -93,7 +93,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         Address address = getViewModel().state.address;
         getBinding().addressStreetInfoFirstLine.setText(address.street);
         // The second line is filled only when district, city and state are all non-null. Otherwise
@@ -139,7 +139,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
         @Override
         public Object invoke(Object obj) {
             View view = (View) obj;
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             // Set id before each lookup, or the error names a different view than the one missing.
             int id = R.id.address_street_info_complement;
             Input complement = (Input) view.findViewById(R.id.address_street_info_complement);
@@ -216,7 +216,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
             int i = this.id;
             boolean z = false;
             if (i == 0) {
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 AddressStreetInfoStepFragment fragment = (AddressStreetInfoStepFragment) this.target;
                 // Only empty text counts as not filled. Whitespace-only text counts as filled.
                 if (((String) obj).length() > 0) {
@@ -225,7 +225,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
                 fragment.isNumberFilled = z;
                 AddressStreetInfoStepFragment.updateNextButtonState((AddressStreetInfoStepFragment) this.target);
             } else if (i == 1) {
-                Intrinsics.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 AddressStreetInfoStepFragment fragment = (AddressStreetInfoStepFragment) this.target;
                 if (((String) obj).length() > 0) {
                     z = true;
@@ -252,7 +252,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
          */
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(AddressViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null);
         }
     }
 

@@ -79,7 +79,7 @@ public final class AddressStreetStepFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         SingleQuestionForm singleQuestionForm;
         AppCompatEditText inputText = getBinding().form.getInputText();
-        final class NextButtonToggle extends Lambda implements Function1<String, Unit> {
+        final class NextButtonToggle extends Lambda<Unit> implements Function1<String, Unit> {
             @Override
             public Unit invoke(String text) {
                 // Any non-empty text enables the next button, including whitespace only. An empty

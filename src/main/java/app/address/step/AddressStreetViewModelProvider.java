@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the AddressViewModel for the street step. Only the fragment is kept; the qualifier and
  * parameters arguments are ignored.
  */
-public final class AddressStreetViewModelProvider extends Lambda implements Function0<Object> {
+public final class AddressStreetViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public AddressStreetViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

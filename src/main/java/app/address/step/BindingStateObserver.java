@@ -27,8 +27,8 @@ public final class BindingStateObserver implements Observer<Object> {
         InputListBinding inputListBinding = this.binding;
         CityStepFragment cityStepFragment = this.owner;
         CityStepFragment.Companion companion = CityStepFragment.Companion;
-        Intrinsics.f(inputListBinding, "$binding");
-        Intrinsics.f(cityStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(inputListBinding, "$binding");
+        Intrinsics.checkNotNullParameter(cityStepFragment, "this$0");
         if (addressLookupState instanceof CityList) {
             inputListBinding.loading.hideLoading(new CityListUpdater(inputListBinding, cityStepFragment, addressLookupState));
         }

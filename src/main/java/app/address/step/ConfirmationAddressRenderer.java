@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills the three address lines of the confirmation screen from the given Address. Unlike the
  * direct path in the fragment, it also covers addresses without a zip code.
  */
-public final class ConfirmationAddressRenderer extends Lambda implements Function0<Unit> {
+public final class ConfirmationAddressRenderer extends Lambda<Unit> implements Function0<Unit> {
     public final ConfirmationAddressFragment fragment;
     public final Address address;
 

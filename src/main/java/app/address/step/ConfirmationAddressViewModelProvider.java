@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the AddressViewModel for the confirmation step. Only the fragment is kept; the
  * qualifier and parameters arguments are ignored.
  */
-public final class ConfirmationAddressViewModelProvider extends Lambda implements Function0<Object> {
+public final class ConfirmationAddressViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public ConfirmationAddressViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

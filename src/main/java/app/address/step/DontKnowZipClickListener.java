@@ -27,7 +27,7 @@ public final class DontKnowZipClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CepStepFragment cepStepFragment = owner;
         CepStepFragment.Companion companion = CepStepFragment.Companion;
-        Intrinsics.f(cepStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(cepStepFragment, "this$0");
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_nao_sei_cep", EventName.Screen.ADDRESS_CEP, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);

@@ -28,7 +28,7 @@ public final class EditAddressClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ConfirmationAddressFragment confirmationAddressFragment = owner;
         ConfirmationAddressFragment.Companion companion = ConfirmationAddressFragment.Companion;
-        Intrinsics.f(confirmationAddressFragment, "this$0");
+        Intrinsics.checkNotNullParameter(confirmationAddressFragment, "this$0");
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_editar", EventName.Screen.MAPA_ENDERECO, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);

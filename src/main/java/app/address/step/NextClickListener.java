@@ -33,8 +33,8 @@ public final class NextClickListener implements View.OnClickListener {
         AddressStreetInfoStepFragment addressStreetInfoStepFragment = this.owner;
         View fragmentView = this.view;
         AddressStreetInfoStepFragment.Companion companion = AddressStreetInfoStepFragment.Companion;
-        Intrinsics.f(addressStreetInfoStepFragment, "this$0");
-        Intrinsics.f(fragmentView, "$view");
+        Intrinsics.checkNotNullParameter(addressStreetInfoStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragmentView, "$view");
         String number = addressStreetInfoStepFragment.getBinding().addressStreetInfoNumber.getText();
         String complement = addressStreetInfoStepFragment.getBinding().addressStreetInfoComplement.getText();
         String district = addressStreetInfoStepFragment.getBinding().addressStreetInfoDistrict.getText();
@@ -43,9 +43,9 @@ public final class NextClickListener implements View.OnClickListener {
         ViewUtils.hideKeyboard(fragmentView);
         AddressViewModel viewModel = addressStreetInfoStepFragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(number, "number");
-        Intrinsics.f(complement, "complement");
-        Intrinsics.f(district, "district");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(complement, "complement");
+        Intrinsics.checkNotNullParameter(district, "district");
         // Empty fields never overwrite. For example, a blank district keeps the district already
         // in the address, and clearing the complement does not clear a stored one.
         if (number.length() > 0) {
@@ -62,7 +62,7 @@ public final class NextClickListener implements View.OnClickListener {
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.ENDERECO_COMPLEMENTO;
-        Intrinsics.f((Object) screen, "screen");
+        Intrinsics.checkNotNullParameter((Object) screen, "screen");
         // The event carries number and complement read again from the inputs, not the values
         // stored above, and includes empty text.
         b5.b.b.a.AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), b0.t.g.G(new Pair[]{new Pair<>("numero", addressStreetInfoStepFragment.getBinding().addressStreetInfoNumber.getText()), new Pair<>("complemento", addressStreetInfoStepFragment.getBinding().addressStreetInfoComplement.getText())}), EventBus.INSTANCE);

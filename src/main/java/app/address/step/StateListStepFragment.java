@@ -83,7 +83,7 @@ public final class StateListStepFragment extends Fragment {
         // The adapter keeps the full list in states, and the search filter rebuilds filteredStates
         // from it.
         StateAdapter stateAdapter = new StateAdapter(states);
-        final class StateClickHandler extends Lambda implements Function1<StateItem, Unit> {
+        final class StateClickHandler extends Lambda<Unit> implements Function1<StateItem, Unit> {
             @Override
             public Unit invoke(StateItem item) {
                 EventName.Domain domain = EventName.Domain.FEATURE;

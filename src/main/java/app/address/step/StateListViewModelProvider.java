@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the AddressViewModel for the state list step. Only the fragment is kept; the qualifier
  * and parameters arguments are ignored.
  */
-public final class StateListViewModelProvider extends Lambda implements Function0<Object> {
+public final class StateListViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public StateListViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

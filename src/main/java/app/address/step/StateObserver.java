@@ -29,7 +29,7 @@ public final class StateObserver implements Observer<Object> {
     public final void onChanged(Object addressStepState) {
         CepStepFragment cepStepFragment = this.owner;
         CepStepFragment.Companion companion = CepStepFragment.Companion;
-        Intrinsics.f(cepStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(cepStepFragment, "this$0");
         // PredictionSentinel shows the spinner. AddressSearchEmpty hides it and hands an error
         // handler to hideLoading. AddressPlaceholder hides it with no follow-up. Any other state
         // leaves the button unchanged.
@@ -40,7 +40,7 @@ public final class StateObserver implements Observer<Object> {
         } else if (addressStepState instanceof AddressPlaceholder) {
             Objects.requireNonNull((AddressPlaceholder) addressStepState);
             Button button = cepStepFragment.getBinding().signUpNextButton;
-            Intrinsics.e(button, "binding.signUpNextButton");
+            Intrinsics.checkNotNullExpressionValue(button, "binding.signUpNextButton");
             int zero = Button.ZERO;
             button.hideLoading(null);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Rebuilds the adapter's filtered list on every text change in the state search field.
  */
-public final class StateSearchFilter extends Lambda implements Function1<String, Unit> {
+public final class StateSearchFilter extends Lambda<Unit> implements Function1<String, Unit> {
     public final StateAdapter adapter;
 
     public StateSearchFilter(StateAdapter stateAdapter) {

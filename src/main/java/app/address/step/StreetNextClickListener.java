@@ -33,8 +33,8 @@ public final class StreetNextClickListener implements View.OnClickListener {
         AddressStreetStepFragment addressStreetStepFragment = this.owner;
         AppCompatEditText appCompatEditText = this.inputText;
         AddressStreetStepFragment.Companion companion = AddressStreetStepFragment.Companion;
-        Intrinsics.f(addressStreetStepFragment, "this$0");
-        Intrinsics.f(appCompatEditText, "$inputText");
+        Intrinsics.checkNotNullParameter(addressStreetStepFragment, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.ADDRESS_STREET, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
@@ -44,7 +44,7 @@ public final class StreetNextClickListener implements View.OnClickListener {
         // Editable becomes "null".
         String street = String.valueOf(appCompatEditText.getText());
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(street, "street");
+        Intrinsics.checkNotNullParameter(street, "street");
         // The address is changed in place, so publishState must follow for observers to see the
         // new street.
         viewModel.state.address.street = street;

@@ -37,8 +37,8 @@ public final class ZipCodeClickListener implements View.OnClickListener {
         AppCompatEditText inputText = this.inputText;
         CepStepFragment this$0 = this.owner;
         CepStepFragment.Companion companion = CepStepFragment.Companion;
-        Intrinsics.f(inputText, "$inputText");
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(inputText, "$inputText");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The text is used as typed, with no trimming or format check. A null Editable becomes the
         // string "null".
         String zipCode = String.valueOf(inputText.getText());
@@ -48,7 +48,7 @@ public final class ZipCodeClickListener implements View.OnClickListener {
         eventBus.publish(event);
         AddressViewModel viewModel = this$0.getViewModel();
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         // Results go to the success, saved and retry handlers. The retry handler receives the same
         // zip code string.
         UseCaseKt.execute(viewModel.searchAddress, new ZipCodeParams(zipCode), new AddressSuccessAction(viewModel),

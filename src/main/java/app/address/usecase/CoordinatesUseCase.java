@@ -42,7 +42,7 @@ public CoordinatesParams(double latitude, double longitude) {
      
     @Override
     public boolean equals(Object other) {
-      return this == other || other instanceof CoordinatesParams && Intrinsics.areEqual(latitude, ((CoordinatesParams)other).latitude) && Intrinsics.areEqual(longitude, ((CoordinatesParams)other).longitude);
+      return this == other || other instanceof CoordinatesParams && Intrinsics.areEqual((Object) latitude, ((CoordinatesParams)other).latitude) && Intrinsics.areEqual((Object) longitude, ((CoordinatesParams)other).longitude);
     }
      
     @Override

@@ -14,7 +14,7 @@ public final class AuthResult {
     public final List<Operation> operations;
 
     public AuthResult(Token token, String status, String subStatus, List<Operation> operations) {
-        Intrinsics.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.token = token;
         this.status = status;
         this.subStatus = subStatus;

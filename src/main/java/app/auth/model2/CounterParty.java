@@ -10,8 +10,8 @@ public final class CounterParty {
     public final String identity;
 
     public CounterParty(String name, String identity) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(identity, "identity");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(identity, "identity");
         this.name = name;
         this.identity = identity;
     }

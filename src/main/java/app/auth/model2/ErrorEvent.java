@@ -9,7 +9,7 @@ public final class ErrorEvent {
     public final Throwable error;
 
     public ErrorEvent(Throwable error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 }

@@ -9,7 +9,7 @@ public final class FailureEvent {
     public final Throwable error;
 
     public FailureEvent(Throwable error) {
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 }

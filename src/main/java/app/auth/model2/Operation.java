@@ -23,11 +23,11 @@ public final class Operation {
      * built.
      */
     public Operation(String id, String businessId, double amount, String appSource, CounterParty counterParty, String documentState, String expectedSettlement) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(businessId, "businessId");
-        Intrinsics.f(appSource, "appSource");
-        Intrinsics.f(counterParty, "counterParty");
-        Intrinsics.f(documentState, "documentState");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(appSource, "appSource");
+        Intrinsics.checkNotNullParameter(counterParty, "counterParty");
+        Intrinsics.checkNotNullParameter(documentState, "documentState");
         this.id = id;
         this.businessId = businessId;
         this.amount = amount;

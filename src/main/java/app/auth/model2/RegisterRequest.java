@@ -9,7 +9,7 @@ public final class RegisterRequest {
     public final String registerId;
 
     public RegisterRequest(String registerId) {
-        Intrinsics.f(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
         this.registerId = registerId;
     }
 }

@@ -19,9 +19,9 @@ public final class Token {
      * hash.
      */
     public Token(String accessToken, String refreshToken, Date createdAt, int accessTokenTTL, int refreshTokenTTL) {
-        Intrinsics.f(accessToken, "accessToken");
-        Intrinsics.f(refreshToken, "refreshToken");
-        Intrinsics.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
         this.createdAt = createdAt;

@@ -12,7 +12,7 @@ public final class AuthResultIdentity implements e5.b.x.f_2<AuthResult, AuthResu
     @Override
     public final AuthResult apply(AuthResult authResult) {
         AuthResult authResult2 = authResult;
-        Intrinsics.f(authResult2, "it");
+        Intrinsics.checkNotNullParameter(authResult2, "it");
         return authResult2;
     }
 }

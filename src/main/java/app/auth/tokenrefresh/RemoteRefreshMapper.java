@@ -19,8 +19,8 @@ public final class RemoteRefreshMapper implements e5.b.x.f_2<Token, j<AuthResult
     @Override
     public final j<AuthResult> apply(Token token) {
         TokenRepository repository = this.repository;
-        Intrinsics.f(repository, "this$0");
-        Intrinsics.f(token, "it");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(token, "it");
         return repository.remote.refreshToken(token);
     }
 }

@@ -18,8 +18,8 @@ public final class TokenErrorHandler implements e5.b.x.f_2<Throwable, AuthResult
     @Override
     public final AuthResult apply(Throwable error) {
         TokenRepository repository = this.repository;
-        Intrinsics.f(repository, "this$0");
-        Intrinsics.f(error, "it");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(error, "it");
         // A server error keeps the stored token, any other failure drops it
         if (!(error instanceof ServerException)) {
             repository.local.dropToken();

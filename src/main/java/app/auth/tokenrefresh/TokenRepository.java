@@ -14,8 +14,8 @@ public final class TokenRepository implements SessionRepository {
     public final RemoteTokenSource remote;
 
     public TokenRepository(LocalTokenSource localTokenSource, RemoteTokenSource remoteTokenSource) {
-        Intrinsics.f(localTokenSource, "local");
-        Intrinsics.f(remoteTokenSource, "remote");
+        Intrinsics.checkNotNullParameter(localTokenSource, "local");
+        Intrinsics.checkNotNullParameter(remoteTokenSource, "remote");
         this.local = localTokenSource;
         this.remote = remoteTokenSource;
     }

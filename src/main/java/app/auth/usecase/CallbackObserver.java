@@ -32,7 +32,7 @@ public final class CallbackObserver extends DisposableObserver {
     }
     @Override
     public void onError(Throwable throwable){
-        Intrinsics.f(throwable,"e");
+        Intrinsics.checkNotNullParameter(throwable,"e");
         onError.invoke(throwable);
     }
     @Override

@@ -11,7 +11,7 @@ public final class CertResultMapper implements Function{
     @Override
     public final Object apply(Object obj) {
         String cert=(String)obj;
-        Intrinsics.f(cert,"it");
+        Intrinsics.checkNotNullParameter(cert,"it");
         return new RefreshCertificateUseCase.Result(cert);
     }
 }

@@ -13,7 +13,7 @@ public final class CertificateResultMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         X509Certificate x509Certificate=(X509Certificate)obj;
-        Intrinsics.f(x509Certificate,"it");
+        Intrinsics.checkNotNullParameter(x509Certificate,"it");
         return new GetCertificate.CertificateResult(x509Certificate);
     }
 }

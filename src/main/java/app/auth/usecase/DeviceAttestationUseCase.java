@@ -15,8 +15,8 @@ public final class DeviceAttestationUseCase extends ObservableUseCase {
 
     public DeviceAttestationUseCase(TokenRepository tokenRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(tokenRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(tokenRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=tokenRepository;
     }
     @Override
@@ -30,7 +30,7 @@ public final class DeviceAttestationUseCase extends ObservableUseCase {
             rxjava= AppUtils.createObservable(errorSupplier, "error(EmptyInputException())");
         }else {
             Observable l = repository.getDeviceAttestation(params.nonce).i(AttestationMapper.instance);
-            Intrinsics.e(l,"repository.getDeviceAttestation(params.nonce).map {\n            it\n        }");
+            Intrinsics.checkNotNullExpressionValue(l,"repository.getDeviceAttestation(params.nonce).map {\n            it\n        }");
             rxjava= l;
         }
         return rxjava;
@@ -42,7 +42,7 @@ public final class DeviceAttestationUseCase extends ObservableUseCase {
         public final String nonce;
 
         public Params(String str){
-            Intrinsics.f(str,"nonce");
+            Intrinsics.checkNotNullParameter(str,"nonce");
             this.nonce=str;
 
         }

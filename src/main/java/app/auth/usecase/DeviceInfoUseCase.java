@@ -14,8 +14,8 @@ public final class DeviceInfoUseCase extends UseCase {
     public final DeviceRepository repository;
     public DeviceInfoUseCase(DeviceRepository deviceRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(deviceRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(deviceRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=deviceRepository;
     }
     @Override
@@ -26,7 +26,7 @@ public final class DeviceInfoUseCase extends UseCase {
             EmptyInputException error=new EmptyInputException();
             e5.b.y.e.a.d errorCompletable=new e5.b.y.e.a.d(error);
             completable=errorCompletable;
-            Intrinsics.e(errorCompletable, "error(EmptyInputException())");
+            Intrinsics.checkNotNullExpressionValue(errorCompletable, "error(EmptyInputException())");
         }else {
             String str=repository.loadDeviceId();
             boolean hasDeviceId=true;
@@ -47,7 +47,7 @@ public final class DeviceInfoUseCase extends UseCase {
                 // written.
                 e5.b.y.e.a.c emptyCompletable=e5.b.y.e.a.c.a;
                 completable=emptyCompletable;
-                Intrinsics.e(emptyCompletable, "complete()");
+                Intrinsics.checkNotNullExpressionValue(emptyCompletable, "complete()");
             }
 
         }

@@ -15,8 +15,8 @@ public final class DeviceSecretUseCase extends ObservableUseCase {
 
     public DeviceSecretUseCase(TokenRepository tokenRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(tokenRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(tokenRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=tokenRepository;
     }
     @Override
@@ -32,7 +32,7 @@ public final class DeviceSecretUseCase extends ObservableUseCase {
             // The repository takes model first and manufacturer second, the same order as the
             // Params constructor.
             Observable l = repository.getDeviceSecret(params.model,params.manufacturer).i(SecretMapper.instance);
-            Intrinsics.e(l,"repository.getDeviceSecret(params.model, params.manufacturer).map {\n            it\n        }");
+            Intrinsics.checkNotNullExpressionValue(l,"repository.getDeviceSecret(params.model, params.manufacturer).map {\n            it\n        }");
             rxjava= l;
         }
         return rxjava;
@@ -47,8 +47,8 @@ public final class DeviceSecretUseCase extends ObservableUseCase {
         public final String model;
 
         public Params(String str,String str2){
-            Intrinsics.f(str,"model");
-            Intrinsics.f(str2,"manufacturer");
+            Intrinsics.checkNotNullParameter(str,"model");
+            Intrinsics.checkNotNullParameter(str2,"manufacturer");
             this.model=str;
             this.manufacturer=str2;
         }

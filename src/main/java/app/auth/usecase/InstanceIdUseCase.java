@@ -13,14 +13,14 @@ public final class InstanceIdUseCase extends ObservableUseCase {
     public final PushTokenRepository repository;
     public InstanceIdUseCase(PushTokenRepository pushTokenRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(pushTokenRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(pushTokenRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=pushTokenRepository;
     }
     @Override
     public Observable buildUseCaseObservable(Object obj){
         Observable observable = repository.requestInstanceId().i(InstanceIdMapper.instance);
-        Intrinsics.e(observable,"repository.requestInstanceId().map {\n            it\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable,"repository.requestInstanceId().map {\n            it\n        }");
         return observable;
     }
 }

@@ -12,7 +12,7 @@ public final class IntegerResultMapper2 implements Function{
     @Override
     public final Object apply(Object obj) {
         Integer num=(Integer)obj;
-        Intrinsics.f(num,"it");
+        Intrinsics.checkNotNullParameter(num,"it");
         return new LoadSignInThreshold.SignInThresholdResult(num.intValue());
     }
 }

@@ -17,7 +17,7 @@ public abstract class ObservableUseCase<Params,T> {
 
     public final SchedulerProvider provider;
     public ObservableUseCase(SchedulerProvider schedulerProvider){
-        Intrinsics.f(schedulerProvider,"provider");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"provider");
         this.provider=schedulerProvider;
         this.disposables= new CompositeDisposable();
     }
@@ -35,14 +35,14 @@ public abstract class ObservableUseCase<Params,T> {
         // Only bits 1, 2 and 16 are tested, so onNext and onError always keep the values the
         // caller passed and must be supplied.
         Objects.requireNonNull(observableUseCase);
-        Intrinsics.f(function1, "onNext");
-        Intrinsics.f(function12, "onError");
+        Intrinsics.checkNotNullParameter(function1, "onNext");
+        Intrinsics.checkNotNullParameter(function12, "onError");
         // The stream takes the io scheduler first, then the ui scheduler. The optional subscribe
         // hook goes through ActionConsumer, which accepts a null function0.
         Observable observable = observableUseCase.buildUseCaseObservable(obj).m(observableUseCase.provider.ioScheduler()).j(observableUseCase.provider.uiScheduler()).c(new ActionConsumer(function0));
         CallbackObserver callbackObserver = new CallbackObserver(null, function1, function12);
         observable.a(callbackObserver);
-        Intrinsics.e(callbackObserver, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(\n            observable.subscribeWith(object : DisposableObserver<T>() {\n                override fun onComplete() {\n                    onComplete?.invoke()\n                }\n\n                override fun onNext(t: T) {\n                    onNext.invoke(t)\n                }\n\n                override fun onError(e: Throwable) {\n                    onError.invoke(e)\n                }\n            })");
+        Intrinsics.checkNotNullExpressionValue(callbackObserver, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(\n            observable.subscribeWith(object : DisposableObserver<T>() {\n                override fun onComplete() {\n                    onComplete?.invoke()\n                }\n\n                override fun onNext(t: T) {\n                    onNext.invoke(t)\n                }\n\n                override fun onError(e: Throwable) {\n                    onError.invoke(e)\n                }\n            })");
         // Keeping the observer in disposables ties the subscription to this use case instance.
         observableUseCase.disposables.b(callbackObserver);
     }

@@ -11,7 +11,7 @@ public final class PasswordRecoveryResultMapper implements Function {
     @Override
     public final Object apply(Object obj){
         Boolean bool=(Boolean)obj;
-        Intrinsics.f(bool,"it");
+        Intrinsics.checkNotNullParameter(bool,"it");
         return new PasswordRecoveryUseCase.Result(bool.booleanValue());
     }
 }

@@ -16,8 +16,8 @@ public final class PasswordRecoveryUseCase extends ObservableUseCase {
 
     public PasswordRecoveryUseCase(AccountRepository accountRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(accountRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(accountRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=accountRepository;
     }
     @Override
@@ -34,7 +34,7 @@ public final class PasswordRecoveryUseCase extends ObservableUseCase {
             // The Boolean the repository emits is wrapped in a Result by
             // PasswordRecoveryResultMapper.
             Observable l = repository.requestPasswordRecoveryToken(params.username,params.businessId).i(PasswordRecoveryResultMapper.instance);
-            Intrinsics.e(l,"repository.requestPasswordRecoveryToken(params.username, params.businessId).map { Result(it) }");
+            Intrinsics.checkNotNullExpressionValue(l,"repository.requestPasswordRecoveryToken(params.username, params.businessId).map { Result(it) }");
             rxjava= l;
         }
         return rxjava;
@@ -48,8 +48,8 @@ public final class PasswordRecoveryUseCase extends ObservableUseCase {
         public final String username;
 
         public Params(String str,String str2){
-            Intrinsics.f(str,"username");
-            Intrinsics.f(str2,"businessId");
+            Intrinsics.checkNotNullParameter(str,"username");
+            Intrinsics.checkNotNullParameter(str2,"businessId");
         this.username=str;
             this.businessId=str2;
 

@@ -16,8 +16,8 @@ public final class RefreshCertificateUseCase extends ObservableUseCase {
     public final CertificateRepository repository;
     public RefreshCertificateUseCase(CertificateRepository certificateRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(certificateRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(certificateRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=certificateRepository;
     }
 
@@ -33,7 +33,7 @@ public final class RefreshCertificateUseCase extends ObservableUseCase {
         }else {
             // Each String the repository emits is wrapped in a Result by CertResultMapper.
             Observable l = repository.refreshExpiredCert(params.username,params.certificate).i(CertResultMapper.instance);
-            Intrinsics.e(l,"repository.refreshExpiredCert(params.username, params.certificate).map {\n            Result(it)\n        }");
+            Intrinsics.checkNotNullExpressionValue(l,"repository.refreshExpiredCert(params.username, params.certificate).map {\n            Result(it)\n        }");
             rxjava= l;
         }
         return rxjava;
@@ -46,7 +46,7 @@ public final class RefreshCertificateUseCase extends ObservableUseCase {
         public final String cert;
 
         public Result(String str){
-            Intrinsics.f(str,"cert");
+            Intrinsics.checkNotNullParameter(str,"cert");
             cert=str;
         }
 
@@ -82,8 +82,8 @@ public final class RefreshCertificateUseCase extends ObservableUseCase {
         public final X509Certificate certificate;
 
         public Params(String str,X509Certificate x509Certificate){
-            Intrinsics.f(str,"username");
-            Intrinsics.f(x509Certificate,"certificate");
+            Intrinsics.checkNotNullParameter(str,"username");
+            Intrinsics.checkNotNullParameter(x509Certificate,"certificate");
             this.username=str;
             this.certificate=x509Certificate;
         }

@@ -16,8 +16,8 @@ public final class RegisterDeviceUseCase extends UseCase {
 
     public RegisterDeviceUseCase(DeviceRegistrationRepository deviceRegistrationRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(deviceRegistrationRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(deviceRegistrationRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=deviceRegistrationRepository;
     }
     @Override
@@ -30,7 +30,7 @@ public final class RegisterDeviceUseCase extends UseCase {
             EmptyInputException error=new EmptyInputException();
             e5.b.y.e.a.d errorCompletable=new e5.b.y.e.a.d(error);
             completable=errorCompletable;
-            Intrinsics.e(errorCompletable, "error(EmptyInputException())");
+            Intrinsics.checkNotNullExpressionValue(errorCompletable, "error(EmptyInputException())");
         }else {
             // The platform is always sent as the fixed string ANDROID, and deviceAttestation may
             // be null.
@@ -46,7 +46,7 @@ public final class RegisterDeviceUseCase extends UseCase {
          */
         public String deviceAttestation;
         public Params(String str,String str2){
-            Intrinsics.f(str,"deviceToken");
+            Intrinsics.checkNotNullParameter(str,"deviceToken");
             this.deviceToken=str;
             this.deviceAttestation=str2;
         }

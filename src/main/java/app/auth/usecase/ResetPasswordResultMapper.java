@@ -11,7 +11,7 @@ public final class ResetPasswordResultMapper implements Function {
     @Override
     public final Object apply(Object obj){
         Boolean bool=(Boolean)obj;
-        Intrinsics.f(bool,"it");
+        Intrinsics.checkNotNullParameter(bool,"it");
         return new ResetPasswordUseCase.Result(bool.booleanValue());
     }
 }

@@ -15,8 +15,8 @@ public final class ResetPasswordUseCase extends ObservableUseCase {
 
     public ResetPasswordUseCase(AccountRepository accountRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(accountRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(accountRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=accountRepository;
     }
     @Override
@@ -31,7 +31,7 @@ public final class ResetPasswordUseCase extends ObservableUseCase {
             rxjava= AppUtils.createObservable(errorSupplier, "error(EmptyInputException())");
         }else {
             Observable l = repository.resetPassword(params.token,params.password).i(ResetPasswordResultMapper.instance);
-            Intrinsics.e(l,"repository.resetPassword(params.token, params.password).map { Result(it) }");
+            Intrinsics.checkNotNullExpressionValue(l,"repository.resetPassword(params.token, params.password).map { Result(it) }");
             rxjava= l;
         }
         return rxjava;
@@ -45,8 +45,8 @@ public final class ResetPasswordUseCase extends ObservableUseCase {
         public final String token;
 
         public Params(String str,String str2){
-            Intrinsics.f(str,"token");
-            Intrinsics.f(str2,"password");
+            Intrinsics.checkNotNullParameter(str,"token");
+            Intrinsics.checkNotNullParameter(str2,"password");
         this.token=str;
             this.password=str2;
 

@@ -13,8 +13,8 @@ public final class ResetUseCase extends UseCase {
     public final SignInAttemptRepository repository;
     public ResetUseCase(SignInAttemptRepository signInAttemptRepository,SchedulerProvider schedulerProvider){
         super(schedulerProvider);
-        Intrinsics.f(signInAttemptRepository,"repository");
-        Intrinsics.f(schedulerProvider,"executor");
+        Intrinsics.checkNotNullParameter(signInAttemptRepository,"repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider,"executor");
         this.repository=signInAttemptRepository;
     }
     @Override

@@ -11,7 +11,7 @@ public final class StringResultMapper2 implements Function{
     @Override
     public final Object apply(Object obj) {
         String str=(String)obj;
-        Intrinsics.f(str,"it");
+        Intrinsics.checkNotNullParameter(str,"it");
         return new LoadLastUserName.UserNameResult(str);
     }
 }

@@ -12,7 +12,7 @@ public final class TokenResultMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         String str=(String)obj;
-        Intrinsics.f(str,"it");
+        Intrinsics.checkNotNullParameter(str,"it");
         return new LoadDeviceInfo.DeviceInfoResult(str);
     }
 }

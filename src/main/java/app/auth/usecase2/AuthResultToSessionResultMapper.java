@@ -18,7 +18,7 @@ public final class AuthResultToSessionResultMapper implements Function {
     public final Object apply(Object t) {
         AuthResult it = (AuthResult) t;
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new IsSessionValidUseCase.Result(it);
     }
 }

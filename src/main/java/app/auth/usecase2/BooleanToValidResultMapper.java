@@ -15,7 +15,7 @@ public final class BooleanToValidResultMapper implements Function {
     public final Object apply(Object t) {
         Boolean it = (Boolean) t;
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ValidateBusinessUseCase.Result(it);
     }
 }

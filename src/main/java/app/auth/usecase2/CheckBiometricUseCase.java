@@ -14,7 +14,7 @@ public final class CheckBiometricUseCase extends ObservableUseCase {
     @Override
     public Observable buildUseCaseObservable(Object params) {
         Observable observable = this.repository.checkBiometricAuthentication().i(BooleanToEnabledResultMapper.INSTANCE);
-        Intrinsics.e(observable, "repository.checkBiometricAuthentication().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "repository.checkBiometricAuthentication().map { Result(it) }");
         return observable;
     }
 
@@ -27,8 +27,8 @@ public final class CheckBiometricUseCase extends ObservableUseCase {
 
     public CheckBiometricUseCase(BiometricRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 

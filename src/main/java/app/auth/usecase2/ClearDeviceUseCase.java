@@ -18,8 +18,8 @@ public final class ClearDeviceUseCase extends CompletableUseCase {
 
     public ClearDeviceUseCase(DeviceRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 }

@@ -24,7 +24,7 @@ public final class CompletableCallbackObserver extends DisposableCompletableObse
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
                 this.onErrorAction.invoke(e);
     }
 

@@ -17,7 +17,7 @@ public final class DeviceInfoToVerifiedResultMapper implements Function {
     public final Object apply(Object t) {
         DeviceInfo it = (DeviceInfo) t;
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new LoadDeviceInfoUseCase.Result(it.isVerified);
     }
 }

@@ -18,8 +18,8 @@ public final class EnableBiometricUseCase extends CompletableUseCase {
 
     public EnableBiometricUseCase(BiometricRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 }

@@ -14,14 +14,14 @@ public final class IsFirstTimeOpenAppUseCase extends ObservableUseCase {
     @Override
     public Observable buildUseCaseObservable(Object params) {
         Observable observable = this.repository.isFirstTimeOpenApp().i(BooleanToFirstTimeResultMapper.INSTANCE);
-        Intrinsics.e(observable, "repository.isFirstTimeOpenApp().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "repository.isFirstTimeOpenApp().map { Result(it) }");
         return observable;
     }
 
     public IsFirstTimeOpenAppUseCase(OnboardingRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 

@@ -15,14 +15,14 @@ public final class IsSessionValidUseCase extends ObservableUseCase {
     @Override
     public Observable buildUseCaseObservable(Object params) {
         Observable observable = this.repository.isSessionValid().i(AuthResultToSessionResultMapper.INSTANCE);
-        Intrinsics.e(observable, "repository.isSessionValid().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "repository.isSessionValid().map { Result(it) }");
         return observable;
     }
 
     public IsSessionValidUseCase(SessionRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 
@@ -30,7 +30,7 @@ public final class IsSessionValidUseCase extends ObservableUseCase {
         public final AuthResult authResult;
 
         public Result(AuthResult authResult) {
-            Intrinsics.f(authResult, "authResult");
+            Intrinsics.checkNotNullParameter(authResult, "authResult");
             this.authResult = authResult;
         }
 

@@ -14,14 +14,14 @@ public final class LoadDeviceInfoUseCase extends ObservableUseCase {
     @Override
     public Observable buildUseCaseObservable(Object params) {
         Observable observable = this.repository.loadDeviceInfo().i(DeviceInfoToVerifiedResultMapper.INSTANCE);
-        Intrinsics.e(observable, "repository.loadDeviceInfo().map { Result(it.isVerified) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "repository.loadDeviceInfo().map { Result(it.isVerified) }");
         return observable;
     }
 
     public LoadDeviceInfoUseCase(DeviceRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 

@@ -15,14 +15,14 @@ public final class LoadSignUpInfoUseCase extends ObservableUseCase {
     @Override
     public Observable buildUseCaseObservable(Object params) {
         Observable observable = this.repository.loadSignUpInfo().i(SignUpInfoToResultMapper.INSTANCE);
-        Intrinsics.e(observable, "repository.loadSignUpInfo().map { Result(it) }");
+        Intrinsics.checkNotNullExpressionValue(observable, "repository.loadSignUpInfo().map { Result(it) }");
         return observable;
     }
 
     public LoadSignUpInfoUseCase(DeviceRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 
@@ -30,7 +30,7 @@ public final class LoadSignUpInfoUseCase extends ObservableUseCase {
         public final SignUpInfo info;
 
         public Result(SignUpInfo info) {
-            Intrinsics.f(info, "info");
+            Intrinsics.checkNotNullParameter(info, "info");
             this.info = info;
         }
 

@@ -18,8 +18,8 @@ public final class LogoutUseCase extends CompletableUseCase {
 
     public LogoutUseCase(LogoutRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 }

@@ -25,7 +25,7 @@ public final class ObservableCallbackObserver extends DisposableObserver {
 
     @Override
     public void onError(Throwable e) {
-        Intrinsics.f(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
                 this.onErrorAction.invoke(e);
     }
 

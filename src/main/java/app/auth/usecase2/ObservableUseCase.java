@@ -26,19 +26,19 @@ public abstract class ObservableUseCase<Params, T> {
         Object actualParams = (mask & 1) != 0 ? null : params;
                 // Both callbacks are required, because the observer invokes them without its own
                 // null check.
-                Intrinsics.f(onNext, "onNext");
-                Intrinsics.f(onError, "onError");
+                Intrinsics.checkNotNullParameter(onNext, "onNext");
+                Intrinsics.checkNotNullParameter(onError, "onError");
         Observable observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new RunActionDisposeConsumer(null));
         ObservableCallbackObserver observer = new ObservableCallbackObserver(null, onNext, onError);
         observable.a(observer);
-        Intrinsics.e(observer,
+        Intrinsics.checkNotNullExpressionValue(observer,
                 "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
         useCase.disposables.b(observer);
     }
 
     public ObservableUseCase(RemoteApi provider) {
         super();
-        Intrinsics.f(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
         this.disposables = new CompositeDisposable();
     }

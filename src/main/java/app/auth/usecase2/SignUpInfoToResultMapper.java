@@ -18,7 +18,7 @@ public final class SignUpInfoToResultMapper implements Function {
     public final Object apply(Object t) {
         SignUpInfo it = (SignUpInfo) t;
 
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new LoadSignUpInfoUseCase.Result(it);
     }
 }

@@ -33,7 +33,7 @@ public final class ValidateBusinessUseCase extends ObservableUseCase {
             // All three Params fields go to the repository as they are, nulls included; each
             // Boolean becomes one Result.
             Observable validation = this.repository.validateBusiness(params.status, params.subStatus, params.operation).i(BooleanToValidResultMapper.INSTANCE);
-            Intrinsics.e(validation, "repository.validateBusiness(params.status, params.subStatus, params.operation).map { Result(it) }");
+            Intrinsics.checkNotNullExpressionValue(validation, "repository.validateBusiness(params.status, params.subStatus, params.operation).map { Result(it) }");
             result = validation;
         }
 
@@ -42,8 +42,8 @@ public final class ValidateBusinessUseCase extends ObservableUseCase {
 
     public ValidateBusinessUseCase(BusinessRepository repository, RemoteApi executor) {
         super(executor);
-        Intrinsics.f(repository, "repository");
-        Intrinsics.f(executor, "executor");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.repository = repository;
     }
 

@@ -14,7 +14,7 @@ public final class BankRemoteSource implements BankRemoteDataSource {
     private final BanksApi api;
 
     public BankRemoteSource(BanksApi api) {
-        Intrinsics.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
@@ -23,7 +23,7 @@ public final class BankRemoteSource implements BankRemoteDataSource {
         // BanksResponseMapper.INSTANCE is one shared instance used for every call, so it must not
         // keep state between responses.
         j<BankList> banks = this.api.getBanks().i(BanksResponseMapper.INSTANCE);
-        Intrinsics.e(banks, "api.getBanks().map { it ->\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                val list = BankList(\n                    main = body.main?.map { bank ->\n                        Bank(code = bank.code, name = bank.name, shortName = bank.shortName)\n                    } as MutableList<Bank>?,\n                    all = body.all?.map { bank ->\n                        Bank(code = bank.code, name = bank.name, shortName = bank.shortName)\n                    } as MutableList<Bank>?\n                )\n                list.main?.sortBy { it.shortName }\n                list.all?.sortBy { it.shortName }\n                list\n            } else {\n                throw UnknownException()\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(banks, "api.getBanks().map { it ->\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                val list = BankList(\n                    main = body.main?.map { bank ->\n                        Bank(code = bank.code, name = bank.name, shortName = bank.shortName)\n                    } as MutableList<Bank>?,\n                    all = body.all?.map { bank ->\n                        Bank(code = bank.code, name = bank.name, shortName = bank.shortName)\n                    } as MutableList<Bank>?\n                )\n                list.main?.sortBy { it.shortName }\n                list.all?.sortBy { it.shortName }\n                list\n            } else {\n                throw UnknownException()\n            }\n        }");
         return banks;
     }
 }

@@ -11,8 +11,8 @@ public final class AccountLimitSummary {
      * cards is kept by reference and not copied, so later caller changes show here.
      */
     public AccountLimitSummary(AccountLimit accountLimit, List<Card> cards) {
-        Intrinsics.f(accountLimit, "accountLimit");
-        Intrinsics.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(accountLimit, "accountLimit");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.accountLimit = accountLimit;
         this.cards = cards;
     }

@@ -9,7 +9,7 @@ public final class CardInfoHolder {
     public final PlasticCardOrderParams cardInfo;
 
     public CardInfoHolder(PlasticCardOrderParams cardInfo) {
-        Intrinsics.f(cardInfo, "cardInfo");
+        Intrinsics.checkNotNullParameter(cardInfo, "cardInfo");
         this.cardInfo = cardInfo;
     }
 }

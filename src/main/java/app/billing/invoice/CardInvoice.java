@@ -49,12 +49,12 @@ public final class CardInvoice {
             boolean failedAutomaticPayment,
             PartialPaymentLimit allowedPartialPayment
     ) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(paymentDueDate, "paymentDueDate");
-        Intrinsics.f(referenceMonth, "referenceMonth");
-        Intrinsics.f(closingDate, "closingDate");
-        Intrinsics.f(status, "status");
-        Intrinsics.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(paymentDueDate, "paymentDueDate");
+        Intrinsics.checkNotNullParameter(referenceMonth, "referenceMonth");
+        Intrinsics.checkNotNullParameter(closingDate, "closingDate");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.id = id;
         this.totalValue = totalValue;
         this.paymentDueDate = paymentDueDate;
@@ -85,22 +85,22 @@ public final class CardInvoice {
             return false;
         }
         CardInvoice that = (CardInvoice) obj;
-        return Intrinsics.b(this.id, that.id)
-                && Intrinsics.b(this.totalValue, that.totalValue)
-                && Intrinsics.b(this.paymentDueDate, that.paymentDueDate)
-                && Intrinsics.b(this.referenceMonth, that.referenceMonth)
-                && Intrinsics.b(this.paymentDate, that.paymentDate)
-                && Intrinsics.b(this.closingDate, that.closingDate)
-                && Intrinsics.b(this.status, that.status)
-                && Intrinsics.b(this.additionalInfo, that.additionalInfo)
-                && Intrinsics.b(this.info, that.info)
-                && Intrinsics.b(this.cards, that.cards)
-                && Intrinsics.b(this.lastInvoiceItemSequenceNumber, that.lastInvoiceItemSequenceNumber)
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.totalValue, that.totalValue)
+                && Intrinsics.areEqual(this.paymentDueDate, that.paymentDueDate)
+                && Intrinsics.areEqual(this.referenceMonth, that.referenceMonth)
+                && Intrinsics.areEqual(this.paymentDate, that.paymentDate)
+                && Intrinsics.areEqual(this.closingDate, that.closingDate)
+                && Intrinsics.areEqual(this.status, that.status)
+                && Intrinsics.areEqual(this.additionalInfo, that.additionalInfo)
+                && Intrinsics.areEqual(this.info, that.info)
+                && Intrinsics.areEqual(this.cards, that.cards)
+                && Intrinsics.areEqual(this.lastInvoiceItemSequenceNumber, that.lastInvoiceItemSequenceNumber)
                 && this.isPayable == that.isPayable
                 && this.hasActiveInstallment == that.hasActiveInstallment
                 && this.isInstallmentAllowed == that.isInstallmentAllowed
                 && this.failedAutomaticPayment == that.failedAutomaticPayment
-                && Intrinsics.b(this.allowedPartialPayment, that.allowedPartialPayment);
+                && Intrinsics.areEqual(this.allowedPartialPayment, that.allowedPartialPayment);
     }
 
     /**

@@ -11,16 +11,16 @@ public final class CardInvoiceAdditionalInfo {
     public final String value;
 
     public CardInvoiceAdditionalInfo(String description, String value) {
-        Intrinsics.f(description, "description");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.description = description;
         this.value = value;
     }
 
     public boolean equals(Object obj) {
         return this == obj || ((obj instanceof CardInvoiceAdditionalInfo)
-                && Intrinsics.b(this.description, ((CardInvoiceAdditionalInfo) obj).description)
-                && Intrinsics.b(this.value, ((CardInvoiceAdditionalInfo) obj).value));
+                && Intrinsics.areEqual(this.description, ((CardInvoiceAdditionalInfo) obj).description)
+                && Intrinsics.areEqual(this.value, ((CardInvoiceAdditionalInfo) obj).value));
     }
 
     /**

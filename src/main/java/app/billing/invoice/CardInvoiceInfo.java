@@ -13,8 +13,8 @@ public final class CardInvoiceInfo {
     public final double totalValue;
 
     public CardInvoiceInfo(String description, Date date, double totalValue) {
-        Intrinsics.f(description, "description");
-        Intrinsics.f(date, "date");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(date, "date");
         this.description = description;
         this.date = date;
         this.totalValue = totalValue;
@@ -22,9 +22,9 @@ public final class CardInvoiceInfo {
 
     public boolean equals(Object obj) {
         return this == obj || ((obj instanceof CardInvoiceInfo)
-                && Intrinsics.b(this.description, ((CardInvoiceInfo) obj).description)
-                && Intrinsics.b(this.date, ((CardInvoiceInfo) obj).date)
-                && Intrinsics.b(this.totalValue, ((CardInvoiceInfo) obj).totalValue));
+                && Intrinsics.areEqual(this.description, ((CardInvoiceInfo) obj).description)
+                && Intrinsics.areEqual(this.date, ((CardInvoiceInfo) obj).date)
+                && Intrinsics.areEqual(this.totalValue, ((CardInvoiceInfo) obj).totalValue));
     }
 
     /**

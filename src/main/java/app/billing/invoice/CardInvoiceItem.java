@@ -20,10 +20,10 @@ public final class CardInvoiceItem {
      * totalValue accepts any double; negative values and NaN pass through unchanged.
      */
     public CardInvoiceItem(String id, String type, double totalValue, String description, Date createdAt, InternationalInfo internationalInfo) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(description, "description");
-        Intrinsics.f(createdAt, "createdAt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.type = type;
         this.totalValue = totalValue;
@@ -34,12 +34,12 @@ public final class CardInvoiceItem {
 
     public boolean equals(Object obj) {
         return this == obj || ((obj instanceof CardInvoiceItem)
-                && Intrinsics.b(this.id, ((CardInvoiceItem) obj).id)
-                && Intrinsics.b(this.type, ((CardInvoiceItem) obj).type)
-                && Intrinsics.b(this.totalValue, ((CardInvoiceItem) obj).totalValue)
-                && Intrinsics.b(this.description, ((CardInvoiceItem) obj).description)
-                && Intrinsics.b(this.createdAt, ((CardInvoiceItem) obj).createdAt)
-                && Intrinsics.b(this.internationalInfo, ((CardInvoiceItem) obj).internationalInfo));
+                && Intrinsics.areEqual(this.id, ((CardInvoiceItem) obj).id)
+                && Intrinsics.areEqual(this.type, ((CardInvoiceItem) obj).type)
+                && Intrinsics.areEqual(this.totalValue, ((CardInvoiceItem) obj).totalValue)
+                && Intrinsics.areEqual(this.description, ((CardInvoiceItem) obj).description)
+                && Intrinsics.areEqual(this.createdAt, ((CardInvoiceItem) obj).createdAt)
+                && Intrinsics.areEqual(this.internationalInfo, ((CardInvoiceItem) obj).internationalInfo));
     }
 
     /**

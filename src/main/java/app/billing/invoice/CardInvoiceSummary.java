@@ -26,11 +26,11 @@ public final class CardInvoiceSummary {
      * for each.
      */
     public CardInvoiceSummary(String id, double totalValue, Date paymentDueDate, Date referenceMonth, Date closingDate, InvoiceStatus status, Date paymentDate, PartialPaymentLimit allowedPartialPayment, boolean isInstallmentAllowed, boolean failedAutomaticPayment, boolean hasActiveInstallment) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(paymentDueDate, "paymentDueDate");
-        Intrinsics.f(referenceMonth, "referenceMonth");
-        Intrinsics.f(closingDate, "closingDate");
-        Intrinsics.f(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(paymentDueDate, "paymentDueDate");
+        Intrinsics.checkNotNullParameter(referenceMonth, "referenceMonth");
+        Intrinsics.checkNotNullParameter(closingDate, "closingDate");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.id = id;
         this.totalValue = totalValue;
         this.paymentDueDate = paymentDueDate;
@@ -52,14 +52,14 @@ public final class CardInvoiceSummary {
             return false;
         }
         CardInvoiceSummary other = (CardInvoiceSummary) obj;
-        return Intrinsics.b(this.id, other.id) &&
-                Intrinsics.b(this.totalValue, other.totalValue) &&
-                Intrinsics.b(this.paymentDueDate, other.paymentDueDate) &&
-                Intrinsics.b(this.referenceMonth, other.referenceMonth) &&
-                Intrinsics.b(this.closingDate, other.closingDate) &&
-                Intrinsics.b(this.status, other.status) &&
-                Intrinsics.b(this.paymentDate, other.paymentDate) &&
-                Intrinsics.b(this.allowedPartialPayment, other.allowedPartialPayment) &&
+        return Intrinsics.areEqual(this.id, other.id) &&
+                Intrinsics.areEqual(this.totalValue, other.totalValue) &&
+                Intrinsics.areEqual(this.paymentDueDate, other.paymentDueDate) &&
+                Intrinsics.areEqual(this.referenceMonth, other.referenceMonth) &&
+                Intrinsics.areEqual(this.closingDate, other.closingDate) &&
+                Intrinsics.areEqual(this.status, other.status) &&
+                Intrinsics.areEqual(this.paymentDate, other.paymentDate) &&
+                Intrinsics.areEqual(this.allowedPartialPayment, other.allowedPartialPayment) &&
                 this.isInstallmentAllowed == other.isInstallmentAllowed &&
                 this.failedAutomaticPayment == other.failedAutomaticPayment &&
                 this.hasActiveInstallment == other.hasActiveInstallment;

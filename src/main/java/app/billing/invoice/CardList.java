@@ -10,7 +10,7 @@ public final class CardList {
     public final List<Card> cards;
 
     public CardList(List<Card> cards) {
-        Intrinsics.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.cards = cards;
     }
 }

@@ -10,7 +10,7 @@ public final class CreditCardId {
     public final String creditCardId;
 
     public CreditCardId(String creditCardId) {
-        Intrinsics.f(creditCardId, "creditCardId");
+        Intrinsics.checkNotNullParameter(creditCardId, "creditCardId");
         this.creditCardId = creditCardId;
     }
 }

@@ -10,7 +10,7 @@ public final class FilePath {
     public final String filePath;
 
     public FilePath(String filePath) {
-        Intrinsics.f(filePath, "filehPath");
+        Intrinsics.checkNotNullParameter(filePath, "filehPath");
         this.filePath = filePath;
     }
 }

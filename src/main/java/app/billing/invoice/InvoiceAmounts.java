@@ -13,7 +13,7 @@ public final class InvoiceAmounts {
      * amount, fee and interest are all doubles, so swapped arguments still compile without error.
      */
     public InvoiceAmounts(String invoiceId, double amount, double fee, double interest) {
-        Intrinsics.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.invoiceId = invoiceId;
         this.amount = amount;
         this.fee = fee;

@@ -12,7 +12,7 @@ public final class InvoiceBreakdown {
      * Same shape as InvoiceTotals; with no equals, equal values still compare unequal.
      */
     public InvoiceBreakdown(String invoiceId, double totalValue, double paidValue) {
-        Intrinsics.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.invoiceId = invoiceId;
         this.totalValue = totalValue;
         this.paidValue = paidValue;

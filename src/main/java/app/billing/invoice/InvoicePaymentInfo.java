@@ -14,7 +14,7 @@ public final class InvoicePaymentInfo {
      * doubles.
      */
     public InvoicePaymentInfo(String invoiceId, double amount, double total, int count) {
-        Intrinsics.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.invoiceId = invoiceId;
         this.amount = amount;
         this.total = total;

@@ -15,10 +15,10 @@ public final class InvoiceSelection {
      * caller edits show through.
      */
     public InvoiceSelection(List<CardInvoiceSummary> invoices, CardInvoiceSummary selectedInvoice, String firstReferenceMonth, List<Card> cards, boolean isPayable) {
-        Intrinsics.f(invoices, "invoices");
-        Intrinsics.f(selectedInvoice, "selectedInvoice");
-        Intrinsics.f(firstReferenceMonth, "firstReferenceMonth");
-        Intrinsics.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(invoices, "invoices");
+        Intrinsics.checkNotNullParameter(selectedInvoice, "selectedInvoice");
+        Intrinsics.checkNotNullParameter(firstReferenceMonth, "firstReferenceMonth");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.invoices = invoices;
         this.selectedInvoice = selectedInvoice;
         this.firstReferenceMonth = firstReferenceMonth;

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InvoiceThrowableWrapper {
     public InvoiceThrowableWrapper(Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
     }
 }

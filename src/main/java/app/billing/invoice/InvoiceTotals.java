@@ -12,7 +12,7 @@ public final class InvoiceTotals {
      * totalValue comes before paidValue; both are doubles, so a swap still compiles.
      */
     public InvoiceTotals(String invoiceId, double totalValue, double paidValue) {
-        Intrinsics.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         this.invoiceId = invoiceId;
         this.totalValue = totalValue;
         this.paidValue = paidValue;

@@ -18,9 +18,9 @@ public final class RebuildCardFeature {
      * here.
      */
     public RebuildCardFeature(EligibilityStatus creditState, EligibilityStatus debitState, List<SimpleCard> cards, int dayOfDueDate) {
-        Intrinsics.f(creditState, "creditState");
-        Intrinsics.f(debitState, "debitState");
-        Intrinsics.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(creditState, "creditState");
+        Intrinsics.checkNotNullParameter(debitState, "debitState");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.creditState = creditState;
         this.debitState = debitState;
         this.cards = cards;
@@ -35,9 +35,9 @@ public final class RebuildCardFeature {
             return false;
         }
         RebuildCardFeature that = (RebuildCardFeature) obj;
-        return Intrinsics.b(this.creditState, that.creditState) &&
-                Intrinsics.b(this.debitState, that.debitState) &&
-                Intrinsics.b(this.cards, that.cards) &&
+        return Intrinsics.areEqual(this.creditState, that.creditState) &&
+                Intrinsics.areEqual(this.debitState, that.debitState) &&
+                Intrinsics.areEqual(this.cards, that.cards) &&
                 this.dayOfDueDate == that.dayOfDueDate;
     }
 

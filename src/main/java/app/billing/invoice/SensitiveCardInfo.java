@@ -14,9 +14,9 @@ public final class SensitiveCardInfo {
     public final Date expiryDate;
 
     public SensitiveCardInfo(String number, String cvv, Date expiryDate) {
-        Intrinsics.f(number, "number");
-        Intrinsics.f(cvv, "cvv");
-        Intrinsics.f(expiryDate, "expiryDate");
+        Intrinsics.checkNotNullParameter(number, "number");
+        Intrinsics.checkNotNullParameter(cvv, "cvv");
+        Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
         this.number = number;
         this.cvv = cvv;
         this.expiryDate = expiryDate;
@@ -24,9 +24,9 @@ public final class SensitiveCardInfo {
 
     public boolean equals(Object obj) {
         return this == obj || ((obj instanceof SensitiveCardInfo)
-                && Intrinsics.b(this.number, ((SensitiveCardInfo) obj).number)
-                && Intrinsics.b(this.cvv, ((SensitiveCardInfo) obj).cvv)
-                && Intrinsics.b(this.expiryDate, ((SensitiveCardInfo) obj).expiryDate));
+                && Intrinsics.areEqual(this.number, ((SensitiveCardInfo) obj).number)
+                && Intrinsics.areEqual(this.cvv, ((SensitiveCardInfo) obj).cvv)
+                && Intrinsics.areEqual(this.expiryDate, ((SensitiveCardInfo) obj).expiryDate));
     }
 
     /**

@@ -1,8 +1,8 @@
 package app.camera.capture;
 
 import a5.e.b.m2;
-import a5.e.b.n3.w0;
-import a5.e.b.w1;
+import androidx.camera.core.CameraFilter;
+import androidx.camera.core.impl.LensFacingCameraFilter;
 import a5.e.b.y1;
 
 import android.annotation.SuppressLint;
@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
 // directory.
 @SuppressLint("RestrictedApi")
 public class CameraHelper {
-    public b5.f.b.c.a.d<a5.e.c.c> cameraProviderFuture;
+    public com.google.common.util.concurrent.ListenableFuture<a5.e.c.c> cameraProviderFuture;
     // The activity that sets up the camera and the executor used for analysis and capture.
     public Activity activity;
     public Executor executor = Executors.newSingleThreadExecutor();
@@ -60,8 +60,8 @@ public class CameraHelper {
     public final void bindCamera() {
         // Get a camera, bind use cases of camera and add photo review preview to the
         // lifecycle.
-        LinkedHashSet<w1> cameraSelectorFilters = new LinkedHashSet<>();
-        cameraSelectorFilters.add(new w0(cameraFacing));
+        LinkedHashSet<CameraFilter> cameraSelectorFilters = new LinkedHashSet<>();
+        cameraSelectorFilters.add(new LensFacingCameraFilter(cameraFacing));
         y1 filterSelector = new y1(cameraSelectorFilters);
 
         // Requests the camera provider asynchronously.
@@ -69,7 +69,7 @@ public class CameraHelper {
         CaptureTask task = new CaptureTask(this, filterSelector);
         Executor mainExecutor = a5.k.c.a.c(activity);
         // Runs the task on the activity's main executor once the provider is ready.
-        ((a5.e.b.n3.t1.j.e) cameraProviderFuture).a_4.a(task, mainExecutor);
+        cameraProviderFuture.addListener(task, mainExecutor);
     }
 
     // Takes a photo and writes it to the external files directory under the given name.

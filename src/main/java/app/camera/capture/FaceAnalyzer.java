@@ -28,7 +28,7 @@ public final class FaceAnalyzer implements i2.a {
             if (imageProxy.L0() != null && controller.state == LivenessController.LivenessState.RUNNING) {
                 controller.imageProxy = imageProxy; // Use this to close the image
                 b5.f.e.b.a.a image = b5.f.e.b.a.a.a(imageProxy.L0(),
-                        imageProxy.B0().d());
+                        imageProxy.B0().getRotationDegrees());
                 b5.f.e.b.b.c options = controller.faceDetectorOptions;
                 b5.f.a.d.c.a.m(options, "You must provide a valid FaceDetectorOptions.");
                 b5.f.e.b.b.e.c detectorFactory = h.c().a(b5.f.e.b.b.e.c.class);

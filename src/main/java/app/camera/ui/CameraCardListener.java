@@ -131,7 +131,7 @@ public final class CameraCardListener implements CameraBottomCard.CameraBottomCa
             EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_tirar_foto", screen, null).toString(), cameraFragment.getAnalyticsParams()));
             this.fragment.getBinding().bottomCard.setType(CameraBottomCard.Type.PROCESSING);
             CameraFragment cameraFragment2 = this.fragment;
-            m2 imageCapture = cameraFragment2.imageCaptureUseCase;
+            m2 imageCapture = cameraFragment2.imageCaptureUseCase != null ? new m2(cameraFragment2.imageCaptureUseCase) : null;
             if (imageCapture != null) {
                 m2.k metadata = new m2.k();
                 // lensFacing is always 0 or 1, toggled in onChangeCameraClicked. This flag is true

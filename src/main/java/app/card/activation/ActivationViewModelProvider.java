@@ -12,7 +12,7 @@ import br.com.lanlalin.card.presentation.ActivatePlasticCardViewModel;
  * Resolves ActivatePlasticCardViewModel for the fragment through a helper. It runs only when the
  * lazy delegate is first read.
  */
-public final class ActivationViewModelProvider extends Lambda implements Function0<ActivatePlasticCardViewModel> {
+public final class ActivationViewModelProvider extends Lambda<ActivatePlasticCardViewModel> implements Function0<ActivatePlasticCardViewModel> {
     public final Fragment fragment;
 
     @Override // kotlin.jvm.functions.Function0

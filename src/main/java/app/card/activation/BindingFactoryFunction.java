@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the debit card activation layout. All six child views it looks up are required.
  */
-public final class BindingFactoryFunction extends FunctionReferenceImpl implements Function1<View, SingleQuestionBinding2> {
+public final class BindingFactoryFunction extends FunctionReferenceImpl implements Function1 {
     public static final BindingFactoryFunction INSTANCE = new BindingFactoryFunction();
 
     public BindingFactoryFunction() {

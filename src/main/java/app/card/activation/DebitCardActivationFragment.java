@@ -73,7 +73,7 @@ public final class DebitCardActivationFragment extends a5.q.b.Fragment {
         inputText.requestFocus();
         ViewUtils.showKeyboard(inputText);
         // Stores the typed card identifier and enables the button once it has at least 6 characters
-        final class CardIdentifierWatcher extends Lambda implements Function1<String, Unit> {
+        final class CardIdentifierWatcher extends Lambda<Unit> implements Function1<String, Unit> {
             @Override // kotlin.jvm.functions.Function1
             public Unit invoke(String cardIdentifier) {
                 Intrinsics.checkNotNullParameter(cardIdentifier, "it");

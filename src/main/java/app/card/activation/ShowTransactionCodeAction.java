@@ -9,7 +9,7 @@ import br.com.lanlalin.feature.card.ui.plastic.activate.ActivatePlasticCardActiv
 /**
  * Runs when the password sheet is dismissed. It passes the activity to a helper and returns Unit.
  */
-public final class ShowTransactionCodeAction extends Lambda implements Function0<Unit> {
+public final class ShowTransactionCodeAction extends Lambda<Unit> implements Function0<Unit> {
     public final ActivatePlasticCardActivity activity;
 
     @Override // kotlin.jvm.functions.Function0

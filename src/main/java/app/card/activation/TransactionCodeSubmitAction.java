@@ -20,7 +20,7 @@ import java.util.Objects;
 /**
  * Receives the transaction code typed into the password sheet and starts card activation with it.
  */
-public final class TransactionCodeSubmitAction extends Lambda implements Function1<String, Unit> {
+public final class TransactionCodeSubmitAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final ActivatePlasticCardActivity activity;
 
     @Override // kotlin.jvm.functions.Function1

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class InputTextChangedHandler extends Lambda implements Function1<String, Unit> {
+public final class InputTextChangedHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final PayInvoicePartialInputFragment fragment;
 
     public InputTextChangedHandler(PayInvoicePartialInputFragment fragment) {

@@ -58,7 +58,7 @@ public final class BlockButtonClickListener implements View.OnClickListener {
             passwordSheet.setDismissListener(new UnblockPasswordDismissAction(blockAndUnblockBottomSheet));
             passwordSheet.setResultListener(new UnblockPasswordResultAction(unblockAction));
             FragmentActivity activity = blockAndUnblockBottomSheet.k();
-            Intrinsics.d(activity);
+            Intrinsics.checkNotNull(activity);
             // The fragment is tagged with PasswordSheet's simple class name.
             passwordSheet.V0(activity.getSupportFragmentManager(), PasswordSheet.class.getSimpleName());
             EventName.Screen screen = EventName.Screen.MODAL_DESBLOQUEIO_CARTAO;

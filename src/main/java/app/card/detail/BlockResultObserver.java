@@ -34,12 +34,12 @@ public final class BlockResultObserver implements Observer {
     public final void onChanged(Object obj) {
         BlockAndUnblockBottomSheet blockAndUnblockBottomSheet = this.sheet;
         String str = this.cardId;
-        Intrinsics.f(blockAndUnblockBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(blockAndUnblockBottomSheet, "this$0");
         // Loading stops before the callback check, so the button recovers even when no callback is
         // set.
         if (obj instanceof EmptyRequest) {
             Button button = blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary;
-            Intrinsics.e(button, "binding.buttonBlockAndUnblockPrimary");
+            Intrinsics.checkNotNullExpressionValue(button, "binding.buttonBlockAndUnblockPrimary");
             button.stopLoading(null);
             // With no callback set, success only stops the loading. W0 and the callback run only
             // when one exists.
@@ -51,19 +51,19 @@ public final class BlockResultObserver implements Observer {
                     // same cardId argument.
                     pVar.invoke(Boolean.TRUE, str);
                 } else {
-                    Intrinsics.m("callbackListener");
+                    Intrinsics.throwUninitializedPropertyAccessException("callbackListener");
                     throw null;
                 }
             }
         } else if (obj instanceof ErrorWrapper) {
             Button button2 = blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary;
-            Intrinsics.e(button2, "binding.buttonBlockAndUnblockPrimary");
+            Intrinsics.checkNotNullExpressionValue(button2, "binding.buttonBlockAndUnblockPrimary");
             button2.stopLoading(null);
             blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary.showError();
             ViewGroup viewGroup = blockAndUnblockBottomSheet.binding4.root;
-            Intrinsics.f(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             SnackbarBuilder snackbarBuilder = new SnackbarBuilder();
-            Intrinsics.f(viewGroup, "parent");
+            Intrinsics.checkNotNullParameter(viewGroup, "parent");
             // Visibility 4 is View.INVISIBLE, so the content starts hidden.
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
             inflate.setVisibility(4);
@@ -71,7 +71,7 @@ public final class BlockResultObserver implements Observer {
             contentCallback.contentView = inflate;
             // Both the content callback and the snackbar use 3000 ms, so change them together.
             contentCallback.duration = 3000L;
-            Intrinsics.e(inflate, "content");
+            Intrinsics.checkNotNullExpressionValue(inflate, "content");
             ToastSnackbar toastSnackbar = new ToastSnackbar(viewGroup, inflate, contentCallback);
             b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.snackbarView.findViewById(R.id.cancel_button));
             toastSnackbar.duration = 3000;
@@ -79,7 +79,7 @@ public final class BlockResultObserver implements Observer {
             toastSnackbar.snackbarView.setBackgroundColor(0);
             snackbarBuilder.snackbar = toastSnackbar;
             String message = blockAndUnblockBottomSheet.getString(R.string.text_block_and_unblock_error_api);
-            Intrinsics.e(message, "getString(R.string.text_block_and_unblock_error_api)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_block_and_unblock_error_api)");
             snackbarBuilder.setText(message);
             snackbarBuilder.show();
         }

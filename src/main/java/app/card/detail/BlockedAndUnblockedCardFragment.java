@@ -42,7 +42,7 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
      * Property metadata handed to the binding delegate in getBinding. Index 0 is the binding
      * property.
      */
-    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.a(BlockedAndUnblockedCardFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentBlockedAndUnblockedCardBinding;"))};
+    public static final KProperty[] delegatedProperties = {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BlockedAndUnblockedCardFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentBlockedAndUnblockedCardBinding;"))};
 
     public static final Companion Companion = new Companion(null);
 
@@ -59,7 +59,7 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
      * Binds the layout's views. i always holds the id being looked up, so the exception names the
      * first missing view. The root must be a ConstraintLayout or the cast fails.
      */
-    public static final class CardBindingFunction extends FunctionReferenceImpl implements Function1<View, BottomSheetBinding> {
+    public static final class CardBindingFunction extends FunctionReferenceImpl implements Function1 {
 
         public static final CardBindingFunction instance = new CardBindingFunction();
 
@@ -70,7 +70,7 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
         @Override // kotlin.jvm.functions.Function1
         public BottomSheetBinding invoke(View view) {
             View view2 = view;
-            Intrinsics.f(view2, "p0");
+            Intrinsics.checkNotNullParameter(view2, "p0");
             int i = R.id.button_blocked_and_unblocked_conclude;
             Button button = (Button) view2.findViewById(R.id.button_blocked_and_unblocked_conclude);
             if (button != null) {
@@ -121,7 +121,7 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Without an arguments bundle, both flags are false and the card number is empty, which
         // gives the unblock screen.
         Bundle bundle = this.n_2;
@@ -140,7 +140,7 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
         if (z) {
             BottomSheetToolbar bottomSheetToolbar = getBinding().toolbar;
             String F = F(R.string.text_temporary_block_title);
-            Intrinsics.e(F, "getString(R.string.text_temporary_block_title)");
+            Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.text_temporary_block_title)");
             bottomSheetToolbar.setTitle(F);
             getBinding().screenIdentifierImage.setImageResource(R.drawable.ic_lock);
             getBinding().cardTitleText.setText(F(R.string.text_temporary_block_body_title_blocked));
@@ -164,7 +164,7 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
         } else {
             BottomSheetToolbar bottomSheetToolbar2 = getBinding().toolbar;
             String F2 = F(R.string.text_unblock_title);
-            Intrinsics.e(F2, "getString(R.string.text_unblock_title)");
+            Intrinsics.checkNotNullExpressionValue(F2, "getString(R.string.text_unblock_title)");
             bottomSheetToolbar2.setTitle(F2);
             getBinding().screenIdentifierImage.setImageResource(R.drawable.ic_lock_unlocked);
             getBinding().cardTitleText.setText(F(R.string.text_temporary_block_body_title_unblocked));
@@ -173,9 +173,9 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
             // The card number goes into both strings so the bold part matches text inside the full
             // body.
             String G = G(R.string.text_unblocked_body, string);
-            Intrinsics.e(G, "getString(R.string.text_unblocked_body, cardNumber)");
+            Intrinsics.checkNotNullExpressionValue(G, "getString(R.string.text_unblocked_body, cardNumber)");
             String G2 = G(R.string.text_unblocked_body_bold, string);
-            Intrinsics.e(G2, "getString(R.string.text_unblocked_body_bold, cardNumber)");
+            Intrinsics.checkNotNullExpressionValue(G2, "getString(R.string.text_unblocked_body_bold, cardNumber)");
             SpannableString applySpan = SpannableExtensionsKt.applySpan(new SpannableString(G), G2, BlockedBodyBoldSpanStyle.instance);
             getBinding().bodyText.setText(applySpan);
         }
@@ -185,19 +185,19 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action action2 = EventName.Action.LOOK;
-        Intrinsics.f(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         // The UI element and screen both follow the lock flag. Unblock is the default.
         String str = "cartao_desbloqueado";
         if (z) {
             str = "cartao_bloqueado";
         }
-        Intrinsics.f(str, "uiElement");
+        Intrinsics.checkNotNullParameter(str, "uiElement");
         EventName.Screen screen = EventName.Screen.CONFIRMACAO_DESBLOQUEIO_CARTAO;
         if (z) {
             screen = EventName.Screen.CONFIRMACAO_BLOQUEIO_CARTAO;
         }
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         AppUtils.trackEvent(new EventName(domain, action2, str, screen).toString(), null, EventBus.INSTANCE);
     }
 }

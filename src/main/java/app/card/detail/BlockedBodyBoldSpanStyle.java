@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Used only for the unblock body text. The lock branch sets plain strings.
  */
-public final class BlockedBodyBoldSpanStyle extends Lambda implements Function1<SpanHolder, Unit> {
+public final class BlockedBodyBoldSpanStyle extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public static final BlockedBodyBoldSpanStyle instance = new BlockedBodyBoldSpanStyle();
 
     public BlockedBodyBoldSpanStyle() {

@@ -31,7 +31,7 @@ public final class CardDetailEventObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         CardDetailActivity cardDetailActivity = this.activity;
-        Intrinsics.f(cardDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cardDetailActivity, "this$0");
         if (obj instanceof ObjectHolder) {
             // Logs the toggle with false before the password sheet opens. The masking branch below
             // logs true.

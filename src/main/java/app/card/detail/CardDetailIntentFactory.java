@@ -19,7 +19,7 @@ public final class CardDetailIntentFactory implements ActivityArgs {
     public final PaymentMethod invoiceStatus;
 
     public CardDetailIntentFactory(Card card2, PaymentMethod paymentMethod) {
-        Intrinsics.f(card2, "card");
+        Intrinsics.checkNotNullParameter(card2, "card");
         this.card = card2;
         this.invoiceStatus = paymentMethod;
     }

@@ -29,7 +29,7 @@ public final class CardDetailObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         CardDetailActivity cardDetailActivity = this.activity;
         int i = CardDetailActivity.defaultCode;
-        Intrinsics.f(cardDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cardDetailActivity, "this$0");
         if (obj instanceof StatementList) {
             cardDetailActivity.getBinding().statementsLoading.root.setVisibility(4);
             StatementList statementList = (StatementList) obj;
@@ -41,13 +41,13 @@ public final class CardDetailObserver implements Observer<Object> {
                 // The first page creates and attaches the adapter. Later non-empty pages are
                 // appended to it.
                 if (cardStatementAdapter == null) {
-                    CardStatementAdapter cardStatementAdapter2 = new CardStatementAdapter(CollectionsKt.g0(statementList.statements));
+                    CardStatementAdapter cardStatementAdapter2 = new CardStatementAdapter(CollectionsKt.toMutableList(statementList.statements));
                     cardStatementAdapter2.setOnStatementClick(new OpenStatementDetailsAction(cardDetailActivity));
                     cardDetailActivity.cardActionsHelper = cardStatementAdapter2;
                     cardDetailActivity.getBinding().statementsList.setAdapter(cardDetailActivity.cardActionsHelper);
                 } else if (!statementList.statements.isEmpty() && cardStatementAdapter != null) {
                     List<CardStatement> list = statementList.statements;
-                    Intrinsics.f(list, "statements");
+                    Intrinsics.checkNotNullParameter(list, "statements");
                     // Both backing lists grow by the page. For example, 10 shown plus 5 new gives
                     // the e call 14 and 5.
                     cardStatementAdapter.statements.addAll(list);

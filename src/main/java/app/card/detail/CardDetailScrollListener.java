@@ -19,7 +19,7 @@ public final class CardDetailScrollListener extends RecyclerView.OnScrollListene
      */
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // The list reached its end: ask for more statements
         if (!this.activity.getBinding().recyclerStatements.canScrollVertically(1)) {
             this.activity.getViewModel().loadMoreStatements();

@@ -19,7 +19,7 @@ public final class CardStatementIntentFactory implements ActivityArgs {
     public final CardStatement cardStatement;
 
     public CardStatementIntentFactory(CardStatement cardStatement) {
-        Intrinsics.f(cardStatement, "cardStatement");
+        Intrinsics.checkNotNullParameter(cardStatement, "cardStatement");
         this.cardStatement = cardStatement;
     }
 
@@ -27,7 +27,7 @@ public final class CardStatementIntentFactory implements ActivityArgs {
     public Intent createIntent(Context context) {
         Intent createIntent = AppUtils.createIntent(context, "context", context, CardStatementDetailsActivity.class);
         CardStatement cardStatement = this.cardStatement;
-        Intrinsics.f(cardStatement, "domain");
+        Intrinsics.checkNotNullParameter(cardStatement, "domain");
         // The statement travels as a CardStatementParcel. Type and state are passed as their value
         // fields, and the argument order must match the parcel's constructor.
         createIntent.putExtra("br.com.lanlalin.bank.extra.EXTRA_CARD_STATEMENT", new CardStatementParcel(cardStatement.id, cardStatement.type.value, cardStatement.categoryId, cardStatement.merchantName, cardStatement.numberOfInstallments, cardStatement.state.value, cardStatement.createdAt, cardStatement.cardId, cardStatement.amount, cardStatement.settlementAmount));

@@ -27,7 +27,7 @@ public final class CardStatementList implements Parcelable {
     public static class StatementListCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This is the size prefix that writeToParcel writes first. A count of 0 gives an empty
             // list.
             int readInt = parcel.readInt();
@@ -49,8 +49,8 @@ public final class CardStatementList implements Parcelable {
     }
 
     public CardStatementList(List<CardStatementParcel> cardStatements, String cursor, boolean hasMore, Date lastUpdate, CardData card) {
-        Intrinsics.f(cardStatements, "cardStatements");
-        Intrinsics.f(card, "card");
+        Intrinsics.checkNotNullParameter(cardStatements, "cardStatements");
+        Intrinsics.checkNotNullParameter(card, "card");
         this.cardStatements = cardStatements;
         this.cursor = cursor;
         this.hasMore = hasMore;
@@ -65,7 +65,7 @@ public final class CardStatementList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         List<CardStatementParcel> list = this.cardStatements;
         parcel.writeInt(list.size());
         for (CardStatementParcel writeToParcel : list) {

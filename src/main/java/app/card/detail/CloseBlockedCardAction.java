@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles the cancel action on the blocked/unblocked screen's toolbar.
  */
-public final class CloseBlockedCardAction extends Lambda implements Function0<Unit> {
+public final class CloseBlockedCardAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final BlockedAndUnblockedCardFragment fragment;
 

@@ -20,7 +20,7 @@ public final class DismissClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         BlockedAndUnblockedCardFragment blockedAndUnblockedCardFragment = this.fragment;
-        Intrinsics.f(blockedAndUnblockedCardFragment, "this$0");
+        Intrinsics.checkNotNullParameter(blockedAndUnblockedCardFragment, "this$0");
         FragmentActivity activity = blockedAndUnblockedCardFragment.k();
         // When this is null, the fragment manager step is skipped, but dismissListener still runs.
         if (activity != null) {

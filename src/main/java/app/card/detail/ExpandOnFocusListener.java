@@ -19,7 +19,7 @@ public final class ExpandOnFocusListener implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         BottomSheetBehavior bottomSheetBehavior = this.bottomSheetBehavior;
         int i = CardDetailActivity.defaultCode;
-        Intrinsics.f(bottomSheetBehavior, "$bottomSheetBehavior");
+        Intrinsics.checkNotNullParameter(bottomSheetBehavior, "$bottomSheetBehavior");
         // Only gaining focus calls the behavior with 3. Losing focus calls nothing, so the sheet
         // keeps its current state.
         if (z) {

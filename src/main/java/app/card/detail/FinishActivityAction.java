@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Makes the same Z call as ReturnToParentAction, but gives it this activity directly instead of a
  * sheet's k() result.
  */
-public final class FinishActivityAction extends Lambda implements Function0<Unit> {
+public final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final CardDetailActivity activity;
 

@@ -44,10 +44,10 @@ public final class InternationalStatementInfoSheet extends BaseBottomSheetFragme
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         View findViewById = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(findViewById, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.bottom_sheet_content)");
         // i always holds the id being looked up, so the exception below names the first missing
         // view. The first null lookup ends the chain.
         int i = R.id.international_statement_info_dolar_message;
@@ -65,9 +65,9 @@ public final class InternationalStatementInfoSheet extends BaseBottomSheetFragme
                         // The dollar, IOF and spread views go into the binding in that order. They
                         // are later written through titleText, subtitleText and labelText.
                         this.binding = new ToolbarLabelsBinding((LinearLayout) findViewById, appCompatTextView, appCompatTextView2, appCompatTextView3, bottomSheetToolbar);
-                        Intrinsics.d(this.binding);
+                        Intrinsics.checkNotNull(this.binding);
                         // Closes the sheet when the toolbar's cancel action is clicked
-                        final class DismissSheetAction extends Lambda implements Function0<Unit> {
+                        final class DismissSheetAction extends Lambda<Unit> implements Function0<Unit> {
                             public DismissSheetAction() {
                                 super(0);
                             }
@@ -80,34 +80,34 @@ public final class InternationalStatementInfoSheet extends BaseBottomSheetFragme
                         }
                         bottomSheetToolbar.setOnCancelClickListener(new DismissSheetAction());
                         String F = F(R.string.international_statement_info_dolar_message);
-                        Intrinsics.e(F, "getString(R.string.international_statement_info_dolar_message)");
+                        Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.international_statement_info_dolar_message)");
                         String F2 = F(R.string.international_statement_info_dolar_message_bold1);
-                        Intrinsics.e(F2, "getString(R.string.international_statement_info_dolar_message_bold1)");
+                        Intrinsics.checkNotNullExpressionValue(F2, "getString(R.string.international_statement_info_dolar_message_bold1)");
                         String F3 = F(R.string.international_statement_info_dolar_message_bold2);
-                        Intrinsics.e(F3, "getString(R.string.international_statement_info_dolar_message_bold2)");
+                        Intrinsics.checkNotNullExpressionValue(F3, "getString(R.string.international_statement_info_dolar_message_bold2)");
                         // The two bold parts are applied one after the other: the second applySpan
                         // works on the result of the first, each with its own style.
                         SpannableString applySpan = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(F), F2, BoldSpanLambdaC.ZERO), F3, BoldSpanLambdaC.ONE);
                         ToolbarLabelsBinding toolbarLabelsBinding = this.binding;
-                        Intrinsics.d(toolbarLabelsBinding);
+                        Intrinsics.checkNotNull(toolbarLabelsBinding);
                         toolbarLabelsBinding.titleText.setText(applySpan);
                         String F4 = F(R.string.international_statement_info_iof_message);
-                        Intrinsics.e(F4, "getString(R.string.international_statement_info_iof_message)");
+                        Intrinsics.checkNotNullExpressionValue(F4, "getString(R.string.international_statement_info_iof_message)");
                         String F5 = F(R.string.international_statement_info_iof_message_bold1);
-                        Intrinsics.e(F5, "getString(R.string.international_statement_info_iof_message_bold1)");
+                        Intrinsics.checkNotNullExpressionValue(F5, "getString(R.string.international_statement_info_iof_message_bold1)");
                         // The IOF and spread messages each have a single bold part with its own
                         // style object.
                         SpannableString applySpan2 = SpannableExtensionsKt.applySpan(new SpannableString(F4), F5, IofBoldSpanStyle.instance);
                         ToolbarLabelsBinding toolbarLabelsBinding2 = this.binding;
-                        Intrinsics.d(toolbarLabelsBinding2);
+                        Intrinsics.checkNotNull(toolbarLabelsBinding2);
                         toolbarLabelsBinding2.subtitleText.setText(applySpan2);
                         String F6 = F(R.string.international_statement_info_spread_message);
-                        Intrinsics.e(F6, "getString(R.string.international_statement_info_spread_message)");
+                        Intrinsics.checkNotNullExpressionValue(F6, "getString(R.string.international_statement_info_spread_message)");
                         String F7 = F(R.string.international_statement_info_spread_message_bold1);
-                        Intrinsics.e(F7, "getString(R.string.international_statement_info_spread_message_bold1)");
+                        Intrinsics.checkNotNullExpressionValue(F7, "getString(R.string.international_statement_info_spread_message_bold1)");
                         SpannableString applySpan3 = SpannableExtensionsKt.applySpan(new SpannableString(F6), F7, SpreadBoldSpanStyle.instance);
                         ToolbarLabelsBinding toolbarLabelsBinding3 = this.binding;
-                        Intrinsics.d(toolbarLabelsBinding3);
+                        Intrinsics.checkNotNull(toolbarLabelsBinding3);
                         toolbarLabelsBinding3.labelText.setText(applySpan3);
                         return;
                     }

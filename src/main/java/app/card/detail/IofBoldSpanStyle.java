@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Same arguments as SpreadBoldSpanStyle. Editing this one restyles only the IOF message's bold
  * part.
  */
-public final class IofBoldSpanStyle extends Lambda implements Function1<SpanHolder, Unit> {
+public final class IofBoldSpanStyle extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public static final IofBoldSpanStyle instance = new IofBoldSpanStyle();
 
     public IofBoldSpanStyle() {

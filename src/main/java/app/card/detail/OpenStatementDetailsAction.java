@@ -27,13 +27,13 @@ public final class OpenStatementDetailsAction extends Lambda implements Function
     @Override
     public Object invoke(Object obj) {
         CardStatement cardStatement = (CardStatement) obj;
-        Intrinsics.f(cardStatement, "statement");
-        Intrinsics.f(cardStatement, "cardStatement");
+        Intrinsics.checkNotNullParameter(cardStatement, "statement");
+        Intrinsics.checkNotNullParameter(cardStatement, "cardStatement");
         Context context = this.activity;
-        Intrinsics.f(context, "context");
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, CardStatementDetailsActivity.class);
-        Intrinsics.f(cardStatement, "domain");
+        Intrinsics.checkNotNullParameter(cardStatement, "domain");
         // Category and status travel only as their label values. The receiving screen must read
         // the parcel under this exact key.
         intent.putExtra("br.com.lanlalin.bank.extra.EXTRA_CARD_STATEMENT",

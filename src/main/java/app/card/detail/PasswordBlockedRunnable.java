@@ -23,16 +23,16 @@ public final class PasswordBlockedRunnable implements Runnable {
     public final void run() {
         CardDetailActivity cardDetailActivity = this.activity;
         int i = CardDetailActivity.defaultCode;
-        Intrinsics.f(cardDetailActivity, "this$0");
+        Intrinsics.checkNotNullParameter(cardDetailActivity, "this$0");
         cardDetailActivity.getBinding().passwordLoadingView.setVisibility(8);
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action action2 = EventName.Action.LOOK_ERROR;
-        Intrinsics.f(action2, "action");
-        Intrinsics.f("mensagem_senha_bloqueada", "uiElement");
+        Intrinsics.checkNotNullParameter(action2, "action");
+        Intrinsics.checkNotNullParameter("mensagem_senha_bloqueada", "uiElement");
         EventName.Screen screen = EventName.Screen.PASSWORD;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // The sent name is EventName's toString, so changing the domain, action, UI element or
         // screen changes it.
         AppUtils.trackEvent(new EventName(domain, action2, "mensagem_senha_bloqueada", screen).toString(), null, EventBus.INSTANCE);

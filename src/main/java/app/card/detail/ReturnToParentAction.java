@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Makes the same Z call as FinishActivityAction, but on whatever the sheet's k() returns at
  * invocation time.
  */
-public final class ReturnToParentAction extends Lambda implements Function0<Unit> {
+public final class ReturnToParentAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final BlockAndUnblockBottomSheet sheet;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Same arguments as IofBoldSpanStyle. Editing this one restyles only the spread message's bold
  * part.
  */
-public final class SpreadBoldSpanStyle extends Lambda implements Function1<SpanHolder, Unit> {
+public final class SpreadBoldSpanStyle extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public static final SpreadBoldSpanStyle instance = new SpreadBoldSpanStyle();
 
     public SpreadBoldSpanStyle() {

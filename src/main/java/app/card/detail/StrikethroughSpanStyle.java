@@ -23,7 +23,7 @@ public final class StrikethroughSpanStyle extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         SpanHolder spanHolder = (SpanHolder) obj;
-        Intrinsics.f(spanHolder, "$this$spanWith");
+        Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
         spanHolder.setSpan(new StrikethroughSpan());
         spanHolder.setFlags(17);
         return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards the transaction code unchanged to the wrapped callback.
  */
-public final class TransactionCodeCallback extends Lambda implements Function1<String, Unit> {
+public final class TransactionCodeCallback extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final Function1<String, Unit> callback;
 
@@ -22,7 +22,7 @@ public final class TransactionCodeCallback extends Lambda implements Function1<S
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(String str) {
         String str2 = str;
-        Intrinsics.f(str2, "transactionCode");
+        Intrinsics.checkNotNullParameter(str2, "transactionCode");
         this.callback.invoke(str2);
         return Unit.INSTANCE;
     }

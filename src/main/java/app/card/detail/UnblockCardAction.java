@@ -19,7 +19,7 @@ import java.util.Objects;
  * Given a transaction code, shows the button loading state and starts the unblock use case for
  * embossedCardId.
  */
-public final class UnblockCardAction extends Lambda implements Function1<String, Unit> {
+public final class UnblockCardAction extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final BlockAndUnblockBottomSheet sheet;
 
@@ -34,17 +34,17 @@ public final class UnblockCardAction extends Lambda implements Function1<String,
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(String str) {
         String str2 = str;
-        Intrinsics.f(str2, "transactionCode");
+        Intrinsics.checkNotNullParameter(str2, "transactionCode");
         String str3 = this.embossedCardId;
         // With no embossedCardId nothing happens: no loading state and no request.
         if (str3 != null) {
             ThreeLabelButtonBinding threeLabelButtonBinding = this.sheet.binding;
-            Intrinsics.d(threeLabelButtonBinding);
+            Intrinsics.checkNotNull(threeLabelButtonBinding);
             threeLabelButtonBinding.button.showLoading();
             BlockAndUnblockViewModel viewModel = this.sheet.getViewModel();
             Objects.requireNonNull(viewModel);
-            Intrinsics.f(str3, "embossedCardId");
-            Intrinsics.f(str2, "transactionCode");
+            Intrinsics.checkNotNullParameter(str3, "embossedCardId");
+            Intrinsics.checkNotNullParameter(str2, "transactionCode");
             // Mask 18 (bits 1 and 4) makes both null arguments take their declared defaults.
             // Success and error go to the two view-model handlers.
             UseCase.execute$default(viewModel.unblockCard, new UnblockCardUseCase.UnblockCardParams(str3, str2), null, new BlockAndUnblockOnClick(viewModel), new BlockAndUnblockLoadErrorHandler(viewModel), null, 18, null);

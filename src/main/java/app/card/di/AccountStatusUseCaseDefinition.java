@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for LoadInvoiceUseCase over the credit repository.
  */
-public final class AccountStatusUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoadInvoiceUseCase> {
+public final class AccountStatusUseCaseDefinition extends Lambda<LoadInvoiceUseCase> implements Function2<Scope, DefinitionParameters, LoadInvoiceUseCase> {
     public static final AccountStatusUseCaseDefinition INSTANCE = new AccountStatusUseCaseDefinition();
 
     public AccountStatusUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class AccountStatusUseCaseDefinition extends Lambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final LoadInvoiceUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new use case is created per invocation. Argument order is CreditRepository, then
         // SchedulerProvider, matching the constructor.
-        return new LoadInvoiceUseCase((CreditRepository) scope.a(Reflection.a(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadInvoiceUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition labelled for viewModel that builds ActivatePlasticCardViewModel.
  */
-public final class ActivatePlasticCardViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ActivatePlasticCardViewModel> {
+public final class ActivatePlasticCardViewModelDefinition extends Lambda<ActivatePlasticCardViewModel> implements Function2<Scope, DefinitionParameters, ActivatePlasticCardViewModel> {
     public static final ActivatePlasticCardViewModelDefinition INSTANCE = new ActivatePlasticCardViewModelDefinition();
 
     public ActivatePlasticCardViewModelDefinition() {
@@ -21,10 +21,10 @@ public final class ActivatePlasticCardViewModelDefinition extends Lambda impleme
 
     @Override // kotlin.jvm.functions.Function2
     public final ActivatePlasticCardViewModel invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$viewModel");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new view model object per invocation. Its only dependency is the ActivateCardUseCase
         // from the scope.
-        return new ActivatePlasticCardViewModel((ActivateCardUseCase) scope.a(Reflection.a(ActivateCardUseCase.class), null, null));
+        return new ActivatePlasticCardViewModel((ActivateCardUseCase) scope.a(Reflection.getOrCreateKotlinClass(ActivateCardUseCase.class), null, null));
     }
 }

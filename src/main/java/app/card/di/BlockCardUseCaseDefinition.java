@@ -1,31 +1,27 @@
 package app.card.di;
 
-import app.repository.CreditRepository;
+import app.repository.CardRepository;
 import app.scheduler.SchedulerProvider;
-import app.usecase.PayInvoiceUseCase;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
-import org.koin.core.scope.Scope;
+import app.usecase.BlockCardUseCase;
 
 /**
- * Definition for PayInvoiceUseCase, built over the credit repository and the scheduler provider.
+ * No fields, so the shared INSTANCE is enough.
  */
-public final class BlockCardUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PayInvoiceUseCase> {
+public final class BlockCardUseCaseDefinition extends b0.y.c.k implements b0.y.b.p {
     public static final BlockCardUseCaseDefinition INSTANCE = new BlockCardUseCaseDefinition();
 
     public BlockCardUseCaseDefinition() {
         super(2);
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final PayInvoiceUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
-        // A fresh PayInvoiceUseCase is created on each invocation; only the dependencies pulled
-        // from the scope can be shared.
-        return new PayInvoiceUseCase((CreditRepository) scope.a(Reflection.a(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+    @Override
+    public Object l(Object scopeObject, Object parametersObject) {
+        k5.c.c.m.a scope = (k5.c.c.m.a) scopeObject;
+        k5.c.c.j.a parameters = (k5.c.c.j.a) parametersObject;
+        b0.y.c.j.f(scope, "$this$factory");
+        b0.y.c.j.f(parameters, "it");
+        // Card repository first, scheduler provider second; UnblockCardUseCase is built from the
+        // same pair.
+        return new BlockCardUseCase((CardRepository) scope.a(b0.y.c.y.a(CardRepository.class), null, null), (SchedulerProvider) scope.a(b0.y.c.y.a(SchedulerProvider.class), null, null));
     }
 }

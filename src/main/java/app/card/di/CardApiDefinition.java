@@ -1,31 +1,31 @@
 package app.card.di;
 
-import api.ApiMarker;
+import api.CardApi;
 import app.network.client2.NetworkClientFactory;
+import i5.f0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Stateless definition that produces the ApiMarker service from NetworkClientFactory, so the one
- * INSTANCE can serve every registration.
+ * Koin single definition that creates the {@link CardApi} service.
  */
-public final class CardApiDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ApiMarker> {
+public final class CardApiDefinition extends Lambda<CardApi>
+        implements Function2<Scope, DefinitionParameters, CardApi> {
     public static final CardApiDefinition INSTANCE = new CardApiDefinition();
 
-    public CardApiDefinition() {
-        super(2);
+    @Override
+    public CardApi invoke(Scope scope, DefinitionParameters parameters) {
+        // Same CardServiceConfig.INSTANCE and f0 as the other API definitions. The cast assumes
+        // createService returns the requested interface.
+        return (CardApi) NetworkClientFactory.INSTANCE.createService(CardApi.class, CardServiceConfig.INSTANCE,
+                scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final ApiMarker invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
-        // The second argument comes from CardKoinModules.emptyValue instead of a literal, so
-        // editing that field changes this service too.
-        return (ApiMarker) NetworkClientFactory.INSTANCE.createService(ApiMarker.class, CardKoinModules.emptyValue, (i5.f0) scope.a(Reflection.a(i5.f0.class), null, null));
+    public CardApiDefinition() {
+        // Arity 2, matching Function2.
+        super(2);
     }
 }

@@ -2,7 +2,7 @@ package app.card.di;
 
 import app.repository.ConsentRepository;
 import app.scheduler.SchedulerProvider;
-import app.mobile.modules.card.domain.usecase.ConsentUseCase;
+import app.usecase.CompletableUseCaseOne;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -10,18 +10,18 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory definition for {@link ConsentUseCase}.
+ * Koin factory definition for {@link CompletableUseCaseOne}.
  */
-public final class CardCatalogFactoryDefinition extends Lambda<ConsentUseCase>
-        implements Function2<Scope, DefinitionParameters, ConsentUseCase> {
+public final class CardCatalogFactoryDefinition extends Lambda<CompletableUseCaseOne>
+        implements Function2<Scope, DefinitionParameters, CompletableUseCaseOne> {
     public static final CardCatalogFactoryDefinition INSTANCE = new CardCatalogFactoryDefinition();
 
     @Override
-    public ConsentUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        // Builds the ConsentUseCase that PaymentInvoiceViewModelDefinition resolves. It shares the
+    public CompletableUseCaseOne invoke(Scope scope, DefinitionParameters parameters) {
+        // Builds the CompletableUseCaseOne that PaymentInvoiceViewModelDefinition resolves. It shares the
         // ConsentRepository type with OnboardingStatusUseCase's definition, and the parameters are
         // ignored.
-        return new ConsentUseCase(
+        return new CompletableUseCaseOne(
                 scope.get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null),
                 scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }

@@ -12,9 +12,9 @@ public final class CardKoinModules {
      */
     public static final Lazy allModules = d5.a.a.d.l1(CardModuleListProvider.INSTANCE);
 
-    public static final k5.c.c.i.a coreModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.INSTANCE, 3);
-    public static final k5.c.c.i.a serviceModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.SERVICES, 3);
-    public static final k5.c.c.i.a featureModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.FEATURES, 3);
-    public static final k5.c.c.i.a useCaseModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.USE_CASES, 3);
-    public static final k5.c.c.i.a viewModelModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.VIEW_MODELS, 3);
+    public static final org.koin.core.module.Module coreModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.INSTANCE, 3);
+    public static final org.koin.core.module.Module serviceModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.SERVICES, 3);
+    public static final org.koin.core.module.Module featureModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.FEATURES, 3);
+    public static final org.koin.core.module.Module useCaseModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.USE_CASES, 3);
+    public static final org.koin.core.module.Module viewModelModule = b0.a.a.a.v0.l.a1.a.r0(false, false, CardModuleDefinitions.VIEW_MODELS, 3);
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for LoadBusinessUseCase, whose data comes from StatementRepository.
  */
-public final class CardLimitUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoadBusinessUseCase> {
+public final class CardLimitUseCaseDefinition extends Lambda<LoadBusinessUseCase> implements Function2<Scope, DefinitionParameters, LoadBusinessUseCase> {
     public static final CardLimitUseCaseDefinition INSTANCE = new CardLimitUseCaseDefinition();
 
     public CardLimitUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class CardLimitUseCaseDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final LoadBusinessUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Each call makes a new use case. The repository is requested by the StatementRepository
         // interface type, not by an implementation class.
-        return new LoadBusinessUseCase((StatementRepository) scope.a(Reflection.a(StatementRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadBusinessUseCase((StatementRepository) scope.a(Reflection.getOrCreateKotlinClass(StatementRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for CreateVirtualCardUseCase, built over CardRepository.
  */
-public final class CardLimitsUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CreateVirtualCardUseCase> {
+public final class CardLimitsUseCaseDefinition extends Lambda<CreateVirtualCardUseCase> implements Function2<Scope, DefinitionParameters, CreateVirtualCardUseCase> {
     public static final CardLimitsUseCaseDefinition INSTANCE = new CardLimitsUseCaseDefinition();
 
     public CardLimitsUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class CardLimitsUseCaseDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final CreateVirtualCardUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new instance is made per invocation. Keep the CardRepository, SchedulerProvider order
         // matched to the constructor.
-        return new CreateVirtualCardUseCase((CardRepository) scope.a(Reflection.a(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new CreateVirtualCardUseCase((CardRepository) scope.a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for ChangeCardLimitUseCase, built on LimitRepository.
  */
-public final class CardPasswordUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ChangeCardLimitUseCase> {
+public final class CardPasswordUseCaseDefinition extends Lambda<ChangeCardLimitUseCase> implements Function2<Scope, DefinitionParameters, ChangeCardLimitUseCase> {
     public static final CardPasswordUseCaseDefinition INSTANCE = new CardPasswordUseCaseDefinition();
 
     public CardPasswordUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class CardPasswordUseCaseDefinition extends Lambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final ChangeCardLimitUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new instance is made per call. It depends on whichever LimitRepository the scope
         // provides, plus the scheduler provider.
-        return new ChangeCardLimitUseCase((LimitRepository) scope.a(Reflection.a(LimitRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ChangeCardLimitUseCase((LimitRepository) scope.a(Reflection.getOrCreateKotlinClass(LimitRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Produces StatementRepositoryImpl from the local and remote statement sources. It is labelled
  * single, so one instance is meant to back every lookup.
  */
-public final class CardRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, StatementRepositoryImpl> {
+public final class CardRepositoryDefinition extends Lambda<StatementRepositoryImpl> implements Function2<Scope, DefinitionParameters, StatementRepositoryImpl> {
     public static final CardRepositoryDefinition INSTANCE = new CardRepositoryDefinition();
 
     public CardRepositoryDefinition() {
@@ -23,10 +23,10 @@ public final class CardRepositoryDefinition extends Lambda implements Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final StatementRepositoryImpl invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Argument order is local source, then remote source, matching the StatementRepositoryImpl
         // constructor.
-        return new StatementRepositoryImpl((StatementInfoLocalSource) scope.a(Reflection.a(StatementInfoLocalSource.class), null, null), (StatementRemoteSource) scope.a(Reflection.a(StatementRemoteSource.class), null, null));
+        return new StatementRepositoryImpl((StatementInfoLocalSource) scope.a(Reflection.getOrCreateKotlinClass(StatementInfoLocalSource.class), null, null), (StatementRemoteSource) scope.a(Reflection.getOrCreateKotlinClass(StatementRemoteSource.class), null, null));
     }
 }

@@ -1,32 +1,26 @@
 package app.card.di;
 
-import app.data.account2.AccountLocalSource;
-import app.data.account2.AccountRemoteSource;
-import app.data.account2.AccountRepositoryImpl;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
-import org.koin.core.scope.Scope;
+import api.CardApi;
+import api.CreditCardStatementApi;
+import app.bankslip.data.mapper.CardRepositoryImpl;
 
-/**
- * Provides AccountRepositoryImpl, combining the account local and remote sources. It is labelled
- * single, so callers are expected to share it.
- */
-public final class CardRepositoryImplDefinition extends Lambda implements Function2<Scope, DefinitionParameters, AccountRepositoryImpl> {
+public final class CardRepositoryImplDefinition extends b0.y.c.k implements b0.y.b.p {
     public static final CardRepositoryImplDefinition INSTANCE = new CardRepositoryImplDefinition();
 
     public CardRepositoryImplDefinition() {
         super(2);
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final AccountRepositoryImpl invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
-        // Local source first, remote source second. Both must be available in the same scope when
-        // this runs.
-        return new AccountRepositoryImpl((AccountLocalSource) scope.a(Reflection.a(AccountLocalSource.class), null, null), (AccountRemoteSource) scope.a(Reflection.a(AccountRemoteSource.class), null, null));
+    @Override
+    public Object l(Object scopeObject, Object parametersObject) {
+        k5.c.c.m.a single = (k5.c.c.m.a) scopeObject;
+        k5.c.c.j.a it = (k5.c.c.j.a) parametersObject;
+        b0.y.c.j.f(single, "$this$single");
+        b0.y.c.j.f(it, "it");
+        // Statement API is fetched first, but see the argument order below.
+        CreditCardStatementApi statementApi = (CreditCardStatementApi) single.a(b0.y.c.y.a(CreditCardStatementApi.class), null, null);
+        CardApi cardApi = (CardApi) single.a(b0.y.c.y.a(CardApi.class), null, null);
+        // Keep cardApi first; the fetch order above does not set argument order.
+        return new CardRepositoryImpl(cardApi, statementApi);
     }
 }

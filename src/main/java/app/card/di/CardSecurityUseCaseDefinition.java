@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for DownloadBankSlipUseCase over the credit repository.
  */
-public final class CardSecurityUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DownloadBankSlipUseCase> {
+public final class CardSecurityUseCaseDefinition extends Lambda<DownloadBankSlipUseCase> implements Function2<Scope, DefinitionParameters, DownloadBankSlipUseCase> {
     public static final CardSecurityUseCaseDefinition INSTANCE = new CardSecurityUseCaseDefinition();
 
     public CardSecurityUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class CardSecurityUseCaseDefinition extends Lambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final DownloadBankSlipUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Each call constructs a new DownloadBankSlipUseCase. CreditRepository goes first and
         // SchedulerProvider second, and both come from the scope passed to invoke.
-        return new DownloadBankSlipUseCase((CreditRepository) scope.a(Reflection.a(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new DownloadBankSlipUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

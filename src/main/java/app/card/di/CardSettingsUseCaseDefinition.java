@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for SaveReceiptUseCase over the credit repository.
  */
-public final class CardSettingsUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SaveReceiptUseCase> {
+public final class CardSettingsUseCaseDefinition extends Lambda<SaveReceiptUseCase> implements Function2<Scope, DefinitionParameters, SaveReceiptUseCase> {
     public static final CardSettingsUseCaseDefinition INSTANCE = new CardSettingsUseCaseDefinition();
 
     public CardSettingsUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class CardSettingsUseCaseDefinition extends Lambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final SaveReceiptUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Each call creates a new SaveReceiptUseCase. The argument order is CreditRepository, then
         // SchedulerProvider, both taken from the same scope.
-        return new SaveReceiptUseCase((CreditRepository) scope.a(Reflection.a(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new SaveReceiptUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.card.di;
 
 import app.repository.PreferenceRepository;
 import app.scheduler.SchedulerProvider;
-import app.mobile.modules.card.domain.usecase.PreferenceUseCase;
+import app.usecase.CompletableUseCaseTwo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -10,17 +10,17 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin factory definition for {@link PreferenceUseCase}.
+ * Koin factory definition for {@link CompletableUseCaseTwo}.
  */
-public final class CardStatementFactoryDefinition extends Lambda<PreferenceUseCase>
-        implements Function2<Scope, DefinitionParameters, PreferenceUseCase> {
+public final class CardStatementFactoryDefinition extends Lambda<CompletableUseCaseTwo>
+        implements Function2<Scope, DefinitionParameters, CompletableUseCaseTwo> {
     public static final CardStatementFactoryDefinition INSTANCE = new CardStatementFactoryDefinition();
 
     @Override
-    public PreferenceUseCase invoke(Scope scope, DefinitionParameters parameters) {
+    public CompletableUseCaseTwo invoke(Scope scope, DefinitionParameters parameters) {
         // Both dependencies resolve by type with no qualifier or parameters, and the incoming
-        // parameters are ignored. Each call builds a new PreferenceUseCase.
-        return new PreferenceUseCase(
+        // parameters are ignored. Each call builds a new CompletableUseCaseTwo.
+        return new CompletableUseCaseTwo(
                 scope.get(Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, null),
                 scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for ChangeSmbLimitUseCase. It shares LimitRepository with ChangeCardLimitUseCase.
  */
-public final class CardStatusUseCase2Definition extends Lambda implements Function2<Scope, DefinitionParameters, ChangeSmbLimitUseCase> {
+public final class CardStatusUseCase2Definition extends Lambda<ChangeSmbLimitUseCase> implements Function2<Scope, DefinitionParameters, ChangeSmbLimitUseCase> {
     public static final CardStatusUseCase2Definition INSTANCE = new CardStatusUseCase2Definition();
 
     public CardStatusUseCase2Definition() {
@@ -22,10 +22,10 @@ public final class CardStatusUseCase2Definition extends Lambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final ChangeSmbLimitUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new use case per invocation. The LimitRepository goes first and the SchedulerProvider
         // second, as the constructor expects.
-        return new ChangeSmbLimitUseCase((LimitRepository) scope.a(Reflection.a(LimitRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ChangeSmbLimitUseCase((LimitRepository) scope.a(Reflection.getOrCreateKotlinClass(LimitRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for LoadStatementsUseCase. It draws on CardRepository, not a statement repository.
  */
-public final class CardStatusUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoadStatementsUseCase> {
+public final class CardStatusUseCaseDefinition extends Lambda<LoadStatementsUseCase> implements Function2<Scope, DefinitionParameters, LoadStatementsUseCase> {
     public static final CardStatusUseCaseDefinition INSTANCE = new CardStatusUseCaseDefinition();
 
     public CardStatusUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class CardStatusUseCaseDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final LoadStatementsUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new instance is made per call, wired with the scope's CardRepository followed by its
         // SchedulerProvider.
-        return new LoadStatementsUseCase((CardRepository) scope.a(Reflection.a(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadStatementsUseCase((CardRepository) scope.a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

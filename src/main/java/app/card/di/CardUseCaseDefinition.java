@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Stateless definition for ExportCardInvoiceUseCase. Because it has no fields, one INSTANCE is
  * enough.
  */
-public final class CardUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ExportCardInvoiceUseCase> {
+public final class CardUseCaseDefinition extends Lambda<ExportCardInvoiceUseCase> implements Function2<Scope, DefinitionParameters, ExportCardInvoiceUseCase> {
     public static final CardUseCaseDefinition INSTANCE = new CardUseCaseDefinition();
 
     public CardUseCaseDefinition() {
@@ -23,10 +23,10 @@ public final class CardUseCaseDefinition extends Lambda implements Function2<Sco
 
     @Override // kotlin.jvm.functions.Function2
     public final ExportCardInvoiceUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Every call yields a new use case. The CreditRepository and SchedulerProvider it receives
         // both come from the scope passed to invoke.
-        return new ExportCardInvoiceUseCase((CreditRepository) scope.a(Reflection.a(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ExportCardInvoiceUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

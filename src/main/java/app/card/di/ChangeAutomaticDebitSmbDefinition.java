@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no fields, so the shared INSTANCE can back every registration of ChangeAutomaticDebitSmb.
  */
-public final class ChangeAutomaticDebitSmbDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ChangeAutomaticDebitSmb> {
+public final class ChangeAutomaticDebitSmbDefinition extends Lambda<ChangeAutomaticDebitSmb> implements Function2<Scope, DefinitionParameters, ChangeAutomaticDebitSmb> {
     public static final ChangeAutomaticDebitSmbDefinition INSTANCE = new ChangeAutomaticDebitSmbDefinition();
 
     public ChangeAutomaticDebitSmbDefinition() {
@@ -22,10 +22,10 @@ public final class ChangeAutomaticDebitSmbDefinition extends Lambda implements F
 
     @Override // kotlin.jvm.functions.Function2
     public final ChangeAutomaticDebitSmb invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new ChangeAutomaticDebitSmb is built on every call. Constructor order is
         // CreditRepository first and SchedulerProvider second, and both come from the same scope.
-        return new ChangeAutomaticDebitSmb((CreditRepository) scope.a(Reflection.a(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ChangeAutomaticDebitSmb((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.card.di;
 
-import app.core.feature.card.domain.usecase.ChangeLimitOnboardingUseCase;
+import app.usecase.CompletableUseCaseTwo;
 import app.usecase.OnboardingFlagUseCase;
 import br.com.lanlalin.card.presentation.ChangeLimitOnboardingViewModel;
 
@@ -20,6 +20,6 @@ public final class ChangeLimitOnboardingViewModelDefinition extends b0.y.c.k imp
         b0.y.c.j.f(parameters, "it");
         // Flag use case first, change-limit onboarding use case second, as the view model
         // constructor takes them.
-        return new ChangeLimitOnboardingViewModel((OnboardingFlagUseCase) scope.a(b0.y.c.y.a(OnboardingFlagUseCase.class), null, null), (ChangeLimitOnboardingUseCase) scope.a(b0.y.c.y.a(ChangeLimitOnboardingUseCase.class), null, null));
+        return new ChangeLimitOnboardingViewModel((OnboardingFlagUseCase) scope.a(b0.y.c.y.a(OnboardingFlagUseCase.class), null, null), (CompletableUseCaseTwo) scope.a(b0.y.c.y.a(CompletableUseCaseTwo.class), null, null));
     }
 }

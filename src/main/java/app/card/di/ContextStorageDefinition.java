@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Produces OnboardingPrefsStore, labelled single, from an Android Context.
  */
-public final class ContextStorageDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OnboardingPrefsStore> {
+public final class ContextStorageDefinition extends Lambda<OnboardingPrefsStore> implements Function2<Scope, DefinitionParameters, OnboardingPrefsStore> {
     public static final ContextStorageDefinition INSTANCE = new ContextStorageDefinition();
 
     public ContextStorageDefinition() {
@@ -21,9 +21,9 @@ public final class ContextStorageDefinition extends Lambda implements Function2<
 
     @Override // kotlin.jvm.functions.Function2
     public final OnboardingPrefsStore invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // An Android Context must be available in the scope when the store is first requested.
-        return new OnboardingPrefsStore((Context) scope.a(Reflection.a(Context.class), null, null));
+        return new OnboardingPrefsStore((Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -21,7 +21,7 @@ public final class CreditCardInvoiceApiDefinition extends Lambda<CreditCardInvoi
         // Built with the shared CardServiceConfig.INSTANCE and the f0 from the scope. A
         // ClassCastException here means createService returned something other than a
         // CreditCardInvoiceApi.
-        return (CreditCardInvoiceApi) NetworkClientFactory.createService(CreditCardInvoiceApi.class, CardServiceConfig.INSTANCE,
+        return (CreditCardInvoiceApi) NetworkClientFactory.INSTANCE.createService(CreditCardInvoiceApi.class, CardServiceConfig.INSTANCE,
                 scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 

@@ -20,7 +20,7 @@ public final class CreditCardStatementApiDefinition extends Lambda<CreditCardSta
     public CreditCardStatementApi invoke(Scope scope, DefinitionParameters parameters) {
         // One of four card API definitions sharing CardServiceConfig.INSTANCE and the scope's f0.
         // Changing that config affects all of them.
-        return (CreditCardStatementApi) NetworkClientFactory.createService(CreditCardStatementApi.class, CardServiceConfig.INSTANCE,
+        return (CreditCardStatementApi) NetworkClientFactory.INSTANCE.createService(CreditCardStatementApi.class, CardServiceConfig.INSTANCE,
                 scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 

@@ -21,7 +21,7 @@ public final class CreditLimitApiDefinition extends Lambda<CreditLimitApi>
         // Uses the same CardServiceConfig.INSTANCE and scope-resolved f0 as the other card API
         // definitions. The cast assumes createService returns an implementation of the class
         // passed in.
-        return (CreditLimitApi) NetworkClientFactory.createService(CreditLimitApi.class, CardServiceConfig.INSTANCE,
+        return (CreditLimitApi) NetworkClientFactory.INSTANCE.createService(CreditLimitApi.class, CardServiceConfig.INSTANCE,
                 scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Produces OnboardingLocalAdapter, labelled single, wrapping OnboardingLocalSource.
  */
-public final class DeviceRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, OnboardingLocalAdapter> {
+public final class DeviceRepositoryDefinition extends Lambda<OnboardingLocalAdapter> implements Function2<Scope, DefinitionParameters, OnboardingLocalAdapter> {
     public static final DeviceRepositoryDefinition INSTANCE = new DeviceRepositoryDefinition();
 
     public DeviceRepositoryDefinition() {
@@ -21,10 +21,10 @@ public final class DeviceRepositoryDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final OnboardingLocalAdapter invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The only dependency is the OnboardingLocalSource from the scope, which has to be
         // available when this first runs.
-        return new OnboardingLocalAdapter((OnboardingLocalSource) scope.a(Reflection.a(OnboardingLocalSource.class), null, null));
+        return new OnboardingLocalAdapter((OnboardingLocalSource) scope.a(Reflection.getOrCreateKotlinClass(OnboardingLocalSource.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Definition for LoadBusinessNameSuggestionsUseCase. It reads from StatementRepository, as
  * LoadBusinessUseCase does.
  */
-public final class DigitalCardUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoadBusinessNameSuggestionsUseCase> {
+public final class DigitalCardUseCaseDefinition extends Lambda<LoadBusinessNameSuggestionsUseCase> implements Function2<Scope, DefinitionParameters, LoadBusinessNameSuggestionsUseCase> {
     public static final DigitalCardUseCaseDefinition INSTANCE = new DigitalCardUseCaseDefinition();
 
     public DigitalCardUseCaseDefinition() {
@@ -23,10 +23,10 @@ public final class DigitalCardUseCaseDefinition extends Lambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final LoadBusinessNameSuggestionsUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new use case is made per call. The StatementRepository is requested by its interface
         // type, and the SchedulerProvider follows it.
-        return new LoadBusinessNameSuggestionsUseCase((StatementRepository) scope.a(Reflection.a(StatementRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadBusinessNameSuggestionsUseCase((StatementRepository) scope.a(Reflection.getOrCreateKotlinClass(StatementRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for CreatePlasticCardUseCase, built over CardRepository.
  */
-public final class FreezeCardUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CreatePlasticCardUseCase> {
+public final class FreezeCardUseCaseDefinition extends Lambda<CreatePlasticCardUseCase> implements Function2<Scope, DefinitionParameters, CreatePlasticCardUseCase> {
     public static final FreezeCardUseCaseDefinition INSTANCE = new FreezeCardUseCaseDefinition();
 
     public FreezeCardUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class FreezeCardUseCaseDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final CreatePlasticCardUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Each call makes a new instance. The CardRepository goes first and the SchedulerProvider
         // second.
-        return new CreatePlasticCardUseCase((CardRepository) scope.a(Reflection.a(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new CreatePlasticCardUseCase((CardRepository) scope.a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

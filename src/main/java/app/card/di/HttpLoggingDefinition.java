@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * The client is typed only as Object here, so anything consuming this definition has to cast the
  * result.
  */
-public final class HttpLoggingDefinition extends Lambda implements Function2<Scope, DefinitionParameters, Object> {
+public final class HttpLoggingDefinition extends Lambda<Object> implements Function2<Scope, DefinitionParameters, Object> {
     public static final HttpLoggingDefinition INSTANCE = new HttpLoggingDefinition();
 
     public HttpLoggingDefinition() {
@@ -26,9 +26,9 @@ public final class HttpLoggingDefinition extends Lambda implements Function2<Sco
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // mask 8: the fourth argument takes its default value
-        return NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, null, (HttpLoggingInterceptor) scope.a(Reflection.a(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
+        return NetworkClientFactory.createOkHttpClientDefaults(NetworkClientFactory.INSTANCE, null, (HttpLoggingInterceptor) scope.a(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.card.di;
 
-import app.mobile.modules.card.domain.usecase.ConsentUseCase;
+import app.usecase.CompletableUseCaseOne;
 import app.usecase.DownloadBankSlipUseCase;
 import app.usecase.LoadBusinessUseCase;
 import app.usecase.OnboardingStatusUseCase;
@@ -39,7 +39,7 @@ public final class PaymentInvoiceViewModelDefinition extends Lambda<PaymentInvoi
         SimulateInvoicePaymentUseCase simulateInvoicePayment = scope.get(Reflection.getOrCreateKotlinClass(SimulateInvoicePaymentUseCase.class), null, null);
         SimulateInstallmentUseCase simulateInstallment = scope.get(Reflection.getOrCreateKotlinClass(SimulateInstallmentUseCase.class), null, null);
         OnboardingStatusUseCase onboardingStatus = scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null);
-        ConsentUseCase consent = scope.get(Reflection.getOrCreateKotlinClass(ConsentUseCase.class), null, null);
+        CompletableUseCaseOne consent = scope.get(Reflection.getOrCreateKotlinClass(CompletableUseCaseOne.class), null, null);
         // The constructor order differs from the resolution order above: pay invoice, pay bank
         // slip, both simulations, business, receipt, download, onboarding, consent. Reordering the
         // locals changes only resolution order.

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds BusinessNameRepository, labelled single, with the CardApi service as its only dependency.
  */
-public final class ProgramRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BusinessNameRepository> {
+public final class ProgramRepositoryDefinition extends Lambda<BusinessNameRepository> implements Function2<Scope, DefinitionParameters, BusinessNameRepository> {
     public static final ProgramRepositoryDefinition INSTANCE = new ProgramRepositoryDefinition();
 
     public ProgramRepositoryDefinition() {
@@ -21,9 +21,9 @@ public final class ProgramRepositoryDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final BusinessNameRepository invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // CardApi has to be available in the scope when this first runs.
-        return new BusinessNameRepository((CardApi) scope.a(Reflection.a(CardApi.class), null, null));
+        return new BusinessNameRepository((CardApi) scope.a(Reflection.getOrCreateKotlinClass(CardApi.class), null, null));
     }
 }

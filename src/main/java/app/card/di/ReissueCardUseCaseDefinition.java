@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for GetBalanceUseCase, the only use case here built on AccountRepository.
  */
-public final class ReissueCardUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GetBalanceUseCase> {
+public final class ReissueCardUseCaseDefinition extends Lambda<GetBalanceUseCase> implements Function2<Scope, DefinitionParameters, GetBalanceUseCase> {
     public static final ReissueCardUseCaseDefinition INSTANCE = new ReissueCardUseCaseDefinition();
 
     public ReissueCardUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class ReissueCardUseCaseDefinition extends Lambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final GetBalanceUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A new GetBalanceUseCase is created on each call. AccountRepository and SchedulerProvider
         // are both taken from the scope passed to invoke.
-        return new GetBalanceUseCase((AccountRepository) scope.a(Reflection.a(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new GetBalanceUseCase((AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

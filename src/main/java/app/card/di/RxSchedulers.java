@@ -13,7 +13,7 @@ public final class RxSchedulers implements SchedulerProvider {
     @Override // app.scheduler.SchedulerProvider
     public Scheduler uiScheduler() {
         Scheduler scheduler = AndroidSchedulers.mainThread();
-        Intrinsics.e(scheduler, "mainThread()");
+        Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
         return scheduler;
     }
 
@@ -22,7 +22,7 @@ public final class RxSchedulers implements SchedulerProvider {
         // Reads a static field, so every call returns whatever scheduler that field holds rather
         // than creating one.
         Scheduler scheduler = Schedulers.c;
-        Intrinsics.e(scheduler, "io()");
+        Intrinsics.checkNotNullExpressionValue(scheduler, "io()");
         return scheduler;
     }
 }

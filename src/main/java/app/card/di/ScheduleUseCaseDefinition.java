@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for PayBankSlipUseCase over the credit repository.
  */
-public final class ScheduleUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PayBankSlipUseCase> {
+public final class ScheduleUseCaseDefinition extends Lambda<PayBankSlipUseCase> implements Function2<Scope, DefinitionParameters, PayBankSlipUseCase> {
     public static final ScheduleUseCaseDefinition INSTANCE = new ScheduleUseCaseDefinition();
 
     public ScheduleUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class ScheduleUseCaseDefinition extends Lambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final PayBankSlipUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Each call returns a new PayBankSlipUseCase, wired with the scope's CreditRepository and
         // then its SchedulerProvider.
-        return new PayBankSlipUseCase((CreditRepository) scope.a(Reflection.a(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new PayBankSlipUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

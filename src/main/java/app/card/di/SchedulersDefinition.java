@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 /**
  * Supplies RxSchedulers, labelled single. RxSchedulers keeps no state of its own.
  */
-public final class SchedulersDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RxSchedulers> {
+public final class SchedulersDefinition extends Lambda<RxSchedulers> implements Function2<Scope, DefinitionParameters, RxSchedulers> {
     public static final SchedulersDefinition INSTANCE = new SchedulersDefinition();
 
     public SchedulersDefinition() {
@@ -18,8 +18,8 @@ public final class SchedulersDefinition extends Lambda implements Function2<Scop
 
     @Override // kotlin.jvm.functions.Function2
     public final RxSchedulers invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // RxSchedulers takes no constructor arguments, so nothing is drawn from the scope.
         return new RxSchedulers();
     }

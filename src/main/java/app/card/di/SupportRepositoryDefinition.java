@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Produces SurveyRepositoryImpl, labelled single, over the survey remote source.
  */
-public final class SupportRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SurveyRepositoryImpl> {
+public final class SupportRepositoryDefinition extends Lambda<SurveyRepositoryImpl> implements Function2<Scope, DefinitionParameters, SurveyRepositoryImpl> {
     public static final SupportRepositoryDefinition INSTANCE = new SupportRepositoryDefinition();
 
     public SupportRepositoryDefinition() {
@@ -21,9 +21,9 @@ public final class SupportRepositoryDefinition extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final SurveyRepositoryImpl invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The only dependency is the SurveyRemoteSource from the scope.
-        return new SurveyRepositoryImpl((SurveyRemoteSource) scope.a(Reflection.a(SurveyRemoteSource.class), null, null));
+        return new SurveyRepositoryImpl((SurveyRemoteSource) scope.a(Reflection.getOrCreateKotlinClass(SurveyRemoteSource.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Produces BusinessRepositoryImpl, labelled single, wrapping the BusinessRepository taken from the
  * scope.
  */
-public final class SurveyRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BusinessRepositoryImpl> {
+public final class SurveyRepositoryDefinition extends Lambda<BusinessRepositoryImpl> implements Function2<Scope, DefinitionParameters, BusinessRepositoryImpl> {
     public static final SurveyRepositoryDefinition INSTANCE = new SurveyRepositoryDefinition();
 
     public SurveyRepositoryDefinition() {
@@ -22,10 +22,10 @@ public final class SurveyRepositoryDefinition extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function2
     public final BusinessRepositoryImpl invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The only dependency is the scope's BusinessRepository, which is passed straight into the
         // constructor.
-        return new BusinessRepositoryImpl((BusinessRepository) scope.a(Reflection.a(BusinessRepository.class), null, null));
+        return new BusinessRepositoryImpl((BusinessRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null));
     }
 }

@@ -21,10 +21,10 @@ public final class SurveyRepositoryImplDefinition extends Lambda implements Func
 
     @Override // kotlin.jvm.functions.Function2
     public final SurveyRepository invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // SurveyApi is requested without a qualifier, while the client beneath it is fetched under
         // a named one in SurveyMonkeyApiDefinition.
-        return new SurveyRepository((SurveyApi) scope.a(Reflection.a(SurveyApi.class), null, null));
+        return new SurveyRepository((SurveyApi) scope.a(Reflection.getOrCreateKotlinClass(SurveyApi.class), null, null));
     }
 }

@@ -2,31 +2,26 @@ package app.card.di;
 
 import app.repository.CardRepository;
 import app.scheduler.SchedulerProvider;
-import app.usecase.SensitiveCardInfoUseCase;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
-import org.koin.core.scope.Scope;
+import app.usecase.UnblockCardUseCase;
 
 /**
- * Definition for SensitiveCardInfoUseCase. It is built over CardRepository rather than the credit
- * repository.
+ * Stateless; the one INSTANCE serves all calls.
  */
-public final class UnblockCardUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SensitiveCardInfoUseCase> {
+public final class UnblockCardUseCaseDefinition extends b0.y.c.k implements b0.y.b.p {
     public static final UnblockCardUseCaseDefinition INSTANCE = new UnblockCardUseCaseDefinition();
 
     public UnblockCardUseCaseDefinition() {
         super(2);
     }
 
-    @Override // kotlin.jvm.functions.Function2
-    public final SensitiveCardInfoUseCase invoke(Scope scope, DefinitionParameters params) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
-        // Each invocation constructs a new object. Keep the CardRepository, SchedulerProvider
-        // order in step with the constructor.
-        return new SensitiveCardInfoUseCase((CardRepository) scope.a(Reflection.a(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+    @Override
+    public Object l(Object scopeObject, Object parametersObject) {
+        k5.c.c.m.a scope = (k5.c.c.m.a) scopeObject;
+        k5.c.c.j.a parameters = (k5.c.c.j.a) parametersObject;
+        b0.y.c.j.f(scope, "$this$factory");
+        b0.y.c.j.f(parameters, "it");
+        // Same dependency pair and order as BlockCardUseCase: card repository, then scheduler
+        // provider. A new use case per call.
+        return new UnblockCardUseCase((CardRepository) scope.a(b0.y.c.y.a(CardRepository.class), null, null), (SchedulerProvider) scope.a(b0.y.c.y.a(SchedulerProvider.class), null, null));
     }
 }

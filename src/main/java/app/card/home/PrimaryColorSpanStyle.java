@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Colours a span with the theme's textPrimary attribute. The context is read on every call, so
  * this must only run while the owning fragment is attached; otherwise requireContext throws.
  */
-public final class PrimaryColorSpanStyle extends Lambda implements Function1<SpanHolder, Unit> {
+public final class PrimaryColorSpanStyle extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public final CardHomeFragment owner;
 
     public PrimaryColorSpanStyle(CardHomeFragment cardHomeFragment) {

@@ -10,7 +10,7 @@ import java.util.Date;
 /**
  * Forwards a Date to the wrapped function. A null argument throws before the function is called.
  */
-public final class DateCallbackAdapter extends Lambda implements Function1 {
+public final class DateCallbackAdapter extends Lambda implements b0.y.b.l {
     public final Function1<Date, Unit> $tmp0;
 
     public DateCallbackAdapter(Function1<? super Date, Unit> function) {

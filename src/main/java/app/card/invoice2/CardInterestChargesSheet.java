@@ -128,7 +128,7 @@ public final class CardInterestChargesSheet extends BaseBottomSheetFragment {
                                                                                             setDragHandleVisible(false);
                                                                                             SheetBinding2 sheetBinding2 = this.binding;
                                                                                             // Closes the sheet when the toolbar's cancel action is tapped
-                                                                                            final class CloseSheetAction extends Lambda implements Function0<Unit> {
+                                                                                            final class CloseSheetAction extends Lambda<Unit> implements Function0<Unit> {
                                                                                                 CloseSheetAction() {
                                                                                                     super(0);
                                                                                                 }

@@ -9,7 +9,7 @@ public final class AddressHolder {
     public final Address address;
 
     public AddressHolder(Address address) {
-        Intrinsics.f(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.address = address;
     }
 }

@@ -15,9 +15,9 @@ public final class Business {
     public String instanceId;
 
     public Business(String doingBusinessAs, String mainActivity, Company company, Person person, Account account, String instanceId, int defaults) {
-        Intrinsics.f(doingBusinessAs, "doingBusinessAs");
-        Intrinsics.f(company, "company");
-        Intrinsics.f(person, "person");
+        Intrinsics.checkNotNullParameter(doingBusinessAs, "doingBusinessAs");
+        Intrinsics.checkNotNullParameter(company, "company");
+        Intrinsics.checkNotNullParameter(person, "person");
         this.doingBusinessAs = doingBusinessAs;
         this.mainActivity = mainActivity;
         this.company = company;

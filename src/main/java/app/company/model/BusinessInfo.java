@@ -10,8 +10,8 @@ public final class BusinessInfo {
     public final String cnpj;
 
     public BusinessInfo(String name, String cnpj) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(cnpj, "cnpj");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cnpj, "cnpj");
         this.businessName = name;
         this.cnpj = cnpj;
     }

@@ -22,9 +22,9 @@ public final class CardEligibility {
     public final List<CardInfo> cards;
 
     public CardEligibility(Eligibility creditEligible, Eligibility debitEligible, Integer dayOfDueDate, List<CardInfo> cards) {
-        Intrinsics.f(creditEligible, "creditEligible");
-        Intrinsics.f(debitEligible, "debitEligible");
-        Intrinsics.f(cards, "cards");
+        Intrinsics.checkNotNullParameter(creditEligible, "creditEligible");
+        Intrinsics.checkNotNullParameter(debitEligible, "debitEligible");
+        Intrinsics.checkNotNullParameter(cards, "cards");
         this.creditEligible = creditEligible;
         this.debitEligible = debitEligible;
         this.dayOfDueDate = dayOfDueDate;

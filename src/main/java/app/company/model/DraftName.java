@@ -14,7 +14,7 @@ public abstract class DraftName {
 
         public DraftNamed(String pendingName) {
             super(null);
-            Intrinsics.f(pendingName, "pendingName");
+            Intrinsics.checkNotNullParameter(pendingName, "pendingName");
             this.name = pendingName;
         }
     }

@@ -20,10 +20,10 @@ public final class Person {
     public String role;
 
     public Person(String name, String email, String cpf, String motherName, Date birthDate, Address address, Phone phone, String role) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(email, "email");
-        Intrinsics.f(cpf, "cpf");
-        Intrinsics.f(phone, "phone");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(cpf, "cpf");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.name = name;
         this.email = email;
         this.cpf = cpf;

@@ -8,7 +8,7 @@ public final class QuestionValidator {
     public final ValidatorType type;
 
     public QuestionValidator(ValidatorType type) {
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
     }
 

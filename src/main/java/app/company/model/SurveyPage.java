@@ -13,8 +13,8 @@ public final class SurveyPage {
     public final List<SurveyQuestion2> questions;
 
     public SurveyPage(String id, int position, List<SurveyQuestion2> questions) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(questions, "questions");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(questions, "questions");
         this.pageId = id;
         this.position = position;
         this.questions = questions;

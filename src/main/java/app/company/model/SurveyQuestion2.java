@@ -28,10 +28,10 @@ public final class SurveyQuestion2 {
      * and type=.
      */
     public SurveyQuestion2(String pageId, String title, String description, int pagePosition, int position, String id, FamilyType type, boolean isRequired, String otherId, List<SurveyAnswer> answers, QuestionValidator validator) {
-        Intrinsics.f(pageId, "pageId");
-        Intrinsics.f(title, "title");
-        Intrinsics.f(id, "id");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.pageId = pageId;
         this.title = title;
         this.description = description;

@@ -9,7 +9,7 @@ public final class TitleHolder {
     public final String title;
 
     public TitleHolder(String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 }

@@ -17,8 +17,8 @@ public final class UserAnswer {
     public String otherId;
 
     public UserAnswer(String pageId, int pagePosition, String questionId, List<Choice> answer, String openAnswer, String otherId) {
-        Intrinsics.f(pageId, "pageId");
-        Intrinsics.f(questionId, "questionId");
+        Intrinsics.checkNotNullParameter(pageId, "pageId");
+        Intrinsics.checkNotNullParameter(questionId, "questionId");
         this.pageId = pageId;
         this.pagePosition = pagePosition;
         this.questionId = questionId;

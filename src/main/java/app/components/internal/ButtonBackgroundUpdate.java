@@ -31,7 +31,7 @@ public final class ButtonBackgroundUpdate extends Lambda<Unit> implements Functi
             textImageBinding.root.setBackground(this.drawable);
             return Unit.INSTANCE;
         }
-        Intrinsics.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -20,7 +20,7 @@ public final class ButtonClickAction extends b0.y.c.k implements b0.y.b.a {
     @Override
     public Object b() {
         Button button = this.this$0$Button;
-        Button.animateColor(button, this.$iconSize, this.$iconPadding, new ButtonAnimationAction(button), EmptyCallbackFunction.INSTANCE);
+        Button.animateColor(button, this.$iconSize, this.$iconPadding, new ButtonIconTintUpdater(button), EmptyCallbackFunction.INSTANCE);
         return b0.r.a;
     }
 }

@@ -31,7 +31,7 @@ public final class ButtonDrawableBackgroundUpdate extends Lambda<Unit> implement
       textImageBinding.root.setBackground(this.drawable);
       return Unit.INSTANCE;
     }
-    Intrinsics.m("binding");
+    Intrinsics.throwUninitializedPropertyAccessException("binding");
     throw null;
   }
 }

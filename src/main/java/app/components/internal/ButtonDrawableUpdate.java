@@ -38,7 +38,7 @@ public final class ButtonDrawableUpdate extends Lambda<Unit> implements Function
         if (drawable == null) {
             drawable = this.drawable;
         }
-        Intrinsics.e(drawable, "drawable.constantState?.newDrawable()?.mutate() ?: drawable");
+        Intrinsics.checkNotNullExpressionValue(drawable, "drawable.constantState?.newDrawable()?.mutate() ?: drawable");
         Button button = this.button;
         // The tinted copy receives each color step. The fourth argument gets
         // ButtonBackgroundUpdate with the original drawable, not the tinted copy.

@@ -28,7 +28,7 @@ public final class ButtonIconColorUpdate extends Lambda<Unit> implements Functio
         // A null binding ends in an exception here; throw null raises a NullPointerException if
         // the call returns.
         if (textImageBinding == null) {
-            Intrinsics.m("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         textImageBinding.label.setTextColor(this.color);
@@ -36,7 +36,7 @@ public final class ButtonIconColorUpdate extends Lambda<Unit> implements Functio
         // colorSecondaryDisabled tint. RIGHT uses the right icon and any other direction the left.
         if (this.button.iconDirection != Button.Direction.NONE) {
             AppCompatImageView appCompatImageView = this.button.iconDirection == Button.Direction.RIGHT ? textImageBinding.rightIcon : textImageBinding.leftIcon;
-            Intrinsics.e(appCompatImageView, "when (direction) {\n                            Direction.LEFT -> binding.leftIcon\n                            Direction.RIGHT -> binding.rightIcon\n                            else -> binding.leftIcon\n                        }");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "when (direction) {\n                            Direction.LEFT -> binding.leftIcon\n                            Direction.RIGHT -> binding.rightIcon\n                            else -> binding.leftIcon\n                        }");
             StatusBars.tintImageDrawable(appCompatImageView, R.attr.colorSecondaryDisabled);
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ButtonIconTintUpdate extends Lambda implements Function1 {
             textImageBinding.root.setBackground(this.drawable);
             return Unit.INSTANCE;
         }
-        Intrinsics.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

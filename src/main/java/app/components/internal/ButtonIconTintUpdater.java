@@ -32,7 +32,7 @@ public final class ButtonIconTintUpdater extends Lambda implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        Intrinsics.m("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -21,7 +21,7 @@ public final class CallbackClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     Function0 function0 = this.callback;
     int defaultInt = Input.DEFAULT_INT;
-    Intrinsics.f(function0, "$callback");
+    Intrinsics.checkNotNullParameter(function0, "$callback");
     function0.invoke();
   }
 }

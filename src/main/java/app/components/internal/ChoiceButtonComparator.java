@@ -16,8 +16,8 @@ public final class ChoiceButtonComparator implements Comparator<ChoiceButton> {
 
     @Override
     public int compare(ChoiceButton choiceButton, ChoiceButton otherButton) {
-        Intrinsics.f(choiceButton, "v1");
-        Intrinsics.f(otherButton, "v2");
+        Intrinsics.checkNotNullParameter(choiceButton, "v1");
+        Intrinsics.checkNotNullParameter(otherButton, "v2");
         // Order by checked state, then pressed state, then position in the group
         int result = Intrinsics.compare(choiceButton.checked ? 1 : 0, otherButton.checked ? 1 : 0);
         if (result == 0) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs when the drop-down is dismissed; it only clears the selector's open flag and changes no
  * view.
  */
-public final class DropDownDismissAction extends Lambda implements Function0 {
+public final class DropDownDismissAction extends Lambda implements b0.y.b.a {
    public final DropDownOptionsSelector selector;
 
    public DropDownDismissAction(DropDownOptionsSelector selector) {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Handles a picked position: stores it, shows that option's text, then notifies the callback.
  */
-public final class DropDownSelectionHandler extends Lambda implements Function1 {
+public final class DropDownSelectionHandler extends Lambda implements b0.y.b.l {
    public final DropDownOptionsSelector selector;
    public final Function1<Integer, Unit> callback;
 

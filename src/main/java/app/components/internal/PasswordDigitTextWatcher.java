@@ -18,7 +18,7 @@ public final class PasswordDigitTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        Intrinsics.f(editable, "s");
+        Intrinsics.checkNotNullParameter(editable, "s");
         Editable text = this.placeholder.binding.editText.getText();
         if (text != null) {
             this.placeholder.binding.editText.setSelection(text.length());
@@ -27,12 +27,12 @@ public final class PasswordDigitTextWatcher implements TextWatcher {
 
     @Override
     public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
-        Intrinsics.f(charSequence, "s");
+        Intrinsics.checkNotNullParameter(charSequence, "s");
     }
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        Intrinsics.f(charSequence, "s");
+        Intrinsics.checkNotNullParameter(charSequence, "s");
         if (start < charSequence.length()) {
             // A character was entered at this position
             if (start < this.placeholder.digits.size()) {

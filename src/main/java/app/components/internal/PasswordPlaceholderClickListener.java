@@ -21,7 +21,7 @@ public final class PasswordPlaceholderClickListener implements View.OnClickListe
     public final void onClick(View view) {
         PasswordPlaceholder passwordPlaceholder = this.placeholder;
         int i = PasswordPlaceholder.DEFAULT_FLAGS;
-        Intrinsics.f(passwordPlaceholder, "this$0");
+        Intrinsics.checkNotNullParameter(passwordPlaceholder, "this$0");
         passwordPlaceholder.togglePasswordVisibility();
     }
 }

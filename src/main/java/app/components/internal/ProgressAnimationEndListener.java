@@ -23,7 +23,7 @@ public final class ProgressAnimationEndListener implements DynamicAnimation.OnAn
     public final void onAnimationEnd(DynamicAnimation animation, boolean canceled, float value, float velocity) {
         Function0<Unit> function0 = this.onProgressUpdate;
         int i = ProgressBar.defaultValue;
-        Intrinsics.f(function0, "$onProgressUpdate");
+        Intrinsics.checkNotNullParameter(function0, "$onProgressUpdate");
         function0.invoke();
     }
 

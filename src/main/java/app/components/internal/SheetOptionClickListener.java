@@ -7,19 +7,19 @@ import android.view.View;
  */
 public final class SheetOptionClickListener implements View.OnClickListener {
     public final DropDownOptionsItem item;
-    public final b0.y.b.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     @Override
     public final void onClick(View view) {
         DropDownOptionsItem dropDownOptionsItem = this.item;
-        b0.y.b.a function0 = this.callback;
+        kotlin.jvm.functions.Function0 function0 = this.callback;
         b0.y.c.j.f(dropDownOptionsItem, "this$0");
         b0.y.c.j.f(function0, "$callback");
         dropDownOptionsItem.highlightSelected();
-        function0.b();
+        function0.invoke();
     }
 
-    public SheetOptionClickListener(DropDownOptionsItem dropDownOptionsItem, b0.y.b.a function0) {
+    public SheetOptionClickListener(DropDownOptionsItem dropDownOptionsItem, kotlin.jvm.functions.Function0 function0) {
         this.item = dropDownOptionsItem;
         this.callback = function0;
     }

@@ -21,7 +21,7 @@ public final class SheetToolbarClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Function0 function0 = this.callback;
         int defaultValue = SheetToolbar.DEFAULT_VALUE;
-        Intrinsics.f(function0, "$callback");
+        Intrinsics.checkNotNullParameter(function0, "$callback");
         function0.invoke();
     }
 }

@@ -78,8 +78,8 @@ public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
 
     public ToastSnackbar(ViewGroup parent, View content, ContentViewCallback contentViewCallback) {
         super(parent, content, contentViewCallback);
-        Intrinsics.f(parent, "parent");
-        Intrinsics.f(content, "content");
-        Intrinsics.f(contentViewCallback, "contentViewCallback");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(contentViewCallback, "contentViewCallback");
     }
 }

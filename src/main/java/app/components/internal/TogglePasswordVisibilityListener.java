@@ -22,8 +22,8 @@ public final class TogglePasswordVisibilityListener implements View.OnClickListe
         Input input = this.input;
         Input.TextType textType = this.textType;
         int i = Input.DEFAULT_INT;
-        Intrinsics.f(input, "this$0");
-        Intrinsics.f(textType, "$type");
+        Intrinsics.checkNotNullParameter(input, "this$0");
+        Intrinsics.checkNotNullParameter(textType, "$type");
         // Read before the input type changes and restored at the end, so the cursor stays where it
         // was.
         int selectionEnd = input.binding.editText.getSelectionEnd();

@@ -8,17 +8,17 @@ import br.com.lanlalin.design.components.BottomSheetToolbar;
  * Click listener that invokes the given callback.
  */
 public final class ToolbarCallbackClickListener implements View.OnClickListener {
-    public final b0.y.b.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     @Override
     public final void onClick(View view) {
-        b0.y.b.a function0 = this.callback;
+        kotlin.jvm.functions.Function0 function0 = this.callback;
         int i = BottomSheetToolbar.defaultStyle;
         b0.y.c.j.f(function0, "$callback");
-        function0.b();
+        function0.invoke();
     }
 
-    public ToolbarCallbackClickListener(b0.y.b.a function0) {
+    public ToolbarCallbackClickListener(kotlin.jvm.functions.Function0 function0) {
         this.callback = function0;
     }
 }

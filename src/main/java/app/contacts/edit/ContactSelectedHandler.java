@@ -24,7 +24,7 @@ public final class ContactSelectedHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Contact contact = (Contact) o;
-        Intrinsics.f(contact, "it");
+        Intrinsics.checkNotNullParameter(contact, "it");
         ContactsFragment fragment = this.fragment;
         ContactsFragment.Companion companion = ContactsFragment.companion;
         Objects.requireNonNull(fragment);
@@ -34,7 +34,7 @@ public final class ContactSelectedHandler extends Lambda implements Function1 {
         // contact.
         ContactsViewModel viewModel = this.fragment.getViewModel();
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         viewModel.selectedContact = contact;
         this.fragment.getViewModel().updateSteps();
         return Unit.INSTANCE;

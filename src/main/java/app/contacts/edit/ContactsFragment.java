@@ -54,7 +54,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
 
     static {
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.a(ContactsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentContactsBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ContactsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/contacts/databinding/FragmentContactsBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
     }
@@ -96,30 +96,30 @@ public final class ContactsFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle b1) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CONTACTS_LIST, null).toString();
         EventBus.INSTANCE.track(new Event2(event, null));
         RecyclerListBinding binding = getBinding79();
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         // 0 is View.VISIBLE and 8 is View.GONE. The screen opens with search disabled, the footer
         // shown and the list hidden.
         binding.input.setEnabled(false);
         binding.footer.setVisibility(0);
         binding.recycler.setVisibility(8);
         RecyclerListBinding binding79 = getBinding79();
-        Intrinsics.e(binding79, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding79, "binding");
         // ContactsListObserver gets the binding and the fragment. ContactsPageObserver below gets
         // only the binding.
         getViewModel().contactsLiveData.f(H(), new ContactsListObserver(binding79, this));
         RecyclerListBinding binding792 = getBinding79();
-        Intrinsics.e(binding792, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding792, "binding");
         getViewModel().filteredContactsLiveData.f(H(), new ContactsPageObserver(binding792));
         RecyclerListBinding binding793 = getBinding79();
-        Intrinsics.e(binding793, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding793, "binding");
         // Requests further pages when the list reaches its bottom.
         binding793.recycler.h(new ContactsScrollListener(binding793, this));
         RecyclerListBinding binding794 = getBinding79();
-        Intrinsics.e(binding794, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding794, "binding");
         // The add_contact row, bound as listItem by ContactsBinder.
         binding794.listItem.setOnClickListener(new ViewModelActionClickListener(this));
         // Each text change resets paging and either searches or fetches the full list.
@@ -146,7 +146,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         @Override
         public Object invoke(Object o) {
             String s = (String) o;
-            Intrinsics.f(s, "it");
+            Intrinsics.checkNotNullParameter(s, "it");
             if (!(s.length() > 0) || b0.d0.k.o(s)) {
                 ContactsFragment.this.getViewModel().resetPagination();
                 ContactsFragment.this.getViewModel().pagination.search = null;
@@ -173,7 +173,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         @Override
         public Object invoke() {
             Fragment fragment = this.fragment;
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(ContactsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
         }
     }
 
@@ -190,7 +190,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         @Override
         public Object invoke(Object o) {
             View p0 = (View) o;
-            Intrinsics.f(p0, "p0");
+            Intrinsics.checkNotNullParameter(p0, "p0");
             int i = R.id.add_contact;
             ListItem listItem = (ListItem) p0.findViewById(i);
             if (listItem != null) {

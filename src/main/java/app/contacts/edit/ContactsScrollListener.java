@@ -21,7 +21,7 @@ public final class ContactsScrollListener extends RecyclerView.OnScrollListener 
 
     @Override
     public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Load the next page once the list cannot scroll any further down.
         if (!this.binding.recycler.canScrollVertically(1)) {
             ContactsFragment fragment = this.fragment;

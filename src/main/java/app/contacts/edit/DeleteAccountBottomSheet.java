@@ -60,10 +60,10 @@ public final class DeleteAccountBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void onViewCreated(View view, Bundle b) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, b);
         View bottomSheetContent = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(bottomSheetContent, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(bottomSheetContent, "view.findViewById(R.id.bottom_sheet_content)");
         int i = R.id.back_contact_details;
         LinearLayout backContact = (LinearLayout) bottomSheetContent.findViewById(i);
         if (backContact != null) {
@@ -142,7 +142,7 @@ public final class DeleteAccountBottomSheet extends BaseBottomSheetFragment {
         @Override
         public Object invoke() {
             Fragment fragment = this.fragment;
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(ContactsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
         }
     }
 }

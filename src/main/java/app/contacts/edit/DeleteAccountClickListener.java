@@ -33,7 +33,7 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DeleteAccountBottomSheet sheet = this.sheet;
         int defaultArg = DeleteAccountBottomSheet.DEFAULT_ARG;
-        Intrinsics.f(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_excluir_conta", EventName.Screen.EDIT_ACCOUNT_DATA, null).toString();
         EventBus.INSTANCE.track(new Event2(event, null));
         // EditAccountButtonObserver is attached on every click, before the request is sent.
@@ -59,7 +59,7 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
             String id = account.id;
             ContactsViewModel viewModel = sheet.getViewModel();
             Objects.requireNonNull(viewModel);
-            Intrinsics.f(id, "accountId");
+            Intrinsics.checkNotNullParameter(id, "accountId");
             Contact contact = viewModel.selectedContact;
             if (contact != null) {
                 // The params pair the selected contact's id with the draft account id.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Records DELETE_CONTACT as the edit state, goes back in the activity and switches the shared
  * steps to the contacts list.
  */
-public final class DeleteContactAction extends Lambda implements Function0<Unit> {
+public final class DeleteContactAction extends Lambda<Unit> implements Function0<Unit> {
     public final DeleteContactBottomSheet fragment;
 
     public DeleteContactAction(DeleteContactBottomSheet deleteContactBottomSheet) {

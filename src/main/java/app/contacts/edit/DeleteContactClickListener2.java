@@ -29,7 +29,7 @@ public final class DeleteContactClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         DeleteContactBottomSheet fragment = this.fragment;
         int defaultFlag = DeleteContactBottomSheet.DEFAULT_FLAG;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_excluir_contato", EventName.Screen.EDIT_PERSONAL_DATA, null).toString();
         EventBus.INSTANCE.track(new Event2(event, null));
         // ButtonSetupObserver ends the loading state later. It is attached on every click, before

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazy initializer for the fragment's ContactsViewModel. The qualifier and parameters arguments
  * are dropped; only nulls are passed on.
  */
-public final class DeletePixKeyViewModelInitializer extends Lambda implements Function0<ContactsViewModel> {
+public final class DeletePixKeyViewModelInitializer extends Lambda<ContactsViewModel> implements Function0<ContactsViewModel> {
     public final Fragment $this_viewModel;
 
     public DeletePixKeyViewModelInitializer(Fragment $receiver, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback passed to hideLoading by PixKeyDeleteStateObserver. It only calls P0 on the sheet.
  */
-public final class PixKeyDeleteAction extends Lambda implements Function0<Unit> {
+public final class PixKeyDeleteAction extends Lambda<Unit> implements Function0<Unit> {
     public final DeletePixKeyBottomSheet fragment;
 
     public PixKeyDeleteAction(DeletePixKeyBottomSheet deletePixKeyBottomSheet) {

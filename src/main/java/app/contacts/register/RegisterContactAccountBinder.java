@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds the account screen binding by looking up each required view by id. It fails fast if the
  * layout lacks one.
  */
-public final class RegisterContactAccountBinder extends FunctionReferenceImpl implements Function1<View, ScrollQuestionTopBinding> {
+public final class RegisterContactAccountBinder extends FunctionReferenceImpl implements Function1 {
     public static final RegisterContactAccountBinder INSTANCE = new RegisterContactAccountBinder();
 
     public RegisterContactAccountBinder() {

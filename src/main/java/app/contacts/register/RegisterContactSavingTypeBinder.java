@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds the saving-type screen binding by looking up each required view by id. It fails fast if
  * the layout lacks one.
  */
-public final class RegisterContactSavingTypeBinder extends FunctionReferenceImpl implements Function1<View, ListItemPairTopBinding> {
+public final class RegisterContactSavingTypeBinder extends FunctionReferenceImpl implements Function1 {
     public static final RegisterContactSavingTypeBinder INSTANCE = new RegisterContactSavingTypeBinder();
 
     public RegisterContactSavingTypeBinder() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountIdFilter extends Lambda implements Function1<Account, Boolean> {
+public final class AccountIdFilter extends Lambda<Boolean> implements Function1<Account, Boolean> {
 
     public final String accountId;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class AccountSavedHandler extends Lambda implements Function1<SearchBanksUseCase.Result, Unit> {
+public final class AccountSavedHandler extends Lambda<Unit> implements Function1<SearchBanksUseCase.Result, Unit> {
 
     public final ContactRegisterViewModel viewModel;
 

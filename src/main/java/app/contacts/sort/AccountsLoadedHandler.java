@@ -15,7 +15,7 @@ import java.util.ListIterator;
 /**
  * Handles a loaded contact by picking its draft account and then publishing the contact.
  */
-public final class AccountsLoadedHandler extends Lambda implements Function1<GetContactUseCase.ContactResult, Unit> {
+public final class AccountsLoadedHandler extends Lambda<Unit> implements Function1<GetContactUseCase.ContactResult, Unit> {
 
     public final ContactRegisterViewModel viewModel;
 

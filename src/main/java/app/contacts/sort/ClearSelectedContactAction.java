@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearSelectedContactAction extends Lambda implements Function0<Unit> {
+public final class ClearSelectedContactAction extends Lambda<Unit> implements b0.y.b.a<Unit> {
 
     public final ContactsViewModel viewModel;
 

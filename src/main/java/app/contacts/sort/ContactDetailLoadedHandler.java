@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContactDetailLoadedHandler extends Lambda implements Function1<UpdateAccountUseCase.Result, Unit> {
+public final class ContactDetailLoadedHandler extends Lambda<Unit> implements Function1<UpdateAccountUseCase.Result, Unit> {
 
     public final ContactsViewModel viewModel;
 

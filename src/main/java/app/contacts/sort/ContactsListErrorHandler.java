@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContactsListErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ContactsListErrorHandler extends Lambda<Unit> implements b0.y.b.l<Throwable, Unit> {
 
     public final ContactsViewModel viewModel;
 

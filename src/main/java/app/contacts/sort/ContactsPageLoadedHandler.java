@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class ContactsPageLoadedHandler extends Lambda implements Function1<GetContactsUseCase.ContactsResult, Unit> {
+public final class ContactsPageLoadedHandler extends Lambda<Unit> implements Function1<GetContactsUseCase.ContactsResult, Unit> {
 
     public final ContactsViewModel viewModel;
 

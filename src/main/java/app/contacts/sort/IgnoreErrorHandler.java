@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A stateless callback that swallows every error. Share INSTANCE rather than creating new copies.
  */
-public final class IgnoreErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 

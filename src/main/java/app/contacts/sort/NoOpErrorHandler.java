@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A stateless callback that discards every error. Share INSTANCE rather than creating new copies.
  */
-public final class NoOpErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 

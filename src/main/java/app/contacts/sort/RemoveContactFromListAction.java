@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RemoveContactFromListAction extends Lambda implements Function0<Unit> {
+public final class RemoveContactFromListAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final Contact contact;
 

@@ -8,7 +8,7 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.bank.projection.BusinessData;
 import app.bank.projection.BusinessDataMapper;
-import app.navigation.ActivityNavigator;
+import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
@@ -69,7 +69,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 // The contacts screen is resolved from a class name string, so renaming that
                 // activity is not caught at compile time.
-                this$0.startActivity(ActivityNavigator.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
+                this$0.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
             } else if (id == R.id.menu_settings_info) {
 
 

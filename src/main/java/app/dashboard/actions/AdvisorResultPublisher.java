@@ -24,7 +24,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object it) {
         GetBankProjectionUseCase.Result result = (GetBankProjectionUseCase.Result) it;
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Only bankProjection is passed on; the rest of the result is dropped.
         this.viewModel.events.k(result.bankProjection);
         return Unit.INSTANCE;

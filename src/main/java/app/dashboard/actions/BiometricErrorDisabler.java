@@ -22,7 +22,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object it2) {
-        Intrinsics.f((Throwable) it2, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it2, "it");
         this.lister.statusLiveData.k(new Flag(false));
         return Unit.INSTANCE;
     }

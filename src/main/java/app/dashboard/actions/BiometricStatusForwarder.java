@@ -24,7 +24,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object it) {
         LoadBiometricStatusUseCase.Result it2 = (LoadBiometricStatusUseCase.Result) it;
-        Intrinsics.f(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // A new Flag is created per result, holding true only when the loaded status is enabled.
         this.lister.statusLiveData.k(new Flag(it2.enabled));
         return Unit.INSTANCE;

@@ -21,8 +21,8 @@ extends ViewModel {
 
     public BiometricViewModel(SetEnabledUseCase updateBiometricStatus, LoadBiometricStatusUseCase loadBiometricStatus) {
         // Both use cases are checked before either field is set.
-        Intrinsics.f(updateBiometricStatus, "updateBiometricStatus");
-        Intrinsics.f(loadBiometricStatus, "loadBiometricStatus");
+        Intrinsics.checkNotNullParameter(updateBiometricStatus, "updateBiometricStatus");
+        Intrinsics.checkNotNullParameter(loadBiometricStatus, "loadBiometricStatus");
         this.updateBiometricStatus = updateBiometricStatus;
         this.loadBiometricStatus = loadBiometricStatus;
     }

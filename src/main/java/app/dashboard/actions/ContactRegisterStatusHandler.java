@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  *   no account number → RegisterInfo(registerId, accountId, status)
  *   otherwise         → LoginRequest(cpf of the business person, businessId)
  */
-public final class ContactRegisterStatusHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ContactRegisterStatusHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final DashboardViewModel viewModel;
     public final String accountId;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class DashboardBusinessInfoErrorIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class DashboardBusinessInfoErrorIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * One shared stateless instance. DashboardLoadAccountHandler passes it, so a failed business
      * info lookup emits no session event.

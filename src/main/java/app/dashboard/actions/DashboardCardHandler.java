@@ -23,7 +23,7 @@ public final class DashboardCardHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         CheckOwnerUseCase.Result it = (CheckOwnerUseCase.Result) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // A new FlagValue is created per result. DashboardRefresh feeds the same stream with
         // ChoiceSummary.
         this.viewModel.stateEvents.k(new FlagValue(it.owner));

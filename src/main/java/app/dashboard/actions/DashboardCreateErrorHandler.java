@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Chains instanceIdRequester on ValidationException then re-emits the same
  * business as navigation + error events.
  */
-public final class DashboardCreateErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DashboardCreateErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final DashboardViewModel viewModel;
     public final LoadBusinessUseCase.Result result;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * DashboardErrorNotifier — error callback.
  * Publishes the {@link CompanyFormatter} state on any failure.
  */
-public final class DashboardErrorNotifier extends Lambda implements Function1<Throwable, Unit> {
+public final class DashboardErrorNotifier extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final DashboardViewModel viewModel;
 

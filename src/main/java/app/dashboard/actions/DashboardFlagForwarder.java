@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * DashboardFlagForwarder — getBalanceUseCase SuccessHandler.
  * Forwards Result.balance to dialogEvents.
  */
-public final class DashboardFlagForwarder extends Lambda implements Function1<GetBalanceUseCase.Result, Unit> {
+public final class DashboardFlagForwarder extends Lambda<Unit> implements Function1<GetBalanceUseCase.Result, Unit> {
 
     public final DashboardViewModel viewModel;
 

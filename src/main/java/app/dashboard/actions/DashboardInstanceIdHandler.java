@@ -23,7 +23,7 @@ public final class DashboardInstanceIdHandler extends Lambda implements Function
     @Override
     public final Object invoke(Object o) {
         String instanceId = (String) o;
-        Intrinsics.f(instanceId, "instanceId");
+        Intrinsics.checkNotNullParameter(instanceId, "instanceId");
         Business business = this.viewModel.business;
         // Without a loaded business the id is not stored, but the registration below still runs.
         if (business != null) {

@@ -30,7 +30,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object it) {
         UpdateFlagUseCase.Result it2 = (UpdateFlagUseCase.Result) it;
-        Intrinsics.f(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // An updated flag emits nothing.
         if (!it2.updated) {
             this.viewModel.navigationEvents.k(new BusinessResult(this.sessionConfig));

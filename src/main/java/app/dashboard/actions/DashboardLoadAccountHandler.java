@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Populates viewModel.companies with the result, stores currentBusinessId,
  * then loads the business info of accountId via hostBusinessLoader.
  */
-public final class DashboardLoadAccountHandler extends Lambda implements Function1<LoadCompaniesUseCase.Result, Unit> {
+public final class DashboardLoadAccountHandler extends Lambda<Unit> implements Function1<LoadCompaniesUseCase.Result, Unit> {
 
     public final DashboardViewModel viewModel;
     public final String accountId;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  *   1. navigationEvents ← ToggleResult(false)
  *   2. dialogEvents     ← ToggleState(false)
  */
-public final class DashboardLoadingResetAction extends Lambda implements Function0<Unit> {
+public final class DashboardLoadingResetAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final DashboardViewModel viewModel;
 

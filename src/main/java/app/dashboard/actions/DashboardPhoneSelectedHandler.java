@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  *   3. errorEvents.setValue(BusinessHolder(result.business))
  *   4. DashboardViewModel.reloadBusiness(viewModel, result.business)
  */
-public final class DashboardPhoneSelectedHandler extends Lambda implements Function1<String, Unit> {
+public final class DashboardPhoneSelectedHandler extends Lambda<Unit> implements Function1<String, Unit> {
 
     public final DashboardViewModel viewModel;
     public final LoadBusinessUseCase.Result result;

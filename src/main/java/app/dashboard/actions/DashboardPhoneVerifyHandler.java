@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  *   not found → PartnerCompany(name, businessName, cnpj, phone, accountId)
  *   found     → RegisterSummary()
  */
-public final class DashboardPhoneVerifyHandler extends Lambda implements Function1<LoadBusinessInfoUseCase.Result, Unit> {
+public final class DashboardPhoneVerifyHandler extends Lambda<Unit> implements Function1<LoadBusinessInfoUseCase.Result, Unit> {
 
     public final DashboardViewModel viewModel;
     public final String name;

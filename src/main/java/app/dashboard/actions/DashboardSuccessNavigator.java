@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  *   true  → navigationEvents.setValue(EmptyState())
  *   false → nothing (stay)
  */
-public final class DashboardSuccessNavigator extends Lambda implements Function1<LoadInAppReviewUseCase.Result, Unit> {
+public final class DashboardSuccessNavigator extends Lambda<Unit> implements Function1<LoadInAppReviewUseCase.Result, Unit> {
 
     public final DashboardViewModel viewModel;
 

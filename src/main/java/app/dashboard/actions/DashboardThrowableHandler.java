@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  *                  → dialogEvents.setValue(ToggleState(true))
  *                  → navigationEvents.setValue(Failure(throwable))
  */
-public final class DashboardThrowableHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DashboardThrowableHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final DashboardViewModel viewModel;
 

@@ -18,7 +18,7 @@ public final class ErrorIgnorer3 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ErrorIgnorer9 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         return Unit.INSTANCE;
     }
 }

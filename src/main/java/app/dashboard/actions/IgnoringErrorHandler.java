@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IgnoringErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoringErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * Stateless, so callers can pass this shared instance instead of creating new ones.
      */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class InviteBusinessInfoErrorIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class InviteBusinessInfoErrorIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * One shared stateless instance. A failed business info lookup on the invite screen publishes
      * no event.

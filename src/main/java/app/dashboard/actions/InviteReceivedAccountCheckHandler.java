@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  *   found     → RegisterSummary
  *   not found → NullMarker
  */
-public final class InviteReceivedAccountCheckHandler extends Lambda implements Function1<LoadBusinessInfoUseCase.Result, Unit> {
+public final class InviteReceivedAccountCheckHandler extends Lambda<Unit> implements Function1<LoadBusinessInfoUseCase.Result, Unit> {
 
     public final LoadCompaniesUseCase.Result accountResult;
     public final InviteReceivedViewModel viewModel;

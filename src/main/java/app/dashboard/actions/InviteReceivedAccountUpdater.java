@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success callback — stores the business id and the fetched business name and cnpj.
  */
-public final class InviteReceivedAccountUpdater extends Lambda implements Function1<LoadBusinessInfoUseCase.Result, Unit> {
+public final class InviteReceivedAccountUpdater extends Lambda<Unit> implements Function1<LoadBusinessInfoUseCase.Result, Unit> {
 
     public final InviteReceivedViewModel viewModel;
     public final String value;

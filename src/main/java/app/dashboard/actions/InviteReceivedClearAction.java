@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes {@link CompanyParser} to resultEvents.
  */
-public final class InviteReceivedClearAction extends Lambda implements Function0<Unit> {
+public final class InviteReceivedClearAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final InviteReceivedViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler — maps any failure to CompanyFormatter error event.
  */
-public final class InviteReceivedErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class InviteReceivedErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final InviteReceivedViewModel viewModel;
 

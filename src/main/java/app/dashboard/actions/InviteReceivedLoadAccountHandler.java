@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  *   → InviteReceivedAccountCheckHandler  (Success branch, checks match)
  *   → InviteBusinessInfoErrorIgnorer     (Throwable branch, no-op)
  */
-public final class InviteReceivedLoadAccountHandler extends Lambda implements Function1<LoadCompaniesUseCase.Result, Unit> {
+public final class InviteReceivedLoadAccountHandler extends Lambda<Unit> implements Function1<LoadCompaniesUseCase.Result, Unit> {
 
     public final InviteReceivedViewModel viewModel;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  *   result → Defaults
  *   else   → CompanyFormatter
  */
-public final class InviteReceivedResultHandler extends Lambda implements Function1<AcceptPartnerInvitationUseCase.AcceptPartnerResult, Unit> {
+public final class InviteReceivedResultHandler extends Lambda<Unit> implements Function1<AcceptPartnerInvitationUseCase.AcceptPartnerResult, Unit> {
 
     public final InviteReceivedViewModel viewModel;
 

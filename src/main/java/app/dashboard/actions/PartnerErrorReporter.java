@@ -23,7 +23,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Throwable it2 = (Throwable) it;
-        Intrinsics.f(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // The partner list is left untouched, so entries from an earlier sync stay in place.
         it2.printStackTrace();
         this.viewModel.statusEvents.k(Empty.INSTANCE);

@@ -24,7 +24,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object it) {
         LoadPartnersUseCase.PartnersResult it2 = (LoadPartnersUseCase.PartnersResult) it;
-        Intrinsics.f(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // Clearing first makes a repeated result replace the list rather than append to it. An
         // empty result leaves the list empty.
         this.viewModel.partners.clear();

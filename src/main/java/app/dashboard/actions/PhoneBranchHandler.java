@@ -24,7 +24,7 @@ public final class PhoneBranchHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         RequestPhoneCodeUseCase.Result it = (RequestPhoneCodeUseCase.Result) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.success) {
             this.viewModel.verificationState.k(new EmptyMarkerD());
         } else {

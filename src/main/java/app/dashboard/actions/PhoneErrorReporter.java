@@ -21,7 +21,7 @@ public final class PhoneErrorReporter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         this.viewModel.verificationState.k(CompanyFormatter.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object it2) {
-        Intrinsics.f((Throwable) it2, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it2, "it");
         this.viewModel.verificationState.k(CompanyFormatter.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class PhoneResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((RequestPhoneCodeUseCase.Result) it, "it");
+        Intrinsics.checkNotNullParameter((RequestPhoneCodeUseCase.Result) it, "it");
         this.viewModel.verificationState.k(new EmptyMarkerD());
         return Unit.INSTANCE;
     }

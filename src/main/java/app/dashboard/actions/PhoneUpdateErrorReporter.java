@@ -23,7 +23,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object it2) {
-        Intrinsics.f((Throwable) it2, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it2, "it");
         this.viewModel.phoneState.k(new CompanyPlaceholder());
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ProfileBranchHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         ChangeBusinessNameUseCase.BusinessNameResult it = (ChangeBusinessNameUseCase.BusinessNameResult) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (it.result) {
             this.viewModel.businessEvents.k(new NullMarker());
         } else {

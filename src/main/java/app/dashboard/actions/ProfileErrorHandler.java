@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback — publishes {@link CompanyFormatter} to the profile events.
  */
-public final class ProfileErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ProfileErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final ProfileViewModel viewModel;
 

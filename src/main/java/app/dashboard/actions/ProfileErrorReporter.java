@@ -21,7 +21,7 @@ public final class ProfileErrorReporter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         this.viewModel.businessEvents.k(CompanyFormatter.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ProfileErrorReporter2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         this.viewModel.errors.k(new EmptyMarkerA());
         return Unit.INSTANCE;
     }

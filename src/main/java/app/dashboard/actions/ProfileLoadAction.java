@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success callback of the address update — runs refreshBusiness.
  */
-public final class ProfileLoadAction extends Lambda implements Function1<UpdateAddressUseCase.Result, Unit> {
+public final class ProfileLoadAction extends Lambda<Unit> implements Function1<UpdateAddressUseCase.Result, Unit> {
 
     public final ProfileViewModel viewModel;
 

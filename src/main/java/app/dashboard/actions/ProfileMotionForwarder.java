@@ -23,7 +23,7 @@ public final class ProfileMotionForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         LoadPendingCreditCardAddressUseCase.AddressResult it = (LoadPendingCreditCardAddressUseCase.AddressResult) o;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The address is wrapped without any check of its own, and a new container is made per
         // result.
         this.viewModel.errors.k(new AddressContainer(it.address));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes {@link CompanyParser} to the profile events.
  */
-public final class ProfileResetAction extends Lambda implements Function0<Unit> {
+public final class ProfileResetAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ProfileViewModel viewModel;
 

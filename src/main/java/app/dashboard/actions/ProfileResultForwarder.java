@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success callback — wraps the address of the result in an {@link AddressHolder}.
  */
-public final class ProfileResultForwarder extends Lambda implements Function1<SearchAddressUseCase.Result, Unit> {
+public final class ProfileResultForwarder extends Lambda<Unit> implements Function1<SearchAddressUseCase.Result, Unit> {
 
     public final ProfileViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes a new {@link EmptyModel} to the profile events.
  */
-public final class ProfileShowContentAction extends Lambda implements Function0<Unit> {
+public final class ProfileShowContentAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final ProfileViewModel viewModel;
 

@@ -20,7 +20,7 @@ public final class ResultIgnorer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object it) {
         // An argument of any other type fails here with ClassCastException.
-        Intrinsics.f((RemoveCompanyUseCase.Result) it, "it");
+        Intrinsics.checkNotNullParameter((RemoveCompanyUseCase.Result) it, "it");
         return Unit.INSTANCE;
     }
 }

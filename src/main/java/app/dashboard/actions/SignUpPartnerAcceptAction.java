@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success callback of the invite — publishes {@link Defaults} to registrationStatus.
  */
-public final class SignUpPartnerAcceptAction extends Lambda implements Function1<SendInviteUseCase.Result, Unit> {
+public final class SignUpPartnerAcceptAction extends Lambda<Unit> implements Function1<SendInviteUseCase.Result, Unit> {
 
     public final SignUpPartnerViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes {@link CompanyParser} to registrationStatus.
  */
-public final class SignUpPartnerResetAction extends Lambda implements Function0<Unit> {
+public final class SignUpPartnerResetAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final SignUpPartnerViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success handler — updates model.businessDetails.
  */
-public final class SignUpPartnerResultHandler extends Lambda implements Function1<LoadBusinessUseCase.Result, Unit> {
+public final class SignUpPartnerResultHandler extends Lambda<Unit> implements Function1<LoadBusinessUseCase.Result, Unit> {
 
     public final SignUpPartnerViewModel viewModel;
 

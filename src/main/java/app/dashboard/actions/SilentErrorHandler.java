@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SilentErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SilentErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * One shared instance suffices because the handler has no state and ignores its input.
      */

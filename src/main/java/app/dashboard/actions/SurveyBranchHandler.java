@@ -22,8 +22,8 @@ public final class SurveyBranchHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AnswerSurveyUseCase.Result result = (AnswerSurveyUseCase.Result) o;
-        Intrinsics.f(result, "it");
+        AnswerSurveyUseCase.AnswerSurveyResult result = (AnswerSurveyUseCase.AnswerSurveyResult) o;
+        Intrinsics.checkNotNullParameter(result, "it");
         if (result.result) {
             this.viewModel.questionEvents.k(Instance.INSTANCE);
         } else {

@@ -21,7 +21,7 @@ public final class SurveyErrorReporter extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object th) {
-        Intrinsics.f((Throwable) th, "it");
+        Intrinsics.checkNotNullParameter((Throwable) th, "it");
         this.viewModel.statusEvents.k(CompanyFormatter.INSTANCE);
         return Unit.INSTANCE;
     }

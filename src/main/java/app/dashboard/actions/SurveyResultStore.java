@@ -22,7 +22,7 @@ public final class SurveyResultStore extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         LoadBusinessUseCase.Result result = (LoadBusinessUseCase.Result) it;
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         // Overwrites any earlier value, so the latest result wins.
         this.viewModel.business = result.business;
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SwallowingErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SwallowingErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * One shared instance is enough because the handler has no state and ignores its input.
      */

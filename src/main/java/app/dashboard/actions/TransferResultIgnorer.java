@@ -19,7 +19,7 @@ public final class TransferResultIgnorer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.f((UpdateFlagUseCase.Result) it, "it");
+        Intrinsics.checkNotNullParameter((UpdateFlagUseCase.Result) it, "it");
         return Unit.INSTANCE;
     }
 }

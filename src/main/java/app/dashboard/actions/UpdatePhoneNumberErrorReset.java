@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Failure callback — sets the error state.
  */
-public final class UpdatePhoneNumberErrorReset extends Lambda implements Function1<Throwable, Unit> {
+public final class UpdatePhoneNumberErrorReset extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public final UpdatePhoneNumberViewModel viewModel;
 

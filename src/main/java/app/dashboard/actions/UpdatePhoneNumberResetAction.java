@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Publishes {@link CompanyParser} to the phone verification state.
  */
-public final class UpdatePhoneNumberResetAction extends Lambda implements Function0<Unit> {
+public final class UpdatePhoneNumberResetAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final UpdatePhoneNumberViewModel viewModel;
 

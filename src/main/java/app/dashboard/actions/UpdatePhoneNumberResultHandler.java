@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  *   success → NullMarker
  *   else    → CompanyFormatter
  */
-public final class UpdatePhoneNumberResultHandler extends Lambda implements Function1<ChangePhoneNumberUseCase.Result, Unit> {
+public final class UpdatePhoneNumberResultHandler extends Lambda<Unit> implements Function1<ChangePhoneNumberUseCase.Result, Unit> {
 
     public final UpdatePhoneNumberViewModel viewModel;
 

@@ -21,7 +21,7 @@ public final class ZennoTroErrorHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         Throwable th = (Throwable) o;
-        Intrinsics.f(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         this.viewModel.loadEvents.k(th);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Makes the matched tip text bold. The three cases are the same; the index only gives each tip its
  * own shared instance.
  */
-public final class BoldSpanStyler extends Lambda implements Function1<Object, Object> {
+public final class BoldSpanStyler extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
 
     @Override

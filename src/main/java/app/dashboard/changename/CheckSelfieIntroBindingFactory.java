@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Builds FragmentCheckSelfieIntroBinding from the root view. Every child listed is required.
  */
-public final class CheckSelfieIntroBindingFactory extends FunctionReferenceImpl implements Function1<Object, Object> {
+public final class CheckSelfieIntroBindingFactory extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object object) {

@@ -46,10 +46,10 @@ public final class CreditCardWarningBottomSheet extends BaseBottomSheetFragment 
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         View bottomSheetContent = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(bottomSheetContent, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(bottomSheetContent, "view.findViewById(R.id.bottom_sheet_content)");
         // Each lookup sets i first, so the exception below names the first missing view. The
         // image, guidelines, container, description and title are only checked for presence; they
         // are never used afterwards.
@@ -93,7 +93,7 @@ public final class CreditCardWarningBottomSheet extends BaseBottomSheetFragment 
                                                     }
                                                     SpannableString spannableString = new SpannableString(F(R.string.pending_credit_card_warning_message));
                                                     String boldText = F(R.string.pending_credit_card_warning_message_bold);
-                                                    Intrinsics.e(boldText, "getString(R.string.pending_credit_card_warning_message_bold)");
+                                                    Intrinsics.checkNotNullExpressionValue(boldText, "getString(R.string.pending_credit_card_warning_message_bold)");
                                                     // Only the bold substring inside the message is
                                                     // styled, using BoldSpanStyle. If that substring is
                                                     // not in the message, the result depends on

@@ -27,17 +27,17 @@ public final class EditAnywayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CreditCardWarningBottomSheet creditCardWarningBottomSheet = this.bottomSheet;
         int i = CreditCardWarningBottomSheet.REQUEST_CODE;
-        Intrinsics.f(creditCardWarningBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(creditCardWarningBottomSheet, "this$0");
         creditCardWarningBottomSheet.W0();
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EventName.Domain domain2 = EventName.Domain.FEATURE_HIDDEN_MENU;
-        Intrinsics.f(domain2, "domain");
-        Intrinsics.f("botao_editar_mesmo_assim", "uiElement");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
+        Intrinsics.checkNotNullParameter("botao_editar_mesmo_assim", "uiElement");
         EventName.Screen screen = EventName.Screen.UPDATE_ADDRESS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // The event name is built from the hidden-menu domain, the click action, the
         // "botao_editar_mesmo_assim" element and the UPDATE_ADDRESS screen. Changing any part
         // changes the logged name.

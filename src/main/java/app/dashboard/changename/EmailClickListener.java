@@ -23,16 +23,16 @@ public final class EmailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ProfileFragment profileFragment = this.fragment;
         ProfileFragment.Companion companion = ProfileFragment.companion;
-        Intrinsics.f(profileFragment, "this$0");
+        Intrinsics.checkNotNullParameter(profileFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EventName.Domain domain2 = EventName.Domain.FEATURE_HIDDEN_MENU;
-        Intrinsics.f(domain2, "domain");
-        Intrinsics.f("email", "uiElement");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
+        Intrinsics.checkNotNullParameter("email", "uiElement");
         EventName.Screen screen = EventName.Screen.PROFILE_INFO;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain2, action, "email", screen, null).toString();
         // The event is posted before the view model is told, so the click is logged even if that
         // step throws.

@@ -27,7 +27,7 @@ public final class PendingBusinessNameBinder extends FunctionReferenceImpl imple
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         View view2 = (View) obj;
-        Intrinsics.f(view2, "p0");
+        Intrinsics.checkNotNullParameter(view2, "p0");
         // i is set before each lookup. On the first missing view, i holds that view's id and the
         // exception names it.
         int i = R.id.change_business_name_icon;

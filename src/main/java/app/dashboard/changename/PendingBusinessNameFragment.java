@@ -30,7 +30,7 @@ public final class PendingBusinessNameFragment extends a5.q.b.Fragment {
     /**
      * The binding delegate reads index 0 of this array.
      */
-    public static final KProperty<Object>[] bindingProperties = new KProperty[]{Reflection.e(new PropertyReference1Impl(Reflection.a(PendingBusinessNameFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPendingBusinessNameChangeBinding;"))};
+    public static final KProperty<Object>[] bindingProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PendingBusinessNameFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentPendingBusinessNameChangeBinding;"))};
     public static final Companion companion = new Companion(null);
     public final FragmentViewBindingDelegate binding;
     public String pendingBusinessName;
@@ -54,13 +54,13 @@ public final class PendingBusinessNameFragment extends a5.q.b.Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.f(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // Back press clears the whole back stack of the activity
         x0().getOnBackPressedDispatcher().addCallback(H(), new OnBackPressedCallback(true) {
             @Override
             public void a() {
                 FragmentManager supportFragmentManager = PendingBusinessNameFragment.this.x0().getSupportFragmentManager();
-                Intrinsics.e(supportFragmentManager, "requireActivity().supportFragmentManager");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
                 // The loop ends only when K() reaches zero, so each b0() call must lower K().
                 while (supportFragmentManager.getBackStackEntryCount() > 0) {
                     supportFragmentManager.popBackStackImmediate();
@@ -76,9 +76,9 @@ public final class PendingBusinessNameFragment extends a5.q.b.Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String boldText = F(R.string.change_business_name_pending_message_bold);
-        Intrinsics.e(boldText, "getString(R.string.change_business_name_pending_message_bold)");
+        Intrinsics.checkNotNullExpressionValue(boldText, "getString(R.string.change_business_name_pending_message_bold)");
         // A null name goes into the format string as it is. The bold lookup below uses "" instead,
         // so applySpan never receives null.
         SpannableString spannableString = new SpannableString(G(R.string.change_business_name_pending_message, this.pendingBusinessName));

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Enables the update button only while the phone text is exactly 13 characters.
  */
-public final class PhoneLengthListener extends Lambda implements Function1<String, Unit> {
+public final class PhoneLengthListener extends Lambda<Unit> implements Function1<String, Unit> {
     public final FormOnlyBinding $binding;
 
     public PhoneLengthListener(FormOnlyBinding formOnlyBinding) {

@@ -31,10 +31,10 @@ public final class PhoneMaskWatcher extends BaseMaskWatcher {
 
     static {
         char[] charArray = "## ####-####".toCharArray();
-        Intrinsics.e(charArray, "(this as java.lang.String).toCharArray()");
+        Intrinsics.checkNotNullExpressionValue(charArray, "(this as java.lang.String).toCharArray()");
         shortMask = charArray;
         char[] charArray2 = "## #####-####".toCharArray();
-        Intrinsics.e(charArray2, "(this as java.lang.String).toCharArray()");
+        Intrinsics.checkNotNullExpressionValue(charArray2, "(this as java.lang.String).toCharArray()");
         longMask = charArray2;
         // Input is capped at the long mask's length. "## #####-####" has 13 characters, so the
         // 12-character short mask always fits.
@@ -43,7 +43,7 @@ public final class PhoneMaskWatcher extends BaseMaskWatcher {
 
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
-        Intrinsics.f(editable, "s");
+        Intrinsics.checkNotNullParameter(editable, "s");
         // When DEFAULT_FLAG is true, no filter or mask is applied.
         if (DEFAULT_FLAG) {
             return;

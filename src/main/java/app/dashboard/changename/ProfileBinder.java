@@ -26,7 +26,7 @@ public final class ProfileBinder extends FunctionReferenceImpl implements Functi
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         View view2 = (View) obj;
-        Intrinsics.f(view2, "p0");
+        Intrinsics.checkNotNullParameter(view2, "p0");
         // i is updated before each lookup. When a lookup returns null, i still holds that id and
         // the exception below reports it.
         int i = R.id.guideline_bottom;

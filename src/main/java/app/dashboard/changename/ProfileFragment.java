@@ -33,7 +33,7 @@ public final class ProfileFragment extends a5.q.b.Fragment {
     static {
         // Only index 1 is filled and index 0 stays null. getBinding() must read index 1.
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(ProfileFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentProfileBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentProfileBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
         // Both ends are inclusive, so this covers five values, 0 through 4.
@@ -58,7 +58,7 @@ public final class ProfileFragment extends a5.q.b.Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The observer is attached before loadBusiness() starts, so PersonalDataObserver sees the
         // state that load produces.
         getViewModel().businessState.f(H(), new PersonalDataObserver(this));

@@ -16,7 +16,7 @@ public final class ProfileViewModelProvider extends Lambda implements Function0 
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(ProfileViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
     }
 
     public ProfileViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -122,7 +122,7 @@ public final class UpdatePhoneFragment extends Fragment {
     /**
      * Binds the layout by looking up each required view in order.
      */
-    public static final class UpdatePhoneBinder extends FunctionReferenceImpl implements Function1<View, FormOnlyBinding> {
+    public static final class UpdatePhoneBinder extends FunctionReferenceImpl implements Function1 {
         public static final UpdatePhoneBinder binder = new UpdatePhoneBinder();
 
         public UpdatePhoneBinder() {

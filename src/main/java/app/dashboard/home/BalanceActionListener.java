@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -38,7 +38,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
         EventName.Screen screen = EventName.Screen.DASHBOARD;
         String name = new EventName(domain, action, "botao_ver_extrato", screen, null).toString();
         EventBus.INSTANCE.track(new Event2(name, null));
-        Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity");
+        Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity");
         if (intent != null) {
             this.fragment.startActivity(intent);
         }
@@ -55,7 +55,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (FirebaseDbHelper.getFeatureFlag("is_transfer_service_available", true, context)) {
                 HomeFragment.trackTransferClick(this.fragment, false);
-                Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity");
+                Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity");
                 if (intent != null) {
                     this.fragment.startActivity(intent);
                 }
@@ -78,7 +78,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (FirebaseDbHelper.getFeatureFlag("is_payment_service_available", true, context)) {
                 HomeFragment.trackPaymentClick(this.fragment, false);
-                Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.payment.ui.PaymentActivity");
+                Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.payment.ui.PaymentActivity");
                 if (intent != null) {
                     this.fragment.startActivity(intent);
                 }
@@ -95,7 +95,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (FirebaseDbHelper.getFeatureFlag("is_invoice_service_available", true, context)) {
                 HomeFragment.trackInvoiceClick(this.fragment, false);
-                Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity");
+                Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity");
                 if (intent != null) {
                     this.fragment.startActivity(intent);
                 }
@@ -110,7 +110,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             if (FirebaseDbHelper.getFeatureFlag("is_invoice_service_available", true, context)) {
                 HomeFragment.trackDepositClick(this.fragment, false);
-                Intent intent = BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity");
+                Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity");
                 if (intent != null) {
                     this.fragment.startActivity(intent);
                 }

@@ -14,7 +14,7 @@ public final class BottomBarTranslationObserver implements Observer {
         DashboardActivity activity = this.activity;
         Float translationY = (Float) o;
         int defaultPageIndex = DashboardActivity.DEFAULT_PAGE_INDEX;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Y is the value minus the bar's height. For example, height 56 and value 200 give Y 144,
         // so the bar's bottom edge sits at 200. A null value fails on unboxing.
         activity.getBinding().bottomNavigation.setY(translationY - activity.getBinding().bottomNavigation.getHeight());

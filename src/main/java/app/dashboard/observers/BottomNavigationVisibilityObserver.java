@@ -14,8 +14,8 @@ public final class BottomNavigationVisibilityObserver implements Observer {
         DashboardActivity activity = this.activity;
         Boolean showBottomNavigationBar = (Boolean) o;
         int defaultPageIndex = DashboardActivity.DEFAULT_PAGE_INDEX;
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.e(showBottomNavigationBar, "showBottomNavigationBar");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(showBottomNavigationBar, "showBottomNavigationBar");
         // Shown sets the spring target to 0. Hidden sets it to the bar's full height, so the bar
         // moves by exactly its own height. A null value fails here.
         if (showBottomNavigationBar) {

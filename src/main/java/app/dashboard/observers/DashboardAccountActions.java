@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import br.com.lanlalin.feature.dashboard.ui.DashboardActivity;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.dashboard.presentation.DashboardViewModel;

@@ -46,7 +46,7 @@ public final class DashboardEventObserver implements Observer {
     public final void onChanged(Object o) {
         DashboardActivity activity = this.activity;
         int defaultPageIndex = DashboardActivity.DEFAULT_PAGE_INDEX;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // CompanyParser always builds a new sheet with true and replaces any earlier chatHandler
         // before showing it under the tag CompaniesBottomSheet.
         if (o instanceof CompanyParser) {
@@ -70,8 +70,8 @@ public final class DashboardEventObserver implements Observer {
                     CompanySelection selection = (CompanySelection) o;
                     List<CompanyWithBankInfo> companies = selection.companies;
                     String currentBusinessId = selection.selectedBusinessId;
-                    Intrinsics.f(companies, "list");
-                    Intrinsics.f(currentBusinessId, "selectedBusinessId");
+                    Intrinsics.checkNotNullParameter(companies, "list");
+                    Intrinsics.checkNotNullParameter(currentBusinessId, "selectedBusinessId");
                     // The loading flag is cleared before the list is delivered, whichever path
                     // below delivers it.
                     sheet2.loading = false;
@@ -113,7 +113,7 @@ public final class DashboardEventObserver implements Observer {
                 Fragment fragment = activity.chatHandler;
                 // fallback is still null here, so a missing chatHandler compares as null, not
                 // FALSE, and nothing is shown.
-                if (Intrinsics.b(fragment != null ? Boolean.valueOf(fragment.M()) : fallback, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(fragment != null ? Boolean.valueOf(fragment.M()) : fallback, Boolean.FALSE)) {
                     // An IllegalStateException from this call is swallowed so the sheet is still
                     // shown again below.
                     try {
@@ -156,7 +156,7 @@ public final class DashboardEventObserver implements Observer {
                 CompaniesBottomSheet sheet = activity.chatHandler;
                 if (sheet != null) {
                     OpenMultipleAccountIntro block = new OpenMultipleAccountIntro(activity, o);
-                    Intrinsics.f(block, "block");
+                    Intrinsics.checkNotNullParameter(block, "block");
                     LoadingListBinding binding = sheet.binding;
                     if (binding != null) {
                         Button actionButton = binding.button;
@@ -174,8 +174,8 @@ public final class DashboardEventObserver implements Observer {
                 RegisterInfo registerInfo = (RegisterInfo) o;
                 String registerId = registerInfo.registerId;
                 RegisterStatus status = registerInfo.status;
-                Intrinsics.f(registerId, "registerId");
-                Intrinsics.f(activity, "context");
+                Intrinsics.checkNotNullParameter(registerId, "registerId");
+                Intrinsics.checkNotNullParameter(activity, "context");
                 Intent intent = new Intent(activity, BusinessRegistrationStatusActivity.class);
                 intent.putExtra("br.com.lanlalin.extra.EXTRA_REGISTER_ID", registerId);
                 intent.putExtra("br.com.lanlalin.extra.EXTRA_BUSINESS_ID", registerId);

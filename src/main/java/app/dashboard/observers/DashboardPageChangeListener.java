@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import br.com.lanlalin.feature.dashboard.ui.DashboardActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import br.com.lanlalin.feature.dashboard.ui.views.DashboardBottomNavigationView;
@@ -8,7 +9,7 @@ import br.com.lanlalin.feature.dashboard.ui.views.DashboardBottomNavigationView;
  * Keeps the bottom navigation in step with the pager: each page change selects and checks the
  * matching tab.
  */
-public final class DashboardPageChangeListener extends ViewPager2.e {
+public final class DashboardPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final DashboardActivity activity;
 
     public DashboardPageChangeListener(DashboardActivity activity) {
@@ -16,11 +17,11 @@ public final class DashboardPageChangeListener extends ViewPager2.e {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         DashboardActivity dashboardActivity = activity;
         int pageIndex = DashboardActivity.DEFAULT_PAGE_INDEX;
         DashboardBottomNavigationView bottomNavigation = dashboardActivity.getBinding().bottomNavigation;
-        bottomNavigation.selectedIndex = position;
+        bottomNavigation.setPositionSelected(position);
         // values()[i].ordinal() equals i, so this is the position itself. For example, position 2
         // checks thirdTab. A position at or past the enum size throws
         // ArrayIndexOutOfBoundsException, and an ordinal above 4 checks no tab.
@@ -31,19 +32,19 @@ public final class DashboardPageChangeListener extends ViewPager2.e {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            bottomNavigation.binding.fifthTab.setChecked(true);
+                            bottomNavigation.binding.homeItem.setChecked(true);
                         }
                     } else {
-                        bottomNavigation.binding.fourthTab.setChecked(true);
+                        bottomNavigation.binding.profileItem.setChecked(true);
                     }
                 } else {
-                    bottomNavigation.binding.thirdTab.setChecked(true);
+                    bottomNavigation.binding.searchItem.setChecked(true);
                 }
             } else {
-                bottomNavigation.binding.secondTab.setChecked(true);
+                bottomNavigation.binding.walletItem.setChecked(true);
             }
         } else {
-            bottomNavigation.binding.firstTab.setChecked(true);
+            bottomNavigation.binding.cardItem.setChecked(true);
         }
     }
 }

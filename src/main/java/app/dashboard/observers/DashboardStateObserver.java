@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import br.com.lanlalin.feature.dashboard.ui.DashboardFragment;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ import app.dashboard.actions.ErrorIgnorer;
 import app.bank.projection.BusinessDataMapper;
 import support.ui.click.SupportAnalytics;
 import app.ui.binding2.DashboardHeaderBinding;
-import app.company.model.EmptyMarker;
+import app.billing.invoice.EmptyMarker;
 import app.company.model.Business;
 import app.company.model.Person;
 import app.logging.Logger;
@@ -59,31 +60,31 @@ public final class DashboardStateObserver implements Observer {
     public final void onChanged(Object state) {
         DashboardFragment fragment = this.fragment;
         KProperty<Object>[] delegatedProperties = DashboardFragment.delegatedProperties;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean isBusinessHolder = state instanceof BusinessHolder;
         Boolean hasChatExtra = null;
         if (isBusinessHolder) {
-            fragment.getBinding().partnerBusinessName.setText(((BusinessHolder) state).business.doingBusinessAs);
+            fragment.getBinding().label.setText(((BusinessHolder) state).business.doingBusinessAs);
             DashboardHeaderBinding headerBinding = fragment.getBinding();
-            Intrinsics.e(headerBinding, "binding");
-            View partnerBusinessName = headerBinding.partnerBusinessName;
-            Intrinsics.e(partnerBusinessName, "binding.partnerBusinessName");
+            Intrinsics.checkNotNullExpressionValue(headerBinding, "binding");
+            View partnerBusinessName = headerBinding.label;
+            Intrinsics.checkNotNullExpressionValue(partnerBusinessName, "binding.label");
             AtomicInteger generatedId = ViewCompat.sNextGeneratedId;
             // once name, logo and notification are laid out, keep the name within 70% of the space between logo and notification
             if (partnerBusinessName.isLaidOut() && !partnerBusinessName.isLayoutRequested()) {
-                View homeLogo = headerBinding.homeLogo;
-                Intrinsics.e(homeLogo, "binding.homeLogo");
+                View homeLogo = headerBinding.icon;
+                Intrinsics.checkNotNullExpressionValue(homeLogo, "binding.icon");
                 if (homeLogo.isLaidOut() && !homeLogo.isLayoutRequested()) {
-                    View homeNotification = headerBinding.homeNotification;
-                    Intrinsics.e(homeNotification, "binding.homeNotification");
+                    View homeNotification = headerBinding.badgeContainer;
+                    Intrinsics.checkNotNullExpressionValue(homeNotification, "binding.badgeContainer");
                     if (homeNotification.isLaidOut() && !homeNotification.isLayoutRequested()) {
                         // For example, logo at x 16 with width 40 and notification at x 336 give
                         // (336 − 16 − 40) × 0.7 = 196 px.
                         double width = (homeNotification.getX() - homeLogo.getX() - homeLogo.getWidth()) * 0.7;
                         // Only a wider name is narrowed, and narrower names keep their width. The
                         // change is posted, so it runs after the current pass.
-                        if (headerBinding.partnerBusinessName.getWidth() > width) {
-                            headerBinding.partnerBusinessName.post(new PartnerNameWidthUpdater(headerBinding, width));
+                        if (headerBinding.label.getWidth() > width) {
+                            headerBinding.label.post(new PartnerNameWidthUpdater(headerBinding, width));
                         }
                     } else {
                         homeNotification.addOnLayoutChangeListener(new NotificationOffsetListener(homeLogo, headerBinding));
@@ -106,20 +107,20 @@ public final class DashboardStateObserver implements Observer {
                     hasChatExtra = intent.hasExtra("br.com.lanlalin.bank.CHAT_INTENT_EXTRA");
                 }
             }
-            if (Intrinsics.b(hasChatExtra, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(hasChatExtra, Boolean.TRUE)) {
                 Context context = fragment.z0();
-                Intrinsics.e(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
                 BusinessDataMapper mapper = BusinessDataMapper.Companion;
                 SupportAnalytics.openChat(context, BusinessDataMapper.toBusinessData(fragment.getViewModel().business), "Dashboard - Push");
             }
-            // Every BusinessHolder ends by emitting an EmptyMarker on dashboardEvent, whether or
+            // Every BusinessHolder ends by emitting an EmptyMarker on navigationEvents, whether or
             // not the chat was opened.
-            fragment.getViewModel().dashboardEvent.k(new EmptyMarker());
+            fragment.getViewModel().navigationEvents.setValue(new EmptyMarker());
         } else if (state instanceof BusinessResult) {
             Business business = ((BusinessResult) state).business;
-            Identity identity = new Identity(Intrinsics.k(business.person.id, business.company.cnpj));
+            Identity identity = new Identity(Intrinsics.stringPlus(business.person.id, business.company.cnpj));
             EventBus eventBus = EventBus.INSTANCE;
-            Intrinsics.f(identity, "event");
+            Intrinsics.checkNotNullParameter(identity, "event");
             EventBus.identitySubject.onNext(identity);
             List nameParts = StringsKt.C(business.person.name, new String[]{" "}, false, 0, 6);
             Pair[] pairs = new Pair[7];
@@ -136,7 +137,7 @@ public final class DashboardStateObserver implements Observer {
             pairs[3] = new Pair<>("$cnpj", cnpj);
             String companyName = business.doingBusinessAs;
             pairs[4] = new Pair<>("$company_name", companyName);
-            String phone = Intrinsics.k("+55", person.phone);
+            String phone = Intrinsics.stringPlus("+55", person.phone);
             pairs[5] = new Pair<>("$phone", phone);
             // The last login date is the device's current time when this state arrives.
             Date time = Calendar.getInstance().getTime();
@@ -156,11 +157,11 @@ public final class DashboardStateObserver implements Observer {
             // Enabled shows the service-out message. Disabled collapses the status banner.
             if (enabled) {
                 String message = fragment.F(R.string.dashboard_service_out);
-                Intrinsics.e(message, "getString(R.string.dashboard_service_out)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.dashboard_service_out)");
                 fragment.showMessage(message);
             } else if (!enabled) {
                 // New LayoutParams of 0 by 0 drop the banner's constraints as well as its size.
-                fragment.getBinding().statusBanner.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
+                fragment.getBinding().bannerView.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
             }
         } else if (state instanceof ErrorResult) {
             Logger logger = Logger.instance;
@@ -171,14 +172,14 @@ public final class DashboardStateObserver implements Observer {
             Logger.logError(DashboardFragment.TAG, "Erro ao atualizar balance", ((Failure) state).error);
         } else if (state instanceof Started) {
             String message = fragment.F(R.string.unavailable_feature_error_message);
-            Intrinsics.e(message, "getString(R.string.unavailable_feature_error_message)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.unavailable_feature_error_message)");
             fragment.showMessage(message);
         } else if (state instanceof Idle) {
             // Idle collapses the banner the same way as a disabled toggle.
-            fragment.getBinding().statusBanner.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
+            fragment.getBinding().bannerView.setLayoutParams(new ConstraintLayout.LayoutParams(0, 0));
         } else if (state instanceof EmptyState) {
             LifecycleOwner owner = fragment.H();
-            Intrinsics.e(owner, "viewLifecycleOwner");
+            Intrinsics.checkNotNullExpressionValue(owner, "viewLifecycleOwner");
             b0.a.a.a.v0.l.a1.a.o0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner), null, null, new ReviewRequestCoroutine(fragment, null), 3, null);
         }
     }

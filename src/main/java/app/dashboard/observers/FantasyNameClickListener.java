@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import br.com.lanlalin.feature.dashboard.ui.DashboardFragment;
 import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,18 +22,18 @@ public final class FantasyNameClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DashboardFragment fragment = this.fragment;
         KProperty<Object>[] delegatedProperties = DashboardFragment.delegatedProperties;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // This event is recorded under FEATURE_MULTI_ACCOUNT, not the plain FEATURE domain read
         // above.
         EventName.Domain multiAccountDomain = EventName.Domain.FEATURE_MULTI_ACCOUNT;
-        Intrinsics.f(multiAccountDomain, "domain");
-        Intrinsics.f("botao_nome_fantasia", "uiElement");
+        Intrinsics.checkNotNullParameter(multiAccountDomain, "domain");
+        Intrinsics.checkNotNullParameter("botao_nome_fantasia", "uiElement");
         EventName.Screen screen = EventName.Screen.DASHBOARD;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(multiAccountDomain, action, "botao_nome_fantasia", screen, null).toString();
         // Posted before loadCompanies, so the click is tracked even if loading fails.
         EventBus.INSTANCE.postEvent(new TrackEvent(eventName, null));

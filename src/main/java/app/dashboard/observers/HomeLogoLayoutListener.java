@@ -24,15 +24,15 @@ public final class HomeLogoLayoutListener implements View.OnLayoutChangeListener
         // The listener removes itself first so it fires only once; each deferral below registers a
         // new one-shot listener.
         view.removeOnLayoutChangeListener(this);
-        final View homeLogo = binding.homeLogo;
-        b0.y.c.j.e(homeLogo, "binding.homeLogo");
+        final View homeLogo = binding.icon;
+        b0.y.c.j.e(homeLogo, "binding.icon");
         AtomicInteger flag = a5.k.k.q.a_4;
         if (!(homeLogo.isLaidOut() && !homeLogo.isLayoutRequested())) {
             // The logo has no valid position yet, so the width check waits for its next layout.
             homeLogo.addOnLayoutChangeListener(new NotificationLayoutListener(binding));
         } else {
-            final View notificationDot = binding.homeNotification;
-            b0.y.c.j.e(notificationDot, "binding.homeNotification");
+            final View notificationDot = binding.badgeContainer;
+            b0.y.c.j.e(notificationDot, "binding.badgeContainer");
             if (!(notificationDot.isLaidOut() && !notificationDot.isLayoutRequested())) {
                 notificationDot.addOnLayoutChangeListener(new NotificationOffsetListener(homeLogo, binding));
             } else {

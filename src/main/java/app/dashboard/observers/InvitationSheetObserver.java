@@ -19,7 +19,7 @@ public final class InvitationSheetObserver implements Observer {
     public final void onChanged(Object o) {
         FragmentActivity activity = this.activity;
         int defaultPageIndex = DashboardActivity.DEFAULT_PAGE_INDEX;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // PartnerCompany opens the invitation sheet with all five fields, and each must be
         // present. RegisterSummary opens the warning sheet. Any other value is ignored.
         if (o instanceof PartnerCompany) {
@@ -29,11 +29,11 @@ public final class InvitationSheetObserver implements Observer {
             String cnpj = partner.cnpj;
             String partnerId = partner.partnerId;
             String businessId = partner.businessId;
-            Intrinsics.f(hostName, "hostName");
-            Intrinsics.f(companyName, "companyName");
-            Intrinsics.f(cnpj, "cnpj");
-            Intrinsics.f(partnerId, "partnerId");
-            Intrinsics.f(businessId, "businessId");
+            Intrinsics.checkNotNullParameter(hostName, "hostName");
+            Intrinsics.checkNotNullParameter(companyName, "companyName");
+            Intrinsics.checkNotNullParameter(cnpj, "cnpj");
+            Intrinsics.checkNotNullParameter(partnerId, "partnerId");
+            Intrinsics.checkNotNullParameter(businessId, "businessId");
             // A new sheet is built for every event. Nothing here looks for one already added under
             // the same tag.
             new InvitationBottomSheet(hostName, companyName, cnpj, partnerId, businessId).V0(activity.getSupportFragmentManager(), "InvitationBottomSheet");

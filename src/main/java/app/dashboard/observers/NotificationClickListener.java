@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import br.com.lanlalin.feature.dashboard.ui.DashboardFragment;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -9,7 +10,7 @@ import kotlin.reflect.KProperty;
 
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 import app.analytics2.EventBus;
 import app.analytics.TrackEvent;
@@ -21,23 +22,23 @@ public final class NotificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Tracks the notification-button click, then passes the resolved intent and request code
         // 1001.
-        Fragment fragment = this.fragment;
+        DashboardFragment fragment = this.fragment;
         KProperty<Object>[] delegatedProperties = DashboardFragment.delegatedProperties;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Unlike the business-name click, this event uses the plain FEATURE domain.
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f(domain, "domain");
-        Intrinsics.f("botao_notificacoes", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter("botao_notificacoes", "uiElement");
         EventName.Screen screen = EventName.Screen.DASHBOARD;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_notificacoes", screen, null).toString();
         EventBus.INSTANCE.postEvent(new TrackEvent(eventName, null));
         // NotificationActivity is resolved by class name and may come back null. The click event
         // has already been posted either way.
-        fragment.N0(BankslipApi.BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.notification.ui.NotificationActivity"), 1001, null);
+        fragment.N0(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.notification.ui.NotificationActivity"), 1001, null);
     }
 
     public NotificationClickListener(DashboardFragment fragment) {

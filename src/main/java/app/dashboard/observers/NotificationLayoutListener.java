@@ -24,8 +24,8 @@ public final class NotificationLayoutListener implements View.OnLayoutChangeList
         // This is a one-shot listener. The view passed in is the logo, because this listener is
         // only attached to it.
         homeLogo.removeOnLayoutChangeListener(this);
-        final View notificationDot = binding.homeNotification;
-        b0.y.c.j.e(notificationDot, "binding.homeNotification");
+        final View notificationDot = binding.badgeContainer;
+        b0.y.c.j.e(notificationDot, "binding.badgeContainer");
         AtomicInteger flag = a5.k.k.q.a_4;
         if (!(notificationDot.isLaidOut() && !notificationDot.isLayoutRequested())) {
             notificationDot.addOnLayoutChangeListener(new NotificationOffsetListener(homeLogo, binding));

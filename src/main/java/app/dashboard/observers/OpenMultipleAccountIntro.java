@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import br.com.lanlalin.feature.dashboard.ui.DashboardActivity;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import app.company.model.FlagValue;
 /**
  * Opens the multiple account intro, passing whether the user owns the account.
  */
-public final class OpenMultipleAccountIntro extends Lambda implements Function0<Object> {
+public final class OpenMultipleAccountIntro extends Lambda<Object> implements Function0<Object> {
     public final DashboardActivity activity;
     public final Object accountState;
 

@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import br.com.lanlalin.feature.dashboard.ui.DashboardFragment;
 import android.content.Intent;
 
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import billing.api.BankslipApiUtilsKt;
 
-public final class OpenNotificationAction extends Lambda implements Function0<Object> {
+public final class OpenNotificationAction extends Lambda<Object> implements Function0<Object> {
     public final DashboardFragment fragment;
 
     @Override

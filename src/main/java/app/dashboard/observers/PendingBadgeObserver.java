@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import br.com.lanlalin.feature.dashboard.ui.DashboardFragment;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +16,7 @@ public final class PendingBadgeObserver implements Observer {
         DashboardFragment fragment = this.fragment;
         Integer badge = (Integer) o;
         KProperty<Object>[] delegatedProperties = DashboardFragment.delegatedProperties;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only an exact zero hides the badge. Null counts as nonzero, shows the badge and sets its
         // text to "null".
         if (badge == null || badge.intValue() != 0) {
@@ -27,7 +28,7 @@ public final class PendingBadgeObserver implements Observer {
         // The pending-operation sheet opens at most once while pendingNotificationShown stays
         // true. The flag is set before the sheet is built, so later counts skip it.
         if (!fragment.pendingNotificationShown) {
-            Intrinsics.e(badge, "badge");
+            Intrinsics.checkNotNullExpressionValue(badge, "badge");
             if (badge.intValue() > 0) {
                 fragment.pendingNotificationShown = true;
                 OpenNotificationAction action = new OpenNotificationAction(fragment);

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.feature.dashboard.ui.DashboardActivity;
 
@@ -19,8 +19,8 @@ public final class SplashNavigationObserver implements Observer {
         // The emitted value is never read. Any emission starts the splash screen.
         Activity activity = this.activity;
         int defaultPageIndex = DashboardActivity.DEFAULT_PAGE_INDEX;
-        Intrinsics.f(activity, "this$0");
-        Intent intent = BankslipApi.BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.splash.ui.SplashActivity");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.splash.ui.SplashActivity");
         // Splash is resolved by class name. If it can't be resolved, nothing happens.
         if (intent != null) {
             // setFlags replaces the intent's existing flags instead of adding to them.

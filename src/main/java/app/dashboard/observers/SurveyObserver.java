@@ -27,7 +27,7 @@ public final class SurveyObserver implements Observer {
     public final void onChanged(Object o) {
         DashboardActivity activity = this.activity;
         int defaultPageIndex = DashboardActivity.DEFAULT_PAGE_INDEX;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = activity.getIntent();
         String email = null;
         Uri uri;

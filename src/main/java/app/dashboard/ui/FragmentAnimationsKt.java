@@ -15,8 +15,8 @@ public final class FragmentAnimationsKt {
      * animation pair. slide_in_right and slide_out_left are passed as the second pair.
      */
     public static final void replaceWithSlideAnimation(AppCompatActivity activity, Fragment fragment, int frameId, boolean addToBackStack) {
-        Intrinsics.f(activity, "<this>");
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         Integer slideInLeft = R.anim.slide_in_left;
         Integer slideOutRight = R.anim.slide_out_right;
         int enterAnimRes = ((Number) slideInLeft).intValue();

@@ -33,8 +33,8 @@ public final class AccountRepositoryImpl implements StatementRepository {
     }
 
     public AccountRepositoryImpl(@NotNull AccountLocalSource local, @NotNull AccountRemoteSource remote) {
-        Intrinsics.f(local, "local");
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(local, "local");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.local = local;
         this.remote = remote;
     }

@@ -19,8 +19,8 @@ public final class BalanceRepository implements ProfileRepository {
     public final BalanceRemote remote;
 
     public BalanceRepository(BalanceLocal balanceLocal, BalanceRemote balanceRemote) {
-        Intrinsics.f(balanceLocal, "local");
-        Intrinsics.f(balanceRemote, "remote");
+        Intrinsics.checkNotNullParameter(balanceLocal, "local");
+        Intrinsics.checkNotNullParameter(balanceRemote, "remote");
         this.local = balanceLocal;
         this.remote = balanceRemote;
     }
@@ -34,7 +34,7 @@ public final class BalanceRepository implements ProfileRepository {
     public Completable saveProfile() {
         // Copies the remote balance into local storage; observeProfile reads only that local copy.
         Completable completable = this.remote.getBalance().g(new BalanceSaveFunction(this));
-        Intrinsics.e(completable, "remote.getBalance().flatMapCompletable {\n            local.saveBalance(it.value, it.updatedAt)\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "remote.getBalance().flatMapCompletable {\n            local.saveBalance(it.value, it.updatedAt)\n        }");
         return completable;
     }
 

@@ -17,8 +17,8 @@ public final class BalanceSaveFunction implements Function {
     public final Object apply(Object obj) {
         BalanceRepository balanceRepository = this.repository;
         Balance balance = (Balance) obj;
-        Intrinsics.f(balanceRepository, "this$0");
-        Intrinsics.f(balance, "it");
+        Intrinsics.checkNotNullParameter(balanceRepository, "this$0");
+        Intrinsics.checkNotNullParameter(balance, "it");
         return balanceRepository.local.saveBalance(balance.value, balance.updatedAt);
     }
 

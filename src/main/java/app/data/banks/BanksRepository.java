@@ -18,8 +18,8 @@ public final class BanksRepository implements BankRepository {
     public final BanksRemote remote;
 
     public BanksRepository(BanksLocal banksLocal, BanksRemote banksRemote) {
-        Intrinsics.f(banksLocal, "local");
-        Intrinsics.f(banksRemote, "remote");
+        Intrinsics.checkNotNullParameter(banksLocal, "local");
+        Intrinsics.checkNotNullParameter(banksRemote, "remote");
         this.local = banksLocal;
         this.remote = banksRemote;
     }
@@ -33,20 +33,20 @@ public final class BanksRepository implements BankRepository {
         // SaveBanksFunction fills this list with main banks and then the rest, and saves it.
         ArrayList arrayList = new ArrayList();
         j<BankList> banks = this.local.clear().d(this.remote.getBanks().i(new SaveBanksFunction(this, arrayList)));
-        Intrinsics.e(banks, "local.clear().andThen(\n            remote.getBanks().map { list ->\n                list.main?.forEach {\n                    it.isMain = true\n                    banksList.add(it)\n                }\n                list.all?.forEach {\n                    it.isMain = false\n                    banksList.add(it)\n                }\n                local.saveBanksList(banksList).subscribe()\n                list\n            }\n        )");
+        Intrinsics.checkNotNullExpressionValue(banks, "local.clear().andThen(\n            remote.getBanks().map { list ->\n                list.main?.forEach {\n                    it.isMain = true\n                    banksList.add(it)\n                }\n                list.all?.forEach {\n                    it.isMain = false\n                    banksList.add(it)\n                }\n                local.saveBanksList(banksList).subscribe()\n                list\n            }\n        )");
         return banks;
     }
 
     @Override
     public j<BankList> searchBanks(String query) {
-        Intrinsics.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         return this.local.searchBanks(query);
     }
 
     @Override
     public j<List<Holiday>> listTransactions(Date date) {
         // The date is required and is passed to the remote unchanged.
-        Intrinsics.f(date, "from");
+        Intrinsics.checkNotNullParameter(date, "from");
         return this.remote.getStatements(date);
     }
 

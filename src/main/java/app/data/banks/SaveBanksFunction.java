@@ -24,9 +24,9 @@ public final class SaveBanksFunction implements Function {
         // already collected.
         List list = this.banksList;
         BankList bankList = (BankList) obj;
-        Intrinsics.f(banksRepository, "this$0");
-        Intrinsics.f(list, "$banksList");
-        Intrinsics.f(bankList, "list");
+        Intrinsics.checkNotNullParameter(banksRepository, "this$0");
+        Intrinsics.checkNotNullParameter(list, "$banksList");
+        Intrinsics.checkNotNullParameter(bankList, "list");
         List<Bank> mainBanks = bankList.main;
         // A null group is skipped, so a BankList with neither group saves an empty list.
         if (mainBanks != null) {

@@ -15,7 +15,7 @@ public final class BusinessRepository implements ReceiptRepository {
     public final BusinessLocal local;
 
     public BusinessRepository(BusinessLocal businessLocal) {
-        Intrinsics.f(businessLocal, "local");
+        Intrinsics.checkNotNullParameter(businessLocal, "local");
         this.local = businessLocal;
     }
 

@@ -17,13 +17,13 @@ public final class DocumentRepository implements ContactRepository {
     public final DocumentRemote remote;
 
     public DocumentRepository(DocumentRemote documentRemote) {
-        Intrinsics.f(documentRemote, "remote");
+        Intrinsics.checkNotNullParameter(documentRemote, "remote");
         this.remote = documentRemote;
     }
 
     @Override
     public j<Contact> searchContacts(String document) {
-        Intrinsics.f(document, "document");
+        Intrinsics.checkNotNullParameter(document, "document");
         return this.remote.getDocument(document);
     }
 

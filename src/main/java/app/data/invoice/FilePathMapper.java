@@ -8,8 +8,8 @@ public final class FilePathMapper implements e5.b.x.f_2 {
     @Override
     public final Object apply(Object obj) {
         String filePath = this.filePath;
-        Intrinsics.f(filePath, "$filePath");
-        Intrinsics.f((Boolean) obj, "it");
+        Intrinsics.checkNotNullParameter(filePath, "$filePath");
+        Intrinsics.checkNotNullParameter((Boolean) obj, "it");
         return filePath;
     }
 

@@ -31,16 +31,16 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
     @Override
     @NotNull
     public j<String> uploadDocument(@NotNull byte[] byteArray, @NotNull InvoicePaymentResult invoicePaymentResult) {
-        Intrinsics.f(byteArray, "byteArray");
-        Intrinsics.f(invoicePaymentResult, "invoicePaymentResult");
+        Intrinsics.checkNotNullParameter(byteArray, "byteArray");
+        Intrinsics.checkNotNullParameter(invoicePaymentResult, "invoicePaymentResult");
         return this.local.saveBankSlip(byteArray, invoicePaymentResult);
     }
 
     @Override
     @NotNull
     public j<Boolean> validateCode(@NotNull String option, @NotNull String transactionCode) {
-        Intrinsics.f(option, "option");
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.validateTransaction(option, transactionCode);
     }
 
@@ -53,30 +53,30 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
     @Override
     @NotNull
     public j<PayInvoiceSimulate> loadSimulation(@NotNull String invoiceId, double amount) {
-        Intrinsics.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         return this.remote.getInvoiceDetail(invoiceId, amount);
     }
 
     @Override
     @NotNull
     public j<Boolean> submitPreferences(@NotNull List<String> period, @NotNull List<String> formats, @NotNull List<String> additionalsEmails) {
-        Intrinsics.f(period, "period");
-        Intrinsics.f(formats, "formats");
-        Intrinsics.f(additionalsEmails, "additionalsEmails");
+        Intrinsics.checkNotNullParameter(period, "period");
+        Intrinsics.checkNotNullParameter(formats, "formats");
+        Intrinsics.checkNotNullParameter(additionalsEmails, "additionalsEmails");
         return this.remote.sendInvoiceReport(period, formats, additionalsEmails);
     }
 
     @Override
     @NotNull
     public j<CardInvoice> loadStatementByDate(@NotNull Date date, @Nullable Long date_received_dd_mm_yyyy) {
-        Intrinsics.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return this.remote.getInvoiceSummary(date, date_received_dd_mm_yyyy);
     }
 
     @Override
     @NotNull
     public j<UserRecord> simulateLoan(@NotNull String invoiceId, double value) {
-        Intrinsics.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         return this.remote.getBankSlip(invoiceId, value);
     }
 
@@ -90,7 +90,7 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
     @Override
     @NotNull
     public j<String> signContract(@NotNull UserRecord bankSlip) {
-        Intrinsics.f(bankSlip, "bankSlip");
+        Intrinsics.checkNotNullParameter(bankSlip, "bankSlip");
         // The path is chosen before the download, so the same value is handed to the download and
         // emitted afterwards.
         String filePath = this.local.createFilePath(bankSlip);
@@ -102,20 +102,20 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
         // The download's Boolean is dropped. Callers get the file path whether it reports true or
         // false.
         j observable = this.remote.downloadBankSlip(filePath, type).i(new FilePathMapper(filePath));
-        Intrinsics.e(observable, "remote.downloadBankSlip(filePath, url).map { filePath }");
+        Intrinsics.checkNotNullExpressionValue(observable, "remote.downloadBankSlip(filePath, url).map { filePath }");
         return observable;
     }
 
     @Override
     @NotNull
     public j<PayInvoiceSimulateInstallment> loadInstallmentPlan(@NotNull String invoiceId, double value) {
-        Intrinsics.f(invoiceId, "invoiceId");
+        Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         return this.remote.getInvoiceStatus(invoiceId, value);
     }
 
     public InvoiceRepositoryImpl(@NotNull InvoiceLocalSource local, @NotNull InvoiceRemoteSource remote) {
-        Intrinsics.f(local, "local");
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(local, "local");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.local = local;
         this.remote = remote;
     }

@@ -28,7 +28,7 @@ public final class OnboardingRepositoryImpl implements ConsentRepository {
     }
 
     public OnboardingRepositoryImpl(@NotNull OnboardingLocalSource local) {
-        Intrinsics.f(local, "local");
+        Intrinsics.checkNotNullParameter(local, "local");
         this.local = local;
     }
 }

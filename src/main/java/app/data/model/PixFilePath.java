@@ -9,7 +9,7 @@ public final class PixFilePath {
     public final String filePath;
 
     public PixFilePath(String filePath) {
-        Intrinsics.f(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
         this.filePath = filePath;
     }
 }

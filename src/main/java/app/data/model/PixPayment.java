@@ -53,7 +53,7 @@ public final class PixPayment {
     public PixPayment(String paymentId, PixPaymentOptions paymentOptions, PixPaymentQRCodeType paymentQRCodeType, PixKeyType paymentKeyType, String paymentKey, PixPaymentAmount paymentAmount, Date paymentDate, Date paymentDueDate, Integer paymentDaysAfterDueDate, String paymentPayerName, String paymentPayerCNPJ, String paymentPayeeName, String paymentPayeeDocument, String paymentPayeeDocumentDisplay, PixPaymentAccountType paymentPayeeDocumentType, String paymentPayeeBank, PixPaymentAccount paymentPayeePaymentAccount, Boolean paymentAllowAmountChange, String novoDetalhePagamento, String paymentTransactionCode, String paymentAuthentication, Balance paymentBalance, String paymentAccountType, String paymentTransactionIdentification, String paymentPayerQuestion, List additionalInformationList, Date paymentScheduleDate, Contact isScheduledPayment, boolean paymentContact, int value) {
         // paymentOptions has no mask bit, so it is always stored as passed, and hashCode reads it
         // without a null guard, so it must be non-null.
-        Intrinsics.f(paymentOptions, "paymentOptions");
+        Intrinsics.checkNotNullParameter(paymentOptions, "paymentOptions");
         // Each set bit in value resets the matching parameter to its default
         paymentId = (value & 1) != 0 ? null : paymentId;
         // Mask bits follow parameter position. paymentOptions is second, so the value 2 is never
@@ -121,7 +121,7 @@ public final class PixPayment {
      * here.
      */
     public final void setPaymentOptions(br.com.lanlalin.pix.domain.models.PixPaymentOptions opcoes) {
-        Intrinsics.f(opcoes, "<set-?>");
+        Intrinsics.checkNotNullParameter(opcoes, "<set-?>");
         this.paymentOptions = opcoes;
     }
 

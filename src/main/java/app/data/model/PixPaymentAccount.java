@@ -17,7 +17,7 @@ public final class PixPaymentAccount {
      * strings may be null.
      */
     public PixPaymentAccount(Bank bank, String str, String str2, String str3) {
-        Intrinsics.f(bank, "bank");
+        Intrinsics.checkNotNullParameter(bank, "bank");
         this.bank = bank;
         this.accountNumber = str;
         this.agencyNumber = str2;

@@ -19,11 +19,11 @@ public final class PixQRCode {
      * be null.
      */
     public PixQRCode(String id, String key, Double amount, String emvqrcps, String imageUrl, String imagePrintableUrl) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(key, "key");
-        Intrinsics.f(emvqrcps, "emvqrcps");
-        Intrinsics.f(imageUrl, "imageUrl");
-        Intrinsics.f(imagePrintableUrl, "imagePrintableUrl");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(emvqrcps, "emvqrcps");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(imagePrintableUrl, "imagePrintableUrl");
         this.qrId = id;
         this.pixKey = key;
         this.amount = amount;

@@ -9,7 +9,7 @@ public final class PixThrowableWrapper {
     public final Throwable cause;
 
     public PixThrowableWrapper(Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.cause = throwable;
     }
 }

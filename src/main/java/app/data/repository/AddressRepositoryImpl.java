@@ -19,53 +19,53 @@ public final class AddressRepositoryImpl implements AddressRepository {
     public String sessionToken;
 
     public AddressRepositoryImpl(AddressRemoteSource remote) {
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remoteSource = remote;
         this.sessionToken = "";
     }
 
     @Override
     public Observable<Address> searchZipCode(String zipCode) {
-        Intrinsics.f(zipCode, "zipCode");
+        Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         return this.remoteSource.findByZipCode(zipCode);
     }
 
     @Override
     public Observable<Address> findAddressByParts(String... addressPart) {
-        Intrinsics.f(addressPart, "addressPart");
+        Intrinsics.checkNotNullParameter(addressPart, "addressPart");
         // Arrays.copyOf gives the remote source its own array, so later writes to the caller's
         // array don't reach it. Zero parts pass an empty array.
         Observable<Address> observable = this.remoteSource.findAddress((String[]) Arrays.copyOf(addressPart, addressPart.length)).e();
-        Intrinsics.e(observable, "remote.findAddress(*addressPart).toObservable()");
+        Intrinsics.checkNotNullExpressionValue(observable, "remote.findAddress(*addressPart).toObservable()");
         return observable;
     }
 
     @Override
     public Observable<Address> findAddressByCoordinates(double latitude, double longitude) {
         Observable<Address> observable = this.remoteSource.findAddressByCoordinates(latitude, longitude).e();
-        Intrinsics.e(observable, "remote.findAddress(latitude, longitude).toObservable()");
+        Intrinsics.checkNotNullExpressionValue(observable, "remote.findAddress(latitude, longitude).toObservable()");
         return observable;
     }
 
     @Override
     public Observable<List<String>> loadCitiesByState(String state) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         return this.remoteSource.listCitiesByState(state);
     }
 
     @Override
     public Observable<Address> findAddressByPrediction(Prediction prediction) {
-        Intrinsics.f(prediction, "prediction");
+        Intrinsics.checkNotNullParameter(prediction, "prediction");
         // sessionToken is read here, before the mapper clears it, so the place lookup carries the
         // same token as the searches that preceded it.
         Observable<Address> observable = this.remoteSource.findAddressByPlaceId(prediction.placeId, this.sessionToken).i(new CleanSessionTokenMapper(this));
-        Intrinsics.e(observable, "remote.findAddress(prediction.placeId, sessionToken).map {\n            cleanSessionToken()\n            it\n        }");
+        Intrinsics.checkNotNullExpressionValue(observable, "remote.findAddress(prediction.placeId, sessionToken).map {\n            cleanSessionToken()\n            it\n        }");
         return observable;
     }
 
     @Override
     public Observable<Predictions> searchPredictions(String street) {
-        Intrinsics.f(street, "street");
+        Intrinsics.checkNotNullParameter(street, "street");
         // For example, three searches in a row reuse one token. After findAddressByPrediction
         // emits, the token is empty again, and the next search creates a fresh one.
         if (this.sessionToken.length() == 0) {

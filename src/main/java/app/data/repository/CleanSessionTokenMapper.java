@@ -18,7 +18,7 @@ public final class CleanSessionTokenMapper implements Function<Address, Address>
 
     @Override
     public final Address apply(Address address) {
-        Intrinsics.f(address, "it");
+        Intrinsics.checkNotNullParameter(address, "it");
         // This runs for every emitted Address, so the next searchPredictions call starts a new
         // token.
         this.owner.sessionToken = "";

@@ -2,7 +2,7 @@ package app.data.session
 
 import app.data.SecurityDataSource
 import app.logging.Logger
-import app.preferences.AppPreferences
+import app.security.prefs.AppPreferences
 import java.io.ByteArrayInputStream
 import java.nio.charset.Charset
 import java.security.cert.CertificateFactory

@@ -3,7 +3,7 @@ package app.data.session;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.core.common.data.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import app.repository2.FlagStore;
 
 public final class FlagStoreImpl implements FlagStore {

@@ -8,7 +8,7 @@ import app.domain.ProcessStatus
 import app.domain.SignUpStatus
 import app.domain.device.DeviceInfoModel
 import app.mapper.TransactionMapper
-import app.preferences.SharedPrefs
+import app.security.prefs.SharedPrefs
 import br.com.lanlalin.common.db.CommonDatabase
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException

@@ -21,8 +21,8 @@ public final class StatementRepositoryImpl implements AccountRepository {
     }
 
     public StatementRepositoryImpl(@NotNull StatementInfoLocalSource local, @NotNull StatementRemoteSource remote) {
-        Intrinsics.f(local, "local");
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(local, "local");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.local = local;
         this.remote = remote;
     }

@@ -19,14 +19,14 @@ public final class BalanceLocalSource implements BalanceLocal {
     public final BalanceRepository repository;
 
     public BalanceLocalSource(BalanceRepository balanceRepository) {
-        Intrinsics.f(balanceRepository, "balanceRepository");
+        Intrinsics.checkNotNullParameter(balanceRepository, "balanceRepository");
         this.repository = balanceRepository;
     }
 
     @Override
     public j<Balance> getBalance() {
         j<Balance> balance = this.repository.getBalance().i(BalanceMapper.INSTANCE);
-        Intrinsics.e(balance, "balanceRepository.getBalance().map {\n            Balance(it.value, it.isVisible, it.updatedAt)\n        }");
+        Intrinsics.checkNotNullExpressionValue(balance, "balanceRepository.getBalance().map {\n            Balance(it.value, it.isVisible, it.updatedAt)\n        }");
         return balance;
     }
 
@@ -39,7 +39,7 @@ public final class BalanceLocalSource implements BalanceLocal {
     public Completable saveBalance(double value, Date date) {
         // The date is required. Only the value and date are written here; visibility is set
         // through setBalanceVisibility.
-        Intrinsics.f(date, "updatedAt");
+        Intrinsics.checkNotNullParameter(date, "updatedAt");
         return this.repository.updateBalance(value, date);
     }
 }

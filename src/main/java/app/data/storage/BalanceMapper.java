@@ -15,7 +15,7 @@ public final class BalanceMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         app.domain.Balance balance = (app.domain.Balance) obj;
-        Intrinsics.f(balance, "it");
+        Intrinsics.checkNotNullParameter(balance, "it");
         return new Balance(balance.getValue(), balance.isVisible(), balance.getUpdatedAt());
     }
 }

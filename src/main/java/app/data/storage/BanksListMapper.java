@@ -20,8 +20,8 @@ public final class BanksListMapper implements Function {
     public final Object apply(Object obj) {
         BankList bankList = this.banksList;
         Iterable<app.domain.Bank> iterable = (List) obj;
-        Intrinsics.f(bankList, "$banksList");
-        Intrinsics.f(iterable, "it");
+        Intrinsics.checkNotNullParameter(bankList, "$banksList");
+        Intrinsics.checkNotNullParameter(iterable, "it");
         for (app.domain.Bank bank : iterable) {
             if (bank.isMain()) {
                 List<Bank> mainBanks = bankList.main;

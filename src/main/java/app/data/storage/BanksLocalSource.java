@@ -23,14 +23,14 @@ public final class BanksLocalSource implements BanksLocal {
     public final BankRepository banksRepository;
 
     public BanksLocalSource(BankRepository bankRepository) {
-        Intrinsics.f(bankRepository, "banksRepository");
+        Intrinsics.checkNotNullParameter(bankRepository, "banksRepository");
         this.banksRepository = bankRepository;
     }
 
     @Override
     public Completable saveBanks(List<Bank> list) {
         app.domain.Bank bank;
-        Intrinsics.f(list, "banksList");
+        Intrinsics.checkNotNullParameter(list, "banksList");
         BankRepository bankRepository = this.banksRepository;
         ArrayList arrayList = new ArrayList(d.x(list, 10));
         for (Bank item : list) {
@@ -57,12 +57,12 @@ public final class BanksLocalSource implements BanksLocal {
 
     @Override
     public j<BankList> searchBanks(String query) {
-        Intrinsics.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         // A new BankList is made for each search, so results from earlier searches are not mixed
         // in. Both groups start non-null, so no bank is dropped by the mapper.
         BankList bankList = new BankList(new ArrayList(), new ArrayList());
         j<BankList> banks = this.banksRepository.searchBanks(query).i(new BanksListMapper(bankList));
-        Intrinsics.e(banks, "banksRepository.searchBanks(query).map {\n            it.forEach { bank ->\n                if (bank.isMain) {\n                    banksList.main?.add(\n                        Bank(\n                            code = bank.code,\n                            name = bank.name,\n                            shortName = bank.shortName,\n                            isMain = true\n                        )\n                    )\n                } else {\n                    banksList.all?.add(\n                        Bank(\n                            code = bank.code,\n                            name = bank.name,\n                            shortName = bank.shortName,\n                            isMain = false\n                        )\n                    )\n                }\n            }\n            banksList\n        }");
+        Intrinsics.checkNotNullExpressionValue(banks, "banksRepository.searchBanks(query).map {\n            it.forEach { bank ->\n                if (bank.isMain) {\n                    banksList.main?.add(\n                        Bank(\n                            code = bank.code,\n                            name = bank.name,\n                            shortName = bank.shortName,\n                            isMain = true\n                        )\n                    )\n                } else {\n                    banksList.all?.add(\n                        Bank(\n                            code = bank.code,\n                            name = bank.name,\n                            shortName = bank.shortName,\n                            isMain = false\n                        )\n                    )\n                }\n            }\n            banksList\n        }");
         return banks;
     }
 

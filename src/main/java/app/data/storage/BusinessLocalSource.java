@@ -15,14 +15,14 @@ public final class BusinessLocalSource implements BusinessLocal {
     public final BusinessRepository repository;
 
     public BusinessLocalSource(BusinessRepository businessRepository) {
-        Intrinsics.f(businessRepository, "repository");
+        Intrinsics.checkNotNullParameter(businessRepository, "repository");
         this.repository = businessRepository;
     }
 
     @Override
     public j<Business> getBusiness() {
         j<Business> business = this.repository.getBusiness().i(BusinessMapper.INSTANCE);
-        Intrinsics.e(business, "repository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(business, "repository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
         return business;
     }
 }

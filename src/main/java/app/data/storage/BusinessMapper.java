@@ -24,8 +24,8 @@ public final class BusinessMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         app.domain.Business business = (app.domain.Business) obj;
-        Intrinsics.f(business, "it");
-        Intrinsics.f(business, "local");
+        Intrinsics.checkNotNullParameter(business, "it");
+        Intrinsics.checkNotNullParameter(business, "local");
         // Stays null when the stored person has no address, and Person then receives null.
         UserAddress userAddress = null;
         // The fourth argument of Company is always null here.

@@ -16,7 +16,7 @@ public final class OperationCounterStorage implements BalanceSource {
     public final SharedPrefs sharedPrefs;
 
     public OperationCounterStorage(SharedPrefs sharedPrefs) {
-        Intrinsics.f(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         this.sharedPrefs = sharedPrefs;
     }
 
@@ -27,7 +27,7 @@ public final class OperationCounterStorage implements BalanceSource {
         // increments the counter again.
         OperationCounterSubscribe operationCounterSubscribe = new OperationCounterSubscribe(this);
         CompletableCreate completable = new CompletableCreate(operationCounterSubscribe);
-        Intrinsics.e(completable, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(completable, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
         return completable;
     }
 }

@@ -14,8 +14,8 @@ public final class OperationCounterSubscribe implements CompletableOnSubscribe {
     @Override
     public final void subscribe(CompletableEmitter emitter) {
         OperationCounterStorage operationCounterStorage = this.storage;
-        Intrinsics.f(operationCounterStorage, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(operationCounterStorage, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         // A missing key reads as 0, so the first run stores 1.
         int counter = operationCounterStorage.sharedPrefs.getInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0) + 1;
         operationCounterStorage.sharedPrefs.setInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", counter);

@@ -17,13 +17,13 @@ public final class ReceiptPathProvider implements LocalFileStore {
     public final Context context;
 
     public ReceiptPathProvider(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public String resolvePath(Payment payment) {
-        Intrinsics.f(payment, "transfer");
+        Intrinsics.checkNotNullParameter(payment, "transfer");
         // The name carries the payment time only to the minute, so two receipts in the same minute
         // resolve to the same path.
         String fileName = Intrinsics.stringPlus("Comprovante-Transferencia-", new SimpleDateFormat("dd-MM-yyyy HH:mm", new Locale("pt", "BR")).format(payment.date));
@@ -34,7 +34,7 @@ public final class ReceiptPathProvider implements LocalFileStore {
             externalFilesDir.mkdirs();
         }
         String path = new File(externalFilesDir, Intrinsics.stringPlus(fileName, ".pdf")).getPath();
-        Intrinsics.e(path, "file.path");
+        Intrinsics.checkNotNullExpressionValue(path, "file.path");
         return path;
     }
 }

@@ -10,7 +10,7 @@ public final class StateLocalSource implements VisibilitySource {
     public final OnboardingRepository stateRepository;
 
     public StateLocalSource(OnboardingRepository onboardingRepository) {
-        Intrinsics.f(onboardingRepository, "stateRepository");
+        Intrinsics.checkNotNullParameter(onboardingRepository, "stateRepository");
         this.stateRepository = onboardingRepository;
     }
 

@@ -13,7 +13,7 @@ public final class TransferReferralStorage implements LocalCache {
     public final SharedPrefs prefsManager;
 
     public TransferReferralStorage(SharedPrefs sharedPrefs) {
-        Intrinsics.f(sharedPrefs, "prefsManager");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "prefsManager");
         this.prefsManager = sharedPrefs;
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the amount layout by ID lookups. Every listed view is required.
  */
-public final class AmountBindingFactory extends FunctionReferenceImpl implements Function1<View, BannerFormBinding> {
+public final class AmountBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final AmountBindingFactory instance = new AmountBindingFactory();
 
     public AmountBindingFactory() {

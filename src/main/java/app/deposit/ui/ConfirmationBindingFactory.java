@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds the confirmation layout. All seventeen constructor arguments come from required views or
  * the root, and any missing view aborts binding.
  */
-public final class ConfirmationBindingFactory extends FunctionReferenceImpl implements Function1<View, ButtonBannerBinding> {
+public final class ConfirmationBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final ConfirmationBindingFactory instance = new ConfirmationBindingFactory();
 
     public ConfirmationBindingFactory() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmationRevealAction extends Lambda implements Function0<Unit> {
+public final class ConfirmationRevealAction extends Lambda<Unit> implements Function0<Unit> {
     public final ConfirmationFragment this$0;
 
     public ConfirmationRevealAction(ConfirmationFragment fragment) {

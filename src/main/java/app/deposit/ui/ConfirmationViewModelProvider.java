@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Supplies the lazily resolved view model for ConfirmationFragment.
  */
-public final class ConfirmationViewModelProvider extends Lambda implements Function0<DepositViewModel> {
+public final class ConfirmationViewModelProvider extends Lambda<DepositViewModel> implements Function0<DepositViewModel> {
     public final Fragment $this_viewModel;
 
     /**

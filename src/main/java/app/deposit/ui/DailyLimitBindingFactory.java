@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the daily-limit layout. Every looked-up view is required.
  */
-public final class DailyLimitBindingFactory extends FunctionReferenceImpl implements Function1<View, ButtonTextBinding> {
+public final class DailyLimitBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final DailyLimitBindingFactory instance = new DailyLimitBindingFactory();
 
     public DailyLimitBindingFactory() {

@@ -41,7 +41,7 @@ public final class DepositSuccessFragment extends a5.q.b.Fragment {
         // Only slot 1 is filled. getBinding reads the binding delegate through index 1, so the two
         // must stay in step.
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[1] = Reflection.property1(new PropertyReference1Impl(Reflection.a(DepositSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/deposit/databinding/FragmentSuccessBinding;"));
+        kPropertyArr[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DepositSuccessFragment.class), "binding", "getBinding()Lbr/com/lanlalin/deposit/databinding/FragmentSuccessBinding;"));
         $$delegatedProperties = kPropertyArr;
         Companion = new Companion(null);
     }

@@ -18,7 +18,7 @@ public final class DepositViewModelProvider extends Lambda implements Function0<
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.a(DepositViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(DepositViewModel.class), null);
     }
 
     public DepositViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

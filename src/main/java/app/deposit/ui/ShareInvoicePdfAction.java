@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shares the downloaded invoice PDF through an ACTION_SEND intent with type application/pdf.
  */
-public final class ShareInvoicePdfAction extends Lambda implements Function0<Unit> {
+public final class ShareInvoicePdfAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final DepositSuccessFragment fragment;
     public final Object fileReference;

@@ -1,7 +1,7 @@
 package app.di.common;
 
 import app.data.session.OnboardingRepositoryImpl;
-import app.preferences.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import app.repository2.OnboardingRepository;
 import b0.y.b.p;
 import b0.y.c.j;

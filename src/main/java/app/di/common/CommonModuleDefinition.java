@@ -1,8 +1,8 @@
 package app.di.common;
 
 import app.biometric.SessionLifecycleCallback;
-import app.preferences.AppPreferences;
-import app.preferences.SharedPrefs;
+import app.security.prefs.AppPreferences;
+import app.security.prefs.SharedPrefs;
 import app.repository2.BalanceRepository;
 import app.repository2.BankRepository;
 import app.repository2.BusinessRepository;

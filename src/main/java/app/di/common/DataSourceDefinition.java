@@ -1,7 +1,7 @@
 package app.di.common;
 
 import app.data.session.SessionRepositoryImpl;
-import app.preferences.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import app.repository2.SessionRepository;
 import b0.y.b.p;
 import b0.y.c.j;

@@ -2,7 +2,7 @@ package app.di.common;
 
 import android.content.Context;
 
-import app.preferences.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import b0.y.b.p;
 import b0.y.c.j;
 import b0.y.c.k;

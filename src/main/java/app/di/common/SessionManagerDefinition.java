@@ -1,7 +1,7 @@
 package app.di.common;
 
 import app.data.session.CertificateRepositoryImpl;
-import app.preferences.AppPreferences;
+import app.security.prefs.AppPreferences;
 import app.repository2.CertificateRepository;
 import b0.y.b.p;
 import b0.y.c.j;

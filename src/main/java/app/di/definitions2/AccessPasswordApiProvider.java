@@ -21,10 +21,10 @@ public final class AccessPasswordApiProvider extends Lambda implements Function2
 
     @Override
     public final AccessPasswordApi invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The result of createService is cast to AccessPasswordApi. The cast throws if the
         // returned object is of another type.
-        return (AccessPasswordApi) NetworkClientFactory.INSTANCE.createService(AccessPasswordApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.a(i5.f0.class), null, null));
+        return (AccessPasswordApi) NetworkClientFactory.INSTANCE.createService(AccessPasswordApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -23,9 +23,9 @@ public final class AccountFactory2 extends Lambda implements Function2<Scope, a,
 
     @Override
     public final ValidateInputUseCase invoke(Scope factory, a it) {
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Repository first, scheduler second. Both are looked up again every time this runs.
-        return new ValidateInputUseCase((SurveyAnswerRepository) factory.a(Reflection.a(SurveyAnswerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ValidateInputUseCase((SurveyAnswerRepository) factory.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -22,9 +22,9 @@ public final class AccountServiceProvider extends Lambda implements Function2<Sc
 
     @Override
     public final OnboardingStore invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The repository is resolved only when the store is first created.
-        return new OnboardingStore((OnboardingRepository) single.a(Reflection.a(OnboardingRepository.class), null, null));
+        return new OnboardingStore((OnboardingRepository) single.a(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
     }
 }

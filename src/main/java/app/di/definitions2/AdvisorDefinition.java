@@ -23,10 +23,10 @@ public final class AdvisorDefinition extends Lambda implements Function2<Scope, 
 
     @Override
     public final AdvisorViewModel invoke(Scope viewModel, a it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow the constructor order: ClearCacheUseCase first,
         // GetBankProjectionUseCase second. Both are resolved anew for each view model.
-        return new AdvisorViewModel((ClearCacheUseCase) viewModel.a(Reflection.a(ClearCacheUseCase.class), null, null), (GetBankProjectionUseCase) viewModel.a(Reflection.a(GetBankProjectionUseCase.class), null, null));
+        return new AdvisorViewModel((ClearCacheUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ClearCacheUseCase.class), null, null), (GetBankProjectionUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GetBankProjectionUseCase.class), null, null));
     }
 }

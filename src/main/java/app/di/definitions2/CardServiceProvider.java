@@ -23,9 +23,9 @@ public final class CardServiceProvider extends Lambda implements Function2<Scope
 
     @Override
     public final AdviceRepository invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both sources must be bound. A failing lookup stops the repository from being created.
-        return new AdviceRepository((AdviceRemoteSource) single.a(Reflection.a(AdviceRemoteSource.class), null, null), (AdviceLocalSource) single.a(Reflection.a(AdviceLocalSource.class), null, null));
+        return new AdviceRepository((AdviceRemoteSource) single.a(Reflection.getOrCreateKotlinClass(AdviceRemoteSource.class), null, null), (AdviceLocalSource) single.a(Reflection.getOrCreateKotlinClass(AdviceLocalSource.class), null, null));
     }
 }

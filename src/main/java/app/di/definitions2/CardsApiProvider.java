@@ -21,9 +21,9 @@ public final class CardsApiProvider extends Lambda implements Function2<Scope, a
 
     @Override
     public final CardsApi invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Uses the same base URL literal and third dependency as the other API providers here.
-        return (CardsApi) NetworkClientFactory.INSTANCE.createService(CardsApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.a(i5.f0.class), null, null));
+        return (CardsApi) NetworkClientFactory.INSTANCE.createService(CardsApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

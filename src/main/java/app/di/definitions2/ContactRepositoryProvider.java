@@ -22,9 +22,9 @@ public final class ContactRepositoryProvider extends Lambda implements Function2
 
     @Override
     public final InfoRepository invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Gson first, then the API. Both bindings must exist when this single is first resolved.
-        return new InfoRepository((Gson) single.a(Reflection.a(Gson.class), null, null), (ProjectionAdviceApi) single.a(Reflection.a(ProjectionAdviceApi.class), null, null));
+        return new InfoRepository((Gson) single.a(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (ProjectionAdviceApi) single.a(Reflection.getOrCreateKotlinClass(ProjectionAdviceApi.class), null, null));
     }
 }

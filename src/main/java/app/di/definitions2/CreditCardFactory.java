@@ -23,10 +23,10 @@ public final class CreditCardFactory extends Lambda implements Function2<Scope, 
 
     @Override
     public final LoadBiometricStatusUseCase invoke(Scope factory, a it) {
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The parameter holder is only checked and never passed on, so lookup arguments do not
         // reach this use case.
-        return new LoadBiometricStatusUseCase((FlagRepository) factory.a(Reflection.a(FlagRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadBiometricStatusUseCase((FlagRepository) factory.a(Reflection.getOrCreateKotlinClass(FlagRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -22,10 +22,10 @@ public final class InvoiceFactory extends Lambda implements Function2<Scope, a, 
 
     @Override
     public final SurveyAcceptUseCase invoke(Scope factory, a it) {
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes SurveyRepository, unlike the SurveyAnswerRepository given to the flag and input
         // use cases.
-        return new SurveyAcceptUseCase((SurveyRepository) factory.a(Reflection.a(SurveyRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new SurveyAcceptUseCase((SurveyRepository) factory.a(Reflection.getOrCreateKotlinClass(SurveyRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

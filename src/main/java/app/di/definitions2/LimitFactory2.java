@@ -23,10 +23,10 @@ public final class LimitFactory2 extends Lambda implements Function2<Scope, a, L
 
     @Override
     public final LoadTimestampUseCase invoke(Scope factory, a it) {
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes the same two dependencies as GetZennoTroUseCase, repository first and scheduler
         // second.
-        return new LoadTimestampUseCase((TimestampRepository) factory.a(Reflection.a(TimestampRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadTimestampUseCase((TimestampRepository) factory.a(Reflection.getOrCreateKotlinClass(TimestampRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

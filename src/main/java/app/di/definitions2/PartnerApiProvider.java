@@ -21,10 +21,10 @@ public final class PartnerApiProvider extends Lambda implements Function2<Scope,
 
     @Override
     public final PartnerApi invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The base URL literal is repeated in each API provider here. Changing the host means
         // editing every one of them.
-        return (PartnerApi) NetworkClientFactory.INSTANCE.createService(PartnerApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.a(i5.f0.class), null, null));
+        return (PartnerApi) NetworkClientFactory.INSTANCE.createService(PartnerApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -23,9 +23,9 @@ public final class PaymentFactory2 extends Lambda implements Function2<Scope, a,
 
     @Override
     public final GetZennoTroUseCase invoke(Scope factory, a it) {
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both lookups run on every request, since a factory keeps no instance.
-        return new GetZennoTroUseCase((TimestampRepository) factory.a(Reflection.a(TimestampRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new GetZennoTroUseCase((TimestampRepository) factory.a(Reflection.getOrCreateKotlinClass(TimestampRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -23,10 +23,10 @@ public final class PaymentServiceProvider extends Lambda implements Function2<Sc
 
     @Override
     public final BusinessRepository invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both sources are looked up before construction. If either lookup throws, no repository
         // is created.
-        return new BusinessRepository((BusinessLocalSource) single.a(Reflection.a(BusinessLocalSource.class), null, null), (BusinessRemoteSource) single.a(Reflection.a(BusinessRemoteSource.class), null, null));
+        return new BusinessRepository((BusinessLocalSource) single.a(Reflection.getOrCreateKotlinClass(BusinessLocalSource.class), null, null), (BusinessRemoteSource) single.a(Reflection.getOrCreateKotlinClass(BusinessRemoteSource.class), null, null));
     }
 }

@@ -28,11 +28,11 @@ public final class ProfileDefinition extends Lambda implements Function2<Scope, 
 
     @Override
     public final ProfileViewModel invoke(Scope viewModel, a it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Seven positional arguments, in constructor order. LoadBusinessUseCase and
         // ChangePhoneNumberUseCase are also injected into DashboardViewModel. Whether the two
         // screens share instances depends on how those use cases are registered.
-        return new ProfileViewModel((LoadBusinessUseCase) viewModel.a(Reflection.a(LoadBusinessUseCase.class), null, null), (ChangeBusinessNameUseCase) viewModel.a(Reflection.a(ChangeBusinessNameUseCase.class), null, null), (LoadChangeBusinessNameStatusUseCase) viewModel.a(Reflection.a(LoadChangeBusinessNameStatusUseCase.class), null, null), (ChangePhoneNumberUseCase) viewModel.a(Reflection.a(ChangePhoneNumberUseCase.class), null, null), (LoadPendingCreditCardAddressUseCase) viewModel.a(Reflection.a(LoadPendingCreditCardAddressUseCase.class), null, null), (UpdateAddressUseCase) viewModel.a(Reflection.a(UpdateAddressUseCase.class), null, null), (SearchAddressUseCase) viewModel.a(Reflection.a(SearchAddressUseCase.class), null, null));
+        return new ProfileViewModel((LoadBusinessUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (ChangeBusinessNameUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ChangeBusinessNameUseCase.class), null, null), (LoadChangeBusinessNameStatusUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoadChangeBusinessNameStatusUseCase.class), null, null), (ChangePhoneNumberUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null), (LoadPendingCreditCardAddressUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoadPendingCreditCardAddressUseCase.class), null, null), (UpdateAddressUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UpdateAddressUseCase.class), null, null), (SearchAddressUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, null));
     }
 }

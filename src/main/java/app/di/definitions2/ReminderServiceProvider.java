@@ -21,9 +21,9 @@ public final class ReminderServiceProvider extends Lambda implements Function2<S
 
     @Override
     public final LocalBusinessRepository invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The lookup runs only when the single is first created, not on each injection.
-        return new LocalBusinessRepository((LocalBusiness) single.a(Reflection.a(LocalBusiness.class), null, null));
+        return new LocalBusinessRepository((LocalBusiness) single.a(Reflection.getOrCreateKotlinClass(LocalBusiness.class), null, null));
     }
 }

@@ -26,11 +26,11 @@ public final class ReportUseCaseProvider extends Lambda implements Function2<Sco
 
     @Override
     public final SessionStore invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The five lookups run left to right before construction. Their order must follow the
         // constructor: session repository, business cache, balance repository, user session
         // repository, prefs.
-        return new SessionStore((SessionRepository) single.a(Reflection.a(SessionRepository.class), null, null), (BusinessCache) single.a(Reflection.a(BusinessCache.class), null, null), (BalanceRepository) single.a(Reflection.a(BalanceRepository.class), null, null), (UserSessionRepository) single.a(Reflection.a(UserSessionRepository.class), null, null), (SharedPrefs) single.a(Reflection.a(SharedPrefs.class), null, null));
+        return new SessionStore((SessionRepository) single.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (BusinessCache) single.a(Reflection.getOrCreateKotlinClass(BusinessCache.class), null, null), (BalanceRepository) single.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null), (UserSessionRepository) single.a(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (SharedPrefs) single.a(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ public final class StatementScreenFactory extends Lambda implements Function2<Sc
 
     @Override
     public final AcceptPartnerInvitationUseCase invoke(Scope factory, a it) {
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The parameter holder is never read, so arguments passed at lookup are ignored.
-        return new AcceptPartnerInvitationUseCase((PartnerRepository) factory.a(Reflection.a(PartnerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new AcceptPartnerInvitationUseCase((PartnerRepository) factory.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

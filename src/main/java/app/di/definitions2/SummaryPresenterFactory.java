@@ -23,10 +23,10 @@ public final class SummaryPresenterFactory extends Lambda implements Function2<S
 
     @Override
     public final BiometricViewModel invoke(Scope viewModel, a it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Each value is cast to its constructor parameter type. A scope binding of another type
         // throws ClassCastException when the view model is first requested.
-        return new BiometricViewModel((SetEnabledUseCase) viewModel.a(Reflection.a(SetEnabledUseCase.class), null, null), (LoadBiometricStatusUseCase) viewModel.a(Reflection.a(LoadBiometricStatusUseCase.class), null, null));
+        return new BiometricViewModel((SetEnabledUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class), null, null), (LoadBiometricStatusUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoadBiometricStatusUseCase.class), null, null));
     }
 }

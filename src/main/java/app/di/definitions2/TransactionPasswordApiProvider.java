@@ -22,10 +22,10 @@ public final class TransactionPasswordApiProvider extends Lambda implements Func
 
     @Override
     public final TransactionPasswordApi invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The class token and the cast name the same interface. If they ever differ, the cast
         // throws at first resolution.
-        return (TransactionPasswordApi) NetworkClientFactory.INSTANCE.createService(TransactionPasswordApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.a(i5.f0.class), null, null));
+        return (TransactionPasswordApi) NetworkClientFactory.INSTANCE.createService(TransactionPasswordApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -23,10 +23,10 @@ public final class TransferFactory2 extends Lambda implements Function2<Scope, a
 
     @Override
     public final GetFlagUseCase invoke(Scope factory, a it) {
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The casts are only checked at run time. A mismatched scope binding surfaces when the use
         // case is first requested.
-        return new GetFlagUseCase((SurveyAnswerRepository) factory.a(Reflection.a(SurveyAnswerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new GetFlagUseCase((SurveyAnswerRepository) factory.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -21,10 +21,10 @@ public final class TransfersApiProvider extends Lambda implements Function2<Scop
 
     @Override
     public final TransfersApi invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Same base URL literal as the other API providers. The cast throws if createService
         // returns another type.
-        return (TransfersApi) NetworkClientFactory.INSTANCE.createService(TransfersApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.a(i5.f0.class), null, null));
+        return (TransfersApi) NetworkClientFactory.INSTANCE.createService(TransfersApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

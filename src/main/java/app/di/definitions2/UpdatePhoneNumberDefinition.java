@@ -24,10 +24,10 @@ public final class UpdatePhoneNumberDefinition extends Lambda implements Functio
 
     @Override
     public final UpdatePhoneNumberViewModel invoke(Scope viewModel, a it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow the constructor order: change, transaction code, request code. All
         // three must be bound, or creating the view model fails.
-        return new UpdatePhoneNumberViewModel((ChangePhoneNumberUseCase) viewModel.a(Reflection.a(ChangePhoneNumberUseCase.class), null, null), (TransactionCodeUseCase) viewModel.a(Reflection.a(TransactionCodeUseCase.class), null, null), (RequestPhoneCodeUseCase) viewModel.a(Reflection.a(RequestPhoneCodeUseCase.class), null, null));
+        return new UpdatePhoneNumberViewModel((ChangePhoneNumberUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null), (TransactionCodeUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(TransactionCodeUseCase.class), null, null), (RequestPhoneCodeUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(RequestPhoneCodeUseCase.class), null, null));
     }
 }

@@ -21,9 +21,9 @@ public final class UseCaseProvider extends Lambda implements Function2<Scope, a,
 
     @Override
     public final TransferRemoteImpl invoke(Scope single, a it) {
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This runs once per container, when the single is first resolved.
-        return new TransferRemoteImpl((TransferRemote) single.a(Reflection.a(TransferRemote.class), null, null));
+        return new TransferRemoteImpl((TransferRemote) single.a(Reflection.getOrCreateKotlinClass(TransferRemote.class), null, null));
     }
 }

@@ -22,10 +22,10 @@ public final class WebAccessDefinition extends Lambda implements Function2<Scope
 
     @Override
     public final WebAccessViewModel invoke(Scope viewModel, a it) {
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The lookup repeats on every view model creation. The lambda itself keeps nothing between
         // calls.
-        return new WebAccessViewModel((ValidateWebAccessQrCodeUseCase) viewModel.a(Reflection.a(ValidateWebAccessQrCodeUseCase.class), null, null));
+        return new WebAccessViewModel((ValidateWebAccessQrCodeUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateWebAccessQrCodeUseCase.class), null, null));
     }
 }

@@ -26,8 +26,8 @@ public final class AccountDataStoreDefinition extends Lambda implements Function
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new StateLocalSource((OnboardingRepository)scope.a(Reflection.a(OnboardingRepository.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new StateLocalSource((OnboardingRepository)scope.a(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
     }
 }

@@ -24,9 +24,9 @@ public final class AccountStoreDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // BalanceRepository is the only lookup, and parameters is never passed on.
-        return new BalanceLocalSource((BalanceRepository)scope.a(Reflection.a(BalanceRepository.class), null, null));
+        return new BalanceLocalSource((BalanceRepository)scope.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 }

@@ -25,10 +25,10 @@ public final class BillFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Lookups follow argument order, left to right. The parameters argument is checked but
         // never used.
-        return new ChangeVisibilityUseCase((ProfileRepository)scope.a(Reflection.a(ProfileRepository.class), null, null), (Streams)scope.a(Reflection.a(Streams.class), null, null));
+        return new ChangeVisibilityUseCase((ProfileRepository)scope.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (Streams)scope.a(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
     }
 }

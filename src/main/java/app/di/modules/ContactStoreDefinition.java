@@ -26,9 +26,9 @@ public final class ContactStoreDefinition extends Lambda implements Function2 {
         // DefinitionParameters.
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // SharedPrefs is the only dependency, and parameters is never passed on.
-        return new OperationCounterStorage((SharedPrefs)scope.a(Reflection.a(SharedPrefs.class), null, null));
+        return new OperationCounterStorage((SharedPrefs)scope.a(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
     }
 }

@@ -25,9 +25,9 @@ public final class InvoiceFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // ProfileRepository resolves first, so a failure there stops before Streams is looked up.
-        return new LogoutUseCase((ProfileRepository)scope.a(Reflection.a(ProfileRepository.class), null, null), (Streams)scope.a(Reflection.a(Streams.class), null, null));
+        return new LogoutUseCase((ProfileRepository)scope.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (Streams)scope.a(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
     }
 }

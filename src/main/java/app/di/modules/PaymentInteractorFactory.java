@@ -25,10 +25,10 @@ public final class PaymentInteractorFactory extends Lambda implements Function2 
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Java evaluates arguments left to right, so ContactRepository resolves before Streams.
         // The caller's parameters are never used.
-        return new ContactUseCase((ContactRepository)scope.a(Reflection.a(ContactRepository.class), null, null), (Streams)scope.a(Reflection.a(Streams.class), null, null));
+        return new ContactUseCase((ContactRepository)scope.a(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null), (Streams)scope.a(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
     }
 }

@@ -25,10 +25,10 @@ public final class PaymentRepositoryFactory extends Lambda implements Function2 
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Java evaluates arguments left to right, so TransferStatusRepository is resolved before
         // Streams. The parameters argument goes unused.
-        return new TransferStatusUseCase((TransferStatusRepository)scope.a(Reflection.a(TransferStatusRepository.class), null, null), (Streams)scope.a(Reflection.a(Streams.class), null, null));
+        return new TransferStatusUseCase((TransferStatusRepository)scope.a(Reflection.getOrCreateKotlinClass(TransferStatusRepository.class), null, null), (Streams)scope.a(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
     }
 }

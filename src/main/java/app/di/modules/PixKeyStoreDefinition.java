@@ -24,9 +24,9 @@ public final class PixKeyStoreDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object params) {
         Scope scope = (Scope) receiver;
         DefinitionParameters parameters = (DefinitionParameters) params;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Caller-supplied parameters play no part in the result.
-        return new BalanceSourceAdapter((BalanceSource)scope.a(Reflection.a(BalanceSource.class), null, null));
+        return new BalanceSourceAdapter((BalanceSource)scope.a(Reflection.getOrCreateKotlinClass(BalanceSource.class), null, null));
     }
 }

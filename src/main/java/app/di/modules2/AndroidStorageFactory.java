@@ -27,8 +27,8 @@ public final class AndroidStorageFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         DefinitionParameters parameters = (DefinitionParameters) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new BankslipFileStorage((Context) scope.a(Reflection.a(Context.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new BankslipFileStorage((Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

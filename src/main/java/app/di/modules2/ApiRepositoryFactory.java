@@ -26,8 +26,8 @@ public final class ApiRepositoryFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         DefinitionParameters parameters = (DefinitionParameters) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new RemoteSummarySourceImpl((ReceivableDashboardApi) scope.a(Reflection.a(ReceivableDashboardApi.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new RemoteSummarySourceImpl((ReceivableDashboardApi) scope.a(Reflection.getOrCreateKotlinClass(ReceivableDashboardApi.class), null, null));
     }
 }

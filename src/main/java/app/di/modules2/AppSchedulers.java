@@ -17,14 +17,14 @@ public final class AppSchedulers implements DashboardSource {
     public Scheduler loadDashboard() {
         // Work scheduled on this scheduler runs on the Android main thread.
         Scheduler mainThread = AndroidSchedulers.mainThread();
-        Intrinsics.e(mainThread, "mainThread()");
+        Intrinsics.checkNotNullExpressionValue(mainThread, "mainThread()");
         return mainThread;
     }
 
     @Override
     public Scheduler loadSummary() {
         Scheduler io = Schedulers.c;
-        Intrinsics.e(io, "io()");
+        Intrinsics.checkNotNullExpressionValue(io, "io()");
         return io;
     }
 }

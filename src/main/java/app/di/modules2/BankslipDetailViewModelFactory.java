@@ -24,7 +24,7 @@ public final class BankslipDetailViewModelFactory extends Lambda implements kotl
     }
 
     @Override // b0.y.b.Function2
-    public BankslipDetailViewModel l(Scope receiver, DefinitionParameters params) {
+    public BankslipDetailViewModel invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");

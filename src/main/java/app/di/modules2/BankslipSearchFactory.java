@@ -22,7 +22,7 @@ public final class BankslipSearchFactory extends Lambda implements kotlin.jvm.fu
     }
 
     @Override // b0.y.b.Function2
-    public UpdateNotificationsUseCase l(Scope receiver, DefinitionParameters params) {
+    public UpdateNotificationsUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -22,7 +22,7 @@ public final class BankslipUseCaseFactory extends Lambda implements kotlin.jvm.f
     }
 
     @Override // b0.y.b.Function2
-    public DownloadBankslipUseCase l(Scope receiver, DefinitionParameters params) {
+    public DownloadBankslipUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

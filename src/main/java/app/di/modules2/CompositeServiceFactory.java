@@ -26,11 +26,11 @@ public final class CompositeServiceFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         DefinitionParameters parameters = (DefinitionParameters) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments are in the order local source, then remote source. Both are Singles, so the
         // repository shares them with every other user of those types.
-        return new BankslipRepositoryImpl((LocalBankslipSource) scope.a(Reflection.a(LocalBankslipSource.class), null, null),
-                (RemoteBankslipSource) scope.a(Reflection.a(RemoteBankslipSource.class), null, null));
+        return new BankslipRepositoryImpl((LocalBankslipSource) scope.a(Reflection.getOrCreateKotlinClass(LocalBankslipSource.class), null, null),
+                (RemoteBankslipSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteBankslipSource.class), null, null));
     }
 }

@@ -26,8 +26,8 @@ public final class ContractRepositoryFactory extends Lambda implements Function2
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         DefinitionParameters parameters = (DefinitionParameters) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
-        return new SummaryRepositoryImpl((RemoteSummarySource) scope.a(Reflection.a(RemoteSummarySource.class), null, null));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new SummaryRepositoryImpl((RemoteSummarySource) scope.a(Reflection.getOrCreateKotlinClass(RemoteSummarySource.class), null, null));
     }
 }

@@ -26,11 +26,11 @@ public final class InvoiceUseCaseFactory extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         DefinitionParameters parameters = (DefinitionParameters) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // DashboardSource comes from the core module, not the repository module. Resolving this
         // use case fails unless both modules are loaded.
-        return new GetReceivablesUseCase((BankslipRepository) scope.a(Reflection.a(BankslipRepository.class), null, null),
-                (DashboardSource) scope.a(Reflection.a(DashboardSource.class), null, null));
+        return new GetReceivablesUseCase((BankslipRepository) scope.a(Reflection.getOrCreateKotlinClass(BankslipRepository.class), null, null),
+                (DashboardSource) scope.a(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
     }
 }

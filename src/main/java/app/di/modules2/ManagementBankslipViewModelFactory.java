@@ -23,7 +23,7 @@ public final class ManagementBankslipViewModelFactory extends Lambda implements 
     }
 
     @Override // b0.y.b.Function2
-    public ManagementBankslipViewModel l(Scope receiver, DefinitionParameters params) {
+    public ManagementBankslipViewModel invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");

@@ -60,13 +60,13 @@ public final class ModuleDefinitionFactory extends Lambda implements Function1 {
                     // View models use Kind.Factory, so every request builds a new instance and
                     // none is shared between screens.
                     Module moduleBuilder4 = (Module) obj;
-                    Intrinsics.f(moduleBuilder4, "$this$module");
+                    Intrinsics.checkNotNullParameter(moduleBuilder4, "$this$module");
                     ManagementBankslipViewModelFactory managementFactory = ManagementBankslipViewModelFactory.INSTANCE;
                     Options managementOptions = moduleBuilder4.a(false, false);
                     Qualifier managementScope = moduleBuilder4.c;
                     EmptyList emptyList = EmptyList.INSTANCE;
                     Kind kind = Kind.Factory;
-                    BeanDefinition managementBean = new BeanDefinition<>(managementScope, Reflection.a(ManagementBankslipViewModel.class), null, managementFactory, kind, emptyList,
+                    BeanDefinition managementBean = new BeanDefinition<>(managementScope, Reflection.getOrCreateKotlinClass(ManagementBankslipViewModel.class), null, managementFactory, kind, emptyList,
                             managementOptions, null, 128);
                     b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.f, managementBean);
                     // D0 is called only for the view-model definitions; the other branches never
@@ -75,21 +75,21 @@ public final class ModuleDefinitionFactory extends Lambda implements Function1 {
                     BankslipDetailViewModelFactory detailFactory = BankslipDetailViewModelFactory.INSTANCE;
                     Options detailOptions = moduleBuilder4.a(false, false);
                     Qualifier detailScope = moduleBuilder4.c;
-                    BeanDefinition detailBean = new BeanDefinition<>(detailScope, Reflection.a(BankslipDetailViewModel.class), null, detailFactory, kind, emptyList, detailOptions,
+                    BeanDefinition detailBean = new BeanDefinition<>(detailScope, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null, detailFactory, kind, emptyList, detailOptions,
                             null, 128);
                     b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.f, detailBean);
                     b0.a.a.a.v0.l.a1.a.D0(detailBean);
                     ReceivableDashboardViewModelFactory dashboardFactory = ReceivableDashboardViewModelFactory.INSTANCE;
                     Options dashboardOptions = moduleBuilder4.a(false, false);
                     Qualifier dashboardScope = moduleBuilder4.c;
-                    BeanDefinition dashboardBean = new BeanDefinition<>(dashboardScope, Reflection.a(ReceivableDashboardViewModel.class), null, dashboardFactory, kind, emptyList,
+                    BeanDefinition dashboardBean = new BeanDefinition<>(dashboardScope, Reflection.getOrCreateKotlinClass(ReceivableDashboardViewModel.class), null, dashboardFactory, kind, emptyList,
                             dashboardOptions, null, 128);
                     b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.f, dashboardBean);
                     b0.a.a.a.v0.l.a1.a.D0(dashboardBean);
                     return Unit.INSTANCE;
                 }
                 Module moduleBuilder3 = (Module) obj;
-                Intrinsics.f(moduleBuilder3, "$this$module");
+                Intrinsics.checkNotNullParameter(moduleBuilder3, "$this$module");
                 // GetReceivablesUseCase is the only Single in this branch. The other use cases are
                 // Factory definitions and get a new instance on every lookup.
                 InvoiceUseCaseFactory receivablesFactory = InvoiceUseCaseFactory.INSTANCE;
@@ -99,18 +99,18 @@ public final class ModuleDefinitionFactory extends Lambda implements Function1 {
                 Kind kind = Kind.Single;
                 // Its factory resolves BankslipRepository from the repository module and
                 // DashboardSource from the core module. Both must be loaded with this one.
-                BeanDefinition receivablesBean = new BeanDefinition<>(receivablesScope, Reflection.a(GetReceivablesUseCase.class), null, receivablesFactory, kind, emptyList, receivablesOptions, null, 128);
+                BeanDefinition receivablesBean = new BeanDefinition<>(receivablesScope, Reflection.getOrCreateKotlinClass(GetReceivablesUseCase.class), null, receivablesFactory, kind, emptyList, receivablesOptions, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, receivablesBean);
                 BankslipUseCaseFactory downloadFactory = BankslipUseCaseFactory.INSTANCE;
                 Options downloadOptions = moduleBuilder3.a(false, false);
                 Qualifier downloadScope = moduleBuilder3.c;
                 Kind factoryKind = Kind.Factory;
-                BeanDefinition downloadBean = new BeanDefinition<>(downloadScope, Reflection.a(DownloadBankslipUseCase.class), null, downloadFactory, factoryKind, emptyList, downloadOptions, null, 128);
+                BeanDefinition downloadBean = new BeanDefinition<>(downloadScope, Reflection.getOrCreateKotlinClass(DownloadBankslipUseCase.class), null, downloadFactory, factoryKind, emptyList, downloadOptions, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, downloadBean);
                 ReceivableUseCaseFactory cancelFactory = ReceivableUseCaseFactory.INSTANCE;
                 Options cancelOptions = moduleBuilder3.a(false, false);
                 Qualifier cancelScope = moduleBuilder3.c;
-                BeanDefinition cancelBean = new BeanDefinition<>(cancelScope, Reflection.a(CancelBankslipUseCase.class), null, cancelFactory, factoryKind, emptyList, cancelOptions, null, 128);
+                BeanDefinition cancelBean = new BeanDefinition<>(cancelScope, Reflection.getOrCreateKotlinClass(CancelBankslipUseCase.class), null, cancelFactory, factoryKind, emptyList, cancelOptions, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, cancelBean);
                 // The bound type is the class literal in each BeanDefinition, not the factory's
                 // name. Here FeatureToggleHolder is produced by ReceivableSummaryFactory, and
@@ -118,26 +118,26 @@ public final class ModuleDefinitionFactory extends Lambda implements Function1 {
                 ReceivableSummaryFactory featureToggleFactory = ReceivableSummaryFactory.INSTANCE;
                 Options featureToggleOptions = moduleBuilder3.a(false, false);
                 Qualifier featureToggleScope = moduleBuilder3.c;
-                BeanDefinition featureToggleBean = new BeanDefinition<>(featureToggleScope, Reflection.a(FeatureToggleHolder.class), null, featureToggleFactory, factoryKind, emptyList, featureToggleOptions, null, 128);
+                BeanDefinition featureToggleBean = new BeanDefinition<>(featureToggleScope, Reflection.getOrCreateKotlinClass(FeatureToggleHolder.class), null, featureToggleFactory, factoryKind, emptyList, featureToggleOptions, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, featureToggleBean);
                 ReceivableSearchFactory summaryFactory = ReceivableSearchFactory.INSTANCE;
                 Options summaryOptions = moduleBuilder3.a(false, false);
                 Qualifier summaryScope = moduleBuilder3.c;
-                BeanDefinition summaryBean = new BeanDefinition<>(summaryScope, Reflection.a(GetSummaryUseCase.class), null, summaryFactory, factoryKind, emptyList, summaryOptions, null, 128);
+                BeanDefinition summaryBean = new BeanDefinition<>(summaryScope, Reflection.getOrCreateKotlinClass(GetSummaryUseCase.class), null, summaryFactory, factoryKind, emptyList, summaryOptions, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, summaryBean);
                 // UpdateNotificationsUseCase is produced by BankslipSearchFactory, again named
                 // apart from its type.
                 BankslipSearchFactory notificationsFactory = BankslipSearchFactory.INSTANCE;
                 Options notificationsOptions = moduleBuilder3.a(false, false);
                 Qualifier notificationsScope = moduleBuilder3.c;
-                BeanDefinition notificationsBean = new BeanDefinition<>(notificationsScope, Reflection.a(UpdateNotificationsUseCase.class), null, notificationsFactory, factoryKind, emptyList, notificationsOptions, null, 128);
+                BeanDefinition notificationsBean = new BeanDefinition<>(notificationsScope, Reflection.getOrCreateKotlinClass(UpdateNotificationsUseCase.class), null, notificationsFactory, factoryKind, emptyList, notificationsOptions, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, notificationsBean);
                 return Unit.INSTANCE;
             }
             // Every definition in this branch is a Single. Each API, source and repository is
             // built once and shared by all that depend on it.
             Module moduleBuilder2 = (Module) obj;
-            Intrinsics.f(moduleBuilder2, "$this$module");
+            Intrinsics.checkNotNullParameter(moduleBuilder2, "$this$module");
             PrimaryApiFactory bankslipApiFactory = PrimaryApiFactory.instance;
             Options bankslipApiOptions = moduleBuilder2.a(false, false);
             Qualifier bankslipApiScope = moduleBuilder2.c;
@@ -145,31 +145,31 @@ public final class ModuleDefinitionFactory extends Lambda implements Function1 {
             Kind kind = Kind.Single;
             // BankslipApi feeds RemoteBankslipSource, and ReceivableDashboardApi feeds
             // RemoteSummarySource. Both APIs use the same base URL.
-            BeanDefinition bankslipApiBean = new BeanDefinition<>(bankslipApiScope, Reflection.a(BankslipApi.class), null, bankslipApiFactory, kind, emptyList, bankslipApiOptions, null, 128);
+            BeanDefinition bankslipApiBean = new BeanDefinition<>(bankslipApiScope, Reflection.getOrCreateKotlinClass(BankslipApi.class), null, bankslipApiFactory, kind, emptyList, bankslipApiOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, bankslipApiBean);
             SecondaryApiFactory dashboardApiFactory = SecondaryApiFactory.instance;
             Options dashboardApiOptions = moduleBuilder2.a(false, false);
             Qualifier dashboardApiScope = moduleBuilder2.c;
-            BeanDefinition dashboardApiBean = new BeanDefinition<>(dashboardApiScope, Reflection.a(ReceivableDashboardApi.class), null, dashboardApiFactory, kind, emptyList, dashboardApiOptions, null, 128);
+            BeanDefinition dashboardApiBean = new BeanDefinition<>(dashboardApiScope, Reflection.getOrCreateKotlinClass(ReceivableDashboardApi.class), null, dashboardApiFactory, kind, emptyList, dashboardApiOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, dashboardApiBean);
             InvoiceRepositoryFactory remoteSourceFactory = InvoiceRepositoryFactory.INSTANCE;
             Options remoteSourceOptions = moduleBuilder2.a(false, false);
             Qualifier remoteSourceScope = moduleBuilder2.c;
             // RemoteBankslipSource and LocalBankslipSource below are the two inputs of
             // BankslipRepository.
-            BeanDefinition remoteSourceBean = new BeanDefinition<>(remoteSourceScope, Reflection.a(RemoteBankslipSource.class), null, remoteSourceFactory, kind, emptyList, remoteSourceOptions, null, 128);
+            BeanDefinition remoteSourceBean = new BeanDefinition<>(remoteSourceScope, Reflection.getOrCreateKotlinClass(RemoteBankslipSource.class), null, remoteSourceFactory, kind, emptyList, remoteSourceOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, remoteSourceBean);
             AndroidStorageFactory localSourceFactory = AndroidStorageFactory.INSTANCE;
             Options localSourceOptions = moduleBuilder2.a(false, false);
             Qualifier localSourceScope = moduleBuilder2.c;
-            BeanDefinition localSourceBean = new BeanDefinition<>(localSourceScope, Reflection.a(LocalBankslipSource.class), null, localSourceFactory, kind, emptyList, localSourceOptions, null, 128);
+            BeanDefinition localSourceBean = new BeanDefinition<>(localSourceScope, Reflection.getOrCreateKotlinClass(LocalBankslipSource.class), null, localSourceFactory, kind, emptyList, localSourceOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, localSourceBean);
             // BankslipRepository is built from the two source definitions above, and
             // GetReceivablesUseCase depends on it.
             CompositeServiceFactory repositoryFactory = CompositeServiceFactory.INSTANCE;
             Options repositoryOptions = moduleBuilder2.a(false, false);
             Qualifier repositoryScope = moduleBuilder2.c;
-            BeanDefinition repositoryBean = new BeanDefinition<>(repositoryScope, Reflection.a(BankslipRepository.class), null, repositoryFactory, kind, emptyList, repositoryOptions, null, 128);
+            BeanDefinition repositoryBean = new BeanDefinition<>(repositoryScope, Reflection.getOrCreateKotlinClass(BankslipRepository.class), null, repositoryFactory, kind, emptyList, repositoryOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, repositoryBean);
             // FlagRepository wraps LocalFlag, which is a StatePreference over
             // OnboardingRepository. This factory registers neither OnboardingRepository nor the
@@ -177,37 +177,37 @@ public final class ModuleDefinitionFactory extends Lambda implements Function1 {
             ThirdPartyGatewayFactory flagRepositoryFactory = ThirdPartyGatewayFactory.INSTANCE;
             Options flagRepositoryOptions = moduleBuilder2.a(false, false);
             Qualifier flagRepositoryScope = moduleBuilder2.c;
-            BeanDefinition flagRepositoryBean = new BeanDefinition<>(flagRepositoryScope, Reflection.a(FlagRepository.class), null, flagRepositoryFactory, kind, emptyList, flagRepositoryOptions, null, 128);
+            BeanDefinition flagRepositoryBean = new BeanDefinition<>(flagRepositoryScope, Reflection.getOrCreateKotlinClass(FlagRepository.class), null, flagRepositoryFactory, kind, emptyList, flagRepositoryOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, flagRepositoryBean);
             NetworkGatewayFactory localFlagFactory = NetworkGatewayFactory.INSTANCE;
             Options localFlagOptions = moduleBuilder2.a(false, false);
             Qualifier localFlagScope = moduleBuilder2.c;
-            BeanDefinition localFlagBean = new BeanDefinition<>(localFlagScope, Reflection.a(LocalFlag.class), null, localFlagFactory, kind, emptyList, localFlagOptions, null, 128);
+            BeanDefinition localFlagBean = new BeanDefinition<>(localFlagScope, Reflection.getOrCreateKotlinClass(LocalFlag.class), null, localFlagFactory, kind, emptyList, localFlagOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, localFlagBean);
             // SummaryRepository resolves RemoteSummarySource, which in turn resolves
             // ReceivableDashboardApi from this same branch.
             ApiRepositoryFactory remoteSummaryFactory = ApiRepositoryFactory.INSTANCE;
             Options remoteSummaryOptions = moduleBuilder2.a(false, false);
             Qualifier remoteSummaryScope = moduleBuilder2.c;
-            BeanDefinition remoteSummaryBean = new BeanDefinition<>(remoteSummaryScope, Reflection.a(RemoteSummarySource.class), null, remoteSummaryFactory, kind, emptyList, remoteSummaryOptions, null, 128);
+            BeanDefinition remoteSummaryBean = new BeanDefinition<>(remoteSummaryScope, Reflection.getOrCreateKotlinClass(RemoteSummarySource.class), null, remoteSummaryFactory, kind, emptyList, remoteSummaryOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, remoteSummaryBean);
             ContractRepositoryFactory summaryRepositoryFactory = ContractRepositoryFactory.INSTANCE;
             Options summaryRepositoryOptions = moduleBuilder2.a(false, false);
             Qualifier summaryRepositoryScope = moduleBuilder2.c;
-            BeanDefinition summaryRepositoryBean = new BeanDefinition<>(summaryRepositoryScope, Reflection.a(SummaryRepository.class), null, summaryRepositoryFactory, kind, emptyList, summaryRepositoryOptions, null, 128);
+            BeanDefinition summaryRepositoryBean = new BeanDefinition<>(summaryRepositoryScope, Reflection.getOrCreateKotlinClass(SummaryRepository.class), null, summaryRepositoryFactory, kind, emptyList, summaryRepositoryOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, summaryRepositoryBean);
             return Unit.INSTANCE;
         }
         // The core module holds one Single: AppSchedulers bound as DashboardSource.
         // GetReceivablesUseCase receives it.
         Module moduleBuilder = (Module) obj;
-        Intrinsics.f(moduleBuilder, "$this$module");
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         SchedulersDefinition schedulersFactory = SchedulersDefinition.instance;
         Options schedulersOptions = moduleBuilder.a(false, false);
         Qualifier schedulersScope = moduleBuilder.c;
         EmptyList emptyList = EmptyList.INSTANCE;
         Kind kind = Kind.Single;
-        BeanDefinition schedulersBean = new BeanDefinition<>(schedulersScope, Reflection.a(DashboardSource.class), null, schedulersFactory, kind, emptyList, schedulersOptions, null, 128);
+        BeanDefinition schedulersBean = new BeanDefinition<>(schedulersScope, Reflection.getOrCreateKotlinClass(DashboardSource.class), null, schedulersFactory, kind, emptyList, schedulersOptions, null, 128);
         b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, schedulersBean);
         return Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class ReceivableDashboardViewModelFactory extends Lambda implements
     }
 
     @Override // b0.y.b.Function2
-    public ReceivableDashboardViewModel l(Scope receiver, DefinitionParameters params) {
+    public ReceivableDashboardViewModel invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");

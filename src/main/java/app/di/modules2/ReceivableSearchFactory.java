@@ -22,7 +22,7 @@ public final class ReceivableSearchFactory extends Lambda implements kotlin.jvm.
     }
 
     @Override // b0.y.b.Function2
-    public GetSummaryUseCase l(Scope receiver, DefinitionParameters params) {
+    public GetSummaryUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

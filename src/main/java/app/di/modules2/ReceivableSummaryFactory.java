@@ -21,7 +21,7 @@ public final class ReceivableSummaryFactory extends Lambda implements kotlin.jvm
     }
 
     @Override // b0.y.b.Function2
-    public FeatureToggleHolder l(Scope receiver, DefinitionParameters params) {
+    public FeatureToggleHolder invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

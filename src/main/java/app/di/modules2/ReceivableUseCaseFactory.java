@@ -22,7 +22,7 @@ public final class ReceivableUseCaseFactory extends Lambda implements kotlin.jvm
     }
 
     @Override // b0.y.b.Function2
-    public CancelBankslipUseCase l(Scope receiver, DefinitionParameters params) {
+    public CancelBankslipUseCase invoke(Scope receiver, DefinitionParameters params) {
         Scope scope = receiver;
         DefinitionParameters parameters = params;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -18,8 +18,8 @@ public final class SchedulersDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         DefinitionParameters parameters = (DefinitionParameters) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new AppSchedulers();
     }
 

@@ -14,11 +14,11 @@ public final class ApiDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a scope = (k5.c.c.m.a) obj;
         k5.c.c.j.a params = (k5.c.c.j.a) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Wraps the unqualified DocumentApi from ApiServiceDefinition, so the remote source uses
         // the fraud client and its timeouts.
-        return new RemoteDocumentDataSourceImpl((DocumentApi) scope.a(Reflection.a(DocumentApi.class), null, null));
+        return new RemoteDocumentDataSourceImpl((DocumentApi) scope.a(Reflection.getOrCreateKotlinClass(DocumentApi.class), null, null));
     }
 
     public ApiDefinition() {

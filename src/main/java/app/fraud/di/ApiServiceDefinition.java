@@ -14,12 +14,12 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a scope = (k5.c.c.m.a) obj;
         k5.c.c.j.a params = (k5.c.c.j.a) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Must match the qualifier under which the fraud client is registered, or the lookup finds
         // no client.
         k5.c.c.k.b clientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_OK_HTTP_CLIENT");
-        i5.f0 client = (i5.f0) scope.a(Reflection.a(i5.f0.class), clientQualifier, null);
+        i5.f0 client = (i5.f0) scope.a(Reflection.getOrCreateKotlinClass(i5.f0.class), clientQualifier, null);
         // Read at creation time only. The service is a single, so later changes to
         // FraudModules.tag are not seen.
         String tag = FraudModules.tag;

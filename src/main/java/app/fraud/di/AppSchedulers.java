@@ -9,14 +9,14 @@ public final class AppSchedulers implements StatusSource {
         // Document work runs on the io() scheduler, while status results come back on
         // mainThread().
         e5.b.o scheduler = e5.b.a0.a.c;
-        Intrinsics.e(scheduler, "io()");
+        Intrinsics.checkNotNullExpressionValue(scheduler, "io()");
         return scheduler;
     }
 
     @Override
     public e5.b.o statusStream() {
         e5.b.o scheduler = e5.b.u.a.a.a();
-        Intrinsics.e(scheduler, "mainThread()");
+        Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
         return scheduler;
     }
 }

@@ -14,11 +14,11 @@ public final class ContextDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a scope = (k5.c.c.m.a) obj;
         k5.c.c.j.a params = (k5.c.c.j.a) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // The store is built from the Context bound in the container; if no Context is bound, this
         // resolution fails.
-        return new OperationStore((Context) scope.a(Reflection.a(Context.class), null, null));
+        return new OperationStore((Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public ContextDefinition() {

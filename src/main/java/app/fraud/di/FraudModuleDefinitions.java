@@ -49,19 +49,19 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
             // The argument must be the module builder; any other type fails the cast with a
             // ClassCastException.
             k5.c.c.i.a moduleBuilder = (k5.c.c.i.a) obj;
-            Intrinsics.f(moduleBuilder, "$this$module");
+            Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
             SchedulersDefinition schedulers = SchedulersDefinition.INSTANCE;
             k5.c.c.e.c schedulersOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a schedulersScope = moduleBuilder.c;
             Kind kind = Kind.Single;
             // StatusSource is bound to the AppSchedulers made by SchedulersDefinition. As a
             // Single, one instance is shared by every use case that asks for StatusSource.
-            k5.c.c.e.a schedulersBean = new k5.c.c.e.a(schedulersScope, Reflection.a(StatusSource.class), null, schedulers, kind, b0.t.j.a_4, schedulersOptions, null, 128);
+            k5.c.c.e.a schedulersBean = new k5.c.c.e.a(schedulersScope, Reflection.getOrCreateKotlinClass(StatusSource.class), null, schedulers, kind, b0.t.j.a_4, schedulersOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, schedulersBean);
             return Unit.INSTANCE;
         } else if (i == 1) {
             k5.c.c.i.a moduleBuilder = (k5.c.c.i.a) obj;
-            Intrinsics.f(moduleBuilder, "$this$module");
+            Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
             // This qualifier string must stay equal to the one ApiServiceDefinition uses to fetch
             // the client, because the client is registered only under this qualifier.
             k5.c.c.k.b okHttpClientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_OK_HTTP_CLIENT");
@@ -71,7 +71,7 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
             // One Single kind serves every bean in this module, so each is built once and then
             // shared.
             Kind kind = Kind.Single;
-            k5.c.c.e.a okHttpClientBean = new k5.c.c.e.a(okHttpClientScope, Reflection.a(i5.f0.class), okHttpClientQualifier, okHttpClientDefinition, kind, b0.t.j.a_4, okHttpClientOptions, null, 128);
+            k5.c.c.e.a okHttpClientBean = new k5.c.c.e.a(okHttpClientScope, Reflection.getOrCreateKotlinClass(i5.f0.class), okHttpClientQualifier, okHttpClientDefinition, kind, b0.t.j.a_4, okHttpClientOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, okHttpClientBean);
             // OkHttpClientDefinition looks the interceptor up with this same string. Changing one
             // without the other leaves that lookup unmatched.
@@ -79,27 +79,27 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
             LoggingInterceptorDefinition loggingInterceptorDefinition = LoggingInterceptorDefinition.INSTANCE;
             k5.c.c.e.c loggingInterceptorOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a loggingInterceptorScope = moduleBuilder.c;
-            k5.c.c.e.a loggingInterceptorBean = new k5.c.c.e.a(loggingInterceptorScope, Reflection.a(HttpLoggingInterceptor.class), loggingInterceptorQualifier, loggingInterceptorDefinition, kind, b0.t.j.a_4, loggingInterceptorOptions, null, 128);
+            k5.c.c.e.a loggingInterceptorBean = new k5.c.c.e.a(loggingInterceptorScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), loggingInterceptorQualifier, loggingInterceptorDefinition, kind, b0.t.j.a_4, loggingInterceptorOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, loggingInterceptorBean);
             // DocumentApi has no qualifier, and ApiDefinition fetches it with a null qualifier.
             // Adding a qualifier here would need the same change there.
             ApiServiceDefinition apiServiceDefinition = ApiServiceDefinition.INSTANCE;
             k5.c.c.e.c documentApiOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a documentApiScope = moduleBuilder.c;
-            k5.c.c.e.a documentApiBean = new k5.c.c.e.a(documentApiScope, Reflection.a(DocumentApi.class), null, apiServiceDefinition, kind, b0.t.j.a_4, documentApiOptions, null, 128);
+            k5.c.c.e.a documentApiBean = new k5.c.c.e.a(documentApiScope, Reflection.getOrCreateKotlinClass(DocumentApi.class), null, apiServiceDefinition, kind, b0.t.j.a_4, documentApiOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, documentApiBean);
             // The local source is the OperationStore that ContextDefinition builds from the
             // Context.
             ContextDefinition contextDefinition = ContextDefinition.INSTANCE;
             k5.c.c.e.c localSourceOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a localSourceScope = moduleBuilder.c;
-            k5.c.c.e.a localSourceBean = new k5.c.c.e.a(localSourceScope, Reflection.a(LocalDocumentDataSource.class), null, contextDefinition, kind, b0.t.j.a_4, localSourceOptions, null, 128);
+            k5.c.c.e.a localSourceBean = new k5.c.c.e.a(localSourceScope, Reflection.getOrCreateKotlinClass(LocalDocumentDataSource.class), null, contextDefinition, kind, b0.t.j.a_4, localSourceOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, localSourceBean);
             // The remote source wraps the DocumentApi registered just above.
             ApiDefinition apiDefinition = ApiDefinition.INSTANCE;
             k5.c.c.e.c remoteSourceOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a remoteSourceScope = moduleBuilder.c;
-            k5.c.c.e.a remoteSourceBean = new k5.c.c.e.a(remoteSourceScope, Reflection.a(RemoteDocumentDataSource.class), null, apiDefinition, kind, b0.t.j.a_4, remoteSourceOptions, null, 128);
+            k5.c.c.e.a remoteSourceBean = new k5.c.c.e.a(remoteSourceScope, Reflection.getOrCreateKotlinClass(RemoteDocumentDataSource.class), null, apiDefinition, kind, b0.t.j.a_4, remoteSourceOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, remoteSourceBean);
             // The repository combines the local and remote sources registered above.
             // CancelOperationUseCase in module 2 depends on it, so modules 1 and 2 must be loaded
@@ -107,12 +107,12 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
             RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
             k5.c.c.e.c repositoryOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a repositoryScope = moduleBuilder.c;
-            k5.c.c.e.a repositoryBean = new k5.c.c.e.a(repositoryScope, Reflection.a(DocumentRepository.class), null, repositoryDefinition, kind, b0.t.j.a_4, repositoryOptions, null, 128);
+            k5.c.c.e.a repositoryBean = new k5.c.c.e.a(repositoryScope, Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, repositoryDefinition, kind, b0.t.j.a_4, repositoryOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, repositoryBean);
             return Unit.INSTANCE;
         } else if (i == 2) {
             k5.c.c.i.a moduleBuilder = (k5.c.c.i.a) obj;
-            Intrinsics.f(moduleBuilder, "$this$module");
+            Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
             ContextRepositoryDefinition contextRepositoryDefinition = ContextRepositoryDefinition.INSTANCE;
             k5.c.c.e.c navigatorOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a navigatorScope = moduleBuilder.c;
@@ -120,43 +120,43 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
             Kind singleKind = Kind.Single;
             // The class literal names the type the bean is bound to, and the definition object
             // after the qualifier builds it.
-            k5.c.c.e.a navigatorBean = new k5.c.c.e.a(navigatorScope, Reflection.a(FraudFlowNavigator.class), null, contextRepositoryDefinition, singleKind, b0.t.j.a_4, navigatorOptions, null, 128);
+            k5.c.c.e.a navigatorBean = new k5.c.c.e.a(navigatorScope, Reflection.getOrCreateKotlinClass(FraudFlowNavigator.class), null, contextRepositoryDefinition, singleKind, b0.t.j.a_4, navigatorOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, navigatorBean);
             DocumentUseCaseDefinition documentUseCaseDefinition = DocumentUseCaseDefinition.INSTANCE;
             k5.c.c.e.c getOperationsOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a getOperationsScope = moduleBuilder.c;
             // GetOperationsUseCase is shared, so every FraudViewModel reuses the same instance.
-            k5.c.c.e.a getOperationsBean = new k5.c.c.e.a(getOperationsScope, Reflection.a(GetOperationsUseCase.class), null, documentUseCaseDefinition, singleKind, b0.t.j.a_4, getOperationsOptions, null, 128);
+            k5.c.c.e.a getOperationsBean = new k5.c.c.e.a(getOperationsScope, Reflection.getOrCreateKotlinClass(GetOperationsUseCase.class), null, documentUseCaseDefinition, singleKind, b0.t.j.a_4, getOperationsOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, getOperationsBean);
             DetailsUseCaseDefinition detailsUseCaseDefinition = DetailsUseCaseDefinition.INSTANCE;
             k5.c.c.e.c getDocumentPathOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a getDocumentPathScope = moduleBuilder.c;
-            k5.c.c.e.a getDocumentPathBean = new k5.c.c.e.a(getDocumentPathScope, Reflection.a(GetDocumentPathUseCase.class), null, detailsUseCaseDefinition, singleKind, b0.t.j.a_4, getDocumentPathOptions, null, 128);
+            k5.c.c.e.a getDocumentPathBean = new k5.c.c.e.a(getDocumentPathScope, Reflection.getOrCreateKotlinClass(GetDocumentPathUseCase.class), null, detailsUseCaseDefinition, singleKind, b0.t.j.a_4, getDocumentPathOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, getDocumentPathBean);
             OperationUseCaseDefinition operationUseCaseDefinition = OperationUseCaseDefinition.INSTANCE;
             k5.c.c.e.c rotateImageOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a rotateImageScope = moduleBuilder.c;
-            k5.c.c.e.a rotateImageBean = new k5.c.c.e.a(rotateImageScope, Reflection.a(RotateImageUseCase.class), null, operationUseCaseDefinition, singleKind, b0.t.j.a_4, rotateImageOptions, null, 128);
+            k5.c.c.e.a rotateImageBean = new k5.c.c.e.a(rotateImageScope, Reflection.getOrCreateKotlinClass(RotateImageUseCase.class), null, operationUseCaseDefinition, singleKind, b0.t.j.a_4, rotateImageOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, rotateImageBean);
             ResultUseCaseDefinition resultUseCaseDefinition = ResultUseCaseDefinition.INSTANCE;
             k5.c.c.e.c copyDocumentOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a copyDocumentScope = moduleBuilder.c;
-            k5.c.c.e.a copyDocumentBean = new k5.c.c.e.a(copyDocumentScope, Reflection.a(CopyDocumentUseCase.class), null, resultUseCaseDefinition, singleKind, b0.t.j.a_4, copyDocumentOptions, null, 128);
+            k5.c.c.e.a copyDocumentBean = new k5.c.c.e.a(copyDocumentScope, Reflection.getOrCreateKotlinClass(CopyDocumentUseCase.class), null, resultUseCaseDefinition, singleKind, b0.t.j.a_4, copyDocumentOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, copyDocumentBean);
             ApprovalUseCaseDefinition approvalUseCaseDefinition = ApprovalUseCaseDefinition.INSTANCE;
             k5.c.c.e.c deleteDocumentOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a deleteDocumentScope = moduleBuilder.c;
-            k5.c.c.e.a deleteDocumentBean = new k5.c.c.e.a(deleteDocumentScope, Reflection.a(DeleteDocumentUseCase.class), null, approvalUseCaseDefinition, singleKind, b0.t.j.a_4, deleteDocumentOptions, null, 128);
+            k5.c.c.e.a deleteDocumentBean = new k5.c.c.e.a(deleteDocumentScope, Reflection.getOrCreateKotlinClass(DeleteDocumentUseCase.class), null, approvalUseCaseDefinition, singleKind, b0.t.j.a_4, deleteDocumentOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, deleteDocumentBean);
             TransferUseCaseDefinition transferUseCaseDefinition = TransferUseCaseDefinition.INSTANCE;
             k5.c.c.e.c uploadDocumentOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a uploadDocumentScope = moduleBuilder.c;
-            k5.c.c.e.a uploadDocumentBean = new k5.c.c.e.a(uploadDocumentScope, Reflection.a(UploadDocumentUseCase.class), null, transferUseCaseDefinition, singleKind, b0.t.j.a_4, uploadDocumentOptions, null, 128);
+            k5.c.c.e.a uploadDocumentBean = new k5.c.c.e.a(uploadDocumentScope, Reflection.getOrCreateKotlinClass(UploadDocumentUseCase.class), null, transferUseCaseDefinition, singleKind, b0.t.j.a_4, uploadDocumentOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, uploadDocumentBean);
             ReviewUseCaseDefinition reviewUseCaseDefinition = ReviewUseCaseDefinition.INSTANCE;
             k5.c.c.e.c sendDescriptionOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a sendDescriptionScope = moduleBuilder.c;
-            k5.c.c.e.a sendDescriptionBean = new k5.c.c.e.a(sendDescriptionScope, Reflection.a(SendDescriptionUseCase.class), null, reviewUseCaseDefinition, singleKind, b0.t.j.a_4, sendDescriptionOptions, null, 128);
+            k5.c.c.e.a sendDescriptionBean = new k5.c.c.e.a(sendDescriptionScope, Reflection.getOrCreateKotlinClass(SendDescriptionUseCase.class), null, reviewUseCaseDefinition, singleKind, b0.t.j.a_4, sendDescriptionOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, sendDescriptionBean);
             // CompletableRepositoryUseCase and CancelOperationUseCase are Factory beans. Each
             // lookup builds a new one, so each details view model gets its own.
@@ -164,26 +164,26 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
             k5.c.c.e.c completableOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a completableScope = moduleBuilder.c;
             Kind factoryKind = Kind.Factory;
-            k5.c.c.e.a completableBean = new k5.c.c.e.a(completableScope, Reflection.a(CompletableRepositoryUseCase.class), null, factoryUseCaseDefinition, factoryKind, b0.t.j.a_4, completableOptions, null, 128);
+            k5.c.c.e.a completableBean = new k5.c.c.e.a(completableScope, Reflection.getOrCreateKotlinClass(CompletableRepositoryUseCase.class), null, factoryUseCaseDefinition, factoryKind, b0.t.j.a_4, completableOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, completableBean);
             // CancelOperationUseCase needs StatusSource from module 0 and DocumentRepository from
             // module 1.
             UseCaseDefinition useCaseDefinition = UseCaseDefinition.INSTANCE;
             k5.c.c.e.c cancelOperationOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a cancelOperationScope = moduleBuilder.c;
-            k5.c.c.e.a cancelOperationBean = new k5.c.c.e.a(cancelOperationScope, Reflection.a(CancelOperationUseCase.class), null, useCaseDefinition, factoryKind, b0.t.j.a_4, cancelOperationOptions, null, 128);
+            k5.c.c.e.a cancelOperationBean = new k5.c.c.e.a(cancelOperationScope, Reflection.getOrCreateKotlinClass(CancelOperationUseCase.class), null, useCaseDefinition, factoryKind, b0.t.j.a_4, cancelOperationOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, cancelOperationBean);
             // Both view models are Factory beans too; a new one is made on every lookup.
             FraudViewModelDefinition fraudViewModelDefinition = FraudViewModelDefinition.INSTANCE;
             k5.c.c.e.c fraudViewModelOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a fraudViewModelScope = moduleBuilder.c;
-            k5.c.c.e.a fraudViewModelBean = new k5.c.c.e.a(fraudViewModelScope, Reflection.a(FraudViewModel.class), null, fraudViewModelDefinition, factoryKind, b0.t.j.a_4, fraudViewModelOptions, null, 128);
+            k5.c.c.e.a fraudViewModelBean = new k5.c.c.e.a(fraudViewModelScope, Reflection.getOrCreateKotlinClass(FraudViewModel.class), null, fraudViewModelDefinition, factoryKind, b0.t.j.a_4, fraudViewModelOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, fraudViewModelBean);
             b0.a.a.a.v0.l.a1.a.D0(fraudViewModelBean);
             OperationDetailsViewModelDefinition operationDetailsViewModelDefinition = OperationDetailsViewModelDefinition.INSTANCE;
             k5.c.c.e.c operationDetailsOptions = moduleBuilder.a(false, false);
             k5.c.c.k.a operationDetailsScope = moduleBuilder.c;
-            k5.c.c.e.a operationDetailsBean = new k5.c.c.e.a(operationDetailsScope, Reflection.a(OperationDetailsViewModel.class), null, operationDetailsViewModelDefinition, factoryKind, b0.t.j.a_4, operationDetailsOptions, null, 128);
+            k5.c.c.e.a operationDetailsBean = new k5.c.c.e.a(operationDetailsScope, Reflection.getOrCreateKotlinClass(OperationDetailsViewModel.class), null, operationDetailsViewModelDefinition, factoryKind, b0.t.j.a_4, operationDetailsOptions, null, 128);
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, operationDetailsBean);
             b0.a.a.a.v0.l.a1.a.D0(operationDetailsBean);
             return Unit.INSTANCE;

@@ -14,11 +14,11 @@ public final class FraudViewModelDefinition extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a viewModel = (k5.c.c.m.a) obj;
         k5.c.c.j.a it = (k5.c.c.j.a) obj2;
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Registered as a factory, so each lookup gets a new view model, while
         // GetOperationsUseCase, a single, stays shared.
-        return new FraudViewModel((GetOperationsUseCase) viewModel.a(Reflection.a(GetOperationsUseCase.class), null, null));
+        return new FraudViewModel((GetOperationsUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GetOperationsUseCase.class), null, null));
     }
 
     public FraudViewModelDefinition() {

@@ -12,8 +12,8 @@ public final class LoggingInterceptorDefinition extends Lambda implements Functi
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a scope = (k5.c.c.m.a) obj;
         k5.c.c.j.a params = (k5.c.c.j.a) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.a.a_4);
         // Read once, when the single is created; later changes to loggingEnabled do not affect the
         // existing interceptor.

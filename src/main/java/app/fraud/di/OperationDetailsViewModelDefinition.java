@@ -21,12 +21,12 @@ public final class OperationDetailsViewModelDefinition extends Lambda implements
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a viewModel = (k5.c.c.m.a) obj;
         k5.c.c.j.a it = (k5.c.c.j.a) obj2;
-        Intrinsics.f(viewModel, "$this$viewModel");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow the constructor order: path, rotate, copy, delete, completable, cancel,
         // upload, description. The completable and cancel use cases are factories, so each view
         // model gets its own; the other six are singles shared with other beans.
-        return new OperationDetailsViewModel((GetDocumentPathUseCase) viewModel.a(Reflection.a(GetDocumentPathUseCase.class), null, null), (RotateImageUseCase) viewModel.a(Reflection.a(RotateImageUseCase.class), null, null), (CopyDocumentUseCase) viewModel.a(Reflection.a(CopyDocumentUseCase.class), null, null), (DeleteDocumentUseCase) viewModel.a(Reflection.a(DeleteDocumentUseCase.class), null, null), (CompletableRepositoryUseCase) viewModel.a(Reflection.a(CompletableRepositoryUseCase.class), null, null), (CancelOperationUseCase) viewModel.a(Reflection.a(CancelOperationUseCase.class), null, null), (UploadDocumentUseCase) viewModel.a(Reflection.a(UploadDocumentUseCase.class), null, null), (SendDescriptionUseCase) viewModel.a(Reflection.a(SendDescriptionUseCase.class), null, null));
+        return new OperationDetailsViewModel((GetDocumentPathUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GetDocumentPathUseCase.class), null, null), (RotateImageUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(RotateImageUseCase.class), null, null), (CopyDocumentUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(CopyDocumentUseCase.class), null, null), (DeleteDocumentUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(DeleteDocumentUseCase.class), null, null), (CompletableRepositoryUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(CompletableRepositoryUseCase.class), null, null), (CancelOperationUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(CancelOperationUseCase.class), null, null), (UploadDocumentUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UploadDocumentUseCase.class), null, null), (SendDescriptionUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(SendDescriptionUseCase.class), null, null));
     }
 
     public OperationDetailsViewModelDefinition() {

@@ -15,11 +15,11 @@ public final class RepositoryDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a scope = (k5.c.c.m.a) obj;
         k5.c.c.j.a params = (k5.c.c.j.a) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Local source first, remote second. All three are singles, so the repository always
         // shares the same OperationStore and remote source.
-        return new DocumentRepositoryImpl((LocalDocumentDataSource) scope.a(Reflection.a(LocalDocumentDataSource.class), null, null), (RemoteDocumentDataSource) scope.a(Reflection.a(RemoteDocumentDataSource.class), null, null));
+        return new DocumentRepositoryImpl((LocalDocumentDataSource) scope.a(Reflection.getOrCreateKotlinClass(LocalDocumentDataSource.class), null, null), (RemoteDocumentDataSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteDocumentDataSource.class), null, null));
     }
 
     public RepositoryDefinition() {

@@ -11,8 +11,8 @@ public final class SchedulersDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a scope = (k5.c.c.m.a) obj;
         k5.c.c.j.a params = (k5.c.c.j.a) obj2;
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Builds a new AppSchedulers on each call. Because it is registered as Single, the
         // container calls this once.
         return new AppSchedulers();

@@ -15,11 +15,11 @@ public final class UseCaseDefinition extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         k5.c.c.m.a scope = (k5.c.c.m.a) obj;
         k5.c.c.j.a params = (k5.c.c.j.a) obj2;
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(params, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Needs DocumentRepository from the network module and StatusSource from the schedulers
         // module. As a factory bean, each lookup gets a new use case.
-        return new CancelOperationUseCase((DocumentRepository) scope.a(Reflection.a(DocumentRepository.class), null, null), (StatusSource) scope.a(Reflection.a(StatusSource.class), null, null));
+        return new CancelOperationUseCase((DocumentRepository) scope.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null), (StatusSource) scope.a(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 
     public UseCaseDefinition() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class DeleteOptionSelectedLambda extends Lambda implements Function1 {
+public final class DeleteOptionSelectedLambda extends Lambda implements b0.y.b.l {
     public final OperationDetailsActivity activity;
     public final String path;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import permissions.dispatcher.PermissionUtils;
 
-public final class DocumentOptionSelectedLambda extends Lambda implements Function1 {
+public final class DocumentOptionSelectedLambda extends Lambda implements b0.y.b.l {
     public final OperationDetailsActivity activity;
 
     public DocumentOptionSelectedLambda(OperationDetailsActivity activity) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpLambda extends Lambda implements Function0 {
+public final class NoOpLambda extends Lambda implements b0.y.b.a {
     public static final NoOpLambda instance = new NoOpLambda();
 
     public NoOpLambda() {

@@ -32,11 +32,11 @@ public final class InvitationBottomSheet extends BaseBottomSheetFragment {
      */
     public InvitationBottomSheet(String str, String str2, String str3, String str4, String str5) {
         super(null, 1);
-        Intrinsics.f(str, "hostName");
-        Intrinsics.f(str2, "companyName");
-        Intrinsics.f(str3, "cnpj");
-        Intrinsics.f(str4, "partnerId");
-        Intrinsics.f(str5, "businessId");
+        Intrinsics.checkNotNullParameter(str, "hostName");
+        Intrinsics.checkNotNullParameter(str2, "companyName");
+        Intrinsics.checkNotNullParameter(str3, "cnpj");
+        Intrinsics.checkNotNullParameter(str4, "partnerId");
+        Intrinsics.checkNotNullParameter(str5, "businessId");
         this.hostName = str;
         this.companyName = str2;
         this.cnpj = str3;
@@ -52,12 +52,12 @@ public final class InvitationBottomSheet extends BaseBottomSheetFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Lookups are made inside bottom_sheet_content, not the root view, and the result is
         // null-checked on the next line.
         View view2 = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(view2, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(view2, "view.findViewById(R.id.bottom_sheet_content)");
         // Binds every required view; the id of the first missing one is reported below.
         int missingId = R.id.acceptInviteButton;
         Button button = (Button) view2.findViewById(R.id.acceptInviteButton);
@@ -92,7 +92,7 @@ public final class InvitationBottomSheet extends BaseBottomSheetFragment {
                                         // companyName. Swapping them swaps the names in the title
                                         // text.
                                         String string = getString(R.string.invitation_title, this.hostName, this.companyName);
-                                        Intrinsics.e(string, "getString(R.string.invitation_title, hostName, companyName)");
+                                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.invitation_title, hostName, companyName)");
                                         ButtonFormBinding2 buttonFormBinding2 = this.bindings;
                                         // The title text goes to the binding's secondaryLabel
                                         // field, so the binding's constructor argument order

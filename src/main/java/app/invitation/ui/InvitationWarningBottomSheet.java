@@ -35,12 +35,12 @@ public final class InvitationWarningBottomSheet extends BaseBottomSheetFragment 
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // Views are searched under bottom_sheet_content, and the lookup result is null-checked
         // next.
         View view2 = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(view2, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(view2, "view.findViewById(R.id.bottom_sheet_content)");
         // Binds every required view; the id of the first missing one is reported below.
         int missingId = R.id.appCompatImageView2;
         // Lookups run in a fixed order, and missingId is set before each one so a failure names

@@ -35,7 +35,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
     public Function1<? super Contact, Unit> onItemClick = DefaultItemClickListener.INSTANCE;
 
     public ContactsAdapter(List<Contact> contacts) {
-        Intrinsics.f(contacts, "contacts");
+        Intrinsics.checkNotNullParameter(contacts, "contacts");
         contatos = contacts;
     }
 
@@ -45,7 +45,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
 
         public BaseViewHolder(View view) {
             super(view);
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
     }
 
@@ -103,7 +103,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     formatArgs[1] = cnpjFormatter.format(cnpj);
                     sublabel = context.getString(R.string.invoice_document_pattern, formatArgs);
                 }
-                Intrinsics.e(sublabel, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.invoice_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.invoice_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
+                Intrinsics.checkNotNullExpressionValue(sublabel, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.invoice_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.invoice_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
                 binding.secondItem.setSublabel(sublabel);
             }
         }
@@ -113,7 +113,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
 
         public PlaceholderViewHolder(View view) {
             super(view);
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
 
         /**
@@ -141,13 +141,13 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Every holder from onCreateViewHolder extends BaseViewHolder, so the cast below holds.
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         ((BaseViewHolder) holder).bind(position);
     }
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        Intrinsics.f(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Only 2 maps to the placeholder. Every other type gets a contact row.
         if (viewType == 2) {
             View placeholderView = AppUtils.inflateWithDescription(parent, (int) R.layout.placeholder_contact_item, parent, false, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)");
@@ -160,7 +160,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
         return new ContactViewHolder(contactView);
     }
 
-    public static final class DefaultItemClickListener extends Lambda implements Function1<Contact, Unit> {
+    public static final class DefaultItemClickListener extends Lambda<Unit> implements Function1<Contact, Unit> {
 
         public static final DefaultItemClickListener INSTANCE = new DefaultItemClickListener();
 
@@ -170,7 +170,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
 
         @Override
         public Unit invoke(Contact contato) {
-            Intrinsics.f(contato, "$noName_0");
+            Intrinsics.checkNotNullParameter(contato, "$noName_0");
             return Unit.INSTANCE;
         }
     }

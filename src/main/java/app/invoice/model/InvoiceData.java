@@ -146,7 +146,7 @@ public final class InvoiceData implements Parcelable {
             return false;
         if (!Intrinsics.areEqual(this.name, invoiceData.name))
             return false;
-        if (!Intrinsics.areEqual(this.value, invoiceData.value))
+        if (!Intrinsics.areEqual((Object) this.value, invoiceData.value))
             return false;
         if (!Intrinsics.areEqual(this.dueDate, invoiceData.dueDate))
             return false;

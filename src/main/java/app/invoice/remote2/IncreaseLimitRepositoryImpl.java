@@ -19,13 +19,13 @@ public final class IncreaseLimitRepositoryImpl implements RemoteLimitSource {
     public final BusinessLimitApi api;
 
     public IncreaseLimitRepositoryImpl(BusinessLimitApi api) {
-        Intrinsics.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
     @Override // app.repository.source.RemoteLimitSource
     public a submitLimit(LimitRequest limitRequest) {
-        Intrinsics.f(limitRequest, "limitRequest");
+        Intrinsics.checkNotNullParameter(limitRequest, "limitRequest");
         // Amount and reason are each read once into a local, then null-checked and used.
         // IncreaseLimitRequest takes a primitive long, so a null amount has to be replaced before
         // construction.
@@ -34,7 +34,7 @@ public final class IncreaseLimitRepositoryImpl implements RemoteLimitSource {
         // missing amount or reason are sent as 0 and ""
         j mapped = this.api.requestIncreaseLimit(new IncreaseLimitRequest((amount = limitRequest.amount) == null ? 0L : amount.longValue(), (reason = limitRequest.reason) == null ? "" : reason)).i(VoidResponseMapper.INSTANCE);
         r completable = new r<>(mapped);
-        Intrinsics.e(completable, "api.requestIncreaseLimit(IncreaseLimitMapper.fromDomain(limitRequest)).map {\n            if (!it.isSuccessful) {\n                throw FailedIncreaseLimitException()\n            }\n        }.ignoreElements()");
+        Intrinsics.checkNotNullExpressionValue(completable, "api.requestIncreaseLimit(IncreaseLimitMapper.fromDomain(limitRequest)).map {\n            if (!it.isSuccessful) {\n                throw FailedIncreaseLimitException()\n            }\n        }.ignoreElements()");
         return completable;
     }
 }

@@ -19,7 +19,7 @@ public final class BackNavigationListener implements View.OnClickListener {
     public final void onClick(View view) {
         BackNavigationFragment backNavigationFragment = this.owner;
         BackNavigationFragment.Companion companion = BackNavigationFragment.Companion;
-        Intrinsics.f(backNavigationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(backNavigationFragment, "this$0");
         backNavigationFragment.getInvoiceViewModel().updateInvoiceStep();
     }
 }

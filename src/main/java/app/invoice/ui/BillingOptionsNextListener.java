@@ -27,14 +27,14 @@ public final class BillingOptionsNextListener implements View.OnClickListener {
     public final void onClick(View view) {
         BillingOptionsFragment billingOptionsFragment = this.fragment;
         BillingOptionsFragment.Companion companion = BillingOptionsFragment.companion;
-        Intrinsics.f(billingOptionsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(billingOptionsFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EventName.Screen screen = EventName.Screen.BILLING_OPTIONS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.f("botao_proximo", "uiElement");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter("botao_proximo", "uiElement");
+        Intrinsics.checkNotNull(screen);
         String obj = new EventName(domain, action, "botao_proximo", screen, null).toString();
         EventBus instance = EventBus.INSTANCE;
         ChoiceButton.ChoiceData choiceData = billingOptionsFragment.selectedChoice;
@@ -57,7 +57,7 @@ public final class BillingOptionsNextListener implements View.OnClickListener {
             String str2 = choiceData2.id;
             if (str2 != null) {
                 // choice "0" offers Pix in addition to the bank slip
-                if (Intrinsics.b(str2, "0")) {
+                if (Intrinsics.areEqual(str2, "0")) {
                     billingOptionsFragment.getViewModel().invoice.billingOptions.add(BillingOptions.BANK_SLIP);
                     billingOptionsFragment.getViewModel().invoice.billingOptions.add(BillingOptions.PIX);
                 } else {

@@ -25,7 +25,7 @@ public final class BindingFactory extends FunctionReferenceImpl implements Funct
 	@Override
 	public Object invoke(Object o) {
 		View view = (View) o;
-		Intrinsics.f(view, "p0");
+		Intrinsics.checkNotNullParameter(view, "p0");
 		// id always holds the view being looked up, so the exception names the first absent one,
 		// e.g. "Missing required view with ID: <package>:id/guideline_left".
 		int id = R.id.guideline_bottom;

@@ -24,14 +24,14 @@ public final class BlockLimitRequestListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         BlockLimitFragment.Companion companion = BlockLimitFragment.Companion;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_solicitar_alteracao_limite", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_solicitar_alteracao_limite", "uiElement");
         EventName.Screen screen = EventName.Screen.BLOCK_LIMIT;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // This click event carries no properties, unlike the "next" button events.
         EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_solicitar_alteracao_limite", screen, null).toString(), null));
         Context n = fragment.getContext();

@@ -27,7 +27,7 @@ public final class ClientEmailBindingFactory extends FunctionReferenceImpl imple
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the id being looked up, so the exception names the first missing view in
         // this lookup order.
         int i = R.id.client_email_field;

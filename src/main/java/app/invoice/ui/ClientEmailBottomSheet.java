@@ -65,10 +65,10 @@ public final class ClientEmailBottomSheet extends BaseBottomSheetFragment {
 	public final void trackEditEmailClick(String str) {
 		EventName.Domain feature = EventName.Domain.FEATURE;
 		EventName.Action action = EventName.Action.CLICK;
-		Intrinsics.f(action, "action");
-		Intrinsics.f("botao_alterar_email", "uiElement");
+		Intrinsics.checkNotNullParameter(action, "action");
+		Intrinsics.checkNotNullParameter("botao_alterar_email", "uiElement");
 		EventName.Screen screen = EventName.Screen.CLIENT_EMAIL;
-		Intrinsics.f(screen, "screen");
+		Intrinsics.checkNotNullParameter(screen, "screen");
 		Intrinsics.checkNotNull(screen);
 		EventBus.INSTANCE.postEvent(
 			new Event2(
@@ -79,11 +79,11 @@ public final class ClientEmailBottomSheet extends BaseBottomSheetFragment {
 	@Override
 	public void onViewCreated(android.view.View view,
 														Bundle bundle) {
-		Intrinsics.f(view, "view");
+		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, bundle);
 		setDragHandleVisible(false);
 		android.view.View first = view.findViewById(R.id.bottom_sheet_content);
-		Intrinsics.e(first, "view.findViewById(R.id.bottom_sheet_content)");
+		Intrinsics.checkNotNullExpressionValue(first, "view.findViewById(R.id.bottom_sheet_content)");
 		// id of the view being looked up, reported if it is missing
 		int id = R.id.client_email_confirm_button;
 		// Views are looked up in a fixed order. id tracks the current one, so the exception below
@@ -119,10 +119,10 @@ public final class ClientEmailBottomSheet extends BaseBottomSheetFragment {
 										EventName.Domain domain = EventName.Domain.FEATURE;
 										EventName.Action action = EventName.Action.CLICK;
 										EventName.Action action2 = EventName.Action.LOOK;
-										Intrinsics.f(action2, "action");
-										Intrinsics.f("alert_editar_email", "uiElement");
+										Intrinsics.checkNotNullParameter(action2, "action");
+										Intrinsics.checkNotNullParameter("alert_editar_email", "uiElement");
 										EventName.Screen screen = EventName.Screen.CLIENT_EMAIL;
-										Intrinsics.f(screen, "screen");
+										Intrinsics.checkNotNullParameter(screen, "screen");
 										Intrinsics.checkNotNull(screen);
 										// The LOOK event is posted on every view creation, before
 										// any listener is attached.
@@ -158,7 +158,7 @@ public final class ClientEmailBottomSheet extends BaseBottomSheetFragment {
 
 	@Override
 	public void onDismiss(DialogInterface dialogInterface) {
-		Intrinsics.f(dialogInterface, "dialog");
+		Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
 		super.onDismiss(dialogInterface);
 		// When shouldRefresh is false, dismissing leaves the invoice step unchanged.
 		if (this.shouldRefresh) {

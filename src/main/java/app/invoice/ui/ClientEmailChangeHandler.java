@@ -22,7 +22,7 @@ public final class ClientEmailChangeHandler extends Lambda implements Function1 
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         ClientEmailFragment clientEmailFragment = this.$fragment;
         ClientEmailFragment.Companion companion = ClientEmailFragment.companion;
         clientEmailFragment.getBinding().button.setEnabled(StringExtensionsKt.isValidEmail(str));

@@ -48,7 +48,7 @@ public final class ClientEmailFragment extends a5.q.b.Fragment {
     static {
         // only the binding delegate needs its property reference; index 0 stays empty
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(ClientEmailFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentClientEmailBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ClientEmailFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentClientEmailBinding;"));
         delegatedProperties = properties;
     }
 
@@ -92,7 +92,7 @@ public final class ClientEmailFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EditText inputText = getBinding().questionForm.getInputText();
         inputText.requestFocus();
         b0.a.a.a.v0.l.a1.a.E0(n(), inputText);

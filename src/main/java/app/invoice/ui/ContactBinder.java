@@ -19,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds ListInputBinding from the contact layout. The contacts_list_label view is bound
  * separately into a nested TextPanelBinding.
  */
-public final class ContactBinder extends FunctionReferenceImpl implements Function1<View, ListInputBinding> {
+public final class ContactBinder extends FunctionReferenceImpl implements Function1 {
 	public static final ContactBinder INSTANCE = new ContactBinder();
 
 	public ContactBinder() {

@@ -42,7 +42,7 @@ public final class DiscountAmountFragment extends a5.q.b.Fragment {
     static {
         // Only slot 1 (the binding property) is filled
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(DiscountAmountFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentDiscountAmountBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DiscountAmountFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentDiscountAmountBinding;"));
         $$delegatedProperties = properties;
         Companion = new Companion(null);
     }
@@ -51,7 +51,7 @@ public final class DiscountAmountFragment extends a5.q.b.Fragment {
      * Validates the typed discount: it must be positive and below the invoice amount,
      * or below the amount of a single parcel when the invoice is split into parcels.
      */
-    public static final class DiscountAmountValidator extends Lambda implements Function1<String, Unit> {
+    public static final class DiscountAmountValidator extends Lambda<Unit> implements Function1<String, Unit> {
         final DiscountAmountFragment this$0;
 
         DiscountAmountValidator(DiscountAmountFragment discountAmountFragment) {

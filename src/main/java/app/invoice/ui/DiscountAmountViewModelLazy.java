@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies InvoiceViewModel for the lazy delegate of DiscountAmountFragment. The qualifier and
  * parameters are accepted but not stored.
  */
-public final class DiscountAmountViewModelLazy extends Lambda implements Function0<Object> {
+public final class DiscountAmountViewModelLazy extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public DiscountAmountViewModelLazy(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {
@@ -22,6 +22,6 @@ public final class DiscountAmountViewModelLazy extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
     }
 }

@@ -38,7 +38,7 @@ public final class DiscountOptionsFragment extends a5.q.b.Fragment {
     static {
         // Only slot 1 (the binding property) is filled
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(DiscountOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentDiscountOptionsBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(DiscountOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentDiscountOptionsBinding;"));
         $$delegatedProperties = properties;
         Companion = new Companion(null);
     }

@@ -22,8 +22,8 @@ public final class DocumentNumberClickListener implements View.OnClickListener {
 		ClientDocumentFragment fragment = this.fragment;
 		AppCompatEditText inputText = this.inputText;
 		ClientDocumentFragment.Companion companion = ClientDocumentFragment.Companion;
-		Intrinsics.f(fragment, "this$0");
-		Intrinsics.f(inputText, "$inputText");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(inputText, "$inputText");
 		// Any type other than CPF, null included, is tracked as "juridica".
 		if (fragment.documentType == DocumentType.CPF) {
 			fragment.trackDocumentTypeSelected("fisica");
@@ -33,10 +33,10 @@ public final class DocumentNumberClickListener implements View.OnClickListener {
 		// Keeps digits only, so "123.456.789-09" becomes "12345678909". Empty text, or a null text
 		// rendered as "null", yields "".
 		String replaceAll = Pattern.compile("[^0-9]").matcher(String.valueOf(inputText.getText())).replaceAll("");
-		Intrinsics.e(replaceAll, "compile(\"[^0-9]\").matcher(documentNumber).replaceAll(\"\")");
+		Intrinsics.checkNotNullExpressionValue(replaceAll, "compile(\"[^0-9]\").matcher(documentNumber).replaceAll(\"\")");
 		InvoiceViewModel viewModel = fragment.getViewModel();
 		Objects.requireNonNull(viewModel);
-		Intrinsics.f(replaceAll, "documentNumber");
+		Intrinsics.checkNotNullParameter(replaceAll, "documentNumber");
 		viewModel.invoice.customer.document.number = replaceAll;
 		// The number is stored before the step update so that the update sees it.
 		fragment.getViewModel().updateInvoiceStep();

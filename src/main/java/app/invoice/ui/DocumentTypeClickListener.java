@@ -12,7 +12,7 @@ public final class DocumentTypeClickListener implements android.view.View.OnClic
 	{
 		InvoiceConfirmationDetailsFragment fragment = this.fragment;
 		InvoiceConfirmationDetailsFragment.Companion companion = InvoiceConfirmationDetailsFragment.Companion;
-		Intrinsics.f(fragment, "this$0");
+		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// Reads the type from the view model, not from the fragment. Any non-CPF value, null
 		// included, is tracked as "juridica".
 		if (fragment.getViewModel().invoice.customer.document.type == DocumentType.CPF) {

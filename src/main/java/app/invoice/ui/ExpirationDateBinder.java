@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Factory passed to viewBinding. It maps the inflated layout to ButtonFormBinding and fails fast
  * if any required view is absent.
  */
-public final class ExpirationDateBinder extends FunctionReferenceImpl implements Function1<View, ButtonFormBinding> {
+public final class ExpirationDateBinder extends FunctionReferenceImpl implements Function1 {
 	public static final ExpirationDateBinder INSTANCE = new ExpirationDateBinder();
 
 	public ExpirationDateBinder() {

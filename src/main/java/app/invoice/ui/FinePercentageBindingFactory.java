@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to bind, handed to the viewBinding delegate to build the binding from the
  * fragment's root view.
  */
-public final class FinePercentageBindingFactory extends FunctionReferenceImpl implements Function1<View, SingleQuestionPageBinding> {
+public final class FinePercentageBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final FinePercentageBindingFactory INSTANCE = new FinePercentageBindingFactory();
 
     public FinePercentageBindingFactory() {

@@ -41,7 +41,7 @@ public final class InvoiceDescriptionFragment extends a5.q.b.Fragment {
 
   static {
     properties = new KProperty[2];
-    properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.a(InvoiceDescriptionFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceDescriptionBinding;"));
+    properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InvoiceDescriptionFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentInvoiceDescriptionBinding;"));
     Companion = new Companion(null);
   }
 
@@ -63,10 +63,10 @@ public final class InvoiceDescriptionFragment extends a5.q.b.Fragment {
   public final void trackButtonClick(String str, Boolean bool) {
     EventName.Domain domain = EventName.Domain.FEATURE;
     EventName.Action action = EventName.Action.CLICK;
-    Intrinsics.f(action, "action");
-    Intrinsics.f("botao_proximo", "uiElement");
+    Intrinsics.checkNotNullParameter(action, "action");
+    Intrinsics.checkNotNullParameter("botao_proximo", "uiElement");
     EventName.Screen screen = EventName.Screen.DESCRIPTION;
-    Intrinsics.f(screen, "screen");
+    Intrinsics.checkNotNullParameter(screen, "screen");
     Intrinsics.checkNotNull(screen);
     // "preenchido" is "sim" only for Boolean.TRUE; null and false both send "nao". str goes out
     // unchanged as "tipo", even when it is null.
@@ -82,7 +82,7 @@ public final class InvoiceDescriptionFragment extends a5.q.b.Fragment {
 
   @Override
   public void onViewCreated(View view, Bundle bundle) {
-    Intrinsics.f(view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
     AppCompatEditText inputText = ((QuestionFormBinding) bindingDelegate.getValue(this, properties[1])).questionForm.getInputText();
     // setFilters replaces any filters already on the field. Input is capped at 100 characters.
     inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(100)});

@@ -155,7 +155,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
         // Click action for the input: it logs the next-button event, then opens a single-date
         // calendar that starts at CalendarHelper.minimumDate. The picked date is written back into
         // the field.
-        final class EditTextClickAction extends Lambda implements Function0 {
+        final class EditTextClickAction extends Lambda implements b0.y.b.a {
 
             EditTextClickAction() {
                 super(0);

@@ -101,7 +101,7 @@ public final class InvoiceExpirationDateFragment extends a5.q.b.Fragment {
 		// without the soft keyboard open.
 		inputText.requestFocus();
 		ViewUtilsKt.hideKeyboard(inputText);
-		getBinding().questionForm.setEditTextAction(new Function0<Unit>() {
+		getBinding().questionForm.setEditTextAction(new b0.y.b.a<Unit>() {
 			@Override
 			public Unit invoke() {
 				EventBus.INSTANCE.send(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_calendario", EventName.Screen.DATE, null).toString(), null));

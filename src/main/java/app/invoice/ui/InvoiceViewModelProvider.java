@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the InvoiceViewModel for the fragment's lazy delegate. The qualifier and parameters
  * passed in are not stored.
  */
-public final class InvoiceViewModelProvider extends Lambda implements Function0<Object> {
+public final class InvoiceViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment $fragment;
 
     public InvoiceViewModelProvider(Fragment $fragment2, k5.c.c.k.a qualifier, Function0 parameters) {

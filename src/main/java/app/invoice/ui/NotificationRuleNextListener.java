@@ -30,18 +30,18 @@ public final class NotificationRuleNextListener implements View.OnClickListener 
     public final void onClick(View view) {
         NotificationRuleFragment notificationRuleFragment = this.fragment;
         NotificationRuleFragment.Companion companion = NotificationRuleFragment.companion;
-        Intrinsics.f(notificationRuleFragment, "this$0");
+        Intrinsics.checkNotNullParameter(notificationRuleFragment, "this$0");
         Boolean checked = notificationRuleFragment.getBinding().notifyBeforeDueDate.getChecked();
         boolean checked2 = notificationRuleFragment.getBinding().notifyOnDueDate.getChecked();
         boolean checked3 = notificationRuleFragment.getBinding().notifyAfterDueDate.getChecked();
         boolean checked4 = notificationRuleFragment.getBinding().notifyWhenPaid.getChecked();
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_proximo", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_proximo", "uiElement");
         EventName.Screen screen2 = EventName.Screen.BILLING_NOTIFICATION;
-        Intrinsics.f(screen2, "screen");
-        Intrinsics.d(screen2);
+        Intrinsics.checkNotNullParameter(screen2, "screen");
+        Intrinsics.checkNotNull(screen2);
         String str = new EventName(domain, action, "botao_proximo", screen2, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         // The analytics keys follow the switch order above: before due date, on due date, after

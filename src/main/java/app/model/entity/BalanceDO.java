@@ -64,7 +64,7 @@ final public class BalanceDO {
         if (!(other instanceof BalanceDO)) {  return false;  }
         BalanceDO assignTo = (BalanceDO)other;
         return id == assignTo.id
-            && Intrinsics.areEqual(balance, assignTo.balance)
+            && Intrinsics.areEqual((Object) balance, assignTo.balance)
             && isVisible == assignTo.isVisible
             && Intrinsics.areEqual(updatedAt, assignTo.updatedAt);
     }

@@ -26,7 +26,7 @@ public final class ApprovalResultHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object o) {
         ApproveOperationsUseCase.ApproveOperationsResult result = (ApproveOperationsUseCase.ApproveOperationsResult) o;
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         if (result.result) {
             model.events.k(new OperationId(model.operationId));
         } else {

@@ -28,7 +28,7 @@ public final class BalanceErrorHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.f((Throwable) o, "it");
+        Intrinsics.checkNotNullParameter((Throwable) o, "it");
         model.events.k(new OperationEntry(item, null, balance));
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class NotificationRefreshHandler extends Lambda implements Function
     @Override
     public Object invoke(Object o) {
         DenyOperationsUseCase.DenyOperationsResult result = (DenyOperationsUseCase.DenyOperationsResult) o;
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         if (result.result) {
             model.feedState.k(new TransferOperations(model.loadedIds));
             model.pendingState.k(new TransferOperations(model.loadedIds));

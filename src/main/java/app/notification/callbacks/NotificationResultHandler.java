@@ -27,7 +27,7 @@ public final class NotificationResultHandler extends Lambda implements Function1
     @Override
     public Object invoke(Object o) {
         ApproveOperationsUseCase.ApproveOperationsResult result = (ApproveOperationsUseCase.ApproveOperationsResult) o;
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         if (result.result) {
             model.feedState.k(new ReversalOperations(model.loadedIds));
             model.pendingState.k(new ReversalOperations(model.loadedIds));

@@ -34,7 +34,7 @@ public final class ApproveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ZenroRexDetailActivity activity = this.activity;
         int requestCode = ZenroRexDetailActivity.REQUEST_CODE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ZenroRexDetailViewModel model = activity.getViewModel();
         Objects.requireNonNull(model);
         model.selectedAction = OperationAction.APPROVE;
@@ -42,7 +42,7 @@ public final class ApproveClickListener implements View.OnClickListener {
         // The operation must already be loaded. A null value ends the click by throwing, before
         // anything is tracked.
         if (operation == null) {
-            Intrinsics.m("operationItem");
+            Intrinsics.throwUninitializedPropertyAccessException("operationItem");
             throw null;
         }
         Date operationPeriodDate = operation.operationPeriodDate;
@@ -58,7 +58,7 @@ public final class ApproveClickListener implements View.OnClickListener {
         if ((year == instance.get(1) && month == instance.get(2) && day == instance.get(5) ? 1 : 0) != 0) {
             OperationItem operation2 = model.operation;
             if (operation2 == null) {
-                Intrinsics.m("operationItem");
+                Intrinsics.throwUninitializedPropertyAccessException("operationItem");
                 throw null;
             } else if (operation2.amount > model.balance) {
                 model.events.k(new Spare());
@@ -72,7 +72,7 @@ public final class ApproveClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         AppUtils.validateEvent(action, "action", domain, "domain", "botao_aprovar", "uiElement");
         EventName.Screen screen = EventName.Screen.DETALHE_ITEM;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         AppUtils.trackEvent(new EventName(domain, action, "botao_aprovar", screen).toString(), null, EventBus.INSTANCE);
     }

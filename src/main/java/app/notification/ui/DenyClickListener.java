@@ -29,7 +29,7 @@ public final class DenyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ZenroRexDetailActivity activity = this.activity;
         int requestCode = ZenroRexDetailActivity.REQUEST_CODE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         ZenroRexDetailViewModel model = activity.getViewModel();
         // This throws if the activity returns no view model, before the selected action is
         // recorded.
@@ -40,7 +40,7 @@ public final class DenyClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         AppUtils.validateEvent(action, "action", domain, "domain", "botao_reprovar", "uiElement");
         EventName.Screen screen = EventName.Screen.DETALHE_ITEM;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         AppUtils.trackEvent(new EventName(domain, action, "botao_reprovar", screen).toString(), null, EventBus.INSTANCE);
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single stateless callback that dismisses whichever dialog it is given.
  */
-public final class DialogDismissHandler extends Lambda implements Function1<CoraDialog, Unit> {
+public final class DialogDismissHandler extends Lambda<Unit> implements Function1<CoraDialog, Unit> {
     public static final DialogDismissHandler INSTANCE = new DialogDismissHandler();
 
     public DialogDismissHandler() {

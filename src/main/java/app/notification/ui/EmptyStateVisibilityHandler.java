@@ -17,7 +17,7 @@ import java.util.Objects;
  * Receives the adapter's isEmpty result. It toggles the empty state and reports to the view model
  * whether this list has operations.
  */
-public final class EmptyStateVisibilityHandler extends Lambda implements Function1<Boolean, Unit> {
+public final class EmptyStateVisibilityHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final ZenroRexListFragment fragment;
 
     public EmptyStateVisibilityHandler(ZenroRexListFragment operationListFragment) {

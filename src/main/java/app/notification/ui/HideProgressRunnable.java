@@ -18,7 +18,7 @@ public final class HideProgressRunnable implements Runnable {
     @Override
     public final void run() {
         ZenroRexDetailActivity activity = this.activity;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int requestCode = ZenroRexDetailActivity.REQUEST_CODE;
         activity.getBinding().progressView.setVisibility(8);
     }

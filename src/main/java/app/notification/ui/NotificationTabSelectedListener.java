@@ -20,7 +20,7 @@ public final class NotificationTabSelectedListener implements TabLayout.d {
     /** Highlights the selected tab's text. */
     @Override
     public void b(TabLayout.Tab tab) {
-        Intrinsics.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         NotificationActivity activity = this.activity;
         int position = tab.d;
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
@@ -30,7 +30,7 @@ public final class NotificationTabSelectedListener implements TabLayout.d {
     /** Restores the regular text style of a tab that lost selection. */
     @Override
     public void c(TabLayout.Tab tab) {
-        Intrinsics.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         NotificationActivity activity = this.activity;
         int position = tab.d;
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
@@ -39,6 +39,6 @@ public final class NotificationTabSelectedListener implements TabLayout.d {
 
     @Override
     public void a(TabLayout.Tab tab) {
-        Intrinsics.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
     }
 }

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Click callback for a list operation. The Date argument is required to be non-null but is
  * otherwise unused.
  */
-public final class OperationSelectedHandler extends Lambda implements Function2<OperationItem, Date, Unit> {
+public final class OperationSelectedHandler extends Lambda<Unit> implements Function2<OperationItem, Date, Unit> {
     public final ZenroRexListFragment fragment;
 
     public OperationSelectedHandler(ZenroRexListFragment operationListFragment) {

@@ -21,7 +21,7 @@ public final class SelectTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         NotificationActivity activity = this.activity;
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.getBinding().tabLayout.j(activity.getBinding().tabLayout.g(1), true);
     }
 }

@@ -27,7 +27,7 @@ public final class TabChangeListener implements TabLayout.d {
 
     @Override
     public void b(TabLayout.Tab tab) {
-        Intrinsics.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         if (tab.d == 0) {
             NotificationActivity activity = this.activity;
             int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
@@ -39,7 +39,7 @@ public final class TabChangeListener implements TabLayout.d {
             EventName.Action action = EventName.Action.CLICK;
             AppUtils.validateEvent(action, "action", domain, "domain", "aba_pendentes", "uiElement");
             EventName.Screen screen = EventName.Screen.LISTA_APROVACOES;
-            Intrinsics.f(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
             AppUtils.trackEvent(new EventName(domain, action, "aba_pendentes", screen).toString(), null, EventBus.INSTANCE);
             // This return keeps the page-1 tracking below from firing for the same selection.
@@ -55,18 +55,18 @@ public final class TabChangeListener implements TabLayout.d {
         EventName.Action action2 = EventName.Action.CLICK;
         AppUtils.validateEvent(action2, "action", domain2, "domain", "aba_expiradas", "uiElement");
         EventName.Screen screen2 = EventName.Screen.LISTA_APROVACOES;
-        Intrinsics.f(screen2, "screen");
+        Intrinsics.checkNotNullParameter(screen2, "screen");
         Intrinsics.checkNotNull(screen2);
         AppUtils.trackEvent(new EventName(domain2, action2, "aba_expiradas", screen2).toString(), null, EventBus.INSTANCE);
     }
 
     @Override
     public void c(TabLayout.Tab tab) {
-        Intrinsics.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
     }
 
     @Override
     public void a(TabLayout.Tab tab) {
-        Intrinsics.f(tab, "tab");
+        Intrinsics.checkNotNullParameter(tab, "tab");
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * Factory for the fragment's lazy view model. The qualifier and parameters passed to the
  * constructor are not stored or used.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<NotificationViewModel> {
+public final class ViewModelInitializer extends Lambda<NotificationViewModel> implements Function0<NotificationViewModel> {
     public final Fragment fragment;
 
     public ViewModelInitializer(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -54,7 +54,7 @@ public final class ZenroRexDetailObserver implements Observer {
     public final void onChanged(Object o) {
         ZenroRexDetailActivity activity = this.activity;
         int requestCode = ZenroRexDetailActivity.REQUEST_CODE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         String str = null;
         if (o instanceof OperationEntry) {
             OperationEntry entry = (OperationEntry) o;
@@ -147,7 +147,7 @@ public final class ZenroRexDetailObserver implements Observer {
                 activity.getBinding().receiverBankText.setText(target.bankName);
                 activity.getBinding().receiverAccountText.setText(activity.getString(R.string.receiver_agency_pattern, target.branchNumber, target.accountNumber, target.accountNumberDigit));
                 String string = activity.getString(R.string.external_operation_description, item.appName);
-                Intrinsics.e(string, "getString(R.string.external_operation_description, item.appName)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.external_operation_description, item.appName)");
                 TextView descriptionView = activity.getBinding().descriptionText;
                 String description = item.description;
                 // The flag is 0 when the description is present and not blank. The description
@@ -178,7 +178,7 @@ public final class ZenroRexDetailObserver implements Observer {
             EventName.Action action2 = EventName.Action.ACERTOU;
             AppUtils.validateEvent(action2, "action", domain, "domain", "senha_4D", "uiElement");
             EventName.Screen screen = EventName.Screen.SENHA_4_DIGITOS;
-            Intrinsics.f(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
             String eventName = new EventName(domain, action2, "senha_4D", screen).toString();
             EventBus.INSTANCE.postEvent(new Event2(eventName, null));
@@ -191,11 +191,11 @@ public final class ZenroRexDetailObserver implements Observer {
             // Wrong-code and locked-code errors differ only in the message handed to
             // ExternalDetailPostMessageAction once the spinner stops.
             String string = activity.getString(R.string.notification_wrong_transaction_code_error);
-            Intrinsics.e(string, "getString(R.string.notification_wrong_transaction_code_error)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notification_wrong_transaction_code_error)");
             activity.getBinding().primaryActionButton.stopLoading(new ExternalDetailPostMessageAction(activity, string));
         } else if (o instanceof NullHandler) {
             String string = activity.getString(R.string.notification_locked_transaction_code_error);
-            Intrinsics.e(string, "getString(R.string.notification_locked_transaction_code_error)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notification_locked_transaction_code_error)");
             activity.getBinding().primaryActionButton.stopLoading(new ExternalDetailPostMessageAction(activity, string));
         } else if (o instanceof Spare) {
             EventName.Domain domain = EventName.Domain.FEATURE;
@@ -203,16 +203,16 @@ public final class ZenroRexDetailObserver implements Observer {
             EventName.Action action2 = EventName.Action.LOOK_BOTTOM_TAB;
             AppUtils.validateEvent(action2, "action", domain, "domain", "pagamentos_ultrapassam_saldo", "uiElement");
             EventName.Screen screen = EventName.Screen.DETALHE_ITEM;
-            Intrinsics.f(screen, "screen");
+            Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
             String eventName = new EventName(domain, action2, "pagamentos_ultrapassam_saldo", screen).toString();
             EventBus.INSTANCE.postEvent(new Event2(eventName, null));
             InsufficientFundsSheet sheet = new InsufficientFundsSheet(true);
             ZenroRexClickTracker continueTracker = new ZenroRexClickTracker(0, activity);
-            Intrinsics.f(continueTracker, "result");
+            Intrinsics.checkNotNullParameter(continueTracker, "result");
             sheet.resultCallback = continueTracker;
             ZenroRexClickTracker dismissTracker = new ZenroRexClickTracker(1, activity);
-            Intrinsics.f(dismissTracker, "dismiss");
+            Intrinsics.checkNotNullParameter(dismissTracker, "dismiss");
             sheet.dismissCallback = dismissTracker;
             sheet.V0(activity.getSupportFragmentManager(), "InsufficientFundsBottomSheet");
         } else if (o instanceof Unused) {

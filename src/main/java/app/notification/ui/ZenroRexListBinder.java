@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to ZenroRexListBinding.bind. The viewBinding delegate uses it to
  * build the binding from the fragment's view.
  */
-public final class ZenroRexListBinder extends FunctionReferenceImpl implements Function1<View, ZenroRexListBinding> {
+public final class ZenroRexListBinder extends FunctionReferenceImpl implements Function1 {
 
     public static final ZenroRexListBinder INSTANCE = new ZenroRexListBinder();
 

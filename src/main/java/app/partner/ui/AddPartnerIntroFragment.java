@@ -101,7 +101,7 @@ public final class AddPartnerIntroFragment extends Fragment {
      * root is cast to ScrollView, so a layout with a different root type fails here with
      * ClassCastException.
      */
-    public static final class AddPartnerIntroBinder extends FunctionReferenceImpl implements Function1<View, ScrollButtonBinding> {
+    public static final class AddPartnerIntroBinder extends FunctionReferenceImpl implements Function1 {
         public static final AddPartnerIntroBinder INSTANCE = new AddPartnerIntroBinder();
 
         public AddPartnerIntroBinder() {

@@ -9,7 +9,7 @@ import br.com.lanlalin.feature.dashboard.ui.partner.PartnersActivity;
 /**
  * Forwards to the activity's onBackPressed and returns Unit, so it fits any Function0<Unit> slot.
  */
-public final class BackPressAction extends Lambda implements Function0<Unit> {
+public final class BackPressAction extends Lambda<Unit> implements Function0<Unit> {
     public final PartnersActivity $this_with;
 
     public BackPressAction(PartnersActivity partnersActivity) {

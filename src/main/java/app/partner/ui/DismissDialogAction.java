@@ -11,7 +11,7 @@ import br.com.lanlalin.design.dialogs.CoraDialog;
  * Stateless, so the single shared INSTANCE can be reused. It dismisses whichever dialog it is
  * handed.
  */
-public final class DismissDialogAction extends Lambda implements Function1<CoraDialog, Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function1<CoraDialog, Unit> {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
     public DismissDialogAction() {

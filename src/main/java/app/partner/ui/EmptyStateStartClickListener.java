@@ -23,10 +23,10 @@ public final class EmptyStateStartClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         AddPartnerIntroFragment addPartnerIntroFragment = this.host;
         AddPartnerIntroFragment.Companion companion = AddPartnerIntroFragment.Companion;
-        Intrinsics.f(addPartnerIntroFragment, "this$0");
+        Intrinsics.checkNotNullParameter(addPartnerIntroFragment, "this$0");
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_comecar", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_comecar", "uiElement");
         EventName eventName = new EventName(EventName.Domain.FEATURE_MULTI_USER, action, "botao_comecar", EventName.Screen.EMPTY_STATE_MULTI_USER, null);
         // The analytics click is logged before the event is emitted, so it is recorded even if the
         // emission leads away from this screen.

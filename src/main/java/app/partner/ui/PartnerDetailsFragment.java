@@ -105,7 +105,7 @@ public final class PartnerDetailsFragment extends Fragment {
      * The root is cast to ConstraintLayout. partner_details_line is only checked to exist and is
      * kept as a plain View, so any view type is accepted there.
      */
-    public static final class PartnerDetailsBinder extends FunctionReferenceImpl implements Function1<View, RoundIconBinding> {
+    public static final class PartnerDetailsBinder extends FunctionReferenceImpl implements Function1 {
         public static final PartnerDetailsBinder INSTANCE = new PartnerDetailsBinder();
 
         public PartnerDetailsBinder() {

@@ -19,7 +19,7 @@ public final class PartnerListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PartnerListFragment partnerListFragment = this.host;
         PartnerListFragment.Companion companion = PartnerListFragment.Companion;
-        Intrinsics.f(partnerListFragment, "this$0");
+        Intrinsics.checkNotNullParameter(partnerListFragment, "this$0");
         // getViewModel is read on every click rather than cached here.
         partnerListFragment.getViewModel().statusEvents.k(Nothing.INSTANCE);
     }

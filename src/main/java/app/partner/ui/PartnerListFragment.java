@@ -79,7 +79,7 @@ public final class PartnerListFragment extends Fragment {
       KProperty<Object>[] properties = $$delegatedProperties;
       ((ListItemBinding) bindingDelegate.getValue(fragment, properties[1])).headerItem.setOnClickListener(new PartnerListClickListener(this));
       PartnerListAdapter partnerAdapter = this.adapter;
-      final class PartnerClickHandler extends Lambda implements Function1<PartnerData, Unit> {
+      final class PartnerClickHandler extends Lambda<Unit> implements Function1<PartnerData, Unit> {
 
          PartnerClickHandler() {
             super(1);
@@ -127,7 +127,7 @@ public final class PartnerListFragment extends Fragment {
     * Binds add_partner, edit_partner_rules and partner_list in that order. The root must be a
     * ConstraintLayout.
     */
-   public static final class PartnerListBinder extends FunctionReferenceImpl implements Function1<View, ListItemBinding> {
+   public static final class PartnerListBinder extends FunctionReferenceImpl implements Function1 {
       public static final PartnerListFragment.PartnerListBinder INSTANCE = new PartnerListFragment.PartnerListBinder();
 
       public PartnerListBinder() {

@@ -39,7 +39,7 @@ public final class PartnersActivityObserver implements Observer {
         Fragment fragment;
         PartnersActivity partnersActivity = this.activity;
         int i = PartnersActivity.REQUEST_CODE_REGISTER;
-        Intrinsics.f(partnersActivity, "this$0");
+        Intrinsics.checkNotNullParameter(partnersActivity, "this$0");
         if (obj instanceof AccountMapper) {
             // Hides the loading view, then shows the add-partner intro. The fragment is kept in
             // dialog so a later UserContact can check for it.
@@ -49,7 +49,7 @@ public final class PartnersActivityObserver implements Observer {
             AddPartnerIntroFragment addPartnerIntroFragment = new AddPartnerIntroFragment();
             partnersActivity.dialog = addPartnerIntroFragment;
             Fragment fragment2 = partnersActivity.dialog;
-            Intrinsics.d(fragment2);
+            Intrinsics.checkNotNull(fragment2);
             FragmentExtensionsKt.replaceFragment(partnersActivity, fragment2, R.id.partner_container, false, "AddPartnerIntroFragment", 0, 0, 0, 0, 240, null);
         } else if (obj instanceof Nothing) {
             Intent intent = new Intent(partnersActivity, SignUpPartnerActivity.class);
@@ -78,12 +78,12 @@ public final class PartnersActivityObserver implements Observer {
                 UserContact userContact = (UserContact) obj;
                 Partner partner2 = new Partner(str2, userContact.name, userContact.email, null, null, null, 56);
                 Objects.requireNonNull(partnerViewModel);
-                Intrinsics.f(partner2, "partner");
+                Intrinsics.checkNotNullParameter(partner2, "partner");
                 // Appended before the list fragment is shown, so the new partner is already in
                 // partners when the list reads it.
                 partnerViewModel.partners.add(partner2);
                 Fragment fragment3 = partnersActivity.dialog;
-                Intrinsics.d(fragment3);
+                Intrinsics.checkNotNull(fragment3);
                 FragmentExtensionsKt.replaceFragment(partnersActivity, fragment3, R.id.partner_container, false, "PartnerListFragment", 0, 0, 0, 0, 240, null);
             }
         } else if (obj instanceof ContactRequest) {
@@ -92,8 +92,8 @@ public final class PartnersActivityObserver implements Observer {
             String str3 = contactRequest.name;
             String str4 = contactRequest.email;
             Objects.requireNonNull(companion3);
-            Intrinsics.f(str3, "name");
-            Intrinsics.f(str4, "email");
+            Intrinsics.checkNotNullParameter(str3, "name");
+            Intrinsics.checkNotNullParameter(str4, "email");
             // Name and email must be non-null. The details fragment is not stored in dialog, so
             // dialog keeps its previous fragment.
             Fragment partnerDetailsFragment = new PartnerDetailsFragment();
@@ -108,7 +108,7 @@ public final class PartnersActivityObserver implements Observer {
             Objects.requireNonNull(companion4);
             partnersActivity.dialog = new PartnerListFragment();
             fragment = partnersActivity.dialog;
-            Intrinsics.d(fragment);
+            Intrinsics.checkNotNull(fragment);
             FragmentExtensionsKt.replaceFragment(partnersActivity, fragment, R.id.partner_container, false, "PartnerListFragment", 0, 0, 0, 0, 240, null);
         }
     }

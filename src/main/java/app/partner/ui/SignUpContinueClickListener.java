@@ -23,7 +23,7 @@ public final class SignUpContinueClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SignUpPartnerActivity signUpPartnerActivity = this.activity;
         int i = SignUpPartnerActivity.REQUEST_CODE_REGISTER;
-        Intrinsics.f(signUpPartnerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(signUpPartnerActivity, "this$0");
         SignUpPartnerViewModel signUpPartnerViewModel = signUpPartnerActivity.getViewModel();
         // In CONFIRMATION it emits CompanyMapper, which SignUpStateObserver answers by returning
         // the form and finishing. In any other state it emits AccountFactory, which goes back.

@@ -20,7 +20,7 @@ public final class SignUpProgressObserver implements Observer {
         SignUpPartnerActivity signUpPartnerActivity = this.activity;
         Float progress = (Float) obj;
         int i = SignUpPartnerActivity.REQUEST_CODE_REGISTER;
-        Intrinsics.f(signUpPartnerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(signUpPartnerActivity, "this$0");
         // The cast truncates toward zero, so 49.9f shows as 49. A null value throws on unboxing.
         signUpPartnerActivity.getBinding().progressBar.setProgress((int) progress.floatValue());
     }

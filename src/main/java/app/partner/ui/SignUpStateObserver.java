@@ -38,10 +38,10 @@ public final class SignUpStateObserver implements Observer {
         Object obj2 = obj;
         SignUpPartnerActivity signUpPartnerActivity = this.activity;
         int i = SignUpPartnerActivity.REQUEST_CODE_REGISTER;
-        Intrinsics.f(signUpPartnerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(signUpPartnerActivity, "this$0");
         // The singletons are compared by equality, not by type, before the PartnerStep and
         // ErrorWrapper type checks.
-        if (Intrinsics.b(obj2, CompanyMapper.INSTANCE)) {
+        if (Intrinsics.areEqual(obj2, CompanyMapper.INSTANCE)) {
             Intent intent = new Intent();
             intent.putExtra("name", signUpPartnerActivity.getViewModel().partnerForm.name);
             intent.putExtra("email", signUpPartnerActivity.getViewModel().partnerForm.email);
@@ -50,7 +50,7 @@ public final class SignUpStateObserver implements Observer {
             // may be null.
             signUpPartnerActivity.setResult(-1, intent);
             signUpPartnerActivity.finish();
-        } else if (Intrinsics.b(obj2, AccountFactory.INSTANCE)) {
+        } else if (Intrinsics.areEqual(obj2, AccountFactory.INSTANCE)) {
             signUpPartnerActivity.onBackPressed();
         } else if (obj2 instanceof PartnerStep) {
             PartnerStep partnerStep = (PartnerStep) obj2;
@@ -67,7 +67,7 @@ public final class SignUpStateObserver implements Observer {
                     signUpPartnerActivity.binding = new PartnerNameStepFragment();
                 }
                 Fragment fragment2 = signUpPartnerActivity.binding;
-                Intrinsics.d(fragment2);
+                Intrinsics.checkNotNull(fragment2);
                 signUpPartnerActivity.showStep(fragment2, partnerStep.completed);
             } else if (ordinal == 1) {
                 // The email step is built once with the first name known at that moment. Later
@@ -83,7 +83,7 @@ public final class SignUpStateObserver implements Observer {
                     signUpPartnerActivity.pendingBinding = partnerEmailStepFragment;
                 }
                 Fragment fragment3 = signUpPartnerActivity.pendingBinding;
-                Intrinsics.d(fragment3);
+                Intrinsics.checkNotNull(fragment3);
                 signUpPartnerActivity.showStep(fragment3, partnerStep.completed);
             } else if (ordinal == 2) {
                 // The review fragment is rebuilt on every visit, so it always shows the current
@@ -100,8 +100,8 @@ public final class SignUpStateObserver implements Observer {
                     str3 = email;
                 }
                 Objects.requireNonNull(companion4);
-                Intrinsics.f(str, "name");
-                Intrinsics.f(str3, "email");
+                Intrinsics.checkNotNullParameter(str, "name");
+                Intrinsics.checkNotNullParameter(str3, "email");
                 PartnerReviewFragment partnerReviewFragment = new PartnerReviewFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("ARG_PARTNER_NAME", str);
@@ -118,8 +118,8 @@ public final class SignUpStateObserver implements Observer {
                     str3 = email2;
                 }
                 Objects.requireNonNull(companion5);
-                Intrinsics.f(firstName2, "name");
-                Intrinsics.f(str3, "email");
+                Intrinsics.checkNotNullParameter(firstName2, "name");
+                Intrinsics.checkNotNullParameter(str3, "email");
                 PartnerSignUpCompletedFragment partnerSignUpCompletedFragment = new PartnerSignUpCompletedFragment();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("ARG_PARTNER_NAME", firstName2);

@@ -11,7 +11,7 @@ import br.com.lanlalin.payment.presentation.BarcodeScannerViewModel;
  * On a failed holiday load, holidaysResult receives null instead of a list, so observers must
  * treat null as failure. The throwable itself is dropped.
  */
-public final class BarcodeErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class BarcodeErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final BarcodeScannerViewModel viewModel;
 
     public BarcodeErrorHandler(BarcodeScannerViewModel barcodeScannerViewModel) {
@@ -21,7 +21,7 @@ public final class BarcodeErrorHandler extends Lambda implements Function1<Throw
 
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.holidaysResult.k(null);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Stores the loaded holidays on the view model, then publishes that same stored list.
  */
-public final class BarcodeListUpdate extends Lambda implements Function1<HolidaysUseCase.HolidaysResult, Unit> {
+public final class BarcodeListUpdate extends Lambda<Unit> implements Function1<HolidaysUseCase.HolidaysResult, Unit> {
     public final BarcodeScannerViewModel viewModel;
 
     public BarcodeListUpdate(BarcodeScannerViewModel barcodeScannerViewModel) {
@@ -25,10 +25,10 @@ public final class BarcodeListUpdate extends Lambda implements Function1<Holiday
 
     @Override
     public Unit invoke(HolidaysUseCase.HolidaysResult it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         BarcodeScannerViewModel barcodeScannerViewModel = this.viewModel;
         List<Holiday> holidays = it.holidays;
-        Intrinsics.f(holidays, "<set-?>");
+        Intrinsics.checkNotNullParameter(holidays, "<set-?>");
         // The field is assigned before publishing, so observers reacting to holidaysResult read an
         // up-to-date viewModel.holidays.
         barcodeScannerViewModel.holidays = holidays;

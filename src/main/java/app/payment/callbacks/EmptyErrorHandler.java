@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Discards the throwable. It is stateless, so a single shared instance is used.
  */
-public final class EmptyErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class EmptyErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final EmptyErrorHandler INSTANCE = new EmptyErrorHandler();
 
     public EmptyErrorHandler() {
@@ -17,7 +17,7 @@ public final class EmptyErrorHandler extends Lambda implements Function1<Throwab
 
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

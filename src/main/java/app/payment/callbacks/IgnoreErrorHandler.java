@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Discards the throwable. It is stateless, so a single shared instance is used.
  */
-public final class IgnoreErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {
@@ -17,7 +17,7 @@ public final class IgnoreErrorHandler extends Lambda implements Function1<Throwa
 
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

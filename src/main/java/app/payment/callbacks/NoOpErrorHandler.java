@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ignores the throwable. It holds no state, so one shared instance serves every caller.
  */
-public final class NoOpErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
     public NoOpErrorHandler() {
@@ -17,7 +17,7 @@ public final class NoOpErrorHandler extends Lambda implements Function1<Throwabl
 
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
-public final class PaymentDefaultErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class PaymentDefaultErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PaymentViewModel viewModel;
 
     public PaymentDefaultErrorHandler(PaymentViewModel paymentViewModel) {
@@ -23,7 +23,7 @@ public final class PaymentDefaultErrorHandler extends Lambda implements Function
      */
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.liveData.k(HolidayMapper.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.payment.domain.models.PaymentStatus;
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
-public final class PaymentErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class PaymentErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PaymentViewModel viewModel;
 
     public PaymentErrorHandler(PaymentViewModel paymentViewModel) {
@@ -25,7 +25,7 @@ public final class PaymentErrorHandler extends Lambda implements Function1<Throw
      */
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.f(it, "throwable");
+        Intrinsics.checkNotNullParameter(it, "throwable");
         this.viewModel.paymentResult.k(it instanceof PaymentException ? PaymentStatus.INVALID_PASSWORD : it instanceof MaintenanceException ? PaymentStatus.LOCKED_PASSWORD : PaymentStatus.ERROR);
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
-public final class PaymentFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class PaymentFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PaymentViewModel viewModel;
 
     public PaymentFailureHandler(PaymentViewModel paymentViewModel) {
@@ -25,7 +25,7 @@ public final class PaymentFailureHandler extends Lambda implements Function1<Thr
      */
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.liveData.k(it instanceof UnavailableException ? PaymentMapper.INSTANCE : HolidayMapper.INSTANCE);
         return Unit.INSTANCE;
     }

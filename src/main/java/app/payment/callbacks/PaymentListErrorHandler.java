@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
-public final class PaymentListErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class PaymentListErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PaymentViewModel viewModel;
 
     public PaymentListErrorHandler(PaymentViewModel paymentViewModel) {
@@ -20,7 +20,7 @@ public final class PaymentListErrorHandler extends Lambda implements Function1<T
      */
     @Override
     public Unit invoke(Throwable it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.holidaysResult.k(null);
         return Unit.INSTANCE;
     }

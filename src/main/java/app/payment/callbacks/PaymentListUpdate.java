@@ -12,7 +12,7 @@ import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
 import java.util.List;
 
-public final class PaymentListUpdate extends Lambda implements Function1<HolidaysUseCase.HolidaysResult, Unit> {
+public final class PaymentListUpdate extends Lambda<Unit> implements Function1<HolidaysUseCase.HolidaysResult, Unit> {
     public final PaymentViewModel viewModel;
 
     public PaymentListUpdate(PaymentViewModel paymentViewModel) {
@@ -25,10 +25,10 @@ public final class PaymentListUpdate extends Lambda implements Function1<Holiday
      */
     @Override
     public Unit invoke(HolidaysUseCase.HolidaysResult it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         PaymentViewModel paymentViewModel = this.viewModel;
         List<Holiday> holidays = it.holidays;
-        Intrinsics.f(holidays, "<set-?>");
+        Intrinsics.checkNotNullParameter(holidays, "<set-?>");
         // Assigned before publishing, so observers of holidaysResult and readers of
         // viewModel.holidays see the same list.
         paymentViewModel.holidays = holidays;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
-public final class PaymentRequestHandler extends Lambda implements Function1<PaymentConfirmationUseCase.ConfirmPaymentResult, Unit> {
+public final class PaymentRequestHandler extends Lambda<Unit> implements Function1<PaymentConfirmationUseCase.ConfirmPaymentResult, Unit> {
     public final PaymentViewModel viewModel;
 
     public PaymentRequestHandler(PaymentViewModel paymentViewModel) {
@@ -24,7 +24,7 @@ public final class PaymentRequestHandler extends Lambda implements Function1<Pay
      */
     @Override
     public Unit invoke(PaymentConfirmationUseCase.ConfirmPaymentResult it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // 1 is the bit mask of the arguments left at their defaults
         CompletableUseCaseKt.execute$default(this.viewModel.refreshBalance, null, new PaymentStatusUpdate(this.viewModel, it), NoOpErrorHandler.INSTANCE, 1, null);
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
-public final class PaymentResultHandler extends Lambda implements Function1<BankAccountUseCase.BankAccountResult, Unit> {
+public final class PaymentResultHandler extends Lambda<Unit> implements Function1<BankAccountUseCase.BankAccountResult, Unit> {
     public final PaymentViewModel viewModel;
 
     public PaymentResultHandler(PaymentViewModel paymentViewModel) {
@@ -22,7 +22,7 @@ public final class PaymentResultHandler extends Lambda implements Function1<Bank
      */
     @Override
     public Unit invoke(BankAccountUseCase.BankAccountResult it) {
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.viewModel.receiptResult.k(it.bankAccount);
         return Unit.INSTANCE;
     }

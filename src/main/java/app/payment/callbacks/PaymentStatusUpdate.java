@@ -11,7 +11,7 @@ import br.com.lanlalin.payment.presentation.PaymentViewModel;
 /**
  * Runs once the balance refresh started by PaymentRequestHandler succeeds.
  */
-public final class PaymentStatusUpdate extends Lambda implements Function0<Unit> {
+public final class PaymentStatusUpdate extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentViewModel viewModel;
     public final PaymentConfirmationUseCase.ConfirmPaymentResult request;
 

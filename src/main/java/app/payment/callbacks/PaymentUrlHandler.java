@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
-public final class PaymentUrlHandler extends Lambda implements Function1<ReceiptUrlUseCase.ReceiptUrlResult, Unit> {
+public final class PaymentUrlHandler extends Lambda<Unit> implements Function1<ReceiptUrlUseCase.ReceiptUrlResult, Unit> {
     public final PaymentViewModel viewModel;
 
     public PaymentUrlHandler(PaymentViewModel paymentViewModel) {
@@ -25,7 +25,7 @@ public final class PaymentUrlHandler extends Lambda implements Function1<Receipt
      */
     @Override
     public Unit invoke(ReceiptUrlUseCase.ReceiptUrlResult urlResult) {
-        Intrinsics.f(urlResult, "urlResult");
+        Intrinsics.checkNotNullParameter(urlResult, "urlResult");
         DownloadDocumentUseCase downloadReceipt = this.viewModel.downloadReceipt;
         Payment payment = this.viewModel.bill;
         // Needs viewModel.bill already set, as PaymentStatusUpdate does. Without it, this throws

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 
-public final class ReceiptResultHandler extends Lambda implements Function1<DownloadDocumentUseCase.DownloadResult, Unit> {
+public final class ReceiptResultHandler extends Lambda<Unit> implements Function1<DownloadDocumentUseCase.DownloadResult, Unit> {
     public final PaymentViewModel viewModel;
 
     public ReceiptResultHandler(PaymentViewModel paymentViewModel) {
@@ -21,7 +21,7 @@ public final class ReceiptResultHandler extends Lambda implements Function1<Down
 
     @Override
     public Unit invoke(DownloadDocumentUseCase.DownloadResult receiptResult) {
-        Intrinsics.f(receiptResult, "receiptResult");
+        Intrinsics.checkNotNullParameter(receiptResult, "receiptResult");
         this.viewModel.stepChanges.k(new ReceiptFile(receiptResult.documentPath));
         this.viewModel.liveData.k(TaxMapper.INSTANCE);
         return Unit.INSTANCE;

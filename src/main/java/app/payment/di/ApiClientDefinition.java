@@ -21,10 +21,10 @@ public final class ApiClientDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The store is backed by SharedPrefs from the receiver, and a new one is made on each
         // invoke.
-        return new OperationCounterStore((SharedPrefs) single.a(Reflection.a(SharedPrefs.class), null, null));
+        return new OperationCounterStore((SharedPrefs) single.a(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
     }
 }

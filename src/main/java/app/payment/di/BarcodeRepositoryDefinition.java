@@ -21,10 +21,10 @@ public final class BarcodeRepositoryDefinition extends Lambda implements Functio
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // This PaymentRepository is the data.payment class wrapping a PaymentRemoteSource. It
         // shares only its simple name with the remote.service and domain.repository types.
-        return new PaymentRepository((PaymentRemoteSource) single.a(Reflection.a(PaymentRemoteSource.class), null, null));
+        return new PaymentRepository((PaymentRemoteSource) single.a(Reflection.getOrCreateKotlinClass(PaymentRemoteSource.class), null, null));
     }
 }

@@ -22,10 +22,10 @@ public final class BarcodeScannerFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PaymentRequestUseCase comes before HolidaysUseCase, following BarcodeScannerViewModel's
         // constructor. Both are also dependencies of PaymentViewModel.
-        return new BarcodeScannerViewModel((PaymentRequestUseCase) factory.a(Reflection.a(PaymentRequestUseCase.class), null, null), (HolidaysUseCase) factory.a(Reflection.a(HolidaysUseCase.class), null, null));
+        return new BarcodeScannerViewModel((PaymentRequestUseCase) factory.a(Reflection.getOrCreateKotlinClass(PaymentRequestUseCase.class), null, null), (HolidaysUseCase) factory.a(Reflection.getOrCreateKotlinClass(HolidaysUseCase.class), null, null));
     }
 }

@@ -18,9 +18,9 @@ public final class BoletoApiDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
-        i5.f0 client = (i5.f0) single.a(Reflection.a(i5.f0.class), null, null);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        i5.f0 client = (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null);
         // Creates a PayableApi, the type the remote.service PaymentRepository takes. Its base
         // address is repeated in three sibling definitions rather than shared through a constant.
         return (PayableApi) NetworkClientFactory.INSTANCE.createService(PayableApi.class, "https://service.bank.example", client);

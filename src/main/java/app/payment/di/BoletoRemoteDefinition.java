@@ -19,10 +19,10 @@ public final class BoletoRemoteDefinition extends Lambda implements Function2 {
         // Only the receiver feeds the result.
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds the remote.service ReceiptRepository over a ReceiptApi. BoletoCacheDefinition
         // builds a different, data.receipt ReceiptRepository.
-        return new ReceiptRepository((ReceiptApi) single.a(Reflection.a(ReceiptApi.class), null, null));
+        return new ReceiptRepository((ReceiptApi) single.a(Reflection.getOrCreateKotlinClass(ReceiptApi.class), null, null));
     }
 }

@@ -19,10 +19,10 @@ public final class BoletoServiceDefinition extends Lambda implements Function2 {
         // The receiver is the only source of dependencies; nothing is read from parameters.
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds the remote.service PaymentRepository over a PayableApi, the type that
         // BoletoApiDefinition creates.
-        return new PaymentRepository((PayableApi) single.a(Reflection.a(PayableApi.class), null, null));
+        return new PaymentRepository((PayableApi) single.a(Reflection.getOrCreateKotlinClass(PayableApi.class), null, null));
     }
 }

@@ -21,10 +21,10 @@ public final class BoletoUseCaseDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The domain.repository HolidayRepository requested by DasPaymentFactory is a different
         // type with the same simple name.
-        return new HolidayRepository((HolidayApi) single.a(Reflection.a(HolidayApi.class), null, null));
+        return new HolidayRepository((HolidayApi) single.a(Reflection.getOrCreateKotlinClass(HolidayApi.class), null, null));
     }
 }

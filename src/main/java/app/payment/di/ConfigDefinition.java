@@ -21,10 +21,10 @@ public final class ConfigDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Returns a LocalSourceWrapper around the LocalSource taken from the receiver. A new
         // wrapper is made on every call.
-        return new LocalSourceWrapper((LocalSource) single.a(Reflection.a(LocalSource.class), null, null));
+        return new LocalSourceWrapper((LocalSource) single.a(Reflection.getOrCreateKotlinClass(LocalSource.class), null, null));
     }
 }

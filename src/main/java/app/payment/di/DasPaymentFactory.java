@@ -19,11 +19,11 @@ public final class DasPaymentFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
         // it is not used after this line, so the result depends only on the receiver.
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes the domain.repository HolidayRepository. BoletoUseCaseDefinition builds the
         // remote.service class of that name.
-        return new HolidaysUseCase((HolidayRepository) factory.a(Reflection.a(HolidayRepository.class), null, null), (PaymentFlow) factory.a(Reflection.a(PaymentFlow.class), null, null));
+        return new HolidaysUseCase((HolidayRepository) factory.a(Reflection.getOrCreateKotlinClass(HolidayRepository.class), null, null), (PaymentFlow) factory.a(Reflection.getOrCreateKotlinClass(PaymentFlow.class), null, null));
     }
 }

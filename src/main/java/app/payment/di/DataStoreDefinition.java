@@ -21,9 +21,9 @@ public final class DataStoreDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The cast checks only the type, so whichever Context the receiver returns is accepted.
-        return new ReceiptFileStore((Context) single.a(Reflection.a(Context.class), null, null));
+        return new ReceiptFileStore((Context) single.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

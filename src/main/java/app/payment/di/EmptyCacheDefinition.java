@@ -16,8 +16,8 @@ public final class EmptyCacheDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // LocalPaymentSource takes no constructor arguments, so the receiver supplies nothing.
         // Every call returns a new instance.
         return new LocalPaymentSource();

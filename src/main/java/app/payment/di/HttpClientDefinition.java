@@ -21,10 +21,10 @@ public final class HttpClientDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes the common.balance BalanceRepository, not the data.balance one that
         // PaymentSyncDefinition builds from a BalanceLocalSource.
-        return new BalanceLocalSourceImpl((BalanceRepository) single.a(Reflection.a(BalanceRepository.class), null, null));
+        return new BalanceLocalSourceImpl((BalanceRepository) single.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 }

@@ -18,10 +18,10 @@ public final class PaymentApiServiceDefinition extends Lambda implements Functio
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The i5.f0 instance goes to createService as is.
-        i5.f0 client = (i5.f0) single.a(Reflection.a(i5.f0.class), null, null);
+        i5.f0 client = (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null);
         // BankAccountApi shares its base address with the PayableApi, HolidayApi and ReceiptApi
         // definitions. Changing one string leaves the others on the old host.
         return (BankAccountApi) NetworkClientFactory.INSTANCE.createService(BankAccountApi.class, "https://service.bank.example", client);

@@ -21,10 +21,10 @@ public final class PaymentCacheDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Its only dependency is a StatementRemoteSource from the receiver, and a new repository
         // is built on every invoke.
-        return new StatementRepository((StatementRemoteSource) single.a(Reflection.a(StatementRemoteSource.class), null, null));
+        return new StatementRepository((StatementRemoteSource) single.a(Reflection.getOrCreateKotlinClass(StatementRemoteSource.class), null, null));
     }
 }

@@ -16,8 +16,8 @@ public final class PaymentDasReminderFactory extends Lambda implements Function2
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PaymentDasReminderViewModel takes no dependencies, so the receiver and parameters serve
         // only the two calls above.
         return new PaymentDasReminderViewModel();

@@ -21,10 +21,10 @@ public final class PaymentDataRepositoryDefinition extends Lambda implements Fun
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The holder gets the PaymentMarker as the receiver returns it. A ClassCastException
         // follows if that object is of another type.
-        return new RepositoryHolder((PaymentMarker) single.a(Reflection.a(PaymentMarker.class), null, null));
+        return new RepositoryHolder((PaymentMarker) single.a(Reflection.getOrCreateKotlinClass(PaymentMarker.class), null, null));
     }
 }

@@ -23,10 +23,10 @@ public final class PaymentDetailsFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Asks for the domain.repository PaymentRepository, not the same-named data classes.
         // Lookups run left to right, in constructor order.
-        return new PaymentConfirmationUseCase((PaymentRepository) factory.a(Reflection.a(PaymentRepository.class), null, null), (PaymentFlow) factory.a(Reflection.a(PaymentFlow.class), null, null));
+        return new PaymentConfirmationUseCase((PaymentRepository) factory.a(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (PaymentFlow) factory.a(Reflection.getOrCreateKotlinClass(PaymentFlow.class), null, null));
     }
 }

@@ -19,10 +19,10 @@ public final class PaymentGatewayDefinition extends Lambda implements Function2 
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // PortPair gets LocalPort first, then RemotePort, looked up from the receiver in that
         // order. A throw from the first lookup skips the second.
-        return new PortPair((LocalPort) single.a(Reflection.a(LocalPort.class), null, null), (RemotePort) single.a(Reflection.a(RemotePort.class), null, null));
+        return new PortPair((LocalPort) single.a(Reflection.getOrCreateKotlinClass(LocalPort.class), null, null), (RemotePort) single.a(Reflection.getOrCreateKotlinClass(RemotePort.class), null, null));
     }
 }

@@ -23,10 +23,10 @@ public final class PaymentListFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // SyncRepository is looked up before PaymentFlow, matching the constructor. The parameters
         // object plays no part.
-        return new RepositoryCompletableUseCase((SyncRepository) factory.a(Reflection.a(SyncRepository.class), null, null), (PaymentFlow) factory.a(Reflection.a(PaymentFlow.class), null, null));
+        return new RepositoryCompletableUseCase((SyncRepository) factory.a(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null), (PaymentFlow) factory.a(Reflection.getOrCreateKotlinClass(PaymentFlow.class), null, null));
     }
 }

@@ -22,10 +22,10 @@ public final class PaymentPresenterFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Uses AccountRepository, the same type PaymentRequestFactory passes to
         // BankAccountUseCase, followed by PaymentFlow.
-        return new BalanceUseCase((AccountRepository) factory.a(Reflection.a(AccountRepository.class), null, null), (PaymentFlow) factory.a(Reflection.a(PaymentFlow.class), null, null));
+        return new BalanceUseCase((AccountRepository) factory.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (PaymentFlow) factory.a(Reflection.getOrCreateKotlinClass(PaymentFlow.class), null, null));
     }
 }

@@ -23,10 +23,10 @@ public final class PaymentRepositoryFactory extends Lambda implements Function2 
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Takes the same AuthenticationRepository and PaymentFlow pair as ScheduledPaymentFactory,
         // in that order.
-        return new DownloadDocumentUseCase((AuthenticationRepository) factory.a(Reflection.a(AuthenticationRepository.class), null, null), (PaymentFlow) factory.a(Reflection.a(PaymentFlow.class), null, null));
+        return new DownloadDocumentUseCase((AuthenticationRepository) factory.a(Reflection.getOrCreateKotlinClass(AuthenticationRepository.class), null, null), (PaymentFlow) factory.a(Reflection.getOrCreateKotlinClass(PaymentFlow.class), null, null));
     }
 }

@@ -21,9 +21,9 @@ public final class PaymentStatusApiDefinition extends Lambda implements Function
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
-        i5.f0 client = (i5.f0) single.a(Reflection.a(i5.f0.class), null, null);
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
+        i5.f0 client = (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null);
         // Uses the same base address and i5.f0 lookup as the other three API definitions, so they
         // must stay in step.
         return (ReceiptApi) NetworkClientFactory.INSTANCE.createService(ReceiptApi.class, "https://service.bank.example", client);

@@ -19,10 +19,10 @@ public final class PaymentSyncDefinition extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a single = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(single, "$this$single");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Builds the data.balance BalanceRepository, which is distinct from the common.balance
         // one. The local source is looked up before the remote one, matching constructor order.
-        return new BalanceRepository((BalanceLocalSource) single.a(Reflection.a(BalanceLocalSource.class), null, null), (BalanceRemoteSource) single.a(Reflection.a(BalanceRemoteSource.class), null, null));
+        return new BalanceRepository((BalanceLocalSource) single.a(Reflection.getOrCreateKotlinClass(BalanceLocalSource.class), null, null), (BalanceRemoteSource) single.a(Reflection.getOrCreateKotlinClass(BalanceRemoteSource.class), null, null));
     }
 }

@@ -31,12 +31,12 @@ public final class PaymentViewModelFactory extends Lambda implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Argument order must match PaymentViewModel's constructor: balance, visibility, payment
         // request, simple completable, confirmation, holidays, bank account, receipt URL, download
         // document, repository completable. Lookups run in that order, so if one throws, the later
         // ones are never requested.
-        return new PaymentViewModel((BalanceUseCase) factory.a(Reflection.a(BalanceUseCase.class), null, null), (VisibilityUseCase) factory.a(Reflection.a(VisibilityUseCase.class), null, null), (PaymentRequestUseCase) factory.a(Reflection.a(PaymentRequestUseCase.class), null, null), (SimpleCompletableUseCase) factory.a(Reflection.a(SimpleCompletableUseCase.class), null, null), (PaymentConfirmationUseCase) factory.a(Reflection.a(PaymentConfirmationUseCase.class), null, null), (HolidaysUseCase) factory.a(Reflection.a(HolidaysUseCase.class), null, null), (BankAccountUseCase) factory.a(Reflection.a(BankAccountUseCase.class), null, null), (ReceiptUrlUseCase) factory.a(Reflection.a(ReceiptUrlUseCase.class), null, null), (DownloadDocumentUseCase) factory.a(Reflection.a(DownloadDocumentUseCase.class), null, null), (RepositoryCompletableUseCase) factory.a(Reflection.a(RepositoryCompletableUseCase.class), null, null));
+        return new PaymentViewModel((BalanceUseCase) factory.a(Reflection.getOrCreateKotlinClass(BalanceUseCase.class), null, null), (VisibilityUseCase) factory.a(Reflection.getOrCreateKotlinClass(VisibilityUseCase.class), null, null), (PaymentRequestUseCase) factory.a(Reflection.getOrCreateKotlinClass(PaymentRequestUseCase.class), null, null), (SimpleCompletableUseCase) factory.a(Reflection.getOrCreateKotlinClass(SimpleCompletableUseCase.class), null, null), (PaymentConfirmationUseCase) factory.a(Reflection.getOrCreateKotlinClass(PaymentConfirmationUseCase.class), null, null), (HolidaysUseCase) factory.a(Reflection.getOrCreateKotlinClass(HolidaysUseCase.class), null, null), (BankAccountUseCase) factory.a(Reflection.getOrCreateKotlinClass(BankAccountUseCase.class), null, null), (ReceiptUrlUseCase) factory.a(Reflection.getOrCreateKotlinClass(ReceiptUrlUseCase.class), null, null), (DownloadDocumentUseCase) factory.a(Reflection.getOrCreateKotlinClass(DownloadDocumentUseCase.class), null, null), (RepositoryCompletableUseCase) factory.a(Reflection.getOrCreateKotlinClass(RepositoryCompletableUseCase.class), null, null));
     }
 }

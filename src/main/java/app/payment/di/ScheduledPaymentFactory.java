@@ -23,10 +23,10 @@ public final class ScheduledPaymentFactory extends Lambda implements Function2 {
         k5.c.c.m.a factory = (k5.c.c.m.a) receiver;
         // it plays no part in the returned object.
         k5.c.c.j.a it = (k5.c.c.j.a) parameters;
-        Intrinsics.f(factory, "$this$factory");
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Uses the same pair as PaymentRepositoryFactory's DownloadDocumentUseCase: an
         // AuthenticationRepository, then a PaymentFlow, in constructor order.
-        return new ReceiptUrlUseCase((AuthenticationRepository) factory.a(Reflection.a(AuthenticationRepository.class), null, null), (PaymentFlow) factory.a(Reflection.a(PaymentFlow.class), null, null));
+        return new ReceiptUrlUseCase((AuthenticationRepository) factory.a(Reflection.getOrCreateKotlinClass(AuthenticationRepository.class), null, null), (PaymentFlow) factory.a(Reflection.getOrCreateKotlinClass(PaymentFlow.class), null, null));
     }
 }

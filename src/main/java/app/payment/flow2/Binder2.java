@@ -20,7 +20,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * required: the root must be a ScrollView, and each child must be found by id with its expected
  * type.
  */
-public final class Binder2 extends FunctionReferenceImpl implements Function1<View, PlaceholderScreenBinding> {
+public final class Binder2 extends FunctionReferenceImpl implements Function1 {
     public static final Binder2 INSTANCE = new Binder2();
 
     public Binder2() {

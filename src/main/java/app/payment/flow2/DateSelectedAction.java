@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda;
  * Applies a date picked in the calendar sheet. It updates the date label, the value stored through
  * setPassword, and the insufficient-balance state. Only the first date is used.
  */
-public final class DateSelectedAction extends Lambda implements Function2<Date, Date, Unit> {
+public final class DateSelectedAction extends Lambda<Unit> implements Function2<Date, Date, Unit> {
     public final PaymentConfirmationFragment this$0;
 
     public DateSelectedAction(PaymentConfirmationFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Only calls hideLoading on paymentNextButton, with no follow-up action.
  */
-public final class DisableNextButtonAction extends Lambda implements Function0<Unit> {
+public final class DisableNextButtonAction extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentConfirmationFragment $this_run;
 
     public DisableNextButtonAction(PaymentConfirmationFragment fragment) {

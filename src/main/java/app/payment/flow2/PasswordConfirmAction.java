@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs with the entered password when the user confirms. It tracks the tap and submits the
  * confirmation for the current bill.
  */
-public final class PasswordConfirmAction extends Lambda implements Function1<String, Unit> {
+public final class PasswordConfirmAction extends Lambda<Unit> implements Function1<String, Unit> {
     public final PaymentConfirmationFragment $this_run;
 
     public PasswordConfirmAction(PaymentConfirmationFragment fragment) {

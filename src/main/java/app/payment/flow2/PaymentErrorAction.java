@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a payment confirmation result into the next UI step: either moving forward or showing an
  * error above the confirm button.
  */
-public final class PaymentErrorAction extends Lambda implements Function0<Unit> {
+public final class PaymentErrorAction extends Lambda<Unit> implements Function0<Unit> {
     public final Object $status;
     public final PaymentConfirmationFragment this$0;
 

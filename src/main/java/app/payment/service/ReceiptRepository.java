@@ -13,28 +13,28 @@ public final class ReceiptRepository implements ReceiptRemoteSource {
 
     public ReceiptRepository(ReceiptApi api) {
         super();
-        Intrinsics.f(api, "api");
+        Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
 
     @Override
     public e5.b.j<String> fetchReceipt(String authenticationId) {
-        Intrinsics.f(authenticationId, "authenticationId");
+        Intrinsics.checkNotNullParameter(authenticationId, "authenticationId");
 
         // ResponseBodyMapper.INSTANCE is a single shared mapper, and every getReceipt response
         // goes through it.
         e5.b.j<String> result = api.getReceipt(authenticationId).i(ResponseBodyMapper.INSTANCE);
-        Intrinsics.e(result, "api.getReceipt(authenticationId).map { response ->\n            val body = response.body()\n            when {\n                response.isSuccessful && body != null -> {\n                    body.location\n                }\n                response.code() == NOT_FOUND_ERROR_CODE -> {\n                    throw ReceiptNotFoundException()\n                }\n                else -> {\n                    throw UnknownException()\n                }\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.getReceipt(authenticationId).map { response ->\n            val body = response.body()\n            when {\n                response.isSuccessful && body != null -> {\n                    body.location\n                }\n                response.code() == NOT_FOUND_ERROR_CODE -> {\n                    throw ReceiptNotFoundException()\n                }\n                else -> {\n                    throw UnknownException()\n                }\n            }\n        }");
         return result;
     }
 
     @Override
     public e5.b.j<Boolean> downloadReceipt(String filePath, String url) {
-        Intrinsics.f(filePath, "filePath");
-        Intrinsics.f(url, "url");
+        Intrinsics.checkNotNullParameter(filePath, "filePath");
+        Intrinsics.checkNotNullParameter(url, "url");
 
         e5.b.j<Boolean> result = api.download(url).c(new ResponseFileSaver(this, filePath)).e();
-        Intrinsics.e(result, "api.download(url).map { response ->\n            val body = response.body()\n            if (response.isSuccessful && body != null) {\n                writeResponseBodyToDisk(filePath, body)\n            } else {\n                throw UnknownException()\n            }\n        }.toObservable()");
+        Intrinsics.checkNotNullExpressionValue(result, "api.download(url).map { response ->\n            val body = response.body()\n            if (response.isSuccessful && body != null) {\n                writeResponseBodyToDisk(filePath, body)\n            } else {\n                throw UnknownException()\n            }\n        }.toObservable()");
         return result;
     }
 }

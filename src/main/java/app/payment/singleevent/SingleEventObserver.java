@@ -18,8 +18,8 @@ public final class SingleEventObserver<T> implements Observer<T> {
     public final void onChanged(T t) {
         SingleLiveEvent singleLiveEvent = this.event;
         Observer observer = this.observer;
-        Intrinsics.f(singleLiveEvent, "this$0");
-        Intrinsics.f(observer, "$observer");
+        Intrinsics.checkNotNullParameter(singleLiveEvent, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$observer");
         // Clearing the flag atomically means only the first wrapped observer notified after a post
         // forwards the value. Later calls are skipped.
         if (singleLiveEvent.pending.compareAndSet(true, false)) {

@@ -13,8 +13,8 @@ import java.util.regex.Pattern;
 
 public final class TransitionUtils {
     public static final void replaceWithSlide(i activity, Fragment fragment, int containerId, boolean addToBackStack) {
-        Intrinsics.f(activity, "<this>");
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Mask 8 sets bit 3, so the null slot after addToBackStack takes its default.
         FragmentExtensionsKt.replaceFragment$default(activity, fragment, containerId, addToBackStack, null, R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left, 8, null);
     }
@@ -24,15 +24,15 @@ public final class TransitionUtils {
      * "1.234 5|6" becomes "123456".
      */
     public static final String removeWhitespace(String str) {
-        Intrinsics.f(str, "<this>");
-        Intrinsics.f("[.| |\n]", "pattern");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter("[.| |\n]", "pattern");
         Pattern compile = Pattern.compile("[.| |\n]");
-        Intrinsics.e(compile, "Pattern.compile(pattern)");
-        Intrinsics.f(compile, "nativePattern");
-        Intrinsics.f(str, "input");
-        Intrinsics.f("", "replacement");
+        Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullParameter(compile, "nativePattern");
+        Intrinsics.checkNotNullParameter(str, "input");
+        Intrinsics.checkNotNullParameter("", "replacement");
         String replaceAll = compile.matcher(str).replaceAll("");
-        Intrinsics.e(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in…).replaceAll(replacement)");
         return replaceAll;
     }
 }

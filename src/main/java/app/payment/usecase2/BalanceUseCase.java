@@ -40,7 +40,7 @@ public final class BalanceUseCase extends BaseUseCase {
             }
 
             Result other = (Result) obj;
-            if (!Intrinsics.b(value, other.value)) {
+            if (!Intrinsics.areEqual(value, other.value)) {
                 return false;
             }
             return true;

@@ -21,7 +21,7 @@ public final class CardDetailsUseCase extends BaseUseCase {
 
     @Override
     public e5.b.j buildUseCaseObservable(Object data) {
-        Intrinsics.d(data);
+        Intrinsics.checkNotNull(data);
         // The input must be the entry key as a String. Any other type fails this cast with a
         // ClassCastException.
         return repository.fetchItem(((String) data))
@@ -37,7 +37,7 @@ public final class CardDetailsUseCase extends BaseUseCase {
         public final StatementDebitDetails details;
 
         public Result(StatementDebitDetails statementDetails) {
-            Intrinsics.f(statementDetails, "details");
+            Intrinsics.checkNotNullParameter(statementDetails, "details");
             this.details = statementDetails;
         }
 
@@ -51,7 +51,7 @@ public final class CardDetailsUseCase extends BaseUseCase {
             }
 
             Result other = (Result) obj;
-            if (!Intrinsics.b(details, other.details)) {
+            if (!Intrinsics.areEqual(details, other.details)) {
                 return false;
             }
 

@@ -42,7 +42,7 @@ public final class DocumentDownloadUseCase extends BaseUseCase {
         public final String documentPath;
 
         public DocumentDownloadResult(String documentPath) {
-            Intrinsics.f(documentPath, "documentPath");
+            Intrinsics.checkNotNullParameter(documentPath, "documentPath");
             this.documentPath = documentPath;
         }
 
@@ -55,7 +55,7 @@ public final class DocumentDownloadUseCase extends BaseUseCase {
             }
 
             DocumentDownloadResult other = (DocumentDownloadResult) obj;
-            if (!Intrinsics.b(documentPath, other.documentPath)) {
+            if (!Intrinsics.areEqual(documentPath, other.documentPath)) {
                 return false;
             }
 
@@ -81,8 +81,8 @@ public final class DocumentDownloadUseCase extends BaseUseCase {
         public final String url;
 
         public Params(Object statementDetails, String url) {
-            Intrinsics.f(statementDetails, "statementDetails");
-            Intrinsics.f(url, "url");
+            Intrinsics.checkNotNullParameter(statementDetails, "statementDetails");
+            Intrinsics.checkNotNullParameter(url, "url");
             this.statementDetails = statementDetails;
             this.url = url;
         }
@@ -96,10 +96,10 @@ public final class DocumentDownloadUseCase extends BaseUseCase {
             }
 
             Params other = (Params)obj;
-            if (!Intrinsics.b(statementDetails, other.statementDetails)) {
+            if (!Intrinsics.areEqual(statementDetails, other.statementDetails)) {
                 return false;
             }
-            if (!Intrinsics.b(url, other.url)) {
+            if (!Intrinsics.areEqual(url, other.url)) {
                 return false;
             }
 

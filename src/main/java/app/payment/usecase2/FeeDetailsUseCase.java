@@ -20,7 +20,7 @@ public final class FeeDetailsUseCase extends BaseUseCase {
 
     @Override
     public e5.b.j buildUseCaseObservable(Object data) {
-        Intrinsics.d(data);
+        Intrinsics.checkNotNull(data);
         // The input must be the entry key as a String. Any other type fails this cast with a
         // ClassCastException.
         return repository.fetchMerchantDetails(((String) data))
@@ -35,7 +35,7 @@ public final class FeeDetailsUseCase extends BaseUseCase {
         public final StatementFeeDetails details;
 
         public Result(StatementFeeDetails statementFeeDetails) {
-            Intrinsics.f(statementFeeDetails, "details");
+            Intrinsics.checkNotNullParameter(statementFeeDetails, "details");
             this.details = statementFeeDetails;
         }
 
@@ -47,7 +47,7 @@ public final class FeeDetailsUseCase extends BaseUseCase {
                 return false;
             }
             Result other = (Result) obj;
-            if (!Intrinsics.b(this.details, other.details)) {
+            if (!Intrinsics.areEqual(this.details, other.details)) {
                 return false;
             }
             return true;

@@ -20,7 +20,7 @@ public final class PaymentDetailsUseCase extends BaseUseCase {
 
     @Override
     public e5.b.j buildUseCaseObservable(Object data) {
-        Intrinsics.d(data);
+        Intrinsics.checkNotNull(data);
         // The input must be the entry key as a String. Any other type fails this cast with a
         // ClassCastException.
         return repository.fetchPaymentDetails(((String) data))
@@ -36,7 +36,7 @@ public final class PaymentDetailsUseCase extends BaseUseCase {
         public final StatementPaymentDetails details;
 
         public Result(StatementPaymentDetails statementPaymentDetails) {
-            Intrinsics.f(statementPaymentDetails, "details");
+            Intrinsics.checkNotNullParameter(statementPaymentDetails, "details");
             this.details = statementPaymentDetails;
         }
 
@@ -48,7 +48,7 @@ public final class PaymentDetailsUseCase extends BaseUseCase {
                 return false;
             }
             Result other = (Result) obj;
-            if (!Intrinsics.b(this.details, other.details)) {
+            if (!Intrinsics.areEqual(this.details, other.details)) {
                 return false;
             }
             return true;

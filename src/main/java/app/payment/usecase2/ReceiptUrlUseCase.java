@@ -41,7 +41,7 @@ public final class ReceiptUrlUseCase extends BaseUseCase {
         public final String authenticationId;
 
         public Params(String authenticationId) {
-            Intrinsics.f(authenticationId, "authenticationId");
+            Intrinsics.checkNotNullParameter(authenticationId, "authenticationId");
             this.authenticationId = authenticationId;
         }
 
@@ -54,7 +54,7 @@ public final class ReceiptUrlUseCase extends BaseUseCase {
             }
 
             Params other = (Params) obj;
-            if (!Intrinsics.b(authenticationId, other.authenticationId)) {
+            if (!Intrinsics.areEqual(authenticationId, other.authenticationId)) {
                 return false;
             }
 
@@ -78,7 +78,7 @@ public final class ReceiptUrlUseCase extends BaseUseCase {
         public final String receiptUrl;
 
         public Result(String receiptUrl) {
-            Intrinsics.f(receiptUrl, "receiptUrl");
+            Intrinsics.checkNotNullParameter(receiptUrl, "receiptUrl");
             this.receiptUrl = receiptUrl;
         }
 
@@ -91,7 +91,7 @@ public final class ReceiptUrlUseCase extends BaseUseCase {
             }
 
             Result other = (Result) obj;
-            if (!Intrinsics.b(receiptUrl, other.receiptUrl)) {
+            if (!Intrinsics.areEqual(receiptUrl, other.receiptUrl)) {
                 return false;
             }
 

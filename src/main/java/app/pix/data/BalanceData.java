@@ -66,7 +66,7 @@ public final class BalanceData implements Parcelable {
             return false;
         }
         BalanceData balanceData = (BalanceData) obj;
-        if (!Intrinsics.areEqual(this.value, balanceData.value)) {
+        if (!Intrinsics.areEqual((Object) this.value, balanceData.value)) {
             return false;
         }
         if (this.isVisible != balanceData.isVisible) {

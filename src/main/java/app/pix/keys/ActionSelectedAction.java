@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ActionSelectedAction extends Lambda implements Function0<Unit> {
+public final class ActionSelectedAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final PixActionsAdapter adapter;
 

@@ -21,8 +21,8 @@ public final class BalloonDismissHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // The clicked view is not used. Any click closes the balloon this handler was built with.
-        Intrinsics.f((View) obj, "it");
-        this.balloon.a();
+        Intrinsics.checkNotNullParameter((View) obj, "it");
+        this.balloon.dismiss();
         return Unit.INSTANCE;
     }
 }

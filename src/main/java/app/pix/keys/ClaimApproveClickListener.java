@@ -31,14 +31,14 @@ public final class ClaimApproveClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PixKeysOwnershipFragment pixKeysOwnershipFragment = this.fragment;
         PixKeysOwnershipFragment.Companion companion = PixKeysOwnershipFragment.companion;
-        Intrinsics.f(pixKeysOwnershipFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixKeysOwnershipFragment, "this$0");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_aprovar", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_aprovar", "uiElement");
         EventName.Screen screen = EventName.Screen.LIST;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_aprovar", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Pair[] pairs = new Pair[2];
@@ -54,7 +54,7 @@ public final class ClaimApproveClickListener implements View.OnClickListener {
         // The same id list goes into the request params and into the success handler.
         List<String> list = pixKeysOwnershipFragment.selectedKeyIds;
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(list, "ids");
+        Intrinsics.checkNotNullParameter(list, "ids");
         UseCase.execute$default(viewModel.confirmClaimUseCase, new GetTransactionsByIdsUseCase.Params(list), null, new KeyClaimRemoveByIdsHandler(viewModel, list), new KeyClaimErrorRecoveryHandler(viewModel), null, 18, null);
     }
 }

@@ -10,7 +10,7 @@ import br.com.lanlalin.pix.presentation.PixKeyViewModel;
  * Supplies the claim-portability fragment's PixKeyViewModel by passing the fragment and the view
  * model class to U.
  */
-public final class ClaimPortabilityViewModelInitializer extends Lambda implements Function0<Object> {
+public final class ClaimPortabilityViewModelInitializer extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_viewModel;
 
     @Override

@@ -25,7 +25,7 @@ import java.util.List;
  * Zero-argument callback run when a claim status changes. It shows a snackbar for a
  * PixQRCodeMarker or a PixCallbackException and does nothing for any other item.
  */
-public final class ClaimStatusSnackbar extends Lambda implements Function0<Object> {
+public final class ClaimStatusSnackbar extends Lambda<Object> implements Function0<Object> {
     public final Object $item;
     public final PixKeysOwnershipFragment $this_claimStatusChanged;
 

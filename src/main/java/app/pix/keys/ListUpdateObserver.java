@@ -10,7 +10,7 @@ public final class ListUpdateObserver implements Observer {
     public final void onChanged(Object obj) {
         PixKeysOwnershipFragment pixKeysOwnershipFragment = this.fragment;
         PixKeysOwnershipFragment.Companion companion = PixKeysOwnershipFragment.companion;
-        Intrinsics.f(pixKeysOwnershipFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixKeysOwnershipFragment, "this$0");
         // Stops the button spinner for any value. The raw value and the fragment go on to
         // ClaimStatusSnackbar.
         pixKeysOwnershipFragment.getBinding().actionButton.hideLoading(new ClaimStatusSnackbar(obj, pixKeysOwnershipFragment));

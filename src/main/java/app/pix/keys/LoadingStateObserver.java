@@ -15,7 +15,7 @@ public final class LoadingStateObserver implements Observer {
     public final void onChanged(Object obj) {
         PixKeyDetailsFragment pixKeyDetailsFragment = this.fragment;
         PixKeyDetailsFragment.Companion companion = PixKeyDetailsFragment.companion;
-        Intrinsics.f(pixKeyDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixKeyDetailsFragment, "this$0");
         if (!(obj instanceof KeyGuard)) {
             pixKeyDetailsFragment.getBinding().divider.setVisibility(0);
         }

@@ -23,14 +23,14 @@ public final class OnboardingKeyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         int i = PixKeyOnboardingActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_cadastrar_chave_pix", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_cadastrar_chave_pix", "uiElement");
         EventName.Screen screen = EventName.Screen.ONBOARDING_KEYS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_cadastrar_chave_pix", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         // The event carries no properties and is posted before the activity closes.

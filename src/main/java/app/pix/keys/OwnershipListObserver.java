@@ -25,14 +25,14 @@ public final class OwnershipListObserver implements Observer {
         // The value must be a non-null list, since isEmpty is called on it without a check.
         List<PixClaim> list = (List) obj;
         PixKeysOwnershipFragment.Companion companion = PixKeysOwnershipFragment.companion;
-        Intrinsics.f(pixKeysOwnershipFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixKeysOwnershipFragment, "this$0");
         pixKeysOwnershipFragment.getBinding().loading.rootView.setVisibility(8);
         pixKeysOwnershipFragment.getBinding().contentLayout.setVisibility(0);
         // An empty list hides the content and shows the empty state.
         if (!list.isEmpty()) {
             pixKeysOwnershipFragment.getBinding().contentLayout.setVisibility(0);
             pixKeysOwnershipFragment.getBinding().emptyState.setVisibility(8);
-            Intrinsics.e(list, "ownership");
+            Intrinsics.checkNotNullExpressionValue(list, "ownership");
             ArrayList arrayList = new ArrayList();
             // Only DONOR claims are kept, in list order. Claims with other roles are in neither
             // list.

@@ -69,7 +69,7 @@ public final class PixActionsAdapter extends RecyclerView.Adapter<app.pix.keys.P
     /**
      * Shared no-op default, so onActionClick is never null until replaced.
      */
-    public static final class EmptyActionClickAction extends Lambda implements Function1<PixMenuOption, Unit> {
+    public static final class EmptyActionClickAction extends Lambda<Unit> implements Function1<PixMenuOption, Unit> {
 
         public static final EmptyActionClickAction INSTANCE = new EmptyActionClickAction();
 

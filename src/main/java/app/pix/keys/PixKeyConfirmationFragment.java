@@ -53,7 +53,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
      * Slot 0 is empty. getBinding reads the binding property from slot 1, so the two must stay in
      * step.
      */
-    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.e(new PropertyReference1Impl(Reflection.a(PixKeyConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixKeyRegistrationConfirmationBinding;"))};
+    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{null, Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixKeyConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixKeyRegistrationConfirmationBinding;"))};
     public static final Companion companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;
     public final Lazy viewModel$delegate;
@@ -69,7 +69,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
             @Override
             public Object invoke(Object obj) {
                 View view = (View) obj;
-                Intrinsics.f(view, "p0");
+                Intrinsics.checkNotNullParameter(view, "p0");
                 int i = R.id.guideline_bottom;
                 Guideline guideline = (Guideline) view.findViewById(R.id.guideline_bottom);
                 if (guideline != null) {
@@ -134,7 +134,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.a(PixKeyViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
         }
     }
 
@@ -170,16 +170,16 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         String typeLabel;
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         PixKey pixKey = getViewModel().selectedKey;
         PixKeyType pixKeyType = pixKey == null ? null : pixKey.keyType;
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action action2 = EventName.Action.LOOK;
-        Intrinsics.f(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         EventName.Screen screen = EventName.Screen.CONFIRMATION;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // Built with action LOOK, so it records the screen being seen. The CLICK value above plays
         // no part.
         String eventName = new EventName(domain, action2, null, screen, null).toString();
@@ -197,52 +197,41 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
             Context context = n();
             if (context != null) {
                 Balloon.Builder builder = new Balloon.Builder(context);
-                Context builderContext = builder.w;
-                Intrinsics.g(builderContext, "$this$dp2Px");
+                Context builderContext = context;
+                Intrinsics.checkParameterIsNotNull(builderContext, "$this$dp2Px");
                 Resources resources = builderContext.getResources();
-                Intrinsics.c(resources, "resources");
+                Intrinsics.checkExpressionValueIsNotNull(resources, "resources");
                 // Converts 8 dp to pixels. At density 2.0 this is 16 px, and at 3.0 it is 24 px.
-                builder.h = resources.getDisplayMetrics().density * 8.0f;
-                builder.p = 1.0f;
-                builder.g = ViewExtensionsKt.getColorFromAttr$default(context, R.attr.textSecondary, null, false, 6);
-                builder.l = 0;
-                builder.k = 14.0f;
+                builder.cornerRadius = resources.getDisplayMetrics().density * 8.0f;
+                builder.alpha = 1.0f;
+                builder.backgroundColor = ViewExtensionsKt.getColorFromAttr$default(context, R.attr.textSecondary, null, false, 6);
+                builder.textTypeface = 0;
+                builder.textSize = 14.0f;
                 String tooltipText = F(R.string.pix_key_confirmation_tooltip);
-                Intrinsics.e(tooltipText, "getString(R.string.pix_key_confirmation_tooltip)");
-                Intrinsics.g(tooltipText, "value");
-                builder.i = tooltipText;
-                // Read back below as the delay of a posted task, 8000 ms here. The value -1 would
-                // skip the timer.
-                builder.r = 8000;
-                builder.b = b5.k.b.n(builder.w, 70);
-                builder.a = b5.k.b.n(builder.w, 320);
+                Intrinsics.checkNotNullExpressionValue(tooltipText, "getString(R.string.pix_key_confirmation_tooltip)");
+                Intrinsics.checkParameterIsNotNull(tooltipText, "value");
+                builder.text = tooltipText;
+                // The balloon dismisses itself this many ms after it shows, 8000 ms here. The value
+                // -1 would skip the timer.
+                builder.autoDismissDuration = 8000;
+                builder.height = b5.k.b.n(context, 70);
+                builder.width = b5.k.b.n(context, 320);
                 BalloonAnimation balloonAnimation = BalloonAnimation.FADE;
-                Intrinsics.g(balloonAnimation, "value");
-                builder.u = balloonAnimation;
-                Intrinsics.g(this, "value");
-                builder.s = this;
-                Balloon balloon = new Balloon(builder.w, builder);
+                Intrinsics.checkParameterIsNotNull(balloonAnimation, "value");
+                builder.balloonAnimation = balloonAnimation;
+                Intrinsics.checkParameterIsNotNull(this, "value");
+                builder.lifecycleOwner = this;
+                Balloon balloon = new Balloon(context, builder);
                 BalloonDismissHandler dismissOnClick = new BalloonDismissHandler(balloon);
-                Intrinsics.g(dismissOnClick, "unit");
-                balloon.d = new b5.n.a.e(dismissOnClick);
+                Intrinsics.checkParameterIsNotNull(dismissOnClick, "unit");
+                balloon.setOnBalloonClickListener(new b5.n.a.e(dismissOnClick));
                 View anchor = getBinding().tootipPosition;
-                Intrinsics.e(anchor, "binding.tootipPosition");
-                Intrinsics.g(anchor, "anchor");
-                // The flag stops a second showing of the same balloon. When it is already set,
-                // only the null check runs.
-                if (!balloon.c) {
-                    balloon.c = true;
-                    Objects.requireNonNull(balloon.g);
-                    long duration = balloon.g.r;
-                    if (duration != -1) {
-                        new Handler().postDelayed(new b5.n.a.a(balloon), duration);
-                    }
-                    // Posted to the anchor rather than run at once, so it runs after onViewCreated
-                    // has returned.
-                    anchor.post(new b5.n.a.f(balloon, balloon, anchor));
-                } else {
-                    Objects.requireNonNull(balloon.g);
-                }
+                Intrinsics.checkNotNullExpressionValue(anchor, "binding.tootipPosition");
+                Intrinsics.checkParameterIsNotNull(anchor, "anchor");
+                // A balloon already showing is not shown again. The timer dismisses it after
+                // autoDismissDuration; the showing itself is posted to the anchor, so it runs after
+                // onViewCreated has returned.
+                balloon.show(anchor);
             }
         }
         PixKey pixKey2 = getViewModel().selectedKey;

@@ -49,7 +49,7 @@ public final class PixKeyStateHandler extends Lambda implements Function0 {
             PixKeyConfirmationFragment pixKeyConfirmationFragment2 = this.this$0;
             PixKeyConfirmationFragment.Companion companion2 = PixKeyConfirmationFragment.companion;
             Button button = pixKeyConfirmationFragment2.getBinding().pixKeyRegisterConfirmationButton;
-            Intrinsics.e(button, "binding.pixKeyRegisterConfirmationButton");
+            Intrinsics.checkNotNullExpressionValue(button, "binding.pixKeyRegisterConfirmationButton");
             int defaultValue = Button.DEFAULT_VALUE;
             button.hideLoading(null);
             // After a failed callback, the button leaves its loading state and the error banner is

@@ -188,7 +188,7 @@ public final class PixKeysAdapter extends RecyclerView.Adapter<app.pix.keys.PixK
     /**
      * Shared no-op default click action. It ignores the key and returns Unit.
      */
-    public static final class EmptyKeyClickAction extends Lambda implements Function1<PixKey, Unit> {
+    public static final class EmptyKeyClickAction extends Lambda<Unit> implements Function1<PixKey, Unit> {
 
         public static final EmptyKeyClickAction INSTANCE = new EmptyKeyClickAction();
 

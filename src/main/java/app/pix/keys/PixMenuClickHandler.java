@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Menu click callback for PixMenuFragment. It dispatches on the ordinal of the option type, so
  * reordering that enum changes which screen each option opens.
  */
-public final class PixMenuClickHandler extends Lambda implements Function1<PixMenuOption, Unit> {
+public final class PixMenuClickHandler extends Lambda<Unit> implements Function1<PixMenuOption, Unit> {
 
     public final PixMenuFragment fragment;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * No-argument callback that clears the details fragment's selected key and always returns Unit.
  */
-public final class ResetSelectedKeyAction extends Lambda implements Function0<Unit> {
+public final class ResetSelectedKeyAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final PixKeyDetailsFragment fragment;
 

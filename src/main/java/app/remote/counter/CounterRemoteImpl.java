@@ -12,7 +12,7 @@ public final class CounterRemoteImpl implements CountRepository {
     public final CounterRemote remote;
 
     public CounterRemoteImpl(CounterRemote remote) {
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remote = remote;
     }
 

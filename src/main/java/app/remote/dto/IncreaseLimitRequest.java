@@ -14,7 +14,7 @@ public final class IncreaseLimitRequest {
      * Amount is primitive and can never be null. Zero and negative values are not rejected here.
      */
     public IncreaseLimitRequest(long amount, String reason) {
-        Intrinsics.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.amount = amount;
         this.reason = reason;
     }

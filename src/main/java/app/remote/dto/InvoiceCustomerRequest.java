@@ -19,8 +19,8 @@ public final class InvoiceCustomerRequest {
      * Email is the only parameter left unchecked, so a null email is accepted.
      */
     public InvoiceCustomerRequest(String name, InvoiceDocumentRequest document, String email) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(document, "document");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(document, "document");
         this.name = name;
         this.document = document;
         this.email = email;

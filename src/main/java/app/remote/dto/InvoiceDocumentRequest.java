@@ -14,8 +14,8 @@ public final class InvoiceDocumentRequest {
     private final String type;
 
     public InvoiceDocumentRequest(String identity, String type) {
-        Intrinsics.f(identity, "identity");
-        Intrinsics.f(type, "type");
+        Intrinsics.checkNotNullParameter(identity, "identity");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.identity = identity;
         this.type = type;
     }

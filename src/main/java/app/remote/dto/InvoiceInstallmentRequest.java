@@ -17,7 +17,7 @@ public final class InvoiceInstallmentRequest {
      * NumberOf is a primitive int and is not range-checked, so 0 or negative counts pass through.
      */
     public InvoiceInstallmentRequest(int numberOf, InvoiceParcelDueDateRequest dueDate) {
-        Intrinsics.f(dueDate, "dueDate");
+        Intrinsics.checkNotNullParameter(dueDate, "dueDate");
         this.numberOf = numberOf;
         this.dueDate = dueDate;
     }

@@ -14,8 +14,8 @@ public final class InvoiceNotificationDestinationRequest {
     private final String contact;
 
     public InvoiceNotificationDestinationRequest(String name, String contact) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(contact, "contact");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.name = name;
         this.contact = contact;
     }

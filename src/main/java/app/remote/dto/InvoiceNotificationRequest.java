@@ -22,9 +22,9 @@ public final class InvoiceNotificationRequest {
      * serialized body.
      */
     public InvoiceNotificationRequest(String channel, InvoiceNotificationDestinationRequest destination, List<InvoiceNotificationRuleRequest> rules) {
-        Intrinsics.f(channel, "channel");
-        Intrinsics.f(destination, "destination");
-        Intrinsics.f(rules, "rules");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(rules, "rules");
         this.channel = channel;
         this.destination = destination;
         this.rules = rules;

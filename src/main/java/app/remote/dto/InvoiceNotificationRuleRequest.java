@@ -14,7 +14,7 @@ public final class InvoiceNotificationRuleRequest {
     private final boolean active;
 
     public InvoiceNotificationRuleRequest(String rule, boolean active) {
-        Intrinsics.f(rule, "rule");
+        Intrinsics.checkNotNullParameter(rule, "rule");
         this.rule = rule;
         this.active = active;
     }

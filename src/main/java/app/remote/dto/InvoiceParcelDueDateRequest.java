@@ -16,7 +16,7 @@ public final class InvoiceParcelDueDateRequest {
     private final List<String> dates;
 
     public InvoiceParcelDueDateRequest(Integer dayOfMonth, List<String> dates) {
-        Intrinsics.f(dates, "dates");
+        Intrinsics.checkNotNullParameter(dates, "dates");
         this.dayOfMonth = dayOfMonth;
         this.dates = dates;
     }

@@ -41,8 +41,8 @@ public final class InvoiceRequest {
      * equals, hashCode and toString all handle it.
      */
     public InvoiceRequest(InvoiceCustomerRequest customer, ServiceRequest service, String dueDate, String fineDate, Double interestMonthlyPercent, Double finePercent, Long fineValue, Double discountPercent, Long discountValue, InvoiceNotificationRequest notification, InvoiceInstallmentRequest installment, List<String> paymentForms) {
-        Intrinsics.f(customer, "customer");
-        Intrinsics.f(service, "service");
+        Intrinsics.checkNotNullParameter(customer, "customer");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.customer = customer;
         this.service = service;
         this.dueDate = dueDate;

@@ -15,8 +15,8 @@ public final class PixKeyRequest {
     private final String keyType;
 
     public PixKeyRequest(String key, String keyType) {
-        Intrinsics.f(key, "key");
-        Intrinsics.f(keyType, "keyType");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(keyType, "keyType");
         this.key = key;
         this.keyType = keyType;
     }

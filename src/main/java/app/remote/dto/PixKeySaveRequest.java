@@ -14,7 +14,7 @@ public final class PixKeySaveRequest {
     private final List<PixKeyRequest> keyRequests;
 
     public PixKeySaveRequest(List<PixKeyRequest> keyRequests) {
-        Intrinsics.f(keyRequests, "keyRequests");
+        Intrinsics.checkNotNullParameter(keyRequests, "keyRequests");
         this.keyRequests = keyRequests;
     }
 

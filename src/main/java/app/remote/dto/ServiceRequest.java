@@ -20,7 +20,7 @@ public final class ServiceRequest {
      * are rejected here.
      */
     public ServiceRequest(String name, String description, long amount) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.description = description;
         this.amount = amount;

@@ -17,14 +17,14 @@ public final class RegisterRemoteImpl implements PartnerListRepository {
     public final RegisterRemote remote;
 
     public RegisterRemoteImpl(RegisterRemote remote) {
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remote = remote;
     }
 
     @Override
     public Observable<Boolean> verify(String registerId, String transactionCode) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.confirmTransaction(registerId, transactionCode);
     }
 
@@ -35,8 +35,8 @@ public final class RegisterRemoteImpl implements PartnerListRepository {
 
     @Override
     public Observable<SignUpPartnerStatus> submit(String registerId, List<Pair<String, String>> items) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         return this.remote.submitRegister(registerId, items);
     }
 }

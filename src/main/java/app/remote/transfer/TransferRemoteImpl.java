@@ -12,7 +12,7 @@ public final class TransferRemoteImpl implements TimestampRepository {
     public final TransferRemote remote;
 
     public TransferRemoteImpl(TransferRemote remote) {
-        Intrinsics.f(remote, "remote");
+        Intrinsics.checkNotNullParameter(remote, "remote");
         this.remote = remote;
     }
 
@@ -23,7 +23,7 @@ public final class TransferRemoteImpl implements TimestampRepository {
 
     @Override
     public Completable saveTimestamp(long timestamp, String transactionCode) {
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.saveTimestamp(timestamp, transactionCode);
     }
 }

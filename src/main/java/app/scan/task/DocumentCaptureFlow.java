@@ -1,6 +1,5 @@
 package app.scan.task;
 
-import a5.e.b.g2;
 import a5.e.b.m2;
 import a5.e.b.u2;
 
@@ -82,7 +81,7 @@ public class DocumentCaptureFlow implements CaptureStep {
 
     public ImageClassifier classifier;
 
-    public b5.f.b.c.a.d<g2> cameraFuture;
+    public com.google.common.util.concurrent.ListenableFuture<androidx.camera.core.FocusMeteringResult> cameraFuture;
     public boolean ready = true;
     public File outputDir;
     public DocumentDetectorConfig config;

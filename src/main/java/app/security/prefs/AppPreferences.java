@@ -40,7 +40,7 @@ public final class AppPreferences {
 	 */
 	public AppPreferences(Context context) {
 		SharedPreferences prefs1;
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getApplicationContext();
         try {
             int sdkInt = Build.VERSION.SDK_INT;
@@ -54,7 +54,7 @@ public final class AppPreferences {
                         .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
                         .setKeySize(256)
                         .build();
-                Intrinsics.e(keySpec,
+                Intrinsics.checkNotNullExpressionValue(keySpec,
                         "Builder(\n                KEY_ALIAS,\n                KeyProperties.PURPOSE_ENCRYPT or KeyProperties.PURPOSE_DECRYPT\n            )\n                .setBlockModes(KeyProperties.BLOCK_MODE_GCM)\n                .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)\n                .setKeySize(KEY_SIZE)\n                .build()");
                 if (!"cora_security_key".equals(keySpec.getKeystoreAlias())) {
                     throw new IllegalArgumentException(new StringBuilder("KeyGenParamSpec's key alias does not match provided alias (")
@@ -172,7 +172,7 @@ public final class AppPreferences {
             // MODE_PRIVATE.
             EncryptedSharedPreferences preferences = new EncryptedSharedPreferences("cora_security_pref", masterKeyAlias,
                     applicationContext.getSharedPreferences("cora_security_pref", 0), valueEncryption, keyEncryption);
-            Intrinsics.e(preferences, "create(\n            context,\n            PREF_NAME,\n            masterKey.build(),\n            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,\n            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM\n        )");
+            Intrinsics.checkNotNullExpressionValue(preferences, "create(\n            context,\n            PREF_NAME,\n            masterKey.build(),\n            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,\n            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM\n        )");
             prefs1 = preferences;
         } catch (Throwable e) {
             // Rethrown unchanged, so callers get the original exception type rather than a
@@ -183,19 +183,19 @@ public final class AppPreferences {
     }
 
 	public final boolean contains(String key) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this.prefs.contains(key);
 	}
 
 	public final String getString(String key) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// Returns null when the key is absent.
 		return this.prefs.getString(key, null);
 	}
 
 	public final void putString3(String key, String value) {
-		Intrinsics.f(key, "key");
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(value, "value");
 		// apply() writes asynchronously; value must not be null.
 		this.prefs.edit().putString(key, value).apply();
 	}

@@ -24,29 +24,29 @@ public final class SharedPrefs {
     }
 	public SharedPrefs(String name, Context context) {
 		SharedPreferences sharedPreferences;
-		Intrinsics.f(name, "name");
-		Intrinsics.f(context, "context");
+		Intrinsics.checkNotNullParameter(name, "name");
+		Intrinsics.checkNotNullParameter(context, "context");
 		sharedPreferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
-		Intrinsics.e(sharedPreferences, "context.getSharedPreferences(name, Context.MODE_PRIVATE)");
+		Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(name, Context.MODE_PRIVATE)");
 		this.prefs = sharedPreferences;
 	}
 
 	public final String getString(String key) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// Returns null when the key is absent.
 		return this.prefs.getString(key, null);
 	}
 
 	public final void putString2(String key, String value) {
-		Intrinsics.f(key, "key");
-		Intrinsics.f(value, "value");
+		Intrinsics.checkNotNullParameter(key, "key");
+		Intrinsics.checkNotNullParameter(value, "value");
 		SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putString(key, value);
 		edit.apply();
 	}
 
 	public final Boolean getBoolean(String key) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		// The contains check tells an absent key (null) apart from a stored false.
 		if (!this.prefs.contains(key)) {
 			return null;
@@ -55,7 +55,7 @@ public final class SharedPrefs {
 	}
 
 	public final void putBoolean2(String key, boolean z) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putBoolean(key, z);
 		edit.apply();
@@ -66,24 +66,24 @@ public final class SharedPrefs {
 	 * ClassCastException.
 	 */
 	public final long getLong(String key, long defValue) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this.prefs.getLong(key, defValue);
 	}
 
 	public final void putLong2(String key, long value) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putLong(key, value);
 		edit.apply();
 	}
 
 	public final int getInt(String key, int defValue) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		return this.prefs.getInt(key, defValue);
 	}
 
 	public final void putInt2(String key, int value) {
-		Intrinsics.f(key, "key");
+		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putInt(key, value);
 		edit.apply();

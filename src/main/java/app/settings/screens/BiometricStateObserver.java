@@ -22,13 +22,13 @@ public final class BiometricStateObserver implements Observer {
     public final void onChanged(Object obj) {
         SettingsBiometricsFragment settingsBiometricsFragment = this.owner;
         SettingsBiometricsFragment.Companion companion = SettingsBiometricsFragment.companion;
-        Intrinsics.f(settingsBiometricsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingsBiometricsFragment, "this$0");
         if (obj instanceof EmptyMarkerC) {
             // BiometricToggleClickListener posts EmptyMarkerC, which starts a biometric prompt.
             // The prompt's result goes to BiometricAuthCallback.
             BiometricPromptCompat create = BiometricPromptCompat.factory.create(new BiometricAuthCallback(settingsBiometricsFragment));
             androidx.fragment.app.FragmentActivity activity = settingsBiometricsFragment.x0();
-            Intrinsics.e(activity, "requireActivity()");
+            Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
             create.authenticate(activity);
         } else if (obj instanceof Flag) {
             // Flag carries the checked state to show on the switch.

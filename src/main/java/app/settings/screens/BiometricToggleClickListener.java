@@ -26,7 +26,7 @@ public final class BiometricToggleClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         SettingsBiometricsFragment settingsBiometricsFragment = this.owner;
         SettingsBiometricsFragment.Companion companion = SettingsBiometricsFragment.companion;
-        Intrinsics.f(settingsBiometricsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingsBiometricsFragment, "this$0");
         boolean checked = settingsBiometricsFragment.getBinding71().biometricsSwitch.getChecked();
         BiometricViewModel viewModel = settingsBiometricsFragment.getViewModel();
         if (checked) {

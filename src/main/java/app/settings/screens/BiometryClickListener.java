@@ -24,7 +24,7 @@ public final class BiometryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsHomeFragment settingsHomeFragment = this.owner;
         SettingsHomeFragment.Companion companion = SettingsHomeFragment.companion;
-        Intrinsics.f(settingsHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingsHomeFragment, "this$0");
         String str = new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.CLICK, "opcao_biometria", EventName.Screen.SETTINGS, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(str, null));
         // SettingsEventObserver turns AccountValidator into SettingsBiometricsFragment. The shared

@@ -24,7 +24,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsHomeFragment settingsHomeFragment = this.owner;
         SettingsHomeFragment.Companion companion = SettingsHomeFragment.companion;
-        Intrinsics.f(settingsHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingsHomeFragment, "this$0");
         String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.CLICK, "opcao_alterar_senha", EventName.Screen.SETTINGS, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(str, null));
         // SettingsEventObserver turns ChoiceRegistry into SettingsPasswordHomeFragment. The click

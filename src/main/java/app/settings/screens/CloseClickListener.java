@@ -19,7 +19,7 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PasswordCheckFragment passwordCheckFragment = this.owner;
         PasswordCheckFragment.Companion companion = PasswordCheckFragment.companion;
-        Intrinsics.f(passwordCheckFragment, "this$0");
+        Intrinsics.checkNotNullParameter(passwordCheckFragment, "this$0");
         Activity activity = passwordCheckFragment.getActivity();
         // When the activity is null, the click does nothing.
         if (activity != null) {

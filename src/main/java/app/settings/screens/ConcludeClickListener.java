@@ -24,7 +24,7 @@ public final class ConcludeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TransactionCodeUpdatedActivity transactionCodeUpdatedActivity = this.activity;
         int i = TransactionCodeUpdatedActivity.DEFAULT_CODE;
-        Intrinsics.f(transactionCodeUpdatedActivity, "this$0");
+        Intrinsics.checkNotNullParameter(transactionCodeUpdatedActivity, "this$0");
         String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.CLICK, "botao_concluir", EventName.Screen.RESET_TRANSACTION_PASSWORD_COMPLETED, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(str, null));
         // SettingsActivity finished when this screen started, so finishing here leaves the whole

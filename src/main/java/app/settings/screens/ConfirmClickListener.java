@@ -24,7 +24,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PasswordCheckFragment passwordCheckFragment = this.owner;
         PasswordCheckFragment.Companion companion = PasswordCheckFragment.companion;
-        Intrinsics.f(passwordCheckFragment, "this$0");
+        Intrinsics.checkNotNullParameter(passwordCheckFragment, "this$0");
         // The click is logged before the VoidMarker goes out, so it is recorded even if the next
         // screen replaces this one.
         String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.CLICK, "botao_confirmar", EventName.Screen.CHECK_ACCESS_PASSWORD, null).toString();

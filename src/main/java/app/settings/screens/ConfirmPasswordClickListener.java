@@ -32,8 +32,8 @@ public final class ConfirmPasswordClickListener implements View.OnClickListener 
         PasswordPlaceholderBinding binding = this.binding;
         ResetPasswordFragment ownerVar = this.owner;
         ResetPasswordFragment.Companion companion = ResetPasswordFragment.companion;
-        Intrinsics.f(binding, "$binding");
-        Intrinsics.f(ownerVar, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
+        Intrinsics.checkNotNullParameter(ownerVar, "this$0");
         // 8 is View.GONE. This clears any error label left from an earlier mismatch before the new
         // check runs.
         binding.titleLabel.setVisibility(8);
@@ -45,11 +45,11 @@ public final class ConfirmPasswordClickListener implements View.OnClickListener 
             ResetTransactionPasswordViewModel viewModel = ownerVar.getViewModel();
             String password = binding.passwordPlaceholder.getPassword();
             Objects.requireNonNull(viewModel);
-            Intrinsics.f(password, "retypePassword");
+            Intrinsics.checkNotNullParameter(password, "retypePassword");
             // The retype advances only when the check against the stored transactionPassword
             // passes. Otherwise it posts ChoiceFactory, which ResetPasswordEventObserver shows as
             // the error.
-            if (Intrinsics.b(viewModel.transactionPassword, password)) {
+            if (Intrinsics.areEqual(viewModel.transactionPassword, password)) {
                 viewModel.advanceStep();
             } else {
                 viewModel.events.k(ChoiceFactory.INSTANCE);
@@ -60,7 +60,7 @@ public final class ConfirmPasswordClickListener implements View.OnClickListener 
             ResetTransactionPasswordViewModel viewModel2 = ownerVar.getViewModel();
             String password2 = binding.passwordPlaceholder.getPassword();
             Objects.requireNonNull(viewModel2);
-            Intrinsics.f(password2, "password");
+            Intrinsics.checkNotNullParameter(password2, "password");
             // The password must be stored before advanceStep. The retype step compares against it,
             // and ResetPasswordStateObserver passes it to the camera.
             viewModel2.transactionPassword = password2;

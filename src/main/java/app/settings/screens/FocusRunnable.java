@@ -19,7 +19,7 @@ public final class FocusRunnable implements Runnable {
     public final void run() {
         PasswordPlaceholder placeholderVar = this.placeholder;
         ResetPasswordFragment.Companion companion = ResetPasswordFragment.companion;
-        Intrinsics.f(placeholderVar, "$this_apply");
+        Intrinsics.checkNotNullParameter(placeholderVar, "$this_apply");
         placeholderVar.getFocus();
     }
 }

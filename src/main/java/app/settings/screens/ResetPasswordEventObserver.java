@@ -32,8 +32,8 @@ public final class ResetPasswordEventObserver implements Observer {
         PasswordPlaceholderBinding passwordPlaceholderBinding = this.binding;
         ResetPasswordFragment resetPasswordFragment = this.owner;
         ResetPasswordFragment.Companion companion = ResetPasswordFragment.companion;
-        Intrinsics.f(passwordPlaceholderBinding, "$binding");
-        Intrinsics.f(resetPasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(passwordPlaceholderBinding, "$binding");
+        Intrinsics.checkNotNullParameter(resetPasswordFragment, "this$0");
         if (obj instanceof ChoiceFactory) {
             // A mismatch shakes the button and shows the error label. ConfirmPasswordClickListener
             // hides that label again on the next confirm.

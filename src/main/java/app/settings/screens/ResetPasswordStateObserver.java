@@ -35,7 +35,7 @@ public final class ResetPasswordStateObserver implements Observer {
     public final void onChanged(Object obj) {
         SettingsActivity settingsActivity = this.activity;
         int i = SettingsActivity.DEFAULT_INDEX;
-        Intrinsics.f(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         if (obj instanceof VoidMarker) {
             FlowRoute.UpdateTransactionPasswordRoute route = new FlowRoute.UpdateTransactionPasswordRoute();
             String transactionPassword = settingsActivity.getResetPasswordViewModel().transactionPassword;
@@ -43,7 +43,7 @@ public final class ResetPasswordStateObserver implements Observer {
             // request code 1002.
             settingsActivity.startActivityForResult(new CameraActivityArgs(ImageType.SELFIE, true, transactionPassword, null, route, 8).createIntent(settingsActivity), 1002);
         } else if (obj instanceof ResetTransactionPassword.State) {
-            Intrinsics.e(obj, "event");
+            Intrinsics.checkNotNullExpressionValue(obj, "event");
             // Dispatch goes by ordinal position, so reordering the State constants changes which
             // screen opens. Ordinal 0 and any ordinal above 4 do nothing.
             int ordinal = ((ResetTransactionPassword.State) obj).ordinal();

@@ -33,7 +33,7 @@ public final class SettingsEventObserver implements Observer {
     public final void onChanged(Object obj) {
         SettingsActivity settingsActivity = this.activity;
         int i = SettingsActivity.DEFAULT_INDEX;
-        Intrinsics.f(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         if (obj instanceof ChoiceRegistry) {
             Objects.requireNonNull(SettingsPasswordHomeFragment.companion);
             // Every settings screen replaces the same settings_home_container, so only one is

@@ -34,7 +34,7 @@ public final class StateObserver implements Observer {
         OnBackPressedDispatcher onBackPressedDispatcher;
         PasswordCheckFragment passwordCheckFragment = this.owner;
         PasswordCheckFragment.Companion companion = PasswordCheckFragment.companion;
-        Intrinsics.f(passwordCheckFragment, "this$0");
+        Intrinsics.checkNotNullParameter(passwordCheckFragment, "this$0");
         if (obj instanceof CompanyFormatter) {
             String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.LOOK, null, EventName.Screen.SELFIE_NOT_MATCH, null).toString();
             EventBus.INSTANCE.postEvent(new Event2(str, null));
@@ -58,7 +58,7 @@ public final class StateObserver implements Observer {
             textView.setText(passwordCheckFragment.F(R.string.selfie_not_match_password_message));
             Button button = passwordCheckFragment.getBinding70().actionButton;
             String closeText = passwordCheckFragment.F(R.string.close);
-            Intrinsics.e(closeText, "getString(R.string.close)");
+            Intrinsics.checkNotNullExpressionValue(closeText, "getString(R.string.close)");
             button.setText(closeText);
             // From here on the action button closes the screen instead of doing its earlier
             // action.

@@ -25,7 +25,7 @@ public final class TransactionPasswordClickListener implements View.OnClickListe
     public final void onClick(View view) {
         SettingsPasswordHomeFragment settingsPasswordHomeFragment = this.owner;
         SettingsPasswordHomeFragment.Companion companion = SettingsPasswordHomeFragment.companion;
-        Intrinsics.f(settingsPasswordHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingsPasswordHomeFragment, "this$0");
         String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.CLICK, "opcao_senha_transacao", EventName.Screen.CHANGE_PASSWORDS, null).toString();
         // This logs through AppUtils.logEvent with EventBus.INSTANCE rather than posting an Event2
         // directly. The event goes out before advanceStep changes the step.

@@ -25,7 +25,7 @@ public final class WebAccessClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         SettingsHomeFragment settingsHomeFragment = this.owner;
         SettingsHomeFragment.Companion companion = SettingsHomeFragment.companion;
-        Intrinsics.f(settingsHomeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(settingsHomeFragment, "this$0");
         String str = new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.CLICK, "botao_acesso_web", EventName.Screen.SETTINGS, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(str, null));
         // EmptyMarkerB makes SettingsEventObserver start WebAccessActivity with request code 1001.

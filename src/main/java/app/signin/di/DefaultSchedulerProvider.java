@@ -1,6 +1,6 @@
 package app.signin.di;
 
-import app.bank.modules.features.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -10,12 +10,12 @@ import io.reactivex.schedulers.Schedulers;
  */
 public final class DefaultSchedulerProvider implements SchedulerProvider {
     @Override
-    public Scheduler uiScheduler() {
-        return AndroidSchedulers.mainThread();
+    public e5.b.o uiScheduler() {
+        return e5.b.o.wrap(AndroidSchedulers.mainThread());
     }
 
     @Override
-    public Scheduler ioScheduler() {
-        return Schedulers.io();
+    public e5.b.o ioScheduler() {
+        return e5.b.o.wrap(Schedulers.io());
     }
 }

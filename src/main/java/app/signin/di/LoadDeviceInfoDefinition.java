@@ -1,7 +1,7 @@
 package app.signin.di;
 
 import auth.repository.DeviceRepository;
-import app.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.LoadDeviceInfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.signin.di;
 
-import app.signin.domain.repository.AccountRepository;
-import app.signin.domain.scheduler.SchedulerProvider;
+import auth.repository.AccountRepository;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.LoadEmailsForPasswordRecovery;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -28,7 +28,7 @@ import auth.repository.PushTokenRepository;
 import auth.repository.SessionRepository;
 import auth.repository.SignInAttemptRepository;
 import auth.repository.TokenRepository;
-import app.signin.domain.service.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.ClearSessionUseCase;
 import app.auth.usecase.DeviceAttestationUseCase;
 import app.auth.usecase.DeviceInfoUseCase;
@@ -60,6 +60,14 @@ import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
 import com.google.gson.Gson;
 import org.koin.core.definition.Kind;
+import app.client.feature.auth.signin.di.ClearSessionUseCaseDefinition;
+import app.client.feature.auth.signin.di.PasswordRecoveryUseCaseDefinition;
+import app.client.feature.auth.signin.di.ResetPasswordUseCaseDefinition;
+import app.client.feature.auth.signin.di.LoadLastUserNameDefinition;
+import app.client.feature.auth.signin.di.ShowBiometricPromptUseCaseDefinition;
+import app.client.feature.auth.signin.di.GetCertificateDefinition;
+import app.client.feature.auth.signin.di.GenerateCertUseCaseDefinition;
+import app.client.feature.auth.signin.di.RefreshCertificateUseCaseDefinition;
 
 // Body of a Koin module; moduleIndex selects which set of definitions gets registered.
 public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
@@ -105,7 +113,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.i.a serviceModules = (k5.c.c.i.a) viewModelModules;
                 b0.y.c.j.f(serviceModules, "$this$module");
 
-                SchedulerProviderDefinition startUpModuleDef = SchedulerProviderDefinition.INSTANCE;
+                ProvideSchedulerProvider startUpModuleDef = ProvideSchedulerProvider.INSTANCE;
                 k5.c.c.e.c bind = serviceModules.a(false, false);
                 k5.c.c.k.a _q = serviceModules.c;
                 // One flag value is read per case and reused for every definition in that case.
@@ -123,7 +131,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.i.a repositoryModules = (k5.c.c.i.a) viewModelModules;
                 b0.y.c.j.f(repositoryModules, "$this$module");
 
-                TokenRepositoryDefinition tokenRepositoryDef = TokenRepositoryDefinition.INSTANCE;
+                DeviceRepositoryDefinition tokenRepositoryDef = DeviceRepositoryDefinition.INSTANCE;
                 // Each entry gets its own a(false, false) result; none is shared between
                 // definitions.
                 k5.c.c.e.c bind = repositoryModules.a(false, false);
@@ -132,37 +140,37 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a tokenRepositoryDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(TokenRepository.class), null, tokenRepositoryDef, Kind.Single, flag, bind, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, tokenRepositoryDefinition);
 
-                RecoveriesRemoteSourceDefinition recoveriesRemoteDef = RecoveriesRemoteSourceDefinition.INSTANCE;
+                SignInRepositoryDefinition recoveriesRemoteDef = SignInRepositoryDefinition.INSTANCE;
                 k5.c.c.e.c bind2 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q2 = repositoryModules.c;
                 k5.c.c.e.a recoveriesRemoteDefinition = new k5.c.c.e.a<>(_q2, b0.y.c.y.a(RecoveriesRemoteSource.class), null, recoveriesRemoteDef, Kind.Single, flag, bind2, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, recoveriesRemoteDefinition);
 
-                SessionRepositoryDefinition sessionRepositoryDef = SessionRepositoryDefinition.INSTANCE;
+                SessionRepositoryImplDefinition sessionRepositoryDef = SessionRepositoryImplDefinition.INSTANCE;
                 k5.c.c.e.c bind3 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q3 = repositoryModules.c;
                 k5.c.c.e.a sessionRepositoryDefinition = new k5.c.c.e.a<>(_q3, b0.y.c.y.a(SessionRepository.class), null, sessionRepositoryDef, Kind.Single, flag, bind3, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, sessionRepositoryDefinition);
 
-                SessionLocalSourceDefinition sessionLocalDef = SessionLocalSourceDefinition.INSTANCE;
+                BusinessSessionCleanerDefinition sessionLocalDef = BusinessSessionCleanerDefinition.INSTANCE;
                 k5.c.c.e.c bind4 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q4 = repositoryModules.c;
                 k5.c.c.e.a sessionLocalDefinition = new k5.c.c.e.a<>(_q4, b0.y.c.y.a(SessionLocalSource.class), null, sessionLocalDef, Kind.Single, flag, bind4, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, sessionLocalDefinition);
 
-                RemoteDataSourceDefinition remoteDataSourceDef = RemoteDataSourceDefinition.INSTANCE;
+                PasswordRecoveryRepositoryDefinition remoteDataSourceDef = PasswordRecoveryRepositoryDefinition.INSTANCE;
                 k5.c.c.e.c bind5 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q5 = repositoryModules.c;
                 k5.c.c.e.a remoteDataSourceDefinition = new k5.c.c.e.a<>(_q5, b0.y.c.y.a(RemoteDataSource.class), null, remoteDataSourceDef, Kind.Single, flag, bind5, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, remoteDataSourceDefinition);
 
-                DeviceRegistrationRepositoryDefinition startUpModuleDef2 = DeviceRegistrationRepositoryDefinition.INSTANCE;
+                DeviceRemoteSourceDelegateDefinition startUpModuleDef2 = DeviceRemoteSourceDelegateDefinition.INSTANCE;
                 k5.c.c.e.c bind6 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q6 = repositoryModules.c;
                 k5.c.c.e.a deviceRegistrationRepositoryDefinition = new k5.c.c.e.a<>(_q6, b0.y.c.y.a(DeviceRegistrationRepository.class), null, startUpModuleDef2, Kind.Single, flag, bind6, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, deviceRegistrationRepositoryDefinition);
 
-                AuthRepositoryDefinition authRepositoryDef = AuthRepositoryDefinition.INSTANCE;
+                RecoveriesRepositoryDefinition authRepositoryDef = RecoveriesRepositoryDefinition.INSTANCE;
                 k5.c.c.e.c bind7 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q7 = repositoryModules.c;
                 k5.c.c.e.a authRepositoryDefinition = new k5.c.c.e.a<>(_q7, b0.y.c.y.a(AuthRepository.class), null, authRepositoryDef, Kind.Single, flag, bind7, null, 128);
@@ -192,13 +200,13 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a credentialLocalDefinition = new k5.c.c.e.a<>(_q11, b0.y.c.y.a(CredentialLocalSource.class), null, credentialLocalDef, Kind.Single, flag, bind11, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, credentialLocalDefinition);
 
-                AttemptsLocalSourceDefinition attemptsLocalDef = AttemptsLocalSourceDefinition.INSTANCE;
+                ProvideNotificationHelper attemptsLocalDef = ProvideNotificationHelper.INSTANCE;
                 k5.c.c.e.c bind12 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q12 = repositoryModules.c;
                 k5.c.c.e.a attemptsLocalDefinition = new k5.c.c.e.a<>(_q12, b0.y.c.y.a(AttemptsLocalSource.class), null, attemptsLocalDef, Kind.Single, flag, bind12, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, attemptsLocalDefinition);
 
-                AttemptsRemoteSourceDefinition attemptsRemoteDef = AttemptsRemoteSourceDefinition.INSTANCE;
+                ProvideTransferRepository attemptsRemoteDef = ProvideTransferRepository.INSTANCE;
                 k5.c.c.e.c bind13 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q13 = repositoryModules.c;
                 k5.c.c.e.a attemptsRemoteDefinition = new k5.c.c.e.a<>(_q13, b0.y.c.y.a(AttemptsRemoteSource.class), null, attemptsRemoteDef, Kind.Single, flag, bind13, null, 128);
@@ -210,13 +218,13 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a signInAttemptRepositoryDefinition = new k5.c.c.e.a<>(_q14, b0.y.c.y.a(SignInAttemptRepository.class), null, startUpModuleDef3, Kind.Single, flag, bind14, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, signInAttemptRepositoryDefinition);
 
-                RecoveryLocalSourceDefinition recoveryLocalDef = RecoveryLocalSourceDefinition.INSTANCE;
+                SingleDeviceDefinition recoveryLocalDef = SingleDeviceDefinition.INSTANCE;
                 k5.c.c.e.c bind15 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q15 = repositoryModules.c;
                 k5.c.c.e.a recoveryLocalDefinition = new k5.c.c.e.a<>(_q15, b0.y.c.y.a(RecoveryLocalSource.class), null, recoveryLocalDef, Kind.Single, flag, bind15, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, recoveryLocalDefinition);
 
-                DeviceRepositoryDefinition deviceRepositoryDef = DeviceRepositoryDefinition.INSTANCE;
+                DeviceLocalSourceDefinition deviceRepositoryDef = DeviceLocalSourceDefinition.INSTANCE;
                 k5.c.c.e.c bind16 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q16 = repositoryModules.c;
                 k5.c.c.e.a deviceRepositoryDefinition = new k5.c.c.e.a<>(_q16, b0.y.c.y.a(DeviceRepository.class), null, deviceRepositoryDef, Kind.Single, flag, bind16, null, 128);
@@ -225,7 +233,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 // This value is built once and used only by the Gson entry below.
                 k5.c.c.k.b signInScope = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SIGN_IN");
 
-                GsonDefinition gsonDefinition = GsonDefinition.INSTANCE;
+                GsonSingleDefinition gsonDefinition = GsonSingleDefinition.INSTANCE;
                 k5.c.c.e.c bind17 = repositoryModules.a(false, false);
                 k5.c.c.k.a q = repositoryModules.c;
                 // Gson is the only definition in any case whose third argument is not null. It
@@ -251,7 +259,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a operationLocalDefinition = new k5.c.c.e.a<>(_q20, b0.y.c.y.a(OperationLocalSource.class), null, operationLocalDef, Kind.Single, flag, bind20, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, operationLocalDefinition);
 
-                OperationRepositoryDefinition operationRepositoryDef = OperationRepositoryDefinition.INSTANCE;
+                RecoveryRepositoryDefinition operationRepositoryDef = RecoveryRepositoryDefinition.INSTANCE;
                 k5.c.c.e.c bind21 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q21 = repositoryModules.c;
                 k5.c.c.e.a operationRepositoryDefinition = new k5.c.c.e.a<>(_q21, b0.y.c.y.a(OperationRepository.class), null, operationRepositoryDef, Kind.Single, flag, bind21, null, 128);
@@ -269,7 +277,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a certRemoteDefinition = new k5.c.c.e.a<>(_q23, b0.y.c.y.a(CertRemoteSource.class), null, certRemoteDef, Kind.Single, flag, bind23, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, certRemoteDefinition);
 
-                PushTokenRepositoryDefinition pushTokenRepositoryDef = PushTokenRepositoryDefinition.INSTANCE;
+                ProvideStatementUseCase pushTokenRepositoryDef = ProvideStatementUseCase.INSTANCE;
                 k5.c.c.e.c bind24 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q24 = repositoryModules.c;
                 k5.c.c.e.a pushTokenRepositoryDefinition = new k5.c.c.e.a<>(_q24, b0.y.c.y.a(PushTokenRepository.class), null, pushTokenRepositoryDef, Kind.Single, flag, bind24, null, 128);
@@ -282,32 +290,32 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.i.a serviceModules = (k5.c.c.i.a) viewModelModules;
                 b0.y.c.j.f(serviceModules, "$this$module");
 
-                PasswordApiDefinition passwordApiDef = PasswordApiDefinition.INSTANCE;
+                ProvideStatementApi passwordApiDef = ProvideStatementApi.INSTANCE;
                 k5.c.c.e.c bind = serviceModules.a(false, false);
                 k5.c.c.k.a _q = serviceModules.c;
                 kotlin.collections.EmptyList flag = b0.t.j.a_4;
                 k5.c.c.e.a passwordApiDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(PasswordApi.class), null, passwordApiDef, Kind.Single, flag, bind, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, passwordApiDefinition);
 
-                NonceApiDefinition nonceApiDef = NonceApiDefinition.INSTANCE;
+                ProvideBillApi nonceApiDef = ProvideBillApi.INSTANCE;
                 k5.c.c.e.c bind2 = serviceModules.a(false, false);
                 k5.c.c.k.a _q2 = serviceModules.c;
                 k5.c.c.e.a nonceApiDefinition = new k5.c.c.e.a<>(_q2, b0.y.c.y.a(NonceApi.class), null, nonceApiDef, Kind.Single, flag, bind2, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, nonceApiDefinition);
 
-                ConfigApiDefinition configApiDef = ConfigApiDefinition.INSTANCE;
+                ProvideTransferApi configApiDef = ProvideTransferApi.INSTANCE;
                 k5.c.c.e.c bind3 = serviceModules.a(false, false);
                 k5.c.c.k.a _q3 = serviceModules.c;
                 k5.c.c.e.a configApiDefinition = new k5.c.c.e.a<>(_q3, b0.y.c.y.a(ConfigApi.class), null, configApiDef, Kind.Single, flag, bind3, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, configApiDefinition);
 
-                DeviceApiDefinition deviceApiDef = DeviceApiDefinition.INSTANCE;
+                ProvideAccountApi deviceApiDef = ProvideAccountApi.INSTANCE;
                 k5.c.c.e.c bind4 = serviceModules.a(false, false);
                 k5.c.c.k.a _q4 = serviceModules.c;
                 k5.c.c.e.a deviceApiDefinition = new k5.c.c.e.a<>(_q4, b0.y.c.y.a(DeviceApi.class), null, deviceApiDef, Kind.Single, flag, bind4, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, deviceApiDefinition);
 
-                CertificateApiDefinition certificateApiDef = CertificateApiDefinition.INSTANCE;
+                ProvideAuthApi certificateApiDef = ProvideAuthApi.INSTANCE;
                 k5.c.c.e.c bind5 = serviceModules.a(false, false);
                 k5.c.c.k.a _q5 = serviceModules.c;
                 k5.c.c.e.a certificateApiDefinition = new k5.c.c.e.a<>(_q5, b0.y.c.y.a(CertificateApi.class), null, certificateApiDef, Kind.Single, flag, bind5, null, 128);
@@ -347,13 +355,13 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a passwordRecoveryDefinition2 = new k5.c.c.e.a<>(resetPasswordUCQualifier, b0.y.c.y.a(ResetPasswordUseCase.class), null, ucDef2, Kind.Single, flag, phoneDs4, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, passwordRecoveryDefinition2);
 
-                ValidateBusinessUseCaseDefinition businessUCDef = ValidateBusinessUseCaseDefinition.INSTANCE;
+                ProvideSignInUseCase businessUCDef = ProvideSignInUseCase.INSTANCE;
                 k5.c.c.e.c phoneDs9 = serviceModules.a(false, false);
                 k5.c.c.k.a businessUseCaseQualifier = serviceModules.c;
                 k5.c.c.e.a businessUseCaseDefinition = new k5.c.c.e.a<>(businessUseCaseQualifier, b0.y.c.y.a(ValidateBusinessUseCase.class), null, businessUCDef, Kind.Single, flag, phoneDs9, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, businessUseCaseDefinition);
 
-                RegisterDeviceUseCaseDefinition deviceUCDef = RegisterDeviceUseCaseDefinition.INSTANCE;
+                ProvideSignInFactory deviceUCDef = ProvideSignInFactory.INSTANCE;
                 k5.c.c.e.c phoneDs10 = serviceModules.a(false, false);
                 k5.c.c.k.a deviceUseCaseQualifier = serviceModules.c;
                 // This is the first Factory entry. Koin builds a new RegisterDeviceUseCase on
@@ -361,13 +369,13 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a deviceUseCaseDefinition = new k5.c.c.e.a<>(deviceUseCaseQualifier, b0.y.c.y.a(RegisterDeviceUseCase.class), null, deviceUCDef, Kind.Factory, flag, phoneDs10, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, deviceUseCaseDefinition);
 
-                InstanceIdUseCaseDefinition instanceUCDef = InstanceIdUseCaseDefinition.INSTANCE;
+                ProvideSignInFactoryTwo instanceUCDef = ProvideSignInFactoryTwo.INSTANCE;
                 k5.c.c.e.c phoneDs11 = serviceModules.a(false, false);
                 k5.c.c.k.a instanceUseCaseQualifier = serviceModules.c;
                 k5.c.c.e.a instanceUseCaseDefinition = new k5.c.c.e.a<>(instanceUseCaseQualifier, b0.y.c.y.a(InstanceIdUseCase.class), null, instanceUCDef, Kind.Factory, flag, phoneDs11, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, instanceUseCaseDefinition);
 
-                SignInAttemptsUseCaseDefinition signInAttemptsUcDef = SignInAttemptsUseCaseDefinition.INSTANCE;
+                ProvideSignInInteractor signInAttemptsUcDef = ProvideSignInInteractor.INSTANCE;
                 k5.c.c.e.c phoneDs2 = serviceModules.a(false, false);
                 k5.c.c.k.a signInAttemptsUseCaseQualifier = serviceModules.c;
                 // SignInAttemptsUseCase and IncrementSignInAttempts return to Kind.Single, so
@@ -376,13 +384,13 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a signInAttemptsDefinition = new k5.c.c.e.a<>(signInAttemptsUseCaseQualifier, b0.y.c.y.a(SignInAttemptsUseCase.class), null, signInAttemptsUcDef, Kind.Single, flag, phoneDs2, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, signInAttemptsDefinition);
 
-                IncrementSignInAttemptsDefinition incrementAttemptsUcDef = IncrementSignInAttemptsDefinition.INSTANCE;
+                ProvideSignInRepository incrementAttemptsUcDef = ProvideSignInRepository.INSTANCE;
                 k5.c.c.e.c phoneDs3 = serviceModules.a(false, false);
                 k5.c.c.k.a incrementAttemptsUseCaseQualifier = serviceModules.c;
                 k5.c.c.e.a incrementAttemptsDefinition = new k5.c.c.e.a<>(incrementAttemptsUseCaseQualifier, b0.y.c.y.a(IncrementSignInAttempts.class), null, incrementAttemptsUcDef, Kind.Single, flag, phoneDs3, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, incrementAttemptsDefinition);
 
-                LoadSignInThresholdDefinition loadThresholdDef = LoadSignInThresholdDefinition.INSTANCE;
+                ProvideCardFactory loadThresholdDef = ProvideCardFactory.INSTANCE;
                 k5.c.c.e.c phoneDs5 = serviceModules.a(false, false);
                 k5.c.c.k.a loadThresholdDToQualifierf = serviceModules.c;
                 // LoadSignInThreshold and every later entry in this case are Kind.Factory.
@@ -425,7 +433,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a verifiedUCDefinition = new k5.c.c.e.a<>(verifiedUseQualifier, b0.y.c.y.a(SetVerifiedUseCase.class), null, setVerifiedUseCaseDef, Kind.Factory, flag, setVerifiedHolder, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(serviceModules.f, verifiedUCDefinition);
 
-                LoadEmailsForPasswordRecoveryDefinition loadEmailsDef = LoadEmailsForPasswordRecoveryDefinition.INSTANCE;
+                LoadEmailsDefinition loadEmailsDef = LoadEmailsDefinition.INSTANCE;
                 k5.c.c.e.c loadEmails = serviceModules.a(false, false);
                 k5.c.c.k.a loadEmailsUseQualifier = serviceModules.c;
                 k5.c.c.e.a loadEmailsPasswordRecoveryDef = new k5.c.c.e.a<>(loadEmailsUseQualifier, b0.y.c.y.a(LoadEmailsForPasswordRecovery.class), null, loadEmailsDef, Kind.Factory, flag, loadEmails, null, 128);
@@ -487,7 +495,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.i.a serviceModules = (k5.c.c.i.a) viewModelModules;
                 b0.y.c.j.f(serviceModules, "$this$module");
 
-                SignInViewModelDefinition loginViewModel = SignInViewModelDefinition.INSTANCE;
+                ProvideSignInViewModel loginViewModel = ProvideSignInViewModel.INSTANCE;
                 k5.c.c.e.c bind = serviceModules.a(false, false);
                 k5.c.c.k.a _q = serviceModules.c;
                 kotlin.collections.EmptyList flag = b0.t.j.a_4;

@@ -1,7 +1,7 @@
 package app.signin.di;
 
 import auth.repository.SignInAttemptRepository;
-import app.bank.modules.features.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.LoadSignInThreshold;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.signin.di;
 
-import app.bank.modules.core.preferences.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import app.business.impl.prefs.SaveInstanceIdPrefs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.signin.di;
 
 import auth.repository.PushTokenRepository;
-import app.bank.modules.features.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.InstanceIdUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

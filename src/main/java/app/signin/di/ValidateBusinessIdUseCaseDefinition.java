@@ -1,7 +1,7 @@
 package app.signin.di;
 
-import app.signin.domain.repository.SessionRepository;
-import app.signin.domain.scheduler.SchedulerProvider;
+import auth.repository.SessionRepository;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.ValidateBusinessIdUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

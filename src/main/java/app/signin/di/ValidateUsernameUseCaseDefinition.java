@@ -1,7 +1,7 @@
 package app.signin.di;
 
-import app.signin.domain.repository.CertificateRepository;
-import app.signin.domain.scheduler.SchedulerProvider;
+import auth.repository.CertificateRepository;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.ValidateUsernameUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -39,7 +39,7 @@ public final class ContinueClickListener implements View.OnClickListener {
         Context context = fragment.requireContext();
         if (FirebaseDbHelper.getBoolean("is_sign_in_available", true, context)) {
             SignInViewModel model = fragment.getViewModel();
-            X509Certificate certificate = model.certificate;
+            X509Certificate certificate = model.userCertificate;
             // With no certificate this is the text "null", so any username not found in that text
             // leads to renewal.
             String subject = String.valueOf(certificate == null ? null : certificate.getSubjectDN());
@@ -48,7 +48,7 @@ public final class ContinueClickListener implements View.OnClickListener {
             if (StringsKt.contains(subject, username == null ? "" : username, false)) {
                 // The match is case-sensitive. A null or empty username is contained in any
                 // subject, so attestation runs.
-                ObservableUseCase.execute$default(model.attestationUseCase, null, null, new SignInResultEventHandler(model), new SignInErrorMessageHandler(model), null, 19, null);
+                ObservableUseCase.execute(model.shouldShowBiometricPrompt, null, null, new SignInResultEventHandler(model), new SignInErrorMessageHandler(model), null, 19, null);
             } else {
                 // Renewal is requested by posting to the navigation event, which the navigation
                 // observer turns into the device control screen.

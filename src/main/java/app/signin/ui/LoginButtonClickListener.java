@@ -49,7 +49,7 @@ public final class LoginButtonClickListener implements View.OnClickListener {
             }
             // The old error and the keyboard are cleared before submitting, so the new attempt's
             // result appears on a clean field.
-            binding.passwordInput.clearError();
+            binding.passwordField.clearError();
             ViewUtils.hideKeyboard(view);
             String eventName;
             // A username passed in arguments marks the multi-account flow, which logs under its

@@ -43,7 +43,7 @@ public final class PasswordFragment extends Fragment {
      * Index 0 is the binding property, which getBinding reads.
      */
     public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PasswordFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signin/databinding/FragmentSigninPasswordBinding;"))};
-    public static final PasswordFragmentCompanion Companion = new PasswordFragmentCompanion(null);
+    public static final Companion Companion = new Companion(null);
     public CoraDialog dialog;
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
     /**
@@ -114,7 +114,7 @@ public final class PasswordFragment extends Fragment {
      * event names.
      */
     public final void submitLogin() {
-        getViewModel().signIn(getViewModel().username, String.valueOf(getBinding().passwordInput.getInputText().getText()));
+        getViewModel().signIn(getViewModel().username, String.valueOf(getBinding().passwordField.getInputText().getText()));
     }
 
     @Override
@@ -166,18 +166,18 @@ public final class PasswordFragment extends Fragment {
         // added again when the view is recreated.
         getViewModel().signInState.observe(getViewLifecycleOwner(), new SignInStateObserver(this, binding));
         SignInPasswordBinding binding2 = getBinding();
-        AppCompatEditText inputText = binding2.passwordInput.getInputText();
+        AppCompatEditText inputText = binding2.passwordField.getInputText();
         inputText.addTextChangedListener(new PasswordTextWatcher(binding2, this));
-        binding2.passwordInput.setPasswordToggleListener(new PasswordVisibilityListener(this));
-        binding2.forgotPasswordButton.setOnClickListener(new ForgotPasswordClickListener(this));
-        binding2.loginButton.setOnClickListener(new LoginButtonClickListener(this, binding2));
+        binding2.passwordField.setPasswordToggleListener(new PasswordVisibilityListener(this));
+        binding2.signInRecoverPassword.setOnClickListener(new ForgotPasswordClickListener(this));
+        binding2.signInEnterButton.setOnClickListener(new LoginButtonClickListener(this, binding2));
         // Focus and the keyboard come last, after all listeners are in place.
         inputText.requestFocus();
         ViewUtils.showKeyboard(inputText);
     }
 
-    public static final class PasswordFragmentCompanion {
-        public PasswordFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -41,7 +41,7 @@ public final class PasswordTextWatcher implements TextWatcher {
             password = text;
         }
         this.binding.passwordField.clearError();
-        Button button = this.binding.signInButton;
+        Button button = this.binding.signInEnterButton;
         PasswordFragment _this = this.fragment;
         PasswordFragment.Companion companion = PasswordFragment.Companion;
         SignInViewModel viewModel = _this.getViewModel();

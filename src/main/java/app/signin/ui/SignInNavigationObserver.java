@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import app.signin.presentation.state.CertificateRenewalEvent;
 import app.signin.presentation.state.PasswordRecoveryEvent;
-import app.signin.presentation.state.ShowPasswordEvent;
+import app.bank.notification.auth.login.domain.UsernameCarrier;
 
 import br.com.lanlalin.feature.signin.ui.SignInActivity;
 import br.com.lanlalin.feature.signin.ui.device.control.DeviceControlActivity;
@@ -27,8 +27,8 @@ public final class SignInNavigationObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         SignInActivity activity = this.activity;
-        if (obj instanceof ShowPasswordEvent) {
-            activity.replaceFragment(new PasswordFragment(), true);
+        if (obj instanceof UsernameCarrier) {
+            activity.showFragment(new PasswordFragment(), true);
         } else if (obj instanceof PasswordRecoveryEvent) {
             String username = ((PasswordRecoveryEvent) obj).username;
             Intent intent = new Intent(activity, PasswordRecoveryActivity.class);

@@ -43,7 +43,7 @@ public final class SignInResultAction extends Lambda implements Function0 {
         HttpException httpException = (HttpException) this.result;
         // A delegate value of 1 shows the error dialog. Any other value is handled as wrong
         // credentials and may also show the attempts sheet.
-        if (httpException.delegate == 1) {
+        if (httpException.code == 1) {
             final PasswordFragment _this = this.fragment;
             Throwable throwable = httpException.throwable;
             PasswordFragment.Companion companion = PasswordFragment.Companion;
@@ -62,7 +62,7 @@ public final class SignInResultAction extends Lambda implements Function0 {
             coraDialog.show();
         } else {
             PasswordFragment passwordFragment = this.fragment;
-            int attempts = httpException.status;
+            int attempts = httpException.retries;
             int threshold = httpException.delay;
             PasswordFragment.Companion companion2 = PasswordFragment.Companion;
             Objects.requireNonNull(passwordFragment);
@@ -98,7 +98,7 @@ public final class SignInResultAction extends Lambda implements Function0 {
             String message = current.getString(R.string.signin_invalid_credential);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.signin_invalid_credential)");
             singleQuestionForm.setError(message);
-            binding.signInButton.startSpringAnimation();
+            binding.signInEnterButton.startSpringAnimation();
         }
         return Unit.INSTANCE;
     }

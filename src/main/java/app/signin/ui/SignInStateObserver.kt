@@ -46,7 +46,7 @@ class SignInStateObserver(
       is Token -> {
         // On success the view model's shouldRestart flag decides between restarting the app and
         // closing only this activity.
-        if (fragment.viewModel.shouldRestart) {
+        if (fragment.viewModel.reloadAppProcess) {
           fragment.restartApp()
         } else {
           fragment.activity?.finish()
@@ -57,7 +57,7 @@ class SignInStateObserver(
       }
       is Value -> {
         // This branch only logs, so the button keeps whatever loading state it had.
-        Logger.logError(TAG, "Error to retrieve Instance Id. User ${Base64.encodeToString(fragment.viewModel.userId!!.toByteArray(Charset.forName("UTF-8")), Base64.NO_WRAP)}", resultSignIn.error)
+        Logger.logError(TAG, "Error to retrieve Instance Id. User ${Base64.encodeToString(fragment.viewModel.username!!.toByteArray(Charset.forName("UTF-8")), Base64.NO_WRAP)}", resultSignIn.error)
       }
       is TextHolder -> {
         binding.signInEnterButton.hideLoading(DeviceControlLinkAction(2, fragment, resultSignIn))
@@ -69,7 +69,7 @@ class SignInStateObserver(
         // A partnerId query parameter in the launching link takes priority over the restart flag.
         if (data != null && data.getQueryParameter("partnerId") != null) {
           binding.signInEnterButton.hideLoading(DeviceControlLinkAction(0, data, fragment))
-        } else if (fragment.viewModel.shouldRestart) {
+        } else if (fragment.viewModel.reloadAppProcess) {
           binding.signInEnterButton.hideLoading(BackendUnavailableAction(0, fragment))
         } else {
           binding.signInEnterButton.hideLoading(BackendUnavailableAction(1, fragment))

@@ -108,8 +108,8 @@ public final class SignInUsernameFragment extends a5.q.b.Fragment {
         // skipped, so recreating the screen does not start them again.
         if (bundle == null) {
             SignInViewModel viewModel = getViewModel();
-            UseCase.execute$default(viewModel.useCase, null, null, NoOpAction2.INSTANCE, ErrorIgnoreLambda.ZERO, 3, null);
-            ObservableUseCase.execute$default(viewModel.observableUseCase, null, null, new SignInResultHandler2(viewModel), ErrorIgnoreLambda.ONE, null, 19, null);
+            UseCase.execute(viewModel.cleanCache, null, null, NoOpAction2.INSTANCE, ErrorIgnoreLambda.ZERO, 3, null);
+            ObservableUseCase.execute(viewModel.loadLastUserName, null, null, new SignInResultHandler2(viewModel), ErrorIgnoreLambda.ONE, null, 19, null);
         }
     }
 }

@@ -11,13 +11,13 @@ import androidx.lifecycle.Observer;
 
 import app.biometric.BiometricPromptCompat;
 import app.ui.extensions.ViewUtils;
-import app.signin.presentation.state.BackendUnavailableEvent;
+import app.bank.notification.auth.login.domain.Empty;
 import app.signin.presentation.state.BiometricPromptEvent;
-import app.signin.presentation.state.LoadingEvent;
-import app.signin.presentation.state.SignInErrorEvent;
-import app.signin.presentation.state.SignedInEvent;
+import app.bank.notification.Loading;
+import app.bank.notification.auth.login.domain.HttpException;
+import app.bank.notification.ServerError;
 import app.bank.notification.auth.login.domain.TextHolder;
-import app.signin.presentation.state.UsernameLoadedEvent;
+import app.bank.notification.auth.login.domain.UsernameHolder;
 
 import core.text.UsernameFormatter;
 
@@ -41,8 +41,8 @@ public final class UsernameInputObserver implements Observer {
     public final void onChanged(Object obj) {
         EditText inputText = this.inputText;
         SignInUsernameFragment fragment = this.fragment;
-        if (obj instanceof UsernameLoadedEvent) {
-            UsernameLoadedEvent event = (UsernameLoadedEvent) obj;
+        if (obj instanceof UsernameHolder) {
+            UsernameHolder event = (UsernameHolder) obj;
             // A stored username is shown formatted. With none, the keyboard opens so the user can
             // type one.
             if (event.username.length() > 0) {
@@ -54,11 +54,11 @@ public final class UsernameInputObserver implements Observer {
             BiometricPromptCompat prompt = BiometricPromptCompat.Companion.create(new BiometricResultListener(fragment));
             FragmentActivity activity = fragment.requireActivity();
             prompt.show(activity);
-        } else if (obj instanceof LoadingEvent) {
+        } else if (obj instanceof Loading) {
             // The loading started here is ended by each outcome branch below. Each branch passes
             // the action to run once loading stops.
-            fragment.getBinding().continueButton.startLoading();
-        } else if (obj instanceof SignedInEvent) {
+            fragment.getBinding().nextButton.startLoading();
+        } else if (obj instanceof ServerError) {
             // The deep link is read from the intent that launched the host activity. A detached
             // fragment or a missing intent counts as no link.
             Activity activity = fragment.getActivity();
@@ -71,18 +71,18 @@ public final class UsernameInputObserver implements Observer {
             }
             // a deep link that opened the app takes precedence over the default destinations
             if (uri != null) {
-                fragment.getBinding().continueButton.stopLoading(new DeepLinkAction(0, uri, fragment));
+                fragment.getBinding().nextButton.stopLoading(new DeepLinkAction(0, uri, fragment));
             } else if (fragment.getViewModel().isMultiAccount) {
-                fragment.getBinding().continueButton.stopLoading(new BackendUnavailableHandler(0, fragment));
+                fragment.getBinding().nextButton.stopLoading(new BackendUnavailableHandler(0, fragment));
             } else {
-                fragment.getBinding().continueButton.stopLoading(new BackendUnavailableHandler(1, fragment));
+                fragment.getBinding().nextButton.stopLoading(new BackendUnavailableHandler(1, fragment));
             }
-        } else if (obj instanceof SignInErrorEvent) {
-            fragment.getBinding().continueButton.stopLoading(new DeepLinkAction(1, fragment, obj));
+        } else if (obj instanceof HttpException) {
+            fragment.getBinding().nextButton.stopLoading(new DeepLinkAction(1, fragment, obj));
         } else if (obj instanceof TextHolder) {
-            fragment.getBinding().continueButton.stopLoading(new DeepLinkAction(2, fragment, obj));
-        } else if (obj instanceof BackendUnavailableEvent) {
-            fragment.getBinding().continueButton.stopLoading(new BackendUnavailableHandler(2, fragment));
+            fragment.getBinding().nextButton.stopLoading(new DeepLinkAction(2, fragment, obj));
+        } else if (obj instanceof Empty) {
+            fragment.getBinding().nextButton.stopLoading(new BackendUnavailableHandler(2, fragment));
         }
     }
 }

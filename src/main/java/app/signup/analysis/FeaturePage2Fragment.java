@@ -27,7 +27,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
  * Second carousel page. Its highlighted substring uses the theme's black text color.
  */
 public final class FeaturePage2Fragment extends Fragment {
-    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {y.e(new PropertyReference1Impl(y.a(FeaturePage2Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage2Binding;"))};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {y.e(new PropertyReference1Impl(y.a(FeaturePage2Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage2Binding;"))};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;
 

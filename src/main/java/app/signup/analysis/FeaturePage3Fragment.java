@@ -27,7 +27,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
  * Third carousel page. Its highlighted substring uses the theme's black text color.
  */
 public final class FeaturePage3Fragment extends Fragment {
-    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {y.e(new PropertyReference1Impl(y.a(FeaturePage3Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage3Binding;"))};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {y.e(new PropertyReference1Impl(y.a(FeaturePage3Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage3Binding;"))};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;
 

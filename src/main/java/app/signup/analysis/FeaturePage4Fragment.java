@@ -18,7 +18,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
  * Last carousel page, and the only one with a button. Its texts are not spanned.
  */
 public final class FeaturePage4Fragment extends Fragment {
-    public static final kotlin.reflect.KProperty<Object>[] $$delegatedProperties = {y.e(new PropertyReference1Impl(y.a(FeaturePage4Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage4Binding;"))};
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties = {y.e(new PropertyReference1Impl(y.a(FeaturePage4Fragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentFeaturePage4Binding;"))};
     public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate;
 

@@ -54,7 +54,7 @@ public final class AccessPasswordIntroFragment extends Fragment {
         button.setOnClickListener(new IntroNextClickListener(this));
     }
 
-    public static final class IntroViewModelResolver extends Lambda implements Function0<Object> {
+    public static final class IntroViewModelResolver extends Lambda<Object> implements Function0<Object> {
         public final Fragment fragment;
 
         public IntroViewModelResolver(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -110,7 +110,7 @@ public final class AccessPasswordStepFragment extends Fragment {
         getViewModel().errorEvents.observe(getViewLifecycleOwner(), new NextButtonStateObserver(this));
     }
 
-    public static final class AccessPasswordViewModelResolver extends Lambda implements Function0<Object> {
+    public static final class AccessPasswordViewModelResolver extends Lambda<Object> implements Function0<Object> {
         public final Fragment fragment;
 
         public AccessPasswordViewModelResolver(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Last step of the tip reveal. It enables the next button and records the finish, so a recreated
  * fragment skips the animation.
  */
-public final class AnimationFinishAction extends Lambda implements Function0 {
+public final class AnimationFinishAction extends Lambda implements b0.y.b.a {
 	public final PhotoIntroFragment2 fragment;
 
 	public AnimationFinishAction(final PhotoIntroFragment2 fragment) {

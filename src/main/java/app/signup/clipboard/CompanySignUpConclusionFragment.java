@@ -60,7 +60,7 @@ public final class CompanySignUpConclusionFragment extends Fragment {
         UxEventBus.tagScreen(EventName.Screen.CADASTRO_EMPRESA_FINALIZADO.getValue());
     }
 
-    public static final class ConclusionViewModelResolver extends Lambda implements Function0<Object> {
+    public static final class ConclusionViewModelResolver extends Lambda<Object> implements Function0<Object> {
         public final Fragment fragment;
 
         public ConclusionViewModelResolver(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

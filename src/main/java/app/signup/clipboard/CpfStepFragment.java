@@ -152,7 +152,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
         UxEventBus.tagScreen(EventName.Screen.CPF.getValue());
     }
 
-    public static final class CpfViewModelResolver extends Lambda implements Function0<Object> {
+    public static final class CpfViewModelResolver extends Lambda<Object> implements Function0<Object> {
         public final Fragment fragment;
 
         public CpfViewModelResolver(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -212,7 +212,7 @@ public final class PhotoIntroFragment2 extends Fragment {
 			final View tipOne = root == null ? null : root.findViewById(R.id.photo_intro_tip_1);
 			Intrinsics.checkNotNullExpressionValue(tipOne, "photo_intro_tip_1");
 			// The tips are revealed one after another, each once the previous one is in place
-			final class TipTwoRevealAction extends Lambda implements Function0 {
+			final class TipTwoRevealAction extends Lambda implements b0.y.b.a {
 				TipTwoRevealAction() {
 					super(0);
 				}

@@ -24,7 +24,7 @@ public final class PhotoIntroTipInitializer extends Lambda implements Function0 
      * from the fragment. When M is null, the lookup yields null.
      */
     @Override
-    public Object b() {
+    public Object invoke() {
         View view = this.fragment.M;
         View findViewById = view == null ? null : view.findViewById(R.id.photo_intro_tip_3);
         Intrinsics.checkNotNullExpressionValue(findViewById, "photo_intro_tip_3");

@@ -22,7 +22,7 @@ public final class SignUpViewModelLazy extends Lambda implements Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
     }
 }

@@ -23,7 +23,7 @@ public final class TermsLoadedAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         View view = this.bottomSheet.M;
         ViewGroup viewGroup2 = (CoraLoading) (view == null ? null : view.findViewById(R.id.terms_condition_loading));
         if (viewGroup2 != null) {

@@ -97,7 +97,7 @@ public final class TransactionPasswordStepFragment extends Fragment {
         UxEventBus.tagScreen(EventName.Screen.CADASTRAR_SENHA_TRANSACAO.getValue());
     }
 
-    public static final class TransactionViewModelResolver extends Lambda implements Function0<Object> {
+    public static final class TransactionViewModelResolver extends Lambda<Object> implements Function0<Object> {
         public final Fragment fragment;
 
         public TransactionViewModelResolver(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Last link of the tip chain. It enables the next button and sets animationFinished, which gets
  * saved and unlocks back handling.
  */
-public final class EnableNextAction extends Lambda implements Function0 {
+public final class EnableNextAction extends Lambda implements b0.y.b.a {
   public final PhotoIntroTipFragment fragment;
 
   public EnableNextAction(PhotoIntroTipFragment fragment) {

@@ -149,7 +149,7 @@ public final class OwnerWelcomeStepFragment extends Fragment {
             // animated in, and ShowWelcomeMessageAction runs after message 2.
             AppCompatTextView appCompatTextView = getBinding().ownerWelcomeMessage1;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.ownerWelcomeMessage1");
-            ViewUtilsKt.animateInWhenLaidOut(appCompatTextView, new Function0() {
+            ViewUtilsKt.animateInWhenLaidOut(appCompatTextView, new b0.y.b.a() {
 
                 @Override
                 public Object invoke() {

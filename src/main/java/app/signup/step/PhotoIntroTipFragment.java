@@ -230,7 +230,7 @@ public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
   /**
    * Second link of the chain: once tip1 has animated in, it animates tip2 and queues tip3.
    */
-  private final class Tip2AnimationAction extends Lambda implements Function0 {
+  private final class Tip2AnimationAction extends Lambda implements b0.y.b.a {
 
     Tip2AnimationAction() {
       super(0);

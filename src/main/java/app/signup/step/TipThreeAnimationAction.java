@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class TipThreeAnimationAction extends Lambda implements Function0 {
+public final class TipThreeAnimationAction extends Lambda implements b0.y.b.a {
   public final PhotoIntroTipFragment fragment;
 
   public TipThreeAnimationAction(PhotoIntroTipFragment fragment) {

@@ -101,7 +101,7 @@ public final class CompanyNameStepFragment extends Fragment {
             }
 
             @Override // b0.y.b.Function1
-            public Object h(Object o) {
+            public Object invoke(Object o) {
                 String text = (String) o;
                 Intrinsics.checkNotNullParameter(text, "it");
                 View view5 = CompanyNameStepFragment.this.M;

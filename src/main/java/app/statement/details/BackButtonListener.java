@@ -19,13 +19,13 @@ public final class BackButtonListener implements View.OnClickListener {
     public final void onClick(View it) {
         CancelScheduleBottomSheet this$0 = this.fragment;
         int defaultValue = CancelScheduleBottomSheet.DEFAULT_VALUE;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String kind = this$0.transferId != null ? "transferencia" : "pagamento";
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DETAILS;
-        Intrinsics.f("botao_alert_voltar_agendamento", "uiElement");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter("botao_alert_voltar_agendamento", "uiElement");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_alert_voltar_agendamento", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", kind)));

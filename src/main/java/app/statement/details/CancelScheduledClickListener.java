@@ -25,12 +25,12 @@ public final class CancelScheduledClickListener implements View.OnClickListener 
         TransferDetailsFragment this$0 = this.fragment;
         Object detail = this.detail;
         TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DETAILS;
-        Intrinsics.f("botao_cancelar_agendamento", "uiElement");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter("botao_cancelar_agendamento", "uiElement");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_cancelar_agendamento", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", "transferencia")));

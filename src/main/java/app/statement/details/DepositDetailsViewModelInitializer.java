@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Lazy initializer for the fragment's StatementDetailsViewModel. The qualifier and function0
  * arguments are not stored, so invoke passes null in their places.
  */
-public final class DepositDetailsViewModelInitializer extends Lambda implements Function0<StatementDetailsViewModel> {
+public final class DepositDetailsViewModelInitializer extends Lambda<StatementDetailsViewModel> implements Function0<StatementDetailsViewModel> {
     public final Fragment $this_viewModel;
 
     public DepositDetailsViewModelInitializer(Fragment fragment, k5.c.c.k.a qualifier, Function0 function0) {

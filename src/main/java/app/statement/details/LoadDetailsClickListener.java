@@ -33,17 +33,17 @@ public final class LoadDetailsClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         CancelScheduleBottomSheet this$0 = this.fragment;
         int defaultValue = CancelScheduleBottomSheet.DEFAULT_VALUE;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // The footer button follows receiptDownloadState through this observer.
         this$0.getViewModel().receiptDownloadState.f(this$0.H(), new StatementLoadingObserver(this$0));
         if (this$0.transferId != null) {
             this$0.trackCancelClick("transferencia");
             StatementDetailsViewModel statementDetailsViewModel = this$0.getViewModel();
             String transferId = this$0.transferId;
-            Intrinsics.d(transferId);
+            Intrinsics.checkNotNull(transferId);
             // Throws NullPointerException if getViewModel returned null.
             Objects.requireNonNull(statementDetailsViewModel);
-            Intrinsics.f(transferId, "id");
+            Intrinsics.checkNotNullParameter(transferId, "id");
             // The loading, success and error callbacks are all bound to the same view model
             // instance.
             BaseUseCase.execute$default(statementDetailsViewModel.cancelTransferUseCase, transferId,
@@ -58,9 +58,9 @@ public final class LoadDetailsClickListener implements View.OnClickListener {
             this$0.trackCancelClick("pagamento");
             StatementDetailsViewModel statementDetailsViewModel2 = this$0.getViewModel();
             String paymentId = this$0.paymentId;
-            Intrinsics.d(paymentId);
+            Intrinsics.checkNotNull(paymentId);
             Objects.requireNonNull(statementDetailsViewModel2);
-            Intrinsics.f(paymentId, "id");
+            Intrinsics.checkNotNullParameter(paymentId, "id");
             BaseUseCase.execute$default(statementDetailsViewModel2.cancelPaymentUseCase, paymentId,
                     new CancelPaymentLoadingCallback(statementDetailsViewModel2),
                     new CancelPaymentSuccessCallback(statementDetailsViewModel2),
@@ -73,9 +73,9 @@ public final class LoadDetailsClickListener implements View.OnClickListener {
             this$0.trackCancelClick("pix");
             StatementDetailsViewModel statementDetailsViewModel3 = this$0.getViewModel();
             String pixId = this$0.pixId;
-            Intrinsics.d(pixId);
+            Intrinsics.checkNotNull(pixId);
             Objects.requireNonNull(statementDetailsViewModel3);
-            Intrinsics.f(pixId, "id");
+            Intrinsics.checkNotNullParameter(pixId, "id");
             BaseUseCase.execute$default(statementDetailsViewModel3.cancelPixUseCase, pixId,
                     new CancelPixLoadingCallback(statementDetailsViewModel3),
                     new CancelPixSuccessCallback(statementDetailsViewModel3),

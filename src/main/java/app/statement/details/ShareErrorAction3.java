@@ -9,7 +9,7 @@ public final class ShareErrorAction3 extends Lambda implements Function0 {
     public final TransferDetailsFragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Only a ReceiptShareError shows the banner. Any other item leaves the banner as it was.
         if (this.item instanceof ReceiptShareError) {
             TransferDetailsFragment transferDetailsFragment = this.fragment;

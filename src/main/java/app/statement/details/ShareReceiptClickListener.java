@@ -20,12 +20,12 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         TransferDetailsFragment this$0 = this.fragment;
         Object details = this.details;
         TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DETAILS;
-        Intrinsics.f("botao_compartilhar_comprovante", "uiElement");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter("botao_compartilhar_comprovante", "uiElement");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", "transferencia")));
@@ -35,7 +35,7 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         this$0.getBinding().loadingButton.showLoading();
         this$0.getViewModel().receiptError.f(this$0.H(), new EventObserver(this$0));
         StatementDetailsViewModel viewModel = this$0.getViewModel();
-        Intrinsics.e(details, "details");
+        Intrinsics.checkNotNullExpressionValue(details, "details");
         // details is passed on as an untyped Object, exactly as captured at construction.
         viewModel.downloadReceiptFor(details);
     }

@@ -20,7 +20,7 @@ public final class StatementLoadingObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         CancelScheduleBottomSheet this$0 = this.fragment;
         int defaultValue = CancelScheduleBottomSheet.DEFAULT_VALUE;
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only a LoadingState counts as loading. Null and every other value, success or error
         // alike, go to the reset branch.
         if (obj instanceof LoadingState) {

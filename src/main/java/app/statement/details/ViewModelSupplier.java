@@ -9,7 +9,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
     public final a5.q.b.Fragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         a5.q.b.Fragment owner = this.fragment;
         return b0.a.a.a.v0.l.a1.a.U(owner, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
     }

@@ -11,7 +11,7 @@ import java.util.Date;
  * Adapts the calendar callback, whose end date may be null while only a start is picked, to a
  * callback that needs both dates.
  */
-public final class DateRangeForwarder extends Lambda implements Function2<Date, Date, Unit> {
+public final class DateRangeForwarder extends Lambda<Unit> implements Function2<Date, Date, Unit> {
     public final Function2<Date, Date, Unit> callback;
 
     public DateRangeForwarder(Function2<? super Date, ? super Date, Unit> function2) {
@@ -22,7 +22,7 @@ public final class DateRangeForwarder extends Lambda implements Function2<Date, 
     public Unit invoke(Date first, Date second) {
         Date dateStart = first;
         Date dateEnd = second;
-        Intrinsics.f(dateStart, "dateStart");
+        Intrinsics.checkNotNullParameter(dateStart, "dateStart");
         // Only forward once the range has an end date
         if (dateEnd != null) {
             this.callback.invoke(dateStart, dateEnd);

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Takes a complete custom range from the calendar. It stores both dates on the last choice button,
  * shows them as that button's label and enables the export button.
  */
-public final class DateRangeListener extends Lambda implements Function2<Date, Date, Unit> {
+public final class DateRangeListener extends Lambda<Unit> implements Function2<Date, Date, Unit> {
     public final ExportPeriodOptionsFragment fragment;
 
     public DateRangeListener(ExportPeriodOptionsFragment exportPeriodOptionsFragment) {
@@ -31,14 +31,14 @@ public final class DateRangeListener extends Lambda implements Function2<Date, D
     public Unit invoke(Date first, Date second) {
         Date begin = first;
         Date end = second;
-        Intrinsics.f(begin, "begin");
-        Intrinsics.f(end, "end");
+        Intrinsics.checkNotNullParameter(begin, "begin");
+        Intrinsics.checkNotNullParameter(end, "end");
         ExportPeriodOptionsFragment exportPeriodOptionsFragment = this.fragment;
         ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.companion;
         MultipleChoiceGroup multipleChoiceGroup = exportPeriodOptionsFragment.getBinding().statementExportPeriodMultipleChoice;
-        Intrinsics.e(multipleChoiceGroup, "binding.statementExportPeriodMultipleChoice");
+        Intrinsics.checkNotNullExpressionValue(multipleChoiceGroup, "binding.statementExportPeriodMultipleChoice");
         MultipleChoiceGroup choiceGroup = this.fragment.getBinding().statementExportPeriodMultipleChoice;
-        Intrinsics.e(choiceGroup, "binding.statementExportPeriodMultipleChoice");
+        Intrinsics.checkNotNullExpressionValue(choiceGroup, "binding.statementExportPeriodMultipleChoice");
         // The last choice is the custom period; store the range on it and show it as its label
         ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
         // The dates are kept as view tags keyed by these string resource ids, so any code that
@@ -51,7 +51,7 @@ public final class DateRangeListener extends Lambda implements Function2<Date, D
         // slashes, and are inserted into the range label.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyy", new Locale("pt", "BR"));
         String text = hostFragment.getString(R.string.statement_export_period_date_range, simpleDateFormat.format(begin), simpleDateFormat.format(end));
-        Intrinsics.e(text, "getString(\n            R.string.statement_export_period_date_range,\n            dateFormatter.format(begin),\n            dateFormatter.format(end)\n        )");
+        Intrinsics.checkNotNullExpressionValue(text, "getString(\n            R.string.statement_export_period_date_range,\n            dateFormatter.format(begin),\n            dateFormatter.format(end)\n        )");
         choiceButton.setText(text);
         // The button is enabled here because onChoiceChanged left it disabled while the custom
         // choice had no range.

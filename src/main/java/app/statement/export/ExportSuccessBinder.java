@@ -31,7 +31,7 @@ public final class ExportSuccessBinder extends FunctionReferenceImpl implements 
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // missingId is advanced before each lookup, so when a lookup returns null it already names
         // the absent view.
         int missingId = R.id.guideline_bottom;

@@ -38,7 +38,7 @@ public final class ExportSuccessFragment extends a5.q.b.Fragment {
     static {
         // Only index 1 is filled, and the binding is always read through bindingProperties[1].
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.e(new kotlin.jvm.internal.PropertyReference1Impl(Reflection.a(ExportSuccessFragment.class), "binding",
+        properties[1] = Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ExportSuccessFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportSuccessBinding;"));
         bindingProperties = properties;
         companion = new Companion(null);
@@ -64,14 +64,14 @@ public final class ExportSuccessFragment extends a5.q.b.Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action action2 = EventName.Action.LOOK;
-        Intrinsics.f(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         EventName.Screen screen = EventName.Screen.STATEMENT_EXPORT_SUCCESS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // Tracks a LOOK event for the success screen, with no UI element and no extra properties.
         EventBus.INSTANCE.track(new AnalyticsEvent(new EventName(domain, action2, null, screen, null).toString(), null));
         String email = getViewModel().request.email;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.analytics2.Event;
 import app.analytics2.EventBus;
-import app.navigation.ActivityIntents;
+import billing.api.BankslipApiUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class NewInvoiceClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new Event(name, null));
         // The invoice screen is looked up by its class-name string, so renaming that class breaks
         // the lookup.
-        exportNotFoundFragment.startActivity(ActivityIntents.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
+        exportNotFoundFragment.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
         // The flow is closed only while the fragment still has an activity.
         Activity activity = exportNotFoundFragment.getActivity();
         if (activity != null) {

@@ -37,16 +37,16 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
         // still reaches the button update at the end.
         if (checked && choiceData != null && (choiceId = choiceData.id) != null) {
             ExportPeriodOptionsFragment exportPeriodOptionsFragment = this.fragment;
-            Intrinsics.d(choiceId);
+            Intrinsics.checkNotNull(choiceId);
             ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.companion;
             Objects.requireNonNull(exportPeriodOptionsFragment);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
-            Intrinsics.f(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             EventName.Screen screen = EventName.Screen.STATEMENT_EXPORT_PERIOD;
-            Intrinsics.f(screen, "screen");
-            Intrinsics.f("botao_periodo_export_extrato", "uiElement");
-            Intrinsics.d(screen);
+            Intrinsics.checkNotNullParameter(screen, "screen");
+            Intrinsics.checkNotNullParameter("botao_periodo_export_extrato", "uiElement");
+            Intrinsics.checkNotNull(screen);
             String eventName = new EventName(domain, action, "botao_periodo_export_extrato", screen, null).toString();
             EventBus eventBus = EventBus.INSTANCE;
             // Choice ids must be numeric strings, or parseInt throws NumberFormatException before
@@ -60,7 +60,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
             // the custom choice and keeps the button disabled until a range arrives.
             exportPeriodOptionsFragment.selectedPeriod = choiceData;
             String selectedId = choiceData.id;
-            Intrinsics.d(selectedId);
+            Intrinsics.checkNotNull(selectedId);
             if (Integer.parseInt(selectedId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
                 ExportPeriodOptionsFragment hostFragment = this.fragment;
                 // The calendar result reaches DateRangeListener through DateRangeForwarder, which
@@ -76,24 +76,24 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
         } else if (!checked) {
             // The selection is cleared only when the unchecked choice is the stored one, so
             // unchecking some other choice keeps the current selection.
-            if (Intrinsics.b(this.fragment.selectedPeriod, choiceData)) {
+            if (Intrinsics.areEqual(this.fragment.selectedPeriod, choiceData)) {
                 this.fragment.selectedPeriod = null;
             }
-            Intrinsics.d(choiceData);
+            Intrinsics.checkNotNull(choiceData);
             String uncheckedId = choiceData.id;
-            Intrinsics.d(uncheckedId);
+            Intrinsics.checkNotNull(uncheckedId);
             // Unchecking the custom choice puts its placeholder label back in place of the shown
             // date range.
             if (Integer.parseInt(uncheckedId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
                 MultipleChoiceGroup multipleChoiceGroup = this.fragment.getBinding().statementExportPeriodMultipleChoice;
-                Intrinsics.e(multipleChoiceGroup, "binding.statementExportPeriodMultipleChoice");
+                Intrinsics.checkNotNullExpressionValue(multipleChoiceGroup, "binding.statementExportPeriodMultipleChoice");
                 MultipleChoiceGroup choiceGroup = this.fragment.getBinding().statementExportPeriodMultipleChoice;
-                Intrinsics.e(choiceGroup, "binding.statementExportPeriodMultipleChoice");
+                Intrinsics.checkNotNullExpressionValue(choiceGroup, "binding.statementExportPeriodMultipleChoice");
                 // The last choice is the custom period; reset its label
                 ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
                 ExportPeriodOptionsFragment periodFragment = this.fragment;
                 String text = periodFragment.getString(R.string.statement_export_period_select);
-                Intrinsics.e(text, "getString(R.string.statement_export_period_select)");
+                Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.statement_export_period_select)");
                 choiceButton.setText(text);
             }
         }
@@ -107,9 +107,9 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
         }
         ChoiceButton.ChoiceData currentChoice = this.fragment.selectedPeriod;
         if (currentChoice != null) {
-            Intrinsics.d(currentChoice);
+            Intrinsics.checkNotNull(currentChoice);
             String currentId = currentChoice.id;
-            Intrinsics.d(currentId);
+            Intrinsics.checkNotNull(currentId);
             if (Integer.parseInt(currentId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
                 enabled = false;
             }

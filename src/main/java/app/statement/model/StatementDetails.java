@@ -13,7 +13,7 @@ public final class StatementDetails implements Parcelable {
     public static final Parcelable.Creator<StatementDetails> CREATOR = new Parcelable.Creator<StatementDetails>() {
         @Override
         public StatementDetails createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order must match writeToParcel exactly: four strings, then scheduled as an int
             // where any non-zero value is true, then status. amount and dateEvent each follow a
             // presence int, where 0 means null.
@@ -40,10 +40,10 @@ public final class StatementDetails implements Parcelable {
      * for those three, since id.hashCode() is called directly.
      */
     public StatementDetails(String id, String source, String type, String entry, boolean scheduled, String status, Double amount, Long dateEvent) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(source, "source");
-        Intrinsics.f(type, "type");
-        Intrinsics.f(entry, "entry");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         this.id = id;
         this.source = source;
         this.type = type;
@@ -124,7 +124,7 @@ public final class StatementDetails implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        Intrinsics.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order is the read order in CREATOR. Changing one without the other shifts
         // every later field.
         out.writeString(this.id);

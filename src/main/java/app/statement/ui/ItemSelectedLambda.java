@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards a tapped statement item to the adapter's onItemClick callback and always returns Unit.
  */
-public final class ItemSelectedLambda extends Lambda implements Function1<StatementItem, Unit> {
+public final class ItemSelectedLambda extends Lambda<Unit> implements Function1<StatementItem, Unit> {
     public final StatementPeriodAdapter fragment;
 
     @Override
     public Unit invoke(StatementItem item) {
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         this.fragment.onItemClick.invoke(item);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.statement.ui;
 import android.app.Activity;
 import android.view.View;
 
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class TransferShortcutListener implements View.OnClickListener {
         StatementFragment.Companion companion = StatementFragment.Companion;
         Intrinsics.checkNotNullParameter(statementFragment, "this$0");
         statementFragment.trackDepositClick();
-        statementFragment.startActivity(BankslipApi.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
+        statementFragment.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         // getActivity() is null once the fragment is detached. In that case nothing is finished.
         Activity activity = statementFragment.getActivity();
         if (activity != null) {

@@ -81,7 +81,7 @@ public final class NextClickListener implements View.OnClickListener {
                 }
                 arrayList2.add(new Choice(choiceId, false, 2));
             }
-            choices = CollectionsKt.g0(arrayList2);
+            choices = CollectionsKt.toMutableList(arrayList2);
             openAnswer = null;
         }
         SurveyViewModel viewModel = surveyQuestionFragment.getViewModel();
@@ -148,7 +148,7 @@ public final class NextClickListener implements View.OnClickListener {
                     if (!(userAnswer2 == null || (otherChoices = userAnswer2.answer) == null)) {
                         // Drops choices matched against otherId from the entry just stored under
                         // this question id.
-                        CollectionsKt.R(otherChoices, new StringMatchPredicate(otherId));
+                        CollectionsKt.removeAll(otherChoices, new StringMatchPredicate(otherId));
                     }
                     String sourceQuestionId = userAnswer.questionId;
                     Survey2 survey2 = viewModel.survey;

@@ -76,7 +76,7 @@ public final class SurveyAnswerClickListener implements View.OnClickListener {
             answerId = "";
         }
         choiceArr[0] = new Choice(answerId, false, 2);
-        List selected = CollectionsKt.H(choiceArr);
+        List selected = CollectionsKt.mutableListOf(choiceArr);
         SurveyQuestion2 formForOther = surveyOtherQuestionFragment.questionForm;
         List<SurveyAnswer> otherCandidates = formForOther == null ? null : formForOther.answers;
         if (otherCandidates != null) {

@@ -31,15 +31,15 @@ public final class AgencyNextClickListener implements View.OnClickListener {
         TransferAgencyFragment transferAgencyFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
         TransferAgencyFragment.Companion companion = TransferAgencyFragment.companion;
-        Intrinsics.f(transferAgencyFragment, "this$0");
-        Intrinsics.f(appCompatEditText, "$inputText");
+        Intrinsics.checkNotNullParameter(transferAgencyFragment, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_proximo", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_proximo", "uiElement");
         EventName.Screen screen = EventName.Screen.AGENCY;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // The click event is posted before the agency is stored.
         String eventName = new EventName(domain, action, "botao_proximo", screen, null).toString();
         EventBus.INSTANCE.postEvent(new Event(eventName, null));
@@ -47,7 +47,7 @@ public final class AgencyNextClickListener implements View.OnClickListener {
         // String.valueOf turns a null text into the string "null", not an empty string.
         String agency = String.valueOf(appCompatEditText.getText());
         Objects.requireNonNull(model);
-        Intrinsics.f(agency, "agency");
+        Intrinsics.checkNotNullParameter(agency, "agency");
         Account account = model.transfer.account;
         // With no account on the transfer, the agency is dropped, yet the steps still advance.
         if (account != null) {

@@ -33,15 +33,15 @@ public final class AmountNextClickListener implements View.OnClickListener {
         TransferAmountFragment transferAmountFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
         TransferAmountFragment.Companion companion = TransferAmountFragment.companion;
-        Intrinsics.f(transferAmountFragment, "this$0");
-        Intrinsics.f(appCompatEditText, "$inputText");
+        Intrinsics.checkNotNullParameter(transferAmountFragment, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         EventName.Screen screen = EventName.Screen.TRANSFER_AMOUNT;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.f("botao_proximo", "uiElement");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter("botao_proximo", "uiElement");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_proximo", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         // The transfer type is sent under "tipo" so the event can be split by transfer kind.

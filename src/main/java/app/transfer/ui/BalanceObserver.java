@@ -31,7 +31,7 @@ public final class BalanceObserver implements Observer {
         Drawable drawable2 = this.inactiveIcon;
         Balance balance = (Balance) obj;
         TransferAmountFragment.Companion companion = TransferAmountFragment.companion;
-        Intrinsics.f(transferAmountFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transferAmountFragment, "this$0");
         // The balance is converted to a string before formatting. A null value would pass on the
         // string "null".
         String c = f.a.b.a.b.a.e.c(String.valueOf(balance.value));
@@ -41,13 +41,13 @@ public final class BalanceObserver implements Observer {
         if (balance.isVisible) {
             transferAmountFragment.getBinding().balanceIcon.setImageDrawable(drawable);
             AppCompatTextView appCompatTextView = transferAmountFragment.getBinding().balance;
-            Intrinsics.e(appCompatTextView, "binding.balance");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.balance");
             ViewExtensionsKt.clearHighlights(appCompatTextView);
             return;
         }
         transferAmountFragment.getBinding().balanceIcon.setImageDrawable(drawable2);
         AppCompatTextView appCompatTextView2 = transferAmountFragment.getBinding().balance;
-        Intrinsics.e(appCompatTextView2, "binding.balance");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.balance");
         // The hidden state highlights the text instead of leaving it blank.
         ViewExtensionsKt.highlightText$default(appCompatTextView2, null, 1);
     }

@@ -37,7 +37,7 @@ public final class BanksListObserver implements Observer {
         BankSelectFragment bankSelectFragment = this.fragment;
         BankList bankList = (BankList) obj;
         BankSelectFragment.Companion companion = BankSelectFragment.companion;
-        Intrinsics.f(bankSelectFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bankSelectFragment, "this$0");
         // A null emission leaves the current lists and views untouched.
         if (bankList != null) {
             // Both lists are cleared first, so repeated emissions replace the entries instead of
@@ -61,10 +61,10 @@ public final class BanksListObserver implements Observer {
                         EventName.Domain domain = EventName.Domain.FEATURE;
                         EventName.Action action = EventName.Action.CLICK;
                         EventName.Action action1 = EventName.Action.LOOK;
-                        Intrinsics.f(action1, "action");
+                        Intrinsics.checkNotNullParameter(action1, "action");
                         EventName.Screen screen = EventName.Screen.EMPTY_STATE_BANKS_LIST;
-                        Intrinsics.f(screen, "screen");
-                        Intrinsics.d(screen);
+                        Intrinsics.checkNotNullParameter(screen, "screen");
+                        Intrinsics.checkNotNull(screen);
                         String eventName = new EventName(domain, action1, null, screen, null).toString();
                         EventBus eventBus = EventBus.INSTANCE;
                         // The search text goes out under "busca" so empty searches can be
@@ -107,7 +107,7 @@ public final class BanksListObserver implements Observer {
                 BankListAdapter bankListAdapter = new BankListAdapter(list3, list4);
                 bankSelectFragment.adapter = bankListAdapter;
                 BankSelectedHandler bankSelectedHandler = new BankSelectedHandler(bankSelectFragment);
-                Intrinsics.f(bankSelectedHandler, "<set-?>");
+                Intrinsics.checkNotNullParameter(bankSelectedHandler, "<set-?>");
                 bankListAdapter.onBankClick = bankSelectedHandler;
                 bankSelectFragment.getBinding().recyclerView.setAdapter(bankSelectFragment.adapter);
                 RecyclerView recyclerView = bankSelectFragment.getBinding().recyclerView;
@@ -116,7 +116,7 @@ public final class BanksListObserver implements Observer {
                 return;
             }
             // Later emissions reuse the existing adapter.
-            Intrinsics.d(adapter2);
+            Intrinsics.checkNotNull(adapter2);
             adapter2.a.b();
         }
     }

@@ -18,7 +18,7 @@ public final class CnpjOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AccountTypeFragment accountTypeFragment = this.fragment;
         AccountTypeFragment.Companion companion = AccountTypeFragment.companion;
-        Intrinsics.f(accountTypeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(accountTypeFragment, "this$0");
         accountTypeFragment.trackAccountType("cnpj");
         // The favourite flag is set before the transfer steps are recomputed.
         accountTypeFragment.getViewModel().setContactFavorite(true);

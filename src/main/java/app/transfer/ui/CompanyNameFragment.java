@@ -105,7 +105,7 @@ public final class CompanyNameFragment extends Fragment {
      * Text callback for TextChangeWatcher. It receives the current text and returns Unit, as
      * Function1 requires.
      */
-    static final class CompanyNameTextCallback extends Lambda implements Function1<String, Unit> {
+    static final class CompanyNameTextCallback extends Lambda<Unit> implements Function1<String, Unit> {
         final CompanyNameFragment fragment;
 
         CompanyNameTextCallback(CompanyNameFragment companyNameFragment) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the TransferViewModel for CompanyNameFragment's viewModel field. The qualifier and
  * function arguments are accepted but not stored.
  */
-public final class CompanyNameViewModelProvider extends Lambda implements Function0<Object> {
+public final class CompanyNameViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public CompanyNameViewModelProvider(Fragment fragment, k5.c.c.k.a scopeQualifier, Function0 function0) {

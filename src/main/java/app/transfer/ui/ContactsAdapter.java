@@ -29,7 +29,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
     public Function1<? super Contact, Unit> onContactClick = NoOpContactListener.INSTANCE;
 
     public ContactsAdapter(List<Contact> list) {
-        Intrinsics.f(list, "contacts");
+        Intrinsics.checkNotNullParameter(list, "contacts");
         this.contacts = list;
     }
 
@@ -48,21 +48,21 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         // Every holder this adapter creates extends BaseViewHolder, so this cast always holds.
         BaseViewHolder baseViewHolder2 = (BaseViewHolder) viewHolder;
-        Intrinsics.f(baseViewHolder2, "holder");
+        Intrinsics.checkNotNullParameter(baseViewHolder2, "holder");
         baseViewHolder2.bind(i);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Type 2 must match what getItemViewType returns for contacts with a null id.
         if (i == 2) {
             View placeholderView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.placeholder_contact_item, viewGroup, false);
-            Intrinsics.e(placeholderView, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)");
+            Intrinsics.checkNotNullExpressionValue(placeholderView, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)");
             return new PlaceholderViewHolder(placeholderView);
         }
         View contactView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.transfer_contacts_list_item, viewGroup, false);
-        Intrinsics.e(contactView, "from(parent.context).inflate(\n                    R.layout.transfer_contacts_list_item,\n                    parent,\n                    false\n                )");
+        Intrinsics.checkNotNullExpressionValue(contactView, "from(parent.context).inflate(\n                    R.layout.transfer_contacts_list_item,\n                    parent,\n                    false\n                )");
         return new ContactViewHolder(contactView, i);
     }
 
@@ -75,10 +75,10 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
          */
         public ContactViewHolder(View view, int i) {
             super(view);
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ListItem listItem = (ListItem) view;
             TransferContactsListItemBinding itemBinding = new TransferContactsListItemBinding(listItem, listItem);
-            Intrinsics.e(itemBinding, "bind(view)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
             this.binding = itemBinding;
             // Only type-0 rows reach this constructor, so the listener is always attached here.
             if (i != 2) {
@@ -97,7 +97,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
             if (!(charSequence == null || charSequence.length() == 0)) {
                 ListItem listItem = this.binding.secondItem;
                 String str = contact.name;
-                Intrinsics.d(str);
+                Intrinsics.checkNotNull(str);
                 listItem.setLabel(str);
             }
             CharSequence charSequence2 = contact.document;
@@ -111,7 +111,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     objArr[0] = this.binding.firstItem.getContext().getString(R.string.cpf);
                     f.a.b.a.b.a cpfFormatter = f.a.b.a.b.a.b;
                     String str2 = contact.document;
-                    Intrinsics.d(str2);
+                    Intrinsics.checkNotNull(str2);
                     objArr[1] = cpfFormatter.c(str2);
                     string = context.getString(R.string.transfer_document_pattern, objArr);
                 } else {
@@ -120,11 +120,11 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     objArr2[0] = this.binding.firstItem.getContext().getString(R.string.cnpj);
                     f.a.b.a.b.a cnpjFormatter = f.a.b.a.b.a.c;
                     String str3 = contact.document;
-                    Intrinsics.d(str3);
+                    Intrinsics.checkNotNull(str3);
                     objArr2[1] = cnpjFormatter.c(str3);
                     string = context2.getString(R.string.transfer_document_pattern, objArr2);
                 }
-                Intrinsics.e(string, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.transfer_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.transfer_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
+                Intrinsics.checkNotNullExpressionValue(string, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.transfer_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.transfer_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");
                 this.binding.secondItem.setSublabel(string);
             }
         }
@@ -136,7 +136,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
     public abstract static class BaseViewHolder extends RecyclerView.ViewHolder {
         public BaseViewHolder(View view) {
             super(view);
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
 
         public abstract void bind(int i);
@@ -145,7 +145,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
     public final class PlaceholderViewHolder extends BaseViewHolder {
         public PlaceholderViewHolder(View view) {
             super(view);
-            Intrinsics.f(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
         }
 
         @Override // app.transfer.ui.ContactsAdapter.BaseViewHolder

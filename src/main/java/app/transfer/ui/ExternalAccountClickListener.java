@@ -19,7 +19,7 @@ public final class ExternalAccountClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         SelectAccountFragment selectAccountFragment = this.fragment;
         SelectAccountFragment.Companion companion = SelectAccountFragment.companion;
-        Intrinsics.f(selectAccountFragment, "this$0");
+        Intrinsics.checkNotNullParameter(selectAccountFragment, "this$0");
         selectAccountFragment.trackTransferTypeClick("externa");
         // The steps are recomputed with whatever bank state the view model already holds.
         selectAccountFragment.getViewModel().updateTransferSteps();

@@ -20,7 +20,7 @@ public final class InternalAccountClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         SelectAccountFragment selectAccountFragment = this.fragment;
         SelectAccountFragment.Companion companion = SelectAccountFragment.companion;
-        Intrinsics.f(selectAccountFragment, "this$0");
+        Intrinsics.checkNotNullParameter(selectAccountFragment, "this$0");
         selectAccountFragment.trackTransferTypeClick("interna");
         // The bank is hard-coded to code "403" every time this option is chosen.
         selectAccountFragment.getViewModel().selectBank(new Bank("403", "Banco Exemplo", "Banco Exemplo", false, 8));

@@ -20,7 +20,7 @@ public final class NoOpContactListener extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         // A null argument still fails this check even though the result is unused.
-        Intrinsics.f((Contact) obj, "$noName_0");
+        Intrinsics.checkNotNullParameter((Contact) obj, "$noName_0");
         return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,14 @@ public final class OtherTransferClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TransferSuccessFragment transferSuccessFragment = this.fragment;
         TransferSuccessFragment.Companion companion = TransferSuccessFragment.companion;
-        Intrinsics.f(transferSuccessFragment, "this$0");
+        Intrinsics.checkNotNullParameter(transferSuccessFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_fazer_outra_transferencia", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_fazer_outra_transferencia", "uiElement");
         EventName.Screen screen = EventName.Screen.SUCCESS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_fazer_outra_transferencia", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         // The event, including "tipo", is posted before the transfer state is cleared below.

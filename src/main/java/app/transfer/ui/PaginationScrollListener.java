@@ -27,7 +27,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
 
     @Override // androidx.recyclerview.widget.RecyclerView.OnScrollListener
     public void onScrollStateChanged(RecyclerView recyclerView, int i) {
-        Intrinsics.f(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // Checks the bound list, not the recyclerView argument. Direction 1 asks whether the list
         // can still scroll toward its end.
         if (!this.binding.list.canScrollVertically(1)) {
@@ -37,7 +37,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
             Integer num = model.contactsPagination.itemsLeft;
             // A null itemsLeft means the remaining count is unknown, so no page is requested.
             if (num != null) {
-                Intrinsics.d(num);
+                Intrinsics.checkNotNull(num);
                 if (num.intValue() > 0 && !model.hasPendingUpdate) {
                     model.hasPendingUpdate = true;
                     ContactsFilter contactsFilter = model.contactsPagination;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the TransferViewModel for SelectAccountFragment's viewModel field. The qualifier and
  * function arguments are accepted but not stored.
  */
-public final class SelectAccountViewModelProvider extends Lambda implements Function0<Object> {
+public final class SelectAccountViewModelProvider extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     public SelectAccountViewModelProvider(Fragment fragment, k5.c.c.k.a scopeQualifier, Function0 function0) {

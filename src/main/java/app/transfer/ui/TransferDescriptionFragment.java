@@ -74,15 +74,15 @@ public final class TransferDescriptionFragment extends a5.q.b.Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EventName.Domain domain = EventName.Domain.FEATURE;
         // Unused. The event below uses the LOOK action.
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action action1 = EventName.Action.LOOK;
-        Intrinsics.f(action1, "action");
+        Intrinsics.checkNotNullParameter(action1, "action");
         EventName.Screen screen = EventName.Screen.DESCRIPTION;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // Builds a screen-view event with no UI element and no extra properties.
         String eventName = new EventName(domain, action1, null, screen, null).toString();
         EventBus.INSTANCE.postEvent(new Event(eventName, null));

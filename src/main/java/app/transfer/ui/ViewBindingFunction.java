@@ -27,7 +27,7 @@ public final class ViewBindingFunction extends FunctionReferenceImpl implements 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the id being looked up. When a view is missing, the exception names the
         // first id that failed.
         int i = R.id.guideline_bottom;

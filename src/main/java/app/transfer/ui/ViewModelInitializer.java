@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * Called once by the fragment's lazy viewModel on first read. The fragment casts the result to
  * TransferViewModel.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<Object> {
+public final class ViewModelInitializer extends Lambda<Object> implements Function0<Object> {
     public final Fragment $this_viewModel;
 
     public ViewModelInitializer(Fragment mVar, Qualifier qualifier, Function0 parameters) {

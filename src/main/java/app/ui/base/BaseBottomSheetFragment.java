@@ -33,7 +33,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
     /**
      * Runs when the dialog is cancelled or the sheet reaches the hidden state; may be null.
      */
-    public final b0.y.b.a<kotlin.Unit> onDismissAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissAction;
     public Integer layoutResId;
     public boolean hideable;
     public BottomSheetBehavior<?> behavior;
@@ -61,7 +61,7 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
     /**
      * Sheets start hideable, with the drag handle shown.
      */
-    public BaseBottomSheetFragment(b0.y.b.a<kotlin.Unit> function0) {
+    public BaseBottomSheetFragment(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         this.onDismissAction = function0;
         this.hideable = true;
         this.dragHandleVisible = true;
@@ -152,9 +152,9 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
         // Cancelling runs the dismiss action but not W0, unlike the hidden state in
         // BottomSheetCallback.
         b0.y.c.j.f(dialog, "dialog");
-        b0.y.b.a<kotlin.Unit> function0 = this.onDismissAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = this.onDismissAction;
         if (function0 != null) {
-            function0.b();
+            function0.invoke();
         }
     }
 

@@ -74,9 +74,9 @@ public final class BottomSheetCallback extends BottomSheetBehavior.c {
             // hidden
             BaseBottomSheetFragment hiddenFragment = this.fragment;
             // The dismiss action runs first and then W0; a null action is skipped.
-            b0.y.b.a<kotlin.Unit> function0 = hiddenFragment.onDismissAction;
+            kotlin.jvm.functions.Function0<kotlin.Unit> function0 = hiddenFragment.onDismissAction;
             if (function0 != null) {
-                function0.b();
+                function0.invoke();
             }
             hiddenFragment.W0();
         }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Banner;
 import br.com.lanlalin.design.components.Button;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 /**
  * Binding for a banner form. inputSection is a nested binding, so its views are reached through it

@@ -1,9 +1,14 @@
 package app.ui.binding2;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import binding.Bindings;
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.views.BottomNavigationItemView;
 
 /**
@@ -43,5 +48,17 @@ public final class BottomNavigationBinding implements Bindings.LayoutBinding {
         this.profileItem = profileItem;
         this.searchItem = searchItem;
         this.walletItem = walletItem;
+    }
+
+    /** Inflates view_bottom_navigation into parent and binds it. */
+    public static BottomNavigationBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.view_bottom_navigation, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new BottomNavigationBinding((LinearLayoutCompat) root, root.findViewById(R.id.card_item),
+                root.findViewById(R.id.home_item), root.findViewById(R.id.profile_item),
+                root.findViewById(R.id.search_item), root.findViewById(R.id.wallet_item),
+                root.findViewById(R.id.nav_layout));
     }
 }

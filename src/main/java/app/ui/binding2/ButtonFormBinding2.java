@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import br.com.lanlalin.design.components.Button;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 /**
  * Exposes a form's button and two labels. The constructor only stores references.

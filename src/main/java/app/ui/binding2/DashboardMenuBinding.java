@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.feature.dashboard.ui.views.DashboardMenuExpandableView;
 import br.com.lanlalin.feature.dashboard.ui.views.DashboardMenuView;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 /**
  * Binding for the dashboard menu screen. header is a nested ExpandedMenuBinding that holds the

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 /**
  * Holds the expanded menu header views that callers read. It only stores references and never

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class ImageTextCardBinding implements LayoutBinding{
     public final AppCompatImageView icon;

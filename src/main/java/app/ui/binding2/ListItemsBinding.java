@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import br.com.lanlalin.design.components.ListItem;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class ListItemsBinding implements LayoutBinding{
     public final TextView titleText;

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class PasswordPlaceholderBinding implements LayoutBinding{
     public final AppCompatTextView titleLabel;

@@ -6,7 +6,7 @@ import br.com.lanlalin.feature.dashboard.ui.web.QRCodeScannerView;
 
 import com.journeyapps.barcodescanner.BarcodeView;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class QrScannerBinding implements LayoutBinding{
     public final QRCodeScannerView scannerView;

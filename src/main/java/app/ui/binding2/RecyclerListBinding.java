@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 /**
  * Binding for a list screen that has header, content and footer views around a RecyclerView.

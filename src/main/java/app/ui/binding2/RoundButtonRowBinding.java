@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.RoundIconFrame;
 
-import ui.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class RoundButtonRowBinding implements LayoutBinding{
     public final Button button;

@@ -18,12 +18,12 @@ public final class CertificateEncoderKt {
      */
     public static final String encodeCertificate(final Certificate $this$encodeCertificate) {
         try {
-            Intrinsics.f($this$encodeCertificate, "<this>");
+            Intrinsics.checkNotNullParameter($this$encodeCertificate, "<this>");
             // Base64 flag 0 is DEFAULT, which inserts line breaks into long output, so the body
             // spans several lines between the markers.
             final String stringCert = "-----BEGIN CERTIFICATE-----\n" + Base64.encodeToString($this$encodeCertificate.getEncoded(), 0) + "\n-----END CERTIFICATE-----";
             final String encode = Uri.encode(stringCert, "UTF-8");
-            Intrinsics.e(encode, "encode(stringCert, \"UTF-8\")");
+            Intrinsics.checkNotNullExpressionValue(encode, "encode(stringCert, \"UTF-8\")");
             return encode;
         } catch (Throwable throwable) {
             // getEncoded can throw a checked CertificateEncodingException; it is rethrown

@@ -24,7 +24,7 @@ public final class DateExtensionsKt {
      * Verifica se a data corresponde ao dia atual
      */
     public static final boolean isToday(final Date $this$isToday) {
-        Intrinsics.f($this$isToday, "<this>");
+        Intrinsics.checkNotNullParameter($this$isToday, "<this>");
         return DateUtils.isToday($this$isToday.getTime());
     }
 
@@ -32,7 +32,7 @@ public final class DateExtensionsKt {
      * Verifica se a data, recuada em um dia, corresponde ao dia atual
      */
     public static final boolean isYesterday(final Date $this$isYesterday) {
-        Intrinsics.f($this$isYesterday, "<this>");
+        Intrinsics.checkNotNullParameter($this$isYesterday, "<this>");
         final Calendar calendar = Calendar.getInstance();
         calendar.setTime($this$isYesterday);
         // Field 5 is Calendar.DATE. Day rollover across months and years is handled by Calendar.
@@ -41,18 +41,18 @@ public final class DateExtensionsKt {
     }
 
     public static final String formatDateDash(final Date $this$formatDateDash) {
-        Intrinsics.f($this$formatDateDash, "<this>");
+        Intrinsics.checkNotNullParameter($this$formatDateDash, "<this>");
         // A new SimpleDateFormat is built on every call because instances are not thread-safe. All
         // formatters use the device's default time zone.
         final String format = new SimpleDateFormat("dd-MM-yyyy", DateExtensionsKt.brazilLocale).format($this$formatDateDash);
-        Intrinsics.e(format, "SimpleDateFormat(DATE_DASH_FORMAT, DEFAULT_LOCALE)\n        .format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "SimpleDateFormat(DATE_DASH_FORMAT, DEFAULT_LOCALE)\n        .format(this)");
         return format;
     }
 
     public static final String formatDateIso(final Date $this$formatDateIso) {
-        Intrinsics.f($this$formatDateIso, "<this>");
+        Intrinsics.checkNotNullParameter($this$formatDateIso, "<this>");
         final String format = new SimpleDateFormat("yyyy-MM-dd", DateExtensionsKt.brazilLocale).format($this$formatDateIso);
-        Intrinsics.e(format, "SimpleDateFormat(DATE_DASH_INVERSE_FORMAT, DEFAULT_LOCALE)\n        .format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "SimpleDateFormat(DATE_DASH_INVERSE_FORMAT, DEFAULT_LOCALE)\n        .format(this)");
         return format;
     }
 
@@ -60,7 +60,7 @@ public final class DateExtensionsKt {
      * Tenta cada formato de [dateFormats]; se nenhum servir, retorna a data atual
      */
     public static final Date parseDate(final String $this$parseDate) {
-        Intrinsics.f($this$parseDate, "<this>");
+        Intrinsics.checkNotNullParameter($this$parseDate, "<this>");
         // The initial pattern is never used; applyPattern replaces it on the first pass of the
         // loop.
         final SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", DateExtensionsKt.brazilLocale);
@@ -73,7 +73,7 @@ public final class DateExtensionsKt {
             try {
                 sdf.applyPattern(SDF);
                 // Only patterns ending in a literal 'Z' are read as UTC.
-                if (Intrinsics.b(SDF, "yyyy-MM-dd'T'HH:mm:ss'Z'") || Intrinsics.b(SDF, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")) {
+                if (Intrinsics.areEqual(SDF, "yyyy-MM-dd'T'HH:mm:ss'Z'") || Intrinsics.areEqual(SDF, "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")) {
                     sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 }
                 else {
@@ -82,7 +82,7 @@ public final class DateExtensionsKt {
                     sdf.setTimeZone(defaultTZ);
                 }
                 final Date parse = sdf.parse($this$parseDate);
-                Intrinsics.e(parse, "sdf.parse(this)");
+                Intrinsics.checkNotNullExpressionValue(parse, "sdf.parse(this)");
                 return parse;
             }
             catch (ParseException ex) {}
@@ -93,9 +93,9 @@ public final class DateExtensionsKt {
     }
 
     public static final String formatDateSlash(final Date $this$formatDateSlash) {
-        Intrinsics.f($this$formatDateSlash, "<this>");
+        Intrinsics.checkNotNullParameter($this$formatDateSlash, "<this>");
         final String format = new SimpleDateFormat("dd/MM/yyyy", DateExtensionsKt.brazilLocale).format($this$formatDateSlash);
-        Intrinsics.e(format, "SimpleDateFormat(DATE_SLASH_FORMAT, DEFAULT_LOCALE)\n        .format(this)");
+        Intrinsics.checkNotNullExpressionValue(format, "SimpleDateFormat(DATE_SLASH_FORMAT, DEFAULT_LOCALE)\n        .format(this)");
         return format;
     }
 }

@@ -28,16 +28,16 @@ public final class FragmentExtensionsKt {
      *
      */
     public static final void replaceFragment(final AppCompatActivity $this$replaceFragment, final Fragment fragment, final int frameId, final boolean addToBackStack, final String backStackTag, final int enterAnim, final int exitAnim, final int popEnterAnim, final int popExitAnim) {
-        Intrinsics.f($this$replaceFragment, "<this>");
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter($this$replaceFragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         final FragmentManager supportFragmentManager = $this$replaceFragment.getSupportFragmentManager();
-        Intrinsics.e(supportFragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // The lambda runs inside commitTransaction before any back stack entry is added, so
         // animations and the replace are part of the same transaction.
         FragmentTransactionsKt.commitTransaction(supportFragmentManager, addToBackStack, backStackTag, new Function1<FragmentTransaction, FragmentTransaction>() {
             @Override
             public FragmentTransaction invoke(final FragmentTransaction $this$commitTransaction) {
-                Intrinsics.f($this$commitTransaction, "$this$makeTransaction");
+                Intrinsics.checkNotNullParameter($this$commitTransaction, "$this$makeTransaction");
                 // Only when all four animation ids are 0 is setCustomAnimations skipped. If any
                 // one is nonzero, all four are applied, and the zero ones mean no animation for
                 // that slot.
@@ -46,7 +46,7 @@ public final class FragmentExtensionsKt {
                         if (popEnterAnim == 0) {
                             if (popExitAnim == 0) {
                                 $this$commitTransaction.replace(frameId, fragment, backStackTag);
-                                Intrinsics.e($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
+                                Intrinsics.checkNotNullExpressionValue($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
                                 return $this$commitTransaction;
                             }
                         }
@@ -54,7 +54,7 @@ public final class FragmentExtensionsKt {
                 }
                 $this$commitTransaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
                 $this$commitTransaction.replace(frameId, fragment, backStackTag);
-                Intrinsics.e($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
+                Intrinsics.checkNotNullExpressionValue($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
                 return $this$commitTransaction;
             }
         });

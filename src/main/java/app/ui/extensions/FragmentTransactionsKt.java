@@ -16,10 +16,10 @@ public final class FragmentTransactionsKt {
      *
      */
     public static final void commitTransaction(final FragmentManager $this$commitTransaction, final boolean addToBackStack, final String backStackTag, final Function1<? super FragmentTransaction, ? extends FragmentTransaction> func) {
-        Intrinsics.f($this$commitTransaction, "<this>");
-        Intrinsics.f(func, "func");
+        Intrinsics.checkNotNullParameter($this$commitTransaction, "<this>");
+        Intrinsics.checkNotNullParameter(func, "func");
         final FragmentTransaction transaction = $this$commitTransaction.beginTransaction();
-        Intrinsics.e(transaction, "beginTransaction()");
+        Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction()");
         // The transaction returned by func is the one used from here on, not the one passed into
         // it.
         final FragmentTransaction $this$commitTransaction$iv = func.invoke(transaction);

@@ -32,16 +32,16 @@ public final class FragmentViewExtensionsKt {
      *
      */
     public static final void replaceChildFragment(final Fragment $this$replaceChildFragment, final Fragment fragment, final int frameId, final boolean addToBackStack, final String backStackTag, final int enterAnim, final int exitAnim, final int popEnterAnim, final int popExitAnim) {
-        Intrinsics.f($this$replaceChildFragment, "<this>");
-        Intrinsics.f(fragment, "fragment");
+        Intrinsics.checkNotNullParameter($this$replaceChildFragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         final FragmentManager childFragmentManager = $this$replaceChildFragment.getChildFragmentManager();
-        Intrinsics.e(childFragmentManager, "childFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(childFragmentManager, "childFragmentManager");
         // The lambda runs before the optional back stack entry and the commit, so animations and
         // the replace belong to one transaction.
         FragmentTransactionsKt.commitTransaction(childFragmentManager, addToBackStack, backStackTag, new Function1<FragmentTransaction, FragmentTransaction>() {
             @Override
             public FragmentTransaction invoke(final FragmentTransaction $this$commitTransaction) {
-                Intrinsics.f($this$commitTransaction, "$this$makeTransaction");
+                Intrinsics.checkNotNullParameter($this$commitTransaction, "$this$makeTransaction");
                 // setCustomAnimations is skipped only when all four ids are 0. If any one is
                 // nonzero, all four are passed, and the zeros mean no animation in that slot.
                 if (enterAnim == 0) {
@@ -49,7 +49,7 @@ public final class FragmentViewExtensionsKt {
                         if (popEnterAnim == 0) {
                             if (popExitAnim == 0) {
                                 $this$commitTransaction.replace(frameId, fragment, backStackTag);
-                                Intrinsics.e($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
+                                Intrinsics.checkNotNullExpressionValue($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
                                 return $this$commitTransaction;
                             }
                         }
@@ -57,7 +57,7 @@ public final class FragmentViewExtensionsKt {
                 }
                 $this$commitTransaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
                 $this$commitTransaction.replace(frameId, fragment, backStackTag);
-                Intrinsics.e($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
+                Intrinsics.checkNotNullExpressionValue($this$commitTransaction, "replace(frameId, fragment, backStackTag)");
                 return $this$commitTransaction;
             }
         });
@@ -82,8 +82,8 @@ public final class FragmentViewExtensionsKt {
      * @return um [FragmentViewBindingDelegate] para o ViewBinding do fragment
      */
     public static final <T extends ViewBinding> FragmentViewBindingDelegate<T> viewBinding(final Fragment $this$viewBinding, final Function1<? super View, ? extends T> viewBindingFactory) {
-        Intrinsics.f($this$viewBinding, "<this>");
-        Intrinsics.f(viewBindingFactory, "viewBindingFactory");
+        Intrinsics.checkNotNullParameter($this$viewBinding, "<this>");
+        Intrinsics.checkNotNullParameter(viewBindingFactory, "viewBindingFactory");
         // Every call creates a new delegate, so it should be held once, for example as a property,
         // rather than recreated on each access.
         return new FragmentViewBindingDelegate<T>($this$viewBinding, viewBindingFactory);

@@ -22,7 +22,7 @@ public final class SpanHolder {
         if (span != null) {
             return span;
         }
-        Intrinsics.m("what");
+        Intrinsics.throwUninitializedPropertyAccessException("what");
         throw null;
     }
     
@@ -31,7 +31,7 @@ public final class SpanHolder {
     }
     
     public final void setSpan(final Object span) {
-        Intrinsics.f(span, "<set-?>");
+        Intrinsics.checkNotNullParameter(span, "<set-?>");
         this.span = span;
     }
 }

@@ -15,9 +15,9 @@ public final class SpannableExtensionsKt {
      *
      */
     public static final SpannableString applySpan(final SpannableString $this$applySpan, final String target, final Function1<? super SpanHolder, Unit> apply) {
-        Intrinsics.f($this$applySpan, "<this>");
-        Intrinsics.f(target, "target");
-        Intrinsics.f(apply, "apply");
+        Intrinsics.checkNotNullParameter($this$applySpan, "<this>");
+        Intrinsics.checkNotNullParameter(target, "target");
+        Intrinsics.checkNotNullParameter(apply, "apply");
         final SpanHolder spanHolder = new SpanHolder();
         // The apply block runs first and must set span on the holder, or getSpan below throws.
         apply.invoke(spanHolder);

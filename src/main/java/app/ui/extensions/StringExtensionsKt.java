@@ -17,7 +17,7 @@ public final class StringExtensionsKt {
      * e aplicando o formato de boleto quando possível
      */
     public static final String formatBarcode(final String $this$formatBarcode) {
-        Intrinsics.f($this$formatBarcode, "<this>");
+        Intrinsics.checkNotNullParameter($this$formatBarcode, "<this>");
         // realValue is the input after the three StringsKt.z passes with ".", "-" and " ", and is
         // what gets validated and returned.
         final String realValue = StringsKt.z(StringsKt.z(StringsKt.z($this$formatBarcode, ".", "", false, 4), "-", "", false, 4), " ", "", false, 4);
@@ -31,7 +31,7 @@ public final class StringExtensionsKt {
         }
         if (boleto) {
             final String formata = DocumentFormatter.BOLETO.format(realValue);
-            Intrinsics.e(formata, "{\n        FormatadorBoleto.BOLETO.formata(realValue)\n    }");
+            Intrinsics.checkNotNullExpressionValue(formata, "{\n        FormatadorBoleto.BOLETO.formata(realValue)\n    }");
             return formata;
         }
         String formata;
@@ -66,7 +66,7 @@ public final class StringExtensionsKt {
         else {
             formata = realValue;
         }
-        Intrinsics.e(formata, "{\n        if (this.length < BARCODE_COMMERCE_LENGTH) {\n            val valuePad = realValue.padEnd(BARCODE_COMMERCE_LENGTH, '0')\n            if (FormatadorBoleto.BOLETO.podeSerFormatado(valuePad)) {\n                FormatadorBoleto.BOLETO.formata(valuePad)\n            } else {\n                realValue\n            }\n        } else {\n            realValue\n        }\n    }");
+        Intrinsics.checkNotNullExpressionValue(formata, "{\n        if (this.length < BARCODE_COMMERCE_LENGTH) {\n            val valuePad = realValue.padEnd(BARCODE_COMMERCE_LENGTH, '0')\n            if (FormatadorBoleto.BOLETO.podeSerFormatado(valuePad)) {\n                FormatadorBoleto.BOLETO.formata(valuePad)\n            } else {\n                realValue\n            }\n        } else {\n            realValue\n        }\n    }");
         return formata;
     }
 
@@ -74,31 +74,31 @@ public final class StringExtensionsKt {
      * Verifica se a string contêm um email válido
      */
     public static final boolean isValidEmail(final String $this$isValidEmail) {
-        Intrinsics.f($this$isValidEmail, "<this>");
-        return !StringsKt.o($this$isValidEmail) && Patterns.EMAIL_ADDRESS.matcher($this$isValidEmail).matches();
+        Intrinsics.checkNotNullParameter($this$isValidEmail, "<this>");
+        return !StringsKt.isBlank($this$isValidEmail) && Patterns.EMAIL_ADDRESS.matcher($this$isValidEmail).matches();
     }
 
     /**
      * Substitui sequências de dois ou mais espaços em branco por um único espaço e remove os espaços das pontas
      */
     public static final String collapseWhitespace(final String $this$collapseWhitespace) {
-        Intrinsics.f($this$collapseWhitespace, "<this>");
+        Intrinsics.checkNotNullParameter($this$collapseWhitespace, "<this>");
         // Only runs of two or more whitespace characters are replaced, so a single tab or newline
         // stays as is. For example, "a  b\tc" becomes "a b\tc".
         final Pattern pattern = Pattern.compile("\\s\\s+");
-        Intrinsics.e(pattern, "Pattern.compile(pattern)");
-        Intrinsics.f($this$collapseWhitespace, "input");
-        Intrinsics.f(" ", "replacement");
+        Intrinsics.checkNotNullExpressionValue(pattern, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullParameter($this$collapseWhitespace, "input");
+        Intrinsics.checkNotNullParameter(" ", "replacement");
         final String value = pattern.matcher($this$collapseWhitespace).replaceAll(" ");
-        Intrinsics.e(value, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-        return StringsKt.T(value).toString();
+        Intrinsics.checkNotNullExpressionValue(value, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        return StringsKt.trim(value).toString();
     }
 
     /**
      * Converte o valor em centavos (multiplica por 100 e arredonda)
      */
     public static final long toCents(final String $this$toCents) {
-        Intrinsics.f($this$toCents, "<this>");
+        Intrinsics.checkNotNullParameter($this$toCents, "<this>");
         final double unformattedValue = AppUtils.parseCurrency(DocumentFormatter.AMOUNT, $this$toCents, "unformattedValue") * 100;
         // Math.round(NaN) would silently return 0, so NaN is rejected instead. Example: 2.5
         // becomes 250.0 and returns 250.

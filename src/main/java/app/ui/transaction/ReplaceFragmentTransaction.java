@@ -21,7 +21,7 @@ public final class ReplaceFragmentTransaction extends Lambda implements Function
     @Override
     public Object invoke(Object o) {
         FragmentTransaction transaction = (FragmentTransaction) o;
-        Intrinsics.f(transaction, "$this$makeTransaction");
+        Intrinsics.checkNotNullParameter(transaction, "$this$makeTransaction");
         int enterAnimRes = this.enterAnimRes;
         // Animation fields are written only when at least one resource is nonzero. With both at
         // zero, the transaction's animation values stay as they were.
@@ -34,7 +34,7 @@ public final class ReplaceFragmentTransaction extends Lambda implements Function
             transaction.e = 0;
         }
         transaction.replace(frameId, fragment, backStackTag);
-        Intrinsics.e(transaction, "replace(frameId, fragment, backStackTag)");
+        Intrinsics.checkNotNullExpressionValue(transaction, "replace(frameId, fragment, backStackTag)");
         return transaction;
     }
 

@@ -22,12 +22,12 @@ public final class CallbackCompletableObserver extends DisposableCompletableObse
 
     @Override
     public void onComplete() {
-        this.onComplete.b();
+        this.onComplete.invoke();
     }
 
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        this.onError.h(e);
+        this.onError.invoke(e);
     }
 }

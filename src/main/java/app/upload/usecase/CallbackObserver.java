@@ -29,18 +29,18 @@ public final class CallbackObserver extends DisposableObserver {
         // Null is allowed here because subscribe$default passes null for this callback.
         Function0 callback = this.onComplete;
         if (callback != null) {
-            Unit unit = (Unit) callback.b();
+            Unit unit = (Unit) callback.invoke();
         }
     }
 
     @Override
     public void onError(Throwable e) {
         Intrinsics.checkNotNullParameter(e, "e");
-        this.onError.h(e);
+        this.onError.invoke(e);
     }
 
     @Override
     public void onNext(Object obj) {
-        this.onNext.h(obj);
+        this.onNext.invoke(obj);
     }
 }

@@ -23,7 +23,7 @@ public final class DoOnSubscribeConsumer<T> implements Consumer {
         Function0 callback = this.onSubscribe;
         // A null callback, which subscribe$default passes, makes this a no-op.
         if (callback != null) {
-            Unit unit = (Unit) callback.b();
+            Unit unit = (Unit) callback.invoke();
         }
     }
 }

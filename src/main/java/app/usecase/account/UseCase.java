@@ -38,5 +38,10 @@ public abstract class UseCase<Params, T> {
         useCase.disposables.add(actionObserver);
     }
 
+    /** The same call under the name its callers use. */
+    public static void execute(UseCase useCase, Object params, Function0 doOnSubscribe, Function1 onNext, Function1 onError, Function0 onComplete, int mask, Object marker) {
+        execute$default(useCase, params, doOnSubscribe, onNext, onError, onComplete, mask, marker);
+    }
+
     public abstract Observable<T> buildUseCaseObservable(Params params);
 }

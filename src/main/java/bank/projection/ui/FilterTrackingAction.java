@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Given as the click action to the period dropdown's open listener. It records a click on "filtro"
  * with no value. The chosen period is tracked separately by PeriodFilterListener.
  */
-public final class FilterTrackingAction extends Lambda implements Function0 {
+public final class FilterTrackingAction extends Lambda implements b0.y.b.a {
     public final BankProjectionFragment fragment;
 
     @Override

@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
  * Runs when a period is chosen. It picks the matching projection, tracks the choice, and refreshes
  * the list and the header.
  */
-public final class PeriodFilterListener extends Lambda implements Function1 {
+public final class PeriodFilterListener extends Lambda implements b0.y.b.l {
     public final BankProjectionFragment fragment;
     public final Map<String, Integer> optionsByLabel;
     public final List<String> labels;

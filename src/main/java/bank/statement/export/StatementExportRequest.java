@@ -29,11 +29,11 @@ public final class StatementExportRequest {
                                   final String to,
                                   final String idempotencyId,
                                   final String correlationId) {
-        Intrinsics.f(start, "start");
-        Intrinsics.f(end, "end");
-        Intrinsics.f(format, "format");
-        Intrinsics.f(idempotencyId, "idempotencyId");
-        Intrinsics.f(correlationId, "correlationId");
+        Intrinsics.checkNotNullParameter(start, "start");
+        Intrinsics.checkNotNullParameter(end, "end");
+        Intrinsics.checkNotNullParameter(format, "format");
+        Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
+        Intrinsics.checkNotNullParameter(correlationId, "correlationId");
         this.start = start;
         this.end = end;
         this.format = format;

@@ -21,7 +21,7 @@ import br.com.lanlalin.design.components.Button;
  * Binds the completed-invite layout to a TextButtonBinding. Every child looked up below is
  * required.
  */
-public final class BindingFactory extends FunctionReferenceImpl implements Function1<View, TextButtonBinding> {
+public final class BindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
     public BindingFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the view model for HostBusinessInfoFragment's lazy. It runs at most once, on first
  * access.
  */
-public final class InviteReceivedViewModelLazy extends Lambda implements Function0<Object> {
+public final class InviteReceivedViewModelLazy extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     @Override

@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the view model for TransactionPasswordFragment's lazy. It runs at most once, on first
  * access.
  */
-public final class TransactionPasswordViewModelLazy extends Lambda implements Function0<Object> {
+public final class TransactionPasswordViewModelLazy extends Lambda<Object> implements Function0<Object> {
     public final Fragment fragment;
 
     @Override

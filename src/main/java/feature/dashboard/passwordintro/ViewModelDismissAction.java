@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Moves the fragment's view model to its next state when invoked. It holds the fragment only to
  * reach that view model.
  */
-public final class ViewModelDismissAction extends Lambda implements Function0<Unit> {
+public final class ViewModelDismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final TransactionPasswordFragment this$0;
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * now go to WarningButtonClickListener. It reads the binding, so it belongs only while the
  * fragment has a view.
  */
-public final class WarningInvitationAction extends Lambda implements Function0<Unit> {
+public final class WarningInvitationAction extends Lambda<Unit> implements Function0<Unit> {
     public final InviteReceivedIntroFragment this$0;
 
     @Override

@@ -40,10 +40,10 @@ public final class DocumentTypeInfoBottomSheet extends BaseBottomSheetFragment {
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         View content = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(content, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(content, "view.findViewById(R.id.bottom_sheet_content)");
         // i tracks the id being checked so the exception names the first missing view. The texts
         // and guidelines are only checked for presence.
         int i = R.id.document_type_continue;

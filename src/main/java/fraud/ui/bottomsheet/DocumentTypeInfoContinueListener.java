@@ -19,7 +19,7 @@ public final class DocumentTypeInfoContinueListener implements View.OnClickListe
     public final void onClick(View view) {
         DocumentTypeInfoBottomSheet documentTypeInfoBottomSheet = this.fragment;
         int i = DocumentTypeInfoBottomSheet.FLAG;
-        Intrinsics.f(documentTypeInfoBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(documentTypeInfoBottomSheet, "this$0");
         DocumentTypeInfoBottomSheet.DocumentTypeInfoListener documentTypeInfoListener = documentTypeInfoBottomSheet.listener;
         if (documentTypeInfoListener != null) {
             documentTypeInfoListener.onContinue(documentTypeInfoBottomSheet);

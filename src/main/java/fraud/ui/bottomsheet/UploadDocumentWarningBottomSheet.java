@@ -41,10 +41,10 @@ public final class UploadDocumentWarningBottomSheet extends BaseBottomSheetFragm
 
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         View content = view.findViewById(R.id.bottom_sheet_content);
-        Intrinsics.e(content, "view.findViewById(R.id.bottom_sheet_content)");
+        Intrinsics.checkNotNullExpressionValue(content, "view.findViewById(R.id.bottom_sheet_content)");
         // Each id is checked in turn and i keeps the current one, so the exception names the first
         // missing view. Only the two buttons get listeners.
         int i = R.id.guideline_bottom;

@@ -19,7 +19,7 @@ public final class WarningDismissClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         UploadDocumentWarningBottomSheet uploadDocumentWarningBottomSheet = this.fragment;
         int i = UploadDocumentWarningBottomSheet.FLAG;
-        Intrinsics.f(uploadDocumentWarningBottomSheet, "this$0");
+        Intrinsics.checkNotNullParameter(uploadDocumentWarningBottomSheet, "this$0");
         uploadDocumentWarningBottomSheet.W0();
     }
 }

@@ -32,7 +32,7 @@ public final class OperationData implements Parcelable {
 
     public static final class Creator implements Parcelable.Creator<OperationData> {
         public final OperationData createFromParcel(Parcel parcel) {
-            Intrinsics.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Values are read in write order. A mismatch on either side swaps the strings after
             // the date without any error.
             return new OperationData(parcel.readString(), parcel.readDouble(), (Date) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString());
@@ -44,10 +44,10 @@ public final class OperationData implements Parcelable {
     }
 
     public OperationData(String str, double d, Date date, String str2, String str3, String str4) {
-        Intrinsics.f(str, "id");
-        Intrinsics.f(str2, "documentState");
-        Intrinsics.f(str3, "name");
-        Intrinsics.f(str4, "appSource");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "documentState");
+        Intrinsics.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(str4, "appSource");
         this.id = str;
         this.amount = d;
         this.expectedSettlement = date;
@@ -99,7 +99,7 @@ public final class OperationData implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeDouble(this.amount);
         parcel.writeSerializable(this.expectedSettlement);

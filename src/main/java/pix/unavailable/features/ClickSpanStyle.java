@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClickSpanStyle extends Lambda implements Function1<SpanHolder, Unit> {
+public final class ClickSpanStyle extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public final HelpCenterSpan span;
 
     @Override

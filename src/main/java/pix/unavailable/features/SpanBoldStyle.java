@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import b5.b.b.a.AppUtils;
 
-public final class SpanBoldStyle extends Lambda implements Function1<SpanHolder, Unit> {
+public final class SpanBoldStyle extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     /**
      * The lambda holds no state, so one shared instance serves every call.
      */

@@ -22,16 +22,16 @@ public final class PartnerSignUpRepository implements RegisterRemote {
     public final CertificateRepository securityRepository;
 
     public PartnerSignUpRepository(RegisterApi api, CertificateRepository securityRepository) {
-        Intrinsics.f(api, "api");
-        Intrinsics.f(securityRepository, "securityRepository");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(securityRepository, "securityRepository");
         this.api = api;
         this.securityRepository = securityRepository;
     }
 
     @Override // signup.register.remote.RegisterRemote
     public Observable<SignUpPartnerStatus> createRegister(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         // Items are copied in order into fresh request objects before the call. An empty list
         // sends an empty request, and later edits to items do not reach it. consolidate is passed
         // through unchanged, null included.
@@ -44,7 +44,7 @@ public final class PartnerSignUpRepository implements RegisterRemote {
         Observable result = this.api.sendPartnerInfo(new RegisterRequest(requestItems, consolidate), registerId).i(new SignUpErrorMapper(this));
         // This string spells out the request chain. Keep it in step with the call above when the
         // endpoint or mapping changes.
-        Intrinsics.e(result, "api.sendPartnerInfo(registerId = registerId, request = RegisterRequest(requestItems, consolidate = consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n\n                    body.certificate?.let { certificate ->\n                        securityRepository.setCertificate(certificate)\n                    }\n                    SignUpPartnerStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.sendPartnerInfo(registerId = registerId, request = RegisterRequest(requestItems, consolidate = consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n\n                    body.certificate?.let { certificate ->\n                        securityRepository.setCertificate(certificate)\n                    }\n                    SignUpPartnerStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }");
         return result;
     }
 }

@@ -30,9 +30,9 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
      * renaming a parameter.
      */
     public SignUpRepository(RegisterApi api, AuthService authRepository, CertificateRepository securityRepository) {
-        Intrinsics.f(api, "api");
-        Intrinsics.f(authRepository, "authRepository");
-        Intrinsics.f(securityRepository, "securityRepository");
+        Intrinsics.checkNotNullParameter(api, "api");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(securityRepository, "securityRepository");
         this.api = api;
         this.authRepository = authRepository;
         this.securityRepository = securityRepository;
@@ -40,46 +40,46 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
 
     @Override // signup.repository.SignUpRemoteDataSource
     public Observable<Boolean> isRegistered(String registerId) {
-        Intrinsics.f(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
         Observable result = this.api.checkMei(registerId).i(ReceitaResponseMapper.INSTANCE);
         // This string restates the chain above and should change together with it.
-        Intrinsics.e(result, "api.checkMei(registerId).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                body.isMei\n            } else {\n                throw IllegalStateException()\n            }\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.checkMei(registerId).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                body.isMei\n            } else {\n                throw IllegalStateException()\n            }\n        }");
         return result;
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
     public Observable<Owner> getUser(String registerId) {
-        Intrinsics.f(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
         // RegisterRequestMapper is built per call with registerId. It is the only mapper here that
         // is handed the id directly, so the id reaches both the request and the mapping.
         Observable result = this.api.getRegistrationFromExternalPartner(registerId).i(new RegisterRequestMapper(registerId)).k(ThrowableErrorMapper2.INSTANCE);
-        Intrinsics.e(result, "api.getRegistrationFromExternalPartner(registerId).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    var owner = OwnerMapper.toDomain(body)\n                    owner = owner.copy(registerId)\n                    owner\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.getRegistrationFromExternalPartner(registerId).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    var owner = OwnerMapper.toDomain(body)\n                    owner = owner.copy(registerId)\n                    owner\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return result;
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
     public Observable<Token> login(String username, String password) {
-        Intrinsics.f(username, "username");
-        Intrinsics.f(password, "password");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         // login is the only method that goes through authRepository instead of api. It builds no
         // item list and sends username and password as given.
         Observable result = this.authRepository.doSignIn(username, password).i(CompanyListMapper.INSTANCE).k(ThrowableErrorMapper4.INSTANCE);
-        Intrinsics.e(result, "authRepository.doSignIn(username, password).map {\n            val result = it.map {\n                val token = it.token\n                Token(\n                    accessToken = token.accessToken,\n                    refreshToken = token.refreshToken,\n                    createdAt = token.createdAt,\n                    accessTokenTTL = token.accessTokenTTL,\n                    refreshTokenTTL = token.refreshTokenTTL\n                )\n            }\n            result[0]\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "authRepository.doSignIn(username, password).map {\n            val result = it.map {\n                val token = it.token\n                Token(\n                    accessToken = token.accessToken,\n                    refreshToken = token.refreshToken,\n                    createdAt = token.createdAt,\n                    accessTokenTTL = token.accessTokenTTL,\n                    refreshTokenTTL = token.refreshTokenTTL\n                )\n            }\n            result[0]\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return result;
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
     public Observable<SignUpStatus> getRegisterData(String registerId) {
-        Intrinsics.f(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
         Observable result = this.api.getBusinessStatus(registerId).i(RegisterResponseMapper.INSTANCE).k(ThrowableErrorMapper3.INSTANCE);
-        Intrinsics.e(result, "api.getBusinessStatus(registerId).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.getBusinessStatus(registerId).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return result;
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
     public Observable<SignUpStatus> registerItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         // Items are copied in order into new RegisterItemRequest objects; 10 is the default handed
         // to sizeOrDefault. An empty list yields an empty request, and consolidate goes through as
         // is, null included.
@@ -93,14 +93,14 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         Observable result = this.api.registerCompany(new RegisterRequest(requestItems, consolidate), registerId).i(ResponseErrorMapper.INSTANCE).k(ThrowableErrorMapper.INSTANCE);
         // This string restates the chain above. Update it whenever the endpoint or its mapping
         // changes so it keeps naming the right call.
-        Intrinsics.e(result, "api.registerCompany(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.registerCompany(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return result;
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
     public Observable<SignUpStatus> updateItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The item list is built the same way as in registerItems: same order and same pairing of
         // first and second. Only the endpoint differs.
         ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -111,14 +111,14 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         // securityRepository. The other mappers in this class are shared INSTANCE objects that
         // receive nothing from the repository.
         Observable result = this.api.registerPerson(new RegisterRequest(requestItems, consolidate), registerId).i(new RegisterErrorMapper(this)).k(ThrowableErrorMapper6.INSTANCE);
-        Intrinsics.e(result, "api.registerPerson(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    val status = RegisterStatus.fromString(body.status)\n                    body.certificate?.let { certificate ->\n                        securityRepository.setCertificate(certificate)\n                    }\n                    SignUpStatus(status)\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> throw IllegalStateException()\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.registerPerson(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    val status = RegisterStatus.fromString(body.status)\n                    body.certificate?.let { certificate ->\n                        securityRepository.setCertificate(certificate)\n                    }\n                    SignUpStatus(status)\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> throw IllegalStateException()\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return result;
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
     public Observable<SignUpStatus> submitItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The item list is built the same way as in registerItems, so the request shape stays
         // identical across the endpoints.
         ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -126,14 +126,14 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }
         Observable result = this.api.associateCompany(new RegisterRequest(requestItems, consolidate), registerId).i(ResponseErrorMapper2.INSTANCE).k(ThrowableErrorMapper5.INSTANCE);
-        Intrinsics.e(result, "api.associateCompany(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.associateCompany(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return result;
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
     public Observable<SignUpStatus> confirmItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
-        Intrinsics.f(registerId, "registerId");
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(registerId, "registerId");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The item list is built the same way as in registerItems. This request goes to
         // associatePartnerIntoOwner with its own mapper pair.
         ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -141,7 +141,7 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }
         Observable result = this.api.associatePartnerIntoOwner(new RegisterRequest(requestItems, consolidate), registerId).i(ValidationErrorMapper.INSTANCE).k(ThrowableErrorMapper7.INSTANCE);
-        Intrinsics.e(result, "api.associatePartnerIntoOwner(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            when {\n                it.isSuccessful -> {\n                    SignUpStatus(RegisterStatus.InProgress())\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "api.associatePartnerIntoOwner(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            when {\n                it.isSuccessful -> {\n                    SignUpStatus(RegisterStatus.InProgress())\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return result;
     }
 }

@@ -17,8 +17,8 @@ public final class RegisterItemRequest {
     private final String value;
 
     public RegisterItemRequest(String type, String value) {
-        Intrinsics.f(type, "type");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.type = type;
         this.value = value;
     }

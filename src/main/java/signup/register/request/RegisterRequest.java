@@ -22,7 +22,7 @@ public final class RegisterRequest {
      * null fields out of the JSON.
      */
     public RegisterRequest(List<RegisterItemRequest> items, Boolean consolidate) {
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.consolidate = consolidate;
     }

@@ -18,7 +18,7 @@ public final class CardSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // The argument must be a TransferDetailsResult; other types fail this cast.
-        Intrinsics.f((TransferDetailsUseCase.TransferDetailsResult) it, "it");
+        Intrinsics.checkNotNullParameter((TransferDetailsUseCase.TransferDetailsResult) it, "it");
         model.transferState.k(((TransferDetailsUseCase.TransferDetailsResult) it).details);
         return Unit.INSTANCE;
     }

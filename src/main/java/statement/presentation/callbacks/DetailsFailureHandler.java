@@ -18,7 +18,7 @@ public final class DetailsFailureHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // A non-Throwable argument fails this cast.
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         model.receiptDownloadState.k(it);
         model.invoiceState.k(LoadFailedState.INSTANCE);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class DetailsLoadedHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // The argument must be a CancelPaymentResult; other types fail the cast.
-        Intrinsics.f((CancelPaymentUseCase.CancelPaymentResult) it, "it");
+        Intrinsics.checkNotNullParameter((CancelPaymentUseCase.CancelPaymentResult) it, "it");
         model.started = true;
         model.receiptDownloadState.k(((CancelPaymentUseCase.CancelPaymentResult) it).status);
         model.invoiceState.k(LoadedState.INSTANCE);

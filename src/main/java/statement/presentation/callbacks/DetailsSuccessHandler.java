@@ -18,7 +18,7 @@ public final class DetailsSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // There is no cast here, so an argument of any type is forwarded unchanged.
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         model.started = true;
         model.receiptDownloadState.k(it);
         model.invoiceState.k(LoadedState.INSTANCE);

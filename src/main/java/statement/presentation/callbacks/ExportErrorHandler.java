@@ -15,7 +15,7 @@ public final class ExportErrorHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         // An ApiResponseException or any subclass is reported as an empty statement. Every other
         // throwable, including network errors, becomes ExportFailedState.
         if (it instanceof ApiResponseException) {

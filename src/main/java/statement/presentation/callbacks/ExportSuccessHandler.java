@@ -19,7 +19,7 @@ public final class ExportSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // Any other argument type fails this cast.
-        Intrinsics.f((ExportStatementUseCase.ExportResult) it, "it");
+        Intrinsics.checkNotNullParameter((ExportStatementUseCase.ExportResult) it, "it");
         model.eventsLiveData.k(ExportSucceededState.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class FeeSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // Other types fail this cast.
-        Intrinsics.f((PixDetailsUseCase.PixDetailsResult) it, "it");
+        Intrinsics.checkNotNullParameter((PixDetailsUseCase.PixDetailsResult) it, "it");
         model.cancelState.k(((PixDetailsUseCase.PixDetailsResult) it).details);
         return Unit.INSTANCE;
     }

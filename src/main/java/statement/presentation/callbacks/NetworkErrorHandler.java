@@ -21,7 +21,7 @@ public final class NetworkErrorHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         // Connection failures keep their cause; any other error gets the generic state.
         if ((it instanceof UnknownHostException) || (it instanceof SocketException)) {
             model.receiptState.k(new ThrowableWrapper((Throwable) it));

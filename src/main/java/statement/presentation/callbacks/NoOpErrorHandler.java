@@ -16,7 +16,7 @@ public final class NoOpErrorHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // A non-Throwable argument fails this cast.
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class NoOpExceptionHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         return Unit.INSTANCE;
     }
 

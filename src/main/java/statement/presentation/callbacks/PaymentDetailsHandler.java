@@ -19,7 +19,7 @@ public final class PaymentDetailsHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // The argument must be an InvoicePathResult; other types fail the cast.
-        Intrinsics.f((DownloadInvoiceUseCase.InvoicePathResult) it, "it");
+        Intrinsics.checkNotNullParameter((DownloadInvoiceUseCase.InvoicePathResult) it, "it");
         model.receiptState.k(new InvoicePathWrapper(((DownloadInvoiceUseCase.InvoicePathResult) it).invoicePath));
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ public final class ReceiptErrorHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.f((Throwable) it, "it");
+        Intrinsics.checkNotNullParameter((Throwable) it, "it");
         // The throwable is discarded and only DownloadFailedState is posted. pixCancelState keeps
         // its previous value.
         model.receiptError.k(DownloadFailedState.INSTANCE);

@@ -20,7 +20,7 @@ public final class ReceiptHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // The argument must be a DocumentDownloadResult; other types fail the cast.
-        Intrinsics.f((DocumentDownloadUseCase.DocumentDownloadResult) it, "receiptResult");
+        Intrinsics.checkNotNullParameter((DocumentDownloadUseCase.DocumentDownloadResult) it, "receiptResult");
         model.pixCancelState.k(new FilePathWrapper(((DocumentDownloadUseCase.DocumentDownloadResult) it).documentPath));
         model.receiptError.k(DownloadSucceededState.INSTANCE);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class ReceiptSuccessHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object it) {
         // The argument must be a CancelTransferResult; other types fail the cast.
-        Intrinsics.f((CancelTransferUseCase.CancelTransferResult) it, "it");
+        Intrinsics.checkNotNullParameter((CancelTransferUseCase.CancelTransferResult) it, "it");
         model.started = true;
         model.receiptDownloadState.k(((CancelTransferUseCase.CancelTransferResult) it).status);
         model.invoiceState.k(LoadedState.INSTANCE);

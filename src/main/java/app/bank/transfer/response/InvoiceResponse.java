@@ -47,7 +47,7 @@ public final class InvoiceResponse {
     public InvoiceResponse(String recipient, String type, String code, String dueDate,
                            String name, String description, String url, String referenceDate) {
         // name is handed to Intrinsics.f before any field is assigned.
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.recipient = recipient;
         this.type = type;
         this.code = code;
@@ -177,7 +177,7 @@ public final class InvoiceResponse {
      */
     public final InvoiceResponse copy(String recipient, String type, String code, String dueDate, String name,
                                       String description, String url, String referenceDate) {
-        Intrinsics.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new InvoiceResponse(recipient, type, code, dueDate, name, description, url, referenceDate);
     }
 

@@ -37,7 +37,7 @@ public final class DashboardInfoCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         DashboardMonthInfo dashboardMonthInfo = (DashboardMonthInfo) obj;
-        Intrinsics.f(dashboardMonthInfo, "it");
+        Intrinsics.checkNotNullParameter(dashboardMonthInfo, "it");
         ManagementBankslipDashboardFragment managementBankslipDashboardFragment = this.fragment;
         InfoType type = dashboardMonthInfo.type;
         // The event extra depends only on whether quantity is exactly zero, so it records an empty
@@ -47,7 +47,7 @@ public final class DashboardInfoCallback extends Lambda implements Function1 {
         Objects.requireNonNull(managementBankslipDashboardFragment);
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         // Maps InfoType by ordinal, not by constant. Ordinals 0, 1 and 2 each get their own UI
         // element name, and any other ordinal throws NoWhenBranchMatchedException. Reordering or
         // adding InfoType constants changes this mapping.
@@ -62,10 +62,10 @@ public final class DashboardInfoCallback extends Lambda implements Function1 {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        Intrinsics.f(uiElement, "uiElement");
+        Intrinsics.checkNotNullParameter(uiElement, "uiElement");
         EventName.Screen screen = EventName.Screen.DASH_BANKSLIP;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, uiElement, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         // "boletos_zerados" is "sim" when quantity is 0 and "nao" otherwise. For example, a card
@@ -78,7 +78,7 @@ public final class DashboardInfoCallback extends Lambda implements Function1 {
         managementBankslipDashboardFragment2.skipRefresh = true;
         ManagementBankslipActivity.Companion companion = ManagementBankslipActivity.companion;
         Context requireContext = managementBankslipDashboardFragment2.requireContext();
-        Intrinsics.e(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // requireContext throws IllegalStateException if the fragment is detached. The result
         // comes back under request code 6000.
         managementBankslipDashboardFragment2.startActivityForResult(companion.createIntent(requireContext, dashboardMonthInfo.filter), 6000, null);

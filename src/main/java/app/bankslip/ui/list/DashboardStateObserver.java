@@ -49,7 +49,7 @@ public final class DashboardStateObserver implements Observer {
         List list;
         ManagementBankslipDashboardFragment managementBankslipDashboardFragment = this.fragment;
         KProperty<Object>[] kPropertyArr = ManagementBankslipDashboardFragment.properties;
-        Intrinsics.f(managementBankslipDashboardFragment, "this$0");
+        Intrinsics.checkNotNullParameter(managementBankslipDashboardFragment, "this$0");
         if (viewState instanceof StateIdle) {
             ReceivablesGraphCard receivablesGraphCard = managementBankslipDashboardFragment.getBinding().graphCard;
             // While loading, the graph is shown with ZERO_AMOUNTS under the loading layout. Month
@@ -101,18 +101,18 @@ public final class DashboardStateObserver implements Observer {
                 Date date = graph.period.get(1);
                 Date date2 = graph.period.get(2);
                 Objects.requireNonNull(receivablesGraphCard2);
-                Intrinsics.f(date, "startDate");
-                Intrinsics.f(date2, "endDate");
+                Intrinsics.checkNotNullParameter(date, "startDate");
+                Intrinsics.checkNotNullParameter(date2, "endDate");
                 TextView textView = receivablesGraphCard2.binding.startMonthText;
                 SimpleDateFormat simpleDateFormat = ReceivablesGraphCard.MONTH_FORMATTER;
                 String format = simpleDateFormat.format(date);
-                Intrinsics.e(format, "MONTH_FORMATTER.format(startDate)");
+                Intrinsics.checkNotNullExpressionValue(format, "MONTH_FORMATTER.format(startDate)");
                 Locale locale = ReceivablesGraphCard.PT_BR_LOCALE;
                 // Month names are capitalised with the pt-BR locale after formatting.
                 textView.setText(StringsKt.capitalize(format, locale));
                 TextView textView2 = receivablesGraphCard2.binding.endMonthText;
                 String format2 = simpleDateFormat.format(date2);
-                Intrinsics.e(format2, "MONTH_FORMATTER.format(endDate)");
+                Intrinsics.checkNotNullExpressionValue(format2, "MONTH_FORMATTER.format(endDate)");
                 textView2.setText(StringsKt.capitalize(format2, locale));
                 managementBankslipDashboardFragment.getBinding().graphCard.setupAmountData(graph.amountsOnPeriods);
                 managementBankslipDashboardFragment.trackEmptyState(false);
@@ -135,8 +135,8 @@ public final class DashboardStateObserver implements Observer {
             }
             if (actionsAdapter != null) {
                 DashboardInfoCallback dashboardInfoCallback = new DashboardInfoCallback(managementBankslipDashboardFragment);
-                Intrinsics.f(monthSummary, "infoList");
-                Intrinsics.f(dashboardInfoCallback, "updateCallback");
+                Intrinsics.checkNotNullParameter(monthSummary, "infoList");
+                Intrinsics.checkNotNullParameter(dashboardInfoCallback, "updateCallback");
                 // Each summary entry copies amount, quantity and filter into the first adapter
                 // item of the same type. Entries with no matching type are dropped, and items are
                 // never added or removed. For example, summary types [A, B] against items [A, C]
@@ -185,7 +185,7 @@ public final class DashboardStateObserver implements Observer {
             managementBankslipDashboardFragment.getBinding().lateCard.setOnClickListener(new OverdueCardListener(managementBankslipDashboardFragment, lateSummary));
         } else if (viewState instanceof Failure) {
             Context requireContext = managementBankslipDashboardFragment.requireContext();
-            Intrinsics.e(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             CoraDialog create = CoraDialog.create(requireContext);
             // The dialog is kept in fragment.dialog. The primary and secondary buttons get
             // DashboardDialogActions 0 and 1, and cancel uses DismissDialogAction.

@@ -31,7 +31,7 @@ public final class DetailsStateObserver implements Observer {
         ManagementBankslipDetailsActivity activity = this.this$0;
         DetailsSteps.ManagementDetailsState managementDetailsState = (DetailsSteps.ManagementDetailsState) obj;
         int requestCode = ManagementBankslipDetailsActivity.REQUEST_CODE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         int position;
         // A null state maps to -1 and falls to the details branch. Positions come from the
         // WhenMappings table, not from the ordinal itself.
@@ -46,7 +46,7 @@ public final class DetailsStateObserver implements Observer {
         if (position == 2) {
             SheetToolbar sheetToolbar = this.this$0.getBinding().toolbar;
             String string = this.this$0.getString(R.string.management_email_toolbar);
-            Intrinsics.e(string, "getString(R.string.management_email_toolbar)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.management_email_toolbar)");
             sheetToolbar.setTitle(string);
             ManagementEmailFragment.Companion companion = ManagementEmailFragment.companion;
             BankslipData access$getDetailsData$p = this.this$0.detailsData;
@@ -68,7 +68,7 @@ public final class DetailsStateObserver implements Observer {
         } else if (position == 1) {
             SheetToolbar sheetToolbar2 = this.this$0.getBinding().toolbar;
             String string2 = this.this$0.getString(R.string.management_billing_notification_toolbar);
-            Intrinsics.e(string2, "getString(R.string.management_billing_notification_toolbar)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.management_billing_notification_toolbar)");
             sheetToolbar2.setTitle(string2);
             Objects.requireNonNull(BillingNotificationsFragment.companion);
             Fragment billingNotificationsFragment = new BillingNotificationsFragment();
@@ -77,13 +77,13 @@ public final class DetailsStateObserver implements Observer {
         } else {
             SheetToolbar sheetToolbar3 = this.this$0.getBinding().toolbar;
             String string3 = this.this$0.getString(R.string.management_bankslip_details_toolbar);
-            Intrinsics.e(string3, "getString(R.string.management_bankslip_details_toolbar)");
+            Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.management_bankslip_details_toolbar)");
             sheetToolbar3.setTitle(string3);
             // With no detailsData the title still changes, but no fragment is shown.
             BankslipData access$getDetailsData$p2 = this.this$0.detailsData;
             if (access$getDetailsData$p2 != null) {
                 Objects.requireNonNull(BankslipDetailsFragment.Companion);
-                Intrinsics.f(access$getDetailsData$p2, "bankslipData");
+                Intrinsics.checkNotNullParameter(access$getDetailsData$p2, "bankslipData");
                 Fragment companion3 = new BankslipDetailsFragment();
                 Bundle bundle2 = new Bundle();
                 // The details fragment receives the BankslipData as a Parcelable under the key

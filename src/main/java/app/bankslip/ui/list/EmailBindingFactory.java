@@ -28,7 +28,7 @@ public final class EmailBindingFactory extends FunctionReferenceImpl implements 
     @Override
     public Object invoke(Object obj) {
         View view = (View) obj;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the ID currently being looked up. Views are checked in a fixed order and
         // the first null stops the chain, so the error names the first missing view.
         int i = R.id.edit_contact_email_field;

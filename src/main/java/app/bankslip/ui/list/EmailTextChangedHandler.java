@@ -30,7 +30,7 @@ public final class EmailTextChangedHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         ManagementEmailFragment managementEmailFragment = this.this$0;
         ManagementEmailFragment.Companion companion = ManagementEmailFragment.companion;
         Button button = managementEmailFragment.getBinding().nextButton;

@@ -77,14 +77,14 @@ public final class ManagementEmailFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action lookAction = EventName.Action.LOOK;
-        Intrinsics.f(lookAction, "action");
+        Intrinsics.checkNotNullParameter(lookAction, "action");
         EventName.Screen screen = EventName.Screen.CLIENT_EMAIL;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // The screen-view event uses the LOOK action and has no UI element.
         String eventName = new EventName(domain, lookAction, null, screen, null).toString();
         EventBus.INSTANCE.track(new Event2(eventName, null));

@@ -31,15 +31,15 @@ public final class OverdueCardListener implements View.OnClickListener {
         ManagementBankslipDashboardFragment managementBankslipDashboardFragment = this.fragment;
         DashboardLateSummary data = this.$data;
         KProperty<Object>[] kPropertyArr = ManagementBankslipDashboardFragment.properties;
-        Intrinsics.f(managementBankslipDashboardFragment, "this$0");
-        Intrinsics.f(data, "$data");
+        Intrinsics.checkNotNullParameter(managementBankslipDashboardFragment, "this$0");
+        Intrinsics.checkNotNullParameter(data, "$data");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("card_atrasados", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("card_atrasados", "uiElement");
         EventName.Screen screen = EventName.Screen.DASH_BANKSLIP;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         // Unlike the month cards, this event is posted with no extras map.
         AppUtils.postTrackingEvent(new EventName(domain, action, "card_atrasados", screen, null).toString(), null, EventBus.INSTANCE);
         // Raised before navigation, as for the month cards. The list opens with the late summary's
@@ -48,7 +48,7 @@ public final class OverdueCardListener implements View.OnClickListener {
         managementBankslipDashboardFragment.skipRefresh = true;
         ManagementBankslipActivity.Companion companion = ManagementBankslipActivity.companion;
         Context requireContext = managementBankslipDashboardFragment.requireContext();
-        Intrinsics.e(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         managementBankslipDashboardFragment.startActivityForResult(companion.createIntent(requireContext, data.filter), 6000, null);
     }
 }

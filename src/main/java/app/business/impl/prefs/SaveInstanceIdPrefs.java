@@ -1,7 +1,7 @@
 package app.business.impl.prefs;
 
 import app.instance.InstanceIdLocalSink;
-import app.main.client.storage.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 
 /**
  * Keeps the instance id in shared preferences.

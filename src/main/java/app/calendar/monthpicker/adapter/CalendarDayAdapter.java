@@ -201,7 +201,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
         } else {
             appCompatTextView.setTextAppearance(R.style.Body1_Regular_Black);
         }
-        final class RangeDayReset extends Lambda<Unit> implements Function0<Unit> {
+        final class RangeDayReset extends Lambda<Unit> implements b0.y.b.a<Unit> {
             RangeDayReset() {
                 super(0);
             }
@@ -261,7 +261,7 @@ public final class CalendarDayAdapter extends ArrayAdapter<CalendarDate> {
         } else {
             appCompatTextView.setTextAppearance(R.style.Body1_Bold_White);
         }
-        final class SelectedDayReset extends Lambda<Unit> implements Function0<Unit> {
+        final class SelectedDayReset extends Lambda<Unit> implements b0.y.b.a<Unit> {
             SelectedDayReset() {
                 super(0);
             }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * only on an enabled frame and drops the stored callback. If the date is today, the today ring
  * comes back. Throws if the item has no date.
  */
-public final class DayResetAction extends Lambda<Unit> implements Function0<Unit> {
+public final class DayResetAction extends Lambda<Unit> implements b0.y.b.a<Unit> {
     public final SimpleCalendarAdapter adapter;
     public final CalendarDayBinding binding;
     public final DayPickerDate item;

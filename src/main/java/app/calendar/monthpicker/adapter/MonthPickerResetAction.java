@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Undoes a month highlight: regular black text, divider hidden, and the clicked flag and stored
  * callback cleared.
  */
-public final class MonthPickerResetAction extends Lambda<Unit> implements Function0<Unit> {
+public final class MonthPickerResetAction extends Lambda<Unit> implements b0.y.b.a<Unit> {
     public final HeaderBinding binding;
     public final MonthPickerAdapter owner;
     public final MonthPickerDate item;

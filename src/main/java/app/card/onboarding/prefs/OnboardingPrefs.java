@@ -10,13 +10,13 @@ import e5.b.Observable;
 import e5.b.y.e.a.CompletableCreate;
 import e5.b.y.e.e.ObservableCreate;
 
-import app.bank.mobile.card.data.invoice.InstallmentOnboardingLocalSource;
+import app.data.invoice.OnboardingLocalSource;
 
 /**
  * Installment onboarding flag storage. Its preference file is separate from OnboardingPrefsStore,
  * so the two flags never affect each other.
  */
-public final class OnboardingPrefs implements InstallmentOnboardingLocalSource {
+public final class OnboardingPrefs implements OnboardingLocalSource {
     public final SharedPreferences preferences;
 
     public OnboardingPrefs(Context context) {

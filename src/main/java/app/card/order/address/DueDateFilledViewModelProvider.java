@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Initializer for viewModel$delegate in PlasticCardDueDateFragment. Only the fragment is kept;
  * qualifier and parameters are dropped, so the lookup uses null.
  */
-public final class DueDateFilledViewModelProvider extends Lambda implements Function0<OrderPlasticCardViewModel> {
+public final class DueDateFilledViewModelProvider extends Lambda<OrderPlasticCardViewModel> implements Function0<OrderPlasticCardViewModel> {
     public final Fragment $this_viewModel;
 
     public DueDateFilledViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
  * Initializer for viewModel$delegate. Only the fragment is kept; qualifier and parameters are not
  * stored, so the lookup passes null for both.
  */
-public final class ReviewOrderViewModelProvider extends Lambda implements Function0<OrderPlasticCardViewModel> {
+public final class ReviewOrderViewModelProvider extends Lambda<OrderPlasticCardViewModel> implements Function0<OrderPlasticCardViewModel> {
     public final Fragment $this_viewModel;
 
     public ReviewOrderViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters) {

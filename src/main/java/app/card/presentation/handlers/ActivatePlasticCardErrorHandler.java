@@ -18,7 +18,7 @@ import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-public final class ActivatePlasticCardErrorHandler extends Lambda implements Function1 {
+public final class ActivatePlasticCardErrorHandler extends Lambda implements b0.y.b.l {
 
     public final ActivatePlasticCardViewModel viewModel;
 
@@ -46,8 +46,8 @@ public final class ActivatePlasticCardErrorHandler extends Lambda implements Fun
             this.viewModel.errors.k(new EmptyStatement());
         } else {
             // Only unmatched throwables also reach events, after errors.
-            AppUtils.reportFailure(th, this.viewModel.errors);
-            AppUtils.reportFailure(th, this.viewModel.events);
+            AppUtils.showPixError(th, this.viewModel.errors);
+            AppUtils.showPixError(th, this.viewModel.events);
         }
     }
 }

@@ -23,11 +23,11 @@ public final class BlockAndUnblockErrorHandler extends Lambda implements Functio
     }
 
     /**
-     * Every throwable goes to AppUtils.reportFailure with blockResult, the channel the block
+     * Every throwable goes to AppUtils.showPixError with blockResult, the channel the block
      * success path also uses.
      */
     public void invoke(Throwable th) {
         j.f(th, "it");
-        AppUtils.reportFailure(th, viewModel.blockResult);
+        AppUtils.showPixError(th, viewModel.blockResult);
     }
 }

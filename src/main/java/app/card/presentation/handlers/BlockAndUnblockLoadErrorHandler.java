@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class BlockAndUnblockLoadErrorHandler extends Lambda implements Function1 {
+public final class BlockAndUnblockLoadErrorHandler extends Lambda implements b0.y.b.l {
 
     public final BlockAndUnblockViewModel viewModel;
 
@@ -23,11 +23,11 @@ public final class BlockAndUnblockLoadErrorHandler extends Lambda implements Fun
     }
 
     /**
-     * Every throwable goes to AppUtils.reportFailure with unblockResult, pairing with the unblock
+     * Every throwable goes to AppUtils.showPixError with unblockResult, pairing with the unblock
      * success path.
      */
     public void invoke(Throwable th) {
         j.f(th, "it");
-        AppUtils.reportFailure(th, viewModel.unblockResult);
+        AppUtils.showPixError(th, viewModel.unblockResult);
     }
 }

@@ -12,7 +12,7 @@ import app.usecase.UnblockCardUseCase;
  * Success callback for UnblockCardUseCase, not a click handler. The result's contents are never
  * read.
  */
-public final class BlockAndUnblockOnClick extends Lambda implements Function1 {
+public final class BlockAndUnblockOnClick extends Lambda implements b0.y.b.l {
 
     public final BlockAndUnblockViewModel viewModel;
 

@@ -22,11 +22,11 @@ public final class CardDetailsResultHandler extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        invoke((SensitiveCardInfoUseCase.SensitiveCardInfoResult) obj);
+        invoke((SensitiveCardInfoUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 
-    public void invoke(SensitiveCardInfoUseCase.SensitiveCardInfoResult result) {
+    public void invoke(SensitiveCardInfoUseCase.Result result) {
         j.f(result, "it");
         // card is stored before revealEvents is called. lastUpdate is stamped afterwards, so it is
         // set only after that call returns normally.

@@ -17,7 +17,7 @@ public final class CardInvoiceDataHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        InvoiceSummaryUseCase.InvoiceSummaryResult it = (InvoiceSummaryUseCase.InvoiceSummaryResult) obj;
+        InvoiceSummaryUseCase.Result it = (InvoiceSummaryUseCase.Result) obj;
         j.f(it, "it");
 
         // The summary goes straight to balanceEvents. On failure, CardInvoiceFailureHandler sends

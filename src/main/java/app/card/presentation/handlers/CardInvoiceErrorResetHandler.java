@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * On a month load failure, clears expanded and pending, as the merge handler does on success. No
  * error event is sent.
  */
-public final class CardInvoiceErrorResetHandler extends Lambda implements Function1 {
+public final class CardInvoiceErrorResetHandler extends Lambda implements b0.y.b.l {
     public final CardInvoiceViewModel.MonthEntry state;
     public final CardInvoiceViewModel viewModel;
 

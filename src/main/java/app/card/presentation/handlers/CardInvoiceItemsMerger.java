@@ -20,7 +20,7 @@ import java.util.List;
  * Merges a loaded invoice page into the cached invoice with the same id and updates this month
  * entry.
  */
-public final class CardInvoiceItemsMerger extends Lambda implements Function1 {
+public final class CardInvoiceItemsMerger extends Lambda implements b0.y.b.l {
     public final CardInvoiceViewModel.MonthEntry state;
     public final CardInvoiceViewModel viewModel;
 
@@ -32,7 +32,7 @@ public final class CardInvoiceItemsMerger extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        LoadInvoiceUseCase.LoadInvoiceResult result = (LoadInvoiceUseCase.LoadInvoiceResult) obj;
+        LoadInvoiceUseCase.Result result = (LoadInvoiceUseCase.Result) obj;
         j.f(result, "result");
 
         // expanded is reset first and turns true again only if a loaded card brings at least one

@@ -17,7 +17,7 @@ public final class CardInvoiceResultHandler extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        LoadBusinessCardsUseCase.LoadBusinessCardsResult it = (LoadBusinessCardsUseCase.LoadBusinessCardsResult) obj;
+        LoadBusinessCardsUseCase.Result it = (LoadBusinessCardsUseCase.Result) obj;
         j.f(it, "it");
 
         // The state built from the loaded business cards goes on errorEvents, the same channel the

@@ -20,11 +20,11 @@ public final class ChangeLimitChangeHandler extends Lambda implements Function1 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         OnboardingFlagResult onboardingFlagResult = (OnboardingFlagResult) o;
-        Intrinsics.f(onboardingFlagResult, "it");
+        Intrinsics.checkNotNullParameter(onboardingFlagResult, "it");
         this.viewModel.onboardingShown.k(onboardingFlagResult.isFirstTime);
         // Runs only when onboardingShown reads back as Boolean.TRUE. Failures go to
         // ChangeLimitErrorAction and completion does nothing.
-        if (Intrinsics.b(this.viewModel.onboardingShown.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.viewModel.onboardingShown.d(), Boolean.TRUE)) {
             CompletableUseCase.executeWithDefaults(this.viewModel.setOnboardingFlag, null, null, ChangeLimitErrorAction.INSTANCE, EmptyAction.instance, 3, null);
         }
         return Unit.INSTANCE;

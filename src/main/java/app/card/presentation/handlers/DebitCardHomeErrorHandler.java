@@ -27,8 +27,8 @@ public final class DebitCardHomeErrorHandler extends Lambda implements Function1
 
     public void invoke(Throwable th) {
         j.f(th, "it");
-        // Every throwable goes to AppUtils.reportFailure with cardsEvents, the same channel the
+        // Every throwable goes to AppUtils.showPixError with cardsEvents, the same channel the
         // success path sends the card list to.
-        AppUtils.reportFailure(th, viewModel.cardsEvents);
+        AppUtils.showPixError(th, viewModel.cardsEvents);
     }
 }

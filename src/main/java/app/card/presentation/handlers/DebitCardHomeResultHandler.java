@@ -25,11 +25,11 @@ public final class DebitCardHomeResultHandler extends Lambda implements Function
 
     @Override
     public Object invoke(Object obj) {
-        invoke((LoadBusinessCardsUseCase.LoadBusinessCardsResult) obj);
+        invoke((LoadBusinessCardsUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 
-    public void invoke(LoadBusinessCardsUseCase.LoadBusinessCardsResult result) {
+    public void invoke(LoadBusinessCardsUseCase.Result result) {
         j.f(result, "result");
         // errorEvents receives the businessCards id and loadingEvents its summary, both before the
         // card map or list is touched.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click callback: each call hands the shared MarkerHolder.instance to events through
  * k and returns Unit.
  */
-public final class ExportCardInvoiceOnClick extends Lambda implements Function0 {
+public final class ExportCardInvoiceOnClick extends Lambda implements b0.y.b.a {
 
     public final ExportCardInvoiceViewModel viewModel;
 

@@ -58,10 +58,10 @@ public final class GalteTroCardErrorHandler extends Lambda implements Function1 
             singleLiveEvent3.k(paymentDueNotice);
             this.viewModel.errors.k(paymentDueNotice);
         } else {
-            // Throwables matching no earlier type go to AppUtils.reportFailure once per channel,
+            // Throwables matching no earlier type go to AppUtils.showPixError once per channel,
             // stepState before errors.
-            AppUtils.reportFailure(th, this.viewModel.stepState);
-            AppUtils.reportFailure(th, this.viewModel.errors);
+            AppUtils.showPixError(th, this.viewModel.stepState);
+            AppUtils.showPixError(th, this.viewModel.errors);
         }
     }
 }

@@ -19,11 +19,11 @@ public final class HomeActivityHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((InvoiceSummaryUseCase.InvoiceSummaryResult) obj);
+        invoke((InvoiceSummaryUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 
-    public void invoke(InvoiceSummaryUseCase.InvoiceSummaryResult result) {
+    public void invoke(InvoiceSummaryUseCase.Result result) {
         j.f(result, "it");
         HomeViewModel homeViewModel = viewModel;
         // The summary is stored on the viewModel, and that same reference is passed to

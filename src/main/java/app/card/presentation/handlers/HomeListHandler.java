@@ -21,11 +21,11 @@ public final class HomeListHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        invoke((LimitUseCase.LimitResult) obj);
+        invoke((LimitUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 
-    public void invoke(LimitUseCase.LimitResult limitResult) {
+    public void invoke(LimitUseCase.Result limitResult) {
         j.f(limitResult, "it");
         Iterable cardLimits = limitResult.limit.cardLimits;
         HomeViewModel homeViewModel = viewModel;

@@ -40,7 +40,7 @@ public final class NewVirtualCardErrorHandler extends Lambda implements Function
             this.viewModel.events.k(AccountBlockedNotice.INSTANCE);
             this.viewModel.stepChanges.k(new ErrorWrapper2(t));
         } else {
-            // The first matching type wins. Anything unmatched goes to AppUtils.reportFailure with
+            // The first matching type wins. Anything unmatched goes to AppUtils.showPixError with
             // events.
             if (t instanceof StatementException) {
                 this.viewModel.events.k(AccountBlockedNotice.INSTANCE);
@@ -49,7 +49,7 @@ public final class NewVirtualCardErrorHandler extends Lambda implements Function
             } else if (t instanceof InvoiceException2) {
                 this.viewModel.events.k(ErrorNotice.INSTANCE);
             } else {
-                AppUtils.reportFailure(t, this.viewModel.events);
+                AppUtils.showPixError(t, this.viewModel.events);
             }
         }
 

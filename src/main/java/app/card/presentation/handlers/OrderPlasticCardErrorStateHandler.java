@@ -21,7 +21,7 @@ import java.net.UnknownHostException;
  * On an order failure, moves the flow back to an earlier step, then sends error events on both
  * errorEvents and submitEvents.
  */
-public final class OrderPlasticCardErrorStateHandler extends Lambda implements Function1 {
+public final class OrderPlasticCardErrorStateHandler extends Lambda implements b0.y.b.l {
     public final OrderPlasticCardViewModel viewModel;
 
     public OrderPlasticCardErrorStateHandler(OrderPlasticCardViewModel viewModel) {
@@ -55,8 +55,8 @@ public final class OrderPlasticCardErrorStateHandler extends Lambda implements F
 
         // Network failures
         if (t instanceof UnknownHostException || t instanceof SocketException || t instanceof SocketTimeoutException) {
-            AppUtils.reportFailure(t, this.viewModel.errorEvents);
-            AppUtils.reportFailure(t, this.viewModel.submitEvents);
+            AppUtils.showPixError(t, this.viewModel.errorEvents);
+            AppUtils.showPixError(t, this.viewModel.submitEvents);
             this.viewModel.stepEvents.k(new ErrorWrapper2(t));
         } else if (t instanceof StatementException) {
             this.viewModel.errorEvents.k(AccountBlockedNotice.INSTANCE);
@@ -66,8 +66,8 @@ public final class OrderPlasticCardErrorStateHandler extends Lambda implements F
                 this.viewModel.errorEvents.k(StubHolder.instance);
                 this.viewModel.submitEvents.k(StubHolder.instance);
             } else {
-                AppUtils.reportFailure(t, this.viewModel.errorEvents);
-                AppUtils.reportFailure(t, this.viewModel.submitEvents);
+                AppUtils.showPixError(t, this.viewModel.errorEvents);
+                AppUtils.showPixError(t, this.viewModel.submitEvents);
             }
         }
 

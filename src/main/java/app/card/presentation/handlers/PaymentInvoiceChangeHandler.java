@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Lambda;
  * Handles the onboarding status result. It copies isFirstTime into onboardingFlag and, on a first
  * visit, records that the screen was opened.
  */
-public final class PaymentInvoiceChangeHandler extends Lambda implements Function1 {
+public final class PaymentInvoiceChangeHandler extends Lambda implements b0.y.b.l {
     public final PaymentInvoiceViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object o) {
         OnboardingStatusResult onboardingStatusResult = (OnboardingStatusResult) o;
-        Intrinsics.f(onboardingStatusResult, "it");
+        Intrinsics.checkNotNullParameter(onboardingStatusResult, "it");
         this.viewModel.onboardingFlag.k(onboardingStatusResult.isFirstTime);
         // The check reads the flag back instead of using isFirstTime directly. A null or false
         // value skips the use case.
-        if (Intrinsics.b(this.viewModel.onboardingFlag.d(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(this.viewModel.onboardingFlag.d(), Boolean.TRUE)) {
             // Errors go to DiscardErrorTask and completion goes to NoOpAction, so nothing reaches
             // the screen either way.
             CompletableUseCase.executeWithDefaults(this.viewModel.setFirstTimeOpenFlagUseCase, null, null, DiscardErrorTask.INSTANCE, NoOpAction.INSTANCE, 3, null);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a payment invoice failure by sending the wrapped throwable on failureEvents and then
- * reporting it against events through AppUtils.reportFailure.
+ * reporting it against events through AppUtils.showPixError.
  */
 public final class PaymentInvoiceErrorAction extends Lambda implements Function1 {
     public final PaymentInvoiceViewModel viewModel;
@@ -26,7 +26,7 @@ public final class PaymentInvoiceErrorAction extends Lambda implements Function1
         j.f(t, "it");
 
         this.viewModel.failureEvents.k(new InvoiceThrowableWrapper(t));
-        AppUtils.reportFailure(t, this.viewModel.events);
+        AppUtils.showPixError(t, this.viewModel.events);
 
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PaymentInvoiceLoadErrorHandler extends Lambda implements Function1 {
+public final class PaymentInvoiceLoadErrorHandler extends Lambda implements b0.y.b.l {
 
     public final PaymentInvoiceViewModel viewModel;
 
@@ -26,8 +26,8 @@ public final class PaymentInvoiceLoadErrorHandler extends Lambda implements Func
     public void invoke(Throwable th) {
         j.f(th, "it");
         // The throwable goes out twice: first wrapped in InvoiceThrowableWrapper on
-        // downloadEvents, then to AppUtils.reportFailure with events.
+        // downloadEvents, then to AppUtils.showPixError with events.
         viewModel.downloadEvents.k(new InvoiceThrowableWrapper(th));
-        AppUtils.reportFailure(th, viewModel.events);
+        AppUtils.showPixError(th, viewModel.events);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Reports the failure against loadingEvents only. Unlike PaymentInvoiceErrorAction, nothing goes
  * to events or failureEvents.
  */
-public final class PaymentInvoiceLoadErrorHandler2 extends Lambda implements Function1 {
+public final class PaymentInvoiceLoadErrorHandler2 extends Lambda implements b0.y.b.l {
     public final PaymentInvoiceViewModel viewModel;
 
     public PaymentInvoiceLoadErrorHandler2(PaymentInvoiceViewModel viewModel) {
@@ -24,7 +24,7 @@ public final class PaymentInvoiceLoadErrorHandler2 extends Lambda implements Fun
         Throwable t = (Throwable) obj;
         j.f(t, "it");
 
-        AppUtils.reportFailure(t, this.viewModel.loadingEvents);
+        AppUtils.showPixError(t, this.viewModel.loadingEvents);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * On a saved receipt, loading is ended and the saved receipt path is sent as an InvoiceReceipt.
  */
-public final class PaymentInvoiceResultHandler extends Lambda implements Function1 {
+public final class PaymentInvoiceResultHandler extends Lambda implements b0.y.b.l {
     public final PaymentInvoiceViewModel viewModel;
 
     public PaymentInvoiceResultHandler(PaymentInvoiceViewModel viewModel) {

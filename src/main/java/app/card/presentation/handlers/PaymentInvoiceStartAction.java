@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Emits one notice on each of two event streams when invoked.
  */
-public final class PaymentInvoiceStartAction extends Lambda implements Function0 {
+public final class PaymentInvoiceStartAction extends Lambda implements b0.y.b.a {
     public final PaymentInvoiceViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function0

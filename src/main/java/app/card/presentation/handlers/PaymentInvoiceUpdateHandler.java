@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Captures the payment parameters at creation. The event sent afterwards depends only on these
  * values, never on the result.
  */
-public final class PaymentInvoiceUpdateHandler extends Lambda implements Function1 {
+public final class PaymentInvoiceUpdateHandler extends Lambda implements b0.y.b.l {
 
     public final PaymentInvoiceViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click callback that hands SensitiveCardRegistry.instance to downloadEvents.
  * PaymentInvoiceVoidOnClick sends the same instance to receiptEvents.
  */
-public final class PaymentInvoiceWithdrawOnClick extends Lambda implements Function0 {
+public final class PaymentInvoiceWithdrawOnClick extends Lambda implements b0.y.b.a {
 
     public final PaymentInvoiceViewModel viewModel;
 

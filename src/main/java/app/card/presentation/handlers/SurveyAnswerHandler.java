@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SurveyAnswerHandler extends Lambda implements Function1 {
+public final class SurveyAnswerHandler extends Lambda implements b0.y.b.l {
     public final SurveyViewModel viewModel;
 
     public SurveyAnswerHandler(SurveyViewModel viewModel) {

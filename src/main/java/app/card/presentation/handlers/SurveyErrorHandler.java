@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SurveyErrorHandler extends Lambda implements Function1 {
+public final class SurveyErrorHandler extends Lambda implements b0.y.b.l {
     public final SurveyViewModel viewModel;
 
     public SurveyErrorHandler(SurveyViewModel viewModel) {
@@ -22,7 +22,7 @@ public final class SurveyErrorHandler extends Lambda implements Function1 {
 
         // Every failure type is reported the same way against surveyEvents. This handler has no
         // per-type branches.
-        AppUtils.reportFailure(it, this.viewModel.surveyEvents);
+        AppUtils.showPixError(it, this.viewModel.surveyEvents);
 
         return Unit.INSTANCE;
     }

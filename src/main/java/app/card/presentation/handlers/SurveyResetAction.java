@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each call sends InvoiceClosedNotice.INSTANCE on surveyEvents and nothing else.
  */
-public final class SurveyResetAction extends Lambda implements Function0 {
+public final class SurveyResetAction extends Lambda implements b0.y.b.a {
     public final SurveyViewModel viewModel;
 
     public SurveyResetAction(SurveyViewModel viewModel) {

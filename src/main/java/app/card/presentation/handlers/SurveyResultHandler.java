@@ -17,7 +17,7 @@ public final class SurveyResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        LoadBusinessUseCase.LoadBusinessResult it = (LoadBusinessUseCase.LoadBusinessResult) obj;
+        LoadBusinessUseCase.Result it = (LoadBusinessUseCase.Result) obj;
         j.f(it, "it");
 
         // The business is only stored on the view model and no event is sent.

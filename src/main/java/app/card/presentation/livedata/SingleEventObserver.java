@@ -18,8 +18,8 @@ public final class SingleEventObserver implements Observer {
     @Override
     public final void onChanged(Object t) {
         AtomicBoolean atomicBoolean;
-        Intrinsics.f(event, "this$0");
-        Intrinsics.f(observer, "$observer");
+        Intrinsics.checkNotNullParameter(event, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$observer");
         atomicBoolean = event.pending;
         // compareAndSet clears the flag as it reads it. When several wrappers exist, only the
         // first to run delivers the value.

@@ -20,8 +20,8 @@ public final class SingleLiveEvent<T> extends u<T> {
 
     @Override
     public void f(LifecycleOwner owner, Observer<? super T> observer) {
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         // Registration still goes ahead. Each value then reaches only the wrapper that clears the
         // flag first.
         if (e()) {

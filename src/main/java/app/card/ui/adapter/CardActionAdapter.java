@@ -37,7 +37,7 @@ public final class CardActionAdapter extends RecyclerView.Adapter
     public CardActionAdapter(List<CardActions.CardAction> actions)
     {
         super();
-        Intrinsics.f(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.actions = actions;
         // No-op default until a caller assigns a handler.
         this.onActionClick = EmptyCardActionHandler.INSTANCE;
@@ -54,9 +54,9 @@ public final class CardActionAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i)
     {
         CardActionAdapter.CardActionViewHolder binding = (CardActionAdapter.CardActionViewHolder)viewHolder;
-        Intrinsics.f(binding, "holder");
+        Intrinsics.checkNotNullParameter(binding, "holder");
         CardActions.CardAction actionName = this.actions.get(i);
-        Intrinsics.f(actionName, "action");
+        Intrinsics.checkNotNullParameter(actionName, "action");
         // The listener is rebuilt on every bind because holders are recycled.
         binding.binding.root.setOnClickListener(new CreditCardActionListener(binding.adapter, actionName));
         // Label and icon are chosen by enum ordinal. Reordering or inserting CardAction constants
@@ -95,7 +95,7 @@ public final class CardActionAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_credit_home_action, viewGroup, false);
         ConstraintLayout constraintLayout2 = (ConstraintLayout)view2;
         // viewId follows each lookup, so the exception names the first missing view.
@@ -109,7 +109,7 @@ public final class CardActionAdapter extends RecyclerView.Adapter
             {
                 // The root layout is passed twice, once as root and once as the container field.
                 IconLabelStartBinding binding = new IconLabelStartBinding((ConstraintLayout)view2, constraintLayout2, iconView, labelView);
-                Intrinsics.e(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
                 CardActionAdapter.CardActionViewHolder cardActionViewHolder = new CardActionAdapter.CardActionViewHolder(binding);
                 return cardActionViewHolder;
             }
@@ -128,8 +128,8 @@ public final class CardActionAdapter extends RecyclerView.Adapter
         public CardActionViewHolder(IconLabelStartBinding binding)
         {
             super(binding.root);
-            Intrinsics.f(CardActionAdapter.this, "this$0");
-            Intrinsics.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(CardActionAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

@@ -28,8 +28,8 @@ public final class CardClickListener implements View.OnClickListener
     {
         DebitCardAdapter adapter = this.adapter;
         final Card card = this.card;
-        Intrinsics.f(adapter, "this$0");
-        Intrinsics.f(card, "$card");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(card, "$card");
         adapter.onCardClick.invoke(card);
     }
 }

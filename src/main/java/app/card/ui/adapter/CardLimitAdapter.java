@@ -45,7 +45,7 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
     public CardLimitAdapter(List<Card> cardLimit)
     {
         super();
-        Intrinsics.f(cardLimit, "cardLimit");
+        Intrinsics.checkNotNullParameter(cardLimit, "cardLimit");
         this.cards = cardLimit;
         // No-op default until a caller assigns a real handler.
         this.onCardClick = EmptyCardLimitHandler.INSTANCE;
@@ -62,9 +62,9 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i)
     {
         final CardLimitAdapter.CardLimitViewHolder binding = (CardLimitAdapter.CardLimitViewHolder)viewHolder;
-        Intrinsics.f(binding, "holder");
+        Intrinsics.checkNotNullParameter(binding, "holder");
         final Card card = this.cards.get(i);
-        Intrinsics.f(card, "card");
+        Intrinsics.checkNotNullParameter(card, "card");
         Resources resources = binding.binding.root.getResources();
         // Rebuilt on every bind, since the holder may have shown another card before.
         binding.binding.root.setOnClickListener(new CardListClickListener(binding.adapter, card));
@@ -90,13 +90,13 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
             String str2 = String.valueOf(currentLimit);
             String limitValue = amountFormatter.format(str2);
             String text = resources.getString(R.string.card_limit_values, consumedValue, limitValue);
-            Intrinsics.e(text, "resources.getString(R.string.card_limit_values, formattedConsumedLimit, formattedTotalLimit)");
+            Intrinsics.checkNotNullExpressionValue(text, "resources.getString(R.string.card_limit_values, formattedConsumedLimit, formattedTotalLimit)");
             SpannableString spannable = new SpannableString(text);
-            Intrinsics.e(consumedValue, "formattedConsumedLimit");
+            Intrinsics.checkNotNullExpressionValue(consumedValue, "formattedConsumedLimit");
             // Each formatted value is located inside the full text and gets its own color span.
             // The consumed value is spanned first, then the total on the already spanned text.
             SpannableString spanned = SpannableExtensionsKt.applySpan(spannable, consumedValue, new TextColorSpanner(0, binding));
-            Intrinsics.e(limitValue, "formattedTotalLimit");
+            Intrinsics.checkNotNullExpressionValue(limitValue, "formattedTotalLimit");
             SpannableString spanned2 = SpannableExtensionsKt.applySpan(spanned, limitValue, new TextColorSpanner(1, binding));
             binding.binding.amount.setText(spanned2);
         }
@@ -105,7 +105,7 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.change_card_limit_list_item, viewGroup, false);
         // viewId follows each lookup, so the exception names the first missing view.
         int viewId = R.id.appCompatImageView;
@@ -125,7 +125,7 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
                     if (valuesView != null)
                     {
                         InvoiceItemBinding binding = new InvoiceItemBinding((ConstraintLayout)view2, imageView, cardholderView, iconView, valuesView);
-                        Intrinsics.e(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                        Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
                         CardLimitAdapter.CardLimitViewHolder cardLimitViewHolder = new CardLimitAdapter.CardLimitViewHolder(binding);
                         return cardLimitViewHolder;
                     }
@@ -145,8 +145,8 @@ public final class CardLimitAdapter extends RecyclerView.Adapter
         public CardLimitViewHolder(InvoiceItemBinding binding)
         {
             super(binding.root);
-            Intrinsics.f(CardLimitAdapter.this, "this$0");
-            Intrinsics.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(CardLimitAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

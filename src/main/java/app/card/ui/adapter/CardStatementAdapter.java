@@ -63,11 +63,11 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
     public CardStatementAdapter(java.util.List<CardStatement> statements)
     {
         super();
-        Intrinsics.f(statements, "statements");
+        Intrinsics.checkNotNullParameter(statements, "statements");
         this.statements = statements;
         this.visibleStatements = new ArrayList<>();
         final Calendar instance = Calendar.getInstance();
-        Intrinsics.e(instance, "getInstance()");
+        Intrinsics.checkNotNullExpressionValue(instance, "getInstance()");
         this.sevenDaysAgo = instance;
         this.amountFormatter = DocumentFormatter.AmountFormatter;
         this.locale = new Locale("pt", "BR");
@@ -96,9 +96,9 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i)
     {
         final CardStatementAdapter.StatementViewHolder holder = (CardStatementAdapter.StatementViewHolder)viewHolder;
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         final CardStatement item = this.visibleStatements.get(i);
-        Intrinsics.f(item, "statement");
+        Intrinsics.checkNotNullParameter(item, "statement");
         ViewGroup root = holder.binding.root;
         CardStatementAdapter clickAdapter = holder.adapter;
         // The listener is rebuilt on every bind because holders are recycled across rows.
@@ -121,8 +121,8 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
             final String string2 = AppUtils.getStringFromLayout(holder.binding.root, R.string.usd_currency, "binding.root.resources.getString(R.string.usd_currency)");
             String s = String.valueOf(sum);
             String amountFormatted = adapter.amountFormatter.format(s);
-            Intrinsics.e(amountFormatted, "localAmountFormatted");
-            useStr = Intrinsics.k("- ", StringsKt.z(amountFormatted, stringFromLayout, string2, false, 4));
+            Intrinsics.checkNotNullExpressionValue(amountFormatted, "localAmountFormatted");
+            useStr = Intrinsics.stringPlus("- ", StringsKt.z(amountFormatted, stringFromLayout, string2, false, 4));
         }
         holder.binding.detailText.setText(item.merchantName);
         TextView subtitleView = holder.binding.subtitleText;
@@ -152,16 +152,16 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
                     // Full weekday name in pt-BR.
                     SimpleDateFormat sdf = new SimpleDateFormat("EEEE", holder.adapter.locale);
                     resourceName = sdf.format(date);
-                    Intrinsics.e(resourceName, "");
-                    StringsKt.x(resourceName, "-feira");
-                    StringsKt.a(resourceName);
-                    Intrinsics.e(resourceName, "{\n                    val sdf = SimpleDateFormat(SDF_DAY_PATTERN, brLocale)\n                    val dayOfWeek = sdf.format(date).apply {\n                        removeSuffix(DAY_SUFFIX)\n                        capitalize()\n                    }\n                    dayOfWeek\n                }");
+                    Intrinsics.checkNotNullExpressionValue(resourceName, "");
+                    StringsKt.removeSuffix(resourceName, "-feira");
+                    StringsKt.capitalize(resourceName);
+                    Intrinsics.checkNotNullExpressionValue(resourceName, "{\n                    val sdf = SimpleDateFormat(SDF_DAY_PATTERN, brLocale)\n                    val dayOfWeek = sdf.format(date).apply {\n                        removeSuffix(DAY_SUFFIX)\n                        capitalize()\n                    }\n                    dayOfWeek\n                }");
                 }
                 else
                 {
                     // Older dates show as day/month, for example "03/10".
                     resourceName = new SimpleDateFormat("dd/MM", holder.adapter.locale).format(date);
-                    Intrinsics.e(resourceName, "{\n                    val sdf = SimpleDateFormat(SDF_DEFAULT_PATTERN, brLocale)\n                    sdf.format(date)\n                }");
+                    Intrinsics.checkNotNullExpressionValue(resourceName, "{\n                    val sdf = SimpleDateFormat(SDF_DEFAULT_PATTERN, brLocale)\n                    sdf.format(date)\n                }");
                 }
             }
         }
@@ -169,13 +169,13 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         String formattedAmount = holder.adapter.amountFormatter.format(String.valueOf(item.amount));
         TextView textView = holder.binding.titleText;
         Context context = holder.binding.root.getContext();
-        Intrinsics.e(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         // Colors, label visibility and footer text are reset on every bind, so a recycled holder
         // does not keep the styling of an earlier row.
         textView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack, null, false, 6));
         TextView textView2 = holder.binding.footerText;
         Context context2 = holder.binding.root.getContext();
-        Intrinsics.e(context2, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
         textView2.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.textBlack, null, false, 6));
         holder.binding.labelText.setVisibility(8);
         holder.binding.footerText.setText(formattedAmount);
@@ -190,11 +190,11 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
                 holder.binding.footerText.setText(formattedAmount);
                 TextView titleView = holder.binding.titleText;
                 Context context3 = holder.binding.root.getContext();
-                Intrinsics.e(context3, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context3, "binding.root.context");
                 titleView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context3, R.attr.textSecondary, null, false, 6));
                 TextView footerView = holder.binding.footerText;
                 Context context4 = holder.binding.root.getContext();
-                Intrinsics.e(context4, "binding.root.context");
+                Intrinsics.checkNotNullExpressionValue(context4, "binding.root.context");
                 footerView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context4, R.attr.textSecondary, null, false, 6));
             }
         }
@@ -203,7 +203,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
             // Reversed and declined entries strike through the amount, and the local value when
             // there is one.
             SpannableString spannableString = new SpannableString(formattedAmount);
-            Intrinsics.e(formattedAmount, "statementAmount");
+            Intrinsics.checkNotNullExpressionValue(formattedAmount, "statementAmount");
             SpannableString spanned = SpannableExtensionsKt.applySpan(spannableString, formattedAmount, StrikethroughSpanStyler.AMOUNT);
             holder.binding.footerText.setText(spanned);
             if (useStr != null)
@@ -248,7 +248,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Views are looked up in order, and viewId tracks the current one. The exception therefore
         // names the first id missing from the layout.
         View view2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.card_detail_statement_list_item, viewGroup, false);
@@ -281,7 +281,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
                                 if (valueView != null)
                                 {
                                     IconHeaderBinding binding = new IconHeaderBinding((ConstraintLayout)view2, categoryView, dateView, iconFrame, warningView, localValueView, merchantView, valueView);
-                                    Intrinsics.e(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+                                    Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(parent.context), parent, false)");
                                     CardStatementAdapter.StatementViewHolder statementViewHolder = new CardStatementAdapter.StatementViewHolder(binding);
                                     return statementViewHolder;
                                 }
@@ -308,8 +308,8 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         public StatementViewHolder(IconHeaderBinding binding)
         {
             super(binding.root);
-            Intrinsics.f(CardStatementAdapter.this, "this$0");
-            Intrinsics.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(CardStatementAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

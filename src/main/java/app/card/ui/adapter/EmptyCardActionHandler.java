@@ -24,7 +24,7 @@ public final class EmptyCardActionHandler extends Lambda implements Function1
     @Override
     public Object invoke(Object object)
     {
-        Intrinsics.f((CardActions.CardAction)object, "$noName_0");
+        Intrinsics.checkNotNullParameter((CardActions.CardAction)object, "$noName_0");
         return Unit.INSTANCE;
     }
 }

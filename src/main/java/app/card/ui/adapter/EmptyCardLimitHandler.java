@@ -23,7 +23,7 @@ public final class EmptyCardLimitHandler extends Lambda implements Function1
     @Override
     public Object invoke(Object object)
     {
-        Intrinsics.f((Card)object, "$noName_0");
+        Intrinsics.checkNotNullParameter((Card)object, "$noName_0");
         return Unit.INSTANCE;
     }
 }

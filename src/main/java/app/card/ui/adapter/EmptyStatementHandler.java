@@ -24,7 +24,7 @@ public final class EmptyStatementHandler extends Lambda implements Function1
     @Override
     public Object invoke(Object object)
     {
-        Intrinsics.f((CardStatement)object, "$noName_0");
+        Intrinsics.checkNotNullParameter((CardStatement)object, "$noName_0");
         return Unit.INSTANCE;
     }
 }

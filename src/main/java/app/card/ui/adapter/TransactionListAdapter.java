@@ -32,7 +32,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter
     public TransactionListAdapter(java.util.List<app.billing.invoice.CardInvoiceInfo> info)
     {
         super();
-        Intrinsics.f(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.items = info;
         // Brazilian Portuguese locale, so the date text follows pt-BR conventions.
         this.locale = new Locale("pt", "BR");
@@ -52,9 +52,9 @@ public final class TransactionListAdapter extends RecyclerView.Adapter
     {
         final CardInvoiceInfo item;
         final TransactionListAdapter.TransactionViewHolder holder = (TransactionListAdapter.TransactionViewHolder)viewHolder;
-        Intrinsics.f(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         item = this.items.get(i);
-        Intrinsics.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         AppCompatTextView appCompatTextView = holder.binding.amountText;
         CurrencyFormatter amountFormatter = DocumentFormatter.AmountFormatter;
         AppUtils.setFormattedDouble(item.totalValue, amountFormatter, appCompatTextView);
@@ -66,9 +66,9 @@ public final class TransactionListAdapter extends RecyclerView.Adapter
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i)
     {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         TransactionItemBinding transactionItemBinding = TransactionItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
-        Intrinsics.e(transactionItemBinding, "inflate(LayoutInflater.from(parent.context), parent, false)");
+        Intrinsics.checkNotNullExpressionValue(transactionItemBinding, "inflate(LayoutInflater.from(parent.context), parent, false)");
         TransactionListAdapter.TransactionViewHolder transactionViewHolder = new TransactionListAdapter.TransactionViewHolder(transactionItemBinding);
         return transactionViewHolder;
     }
@@ -86,8 +86,8 @@ public final class TransactionListAdapter extends RecyclerView.Adapter
         public TransactionViewHolder(TransactionItemBinding binding)
         {
             super(binding.root);
-            Intrinsics.f(TransactionListAdapter.this, "this$0");
-            Intrinsics.f(binding, "binding");
+            Intrinsics.checkNotNullParameter(TransactionListAdapter.this, "this$0");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
     }

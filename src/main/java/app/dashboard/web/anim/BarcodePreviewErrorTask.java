@@ -15,10 +15,10 @@ public final class BarcodePreviewErrorTask implements Runnable {
     public final void run() {
         QRCodeScannerActivity activity = this.activity;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The text is read through the application context.
         String string = activity.getApplicationContext().getString(R.string.barcode_preview_error);
-        Intrinsics.e(string, "applicationContext.getString(R.string.barcode_preview_error)");
+        Intrinsics.checkNotNullExpressionValue(string, "applicationContext.getString(R.string.barcode_preview_error)");
         // Nothing is scheduled afterwards, so the error stays until something else changes the
         // tag.
         activity.showErrorTag(string);

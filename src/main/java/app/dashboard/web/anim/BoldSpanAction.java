@@ -22,12 +22,12 @@ public final class BoldSpanAction extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         SpanHolder spanHolder = (SpanHolder) obj;
-        Intrinsics.f(spanHolder, "$this$spanWith");
+        Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
         // 1 is Typeface.BOLD.
         StyleSpan styleSpan = new StyleSpan(1);
         spanHolder.setSpan(styleSpan);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge stays plain.
         spanHolder.setFlags(33);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

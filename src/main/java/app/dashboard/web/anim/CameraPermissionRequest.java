@@ -17,7 +17,7 @@ public final class CameraPermissionRequest implements PermissionRequest {
     public final WeakReference<QRCodeScannerActivity> activityRef;
 
     public CameraPermissionRequest(QRCodeScannerActivity target) {
-        Intrinsics.f(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         this.activityRef = new WeakReference<>(target);
     }
 

@@ -18,7 +18,7 @@ public final class CancelRequestDialogListener implements DialogInterface.OnClic
     public final void onClick(DialogInterface dialogInterface, int which) {
         PermissionRequest request = this.request;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(request, "$request");
+        Intrinsics.checkNotNullParameter(request, "$request");
         // The request is cancelled before the dialog is dismissed. Dismissing alone leaves the
         // request unresolved.
         request.cancel();

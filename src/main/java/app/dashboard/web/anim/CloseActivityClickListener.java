@@ -17,7 +17,7 @@ public final class CloseActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity activity = this.activity;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // No result is set, so the caller gets RESULT_CANCELED and the instructions screen stays
         // open.
         activity.finish();

@@ -16,7 +16,7 @@ public final class FinishWithResultTask implements Runnable {
     public final void run() {
         Activity activity = this.activity;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // -1 is Activity.RESULT_OK. WebAccessInstructionsFragment finishes its host only on this
         // result.
         activity.setResult(-1);

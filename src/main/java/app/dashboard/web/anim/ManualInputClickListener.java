@@ -24,16 +24,16 @@ public final class ManualInputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity componentActivity = this.activity;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(componentActivity, "this$0");
+        Intrinsics.checkNotNullParameter(componentActivity, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_digitar_numero", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_digitar_numero", "uiElement");
         EventName.Screen screen = EventName.Screen.READ_QR_CODE;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         EventName.Domain domain1 = EventName.Domain.FEATURE_WEB_ACCESS;
-        Intrinsics.f(domain1, "domain");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(domain1, "domain");
+        Intrinsics.checkNotNull(screen);
         // The event joins the web access domain, the click action, "botao_digitar_numero" and
         // READ_QR_CODE. Changing the element text changes the logged name.
         String eventName = new EventName(domain1, action, "botao_digitar_numero", screen, null).toString();

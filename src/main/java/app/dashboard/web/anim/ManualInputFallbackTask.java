@@ -16,7 +16,7 @@ public final class ManualInputFallbackTask implements Runnable {
     public final void run() {
         QRCodeScannerActivity activity = this.activity;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showDefaultTagState();
         // 8 is View.GONE and 0 is View.VISIBLE, so only one of the two indicators shows.
         activity.getBinding().invalidIndicator.setVisibility(8);

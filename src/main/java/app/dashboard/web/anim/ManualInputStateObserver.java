@@ -24,7 +24,7 @@ public final class ManualInputStateObserver implements Observer {
     public final void onChanged(Object state) {
         WebAccessManualInputActivity activity = this.activity;
         int defaultValue = WebAccessManualInputActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (state instanceof CompanyParser) {
             // A CompanyParser state means validation is running. The button keeps loading until a
             // result state arrives.

@@ -23,16 +23,16 @@ public final class OpenQrScannerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
         WebAccessInstructionsFragment.Companion companion = WebAccessInstructionsFragment.COMPANION;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_ler_qr_code", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_ler_qr_code", "uiElement");
         EventName.Screen screen = EventName.Screen.SETTINGS;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         EventName.Domain domain1 = EventName.Domain.FEATURE_WEB_ACCESS;
-        Intrinsics.f(domain1, "domain");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(domain1, "domain");
+        Intrinsics.checkNotNull(screen);
         // The event joins the web access domain, the click action, "botao_ler_qr_code" and the
         // SETTINGS screen.
         String eventName = new EventName(domain1, action, "botao_ler_qr_code", screen, null).toString();

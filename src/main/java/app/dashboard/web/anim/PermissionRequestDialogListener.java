@@ -18,7 +18,7 @@ public final class PermissionRequestDialogListener implements DialogInterface.On
     public final void onClick(DialogInterface dialogInterface, int which) {
         PermissionRequest request = this.request;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(request, "$request");
+        Intrinsics.checkNotNullParameter(request, "$request");
         // For a CameraPermissionRequest, this asks for the camera permission with request code 1.
         // It does nothing if the activity is gone.
         request.a();

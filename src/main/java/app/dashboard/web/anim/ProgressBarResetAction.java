@@ -26,7 +26,7 @@ public final class ProgressBarResetAction extends Lambda implements Function0 {
             progressBar.setProgressWithoutSpring(0);
             progressBar.startAnimation(animation);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ProgressBarResetAction(ProgressBar progressBar, ProgressAnimation animation) {

@@ -30,8 +30,8 @@ public final class QrCodeStateObserver implements Observer {
         QRCodeScannerActivity activity = this.activity;
         ScannerBinding binding = this.binding;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(binding, "$binding");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(binding, "$binding");
         // Success: a green stroke and an overlay fade, then a finish with RESULT_OK after one
         // second so the change can be seen.
         if (state instanceof EmptyMarkerE) {
@@ -54,7 +54,7 @@ public final class QrCodeStateObserver implements Observer {
         } else if (state instanceof ChoiceDetails) {
             activity.hideScanProgress();
             String string = activity.getString(R.string.web_access_qr_code_tag_expired_message);
-            Intrinsics.e(string, "getString(R.string.web_access_qr_code_tag_expired_message)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.web_access_qr_code_tag_expired_message)");
             activity.showErrorTag(string);
             // Expired tag: the error stays for two seconds before the scanner restarts.
             binding.rootView.postDelayed(new ScannerRestartTask(activity), 2000L);
@@ -62,7 +62,7 @@ public final class QrCodeStateObserver implements Observer {
             // Connection error: the message shows for two seconds, then the default tag returns
             // and scanning resumes.
             String string2 = activity.getString(R.string.web_access_qr_code_tag_connection_error_message);
-            Intrinsics.e(string2, "getString(R.string.web_access_qr_code_tag_connection_error_message)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.web_access_qr_code_tag_connection_error_message)");
             activity.showErrorTag(string2);
             binding.rootView.postDelayed(new ScannerResumeTask(activity), 2000L);
         } else if (state instanceof BlankModel) {

@@ -15,7 +15,7 @@ public final class ScannerRestartTask implements Runnable {
     public final void run() {
         QRCodeScannerActivity activity = this.activity;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showDefaultTagState();
         activity.resumeScanner();
     }

@@ -15,7 +15,7 @@ public final class ScannerResumeTask implements Runnable {
     public final void run() {
         QRCodeScannerActivity activity = this.activity;
         int defaultValue = QRCodeScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The tag is reset before scanning resumes, so a new result starts from the default state.
         activity.showDefaultTagState();
         activity.resumeScanner();

@@ -24,17 +24,17 @@ public final class ValidateCodeClickListener implements View.OnClickListener {
         WebAccessManualInputActivity activity = this.activity;
         AppCompatEditText inputText = this.inputText;
         int defaultValue = WebAccessManualInputActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(inputText, "$inputText");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(inputText, "$inputText");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_validar", "uiElement");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_validar", "uiElement");
         EventName.Screen screen = EventName.Screen.MANUAL_INPUT_QR_CODE;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         EventName.Domain domain1 = EventName.Domain.FEATURE_WEB_ACCESS;
-        Intrinsics.f(domain1, "domain");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(domain1, "domain");
+        Intrinsics.checkNotNull(screen);
         // The event joins the web access domain, the click action, "botao_validar" and
         // MANUAL_INPUT_QR_CODE. It is posted before validation starts.
         String eventName = new EventName(domain1, action, "botao_validar", screen, null).toString();

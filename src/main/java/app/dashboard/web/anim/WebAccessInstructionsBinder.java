@@ -29,7 +29,7 @@ public final class WebAccessInstructionsBinder extends FunctionReferenceImpl imp
     @Override
     public Object invoke(Object v) {
         View view = (View) v;
-        Intrinsics.f(view, "p0");
+        Intrinsics.checkNotNullParameter(view, "p0");
         // missingId always holds the id being looked up, so the exception names the first view not
         // found. For example, if guideline_left is absent, the message names guideline_left and no
         // later id is checked.

@@ -51,18 +51,18 @@ public final class WebAccessInstructionsFragment extends a5.q.b.Fragment {
         @Override
         public Object invoke(Object v) {
             SpanHolder spanHolder = (SpanHolder) v;
-            Intrinsics.f(spanHolder, "$this$spanWith");
+            Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
             Context context = WebAccessInstructionsFragment.this.n();
             Integer num = null;
             // Without a context, num stays null and no colour is resolved.
             if (context != null) {
                 num = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary, null, false, 6);
             }
-            Intrinsics.d(num);
+            Intrinsics.checkNotNull(num);
             spanHolder.setSpan(new ForegroundColorSpan(num.intValue()));
             // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not coloured.
             spanHolder.setFlags(33);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -87,9 +87,9 @@ public final class WebAccessInstructionsFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         String string = this.F(R.string.web_access_message_highlight);
-        Intrinsics.e(string, "getString(R.string.web_access_message_highlight)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.web_access_message_highlight)");
         // Bold and colour go onto the same highlight substring, with the bold span applied first.
         SpannableString applySpan = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(this.F(R.string.web_access_message)), string, BoldSpanAction.INSTANCE), string, new PrimaryColorSpanAction());
         KProperty<Object>[] properties = bindingProperties;
@@ -104,7 +104,7 @@ public final class WebAccessInstructionsFragment extends a5.q.b.Fragment {
 
     static {
         KProperty<Object>[] properties = new KProperty[1];
-        properties[0] = Reflection.e(new PropertyReference1Impl(Reflection.a(WebAccessInstructionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentWebAccessInstructionsBinding;"));
+        properties[0] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WebAccessInstructionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentWebAccessInstructionsBinding;"));
         bindingProperties = properties;
     }
 

@@ -21,8 +21,8 @@ public final class DocumentPathClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OperationDocumentAdapter operationDocumentAdapter = this.viewHolder;
         String str = this.documentPath;
-        Intrinsics.f(operationDocumentAdapter, "this$0");
-        Intrinsics.f(str, "$documentPath");
+        Intrinsics.checkNotNullParameter(operationDocumentAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$documentPath");
         operationDocumentAdapter.listener.invoke(str);
     }
 }

@@ -20,7 +20,7 @@ public final class NoOpOperationListener extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(OperationDetail operationDetail) {
-        Intrinsics.f(operationDetail, "$noName_0");
+        Intrinsics.checkNotNullParameter(operationDetail, "$noName_0");
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class NoOpStringListener extends Lambda<Unit> implements Function1<
 
     @Override
     public Unit invoke(String str) {
-        Intrinsics.f(str, "$noName_0");
+        Intrinsics.checkNotNullParameter(str, "$noName_0");
         return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
     public final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR"));
 
     public OperationAdapter(List<OperationDetail> list) {
-        Intrinsics.f(list, "operations");
+        Intrinsics.checkNotNullParameter(list, "operations");
         this.operations = list;
     }
 
@@ -60,19 +60,19 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public void onBindViewHolder(OperationViewHolder operationViewHolder, int i) {
         OperationViewHolder operationViewHolder2 = operationViewHolder;
-        Intrinsics.f(operationViewHolder2, "holder");
+        Intrinsics.checkNotNullParameter(operationViewHolder2, "holder");
         OperationDetail operationDetail = this.operations.get(i);
-        Intrinsics.f(operationDetail, "operation");
+        Intrinsics.checkNotNullParameter(operationDetail, "operation");
         operationViewHolder2.listItemBinding.operationItem.setLabel(operationDetail.businessName);
         ListItem listItem = operationViewHolder2.listItemBinding.operationItem;
         String string = operationViewHolder2.containerView.getResources().getString(R.string.operation_expected_settlement, this.dateFormat.format(operationDetail.expectedSettlement));
-        Intrinsics.e(string, "containerView.resources.getString(\n                    R.string.operation_expected_settlement,\n                    sdf.format(operation.expectedSettlement)\n                )");
+        Intrinsics.checkNotNullExpressionValue(string, "containerView.resources.getString(\n                    R.string.operation_expected_settlement,\n                    sdf.format(operation.expectedSettlement)\n                )");
         listItem.setMiddleSublabel(string);
         ListItem listItem2 = operationViewHolder2.listItemBinding.operationItem;
         // String.valueOf gives "1500.0" for 1500 and switches to the "1.0E7" form from ten million
         // upward, so formata receives whichever form appears.
         String f = OperationAdapter.this.formatter.formata(String.valueOf(operationDetail.amount));
-        Intrinsics.e(f, "formatter.formata(operation.amount.toString())");
+        Intrinsics.checkNotNullExpressionValue(f, "formatter.formata(operation.amount.toString())");
         listItem2.setSublabel(f);
         operationViewHolder2.listItemBinding.operationItem.setOnClickListener(new OperationClickListener(this, operationDetail));
         // Both branches set the enabled state and the check visibility, because recycled holders
@@ -92,7 +92,7 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public OperationViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.f(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The view is not attached to the parent, since RecyclerView adds item views itself.
         View inflateWithDescription = AppUtils.inflateWithDescription(viewGroup, (int) R.layout.view_operation_list_item, viewGroup, false, "from(parent.context).inflate(R.layout.view_operation_list_item, parent, false)");
         return new OperationViewHolder(inflateWithDescription);
@@ -104,7 +104,7 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
 
         public OperationViewHolder(View view) {
             super(view);
-            Intrinsics.f(view, "containerView");
+            Intrinsics.checkNotNullParameter(view, "containerView");
             this.containerView = view;
             // i follows the id being looked up, so the exception names the first missing view.
             int i = R.id.operation_item;
@@ -115,7 +115,7 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
                 if (frameLayout != null) {
                     // Throws ClassCastException if the layout root is not a ConstraintLayout.
                     ListItemBinding bind = new ListItemBinding((ConstraintLayout) view, listItem, frameLayout);
-                    Intrinsics.e(bind, "bind(containerView)");
+                    Intrinsics.checkNotNullExpressionValue(bind, "bind(containerView)");
                     this.listItemBinding = bind;
                     return;
                 }

@@ -23,8 +23,8 @@ public final class OperationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         OperationAdapter operationAdapter = this.adapter;
         OperationDetail operationDetail = this.operation;
-        Intrinsics.f(operationAdapter, "this$0");
-        Intrinsics.f(operationDetail, "$operation");
+        Intrinsics.checkNotNullParameter(operationAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(operationDetail, "$operation");
         operationAdapter.listener.invoke(operationDetail);
     }
 }

@@ -25,7 +25,7 @@ public final class BackHomeClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_voltar_para_home", EventName.Screen.REQUEST_RECEIVED, (String) null).toString(), null));
         Fragment owner = fragment;
         LimitRequestSuccessFragment.Companion companion = LimitRequestSuccessFragment.Companion;
-        Intrinsics.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // The result is set before finishing so the caller receives RESULT_OK (-1). Each step is
         // skipped when no activity is returned.
         Activity activity = owner.getActivity();

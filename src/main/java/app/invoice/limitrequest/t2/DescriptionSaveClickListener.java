@@ -24,8 +24,8 @@ public final class DescriptionSaveClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         int defaultValue = InvoiceLimitRequestDescriptionActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
-        Intrinsics.f(inputText, "$inputText");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(inputText, "$inputText");
         // Returns the typed text with RESULT_OK (-1) under "description_extra". String.valueOf
         // turns a null Editable into the text "null". Finishing afterwards hands the result to the
         // caller.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless handler: cancelling the dialog just dismisses it.
  */
-public final class DismissDialogAction extends Lambda implements Function1<CoraDialog, Unit> {
+public final class DismissDialogAction extends Lambda<Unit> implements Function1<CoraDialog, Unit> {
 
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
@@ -20,7 +20,7 @@ public final class DismissDialogAction extends Lambda implements Function1<CoraD
 
     @Override
     public Unit invoke(CoraDialog coraDialog) {
-        Intrinsics.f(coraDialog, "it");
+        Intrinsics.checkNotNullParameter(coraDialog, "it");
         coraDialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -48,7 +48,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
      * Property handle passed to the binding delegate on every access. Index 0 is the only entry.
      */
     public static final KProperty<?>[] bindingProperties =
-            {Reflection.property1(new PropertyReference1Impl(Reflection.a(LimitRequestFailFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentLimitRequestFailBinding;"))};
+            {Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LimitRequestFailFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/invoice/databinding/FragmentLimitRequestFailBinding;"))};
     public static final Companion Companion = new Companion(null);
 
     public final FragmentViewBindingDelegate binding;
@@ -62,10 +62,10 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         MailtoClickableSpan mailtoClickableSpan = new MailtoClickableSpan(this);
         String boldText = F(R.string.invoice_limit_request_fail_text_bold);
-        Intrinsics.e(boldText, "getString(R.string.invoice_limit_request_fail_text_bold)");
+        Intrinsics.checkNotNullExpressionValue(boldText, "getString(R.string.invoice_limit_request_fail_text_bold)");
         // The highlighted part is made bold and opens the mail app when tapped
         SpannableString text = SpannableExtensionsKt.applySpan(
                 SpannableExtensionsKt.applySpan(new SpannableString(F(R.string.invoice_limit_request_fail_text)),
@@ -79,7 +79,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
         ((IconTextBinding) this.binding.getValue(this, properties[0])).textView.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    public static final class BoldSpanStyler extends Lambda implements Function1<SpanHolder, Unit> {
+    public static final class BoldSpanStyler extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
 
         public static final BoldSpanStyler INSTANCE = new BoldSpanStyler();
 
@@ -110,7 +110,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
 
         @Override
         public void onClick(View view) {
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             // ACTION_SENDTO with a mailto URI is aimed only at mail apps.
             Intent intent = new Intent("android.intent.action.SENDTO");
             intent.setType("text/plain");
@@ -125,9 +125,9 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
 
         @Override
         public void updateDrawState(TextPaint textPaint) {
-            Intrinsics.f(textPaint, "ds");
+            Intrinsics.checkNotNullParameter(textPaint, "ds");
             Context context = this.fragment.z0();
-            Intrinsics.e(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // Not calling super drops the default link color and underline, so both are set here
             // instead.
             textPaint.setColor(ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.colorPrimary, null, false, 6));
@@ -135,7 +135,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
         }
     }
 
-    public static final class MailtoSpanApplier extends Lambda implements Function1<SpanHolder, Unit> {
+    public static final class MailtoSpanApplier extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
 
         public final MailtoClickableSpan mailtoSpan;
 
@@ -146,7 +146,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
 
         @Override
         public Unit invoke(SpanHolder spanHolder) {
-            Intrinsics.f(spanHolder, "$this$spanWith");
+            Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
             spanHolder.setSpan(this.mailtoSpan);
             // Same flag 33 as the bold span, so both spans behave alike at the edges of the shared
             // range.
@@ -158,7 +158,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
     /**
      * Builds the view binding by looking up each child by id. A missing view is a hard failure.
      */
-    public static final class BindingFactory extends FunctionReferenceImpl implements Function1<View, IconTextBinding> {
+    public static final class BindingFactory extends FunctionReferenceImpl implements Function1 {
 
         public static final BindingFactory INSTANCE = new BindingFactory();
 
@@ -168,7 +168,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
 
         @Override
         public IconTextBinding invoke(View view) {
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             // missingId always holds the id being looked up, so the exception below names the
             // first view not found. For example, if only guideline_bottom exists, the message
             // names guideline_left.

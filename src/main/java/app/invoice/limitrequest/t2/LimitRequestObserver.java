@@ -30,7 +30,7 @@ public final class LimitRequestObserver implements Observer {
     @Override
     public final void onChanged(Object state) {
         int defaultValue = InvoiceLimitRequestActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Both result states reset the toolbar before sliding the result fragment into the same
         // container.
         if (state instanceof DiscountEmpty) {

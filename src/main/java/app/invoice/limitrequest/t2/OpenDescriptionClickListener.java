@@ -27,7 +27,7 @@ public final class OpenDescriptionClickListener implements View.OnClickListener 
         EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "campo_descricao", EventName.Screen.REQUEST_LIMIT, (String) null).toString(), null));
         Fragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
-        Intrinsics.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Request code 9000 marks the description result. The value screen uses 8000, so the two
         // codes must stay distinct.
         owner.startActivityForResult(new Intent(owner.getContext(), InvoiceLimitRequestDescriptionActivity.class), 9000, null);

@@ -27,7 +27,7 @@ public final class OpenValueClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "campo_novo_limite_mensal", EventName.Screen.REQUEST_LIMIT, (String) null).toString(), null));
         Fragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
-        Intrinsics.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Request code 8000 marks the value result. The description screen uses 9000, so the two
         // codes must stay distinct.
         owner.startActivityForResult(new Intent(owner.getContext(), InvoiceLimitRequestValueActivity.class), 8000, null);

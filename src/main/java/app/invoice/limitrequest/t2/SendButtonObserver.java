@@ -22,9 +22,9 @@ public final class SendButtonObserver implements Observer {
     public final void onChanged(Object obj) {
         LimitRequestListFragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
-        Intrinsics.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Button button = owner.getBinding().invoiceLimitRequestSend;
-        Intrinsics.e(button, "binding.invoiceLimitRequestSend");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.invoiceLimitRequestSend");
         button.hideLoading((String) null);
     }
 }

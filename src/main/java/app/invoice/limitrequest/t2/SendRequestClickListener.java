@@ -29,7 +29,7 @@ public final class SendRequestClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_enviar_solicitacao", EventName.Screen.REQUEST_LIMIT, (String) null).toString(), null));
         LimitRequestListFragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
-        Intrinsics.f(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // Loading starts first. The error observer registered next is what hides it again when an
         // error is emitted.
         owner.getBinding().invoiceLimitRequestSend.showLoading();

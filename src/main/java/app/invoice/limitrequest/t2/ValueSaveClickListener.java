@@ -24,13 +24,13 @@ public final class ValueSaveClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int defaultValue = InvoiceLimitRequestValueActivity.DEFAULT_VALUE;
-        Intrinsics.f(inputText, "$inputText");
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(inputText, "$inputText");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // The displayed amount is unformatted into a plain number before parsing. Rounding avoids
         // truncation: 0.29 * 100 is 28.999999999999996 as a double and rounds to 29, and 12.34
         // gives 1234.
         String unformatted = DocumentFormatter.AmountFormatter.unformat(String.valueOf(inputText.getText()));
-        Intrinsics.e(unformatted, "VALOR_COM_SIMBOLO.desformata(inputText.text.toString())");
+        Intrinsics.checkNotNullExpressionValue(unformatted, "VALOR_COM_SIMBOLO.desformata(inputText.text.toString())");
         // The value is returned in cents
         activity.setResult(-1,
                 new Intent(activity.getApplicationContext(), LimitRequestListFragment.class)

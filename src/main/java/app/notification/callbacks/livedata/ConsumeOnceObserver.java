@@ -17,8 +17,8 @@ public final class ConsumeOnceObserver implements Observer {
     public final void onChanged(Object o) {
         SingleLiveEvent liveEvent = this.event;
         Observer observer = this.observer;
-        Intrinsics.f(liveEvent, "this$0");
-        Intrinsics.f(observer, "$observer");
+        Intrinsics.checkNotNullParameter(liveEvent, "this$0");
+        Intrinsics.checkNotNullParameter(observer, "$observer");
         // The flag is checked and cleared in one atomic step, so one k() call reaches at most one
         // wrapped observer, exactly once.
         if (liveEvent.pending.compareAndSet(true, false)) {

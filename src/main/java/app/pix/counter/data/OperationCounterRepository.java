@@ -9,14 +9,14 @@ public final class OperationCounterRepository implements PixLocalSource {
     public final SharedPrefs sharedPrefs;
 
     public OperationCounterRepository(SharedPrefs sharedPrefs) {
-        Intrinsics.f(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         this.sharedPrefs = sharedPrefs;
     }
 
     @Override // app.pix.local.PixLocalSource
     public e5.b.a getPixKeyBalance() {
         e5.b.y.e.a.b create = new e5.b.y.e.a.b(new OperationCounterSubscriber(this));
-        Intrinsics.e(create, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
+        Intrinsics.checkNotNullExpressionValue(create, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
         return create;
     }
 }

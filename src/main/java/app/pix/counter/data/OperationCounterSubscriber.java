@@ -14,8 +14,8 @@ public final class OperationCounterSubscriber implements d {
     @Override // e5.b.d
     public final void a(e5.b.b emitter) {
         OperationCounterRepository operationCounterRepository = this.outer;
-        Intrinsics.f(operationCounterRepository, "this$0");
-        Intrinsics.f(emitter, "it");
+        Intrinsics.checkNotNullParameter(operationCounterRepository, "this$0");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         // An unset counter reads as 0, so the first run stores 1. Every run adds exactly one and
         // then signals completion.
         int i = operationCounterRepository.sharedPrefs.getInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0) + 1;

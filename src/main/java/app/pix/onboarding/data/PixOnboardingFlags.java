@@ -13,7 +13,7 @@ public final class PixOnboardingFlags implements OnboardingFlags {
     public final SharedPrefs sharedPrefs;
 
     public PixOnboardingFlags(SharedPrefs sharedPrefs) {
-        Intrinsics.f(sharedPrefs, "sharedPrefs");
+        Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         this.sharedPrefs = sharedPrefs;
     }
 

@@ -12,7 +12,7 @@ public final class OnboardingFlagsDelegate implements OnboardingRepository {
     public final OnboardingFlags local;
 
     public OnboardingFlagsDelegate(OnboardingFlags onboardingFlags) {
-        Intrinsics.f(onboardingFlags, "local");
+        Intrinsics.checkNotNullParameter(onboardingFlags, "local");
         this.local = onboardingFlags;
     }
 

@@ -19,25 +19,25 @@ public final class PaymentRemoteRepository implements PixPaymentRepository {
     public final PaymentRemoteDataSource remote;
 
     public PaymentRemoteRepository(PaymentRemoteDataSource paymentRemoteDataSource) {
-        Intrinsics.f(paymentRemoteDataSource, "remote");
+        Intrinsics.checkNotNullParameter(paymentRemoteDataSource, "remote");
         this.remote = paymentRemoteDataSource;
     }
 
     @Override // pix.repository.PixPaymentRepository
     public j<PixPayment> getPixPayment(PixPayment payment) {
-        Intrinsics.f(payment, "payment");
+        Intrinsics.checkNotNullParameter(payment, "payment");
         return this.remote.createPayment(payment);
     }
 
     @Override // pix.repository.PixPaymentRepository
     public j<PixPayment> updatePixPayment(PixPayment pixPayment) {
-        Intrinsics.f(pixPayment, "pixPayment");
+        Intrinsics.checkNotNullParameter(pixPayment, "pixPayment");
         return this.remote.createPixPayment(pixPayment);
     }
 
     @Override // pix.repository.PixPaymentRepository
     public j<PixPayment> getPixPaymentById(String code) {
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         return this.remote.getPaymentByCode(code);
     }
 
@@ -46,8 +46,8 @@ public final class PaymentRemoteRepository implements PixPaymentRepository {
      */
     @Override // pix.repository.PixPaymentRepository
     public j<Object> createPixPayment(String id, String transactionCode, Date date) {
-        Intrinsics.f(id, "id");
-        Intrinsics.f(transactionCode, "transactionCode");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.sendTransactionReceipt(id, transactionCode, date);
     }
 }

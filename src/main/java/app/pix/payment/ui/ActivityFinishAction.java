@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback that finishes the Pix payment activity each time it is invoked and always returns Unit.
  */
-public final class ActivityFinishAction extends Lambda implements Function0<Unit> {
+public final class ActivityFinishAction extends Lambda<Unit> implements Function0<Unit> {
     public final PixPaymentActivity activity;
 
     public ActivityFinishAction(PixPaymentActivity pixPaymentActivity) {

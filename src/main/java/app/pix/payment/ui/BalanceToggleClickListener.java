@@ -30,11 +30,11 @@ public final class BalanceToggleClickListener implements View.OnClickListener {
         Drawable drawable = this.visibleIcon;
         Drawable drawable2 = this.hiddenIcon;
         PixPaymentConfirmationFragment.Companion companion = PixPaymentConfirmationFragment.companion;
-        Intrinsics.f(pixPaymentConfirmationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixPaymentConfirmationFragment, "this$0");
         boolean z;
         // Only a drawable equal to visibleIcon counts as "visible". Any other drawable, including
         // one from a different instance, switches the icon to visibleIcon.
-        if (Intrinsics.b(pixPaymentConfirmationFragment.getBinding().balanceVisibilityIcon.getDrawable(), drawable)) {
+        if (Intrinsics.areEqual(pixPaymentConfirmationFragment.getBinding().balanceVisibilityIcon.getDrawable(), drawable)) {
             pixPaymentConfirmationFragment.getBinding().balanceVisibilityIcon.setImageDrawable(drawable2);
             z = false;
         } else {
@@ -45,15 +45,15 @@ public final class BalanceToggleClickListener implements View.OnClickListener {
         // the balance and the disclaimer tag.
         if (z) {
             AppCompatTextView appCompatTextView = pixPaymentConfirmationFragment.getBinding().balance;
-            Intrinsics.e(appCompatTextView, "binding.balance");
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.balance");
             ViewExtensionsKt.clearHighlights(appCompatTextView);
             Tag tag = pixPaymentConfirmationFragment.getBinding().pixBalanceDisclaimer;
-            Intrinsics.e(tag, "binding.pixBalanceDisclaimer");
+            Intrinsics.checkNotNullExpressionValue(tag, "binding.pixBalanceDisclaimer");
             ViewExtensionsKt.clearHighlights(tag);
             return;
         }
         AppCompatTextView appCompatTextView2 = pixPaymentConfirmationFragment.getBinding().balance;
-        Intrinsics.e(appCompatTextView2, "binding.balance");
+        Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.balance");
         // The balance is always highlighted in the other state.
         ViewExtensionsKt.highlightTextWithDefaults(appCompatTextView2, null, 1);
         String str = pixPaymentConfirmationFragment.disclaimerValue;
@@ -61,7 +61,7 @@ public final class BalanceToggleClickListener implements View.OnClickListener {
         // left as it was.
         if (str != null) {
             Tag tag2 = pixPaymentConfirmationFragment.getBinding().pixBalanceDisclaimer;
-            Intrinsics.e(tag2, "binding.pixBalanceDisclaimer");
+            Intrinsics.checkNotNullExpressionValue(tag2, "binding.pixBalanceDisclaimer");
             ViewExtensionsKt.highlightText(tag2, str);
         }
     }

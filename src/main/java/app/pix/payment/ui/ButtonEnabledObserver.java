@@ -22,11 +22,11 @@ public final class ButtonEnabledObserver implements Observer {
         PixPaymentScannerActivity pixPaymentScannerActivity = this.activity;
         Boolean bool = (Boolean) obj;
         int i = PixPaymentScannerActivity.INIT_MARKER;
-        Intrinsics.f(pixPaymentScannerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
         Button button = pixPaymentScannerActivity.getBinding().confirmButton;
         // A null value makes the unboxing below throw, so the source must only emit non-null
         // values.
-        Intrinsics.e(bool, "it");
+        Intrinsics.checkNotNullExpressionValue(bool, "it");
         button.setEnabled(bool.booleanValue());
     }
 }

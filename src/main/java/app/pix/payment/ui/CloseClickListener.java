@@ -21,7 +21,7 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Activity pixPaymentScannerActivity = this.activity;
         int i = PixPaymentScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(pixPaymentScannerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
         pixPaymentScannerActivity.finish();
     }
 }

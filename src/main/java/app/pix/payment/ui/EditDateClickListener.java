@@ -33,7 +33,7 @@ public final class EditDateClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PixPaymentConfirmationFragment pixPaymentConfirmationFragment = this.fragment;
         PixPaymentConfirmationFragment.Companion companion = PixPaymentConfirmationFragment.companion;
-        Intrinsics.f(pixPaymentConfirmationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixPaymentConfirmationFragment, "this$0");
         PixKeyType pixKeyType = pixPaymentConfirmationFragment.getViewModel().paymentDraft.keyType;
         PixPaymentOptions pixPaymentOptions = pixPaymentConfirmationFragment.getViewModel().paymentDraft.paymentOptions;
         EventName.Domain domain = EventName.Domain.PIX_DICT;
@@ -41,8 +41,8 @@ public final class EditDateClickListener implements View.OnClickListener {
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
         AppUtils.validatePixEvent(domain2, "domain", action, "action", "botao_editar_data", "uiElement");
         EventName.Screen screen = EventName.Screen.PAYMENT_SEND_CONFIRMATION;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventNameString = new EventName(domain2, action, "botao_editar_data", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Pair[] pairs = new Pair[2];

@@ -44,7 +44,7 @@ public final class EmptyBalanceFragment extends a5.q.b.Fragment {
     static {
         kotlin.jvm.internal.PropertyReference1Impl propertyReference1 = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(EmptyBalanceFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixEmptyBalanceBinding;");
         // Slot 0 stays empty; the binding property sits at index 1.
-        delegatedProperties = new KProperty[]{null, Reflection.e(propertyReference1)};
+        delegatedProperties = new KProperty[]{null, Reflection.property1(propertyReference1)};
         companion = new Companion(null);
     }
 

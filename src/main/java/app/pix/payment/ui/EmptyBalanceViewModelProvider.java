@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the PixPaymentViewModel for EmptyBalanceFragment's lazy delegate, which calls it once
  * on first access.
  */
-public final class EmptyBalanceViewModelProvider extends Lambda implements Function0<PixPaymentViewModel> {
+public final class EmptyBalanceViewModelProvider extends Lambda<PixPaymentViewModel> implements Function0<PixPaymentViewModel> {
     public final Fragment fragment;
 
     /**

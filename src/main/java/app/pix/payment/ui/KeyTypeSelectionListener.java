@@ -16,7 +16,7 @@ public final class KeyTypeSelectionListener implements MultipleChoiceGroup.OnCho
         // A selection without data or an id is ignored. A deselection clears selectedChoice only
         // if it is the current choice, so deselecting some other choice keeps the current one.
         if (!isSelected || choiceData == null || choiceData.id == null) {
-            if (!isSelected && Intrinsics.b(this.fragment.selectedChoice, choiceData)) {
+            if (!isSelected && Intrinsics.areEqual(this.fragment.selectedChoice, choiceData)) {
                 this.fragment.selectedChoice = null;
             }
         } else {

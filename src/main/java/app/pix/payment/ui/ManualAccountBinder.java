@@ -28,7 +28,7 @@ public final class ManualAccountBinder extends FunctionReferenceImpl implements 
     @Override
     public Object invoke(Object obj) {
         View view2 = (View) obj;
-        Intrinsics.f(view2, "p0");
+        Intrinsics.checkNotNullParameter(view2, "p0");
         // i always holds the id most recently looked up, so the error names the first view that
         // was not found.
         int i = R.id.guideline_bottom;

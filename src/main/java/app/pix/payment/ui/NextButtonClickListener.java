@@ -50,8 +50,8 @@ public final class NextButtonClickListener implements View.OnClickListener {
         PixPaymentDescriptionFragment pixPaymentDescriptionFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
         PixPaymentDescriptionFragment.Companion companion = PixPaymentDescriptionFragment.Companion;
-        Intrinsics.f(pixPaymentDescriptionFragment, "this$0");
-        Intrinsics.f(appCompatEditText, "$inputText");
+        Intrinsics.checkNotNullParameter(pixPaymentDescriptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         PixKeyType pixKeyType = pixPaymentDescriptionFragment.getViewModel().paymentDraft.keyType;
         PixPaymentOptions pixPaymentOptions = pixPaymentDescriptionFragment.getViewModel().paymentDraft.paymentOptions;
         EventName.Domain dictDomain = EventName.Domain.PIX_DICT;
@@ -60,7 +60,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         EventName.Domain sendDomain = checkedDomain = EventName.Domain.PIX_SEND;
         b5.b.b.a.AppUtils.checkPixEvent(checkedDomain, "domain", action, "action", "botao_proximo", "uiElement");
         EventName.Screen screen = EventName.Screen.PAYMENT_DESCRIPTION;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(sendDomain, action, "botao_proximo", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
@@ -108,7 +108,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         PixPaymentViewModel viewModel = pixPaymentDescriptionFragment.getViewModel();
         String valueOf = String.valueOf(appCompatEditText.getText());
         Objects.requireNonNull(viewModel);
-        Intrinsics.f(valueOf, "description");
+        Intrinsics.checkNotNullParameter(valueOf, "description");
         // The sanitized text is written to this draft object further down.
         PixPayment pixPayment = viewModel.paymentDraft;
         // Sanitizes the description, keeping only the allowed HTML tags.
@@ -384,7 +384,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         // The builder is read only after d() has run on the balancer.
         balancer.d();
         String sanitize = builder.toString();
-        Intrinsics.e(sanitize, "HtmlPolicyBuilder()\n            .allowElements(*ALLOWED_HTML_TAGS)\n            .toFactory()\n            .sanitize(field)");
+        Intrinsics.checkNotNullExpressionValue(sanitize, "HtmlPolicyBuilder()\n            .allowElements(*ALLOWED_HTML_TAGS)\n            .toFactory()\n            .sanitize(field)");
         pixPayment.description = sanitize;
         pixPaymentDescriptionFragment.getBinding().nextButton.startLoading();
         // KEY submits a key payment. Every other option, null included, goes to payManually.

@@ -28,16 +28,16 @@ public final class NextButtonClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         PixPaymentManualAgencyFragment fragment = this.fragment;
         PixPaymentManualAgencyFragment.Companion companion = PixPaymentManualAgencyFragment.Companion;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         PixPaymentAccountType accountType = fragment.getViewModel().paymentDraft.accountType;
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        Intrinsics.f(domain2, "domain");
-        Intrinsics.f(action, "action");
-        Intrinsics.f("botao_proximo", "uiElement");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("botao_proximo", "uiElement");
         EventName.Screen screen = EventName.Screen.PAYMENT_AGENCY;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String event = new EventName(domain2, action, "botao_proximo", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
@@ -51,7 +51,7 @@ public final class NextButtonClickListener2 implements View.OnClickListener {
         PixPaymentViewModel model = fragment.getViewModel();
         String agency = String.valueOf(fragment.getBinding().questionForm.getInputText().getText());
         Objects.requireNonNull(model);
-        Intrinsics.f(agency, "agency");
+        Intrinsics.checkNotNullParameter(agency, "agency");
         // With no account on the draft, the typed agency is dropped, yet updateState below still
         // runs.
         PixPaymentAccount account = model.paymentDraft.account;

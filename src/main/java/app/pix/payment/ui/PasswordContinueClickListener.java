@@ -31,7 +31,7 @@ public final class PasswordContinueClickListener implements View.OnClickListener
     public final void onClick(View v) {
         PixPaymentConfirmationFragment fragment = this.fragment;
         PixPaymentConfirmationFragment.Companion companion = PixPaymentConfirmationFragment.companion;
-        Intrinsics.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // keyType and paymentOptions may be null. A null becomes index -1, which maps to an empty
         // "tipo" or "tipo_chave" value rather than failing.
         PixKeyType keyType = fragment.getViewModel().paymentDraft.keyType;
@@ -41,8 +41,8 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
         AppUtils.validatePixEvent(domain2, "domain", action, "action", "botao_continuar_senha", "uiElement");
         EventName.Screen screen = EventName.Screen.PAYMENT_SEND_CONFIRMATION;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         String eventNameString = new EventName(domain2, action, "botao_continuar_senha", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Pair[] jVarArr = new Pair[2];
@@ -69,12 +69,12 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         PixKeyType keyType2 = fragment.getViewModel().paymentDraft.keyType;
         PixPaymentOptions paymentOption2 = fragment.getViewModel().paymentDraft.paymentOptions;
         EventName.Domain domain3 = domain2;
-        Intrinsics.f(domain3, "domain");
+        Intrinsics.checkNotNullParameter(domain3, "domain");
         EventName.Action action2 = EventName.Action.LOOK;
-        Intrinsics.f(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         EventName.Screen screen2 = EventName.Screen.PASSWORD;
-        Intrinsics.f(screen2, "screen");
-        Intrinsics.d(screen2);
+        Intrinsics.checkNotNullParameter(screen2, "screen");
+        Intrinsics.checkNotNull(screen2);
         String eventNameString2 = new EventName(domain3, action2, null, screen2, null).toString();
         Pair[] jVarArr2 = new Pair[2];
         int optionIndex2 = paymentOption2 == null ? -1

@@ -25,14 +25,14 @@ public final class PasteLinkClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         PixPaymentScannerActivity activity = this.activity;
         int i = PixPaymentScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
         AppUtils.validatePixEvent(domain2, "domain", action, "action", "botao_colar_link_pix", "uiElement");
         EventName.Screen screen = EventName.Screen.QR_CODE_SCANNER;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         EventBus.INSTANCE.postEvent(new Event2(new EventName(domain2, action, "botao_colar_link_pix", screen, null).toString(), null));
         activity.getBinding().pasteLinkButton.showLoading();
         PixPaymentScannerViewModel viewModel = activity.getViewModel();

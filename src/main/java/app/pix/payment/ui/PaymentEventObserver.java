@@ -28,7 +28,7 @@ public final class PaymentEventObserver implements Observer {
     public final void onChanged(Object event) {
         PixPaymentConfirmationFragment pixPaymentConfirmationFragment = this.fragment;
         PixPaymentConfirmationFragment.Companion companion = PixPaymentConfirmationFragment.companion;
-        Intrinsics.f(pixPaymentConfirmationFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixPaymentConfirmationFragment, "this$0");
         // The first matching type wins. If any of the Pix types extends ServiceException, it must
         // stay above the ServiceException check to keep its own case.
         if (event instanceof PixAddressException) {

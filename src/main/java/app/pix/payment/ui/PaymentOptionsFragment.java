@@ -71,7 +71,7 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
     static {
         kotlin.jvm.internal.PropertyReference1Impl propertyReference1 = new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PaymentOptionsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentOptionsBinding;");
         // Slot 0 stays empty; the binding property sits at index 1.
-        delegatedProperties = new KProperty[]{null, Reflection.e(propertyReference1)};
+        delegatedProperties = new KProperty[]{null, Reflection.property1(propertyReference1)};
         companion = new Companion(null);
         optionLabels = b0.t.g.I(new Pair[]{new Pair(PixPaymentOptions.KEY, Integer.valueOf(R.string.pix_payment_options_key)), new Pair(PixPaymentOptions.MANUAL, Integer.valueOf(R.string.pix_payment_options_manual)), new Pair(PixPaymentOptions.QR_CODE, Integer.valueOf(R.string.pix_payment_options_qrcode))});
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback that runs updateState again on the options fragment's view model each time it is
  * invoked.
  */
-public final class PaymentOptionsRetryAction extends Lambda implements Function0<Unit> {
+public final class PaymentOptionsRetryAction extends Lambda<Unit> implements Function0<Unit> {
     public final PaymentOptionsFragment fragment;
 
     public PaymentOptionsRetryAction(PaymentOptionsFragment paymentOptionsFragment) {

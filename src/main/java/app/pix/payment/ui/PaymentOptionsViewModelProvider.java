@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
  * Supplies the PixPaymentViewModel for PaymentOptionsFragment's lazy delegate, which calls it once
  * on first access.
  */
-public final class PaymentOptionsViewModelProvider extends Lambda implements Function0<PixPaymentViewModel> {
+public final class PaymentOptionsViewModelProvider extends Lambda<PixPaymentViewModel> implements Function0<PixPaymentViewModel> {
     public final Fragment fragment;
 
     /**

@@ -62,7 +62,7 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
 
     static {
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(PixContactKeysFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixContactKeysBinding;"));
+        kPropertyArr[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixContactKeysFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixContactKeysBinding;"));
         delegatedProperties = kPropertyArr;
         Companion = new Companion(null);
     }
@@ -81,11 +81,11 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        Intrinsics.f(domain2, "domain");
-        Intrinsics.f(action, "action");
-        Intrinsics.f("label_chave", "uiElement");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter("label_chave", "uiElement");
         EventName.Screen screen = EventName.Screen.CONTACT_KEYS;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String event = new EventName(domain2, action, "label_chave", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
@@ -106,12 +106,12 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        Intrinsics.f(domain2, "domain");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
         EventName.Action action2 = EventName.Action.CLICK;
-        Intrinsics.f(action2, "action");
-        Intrinsics.f("botao_proximo", "uiElement");
+        Intrinsics.checkNotNullParameter(action2, "action");
+        Intrinsics.checkNotNullParameter("botao_proximo", "uiElement");
         EventName.Screen screen = EventName.Screen.CONTACT_KEYS;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String event = new EventName(domain2, action2, "botao_proximo", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
@@ -128,15 +128,15 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        Intrinsics.f(domain2, "domain");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
         EventName.Action action2 = EventName.Action.LOOK;
-        Intrinsics.f(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         EventName.Screen screen = EventName.Screen.CONTACT_KEYS;
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         // The LOOK event has no UI element and no properties, and is sent each time the view is
         // created.
@@ -252,7 +252,7 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
             // second argument and the shown text as its third.
             String title = F(((Number) triple.getSecond()).intValue());
             String first = (String) triple.getFirst();
-            Intrinsics.e(title, "getString(it.second)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(it.second)");
             choices.add(new ChoiceButton.ChoiceData(title, third, first, null, 0, 24));
         }
         // Choices are added before the listener is attached.
@@ -272,7 +272,7 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
         @Override
         public Object invoke(Object obj) {
             View view = (View) obj;
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             int id = R.id.guideline_bottom;
             Guideline guideline = (Guideline) view.findViewById(R.id.guideline_bottom);
             if (guideline != null) {
@@ -320,7 +320,7 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(PixPaymentViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
         }
 
         public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters) {

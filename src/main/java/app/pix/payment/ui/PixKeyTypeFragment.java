@@ -60,7 +60,7 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
     static {
         // Only index 1 holds the binding property; index 0 stays empty.
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
-        properties[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(PixKeyTypeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentKeyTypeOptionsBinding;"));
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixKeyTypeFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentKeyTypeOptionsBinding;"));
         bindingProperties = properties;
         DefaultConstructorMarker marker = null;
         Companion = new Companion(marker);
@@ -95,16 +95,16 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        Intrinsics.f(domain2, "domain");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
         EventName.Action action2 = EventName.Action.LOOK;
-        Intrinsics.f(action2, "action");
+        Intrinsics.checkNotNullParameter(action2, "action");
         EventName.Screen screen = EventName.Screen.PAYMENT_KEYS_OPTIONS;
-        Intrinsics.f(screen, "screen");
-        Intrinsics.d(screen);
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNull(screen);
         AppUtils.trackScreen(new EventName(domain2, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
         Map<PixKeyType, Integer> map = keyTypeTitles;
         ArrayList<ChoiceButton.ChoiceData> arrayList = new ArrayList<>(map.size());
@@ -113,7 +113,7 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
             // receives that string.
             String id = entry.getKey().toString();
             String F = F(entry.getValue().intValue());
-            Intrinsics.e(F, "getString(it.value)");
+            Intrinsics.checkNotNullExpressionValue(F, "getString(it.value)");
             arrayList.add(new ChoiceButton.ChoiceData(F, id, null, null, 0, 28));
         }
         getBinding().choices.addChoices(arrayList);
@@ -137,7 +137,7 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
         @Override
         public Object invoke(Object obj) {
             View view = (View) obj;
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             // i always holds the ID being looked up, so the error names the exact view that was
             // not found.
             int i = R.id.guideline_bottom;
@@ -189,7 +189,7 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.a(PixPaymentViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class PixManualAccountFragment extends a5.q.b.Fragment {
     static {
         // Only slot 1 is filled, and getBinding reads slot 1. Keep the two indexes the same.
         KProperty[] properties = new KProperty[2];
-        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.a(PixManualAccountFragment.class), "binding",
+        properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixManualAccountFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentManualAccountBinding;"));
         $$delegatedProperties = properties;
         Companion = new Companion(null);
@@ -68,7 +68,7 @@ public final class PixManualAccountFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         EditText inputText = getBinding().questionForm.getInputText();
         // The cap of 13 includes the dash the watcher inserts. For example, 12 digits
         // "123456789012" become "12345678901-2", which is 13 characters.

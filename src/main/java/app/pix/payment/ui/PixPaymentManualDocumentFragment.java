@@ -50,7 +50,7 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
         // Only slot 1 is filled. Every binding read passes delegatedProperties[1], so the slot and
         // those reads must stay in step.
         KProperty[] kPropertyArr = new KProperty[2];
-        kPropertyArr[1] = Reflection.e(new PropertyReference1Impl(Reflection.a(PixPaymentManualDocumentFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentManualDocumentBinding;"));
+        kPropertyArr[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PixPaymentManualDocumentFragment.class), "binding", "getBinding()Lbr/com/lanlalin/pix/databinding/FragmentPixPaymentManualDocumentBinding;"));
         delegatedProperties = kPropertyArr;
         Companion = new Companion(null);
     }
@@ -76,28 +76,28 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Read once per view creation. A later change to the draft's account type only shows up
         // after the view is rebuilt.
         this.accountType = getViewModel().paymentDraft.accountType;
         QuestionButtonBinding questionButtonBinding = (QuestionButtonBinding) this.binding.getValue(this, delegatedProperties[1]);
-        Intrinsics.e(questionButtonBinding, "binding");
+        Intrinsics.checkNotNullExpressionValue(questionButtonBinding, "binding");
         AppCompatEditText inputText = questionButtonBinding.questionForm.getInputText();
         // Anything that is not CPF falls into the else branch, so a null account type gets the
         // CNPJ texts.
         if (this.accountType == PixPaymentAccountType.CPF) {
             String cpfTitle = F(R.string.pix_payment_manual_cpf);
-            Intrinsics.e(cpfTitle, "getString(R.string.pix_payment_manual_cpf)");
+            Intrinsics.checkNotNullExpressionValue(cpfTitle, "getString(R.string.pix_payment_manual_cpf)");
             questionButtonBinding.questionForm.setBigTitle(cpfTitle);
             String cpfHint = F(R.string.pix_payment_manual_cpf_hint);
-            Intrinsics.e(cpfHint, "getString(R.string.pix_payment_manual_cpf_hint)");
+            Intrinsics.checkNotNullExpressionValue(cpfHint, "getString(R.string.pix_payment_manual_cpf_hint)");
             questionButtonBinding.questionForm.setPlaceholder(cpfHint);
         } else {
             String cnpjTitle = F(R.string.pix_payment_manual_cnpj);
-            Intrinsics.e(cnpjTitle, "getString(R.string.pix_payment_manual_cnpj)");
+            Intrinsics.checkNotNullExpressionValue(cnpjTitle, "getString(R.string.pix_payment_manual_cnpj)");
             questionButtonBinding.questionForm.setBigTitle(cnpjTitle);
             String cnpjHint = F(R.string.pix_payment_manual_cnpj_hint);
-            Intrinsics.e(cnpjHint, "getString(R.string.pix_payment_manual_cnpj_hint)");
+            Intrinsics.checkNotNullExpressionValue(cnpjHint, "getString(R.string.pix_payment_manual_cnpj_hint)");
             questionButtonBinding.questionForm.setPlaceholder(cnpjHint);
         }
         // Focus goes to the field before showKeyboard is called on it.
@@ -107,7 +107,7 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
         // read when the view was created, even if the draft changes later.
         PixPaymentAccountType pixPaymentAccountType = this.accountType;
         QuestionButtonBinding questionButtonBinding2 = (QuestionButtonBinding) this.binding.getValue(this, delegatedProperties[1]);
-        Intrinsics.e(questionButtonBinding2, "binding");
+        Intrinsics.checkNotNullExpressionValue(questionButtonBinding2, "binding");
         // Masks the typed document and validates it as a CPF or a CNPJ
         f.a.b.a.d.c.b builder = new f.a.b.a.d.c.b();
         PixPaymentAccountType cpf = PixPaymentAccountType.CPF;
@@ -118,7 +118,7 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
         builder.b = new DocumentValidationCallback(questionButtonBinding2, pixPaymentAccountType, this);
         builder.a = pixPaymentAccountType == cpf ? f.a.b.a.c.a.a_4 : f.a.b.a.c.a.b_3;
         f.a.b.a.d.c build = builder.a();
-        Intrinsics.e(build, "private fun getDocumentValidator(documentType: PixPaymentAccountType?): TextWatcher {\n        val binding = binding\n        return MascaraNumericaTextWatcher.Builder()\n            .paraMascara(if (documentType == PixPaymentAccountType.CPF) \"###.###.###-##\" else \"##.###.###/####-##\")\n            .comCallbackDeValidacao(object : EventoDeValidacao {\n                override fun totalmenteValido(valorAtual: String?) {\n                    binding.pixPaymentManualDocQuestion.hideError()\n                    binding.pixPaymentManualNextButton.isEnabled = true\n                }\n\n                override fun invalido(valorAtual: String?, mensagem: String?) {\n                    val errorMessage = if (documentType == PixPaymentAccountType.CPF) {\n                        getString(R.string.pix_payment_manual_cpf_error_invalid)\n                    } else {\n                        getString(R.string.pix_payment_manual_cnpj_error_invalid)\n                    }\n\n                    binding.pixPaymentManualDocQuestion.setError(errorMessage)\n                    binding.pixPaymentManualNextButton.isEnabled = false\n                }\n\n                override fun parcialmenteValido(valorAtual: String?) {\n                    binding.pixPaymentManualDocQuestion.hideError()\n                    binding.pixPaymentManualNextButton.isEnabled = false\n                }\n            })\n            .comValidador(if (documentType == PixPaymentAccountType.CPF) Validador.CPF else Validador.CNPJ)\n            .build()\n    }");
+        Intrinsics.checkNotNullExpressionValue(build, "private fun getDocumentValidator(documentType: PixPaymentAccountType?): TextWatcher {\n        val binding = binding\n        return MascaraNumericaTextWatcher.Builder()\n            .paraMascara(if (documentType == PixPaymentAccountType.CPF) \"###.###.###-##\" else \"##.###.###/####-##\")\n            .comCallbackDeValidacao(object : EventoDeValidacao {\n                override fun totalmenteValido(valorAtual: String?) {\n                    binding.pixPaymentManualDocQuestion.hideError()\n                    binding.pixPaymentManualNextButton.isEnabled = true\n                }\n\n                override fun invalido(valorAtual: String?, mensagem: String?) {\n                    val errorMessage = if (documentType == PixPaymentAccountType.CPF) {\n                        getString(R.string.pix_payment_manual_cpf_error_invalid)\n                    } else {\n                        getString(R.string.pix_payment_manual_cnpj_error_invalid)\n                    }\n\n                    binding.pixPaymentManualDocQuestion.setError(errorMessage)\n                    binding.pixPaymentManualNextButton.isEnabled = false\n                }\n\n                override fun parcialmenteValido(valorAtual: String?) {\n                    binding.pixPaymentManualDocQuestion.hideError()\n                    binding.pixPaymentManualNextButton.isEnabled = false\n                }\n            })\n            .comValidador(if (documentType == PixPaymentAccountType.CPF) Validador.CPF else Validador.CNPJ)\n            .build()\n    }");
         inputText.addTextChangedListener(build);
         // The listener gets the same input field the watcher is attached to.
         questionButtonBinding.button.setOnClickListener(new ManualDocumentNextClickListener(this, inputText));
@@ -139,7 +139,7 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
         @Override
         public Object invoke(Object obj) {
             View view = (View) obj;
-            Intrinsics.f(view, "p0");
+            Intrinsics.checkNotNullParameter(view, "p0");
             // The id is set before each lookup so the exception names the exact view that was not
             // found.
             int id = R.id.guideline_bottom;
@@ -186,7 +186,7 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.a(PixPaymentViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
         }
 
         public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters) {

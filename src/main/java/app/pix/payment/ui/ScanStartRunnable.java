@@ -24,7 +24,7 @@ public final class ScanStartRunnable implements Runnable {
     public final void run() {
         PixPaymentScannerActivity pixPaymentScannerActivity = this.activity;
         int i = PixPaymentScannerActivity.INIT_MARKER;
-        Intrinsics.f(pixPaymentScannerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
         // The reader fragment may be absent. In that case the camera step is skipped, but the
         // progress UI below still runs.
         BarcodeReader barcodeReader = (BarcodeReader) pixPaymentScannerActivity.getSupportFragmentManager().H(R.id.barcode_scanner);
@@ -42,7 +42,7 @@ public final class ScanStartRunnable implements Runnable {
         pixPaymentScannerActivity.getBinding().scannerContainer.setVisibility(8);
         pixPaymentScannerActivity.getBinding().barcodeProgress.setVisibility(0);
         ProgressBar progressBar = pixPaymentScannerActivity.getBinding().barcodeProgress;
-        Intrinsics.e(progressBar, "binding.barcodeProgress");
+        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.barcodeProgress");
         // Animates the bar from 0 to 100 in 10 ms. The listener is attached before the animation
         // starts, so it cannot miss the first updates.
         ProgressBarAnimation progressBarAnimation = new ProgressBarAnimation(progressBar, 0.0f, 100.0f);

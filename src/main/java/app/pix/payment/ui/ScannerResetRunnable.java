@@ -23,7 +23,7 @@ public final class ScannerResetRunnable implements Runnable {
     public final void run() {
         PixPaymentScannerActivity pixPaymentScannerActivity = this.activity;
         int i = PixPaymentScannerActivity.DEFAULT_VALUE;
-        Intrinsics.f(pixPaymentScannerActivity, "this$0");
+        Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
         // The barcode fragment may not be attached, so j0 is skipped on null. The frame and tag
         // are reset either way.
         BarcodeReader barcodeReader = (BarcodeReader) pixPaymentScannerActivity.getSupportFragmentManager().H(R.id.barcode_scanner);

@@ -19,7 +19,7 @@ public final class StateObserver implements Observer {
     public final void onChanged(Object obj) {
         PixPaymentDescriptionFragment pixPaymentDescriptionFragment = this.fragment;
         PixPaymentDescriptionFragment.Companion companion = PixPaymentDescriptionFragment.Companion;
-        Intrinsics.f(pixPaymentDescriptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pixPaymentDescriptionFragment, "this$0");
         // obj is forwarded with no type or null check.
         pixPaymentDescriptionFragment.getBinding().nextButton.stopLoading(new PaymentErrorStateAction(obj, pixPaymentDescriptionFragment));
     }

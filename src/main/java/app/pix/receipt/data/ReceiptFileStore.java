@@ -14,21 +14,21 @@ public final class ReceiptFileStore implements PixReceiptPathProvider {
     public final Context context;
 
     public ReceiptFileStore(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override // app.pix.receipt.domain.PixReceiptPathProvider
     public String getReceiptPath(PixPayment pixPayment) {
-        Intrinsics.f(pixPayment, "pixPayment");
-        String fileName = Intrinsics.k("Comprovante-Pagamento-Pix-", pixPayment.authentication);
+        Intrinsics.checkNotNullParameter(pixPayment, "pixPayment");
+        String fileName = Intrinsics.stringPlus("Comprovante-Pagamento-Pix-", pixPayment.authentication);
         File externalFilesDir = this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         // With no external directory, only the bare file name is returned.
         if (externalFilesDir != null) {
             externalFilesDir.mkdirs();
         }
-        String path = new File(externalFilesDir, Intrinsics.k(fileName, ".pdf")).getPath();
-        Intrinsics.e(path, "file.path");
+        String path = new File(externalFilesDir, Intrinsics.stringPlus(fileName, ".pdf")).getPath();
+        Intrinsics.checkNotNullExpressionValue(path, "file.path");
         return path;
     }
 }

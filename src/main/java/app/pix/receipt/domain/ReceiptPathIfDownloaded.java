@@ -15,8 +15,8 @@ public final class ReceiptPathIfDownloaded implements f_2 {
     public final Object apply(Object obj) {
         String str = this.filePath;
         Boolean bool = (Boolean) obj;
-        Intrinsics.f(str, "$filePath");
-        Intrinsics.f(bool, "result");
+        Intrinsics.checkNotNullParameter(str, "$filePath");
+        Intrinsics.checkNotNullParameter(bool, "result");
         // A false download result gives null instead of the path. True gives the path passed in at
         // construction.
         if (!bool.booleanValue()) {

@@ -12,7 +12,7 @@ public final class BusinessRepositoryAdapter implements AccountRemoteSource {
     public final BusinessRepository businessRepository;
 
     public BusinessRepositoryAdapter(BusinessRepository businessRepository) {
-        Intrinsics.f(businessRepository, "businessRepository");
+        Intrinsics.checkNotNullParameter(businessRepository, "businessRepository");
         this.businessRepository = businessRepository;
     }
 
@@ -21,7 +21,7 @@ public final class BusinessRepositoryAdapter implements AccountRemoteSource {
         // Each business from the repository passes through the shared TransactionMapper, turning
         // the domain model into the data model this interface returns.
         j business = this.businessRepository.getBusiness().i(TransactionMapper.instance);
-        Intrinsics.e(business, "businessRepository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
+        Intrinsics.checkNotNullExpressionValue(business, "businessRepository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
         return business;
     }
 }

@@ -25,8 +25,8 @@ public final class TransactionMapper implements f_2 {
     @Override
     public final Object apply(Object obj) {
         Business business = (Business) obj;
-        Intrinsics.f(business, "it");
-        Intrinsics.f(business, "local");
+        Intrinsics.checkNotNullParameter(business, "it");
+        Intrinsics.checkNotNullParameter(business, "local");
         Address address = null;
         Company company = new Company(business.getCompany().getName(), business.getCompany().getDocument(), business.getCompany().getTradeName(), null);
         String name = business.getPerson().getName();

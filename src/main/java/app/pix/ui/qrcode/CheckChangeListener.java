@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CheckChangeListener extends Lambda implements Function1<Boolean, Unit> {
+public final class CheckChangeListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final Function2<String, Boolean, Unit> checkCallback;
     public final CheckItemView checkItemView;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the attestation from a successful request in deviceId; RecoverySecretSubmitHandler
  * supplies this as its success callback.
  */
-public final class AttestationHandler extends Lambda implements Function1<String, Unit> {
+public final class AttestationHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

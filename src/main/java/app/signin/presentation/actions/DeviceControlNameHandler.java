@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Receives a device instance id for the device control view model.
  */
-public final class DeviceControlNameHandler extends Lambda implements Function1<String, Unit> {
+public final class DeviceControlNameHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final DeviceControlViewModel deviceControlViewModel;
 
     @Override

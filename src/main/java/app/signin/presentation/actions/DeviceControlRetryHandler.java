@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * On any failure, updateDeviceStatus runs again with instanceId left as it was; the Throwable is
  * only null-checked.
  */
-public final class DeviceControlRetryHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class DeviceControlRetryHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final DeviceControlViewModel deviceControlViewModel;
 
     @Override

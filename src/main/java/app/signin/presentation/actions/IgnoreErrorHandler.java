@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Failure callback that drops the error; a null Throwable is still rejected by the parameter
  * check.
  */
-public final class IgnoreErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Swallows any failure; SignInResultHandler passes it to tokenUseCase, so a failed token call
  * produces no event.
  */
-public final class IgnoreFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreFailureHandler INSTANCE = new IgnoreFailureHandler();
 
     @Override

@@ -14,7 +14,7 @@ public final class IgnoreThrowable extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.f((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class InstanceIdForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String instanceId = (String) obj;
-        Intrinsics.f(instanceId, "instanceId");
+        Intrinsics.checkNotNullParameter(instanceId, "instanceId");
         this.onInstanceId.invoke(instanceId);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class OptionalErrorRunnableAction extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object p) {
-        Intrinsics.f((Throwable) p, "it");
+        Intrinsics.checkNotNullParameter((Throwable) p, "it");
         Function0<Unit> function0Invoke = this.onError;
         if (function0Invoke != null) {
             function0Invoke.invoke();

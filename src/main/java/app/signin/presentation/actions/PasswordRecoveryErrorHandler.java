@@ -17,7 +17,7 @@ public final class PasswordRecoveryErrorHandler extends Lambda implements Functi
     @Override
     public final Object invoke(Object e) {
         Throwable th = (Throwable) e;
-        Intrinsics.f(th, "error");
+        Intrinsics.checkNotNullParameter(th, "error");
         // Only a ServerException produces an event: an OptionalText carrying the view model's cpf.
         // Any other error is dropped without an event.
         if (th instanceof ServerException) {

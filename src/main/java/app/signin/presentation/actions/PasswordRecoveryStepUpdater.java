@@ -17,7 +17,7 @@ public final class PasswordRecoveryStepUpdater extends Lambda implements Functio
     @Override
     public final Object invoke(Object it) {
         // The reset result's contents are not read; only its arrival triggers the step change.
-        Intrinsics.f((ResetPasswordUseCase.Result) it, "it");
+        Intrinsics.checkNotNullParameter((ResetPasswordUseCase.Result) it, "it");
         PasswordRecoveryViewModel passwordRecoveryViewModel = this.viewModel;
         // The next step is derived from currentState and posted to navigationEvents. This class
         // never assigns currentState.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Resets validationEvents to IdleState; behaves exactly like RecoveryResetAction, so either works
  * where a reset callback is needed.
  */
-public final class RecoveryClearAction extends Lambda implements Function0<Unit> {
+public final class RecoveryClearAction extends Lambda<Unit> implements Function0<Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred step that registers the device token for the stored code; RecoveryInstanceHandler
  * builds it with the instance id as code.
  */
-public final class RecoveryCodeSubmitAction extends Lambda implements Function0<Unit> {
+public final class RecoveryCodeSubmitAction extends Lambda<Unit> implements Function0<Unit> {
     public final PasswordRecoveryViewModel viewModel;
     public final String code;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Any attestation failure, whatever its type, becomes AttestationFailed on dataEvents;
  * RecoverySecretSubmitHandler passes it as the failure callback.
  */
-public final class RecoveryDismissHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class RecoveryDismissHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Registers the device token with an empty code; RecoveryFallbackHandler uses it when no instance
  * id could be obtained.
  */
-public final class RecoveryEmptyCodeAction extends Lambda implements Function0<Unit> {
+public final class RecoveryEmptyCodeAction extends Lambda<Unit> implements Function0<Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

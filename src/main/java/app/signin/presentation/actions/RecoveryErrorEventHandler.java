@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
  * Every failure becomes one HttpException on loginEvents; an UnknownHostException gives flag 1, an
  * IllegalStateException flag 0.
  */
-public final class RecoveryErrorEventHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class RecoveryErrorEventHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

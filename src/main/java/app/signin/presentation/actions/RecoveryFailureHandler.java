@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
  * Maps a recovery failure to events; with no TokenExpiredException branch, such failures fall to
  * the later tests.
  */
-public final class RecoveryFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class RecoveryFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

@@ -18,7 +18,7 @@ import java.net.UnknownHostException;
  * Same mapping as RecoveryFailureHandler; with no TokenExpiredException branch, such failures fall
  * through to the AuthException or generic tests.
  */
-public final class RecoveryFailureSimpleHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class RecoveryFailureSimpleHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

@@ -20,7 +20,7 @@ import java.net.UnknownHostException;
  * Maps a recovery failure to events on the view model; the branches are tested top to bottom and
  * exactly one runs.
  */
-public final class RecoveryFailureWithOfflineState extends Lambda implements Function1<Throwable, Unit> {
+public final class RecoveryFailureWithOfflineState extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

@@ -20,7 +20,7 @@ import java.net.UnknownHostException;
  * Same mapping as RecoveryFailureWithOfflineState: branches are tested top to bottom and exactly
  * one runs for each failure.
  */
-public final class RecoveryFailureWithRetryState extends Lambda implements Function1<Throwable, Unit> {
+public final class RecoveryFailureWithRetryState extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Reduces any failure to GenericFailure on dataEvents; the Throwable's type and message are
  * discarded.
  */
-public final class RecoveryNotifyHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class RecoveryNotifyHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Puts validationEvents back to IdleState; the shared IdleState.INSTANCE is used, so repeated
  * resets give the same object.
  */
-public final class RecoveryResetAction extends Lambda implements Function0<Unit> {
+public final class RecoveryResetAction extends Lambda<Unit> implements Function0<Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Requests device attestation for the given secret.
  */
-public final class RecoverySecretSubmitHandler extends Lambda implements Function1<String, Unit> {
+public final class RecoverySecretSubmitHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override
@@ -19,7 +19,7 @@ public final class RecoverySecretSubmitHandler extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(secret, "secret");
         // Success stores the attestation in deviceId via AttestationHandler; failure gives
         // AttestationFailed to dataEvents. New handlers are built on every call.
-        ObservableUseCase.executeWithDefaults(this.viewModel.requestDeviceAttestationUseCase, new AttestationParams(secret), null, new AttestationHandler(this.viewModel), new RecoveryDismissHandler(this.viewModel), null, 18, null);
+        ObservableUseCase.execute(this.viewModel.requestDeviceAttestationUseCase, new AttestationParams(secret), null, new AttestationHandler(this.viewModel), new RecoveryDismissHandler(this.viewModel), null, 18, null);
         return Unit.INSTANCE;
     }
 

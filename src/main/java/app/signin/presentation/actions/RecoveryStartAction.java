@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Starts recovery registration: with a known instance id it continues at once, otherwise it
  * requests one and falls back on failure.
  */
-public final class RecoveryStartAction extends Lambda implements Function0<Unit> {
+public final class RecoveryStartAction extends Lambda<Unit> implements Function0<Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override
@@ -29,7 +29,7 @@ public final class RecoveryStartAction extends Lambda implements Function0<Unit>
         }
         // Failure to get an instance id still proceeds, through RecoveryFallbackHandler, with an
         // empty code.
-        ObservableUseCase.executeWithDefaults(passwordRecoveryViewModel.requestInstanceIdUseCase, null, null, new InstanceIdForwarder(recoveryInstanceHandler), new ThrowableForwarder(recoveryFallbackHandler), null, 19, null);
+        ObservableUseCase.execute(passwordRecoveryViewModel.requestInstanceIdUseCase, null, null, new InstanceIdForwarder(recoveryInstanceHandler), new ThrowableForwarder(recoveryFallbackHandler), null, 19, null);
         return Unit.INSTANCE;
     }
 

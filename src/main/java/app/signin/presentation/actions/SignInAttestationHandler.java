@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Stores the attestation from a successful request in deviceAttestation, which SignInSubmitAction
  * later sends inside RegistrationParams.
  */
-public final class SignInAttestationHandler extends Lambda implements Function1<String, Unit> {
+public final class SignInAttestationHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final SignInViewModel signInViewModel;
 
     @Override

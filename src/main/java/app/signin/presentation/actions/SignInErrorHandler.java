@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * Hands every sign-in failure unchanged to SignInViewModel.reportSignInError; a null Throwable is
  * rejected before that call.
  */
-public final class SignInErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SignInErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final SignInViewModel signInViewModel;
 
     @Override
     public Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        SignInViewModel.reportSignInError(this.signInViewModel, it);
+        SignInViewModel.postHttpError(this.signInViewModel, it);
         return Unit.INSTANCE;
     }
 

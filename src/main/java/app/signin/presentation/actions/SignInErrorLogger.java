@@ -18,7 +18,7 @@ public final class SignInErrorLogger extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p) {
-        Intrinsics.f((Throwable) p, "it");
+        Intrinsics.checkNotNullParameter((Throwable) p, "it");
         // 12 is the mask of the arguments left at their defaults
         this.viewModel.signInEvents.setValue(new HttpException(retryCount, error, 0, 0, 12));
         return Unit.INSTANCE;

@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
  * Ignores the failure's details and resends the stored errorMessage; null becomes an empty string
  * so UsernameCarrier always gets a value.
  */
-public final class SignInErrorMessageHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SignInErrorMessageHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final SignInViewModel signInViewModel;
 
     @Override
     public Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        String str = this.signInViewModel.errorMessage;
+        String str = this.signInViewModel.username;
         if (str == null) {
             str = "";
         }
-        this.signInViewModel.errorMessageEvents.k(new UsernameCarrier(str));
+        this.signInViewModel.navigationEvent.setValue(new UsernameCarrier(str));
         return Unit.INSTANCE;
     }
 

@@ -17,13 +17,13 @@ public final class SignInErrorReporter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object e) {
         Throwable th = (Throwable) e;
-        Intrinsics.f(th, "error");
+        Intrinsics.checkNotNullParameter(th, "error");
         // A ServerException becomes an OptionalText event with no text. Every other error goes to
         // SignInViewModel.handleError instead.
         if (th instanceof ServerException) {
             this.viewModel.signInEvents.setValue(new OptionalText(null, 1));
         } else {
-            SignInViewModel.handleError(this.viewModel, th);
+            SignInViewModel.postHttpError(this.viewModel, th);
         }
         return Unit.INSTANCE;
     }

@@ -22,10 +22,10 @@ public final class SignInFailureAction extends Lambda implements Function1 {
         // The argument must be a SignInAttemptsResult, or this cast throws ClassCastException.
         IncrementSignInAttempts.SignInAttemptsResult result =
             (IncrementSignInAttempts.SignInAttemptsResult) p;
-        Intrinsics.f(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         SignInViewModel vm = this.viewModel;
         // retryDelay is read from the view model when this runs, not when it is built.
-        vm.signInEvents.setValue(new HttpException(retryCount, error, result.signInAttempts, vm.retryDelay));
+        vm.signInEvents.setValue(new HttpException(retryCount, error, result.signInAttempts, vm.signInThreshold));
         return Unit.INSTANCE;
     }
 

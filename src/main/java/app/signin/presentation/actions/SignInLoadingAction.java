@@ -1,6 +1,6 @@
 package app.signin.presentation.actions;
 
-import app.bank.notification.events.DeviceVerificationDone;
+import app.bank.notification.ServerError;
 import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ public final class SignInLoadingAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.signInEvents.setValue(DeviceVerificationDone.INSTANCE);
+        this.viewModel.signInEvents.setValue(ServerError.INSTANCE);
         return Unit.INSTANCE;
     }
 

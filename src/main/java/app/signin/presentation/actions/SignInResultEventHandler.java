@@ -1,6 +1,6 @@
 package app.signin.presentation.actions;
 
-import app.core.feature.auth.signin.domain.ShowBiometricPrompt;
+import app.signin.presentation.state.BiometricPromptEvent;
 import app.bank.notification.auth.login.domain.UsernameCarrier;
 import app.auth.usecase.BiometricPromptResult;
 import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
@@ -17,16 +17,16 @@ public final class SignInResultEventHandler extends Lambda implements Function1<
         Intrinsics.checkNotNullParameter(result, "result");
         // A biometric prompt takes priority; no error message event is sent in that case.
         if (result.showBiometricPrompt) {
-            this.signInViewModel.signInEvents.k(new ShowBiometricPrompt());
+            this.signInViewModel.signInEvents.setValue(new BiometricPromptEvent());
             return Unit.INSTANCE;
         }
-        String str = this.signInViewModel.errorMessage;
+        String str = this.signInViewModel.username;
         // A null errorMessage becomes an empty string, so UsernameCarrier is never built with
         // null.
         if (str == null) {
             str = "";
         }
-        this.signInViewModel.errorMessageEvents.k(new UsernameCarrier(str));
+        this.signInViewModel.navigationEvent.setValue(new UsernameCarrier(str));
         return Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.signin.presentation.actions;
 
 import app.bank.notification.auth.login.domain.Token;
 import app.auth.usecase.UseCase;
-import app.auth.usecase.ValidationResult;
+import app.auth.usecase.ValidateBusinessUseCase.ValidationResult;
 import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs onSuccess for a valid result; for an invalid one starts tokenUseCase and signals a Token
  * event.
  */
-public final class SignInResultHandler extends Lambda implements Function1<ValidationResult, Unit> {
+public final class SignInResultHandler extends Lambda<Unit> implements Function1<ValidationResult, Unit> {
     public final Function0<Unit> onSuccess;
     public final SignInViewModel signInViewModel;
 
@@ -27,8 +27,8 @@ public final class SignInResultHandler extends Lambda implements Function1<Valid
         }
         // Success and failure of this call are ignored; the Token event below follows right after
         // the call, not from its callbacks.
-        UseCase.executeWithDefaults(this.signInViewModel.tokenUseCase, null, null, NoOpCallback.INSTANCE, IgnoreFailureHandler.INSTANCE, 3, null);
-        this.signInViewModel.signInEvents.k(new Token());
+        UseCase.execute(this.signInViewModel.cleanCache, null, null, NoOpCallback.INSTANCE, IgnoreFailureHandler.INSTANCE, 3, null);
+        this.signInViewModel.signInState.k(new Token());
         return Unit.INSTANCE;
     }
 

@@ -19,7 +19,7 @@ public final class SignInResultHandler2 extends Lambda implements Function1 {
         // The argument must be a UserNameResult. The user name is passed on unchanged, whatever
         // its value.
         LoadLastUserName.UserNameResult result = (LoadLastUserName.UserNameResult) it;
-        Intrinsics.f(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.viewModel.signInEvents.setValue(new UsernameHolder(result.userName));
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.signin.presentation.actions;
 
 import app.auth.usecase.ObservableUseCase;
-import app.core.feature.auth.signin.domain.usecase.attestation.AttestationParams;
+import app.auth.usecase.DeviceAttestationUseCase;
 import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SignInSecretSubmitHandler extends Lambda implements Function1<String, Unit> {
+public final class SignInSecretSubmitHandler extends Lambda<Unit> implements Function1<String, Unit> {
     public final SignInViewModel signInViewModel;
 
     @Override
@@ -17,7 +17,7 @@ public final class SignInSecretSubmitHandler extends Lambda implements Function1
         // Success saves the attestation to deviceAttestation via SignInAttestationHandler; failure
         // gives AttestationFailed to signInFailureEvents. Results arrive only through these
         // callbacks.
-        ObservableUseCase.executeWithDefaults(this.signInViewModel.deviceAttestationUseCase, new AttestationParams(secret), null, new SignInAttestationHandler(this.signInViewModel), new SignInFailureEventHandler(this.signInViewModel), null, 18, null);
+        ObservableUseCase.execute(this.signInViewModel.requestDeviceAttestation, new DeviceAttestationUseCase.Params(secret), null, new SignInAttestationHandler(this.signInViewModel), new SignInFailureEventHandler(this.signInViewModel), null, 18, null);
         return Unit.INSTANCE;
     }
 

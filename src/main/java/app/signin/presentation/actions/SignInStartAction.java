@@ -2,7 +2,7 @@ package app.signin.presentation.actions;
 
 import app.auth.usecase.SetVerifiedUseCase;
 import app.auth.usecase.UseCase;
-import app.bank.notification.events.DeviceVerificationStarted;
+import app.bank.notification.Loading;
 import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +19,11 @@ public final class SignInStartAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Started goes out before the update runs. Only success, through SignInLoadingAction,
         // posts Done.
-        this.viewModel.signInEvents.setValue(DeviceVerificationStarted.INSTANCE);
+        this.viewModel.signInEvents.setValue(Loading.INSTANCE);
         // In the call below, 2 sets only bit 1, the position of its null argument.
         SignInViewModel signInViewModel = this.viewModel;
         // 2 is the mask of the arguments left at their defaults
-        UseCase.execute(signInViewModel.setVerifiedUseCase,
+        UseCase.execute(signInViewModel.updateDeviceInfoStatus,
                         new SetVerifiedUseCase.VerifiedParams(true),
                         null,
                         new SignInLoadingAction(signInViewModel),

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SignInSubmitAction2 extends Lambda implements Function0 {
     public final SignInViewModel viewModel;
-    public final LoginUseCase.Result loginResult;
+    public final LoginUseCase.LoginResult loginResult;
 
     @Override
     public final Object invoke() {
@@ -27,13 +27,13 @@ public final class SignInSubmitAction2 extends Lambda implements Function0 {
         List<Operation> operations = authResult.operations;
         // In the call below, 18 = 2 + 16 sets bits 1 and 4, the positions of its two null
         // arguments.
-        SignInSubmitAction0 signInSubmitAction0 = new SignInSubmitAction0(this.viewModel);
+        SignInSubmitAction signInSubmitAction0 = new SignInSubmitAction(this.viewModel);
         // 18 is the mask of the arguments left at their defaults
-        ObservableUseCase.execute(this.viewModel.validateBusinessUseCase, new ValidateBusinessUseCase.BusinessValidationParams(authResult.status, authResult.subStatus, operations), null, new SignInSubmitAction1(signInSubmitAction0, this.viewModel), new SignInSubmitAction3(this.viewModel), null, 18, null);
+        ObservableUseCase.execute(this.viewModel.validateBusiness, new ValidateBusinessUseCase.BusinessValidationParams(authResult.status, authResult.subStatus, operations), null, new SignInResultHandler(signInSubmitAction0, this.viewModel), new SignInErrorHandler(this.viewModel), null, 18, null);
         return Unit.INSTANCE;
     }
 
-    public SignInSubmitAction2(LoginUseCase.Result loginResult, SignInViewModel viewModel) {
+    public SignInSubmitAction2(LoginUseCase.LoginResult loginResult, SignInViewModel viewModel) {
         super(0);
         this.loginResult = loginResult;
         this.viewModel = viewModel;

@@ -14,7 +14,7 @@ public final class ThrowableForwarder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p) {
         Throwable it = (Throwable) p;
-        Intrinsics.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onError.invoke(it);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Second link in the welcome chain. It animates message 4 once it is laid out, then hands over to
  * EnableNextButtonAction.
  */
-public final class BindFourthWelcomeMessage extends Lambda implements Function0<Unit> {
+public final class BindFourthWelcomeMessage extends Lambda implements b0.y.b.a {
     public final OwnerWelcomeFragment fragment1;
 
     public BindFourthWelcomeMessage(OwnerWelcomeFragment fragment) {

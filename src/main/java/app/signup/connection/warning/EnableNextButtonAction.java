@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Last link in the welcome chain. It runs once message 4 has animated in.
  */
-public final class EnableNextButtonAction extends Lambda implements Function0<Unit> {
+public final class EnableNextButtonAction extends Lambda implements b0.y.b.a {
     public final OwnerWelcomeFragment fragment1;
 
     public EnableNextButtonAction(OwnerWelcomeFragment fragment) {

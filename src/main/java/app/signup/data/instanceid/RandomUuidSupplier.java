@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Produces a random UUID string as the instance id fallback, 36 characters in 8-4-4-4-12 hex form.
  */
-public final class RandomUuidSupplier extends Lambda implements Function0<String> {
+public final class RandomUuidSupplier extends Lambda<String> implements Function0<String> {
     public static final RandomUuidSupplier INSTANCE = new RandomUuidSupplier();
 
     public RandomUuidSupplier() {

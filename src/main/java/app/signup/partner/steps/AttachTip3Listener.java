@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Third link of the tip chain. It runs after tip 2 has animated in, animates tip 3, then hands off
  * to tip 4.
  */
-public final class AttachTip3Listener extends Lambda implements Function0<Unit> {
+public final class AttachTip3Listener extends Lambda<Unit> implements b0.y.b.a<Unit> {
 
     public final PhotoIntroFragment2 fragment;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Fourth link of the tip chain. It runs after tip 3 has animated in, animates tip 4, then enables
  * the next button.
  */
-public final class AttachTip4Listener extends Lambda implements Function0<Unit> {
+public final class AttachTip4Listener extends Lambda<Unit> implements b0.y.b.a<Unit> {
 
     public final PhotoIntroFragment2 fragment;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless shared instance. It passes the same span arguments as the other three BoldSpanStyle
  * classes, so all four behave alike.
  */
-public final class BoldSpanStyleThree extends Lambda implements Function1<SpanHolder, Unit> {
+public final class BoldSpanStyleThree extends Lambda<Unit> implements Function1<SpanHolder, Unit> {
     public static final BoldSpanStyleThree INSTANCE = new BoldSpanStyleThree();
 
     public BoldSpanStyleThree() {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Last link of the tip chain, run after tip 4. Setting animationFinished makes recreation and back
  * handling treat the sequence as done.
  */
-public final class EnableNextButtonAction extends Lambda implements Function0<Unit> {
+public final class EnableNextButtonAction extends Lambda<Unit> implements b0.y.b.a<Unit> {
 
     public final PhotoIntroFragment2 fragment;
 

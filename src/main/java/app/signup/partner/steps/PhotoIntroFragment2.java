@@ -65,7 +65,7 @@ public final class PhotoIntroFragment2 extends a5.q.b.Fragment {
      * Second link of the tip chain. It runs after tip 1 has animated in, animates tip 2, and hands
      * tip 3 to the next link.
      */
-    public static final class AttachTip2Listener extends Lambda implements Function0<Unit> {
+    public static final class AttachTip2Listener extends Lambda<Unit> implements b0.y.b.a<Unit> {
 
         public final PhotoIntroFragment2 fragment;
 

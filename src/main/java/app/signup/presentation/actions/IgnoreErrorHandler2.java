@@ -14,7 +14,7 @@ public final class IgnoreErrorHandler2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object th) {
-        Intrinsics.f((Throwable) th, "it");
+        Intrinsics.checkNotNullParameter((Throwable) th, "it");
         return Unit.INSTANCE;
     }
 

@@ -10,17 +10,17 @@ import br.com.lanlalin.feature.transfer.ui.views.TransferReferralExpandableView;
  * Forwards a click to the listener; the clicked view is not passed on.
  */
 public final class ReferralClickListener implements View.OnClickListener {
-    public final b0.y.b.a listener;
+    public final kotlin.jvm.functions.Function0 listener;
 
-    public ReferralClickListener(b0.y.b.a listener) {
+    public ReferralClickListener(kotlin.jvm.functions.Function0 listener) {
         this.listener = listener;
     }
 
     @Override
     public final void onClick(View view) {
-        b0.y.b.a listener = this.listener;
+        kotlin.jvm.functions.Function0 listener = this.listener;
         int i = TransferReferralExpandableView.defaultValue;
         j.f(listener, "$listener");
-        listener.b();
+        listener.invoke();
     }
 }

@@ -13,24 +13,24 @@ import br.com.lanlalin.feature.transfer.ui.views.TransferReferralExpandableView;
  * On click, runs the callback, then animates the referral content closed.
  */
 public final class ReferralExpandClickListener implements View.OnClickListener {
-    public final b0.y.b.a callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final TransferReferralExpandableView referralView;
 
-    public ReferralExpandClickListener(b0.y.b.a callback, TransferReferralExpandableView transferReferralExpandableView) {
+    public ReferralExpandClickListener(kotlin.jvm.functions.Function0 callback, TransferReferralExpandableView transferReferralExpandableView) {
         this.callback = callback;
         this.referralView = transferReferralExpandableView;
     }
 
     @Override
     public final void onClick(View view) {
-        b0.y.b.a callback = this.callback;
+        kotlin.jvm.functions.Function0 callback = this.callback;
         TransferReferralExpandableView transferReferralExpandableView = this.referralView;
         int i = TransferReferralExpandableView.defaultValue;
         j.f(callback, "$callback");
         j.f(transferReferralExpandableView, "this$0");
         // The callback runs before either animation is built, so it sees the content at its
         // current height.
-        callback.b();
+        callback.invoke();
         // The height animation writes through heightProperty. When ReferralHeightProperty receives
         // 0, it hides the content.
         d animation = new d(transferReferralExpandableView.binding.content, transferReferralExpandableView.heightProperty);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class PageLoadedHandler extends Lambda implements Function1 {
+public final class PageLoadedHandler extends Lambda implements b0.y.b.l {
 public final TransferViewModel viewModel;
 public PageLoadedHandler(TransferViewModel vm) { super(1); this.viewModel = vm; }
 

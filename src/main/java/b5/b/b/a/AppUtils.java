@@ -1,11 +1,9 @@
 package b5.b.b.a;
 
-import a5.e.b.CameraConfigs;
-import a5.e.b.n3.ConfigBundle;
-import a5.e.b.n3.ConfigEntry;
-import a5.h.a.ResultCallback;
-import a5.q.b.Extras;
-import a5.t.BooleanResult;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.impl.SurfaceCombination;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -104,7 +102,7 @@ public class AppUtils {
         return view;
     }
 
-    public static String concatAround(String prefix, Extras extras, String suffix) {
+    public static String concatAround(String prefix, Object extras, String suffix) {
         return prefix + extras + suffix;
     }
 
@@ -343,23 +341,23 @@ public class AppUtils {
         return new StringBuilder().append(first).append(second).append(third);
     }
 
-    public static ConfigEntry addConfigAndCreate(List list, ConfigEntry entry, SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size) {
+    public static SurfaceConfig addConfigAndCreate(List list, SurfaceConfig entry, SurfaceConfig.ConfigType type, SurfaceConfig.ConfigSize size) {
         list.add(entry);
         // The finished entry is added first, then a fresh one is started from type and size. List
         // order follows call order.
-        return new ConfigEntry(type, size);
+        return SurfaceConfig.create(type, size);
     }
 
     public static StringBuilder builderWithFiveStrings(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    public static ConfigBundle updateConfigBundle(List configList, ConfigEntry configEntry, ArrayList configArray, ConfigBundle configBundle) {
+    public static SurfaceCombination updateConfigBundle(List configList, SurfaceConfig configEntry, ArrayList configArray, SurfaceCombination configBundle) {
         // configEntry and configBundle are stored before a new empty bundle is returned for the
         // next round.
         configList.add(configEntry);
         configArray.add(configBundle);
-        return new ConfigBundle();
+        return new SurfaceCombination();
     }
 
     public static ArrayList newListChecked(List list, String name) {
@@ -454,7 +452,7 @@ public class AppUtils {
         return scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, parameters);
     }
 
-    public static void postLoadingState(BooleanResult liveData) {
+    public static void postLoadingState(MutableLiveData liveData) {
         liveData.setValue(new PixQRCodeMarker());
     }
 
@@ -465,7 +463,7 @@ public class AppUtils {
         return value * numerator / denominator + offset;
     }
 
-    public static void postContentState(BooleanResult liveData) {
+    public static void postContentState(MutableLiveData liveData) {
         liveData.setValue(new PixCallbackException());
     }
 
@@ -592,8 +590,8 @@ public class AppUtils {
         return index + step;
     }
 
-    public static void failWithMessage(String message, ResultCallback callback) {
-        callback.setException(new CameraConfigs.OperationException(message));
+    public static void failWithMessage(String message, CallbackToFutureAdapter.Completer callback) {
+        callback.setException(new CameraControl.OperationCanceledException(message));
     }
 
     public static String concatStringIntStringIntString(String prefix, int value, String separator, int value2, String suffix) {

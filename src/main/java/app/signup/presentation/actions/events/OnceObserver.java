@@ -12,8 +12,8 @@ public final class OnceObserver implements v {
     public final void d(Object obj) {
         SingleLiveEvent singleLiveEvent = owner;
         v target = observer;
-        Intrinsics.f(singleLiveEvent, "this$0");
-        Intrinsics.f(target, "$observer");
+        Intrinsics.checkNotNullParameter(singleLiveEvent, "this$0");
+        Intrinsics.checkNotNullParameter(target, "$observer");
         // compareAndSet lets exactly one delivery through for each time the flag is set, even when
         // several observers or threads race. Values arriving while the flag is clear are dropped.
         if (singleLiveEvent.pending.compareAndSet(true, false)) {

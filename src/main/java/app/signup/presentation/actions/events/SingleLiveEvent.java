@@ -13,8 +13,8 @@ public final class SingleLiveEvent<T> extends u<T> {
 
     @Override
     public void f(LifecycleOwner owner, v<? super T> observer) {
-        Intrinsics.f(owner, "owner");
-        Intrinsics.f(observer, "observer");
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(observer, "observer");
         if (e()) {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }

@@ -23,7 +23,7 @@ public final class BindingInflater extends Lambda implements Function0 {
     public final i activity;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         View inflate = layoutInflater.inflate(br.com.lanlalin.bank.R.layout.activity_search_address, null, false);

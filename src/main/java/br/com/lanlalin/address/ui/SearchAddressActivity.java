@@ -260,7 +260,7 @@ public final class SearchAddressActivity extends i {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             Intent intent = SearchAddressActivity.this.getIntent();
             Intrinsics.checkNotNullExpressionValue(intent, "intent");
             Intrinsics.checkNotNullParameter(intent, "intent");

@@ -20,7 +20,7 @@ public final class ViewModelLookup extends Lambda implements Function0 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return b0.a.a.a.v0.l.a1.a.V(owner, null, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null);
     }
 

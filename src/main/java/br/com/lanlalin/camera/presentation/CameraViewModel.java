@@ -155,7 +155,7 @@ public final class CameraViewModel extends c0 implements m {
             }
          }
          // Error type 1, like types 2, 4 and 0, can block the flow on a FlowFailure.
-         ObservableUseCase.execute$default(this.uploadImage, new UploadImageUseCase.Params(this.image, type, this.shouldCheck, this.registerId, this.userType), null, new ImageSent(), new CameraErrorHandler(1, this), null, 18, null);
+         ObservableUseCase.execute(this.uploadImage, new UploadImageUseCase.Params(this.image, type, this.shouldCheck, this.registerId, this.userType), null, new ImageSent(), new CameraErrorHandler(1, this), null, 18, null);
       } else if (stage instanceof FlowRoute.DeviceCheckRoute) {
          final class DeviceChecked extends k implements l {
             @Override
@@ -172,7 +172,7 @@ public final class CameraViewModel extends c0 implements m {
                super(1);
             }
          }
-         ObservableUseCase.execute$default(this.checkDeviceDNA, new ValidateDeviceUseCase.Params(this.registerId, this.imageUrl), null, new DeviceChecked(), new CameraErrorHandler(2, this), null, 18, null);
+         ObservableUseCase.execute(this.checkDeviceDNA, new ValidateDeviceUseCase.Params(this.registerId, this.imageUrl), null, new DeviceChecked(), new CameraErrorHandler(2, this), null, 18, null);
       } else if (stage instanceof FlowRoute.NewCertificateRoute) {
          final class CertificateGenerated extends k implements l {
             @Override
@@ -191,7 +191,7 @@ public final class CameraViewModel extends c0 implements m {
          }
          // Error type 3 never sets isBlocked, so a FlowFailure here is posted as a
          // FlowErrorResult.
-         ObservableUseCase.execute$default(this.generateNewCertBySelfie, new GenerateNewCertificateUseCase.Params(this.registerId, this.imageUrl), null, new CertificateGenerated(), new CameraErrorHandler(3, this), null, 18, null);
+         ObservableUseCase.execute(this.generateNewCertBySelfie, new GenerateNewCertificateUseCase.Params(this.registerId, this.imageUrl), null, new CertificateGenerated(), new CameraErrorHandler(3, this), null, 18, null);
       } else if (stage instanceof FlowRoute.EmailUpdateRoute) {
          final class EmailUpdated extends k implements l {
             @Override
@@ -208,7 +208,7 @@ public final class CameraViewModel extends c0 implements m {
                super(1);
             }
          }
-         ObservableUseCase.execute$default(this.updateEmail, new UpdateEmailUseCase.Params(this.registerId, this.imageUrl), null, new EmailUpdated(), new CameraErrorHandler(4, this), null, 18, null);
+         ObservableUseCase.execute(this.updateEmail, new UpdateEmailUseCase.Params(this.registerId, this.imageUrl), null, new EmailUpdated(), new CameraErrorHandler(4, this), null, 18, null);
       } else if (stage instanceof FlowRoute.PasswordUpdateRoute) {
          final class PasswordUpdated extends k implements l {
             @Override
@@ -226,7 +226,7 @@ public final class CameraViewModel extends c0 implements m {
             }
          }
          // Type 0 is handled like 1, 2 and 4.
-         ObservableUseCase.execute$default(this.updatePasswordTransaction, new UpdateTransactionPasswordUseCase.Params(this.registerId, this.imageUrl), null, new PasswordUpdated(), new CameraErrorHandler(0, this), null, 18, null);
+         ObservableUseCase.execute(this.updatePasswordTransaction, new UpdateTransactionPasswordUseCase.Params(this.registerId, this.imageUrl), null, new PasswordUpdated(), new CameraErrorHandler(0, this), null, 18, null);
       }
    }
 

@@ -3,13 +3,12 @@ package br.com.lanlalin.card.presentation;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
-import app.billing.invoice.AutomaticDebitChanged;
-import app.billing.invoice.BadRequestEvent;
-import app.billing.invoice.BadRequestException;
+import app.billing.invoice.DefaultInstance;
+import app.billing.invoice.AccountBlockedNotice;
+import app.billing.invoice.StatementException;
 import app.billing.invoice.ErrorWrapper2;
 import app.billing.invoice.InvoiceClosedNotice;
-import app.billing.invoice.LoadingState;
-import app.billing.invoice.NoSuchHostException;
+import app.billing.invoice.SimulationException;
 import app.billing.invoice.ObjectHolder;
 import app.card.presentation.livedata.SingleLiveEvent;
 import app.usecase.UseCase;
@@ -51,13 +50,13 @@ public final class AutomaticDebitViewModel
   }
   
   /**
-   * Emits LoadingState on start. After that, exactly one outcome event follows for each call.
+   * Emits InvoiceClosedNotice (loading) on start. After that, exactly one outcome event follows for each call.
    */
   public final void changeAutomaticDebit(ChangeAutomaticDebitSmb.Option paramOption, String paramString)
   {
     Intrinsics.checkNotNullParameter(paramOption, "option");
     Intrinsics.checkNotNullParameter(paramString, "transactionCode");
-    final class OnStart extends Lambda implements Function0
+    final class OnStart extends Lambda implements b0.y.b.a
     {
       OnStart()
       {
@@ -67,11 +66,11 @@ public final class AutomaticDebitViewModel
       @Override
       public Object invoke()
       {
-        events.k(LoadingState.INSTANCE);
+        events.k(InvoiceClosedNotice.INSTANCE);
         return Unit.INSTANCE;
       }
     }
-    final class OnSuccess extends Lambda implements Function1
+    final class OnSuccess extends Lambda implements b0.y.b.l
     {
       OnSuccess()
       {
@@ -86,14 +85,14 @@ public final class AutomaticDebitViewModel
         // A completed call with success false is not treated as an error. It emits
         // ObjectHolder.instance and does not pass through OnError.
         if (result.success) {
-          events.k(AutomaticDebitChanged.instance);
+          events.k(DefaultInstance.instance);
         } else {
           events.k(ObjectHolder.instance);
         }
         return Unit.INSTANCE;
       }
     }
-    final class OnError extends Lambda implements Function1
+    final class OnError extends Lambda implements b0.y.b.l
     {
       OnError()
       {
@@ -109,13 +108,13 @@ public final class AutomaticDebitViewModel
         // The network failures keep the throwable inside ErrorWrapper2.
         if ((throwable instanceof UnknownHostException) || (throwable instanceof SocketException) || (throwable instanceof SocketTimeoutException)) {
           events.k(new ErrorWrapper2(throwable));
-        } else if (throwable instanceof BadRequestException) {
-          events.k(BadRequestEvent.INSTANCE);
-        } else if (throwable instanceof NoSuchHostException) {
+        } else if (throwable instanceof StatementException) {
+          events.k(AccountBlockedNotice.INSTANCE);
+        } else if (throwable instanceof SimulationException) {
           events.k(InvoiceClosedNotice.INSTANCE);
         } else {
-          // Any other failure is handed to AppUtils.reportFailure together with events.
-          AppUtils.reportFailure(throwable, events);
+          // Any other failure is handed to AppUtils.showPixError together with events.
+          AppUtils.showPixError(throwable, events);
         }
         return Unit.INSTANCE;
       }

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel;
 import app.billing.invoice.Card;
 import app.billing.invoice.CardStatement;
 import app.billing.invoice.CardStatementInfo;
-import app.billing.invoice.HideSensitiveInfo;
+import app.billing.invoice.InvoiceStatusPlaceholder;
 import app.billing.invoice.InvoiceSummaryPlaceholder;
-import app.billing.invoice.RequestSensitiveInfo;
+import app.billing.invoice.ObjectHolder;
 import app.billing.invoice.StatementList;
 import app.card.presentation.livedata.SingleLiveEvent;
 import app.usecase.LoadStatementsUseCase;
@@ -63,18 +63,18 @@ public final class CardDetailsViewModel
   
   /**
    * This method only ever sets revealed to false. When hidden, it merely emits
-   * RequestSensitiveInfo.
+   * the password request (ObjectHolder).
    */
   public final void toggleSensitiveInfo()
   {
     if (revealed)
     {
       revealed = false;
-      revealEvents.k(new HideSensitiveInfo());
+      revealEvents.k(new InvoiceStatusPlaceholder());
     }
     else
     {
-      revealEvents.k(RequestSensitiveInfo.INSTANCE);
+      revealEvents.k(ObjectHolder.instance);
     }
   }
   
@@ -147,7 +147,7 @@ public final class CardDetailsViewModel
         }
       }
       // Always asks for 10 items, regardless of the current pageSize.
-      UseCase.execute$default(localLoadStatementsUseCase, new LoadStatementsUseCase.Params(str1, str2, 10), null, new OnStatementsLoaded(), new OnStatementsFailed(), null, 18, null);
+      UseCase.execute$default(localLoadStatementsUseCase, new LoadStatementsUseCase.LoadStatementsInput(str1, str2, 10), null, new OnStatementsLoaded(), new OnStatementsFailed(), null, 18, null);
     }
   }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.billing.invoice.BusinessCards;
 import app.billing.invoice.EligibilityStatus;
-import app.billing.invoice.EmptyCardScreen;
+import app.billing.invoice.EmptyCardOption;
 import app.billing.invoice.SimpleCard;
 import app.card.presentation.livedata.SingleLiveEvent;
 import app.usecase.CardEligibilityUseCase;
@@ -48,7 +48,7 @@ public final class CardEntryPointViewModel
   
   public final void emitEmptyState()
   {
-    screenEvents.k(new EmptyCardScreen());
+    screenEvents.k(new EmptyCardOption());
   }
   
   /**
@@ -60,7 +60,7 @@ public final class CardEntryPointViewModel
     if ((paramEligibilityStatus1 == null) || (paramEligibilityStatus2 == null))
     {
       // Both statuses are needed, so fetch the business cards first and retry
-      final class OnCardsLoaded extends Lambda implements Function1
+      final class OnCardsLoaded extends Lambda implements b0.y.b.l
       {
         OnCardsLoaded()
         {
@@ -70,7 +70,7 @@ public final class CardEntryPointViewModel
         @Override
         public Object invoke(Object paramObject)
         {
-          LoadBusinessCardsUseCase.Output output = (LoadBusinessCardsUseCase.Output)paramObject;
+          LoadBusinessCardsUseCase.Result output = (LoadBusinessCardsUseCase.Result)paramObject;
           Intrinsics.checkNotNullParameter(output, "it");
           CardEntryPointViewModel model = CardEntryPointViewModel.this;
           BusinessCards businessCards = output.businessCards;
@@ -95,14 +95,14 @@ public final class CardEntryPointViewModel
         @Override
         public Object invoke(Object paramObject)
         {
-          CardEligibilityUseCase.Output output = (CardEligibilityUseCase.Output)paramObject;
+          CardEligibilityUseCase.Result output = (CardEligibilityUseCase.Result)paramObject;
           Intrinsics.checkNotNullParameter(output, "it");
           // The screen object from the use case is emitted as the event itself.
           screenEvents.k(output.screen);
           return Unit.INSTANCE;
         }
       }
-      UseCase.execute$default(loadCardScreen, new CardEligibilityUseCase.Params(paramEligibilityStatus1, paramEligibilityStatus2, dueDate, cards), null, new OnScreenLoaded(), NoOpErrorHandler.alternateInstance, null, 18, null);
+      UseCase.execute$default(loadCardScreen, new CardEligibilityUseCase.Input(paramEligibilityStatus1, paramEligibilityStatus2, dueDate, cards), null, new OnScreenLoaded(), NoOpErrorHandler.alternateInstance, null, 18, null);
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.lifecycle.ViewModel;
 
 import app.billing.invoice.Balance;
 import app.billing.invoice.CardInvoice;
-import app.billing.invoice.InvoiceLoadFailed;
-import app.billing.invoice.LoadingState;
+import app.billing.invoice.InvoiceMarkerOne;
+import app.billing.invoice.InvoiceClosedNotice;
 import app.card.presentation.livedata.SingleLiveEvent;
 import app.usecase.GetBalanceUseCase;
 import app.usecase.InvoiceSummaryUseCase;
@@ -110,7 +110,7 @@ public final class CardInvoiceViewModel
     }
     if (cached == null)
     {
-      final class OnStart extends Lambda implements Function0
+      final class OnStart extends Lambda implements b0.y.b.a
       {
         OnStart()
         {
@@ -120,11 +120,11 @@ public final class CardInvoiceViewModel
         @Override
         public Object invoke()
         {
-          invoiceEvents.k(LoadingState.INSTANCE);
+          invoiceEvents.k(InvoiceClosedNotice.INSTANCE);
           return Unit.INSTANCE;
         }
       }
-      final class OnInvoiceLoaded extends Lambda implements Function1
+      final class OnInvoiceLoaded extends Lambda implements b0.y.b.l
       {
         OnInvoiceLoaded()
         {
@@ -145,13 +145,13 @@ public final class CardInvoiceViewModel
           Map<String, CardInvoice> cache = cachedInvoiceMap;
           CardInvoice invoice = result.invoice;
           // Once stored here, later calls for the same month are served from the cache without
-          // emitting LoadingState.
+          // emitting the loading notice.
           cache.put(invoice.id, invoice);
           invoiceEvents.k(result.invoice);
           return Unit.INSTANCE;
         }
       }
-      final class OnInvoiceFailed extends Lambda implements Function1
+      final class OnInvoiceFailed extends Lambda implements b0.y.b.l
       {
         OnInvoiceFailed()
         {
@@ -164,7 +164,7 @@ public final class CardInvoiceViewModel
           Intrinsics.checkNotNullParameter((Throwable)paramObject, "it");
           // Nothing is cached on failure, so the next call for this month requests the invoice
           // again.
-          invoiceEvents.k(new InvoiceLoadFailed());
+          invoiceEvents.k(new InvoiceMarkerOne());
           return Unit.INSTANCE;
         }
       }
@@ -172,7 +172,7 @@ public final class CardInvoiceViewModel
     }
     else
     {
-      // A cache hit emits the invoice at once, with no LoadingState before it.
+      // A cache hit emits the invoice at once, with no loading notice before it.
       invoiceEvents.k(cached);
     }
   }
@@ -184,7 +184,7 @@ public final class CardInvoiceViewModel
   @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
   public final void init()
   {
-    final class OnBalanceLoaded extends Lambda implements Function1
+    final class OnBalanceLoaded extends Lambda implements b0.y.b.l
     {
       OnBalanceLoaded()
       {
@@ -194,7 +194,7 @@ public final class CardInvoiceViewModel
       @Override
       public Object invoke(Object paramObject)
       {
-        GetBalanceUseCase.Output output = (GetBalanceUseCase.Output)paramObject;
+        GetBalanceUseCase.Result output = (GetBalanceUseCase.Result)paramObject;
         Intrinsics.checkNotNullParameter(output, "it");
         currentBalance = output.balance;
         return Unit.INSTANCE;

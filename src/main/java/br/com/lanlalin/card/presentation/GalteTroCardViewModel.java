@@ -3,7 +3,6 @@ package br.com.lanlalin.card.presentation;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
-import app.billing.invoice.ActivationError;
 import app.card.presentation.livedata.SingleLiveEvent;
 import app.usecase.ActivateBusinessCreditUseCase;
 
@@ -19,7 +18,7 @@ public final class GalteTroCardViewModel
   implements LifecycleObserver
 {
   public final SingleLiveEvent<Object> actions;
-  public SingleLiveEvent<ActivationError> errors;
+  public SingleLiveEvent<Object> errors;
   public final SingleLiveEvent<Float> progress;
   public final SingleLiveEvent<GalteTroCardStep> stepEvents;
   public final SingleLiveEvent<Object> stepState;

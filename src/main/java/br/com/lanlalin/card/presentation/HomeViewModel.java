@@ -15,10 +15,10 @@ import app.billing.invoice.Card;
 import app.billing.invoice.CardInvoiceSummary;
 import app.billing.invoice.CardLimit;
 import app.billing.invoice.CreditLimitNotice;
-import app.core.feature.card.domain.model.Invoice;
+import app.billing.invoice.InvoiceSelection;
 import app.billing.invoice.InvoiceClosedNotice;
 import app.billing.invoice.InvoiceEventPlaceholder;
-import app.core.feature.card.domain.model.OpenCreditRequest;
+import app.billing.invoice.OpenOrderPlasticCardScreen;
 import app.billing.invoice.OpenVirtualCardRequest;
 import app.billing.invoice.PaymentMethod;
 import app.billing.invoice.RebuildCardFeature;
@@ -195,7 +195,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
             }
 
             BusinessCards businessCards = this.businessSummary;
-            singleLiveEvent.post(new Invoice(list, creditInvoice, referenceMonth, arrayList, businessCards == null ? false : businessCards.automaticPayment));
+            singleLiveEvent.post(new InvoiceSelection(list, creditInvoice, referenceMonth, arrayList, businessCards == null ? false : businessCards.automaticPayment));
         }
     }
 
@@ -205,7 +205,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
     public final void emitLimitState() {
         SingleLiveEvent<Object> singleLiveEvent = this.businessEvents;
         BusinessCards businessCards = this.businessSummary;
-        singleLiveEvent.post(new OpenCreditRequest(false, businessCards == null ? null : businessCards.dayOfDueDate, false, businessCards == null ? false : businessCards.automaticPayment, 4));
+        singleLiveEvent.post(new OpenOrderPlasticCardScreen(false, businessCards == null ? null : businessCards.dayOfDueDate, false, businessCards == null ? false : businessCards.automaticPayment, 4));
     }
 
     /**

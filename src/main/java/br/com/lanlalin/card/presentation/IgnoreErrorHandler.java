@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IgnoreErrorHandler
   extends Lambda
-  implements Function1
+  implements b0.y.b.l
 {
   public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
   

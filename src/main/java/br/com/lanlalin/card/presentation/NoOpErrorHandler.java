@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 // Error callback that ignores the failure; one instance per call site
 public final class NoOpErrorHandler
   extends Lambda
-  implements Function1
+  implements b0.y.b.l
 {
   /**
    * Both kinds behave the same way: they null-check the throwable and return Unit. Any other kind

@@ -191,7 +191,7 @@ public final class OrderPlasticCardViewModel extends ViewModel implements Lifecy
         }, new OnError(), null, 19, null);
     }
 
-    private final class OnError extends Lambda implements Function1<Throwable, Unit> {
+    private final class OnError extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
         OnError() {
             super(1);

@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.billing.invoice.Business;
-import app.core.card.feature.domain.model.DownloadError;
+import app.billing.invoice.AddressRequiredNotice;
 import app.billing.invoice.FilePath;
-import app.core.card.feature.domain.model.InstallmentPaymentOption;
+import app.billing.invoice.PayInvoiceSimulateInstallment;
 import app.billing.invoice.InvoiceAmounts;
-import app.core.card.feature.domain.model.InvoiceDetail;
-import app.core.card.feature.domain.model.InvoiceInstallmentDetail;
+import app.billing.invoice.UserRecord;
+import app.billing.invoice.PayInvoiceSimulate;
 import app.billing.invoice.InvoicePaymentResult;
-import app.core.card.feature.domain.model.ShowLoading;
+import app.billing.invoice.InvoiceClosedNotice;
 import app.usecase.CompletableUseCaseOne;
 import app.usecase.DownloadBankSlipUseCase;
 import app.usecase.LoadBusinessUseCase;
@@ -42,9 +42,9 @@ import java.util.Objects;
  * single-delivery events. Callers must set invoiceDetails before downloadInvoice runs.
  */
 public final class PaymentInvoiceViewModel extends ViewModel implements LifecycleObserver {
-    public InvoiceInstallmentDetail installmentDetails;
-    public InvoiceDetail invoiceDetails;
-    public InstallmentPaymentOption paymentMethod;
+    public PayInvoiceSimulate installmentDetails;
+    public UserRecord invoiceDetails;
+    public PayInvoiceSimulateInstallment paymentMethod;
     public InvoicePaymentResult pendingAction;
     public Business business;
 
@@ -151,17 +151,17 @@ public final class PaymentInvoiceViewModel extends ViewModel implements Lifecycl
 
     public final void downloadInvoice() {
         DownloadBankSlipUseCase useCase = this.downloadDocumentUseCase;
-        InvoiceDetail details = this.invoiceDetails;
+        UserRecord details = this.invoiceDetails;
         // invoiceDetails must be set before this call, or the check throws before any loading
         // event is posted.
         Intrinsics.checkNotNull(details);
 
-        final class DownloadStartedAction extends Lambda implements Function0 {
+        final class DownloadStartedAction extends Lambda implements b0.y.b.a {
             @Override
             public Object invoke() {
                 // The loading message is posted when the use case starts, before any result or
                 // error.
-                PaymentInvoiceViewModel.this.messages.setValue(ShowLoading.INSTANCE);
+                PaymentInvoiceViewModel.this.messages.setValue(InvoiceClosedNotice.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -170,17 +170,17 @@ public final class PaymentInvoiceViewModel extends ViewModel implements Lifecycl
             }
         }
 
-        final class DownloadSuccessAction extends Lambda implements Function1 {
+        final class DownloadSuccessAction extends Lambda implements b0.y.b.l {
             @Override
             public Object invoke(Object o) {
-                DownloadBankSlipUseCase.Result result = (DownloadBankSlipUseCase.Result) o;
+                DownloadBankSlipUseCase.DownloadBankSlipResult result = (DownloadBankSlipUseCase.DownloadBankSlipResult) o;
                 Intrinsics.checkNotNullParameter(result, "it");
                 PaymentInvoiceViewModel model = PaymentInvoiceViewModel.this;
                 // invoiceDetails is read again at completion because it may have been replaced or
                 // cleared in the meantime. The path is stored only on a non-null value.
-                InvoiceDetail current = model.invoiceDetails;
+                UserRecord current = model.invoiceDetails;
                 if (current != null) {
-                    current.documentPath = result.path;
+                    current.note = result.path;
                 }
                 // The file path is posted even when no details object was left to update.
                 model.messages.setValue(new FilePath(result.path));
@@ -192,13 +192,13 @@ public final class PaymentInvoiceViewModel extends ViewModel implements Lifecycl
             }
         }
 
-        final class DownloadErrorAction extends Lambda implements Function1 {
+        final class DownloadErrorAction extends Lambda implements b0.y.b.l {
             @Override
             public Object invoke(Object o) {
                 Intrinsics.checkNotNullParameter((Throwable) o, "it");
-                // Every failure is reported as the same DownloadError. The throwable itself is not
+                // Every failure is reported as the same AddressRequiredNotice. The throwable itself is not
                 // forwarded.
-                PaymentInvoiceViewModel.this.messages.setValue(DownloadError.INSTANCE);
+                PaymentInvoiceViewModel.this.messages.setValue(AddressRequiredNotice.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -229,7 +229,7 @@ public final class PaymentInvoiceViewModel extends ViewModel implements Lifecycl
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void init() {
-        final class BusinessLoadedAction extends Lambda implements Function1 {
+        final class BusinessLoadedAction extends Lambda implements b0.y.b.l {
             @Override
             public Object invoke(Object o) {
                 LoadBusinessUseCase.Result result = (LoadBusinessUseCase.Result) o;

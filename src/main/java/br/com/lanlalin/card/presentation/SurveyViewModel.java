@@ -15,7 +15,7 @@ import app.billing.invoice.Business;
 import app.core.card.feature.domain.model.HideLoading;
 import app.billing.invoice.Person;
 import app.billing.invoice.QuestionItem;
-import app.core.card.feature.domain.model.ShowLoading;
+import app.billing.invoice.InvoiceClosedNotice;
 import app.billing.invoice.Survey2;
 import app.billing.invoice.SurveyPage;
 import app.billing.invoice.SurveyQuestion;
@@ -29,7 +29,7 @@ import app.card.presentation.handlers.SurveyErrorHandler;
 import app.card.presentation.handlers.SurveyResetAction;
 import app.card.presentation.livedata.SingleLiveEvent;
 
-import shared.support.code.outline.OutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -119,7 +119,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
         final class SurveyLoadingAction extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                SurveyViewModel.this.surveyEvents.setValue(ShowLoading.INSTANCE);
+                SurveyViewModel.this.surveyEvents.setValue(InvoiceClosedNotice.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -211,7 +211,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
                 Throwable error = (Throwable) o;
                 Intrinsics.checkNotNullParameter(error, "it");
                 // Load errors go to surveyEvents, the same channel as the loading states.
-                OutlineSupport.postError(error, SurveyViewModel.this.surveyEvents);
+                AppUtils.showPixError(error, SurveyViewModel.this.surveyEvents);
                 return Unit.INSTANCE;
             }
 
@@ -220,7 +220,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
             }
         }
 
-        UseCase.execute$default(this.loadSurveyUseCase, new SurveyUseCase.SurveyParams(this.surveyId), new SurveyLoadingAction(), new SurveyLoadedAction(), new SurveyLoadErrorAction(), null, 16, null);
+        UseCase.execute$default(this.loadSurveyUseCase, new SurveyUseCase.Params(this.surveyId), new SurveyLoadingAction(), new SurveyLoadedAction(), new SurveyLoadErrorAction(), null, 16, null);
     }
 
     public final void setCurrentQuestion(int index) {

@@ -18,8 +18,8 @@ public final class AdvisorViewModel extends ViewModel implements LifecycleObserv
     public final SingleLiveEvent<Object> events = new SingleLiveEvent<>();
 
     public AdvisorViewModel(ClearCacheUseCase loadAdviceCards, GetBankProjectionUseCase loadBankProjection) {
-        Intrinsics.f(loadAdviceCards, "loadAdviceCards");
-        Intrinsics.f(loadBankProjection, "loadBankProjection");
+        Intrinsics.checkNotNullParameter(loadAdviceCards, "loadAdviceCards");
+        Intrinsics.checkNotNullParameter(loadBankProjection, "loadBankProjection");
         this.adviceCards = loadAdviceCards;
         this.bankProjection = loadBankProjection;
     }

@@ -27,7 +27,7 @@ public final class BusinessRegistrationStatusViewModel extends ViewModel impleme
     public Business registrationStatus;
 
     public BusinessRegistrationStatusViewModel(LoadBusinessUseCase loadBusiness) {
-        Intrinsics.f(loadBusiness, "loadBusiness");
+        Intrinsics.checkNotNullParameter(loadBusiness, "loadBusiness");
         this.loadBusiness = loadBusiness;
         new SingleLiveEvent<>();
     }
@@ -46,7 +46,7 @@ public final class BusinessRegistrationStatusViewModel extends ViewModel impleme
             @Override
             public Object invoke(Object obj) {
                 LoadBusinessUseCase.Result it = (LoadBusinessUseCase.Result) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 BusinessRegistrationStatusViewModel.this.registrationStatus = it.business;
                 return Unit.INSTANCE;
             }

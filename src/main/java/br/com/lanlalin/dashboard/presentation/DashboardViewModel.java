@@ -100,26 +100,26 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
     public final LoadCompaniesUseCase accountsLoader;
 
     public DashboardViewModel(GetBalanceUseCase loadBalance, SurveyAcceptUseCase refreshBalance, LoadBusinessUseCase loadBusiness, SetVisibleUseCase updateBalanceVisibility, DetailController logout, SaveNowUseCase refreshBusiness, UpdateFlagUseCase updateAnalyticsProperties, LoadBusinessCreditLimitUseCase loadBusinessCreditLimit, GetInstanceIdUseCase getInstanceId, RegisterDeviceTokenUseCase registerDeviceToken, GetRepositoryDataUseCase requestInstanceId, LoadNotificationBadgeUseCase loadNotificationBadge, LoadCompaniesUseCase loadAccounts, ValidateBusinessUseCase setMainAccount, CheckOwnerUseCase isOwner, LoadBusinessInfoUseCase loadHostBusinessInfo, GetFlagUseCase loadFlag, ValidateInputUseCase saveFlag, RemoveCompanyUseCase removeRefusedCompany, LoadInAppReviewUseCase loadInAppReView) {
-        Intrinsics.f(loadBalance, "loadBalance");
-        Intrinsics.f(refreshBalance, "refreshBalance");
-        Intrinsics.f(loadBusiness, "loadBusiness");
-        Intrinsics.f(updateBalanceVisibility, "updateBalanceVisibility");
-        Intrinsics.f(logout, "logout");
-        Intrinsics.f(refreshBusiness, "refreshBusiness");
-        Intrinsics.f(updateAnalyticsProperties, "updateAnalyticsProperties");
-        Intrinsics.f(loadBusinessCreditLimit, "loadBusinessCreditLimit");
-        Intrinsics.f(getInstanceId, "getInstanceId");
-        Intrinsics.f(registerDeviceToken, "registerDeviceToken");
-        Intrinsics.f(requestInstanceId, "requestInstanceId");
-        Intrinsics.f(loadNotificationBadge, "loadNotificationBadge");
-        Intrinsics.f(loadAccounts, "loadAccounts");
-        Intrinsics.f(setMainAccount, "setMainAccount");
-        Intrinsics.f(isOwner, "isOwner");
-        Intrinsics.f(loadHostBusinessInfo, "loadHostBusinessInfo");
-        Intrinsics.f(loadFlag, "loadFlag");
-        Intrinsics.f(saveFlag, "saveFlag");
-        Intrinsics.f(removeRefusedCompany, "removeRefusedCompany");
-        Intrinsics.f(loadInAppReView, "loadInAppReView");
+        Intrinsics.checkNotNullParameter(loadBalance, "loadBalance");
+        Intrinsics.checkNotNullParameter(refreshBalance, "refreshBalance");
+        Intrinsics.checkNotNullParameter(loadBusiness, "loadBusiness");
+        Intrinsics.checkNotNullParameter(updateBalanceVisibility, "updateBalanceVisibility");
+        Intrinsics.checkNotNullParameter(logout, "logout");
+        Intrinsics.checkNotNullParameter(refreshBusiness, "refreshBusiness");
+        Intrinsics.checkNotNullParameter(updateAnalyticsProperties, "updateAnalyticsProperties");
+        Intrinsics.checkNotNullParameter(loadBusinessCreditLimit, "loadBusinessCreditLimit");
+        Intrinsics.checkNotNullParameter(getInstanceId, "getInstanceId");
+        Intrinsics.checkNotNullParameter(registerDeviceToken, "registerDeviceToken");
+        Intrinsics.checkNotNullParameter(requestInstanceId, "requestInstanceId");
+        Intrinsics.checkNotNullParameter(loadNotificationBadge, "loadNotificationBadge");
+        Intrinsics.checkNotNullParameter(loadAccounts, "loadAccounts");
+        Intrinsics.checkNotNullParameter(setMainAccount, "setMainAccount");
+        Intrinsics.checkNotNullParameter(isOwner, "isOwner");
+        Intrinsics.checkNotNullParameter(loadHostBusinessInfo, "loadHostBusinessInfo");
+        Intrinsics.checkNotNullParameter(loadFlag, "loadFlag");
+        Intrinsics.checkNotNullParameter(saveFlag, "saveFlag");
+        Intrinsics.checkNotNullParameter(removeRefusedCompany, "removeRefusedCompany");
+        Intrinsics.checkNotNullParameter(loadInAppReView, "loadInAppReView");
         this.balanceLoader = loadBalance;
         this.balanceRefresher = refreshBalance;
         this.businessLoader = loadBusiness;
@@ -209,7 +209,7 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
             @Override
             public Object invoke(Object obj) {
                 LoadBusinessUseCase.Result it = (LoadBusinessUseCase.Result) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DashboardViewModel dashboardViewModel = DashboardViewModel.this;
                 // Set before the instance id load starts, so its callbacks already see the new
                 // business.
@@ -236,7 +236,7 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
             @Override
             public Object invoke(Object obj) {
                 LoadBusinessCreditLimitUseCase.Result it = (LoadBusinessCreditLimitUseCase.Result) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DashboardViewModel.this.advice = it.cardEligibility;
                 return Unit.INSTANCE;
             }
@@ -283,7 +283,7 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
             @Override
             public Object invoke(Object obj) {
                 LoadCompaniesUseCase.Result it = (LoadCompaniesUseCase.Result) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The cache is filled before the selection is posted, so a call made while
                 // handling this event hits the cache.
                 DashboardViewModel.this.companies.addAll(it.companies);
@@ -302,7 +302,7 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
             @Override
             public Object invoke(Object obj) {
                 Throwable it = (Throwable) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // On failure the cache stays empty and currentBusinessId keeps its previous value.
                 DashboardViewModel.this.stateEvents.setValue(CompanyFormatter.INSTANCE);
                 return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
             @Override
             public Object invoke(Object obj) {
                 LoadNotificationBadgeUseCase.Result it = (LoadNotificationBadgeUseCase.Result) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 DashboardViewModel.this.badgeCount.setValue(it.badge);
                 return Unit.INSTANCE;
             }
@@ -335,7 +335,7 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
             @Override
             public Object invoke(Object obj) {
                 Throwable it = (Throwable) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A failed badge load shows zero instead of keeping an old count.
                 DashboardViewModel.this.badgeCount.setValue(0);
                 return Unit.INSTANCE;

@@ -19,7 +19,7 @@ public final class IgnoreErrorHandler extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Anything other than a Throwable fails the cast with ClassCastException.
-        Intrinsics.f((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class IgnoreThrowable extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         // Anything other than a Throwable fails the cast.
-        Intrinsics.f((Throwable) obj, "it");
+        Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         return Unit.INSTANCE;
     }
 }

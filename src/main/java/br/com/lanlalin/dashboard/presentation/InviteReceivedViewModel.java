@@ -56,12 +56,12 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
     public final SingleLiveEvent<Object> uiEvents;
 
     public InviteReceivedViewModel(LoadBusinessInfoUseCase loadHostBusinessInfo, AcceptPartnerInvitationUseCase acceptInvitation, ValidateBusinessUseCase setMainAccount, LoadBusinessUseCase loadBusiness, SaveNowUseCase refreshBusiness, LoadCompaniesUseCase loadAccounts) {
-        Intrinsics.f(loadHostBusinessInfo, "loadHostBusinessInfo");
-        Intrinsics.f(acceptInvitation, "acceptInvitation");
-        Intrinsics.f(setMainAccount, "setMainAccount");
-        Intrinsics.f(loadBusiness, "loadBusiness");
-        Intrinsics.f(refreshBusiness, "refreshBusiness");
-        Intrinsics.f(loadAccounts, "loadAccounts");
+        Intrinsics.checkNotNullParameter(loadHostBusinessInfo, "loadHostBusinessInfo");
+        Intrinsics.checkNotNullParameter(acceptInvitation, "acceptInvitation");
+        Intrinsics.checkNotNullParameter(setMainAccount, "setMainAccount");
+        Intrinsics.checkNotNullParameter(loadBusiness, "loadBusiness");
+        Intrinsics.checkNotNullParameter(refreshBusiness, "refreshBusiness");
+        Intrinsics.checkNotNullParameter(loadAccounts, "loadAccounts");
         this.hostBusinessLoader = loadHostBusinessInfo;
         this.invitationAcceptor = acceptInvitation;
         this.mainAccountSetter = setMainAccount;
@@ -110,10 +110,10 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
      * Only stores the values. Nothing is posted and no request is made.
      */
     public final void setInvitation(String name, String cnpj, String partnerId, String businessId) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(cnpj, "cnpj");
-        Intrinsics.f(partnerId, "partnerId");
-        Intrinsics.f(businessId, "businessId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(cnpj, "cnpj");
+        Intrinsics.checkNotNullParameter(partnerId, "partnerId");
+        Intrinsics.checkNotNullParameter(businessId, "businessId");
         this.name = name;
         this.cnpj = cnpj;
         this.partnerId = partnerId;
@@ -124,7 +124,7 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
      * Sets the current survey without posting it. Only nextState posts.
      */
     public final void setState(SurveyHolder.Survey2 state) {
-        Intrinsics.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state.surveys = state;
     }
 
@@ -148,7 +148,7 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
             @Override
             public Object invoke(Object obj) {
                 LoadBusinessUseCase.Result it = (LoadBusinessUseCase.Result) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Stays null if the load fails.
                 InviteReceivedViewModel.this.businessInfo = it.business;
                 return Unit.INSTANCE;

@@ -20,10 +20,10 @@ public final class NoOpErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                Intrinsics.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 break;
             case 1:
-                Intrinsics.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 break;
             default:
                 // Any other index throws NullPointerException.

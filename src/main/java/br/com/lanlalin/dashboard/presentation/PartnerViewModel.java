@@ -33,7 +33,7 @@ public final class PartnerViewModel extends ViewModel implements LifecycleObserv
     public final SingleLiveEvent<Object> statusEvents;
 
     public PartnerViewModel(LoadPartnersUseCase loadPartners) {
-        Intrinsics.f(loadPartners, "loadPartners");
+        Intrinsics.checkNotNullParameter(loadPartners, "loadPartners");
         this.partnerLoader = loadPartners;
         this.statusEvents = new SingleLiveEvent<>();
         this.navigationEvents = new SingleLiveEvent<>();
@@ -58,7 +58,7 @@ public final class PartnerViewModel extends ViewModel implements LifecycleObserv
             @Override
             public Object invoke(Object obj) {
                 LoadPartnersUseCase.PartnersResult it = (LoadPartnersUseCase.PartnersResult) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 List<Partner> partners = it.partners;
                 // An empty result posts AccountMapper.INSTANCE, the same event as a failure, so
                 // observers cannot tell the two apart.
@@ -81,7 +81,7 @@ public final class PartnerViewModel extends ViewModel implements LifecycleObserv
             @Override
             public Object invoke(Object obj) {
                 Throwable it = (Throwable) obj;
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PartnerViewModel.this.statusEvents.setValue(AccountMapper.INSTANCE);
                 return Unit.INSTANCE;
             }

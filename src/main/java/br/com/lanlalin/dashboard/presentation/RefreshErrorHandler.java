@@ -27,11 +27,11 @@ public final class RefreshErrorHandler extends Lambda implements Function1 {
         Throwable it = (Throwable) obj;
         switch (this.index) {
             case 0:
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((DashboardViewModel) this.viewModel).navigationEvents.setValue(new ErrorResult(it));
                 break;
             case 1:
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (it instanceof ForbiddenException) {
                     ((DashboardViewModel) this.viewModel).logout();
                     break;
@@ -40,7 +40,7 @@ public final class RefreshErrorHandler extends Lambda implements Function1 {
                     break;
                 }
             case 2:
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((DashboardViewModel) this.viewModel).advice = new CardEligibility(new Eligibility.Ineligible(), new Eligibility.Ineligible(), null, EmptyList.INSTANCE);
                 break;
             default:

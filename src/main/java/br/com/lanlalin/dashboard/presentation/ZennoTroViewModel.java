@@ -22,8 +22,8 @@ public final class ZennoTroViewModel extends ViewModel implements LifecycleObser
     public String currentLimit;
 
     public ZennoTroViewModel(GetZennoTroUseCase getZennoTro, TransactionCodeUseCase updateZennoTro) {
-        Intrinsics.f(getZennoTro, "getZennoTro");
-        Intrinsics.f(updateZennoTro, "updateZennoTro");
+        Intrinsics.checkNotNullParameter(getZennoTro, "getZennoTro");
+        Intrinsics.checkNotNullParameter(updateZennoTro, "updateZennoTro");
         this.zennoTroLoader = getZennoTro;
         this.zennoTroUpdater = updateZennoTro;
         this.loadEvents = new SingleLiveEvent<>();

@@ -55,10 +55,10 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
 
    public DepositViewModel(LoadBusinessUseCase loadBusiness, RequestInvoiceDepositUseCase generateInvoiceDeposit, GetBusinessDateUseCase getNextBusinessDay, DownloadInvoiceUseCase downloadDocument) {
       super();
-      Intrinsics.f(loadBusiness, "loadBusiness");
-      Intrinsics.f(generateInvoiceDeposit, "generateInvoiceDeposit");
-      Intrinsics.f(getNextBusinessDay, "getNextBusinessDay");
-      Intrinsics.f(downloadDocument, "downloadDocument");
+      Intrinsics.checkNotNullParameter(loadBusiness, "loadBusiness");
+      Intrinsics.checkNotNullParameter(generateInvoiceDeposit, "generateInvoiceDeposit");
+      Intrinsics.checkNotNullParameter(getNextBusinessDay, "getNextBusinessDay");
+      Intrinsics.checkNotNullParameter(downloadDocument, "downloadDocument");
       this.loadBusinessUseCase = loadBusiness;
       this.generateInvoiceUseCase = generateInvoiceDeposit;
       this.nextBusinessDayUseCase = getNextBusinessDay;
@@ -90,11 +90,11 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
          @Override
          public Object invoke(Object value) {
             RequestInvoiceDepositUseCase.RequestInvoiceDepositParams result = (RequestInvoiceDepositUseCase.RequestInvoiceDepositParams)value;
-            Intrinsics.f(result, "it");
+            Intrinsics.checkNotNullParameter(result, "it");
             DepositViewModel model = DepositViewModel.this;
             OnboardingForm generated = result.deposit;
             Objects.requireNonNull(model);
-            Intrinsics.f(generated, "<set-?>");
+            Intrinsics.checkNotNullParameter(generated, "<set-?>");
             model.depositData = generated;
             DepositViewModel.this.depositResult.k(DepositViewModel.this.depositData);
             return Unit.INSTANCE;
@@ -104,7 +104,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
          @Override
          public Object invoke(Object value) {
             Throwable error = (Throwable)value;
-            Intrinsics.f(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             boolean isNetworkError;
             // UnknownHostException, SocketException and SocketTimeoutException count as network
             // errors; every request repeats this same check.
@@ -140,7 +140,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
          @Override
          public Object invoke(Object value) {
             GetBusinessDateUseCase.BusinessDateResult result = (GetBusinessDateUseCase.BusinessDateResult)value;
-            Intrinsics.f(result, "it");
+            Intrinsics.checkNotNullParameter(result, "it");
             DepositViewModel model = DepositViewModel.this;
             OnboardingForm deposit = model.depositData;
             // The form is changed in place, so every holder of depositData sees the new date. The
@@ -154,7 +154,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
          @Override
          public Object invoke(Object value) {
             Throwable error = (Throwable)value;
-            Intrinsics.f(error, "it");
+            Intrinsics.checkNotNullParameter(error, "it");
             boolean isNetworkError;
             if(!(error instanceof UnknownHostException) && !(error instanceof SocketException)) {
                if(error instanceof SocketTimeoutException) {
@@ -214,7 +214,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
             @Override
             public Object invoke(Object value) {
                LoadBusinessUseCase.BusinessResult result = (LoadBusinessUseCase.BusinessResult)value;
-               Intrinsics.f(result, "it");
+               Intrinsics.checkNotNullParameter(result, "it");
                DepositViewModel model = DepositViewModel.this;
                Business loaded = result.business;
                model.cachedInvoice = loaded;
@@ -226,7 +226,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
             @Override
             public Object invoke(Object value) {
                Throwable error = (Throwable)value;
-               Intrinsics.f(error, "it");
+               Intrinsics.checkNotNullParameter(error, "it");
                boolean isNetworkError;
                if(!(error instanceof UnknownHostException) && !(error instanceof SocketException)) {
                   if(error instanceof SocketTimeoutException) {
@@ -276,7 +276,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
     * Only sets the step. Unlike advanceStep, it never hands the steps to stepState afterwards.
     */
    public final void goToStep(DepositSteps.DepositStep step) {
-      Intrinsics.f(step, "step");
+      Intrinsics.checkNotNullParameter(step, "step");
       this.depositSteps.setCurrentStep(step);
    }
 }

@@ -33,7 +33,7 @@ public final class BindingFactory extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       LayoutInflater inflater = this.activity.getLayoutInflater();
-      Intrinsics.e(inflater, "layoutInflater");
+      Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
       // Inflated with no parent and not attached, so the root only becomes the content view when
       // DepositActivity sets it.
       View view = inflater.inflate(R.layout.activity_deposit, null, false);

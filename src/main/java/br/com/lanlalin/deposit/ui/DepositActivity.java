@@ -63,15 +63,15 @@ public final class DepositActivity extends AppCompatActivity {
       int slideOutRight = R.anim.slide_out_right;
       int slideInRight = R.anim.slide_in_right;
       int slideOutLeft = R.anim.slide_out_left;
-      Intrinsics.f(this, "<this>");
-      Intrinsics.f(fragment, "fragment");
+      Intrinsics.checkNotNullParameter(this, "<this>");
+      Intrinsics.checkNotNullParameter(fragment, "fragment");
       FragmentManager fragmentManager = this.getSupportFragmentManager();
-      Intrinsics.e(fragmentManager, "supportFragmentManager");
+      Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
       ReplaceFragmentTransaction replace = new ReplaceFragmentTransaction(slideInLeft, slideOutRight, slideInRight, slideOutLeft, R.id.deposit_container, fragment, null);
-      Intrinsics.f(fragmentManager, "<this>");
-      Intrinsics.f(replace, "func");
+      Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
+      Intrinsics.checkNotNullParameter(replace, "func");
       BackStackRecord transaction = new BackStackRecord(fragmentManager);
-      Intrinsics.e(transaction, "beginTransaction()");
+      Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction()");
       FragmentTransaction result = (FragmentTransaction)replace.invoke(transaction);
       if(addToBackStack) {
          String backStackName = null;
@@ -97,7 +97,7 @@ public final class DepositActivity extends AppCompatActivity {
    @Override
    public void onBackPressed() {
       List<Fragment> fragments = this.getSupportFragmentManager().getFragments();
-      Intrinsics.e(fragments, "supportFragmentManager.fragments");
+      Intrinsics.checkNotNullExpressionValue(fragments, "supportFragmentManager.fragments");
       // When a DepositSuccessFragment is found, back finishes the activity instead of stepping
       // back into the completed flow.
       if(g.B(fragments) instanceof DepositSuccessFragment) {
@@ -115,7 +115,7 @@ public final class DepositActivity extends AppCompatActivity {
       // required view is missing.
       this.setContentView(this.getBinding().rootLayout);
       Window window = this.getWindow();
-      Intrinsics.e(window, "window");
+      Intrinsics.checkNotNullExpressionValue(window, "window");
       StatusBars.setup(window, false, 1);
       DepositViewModel model = this.getViewModel();
       // The steps are handed to stepState before DepositStepObserver is attached, so the state

@@ -25,6 +25,6 @@ public final class ViewModelLazy extends Lambda implements Function0 {
    @Override
    public Object invoke() {
       ViewModelStoreOwner storeOwner = this.owner;
-      return b0.a.a.a.v0.l.a1.a.V(storeOwner, null, Reflection.a(DepositViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(storeOwner, null, Reflection.getOrCreateKotlinClass(DepositViewModel.class), null);
    }
 }

@@ -41,12 +41,13 @@ import br.com.lanlalin.bank.R
 class Button(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs, ZERO) {
 
-    private lateinit var binding: TextImageBinding
+    lateinit var binding: TextImageBinding
     private var loading: CoraLoading? = null
     private var themeWrapper: ContextThemeWrapper? = null
     private var styleResId: Int? = null
     private var type: Type? = null
-    private var iconDirection: Direction? = null
+    @JvmField
+    var iconDirection: Direction? = null
     private var buttonColor: ButtonColor? = null
 
     init {
@@ -321,7 +322,7 @@ class Button(context: Context, attrs: AttributeSet?) :
         val springForce = e()
         springForce.a(0.2f)
         springForce.b(1500.0f)
-        springForce.i = 0.0f
+        springForce.i = 0.0
         springAnimation.u = springForce
         springAnimation.e()
     }
@@ -466,6 +467,7 @@ class Button(context: Context, attrs: AttributeSet?) :
     companion object {
         const val ZERO = 0
 
+        @JvmStatic
         fun animateColor(
             button: Button,
             from: Int,

@@ -57,7 +57,7 @@ public final class CoraLoading extends ConstraintLayout {
     public final void whenAnimationCycleEnds(final Function0<Unit> whenDone) {
         if (!onAnimation) {
             if (whenDone != null) {
-                whenDone.b();
+                whenDone.invoke();
                 return;
             }
             return;
@@ -73,7 +73,7 @@ public final class CoraLoading extends ConstraintLayout {
                 CoraLoading.this.onAnimation = false;
                 Function0<Unit> callback = whenDone;
                 if (callback != null) {
-                    callback.b();
+                    callback.invoke();
                 }
             }
         });

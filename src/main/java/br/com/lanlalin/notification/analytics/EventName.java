@@ -13,9 +13,9 @@ public final class EventName {
     public Screen screen;
 
     public EventName(Domain domain, Action action, String extra, Screen screen) {
-        Intrinsics.f(domain, "domain");
-        Intrinsics.f(action, "action");
-        Intrinsics.f(screen, "screen");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.domain = domain;
         this.action = action;
         this.extra = extra;
@@ -37,7 +37,7 @@ public final class EventName {
         builder.append(" ");
         builder.append(this.screen.getValue());
         String result = builder.toString();
-        Intrinsics.e(result, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "builder.toString()");
         return result;
     }
 

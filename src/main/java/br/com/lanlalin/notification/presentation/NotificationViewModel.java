@@ -67,10 +67,10 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
     }
 
     public NotificationViewModel(LoadOperationsUseCase loadOperationsUseCase, ApproveOperationsUseCase approveOperationsUseCase, DenyOperationsUseCase denyOperationsUseCase, LoadBalanceUseCase loadBalanceUseCase) {
-        Intrinsics.f(loadOperationsUseCase, "loadOperations");
-        Intrinsics.f(approveOperationsUseCase, "approveOperations");
-        Intrinsics.f(denyOperationsUseCase, "denyOperations");
-        Intrinsics.f(loadBalanceUseCase, "loadBalance");
+        Intrinsics.checkNotNullParameter(loadOperationsUseCase, "loadOperations");
+        Intrinsics.checkNotNullParameter(approveOperationsUseCase, "approveOperations");
+        Intrinsics.checkNotNullParameter(denyOperationsUseCase, "denyOperations");
+        Intrinsics.checkNotNullParameter(loadBalanceUseCase, "loadBalance");
         this.loadOperations = loadOperationsUseCase;
         this.approveOperations = approveOperationsUseCase;
         this.denyOperations = denyOperationsUseCase;
@@ -128,7 +128,7 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
 
         @Override
         public Object invoke(Object error) {
-            Intrinsics.f((Throwable) error, "it");
+            Intrinsics.checkNotNullParameter((Throwable) error, "it");
             // A failed balance load counts as a zero balance, so updateBalance then yields minus
             // the amount.
             NotificationViewModel.this.balance = 0.0d;
@@ -144,7 +144,7 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
         @Override
         public Object invoke(Object result) {
             LoadBalanceUseCase.BalanceResult balanceResult = (LoadBalanceUseCase.BalanceResult) result;
-            Intrinsics.f(balanceResult, "it");
+            Intrinsics.checkNotNullParameter(balanceResult, "it");
             NotificationViewModel.this.balance = balanceResult.balance;
             return Unit.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class OnLoadError extends Lambda implements Function1 {
     @Override
     public Object invoke(Object result) {
         Throwable error = (Throwable) result;
-        Intrinsics.f(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         // Any type other than PENDING is treated as the done tab.
         if (operationType == OperationType.PENDING) {
             viewModel.isPendingLoading = false;

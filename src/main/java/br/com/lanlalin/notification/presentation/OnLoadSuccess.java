@@ -35,7 +35,7 @@ public final class OnLoadSuccess extends Lambda implements Function1 {
     @Override
     public Object invoke(Object result) {
         LoadOperationsUseCase.LoadOperationsResult loadOperationsResult = (LoadOperationsUseCase.LoadOperationsResult) result;
-        Intrinsics.f(loadOperationsResult, "it");
+        Intrinsics.checkNotNullParameter(loadOperationsResult, "it");
         Iterable periods = loadOperationsResult.operations;
         OperationType type = operationType;
         NotificationViewModel model = viewModel;
@@ -47,7 +47,7 @@ public final class OnLoadSuccess extends Lambda implements Function1 {
             for (OperationItem operationItem : (Iterable<OperationItem>) items) {
                 Date date = operationPeriod.date;
                 Objects.requireNonNull(operationItem);
-                Intrinsics.f(date, "<set-?>");
+                Intrinsics.checkNotNullParameter(date, "<set-?>");
                 // Writes into the item objects themselves, so the same stamped items reach the
                 // OperationGroup posted below.
                 operationItem.operationPeriodDate = date;

@@ -28,9 +28,9 @@ public final class ZenroRexDetailViewModel extends ViewModel implements Lifecycl
     public OperationAction selectedAction;
 
     public ZenroRexDetailViewModel(LoadBusinessUseCase loadBusinessUseCase, ApproveOperationsUseCase approveOperationsUseCase, DenyOperationsUseCase denyOperationsUseCase) {
-        Intrinsics.f(loadBusinessUseCase, "loadBusiness");
-        Intrinsics.f(approveOperationsUseCase, "approveOperation");
-        Intrinsics.f(denyOperationsUseCase, "denyOperation");
+        Intrinsics.checkNotNullParameter(loadBusinessUseCase, "loadBusiness");
+        Intrinsics.checkNotNullParameter(approveOperationsUseCase, "approveOperation");
+        Intrinsics.checkNotNullParameter(denyOperationsUseCase, "denyOperation");
         this.loadBusiness = loadBusinessUseCase;
         this.approveOperation = approveOperationsUseCase;
         this.denyOperation = denyOperationsUseCase;

@@ -37,7 +37,7 @@ public final class InflateBinding extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // Inflated with no parent and not attached, because the activity attaches the root itself
         // through setContentView.
         View view = layoutInflater.inflate(R.layout.activity_external_operation_detail, null, false);

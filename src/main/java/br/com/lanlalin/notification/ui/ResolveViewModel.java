@@ -22,6 +22,6 @@ public final class ResolveViewModel extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(ZenroRexDetailViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(ZenroRexDetailViewModel.class), null);
     }
 }

@@ -69,13 +69,13 @@ public final class ZenroRexDetailActivity extends AppCompatActivity {
             @Override
             public Object invoke() {
                 Intent intent = ZenroRexDetailActivity.this.getIntent();
-                Intrinsics.e(intent, "intent");
-                Intrinsics.f(intent, "intent");
+                Intrinsics.checkNotNullExpressionValue(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 // The item and the balance come from these two keys, so the launching side must
                 // use the same strings.
                 OperationItemData operationItemData = (OperationItemData) intent.getParcelableExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_OPERATION_ITEM");
-                Intrinsics.e(operationItemData, "it");
-                Intrinsics.f(operationItemData, "entity");
+                Intrinsics.checkNotNullExpressionValue(operationItemData, "it");
+                Intrinsics.checkNotNullParameter(operationItemData, "entity");
                 Target operationTarget;
                 String id = operationItemData.id;
                 String appName = operationItemData.appName;
@@ -123,7 +123,7 @@ public final class ZenroRexDetailActivity extends AppCompatActivity {
         // InflateBinding.
         setContentView(getBinding().root);
         Window window = getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle$default(window, false, 1);
         getLifecycle().addObserver(getViewModel());
         getViewModel().events.observe(this, new ZenroRexDetailObserver(this));
@@ -134,7 +134,7 @@ public final class ZenroRexDetailActivity extends AppCompatActivity {
         OperationItem operationItem = ((ZenroRexIntentFactory) this.args.getValue()).item;
         double balance = ((ZenroRexIntentFactory) this.args.getValue()).balance;
         Objects.requireNonNull(model);
-        Intrinsics.f(operationItem, "item");
+        Intrinsics.checkNotNullParameter(operationItem, "item");
         // The view model's fields are filled before loadBusiness runs. The handlers also receive
         // the item and balance directly.
         model.operation = operationItem;

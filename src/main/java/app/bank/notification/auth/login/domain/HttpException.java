@@ -23,7 +23,7 @@ public final class HttpException extends Throwable {
         if ((defaultsMask & 8) == 0) {
             resolvedDelay = delay;
         }
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.code = code;
         this.throwable = throwable;
         this.retries = resolvedRetries;
@@ -34,7 +34,7 @@ public final class HttpException extends Throwable {
      * Stores every value exactly as passed, with no mask.
      */
     public HttpException(int code, Throwable throwable, int retries, int delay) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.code = code;
         this.throwable = throwable;
         this.retries = retries;

@@ -9,7 +9,7 @@ public final class ThrowableHolder {
     public final Throwable throwable;
 
     public ThrowableHolder(Throwable throwable) {
-        Intrinsics.f(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         this.throwable = throwable;
     }
 }

@@ -9,7 +9,7 @@ public final class Title {
     public final String title;
 
     public Title(String title) {
-        Intrinsics.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 }

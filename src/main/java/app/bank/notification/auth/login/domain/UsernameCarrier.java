@@ -7,6 +7,6 @@ public final class UsernameCarrier {
      * The username argument is not kept, so instances have no state.
      */
     public UsernameCarrier(String username) {
-        Intrinsics.f(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
     }
 }

@@ -9,7 +9,7 @@ public final class UsernameHolder {
     public final String username;
 
     public UsernameHolder(String username) {
-        Intrinsics.f(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
     }
 }

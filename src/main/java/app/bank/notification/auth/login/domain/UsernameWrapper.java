@@ -9,7 +9,7 @@ public final class UsernameWrapper {
     public final String username;
 
     public UsernameWrapper(String username) {
-        Intrinsics.f(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating BusinessSessionCleaner. */
-public final class BusinessSessionCleanerDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BusinessSessionCleaner> {
+public final class BusinessSessionCleanerDefinition extends Lambda<BusinessSessionCleaner> implements Function2<Scope, DefinitionParameters, BusinessSessionCleaner> {
     /**
      * Holds no fields, so one shared instance is enough.
      */
@@ -24,11 +24,11 @@ public final class BusinessSessionCleanerDefinition extends Lambda implements Fu
 
     @Override
     public BusinessSessionCleaner invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters argument is only checked; nothing from it is passed on.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // This SessionRepository is the app.client.feature.storage.repository type, not the signin
         // domain one that ClearSessionUseCase receives. The import decides which one is requested.
-        return new BusinessSessionCleaner((SessionRepository) scope.a(Reflection.a(SessionRepository.class), null, null), (BusinessRepository) scope.a(Reflection.a(BusinessRepository.class), null, null), (BalanceRepository) scope.a(Reflection.a(BalanceRepository.class), null, null));
+        return new BusinessSessionCleaner((SessionRepository) scope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (BusinessRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (BalanceRepository) scope.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.client.feature.auth.signin.di;
 
-import app.client.feature.auth.signin.domain.repository.SessionRepository;
-import app.client.feature.auth.signin.domain.scheduler.SchedulerProvider;
+import auth.repository.SessionRepository;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.ClearSessionUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating ClearSessionUseCase. */
-public final class ClearSessionUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ClearSessionUseCase> {
+public final class ClearSessionUseCaseDefinition extends Lambda<ClearSessionUseCase> implements Function2<Scope, DefinitionParameters, ClearSessionUseCase> {
     public static final ClearSessionUseCaseDefinition INSTANCE = new ClearSessionUseCaseDefinition();
 
     /**
@@ -24,11 +24,11 @@ public final class ClearSessionUseCaseDefinition extends Lambda implements Funct
     @Override
     public ClearSessionUseCase invoke(Scope scope, DefinitionParameters parameters) {
         // The label reads "$this$single", matching the class comment.
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // This SessionRepository is the signin domain type, distinct from the storage
         // SessionRepository given to BusinessSessionCleaner. The import decides which one is
         // requested.
-        return new ClearSessionUseCase((SessionRepository) scope.a(Reflection.a(SessionRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ClearSessionUseCase((SessionRepository) scope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating DeviceRemoteSourceDelegate. */
-public final class DeviceRemoteSourceDelegateDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DeviceRemoteSourceDelegate> {
+public final class DeviceRemoteSourceDelegateDefinition extends Lambda<DeviceRemoteSourceDelegate> implements Function2<Scope, DefinitionParameters, DeviceRemoteSourceDelegate> {
     /**
      * Holds no fields, so one shared instance is enough.
      */
@@ -22,11 +22,11 @@ public final class DeviceRemoteSourceDelegateDefinition extends Lambda implement
 
     @Override
     public DeviceRemoteSourceDelegate invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters argument is checked but never used.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // DeviceRemoteSource is the only constructor argument, requested by type with null for the
         // other two arguments.
-        return new DeviceRemoteSourceDelegate((DeviceRemoteSource) scope.a(Reflection.a(DeviceRemoteSource.class), null, null));
+        return new DeviceRemoteSourceDelegate((DeviceRemoteSource) scope.a(Reflection.getOrCreateKotlinClass(DeviceRemoteSource.class), null, null));
     }
 }

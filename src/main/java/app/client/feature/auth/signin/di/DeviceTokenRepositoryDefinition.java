@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating DeviceTokenRepository. */
-public final class DeviceTokenRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DeviceTokenRepository> {
+public final class DeviceTokenRepositoryDefinition extends Lambda<DeviceTokenRepository> implements Function2<Scope, DefinitionParameters, DeviceTokenRepository> {
     public static final DeviceTokenRepositoryDefinition INSTANCE = new DeviceTokenRepositoryDefinition();
 
     public DeviceTokenRepositoryDefinition() {
@@ -20,11 +20,11 @@ public final class DeviceTokenRepositoryDefinition extends Lambda implements Fun
 
     @Override
     public DeviceTokenRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters argument never reaches the result.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // DeviceApi is imported from f.a.a.i.b.b.f.api, like PasswordApi, so changing the import
         // changes which type is requested.
-        return new DeviceTokenRepository((DeviceApi) scope.a(Reflection.a(DeviceApi.class), null, null));
+        return new DeviceTokenRepository((DeviceApi) scope.a(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null));
     }
 }

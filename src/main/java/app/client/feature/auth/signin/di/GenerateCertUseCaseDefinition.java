@@ -1,7 +1,7 @@
 package app.client.feature.auth.signin.di;
 
 import auth.repository.CertificateRepository;
-import app.client.feature.auth.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.GenerateCertUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin factory definition creating GenerateCertUseCase. */
-public final class GenerateCertUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GenerateCertUseCase> {
+public final class GenerateCertUseCaseDefinition extends Lambda<GenerateCertUseCase> implements Function2<Scope, DefinitionParameters, GenerateCertUseCase> {
     public static final GenerateCertUseCaseDefinition INSTANCE = new GenerateCertUseCaseDefinition();
 
     public GenerateCertUseCaseDefinition() {
@@ -22,10 +22,10 @@ public final class GenerateCertUseCaseDefinition extends Lambda implements Funct
     public GenerateCertUseCase invoke(Scope scope, DefinitionParameters parameters) {
         // The label reads "$this$factory", matching the class comment, while the single
         // definitions in this package use "$this$single".
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // This is the same CertificateRepository and SchedulerProvider pair as the other
         // certificate use cases, both requested with null second and third arguments.
-        return new GenerateCertUseCase((CertificateRepository) scope.a(Reflection.a(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new GenerateCertUseCase((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

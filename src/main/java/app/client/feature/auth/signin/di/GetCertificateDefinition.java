@@ -1,7 +1,7 @@
 package app.client.feature.auth.signin.di;
 
 import auth.repository.CertificateRepository;
-import app.client.feature.auth.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.GetCertificate;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin factory definition creating GetCertificate. */
-public final class GetCertificateDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GetCertificate> {
+public final class GetCertificateDefinition extends Lambda<GetCertificate> implements Function2<Scope, DefinitionParameters, GetCertificate> {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -24,10 +24,10 @@ public final class GetCertificateDefinition extends Lambda implements Function2<
 
     @Override
     public GetCertificate invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$factory");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The two types differ, so swapping the arguments fails to compile rather than binding the
         // wrong value.
-        return new GetCertificate((CertificateRepository) scope.a(Reflection.a(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new GetCertificate((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.client.feature.auth.signin.di;
 
 import auth.repository.CertificateRepository;
-import app.client.feature.auth.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.LoadLastUserName;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin factory definition creating LoadLastUserName. */
-public final class LoadLastUserNameDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoadLastUserName> {
+public final class LoadLastUserNameDefinition extends Lambda<LoadLastUserName> implements Function2<Scope, DefinitionParameters, LoadLastUserName> {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -23,11 +23,11 @@ public final class LoadLastUserNameDefinition extends Lambda implements Function
 
     @Override
     public LoadLastUserName invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is only checked here; nothing from it reaches the result.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Both dependencies are requested by type alone, and their order follows the
         // LoadLastUserName constructor.
-        return new LoadLastUserName((CertificateRepository) scope.a(Reflection.a(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new LoadLastUserName((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

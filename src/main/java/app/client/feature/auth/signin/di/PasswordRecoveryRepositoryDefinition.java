@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating PasswordRecoveryRepository. */
-public final class PasswordRecoveryRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PasswordRecoveryRepository> {
+public final class PasswordRecoveryRepositoryDefinition extends Lambda<PasswordRecoveryRepository> implements Function2<Scope, DefinitionParameters, PasswordRecoveryRepository> {
     public static final PasswordRecoveryRepositoryDefinition INSTANCE = new PasswordRecoveryRepositoryDefinition();
 
     public PasswordRecoveryRepositoryDefinition() {
@@ -20,11 +20,11 @@ public final class PasswordRecoveryRepositoryDefinition extends Lambda implement
 
     @Override
     public PasswordRecoveryRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters argument never reaches the result.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // PasswordApi comes from package f.a.a.i.b.b.f.api, and the import, not the simple name,
         // fixes which type is requested.
-        return new PasswordRecoveryRepository((PasswordApi) scope.a(Reflection.a(PasswordApi.class), null, null));
+        return new PasswordRecoveryRepository((PasswordApi) scope.a(Reflection.getOrCreateKotlinClass(PasswordApi.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.client.feature.auth.signin.di;
 
 import auth.repository.AccountRepository;
-import app.client.feature.auth.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.PasswordRecoveryUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating PasswordRecoveryUseCase. */
-public final class PasswordRecoveryUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, PasswordRecoveryUseCase> {
+public final class PasswordRecoveryUseCaseDefinition extends Lambda<PasswordRecoveryUseCase> implements Function2<Scope, DefinitionParameters, PasswordRecoveryUseCase> {
     public static final PasswordRecoveryUseCaseDefinition INSTANCE = new PasswordRecoveryUseCaseDefinition();
 
     public PasswordRecoveryUseCaseDefinition() {
@@ -21,11 +21,11 @@ public final class PasswordRecoveryUseCaseDefinition extends Lambda implements F
 
     @Override
     public PasswordRecoveryUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // This takes AccountRepository rather than CertificateRepository, paired with the same
         // SchedulerProvider. The order follows the PasswordRecoveryUseCase constructor, and
         // swapped types would not compile.
-        return new PasswordRecoveryUseCase((AccountRepository) scope.a(Reflection.a(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new PasswordRecoveryUseCase((AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

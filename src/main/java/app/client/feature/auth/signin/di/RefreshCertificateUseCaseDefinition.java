@@ -1,7 +1,7 @@
 package app.client.feature.auth.signin.di;
 
 import auth.repository.CertificateRepository;
-import app.client.feature.auth.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.RefreshCertificateUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin factory definition creating RefreshCertificateUseCase. */
-public final class RefreshCertificateUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RefreshCertificateUseCase> {
+public final class RefreshCertificateUseCaseDefinition extends Lambda<RefreshCertificateUseCase> implements Function2<Scope, DefinitionParameters, RefreshCertificateUseCase> {
     /**
      * Holds no fields, so the single shared instance can serve every call.
      */
@@ -23,11 +23,11 @@ public final class RefreshCertificateUseCaseDefinition extends Lambda implements
 
     @Override
     public RefreshCertificateUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is checked only and unused afterwards.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument types differ, so a swapped order fails to compile. Adding a constructor
         // dependency needs another request here.
-        return new RefreshCertificateUseCase((CertificateRepository) scope.a(Reflection.a(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new RefreshCertificateUseCase((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

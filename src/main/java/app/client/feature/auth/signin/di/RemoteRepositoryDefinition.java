@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating RemoteRepository. */
-public final class RemoteRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RemoteRepository> {
+public final class RemoteRepositoryDefinition extends Lambda<RemoteRepository> implements Function2<Scope, DefinitionParameters, RemoteRepository> {
     public static final RemoteRepositoryDefinition INSTANCE = new RemoteRepositoryDefinition();
 
     public RemoteRepositoryDefinition() {
@@ -20,10 +20,10 @@ public final class RemoteRepositoryDefinition extends Lambda implements Function
 
     @Override
     public RemoteRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // RemoteRepository and RemoteDataSource share the f.a.a.i.b.b.e.remote package. The sole
         // dependency is requested by type with null for the other two arguments.
-        return new RemoteRepository((RemoteDataSource) scope.a(Reflection.a(RemoteDataSource.class), null, null));
+        return new RemoteRepository((RemoteDataSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.client.feature.auth.signin.di;
 
 import auth.repository.AccountRepository;
-import app.client.feature.auth.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.ResetPasswordUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating ResetPasswordUseCase. */
-public final class ResetPasswordUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ResetPasswordUseCase> {
+public final class ResetPasswordUseCaseDefinition extends Lambda<ResetPasswordUseCase> implements Function2<Scope, DefinitionParameters, ResetPasswordUseCase> {
     /**
      * Holds no fields, so one shared instance serves every call.
      */
@@ -23,11 +23,11 @@ public final class ResetPasswordUseCaseDefinition extends Lambda implements Func
 
     @Override
     public ResetPasswordUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters argument is checked only; nothing from it is passed on.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // This is the same AccountRepository and SchedulerProvider pair as
         // PasswordRecoveryUseCase. The types differ, so a swapped order fails to compile.
-        return new ResetPasswordUseCase((AccountRepository) scope.a(Reflection.a(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ResetPasswordUseCase((AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating SessionRepositoryImpl. */
-public final class SessionRepositoryImplDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SessionRepositoryImpl> {
+public final class SessionRepositoryImplDefinition extends Lambda<SessionRepositoryImpl> implements Function2<Scope, DefinitionParameters, SessionRepositoryImpl> {
     /**
      * Holds no fields, so one shared instance is reused.
      */
@@ -22,11 +22,11 @@ public final class SessionRepositoryImplDefinition extends Lambda implements Fun
 
     @Override
     public SessionRepositoryImpl invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
         // The parameters argument never reaches the result.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // SessionLocalSource is the sole dependency, requested by type with null for the other two
         // arguments.
-        return new SessionRepositoryImpl((SessionLocalSource) scope.a(Reflection.a(SessionLocalSource.class), null, null));
+        return new SessionRepositoryImpl((SessionLocalSource) scope.a(Reflection.getOrCreateKotlinClass(SessionLocalSource.class), null, null));
     }
 }

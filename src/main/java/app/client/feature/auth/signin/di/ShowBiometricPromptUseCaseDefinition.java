@@ -1,7 +1,7 @@
 package app.client.feature.auth.signin.di;
 
 import auth.repository.CertificateRepository;
-import app.client.feature.auth.signin.domain.scheduler.SchedulerProvider;
+import auth.service.SchedulerProvider;
 import app.auth.usecase.ShowBiometricPromptUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin factory definition creating ShowBiometricPromptUseCase. */
-public final class ShowBiometricPromptUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ShowBiometricPromptUseCase> {
+public final class ShowBiometricPromptUseCaseDefinition extends Lambda<ShowBiometricPromptUseCase> implements Function2<Scope, DefinitionParameters, ShowBiometricPromptUseCase> {
     public static final ShowBiometricPromptUseCaseDefinition INSTANCE = new ShowBiometricPromptUseCaseDefinition();
 
     public ShowBiometricPromptUseCaseDefinition() {
@@ -21,11 +21,11 @@ public final class ShowBiometricPromptUseCaseDefinition extends Lambda implement
 
     @Override
     public ShowBiometricPromptUseCase invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters argument is only checked; the result ignores it.
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // This is the same dependency pair as the certificate use cases, and the order follows the
         // ShowBiometricPromptUseCase constructor.
-        return new ShowBiometricPromptUseCase((CertificateRepository) scope.a(Reflection.a(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.a(SchedulerProvider.class), null, null));
+        return new ShowBiometricPromptUseCase((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
 
 /* Koin single definition creating SignInRepository with the sign-in scoped Gson. */
-public final class SignInRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SignInRepository> {
+public final class SignInRepositoryDefinition extends Lambda<SignInRepository> implements Function2<Scope, DefinitionParameters, SignInRepository> {
     public static final SignInRepositoryDefinition INSTANCE = new SignInRepositoryDefinition();
 
     public SignInRepositoryDefinition() {
@@ -21,11 +21,11 @@ public final class SignInRepositoryDefinition extends Lambda implements Function
 
     @Override
     public SignInRepository invoke(Scope scope, DefinitionParameters parameters) {
-        Intrinsics.f(scope, "$this$single");
-        Intrinsics.f(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Only Gson gets a non-null second argument, built from "SCOPE_SIGN_IN". Per the class
         // comment this selects the sign-in Gson, so dropping it would request a different
         // instance.
-        return new SignInRepository((AuthService) scope.a(Reflection.a(AuthService.class), null, null), (Gson) scope.a(Reflection.a(Gson.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_SIGN_IN"), null));
+        return new SignInRepository((AuthService) scope.a(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (Gson) scope.a(Reflection.getOrCreateKotlinClass(Gson.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_SIGN_IN"), null));
     }
 }

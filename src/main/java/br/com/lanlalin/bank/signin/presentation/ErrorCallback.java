@@ -19,13 +19,13 @@ public final class ErrorCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.f((Throwable) obj, "it");
+                Intrinsics.checkNotNullParameter((Throwable) obj, "it");
                 return Unit.INSTANCE;
             default:
                 // Kinds outside 0 to 2 throw NullPointerException here.

@@ -9,11 +9,11 @@ import androidx.lifecycle.Lifecycle;
 
 import app.core.bank.auth.signin.domain.AccountErrorState;
 import app.core.bank.auth.signin.domain.BlockedEvent;
-import app.core.bank.auth.signin.domain.BlockedState;
-import app.core.bank.auth.signin.domain.ConnectionErrorState;
-import app.core.bank.auth.signin.domain.ConnectionException;
+import app.bank.notification.LoadingFinish;
+import app.bank.notification.auth.login.domain.Empty;
+import app.payment.ConnectionException;
 import app.bank.notification.auth.login.domain.HttpException;
-import app.core.bank.auth.signin.domain.LoadingState;
+import app.bank.notification.Loading;
 import auth.model.AuthException;
 import auth.model.InvalidCredentialsException;
 import app.auth.usecase.ClearSessionUseCase;
@@ -38,9 +38,9 @@ import app.auth.usecase.ValidateBusinessIdUseCase;
 import app.auth.usecase.ValidateBusinessUseCase;
 import app.auth.usecase.ValidateUsernameUseCase;
 
-import app.core.bank.auth.signin.presentation.AttemptIncrementFailedHandler;
-import app.core.bank.auth.signin.presentation.AttemptIncrementedHandler;
-import app.core.bank.auth.signin.presentation.MainAccountSetHandler;
+import app.signin.presentation.actions.SignInErrorLogger;
+import app.signin.presentation.actions.SignInFailureAction;
+import app.signin.presentation.actions.SignInSubmitAction2;
 import app.signin.presentation.actions.OptionalErrorRunnableAction;
 import app.signin.presentation.actions.OptionalRunnableAction;
 import app.signin.presentation.actions.SignInDismissHandler;
@@ -119,6 +119,43 @@ public final class SignInViewModel extends c0 implements m {
 
     public final SingleLiveEvent<Object> successEvent;
 
+    /**
+     * The sign-in states as the screens observe them: the username step, the password step and the
+     * handlers all use this one stream (errorEvent).
+     */
+    public final SingleLiveEvent<Object> signInState;
+
+    public final SingleLiveEvent<Object> usernameInput;
+
+    public final SingleLiveEvent<Object> signInEvents;
+
+    /**
+     * Screen changes for the activity: the password step, password recovery, certificate renewal.
+     */
+    public final SingleLiveEvent<Object> navigationEvent;
+
+    /**
+     * Failures of the device attestation run after the username step; only logged.
+     */
+    public final SingleLiveEvent<Object> attestationError;
+
+    /**
+     * The username (CPF) typed on the first step, or handed in by the activity.
+     */
+    public String username;
+
+    /**
+     * Set when signing in must restart the app process (business switch) instead of closing.
+     */
+    public boolean reloadAppProcess;
+
+    public boolean isMultiAccount;
+
+    /**
+     * The attestation the attestation use case returned, sent when the device is registered.
+     */
+    public String deviceAttestation;
+
     public String lastUsername;
 
     public boolean hasCheckedBiometric;
@@ -155,25 +192,25 @@ public final class SignInViewModel extends c0 implements m {
                            ShowBiometricPromptUseCase shouldShowBiometricPrompt,
                            GetCertificate loadCertificate,
                            RefreshCertificateUseCase refreshCertificate) {
-        Intrinsics.f(doLogin, "doLogin");
-        Intrinsics.f(cleanCache, "cleanCache");
-        Intrinsics.f(registerDeviceToken, "registerDeviceToken");
-        Intrinsics.f(requestInstanceId, "requestInstanceId");
-        Intrinsics.f(getSignInAttempts, "getSignInAttempts");
-        Intrinsics.f(loadSignInThreshold, "loadSignInThreshold");
-        Intrinsics.f(incrementSignInAttempt, "incrementSignInAttempt");
-        Intrinsics.f(resetSignInAttempts, "resetSignInAttempts");
-        Intrinsics.f(validateBusiness, "validateBusiness");
-        Intrinsics.f(requestDeviceSecret, "requestDeviceSecret");
-        Intrinsics.f(saveDeviceInfo, "saveDeviceInfo");
-        Intrinsics.f(requestDeviceAttestation, "requestDeviceAttestation");
-        Intrinsics.f(updateDeviceInfoStatus, "updateDeviceInfoStatus");
-        Intrinsics.f(setMainAccount, "setMainAccount");
-        Intrinsics.f(saveUsername, "saveUsername");
-        Intrinsics.f(loadLastUserName, "loadLastUserName");
-        Intrinsics.f(shouldShowBiometricPrompt, "shouldShowBiometricPrompt");
-        Intrinsics.f(loadCertificate, "loadCertificate");
-        Intrinsics.f(refreshCertificate, "refreshCertificate");
+        Intrinsics.checkNotNullParameter(doLogin, "doLogin");
+        Intrinsics.checkNotNullParameter(cleanCache, "cleanCache");
+        Intrinsics.checkNotNullParameter(registerDeviceToken, "registerDeviceToken");
+        Intrinsics.checkNotNullParameter(requestInstanceId, "requestInstanceId");
+        Intrinsics.checkNotNullParameter(getSignInAttempts, "getSignInAttempts");
+        Intrinsics.checkNotNullParameter(loadSignInThreshold, "loadSignInThreshold");
+        Intrinsics.checkNotNullParameter(incrementSignInAttempt, "incrementSignInAttempt");
+        Intrinsics.checkNotNullParameter(resetSignInAttempts, "resetSignInAttempts");
+        Intrinsics.checkNotNullParameter(validateBusiness, "validateBusiness");
+        Intrinsics.checkNotNullParameter(requestDeviceSecret, "requestDeviceSecret");
+        Intrinsics.checkNotNullParameter(saveDeviceInfo, "saveDeviceInfo");
+        Intrinsics.checkNotNullParameter(requestDeviceAttestation, "requestDeviceAttestation");
+        Intrinsics.checkNotNullParameter(updateDeviceInfoStatus, "updateDeviceInfoStatus");
+        Intrinsics.checkNotNullParameter(setMainAccount, "setMainAccount");
+        Intrinsics.checkNotNullParameter(saveUsername, "saveUsername");
+        Intrinsics.checkNotNullParameter(loadLastUserName, "loadLastUserName");
+        Intrinsics.checkNotNullParameter(shouldShowBiometricPrompt, "shouldShowBiometricPrompt");
+        Intrinsics.checkNotNullParameter(loadCertificate, "loadCertificate");
+        Intrinsics.checkNotNullParameter(refreshCertificate, "refreshCertificate");
 
         this.doLogin = doLogin;
         this.cleanCache = cleanCache;
@@ -197,6 +234,11 @@ public final class SignInViewModel extends c0 implements m {
         this.errorEvent = new SingleLiveEvent<>();
         this.signInBlockedEvent = new SingleLiveEvent<>();
         this.successEvent = new SingleLiveEvent<>();
+        this.signInState = this.errorEvent;
+        this.usernameInput = this.errorEvent;
+        this.signInEvents = this.errorEvent;
+        this.navigationEvent = new SingleLiveEvent<>();
+        this.attestationError = new SingleLiveEvent<>();
         // Starts empty so the field is non-null before sanitizeUsername first runs.
         this.sanitizedUsername = "";
     }
@@ -238,7 +280,7 @@ public final class SignInViewModel extends c0 implements m {
         final class OnLoginStart extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                SignInViewModel.this.errorEvent.setValue(LoadingState.INSTANCE);
+                SignInViewModel.this.errorEvent.setValue(Loading.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -249,16 +291,16 @@ public final class SignInViewModel extends c0 implements m {
         final class OnLoginSuccess extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                LoginUseCase.Result loginResult = (LoginUseCase.Result) o;
-                Intrinsics.f(loginResult, "loginResult");
+                LoginUseCase.LoginResult loginResult = (LoginUseCase.LoginResult) o;
+                Intrinsics.checkNotNullParameter(loginResult, "loginResult");
                 // Reset and username save run fire-and-forget with their errors ignored. The raw
                 // username is stored, not sanitizedUsername.
-                UseCase.execute(SignInViewModel.this.resetSignInAttempts, null, null, NoOpAction.RESET_ATTEMPTS, IgnoreErrorHandler.RESET_ATTEMPTS, 3, null);
-                UseCase.execute(SignInViewModel.this.saveUsername, new ValidateUsernameUseCase.Params(username), null, NoOpAction.SAVE_USERNAME, IgnoreErrorHandler.SAVE_USERNAME, 2, null);
+                UseCase.execute(SignInViewModel.this.resetSignInAttempts, null, null, NoOpAction.ZERO, IgnoreErrorHandler.INSTANCE, 3, null);
+                UseCase.execute(SignInViewModel.this.saveUsername, new ValidateUsernameUseCase.ValidateUsernameParams(username), null, NoOpAction.ONE, IgnoreErrorHandler.SECOND_INSTANCE, 2, null);
                 SignInViewModel model = SignInViewModel.this;
                 // Only this call carries loginResult forward, through MainAccountSetHandler, and
                 // it sends businessId as currently held.
-                UseCase.execute(model.setMainAccount, new ValidateBusinessIdUseCase.Params(model.businessId), null, new MainAccountSetHandler(loginResult, model), IgnoreErrorHandler.SET_MAIN_ACCOUNT, 2, null);
+                UseCase.execute(model.setMainAccount, new ValidateBusinessIdUseCase.BusinessIdParams(model.businessId), null, new SignInSubmitAction2(loginResult, model), IgnoreErrorHandler.THIRD_INSTANCE, 2, null);
                 return Unit.INSTANCE;
             }
 
@@ -270,7 +312,7 @@ public final class SignInViewModel extends c0 implements m {
             @Override
             public Object invoke(Object o) {
                 Throwable error = (Throwable) o;
-                Intrinsics.f(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 boolean unknownHost = error instanceof UnknownHostException;
                 boolean connectionFallback = true;
                 // 1: host unreachable, 2: auth error, 3: connection error, 0: anything else
@@ -293,21 +335,21 @@ public final class SignInViewModel extends c0 implements m {
                             // Only errorType 1 reaches this branch, the host-unreachable case.
                             SignInViewModel.this.errorEvent.setValue(new HttpException(errorType, error, 0, 0, 12));
                         } else {
-                            SignInViewModel.this.errorEvent.setValue(new ConnectionErrorState());
+                            SignInViewModel.this.errorEvent.setValue(new Empty());
                         }
                     } else {
                         AuthException authException = (AuthException) error;
-                        SignInViewModel.this.errorEvent.setValue(new AccountErrorState(authException.detail));
+                        SignInViewModel.this.errorEvent.setValue(new AccountErrorState(authException.message));
                     }
                 } else if (error instanceof InvalidCredentialsException) {
-                    SignInViewModel.this.errorEvent.setValue(BlockedState.INSTANCE);
+                    SignInViewModel.this.errorEvent.setValue(LoadingFinish.INSTANCE);
                     SignInViewModel.this.signInBlockedEvent.setValue(new BlockedEvent());
                 } else {
                     // Both handlers receive errorType, which is always 0 here, plus the original
                     // error, and decide what to post after the counter changes.
                     ObservableUseCase.execute(SignInViewModel.this.incrementSignInAttempt, new IncrementSignInAttempts.Params(username), null,
-                            new AttemptIncrementedHandler(SignInViewModel.this, errorType, error),
-                            new AttemptIncrementFailedHandler(SignInViewModel.this, errorType, error), null, 18, null);
+                            new SignInFailureAction(SignInViewModel.this, errorType, error),
+                            new SignInErrorLogger(SignInViewModel.this, errorType, error), null, 18, null);
                 }
                 return Unit.INSTANCE;
             }
@@ -318,7 +360,7 @@ public final class SignInViewModel extends c0 implements m {
         }
         // instanceId is whatever the ON_CREATE load has stored so far, and stays null until that
         // request delivers.
-        ObservableUseCase.execute(this.doLogin, new LoginUseCase.Params(username, senha, this.instanceId), new OnLoginStart(), new OnLoginSuccess(), new OnLoginError(), null, 16, null);
+        ObservableUseCase.execute(this.doLogin, new LoginUseCase.LoginParams(username, senha, this.instanceId), new OnLoginStart(), new OnLoginSuccess(), new OnLoginError(), null, 16, null);
     }
 
     /**
@@ -326,7 +368,7 @@ public final class SignInViewModel extends c0 implements m {
      * login; otherwise the login starts directly.
      */
     public final void signIn(String username, String senha) {
-        Intrinsics.f(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         // Null until the ON_CREATE certificate load delivers, so an early sign-in skips the
         // refresh.
         X509Certificate x509Certificate = this.userCertificate;
@@ -335,7 +377,7 @@ public final class SignInViewModel extends c0 implements m {
             final class OnCertificateRefreshed extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
-                    Intrinsics.f((RefreshCertificateUseCase.Result) o, "it");
+                    Intrinsics.checkNotNullParameter((RefreshCertificateUseCase.Result) o, "it");
                     SignInViewModel.this.login(username, senha);
                     return Unit.INSTANCE;
                 }
@@ -347,7 +389,7 @@ public final class SignInViewModel extends c0 implements m {
             final class OnCertificateRefreshFailed extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object o) {
-                    Intrinsics.f((Throwable) o, "it");
+                    Intrinsics.checkNotNullParameter((Throwable) o, "it");
                     SignInViewModel.this.login(username, senha);
                     return Unit.INSTANCE;
                 }
@@ -363,21 +405,27 @@ public final class SignInViewModel extends c0 implements m {
         }
     }
 
+    public final void setUsername(String username) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        this.username = username;
+        sanitizeUsername(username);
+    }
+
     /**
      * Removes every run of non-word characters, keeping only letters, digits and underscore. For
      * example "john.doe-1" becomes "johndoe1", "a b_c" becomes "ab_c", and "" stays "". Only
      * sanitizedUsername is updated. login uses the username it is given.
      */
     public final void sanitizeUsername(String username) {
-        Intrinsics.f(username, "username");
-        Intrinsics.f("\\W+", "pattern");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter("\\W+", "pattern");
         Pattern compile = Pattern.compile("\\W+");
-        Intrinsics.e(compile, "Pattern.compile(pattern)");
-        Intrinsics.f(compile, "nativePattern");
-        Intrinsics.f(username, "input");
-        Intrinsics.f("", "replacement");
+        Intrinsics.checkNotNullExpressionValue(compile, "Pattern.compile(pattern)");
+        Intrinsics.checkNotNullParameter(compile, "nativePattern");
+        Intrinsics.checkNotNullParameter(username, "input");
+        Intrinsics.checkNotNullParameter("", "replacement");
         String replaceAll = compile.matcher(username).replaceAll("");
-        Intrinsics.e(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         this.sanitizedUsername = replaceAll;
     }
 
@@ -387,7 +435,7 @@ public final class SignInViewModel extends c0 implements m {
             @Override
             public Object invoke(Object o) {
                 String id = (String) o;
-                Intrinsics.f(id, "it");
+                Intrinsics.checkNotNullParameter(id, "it");
                 SignInViewModel model = SignInViewModel.this;
                 // Stored before saveDeviceInfo runs so a login issued afterwards sends this id.
                 model.instanceId = id;
@@ -405,8 +453,8 @@ public final class SignInViewModel extends c0 implements m {
         final class OnCertificateLoaded extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                GetCertificate.Result result = (GetCertificate.Result) o;
-                Intrinsics.f(result, "it");
+                GetCertificate.CertificateResult result = (GetCertificate.CertificateResult) o;
+                Intrinsics.checkNotNullParameter(result, "it");
                 SignInViewModel.this.userCertificate = result.certificate;
                 return Unit.INSTANCE;
             }
@@ -420,9 +468,9 @@ public final class SignInViewModel extends c0 implements m {
         final class OnThresholdLoaded extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                LoadSignInThreshold.Result result = (LoadSignInThreshold.Result) o;
-                Intrinsics.f(result, "it");
-                SignInViewModel.this.signInThreshold = result.threshold;
+                LoadSignInThreshold.SignInThresholdResult result = (LoadSignInThreshold.SignInThresholdResult) o;
+                Intrinsics.checkNotNullParameter(result, "it");
+                SignInViewModel.this.signInThreshold = result.signInThreshold;
                 return Unit.INSTANCE;
             }
 
@@ -434,9 +482,9 @@ public final class SignInViewModel extends c0 implements m {
         ObservableUseCase.execute(this.loadSignInThreshold, null, null, new OnThresholdLoaded(), ErrorCallback.TWO, null, 19, null);
         DeviceSecretUseCase deviceSecretUseCase = this.requestDeviceSecret;
         String model = Build.MODEL;
-        Intrinsics.e(model, "MODEL");
+        Intrinsics.checkNotNullExpressionValue(model, "MODEL");
         String manufacturer = Build.MANUFACTURER;
-        Intrinsics.e(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         // The device secret request is keyed by the device model and manufacturer strings. Its
         // handlers receive this model.
         ObservableUseCase.execute(deviceSecretUseCase, new DeviceSecretUseCase.Params(model, manufacturer), null, new SignInSecretSubmitHandler(this), new SignInDismissHandler(this), null, 18, null);

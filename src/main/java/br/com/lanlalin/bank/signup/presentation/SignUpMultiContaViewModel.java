@@ -81,7 +81,7 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
             // Cannot fail here, because the instanceof check above already proved the selected
             // step is non-null.
             Intrinsics.checkNotNull(selected);
-            final class RegisterStarted extends Lambda implements Function0 {
+            final class RegisterStarted extends Lambda implements b0.y.b.a {
                 @Override
                 public Object invoke() {
                     SignUpMultiContaViewModel.this.navigationEvents.setValue(CancelledState.INSTANCE);
@@ -92,7 +92,7 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
                     super(0);
                 }
             }
-            final class RegisterSucceeded extends Lambda implements Function1 {
+            final class RegisterSucceeded extends Lambda implements b0.y.b.l {
                 @Override
                 public Object invoke(Object obj) {
                     Intrinsics.checkNotNullParameter((RegisterNewCompany.Result) obj, "it");
@@ -106,7 +106,7 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
                     super(1);
                 }
             }
-            final class RegisterFailed extends Lambda implements Function1 {
+            final class RegisterFailed extends Lambda implements b0.y.b.l {
                 @Override
                 public Object invoke(Object obj) {
                     Intrinsics.checkNotNullParameter((Throwable) obj, "it");
@@ -162,7 +162,7 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
         StateSelector stateSelector = this.currentStep;
         StateSelector.State selected = stateSelector == null ? null : stateSelector.selected;
         Intrinsics.checkNotNull(selected);
-        final class AssociateStarted extends Lambda implements Function0 {
+        final class AssociateStarted extends Lambda implements b0.y.b.a {
             @Override
             public Object invoke() {
                 SignUpMultiContaViewModel.this.navigationEvents.setValue(CancelledState.INSTANCE);
@@ -173,7 +173,7 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
                 super(0);
             }
         }
-        final class AssociateSucceeded extends Lambda implements Function1 {
+        final class AssociateSucceeded extends Lambda implements b0.y.b.l {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((AssociatePartnerUseCase.Result) obj, "it");
@@ -195,7 +195,7 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
                 super(1);
             }
         }
-        final class AssociateFailed extends Lambda implements Function1 {
+        final class AssociateFailed extends Lambda implements b0.y.b.l {
             @Override
             public Object invoke(Object obj) {
                 Intrinsics.checkNotNullParameter((Throwable) obj, "it");

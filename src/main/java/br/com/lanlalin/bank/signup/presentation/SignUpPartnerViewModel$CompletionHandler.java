@@ -11,7 +11,7 @@ import app.signup.error.CancelledState;
 /**
  * No-argument callback passed to the sign-up use case together with the result and error handlers.
  */
-public final class SignUpPartnerViewModel$CompletionHandler extends Lambda implements Function0 {
+public final class SignUpPartnerViewModel$CompletionHandler extends Lambda implements b0.y.b.a {
     public final int $id;
     public final Object receiver$0;
 

@@ -19,7 +19,7 @@ import java.net.UnknownHostException;
  * Failure callback shared by both request paths of SignUpPartnerViewModel; ids 0 and 1 behave
  * identically.
  */
-public final class SignUpPartnerViewModel$ErrorHandler extends Lambda implements Function1 {
+public final class SignUpPartnerViewModel$ErrorHandler extends Lambda implements b0.y.b.l {
     public final int $id;
     public final Object receiver$0;
 

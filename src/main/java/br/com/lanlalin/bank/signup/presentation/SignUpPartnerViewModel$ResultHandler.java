@@ -19,7 +19,7 @@ import app.signup.usecase.PartnerSignUpUseCase;
  * Success callback. Id 0 handles requests from the input steps and id 1 handles the request from
  * the initial state.
  */
-public final class SignUpPartnerViewModel$ResultHandler extends Lambda implements Function1 {
+public final class SignUpPartnerViewModel$ResultHandler extends Lambda implements b0.y.b.l {
     public final int $id;
     public final Object receiver$0;
 

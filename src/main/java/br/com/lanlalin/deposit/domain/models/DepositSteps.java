@@ -20,7 +20,7 @@ public final class DepositSteps {
    }
 
    public final void setCurrentStep(DepositStep newState) {
-      Intrinsics.f(newState, "newState");
+      Intrinsics.checkNotNullParameter(newState, "newState");
       this.currentStep = newState;
    }
 

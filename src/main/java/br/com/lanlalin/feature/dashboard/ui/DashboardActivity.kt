@@ -15,8 +15,8 @@ import app.analytics.featureflags.FirebaseDbHelper
 import app.main.core.business.domain.coroutines.execute
 import app.company.model.RegisterInfo
 import app.dashboard.actions.DashboardLoadAccountHandler
-import app.main.core.business.presentation.NoOpErrorHandler
-import app.main.core.design.statusbar.applyStatusBarStyle
+import app.dashboard.actions.NoOpErrorHandler
+import app.ui.statusbar.applyStatusBarStyle
 import app.ui.binding2.DashboardBinding
 import app.dashboard.observers.BottomBarTranslationObserver
 import app.dashboard.observers.BottomNavigationVisibilityObserver
@@ -32,7 +32,7 @@ import app.bank.projection.BusinessDataMapper
 import app.bank.projection.NavigationState
 import support.ui.click.SupportAnalytics
 import app.survey.ui.SurveyEventReceiver
-import app.main.core.routing.api.common.intent.util.resolver.resolveIntentOrNull
+import billing.api.BankslipApiUtilsKt.resolveIntentOrNull
 import b5.b.b.a.AppUtils
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.dashboard.domain.models.RegisterStatus
@@ -57,15 +57,15 @@ class DashboardActivity : AppCompatActivity(), DashboardBottomNavigationView.OnD
 
     val springConfig by lazy {
         SpringForce().apply {
-            a(1.0f)
-            b(500.0f)
+            dampingRatio = 1.0f
+            stiffness = 500.0f
         }
     }
 
     val bottomNavAnimator by lazy {
         SpringAnimation(
             binding.bottomNavigation,
-            DynamicAnimation.b
+            DynamicAnimation.TRANSLATION_Y
         )
     }
 
@@ -91,7 +91,7 @@ class DashboardActivity : AppCompatActivity(), DashboardBottomNavigationView.OnD
             savedInstanceState.getParcelable<Parcelable>("nav_history") as NavigationState
         }
 
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
 
         viewModel.opacity.observe(this, BottomBarTranslationObserver(this))
         viewModel.balanceVisibleEvents.observe(
@@ -133,14 +133,14 @@ class DashboardActivity : AppCompatActivity(), DashboardBottomNavigationView.OnD
             val hostName = intent?.data?.getQueryParameter("hostName")
             if (partnerId != null && hostName != null) {
                 viewModel.run {
-                    repositoryLoadAccount.execute(
+                    accountsLoader.execute(
                         onSuccess = DashboardLoadAccountHandler(
                             this,
                             businessId.orEmpty(),
                             hostName,
                             partnerId
                         ),
-                        onError = NoOpErrorHandler
+                        onError = NoOpErrorHandler.instance
                     )
                 }
             }

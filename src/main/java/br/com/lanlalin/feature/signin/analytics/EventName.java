@@ -124,7 +124,7 @@ public final class EventName {
         builder.append(" ");
         builder.append(this.screen.getValue());
         String sb = builder.toString();
-        Intrinsics.e(sb, "builder.toString()");
+        Intrinsics.checkNotNullExpressionValue(sb, "builder.toString()");
         return sb;
     }
 }

@@ -63,7 +63,7 @@ public final class FaqActivity extends AppCompatActivity {
         // screen are the ones held by the binding.
         setContentView(getBinding().root);
         Window window = getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle(window, false, 1);
         // Cancel goes through onBackPressed, so it also pops web history before closing the sheet.
         getBinding().toolbar.setCancelClickListener(new Function0<Unit>() {
@@ -80,7 +80,7 @@ public final class FaqActivity extends AppCompatActivity {
         getBinding().webView.loadUrl("https://support.example");
     }
 
-    public static final class FaqViewBinder extends Lambda implements Function0<WebSheetBinding> {
+    public static final class FaqViewBinder extends Lambda<WebSheetBinding> implements Function0<WebSheetBinding> {
         public final AppCompatActivity activity;
 
         public FaqViewBinder(AppCompatActivity appCompatActivity) {
@@ -91,7 +91,7 @@ public final class FaqActivity extends AppCompatActivity {
         @Override
         public WebSheetBinding invoke() {
             LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-            Intrinsics.e(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
             // The layout is inflated without a parent. i tracks the id being looked up, so the
             // exception names the view that is missing.
             View inflate = layoutInflater.inflate(R.layout.activity_faq, null, false);
@@ -112,8 +112,8 @@ public final class FaqActivity extends AppCompatActivity {
     public static final class FaqWebViewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String str) {
-            Intrinsics.f(webView, "view");
-            Intrinsics.f(str, "url");
+            Intrinsics.checkNotNullParameter(webView, "view");
+            Intrinsics.checkNotNullParameter(str, "url");
             webView.loadUrl(str);
             return true;
         }

@@ -65,8 +65,8 @@ public final class SignInActivity extends AppCompatActivity {
             @Override
             public SignInActivityArgs invoke() {
                 Intent intent = SignInActivity.this.getIntent();
-                Intrinsics.e(intent, "intent");
-                Intrinsics.f(intent, "intent");
+                Intrinsics.checkNotNullExpressionValue(intent, "intent");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 return new SignInActivityArgs(intent.getStringExtra("br.com.lanlalin.navigation.args.extra.EXTRA_USERNAME"), Boolean.valueOf(intent.getBooleanExtra("br.com.lanlalin.navigation.args.extra.EXTRA_ONLY_PASSWORD", false)), intent.getStringExtra("br.com.lanlalin.navigation.args.extra.EXTRA_MAIN_BUSINESS_ID"));
             }
         };
@@ -117,7 +117,7 @@ public final class SignInActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(getBinding().root);
         Window window = getWindow();
-        Intrinsics.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle(window, false, 1);
         getLifecycle().addObserver(getViewModel());
         // A null bundle means a fresh start, so the first fragment is chosen here. On recreation
@@ -128,7 +128,7 @@ public final class SignInActivity extends AppCompatActivity {
             // username screen. reloadAppProcess is set to true only on this path.
             if (Intrinsics.areEqual(getArgs().onlyPassword, Boolean.TRUE) && getArgs().username != null) {
                 SignInViewModel viewModel = getViewModel();
-                viewModel.mainBusinessId = getArgs().mainBusinessId;
+                viewModel.businessId = getArgs().mainBusinessId;
                 viewModel.reloadAppProcess = true;
                 PasswordFragment.Companion companion = PasswordFragment.Companion;
                 String username = getArgs().username;
@@ -154,7 +154,7 @@ public final class SignInActivity extends AppCompatActivity {
             boolean z = bundle.getBoolean("STATE_RELOAD_APP_PROCESS");
             int i = bundle.getInt("STATE_SIGN_IN_THRESHOLD");
             Objects.requireNonNull(viewModel2);
-            Intrinsics.f(string, "username");
+            Intrinsics.checkNotNullParameter(string, "username");
             viewModel2.username = string;
             viewModel2.signInThreshold = i;
             viewModel2.reloadAppProcess = z;
@@ -172,14 +172,14 @@ public final class SignInActivity extends AppCompatActivity {
      */
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.f(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         super.onSaveInstanceState(bundle);
         bundle.putString("STATE_USERNAME", getViewModel().username);
         bundle.putBoolean("STATE_RELOAD_APP_PROCESS", getViewModel().reloadAppProcess);
         bundle.putInt("STATE_SIGN_IN_THRESHOLD", getViewModel().signInThreshold);
     }
 
-    public static final class SignInViewBinder extends Lambda implements Function0<SheetToolbarFrameBinding> {
+    public static final class SignInViewBinder extends Lambda<SheetToolbarFrameBinding> implements Function0<SheetToolbarFrameBinding> {
         public final AppCompatActivity activity;
 
         public SignInViewBinder(AppCompatActivity appCompatActivity) {
@@ -190,7 +190,7 @@ public final class SignInActivity extends AppCompatActivity {
         @Override
         public SheetToolbarFrameBinding invoke() {
             LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-            Intrinsics.e(layoutInflater, "layoutInflater");
+            Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
             // The layout is inflated without a parent. Any missing required view throws with the
             // resource name of the last id looked up.
             View inflate = layoutInflater.inflate(R.layout.activity_sign_in, null, false);
@@ -230,7 +230,7 @@ public final class SignInActivity extends AppCompatActivity {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(SignInViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null);
         }
     }
 }

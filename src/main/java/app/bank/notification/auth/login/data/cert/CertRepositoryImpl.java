@@ -18,8 +18,8 @@ public final class CertRepositoryImpl implements CertificateRepository {
     public final CertRemoteSource remote;
 
     public CertRepositoryImpl(CertLocalSource certLocalSource, CertRemoteSource certRemoteSource) {
-        Intrinsics.f(certLocalSource, "local");
-        Intrinsics.f(certRemoteSource, "remote");
+        Intrinsics.checkNotNullParameter(certLocalSource, "local");
+        Intrinsics.checkNotNullParameter(certRemoteSource, "remote");
         this.local = certLocalSource;
         this.remote = certRemoteSource;
     }
@@ -31,7 +31,7 @@ public final class CertRepositoryImpl implements CertificateRepository {
 
     @Override // auth.repository.CertificateRepository
     public e5.b.a removeCertificate(String userName) {
-        Intrinsics.f(userName, "userName");
+        Intrinsics.checkNotNullParameter(userName, "userName");
         return this.local.removeCertificate(userName);
     }
 
@@ -42,12 +42,12 @@ public final class CertRepositoryImpl implements CertificateRepository {
 
     @Override // auth.repository.CertificateRepository
     public j<String> createChallenge(String username, String code) {
-        Intrinsics.f(username, "username");
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(code, "code");
         // What generateNewCertByCode yields is given to i with SaveCertOnGenerate. That function
         // stores each certificate through saveNewCert and returns it unchanged to the caller.
         j<String> result = this.remote.generateNewCertByCode(username, code).i(new SaveCertOnGenerate(this));
-        Intrinsics.e(result, "remote.generateNewCertByCode(username, code).map { cert ->\n            local.saveNewCert(cert)\n            cert\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "remote.generateNewCertByCode(username, code).map { cert ->\n            local.saveNewCert(cert)\n            cert\n        }");
         return result;
     }
 
@@ -58,12 +58,12 @@ public final class CertRepositoryImpl implements CertificateRepository {
 
     @Override // auth.repository.CertificateRepository
     public j<String> signChallenge(String username, X509Certificate certificate) {
-        Intrinsics.f(username, "username");
-        Intrinsics.f(certificate, "certificate");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(certificate, "certificate");
         // Follows the same pattern as createChallenge, except the current certificate goes to the
         // remote source. The certificate it returns is passed to saveNewCert.
         j<String> result = this.remote.refreshExpiredCert(username, certificate).i(new SaveCertOnRefresh(this));
-        Intrinsics.e(result, "remote.refreshExpiredCert(username, certificate).map { cert ->\n            local.saveNewCert(cert)\n            cert\n        }");
+        Intrinsics.checkNotNullExpressionValue(result, "remote.refreshExpiredCert(username, certificate).map { cert ->\n            local.saveNewCert(cert)\n            cert\n        }");
         return result;
     }
 }

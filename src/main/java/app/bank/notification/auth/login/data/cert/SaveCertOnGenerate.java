@@ -15,8 +15,8 @@ public final class SaveCertOnGenerate implements Function {
     public final Object apply(Object value) {
         CertRepositoryImpl certRepository = this.repository;
         String cert = (String) value;
-        Intrinsics.f(certRepository, "this$0");
-        Intrinsics.f(cert, "cert");
+        Intrinsics.checkNotNullParameter(certRepository, "this$0");
+        Intrinsics.checkNotNullParameter(cert, "cert");
         certRepository.local.saveNewCert(cert);
         return cert;
     }

@@ -14,20 +14,20 @@ public final class DeviceRepositoryImpl implements TokenRepository {
     public final DeviceRemoteSource remote;
 
     public DeviceRepositoryImpl(DeviceRemoteSource deviceRemoteSource) {
-        Intrinsics.f(deviceRemoteSource, "remote");
+        Intrinsics.checkNotNullParameter(deviceRemoteSource, "remote");
         this.remote = deviceRemoteSource;
     }
 
     @Override // auth.repository.TokenRepository
     public j<String> issueToken(String model, String manufacturer) {
-        Intrinsics.f(model, "model");
-        Intrinsics.f(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
         return this.remote.issueToken(model, manufacturer);
     }
 
     @Override // auth.repository.TokenRepository
     public j<String> renewToken(String nonce) {
-        Intrinsics.f(nonce, "nonce");
+        Intrinsics.checkNotNullParameter(nonce, "nonce");
         return this.remote.renewToken(nonce);
     }
 }

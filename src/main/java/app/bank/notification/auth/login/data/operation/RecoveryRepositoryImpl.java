@@ -14,7 +14,7 @@ public final class RecoveryRepositoryImpl implements OperationRepository {
     public final RecoveryLocalSource local;
 
     public RecoveryRepositoryImpl(RecoveryLocalSource recoveryLocalSource) {
-        Intrinsics.f(recoveryLocalSource, "local");
+        Intrinsics.checkNotNullParameter(recoveryLocalSource, "local");
         this.local = recoveryLocalSource;
     }
 

@@ -14,13 +14,13 @@ public final class RecoveriesRepositoryImpl implements AuthRepository {
     public final RecoveriesRemoteSource remote;
 
     public RecoveriesRepositoryImpl(RecoveriesRemoteSource recoveriesRemoteSource) {
-        Intrinsics.f(recoveriesRemoteSource, "remote");
+        Intrinsics.checkNotNullParameter(recoveriesRemoteSource, "remote");
         this.remote = recoveriesRemoteSource;
     }
 
     @Override // auth.repository.AuthRepository
     public j<List<AuthResult>> authenticate(String username, String primary, String secondary) {
-        Intrinsics.f(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         return this.remote.authenticate(username, primary, secondary);
     }
 }

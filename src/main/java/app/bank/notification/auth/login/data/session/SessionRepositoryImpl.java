@@ -8,7 +8,7 @@ public final class SessionRepositoryImpl implements SessionRepository {
     public final SessionLocalSource local;
 
     public SessionRepositoryImpl(SessionLocalSource sessionLocalSource) {
-        Intrinsics.f(sessionLocalSource, "local");
+        Intrinsics.checkNotNullParameter(sessionLocalSource, "local");
         this.local = sessionLocalSource;
     }
 

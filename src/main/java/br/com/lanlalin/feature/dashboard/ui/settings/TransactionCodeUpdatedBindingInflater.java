@@ -23,7 +23,7 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * Builds the ButtonFrameBinding for activity_transaction_code_updated. It is handed to lazy(), so
  * it runs once, on the first getBinding() call.
  */
-public final class TransactionCodeUpdatedBindingInflater extends Lambda implements Function0<ButtonFrameBinding> {
+public final class TransactionCodeUpdatedBindingInflater extends Lambda<ButtonFrameBinding> implements Function0<ButtonFrameBinding> {
     public final i $this_bind;
 
     public TransactionCodeUpdatedBindingInflater(i appCompatActivity) {

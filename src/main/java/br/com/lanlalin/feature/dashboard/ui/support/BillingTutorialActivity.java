@@ -41,7 +41,7 @@ public final class BillingTutorialActivity extends i {
         Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle$default(window, false, 1);
         // Lets the toolbar's secondary action behave exactly like the system back button.
-        final class BackAction extends Lambda implements Function0<Unit> {
+        final class BackAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 BillingTutorialActivity.this.onBackPressed();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies BalanceInfoBinding for BillingTutorialActivity's lazy binding. It runs once, on the
  * first getBinding() call.
  */
-public final class BillingTutorialBindingInflater extends Lambda implements Function0<BalanceInfoBinding> {
+public final class BillingTutorialBindingInflater extends Lambda<BalanceInfoBinding> implements Function0<BalanceInfoBinding> {
     public final i $this_bind;
 
     public BillingTutorialBindingInflater(i appCompatActivity) {

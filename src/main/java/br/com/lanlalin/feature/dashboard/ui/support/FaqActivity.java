@@ -69,7 +69,7 @@ public final class FaqActivity extends i {
         // Throws NullPointerException if neither read produced a String.
         Intrinsics.checkNotNullExpressionValue(str, "stringTweak(tweakName, defaultValue).get()");
         getBinding().toolbar.setTitle(str);
-        final class BackAction extends Lambda implements Function0<Unit> {
+        final class BackAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 FaqActivity.this.onBackPressed();

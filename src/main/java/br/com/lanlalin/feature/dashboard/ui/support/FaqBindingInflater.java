@@ -21,7 +21,7 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * Builds WebViewSheetBinding from activity_faq for FaqActivity's lazy binding. It runs once, on
  * first access.
  */
-public final class FaqBindingInflater extends Lambda implements Function0<WebViewSheetBinding> {
+public final class FaqBindingInflater extends Lambda<WebViewSheetBinding> implements Function0<WebViewSheetBinding> {
     public final i $this_bind;
 
     public FaqBindingInflater(i appCompatActivity) {

@@ -88,7 +88,7 @@ public final class SupportActivity extends i {
         EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
         // Null when the starting intent carries no businessData extra.
         this.businessData = (BusinessData) getIntent().getParcelableExtra("businessData");
-        final class BackAction extends Lambda implements Function0<Unit> {
+        final class BackAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
             public Unit invoke() {
                 SupportActivity.this.onBackPressed();

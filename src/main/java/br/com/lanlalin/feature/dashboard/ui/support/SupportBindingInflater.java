@@ -24,7 +24,7 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * Builds ItemButtonsBinding from activity_support for SupportActivity's lazy binding. It runs
  * once, on the first getBinding() call.
  */
-public final class SupportBindingInflater extends Lambda implements Function0<ItemButtonsBinding> {
+public final class SupportBindingInflater extends Lambda<ItemButtonsBinding> implements Function0<ItemButtonsBinding> {
     public final i $this_bind;
 
     public SupportBindingInflater(i appCompatActivity) {

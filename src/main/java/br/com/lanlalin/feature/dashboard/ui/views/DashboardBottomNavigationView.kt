@@ -22,7 +22,8 @@ class DashboardBottomNavigationView(
      */
     var positionSelected: Int = POSITION_START
 
-    private val binding: BottomNavigationBinding
+    @JvmField
+    val binding: BottomNavigationBinding
     private var checkedId: Int = 0
     private var restoringState: Boolean = false
     private var suppressCallbacks: Boolean = false
@@ -33,7 +34,7 @@ class DashboardBottomNavigationView(
 
     init {
         binding = BottomNavigationBinding.inflate(LayoutInflater.from(context), this, true)
-        binding.bottomNavRoot.children.forEach { setupButtonChild(it as BottomNavigationItemView) }
+        binding.navLayout.children.forEach { setupButtonChild(it as BottomNavigationItemView) }
         isSaveEnabled = true
 
         // navigationListener is still null here, so this default selection never triggers a
@@ -99,10 +100,10 @@ class DashboardBottomNavigationView(
 
     // Unchecks every other checked item without re-triggering the selection callbacks
     private fun uncheckOtherItems(id: Int, isChecked: Boolean) {
-        val count = binding.bottomNavRoot.childCount
+        val count = binding.navLayout.childCount
         if (count > 0) {
             for (index in 0 until count) {
-                val child = binding.bottomNavRoot.getChildAt(index)
+                val child = binding.navLayout.getChildAt(index)
                 (child as BottomNavigationItemView).apply {
                     val isAlreadyChecked = this.isChecked
                     // Runs only when an item became checked. An uncheck leaves the other items

@@ -43,7 +43,7 @@ public final class QRCodeScannerActivityBindingFactory extends Lambda implements
     * activity never reads.
     */
    @Override
-   public Object b() {
+   public Object invoke() {
       LayoutInflater layoutInflater = activity.getLayoutInflater();
       Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
       // Inflated without a parent. The activity attaches rootView itself through setContentView.

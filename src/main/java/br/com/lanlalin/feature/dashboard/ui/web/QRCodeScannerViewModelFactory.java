@@ -22,7 +22,7 @@ public final class QRCodeScannerViewModelFactory extends Lambda implements Funct
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       Object viewModel = b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(WebAccessViewModel.class), null);
       return viewModel;
    }

@@ -44,7 +44,7 @@ public final class WebAccessActivity extends i {
       StatusBars.setupWindow(window, false, 1);
       final class BackAction extends Lambda implements Function0 {
          @Override
-         public Object b() {
+         public Object invoke() {
             WebAccessActivity.this.onBackPressed();
             return Unit.INSTANCE;
          }

@@ -30,7 +30,7 @@ public final class WebAccessActivityBindingFactory extends Lambda implements Fun
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       LayoutInflater layoutInflater = activity.getLayoutInflater();
       Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
       View rootView = layoutInflater.inflate(R.layout.activity_web_access, null, false);

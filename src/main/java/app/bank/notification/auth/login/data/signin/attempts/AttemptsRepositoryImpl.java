@@ -15,15 +15,15 @@ public final class AttemptsRepositoryImpl implements SignInAttemptRepository {
     public final AttemptsRemoteSource remote;
 
     public AttemptsRepositoryImpl(AttemptsLocalSource attemptsLocalSource, AttemptsRemoteSource attemptsRemoteSource) {
-        Intrinsics.f(attemptsLocalSource, "local");
-        Intrinsics.f(attemptsRemoteSource, "remote");
+        Intrinsics.checkNotNullParameter(attemptsLocalSource, "local");
+        Intrinsics.checkNotNullParameter(attemptsRemoteSource, "remote");
         this.local = attemptsLocalSource;
         this.remote = attemptsRemoteSource;
     }
 
     @Override // auth.repository.SignInAttemptRepository
     public j<Integer> incrementSignInAttempt(String username) {
-        Intrinsics.f(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         return this.local.incrementSignInAttempt(username);
     }
 

@@ -65,7 +65,7 @@ public final class AuthCodeInputActivity extends AppCompatActivity {
 
         getLifecycle().addObserver(getViewModel());
 
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullExpressionValue(binding, "binding");
         final AppCompatEditText appCompatEditText = binding.form.getInputText();
         // Focus comes first so the keyboard opens for this field.
         appCompatEditText.requestFocus();
@@ -93,7 +93,7 @@ public final class AuthCodeInputActivity extends AppCompatActivity {
         @Override
         public final Object invoke() {
             Intent intent = AuthCodeInputActivity.this.getIntent();
-            Intrinsics.e(intent, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
             // This key must match the one the caller puts in the intent. It differs from the key
             // DeviceControlActivity reads.
             String stringExtra = intent.getStringExtra("br.com.lanlalin.feature.signin.args.EXTRA_USERNAME");

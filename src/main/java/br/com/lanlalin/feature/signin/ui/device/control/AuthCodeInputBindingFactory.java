@@ -28,7 +28,7 @@ public final class AuthCodeInputBindingFactory extends Lambda implements Functio
     @Override
     public Object invoke() {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // Inflated with no parent. The root is attached later by setContentView in the activity.
         View inflate = layoutInflater.inflate(br.com.lanlalin.bank.R.layout.activity_auth_code_input, null, false);
         // id is updated before each lookup, so on failure it names the first view not found.

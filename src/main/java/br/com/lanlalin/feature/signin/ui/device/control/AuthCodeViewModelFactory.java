@@ -17,7 +17,7 @@ public final class AuthCodeViewModelFactory extends Lambda implements Function0 
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(AuthCodeInputViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(AuthCodeInputViewModel.class), null);
     }
 
     public AuthCodeViewModelFactory(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -16,7 +16,7 @@ public final class CodeLengthListener extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.f(str, "code");
+        Intrinsics.checkNotNullParameter(str, "code");
         // Any length other than exactly 6 disables it again. Deleting one digit from a full code
         // turns the button off.
         this.binding.button.setEnabled(str.length() == 6);

@@ -68,7 +68,7 @@ public final class DeviceControlActivity extends AppCompatActivity {
         @Override
         public final Object invoke() {
             Intent intent = DeviceControlActivity.this.getIntent();
-            Intrinsics.e(intent, "intent");
+            Intrinsics.checkNotNullExpressionValue(intent, "intent");
             // This key uses the args.extra namespace. The renew-cert flag defaults to false when
             // absent.
             String stringExtra = intent.getStringExtra("br.com.lanlalin.feature.signin.args.extra.EXTRA_USERNAME");
@@ -120,7 +120,7 @@ public final class DeviceControlActivity extends AppCompatActivity {
         titleView.setGravity(16);
         Button button = getBinding().secondaryButton;
         String string = getString(br.com.lanlalin.bank.R.string.device_control_block_button);
-        Intrinsics.e(string, "getString(R.string.device_control_block_button)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.device_control_block_button)");
         button.setText(string);
         button.setOnClickListener(new ContactSupportClickListener(this));
         // 8 is View.GONE, so the toolbar is hidden in the blocked state.
@@ -157,20 +157,20 @@ public final class DeviceControlActivity extends AppCompatActivity {
                     // success and retry handlers. Otherwise the device status update runs
                     // directly.
                     if (viewModel.instanceId == null) {
-                        ObservableUseCase.execute$default(viewModel.requestInstanceIdUseCase, null, null, new DeviceControlNameHandler(viewModel), new DeviceControlRetryHandler(viewModel), null, 19, null);
+                        ObservableUseCase.execute(viewModel.requestInstanceIdUseCase, null, null, new DeviceControlNameHandler(viewModel), new DeviceControlRetryHandler(viewModel), null, 19, null);
                     } else {
                         viewModel.updateDeviceStatus();
                     }
                 } else {
                     // An OK result without the device-control flag clears the cache, ignoring any
                     // error, then shows the block state.
-                    UseCase.execute$default(getViewModel().cleanCacheUseCase, null, null, NoOpAction.INSTANCE, IgnoreErrorHandler.INSTANCE, 3, null);
+                    UseCase.execute(getViewModel().cleanCacheUseCase, null, null, NoOpAction.INSTANCE, IgnoreErrorHandler.INSTANCE, 3, null);
                     showSelfieError(this.hasSelfieError);
                 }
             } else if (getArgs().renewCert && this.hasSelfieError) {
                 showSelfieError(this.hasSelfieError);
             } else {
-                UseCase.execute$default(getViewModel().cleanCacheUseCase, null, null, NoOpAction.INSTANCE, IgnoreErrorHandler.INSTANCE, 3, null);
+                UseCase.execute(getViewModel().cleanCacheUseCase, null, null, NoOpAction.INSTANCE, IgnoreErrorHandler.INSTANCE, 3, null);
                 showSelfieError(this.hasSelfieError);
             }
         } else if (requestCode == 1002 && resultCode == -1) {
@@ -218,11 +218,11 @@ public final class DeviceControlActivity extends AppCompatActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intrinsics.f(permissions, "permissions");
-        Intrinsics.f(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        Intrinsics.f(this, "<this>");
-        Intrinsics.f(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(this, "<this>");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Only request code 0 is handled. When the check passes, the selfie camera opens right
         // away.
         if (requestCode == 0) {
@@ -241,7 +241,7 @@ public final class DeviceControlActivity extends AppCompatActivity {
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
-        Intrinsics.f(bundle, "outState");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
         super.onSaveInstanceState(bundle);
         // The key must match the one read in onCreate.
         bundle.putBoolean("STATE_HAS_ERROR_ON_SELFIE_FLOW", this.hasSelfieError);

@@ -29,7 +29,7 @@ public final class DeviceControlBindingFactory extends Lambda implements Functio
     @Override
     public Object invoke() {
         LayoutInflater layoutInflater = this.activity.getLayoutInflater();
-        Intrinsics.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         // Inflated with no parent. The root is attached later by setContentView in the activity.
         View inflate = layoutInflater.inflate(br.com.lanlalin.bank.R.layout.activity_device_control, null, false);
         // id always holds the view being looked up, so the exception names the first missing one.

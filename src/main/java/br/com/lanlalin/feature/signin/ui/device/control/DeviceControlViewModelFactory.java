@@ -17,7 +17,7 @@ public final class DeviceControlViewModelFactory extends Lambda implements Funct
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.a(DeviceControlViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(DeviceControlViewModel.class), null);
     }
 
     public DeviceControlViewModelFactory(ViewModelStoreOwner owner, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -1,0 +1,14 @@
+package binding;
+
+/**
+ * Types shared by the hand-written view bindings.
+ */
+public final class Bindings {
+
+    /** A binding that holds the views of one inflated layout. */
+    public interface LayoutBinding {
+    }
+
+    private Bindings() {
+    }
+}
