@@ -3,7 +3,7 @@ package address.ui.state;
 import android.view.View;
 
 import app.address.model.AddressHolder;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.address.analytics.EventName;
 import br.com.lanlalin.address.presentation.HomeViewModel;
@@ -23,7 +23,7 @@ public final class MapConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ConfirmationAddressFragment confirmationAddressFragment = this.fragment;
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_confirmar", EventName.Screen.MAPA_ENDERECO, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         HomeViewModel viewModel = confirmationAddressFragment.getViewModel();
         viewModel.loadingLiveData.k(new AddressHolder(viewModel.address));
     }

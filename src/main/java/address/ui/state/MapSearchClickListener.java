@@ -3,7 +3,7 @@ package address.ui.state;
 import android.view.View;
 
 import app.address.model.AddressStepResult;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.ViewUtils;
 import br.com.lanlalin.address.analytics.EventName;
@@ -25,7 +25,7 @@ public final class MapSearchClickListener implements View.OnClickListener {
         SearchAddressFragment searchAddressFragment = this.fragment;
         ViewUtils.hideKeyboard(view);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_buscar_pelo_mapa", EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         HomeViewModel viewModel = searchAddressFragment.getViewModel();
         // The state is set before it is wrapped, so the result carries SEARCH_ADDRESS_WITH_MAP.
         // This path passes false, while MapEditClickListener passes true.

@@ -3,7 +3,7 @@ package address.ui.state;
 import androidx.lifecycle.Observer;
 
 import app.address.model.Predictions;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.logging.Logger;
 import br.com.lanlalin.address.analytics.EventName;
@@ -44,7 +44,7 @@ public final class SearchResultObserver implements Observer {
             // message and sends a look event.
             if (predictions.predictions.isEmpty()) {
                 String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
-                EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+                EventBus.INSTANCE.track(new Event2(eventName, null));
                 searchAddressFragment.getBinding().searchAddressNotFound.setVisibility(0);
                 return;
             }

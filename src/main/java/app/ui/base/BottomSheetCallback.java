@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * hidden. Only the hidden state acts on a hideable fragment; expanded and collapsed leave it
  * unchanged.
  */
-public final class BottomSheetCallback extends BottomSheetBehavior.c {
+public final class BottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
 
     public final BaseBottomSheetFragment fragment;
 
@@ -20,14 +20,14 @@ public final class BottomSheetCallback extends BottomSheetBehavior.c {
         this.fragment = fragment;
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.c
-    public void a(View bottomSheet, float offset) {
+    @Override
+    public void onSlide(View bottomSheet, float offset) {
         b0.y.c.j.f(bottomSheet, "bottomSheet");
     }
 
-    @Override // com.google.android.material.bottomsheet.BottomSheetBehavior.c
+    @Override
     @SuppressLint({"SwitchIntDef"})
-    public void b(View bottomSheet, int state) {
+    public void onStateChanged(View bottomSheet, int state) {
         b0.y.c.j.f(bottomSheet, "bottomSheet");
         if (state == 3) {
             // expanded: a non-hideable sheet must not be hidden by dragging

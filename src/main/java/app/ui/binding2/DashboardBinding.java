@@ -1,8 +1,11 @@
 package app.ui.binding2;
 
+import android.view.LayoutInflater;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.views.DashboardBottomNavigationView;
 
 /**
@@ -25,5 +28,17 @@ public final class DashboardBinding implements a5.e0.a {
     this.bottomNavigation = bottomNavigation;
     this.viewPager = viewPager;
     this.content = content;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /** Inflates activity_dashboard; its root is also the content layout. */
+  public static DashboardBinding inflate(LayoutInflater inflater) {
+    ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.activity_dashboard, null, false);
+    return new DashboardBinding(root, root.findViewById(R.id.bottom_navigation),
+        root.findViewById(R.id.view_pager), root);
   }
 }

@@ -1,6 +1,6 @@
 package app.bankslip.ui.list;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.bankslip.model.Bankslip;
 import br.com.lanlalin.management.bankslip.domain.models.BankslipStatus;
@@ -47,7 +47,7 @@ public final class BankslipItemClickHandler extends Lambda implements Function1 
             String statusLabel = ordinal != 1 ? ordinal != 2 ? "aguardando" : "atrasado" : "recebido";
             pairs[1] = new Pair<>("status_boleto", statusLabel);
             Map map = MapsKt.mapOf(pairs);
-            EventBus.INSTANCE.track(new AnalyticsEvent(eventName, map));
+            EventBus.INSTANCE.track(new Event2(eventName, map));
             ManagementBankslipViewModel viewModel = this.fragment.getViewModel();
             // Selection is published after tracking. setValue must run on the main thread.
             viewModel.selectedBankslipLiveData.setValue(bankslip);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
 
@@ -25,7 +25,7 @@ public final class CancelDialogClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DETAILS;
         String eventName = new EventName(domain, action, "botao_cancelar_boleto", screen, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         FragmentActivity activity = fragment.getActivity();
         // getActivity() is null when the fragment is detached. The event is still tracked, but no
         // sheet is shown.

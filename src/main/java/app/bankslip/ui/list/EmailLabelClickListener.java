@@ -2,7 +2,7 @@ package app.bankslip.ui.list;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
@@ -32,7 +32,7 @@ public final class EmailLabelClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter((Object) screen, "screen");
         String obj = new EventName(domain, action, "label_email", screen, null).toString();
         // The event is posted before nextStep, so it is sent even if that call fails.
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(obj, null));
+        EventBus.INSTANCE.postEvent(new Event2(obj, null));
         fragment2.getViewModel().nextStep();
     }
 }

@@ -2,7 +2,7 @@ package app.bankslip.ui.list;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
 
@@ -24,7 +24,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DETAILS;
         String eventName = new EventName(domain, action, "icone_notificacoes_cobranca", screen, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         bankslipDetailsFragment.getViewModel().nextStep();
     }
 }

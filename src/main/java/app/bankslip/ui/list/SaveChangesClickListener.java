@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.bankslip.model.Bankslip;
 import app.bankslip.model.NotificationConfig;
@@ -46,7 +46,7 @@ public final class SaveChangesClickListener implements View.OnClickListener {
         // The analytics event is posted before anything else, so it is recorded even when a rule
         // lookup below throws.
         String obj = new EventName(domain, action, "botao_salvar_alteracoes", screen, null).toString();
-        AnalyticsEvent event = new AnalyticsEvent(obj, null);
+        Event2 event = new Event2(obj, null);
         EventBus.INSTANCE.postEvent(event);
         // The observer is bound to the view lifecycle and is attached before the update starts, so
         // the result reaches the fragment while its view exists.

@@ -2,7 +2,7 @@ package app.bankslip.ui.list;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.bankslip.model.Bankslip;
 import app.bankslip.model.NotificationConfig;
@@ -28,7 +28,7 @@ public final class SaveEmailClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CLIENT_EMAIL;
         String eventName = new EventName(domain, action, "botao_salvar", screen, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         // The observer is attached before updateNotificationRules runs, so the result posted to
         // notificationsLiveData reaches it. It is bound to the view lifecycle and stops with the
         // view.

@@ -3,7 +3,7 @@ package app.bankslip.ui.list;
 import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.bankslip.detail.actions.LoadBankslipDetailHandler;
 import app.bankslip.detail.actions.NetworkErrorHandler;
@@ -34,7 +34,7 @@ public final class ShareBankslipClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.DETAILS;
         String eventName = new EventName(domain, action, "botao_compartilhar_boleto", screen, null).toString();
         String localPath = null;
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         bankslipDetailsFragment.getBinding().shareButton.showLoading();
         BankslipDetailViewModel viewModel = bankslipDetailsFragment.getViewModel();
         Bankslip bankslip = viewModel.bankslipDetail;

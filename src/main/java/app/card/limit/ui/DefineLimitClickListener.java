@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.card.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.AnalyticsTracker;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class DefineLimitClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullParameter(screen, "screen");
 		String eventString = new EventName(domain, action, "definir_limite", screen).toString();
 		AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
-		analyticsTracker.postEvent(new AnalyticsEvent(eventString, null));
+		analyticsTracker.postEvent(new Event2(eventString, null));
 		// Sends whatever value was last stored in newLimit, which can be 0. The event is posted
 		// before the request.
 		fragment.getViewModel().changeCardLimit(fragment.cardId, fragment.newLimit);

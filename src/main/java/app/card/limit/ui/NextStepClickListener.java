@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import br.com.lanlalin.card.presentation.ChangeAccountLimitViewModel;
 import br.com.lanlalin.feature.card.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.AnalyticsTracker;
 import app.card.presentation.handlers.ChangeAccountLimitErrorHandler;
 import app.card.presentation.handlers.ChangeAccountLimitLoadingHandler;
@@ -48,7 +48,7 @@ public final class NextStepClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNullParameter(screen, "screen");
 		String eventString = new EventName(domain, action, "botao_proximo", screen).toString();
 		AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
-		analyticsTracker.postEvent(new AnalyticsEvent(eventString, null));
+		analyticsTracker.postEvent(new Event2(eventString, null));
 		// parses the typed amount back from its formatted currency text
 		double amount = AppUtils.readDouble(DocumentFormatter.AmountFormatter, AppUtils.getInputTextValue(fragment.getBinding().changeSmbLimitForm), "binding.changeSmbLimitForm.getInputText().text.toString().run {\n                Formatador.VALOR_COM_SIMBOLO.desformata(this)\n            }");
 		ChangeAccountLimitViewModel viewModel = fragment.getViewModel();

@@ -2,7 +2,7 @@ package app.signin.presentation.actions;
 
 import app.signin.presentation.state.BiometricPromptEvent;
 import app.bank.notification.auth.login.domain.UsernameCarrier;
-import app.auth.usecase.BiometricPromptResult;
+import app.auth.usecase.ShowBiometricPromptUseCase.BiometricPromptResult;
 import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
