@@ -31,12 +31,12 @@ public final class LimitEntityMapper {
         }
         final ArrayList destination = mapped;
 
-        final double availableLimit = centsToReais(entity.getSmbLimit().getMaxLimit());
-        final double currentLimit = centsToReais(entity.getSmbLimit().getAvailableLimit());
-        final double maxLimit = centsToReais(entity.getSmbLimit().getCurrentLimit());
+        final double availableLimit = centsToReais(entity.getSmbLimit().getTotalLimit());
+        final double currentLimit = centsToReais(entity.getSmbLimit().getAssignedLimit());
+        final double maxLimit = centsToReais(entity.getSmbLimit().getAvailableLimit());
 
         final InvoicePaymentStatus2.Companion companion = InvoicePaymentStatus2.Companion;
-        final InvoicePaymentStatus2 status = InvoicePaymentStatus2.byValue.get(entity.getSmbLimit().getId());
+        final InvoicePaymentStatus2 status = InvoicePaymentStatus2.byCode.get(entity.getSmbLimit().getStatus());
 
         // ids without a known status fall back to Other
         return new AccountLimit(maxLimit, currentLimit, destination, availableLimit,

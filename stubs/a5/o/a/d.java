@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 /**
  * The code writes the animation's fields directly (i = start velocity, j = start value, k = start value
- * set, o = max value, u = spring) and adds listeners to the lists s and t; they are handed to the real
+ * set, o = max value, p = min value, u = spring) and adds listeners to the lists s and t; they are handed to the real
  * animation when it starts.
  */
 public class d implements b {
@@ -17,6 +17,7 @@ public class d implements b {
     public float j;
     public boolean k;
     public float o = Float.MAX_VALUE;
+    public float p = -Float.MAX_VALUE;
     public final ArrayList<b.j> s = new ArrayList<>();
     public final ArrayList<b.k> t = new ArrayList<>();
     public e u;
@@ -56,6 +57,7 @@ public class d implements b {
             animation.setStartValue(this.j);
         }
         animation.setMaxValue(this.o);
+        animation.setMinValue(this.p);
         if (this.u != null) {
             animation.setSpring(this.u.toReal());
         }

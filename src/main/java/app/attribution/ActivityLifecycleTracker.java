@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.adjust.EventBusHolder;
+import com.adjust.sdk.Adjust;
 
 import b0.y.c.j;
 
@@ -28,7 +28,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public void onActivityPaused(Activity activity) {
         j.f(activity, "activity");
         // Looked up again on every callback instead of being kept in this tracker.
-        v eventBus = EventBusHolder.getInstance();
+        v eventBus = Adjust.getDefaultInstance();
         // Nothing on the holder is called unless this check passes; resume uses the same guard.
         if (eventBus.a()) {
             eventBus.a.g();
@@ -38,7 +38,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public void onActivityResumed(Activity activity) {
         j.f(activity, "activity");
-        v eventBus = EventBusHolder.getInstance();
+        v eventBus = Adjust.getDefaultInstance();
         if (eventBus.a()) {
             eventBus.a.f();
         }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
-import app.adjust.EventBusHolder;
+import com.adjust.sdk.Adjust;
 
 import b0.r;
 import b0.y.b.l;
@@ -54,7 +54,7 @@ public final class AdjustInitializer {
         adjustConfig.g.b(logLevel, "production".equals(configEnvironment));
         adjustConfig.e = new AttributionBinding(attributionListener, this);
 
-        v eventBus = EventBusHolder.getInstance();
+        v eventBus = Adjust.getDefaultInstance();
         Objects.requireNonNull(eventBus);
         // A rejected config or an already set holder only logs, and the setup below is skipped.
         if (!adjustConfig.a()) {

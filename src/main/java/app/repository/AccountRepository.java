@@ -9,5 +9,5 @@ public interface AccountRepository
     /**
      * Takes no arguments; the Balance arrives only through the returned j.
      */
-    j<Balance> loadAccountSummary();
+    j<Balance> getBalance();
 }

@@ -12,17 +12,17 @@ import app.billing.invoice.VirtualCard;
 import java.io.IOException;
 
 /**
- * Every operation except unblockCard and loadCardList requires a transactionCode.
+ * Every operation except blockCard and loadBusinessCards requires a transactionCode.
  */
 public interface CardRepository {
 
-    j<Boolean> changeCardPin(String cardId, String pin, String transactionCode);
+    j<Boolean> activateDebitCard(String cardId, String pin, String transactionCode);
 
-    j<Boolean> blockCard(String cardId, String transactionCode);
+    j<Boolean> unblockCard(String cardId, String transactionCode);
 
-    j<Boolean> unblockCard(String cardId);
+    j<Boolean> blockCard(String cardId);
 
-    j<BusinessCards> loadCardList();
+    j<BusinessCards> loadBusinessCards();
 
     /**
      * paymentDay and isAutomaticDebit are boxed; ActivateBusinessCreditUseCase may pass null for
@@ -32,13 +32,13 @@ public interface CardRepository {
 
     j<CardStatementInfo> loadCardLimit(String cardId, String transactionCode, int limit);
 
-    j<VirtualCard> updateCardSettings(VirtualCard card, String transactionCode);
+    j<VirtualCard> createVirtualCard(VirtualCard card, String transactionCode);
 
     /**
      * This is the only card operation declaring the checked IOException, so callers must handle
      * it.
      */
-    j<PlasticCardOrderParams> issueCardReplacement(PlasticCardOrderParams params, String transactionCode) throws IOException;
+    j<PlasticCardOrderParams> createPlasticCard(PlasticCardOrderParams params, String transactionCode) throws IOException;
 
     j<Card> loadSensitiveCardInfo(Card card, String transactionCode);
 }

@@ -21,29 +21,29 @@ public interface CreditRepository {
      * Takes the InvoicePaymentResult type that createContract yields, together with the raw
      * document bytes.
      */
-    j<String> uploadDocument(byte[] content, InvoicePaymentResult paymentResult);
+    j<String> saveReceipt(byte[] content, InvoicePaymentResult paymentResult);
 
-    j<Boolean> validateCode(String identifier, String code);
+    j<Boolean> changeAutomaticDebitSmb(String identifier, String code);
 
     j<AccountInvoiceSummary> loadInvoiceSummary();
 
-    j<PayInvoiceSimulate> loadSimulation(String identifier, double amount);
+    j<PayInvoiceSimulate> paySimulateInvoice(String identifier, double amount);
 
-    j<Boolean> submitPreferences(List<String> firstValues, List<String> secondValues, List<String> thirdValues);
+    j<Boolean> exportCardInvoice(List<String> firstValues, List<String> secondValues, List<String> thirdValues);
 
-    j<CardInvoice> loadStatementByDate(Date date, Long id);
+    j<CardInvoice> loadInvoice(Date date, Long id);
 
-    j<UserRecord> simulateLoan(String identifier, double amount);
+    j<UserRecord> payInvoiceWithBankSlip(String identifier, double amount);
 
     /**
      * Its InvoicePaymentResult is the type uploadDocument expects.
      */
-    j<InvoicePaymentResult> createContract(String identifier, double amount, String reference, int count, String code);
+    j<InvoicePaymentResult> payInvoice(String identifier, double amount, String reference, int count, String code);
 
     /**
      * Takes the UserRecord type that simulateLoan yields.
      */
-    j<String> signContract(UserRecord record);
+    j<String> downloadBankSlip(UserRecord record);
 
-    j<PayInvoiceSimulateInstallment> loadInstallmentPlan(String identifier, double amount);
+    j<PayInvoiceSimulateInstallment> paySimulateInvoiceInstallment(String identifier, double amount);
 }

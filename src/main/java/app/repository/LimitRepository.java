@@ -9,9 +9,9 @@ import app.billing.invoice.AccountLimit;
  */
 public interface LimitRepository
 {
-    j<AccountLimit> requestLimitIncrease(int limit, String transactionCode);
+    j<AccountLimit> changeSmbLimit(int limit, String transactionCode);
 
     j<AccountLimit> loadLimit();
 
-    j<AccountLimit> updateLimit(String type, int limit, String transactionCode);
+    j<AccountLimit> changeCardLimit(String type, int limit, String transactionCode);
 }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public interface StatementRepository
 {
-    j<Business> loadCurrentStatement();
+    j<Business> loadBusiness();
 
-    j<List<String>> loadDueDates();
+    j<List<String>> loadBusinessNameSuggestions();
 }

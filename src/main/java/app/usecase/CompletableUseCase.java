@@ -53,8 +53,8 @@ public abstract class CompletableUseCase<Params, T> {
         // callbacks run on the ui scheduler.
         Completable completable =
                 completableUseCase.buildUseCaseObservable(null)
-                        .subscribeOn(completableUseCase.provider.ioScheduler())
-                        .observeOn(completableUseCase.provider.uiScheduler())
+                        .subscribeOn(completableUseCase.provider.io())
+                        .observeOn(completableUseCase.provider.ui())
                         .doOnSubscribe(
                                 new Consumer<Disposable>() {
 

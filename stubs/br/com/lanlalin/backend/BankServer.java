@@ -49,7 +49,10 @@ public final class BankServer {
             new StartArea(),
             new AuthArea(),
             new SignUpArea(),
+            new AddressArea(),
             new AccountArea(),
+            new CardArea(),
+            new StatementArea(),
     };
 
     static final Gson GSON = new Gson();

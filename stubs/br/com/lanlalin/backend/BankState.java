@@ -139,6 +139,8 @@ public final class BankState {
         public final String businessId = UUID.randomUUID().toString();
         public final Map<String, String> ownerItems = new LinkedHashMap<>();
         public final Map<String, String> companyItems = new LinkedHashMap<>();
+        /** Uploaded document photos: documentType (RG_FRONT, CNH_BACK, SELFIE...) to its file name. */
+        public final Map<String, String> documents = new LinkedHashMap<>();
         /** For "associate": the member who opens the company. */
         public String memberCpf;
         public String status = "IN_PROCESS";

@@ -17,6 +17,8 @@ import java.util.Map;
  * x-register-id and body {items: [{type, value}], consolidate}; GET register/business/{id}/status,
  * registrations/{id}, register/receita/{id}. Answers RegisterResponse {businessId, status,
  * certificate}; refusals answer 422 {errors: [{code, message}]} with SignUpErrorCode values.
+ * POST register/owner/upload and register/partner/create/upload (SelfieApiService, multipart
+ * documentType + file) keep the sign-up's document photos.
  */
 final class SignUpArea implements BankServer.Area {
     // SignUpErrorCode values.
@@ -37,6 +39,8 @@ final class SignUpArea implements BankServer.Area {
         server.route("POST", "register/partner/create", call -> send(call, "partner"));
         server.route("POST", "register/company/associate", call -> send(call, "associate"));
         server.route("POST", "register/owner/associate", call -> send(call, "associate"));
+        server.route("POST", "register/owner/upload", call -> upload(call, "owner"));
+        server.route("POST", "register/partner/create/upload", call -> upload(call, "partner"));
         server.route("GET", "register/business/{registerId}/status", call ->
                 BankServer.json(200, answer(call.state, registration(call, call.param("registerId")), null)));
         server.route("GET", "register/receita/{registerId}", call -> {
@@ -123,6 +127,56 @@ final class SignUpArea implements BankServer.Area {
             throw new BankServer.Refusal(422, body);
         }
         return BankServer.json(200, answer(state, registration, certificate));
+    }
+
+    private static final List<String> DOCUMENT_TYPES =
+            List.of("RG_FRONT", "RG_BACK", "CNH_FRONT", "CNH_BACK", "RNE_FRONT", "RNE_BACK", "SELFIE");
+
+    /**
+     * Keeps a document photo of a sign-up still in process: multipart parts "documentType" (text)
+     * and one file part. Answers 200 with no body.
+     */
+    private BankServer.Reply upload(BankServer.Call call, String kind) throws Exception {
+        String registerId = call.header("x-register-id");
+        BankState.Registration registration = registerId == null ? null : call.state.registrations.get(registerId);
+        if (registration == null && kind.equals("partner") && registerId != null && call.state.invitations.containsKey(registerId)) {
+            registration = new BankState.Registration(registerId, kind);
+            call.state.registrations.put(registerId, registration);
+        }
+        if (registration == null) {
+            throw refuse(BAD_REQUEST, "Cadastro não encontrado");
+        }
+        if (!registration.status.equals("IN_PROCESS")) {
+            throw refuse(BAD_REQUEST, "Cadastro já enviado");
+        }
+        String contentType = call.header("Content-Type");
+        int at = contentType == null ? -1 : contentType.indexOf("boundary=");
+        if (at < 0) {
+            throw refuse(BAD_REQUEST, "Envio multipart esperado");
+        }
+        String boundary = "--" + contentType.substring(at + "boundary=".length()).replace("\"", "").trim();
+        String documentType = null;
+        String fileName = null;
+        for (String part : call.body().split(java.util.regex.Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            if (end < 0) {
+                continue;
+            }
+            String headers = part.substring(0, end);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (file.find()) {
+                if (part.length() - end - 6 > 0) {
+                    fileName = file.group(1);
+                }
+            } else if (headers.contains("name=\"documentType\"")) {
+                documentType = part.substring(end + 4).trim();
+            }
+        }
+        if (documentType == null || !DOCUMENT_TYPES.contains(documentType) || fileName == null) {
+            throw refuse(BAD_REQUEST, "Documento inválido");
+        }
+        registration.documents.put(documentType, fileName);
+        return BankServer.empty(200);
     }
 
     /** The SignUpErrorCode an item breaks, or null. */

@@ -13,7 +13,7 @@ public final class CheckBiometricUseCase extends ObservableUseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object params) {
-        Observable observable = this.repository.checkBiometricAuthentication().i(BooleanToEnabledResultMapper.INSTANCE);
+        Observable observable = this.repository.checkBiometricAuthentication().map(BooleanToEnabledResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.checkBiometricAuthentication().map { Result(it) }");
         return observable;
     }

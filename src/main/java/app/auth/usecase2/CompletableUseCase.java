@@ -25,14 +25,14 @@ public abstract class CompletableUseCase<Params, T> {
         // Bit 8 set means the caller omitted onComplete, so no completion callback runs.
         Function0 completeAction = (mask & 8) != 0 ? null : onComplete;
                 Intrinsics.checkNotNullParameter(onError, "onError");
-        Completable completable = useCase.buildUseCaseObservable(null).j(useCase.provider.io()).g(useCase.provider.ui()).e(new RunActionConsumer(null));
+        Completable completable = useCase.buildUseCaseObservable(null).subscribeOn(useCase.provider.io()).observeOn(useCase.provider.ui()).doOnSubscribe(new RunActionConsumer(null));
         // onError is invoked on every failure without a null check, so callers must pass a
         // non-null handler.
         CompletableCallbackObserver observer = new CompletableCallbackObserver(completeAction, onError);
-        completable.b(observer);
+        completable.subscribe(observer);
         Intrinsics.checkNotNullExpressionValue(observer,
                 "onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val completable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(completable.subscribeWith(object : DisposableCompletableObserver() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
-        useCase.disposables.b(observer);
+        useCase.disposables.add(observer);
     }
 
     public CompletableUseCase(RemoteApi provider) {

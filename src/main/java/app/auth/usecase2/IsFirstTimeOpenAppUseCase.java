@@ -13,7 +13,7 @@ public final class IsFirstTimeOpenAppUseCase extends ObservableUseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object params) {
-        Observable observable = this.repository.isFirstTimeOpenApp().i(BooleanToFirstTimeResultMapper.INSTANCE);
+        Observable observable = this.repository.isFirstTimeOpenApp().map(BooleanToFirstTimeResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.isFirstTimeOpenApp().map { Result(it) }");
         return observable;
     }

@@ -14,7 +14,7 @@ public final class IsSessionValidUseCase extends ObservableUseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object params) {
-        Observable observable = this.repository.isSessionValid().i(AuthResultToSessionResultMapper.INSTANCE);
+        Observable observable = this.repository.isSessionValid().map(AuthResultToSessionResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.isSessionValid().map { Result(it) }");
         return observable;
     }

@@ -13,7 +13,7 @@ public final class LoadDeviceInfoUseCase extends ObservableUseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object params) {
-        Observable observable = this.repository.loadDeviceInfo().i(DeviceInfoToVerifiedResultMapper.INSTANCE);
+        Observable observable = this.repository.loadDeviceInfo().map(DeviceInfoToVerifiedResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.loadDeviceInfo().map { Result(it.isVerified) }");
         return observable;
     }

@@ -14,7 +14,7 @@ public final class LoadSignUpInfoUseCase extends ObservableUseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object params) {
-        Observable observable = this.repository.loadSignUpInfo().i(SignUpInfoToResultMapper.INSTANCE);
+        Observable observable = this.repository.loadSignUpInfo().map(SignUpInfoToResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.loadSignUpInfo().map { Result(it) }");
         return observable;
     }

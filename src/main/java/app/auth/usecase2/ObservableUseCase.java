@@ -28,12 +28,12 @@ public abstract class ObservableUseCase<Params, T> {
                 // null check.
                 Intrinsics.checkNotNullParameter(onNext, "onNext");
                 Intrinsics.checkNotNullParameter(onError, "onError");
-        Observable observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new RunActionDisposeConsumer(null));
+        Observable observable = useCase.buildUseCaseObservable(actualParams).subscribeOn(useCase.provider.io()).observeOn(useCase.provider.ui()).doOnSubscribe(new RunActionDisposeConsumer(null));
         ObservableCallbackObserver observer = new ObservableCallbackObserver(null, onNext, onError);
-        observable.a(observer);
+        observable.subscribe(observer);
         Intrinsics.checkNotNullExpressionValue(observer,
                 "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
-        useCase.disposables.b(observer);
+        useCase.disposables.add(observer);
     }
 
     public ObservableUseCase(RemoteApi provider) {

@@ -32,7 +32,7 @@ public final class ValidateBusinessUseCase extends ObservableUseCase {
         } else {
             // All three Params fields go to the repository as they are, nulls included; each
             // Boolean becomes one Result.
-            Observable validation = this.repository.validateBusiness(params.status, params.subStatus, params.operation).i(BooleanToValidResultMapper.INSTANCE);
+            Observable validation = this.repository.validateBusiness(params.status, params.subStatus, params.operation).map(BooleanToValidResultMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(validation, "repository.validateBusiness(params.status, params.subStatus, params.operation).map { Result(it) }");
             result = validation;
         }

@@ -93,45 +93,45 @@ public final class BalanceDaoImpl implements BalanceDao {
     };
   }
 
-  public static List<Class<?>> requiredConverters() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
   public void insert(final BalanceDO balanceDO) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfBalanceDO.h(balanceDO);
       // Reached only when the write returned without throwing.
-      __db.w();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final BalanceDO balanceDO) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfBalanceDO.h(balanceDO);
-      __db.w();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final a5.a0.a.f_2 _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    __db.beginTransaction();
     try {
       _stmt.M();
-      __db.w();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       // Runs in finally, so the statement is passed back even if the delete throws.
       __preparedStmtOfDeleteAll.f(_stmt);
     }
@@ -171,7 +171,7 @@ public final class BalanceDaoImpl implements BalanceDao {
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfUpdatedAt);
             }
-            _tmpUpdatedAt = __dateConverter.timestampToDate(_tmp_1);
+            _tmpUpdatedAt = __dateConverter.fromTimestamp(_tmp_1);
             _result = new BalanceDO(_tmpId,_tmpBalance,_tmpIsVisible,_tmpUpdatedAt);
           } else {
             // An empty table gives null here, not an error.
@@ -221,7 +221,7 @@ public final class BalanceDaoImpl implements BalanceDao {
             } else {
               _tmp_1 = _cursor.getLong(_cursorIndexOfUpdatedAt);
             }
-            _tmpUpdatedAt = __dateConverter.timestampToDate(_tmp_1);
+            _tmpUpdatedAt = __dateConverter.fromTimestamp(_tmp_1);
             _result = new BalanceDO(_tmpId,_tmpBalance,_tmpIsVisible,_tmpUpdatedAt);
           } else {
             _result = null;

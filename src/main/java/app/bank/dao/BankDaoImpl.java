@@ -120,32 +120,44 @@ public final class BankDaoImpl implements BankDao {
     };
   }
 
-  public static List<Class<?>> requiredConverters() {
+  public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();
   }
 
   @Override
   public void insert(final BankDO bankDO) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfBankDO.h(bankDO);
-      __db.w();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final BankDO bankDO) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfBankDO.h(bankDO);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     final a5.a0.a.f_2 _stmt = __preparedStmtOfDeleteAll.a();
-    __db.c();
+    __db.beginTransaction();
     try {
       _stmt.M();
-      __db.w();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.g();
+      __db.endTransaction();
       // Runs in finally, so the statement is passed back even if the delete throws.
       __preparedStmtOfDeleteAll.f(_stmt);
     }
@@ -170,7 +182,7 @@ public final class BankDaoImpl implements BankDao {
       public List<BankDO> call() throws Exception {
         // w() is reached only after every row maps without error, and g() runs in finally either
         // way.
-        __db.c();
+        __db.beginTransaction();
         try {
           final Cursor _cursor = a5.x.t.b.b(__db, _statement, false, null);
           try {
@@ -247,14 +259,14 @@ public final class BankDaoImpl implements BankDao {
               _item = new BankDO(_tmpId,_tmpCode,_tmpName,_tmpShortName,_tmpShortNameAscii,_tmpIspb,_tmpIsMain);
               _result.add(_item);
             }
-            __db.w();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             // The cursor is closed before the outer finally runs g().
             _cursor.close();
           }
         } finally {
-          __db.g();
+          __db.endTransaction();
         }
       }
 

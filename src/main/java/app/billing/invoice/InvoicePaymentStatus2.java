@@ -35,6 +35,13 @@ public abstract class InvoicePaymentStatus2 {
         }
     }
 
+    /** A status the app doesn't know. */
+    public static final class Other extends InvoicePaymentStatus2 {
+        public Other() {
+            super("OTHER", null);
+        }
+    }
+
     static {
 
         // byCode holds the single SUCCESS and PENDING instances, in that order. Statuses made with

@@ -1,6 +1,5 @@
 package app.billing.invoice;
 
-import common.collections.helpers.CollectionSupport;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -22,7 +21,7 @@ public abstract class InvoiceStatus {
     // Index every known status by its code
     static {
         Iterable iterable = b0.t.g.D(new InvoiceStatus[]{new ClosedStatus(), new OpenStatus()});
-        int capacity = CollectionSupport.mapCapacity(CollectionSupport.sizeOrDefault(iterable, 10));
+        int capacity = d5.a.a.d.s1(d5.a.a.d.x(iterable, 10));
         // The map capacity never drops below 16, whatever the helper returns.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap<>(initialCapacity);

@@ -63,16 +63,16 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
 
     public CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 13 is the bindings array length, covering slots 0 through 12.
-        this(bindingComponent, view, ViewDataBinding.h(bindingComponent, view, 13, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the base binding.
     private CameraBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
-        // The 6 matches the six observed field indices, 0 to 5, used by q() and i() below.
+        // The 6 matches the six observed field indices, 0 to 5, used by updateLiveDataRegistration() and onFieldChange() below.
         super(bindingComponent, view, 6, (AppCompatImageView) bindings[2], (PreviewView) bindings[12], (ConstraintLayout) bindings[3], (Guideline) bindings[9], (Guideline) bindings[8], (Guideline) bindings[11], (Guideline) bindings[10], (AppCompatImageView) bindings[1], (Tag) bindings[4]);
-        this.closeButton.setTag(null);
+        this.backButton.setTag(null);
         this.contentLayout.setTag(null);
-        this.iconImage.setTag(null);
+        this.photoPreview.setTag(null);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.rootLayout = constraintLayout;
         constraintLayout.setTag(null);
@@ -85,7 +85,7 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
         FloatingActionButton floatingActionButton = (FloatingActionButton) bindings[7];
         this.captureButton = floatingActionButton;
         floatingActionButton.setTag(null);
-        this.statusTag.setTag(null);
+        this.actionTag.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding.
         view.setTag(R.id.dataBinding, this);
         // Each listener carries the sourceId that onViewClicked switches on: 1 close button, 2
@@ -94,11 +94,11 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
         this.onCaptureClick = new IndexedClickListener(this, 3);
         this.onCloseClick = new IndexedClickListener(this, 1);
         synchronized (this) {
-            // Only bit 128 is set, and every section mask includes 128, so the first pass in c()
+            // Only bit 128 is set, and every section mask includes 128, so the first pass in executeBindings()
             // attaches listeners and evaluates all six sections.
             this.dirtyFlags = 128;
         }
-        l();
+        requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         Drawable iconDrawable;
         int guideVisibility;
@@ -150,11 +150,11 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
         if ((255 & flags) != 0) {
             if ((flags & 193) != 0) {
                 LiveData<Boolean> cameraButtonVisible = captureViewModel != null ? captureViewModel.cameraButtonVisible : null;
-                // The index given to q() matches the localFieldId that i() turns into this
+                // The index given to updateLiveDataRegistration() matches the localFieldId that onFieldChange() turns into this
                 // section's bit: 0 gives 1, 1 gives 2, up to 5 giving 32.
-                q(0, cameraButtonVisible);
-                Boolean cameraButtonValue = cameraButtonVisible != null ? cameraButtonVisible.d() : null;
-                boolean showCameraButton = ViewDataBinding.n(cameraButtonValue);
+                updateLiveDataRegistration(0, cameraButtonVisible);
+                Boolean cameraButtonValue = cameraButtonVisible != null ? cameraButtonVisible.getValue() : null;
+                boolean showCameraButton = ViewDataBinding.safeUnbox(cameraButtonValue);
                 if ((flags & 193) != 0) {
                     flags |= showCameraButton ? 2048 : 1024;
                 }
@@ -166,9 +166,9 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
             }
             if ((flags & 194) != 0) {
                 LiveData<Boolean> showContent = captureViewModel != null ? captureViewModel.showContent : null;
-                q(1, showContent);
-                Boolean contentValue = showContent != null ? showContent.d() : null;
-                boolean contentShown = ViewDataBinding.n(contentValue);
+                updateLiveDataRegistration(1, showContent);
+                Boolean contentValue = showContent != null ? showContent.getValue() : null;
+                boolean contentShown = ViewDataBinding.safeUnbox(contentValue);
                 if ((flags & 194) != 0) {
                     flags |= contentShown ? 32768 : 16384;
                 }
@@ -178,18 +178,18 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
             }
             if ((flags & 196) != 0) {
                 LiveData<Integer> iconRes = captureViewModel != null ? captureViewModel.iconRes : null;
-                q(2, iconRes);
-                Integer iconResValue = iconRes != null ? iconRes.d() : null;
-                int iconResId = ViewDataBinding.m(iconResValue);
+                updateLiveDataRegistration(2, iconRes);
+                Integer iconResValue = iconRes != null ? iconRes.getValue() : null;
+                int iconResId = ViewDataBinding.safeUnbox(iconResValue);
                 // The drawable is looked up even when the view model is null, using whatever id
                 // m() yields.
-                iconDrawable = k.getContext().getDrawable(iconResId);
+                iconDrawable = getRoot().getContext().getDrawable(iconResId);
             }
             if ((flags & 200) != 0) {
                 LiveData<Boolean> showGuide = captureViewModel != null ? captureViewModel.showGuide : null;
-                q(3, showGuide);
-                Boolean guideValue = showGuide != null ? showGuide.d() : null;
-                boolean guideShown = ViewDataBinding.n(guideValue);
+                updateLiveDataRegistration(3, showGuide);
+                Boolean guideValue = showGuide != null ? showGuide.getValue() : null;
+                boolean guideShown = ViewDataBinding.safeUnbox(guideValue);
                 if ((flags & 200) != 0) {
                     flags |= guideShown ? 512 : 256;
                 }
@@ -199,9 +199,9 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
             }
             if ((flags & 208) != 0) {
                 LiveData<Boolean> showProgress = captureViewModel != null ? captureViewModel.showProgress : null;
-                q(4, showProgress);
-                Boolean progressValue = showProgress != null ? showProgress.d() : null;
-                boolean progressShown = ViewDataBinding.n(progressValue);
+                updateLiveDataRegistration(4, showProgress);
+                Boolean progressValue = showProgress != null ? showProgress.getValue() : null;
+                boolean progressShown = ViewDataBinding.safeUnbox(progressValue);
                 if ((flags & 208) != 0) {
                     flags |= progressShown ? 8192 : 4096;
                 }
@@ -212,10 +212,10 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
             }
             if ((flags & 224) != 0) {
                 LiveData<String> statusTextData = captureViewModel != null ? captureViewModel.statusText : null;
-                q(5, statusTextData);
+                updateLiveDataRegistration(5, statusTextData);
                 // statusText stays null when the view model or its LiveData is absent.
                 if (statusTextData != null) {
-                    statusText = statusTextData.d();
+                    statusText = statusTextData.getValue();
                 }
             }
         } else {
@@ -231,7 +231,7 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
         // Listeners are attached only on the first pass; a later view-model change sets 64, not
         // 128, so it does not reattach them.
         if ((flags & 128) != 0) {
-            this.closeButton.setOnClickListener(this.onCloseClick);
+            this.backButton.setOnClickListener(this.onCloseClick);
             this.previewImage.setOnClickListener(this.onBottomClick);
             this.captureButton.setOnClickListener(this.onCaptureClick);
         }
@@ -239,7 +239,7 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
             this.contentLayout.setVisibility(contentVisibility);
         }
         if ((flags & 196) != 0) {
-            this.iconImage.setImageDrawable(iconDrawable);
+            this.photoPreview.setImageDrawable(iconDrawable);
         }
         if ((flags & 208) != 0) {
             this.progressBar.setVisibility(progressVisibility);
@@ -252,19 +252,27 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
             this.captureButton.setVisibility(cameraButtonVisibility);
         }
         if ((flags & 224) != 0) {
-            a5.k.b.f_2.W(this.statusTag, statusText);
+            a5.k.b.f_2.W(this.actionTag, statusText);
         }
     }
 
     @Override
-    public boolean e() {
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 128;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public boolean i(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
@@ -323,7 +331,7 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
     }
 
     @Override
-    public boolean p(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (1 != variableId) {
             return false;
         }
@@ -331,8 +339,8 @@ public class CameraBinding extends AbstractSelfieBinding implements IndexedClick
         synchronized (this) {
             this.dirtyFlags |= 64;
         }
-        b(1);
-        l();
+        notifyPropertyChanged(1);
+        requestRebind();
         return true;
     }
 }

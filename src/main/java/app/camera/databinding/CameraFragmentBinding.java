@@ -64,11 +64,11 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
 
     public CameraFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the number of view slots, 0 to 11, filled from the layout.
-        this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 12, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
     }
 
     private CameraFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objArr) {
-        // 5 is the count of observed fields. It matches observer slots 0 to 4 used in c() and i().
+        // 5 is the count of observed fields. It matches observer slots 0 to 4 used in executeBindings() and onFieldChange().
         super(bindingComponent, root, 5, (PreviewView) objArr[11], (ConstraintLayout) objArr[3],
                 (Guideline) objArr[8], (Guideline) objArr[7],
                 (Guideline) objArr[10], (Guideline) objArr[9],
@@ -94,11 +94,11 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
         this.closeClickListener = new IndexedClickListener(this, 1);
         this.statusClickListener = new IndexedClickListener(this, 2);
         synchronized (this) {
-            // 64 is part of every mask in c(), for example 97 = 64|32|1. So the first pass reads
+            // 64 is part of every mask in executeBindings(), for example 97 = 64|32|1. So the first pass reads
             // all five fields and attaches the click listeners.
             this.dirtyFlags = 64;
         }
-        l();
+        requestRebind();
     }
 
     static {
@@ -137,7 +137,7 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
 
     // Bits 1..16 mark the observed LiveData fields, 32 the view model itself, 64 the initial binding.
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags2;
         // Flags are taken and cleared under the lock. A change that arrives during this pass sets
         // fresh bits for the next pass instead of being lost.
@@ -167,8 +167,8 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
                 } else {
                     liveData = viewModel.cameraButtonVisible;
                 }
-                q(0, liveData);
-                boolean visible = ViewDataBinding.n(liveData != null ? (Boolean) liveData.d() : null);
+                updateLiveDataRegistration(0, liveData);
+                boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (j != 0) {
                     if (visible) {
                         dirtyFlags2 |= 256L;
@@ -192,8 +192,8 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
                 } else {
                     liveData = viewModel.showContent;
                 }
-                q(1, liveData);
-                boolean visible = ViewDataBinding.n(liveData != null ? (Boolean) liveData.d() : null);
+                updateLiveDataRegistration(1, liveData);
+                boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (j2 != 0) {
                     if (visible) {
                         dirtyFlags2 |= 4096L;
@@ -215,9 +215,9 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
                 } else {
                     liveData = viewModel.iconRes;
                 }
-                q(2, liveData);
-                int iconRes = ViewDataBinding.m(liveData != null ? (Integer) liveData.d() : null);
-                drawable = k.getContext().getDrawable(iconRes);
+                updateLiveDataRegistration(2, liveData);
+                int iconRes = ViewDataBinding.safeUnbox(liveData != null ? (Integer) liveData.getValue() : null);
+                drawable = getRoot().getContext().getDrawable(iconRes);
             } else {
                 drawable = null;
             }
@@ -232,8 +232,8 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
                 } else {
                     liveData = viewModel.showProgress;
                 }
-                q(3, liveData);
-                boolean visible = ViewDataBinding.n(liveData != null ? (Boolean) liveData.d() : null);
+                updateLiveDataRegistration(3, liveData);
+                boolean visible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 if (j4 != 0) {
                     if (visible) {
                         dirtyFlags2 |= 1024L;
@@ -257,9 +257,9 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
                 } else {
                     liveData = viewModel.statusText;
                 }
-                q(4, liveData);
+                updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    str = (String) liveData.d();
+                    str = (String) liveData.getValue();
                 } else {
                     str = null;
                 }
@@ -307,19 +307,27 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
     }
 
     @Override
-    public boolean e() {
-        // Checked under the same lock that c() uses to clear the flags.
+    public void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 64;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        // Checked under the same lock that executeBindings() uses to clear the flags.
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     /**
-     * index is the observer slot given in c(), and a change with fieldId 0 sets bit 1 << index.
+     * index is the observer slot given in executeBindings(), and a change with fieldId 0 sets bit 1 << index.
      * For example, slot 3 (showProgress) sets 8. Anything else returns false.
      */
     @Override
-    public boolean i(int index, Object observable, int fieldId) {
+    public boolean onFieldChange(int index, Object observable, int fieldId) {
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
@@ -374,7 +382,7 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
     }
 
     @Override
-    public boolean p(int index, Object value) {
+    public boolean setVariable(int index, Object value) {
         boolean z;
         // Only variable id 1, the view model, is accepted. Bit 32 makes the next pass re-read all
         // five fields.
@@ -383,8 +391,8 @@ public class CameraFragmentBinding extends AbstractCameraBinding implements Inde
             synchronized (this) {
                 this.dirtyFlags |= 32;
             }
-            b(1);
-            l();
+            notifyPropertyChanged(1);
+            requestRebind();
             z = true;
         } else {
             z = false;

@@ -44,11 +44,11 @@ public class AcceptPhotoBinding extends BaseAcceptBinding {
 
   public AcceptPhotoBinding(DataBindingComponent bindingComponent, View root) {
     // 11 is the slot count, 0 to 10.
-    this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 11, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
   }
 
   private AcceptPhotoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // A localFieldCount of 0 matches the empty switch in i().
+    // A localFieldCount of 0 matches the empty switch in onFieldChange().
     super(bindingComponent, root, 0, (MaterialButton) bindings[9], (Guideline) bindings[5],
         (Guideline) bindings[2], (Guideline) bindings[1], (Guideline) bindings[4],
         (Guideline) bindings[3], (ImageView) bindings[6], (TextView) bindings[8],
@@ -56,14 +56,22 @@ public class AcceptPhotoBinding extends BaseAcceptBinding {
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     synchronized(this) {
-        // Only a pending-bind marker, so e() reports pending work until the first c() clears it.
+        // Only a pending-bind marker, so hasPendingBindings() reports pending work until the first executeBindings() clears it.
         mDirtyFlags = 0x2L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -73,7 +81,7 @@ public class AcceptPhotoBinding extends BaseAcceptBinding {
   }
 
   @Override
-  public boolean p(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     // Reported as set so callers see id 1 as handled, but the view model is not stored and nothing
     // reads it.
@@ -87,14 +95,14 @@ public class AcceptPhotoBinding extends BaseAcceptBinding {
   }
 
   @Override
-  public boolean i(int localFieldId, Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     // There is nothing to bind, so the pass only clears the flags.
     synchronized(this) {
       mDirtyFlags = 0;

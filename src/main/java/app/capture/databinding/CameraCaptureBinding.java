@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.sentry.SingleLiveEvent;
 import app.capture.viewmodel.CaptureViewModel;
-import app.sdk.capture.generated.callback.OnClickListener;
+import camera.click.IndexedClickListener;
 
 import br.com.lanlalin.bank.R;
 
@@ -25,10 +25,10 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
  * Binds CaptureViewModel to the camera screen. mDirtyFlags bits 0x1 to 0x200 mark the ten observed
- * fields, in the same order as the cases in i(). 0x400 marks a new view model, and 0x800 marks the
+ * fields, in the same order as the cases in onFieldChange(). 0x400 marks a new view model, and 0x800 marks the
  * first full bind.
  */
-public class CameraCaptureBinding extends BaseCameraBinding implements OnClickListener.Listener {
+public class CameraCaptureBinding extends BaseCameraBinding implements IndexedClickListener.ClickCallback {
   /**
    * Views with no binding expression, placed at slots 12 to 17. Slots 0 to 11 come from tagged
    * layout views, and the casts in the private constructor depend on both.
@@ -72,12 +72,12 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
 
   public CameraCaptureBinding(DataBindingComponent bindingComponent, View root) {
     // 18 is the slot count, 0 to 17, and must cover the highest index in sViewsWithIds.
-    this(bindingComponent, root, ViewDataBinding.h(bindingComponent, root, 18, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
   }
 
   private CameraCaptureBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    // 10 observed fields, matching cases 0 to 9 in i() and the first slot argument of each q call
-    // in c().
+    // 10 observed fields, matching cases 0 to 9 in onFieldChange() and the first slot argument of each updateLiveDataRegistration call
+    // in executeBindings().
     super(bindingComponent, root, 10, (PreviewView) bindings[17], (Guideline) bindings[16],
         (Guideline) bindings[13], (Guideline) bindings[12], (Guideline) bindings[15],
         (Guideline) bindings[14], (ProgressBar) bindings[11], (TextView) bindings[6],
@@ -103,19 +103,27 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
     this.captionText.setTag(null);
     root.setTag(R.id.dataBinding, this);
     // listeners
-    mCallback5 = new OnClickListener(this, 2);
-    mCallback6 = new OnClickListener(this, 1);
-    mCallback7 = new OnClickListener(this, 3);
+    mCallback5 = new IndexedClickListener(this, 2);
+    mCallback6 = new IndexedClickListener(this, 1);
+    mCallback7 = new IndexedClickListener(this, 3);
     synchronized(this) {
         // The initial-bind bit is in every mask, so the first pass binds every view and attaches
         // the listeners.
         mDirtyFlags = 0x800L;
     }
-    l();
+    requestRebind();
   }
 
   @Override
-  public boolean e() {
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x800L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -130,15 +138,15 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
    * click time.
    */
   @Override
-  public boolean p(int variableId, Object variable)  {
+  public boolean setVariable(int variableId, Object variable)  {
     boolean variableSet = true;
     if (1 == variableId) {
       this.mViewModel = (CaptureViewModel) variable;
       synchronized(this) {
         mDirtyFlags |= 0x400L;
       }
-      b(1);
-      l();
+      notifyPropertyChanged(1);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -147,8 +155,8 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
   }
 
   @Override
-  public boolean i(int localFieldId, Object object, int fieldId) {
-    // The localFieldId must match the slot number used with q for that field in c(). Unknown ids
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // The localFieldId must match the slot number used with updateLiveDataRegistration for that field in executeBindings(). Unknown ids
     // report no change.
     switch (localFieldId) {
       case 0 :
@@ -286,7 +294,7 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are taken and cleared under the lock, so a change that arrives during binding sets
     // fresh bits for the next pass instead of being lost.
@@ -322,11 +330,11 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelCameraButtonVisible = viewModel.cameraButtonVisible;
         }
-        q(0, viewModelCameraButtonVisible);
+        updateLiveDataRegistration(0, viewModelCameraButtonVisible);
         if (viewModelCameraButtonVisible != null) {
-          viewModelCameraButtonVisibleGet = viewModelCameraButtonVisible.d();
+          viewModelCameraButtonVisibleGet = viewModelCameraButtonVisible.getValue();
         }
-        boolean viewModelCameraButtonVisibleSafeUnbox = ViewDataBinding.n(viewModelCameraButtonVisibleGet);
+        boolean viewModelCameraButtonVisibleSafeUnbox = ViewDataBinding.safeUnbox(viewModelCameraButtonVisibleGet);
         if ((dirtyFlags & 0xc01L) != 0) {
           if (viewModelCameraButtonVisibleSafeUnbox) {
             // Bits from 0x1000 up only record which branch was taken. They live in the local copy
@@ -344,11 +352,11 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelShowGuide = viewModel.showGuide;
         }
-        q(1, viewModelShowGuide);
+        updateLiveDataRegistration(1, viewModelShowGuide);
         if (viewModelShowGuide != null) {
-          viewModelShowGuideGet = viewModelShowGuide.d();
+          viewModelShowGuideGet = viewModelShowGuide.getValue();
         }
-        boolean viewModelShowGuideSafeUnbox = ViewDataBinding.n(viewModelShowGuideGet);
+        boolean viewModelShowGuideSafeUnbox = ViewDataBinding.safeUnbox(viewModelShowGuideGet);
         if ((dirtyFlags & 0xc02L) != 0) {
           if (viewModelShowGuideSafeUnbox) {
             dirtyFlags |= 0x2000L;
@@ -363,11 +371,11 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelShowProgress = viewModel.showProgress;
         }
-        q(2, viewModelShowProgress);
+        updateLiveDataRegistration(2, viewModelShowProgress);
         if (viewModelShowProgress != null) {
-          viewModelShowProgressGet = viewModelShowProgress.d();
+          viewModelShowProgressGet = viewModelShowProgress.getValue();
         }
-        boolean viewModelShowProgressSafeUnbox = ViewDataBinding.n(viewModelShowProgressGet);
+        boolean viewModelShowProgressSafeUnbox = ViewDataBinding.safeUnbox(viewModelShowProgressGet);
         if ((dirtyFlags & 0xc04L) != 0) {
           if (viewModelShowProgressSafeUnbox) {
             dirtyFlags |= 0x20000L;
@@ -382,9 +390,9 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelSubtitle = viewModel.subtitle;
         }
-        q(3, viewModelSubtitle);
+        updateLiveDataRegistration(3, viewModelSubtitle);
         if (viewModelSubtitle != null) {
-          viewModelSubtitleGet = viewModelSubtitle.d();
+          viewModelSubtitleGet = viewModelSubtitle.getValue();
         }
       }
       if ((dirtyFlags & 0xc10L) != 0) {
@@ -392,11 +400,11 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelIsLoading = viewModel.isLoading;
         }
-        q(4, viewModelIsLoading);
+        updateLiveDataRegistration(4, viewModelIsLoading);
         if (viewModelIsLoading != null) {
-          viewModelIsLoadingGet = viewModelIsLoading.d();
+          viewModelIsLoadingGet = viewModelIsLoading.getValue();
         }
-        boolean viewModelIsLoadingSafeUnbox = ViewDataBinding.n(viewModelIsLoadingGet);
+        boolean viewModelIsLoadingSafeUnbox = ViewDataBinding.safeUnbox(viewModelIsLoadingGet);
         if ((dirtyFlags & 0xc10L) != 0) {
           if (viewModelIsLoadingSafeUnbox) {
             dirtyFlags |= 0x80000L;
@@ -411,11 +419,11 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelShowContent = viewModel.showContent;
         }
-        q(5, viewModelShowContent);
+        updateLiveDataRegistration(5, viewModelShowContent);
         if (viewModelShowContent != null) {
-          viewModelShowContentGet = viewModelShowContent.d();
+          viewModelShowContentGet = viewModelShowContent.getValue();
         }
-        boolean viewModelShowContentSafeUnbox = ViewDataBinding.n(viewModelShowContentGet);
+        boolean viewModelShowContentSafeUnbox = ViewDataBinding.safeUnbox(viewModelShowContentGet);
         if ((dirtyFlags & 0xc20L) != 0) {
           if (viewModelShowContentSafeUnbox) {
             dirtyFlags |= 0x800000L;
@@ -430,22 +438,22 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelIconRes = viewModel.iconRes;
         }
-        q(6, viewModelIconRes);
+        updateLiveDataRegistration(6, viewModelIconRes);
         if (viewModelIconRes != null) {
-          viewModelIconResGet = viewModelIconRes.d();
+          viewModelIconResGet = viewModelIconRes.getValue();
         }
-        int viewModelIconResSafeUnbox = ViewDataBinding.m(viewModelIconResGet);
+        int viewModelIconResSafeUnbox = ViewDataBinding.safeUnbox(viewModelIconResGet);
         // An id with no matching resource makes getDrawable throw Resources.NotFoundException.
-        viewModelIconResGetDrawableViewModelIconResGet = k.getContext().getDrawable(viewModelIconResSafeUnbox);
+        viewModelIconResGetDrawableViewModelIconResGet = getRoot().getContext().getDrawable(viewModelIconResSafeUnbox);
       }
       if ((dirtyFlags & 0xc80L) != 0) {
         u<String> viewModelCaption = null;
         if (viewModel != null) {
           viewModelCaption = viewModel.caption;
         }
-        q(7, viewModelCaption);
+        updateLiveDataRegistration(7, viewModelCaption);
         if (viewModelCaption != null) {
-          viewModelCaptionGet = viewModelCaption.d();
+          viewModelCaptionGet = viewModelCaption.getValue();
         }
       }
       // 0xd00 = 0x800 | 0x400 | 0x100, the showRetry bit.
@@ -454,11 +462,11 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelShowRetry = viewModel.showRetry;
         }
-        q(8, viewModelShowRetry);
+        updateLiveDataRegistration(8, viewModelShowRetry);
         if (viewModelShowRetry != null) {
-          viewModelShowRetryGet = viewModelShowRetry.d();
+          viewModelShowRetryGet = viewModelShowRetry.getValue();
         }
-        boolean viewModelShowRetrySafeUnbox = ViewDataBinding.n(viewModelShowRetryGet);
+        boolean viewModelShowRetrySafeUnbox = ViewDataBinding.safeUnbox(viewModelShowRetryGet);
         if ((dirtyFlags & 0xd00L) != 0) {
           if (viewModelShowRetrySafeUnbox) {
             dirtyFlags |= 0x200000L;
@@ -475,9 +483,9 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
         if (viewModel != null) {
           viewModelStatusText = viewModel.statusText;
         }
-        q(9, viewModelStatusText);
+        updateLiveDataRegistration(9, viewModelStatusText);
         if (viewModelStatusText != null) {
-          viewModelStatusTextGet = viewModelStatusText.d();
+          viewModelStatusTextGet = viewModelStatusText.getValue();
         }
       }
     }
@@ -522,10 +530,10 @@ public class CameraCaptureBinding extends BaseCameraBinding implements OnClickLi
   }
 
   /**
-   * The sourceId values come from the ids given to the OnClickListener instances in the
+   * The sourceId values come from the ids given to the IndexedClickListener instances in the
    * constructor. A click with no view model set does nothing.
    */
-  public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+  public void onViewClicked(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 2: {
         CaptureViewModel viewModel = mViewModel;

@@ -71,7 +71,7 @@ public final class InputConfirmClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(str, "invoiceId");
             // The same readDouble goes into the request parameters and into
             // PaymentInvoiceTotalHandler, so both see the identical amount.
-            UseCase.execute(viewModel.paySimulateInstallmentUseCase, new SimulateInstallmentUseCase.Params(str, readDouble), new PaymentInvoiceVoidOnClick(viewModel), new PaymentInvoiceTotalHandler(viewModel, readDouble), new PaymentInvoiceErrorAction(viewModel), null, 16, null);
+            UseCase.execute$default(viewModel.paySimulateInstallmentUseCase, new SimulateInstallmentUseCase.Params(str, readDouble), new PaymentInvoiceVoidOnClick(viewModel), new PaymentInvoiceTotalHandler(viewModel, readDouble), new PaymentInvoiceErrorAction(viewModel), null, 16, null);
         }
     }
 }

@@ -34,6 +34,6 @@ public final class PayClickListener implements View.OnClickListener {
         b0.y.c.j.f(str, "invoiceId");
         // The use case's outcome goes to the three view-model handlers. From there it reaches the
         // screen as status updates.
-        UseCase.execute(viewModel.payInvoiceWithBankSlipUseCase, new PayBankSlipUseCase.Params(str, d), new PaymentInvoiceOnClick(viewModel), new PaymentInvoiceDetailsHandler(viewModel), new PaymentInvoiceFailureHandler(viewModel), null, 16, null);
+        UseCase.execute$default(viewModel.payInvoiceWithBankSlipUseCase, new PayBankSlipUseCase.Params(str, d), new PaymentInvoiceOnClick(viewModel), new PaymentInvoiceDetailsHandler(viewModel), new PaymentInvoiceFailureHandler(viewModel), null, 16, null);
     }
 }

@@ -44,7 +44,7 @@ public final class BlockButtonClickListener implements View.OnClickListener {
                 BlockAndUnblockViewModel viewModel = blockAndUnblockBottomSheet.getViewModel();
                 Objects.requireNonNull(viewModel);
                 // 18 is the mask of the arguments left at their defaults
-                UseCase.execute(viewModel.useCase, new BlockCardUseCase(cardId), null,
+                UseCase.execute$default(viewModel.useCase, new BlockCardUseCase(cardId), null,
                         new BlockAndUnblockResultHandler(viewModel), new BlockAndUnblockErrorHandler(viewModel), null, 18,
                         null);
             }

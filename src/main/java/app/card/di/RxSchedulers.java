@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RxSchedulers implements SchedulerProvider {
     @Override // app.scheduler.SchedulerProvider
-    public Scheduler uiScheduler() {
+    public Scheduler ui() {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
         return scheduler;
     }
 
     @Override // app.scheduler.SchedulerProvider
-    public Scheduler ioScheduler() {
+    public Scheduler io() {
         // Reads a static field, so every call returns whatever scheduler that field holds rather
         // than creating one.
         Scheduler scheduler = Schedulers.c;

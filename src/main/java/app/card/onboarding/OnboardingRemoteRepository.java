@@ -20,7 +20,7 @@ public final class OnboardingRemoteRepository implements LimitRepository {
     }
 
     @Override
-    public Observable<AccountLimit> requestLimitIncrease(int limit, String idempotencyId) {
+    public Observable<AccountLimit> changeSmbLimit(int limit, String idempotencyId) {
         Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
         return this.remote.requestLimitIncrease(limit, idempotencyId);
     }
@@ -31,7 +31,7 @@ public final class OnboardingRemoteRepository implements LimitRepository {
     }
 
     @Override
-    public Observable<AccountLimit> updateLimit(String cardId, int limit, String idempotencyId) {
+    public Observable<AccountLimit> changeCardLimit(String cardId, int limit, String idempotencyId) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
         return this.remote.updateLimit(cardId, limit, idempotencyId);

@@ -27,29 +27,29 @@ public final class CardRemoteRepository implements CardRepository {
     }
 
     @Override
-    public Observable<Boolean> changeCardPin(String embossedCardId, String identifier, String transactionCode) {
+    public Observable<Boolean> activateDebitCard(String embossedCardId, String identifier, String transactionCode) {
         Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
-        return this.remote.changeCardPin(embossedCardId, identifier, transactionCode);
+        return this.remote.activateDebitCard(embossedCardId, identifier, transactionCode);
     }
 
     @Override
-    public Observable<Boolean> blockCard(String embossedCardId, String transactionCode) {
+    public Observable<Boolean> unblockCard(String embossedCardId, String transactionCode) {
         Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
-        return this.remote.blockCard(embossedCardId, transactionCode);
+        return this.remote.unblockCard(embossedCardId, transactionCode);
     }
 
     @Override
-    public Observable<Boolean> unblockCard(String embossedCardId) {
+    public Observable<Boolean> blockCard(String embossedCardId) {
         Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
-        return this.remote.unblockCard(embossedCardId);
+        return this.remote.blockCard(embossedCardId);
     }
 
     @Override
-    public Observable<BusinessCards> loadCardList() {
-        return this.remote.loadCardList();
+    public Observable<BusinessCards> loadBusinessCards() {
+        return this.remote.loadCards();
     }
 
     @Override
@@ -61,21 +61,21 @@ public final class CardRemoteRepository implements CardRepository {
     @Override
     public Observable<CardStatementInfo> loadCardLimit(String cardId, String filter, int page) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
-        return this.remote.loadCardLimit(cardId, filter, page);
+        return this.remote.loadStatements(cardId, filter, page);
     }
 
     @Override
-    public Observable<VirtualCard> updateCardSettings(VirtualCard card, String transactionCode) {
+    public Observable<VirtualCard> createVirtualCard(VirtualCard card, String transactionCode) {
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
-        return this.remote.updateCardSettings(card, transactionCode);
+        return this.remote.createVirtualCard(card, transactionCode);
     }
 
     @Override
-    public Observable<PlasticCardOrderParams> issueCardReplacement(PlasticCardOrderParams card, String transactionCode) throws IOException {
+    public Observable<PlasticCardOrderParams> createPlasticCard(PlasticCardOrderParams card, String transactionCode) throws IOException {
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
-        return this.remote.issueCardReplacement(card, transactionCode);
+        return this.remote.createPlasticCard(card, transactionCode);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class CardRemoteRepository implements CardRepository {
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         // card.id is read when this is called, not later on subscription.
-        Observable<Card> observable = this.remote.loadSensitiveCardInfo(card.id, transactionCode).i(new CardSensitiveInfoMapper(card));
+        Observable<Card> observable = this.remote.loadSensitiveCardDetail(card.id, transactionCode).i(new CardSensitiveInfoMapper(card));
         Intrinsics.checkNotNullExpressionValue(observable, "remote.loadSensitiveCardInfo(cardId = card.id, transactionCode = transactionCode).map {\n            card.sensitiveCardInfo = it\n            card\n        }");
         return observable;
     }

@@ -13,30 +13,30 @@ import java.io.IOException;
 
 /**
  * Remote card operations. Calls that change or reveal card data take a transactionCode;
- * unblockCard and the two load-list and load-limit calls take none.
+ * blockCard and the two load-list and load-statements calls take none.
  */
 public interface CardRemoteSource {
     Observable<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer limit, Boolean enabled);
 
-    Observable<Boolean> blockCard(String embossedCardId, String transactionCode);
+    Observable<Boolean> unblockCard(String embossedCardId, String transactionCode);
 
-    Observable<Boolean> changeCardPin(String embossedCardId, String identifier, String transactionCode);
+    Observable<Boolean> activateDebitCard(String embossedCardId, String identifier, String transactionCode);
 
     /**
      * Unlike the other calls, this one declares IOException, so callers must handle it.
      */
-    Observable<PlasticCardOrderParams> issueCardReplacement(PlasticCardOrderParams card, String transactionCode) throws IOException;
+    Observable<PlasticCardOrderParams> createPlasticCard(PlasticCardOrderParams card, String transactionCode) throws IOException;
 
-    Observable<BusinessCards> loadCardList();
+    Observable<BusinessCards> loadCards();
 
     /**
      * The page number and filter are passed through unchanged to the source.
      */
-    Observable<CardStatementInfo> loadCardLimit(String cardId, String filter, int page);
+    Observable<CardStatementInfo> loadStatements(String cardId, String filter, int page);
 
-    Observable<SensitiveCardInfo> loadSensitiveCardInfo(String cardId, String transactionCode);
+    Observable<SensitiveCardInfo> loadSensitiveCardDetail(String cardId, String transactionCode);
 
-    Observable<VirtualCard> updateCardSettings(VirtualCard card, String transactionCode);
+    Observable<VirtualCard> createVirtualCard(VirtualCard card, String transactionCode);
 
-    Observable<Boolean> unblockCard(String embossedCardId);
+    Observable<Boolean> blockCard(String embossedCardId);
 }

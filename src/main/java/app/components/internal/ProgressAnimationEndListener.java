@@ -1,6 +1,5 @@
 package app.components.internal;
 
-import androidx.dynamicanimation.animation.DynamicAnimation;
 
 import br.com.lanlalin.design.components.ProgressBar;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs the callback whenever the animation ends, including when it was canceled. The end value and
  * velocity are ignored.
  */
-public final class ProgressAnimationEndListener implements DynamicAnimation.OnAnimationEndListener {
+public final class ProgressAnimationEndListener implements a5.o.a.b.j {
     public final Function0<Unit> onProgressUpdate;
 
     public ProgressAnimationEndListener(Function0<Unit> function0) {
@@ -20,7 +19,7 @@ public final class ProgressAnimationEndListener implements DynamicAnimation.OnAn
     }
 
     @Override
-    public final void onAnimationEnd(DynamicAnimation animation, boolean canceled, float value, float velocity) {
+    public final void a(a5.o.a.b animation, boolean canceled, float value, float velocity) {
         Function0<Unit> function0 = this.onProgressUpdate;
         int i = ProgressBar.defaultValue;
         Intrinsics.checkNotNullParameter(function0, "$onProgressUpdate");

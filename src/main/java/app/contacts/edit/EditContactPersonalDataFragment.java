@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding3.ScrollTextInputsBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -109,7 +109,7 @@ public final class EditContactPersonalDataFragment extends Fragment {
     // Posts a LOOK event each time the view is created, including re-creation after a
     // configuration change.
     String eventName = new EventName(EventName.Domain.FEATURE, action, null, screen, null).toString();
-    EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+    EventBus.INSTANCE.postEvent(new Event2(eventName, null));
     ScrollTextInputsBinding binding = getBinding();
     Intrinsics.checkNotNullExpressionValue(binding, "binding");
     // If there is no selected contact, or its name or email is null, both inputs and the hint stay

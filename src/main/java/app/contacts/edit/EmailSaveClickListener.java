@@ -2,7 +2,7 @@ package app.contacts.edit;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.contacts.presentation.ContactsViewModel;
@@ -30,7 +30,7 @@ public final class EmailSaveClickListener implements View.OnClickListener {
     Intrinsics.checkNotNullParameter(screen2, "screen");
     Intrinsics.checkNotNull(screen2);
     String eventName = new EventName(EventName.Domain.FEATURE, action, "botao_salvar", screen2, null).toString();
-    EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+    EventBus.INSTANCE.postEvent(new Event2(eventName, null));
     // A new observer is added on every click and lives until the view is destroyed. It is
     // registered before the update call below.
     fragment.getViewModel().navigationLiveData.observe(fragment.getViewLifecycleOwner(), new ContactFormObserver(fragment));

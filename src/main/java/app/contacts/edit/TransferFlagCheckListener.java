@@ -2,7 +2,7 @@ package app.contacts.edit;
 
 import android.widget.CompoundButton;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
@@ -40,7 +40,7 @@ public final class TransferFlagCheckListener implements CompoundButton.OnChecked
       Intrinsics.checkNotNull(CONTACT_DATA);
       String eventName = new EventName(EventName.Domain.FEATURE, action, "flag_transferencia", CONTACT_DATA, null).toString();
       // The status comes from the switch state read through the binding, not from the z argument.
-      EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, b5.b.b.a.AppUtils.mapOfPair("status", checked ? "ativado" : "desativado")));
+      EventBus.INSTANCE.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("status", checked ? "ativado" : "desativado")));
       fragment.saveContact();
     } else {
       // Any change not made by a press is reverted to contact.isVerified. With no selected contact

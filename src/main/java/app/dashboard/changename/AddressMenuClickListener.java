@@ -2,7 +2,7 @@ package app.dashboard.changename;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.AnalyticsTracker;
 import app.dashboard.actions.ProfileLoadAction;
 import app.dashboard.actions.ProfileResetAction;
@@ -28,7 +28,7 @@ public final class AddressMenuClickListener implements View.OnClickListener {
         EventName.Domain hiddenMenuDomain = EventName.Domain.FEATURE_HIDDEN_MENU;
         EventName.Screen screen = EventName.Screen.PROFILE_INFO;
         String eventName = new EventName(hiddenMenuDomain, action, "endereco", screen, null).toString();
-        AnalyticsTracker.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        AnalyticsTracker.INSTANCE.track(new Event2(eventName, null));
         ProfileViewModel viewModel = profileFragment.getViewModel();
         // Only the load and reset actions are passed. The nulls beside them are placeholders that
         // the Kotlin default mask tells execute to replace with its own defaults.

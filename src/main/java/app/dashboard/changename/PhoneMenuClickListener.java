@@ -2,7 +2,7 @@ package app.dashboard.changename;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.AnalyticsTracker;
 import app.company.model.Business;
 import app.company.model.LabelHolder;
@@ -35,7 +35,7 @@ public final class PhoneMenuClickListener implements View.OnClickListener {
         String phone = null;
         // The click is tracked before any profile data is read, so it is logged even when the
         // business is not loaded yet.
-        tracker.track(new AnalyticsEvent(eventName, null));
+        tracker.track(new Event2(eventName, null));
         ProfileViewModel viewModel = profileFragment.getViewModel();
         SingleLiveEvent<Object> phoneEvent = viewModel.phoneEvent;
         Business business = viewModel.business;

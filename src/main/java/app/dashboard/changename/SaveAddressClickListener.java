@@ -2,7 +2,7 @@ package app.dashboard.changename;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.AnalyticsTracker;
 import app.company.model.Address;
 import app.dashboard.actions.ProfileErrorResetHandler;
@@ -33,7 +33,7 @@ public final class SaveAddressClickListener implements View.OnClickListener {
         EventName.Domain hiddenMenuDomain = EventName.Domain.FEATURE_HIDDEN_MENU;
         EventName.Screen screen = EventName.Screen.UPDATE_ADDRESS;
         String eventName = new EventName(hiddenMenuDomain, action, "botao_editar_endereco", screen, null).toString();
-        AnalyticsTracker.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        AnalyticsTracker.INSTANCE.track(new Event2(eventName, null));
         // Fields are read as the text at click time. They are passed positionally as street,
         // number, complement, district, city, state, zip, so this order must follow the Address
         // constructor.

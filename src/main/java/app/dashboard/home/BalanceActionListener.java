@@ -37,7 +37,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DASHBOARD;
         String name = new EventName(domain, action, "botao_ver_extrato", screen, null).toString();
-        EventBus.INSTANCE.track(new Event2(name, null));
+        EventBus.INSTANCE.postEvent(new Event2(name, null));
         Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity");
         if (intent != null) {
             this.fragment.startActivity(intent);

@@ -79,7 +79,7 @@ public final class HomeFragment extends Fragment {
      * their first access must stay on one thread.
      */
     public HomeFragment() {
-        mContentLayoutId = br.com.lanlalin.bank.R.layout.fragment_home;
+        a0 = br.com.lanlalin.bank.R.layout.fragment_home;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
         this.dashboardViewModel = d5.a.a.d.k1(mode, new DashboardViewModelInitializer(this, null, null));
         this.advisorViewModel = d5.a.a.d.k1(mode, new AdvisorViewModelInitializer(this, null, null));
@@ -98,7 +98,7 @@ public final class HomeFragment extends Fragment {
         String name = new EventName(domain, action, "botao_deposito_em_conta", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = b5.b.b.a.AppUtils.mapOfPair("bloqueio_incidente", blocked ? "sim" : "nao");
-        eventBus.track(new Event2(name, properties));
+        eventBus.postEvent(new Event2(name, properties));
     }
 
     /**
@@ -111,7 +111,7 @@ public final class HomeFragment extends Fragment {
         String name = new EventName(domain, action, "botao_emitir_boleto", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = b5.b.b.a.AppUtils.mapOfPair("bloqueio_incidente", blocked ? "sim" : "nao");
-        eventBus.track(new Event2(name, properties));
+        eventBus.postEvent(new Event2(name, properties));
     }
 
     /**
@@ -124,7 +124,7 @@ public final class HomeFragment extends Fragment {
         String name = new EventName(domain, action, "botao_pagar_conta", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = b5.b.b.a.AppUtils.mapOfPair("bloqueio_incidente", blocked ? "sim" : "nao");
-        eventBus.track(new Event2(name, properties));
+        eventBus.postEvent(new Event2(name, properties));
     }
 
     /**
@@ -137,7 +137,7 @@ public final class HomeFragment extends Fragment {
         String name = new EventName(domain, action, "botao_transferir_dinheiro", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = b5.b.b.a.AppUtils.mapOfPair("bloqueio_incidente", blocked ? "sim" : "nao");
-        eventBus.track(new Event2(name, properties));
+        eventBus.postEvent(new Event2(name, properties));
     }
 
     /**
@@ -167,9 +167,7 @@ public final class HomeFragment extends Fragment {
      */
     @Override
     public void onStart() {
-        // Sets the flag the base Fragment checks after onStart in place of calling
-        // super.onStart(); without it the lifecycle call fails.
-        mCalled = true;
+        super.onStart();
         // The int arguments are default-argument masks selecting which callbacks are passed
         CompletableUseCase.execute$default(this.getAdvisorViewModel().loadCards, null, NoOpAction.instance, null, ErrorIgnorer.instance, 5, null);
         AdvisorViewModel model = this.getAdvisorViewModel();

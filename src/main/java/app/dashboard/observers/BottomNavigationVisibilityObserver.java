@@ -19,12 +19,12 @@ public final class BottomNavigationVisibilityObserver implements Observer {
         // Shown sets the spring target to 0. Hidden sets it to the bar's full height, so the bar
         // moves by exactly its own height. A null value fails here.
         if (showBottomNavigationBar) {
-            activity.getSpringConfig().i = 0.0F;
+            activity.getSpringConfig().setFinalPosition(0.0F);
         } else {
-            activity.getSpringConfig().i = (float) activity.getBinding().bottomNavigation.getHeight();
+            activity.getSpringConfig().setFinalPosition((float) activity.getBinding().bottomNavigation.getHeight());
         }
-        ((a5.o.a.d) activity.bottomNavAnimator.getValue()).u = activity.getSpringConfig();
-        ((a5.o.a.d) activity.bottomNavAnimator.getValue()).e();
+        activity.getBottomNavAnimator().setSpring(activity.getSpringConfig());
+        activity.getBottomNavAnimator().start();
     }
 
     public BottomNavigationVisibilityObserver(DashboardActivity activity) {

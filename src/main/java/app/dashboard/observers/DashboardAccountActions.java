@@ -39,7 +39,7 @@ public final class DashboardAccountActions implements CompaniesBottomSheet.Compa
     }
 
     @Override
-    public void onCompanySelected(String registerId) {
+    public void onRemoveAccount(String registerId) {
         b0.y.c.j.f(registerId, "registerId");
         CompaniesBottomSheet bottomSheet = activity.chatHandler;
         // The sheet is only updated while it exists; the view model list below is trimmed either
@@ -54,7 +54,7 @@ public final class DashboardAccountActions implements CompaniesBottomSheet.Compa
             }
             b0.y.c.j.f(registerId, "id");
             b0.t.g.R(adapter.accounts, new BusinessFilterPredicate(registerId));
-            adapter.updater.notifyChanged();
+            adapter.notifyDataSetChanged();
         }
 
         DashboardViewModel viewModel = activity.getViewModel();
@@ -78,7 +78,7 @@ public final class DashboardAccountActions implements CompaniesBottomSheet.Compa
     }
 
     @Override
-    public void onCompanyRemoved(String businessId) {
+    public void onBusinessSelected(String businessId) {
         b0.y.c.j.f(businessId, "businessId");
         DashboardActivity dashboardActivity = activity;
         int pageIndex = DashboardActivity.DEFAULT_PAGE_INDEX;

@@ -78,7 +78,7 @@ public final class DashboardEventObserver implements Observer {
                     LoadingListBinding binding = sheet2.binding;
                     ViewGroup loadingView;
                     Integer visibility;
-                    if (binding != null && (loadingView = binding.loading) != null) {
+                    if (binding != null && (loadingView = binding.loadingView) != null) {
                         visibility = loadingView.getVisibility();
                     } else {
                         visibility = null;
@@ -86,13 +86,13 @@ public final class DashboardEventObserver implements Observer {
                     // Visibility 0 means the loading view is still visible. Any other value, or a
                     // missing binding, fills the adapter straight away.
                     if (visibility == null || visibility.intValue() != 0) {
-                        sheet2.adapter.setItems(companies, currentBusinessId);
+                        sheet2.adapter.updateAccounts(companies, currentBusinessId);
                         LoadingListBinding binding2 = sheet2.binding;
                         TextView view;
                         if (binding2 == null) {
                             view = null;
                         } else {
-                            view = binding2.description;
+                            view = binding2.emptyText;
                         }
                         if (view != null) {
                             // The description shows only when exactly one company is listed. An
@@ -103,9 +103,9 @@ public final class DashboardEventObserver implements Observer {
                         // the list is shown once the loading indicator has finished
                         LoadingListBinding binding2 = sheet2.binding;
                         if (binding2 != null) {
-                            CoraLoading loading = binding2.loading;
+                            CoraLoading loading = binding2.loadingView;
                             if (loading != null) {
-                                loading.finishLoading(new AccountsVisibilityAction(sheet2, companies, currentBusinessId));
+                                loading.whenAnimationCycleEnds(new AccountsVisibilityAction(sheet2, companies, currentBusinessId));
                             }
                         }
                     }
@@ -113,7 +113,7 @@ public final class DashboardEventObserver implements Observer {
                 Fragment fragment = activity.chatHandler;
                 // fallback is still null here, so a missing chatHandler compares as null, not
                 // FALSE, and nothing is shown.
-                if (Intrinsics.areEqual(fragment != null ? Boolean.valueOf(fragment.M()) : fallback, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(fragment != null ? Boolean.valueOf(fragment.isAdded()) : fallback, Boolean.FALSE)) {
                     // An IllegalStateException from this call is swallowed so the sheet is still
                     // shown again below.
                     try {
@@ -144,9 +144,9 @@ public final class DashboardEventObserver implements Observer {
                 if (sheet != null) {
                     LoadingListBinding binding = sheet.binding;
                     if (binding != null) {
-                        Button actionButton = binding.button;
+                        Button actionButton = binding.actionButton;
                         if (actionButton != null) {
-                            actionButton.finishLoading(new AcceptButtonAction(true, sheet));
+                            actionButton.hideLoading(new AcceptButtonAction(true, sheet));
                         }
                     }
                 }
@@ -159,9 +159,9 @@ public final class DashboardEventObserver implements Observer {
                     Intrinsics.checkNotNullParameter(block, "block");
                     LoadingListBinding binding = sheet.binding;
                     if (binding != null) {
-                        Button actionButton = binding.button;
+                        Button actionButton = binding.actionButton;
                         if (actionButton != null) {
-                            actionButton.finishLoading(new CallbackAction(block));
+                            actionButton.hideLoading(new CallbackAction(block));
                         }
                     }
                 }

@@ -9,7 +9,7 @@ import kotlin.reflect.KProperty;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
 import app.analytics2.EventBus;
-import app.analytics.TrackEvent;
+import app.analytics2.Event2;
 
 /**
  * Business-name click: records the event first, then asks the view model to load companies with
@@ -36,7 +36,7 @@ public final class FantasyNameClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(multiAccountDomain, action, "botao_nome_fantasia", screen, null).toString();
         // Posted before loadCompanies, so the click is tracked even if loading fails.
-        EventBus.INSTANCE.postEvent(new TrackEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         fragment.getViewModel().loadCompanies(false);
     }
 

@@ -13,7 +13,7 @@ import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 import billing.api.BankslipApiUtilsKt;
 
 import app.analytics2.EventBus;
-import app.analytics.TrackEvent;
+import app.analytics2.Event2;
 
 public final class NotificationClickListener implements View.OnClickListener {
     public final DashboardFragment fragment;
@@ -35,7 +35,7 @@ public final class NotificationClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_notificacoes", screen, null).toString();
-        EventBus.INSTANCE.postEvent(new TrackEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // NotificationActivity is resolved by class name and may come back null. The click event
         // has already been posted either way.
         fragment.N0(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.notification.ui.NotificationActivity"), 1001, null);

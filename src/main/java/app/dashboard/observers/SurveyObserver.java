@@ -13,7 +13,7 @@ import com.garralin.Garralin;
 import com.garralin.GarralinSdk;
 
 import app.company.model.Business;
-import app.company.model.EmptyMarker;
+import app.billing.invoice.EmptyMarker;
 import app.company.model.Person;
 
 /**

@@ -22,13 +22,13 @@ public final class AccountRepositoryImpl implements StatementRepository {
 
     @Override
     @NotNull
-    public j<List<String>> loadDueDates() {
+    public j<List<String>> loadBusinessNameSuggestions() {
         return this.remote.getAccountOptions();
     }
 
     @Override
     @NotNull
-    public j<Business> loadCurrentStatement() {
+    public j<Business> loadBusiness() {
         return this.local.getAccountInfo();
     }
 

@@ -30,7 +30,7 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
 
     @Override
     @NotNull
-    public j<String> uploadDocument(@NotNull byte[] byteArray, @NotNull InvoicePaymentResult invoicePaymentResult) {
+    public j<String> saveReceipt(@NotNull byte[] byteArray, @NotNull InvoicePaymentResult invoicePaymentResult) {
         Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         Intrinsics.checkNotNullParameter(invoicePaymentResult, "invoicePaymentResult");
         return this.local.saveBankSlip(byteArray, invoicePaymentResult);
@@ -38,7 +38,7 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
 
     @Override
     @NotNull
-    public j<Boolean> validateCode(@NotNull String option, @NotNull String transactionCode) {
+    public j<Boolean> changeAutomaticDebitSmb(@NotNull String option, @NotNull String transactionCode) {
         Intrinsics.checkNotNullParameter(option, "option");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.validateTransaction(option, transactionCode);
@@ -52,14 +52,14 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
 
     @Override
     @NotNull
-    public j<PayInvoiceSimulate> loadSimulation(@NotNull String invoiceId, double amount) {
+    public j<PayInvoiceSimulate> paySimulateInvoice(@NotNull String invoiceId, double amount) {
         Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         return this.remote.getInvoiceDetail(invoiceId, amount);
     }
 
     @Override
     @NotNull
-    public j<Boolean> submitPreferences(@NotNull List<String> period, @NotNull List<String> formats, @NotNull List<String> additionalsEmails) {
+    public j<Boolean> exportCardInvoice(@NotNull List<String> period, @NotNull List<String> formats, @NotNull List<String> additionalsEmails) {
         Intrinsics.checkNotNullParameter(period, "period");
         Intrinsics.checkNotNullParameter(formats, "formats");
         Intrinsics.checkNotNullParameter(additionalsEmails, "additionalsEmails");
@@ -68,28 +68,28 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
 
     @Override
     @NotNull
-    public j<CardInvoice> loadStatementByDate(@NotNull Date date, @Nullable Long date_received_dd_mm_yyyy) {
+    public j<CardInvoice> loadInvoice(@NotNull Date date, @Nullable Long date_received_dd_mm_yyyy) {
         Intrinsics.checkNotNullParameter(date, "date");
         return this.remote.getInvoiceSummary(date, date_received_dd_mm_yyyy);
     }
 
     @Override
     @NotNull
-    public j<UserRecord> simulateLoan(@NotNull String invoiceId, double value) {
+    public j<UserRecord> payInvoiceWithBankSlip(@NotNull String invoiceId, double value) {
         Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         return this.remote.getBankSlip(invoiceId, value);
     }
 
     @Override
     @NotNull
-    public j<InvoicePaymentResult> createContract(@NotNull String invoiceId, double amount, @NotNull String transactionCode, int installmentNumber, @NotNull String simulatedAt) {
+    public j<InvoicePaymentResult> payInvoice(@NotNull String invoiceId, double amount, @NotNull String transactionCode, int installmentNumber, @NotNull String simulatedAt) {
         AppUtils.validateStrings(invoiceId, "invoiceId", transactionCode, "transactionCode", simulatedAt, "simulatedAt");
         return this.remote.payInvoice(invoiceId, amount, transactionCode, installmentNumber, simulatedAt);
     }
 
     @Override
     @NotNull
-    public j<String> signContract(@NotNull UserRecord bankSlip) {
+    public j<String> downloadBankSlip(@NotNull UserRecord bankSlip) {
         Intrinsics.checkNotNullParameter(bankSlip, "bankSlip");
         // The path is chosen before the download, so the same value is handed to the download and
         // emitted afterwards.
@@ -108,7 +108,7 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
 
     @Override
     @NotNull
-    public j<PayInvoiceSimulateInstallment> loadInstallmentPlan(@NotNull String invoiceId, double value) {
+    public j<PayInvoiceSimulateInstallment> paySimulateInvoiceInstallment(@NotNull String invoiceId, double value) {
         Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         return this.remote.getInvoiceStatus(invoiceId, value);
     }

@@ -16,7 +16,7 @@ public final class StatementRepositoryImpl implements AccountRepository {
 
     @Override
     @NotNull
-    public j<Balance> loadAccountSummary() {
+    public j<Balance> getBalance() {
         return this.local.observeStatementInfo();
     }
 

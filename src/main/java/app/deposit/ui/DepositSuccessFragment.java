@@ -13,7 +13,7 @@ import br.com.lanlalin.deposit.domain.models.DepositSteps;
 import br.com.lanlalin.deposit.presentation.DepositViewModel;
 import br.com.lanlalin.deposit.ui.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.format.TextFormatter;
 import app.model.Business;
@@ -77,7 +77,7 @@ public final class DepositSuccessFragment extends a5.q.b.Fragment {
         Objects.requireNonNull(screen, "screen cannot be null");
         Objects.requireNonNull(screen);
         EventName eventName = new EventName(domain, action, item, screen, null);
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName.toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class DepositSuccessFragment extends a5.q.b.Fragment {
         Objects.requireNonNull(screen);
         // This screen-view event uses LOOK and has no UI element.
         EventName eventName = new EventName(domain, action2, null, screen, null);
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName.toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
         getBinding().invoiceCopyBarcode.setOnClickListener(new CopyBarcodeClickListener(this));
         getBinding().invoiceSharePdf.setOnClickListener(new ShareInvoiceClickListener(this));
     }

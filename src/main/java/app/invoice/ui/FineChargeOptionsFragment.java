@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.bindings.ListItemsBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -57,7 +57,7 @@ public final class FineChargeOptionsFragment extends Fragment {
         String eventName = new EventName(domain, action, "opcao_tipo_multa", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = MapsKt.mapOf(new Pair<>("tipo", str));
-        eventBus.track(new AnalyticsEvent(eventName, map));
+        eventBus.track(new Event2(eventName, map));
     }
 
     @Override

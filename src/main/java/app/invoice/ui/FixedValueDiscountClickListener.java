@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.domain.models.Discount;
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
@@ -33,7 +33,7 @@ public final class FixedValueDiscountClickListener implements View.OnClickListen
         EventBus eventBus = EventBus.INSTANCE;
         Map map = AppUtils.mapOfPair("tipo", "valor_fixo");
         // The event is logged before the input is read, so it is sent even if parsing fails.
-        eventBus.track(new AnalyticsEvent(eventName, map));
+        eventBus.track(new Event2(eventName, map));
         String valueAsString = String.valueOf(inputText.getText());
         double value = AppUtils.unformatToDouble(DocumentFormatter.VALOR_COM_SIMBOLO, valueAsString, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
         InvoiceViewModel model = discountAmountFragment.getViewModel();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.domain.models.Amount;
 import app.domain.models.Discount;
@@ -103,7 +103,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
         String eventName = new EventName(domain, action, "botao_concluir", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
-        eventBus.track(new AnalyticsEvent(eventName, map));
+        eventBus.track(new Event2(eventName, map));
     }
 
     @Override

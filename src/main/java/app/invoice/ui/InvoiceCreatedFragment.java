@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.AnalyticsTracker;
 import app.analytics.tracking.EventTracker;
-import app.core.EventBusHolder;
+import com.adjust.sdk.Adjust;
 import app.invoice.databinding.FragmentInvoiceCreatedBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -72,7 +72,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain, action, "botao_copiar_codigo_barras", screen, null).toString();
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
-        tracker.track(new AnalyticsEvent(eventName, map));
+        tracker.track(new Event2(eventName, map));
     }
 
     /**
@@ -86,7 +86,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain, action, "botao_compartilhar_pdf", screen, null).toString();
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
-        tracker.track(new AnalyticsEvent(eventName, map));
+        tracker.track(new Event2(eventName, map));
     }
 
     /**
@@ -100,7 +100,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain, lookAction, null, screen, null).toString();
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
-        tracker.track(new AnalyticsEvent(eventName, map));
+        tracker.track(new Event2(eventName, map));
     }
 
     @Override
@@ -116,13 +116,13 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
     public void n0(View view, Bundle bundle) {
         String screenName = F(br.com.lanlalin.bank.R.string.boleto_gerado_com_sucesso);
         b5.a.a.s screenEvent = new b5.a.a.s(screenName);
-        b5.a.a.v eventBus = EventBusHolder.getEventBus();
+        b5.a.a.v eventBus = Adjust.getDefaultInstance();
         // The screen event reaches the bus only when this check passes. The analytics event below
         // is sent either way.
         if (eventBus.a()) {
             eventBus.a.q(screenEvent);
         }
-        EventTracker.INSTANCE.track(new AnalyticsEvent("boleto_gerado_com_sucesso", null));
+        EventTracker.INSTANCE.track(new Event2("boleto_gerado_com_sucesso", null));
         SpannableString managementInfo = new SpannableString(F(br.com.lanlalin.bank.R.string.invoice_success_management_info));
         String boldPart = F(br.com.lanlalin.bank.R.string.invoice_success_management_info_bold);
         // Only the part matching boldPart is styled; the rest of the management text keeps its

@@ -21,7 +21,7 @@ public final class SingleEventObserver<T> implements v<T> {
         this.observer = observer;
     }
 
-    @Override public final void onChanged(T value) {
+    @Override public final void d(T value) {
         SingleLiveEvent<T> liveEvent = this.liveEvent;
         v<? super T> observer = this.observer;
         Intrinsics.checkNotNullParameter(liveEvent, "this$0");

@@ -20,7 +20,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public void observe(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
+    public void f(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
 
@@ -30,7 +30,7 @@ public final class SingleLiveEvent<T> extends u<T> {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
 
-        super.observe(owner, new SingleEventObserver<>(this, observer));
+        super.f(owner, new SingleEventObserver<>(this, observer));
     }
 
     @Override

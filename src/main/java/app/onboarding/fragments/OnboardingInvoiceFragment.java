@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.SpanHolder;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -40,7 +40,7 @@ public final class OnboardingInvoiceFragment extends a5.q.b.Fragment {
         EventName.Screen.ONBOARDING_BOLETO_GRATIS,
         null).toString();
     // Posted on every n0 call, so recreating the view logs the screen again.
-    EventBus.INSTANCE.postEvent(new AnalyticsEvent(name, null));
+    EventBus.INSTANCE.postEvent(new Event2(name, null));
     String str = F(R.string.onboarding_invoice_text);
     SpannableString spannableString = new SpannableString(str);
     String subString = F(R.string.onboarding_invoice_text_interest_bold);

@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.SpanHolder;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -43,7 +43,7 @@ public final class OnboardingManagementFragment extends a5.q.b.Fragment {
         EventName.Screen.ONBOARDING_GESTAO,
         null).toString();
     // Sent on every n0 call, including when the view is recreated.
-    EventBus.INSTANCE.postEvent(new AnalyticsEvent(name, null));
+    EventBus.INSTANCE.postEvent(new Event2(name, null));
     String str = F(R.string.onboarding_management_title);
     SpannableString spannableString = new SpannableString(str);
     String subString = F(R.string.onboarding_management_title_bold);

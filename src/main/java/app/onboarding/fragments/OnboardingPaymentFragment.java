@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.SpanHolder;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -42,7 +42,7 @@ public final class OnboardingPaymentFragment extends a5.q.b.Fragment {
         EventName.Screen.ONBOARDING_PAGAMENTO,
         null).toString();
     // Logged on every n0 call.
-    EventBus.INSTANCE.postEvent(new AnalyticsEvent(name, null));
+    EventBus.INSTANCE.postEvent(new Event2(name, null));
     String str = F(R.string.onboarding_payment_title);
     SpannableString spannableString = new SpannableString(str);
     String subString = F(R.string.onboarding_payment_title_bold);

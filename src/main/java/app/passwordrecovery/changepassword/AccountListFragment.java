@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding.FragmentPasswordRecoveryAccountListBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -64,7 +64,7 @@ public final class AccountListFragment extends a5.q.b.Fragment {
         this.K = true;
         String eventName = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.LOOK, null,
                 EventName.Screen.ESCOLHA_O_EMAIL_PARA_RECEBER_LINK, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         // Moves the shared flow to SELECT_ACCOUNT, so every entry into this screen resets the
         // step.
         getViewModel().goToStep(PasswordRecoveryState.Step.SELECT_ACCOUNT);
@@ -89,7 +89,7 @@ public final class AccountListFragment extends a5.q.b.Fragment {
                     AccountListFragment.this.getViewModel().chooseAccount(id, email);
                     String eventName = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK,
                             "nome_empresa", EventName.Screen.ESCOLHA_O_EMAIL_PARA_RECEBER_LINK, null).toString();
-                    EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+                    EventBus.INSTANCE.track(new Event2(eventName, null));
                 }
                 // Checked again on every change, selected or not, since a deselect can leave
                 // nothing checked.

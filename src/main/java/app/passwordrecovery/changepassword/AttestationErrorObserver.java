@@ -2,8 +2,8 @@ package app.passwordrecovery.changepassword;
 
 import a5.t.v;
 
-import app.bank.notification.domain.events.AttestationApiError;
-import app.bank.notification.domain.events.AttestationNonceError;
+import app.signin.presentation.state.AttestationApiErrorEvent;
+import app.signin.presentation.state.AttestationNonceErrorEvent;
 import app.logging.Logger;
 
 import br.com.lanlalin.feature.signin.ui.password.recovery.PasswordRecoveryActivity;
@@ -17,11 +17,11 @@ public final class AttestationErrorObserver implements v {
     @Override
     public final void onChanged(Object obj) {
         int companionId = PasswordRecoveryActivity.COMPANION_ID;
-        if (obj instanceof AttestationNonceError) {
+        if (obj instanceof AttestationNonceErrorEvent) {
             Logger logger = Logger.INSTANCE;
             // The tag names the activity, keeping these lines with its other logs.
             Logger.logInfo("PasswordRecoveryActivity", "Device Attestation Nonce error");
-        } else if (obj instanceof AttestationApiError) {
+        } else if (obj instanceof AttestationApiErrorEvent) {
             Logger logger = Logger.INSTANCE;
             Logger.logInfo("PasswordRecoveryActivity", "Device Attestation API error");
         }

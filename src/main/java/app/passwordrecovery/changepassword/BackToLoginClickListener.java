@@ -5,7 +5,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.signin.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.navigation.ActivityIntents;
 
@@ -27,7 +27,7 @@ public final class BackToLoginClickListener   implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         EventBus eventBus = EventBus.INSTANCE;
         String obj = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK, "voltar_ao_login", EventName.Screen.NAO_CONSEGUIMOS_REDEFINIR_SENHA, null).toString();
-        eventBus.postEvent(new AnalyticsEvent(obj, null));
+        eventBus.postEvent(new Event2(obj, null));
         // Resolved by class name, not a class reference. When this yields null, only the analytics
         // event is sent and the user stays on this screen.
         Intent intent = ActivityIntents.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");

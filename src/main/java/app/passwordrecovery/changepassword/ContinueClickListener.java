@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.signin.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ContinueClickListener   implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         EventBus eventBus = EventBus.INSTANCE;
         String obj = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK, "botao_continuar", EventName.Screen.DEU_TUDO_CERTO, null).toString();
-        eventBus.postEvent(new AnalyticsEvent(obj, null));
+        eventBus.postEvent(new Event2(obj, null));
         // Each click calls submitLogin again. Nothing here blocks repeated taps.
         this$0.getViewModel().submitLogin();
     }

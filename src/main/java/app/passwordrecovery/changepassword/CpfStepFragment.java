@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding.FragmentPasswordRecoveryCpfStepBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -73,7 +73,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
         this.K = true;
         String eventName = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.LOOK, null,
                 EventName.Screen.VERIFICA_CPF, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         PasswordRecoveryViewModel recoveryViewModel = getViewModel();
         String title = F(R.string.signin_recover_password_label);
         // Title is set before the step, on every call.

@@ -17,7 +17,7 @@ import br.com.lanlalin.feature.signin.ui.password.recovery.PasswordRecoveryActiv
 class IpBlockedActionHandler(private val activity: PasswordRecoveryActivity, private val ipAddress: String) : CdnBlockSheet.Listener {
     override fun onContactClicked() {
         val sourceScreen = activity.getString(R.string.cdn_error_chat_source_screen)
-        val params = mapOf("CPF" to activity.args.username, "block_ip" to ipAddress)
+        val params = mapOf("CPF" to activity.args.value.username, "block_ip" to ipAddress)
         // Chat opens with isLoggedIn false, because the user cannot sign in during recovery.
         ChatLauncher.openChat(activity = activity, params = params, sourceScreen = sourceScreen, isLoggedIn = false)
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import br.com.lanlalin.feature.signin.analytics.EventName;
 import br.com.lanlalin.feature.signin.ui.password.recovery.PasswordRecoveryActivity;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class RecoverPasswordClickListener   implements View.OnClickListene
         Intent intent = new Intent(this$0.getContext(), PasswordRecoveryActivity.class);
         EventBus eventBus = EventBus.INSTANCE;
         String obj = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK, "botao_recuperar_senha", EventName.Screen.NAO_CONSEGUIMOS_REDEFINIR_SENHA, null).toString();
-        eventBus.postEvent(new AnalyticsEvent(obj, null));
+        eventBus.postEvent(new Event2(obj, null));
         // Same flag value as BackToLoginClickListener, so both exits leave the back stack in the
         // same state.
         intent.setFlags(268468224);

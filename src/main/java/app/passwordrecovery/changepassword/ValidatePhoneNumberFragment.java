@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.databinding.FragmentPasswordRecoveryValidatePhoneNumberBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -114,7 +114,7 @@ public final class ValidatePhoneNumberFragment extends Fragment {
         super.onResume();
         EventBus eventBus = EventBus.INSTANCE;
         String obj = new EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.LOOK, null, EventName.Screen.VALIDACAO_CODIGO_EMAIL, null).toString();
-        eventBus.postEvent(new AnalyticsEvent(obj, null));
+        eventBus.postEvent(new Event2(obj, null));
         // onPause cancels the timer, so every resume restarts the countdown from the full 60
         // seconds.
         startResendTimer();

@@ -7,8 +7,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 import app.payment.databinding.FragmentPaymentStateCodeBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.bank.R;
@@ -67,7 +67,7 @@ public final class PaymentStateCodeFragment extends a5.q.b.Fragment {
         EventName.Screen screen = EventName.Screen.STATE_CODE;
         String name = new EventName(domain, EventName.Action.LOOK, null, screen, null).toString();
         EventBus eventBusInstance = EventBus.INSTANCE;
-        eventBusInstance.postEvent(new AnalyticsEvent(name, null));
+        eventBusInstance.postEvent(new Event2(name, null));
         AppCompatEditText inputText = getBinding().form.getInputText();
         inputText.requestFocus();
         b0.a.a.a.v0.l.a1.a.E0(n(), inputText);

@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
-import app.events.EventBusHolder;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
+import com.adjust.sdk.Adjust;
 import app.payment.callbacks.NoOpAction;
 import app.payment.callbacks.NoOpErrorHandler;
 import app.payment.databinding.FragmentPaymentSuccessBinding;
@@ -65,7 +65,7 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
         try {
             String message = F(R.string.pagamento_realizado_com_sucesso);
             b5.a.a.s event = new b5.a.a.s(message);
-            b5.a.a.v eventBus = EventBusHolder.getEventBus();
+            b5.a.a.v eventBus = Adjust.getDefaultInstance();
             if (eventBus.a()) {
                 eventBus.a.q(event);
             }
@@ -74,7 +74,7 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
             EventName.Screen screen = EventName.Screen.SUCCESS;
             String name = new EventName(domain, action, null, screen, null).toString();
             EventBus eventBusInstance = EventBus.INSTANCE;
-            eventBusInstance.postEvent(new AnalyticsEvent(name, null));
+            eventBusInstance.postEvent(new Event2(name, null));
             getBinding().primaryButton.setOnClickListener(new OtherPaymentClickListener(this));
             getBinding().secondaryButton.setOnClickListener(new ShareReceiptClickListener(this));
             // With no bill, the text fields and container visibility keep their layout defaults.

@@ -2,8 +2,8 @@ package app.payment.flow2;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 import app.payment.callbacks.PaymentDefaultErrorHandler;
 import app.payment.callbacks.PaymentUrlHandler;
 import app.payment.model.Payment;
@@ -31,7 +31,7 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.SUCCESS;
         String name = new EventName(domain, EventName.Action.CLICK, "botao_compartilhar_comprovante", screen, null).toString();
         EventBus eventBusInstance = EventBus.INSTANCE;
-        eventBusInstance.postEvent(new AnalyticsEvent(name, null));
+        eventBusInstance.postEvent(new Event2(name, null));
         // Hidden first so an error from a previous attempt does not stay visible while the new
         // request runs.
         paymentSuccessFragment.getBinding().banner.setVisibility(8);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 import app.payment.model.Payment;
 import br.com.lanlalin.payment.domain.models.Tax;
 import br.com.lanlalin.payment.ui.analytics.EventName;
@@ -32,7 +32,7 @@ public final class StateCodeNextClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.STATE_CODE;
         String name = new EventName(domain, EventName.Action.CLICK, "botao_proximo", screen, null).toString();
         EventBus eventBusInstance = EventBus.INSTANCE;
-        eventBusInstance.postEvent(new AnalyticsEvent(name, null));
+        eventBusInstance.postEvent(new Event2(name, null));
         // With no bill or no tax, the click is logged but nothing is stored and the step does not
         // advance.
         Payment payment = paymentStateCodeFragment.getViewModel().bill;

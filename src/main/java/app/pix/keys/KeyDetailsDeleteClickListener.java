@@ -2,7 +2,7 @@ package app.pix.keys;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -25,7 +25,7 @@ public final class KeyDetailsDeleteClickListener implements View.OnClickListener
         // Repeated taps do nothing, and post no analytics, while detailsHost is non-null.
         if (pixKeyDetailsFragment.detailsHost == null) {
             String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.CLICK, "botao_excluir_chave", EventName.Screen.KEY_DETAILS, null).toString();
-            EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+            EventBus.INSTANCE.postEvent(new Event2(eventName, null));
             // 8 is View.GONE, which hides the info view while the sheet is up.
             pixKeyDetailsFragment.getBinding().infoView.setVisibility(8);
             androidx.fragment.app.DialogFragment dialog = null;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import a5.q.b.Fragment;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import app.pix.databinding.FragmentPixKeyClaimOwnershipBinding;
@@ -84,7 +84,7 @@ public final class PixKeyClaimOwnershipFragment extends Fragment {
         // The fixed status "reivindicacao" separates this event from the portability screen, which
         // sends the same event name with "portabilidade".
         pairArr[1] = new Pair<>("status", "reivindicacao");
-        eventBus.postEvent(new AnalyticsEvent(eventName, b0.t.g.G(pairArr)));
+        eventBus.postEvent(new Event2(eventName, b0.t.g.G(pairArr)));
         getBinding().primaryButton.setOnClickListener(new RequestClickListener(this));
         getBinding().container.setOnClickListener(new ClaimBackClickListener(this));
     }

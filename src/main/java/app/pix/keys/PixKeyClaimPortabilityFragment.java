@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import a5.q.b.Fragment;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import app.pix.databinding.FragmentPixKeyClaimPortabilityBinding;
@@ -84,7 +84,7 @@ public final class PixKeyClaimPortabilityFragment extends Fragment {
         // The fixed status "portabilidade" separates this event from the claim-ownership screen,
         // which sends the same event name with "reivindicacao".
         pairArr[1] = new Pair<>("status", "portabilidade");
-        eventBus.postEvent(new AnalyticsEvent(eventName, b0.t.g.G(pairArr)));
+        eventBus.postEvent(new Event2(eventName, b0.t.g.G(pairArr)));
         getBinding().primaryButton.setOnClickListener(new PortabilityRequestClickListener(this));
         getBinding().container.setOnClickListener(new PortabilityBackClickListener(this));
     }

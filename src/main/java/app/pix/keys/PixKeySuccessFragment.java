@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import a5.q.b.Fragment;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.common.formatting.DocumentFormatter;
 import app.data.model.PixKey;
@@ -87,7 +87,7 @@ public final class PixKeySuccessFragment extends Fragment {
         pairs[1] = status;
         pairs[0] = pixKeyType;
         Map properties = b0.t.g.G(pairs);
-        AnalyticsEvent event = new AnalyticsEvent(eventNameText, properties);
+        Event2 event = new Event2(eventNameText, properties);
         eventBus.postEvent(event);
         PixKey selectedKey = this.getViewModel().selectedKey;
         // With no selected key, the label and field keep their layout text.

@@ -1,20 +1,19 @@
 package app.signin.di;
 
-import app.signin.data.account.remote.AccountRemoteSource;
+import app.instance.InstanceIdLocalSink;
 import app.bank.notification.auth.login.data.signin.attempts.AttemptsLocalSource;
 import app.bank.notification.auth.login.data.signin.attempts.AttemptsRemoteSource;
-import app.signin.data.auth.AuthRemoteSource;
+import app.bank.notification.auth.login.data.device.DeviceRemoteSource;
 import app.bank.notification.auth.login.data.cert.CertLocalSource;
 import app.bank.notification.auth.login.data.cert.CertRemoteSource;
-import app.signin.data.credential.CredentialLocalSource;
-import app.signin.data.credential.CredentialRemoteSource;
+import app.instance.InstanceIdRemoteSource;
+import app.device.local.DeviceLocalSource;
 import f.a.a.i.b.b.e.remote.RemoteDataSource;
 import f.a.a.i.b.b.f.api.CertificateApi;
 import f.a.a.i.b.b.f.api.ConfigApi;
 import f.a.a.i.b.b.f.api.DeviceApi;
 import f.a.a.i.b.b.f.api.NonceApi;
 import f.a.a.i.b.b.f.api.PasswordApi;
-import app.signin.data.operation.OperationLocalSource;
 import app.bank.notification.auth.login.data.recoveries.RecoveriesRemoteSource;
 import app.bank.notification.auth.login.data.operation.RecoveryLocalSource;
 import app.bank.notification.auth.login.data.session.SessionLocalSource;
@@ -176,10 +175,10 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a authRepositoryDefinition = new k5.c.c.e.a<>(_q7, b0.y.c.y.a(AuthRepository.class), null, authRepositoryDef, Kind.Single, flag, bind7, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, authRepositoryDefinition);
 
-                AuthRemoteSourceDefinition authRemoteDef = AuthRemoteSourceDefinition.INSTANCE;
+                SingleContextDefinition authRemoteDef = SingleContextDefinition.INSTANCE;
                 k5.c.c.e.c bind8 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q8 = repositoryModules.c;
-                k5.c.c.e.a authRemoteDefinition = new k5.c.c.e.a<>(_q8, b0.y.c.y.a(AuthRemoteSource.class), null, authRemoteDef, Kind.Single, flag, bind8, null, 128);
+                k5.c.c.e.a authRemoteDefinition = new k5.c.c.e.a<>(_q8, b0.y.c.y.a(DeviceRemoteSource.class), null, authRemoteDef, Kind.Single, flag, bind8, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, authRemoteDefinition);
 
                 CertificateRepositoryDefinition certificateRepositoryDef = CertificateRepositoryDefinition.INSTANCE;
@@ -188,16 +187,16 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a certificateRepositoryDefinition = new k5.c.c.e.a<>(_q9, b0.y.c.y.a(CertificateRepository.class), null, certificateRepositoryDef, Kind.Single, flag, bind9, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, certificateRepositoryDefinition);
 
-                CredentialRemoteSourceDefinition credentialRemoteDef = CredentialRemoteSourceDefinition.INSTANCE;
+                InstanceIdRemoteSourceDefinition credentialRemoteDef = InstanceIdRemoteSourceDefinition.INSTANCE;
                 k5.c.c.e.c bind10 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q10 = repositoryModules.c;
-                k5.c.c.e.a credentialRemoteDefinition = new k5.c.c.e.a<>(_q10, b0.y.c.y.a(CredentialRemoteSource.class), null, credentialRemoteDef, Kind.Single, flag, bind10, null, 128);
+                k5.c.c.e.a credentialRemoteDefinition = new k5.c.c.e.a<>(_q10, b0.y.c.y.a(InstanceIdRemoteSource.class), null, credentialRemoteDef, Kind.Single, flag, bind10, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, credentialRemoteDefinition);
 
-                CredentialLocalSourceDefinition credentialLocalDef = CredentialLocalSourceDefinition.INSTANCE;
+                ProvideLocalStorage credentialLocalDef = ProvideLocalStorage.INSTANCE;
                 k5.c.c.e.c bind11 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q11 = repositoryModules.c;
-                k5.c.c.e.a credentialLocalDefinition = new k5.c.c.e.a<>(_q11, b0.y.c.y.a(CredentialLocalSource.class), null, credentialLocalDef, Kind.Single, flag, bind11, null, 128);
+                k5.c.c.e.a credentialLocalDefinition = new k5.c.c.e.a<>(_q11, b0.y.c.y.a(InstanceIdLocalSink.class), null, credentialLocalDef, Kind.Single, flag, bind11, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, credentialLocalDefinition);
 
                 ProvideNotificationHelper attemptsLocalDef = ProvideNotificationHelper.INSTANCE;
@@ -241,10 +240,10 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a def = new k5.c.c.e.a<>(q, b0.y.c.y.a(Gson.class), signInScope, gsonDefinition, Kind.Single, flag, bind17, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, def);
 
-                AccountRemoteSourceDefinition accountRemoteDef = AccountRemoteSourceDefinition.INSTANCE;
+                app.client.feature.auth.signin.di.DeviceTokenRepositoryDefinition accountRemoteDef = app.client.feature.auth.signin.di.DeviceTokenRepositoryDefinition.INSTANCE;
                 k5.c.c.e.c bind18 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q18 = repositoryModules.c;
-                k5.c.c.e.a accountRemoteDefinition = new k5.c.c.e.a<>(_q18, b0.y.c.y.a(AccountRemoteSource.class), null, accountRemoteDef, Kind.Single, flag, bind18, null, 128);
+                k5.c.c.e.a accountRemoteDefinition = new k5.c.c.e.a<>(_q18, b0.y.c.y.a(app.device.remote.DeviceRemoteSource.class), null, accountRemoteDef, Kind.Single, flag, bind18, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, accountRemoteDefinition);
 
                 AccountRepositoryDefinition accountRepositoryDef = AccountRepositoryDefinition.INSTANCE;
@@ -253,10 +252,10 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 k5.c.c.e.a accountRepositoryDefinition = new k5.c.c.e.a<>(_q19, b0.y.c.y.a(AccountRepository.class), null, accountRepositoryDef, Kind.Single, flag, bind19, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, accountRepositoryDefinition);
 
-                OperationLocalSourceDefinition operationLocalDef = OperationLocalSourceDefinition.INSTANCE;
+                DeviceInfoLocalSourceDefinition operationLocalDef = DeviceInfoLocalSourceDefinition.INSTANCE;
                 k5.c.c.e.c bind20 = repositoryModules.a(false, false);
                 k5.c.c.k.a _q20 = repositoryModules.c;
-                k5.c.c.e.a operationLocalDefinition = new k5.c.c.e.a<>(_q20, b0.y.c.y.a(OperationLocalSource.class), null, operationLocalDef, Kind.Single, flag, bind20, null, 128);
+                k5.c.c.e.a operationLocalDefinition = new k5.c.c.e.a<>(_q20, b0.y.c.y.a(DeviceLocalSource.class), null, operationLocalDef, Kind.Single, flag, bind20, null, 128);
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, operationLocalDefinition);
 
                 RecoveryRepositoryDefinition operationRepositoryDef = RecoveryRepositoryDefinition.INSTANCE;

@@ -2,8 +2,8 @@ package app.signin.ui;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 
 import br.com.lanlalin.feature.signin.analytics.EventName;
 
@@ -25,7 +25,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.BOTTOM_CARD_QUASE_BLOQUEIO;
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(domain, action, "botao_trocar_senha", screen, null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_trocar_senha", screen, null).toString(), null));
         SignInAttemptsBottomSheet.Listener listener = fragment.listener;
         if (listener != null) {
             listener.onChangePassword();

@@ -37,7 +37,7 @@ public final class ContinueClickListener implements View.OnClickListener {
         // unavailable sheet is shown.
         fragment.getViewModel().setUsername(String.valueOf(inputText.getText()));
         Context context = fragment.requireContext();
-        if (FirebaseDbHelper.getBoolean("is_sign_in_available", true, context)) {
+        if (FirebaseDbHelper.getFeatureFlag("is_sign_in_available", true, context)) {
             SignInViewModel model = fragment.getViewModel();
             X509Certificate certificate = model.userCertificate;
             // With no certificate this is the text "null", so any username not found in that text

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 import app.analytics.featureflags.FirebaseDbHelper;
 import app.signin.blockip.BackendUnavailableSheet;
 
@@ -27,7 +27,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PasswordFragment fragment = this.fragment;
         Context context = fragment.requireContext();
-        if (FirebaseDbHelper.getBoolean("is_sign_in_available", true, context)) {
+        if (FirebaseDbHelper.getFeatureFlag("is_sign_in_available", true, context)) {
             // The recovery request goes first. The event name then follows the same multi-account
             // split as the login button.
             fragment.requestPasswordRecovery();
@@ -44,7 +44,7 @@ public final class ForgotPasswordClickListener implements View.OnClickListener {
                 EventName.Screen screen = EventName.Screen.SENHA;
                 eventName = new EventName(domain, action, "botao_esqueci_minha_senha", screen, null).toString();
             }
-            EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+            EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         } else {
             DialogFragment dialog = new BackendUnavailableSheet();
             dialog.setCancelable(false);

@@ -2,8 +2,8 @@ package app.signin.ui;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 
 import br.com.lanlalin.feature.signin.analytics.EventName;
 
@@ -25,7 +25,7 @@ public final class KeepPasswordClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.BOTTOM_CARD_QUASE_BLOQUEIO;
         String eventName = new EventName(domain, action, "botao_nao_quero_trocar", screen, null).toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         fragment.dismiss();
     }
 }

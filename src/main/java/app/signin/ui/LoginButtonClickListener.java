@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 import app.analytics.featureflags.FirebaseDbHelper;
 import app.ui.extensions.ViewUtils;
 import app.signin.blockip.BackendUnavailableSheet;
@@ -38,7 +38,7 @@ public final class LoginButtonClickListener implements View.OnClickListener {
         PasswordFragment fragment = this.fragment;
         SignInPasswordBinding binding = this.binding;
         Context context = fragment.requireContext();
-        if (FirebaseDbHelper.getBoolean("is_sign_in_available", true, context)) {
+        if (FirebaseDbHelper.getFeatureFlag("is_sign_in_available", true, context)) {
             String clickedEvent = fragment.getString(R.string.clicou_botao_entrar);
             MessageEvent messageEvent = new MessageEvent(clickedEvent);
             EventTracker tracker = EventBusHolder.getTracker();
@@ -66,7 +66,7 @@ public final class LoginButtonClickListener implements View.OnClickListener {
                 EventName.Screen screen = EventName.Screen.SENHA;
                 eventName = new EventName(domain, action, "botao_entrar", screen, null).toString();
             }
-            EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+            EventBus.INSTANCE.postEvent(new Event2(eventName, null));
             fragment.submitLogin();
         } else {
             DialogFragment dialog = new BackendUnavailableSheet();

@@ -19,8 +19,8 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.feature.signin.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 import app.ui.binding4.SignInPasswordBinding;
@@ -155,7 +155,7 @@ public final class PasswordFragment extends Fragment {
             EventName.Screen screen2 = EventName.Screen.SENHA;
             str = new EventName(domain3, action4, null, screen2, null).toString();
         }
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent(str, null);
+        Event2 analyticsEvent = new Event2(str, null);
         EventBus.INSTANCE.postEvent(analyticsEvent);
     }
 

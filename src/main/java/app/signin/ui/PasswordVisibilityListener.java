@@ -9,7 +9,7 @@ import br.com.lanlalin.feature.signin.analytics.EventName;
 /**
  * Only reports the show/hide toggle as a click event; it does not change the field's visibility.
  */
-public final class PasswordVisibilityListener implements SingleQuestionForm.ToggleListener {
+public final class PasswordVisibilityListener implements SingleQuestionForm.PasswordToggleListener {
     public final /* synthetic */ PasswordFragment fragment;
 
     public PasswordVisibilityListener(PasswordFragment _this) {

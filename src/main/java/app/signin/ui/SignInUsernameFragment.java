@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 
-import app.support.Lazies;
 import b5.b.b.a.AppUtils;
 
 import app.analytics2.EventBus;
@@ -47,7 +46,7 @@ public final class SignInUsernameFragment extends a5.q.b.Fragment {
      * Created on the first getViewModel call with LazyThreadSafetyMode.NONE, which does no
      * locking, so it must be read from one thread only.
      */
-    public final Lazy viewModel = Lazies.lazy(LazyThreadSafetyMode.NONE, new SignInUsernameFragment$$special$$inlined$activityViewModel$1(this, null, null));
+    public final Lazy viewModel = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SignInUsernameFragment$$special$$inlined$activityViewModel$1(this, null, null));
     public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, SignInUsernameBinder.INSTANCE);
 
     static {

@@ -3,8 +3,8 @@ package app.signup.analysis;
 import android.content.Intent;
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 
 import billing.api.BankslipApi;
 
@@ -29,7 +29,7 @@ public final class FeaturesButtonListener implements View.OnClickListener {
         b0.y.c.j.f("botao_conheca_funcionalidades", "uiElement");
         b0.y.c.j.f(EventName.Screen.CADASTRO_APROVADO, "screen");
         EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_conheca_funcionalidades", EventName.Screen.CADASTRO_APROVADO, null);
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName.toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
         // The sign-in activity is resolved by class name. If it resolves to null, nothing opens,
         // but the click event has already been posted.
         Intent resolveIntentOrNull = BankslipApi.companion.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");

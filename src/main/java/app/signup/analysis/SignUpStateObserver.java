@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventBus;
+import app.analytics2.Event2;
+import app.analytics2.EventBus;
 import app.analytics.uxcam.UxEventBus;
 import app.logging.Logger;
-import app.messaging.EventBusHolder;
+import com.adjust.sdk.Adjust;
 import app.signup.blockedip.BlockBottomSheet;
 import app.signup.presentation.actions.InAnalysisStatusHandler;
 import app.signup.presentation.actions.SwallowErrorHandler;
@@ -55,7 +55,7 @@ public final class SignUpStateObserver implements v {
             b0.y.c.j.f(EventName.Action.LOOK, "action");
             b0.y.c.j.f(EventName.Screen.CADASTRO_APROVADO, "screen");
             EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CADASTRO_APROVADO, null);
-            EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName.toString(), null));
+            EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
             // 8 is View.GONE, so the waiting view also stops taking layout space.
             inAnalysisFragment.getBinding().waitingView.setVisibility(8);
             TextView textView = inAnalysisFragment.getBinding().titleText;
@@ -91,7 +91,7 @@ public final class SignUpStateObserver implements v {
             EventName eventName2 = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CADASTRO_PENDENTE, null);
             // The same event instance goes to both analytics buses below, and the screen is also
             // tagged for UX recording.
-            AnalyticsEvent event = new AnalyticsEvent(eventName2.toString(), null);
+            Event2 event = new Event2(eventName2.toString(), null);
             EventBus.INSTANCE.postEvent(event);
             app.analytics.events.EventBus.INSTANCE.publish(event);
             UxEventBus.INSTANCE.tagScreen(EventName.Screen.CADASTRO_PENDENTE.getValue());
@@ -99,7 +99,7 @@ public final class SignUpStateObserver implements v {
             b0.y.c.j.e(message, "getString(R.string.conta_criada_com_sucesso)");
             b0.y.c.j.f(message, "event");
             b5.a.a.s messageEvent = new b5.a.a.s(message);
-            b5.a.a.v eventBus = EventBusHolder.get();
+            b5.a.a.v eventBus = Adjust.getDefaultInstance();
             // The success message is posted only when eventBus.a() returns true; otherwise it is
             // dropped without a retry.
             if (eventBus.a()) {
@@ -146,7 +146,7 @@ public final class SignUpStateObserver implements v {
             blockBottomSheet.V0(inAnalysisFragment.m(), "CDNBlockBottomSheet");
         } else if (obj instanceof Empty) {
             // An Empty result only posts a fixed-name event to both buses and changes no UI.
-            AnalyticsEvent event = new AnalyticsEvent("cadastro_pendente_nao_mei", null);
+            Event2 event = new Event2("cadastro_pendente_nao_mei", null);
             EventBus.INSTANCE.postEvent(event);
             app.analytics.events.EventBus.INSTANCE.publish(event);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import k5.c.c.i.Module;
+import org.koin.core.module.Module;
 
 /**
  * Lazy initializer that hands all sign-up modules over as one list.

@@ -43,10 +43,11 @@ import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
 
-import k5.c.c.e.BeanDefinition;
-import k5.c.c.e.Options;
-import k5.c.c.i.Module;
-import k5.c.c.k.Qualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.definition.Kind;
 
@@ -89,14 +90,14 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
             case 0: {
                 Module $this$schedulersModuleDefinition = (Module) obj;
                 Intrinsics.checkNotNullParameter($this$schedulersModuleDefinition, "$this$module");
-                SchedulersDefinition instance = SchedulersDefinition.instance;
+                SignUpStateDefinition instance = SignUpStateDefinition.INSTANCE;
                 Kind kind = Kind.Single;
-                Options holder = $this$schedulersModuleDefinition.a(false, false);
-                Qualifier qualifier = $this$schedulersModuleDefinition.c;
+                Options holder = $this$schedulersModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier = $this$schedulersModuleDefinition.getRootScope();
                 // Kind.Single makes Koin keep one shared instance, so every consumer gets the same
                 // scheduler provider.
-                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, instance, kind, EmptyList.INSTANCE, holder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$schedulersModuleDefinition.f, definition);
+                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, k5.c.c.m.a.definition(instance), kind, EmptyList.INSTANCE, holder, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$schedulersModuleDefinition.getDefinitions(), definition);
                 return Unit.INSTANCE;
             }
             // Data module. Every binding is a Single, so each repository, data source and store is
@@ -105,98 +106,98 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
                 Module $this$dataModuleDefinition = (Module) obj;
                 Intrinsics.checkNotNullParameter($this$dataModuleDefinition, "$this$module");
 
-                SignUpVerifierDefinition instance = SignUpVerifierDefinition.instance;
+                SignUpVerifierDefinition instance = SignUpVerifierDefinition.INSTANCE;
                 Kind kind = Kind.Single;
-                Options holder = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier = $this$dataModuleDefinition.c;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonSignUpRepository.class), null, instance, kind, EmptyList.INSTANCE, holder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition);
+                Options holder = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonSignUpRepository.class), null, k5.c.c.m.a.definition(instance), kind, EmptyList.INSTANCE, holder, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition);
 
-                SignUpLimitDefinition instance2 = SignUpLimitDefinition.instance;
+                SignUpLimitDefinition instance2 = SignUpLimitDefinition.INSTANCE;
                 Kind kind2 = Kind.Single;
-                Options holder2 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier2 = $this$dataModuleDefinition.c;
-                BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(SignUpRemoteDataSource.class), null, instance2, kind2, EmptyList.INSTANCE, holder2, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition2);
+                Options holder2 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier2 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(SignUpRemoteDataSource.class), null, k5.c.c.m.a.definition(instance2), kind2, EmptyList.INSTANCE, holder2, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition2);
 
-                SignUpDatabaseDefinition instance3 = SignUpDatabaseDefinition.instance;
+                SignUpDatabaseDefinition instance3 = SignUpDatabaseDefinition.INSTANCE;
                 Kind kind3 = Kind.Single;
-                Options holder3 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier3 = $this$dataModuleDefinition.c;
-                BeanDefinition definition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(SignUpLocalDataSource.class), null, instance3, kind3, EmptyList.INSTANCE, holder3, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition3);
+                Options holder3 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier3 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(SignUpLocalDataSource.class), null, k5.c.c.m.a.definition(instance3), kind3, EmptyList.INSTANCE, holder3, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition3);
 
-                SignUpDatabaseProvider instance4 = SignUpDatabaseProvider.instance;
+                SignUpDatabaseProvider instance4 = SignUpDatabaseProvider.INSTANCE;
                 Kind kind4 = Kind.Single;
-                Options holder4 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier4 = $this$dataModuleDefinition.c;
+                Options holder4 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier4 = $this$dataModuleDefinition.getRootScope();
                 // Being a Single, only one SignUpDatabase is created for everything that resolves
                 // it; turning it into a Factory would hand out a new one per lookup.
-                BeanDefinition definition4 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(SignUpDatabase.class), null, instance4, kind4, EmptyList.INSTANCE, holder4, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition4);
+                BeanDefinition definition4 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(SignUpDatabase.class), null, k5.c.c.m.a.definition(instance4), kind4, EmptyList.INSTANCE, holder4, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition4);
 
-                SignUpLocalDefinition instance5 = SignUpLocalDefinition.instance;
+                SignUpLocalDefinition instance5 = SignUpLocalDefinition.INSTANCE;
                 Kind kind5 = Kind.Single;
-                Options holder5 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier5 = $this$dataModuleDefinition.c;
-                BeanDefinition definition5 = new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(PartnerInfoRepository.class), null, instance5, kind5, EmptyList.INSTANCE, holder5, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition5);
+                Options holder5 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier5 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition5 = new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(PartnerInfoRepository.class), null, k5.c.c.m.a.definition(instance5), kind5, EmptyList.INSTANCE, holder5, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition5);
 
-                SignUpGatewayDefinition instance6 = SignUpGatewayDefinition.instance;
+                SignUpGatewayDefinition instance6 = SignUpGatewayDefinition.INSTANCE;
                 Kind kind6 = Kind.Single;
-                Options holder6 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier6 = $this$dataModuleDefinition.c;
-                BeanDefinition definition6 = new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(RegisterRemote.class), null, instance6, kind6, EmptyList.INSTANCE, holder6, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition6);
+                Options holder6 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier6 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition6 = new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(RegisterRemote.class), null, k5.c.c.m.a.definition(instance6), kind6, EmptyList.INSTANCE, holder6, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition6);
 
-                SignUpApiDefinition instance7 = SignUpApiDefinition.instance;
+                SignUpApiDefinition instance7 = SignUpApiDefinition.INSTANCE;
                 Kind kind7 = Kind.Single;
-                Options holder7 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier7 = $this$dataModuleDefinition.c;
-                BeanDefinition definition7 = new BeanDefinition<>(qualifier7, Reflection.getOrCreateKotlinClass(SignUpRepository.class), null, instance7, kind7, EmptyList.INSTANCE, holder7, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition7);
+                Options holder7 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier7 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition7 = new BeanDefinition<>(qualifier7, Reflection.getOrCreateKotlinClass(SignUpRepository.class), null, k5.c.c.m.a.definition(instance7), kind7, EmptyList.INSTANCE, holder7, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition7);
 
-                SignUpDataDefinition instance8 = SignUpDataDefinition.instance;
+                SignUpDataDefinition instance8 = SignUpDataDefinition.INSTANCE;
                 Kind kind8 = Kind.Single;
-                Options holder8 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier8 = $this$dataModuleDefinition.c;
-                BeanDefinition definition8 = new BeanDefinition<>(qualifier8, Reflection.getOrCreateKotlinClass(SignUpLocalStore.class), null, instance8, kind8, EmptyList.INSTANCE, holder8, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition8);
+                Options holder8 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier8 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition8 = new BeanDefinition<>(qualifier8, Reflection.getOrCreateKotlinClass(SignUpLocalStore.class), null, k5.c.c.m.a.definition(instance8), kind8, EmptyList.INSTANCE, holder8, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition8);
 
-                SignUpCachedDefinition instance9 = SignUpCachedDefinition.instance;
+                SignUpCachedDefinition instance9 = SignUpCachedDefinition.INSTANCE;
                 Kind kind9 = Kind.Single;
-                Options holder9 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier9 = $this$dataModuleDefinition.c;
-                BeanDefinition definition9 = new BeanDefinition<>(qualifier9, Reflection.getOrCreateKotlinClass(InstanceIdRepository.class), null, instance9, kind9, EmptyList.INSTANCE, holder9, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition9);
+                Options holder9 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier9 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition9 = new BeanDefinition<>(qualifier9, Reflection.getOrCreateKotlinClass(InstanceIdRepository.class), null, k5.c.c.m.a.definition(instance9), kind9, EmptyList.INSTANCE, holder9, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition9);
 
-                SignUpFlowDefinition instance10 = SignUpFlowDefinition.instance;
+                SignUpFlowDefinition instance10 = SignUpFlowDefinition.INSTANCE;
                 Kind kind10 = Kind.Single;
-                Options holder10 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier10 = $this$dataModuleDefinition.c;
-                BeanDefinition definition10 = new BeanDefinition<>(qualifier10, Reflection.getOrCreateKotlinClass(RemoteInstanceIdSource.class), null, instance10, kind10, EmptyList.INSTANCE, holder10, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition10);
+                Options holder10 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier10 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition10 = new BeanDefinition<>(qualifier10, Reflection.getOrCreateKotlinClass(RemoteInstanceIdSource.class), null, k5.c.c.m.a.definition(instance10), kind10, EmptyList.INSTANCE, holder10, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition10);
 
-                BankAccountDefinition instance11 = BankAccountDefinition.instance;
+                BankAccountDefinition instance11 = BankAccountDefinition.INSTANCE;
                 Kind kind11 = Kind.Single;
-                Options holder11 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier11 = $this$dataModuleDefinition.c;
-                BeanDefinition definition11 = new BeanDefinition<>(qualifier11, Reflection.getOrCreateKotlinClass(LocalInstanceIdStore.class), null, instance11, kind11, EmptyList.INSTANCE, holder11, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition11);
+                Options holder11 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier11 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition11 = new BeanDefinition<>(qualifier11, Reflection.getOrCreateKotlinClass(LocalInstanceIdStore.class), null, k5.c.c.m.a.definition(instance11), kind11, EmptyList.INSTANCE, holder11, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition11);
 
-                SignUpCardDefinition instance12 = SignUpCardDefinition.instance;
+                SignUpCardDefinition instance12 = SignUpCardDefinition.INSTANCE;
                 Kind kind12 = Kind.Single;
-                Options holder12 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier12 = $this$dataModuleDefinition.c;
-                BeanDefinition definition12 = new BeanDefinition<>(qualifier12, Reflection.getOrCreateKotlinClass(DeviceLocalDataSource.class), null, instance12, kind12, EmptyList.INSTANCE, holder12, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition12);
+                Options holder12 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier12 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition12 = new BeanDefinition<>(qualifier12, Reflection.getOrCreateKotlinClass(DeviceLocalDataSource.class), null, k5.c.c.m.a.definition(instance12), kind12, EmptyList.INSTANCE, holder12, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition12);
 
-                SignUpAddressDefinition instance13 = SignUpAddressDefinition.instance;
+                SignUpAddressDefinition instance13 = SignUpAddressDefinition.INSTANCE;
                 Kind kind13 = Kind.Single;
-                Options holder13 = $this$dataModuleDefinition.a(false, false);
-                Qualifier qualifier13 = $this$dataModuleDefinition.c;
-                BeanDefinition definition13 = new BeanDefinition<>(qualifier13, Reflection.getOrCreateKotlinClass(PasswordRepository.class), null, instance13, kind13, EmptyList.INSTANCE, holder13, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.f, definition13);
+                Options holder13 = $this$dataModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier13 = $this$dataModuleDefinition.getRootScope();
+                BeanDefinition definition13 = new BeanDefinition<>(qualifier13, Reflection.getOrCreateKotlinClass(PasswordRepository.class), null, k5.c.c.m.a.definition(instance13), kind13, EmptyList.INSTANCE, holder13, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition13);
 
                 return Unit.INSTANCE;
             }
@@ -204,12 +205,12 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
             case 2: {
                 Module $this$loggingModuleDefinition = (Module) obj;
                 Intrinsics.checkNotNullParameter($this$loggingModuleDefinition, "$this$module");
-                SignUpStateDefinition instance = SignUpStateDefinition.instance;
+                SignUpStateDefinition instance = SignUpStateDefinition.INSTANCE;
                 Kind kind = Kind.Single;
-                Options holder = $this$loggingModuleDefinition.a(false, false);
-                Qualifier qualifier = $this$loggingModuleDefinition.c;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SignUpStatusSource.class), null, instance, kind, EmptyList.INSTANCE, holder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$loggingModuleDefinition.f, definition);
+                Options holder = $this$loggingModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier = $this$loggingModuleDefinition.getRootScope();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SignUpStatusSource.class), null, k5.c.c.m.a.definition(instance), kind, EmptyList.INSTANCE, holder, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$loggingModuleDefinition.getDefinitions(), definition);
                 return Unit.INSTANCE;
             }
             // Domain module. The first four use cases are Singles shared by all requests; from
@@ -219,123 +220,123 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
                 Module $this$domainModuleDefinition = (Module) obj;
                 Intrinsics.checkNotNullParameter($this$domainModuleDefinition, "$this$module");
 
-                AccountSingleFactory instance = AccountSingleFactory.instance;
-                Options holder = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier = $this$domainModuleDefinition.c;
+                AccountSingleFactory instance = AccountSingleFactory.INSTANCE;
+                Options holder = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier = $this$domainModuleDefinition.getRootScope();
                 Kind kind = Kind.Single;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonSignUpUseCase.class), null, instance, kind, EmptyList.INSTANCE, holder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition);
+                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonSignUpUseCase.class), null, k5.c.c.m.a.definition(instance), kind, EmptyList.INSTANCE, holder, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition);
 
-                RegisterCompanyInfoFactory instance1 = RegisterCompanyInfoFactory.instance;
-                Options holder1 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier1 = $this$domainModuleDefinition.c;
+                RegisterCompanyInfoFactory instance1 = RegisterCompanyInfoFactory.INSTANCE;
+                Options holder1 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier1 = $this$domainModuleDefinition.getRootScope();
                 Kind kind1 = Kind.Single;
-                BeanDefinition definition1 = new BeanDefinition<>(qualifier1, Reflection.getOrCreateKotlinClass(RegisterCompanyInfo.class), null, instance1, kind1, EmptyList.INSTANCE, holder1, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition1);
+                BeanDefinition definition1 = new BeanDefinition<>(qualifier1, Reflection.getOrCreateKotlinClass(RegisterCompanyInfo.class), null, k5.c.c.m.a.definition(instance1), kind1, EmptyList.INSTANCE, holder1, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition1);
 
                 CompanyInfoFactory instance2 = CompanyInfoFactory.instance;
-                Options holder2 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier2 = $this$domainModuleDefinition.c;
+                Options holder2 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier2 = $this$domainModuleDefinition.getRootScope();
                 Kind kind2 = Kind.Single;
                 // PartnerSignUpUseCase needs PartnerInfoRepository and SchedulerProvider, which
                 // are bound in the data and schedulers modules, not here.
-                BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(PartnerSignUpUseCase.class), null, instance2, kind2, EmptyList.INSTANCE, holder2, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition2);
+                BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(PartnerSignUpUseCase.class), null, k5.c.c.m.a.definition(instance2), kind2, EmptyList.INSTANCE, holder2, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition2);
 
                 SignUpRepositoryFactory instance3 = SignUpRepositoryFactory.instance;
-                Options holder3 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier3 = $this$domainModuleDefinition.c;
+                Options holder3 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier3 = $this$domainModuleDefinition.getRootScope();
                 Kind kind3 = Kind.Single;
                 // LoginUseCase likewise resolves PersonSignUpRepository and SchedulerProvider from
                 // the other modules. Being a Single, it holds on to those shared instances for its
                 // whole life.
-                BeanDefinition definition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, instance3, kind3, EmptyList.INSTANCE, holder3, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition3);
+                BeanDefinition definition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(LoginUseCase.class), null, k5.c.c.m.a.definition(instance3), kind3, EmptyList.INSTANCE, holder3, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition3);
 
-                SignUpWorkflowFactory instance4 = SignUpWorkflowFactory.instance;
-                Options holder4 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier4 = $this$domainModuleDefinition.c;
+                SignUpWorkflowFactory instance4 = SignUpWorkflowFactory.INSTANCE;
+                Options holder4 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier4 = $this$domainModuleDefinition.getRootScope();
                 // From here to the end of this branch every binding is a Factory.
                 Kind kind4 = Kind.Factory;
-                BeanDefinition definition4 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(LoadUserWithStepsUseCase.class), null, instance4, kind4, EmptyList.INSTANCE, holder4, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition4);
+                BeanDefinition definition4 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(LoadUserWithStepsUseCase.class), null, k5.c.c.m.a.definition(instance4), kind4, EmptyList.INSTANCE, holder4, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition4);
 
-                SignUpRepositoryFactory2 instance5 = SignUpRepositoryFactory2.instance;
-                Options holder5 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier5 = $this$domainModuleDefinition.c;
+                SignUpRepositoryFactory2 instance5 = SignUpRepositoryFactory2.INSTANCE;
+                Options holder5 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier5 = $this$domainModuleDefinition.getRootScope();
                 Kind kind5 = Kind.Factory;
-                BeanDefinition definition5 = new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(SaveUser.class), null, instance5, kind5, EmptyList.INSTANCE, holder5, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition5);
+                BeanDefinition definition5 = new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(SaveUser.class), null, k5.c.c.m.a.definition(instance5), kind5, EmptyList.INSTANCE, holder5, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition5);
 
-                SignUpDataSourceFactory instance6 = SignUpDataSourceFactory.instance;
-                Options holder6 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier6 = $this$domainModuleDefinition.c;
+                SignUpDataSourceFactory instance6 = SignUpDataSourceFactory.INSTANCE;
+                Options holder6 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier6 = $this$domainModuleDefinition.getRootScope();
                 Kind kind6 = Kind.Factory;
-                BeanDefinition definition6 = new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(SaveSignUpStatus.class), null, instance6, kind6, EmptyList.INSTANCE, holder6, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition6);
+                BeanDefinition definition6 = new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(SaveSignUpStatus.class), null, k5.c.c.m.a.definition(instance6), kind6, EmptyList.INSTANCE, holder6, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition6);
 
-                SignUpPhoneFactory instance7 = SignUpPhoneFactory.instance;
-                Options holder7 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier7 = $this$domainModuleDefinition.c;
+                SignUpPhoneFactory instance7 = SignUpPhoneFactory.INSTANCE;
+                Options holder7 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier7 = $this$domainModuleDefinition.getRootScope();
                 Kind kind7 = Kind.Factory;
-                BeanDefinition definition7 = new BeanDefinition<>(qualifier7, Reflection.getOrCreateKotlinClass(GetSignUpStatus.class), null, instance7, kind7, EmptyList.INSTANCE, holder7, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition7);
+                BeanDefinition definition7 = new BeanDefinition<>(qualifier7, Reflection.getOrCreateKotlinClass(GetSignUpStatus.class), null, k5.c.c.m.a.definition(instance7), kind7, EmptyList.INSTANCE, holder7, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition7);
 
-                SignUpDocumentFactory instance8 = SignUpDocumentFactory.instance;
-                Options holder8 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier8 = $this$domainModuleDefinition.c;
+                SignUpDocumentFactory instance8 = SignUpDocumentFactory.INSTANCE;
+                Options holder8 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier8 = $this$domainModuleDefinition.getRootScope();
                 Kind kind8 = Kind.Factory;
-                BeanDefinition definition8 = new BeanDefinition<>(qualifier8, Reflection.getOrCreateKotlinClass(ResetSignUp.class), null, instance8, kind8, EmptyList.INSTANCE, holder8, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition8);
+                BeanDefinition definition8 = new BeanDefinition<>(qualifier8, Reflection.getOrCreateKotlinClass(ResetSignUp.class), null, k5.c.c.m.a.definition(instance8), kind8, EmptyList.INSTANCE, holder8, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition8);
 
-                SignUpAccountFactory instance9 = SignUpAccountFactory.instance;
-                Options holder9 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier9 = $this$domainModuleDefinition.c;
+                SignUpAccountFactory instance9 = SignUpAccountFactory.INSTANCE;
+                Options holder9 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier9 = $this$domainModuleDefinition.getRootScope();
                 Kind kind9 = Kind.Factory;
-                BeanDefinition definition9 = new BeanDefinition<>(qualifier9, Reflection.getOrCreateKotlinClass(InstanceIdUseCase.class), null, instance9, kind9, EmptyList.INSTANCE, holder9, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition9);
+                BeanDefinition definition9 = new BeanDefinition<>(qualifier9, Reflection.getOrCreateKotlinClass(InstanceIdUseCase.class), null, k5.c.c.m.a.definition(instance9), kind9, EmptyList.INSTANCE, holder9, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition9);
 
-                SignUpContactFactory instance10 = SignUpContactFactory.instance;
-                Options holder10 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier10 = $this$domainModuleDefinition.c;
+                SignUpContactFactory instance10 = SignUpContactFactory.INSTANCE;
+                Options holder10 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier10 = $this$domainModuleDefinition.getRootScope();
                 Kind kind10 = Kind.Factory;
-                BeanDefinition definition10 = new BeanDefinition<>(qualifier10, Reflection.getOrCreateKotlinClass(SendDeviceInfo.class), null, instance10, kind10, EmptyList.INSTANCE, holder10, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition10);
+                BeanDefinition definition10 = new BeanDefinition<>(qualifier10, Reflection.getOrCreateKotlinClass(SendDeviceInfo.class), null, k5.c.c.m.a.definition(instance10), kind10, EmptyList.INSTANCE, holder10, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition10);
 
-                AccountFactory instance11 = AccountFactory.instance;
-                Options holder11 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier11 = $this$domainModuleDefinition.c;
+                AccountFactory instance11 = AccountFactory.INSTANCE;
+                Options holder11 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier11 = $this$domainModuleDefinition.getRootScope();
                 Kind kind11 = Kind.Factory;
-                BeanDefinition definition11 = new BeanDefinition<>(qualifier11, Reflection.getOrCreateKotlinClass(AssociatePartnerUseCase.class), null, instance11, kind11, EmptyList.INSTANCE, holder11, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition11);
+                BeanDefinition definition11 = new BeanDefinition<>(qualifier11, Reflection.getOrCreateKotlinClass(AssociatePartnerUseCase.class), null, k5.c.c.m.a.definition(instance11), kind11, EmptyList.INSTANCE, holder11, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition11);
 
-                RegisterNewCompanyFactory instance12 = RegisterNewCompanyFactory.instance;
-                Options holder12 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier12 = $this$domainModuleDefinition.c;
+                RegisterNewCompanyFactory instance12 = RegisterNewCompanyFactory.INSTANCE;
+                Options holder12 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier12 = $this$domainModuleDefinition.getRootScope();
                 Kind kind12 = Kind.Factory;
-                BeanDefinition definition12 = new BeanDefinition<>(qualifier12, Reflection.getOrCreateKotlinClass(RegisterNewCompany.class), null, instance12, kind12, EmptyList.INSTANCE, holder12, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition12);
+                BeanDefinition definition12 = new BeanDefinition<>(qualifier12, Reflection.getOrCreateKotlinClass(RegisterNewCompany.class), null, k5.c.c.m.a.definition(instance12), kind12, EmptyList.INSTANCE, holder12, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition12);
 
-                CompanyRepositoryFactory instance13 = CompanyRepositoryFactory.instance;
-                Options holder13 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier13 = $this$domainModuleDefinition.c;
+                CompanyRepositoryFactory instance13 = CompanyRepositoryFactory.INSTANCE;
+                Options holder13 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier13 = $this$domainModuleDefinition.getRootScope();
                 Kind kind13 = Kind.Factory;
-                BeanDefinition definition13 = new BeanDefinition<>(qualifier13, Reflection.getOrCreateKotlinClass(LoadExternalRegisterInfo.class), null, instance13, kind13, EmptyList.INSTANCE, holder13, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition13);
+                BeanDefinition definition13 = new BeanDefinition<>(qualifier13, Reflection.getOrCreateKotlinClass(LoadExternalRegisterInfo.class), null, k5.c.c.m.a.definition(instance13), kind13, EmptyList.INSTANCE, holder13, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition13);
 
-                CompanyStatusFactory instance14 = CompanyStatusFactory.instance;
-                Options holder14 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier14 = $this$domainModuleDefinition.c;
+                CompanyStatusFactory instance14 = CompanyStatusFactory.INSTANCE;
+                Options holder14 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier14 = $this$domainModuleDefinition.getRootScope();
                 Kind kind14 = Kind.Factory;
-                BeanDefinition definition14 = new BeanDefinition<>(qualifier14, Reflection.getOrCreateKotlinClass(SetEnabled.class), null, instance14, kind14, EmptyList.INSTANCE, holder14, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition14);
+                BeanDefinition definition14 = new BeanDefinition<>(qualifier14, Reflection.getOrCreateKotlinClass(SetEnabled.class), null, k5.c.c.m.a.definition(instance14), kind14, EmptyList.INSTANCE, holder14, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition14);
 
-                CompanyGatewayFactory instance15 = CompanyGatewayFactory.instance;
-                Options holder15 = $this$domainModuleDefinition.a(false, false);
-                Qualifier qualifier15 = $this$domainModuleDefinition.c;
+                CompanyGatewayFactory instance15 = CompanyGatewayFactory.INSTANCE;
+                Options holder15 = $this$domainModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier15 = $this$domainModuleDefinition.getRootScope();
                 Kind kind15 = Kind.Factory;
-                BeanDefinition definition15 = new BeanDefinition<>(qualifier15, Reflection.getOrCreateKotlinClass(LoadCompanyType.class), null, instance15, kind15, EmptyList.INSTANCE, holder15, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.f, definition15);
+                BeanDefinition definition15 = new BeanDefinition<>(qualifier15, Reflection.getOrCreateKotlinClass(LoadCompanyType.class), null, k5.c.c.m.a.definition(instance15), kind15, EmptyList.INSTANCE, holder15, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition15);
                 return Unit.INSTANCE;
             }
             // View models are all Factory bindings: a new instance per request, with nothing
@@ -344,54 +345,54 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
                 Module $this$viewModelModuleDefinition = (Module) obj;
                 Intrinsics.checkNotNullParameter($this$viewModelModuleDefinition, "$this$module");
 
-                SignUpViewModelFactory instance = SignUpViewModelFactory.instance;
+                SignUpViewModelFactory instance = SignUpViewModelFactory.INSTANCE;
                 Kind kind = Kind.Factory;
-                Options holder = $this$viewModelModuleDefinition.a(false, false);
-                Qualifier qualifier = $this$viewModelModuleDefinition.c;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, instance, kind, EmptyList.INSTANCE, holder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.f, definition);
+                Options holder = $this$viewModelModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier = $this$viewModelModuleDefinition.getRootScope();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null, k5.c.c.m.a.definition(instance), kind, EmptyList.INSTANCE, holder, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.getDefinitions(), definition);
                 // Only view model definitions are passed to D0 after being added; a new view model
                 // entry should repeat both calls.
                 b0.a.a.a.v0.l.a1.a.D0(definition);
 
-                SignUpCompletedViewModelFactory instance2 = SignUpCompletedViewModelFactory.instance;
+                SignUpCompletedViewModelFactory instance2 = SignUpCompletedViewModelFactory.INSTANCE;
                 Kind kind2 = Kind.Factory;
-                Options holder2 = $this$viewModelModuleDefinition.a(false, false);
-                Qualifier qualifier2 = $this$viewModelModuleDefinition.c;
-                BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(SignUpCompletedViewModel.class), null, instance2, kind2, EmptyList.INSTANCE, holder2, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.f, definition2);
+                Options holder2 = $this$viewModelModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier2 = $this$viewModelModuleDefinition.getRootScope();
+                BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(SignUpCompletedViewModel.class), null, k5.c.c.m.a.definition(instance2), kind2, EmptyList.INSTANCE, holder2, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.getDefinitions(), definition2);
                 b0.a.a.a.v0.l.a1.a.D0(definition2);
 
-                SignUpHomeViewModelFactory instance3 = SignUpHomeViewModelFactory.instance;
+                SignUpHomeViewModelFactory instance3 = SignUpHomeViewModelFactory.INSTANCE;
                 Kind kind3 = Kind.Factory;
-                Options holder3 = $this$viewModelModuleDefinition.a(false, false);
-                Qualifier qualifier3 = $this$viewModelModuleDefinition.c;
-                BeanDefinition definition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(ProgressViewModel.class), null, instance3, kind3, EmptyList.INSTANCE, holder3, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.f, definition3);
+                Options holder3 = $this$viewModelModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier3 = $this$viewModelModuleDefinition.getRootScope();
+                BeanDefinition definition3 = new BeanDefinition<>(qualifier3, Reflection.getOrCreateKotlinClass(ProgressViewModel.class), null, k5.c.c.m.a.definition(instance3), kind3, EmptyList.INSTANCE, holder3, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.getDefinitions(), definition3);
                 b0.a.a.a.v0.l.a1.a.D0(definition3);
 
-                SignUpPartnerViewModelFactory instance4 = SignUpPartnerViewModelFactory.instance;
+                SignUpPartnerViewModelFactory instance4 = SignUpPartnerViewModelFactory.INSTANCE;
                 Kind kind4 = Kind.Factory;
-                Options holder4 = $this$viewModelModuleDefinition.a(false, false);
-                Qualifier qualifier4 = $this$viewModelModuleDefinition.c;
-                BeanDefinition definition4 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null, instance4, kind4, EmptyList.INSTANCE, holder4, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.f, definition4);
+                Options holder4 = $this$viewModelModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier4 = $this$viewModelModuleDefinition.getRootScope();
+                BeanDefinition definition4 = new BeanDefinition<>(qualifier4, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null, k5.c.c.m.a.definition(instance4), kind4, EmptyList.INSTANCE, holder4, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.getDefinitions(), definition4);
                 b0.a.a.a.v0.l.a1.a.D0(definition4);
 
-                InAnalysisViewModelFactory instance5 = InAnalysisViewModelFactory.instance;
+                InAnalysisViewModelFactory instance5 = InAnalysisViewModelFactory.INSTANCE;
                 Kind kind5 = Kind.Factory;
-                Options holder5 = $this$viewModelModuleDefinition.a(false, false);
-                Qualifier qualifier5 = $this$viewModelModuleDefinition.c;
-                BeanDefinition definition5 = new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(InAnalysisSignUpViewModel.class), null, instance5, kind5, EmptyList.INSTANCE, holder5, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.f, definition5);
+                Options holder5 = $this$viewModelModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier5 = $this$viewModelModuleDefinition.getRootScope();
+                BeanDefinition definition5 = new BeanDefinition<>(qualifier5, Reflection.getOrCreateKotlinClass(InAnalysisSignUpViewModel.class), null, k5.c.c.m.a.definition(instance5), kind5, EmptyList.INSTANCE, holder5, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.getDefinitions(), definition5);
                 b0.a.a.a.v0.l.a1.a.D0(definition5);
 
-                SignUpMultiContaViewModelFactory instance6 = SignUpMultiContaViewModelFactory.instance;
+                SignUpMultiContaViewModelFactory instance6 = SignUpMultiContaViewModelFactory.INSTANCE;
                 Kind kind6 = Kind.Factory;
-                Options holder6 = $this$viewModelModuleDefinition.a(false, false);
-                Qualifier qualifier6 = $this$viewModelModuleDefinition.c;
-                BeanDefinition definition6 = new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null, instance6, kind6, EmptyList.INSTANCE, holder6, null, 128);
-                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.f, definition6);
+                Options holder6 = $this$viewModelModuleDefinition.makeOptions(false, false);
+                Qualifier qualifier6 = $this$viewModelModuleDefinition.getRootScope();
+                BeanDefinition definition6 = new BeanDefinition<>(qualifier6, Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null, k5.c.c.m.a.definition(instance6), kind6, EmptyList.INSTANCE, holder6, new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$viewModelModuleDefinition.getDefinitions(), definition6);
                 b0.a.a.a.v0.l.a1.a.D0(definition6);
                 return Unit.INSTANCE;
             }

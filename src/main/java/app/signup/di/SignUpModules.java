@@ -2,7 +2,7 @@ package app.signup.di;
 
 import kotlin.Lazy;
 
-import k5.c.c.i.Module;
+import org.koin.core.module.Module;
 
 /**
  * Each module wraps one SignUpModuleDefinition body. The lazy signUpModule reads the module fields

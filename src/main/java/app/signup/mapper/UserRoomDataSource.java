@@ -42,13 +42,13 @@ public final class UserRoomDataSource implements SignUpLocalDataSource {
     }
 
     @Override
-    public Single<Pair<Owner, SignUpSteps.SignUpState>> observeSteps() {
+    public e5.b.p<Pair<Owner, SignUpSteps.SignUpState>> observeSteps() {
         // These casts reach UserDaoImpl members directly. Any other UserDao implementation fails
         // here with ClassCastException.
         UserDaoImpl userDaoImpl = (UserDaoImpl) this.userDao;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM user limit 1", 0);
         UserLoader loader = new UserLoader(userDaoImpl, query);
-        return RxRoom.createSingle(loader).map(UserToOwnerMapper.INSTANCE);
+        return e5.b.p.wrap(RxRoom.createSingle(loader).map(UserToOwnerMapper.INSTANCE));
     }
 
     /**

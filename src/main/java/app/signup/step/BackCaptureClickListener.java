@@ -3,7 +3,7 @@ package app.signup.step;
 import android.content.Context;
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.camera.intent.CameraIntentBuilder;
 import br.com.lanlalin.bank.signup.domain.models.DocumentType;
@@ -45,7 +45,7 @@ public final class BackCaptureClickListener implements View.OnClickListener {
     String documentLabel = trackedIndex != 1 ? trackedIndex != 2 ? trackedIndex != 3 ? "" : "rne" : "rg" : "cnh";
     EventBus eventBus = EventBus.INSTANCE;
     Map params = b5.b.b.a.AppUtils.mapOfPair("tipo", documentLabel);
-    eventBus.postEvent(new AnalyticsEvent(eventName, params));
+    eventBus.postEvent(new Event2(eventName, params));
     DocumentType documentType = fragment.getViewModel().signUpData.documentType;
     if (documentType != null) {
       imageTypeIndex = DocumentFrontTipStepFragment.WhenMappings

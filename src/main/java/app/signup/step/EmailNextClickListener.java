@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
@@ -28,7 +28,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EventName eventName = new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, EventName.Action.CLICK, "botao_proximo", EventName.Screen.EMAIL, null);
         String eventNameText = eventName.toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventNameText, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventNameText, null));
         SignUpMultiContaViewModel viewModel = this.fragment.getViewModel();
         String email = String.valueOf(this.inputText.getText());
         // The email is written before submit() is called, so it is already in place when the step

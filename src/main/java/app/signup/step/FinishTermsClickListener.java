@@ -2,7 +2,7 @@ package app.signup.step;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.feature.signup.analytics.EventName;
@@ -23,7 +23,7 @@ public final class FinishTermsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EventName eventName = new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, EventName.Action.CLICK, "botao_finalizar", EventName.Screen.TERMOS_E_CONDICOES, null);
         String eventNameText = eventName.toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventNameText, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventNameText, null));
         this.fragment.getViewModel().submit();
     }
 }

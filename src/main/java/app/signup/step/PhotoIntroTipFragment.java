@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.view.animation.ViewUtilsKt;
 import app.signup.binding.PhotoIntroTipsBinding;
@@ -85,7 +85,7 @@ public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
     EventBus eventBus = EventBus.INSTANCE;
     String valueOf = granted ? "sim" : "n\u00e3o";
     Map singletonMap = d5.a.a.d.t1(new Pair<>("acesso_autorizado", valueOf));
-    eventBus.postEvent(new AnalyticsEvent(eventName, singletonMap));
+    eventBus.postEvent(new Event2(eventName, singletonMap));
   }
 
   @Override

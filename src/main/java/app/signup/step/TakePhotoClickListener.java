@@ -2,7 +2,7 @@ package app.signup.step;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
 import br.com.lanlalin.feature.signup.analytics.EventName;
@@ -27,7 +27,7 @@ public final class TakePhotoClickListener implements View.OnClickListener {
     EventName.Screen screen = EventName.Screen.DICAS_FOTO_DOCUMENTO;
     EventName.Domain domain = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
     String eventName = new EventName(domain, action, "tirar_foto_documento", screen, null).toString();
-    EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+    EventBus.INSTANCE.postEvent(new Event2(eventName, null));
     androidx.fragment.app.FragmentActivity activity = fragment.x0();
     String[] permissions = CameraPermissions.CAMERA_PERMISSIONS;
     // If the permission is already granted, the result is tracked and the step is submitted right

@@ -2,7 +2,7 @@ package app.signup.step;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.signup.clipboard.TermsConditionBottomSheet;
 
@@ -24,7 +24,7 @@ public final class TermsLinkClickListener implements View.OnClickListener {
         a5.q.b.Fragment termsFragment = this.fragment;
         EventName eventName = new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, EventName.Action.CLICK, "link_termos_e_condicoes", EventName.Screen.TERMOS_E_CONDICOES, null);
         String eventNameText = eventName.toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventNameText, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventNameText, null));
         // A new sheet is created on every tap.
         TermsConditionBottomSheet termsConditionBottomSheet = new TermsConditionBottomSheet();
         String simpleName = TermsConditionBottomSheet.class.getSimpleName();

@@ -9,7 +9,7 @@ import app.analytics2.EventBus;
 import app.events.EventPublisher;
 import app.signup.model2.Company;
 import app.signup.model2.Owner;
-import app.tracking.EventBusHolder;
+import com.adjust.sdk.Adjust;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class CnpjNextClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cnpj_preenchido)");
         Intrinsics.checkNotNullParameter(string, "event");
         final s messageEvent = new s(string);
-        final v client = EventBusHolder.getClient();
+        final v client = Adjust.getDefaultInstance();
         // The message event is forwarded only when the client's a() check passes; otherwise it is
         // dropped.
         if (client.a()) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding5.FooterButtonBinding;
 import app.ui.base.BaseBottomSheetFragment;
@@ -69,7 +69,7 @@ public final class CancelScheduleBottomSheet extends BaseBottomSheetFragment {
     public final void trackCancelClick(String str) {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_cancelar_agendamento", EventName.Screen.DETAILS, null).toString();
         Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", str));
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, map));
+        EventBus.INSTANCE.track(new Event2(eventName, map));
     }
 
     @Override

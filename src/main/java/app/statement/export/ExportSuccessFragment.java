@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.statement.databinding.FragmentExportSuccessBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -73,7 +73,7 @@ public final class ExportSuccessFragment extends a5.q.b.Fragment {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         // Tracks a LOOK event for the success screen, with no UI element and no extra properties.
-        EventBus.INSTANCE.track(new AnalyticsEvent(new EventName(domain, action2, null, screen, null).toString(), null));
+        EventBus.INSTANCE.track(new Event2(new EventName(domain, action2, null, screen, null).toString(), null));
         String email = getViewModel().request.email;
         // Mention the e-mail address in the subtitle only when one was given
         if (!(email == null || email.length() == 0)) {

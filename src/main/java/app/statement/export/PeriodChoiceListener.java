@@ -1,6 +1,6 @@
 package app.statement.export;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.calendar.CalendarHelper;
 
@@ -55,7 +55,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
             // Period ids: 0 = last month, 1 = current month, anything else = custom range
             Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                     parseInt != 0 ? parseInt != 1 ? "personalizado" : "mes_atual" : "mes_passado");
-            eventBus.track(new AnalyticsEvent(eventName, map));
+            eventBus.track(new Event2(eventName, map));
             // The selection is stored before the calendar opens, so the button check below sees
             // the custom choice and keeps the button disabled until a range arrives.
             exportPeriodOptionsFragment.selectedPeriod = choiceData;

@@ -1,6 +1,6 @@
 package app.statement.ui;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.statement.details2.StatementItem;
 import b5.b.b.a.AppUtils;
@@ -54,7 +54,7 @@ public final class StatementItemClickHandler extends Lambda implements Function1
             // COMPLETED with any other entry gives "saida". PENDING gives "pendente", and every
             // other status gives "extorno".
             Map map = AppUtils.mapOfPair("tipo", statementStatus == StatementStatus.COMPLETED ? statementEntry == StatementEntry.DEBIT ? "entrada" : "saida" : statementStatus == StatementStatus.PENDING ? "pendente" : "extorno");
-            eventBus.postEvent(new AnalyticsEvent(eventName, map));
+            eventBus.postEvent(new Event2(eventName, map));
             // The event is posted before the view model receives the item.
             StatementViewModel viewModel = this.host.getViewModel();
             Objects.requireNonNull(viewModel);

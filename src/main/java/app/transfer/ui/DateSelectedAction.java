@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import android.widget.TextView;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.DateExtensionsKt;
 import b5.b.b.a.AppUtils;
@@ -81,7 +81,7 @@ public final class DateSelectedAction extends Lambda implements Function2 {
         // The event carries the transfer type under "tipo".
         String transferType = trackingFragment.getTransferType();
         Map properties = AppUtils.mapOfPair("tipo", transferType);
-        eventBus.postEvent(new AnalyticsEvent(eventName, properties));
+        eventBus.postEvent(new Event2(eventName, properties));
     }
 
     public DateSelectedAction(TransferConfirmationFragment fragment) {

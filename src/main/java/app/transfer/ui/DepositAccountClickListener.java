@@ -3,7 +3,7 @@ package app.transfer.ui;
 import android.app.Activity;
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.navigation.Utils;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
@@ -32,7 +32,7 @@ public final class DepositAccountClickListener implements View.OnClickListener {
         EventName.Screen checkedScreen = screen;
         Intrinsics.checkNotNull(checkedScreen);
         String eventName = (new EventName(domain, action, uiElement, checkedScreen, null)).toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         fragment.startActivity(Utils.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity"));
         // getActivity() is null once the fragment is detached, and then nothing is finished.
         Activity activity = fragment.getActivity();

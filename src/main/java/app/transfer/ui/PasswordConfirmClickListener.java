@@ -6,7 +6,7 @@ import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 
 import java.util.Map;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.base.PasswordSheet;
 
@@ -40,7 +40,7 @@ public final class PasswordConfirmClickListener implements View.OnClickListener 
         // The transfer type is logged under "tipo", the same key the transfer-type click event
         // uses.
         Map mapOf = b5.b.b.a.AppUtils.mapOfPair("tipo", transferConfirmationFragment.getTransferType());
-        eventBus.publish(new AnalyticsEvent(eventName, mapOf));
+        eventBus.publish(new Event2(eventName, mapOf));
         // 8 is View.GONE. The continue button leaves the layout and stops taking clicks while the
         // loading button is shown.
         transferConfirmationFragment.getBinding().continueButton.setVisibility(8);
@@ -52,7 +52,7 @@ public final class PasswordConfirmClickListener implements View.OnClickListener 
         Intrinsics.checkNotNull(screen2);
         String eventName2 = new EventName(domain, action2, null, screen2, null).toString();
         // The password view event is published with no parameters.
-        eventBus.publish(new AnalyticsEvent(eventName2, null));
+        eventBus.publish(new Event2(eventName2, null));
         PasswordSheet passwordSheet = new PasswordSheet();
         passwordSheet.setDismissListener(new HideNextButtonAction(transferConfirmationFragment));
         passwordSheet.setResultListener(new PasswordConfirmAction(transferConfirmationFragment));

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.bindings2.ListItemPairWithTextBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -68,7 +68,7 @@ public final class SelectAccountFragment extends Fragment {
         String eventName = new EventName(domain, action, "botao_transferir", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", str));
-        eventBus.publish(new AnalyticsEvent(eventName, map));
+        eventBus.publish(new Event2(eventName, map));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.profile.usecase.ObservableUseCase;
 import app.profile.usecase.ReceiptUrlUseCase;
@@ -28,7 +28,7 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_compartilhar_comprovante", EventName.Screen.SUCCESS, null).toString();
         Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", this.fragment.getTransferType());
-        EventBus.INSTANCE.send(new AnalyticsEvent(eventName, properties));
+        EventBus.INSTANCE.send(new Event2(eventName, properties));
         // The button is hidden before loading starts, so it cannot be clicked again while the
         // request runs.
         this.fragment.getBinding().shareReceiptButton.setVisibility(View.GONE);

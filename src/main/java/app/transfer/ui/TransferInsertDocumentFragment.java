@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.models.Contact;
 import app.transfer.databinding.FragmentTransferInsertDocumentBinding;
@@ -126,6 +126,6 @@ public final class TransferInsertDocumentFragment extends Fragment {
     public final void trackNextButtonClick(boolean z, String str) {
         EventName.Screen screen = z ? EventName.Screen.TRANSFER_CNPJ : EventName.Screen.TRANSFER_CPF;
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", screen, null).toString();
-        EventBus.INSTANCE.send(new AnalyticsEvent(eventName, MapsKt.mapOf(new Pair<>("tipo", str))));
+        EventBus.INSTANCE.send(new Event2(eventName, MapsKt.mapOf(new Pair<>("tipo", str))));
     }
 }

@@ -20,7 +20,7 @@ import br.com.lanlalin.feature.transfer.ui.analytics.EventName
 import br.com.lanlalin.transfer.domain.models.TransferSteps
 import br.com.lanlalin.transfer.presentation.TransferViewModel
 import com.adjust.sdk.Adjust
-import com.adjust.sdk.AdjustEvent
+import b5.a.a.s as AdjustEvent
 import com.mixpanel.android.mpmetrics.MixpanelAPI
 import common.format.Formatters
 import java.text.SimpleDateFormat

@@ -21,7 +21,7 @@ public final class SpannableExtensionsKt {
         final SpanHolder spanHolder = new SpanHolder();
         // The apply block runs first and must set span on the holder, or getSpan below throws.
         apply.invoke(spanHolder);
-        final int start = StringsKt.m($this$applySpan, target, 0, false, 6);
+        final int start = StringsKt.indexOf($this$applySpan, target, 0, false);
         // end is exclusive. For example, start 4 with target "abc" gives end 7.
         final int end = target.length() + start;
         $this$applySpan.setSpan(spanHolder.getSpan(), start, end, spanHolder.getFlags());

@@ -51,6 +51,7 @@ fun ConstraintLayout.connectView(startId: Int, startSide: Int, endId: Int, endSi
     set.applyTo(this)
 }
 
+@JvmOverloads
 fun Context.resolveThemeAttribute(
     @AttrRes attrRes: Int,
     typedValue: TypedValue = TypedValue(),

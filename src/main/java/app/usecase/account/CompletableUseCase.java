@@ -65,4 +65,22 @@ public abstract class CompletableUseCase<Params> {
         completable.subscribe(observer);
         this.disposables.add(observer);
     }
+
+    /**
+     * execute with the defaults of the arguments whose bit is set in mask (1 params, 2 complete,
+     * 4 doOnSubscribe, 8 error): no params and callbacks that do nothing.
+     */
+    public static void execute$default(CompletableUseCase useCase, Object params, Function0 complete, Function0 doOnSubscribe, Function1 error, int mask, Object marker) {
+        Function0<Unit> nothing = () -> Unit.INSTANCE;
+        Function1<Throwable, Unit> ignore = e -> Unit.INSTANCE;
+        useCase.execute((mask & 1) != 0 ? null : params,
+                (mask & 2) != 0 || complete == null ? nothing : complete,
+                (mask & 4) != 0 || doOnSubscribe == null ? nothing : doOnSubscribe,
+                (mask & 8) != 0 || error == null ? ignore : error);
+    }
+
+    /** The same call under the name its callers use. */
+    public static void execute(CompletableUseCase useCase, Object params, Function0 complete, Function0 doOnSubscribe, Function1 error, int mask, Object marker) {
+        execute$default(useCase, params, complete, doOnSubscribe, error, mask, marker);
+    }
 }

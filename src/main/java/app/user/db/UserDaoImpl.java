@@ -8,24 +8,24 @@ import androidx.room.RoomDatabase;
 import app.signup.model.Address;
 import app.signup.model.Company;
 import app.signup.model.Phone;
-import app.signup.model.User2;
+import app.signup.model.UserEntity;
 
 /**
  * Every adapter here binds by placeholder position, so the column list in each SQL string and the
  * order of bindings in its g() must stay aligned.
  */
 public final class UserDaoImpl implements UserDao {
-    public final RoomDatabase __database;
-    public final g<User2> __insertionAdapterOfUser2;
-    public final f_2<User2> __deletionAdapterOfUser2;
+    public final RoomDatabase database;
+    public final g<UserEntity> insertionAdapter;
+    public final f_2<UserEntity> deletionAdapter;
 
     /**
-     * The same database is handed to both kept adapters, and UserLoader reads __database directly
+     * The same database is handed to both kept adapters, and UserLoader reads database directly
      * to run its queries.
      */
     public UserDaoImpl(final RoomDatabase database) {
-        this.__database = database;
-        this.__insertionAdapterOfUser2 = new g<User2>(database) {
+        this.database = database;
+        this.insertionAdapter = new g<UserEntity>(database) {
             @Override
             public String d() {
                 // With OR REPLACE, a row that breaks a uniqueness constraint on the table is
@@ -35,7 +35,7 @@ public final class UserDaoImpl implements UserDao {
             }
 
             @Override
-            public void g(final a5.a0.a.f_2 stmt, final User2 value) {
+            public void g(final a5.a0.a.f_2 stmt, final UserEntity value) {
                 // Each nullable field is tested first, so a null goes through the other call at
                 // the same position rather than being passed on.
                 if (value.registerId == null) {
@@ -187,7 +187,7 @@ public final class UserDaoImpl implements UserDao {
                 }
             }
         };
-        this.__deletionAdapterOfUser2 = new f_2<User2>(database) {
+        this.deletionAdapter = new f_2<UserEntity>(database) {
             @Override
             public String d() {
                 // Rows are matched on registerId alone. No other field of the value takes part in
@@ -196,7 +196,7 @@ public final class UserDaoImpl implements UserDao {
             }
 
             @Override
-            public void g(final a5.a0.a.f_2 stmt, final User2 value) {
+            public void g(final a5.a0.a.f_2 stmt, final UserEntity value) {
                 if (value.registerId == null) {
                     stmt.p(1);
                 } else {
@@ -205,14 +205,14 @@ public final class UserDaoImpl implements UserDao {
             }
         };
         // Update adapter: constructed but never kept
-        new f_2<User2>(database) {
+        new f_2<UserEntity>(database) {
             @Override
             public String d() {
                 return "UPDATE OR ABORT `user` SET `registerId` = ?,`name` = ?,`email` = ?,`password` = ?,`cpf` = ?,`step` = ?,`doc_front_url` = ?,`doc_back_url` = ?,`doc_selfie_url` = ?,`doc_type` = ?,`phone_areaCode` = ?,`phone_number` = ?,`add_street` = ?,`add_number` = ?,`add_complement` = ?,`add_district` = ?,`add_city` = ?,`add_state` = ?,`add_zipCode` = ?,`add_latitude` = ?,`add_longitude` = ?,`c_doingBusinessAs` = ?,`c_cnpj` = ? WHERE `registerId` = ?";
             }
 
             @Override
-            public void g(final a5.a0.a.f_2 stmt, final User2 value) {
+            public void g(final a5.a0.a.f_2 stmt, final UserEntity value) {
                 if (value.registerId == null) {
                     stmt.p(1);
                 } else {

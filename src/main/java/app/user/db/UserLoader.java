@@ -1,36 +1,36 @@
 package app.user.db;
 
 import a5.x.e;
-import a5.x.l;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
 import app.signup.model.Address;
 import app.signup.model.Company;
 import app.signup.model.Phone;
-import app.signup.model.User2;
+import app.signup.model.UserEntity;
 
 import java.util.concurrent.Callable;
 
 /**
- * Runs the DAO's query and maps the first row to a User2. Column positions are found by name, so
+ * Runs the DAO's query and maps the first row to a UserEntity. Column positions are found by name, so
  * the query's select order need not match the table's.
  */
-public class UserLoader implements Callable<User2> {
+public class UserLoader implements Callable<UserEntity> {
 
-    public final l query;
+    public final RoomSQLiteQuery query;
     public final UserDaoImpl dao;
 
-    public UserLoader(UserDaoImpl dao, l query) {
+    public UserLoader(UserDaoImpl dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
-    public User2 call() throws Exception {
-        User2 _result = null;
+    public UserEntity call() throws Exception {
+        UserEntity _result = null;
         // The cursor is closed in the finally block, whether mapping succeeds or throws.
-        final Cursor _cursor = a5.x.t.b.b(dao.__database, query, false, null);
+        final Cursor _cursor = a5.x.t.b.b(dao.database, query, false, null);
         try {
             final int _cursorIndexOfRegisterId = a5.t.g0.a.e(_cursor, "registerId");
             final int _cursorIndexOfName = a5.t.g0.a.e(_cursor, "name");
@@ -118,14 +118,14 @@ public class UserLoader implements Callable<User2> {
                 } else {
                     _tmpCompany = null;
                 }
-                _result = new User2(_tmpRegisterId, _tmpName, _tmpEmail, _tmpPassword, _tmpCpf, _tmpStep, _tmpPhone, _tmpAddress, _tmpDocumentFrontUri, _tmpDocumentBackUri, _tmpDocumentWithSelfieUri, _tmpDocumentType, _tmpCompany);
+                _result = new UserEntity(_tmpRegisterId, _tmpName, _tmpEmail, _tmpPassword, _tmpCpf, _tmpStep, _tmpPhone, _tmpAddress, _tmpDocumentFrontUri, _tmpDocumentBackUri, _tmpDocumentWithSelfieUri, _tmpDocumentType, _tmpCompany);
             } else {
                 _result = null;
             }
             // An empty result set throws instead of returning null, so a caller of call() never
-            // receives null. The message appends query.b.
+            // receives null. The message appends the query SQL.
             if (_result == null) {
-                throw new e("Query returned empty result set: " + query.b);
+                throw new e("Query returned empty result set: " + query.getSql());
             }
             return _result;
         } finally {
@@ -134,10 +134,10 @@ public class UserLoader implements Callable<User2> {
     }
 
     /**
-     * query.k() is reached only from here, so nothing in call() runs it, whether the query
+     * query.release() is reached only from here, so nothing in call() runs it, whether the query
      * succeeds or throws.
      */
     public void finalize() {
-        query.k();
+        query.release();
     }
 }

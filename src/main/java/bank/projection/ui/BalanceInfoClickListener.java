@@ -7,7 +7,7 @@ import android.view.View;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 import br.com.lanlalin.feature.dashboard.ui.cards.BalanceInfoActivity;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ public final class BalanceInfoClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         // The event is posted before navigation, so the tap is recorded even when the screen does
         // not open.
-        eventBus.postEvent(new AnalyticsEvent(eventName.toString(), null));
+        eventBus.postEvent(new Event2(eventName.toString(), null));
         Context context = this.fragment.getContext();
         this.fragment.startActivity(new Intent(context, BalanceInfoActivity.class));
     }

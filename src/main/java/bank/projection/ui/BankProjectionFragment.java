@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.bank.projection.BankProjectionData;
 import app.bank.projection.BankProjectionItemData;
@@ -189,7 +189,7 @@ public final class BankProjectionFragment extends Fragment {
         // Tags the view event as projection version "v1".
         Map<String, String> map = AppUtils.mapOfPair("tipo_projection", "v1");
 
-        eventBus.postEvent(new AnalyticsEvent(eventName.toString(), map));
+        eventBus.postEvent(new Event2(eventName.toString(), map));
         // Runs before the options are set, so it uses the selector's current position.
         setupProjectionCards();
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.model.parcel.ReceivablesFilterData;
 import billing.api.BankslipApi;
@@ -36,7 +36,7 @@ public final class ManagementBankslipClickListener implements View.OnClickListen
         Intrinsics.checkNotNull(screen);
         EventName eventName = new EventName(domain, action, uiElement, screen, null);
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new AnalyticsEvent(eventName.toString(), null));
+        eventBus.postEvent(new Event2(eventName.toString(), null));
         FragmentActivity activity = this.fragment.getActivity();
         // Navigation needs a host activity with a fragment manager. When the fragment is detached,
         // only the analytics event goes out.

@@ -1,6 +1,6 @@
 package bank.projection.ui;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.bank.projection.BankProjectionData;
 import app.bank.projection.BankProjectionItemData;
@@ -78,7 +78,7 @@ public final class PeriodFilterListener extends Lambda implements b0.y.b.l {
             // Sends the day count as text, for example "15".
             Map<String, String> map = AppUtils.mapOfPair("filtro", String.valueOf(selectedDays));
 
-            eventBus.postEvent(new AnalyticsEvent(eventName.toString(), map));
+            eventBus.postEvent(new Event2(eventName.toString(), map));
             ProjectionAdapter adapter = this.fragment.adapter;
             if (adapter != null) {
                 // The adapter is updated in place rather than replaced, so the list keeps its

@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 /**
@@ -24,7 +24,7 @@ public final class EmailContinueClickListener implements View.OnClickListener {
         PartnerEmailStepFragment.Companion companion = PartnerEmailStepFragment.companion;
         b0.y.c.j.f(this_run, "this$0");
         String eventName = new EventName(EventName.Domain.FEATURE_MULTI_USER, EventName.Action.CLICK, "botao_continuar", EventName.Screen.PARTNER_EMAIL, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         // The outcome of submit comes back through the view model's state, which
         // EmailStateObserver handles.
         this_run.getViewModel().submit();

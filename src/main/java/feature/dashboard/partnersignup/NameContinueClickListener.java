@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 /**
@@ -24,7 +24,7 @@ public final class NameContinueClickListener implements View.OnClickListener {
         PartnerNameStepFragment.Companion companion = PartnerNameStepFragment.companion;
         b0.y.c.j.f(this_run, "this$0");
         String eventName = new EventName(EventName.Domain.FEATURE_MULTI_USER, EventName.Action.CLICK, "botao_continuar", EventName.Screen.PARTNER_NAME, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         this_run.getViewModel().submit();
     }
 }

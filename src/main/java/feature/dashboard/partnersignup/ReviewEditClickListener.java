@@ -6,7 +6,7 @@ import br.com.lanlalin.dashboard.domain.models.PartnerStep;
 import br.com.lanlalin.dashboard.presentation.SignUpPartnerViewModel;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 public final class ReviewEditClickListener implements View.OnClickListener {
@@ -22,7 +22,7 @@ public final class ReviewEditClickListener implements View.OnClickListener {
         PartnerReviewFragment.Companion companion = PartnerReviewFragment.Companion;
         b0.y.c.j.f(this_run, "this$0");
         String eventName = new EventName(EventName.Domain.FEATURE_MULTI_USER, EventName.Action.CLICK, "botao_voltar_editar", EventName.Screen.PARTNER_SIGN_UP_REVIEW, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         // go back to the name step in edit mode
         SignUpPartnerViewModel model = this_run.getViewModel();
         // currentStep must be assigned first, because the navigation line below reads

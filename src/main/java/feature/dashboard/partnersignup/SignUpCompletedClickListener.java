@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.company.model.CompanyMapper;
 
@@ -27,7 +27,7 @@ public final class SignUpCompletedClickListener implements View.OnClickListener 
         String eventName = new EventName(EventName.Domain.FEATURE_MULTI_USER, EventName.Action.CLICK, "botao_concluir", EventName.Screen.PARTNER_SIGN_UP_ALMOST_COMPLETED, null).toString();
         // Tracking runs before navigation, so the event is sent even if navigation leaves the
         // screen.
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         this_run.getViewModel().navigation.k(CompanyMapper.a);
     }
 }

@@ -16,7 +16,7 @@ public final class PendingObserverWrapper<T> implements v<T> {
     }
 
     @Override // a5.t.v
-    public final void onChanged(T t) {
+    public final void d(T t) {
         SingleLiveEvent this$0 = this.liveEvent;
         v it = this.observer;
         Intrinsics.checkNotNullParameter(this$0, "this$0");

@@ -12,7 +12,7 @@ public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override // a5.t.u
-    public void observe(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
+    public void f(androidx.lifecycle.LifecycleOwner owner, v<? super T> observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");
         Intrinsics.checkNotNullParameter(observer, "observer");
         // This only logs a warning, and registration still goes ahead.
@@ -20,7 +20,7 @@ public final class SingleLiveEvent<T> extends u<T> {
             Log.w("SingleLiveEvent", "Multiple observers registered but only one will be notified of changes.");
         }
         // The observer is always wrapped, so delivery depends on the shared pending flag.
-        super.observe(owner, new PendingObserverWrapper(this, observer));
+        super.f(owner, new PendingObserverWrapper(this, observer));
     }
 
     @Override // a5.t.u

@@ -20,6 +20,6 @@ public final class BusinessNameRepository implements AccountRemoteSource {
 
     @Override
     public Observable<List<String>> getAccountOptions() {
-        return api.getBusinessNameSuggestion().map(BusinessNameSuggestionMapper.INSTANCE);
+        return api.getOptionNames().map(BusinessNameSuggestionMapper.INSTANCE);
     }
 }

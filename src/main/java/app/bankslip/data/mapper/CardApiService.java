@@ -1,16 +1,16 @@
 package app.bankslip.data.mapper;
 
-import api.StatementApi;
+import api.ApiMarker;
 
 import app.data.statement.StatementRemoteSource;
 
 /**
- * Wraps a StatementApi and adds no methods of its own to StatementRemoteSource.
+ * Wraps the statement API (ApiMarker) and adds no methods of its own to StatementRemoteSource.
  */
 public final class CardApiService implements StatementRemoteSource {
-    public final StatementApi api;
+    public final ApiMarker api;
 
-    public CardApiService(StatementApi api) {
+    public CardApiService(ApiMarker api) {
         this.api = api;
     }
 }

@@ -17,29 +17,29 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
- * Maps the sensitive card info reply. Success is judged by the CardRepository.SUCCESS range, not
+ * Maps the sensitive card info reply. Success is judged by the CardRepositoryImpl.SUCCESS range, not
  * by isSuccessful.
  */
 public final class CardEntityMapper implements Function<Response<SensitiveCardInfoResponse>, SensitiveCardInfo> {
-    public final CardRepository repository;
+    public final CardRepositoryImpl repository;
 
     @Override
     public final SensitiveCardInfo apply(Response<SensitiveCardInfoResponse> response) throws Exception {
         SensitiveCardInfoResponse body = response.body();
         ResponseBody errorBody = response.errorBody();
-        IntProgression successCodes = CardRepository.SUCCESS;
+        IntProgression successCodes = CardRepositoryImpl.SUCCESS;
         int first = successCodes.getFirst();
         int last = successCodes.getLast();
         int code = response.code();
         // Both ends of the range are inclusive. A success code with no body falls through to the
         // error handling below.
         if (first <= code && code <= last && body != null) {
-            return new SensitiveCardInfo(body.getCardNumber(), body.getSecurityCode(), DateParser.parse(body.getExpirationDate()));
+            return new SensitiveCardInfo(body.getPan(), body.getCvv(), DateParser.parseDate(body.getExpiryDate()));
         }
         // A 422 is classified like in CardUpdateMapper but without the insufficient-limit case.
         // Any other reply fails with the body text, or an empty message if there is none.
         if (code == 422 && errorBody != null) {
-            String errorCode = repository.parseErrorBody(errorBody);
+            String errorCode = repository.getMessageFromUnauthorizedError(errorBody);
             String message;
             throw !"SMB-0012".equals(errorCode)
                     ? !"SMB-0013".equals(errorCode) ? new InvoiceFailure((message = errorBody.string()) != null ? message : "") : new SimulationException()
@@ -49,7 +49,7 @@ public final class CardEntityMapper implements Function<Response<SensitiveCardIn
         throw new InvoiceFailure((message = errorBody == null ? null : errorBody.string()) != null ? message : "");
     }
 
-    public CardEntityMapper(CardRepository repository) {
+    public CardEntityMapper(CardRepositoryImpl repository) {
         this.repository = repository;
     }
 }

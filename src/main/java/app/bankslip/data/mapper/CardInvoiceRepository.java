@@ -46,24 +46,24 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
 
     @Override
     public Observable<Boolean> validateTransaction(String option, String transactionCode) {
-        return api.changeAutomaticDebitSmb(option, transactionCode).map(AutomaticDebitMapper.INSTANCE).toObservable();
+        return api.updateAutomaticPayment(option, transactionCode).map(AutomaticDebitMapper.INSTANCE).toObservable();
     }
 
     @Override
     public Observable<AccountInvoiceSummary> getInvoices() {
-        return api.getSummaryInvoice(SUMMARY_INVOICE_AMOUNT).map(SummaryInvoiceMapper.INSTANCE);
+        return api.getInvoiceSummary(SUMMARY_INVOICE_AMOUNT).map(SummaryInvoiceMapper.INSTANCE);
     }
 
     @Override
     public Observable<PayInvoiceSimulate> getInvoiceDetail(String invoiceId, double input) {
-        return api.paySimulateInvoice(invoiceId, new PayInvoiceSimulateRequest((long) (input * HUNDRED)))
+        return api.simulatePayment(invoiceId, new PayInvoiceSimulateRequest((long) (input * HUNDRED)))
                 .map(SimulateInvoiceMapper.INSTANCE);
     }
 
     @Override
     public Observable<Boolean> sendInvoiceReport(List<String> period, List<String> formats, List<String> additionalsEmails) {
         ExportCardInvoiceRequest request = new ExportCardInvoiceRequest(period, formats, additionalsEmails);
-        return api.exportCardInvoice(request).map(ExportInvoiceMapper.INSTANCE);
+        return api.exportInvoices(request).map(ExportInvoiceMapper.INSTANCE);
     }
 
     @Override
@@ -74,14 +74,14 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
         // year use the default time zone.
         int baseMonth = calendar.get(Calendar.MONTH) + 1;
         int baseYear = calendar.get(Calendar.YEAR);
-        return api.loadInvoiceByDate(lastInvoiceItemSequenceNumber, 20, baseMonth, baseYear)
-                .map(InvoiceByDateMapper.INSTANCE);
+        return api.getInvoices(lastInvoiceItemSequenceNumber, 20, baseMonth, baseYear)
+                .map(CreditCardInfoMapper.INSTANCE);
     }
 
     @Override
     public Observable<UserRecord> getBankSlip(String invoiceId, double totalValue) {
         // the last argument is the mask of parameters left to their defaults
-        return api.payInvoiceByBankSlip(invoiceId, new PayInvoiceRequest((long) (totalValue * HUNDRED), null, 2))
+        return api.getBankslip(invoiceId, new PayInvoiceRequest((long) (totalValue * HUNDRED), null, 2))
                 .map(PayByBankSlipMapper.INSTANCE);
     }
 
@@ -104,18 +104,18 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
         }
 
         // The mapper receives this repository and the requested value, not the amount in cents.
-        return api.payInvoice(invoiceId, transactionCode, request).map(new PayInvoiceMapper(this, value));
+        return api.payInvoiceFromAccount(invoiceId, transactionCode, request).map(new PayInvoiceMapper(this, value));
     }
 
     @Override
     public Observable<Boolean> downloadBankSlip(String filePath, String url) {
         // The mapper gets this repository and the target path for the downloaded document.
-        return api.downloadDocument(url).map(new DownloadDocumentMapper(this, filePath)).toObservable();
+        return api.getByUrl(url).map(new FileDownloadHandler(this, filePath)).toObservable();
     }
 
     @Override
     public Observable<PayInvoiceSimulateInstallment> getInvoiceStatus(String invoiceId, double financedAmount) {
-        return api.paySimulateInvoiceInstallment(
+        return api.simulateInstallment(
                 invoiceId,
                 new PayInvoiceSimulateInstallmentRequest((long) (financedAmount * HUNDRED))
         ).map(SimulateInstallmentMapper.INSTANCE);

@@ -19,9 +19,10 @@ import app.billing.invoice.VirtualCard;
 import app.billing.response.UnauthorizedErrorResponse;
 import app.card.remote.CardRemoteSource;
 
-import i5.l0;
 
 import java.io.IOException;
+
+import okhttp3.ResponseBody;
 import java.lang.reflect.Type;
 
 /**
@@ -35,14 +36,14 @@ public final class CardRepositoryImpl implements CardRemoteSource {
     public final CreditCardStatementApi cardStatementApi;
     public final CardApi api;
 
-    public CardRepositoryImpl(CreditCardStatementApi cardStatementApi, CardApi api) {
+    public CardRepositoryImpl(CardApi api, CreditCardStatementApi cardStatementApi) {
         this.cardStatementApi = cardStatementApi;
         this.api = api;
     }
 
     @Override
     public e5.b.j<Boolean> activateDebitCard(String embossedCardId, String identifier, String transactionCode) {
-        return api.activateDebitCard(embossedCardId, identifier, transactionCode).i(new ActivateDebitCardResponseMapper(this));
+        return api.activatePlasticCard(embossedCardId, identifier, transactionCode).i(new ActivateDebitCardResponseMapper(this));
     }
 
     @Override
@@ -57,18 +58,18 @@ public final class CardRepositoryImpl implements CardRemoteSource {
 
     @Override
     public e5.b.j<BusinessCards> loadCards() {
-        return api.loadCards(2).i(BusinessCardsResponseMapper.INSTANCE);
+        return api.getBusinessCards(2).i(InvoiceMapper.INSTANCE);
     }
 
     @Override
     public e5.b.j<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer paymentDay, Boolean isAutomaticDebit) {
-        return api.activateBusinessCredit(transactionCode, new ActivateBusinessCreditRequest(paymentDay, isAutomaticDebit))
+        return api.galteTroPlasticCard(transactionCode, new ActivateBusinessCreditRequest(paymentDay, isAutomaticDebit))
                 .i(new ActivateBusinessCreditResponseMapper(this));
     }
 
     @Override
     public e5.b.j<CardStatementInfo> loadStatements(String cardId, String afterStatementId, int scrollSize) {
-        return cardStatementApi.loadStatements(cardId, afterStatementId, scrollSize).i(CardStatementsResponseMapper.INSTANCE);
+        return cardStatementApi.getStatements(cardId, afterStatementId, scrollSize).i(CardStatementsResponseMapper.INSTANCE);
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class CardRepositoryImpl implements CardRemoteSource {
         // name, due day and automatic-debit choice come from the card.
         return api.createVirtualCard(transactionCode, card.id,
                 new CreateVirtualCardRequest(card.cardHolderName, card.dayOfDueDate, "VIRTUAL", "CREDIT", card.isAutomaticDebit))
-                .i(new VirtualCardResponseMapper(card, this));
+                .i(new CardUpdateMapper(card, this));
     }
 
     @Override
@@ -126,17 +127,17 @@ public final class CardRepositoryImpl implements CardRemoteSource {
 
     @Override
     public e5.b.j<SensitiveCardInfo> loadSensitiveCardDetail(String cardId, String transactionCode) {
-        return api.loadSensitiveCardDetail(cardId, transactionCode).i(new SensitiveCardDetailResponseMapper(this));
+        return api.getSensitiveData(cardId, transactionCode).i(new CardEntityMapper(this));
     }
 
     /**
-     * Reads an unauthorized-error body as JSON and returns its message. Gson yields null for an
+     * Reads an unauthorized-error body as JSON and returns its code. Gson yields null for an
      * empty document, and then the result is null too.
      */
-    public final String getMessageFromUnauthorizedError(l0 errorBody) {
+    public final String getMessageFromUnauthorizedError(ResponseBody errorBody) {
         // The TypeToken subclass carries the target type for Gson.
         Type type = new ErrorBodyTypeToken().getType();
-        UnauthorizedErrorResponse errorResponse = (UnauthorizedErrorResponse) new Gson().fromJson(errorBody.k(), type);
-        return errorResponse == null ? null : errorResponse.getMessage();
+        UnauthorizedErrorResponse errorResponse = (UnauthorizedErrorResponse) new Gson().fromJson(errorBody.charStream(), type);
+        return errorResponse == null ? null : errorResponse.getCode();
     }
 }

@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
  */
 public final class CardUpdateMapper implements Function<Response<CreateVirtualCardResponse>, VirtualCard> {
     public final VirtualCard card;
-    public final CardRepository repository;
+    public final CardRepositoryImpl repository;
 
     @Override
     public final VirtualCard apply(Response<CreateVirtualCardResponse> response) throws Exception {
@@ -47,8 +47,8 @@ public final class CardUpdateMapper implements Function<Response<CreateVirtualCa
         Exception error;
         // A 422 is classified by its error code. "SMB-0012" gives StatementException and
         // "SMB-0013" gives SimulationException.
-        if (!"SMB-0012".equals(repository.parseErrorBody(errorBody))) {
-            if (!"SMB-0013".equals(repository.parseErrorBody(errorBody))) {
+        if (!"SMB-0012".equals(repository.getMessageFromUnauthorizedError(errorBody))) {
+            if (!"SMB-0013".equals(repository.getMessageFromUnauthorizedError(errorBody))) {
                 Type type = new CardTypeToken().getType();
                 VirtualCreditCardErrorResponse errorResponse = new Gson().fromJson(errorBody.charStream(), type);
                 String bodyText;
@@ -67,7 +67,7 @@ public final class CardUpdateMapper implements Function<Response<CreateVirtualCa
         throw error;
     }
 
-    public CardUpdateMapper(VirtualCard card, CardRepository repository) {
+    public CardUpdateMapper(VirtualCard card, CardRepositoryImpl repository) {
         this.card = card;
         this.repository = repository;
     }

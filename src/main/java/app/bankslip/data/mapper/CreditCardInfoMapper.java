@@ -64,26 +64,26 @@ public final class CreditCardInfoMapper implements e5.b.x.f_2 {
                         String description = info.getDescription();
                         // amounts arrive in cents
                         double value = info.getTotalValue() / 100.0;
-                        Date date = DateParser.parseDate(info.getTimestamp());
+                        Date date = DateParser.parseDate(info.getDate());
                         invoiceInfoList.add(new CardInvoiceInfo(description, date, value));
                     }
                 }
                 Iterable cardResponses = body.getCards();
                 ArrayList cards = new ArrayList<>(d5.a.a.d.x(cardResponses, 10));
                 for (InvoiceCardResponse cardResponse : (Iterable<InvoiceCardResponse>) cardResponses) {
-                    Iterable itemResponses = cardResponse.getItems();
+                    Iterable itemResponses = cardResponse.getInvoiceItems();
                     ArrayList items = new ArrayList<>(d5.a.a.d.x(itemResponses, 10));
                     for (InvoiceCardItem item : (Iterable<InvoiceCardItem>) itemResponses) {
                         String id = item.getId();
-                        double value = item.getValue() / 100.0;
-                        String title = item.getTitle();
-                        Date date = DateParser.parseDate(item.getTimestamp());
+                        double value = item.getTotalValue() / 100.0;
+                        String title = item.getDescription();
+                        Date date = DateParser.parseDate(item.getCreatedAt());
                         String description = item.getDescription();
                         InternationalInfoResponse internationalInfoResponse = item.getInternationalInfo();
                         // International info is optional per item. The exchange rate is scaled by
                         // 100 like the amounts, so 525 becomes 5.25.
                         InternationalInfo internationalInfo = internationalInfoResponse == null ? null
-                                : new InternationalInfo(internationalInfoResponse.getOriginalValue() / 100.0,
+                                : new InternationalInfo(internationalInfoResponse.getSettlementValue() / 100.0,
                                         internationalInfoResponse.getExchangeRate() / 100.0);
                         items.add(new CardInvoiceItem(id, title, value, description, date, internationalInfo));
                     }
@@ -100,7 +100,7 @@ public final class CreditCardInfoMapper implements e5.b.x.f_2 {
                 Date closingDate = DateParser.parseDate(body.getClosingDate());
                 Date referenceMonth = DateParser.parseDate(body.getReferenceMonth());
                 String status = body.getStatus();
-                InvoiceStatus invoiceStatus = InvoiceStatus.Companion.fromString(status);
+                InvoiceStatus invoiceStatus = InvoiceStatus.Companion.fromCode(status);
                 String paymentDateText = body.getPaymentDate();
                 Date paymentDate = paymentDateText == null ? null : DateParser.parseDate(paymentDateText);
                 List cardList = b0.t.g.g0(cards);
@@ -117,7 +117,7 @@ public final class CreditCardInfoMapper implements e5.b.x.f_2 {
                 if (allowedPartialPayment == null) {
                     partialPaymentLimit = null;
                 } else {
-                    partialPaymentLimit = new PartialPaymentLimit(allowedPartialPayment.getValue() / 100.0);
+                    partialPaymentLimit = new PartialPaymentLimit(allowedPartialPayment.getMinValue() / 100.0);
                 }
                 PartialPaymentLimit limit = partialPaymentLimit == null ? null : partialPaymentLimit;
                 Boolean failedAutomaticPaymentValue = body.getFailedAutomaticPayment();

@@ -47,31 +47,31 @@ public final class InvoiceMapper implements Function<Response<LoadCardsResponse>
             throw new InvoiceFailure((message = errorBody == null ? null : errorBody.string()) == null ? "" : message);
         }
         LoadCardsResponse entity = Objects.requireNonNull(response.body());
-        Map<String, EligibilityStatus> eligibilities = EligibilityStatus.map;
-        EligibilityStatus creditStatus = eligibilities.get(entity.getCreditEligibility());
+        Map<String, EligibilityStatus> eligibilities = EligibilityStatus.byCode;
+        EligibilityStatus creditStatus = eligibilities.get(entity.getCreditEligible());
         // An unknown or missing eligibility string gets a new EligibilityStatus.Default. The same
         // applies to debit below.
-        EligibilityStatus creditEligibility = creditStatus == null ? new EligibilityStatus.Default() : creditStatus;
-        EligibilityStatus debitStatus = eligibilities.get(entity.getDebitEligibility());
-        EligibilityStatus debitEligibility = debitStatus == null ? new EligibilityStatus.Default() : debitStatus;
-        boolean enabled = entity.isEnabled();
+        EligibilityStatus creditEligibility = creditStatus == null ? new EligibilityStatus.Ineligible() : creditStatus;
+        EligibilityStatus debitStatus = eligibilities.get(entity.getDebitEligible());
+        EligibilityStatus debitEligibility = debitStatus == null ? new EligibilityStatus.Ineligible() : debitStatus;
+        boolean enabled = entity.getAutomaticPayment();
         ArrayList<Card> cards = new ArrayList<>();
         for (CardResponse card : entity.getCards()) {
-            String id = card.getId();
-            CardType type = CardType.Companion.fromValue(card.getType());
+            String id = card.getCardId();
+            CardType type = CardType.Companion.fromValue(card.getEmbossingType());
             CardStatus status = CardStatus.Companion.fromValue(card.getStatus());
-            String holderName = card.getHolderName();
-            String lastDigits = card.getLastDigits();
-            String expirationDate = card.getExpirationDate();
+            String holderName = card.getCardHolderName();
+            String lastDigits = card.getPanLast4Digits();
+            String expirationDate = card.getCreatedAt();
             // The expiration date is optional, and a card without one gets a null date.
-            Date date = expirationDate == null ? null : DateParser.parse(expirationDate);
-            String brand = card.getBrand();
+            Date date = expirationDate == null ? null : DateParser.parseDate(expirationDate);
+            String brand = card.getEmbossedCardId();
             // Unknown or missing payment types are treated as DEBIT.
             PaymentType paymentType = PaymentType.map.get(card.getPaymentType());
             if (paymentType == null) {
                 paymentType = PaymentType.DEBIT;
             }
-            Iterable<TrackInfoResponse> trackResponses = card.getTrackings();
+            Iterable<TrackInfoResponse> trackResponses = card.getTrackInfo();
             ArrayList<DeliveryInfo> trackings;
             // A null tracking list stays null rather than becoming empty. An empty list in the
             // reply stays empty.
@@ -80,7 +80,7 @@ public final class InvoiceMapper implements Function<Response<LoadCardsResponse>
             } else {
                 trackings = new ArrayList<>();
                 for (TrackInfoResponse track : trackResponses) {
-                    trackings.add(new DeliveryInfo(track.getStatus(), track.getDescription(), DateParser.parse(track.getDate())));
+                    trackings.add(new DeliveryInfo(track.getOrder(), track.getType(), DateParser.parseDate(track.getExpectedDeliveryDate())));
                 }
             }
             Iterable<String> actionNames = card.getActions();
@@ -106,8 +106,8 @@ public final class InvoiceMapper implements Function<Response<LoadCardsResponse>
         // An unknown or missing invoice payment status counts as REGULAR.
         InvoicePaymentStatus paymentStatus = status == null ? InvoicePaymentStatus.REGULAR : status;
         // dueDay is an Integer and is passed on unchanged, null included.
-        Integer dueDay = entity.getDueDay();
-        Iterable<String> businessActionNames = entity.getActions();
+        Integer dueDay = entity.getDayOfDueDate();
+        Iterable<String> businessActionNames = entity.getBusinessActions();
         ArrayList<BusinessCardActions> businessActions;
         // A null action list stays null. Unknown business action names map to ACTIVATE_CREDIT.
         if (businessActionNames == null) {
@@ -122,6 +122,6 @@ public final class InvoiceMapper implements Function<Response<LoadCardsResponse>
                 businessActions.add(actions);
             }
         }
-        return new BusinessCards(creditEligibility, debitEligibility, enabled, dueDay, paymentStatus, cards, businessActions);
+        return new BusinessCards(debitEligibility, creditEligibility, enabled, dueDay, paymentStatus, cards, businessActions);
     }
 }

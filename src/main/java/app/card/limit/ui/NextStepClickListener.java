@@ -59,7 +59,7 @@ public final class NextStepClickListener implements View.OnClickListener {
 		// A null cardId throws here, before any request is made.
 		Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
 		// The amount is cast to int, so cents are dropped and 2500.99 is sent as 2500.
-		UseCase.execute(viewModel.changeSmbLimit, new ChangeSmbLimitUseCase.Params((int) amount, idempotencyId), new ChangeAccountLimitLoadingHandler(viewModel), new ChangeAccountLimitResultHandler(viewModel), new ChangeAccountLimitErrorHandler(viewModel), null, 16, null);
+		UseCase.execute$default(viewModel.changeSmbLimit, new ChangeSmbLimitUseCase.Params((int) amount, idempotencyId), new ChangeAccountLimitLoadingHandler(viewModel), new ChangeAccountLimitResultHandler(viewModel), new ChangeAccountLimitErrorHandler(viewModel), null, 16, null);
 	}
 
 	public NextStepClickListener(AppCompatEditText appCompatEditText, ChangeSmbLimitFragment changeSmbLimitFragment) {

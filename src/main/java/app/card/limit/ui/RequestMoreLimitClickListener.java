@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.feature.card.analytics.EventName;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.AnalyticsTracker;
 import app.billing.invoice.RequestSmbLimitEvent;
 
@@ -32,7 +32,7 @@ public final class RequestMoreLimitClickListener implements View.OnClickListener
 		AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
 		// The event is logged before posting, so it is recorded even if nothing observes the
 		// posted value.
-		analyticsTracker.postEvent(new AnalyticsEvent(eventString, null));
+		analyticsTracker.postEvent(new Event2(eventString, null));
 		fragment.getViewModel().cardLimitEvents.k(new RequestSmbLimitEvent());
 	}
 

@@ -37,4 +37,9 @@ public final class SingleLiveEvent<T> extends u<T> {
         this.pending.set(true);
         super.k(t);
     }
+
+    /** postValue: the value reaches observers on the main thread, through k. */
+    public void post(T t) {
+        l(t);
+    }
 }

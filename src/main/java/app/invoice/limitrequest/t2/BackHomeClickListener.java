@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
@@ -22,7 +22,7 @@ public final class BackHomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_voltar_para_home", EventName.Screen.REQUEST_RECEIVED, (String) null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_voltar_para_home", EventName.Screen.REQUEST_RECEIVED, (String) null).toString(), null));
         Fragment owner = fragment;
         LimitRequestSuccessFragment.Companion companion = LimitRequestSuccessFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");

@@ -2,7 +2,7 @@ package app.invoice.limitrequest.t2;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.domain.models.LimitRequest;
 import app.invoice.usecase.LimitRequestUseCase;
@@ -26,7 +26,7 @@ public final class SendRequestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_enviar_solicitacao", EventName.Screen.REQUEST_LIMIT, (String) null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_enviar_solicitacao", EventName.Screen.REQUEST_LIMIT, (String) null).toString(), null));
         LimitRequestListFragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");

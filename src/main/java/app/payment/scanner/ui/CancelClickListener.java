@@ -3,7 +3,7 @@ package app.payment.scanner.ui;
 import android.app.Activity;
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.payment.ui.analytics.EventName;
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
@@ -26,7 +26,7 @@ public final class CancelClickListener implements View.OnClickListener {
         ).toString();
         // Logs the tap, then finishes with RESULT_CANCELED, the only exit here that differs from
         // manual entry and declined permission, which return RESULT_OK.
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eid, null));
+        EventBus.INSTANCE.postEvent(new Event2(eid, null));
         activity.setResult(Activity.RESULT_CANCELED);
         activity.finish();
     }

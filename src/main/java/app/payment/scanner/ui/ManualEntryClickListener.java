@@ -3,7 +3,7 @@ package app.payment.scanner.ui;
 import android.app.Activity;
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.payment.ui.analytics.EventName;
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
@@ -24,7 +24,7 @@ public final class ManualEntryClickListener implements View.OnClickListener {
                 EventName.Screen.SCANNER,
                 null
         ).toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eid, null));
+        EventBus.INSTANCE.postEvent(new Event2(eid, null));
         // Logs the tap, then finishes with RESULT_OK; WeakPermissionRequest.cancel returns the
         // same result, so the caller cannot tell the two apart.
         activity.setResult(Activity.RESULT_OK);

@@ -10,7 +10,7 @@ import br.com.lanlalin.payment.ui.SupportListActivity;
 import br.com.lanlalin.payment.ui.analytics.EventName;
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 /**
@@ -33,7 +33,7 @@ public final class SupportListSpan extends ClickableSpan {
                 EventName.Screen.SCANNER,
                 null
         ).toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eid, null));
+        EventBus.INSTANCE.postEvent(new Event2(eid, null));
         Context context = activity.getApplicationContext();
         Intent intent = new Intent(context, SupportListActivity.class);
         // Started through the activity, so the new screen joins its task.

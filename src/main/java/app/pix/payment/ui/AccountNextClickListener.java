@@ -2,7 +2,7 @@ package app.pix.payment.ui;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixPaymentAccount;
 import app.pix.switchmap.PixSwitchMaps;
@@ -39,7 +39,7 @@ public final class AccountNextClickListener implements View.OnClickListener {
         String eventName = new EventName(domain, action, "botao_proximo", EventName.Screen.PAYMENT_ACCOUNT, null).toString();
         // Only a switch-map value of 1 gives "fisica". A null type and every other value give
         // "juridica".
-        AnalyticsEvent event = new AnalyticsEvent(eventName, MapsKt.mapOf(new Pair<>("tipo_conta", (accountType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
+        Event2 event = new Event2(eventName, MapsKt.mapOf(new Pair<>("tipo_conta", (accountType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
         EventBus.INSTANCE.postEvent(event);
         this_run.getBinding().nextButton.showLoading();
         PixPaymentViewModel model = this_run.getViewModel();

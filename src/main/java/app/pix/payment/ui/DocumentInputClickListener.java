@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.pix.mappings.AccountTypeMappings;
 import b5.b.b.a.AppUtils;
@@ -42,7 +42,7 @@ public final class DocumentInputClickListener implements View.OnClickListener {
         String eventName = new EventName(EventName.Domain.PIX_SEND, EventName.Action.CLICK, "botao_proximo", EventName.Screen.PAYMENT_DOCUMENT, null).toString();
         // The account type is reported as "fisica" only when the mapping gives 1. A null account
         // type maps to -1 and, like any other value, is sent as "juridica".
-        EventBus.INSTANCE.send(new AnalyticsEvent(eventName, AppUtils.mapOfPair("tipo_conta", (accountType == null ? -1 : AccountTypeMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
+        EventBus.INSTANCE.send(new Event2(eventName, AppUtils.mapOfPair("tipo_conta", (accountType == null ? -1 : AccountTypeMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
         String valueOf = String.valueOf($inputText.getText());
         // Keeps digits only, so "123.456.789-09" is stored as "12345678909". Empty input, or null
         // text read as "null", ends up as an empty string.

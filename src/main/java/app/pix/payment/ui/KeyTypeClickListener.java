@@ -2,7 +2,7 @@ package app.pix.payment.ui;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.pix.switchmap.PixSwitchMaps;
 
@@ -43,7 +43,7 @@ public final class KeyTypeClickListener implements View.OnClickListener {
             String eventName = new EventName(domain, action, "botao_proximo", EventName.Screen.PAYMENT_KEYS_OPTIONS, null).toString();
             int keyIndex = keyType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
             // Switch-map values 2 and 3 both give "documento". Any value outside 1–5 gives "".
-            AnalyticsEvent event = new AnalyticsEvent(eventName, MapsKt.mapOf(new Pair<>("tipo", keyIndex != 1 ? keyIndex != 2 && keyIndex != 3 ? keyIndex != 4 ? keyIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email")));
+            Event2 event = new Event2(eventName, MapsKt.mapOf(new Pair<>("tipo", keyIndex != 1 ? keyIndex != 2 && keyIndex != 3 ? keyIndex != 4 ? keyIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email")));
             EventBus.INSTANCE.postEvent(event);
             PixPaymentViewModel model = this_run.getViewModel();
             model.paymentDraft.keyType = PixKeyType.valueOf(choiceId);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixPayment;
 import app.pix.switchmap.PixSwitchMaps;
@@ -103,7 +103,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         pairArr[1] = new Pair<>("tipo_chave", keyTypeLabel);
         // Both keys are always present, but either value may be an empty string.
         Map map = MapsKt.G(pairArr);
-        eventBus.postEvent(new AnalyticsEvent(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         pixPaymentDescriptionFragment.getBinding().hintText.setVisibility(8);
         PixPaymentViewModel viewModel = pixPaymentDescriptionFragment.getViewModel();
         String valueOf = String.valueOf(appCompatEditText.getText());

@@ -2,7 +2,7 @@ package app.pix.payment.ui;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -27,7 +27,7 @@ public final class OnboardingSendClickListener implements View.OnClickListener {
                 null
         ).toString();
         // No extra data is attached to this event.
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // The caller must check for result code 4001 to start the send flow. It is set before
         // finish() so it is delivered.
         activity.setResult(4001);

@@ -1,6 +1,6 @@
 package app.pix.payment.ui;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.design.components.ChoiceButton;
@@ -36,7 +36,7 @@ public final class PaymentOptionSelectionListener implements MultipleChoiceGroup
                     null
             ).toString();
             Map eventData = valueOf == null ? AppUtils.mapOfPair("tipo", "") : PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 1 ? PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 2 ? PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 3 ? PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 4 ? AppUtils.mapOfPair("tipo", "") : AppUtils.mapOfPair("tipo", "colar_link") : AppUtils.mapOfPair("tipo", "qr_code") : AppUtils.mapOfPair("tipo", "manual") : AppUtils.mapOfPair("tipo", "chave");
-            AnalyticsEvent analyticsEvent = new AnalyticsEvent(eventNameString2, eventData);
+            Event2 analyticsEvent = new Event2(eventNameString2, eventData);
             eventBus.postEvent(analyticsEvent);
         } else if (!z && Intrinsics.areEqual(this.host.selectedChoice, choiceData)) {
             this.host.selectedChoice = null;

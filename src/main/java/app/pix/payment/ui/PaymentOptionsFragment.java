@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.payment.usecase.UseCase;
@@ -132,7 +132,7 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Sent every time the view is created, not only on the first display.
-        EventBus.INSTANCE.send(new AnalyticsEvent(new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.PAYMENT_OPTIONS, null).toString(), null));
+        EventBus.INSTANCE.send(new Event2(new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.PAYMENT_OPTIONS, null).toString(), null));
         // The observer is tied to the view lifecycle, so it goes away with the view and is added
         // again when the view is recreated.
         getViewModel().searchingFlag.observe(getViewLifecycleOwner(), new SearchingFlagObserver(this));

@@ -1,6 +1,6 @@
 package app.pix.payment.ui;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.payment.usecase.ScheduleTransactionUseCase;
 import app.payment.usecase.UseCase;
@@ -42,7 +42,7 @@ public final class PixPasswordConfirmHandler extends Lambda implements Function1
         // Payment option switch-map values 1 to 4 log chave, manual, qr_code and colar_link. Key
         // types 1 to 5 log email, documento, documento, celular and aleatoria. Anything else logs
         // "".
-        eventBus.postEvent(new AnalyticsEvent(eventName, MapsKt.mapOf(new Pair("tipo", pixPaymentOptions == null ? "" : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave"), new Pair("tipo_chave", pixKeyType == null ? "" : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 4 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 5 ? "" : "aleatoria" : "celular" : "documento" : "documento" : "email"))));
+        eventBus.postEvent(new Event2(eventName, MapsKt.mapOf(new Pair("tipo", pixPaymentOptions == null ? "" : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave"), new Pair("tipo_chave", pixKeyType == null ? "" : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 4 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 5 ? "" : "aleatoria" : "celular" : "documento" : "documento" : "email"))));
         // Must be set before the call below, because the params read the password back from the
         // draft.
         this.fragment.getViewModel().paymentDraft.password = str;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import a5.q.b.Fragment;
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.common.format.Formatter;
 import app.common.format.Formatters;
@@ -96,7 +96,7 @@ public final class PixPaymentAmountFragment extends Fragment {
 
         Map eventData = d5.a.a.d.t1(new Pair<>("acao", value));
         EventBus eventBus = EventBus.INSTANCE;
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent(eventNameString2, eventData);
+        Event2 analyticsEvent = new Event2(eventNameString2, eventData);
         eventBus.postEvent(analyticsEvent);
     }
 
@@ -135,7 +135,7 @@ public final class PixPaymentAmountFragment extends Fragment {
         pairs[1] = new Pair<>("tipo_chave", keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
         Map map = b0.t.g.G(pairs);
         EventBus eventBus = EventBus.INSTANCE;
-        AnalyticsEvent analyticsEvent = new AnalyticsEvent(eventName2, map);
+        Event2 analyticsEvent = new Event2(eventName2, map);
         eventBus.postEvent(analyticsEvent);
 
         AppCompatEditText amount = getBinding().pixPaymentAmountField.getInputText();

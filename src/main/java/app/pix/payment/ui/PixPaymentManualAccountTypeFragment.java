@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.pix.switchmap.PixSwitchMaps;
 import app.ui.binding.FragmentPixPaymentManualAccountTypeBinding;
@@ -80,7 +80,7 @@ public final class PixPaymentManualAccountTypeFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.PAYMENT_ACCOUNT_TYPE;
         // The "look" event is posted each time the view is created, so a recreated view logs the
         // screen again.
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(domain, action, null, screen, null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, null, screen, null).toString(), null));
         FragmentViewBindingDelegate bindingDelegate = this.binding$delegate;
         KProperty<Object>[] properties = $$delegatedProperties;
         ((FragmentPixPaymentManualAccountTypeBinding) bindingDelegate.getValue(this, properties[1])).secondItem.setOnClickListener(new CpfOptionClickListener(this));
@@ -110,6 +110,6 @@ public final class PixPaymentManualAccountTypeFragment extends Fragment {
         // value give "juridica".
         String accountType = (type == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[type.ordinal()]) == 1 ? "fisica" : "juridica";
         Map map = MapsKt.mapOf(new Pair<>("tipo_conta", accountType));
-        tracker.postEvent(new AnalyticsEvent(eventName, map));
+        tracker.postEvent(new Event2(eventName, map));
     }
 }

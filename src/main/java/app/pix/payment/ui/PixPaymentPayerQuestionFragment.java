@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding8.QuestionBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -77,7 +77,7 @@ public final class PixPaymentPayerQuestionFragment extends Fragment {
         // The screen-view analytics event is posted each time the view is created, not on every
         // resume.
         String eventName = new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.PAYER_QUESTION, null).toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         final AppCompatEditText inputText = getBinding().questionForm.getInputText();
         inputText.requestFocus();
         ViewUtils.showKeyboard(inputText);

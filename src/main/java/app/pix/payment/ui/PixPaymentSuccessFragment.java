@@ -34,7 +34,7 @@ import app.data.model.PixPaymentAmount;
 import app.payment.usecase.CompletableUseCaseObserver;
 import app.payment.usecase.IncrementOperationCounter;
 import app.payment.usecase.UseCase;
-import app.pix.PixAnalytics;
+import com.adjust.sdk.Adjust;
 import app.pix.analytics.PaymentEventMappings;
 import app.pix.databinding.FragmentPixPaymentSuccessBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -224,7 +224,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         String successEventName = this.F(R.string.pix_realizado_com_sucesso);
         b5.a.a.s successEvent = new b5.a.a.s(successEventName);
-        b5.a.a.v client = PixAnalytics.getClient();
+        b5.a.a.v client = Adjust.getDefaultInstance();
         // The success event reaches the client only when its a() check returns true. Otherwise it
         // is not sent.
         if (client.a()) {

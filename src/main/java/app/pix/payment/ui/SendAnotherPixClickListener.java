@@ -2,7 +2,7 @@ package app.pix.payment.ui;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixPayment;
 import app.pix.switchmap.PixSwitchMaps;
@@ -48,7 +48,7 @@ public final class SendAnotherPixClickListener implements View.OnClickListener {
         // "agendada" is always "nao" from this screen.
         pairs[2] = new Pair<>("agendada", "nao");
         Map map = MapsKt.mapOf(pairs);
-        tracker.postEvent(new AnalyticsEvent(eventName, map));
+        tracker.postEvent(new Event2(eventName, map));
         PixPaymentViewModel model = this_run.getViewModel();
         model.paymentResult.k(null);
         model.clear();

@@ -2,7 +2,7 @@ package app.pix.payment.ui;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.payment.usecase.GetReceiptUrlUseCase;
 import app.payment.usecase.UseCase;
@@ -54,7 +54,7 @@ public final class SuccessShareClickListener implements View.OnClickListener {
         // "agendada" is always "nao" from this screen.
         pairs[2] = new Pair<>("agendada", "nao");
         Map map = MapsKt.mapOf(pairs);
-        tracker.postEvent(new AnalyticsEvent(eventName, map));
+        tracker.postEvent(new Event2(eventName, map));
         // 8 is View.GONE, so the send-another button is hidden and takes no space while the
         // receipt loads.
         this_run.getBinding().sendAnotherPixButton.setVisibility(8);

@@ -1,6 +1,6 @@
 package app.signin.presentation.actions;
 
-import app.core.feature.auth.signin.domain.AttestationFailed;
+import app.signin.presentation.state.AttestationApiErrorEvent;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class RecoveryDismissHandler extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.viewModel.dataEvents.k(AttestationFailed.INSTANCE);
+        this.viewModel.dataEvents.k(AttestationApiErrorEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.signin.presentation.actions;
 
-import app.core.feature.auth.signin.domain.GenericFailure;
+import app.signin.presentation.state.AttestationNonceErrorEvent;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class RecoveryNotifyHandler extends Lambda<Unit> implements Functio
     @Override
     public Unit invoke(Throwable it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        this.viewModel.dataEvents.k(GenericFailure.INSTANCE);
+        this.viewModel.dataEvents.k(AttestationNonceErrorEvent.INSTANCE);
         return Unit.INSTANCE;
     }
 

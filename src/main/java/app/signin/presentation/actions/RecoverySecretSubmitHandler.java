@@ -1,7 +1,7 @@
 package app.signin.presentation.actions;
 
 import app.auth.usecase.ObservableUseCase;
-import app.core.feature.auth.signin.domain.usecase.attestation.AttestationParams;
+import app.auth.usecase.DeviceAttestationUseCase;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +19,7 @@ public final class RecoverySecretSubmitHandler extends Lambda<Unit> implements F
         Intrinsics.checkNotNullParameter(secret, "secret");
         // Success stores the attestation in deviceId via AttestationHandler; failure gives
         // AttestationFailed to dataEvents. New handlers are built on every call.
-        ObservableUseCase.execute(this.viewModel.requestDeviceAttestationUseCase, new AttestationParams(secret), null, new AttestationHandler(this.viewModel), new RecoveryDismissHandler(this.viewModel), null, 18, null);
+        ObservableUseCase.execute(this.viewModel.requestDeviceAttestationUseCase, new DeviceAttestationUseCase.Params(secret), null, new AttestationHandler(this.viewModel), new RecoveryDismissHandler(this.viewModel), null, 18, null);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import app.analytics2.Identity
 import app.analytics2.PeopleProperty
 import app.analytics2.tracker.EventTracker
 import app.components.internal.CoraSnackbar
-import app.eventbus.EventBusHolder
+import com.adjust.sdk.Adjust
 import app.logging.Logger
 import app.registration.model.AddressData
 import app.signup.blockedip.BlockBottomSheet
@@ -385,7 +385,7 @@ class SignUpOwnerObserver(
                 signUpOwnerFragment.run {
                     val messageError = getString(R.string.cnpj_preenchido_nao_mei)
                     val messageEvent = b5.a.a.s(messageError)
-                    val eventBus = EventBusHolder.getEventBus()
+                    val eventBus = Adjust.getDefaultInstance()
                     // The message is posted only when this bus check passes, while the analytics
                     // event below is tracked either way.
                     if (eventBus.a()) {

@@ -3,7 +3,7 @@ package app.signup.partner.steps;
 import android.content.Context;
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.camera.ui.CameraActivityArgs;
 import b5.b.b.a.AppUtils;
@@ -51,7 +51,7 @@ public final class BackDocumentCaptureListener implements View.OnClickListener {
         }
         Map<String, String> mapOfPair = AppUtils.mapOfPair("tipo", str);
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new AnalyticsEvent(eventName, mapOfPair));
+        eventBus.postEvent(new Event2(eventName, mapOfPair));
         DocumentType documentType2 = documentBackTipFragment.getViewModel().formData.documentType;
         int mapping2 = documentType2 == null ? -1
                 : DocumentBackTipFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[documentType2.ordinal()];

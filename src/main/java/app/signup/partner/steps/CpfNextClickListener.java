@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.common.validation.CpfValidator;
 
@@ -45,7 +45,7 @@ public final class CpfNextClickListener implements View.OnClickListener {
             EventName.Screen screen = EventName.Screen.CPF;
             String eventName = new EventName(EventName.Domain.FEATURE_MULTIUSER, action, "botao_continuar", screen, null).toString();
             EventBus eventBus = EventBus.INSTANCE;
-            eventBus.postEvent(new AnalyticsEvent(eventName, null));
+            eventBus.postEvent(new Event2(eventName, null));
             partnerCpfStepFragment.getViewModel().submit();
             // Returning here keeps the error path below from running after a submit.
             return;

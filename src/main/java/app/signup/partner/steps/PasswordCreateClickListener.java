@@ -2,7 +2,7 @@ package app.signup.partner.steps;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
 import br.com.lanlalin.feature.signup.analytics.EventName;
@@ -34,7 +34,7 @@ public final class PasswordCreateClickListener implements View.OnClickListener {
         // The event uses the FEATURE_MULTIUSER domain and the botao_criar_senha element on the
         // password explanation screen.
         String eventName = new EventName(domain1, action, "botao_criar_senha", screen, null).toString();
-        AnalyticsEvent event = new AnalyticsEvent(eventName, null);
+        Event2 event = new Event2(eventName, null);
         // It is logged before submit, so the event goes out even if submit throws.
         EventBus.INSTANCE.post(event);
         ((SignUpPartnerViewModel) transactionPasswordIntroFragment.viewModel.getValue()).submit();

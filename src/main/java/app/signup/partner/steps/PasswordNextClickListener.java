@@ -2,7 +2,7 @@ package app.signup.partner.steps;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
@@ -39,7 +39,7 @@ public final class PasswordNextClickListener implements View.OnClickListener {
         // The event uses the FEATURE_MULTIUSER domain and the botao_proximo element on the
         // password entry screen.
         String eventName = new EventName(domain1, action, "botao_proximo", screen, null).toString();
-        AnalyticsEvent event = new AnalyticsEvent(eventName, null);
+        Event2 event = new Event2(eventName, null);
         EventBus.INSTANCE.post(event);
         b0.a.a.a.v0.l.a1.a.Z(transactionPasswordFragment.k());
         SignUpPartnerViewModel viewModel = transactionPasswordFragment.getViewModel();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.signup.model2.Phone;
 
@@ -62,7 +62,7 @@ public final class PhoneNextClickListener implements View.OnClickListener {
             EventName.Screen screen = EventName.Screen.TELEFONE;
             String eventName = new EventName(EventName.Domain.FEATURE_MULTIUSER, action, "botao_continuar", screen, null).toString();
             EventBus eventBus = EventBus.INSTANCE;
-            eventBus.postEvent(new AnalyticsEvent(eventName, null));
+            eventBus.postEvent(new Event2(eventName, null));
             partnerPhoneStepFragment.getViewModel().submit();
         }
     }

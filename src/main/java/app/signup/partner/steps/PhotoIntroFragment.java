@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.bank.R;
@@ -48,7 +48,7 @@ public final class PhotoIntroFragment extends a5.q.b.Fragment {
         EventName.Screen screen = EventName.Screen.ESCOLHA_DOCUMENTO;
         String eventName = new EventName(EventName.Domain.FEATURE_MULTIUSER, action2, "botao_documento", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new AnalyticsEvent(eventName, d5.a.a.d.t1(new Pair<>("documento", documentType.getValue()))));
+        eventBus.postEvent(new Event2(eventName, d5.a.a.d.t1(new Pair<>("documento", documentType.getValue()))));
     }
 
     @Override // a5.q.b.Fragment

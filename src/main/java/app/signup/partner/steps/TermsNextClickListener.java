@@ -2,7 +2,7 @@ package app.signup.partner.steps;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.feature.signup.analytics.EventName;
 
@@ -31,7 +31,7 @@ public final class TermsNextClickListener implements View.OnClickListener {
         b0.y.c.j.d(screen);
         // The event uses the FEATURE domain, the botao_finalizar element and the terms screen.
         String eventName = new EventName(domain, action, "botao_finalizar", screen, null).toString();
-        AnalyticsEvent event = new AnalyticsEvent(eventName, null);
+        Event2 event = new Event2(eventName, null);
         // It is posted before submit, so the click is recorded whatever submit does next.
         EventBus.INSTANCE.post(event);
         termsFragment.getViewModel().submit();

@@ -83,7 +83,6 @@ import k5.c.c.m.Registry;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
-import m5.KeyTypeNextListener;
 
 import org.xmlpull.v1.XmlPullParser;
 
@@ -422,7 +421,7 @@ public class AppUtils {
         return new ProcessingException();
     }
 
-    public static Boolean registerJobDispatcherFactory(KeyTypeNextListener listener, String name) {
+    public static Boolean registerJobDispatcherFactory(androidx.lifecycle.LiveData<Boolean> listener, String name) {
         Intrinsics.checkNotNullParameter(listener, name);
         // The value comes back boxed, so it may be null even though listener itself was checked.
         return listener.getValue();

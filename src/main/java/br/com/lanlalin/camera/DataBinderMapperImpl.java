@@ -1,6 +1,6 @@
 package br.com.lanlalin.camera;
 
-import a5.n.c;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
@@ -18,7 +18,7 @@ import app.camera.databinding.CameraFragmentBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ACTIVITYCAFDOCUMENT = 1;
 
@@ -35,9 +35,9 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public List<c> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 3 matches the three mappers added below.
-        ArrayList<c> result = new ArrayList<c>(3);
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.dorlemex.documentdetector.DataBinderMapperImpl());
         result.add(new com.dorlemex.passivefaceliveness.DataBinderMapperImpl());
@@ -45,7 +45,7 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public ViewDataBinding b(DataBindingComponent bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         // Zero means the layout is not in this table, and null is returned.
         if(localizedLayoutId > 0) {
@@ -75,7 +75,7 @@ public class DataBinderMapperImpl extends c {
     }
 
     @Override
-    public ViewDataBinding c(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // Null or empty arrays return null before any tag check.
         if(views == null || views.length == 0) {
             return null;
@@ -92,5 +92,38 @@ public class DataBinderMapperImpl extends c {
             }
         }
         return null;
+    }
+
+    /**
+     * The layout id for a binding tag such as "layout/activity_caf_document_0", or 0 when the tag
+     * belongs to no layout of this module.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        if ("layout/activity_caf_document_0".equals(tag)) {
+            return R.layout.activity_caf_document;
+        }
+        if ("layout/activity_caf_selfie_0".equals(tag)) {
+            return R.layout.activity_caf_selfie;
+        }
+        return 0;
+    }
+
+    /**
+     * The name of a binding variable id: 0 is "_all" and 1 the bindings' "viewModel".
+     */
+    @Override
+    public String convertBrIdToString(int localId) {
+        switch (localId) {
+            case 0:
+                return "_all";
+            case 1:
+                return "viewModel";
+            default:
+                return null;
+        }
     }
 }

@@ -58,7 +58,7 @@ public final class ChangeAccountLimitViewModel extends ViewModel implements Life
      */
     public final void changeLimit(String cardId, int amount) {
         String uuid = UUID.randomUUID().toString();
-        UseCase.execute(this.changeCardLimit, new ChangeCardLimitUseCase.Params(cardId, amount, uuid), new Function0<Unit>() {
+        UseCase.execute$default(this.changeCardLimit, new ChangeCardLimitUseCase.Params(cardId, amount, uuid), new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 ChangeAccountLimitViewModel.this.resultEvents.post(InvoiceClosedNotice.INSTANCE);

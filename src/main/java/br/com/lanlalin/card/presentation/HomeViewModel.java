@@ -84,7 +84,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
     }
 
     public static void loadLimits(HomeViewModel model, AccountLimit accountLimit, int defaults) {
-        UseCase.execute(model.loadLimits, null, new HomeListOnClick(model), new HomeListHandler(model), DiscardErrorHandler.INSTANCE, null, 17, null);
+        UseCase.execute$default(model.loadLimits, null, new HomeListOnClick(model), new HomeListHandler(model), DiscardErrorHandler.INSTANCE, null, 17, null);
     }
 
     /**
@@ -110,7 +110,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
     }
 
     public final void loadBusinessCards() {
-        UseCase.execute(this.loadBusinessCards, null, new Function0<Unit>() {
+        UseCase.execute$default(this.loadBusinessCards, null, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 HomeViewModel.this.businessEvents.post(InvoiceClosedNotice.INSTANCE);
@@ -213,7 +213,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
      * Nothing is posted when the load starts.
      */
     public final void loadCardSummary() {
-        UseCase.execute(this.loadBusinessCards, null, NoOpAction.INSTANCE, new Function1<LoadBusinessCardsUseCase.Result, Unit>() {
+        UseCase.execute$default(this.loadBusinessCards, null, NoOpAction.INSTANCE, new Function1<LoadBusinessCardsUseCase.Result, Unit>() {
             @Override
             public Unit invoke(LoadBusinessCardsUseCase.Result result) {
                 BusinessCards businessCards = result.businessCards;

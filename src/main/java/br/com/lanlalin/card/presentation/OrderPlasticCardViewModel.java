@@ -161,7 +161,7 @@ public final class OrderPlasticCardViewModel extends ViewModel implements Lifecy
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void init() {
-        UseCase.execute(this.loadBusiness, null, null, new Function1<LoadBusinessUseCase.Result, Unit>() {
+        UseCase.execute$default(this.loadBusiness, null, null, new Function1<LoadBusinessUseCase.Result, Unit>() {
             @Override
             public Unit invoke(LoadBusinessUseCase.Result result) {
                 Business business = result.business;

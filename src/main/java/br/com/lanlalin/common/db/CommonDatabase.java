@@ -15,10 +15,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public abstract class CommonDatabase extends RoomDatabase {
     public static final CommonDatabase.Companion companion = new CommonDatabase.Companion(null);
 
-    public abstract BalanceDao getEventDao();
-    public abstract BankDao getMessageDao();
-    public abstract EntityDao getSessionDao();
-    public abstract ProfileDao getStoreDao();
+    public abstract BalanceDao getBalanceDao();
+    public abstract BankDao getBankDao();
+    public abstract EntityDao getBusinessDao();
+    public abstract ProfileDao getSessionDao();
 
     public static final class Companion {
         public Companion() {}

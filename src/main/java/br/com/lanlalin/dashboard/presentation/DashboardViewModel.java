@@ -169,27 +169,25 @@ public final class DashboardViewModel extends ViewModel implements LifecycleObse
 
     @Override
     public void onCleared() {
-        // Releases the listed use cases' disposables when the view model is cleared. Some types
-        // expose disposables and others disposables2, so each line must use the field its type
-        // has.
-        this.balanceLoader.disposables2.dispose();
+        // Releases the listed use cases' disposables when the view model is cleared.
+        this.balanceLoader.disposables.dispose();
         this.balanceRefresher.disposables.dispose();
         this.balanceVisibility.disposables.dispose();
         this.logoutUseCase.disposables.dispose();
         this.businessRefresher.disposables.dispose();
-        this.analyticsUpdater.disposables2.dispose();
-        this.creditLimitLoader.disposables2.dispose();
-        this.instanceIdLoader.disposables2.dispose();
+        this.analyticsUpdater.disposables.dispose();
+        this.creditLimitLoader.disposables.dispose();
+        this.instanceIdLoader.disposables.dispose();
         this.deviceTokenRegistrar.disposables.dispose();
-        this.instanceIdRequester.disposables2.dispose();
-        this.notificationBadgeLoader.disposables2.dispose();
-        this.accountsLoader.disposables2.dispose();
+        this.instanceIdRequester.disposables.dispose();
+        this.notificationBadgeLoader.disposables.dispose();
+        this.accountsLoader.disposables.dispose();
         this.mainAccountSetter.disposables.dispose();
-        this.ownerChecker.disposables2.dispose();
-        this.hostBusinessLoader.disposables2.dispose();
-        this.flagLoader.disposables2.dispose();
+        this.ownerChecker.disposables.dispose();
+        this.hostBusinessLoader.disposables.dispose();
+        this.flagLoader.disposables.dispose();
         this.flagSaver.disposables.dispose();
-        this.inAppReviewLoader.disposables2.dispose();
+        this.inAppReviewLoader.disposables.dispose();
     }
 
     public final void onBalanceTapped() {

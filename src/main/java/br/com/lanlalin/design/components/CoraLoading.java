@@ -182,11 +182,11 @@ public final class CoraLoading extends ConstraintLayout {
         Context context = getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // Both circles take the colour resolved from the textWhite theme attribute.
-        bigCircle.setColorFilter(ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.textWhite, null, false, 6));
+        bigCircle.setColorFilter(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textWhite));
         SmallCircle smallCircle = binding.coraLoadingSmallCircle;
         Context context2 = getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context");
-        smallCircle.setColorFilter(ViewExtensionsKt.resolveThemeAttribute$default(context2, R.attr.textWhite, null, false, 6));
+        smallCircle.setColorFilter(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.textWhite));
     }
 
     /**

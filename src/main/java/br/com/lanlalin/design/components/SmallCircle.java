@@ -20,7 +20,7 @@ public final class SmallCircle extends View {
     public SmallCircle(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
         paint = new Paint();
-        paint.setColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary, null, false, 6));
+        paint.setColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary));
         paint.setAntiAlias(true);
     }
 

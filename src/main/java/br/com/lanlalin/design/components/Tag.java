@@ -89,12 +89,12 @@ public final class Tag extends AppCompatTextView {
         if (type == TagType.SECONDARY || type == TagType.NEGATIVE) {
             Context context = getContext();
             j.e(context, "context");
-            setTextColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textWhite, null, false, 6));
+            setTextColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textWhite));
         }
         else {
             Context context = getContext();
             j.e(context, "context");
-            setTextColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack, null, false, 6));
+            setTextColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack));
         }
     }
 

@@ -10,7 +10,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.dynamicanimation.animation.DynamicAnimation
 import androidx.dynamicanimation.animation.SpringAnimation
 import androidx.dynamicanimation.animation.SpringForce
-import app.analytics2.AnalyticsTracker
+import app.analytics2.Event2
+import app.analytics2.EventBus
 import app.analytics.featureflags.FirebaseDbHelper
 import app.main.core.business.domain.coroutines.execute
 import app.company.model.RegisterInfo
@@ -33,7 +34,6 @@ import app.bank.projection.NavigationState
 import support.ui.click.SupportAnalytics
 import app.survey.ui.SurveyEventReceiver
 import billing.api.BankslipApiUtilsKt.resolveIntentOrNull
-import b5.b.b.a.AppUtils
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.dashboard.domain.models.RegisterStatus
 import br.com.lanlalin.dashboard.presentation.DashboardViewModel
@@ -53,6 +53,7 @@ class DashboardActivity : AppCompatActivity(), DashboardBottomNavigationView.OnD
     }
 
     private val surveyReceiver = SurveyEventReceiver()
+    @JvmField
     var chatHandler: CompaniesBottomSheet? = null
 
     val springConfig by lazy {
@@ -223,7 +224,7 @@ class DashboardActivity : AppCompatActivity(), DashboardBottomNavigationView.OnD
     }
 
     private fun trackBottomNavEvent(eventName: EventName) {
-        AppUtils.logEvent(eventName.toString(), null, AnalyticsTracker)
+        EventBus.INSTANCE.postEvent(Event2(eventName.toString(), null))
     }
 
     override fun onStart() {

@@ -51,7 +51,7 @@ class DashboardFragment : a5.q.b.Fragment(R.layout.fragment_dashboard) {
         val TAG: String = "DashboardFragment"
 
         @JvmField
-        val delegatedProperties: Array<KProperty<*>> = arrayOf(DashboardFragment::binding)
+        val delegatedProperties: Array<KProperty<Any?>> = arrayOf(DashboardFragment::binding)
 
         /**
          * Asks for the store's in-app review. The review service can't be had here, so nothing is

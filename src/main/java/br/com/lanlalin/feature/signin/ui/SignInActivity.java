@@ -92,7 +92,7 @@ public final class SignInActivity extends AppCompatActivity {
     public final void showFragment(Fragment fragment, boolean z) {
         Integer valueOf = Integer.valueOf(R.anim.slide_in_left);
         Integer valueOf2 = Integer.valueOf(R.anim.slide_out_right);
-        FragmentExtensionsKt.replaceFragment(this, fragment, R.id.sign_in_container, z, null, ((Number) valueOf).intValue(), ((Number) valueOf2).intValue(), ((Number) Integer.valueOf(R.anim.slide_in_right)).intValue(), ((Number) Integer.valueOf(R.anim.slide_out_left)).intValue(), 8, null);
+        FragmentExtensionsKt.replaceFragment$default(this, fragment, R.id.sign_in_container, z, null, ((Number) valueOf).intValue(), ((Number) valueOf2).intValue(), ((Number) Integer.valueOf(R.anim.slide_in_right)).intValue(), ((Number) Integer.valueOf(R.anim.slide_out_left)).intValue(), 8, null);
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class SignInActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle(window, false, 1);

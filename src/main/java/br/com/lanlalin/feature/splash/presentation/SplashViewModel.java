@@ -93,15 +93,15 @@ public final class SplashViewModel extends ViewModel implements LifecycleObserve
     public void onCleared() {
         // Each use case's subscriptions are disposed here. A new use case needs a line here too so
         // its pending work stops with the view model.
-        this.loadConfiguration.disposables.d();
-        this.validateSession.disposables.d();
-        this.loadSignUpStatus.disposables.d();
-        this.checkDeviceInfoStatus.disposables.d();
-        this.setFirstTimeOpenApp.disposables.d();
-        this.loadFirstTimeOpenAppFlag.disposables.d();
-        this.checkBiometricAuthentication.disposables.d();
-        this.updateBiometricAuthenticationSession.disposables.d();
-        this.cleanCache.disposables.d();
+        this.loadConfiguration.disposables.dispose();
+        this.validateSession.disposables.dispose();
+        this.loadSignUpStatus.disposables.dispose();
+        this.checkDeviceInfoStatus.disposables.dispose();
+        this.setFirstTimeOpenApp.disposables.dispose();
+        this.loadFirstTimeOpenAppFlag.disposables.dispose();
+        this.checkBiometricAuthentication.disposables.dispose();
+        this.updateBiometricAuthenticationSession.disposables.dispose();
+        this.cleanCache.disposables.dispose();
     }
 
     /**

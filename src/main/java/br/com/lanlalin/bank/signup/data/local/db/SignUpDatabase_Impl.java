@@ -37,6 +37,11 @@ public final class SignUpDatabase_Impl extends SignUpDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.performClear(false, "user");
+  }
+
+  @Override
   public SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration configuration) {
     // 4 is the schema version an existing database file is compared against when it is opened.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(4) {

@@ -41,8 +41,8 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.chat.ChatLauncher;
 import app.camera.ui.CameraActivityArgs;
-import app.onboarding.flow.DeviceControlRoute;
-import app.onboarding.flow.UpdateCertRoute;
+import app.onboarding.flow.FlowRoute.DeviceControlRoute;
+import app.onboarding.flow.FlowRoute.UpdateCertRoute;
 import app.ui.binding4.SuccessSheetBinding;
 
 import java.util.Arrays;

@@ -1,0 +1,25 @@
+package app.bankslip.data.mapper;
+
+import io.reactivex.functions.Function;
+
+import retrofit2.Response;
+
+/**
+ * True when the card call succeeded (a status in CardRepositoryImpl.SUCCESS); otherwise throws the
+ * call's error (wrong or locked transaction code, or a failure carrying the body).
+ */
+public final class BlockCardResponseMapper implements Function<Response<?>, Boolean> {
+    public final CardRepositoryImpl repository;
+
+    public BlockCardResponseMapper(CardRepositoryImpl repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public Boolean apply(Response<?> response) throws Exception {
+        if (CardRepositoryImpl.SUCCESS.contains(response.code())) {
+            return Boolean.TRUE;
+        }
+        throw CardCallFailure.of(repository, response);
+    }
+}

@@ -1,0 +1,19 @@
+package app.bankslip.data.mapper;
+
+import io.reactivex.functions.Function;
+
+import okhttp3.ResponseBody;
+import retrofit2.Response;
+
+/** True when the export was accepted; a failed call fails with its body. */
+public final class ExportInvoiceMapper implements Function<Response<ResponseBody>, Boolean> {
+    public static final ExportInvoiceMapper INSTANCE = new ExportInvoiceMapper();
+
+    @Override
+    public Boolean apply(Response<ResponseBody> response) throws Exception {
+        if (!response.isSuccessful()) {
+            throw CardInvoiceMappers.failure(response);
+        }
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,31 @@
+package br.com.inputmask.core.validation;
+
+/**
+ * Stand-in for the input-mask library's CPF validator: checks the two check digits of an
+ * eleven-digit CPF (mod 11) and refuses numbers made of one repeated digit.
+ */
+public final class CpfValidator {
+    public static final CpfValidator INSTANCE = new CpfValidator();
+
+    private CpfValidator() {
+    }
+
+    public boolean isValid(String digits) {
+        if (digits == null || digits.length() != 11 || !digits.matches("\\d{11}")) {
+            return false;
+        }
+        if (digits.chars().distinct().count() == 1) {
+            return false;
+        }
+        return checkDigit(digits, 9) == digits.charAt(9) - '0' && checkDigit(digits, 10) == digits.charAt(10) - '0';
+    }
+
+    private static int checkDigit(String digits, int length) {
+        int sum = 0;
+        for (int i = 0; i < length; i++) {
+            sum += (digits.charAt(i) - '0') * (length + 1 - i);
+        }
+        int rest = (sum * 10) % 11;
+        return rest == 10 ? 0 : rest;
+    }
+}

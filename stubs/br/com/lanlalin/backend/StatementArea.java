@@ -1,0 +1,349 @@
+/*
+ * Stand-in for the bank's HTTP API: the statement of the signed-in business (search, entry
+ * details, receipts, export by e-mail) and the cash-flow projection and advice cards, all computed
+ * from the statement entries that BankState.Business.post records.
+ */
+package br.com.lanlalin.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+/**
+ * bankstatement/remote/api/BankStatementApi, ReceiptApi and DownloadApi, and
+ * f/a/a/m/b/k/api/ProjectionAdviceApi. Amounts are in cents, entries newest first.
+ */
+final class StatementArea implements BankServer.Area {
+
+    /** An entry's type as the areas post it, read as the app's statement source and type. */
+    static String[] sourceAndType(String postedType) {
+        String t = postedType == null ? "" : postedType.toUpperCase(Locale.ROOT);
+        if (t.startsWith("PIX")) {
+            return new String[]{"PIX", t.contains("QR") ? "PIX_QR_CODE" : t.contains("MANUAL") ? "PIX_MANUAL"
+                    : t.contains("REFUND") ? "PIX_REFUND" : "PIX_KEY"};
+        }
+        if (t.startsWith("TRANSFER")) {
+            return new String[]{"TRANSFER", t.contains("INTERNAL") ? "INTERNAL" : "EXTERNAL"};
+        }
+        if (t.startsWith("CARD")) {
+            return new String[]{"CARD", t.contains("DEBIT") ? "DEBIT_PURCHASE" : "CREDITCARD"};
+        }
+        if (t.startsWith("DEPOSIT")) {
+            return new String[]{"PAYMENT", "DEPOSIT"};
+        }
+        if (t.startsWith("PAYMENT") || t.startsWith("BANKSLIP") || t.startsWith("INVOICE")) {
+            return new String[]{"PAYMENT", "BANKSLIP"};
+        }
+        if (t.startsWith("FEE")) {
+            return new String[]{"FEE", t.contains("WITHDRAWAL") ? "WITHDRAWAL" : "BANKSLIP"};
+        }
+        return new String[]{"DEFAULT", "DEFAULT"};
+    }
+
+    static String timestamp(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.ROOT);
+        return format.format(millis);
+    }
+
+    static String day(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(millis);
+    }
+
+    static BankState.Entry entry(BankState.Business business, String id) throws BankServer.Refusal {
+        for (BankState.Entry entry : business.statement) {
+            if (entry.id.equals(id)) {
+                return entry;
+            }
+        }
+        throw new BankServer.Refusal(404, "SMB-0404", "Lançamento não encontrado");
+    }
+
+    /** The fields every statement item and detail has. */
+    static JsonObject item(BankState.Entry entry) {
+        String[] kind = sourceAndType(entry.type);
+        JsonObject item = new JsonObject();
+        item.addProperty("bankStatementId", entry.id);
+        item.addProperty("authenticationId", entry.id);
+        item.addProperty("status", "COMPLETED");
+        item.addProperty("actor", entry.counterpart);
+        item.addProperty("amount", Math.abs(entry.amount));
+        item.addProperty("source", kind[0]);
+        item.addProperty("type", kind[1]);
+        item.addProperty("entry", entry.amount < 0 ? "DEBIT" : "CREDIT");
+        item.addProperty("dateEvent", timestamp(entry.createdAt));
+        item.addProperty("description", entry.description);
+        item.addProperty("scheduled", false);
+        return item;
+    }
+
+    static JsonObject party(String name) {
+        JsonObject party = new JsonObject();
+        party.addProperty("name", name);
+        return party;
+    }
+
+    /** The entries of the business that match the search's filters, newest first. */
+    static List<BankState.Entry> search(BankState.Business business, BankServer.Call call) {
+        Long begin = call.query("begin") == null ? null : Long.valueOf(call.query("begin"));
+        Long end = call.query("end") == null ? null : Long.valueOf(call.query("end"));
+        String entryKind = call.query("entry");
+        String text = call.query("query") == null ? "" : call.query("query").trim().toLowerCase(Locale.ROOT);
+        List<BankState.Entry> found = new ArrayList<>();
+        // Nothing is scheduled in the state: every entry has already happened.
+        if ("true".equals(call.query("scheduled"))) {
+            return found;
+        }
+        for (BankState.Entry entry : business.statement) {
+            if (begin != null && entry.createdAt < begin || end != null && entry.createdAt > end) {
+                continue;
+            }
+            if (entryKind != null && !entryKind.isEmpty() && !entryKind.equals(entry.amount < 0 ? "DEBIT" : "CREDIT")) {
+                continue;
+            }
+            String words = (entry.description + " " + entry.counterpart).toLowerCase(Locale.ROOT);
+            if (!text.isEmpty() && !words.contains(text)) {
+                continue;
+            }
+            found.add(entry);
+        }
+        Collections.reverse(found);
+        return found;
+    }
+
+    /** A one-page PDF document with the given lines of text. */
+    static String pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 780 Td 14 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.length; i++) {
+            offsets.add(out.toString().getBytes(StandardCharsets.ISO_8859_1).length);
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            out.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
+        }
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return out.toString();
+    }
+
+    static String money(long cents) {
+        return String.format(Locale.ROOT, "R$ %s%d,%02d", cents < 0 ? "-" : "", Math.abs(cents) / 100, Math.abs(cents) % 100);
+    }
+
+    static List<String> receiptLines(BankState.Business business, BankState.Entry entry) {
+        List<String> lines = new ArrayList<>();
+        lines.add("Comprovante");
+        lines.add(business.name + " - CNPJ " + business.cnpj);
+        lines.add("Data: " + timestamp(entry.createdAt));
+        lines.add((entry.amount < 0 ? "Enviado para: " : "Recebido de: ") + entry.counterpart);
+        lines.add("Descricao: " + entry.description);
+        lines.add("Valor: " + money(Math.abs(entry.amount)));
+        lines.add("Autenticacao: " + entry.id);
+        return lines;
+    }
+
+    /** The export file in the format asked for: PDF, CSV or OFX. */
+    static String export(BankState.Business business, List<BankState.Entry> entries, String format, String start, String end) {
+        List<String> rows = new ArrayList<>();
+        if ("CSV".equals(format)) {
+            rows.add("data;descricao;contraparte;valor;saldo");
+            for (BankState.Entry e : entries) {
+                rows.add(timestamp(e.createdAt) + ";" + e.description + ";" + e.counterpart + ";" + e.amount + ";" + e.balanceAfter);
+            }
+            return String.join("\n", rows) + "\n";
+        }
+        if ("OFX".equals(format)) {
+            StringBuilder ofx = new StringBuilder("<OFX><BANKMSGSRSV1><STMTTRNRS><STMTRS><CURDEF>BRL</CURDEF><BANKTRANLIST>");
+            for (BankState.Entry e : entries) {
+                ofx.append("<STMTTRN><TRNTYPE>").append(e.amount < 0 ? "DEBIT" : "CREDIT")
+                        .append("</TRNTYPE><DTPOSTED>").append(new SimpleDateFormat("yyyyMMddHHmmss", Locale.ROOT).format(e.createdAt))
+                        .append("</DTPOSTED><TRNAMT>").append(String.format(Locale.ROOT, "%.2f", e.amount / 100.0))
+                        .append("</TRNAMT><FITID>").append(e.id).append("</FITID><MEMO>").append(e.description)
+                        .append("</MEMO></STMTTRN>");
+            }
+            return ofx.append("</BANKTRANLIST><LEDGERBAL><BALAMT>")
+                    .append(String.format(Locale.ROOT, "%.2f", business.balance / 100.0))
+                    .append("</BALAMT></LEDGERBAL></STMTRS></STMTTRNRS></BANKMSGSRSV1></OFX>\n").toString();
+        }
+        rows.add("Extrato de " + start + " a " + end + " - " + business.name);
+        for (BankState.Entry e : entries) {
+            rows.add(day(e.createdAt) + "  " + e.description + "  " + money(e.amount));
+        }
+        return pdf(rows);
+    }
+
+    @Override
+    public void register(BankServer server) {
+        server.route("GET", "bank-statement/search", call -> {
+            List<BankState.Entry> found = search(call.business(), call);
+            int page = call.query("page") == null ? 1 : Math.max(1, Integer.parseInt(call.query("page")));
+            int perPage = call.query("perPage") == null ? 20 : Math.max(1, Integer.parseInt(call.query("perPage")));
+            List<BankState.Entry> shown = found.subList(Math.min(found.size(), (page - 1) * perPage),
+                    Math.min(found.size(), page * perPage));
+            // One period a day, newest day first, with the balance at the end of that day.
+            Map<String, JsonObject> periods = new LinkedHashMap<>();
+            for (BankState.Entry entry : shown) {
+                JsonObject period = periods.get(day(entry.createdAt));
+                if (period == null) {
+                    period = new JsonObject();
+                    period.addProperty("date", day(entry.createdAt));
+                    period.addProperty("amountTotal", entry.balanceAfter);
+                    period.add("items", new JsonArray());
+                    periods.put(day(entry.createdAt), period);
+                }
+                period.getAsJsonArray("items").add(item(entry));
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("itemsTotal", found.size());
+            JsonArray results = new JsonArray();
+            periods.values().forEach(results::add);
+            body.add("results", results);
+            return BankServer.json(200, body);
+        });
+        for (String source : new String[]{"fee", "payment", "card", "pix", "transfer"}) {
+            server.route("GET", "bank-statement/" + source + "/{statementId}", call -> {
+                BankState.Business business = call.business();
+                BankState.Entry entry = entry(business, call.param("statementId"));
+                JsonObject details = item(entry);
+                details.addProperty("amountPaid", Math.abs(entry.amount));
+                details.addProperty("amountTotal", Math.abs(entry.amount));
+                JsonObject own = party(business.name);
+                own.addProperty("agencyNumber", business.agency);
+                own.addProperty("accountNumber", business.account);
+                own.addProperty("accountNumberDigit", business.accountDigit);
+                own.addProperty("documentNumber", business.cnpj);
+                JsonObject other = party(entry.counterpart);
+                boolean out = entry.amount < 0;
+                details.add("sender", out ? own : other);
+                details.add("recipient", out ? other : own);
+                details.add("payer", out ? own : other);
+                details.add("receiver", out ? other : own);
+                return BankServer.json(200, details);
+            });
+        }
+        // Only entries that already happened are in the state, and those can't be cancelled.
+        for (String path : new String[]{"pix/payments/scheduled/{id}", "commerce/payables/payments/{id}/schedule",
+                "transfer/movement/schedule/{id}"}) {
+            server.route("DELETE", path, call -> {
+                entry(call.business(), call.param("id"));
+                throw new BankServer.Refusal(422, "SMB-0422", "Somente agendamentos podem ser cancelados");
+            });
+        }
+        server.route("GET", "bank-statement/receipt/bank-statement/{bankStatementId}", call -> {
+            BankState.Entry entry = entry(call.business(), call.param("bankStatementId"));
+            JsonObject body = new JsonObject();
+            body.addProperty("location", "http://" + call.header("Host") + "/bank-statement/receipt/file/" + entry.id);
+            return BankServer.json(200, body);
+        });
+        // The receipt file the location points at, named by the entry's id alone.
+        server.route("GET", "bank-statement/receipt/file/{id}", call -> {
+            for (BankState.Business business : call.state.businesses.values()) {
+                for (BankState.Entry entry : business.statement) {
+                    if (entry.id.equals(call.param("id"))) {
+                        return new BankServer.Reply(200, pdf(receiptLines(business, entry)));
+                    }
+                }
+            }
+            throw new BankServer.Refusal(404, "SMB-0404", "Comprovante não encontrado");
+        });
+        server.route("POST", "bank-statement/export", call -> {
+            BankState.Business business = call.business();
+            String format = call.string("format");
+            String to = call.string("to");
+            String start = call.string("start");
+            String end = call.string("end");
+            if (format == null || to == null || start == null || end == null) {
+                throw new BankServer.Refusal(400, "SMB-0400", "Período, formato e e-mail são obrigatórios");
+            }
+            SimpleDateFormat days = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT);
+            days.setTimeZone(TimeZone.getDefault());
+            long from;
+            long until;
+            try {
+                from = days.parse(start).getTime();
+                until = days.parse(end).getTime() + 24L * 3600 * 1000 - 1;
+            } catch (ParseException e) {
+                throw new BankServer.Refusal(400, "SMB-0400", "Data inválida");
+            }
+            List<BankState.Entry> entries = new ArrayList<>();
+            for (BankState.Entry entry : business.statement) {
+                if (entry.createdAt >= from && entry.createdAt <= until) {
+                    entries.add(entry);
+                }
+            }
+            // The app reads 404 as "no transactions in the period".
+            if (entries.isEmpty()) {
+                throw new BankServer.Refusal(404, "SMB-0404", "Nenhuma transação no período");
+            }
+            call.state.outbox.add(new BankState.Message(to, "statement-export-" + format.toLowerCase(Locale.ROOT),
+                    export(business, entries, format.toUpperCase(Locale.ROOT), start, end), Long.MAX_VALUE));
+            JsonObject body = new JsonObject();
+            JsonArray recipients = new JsonArray();
+            recipients.add(to);
+            body.add("to", recipients);
+            return BankServer.json(200, body);
+        });
+        // With nothing scheduled, each horizon's projected balance is today's balance.
+        server.route("GET", "projection/business/projection", call -> {
+            BankState.Business business = call.business();
+            JsonArray projections = new JsonArray();
+            for (int days : new int[]{7, 15, 30}) {
+                JsonObject projection = new JsonObject();
+                projection.addProperty("days", days);
+                projection.addProperty("balance", business.balance);
+                projection.addProperty("inBalance", 0);
+                projection.addProperty("outBalance", 0);
+                projections.add(projection);
+            }
+            JsonObject body = new JsonObject();
+            body.add("projections", projections);
+            return BankServer.json(200, body);
+        });
+        // The onboarding card: which first operations the business has done, read from its statement.
+        server.route("GET", "advisor/advices", call -> {
+            boolean invoice = false;
+            boolean payment = false;
+            boolean transfer = false;
+            for (BankState.Entry entry : call.business().statement) {
+                String type = entry.type == null ? "" : entry.type.toUpperCase(Locale.ROOT);
+                invoice |= type.startsWith("INVOICE");
+                payment |= type.startsWith("PAYMENT") || type.startsWith("BANKSLIP");
+                transfer |= (type.startsWith("TRANSFER") || type.startsWith("PIX")) && entry.amount < 0;
+            }
+            JsonObject data = new JsonObject();
+            data.addProperty("firstInvoiceAccomplished", invoice);
+            data.addProperty("firstPaymentAccomplished", payment);
+            data.addProperty("firstTransferAccomplished", transfer);
+            JsonObject advice = new JsonObject();
+            advice.addProperty("kind", "OnboardingAdvice");
+            advice.add("data", data);
+            JsonArray body = new JsonArray();
+            body.add(advice);
+            return BankServer.json(200, body);
+        });
+    }
+}
