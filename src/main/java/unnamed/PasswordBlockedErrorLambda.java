@@ -48,7 +48,7 @@ public final class PasswordBlockedErrorLambda extends Lambda implements Function
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
             String s = new EventName(domain, action1, "mensagem_senha_bloqueada", screen, null).toString();
-            EventBus.INSTANCE.track(new Event2(s, null));
+            EventBus.INSTANCE.postEvent(new Event2(s, null));
             ((BannerBinding) this.extra).scrollView.fullScroll(33);
             ((BannerBinding) this.extra).banner.setMessage(((PartnerReviewFragment) this.target).getString(R.string.transaction_code_locked_error));
             ((BannerBinding) this.extra).banner.setVisibility(0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.card.home.DebitCardHomeFragment;
+import app.card.home.CardHomeFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class UpdateFlagAndTextAction extends Lambda implements Function2 {
         }
         // The first argument must be a Boolean and the second a String, else the casts throw
         // ClassCastException.
-        DebitCardHomeFragment.updateFlagAndText((DebitCardHomeFragment) this.target, ((Boolean) isChecked).booleanValue(), (String) cardFrameText);
+        CardHomeFragment.updateFlagAndText((CardHomeFragment) this.target, ((Boolean) isChecked).booleanValue(), (String) cardFrameText);
         return Unit.INSTANCE;
     }
 

@@ -2,4 +2,13 @@
 package a5.b.c;
 
 public class i extends androidx.appcompat.app.AppCompatActivity {
+
+    public i() {
+        super();
+    }
+
+    /** AppCompatActivity(@LayoutRes int contentLayoutId). */
+    public i(int contentLayoutId) {
+        super(contentLayoutId);
+    }
 }

@@ -1,6 +1,7 @@
 package app.sentry;
 
 import io.sentry.Breadcrumb;
+import io.sentry.Hint;
 import io.sentry.SentryEvent;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
@@ -14,7 +15,7 @@ public final class SentryEventFilter implements SentryOptions.BeforeSendCallback
     public static final SentryEventFilter INSTANCE = new SentryEventFilter();
 
     @Override
-    public SentryEvent execute(SentryEvent event, Object hint) {
+    public SentryEvent execute(SentryEvent event, Hint hint) {
         int defaultValue = SentryDefaults.DEFAULT_VALUE;
         SentryEvent ainda = event;
         // Only these two levels are checked; all others return the event untouched.

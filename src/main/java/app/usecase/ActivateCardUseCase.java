@@ -19,7 +19,7 @@ public final class ActivateCardUseCase extends UseCase {
     }
 
     @Override
-    public e5.b.j execute(Object params) {
+    public e5.b.j buildUseCaseObservable(Object params) {
         // Non-Params input throws ClassCastException. Null is handled just below.
         Params activationParams = (Params) params;
         // Null params fail here, before the repository call.

@@ -33,7 +33,7 @@ public final class AnswerSurveyUseCase
             // The repository takes collectionId before answers, the reverse of the
             // AnswerSurveyParams constructor order.
             observable = repository
-                    .answerSurvey(
+                    .submitSurvey(
                             params.collectionId,
                             params.answers
                     )

@@ -18,7 +18,7 @@ public final class BlockCardUseCase extends UseCase {
     }
 
     @Override
-    public e5.b.j execute(Object parameter) {
+    public e5.b.j buildUseCaseObservable(Object parameter) {
         // Non-Params input throws ClassCastException. Null is rejected below, before blockCard
         // runs.
         Params params = (Params) parameter;

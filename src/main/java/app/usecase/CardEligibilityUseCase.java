@@ -28,7 +28,7 @@ public final class CardEligibilityUseCase extends UseCase {
     }
 
     @Override
-    public Observable buildObservable(Object o) {
+    public Observable buildUseCaseObservable(Object o) {
         Input input = (Input) o;
         // A null input throws EmptyInputException synchronously rather than through the
         // Observable.

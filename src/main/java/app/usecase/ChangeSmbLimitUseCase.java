@@ -19,7 +19,7 @@ public final class ChangeSmbLimitUseCase extends UseCase {
     }
 
     @Override
-    public e5.b.j execute(Object parameters) {
+    public e5.b.j buildUseCaseObservable(Object parameters) {
         // Non-Params input throws ClassCastException. Null is rejected just below.
         Params params = (Params) parameters;
         if(params == null){

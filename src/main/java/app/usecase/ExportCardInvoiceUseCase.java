@@ -30,7 +30,7 @@ public final class ExportCardInvoiceUseCase extends UseCase {
     }
 
     @Override
-    public Observable buildObservable(Object o) {
+    public Observable buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         Observable observable;
         // Unlike LoadInvoiceUseCase, a null input does not throw here. An EmptyInputException is

@@ -26,7 +26,7 @@ public final class GetBalanceUseCase extends UseCase {
      * The argument is ignored, and every build asks the repository for the balance again.
      */
     @Override
-    public Observable buildObservable(Object observable) {
+    public Observable buildUseCaseObservable(Object observable) {
         Observable balance = repository.getBalance().i(ResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(balance, "repository.getBalance().map { Result(it) }");
         return balance;

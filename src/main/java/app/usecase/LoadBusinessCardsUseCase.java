@@ -27,7 +27,7 @@ public final class LoadBusinessCardsUseCase extends UseCase {
      * loadBusinessCards() request.
      */
     @Override
-    public Observable buildObservable(Object observable) {
+    public Observable buildUseCaseObservable(Object observable) {
         Observable businessCards = repository.loadBusinessCards().i(ListMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(businessCards, "repository.loadBusinessCards().map { Result(it) }");
         return businessCards;

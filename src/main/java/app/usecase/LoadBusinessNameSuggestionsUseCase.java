@@ -27,8 +27,8 @@ public final class LoadBusinessNameSuggestionsUseCase extends UseCase {
      * loadBusinessNameSuggestions() again.
      */
     @Override
-    public Observable buildObservable(Object observable) {
-        Observable suggestions = repository.loadBusinessNameSuggestions().i(StatementStateMapper.INSTANCE);
+    public Observable buildUseCaseObservable(Object observable) {
+        Observable suggestions = repository.loadBusinessNameSuggestions().i(VirtualCardMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(suggestions, "repository.loadBusinessNameSuggestions().map {\n            Result(it)\n        }");
         return suggestions;
     }

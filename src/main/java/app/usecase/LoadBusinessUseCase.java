@@ -27,7 +27,7 @@ public final class LoadBusinessUseCase extends UseCase {
      * loadBusiness().
      */
     @Override
-    public Observable buildObservable(Object observable) {
+    public Observable buildUseCaseObservable(Object observable) {
         Observable business = repository.loadBusiness().i(ItemMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(business, "repository.loadBusiness().map { Result(it) }");
         return business;

@@ -27,7 +27,7 @@ public final class LoadInvoiceUseCase extends UseCase {
     }
 
     @Override
-    public Observable buildObservable(Object o) {
+    public Observable buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         // A null input throws EmptyInputException straight out of buildObservable, before any
         // Observable exists, unlike ExportCardInvoiceUseCase.

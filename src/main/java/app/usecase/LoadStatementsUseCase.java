@@ -98,7 +98,7 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
 
     @Override
     @NotNull
-    public j<LoadStatementsUseCase.StatementsResult> execute(@Nullable Object arg) {
+    public j<LoadStatementsUseCase.StatementsResult> buildUseCaseObservable(@Nullable Object arg) {
         try {
             LoadStatementsUseCase.LoadStatementsInput params = (LoadStatementsUseCase.LoadStatementsInput) arg;
             // A null argument is rejected with InvalidInputException. An argument of another type
@@ -108,7 +108,7 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
             }
             // The input fields go to the repository positionally, in the order card, cursor, page
             // size.
-            j observable = this.statementRepository.loadCardLimit(params.cardId, params.afterStatementId, params.scrollSize).i(StatementsResultMapper.INSTANCE);
+            j observable = this.statementRepository.loadCardLimit(params.cardId, params.afterStatementId, params.scrollSize).i(InvoiceResultMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(observable, "repository.loadStatements(\n            cardId = params.cardId,\n            afterStatementId = params.afterStatementId,\n            scrollSize = params.scrollSize\n        ).map { Result(it) }");
             return observable;
         } catch (Throwable thrown) {
@@ -122,9 +122,9 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
     }
 
     public LoadStatementsUseCase(@NotNull CardRepository repository, @NotNull SchedulerProvider executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         this.statementRepository = repository;
     }
 }

@@ -57,16 +57,16 @@ public final class OnboardingFlagUseCase extends UseCase<kotlin.Unit, Onboarding
 
     @Override
     @NotNull
-    public j<OnboardingFlagResult> execute(@Nullable kotlin.Unit params) {
-        j observable = this.onboardingFlagRepository.loadPreferenceStatus().i(OnboardingFlagResultMapper.INSTANCE);
+    public j<OnboardingFlagResult> buildUseCaseObservable(@Nullable kotlin.Unit params) {
+        j observable = this.onboardingFlagRepository.loadPreferenceStatus().i(EligibilityFlagMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
         return observable;
     }
 
     public OnboardingFlagUseCase(@NotNull PreferenceRepository repository, @NotNull SchedulerProvider executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         this.onboardingFlagRepository = repository;
     }
 }

@@ -19,8 +19,8 @@ public final class OnboardingStatusUseCase extends UseCase<kotlin.Unit, Onboardi
 
     @Override
     @NotNull
-    public j<OnboardingStatusResult> execute(@Nullable kotlin.Unit params) {
-        j observable = this.onboardingRepository.loadConsentStatus().i(OnboardingStatusResultMapper.INSTANCE);
+    public j<OnboardingStatusResult> buildUseCaseObservable(@Nullable kotlin.Unit params) {
+        j observable = this.onboardingRepository.loadConsentStatus().i(BusinessFlagMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.isFirstTimeOpenOnboarding().map { Result(it) }");
         return observable;
     }
@@ -63,9 +63,9 @@ public final class OnboardingStatusUseCase extends UseCase<kotlin.Unit, Onboardi
     }
 
     public OnboardingStatusUseCase(@NotNull ConsentRepository repository, @NotNull SchedulerProvider executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         this.onboardingRepository = repository;
     }
 }

@@ -20,7 +20,7 @@ public final class PayInvoiceUseCase extends UseCase {
     }
 
     @Override
-    public e5.b.j execute(Object parameters) {
+    public e5.b.j buildUseCaseObservable(Object parameters) {
         // Any non-null object that is not a Params throws ClassCastException here. Null passes the
         // cast and is rejected just below.
         Params params = (Params) parameters;

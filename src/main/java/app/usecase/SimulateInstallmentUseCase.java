@@ -20,7 +20,7 @@ public final class SimulateInstallmentUseCase extends UseCase {
     }
 
     @Override
-    public e5.b.j execute(Object parameter) {
+    public e5.b.j buildUseCaseObservable(Object parameter) {
         // Non-Params input throws ClassCastException. Null fails just below, before the repository
         // call.
         Params params = (Params)parameter;

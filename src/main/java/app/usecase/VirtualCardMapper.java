@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class VirtualCardMapper
         implements Function<
-                List, LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult> {
+                List, LoadBusinessNameSuggestionsUseCase.Result> {
     public static final VirtualCardMapper INSTANCE = new VirtualCardMapper();
 
     @Override
-    public final LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult apply(
+    public final LoadBusinessNameSuggestionsUseCase.Result apply(
             List it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return new LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult(it);
+        return new LoadBusinessNameSuggestionsUseCase.Result(it);
     }
 }

@@ -11,4 +11,8 @@ public final class SurveyList {
         this.filters = new ArrayList<>();
         this.filters.addAll(filters);
     }
+
+    /** Builds a survey list; the list takes only its filters from the caller. */
+    public static final class Builder {
+    }
 }

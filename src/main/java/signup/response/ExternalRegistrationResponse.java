@@ -48,7 +48,7 @@ public final class ExternalRegistrationResponse {
 
     @Override
     public String toString() {
-        StringBuilder newBuilderFromString = AppUtils.newBuilderFromString("ExternalRegistrationResponse(ownerItems=");
+        StringBuilder newBuilderFromString = AppUtils.builderWithString("ExternalRegistrationResponse(ownerItems=");
         newBuilderFromString.append(this.ownerItems);
         newBuilderFromString.append(", companyItems=");
         return AppUtils.appendListChar(newBuilderFromString, this.companyItems, ')');

@@ -59,7 +59,7 @@ public final class RegisterResponse {
 
     @Override
     public String toString() {
-        StringBuilder newBuilderFromString = AppUtils.newBuilderFromString("RegisterResponse(status=");
+        StringBuilder newBuilderFromString = AppUtils.builderWithString("RegisterResponse(status=");
         newBuilderFromString.append(this.status);
         newBuilderFromString.append(", businessId=");
         newBuilderFromString.append(this.businessId);

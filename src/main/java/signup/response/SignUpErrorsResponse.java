@@ -39,7 +39,7 @@ public final class SignUpErrorsResponse {
 
     @Override
     public String toString() {
-        StringBuilder newBuilderFromString = AppUtils.newBuilderFromString("SignUpErrorsResponse(errors=");
+        StringBuilder newBuilderFromString = AppUtils.builderWithString("SignUpErrorsResponse(errors=");
         newBuilderFromString.append(this.errors);
         newBuilderFromString.append(')');
         return newBuilderFromString.toString();

@@ -53,6 +53,8 @@ public final class BankServer {
             new AccountArea(),
             new CardArea(),
             new StatementArea(),
+            new MoneyArea(),
+            new PixArea(),
     };
 
     static final Gson GSON = new Gson();

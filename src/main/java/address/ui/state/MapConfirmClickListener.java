@@ -23,7 +23,7 @@ public final class MapConfirmClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ConfirmationAddressFragment confirmationAddressFragment = this.fragment;
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_confirmar", EventName.Screen.MAPA_ENDERECO, null).toString();
-        EventBus.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         HomeViewModel viewModel = confirmationAddressFragment.getViewModel();
         viewModel.loadingLiveData.k(new AddressHolder(viewModel.address));
     }

@@ -23,7 +23,7 @@ public final class MapEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ConfirmationAddressFragment confirmationAddressFragment = this.fragment;
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_editar", EventName.Screen.MAPA_ENDERECO, null).toString();
-        EventBus.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         HomeViewModel viewModel = confirmationAddressFragment.getViewModel();
         // The state is set before it is wrapped, so the result carries SEARCH_ADDRESS. This path
         // passes true, while MapSearchClickListener passes false.

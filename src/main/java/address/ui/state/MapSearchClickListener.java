@@ -25,7 +25,7 @@ public final class MapSearchClickListener implements View.OnClickListener {
         SearchAddressFragment searchAddressFragment = this.fragment;
         ViewUtils.hideKeyboard(view);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_buscar_pelo_mapa", EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
-        EventBus.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         HomeViewModel viewModel = searchAddressFragment.getViewModel();
         // The state is set before it is wrapped, so the result carries SEARCH_ADDRESS_WITH_MAP.
         // This path passes false, while MapEditClickListener passes true.

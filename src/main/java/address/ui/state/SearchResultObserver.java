@@ -44,7 +44,7 @@ public final class SearchResultObserver implements Observer {
             // message and sends a look event.
             if (predictions.predictions.isEmpty()) {
                 String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
-                EventBus.INSTANCE.track(new Event2(eventName, null));
+                EventBus.INSTANCE.postEvent(new Event2(eventName, null));
                 searchAddressFragment.getBinding().searchAddressNotFound.setVisibility(0);
                 return;
             }

@@ -113,7 +113,7 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain, lookAction, null, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         String question = null;
-        eventBus.track(new AnalyticsEvent(eventName, null));
+        eventBus.postEvent(new AnalyticsEvent(eventName, null));
         SingleQuestionForm form = getBinding().form;
         String defaultQuestion = getString(R.string.signup_question_zipcode);
         // The title comes from the "cep_step_question" tweak, registered with the resource text as default.

@@ -33,7 +33,7 @@ public final class ConfirmAddressClickListener implements View.OnClickListener {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_confirmar", EventName.Screen.MAPA_ENDERECO, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
-        eventBus.publish(event);
+        eventBus.postEvent(event);
         AddressViewModel viewModel = confirmationAddressFragment.getViewModel();
         // Advance first, because the address sent in the event is read from the state after
         // advancing.

@@ -31,7 +31,7 @@ public final class DontKnowZipClickListener implements View.OnClickListener {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_nao_sei_cep", EventName.Screen.ADDRESS_CEP, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
-        eventBus.publish(event);
+        eventBus.postEvent(event);
         AddressStateMachine stateMachine = cepStepFragment.getViewModel().state;
         // Every field is null here, so any data entered before is dropped.
         Address address = new Address(null, null, null, null, null, null, null, null, null, 511);

@@ -32,7 +32,7 @@ public final class EditAddressClickListener implements View.OnClickListener {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_editar", EventName.Screen.MAPA_ENDERECO, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
-        eventBus.publish(event);
+        eventBus.postEvent(event);
         AddressViewModel viewModel = confirmationAddressFragment.getViewModel();
         AddressStateMachine.State.StartState startState = AddressStateMachine.State.StartState.INSTANCE;
         Address address = viewModel.state.address;

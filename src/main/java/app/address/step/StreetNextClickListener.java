@@ -38,7 +38,7 @@ public final class StreetNextClickListener implements View.OnClickListener {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.ADDRESS_STREET, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
-        eventBus.publish(event);
+        eventBus.postEvent(event);
         AddressViewModel viewModel = addressStreetStepFragment.getViewModel();
         // Unlike the street info fields, the street is always assigned, even when empty. A null
         // Editable becomes "null".

@@ -45,7 +45,7 @@ public final class ZipCodeClickListener implements View.OnClickListener {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.ADDRESS_CEP, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
-        eventBus.publish(event);
+        eventBus.postEvent(event);
         AddressViewModel viewModel = this$0.getViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(zipCode, "zipCode");

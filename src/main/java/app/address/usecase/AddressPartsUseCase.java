@@ -55,7 +55,7 @@ public AddressPartsResult(Address address) {
     
     @Override
     public String toString() {
-      return AppUtils.newBuilderFromString("Result(address=").append(address).append(')').toString();
+      return AppUtils.builderWithString("Result(address=").append(address).append(')').toString();
     }
   }
   

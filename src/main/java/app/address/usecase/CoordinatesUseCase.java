@@ -55,7 +55,7 @@ public CoordinatesParams(double latitude, double longitude) {
      
     @Override
     public String toString() {
-      return AppUtils.appendDoubleChar(AppUtils.newBuilderFromString("Param(latitude=").append(latitude).append(", longitude="), longitude, ')');
+      return AppUtils.appendDoubleChar(AppUtils.builderWithString("Param(latitude=").append(latitude).append(", longitude="), longitude, ')');
     }
   }
   
@@ -83,7 +83,7 @@ public CoordinatesResult(Address address) {
     
     @Override
     public String toString() {
-      return AppUtils.newBuilderFromString("Result(address=").append(address).append(')').toString();
+      return AppUtils.builderWithString("Result(address=").append(address).append(')').toString();
     }
   }
 }

@@ -55,7 +55,7 @@ public PredictionsResult(Predictions predictions) {
     
     @Override
     public String toString() {
-      return AppUtils.newBuilderFromString("Result(predictions=").append(predictions).append(')').toString();
+      return AppUtils.builderWithString("Result(predictions=").append(predictions).append(')').toString();
     }
   }
 }

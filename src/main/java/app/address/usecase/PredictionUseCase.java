@@ -53,7 +53,7 @@ public PredictionResult(Address address) {
     
     @Override
     public String toString() {
-      return AppUtils.newBuilderFromString("Result(address=").append(address).append(')').toString();
+      return AppUtils.builderWithString("Result(address=").append(address).append(')').toString();
     }
   }
   
@@ -83,7 +83,7 @@ public  PredictionParams(Prediction prediction) {
      
     @Override
     public String toString() {
-      return AppUtils.newBuilderFromString("Param(prediction=").append(prediction).append(')').toString();
+      return AppUtils.builderWithString("Param(prediction=").append(prediction).append(')').toString();
     }
   }
 }

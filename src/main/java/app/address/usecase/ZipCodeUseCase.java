@@ -52,7 +52,7 @@ public ZipCodeResult(Address address) {
     
     @Override
     public String toString() {
-      return AppUtils.newBuilderFromString("Result(address=").append(address).append(')').toString();
+      return AppUtils.builderWithString("Result(address=").append(address).append(')').toString();
     }
   }
   

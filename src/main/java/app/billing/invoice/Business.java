@@ -8,7 +8,7 @@ import b5.b.b.a.AppUtils;
  * account may be null.
  */
 public final class Business {
-    public Account account;
+    public BankAccount account;
     public final Company company;
     public final String doingBusinessAs;
     public final String mainActivity;
@@ -17,7 +17,7 @@ public final class Business {
     /**
      * company and person must not be null, because hashCode calls their hashCode directly.
      */
-    public Business(String doingBusinessAs2, String mainActivity2, Company company2, Person person2, Account account2) {
+    public Business(String doingBusinessAs2, String mainActivity2, Company company2, Person person2, BankAccount account2) {
         j.f(doingBusinessAs2, "doingBusinessAs");
         j.f(company2, "company");
         j.f(person2, "person");
@@ -63,7 +63,7 @@ public final class Business {
         String str = this.mainActivity;
         int i = 0;
         int hashCode2 = (this.person.hashCode() + ((this.company.hashCode() + ((hashCode + (str == null ? 0 : str.hashCode())) * 31)) * 31)) * 31;
-        Account account = this.account;
+        BankAccount account = this.account;
         if (account != null) {
             i = account.hashCode();
         }

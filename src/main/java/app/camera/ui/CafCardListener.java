@@ -70,7 +70,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         String trackingName = new EventName(domain, action, str, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map<String, String> documentQueryParams = cafActivity.getDocumentQueryParams();
-        eventBus.post(new Event2(trackingName, documentQueryParams));
+        eventBus.postEvent(new Event2(trackingName, documentQueryParams));
         // Retry and accept both post their event first and then move the card to UPLOADING.
         this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.UPLOADING);
     }
@@ -92,7 +92,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         String trackingName = new EventName(domain, action, str, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map<String, String> documentQueryParams = cafActivity.getDocumentQueryParams();
-        eventBus.post(new Event2(trackingName, documentQueryParams));
+        eventBus.postEvent(new Event2(trackingName, documentQueryParams));
         this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.UPLOADING);
     }
 
@@ -155,7 +155,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
                 // event is posted.
                 documentQueryParams.put("fluxo_teste", "caf");
                 EventBus eventBus = EventBus.INSTANCE;
-                eventBus.post(new Event2(eventName, documentQueryParams));
+                eventBus.postEvent(new Event2(eventName, documentQueryParams));
                 Intent intent = new Intent();
                 intent.putExtra("br.com.lanlalin.camera.extra.image_success", this.activity.getViewModel().image);
                 // -1 is Activity.RESULT_OK in both branches, and finish() follows either one.

@@ -35,7 +35,7 @@ public final class CardPasswordSubmitAction extends Lambda implements Function1 
 		// fails.
 		viewModel.revealed = true;
 		// loads the sensitive card data with the password the user typed
-		UseCase.execute$default(viewModel.loadSensitiveCardInfo, new SensitiveCardInfoUseCase.SensitiveCardInfoParams(viewModel.getCard(), password), null, new CardDetailsResultHandler(viewModel), new CardDetailsErrorHandler(viewModel), null, 18, null);
+		UseCase.execute$default(viewModel.loadSensitiveCardInfo, new SensitiveCardInfoUseCase.Param(viewModel.getCard(), password), null, new CardDetailsResultHandler(viewModel), new CardDetailsErrorHandler(viewModel), null, 18, null);
 		return Unit.INSTANCE;
 	}
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 
 import app.data.statement.StatementInfoLocalSource;
-import app.bank.mobile.card.domain.model.Balance;
+import app.billing.invoice.Balance;
 import app.repository2.BalanceRepository;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import e5.b.Observable;
 
 import app.data.account2.AccountLocalSource;
-import app.bank.mobile.card.domain.model.Business;
+import app.billing.invoice.Business;
 import app.repository2.BusinessRepository;
 
 /**

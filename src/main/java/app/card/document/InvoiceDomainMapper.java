@@ -4,40 +4,38 @@ import kotlin.jvm.internal.Intrinsics;
 
 import e5.b.x.Function;
 
-import app.bank.mobile.card.domain.model.BankAccount;
-import app.bank.mobile.card.domain.model.Business;
+import app.billing.invoice.BankAccount;
+import app.billing.invoice.Business;
 import app.billing.invoice.Company;
 import app.billing.invoice.Person;
-import app.bank.mobile.card.domain.model.Phone;
-import app.bank.mobile.card.domain.model.UserAddress;
-import app.bank.mobile.storage.entity.AccountEntity;
-import app.bank.mobile.storage.entity.BusinessEntity;
-import app.bank.mobile.storage.entity.PhoneEntity;
-import app.bank.mobile.storage.entity.UserAddressEntity;
+import app.billing.invoice.Phone;
+import app.billing.invoice.UserAddress;
+import app.domain.Account2;
+
 
 import java.util.Date;
 
 /**
  * Stateless, shared instance that converts the stored business record into the domain model.
  */
-public final class InvoiceDomainMapper implements Function<BusinessEntity, Business> {
+public final class InvoiceDomainMapper implements Function<app.domain.Business, Business> {
     public static final InvoiceDomainMapper INSTANCE = new InvoiceDomainMapper();
 
     @Override // e5.b.x.Function
-    public final Business apply(BusinessEntity business) {
+    public final Business apply(app.domain.Business business) {
         UserAddress userAddress;
         Intrinsics.checkNotNullParameter(business, "it");
         Intrinsics.checkNotNullParameter(business, "local");
         // The fourth Company field is always null here.
-        Company company = new Company(business.getCompany().getName(), business.getCompany().getDocument(), business.getCompany().getType(), null);
+        Company company = new Company(business.getCompany().getLegalName(), business.getCompany().getCnpj(), business.getCompany().getIncorporationDate(), null);
         String name = business.getPerson().getName();
         String email = business.getPerson().getEmail();
-        String document = business.getPerson().getDocument();
+        String cpf = business.getPerson().getCpf();
         Date birthDate = business.getPerson().getBirthDate();
-        String socialName = business.getPerson().getSocialName();
-        PhoneEntity phoneEntity = business.getPerson().getPhone();
+        String motherName = business.getPerson().getMotherName();
+        app.domain.Phone phoneEntity = business.getPerson().getPhone();
         Phone phone = new Phone(phoneEntity.getAreaCode(), phoneEntity.getNumber());
-        UserAddressEntity address = business.getPerson().getAddress();
+        app.domain.UserAddress address = business.getPerson().getAddress();
         // A missing address stays null in the domain Person instead of becoming an empty address.
         if (address == null) {
             userAddress = null;
@@ -53,14 +51,13 @@ public final class InvoiceDomainMapper implements Function<BusinessEntity, Busin
             // last.
             userAddress = new UserAddress(street, number, complement, district, city, state, zipCode);
         }
-        // Constructor order is name, socialName, document, email, birthDate, address, phone.
-        Person personInfo = new Person(name, socialName, document, email, birthDate, userAddress, phone);
-        AccountEntity.Companion companion = AccountEntity.Companion;
-        // Bank name and code come from AccountEntity constants, not from the stored account
+        // Constructor order is name, email, cpf, motherName, birthDate, address, phone.
+        Person personInfo = new Person(name, email, cpf, motherName, birthDate, userAddress, phone);
+                // Bank name and code come from Account2 constants, not from the stored account
         // record.
-        String bankName = companion.getBankName();
-        String bankCode = companion.getBankCode();
-        BankAccount bankAccount = new BankAccount(bankCode, bankName, business.getAccount().getAgency(), business.getAccount().getNumber(), business.getAccount().getDigit(), business.getAccount().getType());
+        String bankName = Account2.BANK_NAME;
+        String bankCode = Account2.BANK_CODE;
+        BankAccount bankAccount = new BankAccount(bankCode, bankName, business.getAccount().getAccountNumber(), business.getAccount().getAccountNumberDigit(), business.getAccount().getAgencyNumber(), business.getAccount().getAgencyNumberDigit());
         return new Business(business.getDoingBusinessAs(), business.getMainActivity(), company, personInfo, bankAccount);
     }
 }

@@ -12,7 +12,7 @@ import br.com.lanlalin.feature.card.ui.FeatureActivity;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.billing.invoice.EligibilityStatus;
 import app.billing.invoice.RebuildCardFeature;
-import app.core.feature.model.parcel.CardParcel;
+import app.model.parcel.Card;
 import app.model.parcel.Eligibility;
 import app.core.feature.navigation.api.fragment.factory.loader.FragmentCreator;
 
@@ -58,7 +58,7 @@ public final class CardEntryObserver implements v {
             Bundle fragmentArguments = new Bundle();
             fragmentArguments.putParcelable("creditType", creditType);
             fragmentArguments.putParcelable("debitType", debitType);
-            fragmentArguments.putParcelableArray("card_array", cards.toArray(new CardParcel[0]));
+            fragmentArguments.putParcelableArray("card_array", cards.toArray(new Card[0]));
             // A missing due day is stored as 0.
             fragmentArguments.putInt("dayOfDueDate", dayOfDueDate != null ? dayOfDueDate.intValue() : 0);
 

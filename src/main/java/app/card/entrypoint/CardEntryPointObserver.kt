@@ -18,7 +18,7 @@ import app.card.firstvirtual.DebitCardPreviewFragment
 import app.card.firstvirtual.FirstVirtualCardInfoFragment
 import app.card.credit.FirstCreditCardInfoFragment
 import app.card.home.CreditCardHomeFragment
-import app.card.home.DebitCardHomeFragment
+import app.card.home.CardHomeFragment
 import app.galtetro.ui.CreditDisclaimerFragment
 import app.feature.mapper.CardMapper
 import app.ui.extensions.replaceChildFragment
@@ -63,7 +63,7 @@ class CardEntryPointObserver(val fragment: CardEntryPointFragment) : Observer<An
       is InvoiceStatePlaceholder -> {
         replaceChildFragment(
             fragment = fragment,
-            child = DebitCardHomeFragment(),
+            child = CardHomeFragment(),
             containerId = R.id.entry_point_container)
       }
       is OpenGalteTroScreen -> {

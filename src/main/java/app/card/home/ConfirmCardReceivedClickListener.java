@@ -15,16 +15,16 @@ import app.billing.invoice.CardWrapper;
  * Sends a click event, then emits the selected card to the view model's card events.
  */
 public final class ConfirmCardReceivedClickListener implements View.OnClickListener {
-    public final DebitCardHomeFragment fragment;
+    public final CardHomeFragment fragment;
 
-    public ConfirmCardReceivedClickListener(DebitCardHomeFragment fragment) {
+    public ConfirmCardReceivedClickListener(CardHomeFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DebitCardHomeFragment fragment = this.fragment;
-        DebitCardHomeFragment.Factory companion = DebitCardHomeFragment.Companion;
+        CardHomeFragment fragment = this.fragment;
+        CardHomeFragment.Factory companion = CardHomeFragment.Companion;
         // The event is sent on every click, even when no card is selected.
         b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_recebi_cartao", EventName.Screen.ATIVACAO_CARTAO).toString(), null, EventBus.INSTANCE);
         Card selectedCard = fragment.selectedCard;

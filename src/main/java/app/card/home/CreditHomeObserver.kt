@@ -10,7 +10,7 @@ import app.billing.invoice.Card
 import app.billing.invoice.CardInvoiceStatus
 import app.billing.invoice.OpenOrderPlasticCardScreen
 import app.billing.invoice.OpenVirtualCardRequest
-import app.card.ui.adapter.CreditHomeCardsAdapter
+import app.card.ui.adapter.CreditCardAdapter
 import app.feature.mapper.CardMapper
 import app.ui.extensions.applySpan
 import br.com.lanlalin.bank.R
@@ -39,7 +39,7 @@ class CreditHomeObserver(private val fragment: CreditCardHomeFragment) : Observe
 						if (binding.cardHomeCards.adapter == null) {
 							// toMutableList copies the list, so the clear/addAll below never
 							// changes the emitted list.
-							binding.cardHomeCards.adapter = CreditHomeCardsAdapter(cards.toMutableList()).also { adapter ->
+							binding.cardHomeCards.adapter = CreditCardAdapter(cards.toMutableList()).also { adapter ->
 								adapter.onCardClick = { card: Card ->
 									// Issued or ordered cards are not clickable yet
 									if (card.status != CardStatus.ISSUED && card.status != CardStatus.ORDERED) {
@@ -59,7 +59,7 @@ class CreditHomeObserver(private val fragment: CreditCardHomeFragment) : Observe
 								}
 							}
 						} else {
-							val adapter = binding.cardHomeCards.adapter as CreditHomeCardsAdapter
+							val adapter = binding.cardHomeCards.adapter as CreditCardAdapter
 							// List equality compares the contents, so an identical emission skips
 							// the full refresh.
 							if (adapter.cards != cards) {

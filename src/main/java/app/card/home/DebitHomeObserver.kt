@@ -11,7 +11,7 @@ import app.billing.invoice.CardWrapper
 import app.billing.invoice.ErrorWrapper
 import app.billing.invoice.InvoicePaymentState
 import app.billing.invoice.OpenOrderPlasticCardScreen
-import app.card.ui.adapter.DebitHomeCardsAdapter
+import app.card.ui.adapter.DebitCardAdapter
 import app.feature.mapper.CardMapper
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.feature.card.ui.card.CardDetailActivity
@@ -19,7 +19,7 @@ import br.com.lanlalin.feature.card.ui.plastic.activate.ActivatePlasticCardActiv
 import br.com.lanlalin.feature.card.ui.plastic.order.OrderPlasticCardActivity
 import java.io.Serializable
 
-class DebitHomeObserver(private val fragment: DebitCardHomeFragment) : Observer<Any?> {
+class DebitHomeObserver(private val fragment: CardHomeFragment) : Observer<Any?> {
 	override fun onChanged(events: Any?) {
 		with(fragment) {
 			when (events) {
@@ -27,16 +27,16 @@ class DebitHomeObserver(private val fragment: DebitCardHomeFragment) : Observer<
 					val cards = events as List<Card>
 					with(binding.actionsCarouselSecondary) {
 						layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-						addItemDecoration(DebitCardHomeFragment.SpacingItemDecoration(spacing = 4, context = context))
+						addItemDecoration(CardHomeFragment.SpacingItemDecoration(spacing = 4, context = context))
 
 						adapter = fragment.actionsAdapter
 					}
 					binding.divider.visibility = View.VISIBLE
 					binding.carouselOrderStepSecondary.root.visibility = View.GONE
 					if (binding.cardHomeCards.adapter == null) {
-						binding.cardHomeCards.adapter = DebitHomeCardsAdapter(cards.toMutableList())
+						binding.cardHomeCards.adapter = DebitCardAdapter(cards.toMutableList())
 					} else {
-						val adapter = binding.cardHomeCards.adapter as DebitHomeCardsAdapter
+						val adapter = binding.cardHomeCards.adapter as DebitCardAdapter
 						if (adapter.cards != cards) {
 							adapter.cards.clear()
 							adapter.cards.addAll(cards)

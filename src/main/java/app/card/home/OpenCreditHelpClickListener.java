@@ -13,16 +13,16 @@ import app.analytics2.EventBus;
  * Opens the credit help page in an external viewer and sends a click event.
  */
 public final class OpenCreditHelpClickListener implements View.OnClickListener {
-    public final DebitCardHomeFragment fragment;
+    public final CardHomeFragment fragment;
 
-    public OpenCreditHelpClickListener(DebitCardHomeFragment fragment) {
+    public OpenCreditHelpClickListener(CardHomeFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DebitCardHomeFragment fragment = this.fragment;
-        DebitCardHomeFragment.Factory companion = DebitCardHomeFragment.Companion;
+        CardHomeFragment fragment = this.fragment;
+        CardHomeFragment.Factory companion = CardHomeFragment.Companion;
         // The URL comes from a string resource, so it can change per locale.
         Uri uri = Uri.parse(fragment.getString(R.string.text_debit_where_is_credit_url));
         fragment.startActivity(new Intent("android.intent.action.VIEW", uri));

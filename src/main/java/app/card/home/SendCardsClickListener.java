@@ -16,15 +16,15 @@ import java.util.List;
  * Opens the activation flow with every card currently held by the debit view model.
  */
 public final class SendCardsClickListener implements View.OnClickListener {
-    public final DebitCardHomeFragment fragment;
+    public final CardHomeFragment fragment;
 
-    public SendCardsClickListener(DebitCardHomeFragment fragment) {
+    public SendCardsClickListener(CardHomeFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DebitCardHomeFragment fragment = this.fragment;
+        CardHomeFragment fragment = this.fragment;
         CardEntryPointViewModel viewModel = fragment.getCardEntryViewModel();
         // The cards are read when the click happens, so cards added after the listener was set are
         // included.

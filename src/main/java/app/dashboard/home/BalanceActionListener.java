@@ -47,7 +47,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
     @Override
     public void onActionClick(BalanceAction action) {
         Intrinsics.checkNotNullParameter(action, "action");
-        this.fragment.getDashboardViewModel().onBalanceActionClicked();
+        this.fragment.getDashboardViewModel().onBalanceTapped();
         // BalanceAction ordinals: 0 deposit, 1 invoice, 2 payment, 3 transfer
         switch (action.ordinal()) {
         case 3: {
@@ -66,7 +66,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
                 HomeFragment.trackTransferClick(this.fragment, true);
                 Fragment host = this.fragment;
                 Context hostContext = host.getContext();
-                BusinessData businessData = BusinessDataMapper.toBusinessData(this.fragment.getDashboardViewModel().businessValue);
+                BusinessData businessData = BusinessDataMapper.toBusinessData(this.fragment.getDashboardViewModel().business);
                 Intent intent = new Intent(hostContext, TransferUnavailableActivity.class);
                 intent.putExtra("businessData", businessData);
                 host.startActivity(intent);
@@ -130,7 +130,7 @@ public final class BalanceActionListener implements BalanceView.StatementClickLi
     @Override
     public void onBalanceVisibilityToggle(boolean isVisible) {
         // The int argument is a default-argument mask selecting which callbacks are passed
-        CompletableUseCase.execute$default(this.fragment.getDashboardViewModel().toggleBalanceVisibility, new SetVisibleUseCase.Params(isVisible), NoOpAction2.instance, null, ErrorIgnorer8.instance, 4, null);
+        CompletableUseCase.execute$default(this.fragment.getDashboardViewModel().balanceVisibility, new SetVisibleUseCase.Params(isVisible), NoOpAction2.instance, null, ErrorIgnorer8.instance, 4, null);
     }
 
     public BalanceActionListener(HomeFragment fragment) {

@@ -35,7 +35,7 @@ import app.dashboard.actions.DashboardThrowableHandler;
 import app.dashboard.actions.ErrorIgnorer;
 import app.dashboard.actions.ErrorIgnorer5;
 import app.dashboard.actions.NoOpAction;
-import app.dashboard.actions.SilentErrorHandlerR;
+import app.dashboard.actions.MutedErrorHandler;
 import app.ui.binding2.FragmentHomeBinding;
 import app.ui.binding2.PlaceholderSecondaryBinding;
 import app.usecase.account.CompletableUseCase;
@@ -169,11 +169,11 @@ public final class HomeFragment extends Fragment {
     public void onStart() {
         super.onStart();
         // The int arguments are default-argument masks selecting which callbacks are passed
-        CompletableUseCase.execute$default(this.getAdvisorViewModel().loadCards, null, NoOpAction.instance, null, ErrorIgnorer.instance, 5, null);
+        CompletableUseCase.execute$default(this.getAdvisorViewModel().adviceCards, null, NoOpAction.instance, null, ErrorIgnorer.instance, 5, null);
         AdvisorViewModel model = this.getAdvisorViewModel();
         // The callbacks are bound to this same model instance, so results reach the view model
         // whose events onViewCreated observes.
-        UseCase.execute$default(model.adviceCards, null, new AdvisorRequestRefresh(model), new AdvisorResultPublisher(model), ErrorIgnorer5.instance, null, 17, null);
+        UseCase.execute$default(model.bankProjection, null, new AdvisorRequestRefresh(model), new AdvisorResultPublisher(model), ErrorIgnorer5.instance, null, 17, null);
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class HomeFragment extends Fragment {
         // recreation after the view is destroyed.
         this.getDashboardViewModel().loadInitialData();
         DashboardViewModel model = getDashboardViewModel();
-        UseCase.execute$default(model.balanceLoader, null, null, new DashboardFlagForwarder(model), SilentErrorHandlerR.instance, null, 19, null);
+        UseCase.execute$default(model.balanceLoader, null, null, new DashboardFlagForwarder(model), MutedErrorHandler.instance, null, 19, null);
         CompletableUseCase.execute$default(model.balanceRefresher, null, new DashboardLoadingResetAction(model), null, new DashboardThrowableHandler(model), 5, null);
     }
 

@@ -1,5 +1,6 @@
 package app.dashboard.observers;
 
+import billing.api.BankslipApiUtilsKt;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -69,7 +70,7 @@ public final class DashboardEventObserver implements Observer {
                 if (sheet2 != null) {
                     CompanySelection selection = (CompanySelection) o;
                     List<CompanyWithBankInfo> companies = selection.companies;
-                    String currentBusinessId = selection.selectedBusinessId;
+                    String currentBusinessId = selection.currentBusinessId;
                     Intrinsics.checkNotNullParameter(companies, "list");
                     Intrinsics.checkNotNullParameter(currentBusinessId, "selectedBusinessId");
                     // The loading flag is cleared before the list is delivered, whichever path
@@ -124,7 +125,7 @@ public final class DashboardEventObserver implements Observer {
                     } catch (IllegalStateException ignored) {}
                     DialogFragment dialog = activity.chatHandler;
                     if (dialog != null) {
-                        dialog.V0(activity.getSupportFragmentManager(), "CompaniesBottomSheet");
+                        dialog.show(activity.getSupportFragmentManager(), "CompaniesBottomSheet");
                     }
                 }
             } else if (o instanceof ChoiceSummary) {
@@ -196,7 +197,7 @@ public final class DashboardEventObserver implements Observer {
                     bottomSheet.dismiss();
                 }
                 LoginRequest request;
-                new SignInActivityArgs((request = (LoginRequest) o).user, Boolean.TRUE, request.business).start(activity);
+                BankslipApiUtilsKt.launchIntent(new SignInActivityArgs((request = (LoginRequest) o).username, Boolean.TRUE, request.password), activity);
             }
         }
     }

@@ -69,7 +69,7 @@ public final class DashboardStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(headerBinding, "binding");
             View partnerBusinessName = headerBinding.label;
             Intrinsics.checkNotNullExpressionValue(partnerBusinessName, "binding.label");
-            AtomicInteger generatedId = ViewCompat.sNextGeneratedId;
+            AtomicInteger generatedId = a5.k.k.q.a_4;
             // once name, logo and notification are laid out, keep the name within 70% of the space between logo and notification
             if (partnerBusinessName.isLaidOut() && !partnerBusinessName.isLayoutRequested()) {
                 View homeLogo = headerBinding.icon;
@@ -110,15 +110,15 @@ public final class DashboardStateObserver implements Observer {
             if (Intrinsics.areEqual(hasChatExtra, Boolean.TRUE)) {
                 Context context = fragment.z0();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                BusinessDataMapper mapper = BusinessDataMapper.Companion;
-                SupportAnalytics.openChat(context, BusinessDataMapper.toBusinessData(fragment.getViewModel().business), "Dashboard - Push");
+                BusinessDataMapper mapper = BusinessDataMapper.INSTANCE;
+                SupportAnalytics.trackScreen(context, BusinessDataMapper.toBusinessData(fragment.getViewModel().business), "Dashboard - Push");
             }
             // Every BusinessHolder ends by emitting an EmptyMarker on navigationEvents, whether or
             // not the chat was opened.
             fragment.getViewModel().navigationEvents.setValue(new EmptyMarker());
         } else if (state instanceof BusinessResult) {
             Business business = ((BusinessResult) state).business;
-            Identity identity = new Identity(Intrinsics.stringPlus(business.person.id, business.company.cnpj));
+            Identity identity = new Identity(Intrinsics.stringPlus(business.person.cpf, business.company.cnpj));
             EventBus eventBus = EventBus.INSTANCE;
             Intrinsics.checkNotNullParameter(identity, "event");
             EventBus.identitySubject.onNext(identity);
@@ -151,7 +151,7 @@ public final class DashboardStateObserver implements Observer {
             eventBus.postPeopleProperty(new PeopleProperty(null, null, false, map, 7));
             // The flag is set to TRUE on every BusinessResult, and both the result and any error
             // of that update are ignored.
-            UseCase.execute(fragment.getViewModel().updateFlagUseCase, new UpdateFlagUseCase.Params(Boolean.TRUE), null, TransferResultIgnorer.instance, ErrorIgnorer.instance, null, 18, null);
+            UseCase.execute(fragment.getViewModel().analyticsUpdater, new UpdateFlagUseCase.Params(Boolean.TRUE), null, TransferResultIgnorer.instance, ErrorIgnorer.instance, null, 18, null);
         } else if (state instanceof ToggleResult) {
             boolean enabled = ((ToggleResult) state).enabled;
             // Enabled shows the service-out message. Disabled collapses the status banner.

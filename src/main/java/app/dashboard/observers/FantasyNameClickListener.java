@@ -37,7 +37,7 @@ public final class FantasyNameClickListener implements View.OnClickListener {
         String eventName = new EventName(multiAccountDomain, action, "botao_nome_fantasia", screen, null).toString();
         // Posted before loadCompanies, so the click is tracked even if loading fails.
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
-        fragment.getViewModel().loadCompanies(false);
+        fragment.getViewModel().loadAccounts(false);
     }
 
     public FantasyNameClickListener(DashboardFragment fragment) {

@@ -14,12 +14,12 @@ import app.company.model.FlagValue;
 /**
  * Opens the multiple account intro, passing whether the user owns the account.
  */
-public final class OpenMultipleAccountIntro extends Lambda<Object> implements Function0<Object> {
+public final class OpenMultipleAccountIntro extends Lambda<Unit> implements Function0<Unit> {
     public final DashboardActivity activity;
     public final Object accountState;
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         b5.f.a.e.h.e chatHandler = activity.chatHandler;
         if (chatHandler != null) {
             chatHandler.W0();

@@ -44,7 +44,7 @@ public final class SurveyObserver implements Observer {
             if (business == null) {
                 userId = null;
             } else {
-                userId = business.person.id;
+                userId = business.person.cpf;
             }
             // The user id falls back to an empty string when there is no business or the person id
             // is null.

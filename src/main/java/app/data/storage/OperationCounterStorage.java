@@ -2,7 +2,7 @@ package app.data.storage;
 
 import app.balance.BalanceSource;
 
-import app.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableCreate;

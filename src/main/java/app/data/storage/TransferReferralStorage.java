@@ -1,6 +1,6 @@
 package app.data.storage;
 
-import app.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 
 import app.transfer.storage.LocalCache;
 

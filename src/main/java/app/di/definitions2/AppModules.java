@@ -309,7 +309,7 @@ public final class AppModules {
                     Qualifier scopeQualifier22 = module.getRootScope();
                     BeanDefinition definition22 = new BeanDefinition<>(scopeQualifier22, Reflection.getOrCreateKotlinClass(SurveyRepository.class), null, surveyRepositoryDefinition, kind, emptyList, options22, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition22);
-                    AdviceLocalSourceDefinition adviceLocalSourceDefinition = AdviceLocalSourceDefinition.INSTANCE;
+                    AccountServiceProvider adviceLocalSourceDefinition = AccountServiceProvider.INSTANCE;
                     Options options23 = module.makeOptions(false, false);
                     Qualifier scopeQualifier23 = module.getRootScope();
                     BeanDefinition definition23 = new BeanDefinition<>(scopeQualifier23, Reflection.getOrCreateKotlinClass(AdviceLocalSource.class), null, adviceLocalSourceDefinition, kind, emptyList, options23, new Properties(new ConcurrentHashMap<>()));
@@ -319,12 +319,12 @@ public final class AppModules {
                     Qualifier scopeQualifier24 = module.getRootScope();
                     BeanDefinition definition24 = new BeanDefinition<>(scopeQualifier24, Reflection.getOrCreateKotlinClass(AdviceRemoteSource.class), null, adviceRemoteSourceDefinition, kind, emptyList, options24, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition24);
-                    BusinessRepositoryDefinition businessRepositoryDefinition = BusinessRepositoryDefinition.INSTANCE;
+                    ContactDefinition businessRepositoryDefinition = ContactDefinition.INSTANCE;
                     Options options25 = module.makeOptions(false, false);
                     Qualifier scopeQualifier25 = module.getRootScope();
                     BeanDefinition definition25 = new BeanDefinition<>(scopeQualifier25, Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, businessRepositoryDefinition, kind, emptyList, options25, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition25);
-                    DeviceRemoteSourceDefinition deviceRemoteSourceDefinition = DeviceRemoteSourceDefinition.INSTANCE;
+                    CardRepositoryDefinition deviceRemoteSourceDefinition = CardRepositoryDefinition.INSTANCE;
                     Options options26 = module.makeOptions(false, false);
                     Qualifier scopeQualifier26 = module.getRootScope();
                     BeanDefinition definition26 = new BeanDefinition<>(scopeQualifier26, Reflection.getOrCreateKotlinClass(DeviceRemoteSource.class), null, deviceRemoteSourceDefinition, kind, emptyList, options26, new Properties(new ConcurrentHashMap<>()));
@@ -356,7 +356,7 @@ public final class AppModules {
                     Qualifier scopeQualifier31 = module.getRootScope();
                     BeanDefinition definition31 = new BeanDefinition<>(scopeQualifier31, Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, surveyAnswerRepositoryDefinition, kind, emptyList, options31, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition31);
-                    SurveyRemoteDefinition surveyRemoteDefinition = SurveyRemoteDefinition.INSTANCE;
+                    ApiDelegateDefinition surveyRemoteDefinition = ApiDelegateDefinition.INSTANCE;
                     Options options32 = module.makeOptions(false, false);
                     Qualifier scopeQualifier32 = module.getRootScope();
                     BeanDefinition definition32 = new BeanDefinition<>(scopeQualifier32, Reflection.getOrCreateKotlinClass(SurveyRemote.class), null, surveyRemoteDefinition, kind, emptyList, options32, new Properties(new ConcurrentHashMap<>()));
@@ -366,12 +366,12 @@ public final class AppModules {
                     Qualifier scopeQualifier33 = module.getRootScope();
                     BeanDefinition definition33 = new BeanDefinition<>(scopeQualifier33, Reflection.getOrCreateKotlinClass(InstanceIdLocalSource.class), null, instanceIdLocalSourceDefinition, kind, emptyList, options33, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition33);
-                    SurveyPartnerRepositoryDefinition surveyPartnerRepositoryDefinition = SurveyPartnerRepositoryDefinition.INSTANCE;
+                    DelegateServiceDefinition surveyPartnerRepositoryDefinition = DelegateServiceDefinition.INSTANCE;
                     Options options34 = module.makeOptions(false, false);
                     Qualifier scopeQualifier34 = module.getRootScope();
                     BeanDefinition definition34 = new BeanDefinition<>(scopeQualifier34, Reflection.getOrCreateKotlinClass(SurveyPartnerRepository.class), null, surveyPartnerRepositoryDefinition, kind, emptyList, options34, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition34);
-                    InstanceIdRemoteSourceDefinition instanceIdRemoteSourceDefinition = InstanceIdRemoteSourceDefinition.INSTANCE;
+                    EmptyRepositoryDefinition instanceIdRemoteSourceDefinition = EmptyRepositoryDefinition.INSTANCE;
                     Options options35 = module.makeOptions(false, false);
                     Qualifier scopeQualifier35 = module.getRootScope();
                     BeanDefinition definition35 = new BeanDefinition<>(scopeQualifier35, Reflection.getOrCreateKotlinClass(InstanceIdRemoteSource.class), null, instanceIdRemoteSourceDefinition, kind, emptyList, options35, new Properties(new ConcurrentHashMap<>()));
@@ -381,7 +381,7 @@ public final class AppModules {
                     Qualifier scopeQualifier36 = module.getRootScope();
                     BeanDefinition definition36 = new BeanDefinition<>(scopeQualifier36, Reflection.getOrCreateKotlinClass(LocalSecurity.class), null, localSecurityDefinition, kind, emptyList, options36, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition36);
-                    RemoteSecurityDefinition remoteSecurityDefinition = RemoteSecurityDefinition.INSTANCE;
+                    ListRepositoryDefinition remoteSecurityDefinition = ListRepositoryDefinition.INSTANCE;
                     Options options37 = module.makeOptions(false, false);
                     Qualifier scopeQualifier37 = module.getRootScope();
                     BeanDefinition definition37 = new BeanDefinition<>(scopeQualifier37, Reflection.getOrCreateKotlinClass(RemoteSecurity.class), null, remoteSecurityDefinition, kind, emptyList, options37, new Properties(new ConcurrentHashMap<>()));
@@ -396,7 +396,7 @@ public final class AppModules {
                     Qualifier scopeQualifier39 = module.getRootScope();
                     BeanDefinition definition39 = new BeanDefinition<>(scopeQualifier39, Reflection.getOrCreateKotlinClass(PartnerListRepository.class), null, partnerListRepositoryDefinition, kind, emptyList, options39, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition39);
-                    CounterRemoteDefinition counterRemoteDefinition = CounterRemoteDefinition.INSTANCE;
+                    ContractDefinition counterRemoteDefinition = ContractDefinition.INSTANCE;
                     Options options40 = module.makeOptions(false, false);
                     Qualifier scopeQualifier40 = module.getRootScope();
                     BeanDefinition definition40 = new BeanDefinition<>(scopeQualifier40, Reflection.getOrCreateKotlinClass(CounterRemote.class), null, counterRemoteDefinition, kind, emptyList, options40, new Properties(new ConcurrentHashMap<>()));
@@ -411,7 +411,7 @@ public final class AppModules {
                     Qualifier scopeQualifier42 = module.getRootScope();
                     BeanDefinition definition42 = new BeanDefinition<>(scopeQualifier42, Reflection.getOrCreateKotlinClass(RegisterRemote.class), null, registerRemoteDefinition, kind, emptyList, options42, new Properties(new ConcurrentHashMap<>()));
                     ModuleKt.addDefinition(module.getDefinitions(), definition42);
-                    TransferRemoteDefinition transferRemoteDefinition = TransferRemoteDefinition.INSTANCE;
+                    AddressDefinition transferRemoteDefinition = AddressDefinition.INSTANCE;
                     Options options43 = module.makeOptions(false, false);
                     Qualifier scopeQualifier43 = module.getRootScope();
                     BeanDefinition definition43 = new BeanDefinition<>(scopeQualifier43, Reflection.getOrCreateKotlinClass(TransferRemote.class), null, transferRemoteDefinition, kind, emptyList, options43, new Properties(new ConcurrentHashMap<>()));

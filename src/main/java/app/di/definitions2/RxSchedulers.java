@@ -9,7 +9,7 @@ import b0.y.c.j;
  */
 public final class RxSchedulers implements SchedulerProvider {
     @Override
-    public e5.b.o mainThread() {
+    public e5.b.o ui() {
         e5.b.o scheduler = e5.b.u.a.a.a();
         j.e(scheduler, "mainThread()");
         return scheduler;

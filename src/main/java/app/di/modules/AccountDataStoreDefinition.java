@@ -28,6 +28,6 @@ public final class AccountDataStoreDefinition extends Lambda implements Function
         DefinitionParameters parameters = (DefinitionParameters) params;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new StateLocalSource((OnboardingRepository)scope.a(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
+        return new StateLocalSource((OnboardingRepository)scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
     }
 }

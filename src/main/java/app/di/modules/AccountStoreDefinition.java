@@ -27,6 +27,6 @@ public final class AccountStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // BalanceRepository is the only lookup, and parameters is never passed on.
-        return new BalanceLocalSource((BalanceRepository)scope.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
+        return new BalanceLocalSource((BalanceRepository)scope.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 }

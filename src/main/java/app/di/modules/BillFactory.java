@@ -29,6 +29,6 @@ public final class BillFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Lookups follow argument order, left to right. The parameters argument is checked but
         // never used.
-        return new ChangeVisibilityUseCase((ProfileRepository)scope.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (Streams)scope.a(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
+        return new ChangeVisibilityUseCase((ProfileRepository)scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (Streams)scope.get(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
     }
 }

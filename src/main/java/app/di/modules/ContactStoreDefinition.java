@@ -29,6 +29,6 @@ public final class ContactStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // SharedPrefs is the only dependency, and parameters is never passed on.
-        return new OperationCounterStorage((SharedPrefs)scope.a(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
+        return new OperationCounterStorage((SharedPrefs)scope.get(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
     }
 }

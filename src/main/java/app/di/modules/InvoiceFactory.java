@@ -28,6 +28,6 @@ public final class InvoiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // ProfileRepository resolves first, so a failure there stops before Streams is looked up.
-        return new LogoutUseCase((ProfileRepository)scope.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (Streams)scope.a(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
+        return new LogoutUseCase((ProfileRepository)scope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, null), (Streams)scope.get(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class PaymentInteractorFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Java evaluates arguments left to right, so ContactRepository resolves before Streams.
         // The caller's parameters are never used.
-        return new ContactUseCase((ContactRepository)scope.a(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null), (Streams)scope.a(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
+        return new ContactUseCase((ContactRepository)scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null), (Streams)scope.get(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
     }
 }

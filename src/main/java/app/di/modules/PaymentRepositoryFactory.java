@@ -29,6 +29,6 @@ public final class PaymentRepositoryFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Java evaluates arguments left to right, so TransferStatusRepository is resolved before
         // Streams. The parameters argument goes unused.
-        return new TransferStatusUseCase((TransferStatusRepository)scope.a(Reflection.getOrCreateKotlinClass(TransferStatusRepository.class), null, null), (Streams)scope.a(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
+        return new TransferStatusUseCase((TransferStatusRepository)scope.get(Reflection.getOrCreateKotlinClass(TransferStatusRepository.class), null, null), (Streams)scope.get(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class PixKeyStoreDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Caller-supplied parameters play no part in the result.
-        return new BalanceSourceAdapter((BalanceSource)scope.a(Reflection.getOrCreateKotlinClass(BalanceSource.class), null, null));
+        return new BalanceSourceAdapter((BalanceSource)scope.get(Reflection.getOrCreateKotlinClass(BalanceSource.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class RepositoryProviderLambda extends Lambda implements Function2 
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
         // Resolution fails if no AccountBalanceApi definition is loaded.
-        return new BalanceRepository((AccountBalanceApi) scope.a(Reflection.getOrCreateKotlinClass(AccountBalanceApi.class), null, null));
+        return new BalanceRepository((AccountBalanceApi) scope.get(Reflection.getOrCreateKotlinClass(AccountBalanceApi.class), null, null));
     }
 }

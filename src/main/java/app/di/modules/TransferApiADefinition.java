@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import b5.b.b.a.AppUtils;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition body creating an AccountBalanceApi service against the base address used by the
@@ -24,6 +24,6 @@ public final class TransferApiADefinition extends Lambda implements Function2 {
     public final Object invoke(Object $this$single, Object it) {
         // The receiver and parameters are cast directly, so any other type throws
         // ClassCastException.
-        return NetworkClientFactory.INSTANCE.createService(AccountBalanceApi.class, "https://api.payments.example", (f0) AppUtils.getChecked((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", f0.class, null, null));
+        return NetworkClientFactory.INSTANCE.createService(AccountBalanceApi.class, "https://api.payments.example", (f0) ((Scope) $this$single).get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import b5.b.b.a.AppUtils;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition body creating a BankApi service against the base address shared with the other
@@ -23,6 +23,6 @@ public final class TransferApiBDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object $this$single, Object it) {
         // Any change to this address must be repeated in the other three definitions.
-        return NetworkClientFactory.INSTANCE.createService(BankApi.class, "https://api.payments.example", (f0) AppUtils.getChecked((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", f0.class, null, null));
+        return NetworkClientFactory.INSTANCE.createService(BankApi.class, "https://api.payments.example", (f0) ((Scope) $this$single).get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.DefinitionParameters;
 import org.koin.core.scope.Scope;
-import b5.b.b.a.AppUtils;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Koin definition body creating a ContactApi service against the base address shared by all four
@@ -23,6 +23,6 @@ public final class TransferApiCDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object $this$single, Object it) {
         // If this address changes, the other three definitions must change with it.
-        return NetworkClientFactory.INSTANCE.createService(ContactApi.class, "https://api.payments.example", (f0) AppUtils.getChecked((Scope) $this$single, "$this$single", (DefinitionParameters) it, "it", f0.class, null, null));
+        return NetworkClientFactory.INSTANCE.createService(ContactApi.class, "https://api.payments.example", (f0) ((Scope) $this$single).get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 }

@@ -58,9 +58,9 @@ public final class CounterPartyLocalData {
     }
 
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("CounterPartyLocalData(name=");
+        StringBuilder builder = AppUtils.builderWithString("CounterPartyLocalData(name=");
         builder.append(this.name);
         builder.append(", identity=");
-        return AppUtils.appendAndBuild(builder, this.identity, ')');
+        return AppUtils.appendStringAndChar(builder, this.identity, ')');
     }
 }

@@ -99,7 +99,7 @@ public final class OperationLocalData {
     }
 
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("OperationLocalData(id=");
+        StringBuilder builder = AppUtils.builderWithString("OperationLocalData(id=");
         builder.append(this.id);
         builder.append(", businessId=");
         builder.append(this.businessId);
@@ -114,6 +114,6 @@ public final class OperationLocalData {
         builder.append(", counterParty=");
         builder.append(this.counterParty);
         builder.append(", expectedSettlement=");
-        return AppUtils.appendAndBuild(builder, this.expectedSettlement, ')');
+        return AppUtils.appendStringAndChar(builder, this.expectedSettlement, ')');
     }
 }

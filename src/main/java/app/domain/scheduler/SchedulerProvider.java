@@ -6,7 +6,7 @@ import e5.b.o;
  * Both values come through one injectable interface, so callers can replace them.
  */
 public interface SchedulerProvider {
-   o io2();
+   o io();
 
-   o mainThread2();
+   o ui();
 }

@@ -34,6 +34,6 @@ public final class GalteTroSubmitClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(password, "transactionCode");
         // The result, error and loading handlers all report back into the same view model. The 16
         // leaves the fifth argument, passed here as null, at its default.
-        UseCase.execute$default(viewModel.activateBusinessCreditUseCase, new ActivateBusinessCreditUseCase.ActivateBusinessCreditParams(password, viewModel.dueDay, viewModel.isDone), new GalteTroResultHandler(viewModel), new GalteTroCardErrorHandler(viewModel), new GalteTroLoadingHandler(viewModel), null, 16, null);
+        UseCase.execute$default(viewModel.activateBusinessCreditUseCase, new ActivateBusinessCreditUseCase.Params(password, viewModel.dueDay, viewModel.isDone), new GalteTroResultHandler(viewModel), new GalteTroCardErrorHandler(viewModel), new GalteTroLoadingHandler(viewModel), null, 16, null);
     }
 }

@@ -20,6 +20,6 @@ public final class BankAccountApiDefinition extends Lambda implements Function2<
     // Uses the unqualified OkHttpClient and the same base URL literal as the other API builders.
     // Changing the host here does not change theirs.
     OkHttpClient client = $this$single.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
-    return NetworkClientFactory.INSTANCE.create(BankAccountApi.class, "https://api.bank.example", client);
+    return NetworkClientFactory.INSTANCE.createService(BankAccountApi.class, "https://api.bank.example", client);
   }
 }

@@ -1,7 +1,7 @@
 package app.pix.di;
 
 import app.pix.counter.data.OperationCounterRepository;
-import app.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import b0.y.b.p;
 import b0.y.c.k;
 import b0.y.c.y;

@@ -24,7 +24,7 @@ public final class PixApiDefinition extends Lambda implements Function2<a, k5.c.
   @Override
   public PixApi invoke(a $this$single, k5.c.c.j.a params) {
     // Uses the OkHttp client registered under the Pix scope qualifier.
-    return NetworkClientFactory.INSTANCE.create(PixApi.class, "https://api.bank.example",
+    return NetworkClientFactory.INSTANCE.createService(PixApi.class, "https://api.bank.example",
         (OkHttpClient) $this$single.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
             b0.a.a.a.v0.l.a1.a.s0("SCOPE_PIX_OK_HTTP_CLIENT"), null));
   }

@@ -20,6 +20,6 @@ public final class PixBankApiDefinition extends Lambda implements Function2<a, k
     // This is the unqualified OkHttpClient, not the Pix-scoped one PixApi asks for. The base URL
     // literal is repeated in each API definition.
     OkHttpClient client = $this$single.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
-    return NetworkClientFactory.INSTANCE.create(PixBankApi.class, "https://api.bank.example", client);
+    return NetworkClientFactory.INSTANCE.createService(PixBankApi.class, "https://api.bank.example", client);
   }
 }

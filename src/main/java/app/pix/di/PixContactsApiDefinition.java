@@ -20,6 +20,6 @@ public final class PixContactsApiDefinition extends Lambda implements Function2<
     // Plain OkHttpClient, not the Pix-scoped one. The same base URL is hard-coded in each API
     // definition, so a host change must touch them all.
     OkHttpClient client = $this$single.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
-    return NetworkClientFactory.INSTANCE.create(PixContactsApi.class, "https://api.bank.example", client);
+    return NetworkClientFactory.INSTANCE.createService(PixContactsApi.class, "https://api.bank.example", client);
   }
 }

@@ -42,7 +42,7 @@ public final class DeviceTokenRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("DeviceTokenRequest(deviceToken=");
+        StringBuilder builder = AppUtils.builderWithString("DeviceTokenRequest(deviceToken=");
         builder.append(this.deviceToken);
         builder.append(", platform=");
         return AppUtils.appendAndClose(builder, this.platform, ')');

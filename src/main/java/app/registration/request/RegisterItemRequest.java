@@ -42,7 +42,7 @@ public final class RegisterItemRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("RegisterItemRequest(type=");
+        StringBuilder builder = AppUtils.builderWithString("RegisterItemRequest(type=");
         builder.append(this.type);
         builder.append(", value=");
         return AppUtils.appendAndClose(builder, this.value, ')');

@@ -53,7 +53,7 @@ public final class RegisterRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("RegisterRequest(items=");
+        StringBuilder builder = AppUtils.builderWithString("RegisterRequest(items=");
         builder.append(this.items);
         builder.append(", consolidate=");
         return AppUtils.appendBooleanAndClose(builder, this.consolidate, ')');

@@ -35,6 +35,6 @@ public final class SurveyRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendListAndClose(AppUtils.newBuilder("SurveyRequest(questions="), this.pages, ')');
+        return AppUtils.appendListAndClose(AppUtils.builderWithString("SurveyRequest(questions="), this.pages, ')');
     }
 }

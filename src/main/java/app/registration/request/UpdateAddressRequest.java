@@ -84,7 +84,7 @@ public final class UpdateAddressRequest {
     public String toString() {
         // Prints fields in declared order, with zipCode closing the text through
         // appendNullableAndClose.
-        StringBuilder builder = AppUtils.newBuilder("UpdateAddressRequest(street=");
+        StringBuilder builder = AppUtils.builderWithString("UpdateAddressRequest(street=");
         builder.append((Object) this.street);
         builder.append(", number=");
         builder.append((Object) this.number);

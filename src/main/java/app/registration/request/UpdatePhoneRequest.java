@@ -45,7 +45,7 @@ public final class UpdatePhoneRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("UpdatePhoneRequest(country=");
+        StringBuilder builder = AppUtils.builderWithString("UpdatePhoneRequest(country=");
         builder.append(this.country);
         builder.append(", areaCode=");
         builder.append(this.areaCode);

@@ -42,7 +42,7 @@ public final class WebAccessRequest {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("WebAccessRequest(certificate=");
+        StringBuilder builder = AppUtils.builderWithString("WebAccessRequest(certificate=");
         builder.append(this.certificate);
         builder.append(", code=");
         return AppUtils.appendAndClose(builder, this.code, ')');

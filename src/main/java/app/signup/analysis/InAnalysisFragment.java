@@ -104,7 +104,7 @@ public final class InAnalysisFragment extends Fragment {
     EventName.Action action = EventName.Action.LOOK;
     EventName.Screen screen = EventName.Screen.CADASTRO_REPROVADO;
     String eventName = new EventName(domain, action, null, screen, null).toString();
-    EventBus.INSTANCE.track(new Event2(eventName, null));
+    EventBus.INSTANCE.postEvent(new Event2(eventName, null));
     FragmentInAnalysisBinding binding = this.getBinding();
     binding.signUpAnalysisTitle.setText(this.F(R.string.reject_title));
     binding.signUpAnalysisDescription.setText(this.F(R.string.reject_message));

@@ -36,6 +36,6 @@ public final class InstagramClickListener implements View.OnClickListener {
     EventName.Action action = EventName.Action.CLICK;
     EventName.Screen screen = EventName.Screen.CADASTRO_PENDENTE;
     String eventName = new EventName(domain, action, "botao_instagram", screen, null).toString();
-    EventBus.INSTANCE.track(new Event2(eventName, null));
+    EventBus.INSTANCE.postEvent(new Event2(eventName, null));
   }
 }

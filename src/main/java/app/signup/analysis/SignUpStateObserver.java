@@ -93,7 +93,7 @@ public final class SignUpStateObserver implements v {
             // tagged for UX recording.
             Event2 event = new Event2(eventName2.toString(), null);
             EventBus.INSTANCE.postEvent(event);
-            app.analytics.events.EventBus.INSTANCE.publish(event);
+            app.analytics.events.EventBus.INSTANCE.postEvent(event);
             UxEventBus.INSTANCE.tagScreen(EventName.Screen.CADASTRO_PENDENTE.getValue());
             String message = inAnalysisFragment.F(R.string.conta_criada_com_sucesso);
             b0.y.c.j.e(message, "getString(R.string.conta_criada_com_sucesso)");
@@ -148,7 +148,7 @@ public final class SignUpStateObserver implements v {
             // An Empty result only posts a fixed-name event to both buses and changes no UI.
             Event2 event = new Event2("cadastro_pendente_nao_mei", null);
             EventBus.INSTANCE.postEvent(event);
-            app.analytics.events.EventBus.INSTANCE.publish(event);
+            app.analytics.events.EventBus.INSTANCE.postEvent(event);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class AccessPasswordIntroFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        UxEventBus.tagScreen(EventName.Screen.EXPLICAR_SENHA_ACESSO.getValue());
+        UxEventBus.INSTANCE.tagScreen(EventName.Screen.EXPLICAR_SENHA_ACESSO.getValue());
         b0.a.a.a.v0.l.a1.a.Z(getActivity());
         View view2 = getView();
         Button button = (Button) (view2 == null ? null : view2.findViewById(R.id.access_password_next_button));

@@ -71,7 +71,7 @@ public final class AccessPasswordStepFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        UxEventBus.tagScreen(EventName.Screen.CADASTRAR_SENHA_ACESSO.getValue());
+        UxEventBus.INSTANCE.tagScreen(EventName.Screen.CADASTRAR_SENHA_ACESSO.getValue());
         View view2 = getView();
         AppCompatEditText inputText = ((SingleQuestionForm) (view2 == null ? null : view2.findViewById(R.id.sign_up_access_password_field))).getInputText();
         inputText.requestFocus();

@@ -48,8 +48,8 @@ public final class CaptureClickListener implements View.OnClickListener {
         // logs an empty name.
         String documentName = trackedIndex != 1 ? trackedIndex != 2 ? trackedIndex != 3 ? "" : "rne" : "rg" : "cnh";
         EventBus eventBus = EventBus.INSTANCE;
-        Map properties = AppUtils.mapOf("tipo", documentName);
-        eventBus.track(new Event2(event, properties));
+        Map properties = AppUtils.mapOfPair("tipo", documentName);
+        eventBus.postEvent(new Event2(event, properties));
         DocumentType captureType = fragment.getViewModel().signUpData.documentType;
         if (captureType != null) {
             typeIndex = DocumentBackFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];

@@ -57,7 +57,7 @@ public final class CompanySignUpConclusionFragment extends Fragment {
 
         ((Button) signUpButtonFinal).setOnClickListener(new SignUpCompletedClickListener(this));
         b0.a.a.a.v0.l.a1.a.Z(getActivity());
-        UxEventBus.tagScreen(EventName.Screen.CADASTRO_EMPRESA_FINALIZADO.getValue());
+        UxEventBus.INSTANCE.tagScreen(EventName.Screen.CADASTRO_EMPRESA_FINALIZADO.getValue());
     }
 
     public static final class ConclusionViewModelResolver extends Lambda<Object> implements Function0<Object> {

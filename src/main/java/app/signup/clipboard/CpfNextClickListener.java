@@ -53,7 +53,7 @@ public final class CpfNextClickListener implements View.OnClickListener {
             EventName.Action action = EventName.Action.CLICK;
             EventName.Screen screen = EventName.Screen.CPF;
             String event = new EventName(domain, action, "botao_proximo", screen, null).toString();
-            EventBus.INSTANCE.track(new Event2(event, null));
+            EventBus.INSTANCE.postEvent(new Event2(event, null));
             fragment.getViewModel().nextStep();
         } else {
             // For an invalid CPF, the error message goes on the form and the next button is

@@ -149,7 +149,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
         // Observed with the view lifecycle owner, so the observer ends with the view and a
         // recreated view registers a new one.
         getViewModel().errorEvents.observe(getViewLifecycleOwner(), new CpfButtonStateObserver(this));
-        UxEventBus.tagScreen(EventName.Screen.CPF.getValue());
+        UxEventBus.INSTANCE.tagScreen(EventName.Screen.CPF.getValue());
     }
 
     public static final class CpfViewModelResolver extends Lambda<Object> implements Function0<Object> {

@@ -117,7 +117,7 @@ public final class DocumentBackFragment extends Fragment {
         }
         EventBus eventBus = EventBus.INSTANCE;
         Map<String, String> type_map = AppUtils.mapOfPair("tipo", type);
-        eventBus.track(new Event2(eventName, type_map));
+        eventBus.postEvent(new Event2(eventName, type_map));
         // The same screen value names both the tracked event and the UxEventBus screen tag.
         UxEventBus.INSTANCE.tagScreen(screen.getValue());
 

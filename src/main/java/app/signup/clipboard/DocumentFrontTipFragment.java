@@ -74,9 +74,9 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
 
         // This runs each time n0 runs, so the screen is tracked again whenever its view is
         // rebuilt.
-        EventBus.INSTANCE.track(new Event2(eventName.toString(), b5.b.b.a.AppUtils.mapOfPair("tipo", tipType)));
+        EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), b5.b.b.a.AppUtils.mapOfPair("tipo", tipType)));
 
-        UxEventBus.INSTANCE.trackScreen(EventName.Screen.FRENTE_DOCUMENTO.getValue());
+        UxEventBus.INSTANCE.tagScreen(EventName.Screen.FRENTE_DOCUMENTO.getValue());
 
         String titleBold = F(R.string.document_front_title_bold);
 

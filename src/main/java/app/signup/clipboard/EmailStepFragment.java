@@ -106,7 +106,7 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
         ((Button) (M == null ? null : M.findViewById(R.id.sign_up_next_button))).setOnClickListener(new EmailStepNextListener(this, mEmailView1));
         // Observing with H() ties the error observer to this view's lifecycle.
         this.getViewModel().errorEvents.f(this.H(), new EmailButtonObserver(this));
-        UxEventBus.INSTANCE.trackScreen(EventName.Screen.EMAIL.getValue());
+        UxEventBus.INSTANCE.tagScreen(EventName.Screen.EMAIL.getValue());
     }
 
     public final SignUpViewModel getViewModel() {

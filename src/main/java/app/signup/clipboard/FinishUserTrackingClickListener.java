@@ -36,7 +36,7 @@ public final class FinishUserTrackingClickListener implements View.OnClickListen
         // With no selection, no super property is sent, but the click is still logged below.
         if (selectedOption != null) {
             EventBus eventBus = EventBus.INSTANCE;
-            Map map = AppUtils.mapOf("User Installation Tracking", selectedOption);
+            Map map = AppUtils.mapOfPair("User Installation Tracking", selectedOption);
             SuperProperty superProperty = new SuperProperty(null, map, false, false, 13);
             Intrinsics.checkNotNullParameter(superProperty, "superProperty");
             EventBus.superPropertySubject.onNext(superProperty);
@@ -60,7 +60,7 @@ public final class FinishUserTrackingClickListener implements View.OnClickListen
         EventName.Screen screen = EventName.Screen.USER_TRACKING;
         String event = new EventName(domain, action, "botao_concluir", screen, null).toString();
         EventBus tracker = EventBus.INSTANCE;
-        Map properties = AppUtils.mapOf("posicao", String.valueOf(position));
+        Map properties = AppUtils.mapOfPair("posicao", String.valueOf(position));
         tracker.track(new Event2(event, properties));
         // The result is set before finish so that it is in place when the activity closes.
         activity.setResult(8001);

@@ -124,7 +124,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
         // Observing with H() ties the error observer to this view's lifecycle.
         this.getViewModel().errorEvents.f(this.H(), new SignUpButtonObserver(this));
 
-        UxEventBus.INSTANCE.trackScreen(EventName.Screen.NOME_COMPLETO.getValue());
+        UxEventBus.INSTANCE.tagScreen(EventName.Screen.NOME_COMPLETO.getValue());
     }
 
     public final SignUpViewModel getViewModel() {

@@ -38,7 +38,7 @@ public final class NameStepNextListener implements View.OnClickListener {
         int DEFAULT_VALUE = NameStepFragment.DEFAULT_VALUE;
 
         EventName.Action action = EventName.Action.CLICK;
-        AppUtils.sendEvent(
+        AppUtils.postEvent(
                 new EventName(
                         EventName.Domain.FEATURE,
                         action,

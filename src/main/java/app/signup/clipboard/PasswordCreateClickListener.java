@@ -38,7 +38,7 @@ public final class PasswordCreateClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNull(explicar_SENHA_ACESSO);
 		// The event is posted before the step is emitted, so the tap is logged before any screen
 		// change the view model triggers.
-		AppUtils.trackEvent(new EventName(feature, click, "botao_criar_senha", explicar_SENHA_ACESSO, null).toString(), null, EventBus.INSTANCE);
+		AppUtils.postEvent(new EventName(feature, click, "botao_criar_senha", explicar_SENHA_ACESSO, null).toString(), null, EventBus.INSTANCE);
 		((SignUpViewModel)fragment.viewModelLazy.getValue()).emitCurrentStep();
 	}
 }

@@ -31,7 +31,7 @@ public final class PasswordIntroClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.EXPLICAR_SENHA_TRANSACAO;
         // The event name joins FEATURE, CLICK, "botao_criar_senha" and the
         // EXPLICAR_SENHA_TRANSACAO screen.
-        AppUtils.trackEvent(new EventName(domain, action, "botao_criar_senha", screen, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action, "botao_criar_senha", screen, null).toString(), null, EventBus.INSTANCE);
         ((SignUpViewModel) fragment.viewModel$delegate.getValue()).nextStep();
     }
 }

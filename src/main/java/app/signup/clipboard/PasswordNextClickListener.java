@@ -35,7 +35,7 @@ public final class PasswordNextClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CADASTRAR_SENHA_TRANSACAO;
         String event = new EventName(domain, action, "botao_proximo", screen, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         a.Z(fragment.k());
         SignUpViewModel model = fragment.getViewModel();
         View root = fragment.M;

@@ -29,7 +29,7 @@ public final class PasswordStepFinishListener implements View.OnClickListener {
         PersonalSignUpConclusionFragment fragment = this.fragment;
         int UNSET_VALUE = PersonalSignUpConclusionFragment.UNSET_VALUE;
 
-        AppUtils.sendEvent(
+        AppUtils.postEvent(
                 new EventName(
                         EventName.Domain.FEATURE,
                         EventName.Action.CLICK,

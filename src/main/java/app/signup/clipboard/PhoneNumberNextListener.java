@@ -54,7 +54,7 @@ public final class PhoneNumberNextListener implements View.OnClickListener {
                 signUpViewModel.formData.phone = new Phone(substring, substring2);
             }
 
-            EventBus.INSTANCE.track(new Event2(
+            EventBus.INSTANCE.postEvent(new Event2(
                     new EventName(
                             EventName.Domain.FEATURE,
                             EventName.Action.CLICK,

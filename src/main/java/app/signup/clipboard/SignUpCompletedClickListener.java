@@ -31,7 +31,7 @@ public final class SignUpCompletedClickListener implements View.OnClickListener 
         EventName.Screen screen = EventName.Screen.CADASTRO_EMPRESA_FINALIZADO;
         // The event name joins FEATURE, CLICK, "botao_cadastrar_meus_dados" and the
         // CADASTRO_EMPRESA_FINALIZADO screen.
-        AppUtils.trackEvent(new EventName(domain, action, "botao_cadastrar_meus_dados", screen, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action, "botao_cadastrar_meus_dados", screen, null).toString(), null, EventBus.INSTANCE);
         ((SignUpViewModel) fragment.viewModel$delegate.getValue()).nextStep();
     }
 }

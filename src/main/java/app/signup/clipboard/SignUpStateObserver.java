@@ -43,21 +43,21 @@ public final class SignUpStateObserver implements Observer {
 		final int default_VALUE = SignUpActivity.DEFAULT_VALUE;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		if (o instanceof ShowPartnerFlow) {
-			ViewUtilsKt.addFragmentWithTransition(activity, SignUpMultiContaFragment.newInstance(new PartnerFlow()), R.id.sign_up_container, false, null, 0, 0, 56);
+			ViewUtilsKt.addFragmentWithTransition$default(activity, SignUpMultiContaFragment.newInstance(new PartnerFlow()), R.id.sign_up_container, false, null, 0, 0, 56);
 		}
 		else if (o instanceof ShowPersonFlow) {
-			ViewUtilsKt.addFragmentWithTransition(activity, SignUpMultiContaFragment.newInstance(new PersonFlow()), R.id.sign_up_container, false, null, 0, 0, 56);
+			ViewUtilsKt.addFragmentWithTransition$default(activity, SignUpMultiContaFragment.newInstance(new PersonFlow()), R.id.sign_up_container, false, null, 0, 0, 56);
 		}
 		else if (o instanceof SignUpMarker) {
 			final OwnerFlowFragment ownerFlowFragment = new OwnerFlowFragment();
 			// The receiving fragment must read the external partner under this same key. The value
 			// the observer was built with is passed on as it is.
 			ownerFlowFragment.setArguments(BundleKt.bundleOf(new Pair<String, String>("REGISTRATION_FROM_EXTERNAL_PARTNER", externalPartner)));
-			ViewUtilsKt.addFragmentWithTransition(activity, ownerFlowFragment, R.id.sign_up_container, false, null, 0, 0, 56);
+			ViewUtilsKt.addFragmentWithTransition$default(activity, ownerFlowFragment, R.id.sign_up_container, false, null, 0, 0, 56);
 		}
 		else {
 			if (o instanceof RegistrationId) {
-				final String registrationId = ((RegistrationId)o).getRegistrationId();
+				final String registrationId = ((RegistrationId)o).registrationId;
 				// A null registration ID throws here, before any fragment is created or added.
 				Intrinsics.checkNotNullParameter(registrationId, "registrationId");
 				final PartnerFlowFragment fragment = new PartnerFlowFragment();
@@ -65,7 +65,7 @@ public final class SignUpStateObserver implements Observer {
 				// PartnerFlowFragment must read the ID under REGISTRATION_ID.
 				bundle.putString("REGISTRATION_ID", registrationId);
 				fragment.setArguments(bundle);
-				ViewUtilsKt.addFragmentWithTransition(activity, fragment, R.id.sign_up_container, false, null, 0, 0, 56);
+				ViewUtilsKt.addFragmentWithTransition$default(activity, fragment, R.id.sign_up_container, false, null, 0, 0, 56);
 			}
 		}
 	}

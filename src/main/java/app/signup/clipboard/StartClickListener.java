@@ -30,7 +30,7 @@ public final class StartClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.AGORA_SUA_EMPRESA_E_CORA;
         String event = new EventName(domain, action, "botao_comecar", screen, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         // The ids are read from getArgs on every click, and each click calls completeSignUp again.
         completeSignUpActivity.getViewModel().completeSignUp(completeSignUpActivity.getArgs().accountId, completeSignUpActivity.getArgs().companyId);
     }

@@ -94,7 +94,7 @@ public final class TransactionPasswordStepFragment extends Fragment {
         getViewModel().errorEvents.observe(getViewLifecycleOwner(), new ButtonStateObserver(this));
         View view4 = getView();
         ((Button) (view4 == null ? null : view4.findViewById(R.id.sign_up_next_button))).setOnClickListener(new PasswordNextClickListener(this));
-        UxEventBus.tagScreen(EventName.Screen.CADASTRAR_SENHA_TRANSACAO.getValue());
+        UxEventBus.INSTANCE.tagScreen(EventName.Screen.CADASTRAR_SENHA_TRANSACAO.getValue());
     }
 
     public static final class TransactionViewModelResolver extends Lambda<Object> implements Function0<Object> {

@@ -121,7 +121,7 @@ public final class Address {
      * the whole address appears wherever this is logged.
      */
     public String toString() {
-        StringBuilder m1 = AppUtils.newBuilderFromString("Address(street=");
+        StringBuilder m1 = AppUtils.builderWithString("Address(street=");
         m1.append((Object) this.street);
         m1.append(", number=");
         m1.append((Object) this.number);

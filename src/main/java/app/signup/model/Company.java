@@ -58,7 +58,7 @@ public final class Company {
     }
 
     public String toString() {
-        StringBuilder m1 = AppUtils.newBuilderFromString("Company(doingBusinessAs=");
+        StringBuilder m1 = AppUtils.builderWithString("Company(doingBusinessAs=");
         m1.append((Object) this.doingBusinessAs);
         m1.append(", cnpj=");
         return AppUtils.appendNullableStringChar(m1, this.cnpj, ')');

@@ -57,7 +57,7 @@ public final class Phone {
     }
 
     public String toString() {
-        StringBuilder m1 = AppUtils.newBuilderFromString("Phone(areaCode=");
+        StringBuilder m1 = AppUtils.builderWithString("Phone(areaCode=");
         m1.append((Object) this.areaCode);
         m1.append(", number=");
         return AppUtils.appendNullableStringChar(m1, this.number, ')');

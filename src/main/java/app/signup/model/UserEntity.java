@@ -149,7 +149,7 @@ public final class UserEntity {
      * ****, so logs never show it. cpf, email and the document URIs still print in full.
      */
     public String toString() {
-        StringBuilder m1 = AppUtils.newBuilderFromString("User(registerId=");
+        StringBuilder m1 = AppUtils.builderWithString("User(registerId=");
         m1.append(this.registerId);
         m1.append(", name=");
         m1.append((Object) this.name);

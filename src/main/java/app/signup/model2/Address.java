@@ -114,7 +114,7 @@ public final class Address {
     @Override
     public String toString() {
         // Null fields appear as the text "null".
-        StringBuilder sb = AppUtils.startBuilder("Address(street=");
+        StringBuilder sb = AppUtils.builderWithString("Address(street=");
         sb.append(this.street);
         sb.append(", number=");
         sb.append(this.number);

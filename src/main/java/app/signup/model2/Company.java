@@ -53,10 +53,10 @@ public final class Company {
 
     @Override
     public String toString() {
-        StringBuilder sb = AppUtils.startBuilder("Company(doingBusinessAs=");
+        StringBuilder sb = AppUtils.builderWithString("Company(doingBusinessAs=");
         sb.append(this.doingBusinessAs);
         sb.append(", cnpj=");
-        return AppUtils.appendAndBuild(sb, this.cnpj, ')');
+        return AppUtils.appendStringAndChar(sb, this.cnpj, ')');
     }
 
     /**

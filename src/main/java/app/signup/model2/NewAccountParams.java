@@ -94,7 +94,7 @@ public final class NewAccountParams {
 
     @Override
     public String toString() {
-        StringBuilder sb = AppUtils.startBuilder("NewAccountParams(registerId=");
+        StringBuilder sb = AppUtils.builderWithString("NewAccountParams(registerId=");
         sb.append(this.registerId);
         sb.append(", doingBusinessAs=");
         sb.append(this.doingBusinessAs);

@@ -170,7 +170,7 @@ public final class Owner {
 
     @Override
     public String toString() {
-        StringBuilder sb = AppUtils.startBuilder("Owner(registerId=");
+        StringBuilder sb = AppUtils.builderWithString("Owner(registerId=");
         sb.append(this.registerId);
         sb.append(", name=");
         sb.append(this.name);
@@ -197,7 +197,7 @@ public final class Owner {
         sb.append(", company=");
         sb.append(this.company);
         sb.append(", instanceId=");
-        return AppUtils.appendAndBuild(sb, this.instanceId, ')');
+        return AppUtils.appendStringAndChar(sb, this.instanceId, ')');
     }
 
     /**

@@ -89,7 +89,7 @@ public final class Partner {
 
     @Override
     public String toString() {
-        StringBuilder sb = AppUtils.startBuilder("Partner(registrationId=");
+        StringBuilder sb = AppUtils.builderWithString("Partner(registrationId=");
         sb.append(this.registrationId);
         sb.append(", cpf=");
         sb.append(this.cpf);

@@ -36,7 +36,7 @@ public final class SignUpPartnerStatus {
 
     @Override
     public String toString() {
-        StringBuilder sb = AppUtils.startBuilder("SignUpPartnerStatus(status=");
+        StringBuilder sb = AppUtils.builderWithString("SignUpPartnerStatus(status=");
         sb.append(this.status);
         sb.append(')');
         return sb.toString();

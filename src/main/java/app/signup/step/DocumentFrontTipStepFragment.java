@@ -120,7 +120,7 @@ public final class DocumentFrontTipStepFragment extends Fragment {
         String documentTag = trackedType == DocumentType.CNH ? "cnh" : trackedType == DocumentType.RG ? "rg" : trackedType == DocumentType.RNE ? "rne" : "";
         EventBus eventBus = EventBus.INSTANCE;
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", documentTag);
-        eventBus.track(new AnalyticsEvent(eventName, map));
+        eventBus.postEvent(new AnalyticsEvent(eventName, map));
         String string2 = F(br.com.lanlalin.bank.R.string.document_back_title_bold);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.document_back_title_bold)");
         DocumentType documentType = getViewModel().signUpData.documentType;

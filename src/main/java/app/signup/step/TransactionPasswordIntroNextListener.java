@@ -38,7 +38,7 @@ public final class TransactionPasswordIntroNextListener implements View.OnClickL
         // INTRO_CRIAR_SENHA_TRANSACAO.
         String event = new EventName(domain2, action, "botao_criar_senha", screen, null).toString();
 
-        AppUtils.trackEvent(event, null, EventBus.INSTANCE);
+        AppUtils.postEvent(event, null, EventBus.INSTANCE);
         ((SignUpMultiContaViewModel) this_.viewModelLazy.getValue()).submit();
     }
 }

@@ -34,8 +34,8 @@ public abstract class UseCase<Params, T> {
 
     b0.y.c.j.f(onNext, "onNext");
     b0.y.c.j.f(onError, "onError");
-    // The work is wired to provider.io() and its results to provider.ui().
-    e5.b.j observable = useCase.buildUseCaseObservable(params).m(useCase.provider.io()).j(useCase.provider.ui()).c(new ActionConsumer2(doOnSubscribe));
+    // The work is wired to provider.observeErrors() (io) and its results to provider.observeStatus() (main thread).
+    e5.b.j observable = useCase.buildUseCaseObservable(params).m(useCase.provider.observeErrors()).j(useCase.provider.observeStatus()).c(new ActionConsumer2(doOnSubscribe));
     CallbackObserver callbackObserver = new CallbackObserver(null, onNext, onError);
     observable.a(callbackObserver);
     b0.y.c.j.e(callbackObserver, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");

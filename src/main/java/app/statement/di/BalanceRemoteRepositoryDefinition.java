@@ -1,7 +1,7 @@
 package app.statement.di;
 
 import bankstatement.remote.api.BalanceApi;
-import app.statement.mapper.BalanceRemoteRepository;
+import app.statement.mapper.BalanceRepository;
 
 /**
  * Builds a BalanceRemoteRepository from a BalanceApi. It is stateless, so one INSTANCE serves
@@ -21,6 +21,6 @@ public final class BalanceRemoteRepositoryDefinition extends b0.y.c.k implements
         b0.y.c.j.f(scope, "$this$single");
         b0.y.c.j.f(params, "it");
         // BalanceApiDefinition is the builder shown here that returns a BalanceApi.
-        return new BalanceRemoteRepository((BalanceApi) scope.a(b0.y.c.y.a(BalanceApi.class), null, null));
+        return new BalanceRepository((BalanceApi) scope.a(b0.y.c.y.a(BalanceApi.class), null, null));
     }
 }

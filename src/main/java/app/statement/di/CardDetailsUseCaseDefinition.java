@@ -1,6 +1,6 @@
 package app.statement.di;
 
-import app.statement.repository.StatementRepository;
+import app.statement.port.StatementRepository;
 import bank.gateway.ReactiveDataSource;
 import app.payment.usecase2.CardDetailsUseCase;
 

@@ -1,7 +1,7 @@
 package app.statement.di;
 
 import bankstatement.remote.api.BankStatementApi;
-import app.statement.mapper.StatementRemoteRepository;
+import app.statement.mapper.StatementRepository;
 
 /**
  * Builds a StatementRemoteRepository from a BankStatementApi. The class holds no state, so
@@ -21,6 +21,6 @@ public final class StatementRemoteRepositoryDefinition extends b0.y.c.k implemen
         b0.y.c.j.f(scope, "$this$single");
         b0.y.c.j.f(params, "it");
         // BankStatementApiDefinition is the builder shown here that returns a BankStatementApi.
-        return new StatementRemoteRepository((BankStatementApi) scope.a(b0.y.c.y.a(BankStatementApi.class), null, null));
+        return new StatementRepository((BankStatementApi) scope.a(b0.y.c.y.a(BankStatementApi.class), null, null));
     }
 }

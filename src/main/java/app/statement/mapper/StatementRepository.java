@@ -11,7 +11,6 @@ import app.statement.details2.StatementTransferDetails;
 import bank.statement.export.StatementExportRequest;
 import bankstatement.remote.api.BankStatementApi;
 import br.com.lanlalin.bank.statement.domain.models.StatementFilters;
-import statement.repository.StatementDetailSource;
 
 import e5.b.j;
 
@@ -22,7 +21,7 @@ import java.util.Locale;
  * Detail source over BankStatementApi. Method names do not match the endpoints they call, so go by
  * the api call in each body.
  */
-public final class StatementRepository implements StatementDetailSource {
+public final class StatementRepository implements app.statement.port.StatementRepository {
     /**
      * Locale upper-cases the country code, so this equals the new Locale("pt", "BR") built
      * elsewhere in this file.

@@ -28,10 +28,7 @@ public final class ReplaceFragmentTransaction extends Lambda implements Function
         if (enterAnimRes != 0 || this.exitAnimRes != 0) {
             int exitAnimRes = this.exitAnimRes;
             // enter and exit animations, no pop animations
-            transaction.b = enterAnimRes;
-            transaction.c = exitAnimRes;
-            transaction.d = 0;
-            transaction.e = 0;
+            transaction.setCustomAnimations(enterAnimRes, exitAnimRes, 0, 0);
         }
         transaction.replace(frameId, fragment, backStackTag);
         Intrinsics.checkNotNullExpressionValue(transaction, "replace(frameId, fragment, backStackTag)");

@@ -1,6 +1,7 @@
 package app.usecase.account;
 
 import app.domain.scheduler.SchedulerProvider;
+import app.payment.usecase2.OnSubscribeConsumer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;

@@ -146,7 +146,7 @@ public final class ViewUtilsKt {
     j.f(transaction, "func");
     androidx.fragment.app.FragmentTransaction transaction2 = supportFragmentManager.beginTransaction();
     j.e(transaction2, "beginTransaction()");
-    FragmentTransaction fragmentTransaction = (FragmentTransaction) transaction.h(transaction2);
+    FragmentTransaction fragmentTransaction = (FragmentTransaction) transaction.invoke(transaction2);
     if (shouldAddToBackStack) {
       fragmentTransaction.addToBackStack(null);
     }

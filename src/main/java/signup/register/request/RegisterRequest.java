@@ -49,7 +49,7 @@ public final class RegisterRequest {
 
     @Override
     public String toString() {
-        StringBuilder newBuilderFromString = AppUtils.newBuilderFromString("RegisterRequest(items=");
+        StringBuilder newBuilderFromString = AppUtils.builderWithString("RegisterRequest(items=");
         newBuilderFromString.append(this.items);
         newBuilderFromString.append(", consolidate=");
         newBuilderFromString.append(this.consolidate);

@@ -41,12 +41,12 @@ public final class CardEntityMapper implements Function<Response<SensitiveCardIn
         if (code == 422 && errorBody != null) {
             String errorCode = repository.getMessageFromUnauthorizedError(errorBody);
             String message;
-            throw !"SMB-0012".equals(errorCode)
+            throw CardInvoiceMappers.raise(!"SMB-0012".equals(errorCode)
                     ? !"SMB-0013".equals(errorCode) ? new InvoiceFailure((message = errorBody.string()) != null ? message : "") : new SimulationException()
-                    : new StatementException();
+                    : new StatementException());
         }
         String message;
-        throw new InvoiceFailure((message = errorBody == null ? null : errorBody.string()) != null ? message : "");
+        throw CardInvoiceMappers.raise(new InvoiceFailure((message = errorBody == null ? null : errorBody.string()) != null ? message : ""));
     }
 
     public CardEntityMapper(CardRepositoryImpl repository) {

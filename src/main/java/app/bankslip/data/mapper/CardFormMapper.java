@@ -4,7 +4,7 @@ import br.com.lanlalin.card.domain.models.FamilyType;
 import br.com.lanlalin.card.domain.models.ValidatorType;
 
 import app.billing.invoice.QuestionValidator;
-import app.billing.invoice.Survey;
+import app.billing.invoice.Survey2;
 import app.billing.invoice.SurveyAnswer;
 import app.billing.invoice.SurveyPage;
 import app.billing.invoice.SurveyQuestion;
@@ -27,11 +27,11 @@ import java.util.Objects;
  * Builds a Survey with one SurveyQuestion per question. Each question also carries its page's id,
  * title, description and order.
  */
-public final class CardFormMapper implements Function<Response<SurveyResponse>, Survey> {
+public final class CardFormMapper implements Function<Response<SurveyResponse>, Survey2> {
     public static final CardFormMapper INSTANCE = new CardFormMapper();
 
     @Override
-    public final Survey apply(Response<SurveyResponse> response) {
+    public final Survey2 apply(Response<SurveyResponse> response) {
         // A missing body throws NullPointerException. Error bodies are not inspected here.
         SurveyResponse survey = Objects.requireNonNull(response.body());
         ArrayList<SurveyPage> pages = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class CardFormMapper implements Function<Response<SurveyResponse>, 
                         // Hidden choices are dropped. Visible ones keep the order value sent by
                         // the server.
                         if (choice.isVisible()) {
-                            answerList.add(new SurveyAnswer(choice.getId(), choice.getOrder(), choice.getText(), null, false));
+                            answerList.add(new SurveyAnswer(choice.getId(), choice.getPosition(), choice.getText(), null, false));
                         }
                     }
                 }
@@ -59,7 +59,7 @@ public final class CardFormMapper implements Function<Response<SurveyResponse>, 
                     otherId = other.getId();
                     // Its order is the count of visible choices plus one. After 3 visible choices
                     // it gets 4, whatever order values those choices carry.
-                    answerList.add(new SurveyAnswer(other.getId(), answerList.size() + 1, other.getText(), other.getPlaceHolder(), true));
+                    answerList.add(new SurveyAnswer(other.getId(), answerList.size() + 1, other.getText(), other.getErrorText(), true));
                 } else {
                     otherId = null;
                 }
@@ -71,7 +71,7 @@ public final class CardFormMapper implements Function<Response<SurveyResponse>, 
                 if (type == null) {
                     type = FamilyType.TEXT;
                 }
-                ValidationResponse validation = question.getValidations();
+                ValidationResponse validation = question.getValidation();
                 QuestionValidator validators;
                 // Without validations the question gets no validator. An unknown validation type
                 // falls back to TEXT.
@@ -90,8 +90,8 @@ public final class CardFormMapper implements Function<Response<SurveyResponse>, 
                         page.getId(),
                         title,
                         description,
-                        page.getOrder(),
-                        question.getOrder(),
+                        page.getPosition(),
+                        question.getPosition(),
                         question.getId(),
                         type,
                         question.getRequired() != null,
@@ -100,9 +100,9 @@ public final class CardFormMapper implements Function<Response<SurveyResponse>, 
                         validators
                 ));
             }
-            pages.add(new SurveyPage(page.getId(), page.getOrder(), questions));
+            pages.add(new SurveyPage(page.getId(), page.getPosition(), questions));
         }
         // the last argument is the mask of parameters left to their defaults
-        return new Survey(survey.getId(), 0, pages, 2);
+        return new Survey2(survey.getId(), 0, pages, 2);
     }
 }

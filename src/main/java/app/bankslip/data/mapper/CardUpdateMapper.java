@@ -2,7 +2,7 @@ package app.bankslip.data.mapper;
 
 import com.google.gson.Gson;
 
-import app.billing.invoice.InsufficientLimitException;
+import app.billing.invoice.InvoiceException2;
 import app.billing.invoice.InvoiceFailure;
 import app.billing.invoice.SimulationException;
 import app.billing.invoice.StatementException;
@@ -31,9 +31,9 @@ public final class CardUpdateMapper implements Function<Response<CreateVirtualCa
         CreateVirtualCardResponse body = response.body();
         ResponseBody errorBody = response.errorBody();
         if (response.isSuccessful() && body != null) {
-            String cardHolderName = card.getCardHolderName();
+            String cardHolderName = card.cardHolderName;
             int dayOfDueDate = body.getCreditCard().getDayOfDueDate();
-            String id = card.getId();
+            String id = card.id;
             // the last argument is the mask of parameters left to their defaults
             return new VirtualCard(id, cardHolderName, dayOfDueDate, false, 8);
         }
@@ -42,9 +42,9 @@ public final class CardUpdateMapper implements Function<Response<CreateVirtualCa
         // Any reply other than a 422 with an error body fails with the raw body text, or with an
         // empty message if there is no body.
         if (code != 422 || errorBody == null) {
-            throw new InvoiceFailure((message = errorBody != null ? errorBody.string() : message) != null ? message : "");
+            throw CardInvoiceMappers.raise(new InvoiceFailure((message = errorBody != null ? errorBody.string() : message) != null ? message : ""));
         }
-        Exception error;
+        Throwable error;
         // A 422 is classified by its error code. "SMB-0012" gives StatementException and
         // "SMB-0013" gives SimulationException.
         if (!"SMB-0012".equals(repository.getMessageFromUnauthorizedError(errorBody))) {
@@ -53,18 +53,18 @@ public final class CardUpdateMapper implements Function<Response<CreateVirtualCa
                 VirtualCreditCardErrorResponse errorResponse = new Gson().fromJson(errorBody.charStream(), type);
                 String bodyText;
                 // Any other 422 body is read as JSON. Error code "card_insufficient_limit" gives
-                // InsufficientLimitException. Any other code, or a body that parses to null, gives
+                // InvoiceException2 (insufficient limit). Any other code, or a body that parses to null, gives
                 // InvoiceFailure with the body text.
                 error = !"card_insufficient_limit".equals(errorResponse != null ? errorResponse.getErrorCode() : message)
                         ? new InvoiceFailure((bodyText = errorBody.string()) != null ? bodyText : "")
-                        : new InsufficientLimitException();
+                        : new InvoiceException2();
             } else {
                 error = new SimulationException();
             }
         } else {
             error = new StatementException();
         }
-        throw error;
+        throw CardInvoiceMappers.raise(error);
     }
 
     public CardUpdateMapper(VirtualCard card, CardRepositoryImpl repository) {

@@ -44,7 +44,7 @@ public final class InvoiceMapper implements Function<Response<LoadCardsResponse>
         // there is none.
         if (!response.isSuccessful() || body == null) {
             String message;
-            throw new InvoiceFailure((message = errorBody == null ? null : errorBody.string()) == null ? "" : message);
+            throw CardInvoiceMappers.raise(new InvoiceFailure((message = errorBody == null ? null : errorBody.string()) == null ? "" : message));
         }
         LoadCardsResponse entity = Objects.requireNonNull(response.body());
         Map<String, EligibilityStatus> eligibilities = EligibilityStatus.byCode;

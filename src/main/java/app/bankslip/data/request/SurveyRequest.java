@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class SurveyRequest {
     @SerializedName("pages")
-    private final List<QuestionnaireRequest> questions;
+    private final List<QuestionRequest> questions;
 
-    public SurveyRequest(List<QuestionnaireRequest> questions) {
+    public SurveyRequest(List<QuestionRequest> questions) {
         Intrinsics.checkNotNullParameter(questions, "questions");
         this.questions = questions;
 

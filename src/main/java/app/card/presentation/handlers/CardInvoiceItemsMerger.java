@@ -3,7 +3,7 @@ package app.card.presentation.handlers;
 import app.billing.invoice.CardInvoice;
 import app.billing.invoice.CardInvoiceItem;
 import app.billing.invoice.InvoiceCard;
-import app.core.feature.card.domain.models.InvoiceMarker;
+import app.billing.invoice.InvoiceListRefresh;
 import app.usecase.LoadInvoiceUseCase;
 import b0.y.c.j;
 import br.com.lanlalin.card.presentation.CardInvoiceViewModel;
@@ -95,9 +95,9 @@ public final class CardInvoiceItemsMerger extends Lambda implements b0.y.b.l {
         // amount is replaced by the loaded invoice's lastInvoiceItemSequenceNumber rather than
         // accumulated.
         this.state.amount = result.invoice.lastInvoiceItemSequenceNumber;
-        // InvoiceMarker is sent only when this entry's month is the selected one.
+        // InvoiceListRefresh is sent only when this entry's month is the selected one.
         if (j.b(this.viewModel.getSelectedInvoiceMonth(), this.state.month)) {
-            this.viewModel.invoiceEvents.k(new InvoiceMarker());
+            this.viewModel.invoiceEvents.k(new InvoiceListRefresh());
         }
 
         // pending is cleared last, after the merge and any marker.

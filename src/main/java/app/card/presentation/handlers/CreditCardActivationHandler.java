@@ -22,11 +22,11 @@ public final class CreditCardActivationHandler extends Lambda implements Functio
 
     @Override
     public Object invoke(Object obj) {
-        invoke((ActivateBusinessCreditUseCase.ActivateBusinessCreditResult) obj);
+        invoke((ActivateBusinessCreditUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 
-    public void invoke(ActivateBusinessCreditUseCase.ActivateBusinessCreditResult result) {
+    public void invoke(ActivateBusinessCreditUseCase.Result result) {
         j.f(result, "it");
         // Every result calls actions with result.activateBusinessCredit first, then errors with
         // the shared InvoiceItemRegistry.instance.

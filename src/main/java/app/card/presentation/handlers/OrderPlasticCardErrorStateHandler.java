@@ -39,7 +39,7 @@ public final class OrderPlasticCardErrorStateHandler extends Lambda implements b
         PlasticCardStep.PlasticCardState oldState = null;
         if (oldPlasticCardStep != null) {
             boolean businessNameRequested = this.viewModel.businessNameRequested;
-            if (!oldPlasticCardStep.partnerEnabled) {
+            if (!oldPlasticCardStep.creditEnabled) {
                 oldState = PlasticCardStep.PlasticCardState.ADDRESS;
             } else if (businessNameRequested) {
                 oldState = PlasticCardStep.PlasticCardState.FILL_DAY_OF_DUE_DATE;

@@ -20,7 +20,7 @@ public final class OrderPlasticCardResultHandler extends Lambda implements Funct
 
     @Override
     public Object invoke(Object obj) {
-        LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult it = (LoadBusinessNameSuggestionsUseCase.LoadBusinessNameSuggestionsResult) obj;
+        LoadBusinessNameSuggestionsUseCase.Result it = (LoadBusinessNameSuggestionsUseCase.Result) obj;
         j.f(it, "it");
 
         // Suggestions are appended, not replaced, so repeated loads add to the existing list.

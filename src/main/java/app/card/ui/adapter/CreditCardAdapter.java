@@ -67,8 +67,8 @@ public final class CreditCardAdapter extends RecyclerView.Adapter {
         String holderName = card.cardHolderName;
         String lastDigits = card.panLast4Digits;
         // Every type other than virtual is shown as a physical card
-        switch (card.paymentType) {
-            // A null paymentType makes this switch throw NullPointerException.
+        switch (card.embossingType) {
+            // A null embossingType makes this switch throw NullPointerException.
             case VIRTUAL:
                 type = CoraCreditCardView.Type.VIRTUAL;
                 break;

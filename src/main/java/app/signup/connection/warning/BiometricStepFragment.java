@@ -104,6 +104,6 @@ public final class BiometricStepFragment extends Fragment {
             ((Button) (rootForButton != null ? rootForButton.findViewById(R.id.biometric_next_button) : null)).setOnClickListener(new BiometricSwitchClickListener(this));
             // Tags the BIOMETRICS screen each time the view is created, so recreating the view
             // tags it again.
-            UxEventBus.tagScreen(EventName.Screen.BIOMETRICS.getValue());
+            UxEventBus.INSTANCE.tagScreen(EventName.Screen.BIOMETRICS.getValue());
     }
 }

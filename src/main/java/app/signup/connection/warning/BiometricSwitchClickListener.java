@@ -34,7 +34,7 @@ public final class BiometricSwitchClickListener implements View.OnClickListener 
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.BIOMETRICS;
-        AppUtils.trackEvent(new EventName(domain, action, "botao_habilitar_biometria", screen, null).toString(),
+        AppUtils.postEvent(new EventName(domain, action, "botao_habilitar_biometria", screen, null).toString(),
                 AppUtils.propertiesOf("switch", isChecked ? "on" : "off"), EventBus.INSTANCE);
 
         SignUpViewModel signUpViewModel = (SignUpViewModel) fragment.viewModel.getValue();

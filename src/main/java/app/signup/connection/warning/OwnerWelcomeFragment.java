@@ -76,7 +76,7 @@ public final class OwnerWelcomeFragment extends a5.q.b.Fragment {
         EventName.Screen screen = EventName.Screen.REQUISITOS_CADASTRO;
         // Logs a LOOK event for the requirements screen and tags the same screen name in UXCam.
         String eventName = new EventName(domain, action, null, screen, null).toString();
-        AppUtils.trackEvent(eventName, null, EventBus.INSTANCE);
+        AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
         UxEventBus.tagScreenName(screen.getValue());
 
         final ComponentActivity activity = k();

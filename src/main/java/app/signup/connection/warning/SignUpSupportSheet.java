@@ -43,7 +43,7 @@ public final class SignUpSupportSheet extends BaseBottomSheetFragment {
         if (faq) {
             properties.put("tipo", "faq");
         }
-        EventBus.INSTANCE.track(new Event2(eventName, properties));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, properties));
     }
 
     @Override

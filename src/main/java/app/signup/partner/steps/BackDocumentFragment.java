@@ -160,7 +160,7 @@ public final class BackDocumentFragment
         documentTag = "cnh";
       }
     }
-    Map properties = AppUtils.mapOf("tipo", documentTag);
+    Map properties = AppUtils.mapOfPair("tipo", documentTag);
     EventBus.INSTANCE.postEvent(new Event2(eventName, properties));
     String titleBold = getString(R.string.document_back_title_bold);
     Intrinsics.checkNotNullExpressionValue(titleBold, "getString(R.string.document_back_title_bold)");

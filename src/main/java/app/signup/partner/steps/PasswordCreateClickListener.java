@@ -36,7 +36,7 @@ public final class PasswordCreateClickListener implements View.OnClickListener {
         String eventName = new EventName(domain1, action, "botao_criar_senha", screen, null).toString();
         Event2 event = new Event2(eventName, null);
         // It is logged before submit, so the event goes out even if submit throws.
-        EventBus.INSTANCE.post(event);
+        EventBus.INSTANCE.postEvent(event);
         ((SignUpPartnerViewModel) transactionPasswordIntroFragment.viewModel.getValue()).submit();
     }
 }

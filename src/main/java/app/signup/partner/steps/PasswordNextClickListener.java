@@ -40,7 +40,7 @@ public final class PasswordNextClickListener implements View.OnClickListener {
         // password entry screen.
         String eventName = new EventName(domain1, action, "botao_proximo", screen, null).toString();
         Event2 event = new Event2(eventName, null);
-        EventBus.INSTANCE.post(event);
+        EventBus.INSTANCE.postEvent(event);
         b0.a.a.a.v0.l.a1.a.Z(transactionPasswordFragment.k());
         SignUpPartnerViewModel viewModel = transactionPasswordFragment.getViewModel();
         View view2 = transactionPasswordFragment.M;

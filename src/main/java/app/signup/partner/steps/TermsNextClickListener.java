@@ -33,7 +33,7 @@ public final class TermsNextClickListener implements View.OnClickListener {
         String eventName = new EventName(domain, action, "botao_finalizar", screen, null).toString();
         Event2 event = new Event2(eventName, null);
         // It is posted before submit, so the click is recorded whatever submit does next.
-        EventBus.INSTANCE.post(event);
+        EventBus.INSTANCE.postEvent(event);
         termsFragment.getViewModel().submit();
     }
 }

@@ -140,7 +140,7 @@ public final class CardInvoiceViewModel
           // no entry, the amount is not stored.
           MonthEntry entry = monthStates.get(referenceMonth);
           if (entry != null) {
-            entry.amount = result.invoice.amount;
+            entry.amount = result.invoice.lastInvoiceItemSequenceNumber;
           }
           Map<String, CardInvoice> cache = cachedInvoiceMap;
           CardInvoice invoice = result.invoice;

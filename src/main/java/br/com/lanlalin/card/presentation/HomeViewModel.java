@@ -152,7 +152,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
     private void loadPaymentStatus(InvoicePaymentStatus invoicePaymentStatus) {
         int ordinal = invoicePaymentStatus.ordinal();
         if (ordinal == 0) {
-            paymentStatusEvents.post(new PaymentMethod.CardPayment());
+            paymentStatusEvents.post(new PaymentMethod.Card());
         } else {
             if (ordinal != 1) {
                 return;
@@ -219,7 +219,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
                 BusinessCards businessCards = result.businessCards;
                 ArrayList<SimpleCard> simpleCards = new ArrayList<>(d.x(businessCards.cards, 10));
                 for (Card card : businessCards.cards) {
-                    simpleCards.add(new SimpleCard(card.id, card.status, card.type));
+                    simpleCards.add(new SimpleCard(card.id, card.status, card.embossingType));
                 }
                 Integer dayOfDueDate = result.businessCards.dayOfDueDate;
                 // A missing due day is sent as 0.

@@ -180,10 +180,10 @@ public final class PaymentInvoiceViewModel extends ViewModel implements Lifecycl
                 // cleared in the meantime. The path is stored only on a non-null value.
                 UserRecord current = model.invoiceDetails;
                 if (current != null) {
-                    current.note = result.path;
+                    current.note = result.documentPath;
                 }
                 // The file path is posted even when no details object was left to update.
-                model.messages.setValue(new FilePath(result.path));
+                model.messages.setValue(new FilePath(result.documentPath));
                 return Unit.INSTANCE;
             }
 

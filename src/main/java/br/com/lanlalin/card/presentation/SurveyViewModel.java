@@ -165,7 +165,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
                             personName = null;
                         }
                         // If business has not loaded, the answer is stored with a null name.
-                        model.answers.put(key, new UserAnswer(firstQuestion.label, 0, key, null, personName, null, 40));
+                        model.answers.put(key, new UserAnswer(firstQuestion.pageId, 0, key, null, personName, null, 40));
                     }
                     Survey2 current = model.survey;
                     List<SurveyPage> currentPages;
@@ -185,8 +185,8 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
                     if (secondQuestion != null) {
                         String key = secondQuestion.id;
                         Business currentBusiness = model.business;
-                        String businessName = currentBusiness != null ? currentBusiness.name : null;
-                        model.answers.put(key, new UserAnswer(secondQuestion.label, 0, key, null, businessName, null, 40));
+                        String businessName = currentBusiness != null ? currentBusiness.doingBusinessAs : null;
+                        model.answers.put(key, new UserAnswer(secondQuestion.pageId, 0, key, null, businessName, null, 40));
                     }
                     // Progress is reset the same way as in the constructor, so a reload restarts
                     // at question 0 of page 1.

@@ -1,13 +1,16 @@
 package br.com.lanlalin.card.domain.models;
 
 public final class PlasticCardStep {
-    public final boolean automaticDebitEnabled;
-    public final Integer dueDay;
-    public final boolean partnerEnabled;
-    public final boolean termsEnabled;
+    public final boolean creditEnabled;
+    public final Integer dayOfDueDate;
+    public final boolean isDebitFlow;
+    public final boolean showPartnerStep;
+    public final boolean automaticDebitAvailable;
 
     public PlasticCardState state;
     public boolean started;
+    /** Set while a step is edited from the review, so that it returns to the review. */
+    public boolean editingFromReview;
 
     /**
      * Returns a percentage of COMPLETED's value, 7. PARTNER_DISCLAIMER gives 1 / 7 * 100 ≈ 14.29
@@ -17,13 +20,14 @@ public final class PlasticCardStep {
         return ((float) this.state.getValue() / (float) PlasticCardState.COMPLETED.getValue()) * 100.0f;
     }
 
-    public PlasticCardStep(boolean partnerEnabled, Integer dueDay, boolean automaticDebitEnabled, boolean termsEnabled, boolean showPartnerDisclaimer) {
-        this.partnerEnabled = partnerEnabled;
-        this.dueDay = dueDay;
-        this.automaticDebitEnabled = automaticDebitEnabled;
-        this.termsEnabled = termsEnabled;
-        // showPartnerDisclaimer only picks the first state and is not stored.
-        this.state = showPartnerDisclaimer ? PlasticCardState.PARTNER_DISCLAIMER : PlasticCardState.BUSINESS_NAME;
+    public PlasticCardStep(boolean creditEnabled, Integer dayOfDueDate, boolean isDebitFlow, boolean showPartnerStep, boolean automaticDebitAvailable) {
+        this.creditEnabled = creditEnabled;
+        this.dayOfDueDate = dayOfDueDate;
+        this.isDebitFlow = isDebitFlow;
+        this.showPartnerStep = showPartnerStep;
+        this.automaticDebitAvailable = automaticDebitAvailable;
+        // The partner disclaimer comes first only when the partner step is shown.
+        this.state = showPartnerStep ? PlasticCardState.PARTNER_DISCLAIMER : PlasticCardState.BUSINESS_NAME;
         this.started = true;
     }
 

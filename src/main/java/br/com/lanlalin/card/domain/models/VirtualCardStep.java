@@ -1,13 +1,13 @@
 package br.com.lanlalin.card.domain.models;
 
 public final class VirtualCardStep {
-    public final boolean holderNameRequired;
+    public final boolean hasDueDay;
 
     public VirtualCardState state;
 
-    public VirtualCardStep(boolean holderNameRequired) {
-        this.holderNameRequired = holderNameRequired;
-        // Always starts at CARD_HOLDER_NAME, whether or not holderNameRequired is set.
+    public VirtualCardStep(boolean hasDueDay) {
+        this.hasDueDay = hasDueDay;
+        // Always starts at CARD_HOLDER_NAME; hasDueDay only decides whether DUE_DAY follows.
         this.state = VirtualCardState.CARD_HOLDER_NAME;
     }
 

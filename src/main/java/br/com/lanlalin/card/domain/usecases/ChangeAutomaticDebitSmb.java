@@ -25,7 +25,7 @@ public final class ChangeAutomaticDebitSmb
   }
   
   @Override
-  public e5.b.j run(Object paramObject)
+  public e5.b.j buildUseCaseObservable(Object paramObject)
   {
     Params paramParams = (Params)paramObject;
     e5.b.j result;

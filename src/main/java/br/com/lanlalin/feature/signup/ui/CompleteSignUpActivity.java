@@ -98,8 +98,7 @@ public final class CompleteSignUpActivity extends i {
         // The trailing 1 is the default-argument mask of the status bar helper
         StatusBars.applyStatusBarStyle(
                 getWindow(),
-                false,
-                1
+                false
         );
 
         EventName.Domain domain = EventName.Domain.FEATURE;

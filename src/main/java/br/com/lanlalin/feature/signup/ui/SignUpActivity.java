@@ -1,7 +1,6 @@
 package br.com.lanlalin.feature.signup.ui;
 
 import a5.b.c.i;
-import a5.q.b.Fragment;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -9,8 +8,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 
 import app.ui.statusbar.StatusBars;
-import app.bank.core.domain.signup.model.event.MultiAccountNonOwnerEvent;
-import app.bank.core.domain.signup.model.event.MultiAccountOwnerEvent;
+import app.signup.model2.ShowPartnerFlow;
+import app.signup.model2.ShowPersonFlow;
 import app.signup.model2.RegistrationId;
 import app.signup.model2.SignUpMarker;
 import app.signup.presentation.actions.ProgressViewModel;
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -84,10 +83,10 @@ public final class SignUpActivity extends i {
     public void onBackPressed() {
         androidx.fragment.app.FragmentManager supportFragmentManager = getSupportFragmentManager();
         // Pops the back stack of the first shown fragment that has one
-        for (Fragment frag : supportFragmentManager.getFragments()) {
-            // Fragments for which M() is false are skipped, even if their child back stack has
+        for (androidx.fragment.app.Fragment frag : supportFragmentManager.getFragments()) {
+            // Fragments that are not visible are skipped, even if their child back stack has
             // entries.
-            if (frag.M()) {
+            if (frag.isVisible()) {
                 androidx.fragment.app.FragmentManager childFragmentManager = frag.getChildFragmentManager();
                 if (childFragmentManager.getBackStackEntryCount() > 0) {
                     // Returns right away, so each press pops at most one entry.
@@ -105,8 +104,7 @@ public final class SignUpActivity extends i {
 
         StatusBars.applyStatusBarStyle(
                 getWindow(),
-                false,
-                1
+                false
         );
 
         Intent intent = getIntent();
@@ -126,7 +124,7 @@ public final class SignUpActivity extends i {
         }
 
         getViewModel().progress.f(this, new SignUpProgressObserver(this));
-        getViewModel().isLoading.f(this, new ActionIconVisibilityObserver(this));
+        getViewModel().loading.f(this, new ActionIconVisibilityObserver(this));
 
         ((LinearLayout) findViewById(R.id.sign_up_home)).setOnClickListener(
                 new BackClickListener(this)
@@ -147,9 +145,9 @@ public final class SignUpActivity extends i {
             // event and the partner link is not used.
             if (Boolean.TRUE.equals(isMultiAccountFlow)) {
                 if (Boolean.TRUE.equals(isOwner)) {
-                    viewModel.event.k(new MultiAccountOwnerEvent());
+                    viewModel.event.k(new ShowPersonFlow());
                 } else if (Boolean.FALSE.equals(isOwner)) {
-                    viewModel.event.k(new MultiAccountNonOwnerEvent());
+                    viewModel.event.k(new ShowPartnerFlow());
                 }
             } else if (partnerId == null || partnerId.length() == 0) {
                 viewModel.event.k(new SignUpMarker());

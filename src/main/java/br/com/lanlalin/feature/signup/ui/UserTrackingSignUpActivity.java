@@ -58,8 +58,7 @@ public final class UserTrackingSignUpActivity extends i {
 
         StatusBars.applyStatusBarStyle(
                 getWindow(),
-                false,
-                1
+                false
         );
 
         EventName.Domain domain = EventName.Domain.FEATURE;

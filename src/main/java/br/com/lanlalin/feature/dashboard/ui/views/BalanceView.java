@@ -158,13 +158,13 @@ public final class BalanceView extends ConstraintLayout {
      */
     private final int getInternalMargins() {
         int marginStart = 0;
-        View balanceToggle = this.binding.balanceToggle;
+        View balanceToggle = this.binding.footerRow;
         ViewGroup.LayoutParams layoutParams = balanceToggle.getLayoutParams();
         if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
             marginStart = ((ViewGroup.MarginLayoutParams) layoutParams).getMarginStart();
         }
 
-        View balanceValue = this.binding.balanceValue;
+        View balanceValue = this.binding.subtitleLabel;
         ViewGroup.LayoutParams layoutParams2 = balanceValue.getLayoutParams();
         if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {
             marginStart += ((ViewGroup.MarginLayoutParams) layoutParams2).getMarginStart();
@@ -190,9 +190,9 @@ public final class BalanceView extends ConstraintLayout {
         this.binding.icon.setImageDrawable(this.visibleIcon);
         this.binding.headerRow.setBackgroundResource(R.drawable.hidden_balance);
 
-        View view = this.binding.balanceValue;
+        View view = this.binding.subtitleLabel;
         if (view.isLaidOut() && !view.isLayoutRequested()) {
-            AppCompatTextView balanceValue = this.binding.balanceValue;
+            AppCompatTextView balanceValue = this.binding.subtitleLabel;
             ViewExtensionsKt.highlightTextDefault(balanceValue, null, 1);
         } else {
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
@@ -200,22 +200,22 @@ public final class BalanceView extends ConstraintLayout {
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     // The listener removes itself first, so it runs on one layout pass only.
                     view.removeOnLayoutChangeListener(this);
-                    AppCompatTextView balanceValue = BalanceView.this.binding.balanceValue;
+                    AppCompatTextView balanceValue = BalanceView.this.binding.subtitleLabel;
                     ViewExtensionsKt.highlightTextDefault(balanceValue, null, 1);
                 }
             });
         }
 
-        View balanceCurrency = this.binding.balanceCurrency;
+        View balanceCurrency = this.binding.titleLabel;
         if (balanceCurrency.isLaidOut() && !balanceCurrency.isLayoutRequested()) {
-            AppCompatTextView titleLabel = this.binding.balanceCurrency;
+            AppCompatTextView titleLabel = this.binding.titleLabel;
             ViewExtensionsKt.highlightTextDefault(titleLabel, null, 1);
         } else {
             balanceCurrency.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     view.removeOnLayoutChangeListener(this);
-                    AppCompatTextView titleLabel = BalanceView.this.binding.balanceCurrency;
+                    AppCompatTextView titleLabel = BalanceView.this.binding.titleLabel;
                     ViewExtensionsKt.highlightTextDefault(titleLabel, null, 1);
                 }
             });
@@ -230,31 +230,31 @@ public final class BalanceView extends ConstraintLayout {
         this.binding.icon.setImageDrawable(this.hiddenIcon);
         this.binding.headerRow.setBackgroundResource(0);
 
-        View view = this.binding.balanceValue;
+        View view = this.binding.subtitleLabel;
         if (view.isLaidOut() && !view.isLayoutRequested()) {
-            AppCompatTextView balanceValue = this.binding.balanceValue;
+            AppCompatTextView balanceValue = this.binding.subtitleLabel;
             ViewExtensionsKt.clearHighlights(balanceValue);
         } else {
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     view.removeOnLayoutChangeListener(this);
-                    AppCompatTextView balanceValue = BalanceView.this.binding.balanceValue;
+                    AppCompatTextView balanceValue = BalanceView.this.binding.subtitleLabel;
                     ViewExtensionsKt.clearHighlights(balanceValue);
                 }
             });
         }
 
-        View balanceCurrency = this.binding.balanceCurrency;
+        View balanceCurrency = this.binding.titleLabel;
         if (balanceCurrency.isLaidOut() && !balanceCurrency.isLayoutRequested()) {
-            AppCompatTextView titleLabel = this.binding.balanceCurrency;
+            AppCompatTextView titleLabel = this.binding.titleLabel;
             ViewExtensionsKt.clearHighlights(titleLabel);
         } else {
             balanceCurrency.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     view.removeOnLayoutChangeListener(this);
-                    AppCompatTextView titleLabel = BalanceView.this.binding.balanceCurrency;
+                    AppCompatTextView titleLabel = BalanceView.this.binding.titleLabel;
                     ViewExtensionsKt.clearHighlights(titleLabel);
                 }
             });
@@ -283,31 +283,31 @@ public final class BalanceView extends ConstraintLayout {
 
         String balanceValue = DocumentFormatter.CurrencyFormatter.format(String.valueOf(balance.value));
 
-        this.binding.balanceValue.setText(balanceValue);
+        this.binding.subtitleLabel.setText(balanceValue);
         // Colour 0 is transparent. This clears any hidden_balance background; hideBalance sets it
         // again at the end if needed.
         this.binding.headerRow.setBackgroundColor(0);
-        TextViewCompat.setTextAppearance(this.binding.balanceValue, R.style.Title3_Bold_Black);
+        TextViewCompat.setTextAppearance(this.binding.subtitleLabel, R.style.Title3_Bold_Black);
         // 0 is View.VISIBLE, so the toggle appears once a balance has been set.
-        this.binding.balanceToggle.setVisibility(0);
+        this.binding.footerRow.setVisibility(0);
         // The pt-BR pattern gives day/month and 24-hour time with a literal "às" in between, and
         // no year.
         String format = new SimpleDateFormat("dd/MM 'às' HH:mm", new Locale("pt", "BR")).format(balance.updatedAt);
         this.binding.emptyLabel.setText(getContext().getString(R.string.balance_view_updated_at, format));
-        View balanceInfoContainer = this.binding.balanceInfoContainer;
+        View balanceInfoContainer = this.binding.contentLayout;
 
         // The value's max width is what remains of the info container after the currency, the
         // toggle and their margins. For example, 1000 - 60 - 48 - 20 = 872 px. Measured widths
         // exist only after layout, hence the deferred branch.
         if (balanceInfoContainer.isLaidOut() && !balanceInfoContainer.isLayoutRequested()) {
-            this.binding.balanceValue.setMaxWidth((this.binding.balanceInfoContainer.getMeasuredWidth() - this.binding.balanceCurrency.getMeasuredWidth()) - this.binding.balanceToggle.getMeasuredWidth() - getInternalMargins());
+            this.binding.subtitleLabel.setMaxWidth((this.binding.contentLayout.getMeasuredWidth() - this.binding.titleLabel.getMeasuredWidth()) - this.binding.footerRow.getMeasuredWidth() - getInternalMargins());
         } else {
             balanceInfoContainer.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     view.removeOnLayoutChangeListener(this);
                     RecyclerListBinding recyclerListBinding = BalanceView.this.binding;
-                    recyclerListBinding.balanceValue.setMaxWidth((recyclerListBinding.balanceInfoContainer.getMeasuredWidth() - BalanceView.this.binding.balanceCurrency.getMeasuredWidth()) - BalanceView.this.binding.balanceToggle.getMeasuredWidth() - BalanceView.getMarginsOf(BalanceView.this));
+                    recyclerListBinding.subtitleLabel.setMaxWidth((recyclerListBinding.contentLayout.getMeasuredWidth() - BalanceView.this.binding.titleLabel.getMeasuredWidth()) - BalanceView.this.binding.footerRow.getMeasuredWidth() - BalanceView.getMarginsOf(BalanceView.this));
                 }
             });
         }

@@ -43,7 +43,7 @@ public final class InAnalysisSignUpActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        StatusBars.applyStatusBarStyle(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false);
         getLifecycle().addObserver(getViewModel());
         // Stays false without intent data, so the rejected screen is only requested when the deep
         // link's authority is "signup-rejected".

@@ -88,7 +88,7 @@ public final class NewVirtualCardActivity extends AppCompatActivity {
             NewVirtualCardViewModel model = getViewModel();
             // The password goes only into the request params. cardRequest must already hold the
             // due day and automatic debit values set in onCreate.
-            UseCase.execute$default(model.createVirtualCardUseCase, new CreateVirtualCardUseCase.Params(model.cardRequest, password),
+            UseCase.execute$default(model.createVirtualCardUseCase, new CreateVirtualCardUseCase.CreateVirtualCardParams(model.cardRequest, password),
                     new NewVirtualCardResultHandler(model), new NewVirtualCardErrorHandler(model),
                     new NewVirtualCardResetAction(model), null, 16, null);
             return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class FaqActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Window window = getWindow();
-        StatusBars.applyStatusBarStyle(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false);
         final class BackAction extends Lambda implements Function0 {
             BackAction() {
                 super(0);

@@ -1,0 +1,34 @@
+package app.di.modules;
+
+import app.profile.repository.ContactRepository;
+import app.profile.usecase.ContactListUseCase;
+import app.streams.Streams;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition body of the transfer module (FeatureModuleBuilder): builds the ContactListUseCase bound as
+ * ContactListUseCase, each constructor argument resolved from the scope.
+ */
+public final class ContactListUseCaseProviderLambda extends Lambda implements Function2 {
+    public static final ContactListUseCaseProviderLambda INSTANCE = new ContactListUseCaseProviderLambda();
+
+    public ContactListUseCaseProviderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
+        return new ContactListUseCase((ContactRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null),
+                (Streams) scope.get(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di.modules;
+
+import app.profile.repository.ContactRepository;
+import app.profile.usecase.SearchContactsUseCase;
+import app.streams.Streams;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition body of the transfer module (FeatureModuleBuilder): builds the SearchContactsUseCase bound as
+ * SearchContactsUseCase, each constructor argument resolved from the scope.
+ */
+public final class SearchContactsUseCaseProviderLambda extends Lambda implements Function2 {
+    public static final SearchContactsUseCaseProviderLambda INSTANCE = new SearchContactsUseCaseProviderLambda();
+
+    public SearchContactsUseCaseProviderLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        Scope scope = (Scope) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((DefinitionParameters) params, "it");
+        return new SearchContactsUseCase((ContactRepository) scope.get(Reflection.getOrCreateKotlinClass(ContactRepository.class), null, null),
+                (Streams) scope.get(Reflection.getOrCreateKotlinClass(Streams.class), null, null));
+    }
+}

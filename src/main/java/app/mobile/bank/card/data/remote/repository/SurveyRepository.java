@@ -1,0 +1,56 @@
+package app.mobile.bank.card.data.remote.repository;
+
+import api.SurveyApi;
+import app.bankslip.data.mapper.CardFormMapper;
+import app.bankslip.data.request.AnswerRequest;
+import app.bankslip.data.request.QuestionRequest;
+import app.bankslip.data.request.SurveyRequest;
+import app.billing.invoice.Choice;
+import app.billing.invoice.Survey2;
+import app.billing.invoice.UserAnswer;
+import app.survey.remote.SurveyRemoteSource;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card surveys on SurveyMonkey: a survey's pages and questions, and the answers sent to a
+ * collector, one entry per answered question with its chosen options or its typed text.
+ */
+public final class SurveyRepository implements SurveyRemoteSource {
+    /** The Authorization header the survey calls carry; the app ships no SurveyMonkey token. */
+    static final String AUTHORIZATION = "bearer";
+
+    public final SurveyApi api;
+
+    public SurveyRepository(SurveyApi api) {
+        this.api = api;
+    }
+
+    @Override
+    public Observable<Survey2> loadSurvey(String surveyId) {
+        return api.getSurveyDetails(surveyId, AUTHORIZATION).map(CardFormMapper.INSTANCE).toObservable();
+    }
+
+    @Override
+    public Observable<Boolean> submitSurvey(String collectionId, List<UserAnswer> answers) {
+        List<QuestionRequest> questions = new ArrayList<>();
+        for (UserAnswer answer : answers) {
+            List<AnswerRequest> choices = new ArrayList<>();
+            if (answer.answer != null) {
+                for (Choice choice : answer.answer) {
+                    choices.add(new AnswerRequest(choice.isOtherChoice ? null : choice.id, null,
+                            choice.isOtherChoice ? choice.id : null, 0));
+                }
+            }
+            if (answer.openAnswer != null) {
+                choices.add(new AnswerRequest(null, answer.openAnswer, answer.otherId, 0));
+            }
+            questions.add(new QuestionRequest(answer.questionId, choices));
+        }
+        return api.sendResponses(collectionId, AUTHORIZATION, new SurveyRequest(questions))
+                .map(response -> response.isSuccessful()).toObservable();
+    }
+}

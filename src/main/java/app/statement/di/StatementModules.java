@@ -1,0 +1,116 @@
+package app.statement.di;
+
+import app.payment.usecase2.BalanceUseCase;
+import app.payment.usecase2.CardDetailsUseCase;
+import app.payment.usecase2.DocumentDownloadUseCase;
+import app.payment.usecase2.ExportStatementUseCase;
+import app.payment.usecase2.FeeDetailsUseCase;
+import app.payment.usecase2.PaymentDetailsUseCase;
+import app.payment.usecase2.PixDetailsUseCase;
+import app.payment.usecase2.ReceiptUrlUseCase;
+import app.payment.usecase2.ReceiptUseCase;
+import app.payment.usecase2.StatementUseCase;
+import app.payment.usecase2.TransferDetailsUseCase;
+import app.statement.port.StatementIdResolver;
+import app.statement.port.StatementLoader;
+import app.statement.port.StatementLookup;
+import app.statement.port.StatementRepository;
+import balance.repository.LocalBalanceSource;
+import balance.repository.RemoteBalanceSource;
+import bankstatement.remote.api.BalanceApi;
+import bankstatement.remote.api.BankStatementApi;
+import bankstatement.remote.api.DownloadApi;
+import bankstatement.remote.api.ReceiptApi;
+import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
+import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;
+import br.com.lanlalin.bank.statement.presentation.StatementViewModel;
+import invoice.file.InvoiceRemoteSource;
+import receipt.repository.ReceiptFileStorage;
+import receipt.repository.ReceiptRemoteSource;
+
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.context.GlobalContextExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+
+/**
+ * The statement's Koin wiring, from the definitions in this package: data (APIs, sources and
+ * repositories, singles), use cases and view models (factories). The modules are loaded on first
+ * access to allModules.
+ */
+public final class StatementModules {
+
+    public static final Module dataModule = org.koin.dsl.ModuleKt.module(false, false, module -> {
+        add(module, BalanceApi.class, BalanceApiDefinition.INSTANCE, Kind.Single);
+        add(module, BankStatementApi.class, BankStatementApiDefinition.INSTANCE, Kind.Single);
+        add(module, DownloadApi.class, DownloadApiDefinition.INSTANCE, Kind.Single);
+        add(module, ReceiptApi.class, ReceiptApiDefinition.INSTANCE, Kind.Single);
+        add(module, RemoteBalanceSource.class, BalanceRemoteRepositoryDefinition.INSTANCE, Kind.Single);
+        add(module, LocalBalanceSource.class, LocalBalanceSourceDefinition.INSTANCE, Kind.Single);
+        add(module, StatementLoader.class, BalanceRepositoryImplDefinition.INSTANCE, Kind.Single);
+        add(module, StatementRepository.class, StatementRemoteRepositoryDefinition.INSTANCE, Kind.Single);
+        add(module, ReceiptFileStorage.class, ContextAdapterDefinition.INSTANCE, Kind.Single);
+        add(module, ReceiptRemoteSource.class, ReceiptRepositoryDefinition.INSTANCE, Kind.Single);
+        add(module, StatementLookup.class, ReceiptRepositoryImplDefinition.INSTANCE, Kind.Single);
+        add(module, InvoiceRemoteSource.class, DocumentRepositoryDefinition.INSTANCE, Kind.Single);
+        add(module, StatementIdResolver.class, InvoiceRepositoryDefinition.INSTANCE, Kind.Single);
+        return Unit.INSTANCE;
+    });
+
+    public static final Module useCaseModule = org.koin.dsl.ModuleKt.module(false, false, module -> {
+        add(module, StatementUseCase.class, StatementUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, BalanceUseCase.class, BalanceUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, TransferDetailsUseCase.class, TransferDetailsUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, PaymentDetailsUseCase.class, PaymentDetailsUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, FeeDetailsUseCase.class, FeeDetailsUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, CardDetailsUseCase.class, CardDetailsUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, PixDetailsUseCase.class, PixDetailsUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, ReceiptUseCase.class, ReceiptUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, ReceiptUrlUseCase.class, ReceiptUrlUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, DocumentDownloadUseCase.class, DocumentDownloadUseCaseDefinition.INSTANCE, Kind.Factory);
+        add(module, ExportStatementUseCase.class, ExportStatementUseCaseDefinition.INSTANCE, Kind.Factory);
+        return Unit.INSTANCE;
+    });
+
+    public static final Module viewModelModule = org.koin.dsl.ModuleKt.module(false, false, module -> {
+        ModuleExtKt.setIsViewModel(add(module, StatementViewModel.class, StatementViewModelFactory.INSTANCE, Kind.Factory));
+        ModuleExtKt.setIsViewModel(add(module, StatementDetailsViewModel.class, StatementDetailsViewModelFactory.INSTANCE, Kind.Factory));
+        ModuleExtKt.setIsViewModel(add(module, StatementExportViewModel.class, StatementExportViewModelFactory.INSTANCE, Kind.Factory));
+        return Unit.INSTANCE;
+    });
+
+    /** Loads the three modules into the started Koin on first access. */
+    public static final Lazy<Unit> allModules = LazyKt.lazy(() -> {
+        GlobalContextExtKt.loadKoinModules(modules());
+        return Unit.INSTANCE;
+    });
+
+    public static List<Module> modules() {
+        return CollectionsKt.listOf(dataModule, useCaseModule, viewModelModule);
+    }
+
+    /** Adds one definition of the given kind under the type, in the module's root scope. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static BeanDefinition add(Module module, Class<?> type, Object definition, Kind kind) {
+        BeanDefinition bean = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(type), null,
+                (Function2) definition, kind, CollectionsKt.emptyList(), module.makeOptions(false, false),
+                new Properties(new ConcurrentHashMap<>()));
+        org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), bean);
+        return bean;
+    }
+
+    private StatementModules() {
+    }
+}
