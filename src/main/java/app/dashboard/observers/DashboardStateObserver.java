@@ -122,7 +122,7 @@ public final class DashboardStateObserver implements Observer {
             EventBus eventBus = EventBus.INSTANCE;
             Intrinsics.checkNotNullParameter(identity, "event");
             EventBus.identitySubject.onNext(identity);
-            List nameParts = StringsKt.C(business.person.name, new String[]{" "}, false, 0, 6);
+            List nameParts = StringsKt.split$default(business.person.name, new String[]{" "}, false, 0, 6, null);
             Pair[] pairs = new Pair[7];
             // First and last elements become first and last name, so a one-word name fills both.
             // An empty list throws here.
@@ -142,7 +142,7 @@ public final class DashboardStateObserver implements Observer {
             // The last login date is the device's current time when this state arrives.
             Date time = Calendar.getInstance().getTime();
             pairs[6] = new Pair<>("$last_login_date", time);
-            Map map = MapsKt.I(pairs);
+            Map map = MapsKt.mutableMapOf(pairs);
             String role = business.person.role;
             // $role is added only when present. The seven keys above are always put.
             if (role != null) {

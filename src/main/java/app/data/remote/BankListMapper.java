@@ -6,7 +6,6 @@ import b0.y.c.b0_2;
 import app.errors.BusinessException;
 import app.models.Bank;
 import app.models.BankList;
-import app.payments.model.BankResponse;
 import app.payments.model.BanksResponse;
 
 import d5.a.a.d;
@@ -25,7 +24,7 @@ import unnamed.ItemComparator;
  * Builds a BankList from the main and all lists, each sorted with its own comparator.
  */
 public final class BankListMapper implements f_2 {
-    public static final BankListMapper instance = new BankListMapper();
+    public static final BankListMapper INSTANCE = new BankListMapper();
 
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) {
@@ -36,20 +35,20 @@ public final class BankListMapper implements f_2 {
         if (!response.a() || body == null) {
             throw new BusinessException();
         }
-        List<BankResponse> main = body.getMain();
+        List<app.payments.model.Bank> main = body.getMain();
         List<Bank> list = null;
         // A missing main list stays null instead of becoming empty; the same holds for all.
         ArrayList<Bank> arrayList = main == null ? null : new ArrayList<>(d.x(main, 10));
         if (arrayList != null) {
-            for (BankResponse bank : main) {
+            for (app.payments.model.Bank bank : main) {
                 arrayList.add(new Bank(bank.getCode(), bank.getName(), bank.getShortName(), false, 8));
             }
         }
         List mainBanks = b0_2.a(arrayList);
-        List<BankResponse> all = body.getAll();
+        List<app.payments.model.Bank> all = body.getAll();
         if (all != null) {
             list = new ArrayList<>(d.x(all, 10));
-            for (BankResponse bank2 : all) {
+            for (app.payments.model.Bank bank2 : all) {
                 list.add(new Bank(bank2.getCode(), bank2.getName(), bank2.getShortName(), false, 8));
             }
         }

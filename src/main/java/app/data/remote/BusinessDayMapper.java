@@ -13,7 +13,7 @@ import java.text.SimpleDateFormat;
 import m5.y;
 
 public final class BusinessDayMapper implements f_2 {
-    public static final BusinessDayMapper instance = new BusinessDayMapper();
+    public static final BusinessDayMapper INSTANCE = new BusinessDayMapper();
 
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) throws ParseException {

@@ -23,7 +23,7 @@ import m5.y;
  * TransferEntityMapper.
  */
 public final class ContactMapper implements f_2 {
-    public static final ContactMapper instance = new ContactMapper();
+    public static final ContactMapper INSTANCE = new ContactMapper();
 
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) {

@@ -20,7 +20,7 @@ import m5.y;
  * Same mapping as ContactsPageMapper; both rely on TransferEntityMapper for each contact.
  */
 public final class ContactSearchMapper implements f_2 {
-    public static final ContactSearchMapper instance = new ContactSearchMapper();
+    public static final ContactSearchMapper INSTANCE = new ContactSearchMapper();
 
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) {

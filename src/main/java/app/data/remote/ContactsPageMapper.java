@@ -20,7 +20,7 @@ import m5.y;
  * Same mapping as ContactSearchMapper; both rely on TransferEntityMapper for each contact.
  */
 public final class ContactsPageMapper implements f_2 {
-    public static final ContactsPageMapper instance = new ContactsPageMapper();
+    public static final ContactsPageMapper INSTANCE = new ContactsPageMapper();
 
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) {

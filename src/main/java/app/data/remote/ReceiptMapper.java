@@ -11,7 +11,7 @@ import e5.b.x.f_2;
 import m5.y;
 
 public final class ReceiptMapper implements f_2 {
-    public static final ReceiptMapper instance = new ReceiptMapper();
+    public static final ReceiptMapper INSTANCE = new ReceiptMapper();
 
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) {

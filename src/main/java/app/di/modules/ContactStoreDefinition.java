@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.core.features.shared.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import app.data.storage.OperationCounterStorage;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

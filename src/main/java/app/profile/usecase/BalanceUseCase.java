@@ -51,6 +51,6 @@ public final class BalanceUseCase extends ObservableUseCase {
     @Override
     public Observable buildObservable(Object obj) {
         // Params is ignored, so any value, including null, loads the same balance.
-        return this.repository.getBalance().map(BalanceResult::new);
+        return this.repository.observeProfile().map(BalanceResult::new);
     }
 }

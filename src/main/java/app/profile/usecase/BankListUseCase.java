@@ -59,6 +59,6 @@ public final class BankListUseCase extends ObservableUseCase {
     @Override
     public Observable buildObservable(Object obj) {
         // Params is ignored, so any value, including null, gives the same bank list.
-        return this.repository.getBanks().map(BankListResult::new);
+        return this.repository.observeBanks().map(BankListResult::new);
     }
 }

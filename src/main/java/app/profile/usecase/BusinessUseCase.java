@@ -19,7 +19,7 @@ public final class BusinessUseCase extends ObservableUseCase {
     public Observable buildObservable(Object obj) {
         // Params is ignored. Each Business emitted by the repository is wrapped in a
         // BusinessResult.
-        return repository.loadBusiness().map(BusinessResult::new);
+        return repository.observeReceipts().map(BusinessResult::new);
     }
 
     /**

@@ -37,8 +37,8 @@ public abstract class CompletableUseCase<Params> {
         // buildUseCaseCompletable runs on the calling thread. Only subscribing moves to io, and
         // the callbacks fire on ui.
         Completable completable = this.buildUseCaseCompletable(params)
-            .subscribeOn(provider.io())
-            .observeOn(provider.ui());
+            .subscribeOn(provider.getBalanceStream())
+            .observeOn(provider.getAccountStream());
         // Every call adds one subscription. Disposing the composite cancels all of them at once.
         disposables.add(
             completable.subscribeWith(new CompletableCallbackObserver(complete, error))

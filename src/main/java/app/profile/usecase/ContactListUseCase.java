@@ -21,7 +21,7 @@ public final class ContactListUseCase extends ObservableUseCase {
     public Observable buildObservable(Object params) {
         // Unlike the other use cases, null params is not an error. It sends a null filter to the
         // repository. Any other non-ContactListParams type fails the cast.
-        return this.repository.getContactList(params == null ? null : ((ContactListParams) params).filters).map(ContactListResult::new);
+        return this.repository.listContacts(params == null ? null : ((ContactListParams) params).filters).map(ContactListResult::new);
 
     }
 

@@ -59,6 +59,6 @@ public final class ContactUseCase extends ObservableUseCase {
         // Null throws here, before the repository is called, instead of becoming an
         // EmptyInputException error event as in the download and receipt use cases.
         Intrinsics.checkNotNull(str);
-        return contactrepository.getContact(str).map(ContactResult::new);
+        return contactrepository.searchContacts(str).map(ContactResult::new);
     }
 }

@@ -25,7 +25,7 @@ public final class HolidaysUseCase  extends ObservableUseCase {
         // Null input becomes an EmptyInputException error event. Any non-Date object fails with
         // ClassCastException.
         return paramObject == null ? Observable.error(new EmptyInputException()) :
-                this.repository.getHolidays((Date) paramObject).map(HolidaysResult::new);
+                this.repository.listTransactions((Date) paramObject).map(HolidaysResult::new);
 
     }
 

@@ -23,7 +23,7 @@ public final class TransferStatusUseCase extends ObservableUseCase {
         // Null params throws at build time instead of reaching the subscriber as an error event,
         // unlike the use cases that return EmptyInputException.
         Intrinsics.checkNotNull(payment);
-        return repository.transfer(payment).map(TransferStatusResult::new);
+        return repository.fetchStatus(payment).map(TransferStatusResult::new);
     }
 
     /**

@@ -1,17 +1,17 @@
 package app.signup.usecase;
 
 public final class ActionConsumer implements e5.b.x.d {
-    public final b0.y.b.a action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionConsumer(b0.y.b.a function0) {
+    public ActionConsumer(kotlin.jvm.functions.Function0 function0) {
         this.action = function0;
     }
 
     @Override
     public final void accept(Object o) {
-        b0.y.b.a function0 = this.action;
+        kotlin.jvm.functions.Function0 function0 = this.action;
         if (function0 != null) {
-            function0.b();
+            function0.invoke();
         }
     }
 }

@@ -5,18 +5,18 @@ package app.signup.usecase;
  */
 public final class CallbackObserver extends e5.b.z.c {
 
-  public final b0.y.b.a<kotlin.Unit> onCompleteAction;
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> onCompleteAction;
 
-  public final b0.y.b.l onNextAction;
+  public final kotlin.jvm.functions.Function1 onNextAction;
 
-  public final b0.y.b.l<Throwable, kotlin.Unit> onErrorAction;
+  public final kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> onErrorAction;
 
   @Override
   public void onComplete() {
-    b0.y.b.a<kotlin.Unit> onComplete = this.onCompleteAction;
+    kotlin.jvm.functions.Function0<kotlin.Unit> onComplete = this.onCompleteAction;
     // Only the completion callback may be null; a missing one is skipped.
     if (onComplete != null) {
-      onComplete.b();
+      onComplete.invoke();
     }
 
   }
@@ -24,15 +24,15 @@ public final class CallbackObserver extends e5.b.z.c {
   @Override
   public void onError(Throwable e) {
     b0.y.c.j.f(e, "e");
-    this.onErrorAction.h(e);
+    this.onErrorAction.invoke(e);
   }
 
   @Override
   public void onNext(Object value) {
-    this.onNextAction.h(value);
+    this.onNextAction.invoke(value);
   }
 
-  public CallbackObserver(b0.y.b.a onComplete, b0.y.b.l onNext, b0.y.b.l onError) {
+  public CallbackObserver(kotlin.jvm.functions.Function0 onComplete, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onError) {
     super();
     this.onCompleteAction = onComplete;
     this.onNextAction = onNext;

@@ -16,7 +16,7 @@ public abstract class UseCase<Params, T> {
   public abstract e5.b.j<T> buildUseCaseObservable(Params params);
 
   // Bits of mask: 1 drops params, 2 drops doOnSubscribe, 16 drops onComplete.
-  public static void execute$default(UseCase useCase, Object params, b0.y.b.a doOnSubscribe, b0.y.b.l onNext, b0.y.b.l onError, b0.y.b.a onComplete, int mask, Object marker) {
+  public static void execute$default(UseCase useCase, Object params, kotlin.jvm.functions.Function0 doOnSubscribe, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onComplete, int mask, Object marker) {
     // A cleared params reaches buildUseCaseObservable as null, so subclasses must handle a null
     // input.
     if ((mask & 1) != 0) {
@@ -35,8 +35,8 @@ public abstract class UseCase<Params, T> {
     b0.y.c.j.f(onNext, "onNext");
     b0.y.c.j.f(onError, "onError");
     // The work is wired to provider.observeErrors() (io) and its results to provider.observeStatus() (main thread).
-    e5.b.j observable = useCase.buildUseCaseObservable(params).m(useCase.provider.observeErrors()).j(useCase.provider.observeStatus()).c(new ActionConsumer2(doOnSubscribe));
-    CallbackObserver callbackObserver = new CallbackObserver(null, onNext, onError);
+    e5.b.j observable = useCase.buildUseCaseObservable(params).m(useCase.provider.observeErrors()).j(useCase.provider.observeStatus()).c(new ActionConsumer(doOnSubscribe));
+    CallbackObserver callbackObserver = new CallbackObserver(onComplete, onNext, onError);
     observable.a(callbackObserver);
     b0.y.c.j.e(callbackObserver, "onNext: (T) -> Unit,\n        onError: (e: Throwable) -> Unit,\n        onComplete: (() -> Unit)? = null\n    ) {\n        val observable = this.buildUseCaseObservable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n            .doOnSubscribe {\n                doOnSubscribe?.invoke()\n            }\n        addDisposable(observable.subscribeWith(object : DisposableObserver<T>() {\n            override fun onComplete() {\n                onComplete?.invoke()\n            }\n\n            override fun onNext(t: T) {\n                onNext.invoke(t)\n            }\n\n            override fun onError(e: Throwable) {\n                onError.invoke(e)\n            }\n        })");
     // The observer is kept in disposables so it can be disposed along with the use case.

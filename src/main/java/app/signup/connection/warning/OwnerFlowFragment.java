@@ -28,7 +28,7 @@ import app.biometric.BiometricPromptCompat;
 import app.registration.model.AddressData;
 import app.registration.model.CompanyData;
 import app.registration.model.OwnerData;
-import app.registration.model.PhoneData;
+import app.transfer.address.PhoneData;
 import app.signup.model2.Company;
 import app.signup.model2.HomeAddress;
 import app.signup.model2.Owner;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.biometric.BiometricPromptCompat;
 import app.biometric.status.AuthenticatorSuccess;
 import app.registration.model.PartnerData;
-import app.registration.model.PhoneData;
+import app.transfer.address.PhoneData;
 import app.signup.model2.Partner;
 import app.signup.model2.Phone;
 import app.signup.presentation.actions.FetchPartnerErrorAction;

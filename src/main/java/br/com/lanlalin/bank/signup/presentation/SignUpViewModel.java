@@ -151,7 +151,7 @@ public final class SignUpViewModel extends c0 implements m {
           .contains(this.currentStep.state)) {
         // On success, USER_CPF also emits an AliasEntry. The finished action skips CancelledState
         // on the selfie, document tip and home address steps.
-        UseCase.execute(this.registerPersonInfo, new PersonSignUpUseCase.Params(formData, this.currentStep.state),
+        UseCase.execute$default(this.registerPersonInfo, new PersonSignUpUseCase.Params(formData, this.currentStep.state),
             new StepFinishedAction(0, this), new StepResultHandler(0, this), new ErrorHandler(0, this), null, 16, null);
       } else {
         if (this.companyStates.contains(this.currentStep.state)) {
@@ -170,7 +170,7 @@ public final class SignUpViewModel extends c0 implements m {
               // Once the company document is registered, its type is fetched.
               if (model.currentStep.state == SignUpSteps.SignUpState.COMPANY_CNPJ) {
                 // Errors from the type lookup go to SilentErrorHandler, not ErrorHandler.
-                UseCase.execute(model.loadCompanyType, new LoadCompanyType.Params(model.formData.registerId), null,
+                UseCase.execute$default(model.loadCompanyType, new LoadCompanyType.Params(model.formData.registerId), null,
                     new CompanyTypeHandler(SignUpViewModel.this), SilentErrorHandler.INSTANCE, null, 18, null);
               }
               // The state is saved and the idle state posted, but the step is not advanced here.
@@ -179,7 +179,7 @@ public final class SignUpViewModel extends c0 implements m {
               return Unit.INSTANCE;
             }
           }
-          UseCase.execute(this.registerCompanyInfo, new RegisterCompanyInfo.Params(formData.registerId,
+          UseCase.execute$default(this.registerCompanyInfo, new RegisterCompanyInfo.Params(formData.registerId,
               company, this.currentStep.state),
               new StepFinishedAction(1, this), new CompanyStepHandler(), new ErrorHandler(1, this), null, 16, null);
         } else {
@@ -188,7 +188,7 @@ public final class SignUpViewModel extends c0 implements m {
             // The link is emitted before registration starts, so it is sent even if registration
             // fails.
             this.navigationEvents.k(new LinkHolder(this.formData));
-            UseCase.execute(this.registerPersonInfo, new PersonSignUpUseCase.Params(formData, currentState),
+            UseCase.execute$default(this.registerPersonInfo, new PersonSignUpUseCase.Params(formData, currentState),
                 new StepFinishedAction(2, this), new StepResultHandler(1, this), new ErrorHandler(2, this), null, 16,
                 null);
           } else {
@@ -269,7 +269,7 @@ public final class SignUpViewModel extends c0 implements m {
         return Unit.INSTANCE;
       }
     }
-    UseCase.execute(this.saveUser, new SaveUser.SaveUserParams(formData, this.currentStep.state),
+    UseCase.execute$default(this.saveUser, new SaveUser.SaveUserParams(formData, this.currentStep.state),
         null, NoOpConsumer.INSTANCE, new SaveErrorHandler(), null, 18, null);
   }
 

@@ -38,7 +38,7 @@ public final class StepResultHandler extends Lambda implements Function1 {
             model.saveCurrentState();
             // The status save is not awaited and its result and errors are ignored; the navigation
             // below does not depend on it.
-            UseCase.execute(model.saveSignUpStatus,
+            UseCase.execute$default(model.saveSignUpStatus,
                 new SaveSignUpStatus.Params(model.formData.registerId, signUpResult.status.applicationStatus),
                 null, ResultNoOpHandler.INSTANCE, QuietErrorHandler.INSTANCE, null, 18, null);
             ApplicationStatus status = signUpResult.status.applicationStatus;
