@@ -34,6 +34,20 @@ final class AccountArea implements BankServer.Area {
         return HIDDEN.computeIfAbsent(state, s -> new HashSet<>());
     }
 
+    /** Per bank state: the web sign-in codes shown by the bank's web page and not used yet. */
+    private static final Map<BankState, Set<String>> WEB_CODES = new WeakHashMap<>();
+
+    static synchronized Set<String> webCodes(BankState state) {
+        return WEB_CODES.computeIfAbsent(state, s -> new HashSet<>());
+    }
+
+    /** A new code as the web page shows it in its QR code; the app's scan approves that sign-in once. */
+    public static String webSignInCode(BankState state) {
+        String code = java.util.UUID.randomUUID().toString();
+        webCodes(state).add(code);
+        return code;
+    }
+
     /** The transfer limit of the business, in cents; other areas check transfers against it. */
     public static long transferLimit(BankState state, String businessId) {
         return limits(state).getOrDefault(businessId, DEFAULT_TRANSFER_LIMIT);
@@ -135,6 +149,30 @@ final class AccountArea implements BankServer.Area {
                 throw new BankServer.Refusal(400, "SMB-0400", "Valor do limite inválido");
             }
             limits(call.state).put(business.id, amount.getAsLong());
+            return BankServer.empty(204);
+        });
+        server.route("POST", "smb/authentication/access-password", call -> {
+            BankState.Person person = call.state.people.get(call.session().cpf);
+            if (person == null || person.password == null || !person.password.equals(call.string("accessPassword"))) {
+                throw new BankServer.Refusal(422, "SMB-0422", "Senha de acesso incorreta");
+            }
+            return BankServer.empty(204);
+        });
+        // The new transaction code of the signed-in person, after the access password was checked.
+        server.route("POST", "smb/password-recovery/transaction-password/reset", call -> {
+            String code = call.string("transactionPassword");
+            if (code == null || !code.matches("\\d{4}")) {
+                throw new BankServer.Refusal(400, "SMB-0400", "A senha de transação tem 4 dígitos");
+            }
+            call.business().transactionCodes.put(call.session().cpf, code);
+            return BankServer.empty(204);
+        });
+        server.route("POST", "authenticator/qrcode/validate", call -> {
+            call.session();
+            String code = call.string("code");
+            if (call.string("certificate") == null || code == null || !webCodes(call.state).remove(code)) {
+                throw new BankServer.Refusal(422, "SMB-0422", "Código inválido ou expirado");
+            }
             return BankServer.empty(204);
         });
     }

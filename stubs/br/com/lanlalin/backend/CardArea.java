@@ -32,6 +32,22 @@ public final class CardArea implements BankServer.Area {
     static final String LOCKED_CODE = "SMB-0013";
     private static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
     private static final Map<BankState, Map<String, Book>> BOOKS = new WeakHashMap<>();
+    private static final Map<BankState, Surveys> SURVEYS = new WeakHashMap<>();
+
+    /**
+     * The card surveys, served where the app's SurveyMonkey base URL points under the setting
+     * (path v3/): each survey as SurveyMonkey describes it, and the responses each collector got.
+     */
+    public static final class Surveys {
+        public final Map<String, JsonObject> surveys = new LinkedHashMap<>();
+        public final Map<String, List<JsonObject>> responses = new LinkedHashMap<>();
+    }
+
+    public static Surveys surveys(BankState state) {
+        synchronized (SURVEYS) {
+            return SURVEYS.computeIfAbsent(state, s -> new Surveys());
+        }
+    }
 
     /** The cards, limits and invoices of one business. */
     public static final class Book {
@@ -485,6 +501,21 @@ public final class CardArea implements BankServer.Area {
             }
             call.state.outbox.add(new BankState.Message(to, "CARD_INVOICE_EXPORT", request.toString(), Long.MAX_VALUE));
             return BankServer.empty(204);
+        });
+        server.route("GET", "v3/surveys/{surveyId}/details", call -> {
+            JsonObject survey = surveys(call.state).surveys.get(call.param("surveyId"));
+            if (survey == null) {
+                throw new BankServer.Refusal(404, "1020", "Resource not found");
+            }
+            return BankServer.json(200, survey);
+        });
+        server.route("POST", "v3/collectors/{collectionId}/responses", call -> {
+            JsonObject response = call.json();
+            if (!response.has("pages") || response.getAsJsonArray("pages").size() == 0) {
+                throw new BankServer.Refusal(400, "1001", "No answers");
+            }
+            surveys(call.state).responses.computeIfAbsent(call.param("collectionId"), id -> new ArrayList<>()).add(response);
+            return BankServer.json(201, response);
         });
         server.route("PUT", "credit-card-billing/business/automatic-payment/{option}", call -> {
             Book book = book(call);

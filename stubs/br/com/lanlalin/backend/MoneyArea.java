@@ -112,7 +112,7 @@ final class MoneyArea implements BankServer.Area {
     static void checkTransactionCode(BankServer.Call call) throws BankServer.Refusal {
         String expected = call.business().transactionCodes.get(call.session().cpf);
         if (expected == null || !expected.equals(call.header("Transaction-Code"))) {
-            throw new BankServer.Refusal(422, "SMB-0422", "Senha de transação incorreta");
+            throw new BankServer.Refusal(422, CardArea.WRONG_CODE, "Senha de transação incorreta");
         }
     }
 

@@ -25,7 +25,13 @@ import br.com.lanlalin.address.presentation.HomeViewModel;
 
 import i5.f0;
 
+import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
 
 // Module bodies: DATA (network and data sources), DOMAIN (repository and use cases), VIEW_MODELS.
 public final class ModuleDeclaration extends Lambda implements Function1 {
@@ -48,120 +54,120 @@ public final class ModuleDeclaration extends Lambda implements Function1 {
                     // variant other than 0, 1 or 2.
                     throw null;
                 }
-                k5.c.c.i.a module = (k5.c.c.i.a) obj;
+                Module module = (Module) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                HomeViewModelDefinition homeDefinition = HomeViewModelDefinition.INSTANCE;
-                k5.c.c.e.c homeOptions = module.a(false, false);
-                k5.c.c.k.a homeScope = module.c;
+                HomeViewModelModule homeDefinition = HomeViewModelModule.INSTANCE;
+                Options homeOptions = module.makeOptions(false, false);
+                Qualifier homeScope = module.getRootScope();
                 kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
                 // Factory kind gives each request for either view model a fresh instance, instead
                 // of one shared across screens.
                 Kind kind = Kind.Factory;
-                k5.c.c.e.a homeBean = new k5.c.c.e.a<>(homeScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, homeDefinition, kind, secondaryTypes, homeOptions, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, homeBean);
-                AddressViewModelDefinition addressDefinition = AddressViewModelDefinition.INSTANCE;
-                k5.c.c.e.c addressOptions = module.a(false, false);
-                k5.c.c.k.a addressScope = module.c;
-                k5.c.c.e.a addressBean = new k5.c.c.e.a<>(addressScope, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null, addressDefinition, kind, secondaryTypes, addressOptions, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, addressBean);
+                BeanDefinition homeBean = new BeanDefinition<>(homeScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, k5.c.c.m.a.definition(homeDefinition), kind, secondaryTypes, homeOptions, new Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), homeBean);
+                AddressViewModelModule addressDefinition = AddressViewModelModule.INSTANCE;
+                Options addressOptions = module.makeOptions(false, false);
+                Qualifier addressScope = module.getRootScope();
+                BeanDefinition addressBean = new BeanDefinition<>(addressScope, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null, k5.c.c.m.a.definition(addressDefinition), kind, secondaryTypes, addressOptions, new Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), addressBean);
                 b0.a.a.a.v0.l.a1.a.D0(addressBean);
                 return Unit.INSTANCE;
             }
-            k5.c.c.i.a module = (k5.c.c.i.a) obj;
+            Module module = (Module) obj;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            DomainRepositoryDefinition repositoryDefinition = DomainRepositoryDefinition.INSTANCE;
-            k5.c.c.e.c repositoryOptions = module.a(false, false);
-            k5.c.c.k.a repositoryScope = module.c;
+            AddressRepositoryModule repositoryDefinition = AddressRepositoryModule.INSTANCE;
+            Options repositoryOptions = module.makeOptions(false, false);
+            Qualifier repositoryScope = module.getRootScope();
             kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
             // Single kind keeps one shared instance per container. Every use case below reuses
             // this kind except AddressPartsUseCase.
             Kind kind = Kind.Single;
-            k5.c.c.e.a repositoryBean = new k5.c.c.e.a<>(repositoryScope, Reflection.getOrCreateKotlinClass(AddressRepository.class), null, repositoryDefinition, kind, secondaryTypes, repositoryOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, repositoryBean);
-            AddressPartsUseCaseDefinition addressPartsDefinition = AddressPartsUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c addressPartsOptions = module.a(false, false);
-            k5.c.c.k.a addressPartsScope = module.c;
+            BeanDefinition repositoryBean = new BeanDefinition<>(repositoryScope, Reflection.getOrCreateKotlinClass(AddressRepository.class), null, k5.c.c.m.a.definition(repositoryDefinition), kind, secondaryTypes, repositoryOptions, new Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), repositoryBean);
+            CitySearchModule addressPartsDefinition = CitySearchModule.INSTANCE;
+            Options addressPartsOptions = module.makeOptions(false, false);
+            Qualifier addressPartsScope = module.getRootScope();
             // Only AddressPartsUseCase is a factory, so it is created anew on every request.
             Kind factoryKind = Kind.Factory;
-            k5.c.c.e.a addressPartsBean = new k5.c.c.e.a<>(addressPartsScope, Reflection.getOrCreateKotlinClass(AddressPartsUseCase.class), null, addressPartsDefinition, factoryKind, secondaryTypes, addressPartsOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, addressPartsBean);
-            CitiesByStateUseCaseDefinition citiesDefinition = CitiesByStateUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c citiesOptions = module.a(false, false);
-            k5.c.c.k.a citiesScope = module.c;
-            k5.c.c.e.a citiesBean = new k5.c.c.e.a<>(citiesScope, Reflection.getOrCreateKotlinClass(CitiesByStateUseCase.class), null, citiesDefinition, kind, secondaryTypes, citiesOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, citiesBean);
-            CoordinatesUseCaseDefinition coordinatesDefinition = CoordinatesUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c coordinatesOptions = module.a(false, false);
-            k5.c.c.k.a coordinatesScope = module.c;
-            k5.c.c.e.a coordinatesBean = new k5.c.c.e.a<>(coordinatesScope, Reflection.getOrCreateKotlinClass(CoordinatesUseCase.class), null, coordinatesDefinition, kind, secondaryTypes, coordinatesOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, coordinatesBean);
-            PredictionSearcherDefinition searcherDefinition = PredictionSearcherDefinition.INSTANCE;
-            k5.c.c.e.c searcherOptions = module.a(false, false);
-            k5.c.c.k.a searcherScope = module.c;
-            k5.c.c.e.a searcherBean = new k5.c.c.e.a<>(searcherScope, Reflection.getOrCreateKotlinClass(PredictionSearcher.class), null, searcherDefinition, kind, secondaryTypes, searcherOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, searcherBean);
-            PredictionUseCaseDefinition predictionDefinition = PredictionUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c predictionOptions = module.a(false, false);
-            k5.c.c.k.a predictionScope = module.c;
-            k5.c.c.e.a predictionBean = new k5.c.c.e.a<>(predictionScope, Reflection.getOrCreateKotlinClass(PredictionUseCase.class), null, predictionDefinition, kind, secondaryTypes, predictionOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, predictionBean);
-            ZipCodeUseCaseDefinition zipCodeDefinition = ZipCodeUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c zipCodeOptions = module.a(false, false);
-            k5.c.c.k.a zipCodeScope = module.c;
-            k5.c.c.e.a zipCodeBean = new k5.c.c.e.a<>(zipCodeScope, Reflection.getOrCreateKotlinClass(ZipCodeUseCase.class), null, zipCodeDefinition, kind, secondaryTypes, zipCodeOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, zipCodeBean);
+            BeanDefinition addressPartsBean = new BeanDefinition<>(addressPartsScope, Reflection.getOrCreateKotlinClass(AddressPartsUseCase.class), null, k5.c.c.m.a.definition(addressPartsDefinition), factoryKind, secondaryTypes, addressPartsOptions, new Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), addressPartsBean);
+            PlaceSearchModule citiesDefinition = PlaceSearchModule.INSTANCE;
+            Options citiesOptions = module.makeOptions(false, false);
+            Qualifier citiesScope = module.getRootScope();
+            BeanDefinition citiesBean = new BeanDefinition<>(citiesScope, Reflection.getOrCreateKotlinClass(CitiesByStateUseCase.class), null, k5.c.c.m.a.definition(citiesDefinition), kind, secondaryTypes, citiesOptions, new Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), citiesBean);
+            StreetSearchModule coordinatesDefinition = StreetSearchModule.INSTANCE;
+            Options coordinatesOptions = module.makeOptions(false, false);
+            Qualifier coordinatesScope = module.getRootScope();
+            BeanDefinition coordinatesBean = new BeanDefinition<>(coordinatesScope, Reflection.getOrCreateKotlinClass(CoordinatesUseCase.class), null, k5.c.c.m.a.definition(coordinatesDefinition), kind, secondaryTypes, coordinatesOptions, new Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), coordinatesBean);
+            AddressUseCaseModule searcherDefinition = AddressUseCaseModule.INSTANCE;
+            Options searcherOptions = module.makeOptions(false, false);
+            Qualifier searcherScope = module.getRootScope();
+            BeanDefinition searcherBean = new BeanDefinition<>(searcherScope, Reflection.getOrCreateKotlinClass(PredictionSearcher.class), null, k5.c.c.m.a.definition(searcherDefinition), kind, secondaryTypes, searcherOptions, new Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), searcherBean);
+            AddressLookupModule predictionDefinition = AddressLookupModule.INSTANCE;
+            Options predictionOptions = module.makeOptions(false, false);
+            Qualifier predictionScope = module.getRootScope();
+            BeanDefinition predictionBean = new BeanDefinition<>(predictionScope, Reflection.getOrCreateKotlinClass(PredictionUseCase.class), null, k5.c.c.m.a.definition(predictionDefinition), kind, secondaryTypes, predictionOptions, new Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), predictionBean);
+            AddressSessionModule zipCodeDefinition = AddressSessionModule.INSTANCE;
+            Options zipCodeOptions = module.makeOptions(false, false);
+            Qualifier zipCodeScope = module.getRootScope();
+            BeanDefinition zipCodeBean = new BeanDefinition<>(zipCodeScope, Reflection.getOrCreateKotlinClass(ZipCodeUseCase.class), null, k5.c.c.m.a.definition(zipCodeDefinition), kind, secondaryTypes, zipCodeOptions, new Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), zipCodeBean);
             return Unit.INSTANCE;
         }
-        k5.c.c.i.a module = (k5.c.c.i.a) obj;
+        Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // This name qualifies only the f0 client registered below. The three API definitions
         // resolve f0 with the same string, so all of these must change together.
-        k5.c.c.k.b scopeName = b0.a.a.a.v0.l.a1.a.s0("SCOPE_ADDRESS_LIB");
+        StringQualifier scopeName = b0.a.a.a.v0.l.a1.a.s0("SCOPE_ADDRESS_LIB");
         LoggingInterceptorDefinition clientDefinition = LoggingInterceptorDefinition.INSTANCE;
-        k5.c.c.e.c clientOptions = module.a(false, false);
-        k5.c.c.k.a clientScope = module.c;
+        Options clientOptions = module.makeOptions(false, false);
+        Qualifier clientScope = module.getRootScope();
         kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
         // Every definition in the data module is a single, so the client, the APIs and the data
         // sources are each built at most once per container.
         Kind kind = Kind.Single;
         // The f0 client is the only definition here registered with a qualifier. All the others
         // carry none and are looked up by type alone.
-        k5.c.c.e.a clientBean = new k5.c.c.e.a<>(clientScope, Reflection.getOrCreateKotlinClass(f0.class), scopeName, clientDefinition, kind, secondaryTypes, clientOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, clientBean);
+        BeanDefinition clientBean = new BeanDefinition<>(clientScope, Reflection.getOrCreateKotlinClass(f0.class), scopeName, k5.c.c.m.a.definition(clientDefinition), kind, secondaryTypes, clientOptions, new Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), clientBean);
         AddressApiDefinition placesDefinition = AddressApiDefinition.INSTANCE;
-        k5.c.c.e.c placesOptions = module.a(false, false);
-        k5.c.c.k.a placesScope = module.c;
+        Options placesOptions = module.makeOptions(false, false);
+        Qualifier placesScope = module.getRootScope();
         // Each API single builds its service on the one shared f0 client above.
-        k5.c.c.e.a placesBean = new k5.c.c.e.a<>(placesScope, Reflection.getOrCreateKotlinClass(GooglePlacesApi.class), null, placesDefinition, kind, secondaryTypes, placesOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, placesBean);
+        BeanDefinition placesBean = new BeanDefinition<>(placesScope, Reflection.getOrCreateKotlinClass(GooglePlacesApi.class), null, k5.c.c.m.a.definition(placesDefinition), kind, secondaryTypes, placesOptions, new Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), placesBean);
         ViaCepApiDefinition zipCodeDefinition = ViaCepApiDefinition.INSTANCE;
-        k5.c.c.e.c zipCodeOptions = module.a(false, false);
-        k5.c.c.k.a zipCodeScope = module.c;
-        k5.c.c.e.a zipCodeBean = new k5.c.c.e.a<>(zipCodeScope, Reflection.getOrCreateKotlinClass(ZipCodeApi.class), null, zipCodeDefinition, kind, secondaryTypes, zipCodeOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, zipCodeBean);
+        Options zipCodeOptions = module.makeOptions(false, false);
+        Qualifier zipCodeScope = module.getRootScope();
+        BeanDefinition zipCodeBean = new BeanDefinition<>(zipCodeScope, Reflection.getOrCreateKotlinClass(ZipCodeApi.class), null, k5.c.c.m.a.definition(zipCodeDefinition), kind, secondaryTypes, zipCodeOptions, new Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), zipCodeBean);
         IbgeApiDefinition statesDefinition = IbgeApiDefinition.INSTANCE;
-        k5.c.c.e.c statesOptions = module.a(false, false);
-        k5.c.c.k.a statesScope = module.c;
-        k5.c.c.e.a statesBean = new k5.c.c.e.a<>(statesScope, Reflection.getOrCreateKotlinClass(BrazilStatesApi.class), null, statesDefinition, kind, secondaryTypes, statesOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, statesBean);
+        Options statesOptions = module.makeOptions(false, false);
+        Qualifier statesScope = module.getRootScope();
+        BeanDefinition statesBean = new BeanDefinition<>(statesScope, Reflection.getOrCreateKotlinClass(BrazilStatesApi.class), null, k5.c.c.m.a.definition(statesDefinition), kind, secondaryTypes, statesOptions, new Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), statesBean);
         AddressRepositoryDefinition remoteDefinition = AddressRepositoryDefinition.INSTANCE;
-        k5.c.c.e.c remoteOptions = module.a(false, false);
-        k5.c.c.k.a remoteScope = module.c;
+        Options remoteOptions = module.makeOptions(false, false);
+        Qualifier remoteScope = module.getRootScope();
         // AddressRemoteSource is supplied by AddressRepositoryDefinition, which builds a
         // GeocodeRepository from the three APIs registered above.
-        k5.c.c.e.a remoteBean = new k5.c.c.e.a<>(remoteScope, Reflection.getOrCreateKotlinClass(AddressRemoteSource.class), null, remoteDefinition, kind, secondaryTypes, remoteOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, remoteBean);
+        BeanDefinition remoteBean = new BeanDefinition<>(remoteScope, Reflection.getOrCreateKotlinClass(AddressRemoteSource.class), null, k5.c.c.m.a.definition(remoteDefinition), kind, secondaryTypes, remoteOptions, new Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), remoteBean);
         SchedulersDefinition schedulersDefinition = SchedulersDefinition.INSTANCE;
-        k5.c.c.e.c schedulersOptions = module.a(false, false);
-        k5.c.c.k.a schedulersScope = module.c;
+        Options schedulersOptions = module.makeOptions(false, false);
+        Qualifier schedulersScope = module.getRootScope();
         // AddressDataSource is supplied by SchedulersDefinition with an AppSchedulers instance.
-        k5.c.c.e.a schedulersBean = new k5.c.c.e.a<>(schedulersScope, Reflection.getOrCreateKotlinClass(AddressDataSource.class), null, schedulersDefinition, kind, secondaryTypes, schedulersOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, schedulersBean);
-        AddressControllerDefinition controllerDefinition = AddressControllerDefinition.INSTANCE;
-        k5.c.c.e.c controllerOptions = module.a(false, false);
-        k5.c.c.k.a controllerScope = module.c;
-        k5.c.c.e.a controllerBean = new k5.c.c.e.a<>(controllerScope, Reflection.getOrCreateKotlinClass(AddressController.class), null, controllerDefinition, kind, secondaryTypes, controllerOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, controllerBean);
+        BeanDefinition schedulersBean = new BeanDefinition<>(schedulersScope, Reflection.getOrCreateKotlinClass(AddressDataSource.class), null, k5.c.c.m.a.definition(schedulersDefinition), kind, secondaryTypes, schedulersOptions, new Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), schedulersBean);
+        CoreFactoryModule controllerDefinition = CoreFactoryModule.INSTANCE;
+        Options controllerOptions = module.makeOptions(false, false);
+        Qualifier controllerScope = module.getRootScope();
+        BeanDefinition controllerBean = new BeanDefinition<>(controllerScope, Reflection.getOrCreateKotlinClass(AddressController.class), null, k5.c.c.m.a.definition(controllerDefinition), kind, secondaryTypes, controllerOptions, new Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), controllerBean);
         return Unit.INSTANCE;
     }
 

@@ -88,9 +88,9 @@ public final class CafResultObserver<T> implements v<Object> {
                 builder.append(flowHttpException.code);
                 builder.append(". Message: ");
                 builder.append(flowHttpException.message);
-                Logger.INSTANCE.logDebug("CafActivity", builder.toString());
+                Logger.instance.logDebug("CafActivity", builder.toString());
             }
-            Logger.INSTANCE.logError("CafActivity", "Erro ao fazer upload do documento", error);
+            Logger.instance.logError("CafActivity", "Erro ao fazer upload do documento", error);
             CafActivity cafActivity4 = this.activity;
             byte[] bytes4 = CafActivity.encodedBytes;
             // Every error lands on ERROR, which makes onProcessPhotoClicked return has_error.

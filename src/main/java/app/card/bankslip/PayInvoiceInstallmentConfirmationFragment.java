@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import a5.q.b.Fragment;
 
 import app.billing.invoice.Business;
-import app.billing.invoice.CoraAccount;
+import app.billing.invoice.BankAccount;
 import app.billing.invoice.PayInvoiceSimulateInstallment;
 import app.billing.invoice.PayInvoiceSimulateInstallmentItem;
 import app.format.CurrencyFormatter;
@@ -229,7 +229,7 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
         // A null account makes all three arguments null, and they are passed to the string as
         // null.
         Object[] accountArgs = new Object[3];
-        CoraAccount coraAccount = business.account;
+        BankAccount coraAccount = business.account;
         accountArgs[0] = coraAccount == null ? null : coraAccount.agencyNumber;
         accountArgs[1] = coraAccount == null ? null : coraAccount.accountNumber;
         accountArgs[2] = coraAccount != null ? coraAccount.accountNumberDigit : null;

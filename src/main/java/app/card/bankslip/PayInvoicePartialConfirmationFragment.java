@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.billing.invoice.Business;
-import app.billing.invoice.CoraAccount;
+import app.billing.invoice.BankAccount;
 import app.billing.invoice.PayInvoiceSimulate;
 import app.billing.invoice.PayInvoiceSimulateInterest;
 import app.billing.invoice.PayInvoiceSimulateLate;
@@ -269,7 +269,7 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
             throw null;
         }
         getBinding().payedByCompanyName.setText(business.doingBusinessAs);
-        CoraAccount account = business.account;
+        BankAccount account = business.account;
         // A null account passes null for the agency, account number and digit into the label.
         String agencyAccountLabel = G(R.string.text_pay_invoice_partial_confirmation_agency_account_label, account == null ? null : account.agencyNumber, account == null ? null : account.accountNumber, account == null ? null : account.accountNumberDigit);
         b0.y.c.j.e(agencyAccountLabel, "getString(\n            R.string.text_pay_invoice_partial_confirmation_agency_account_label,\n            cachedBusiness.account?.agencyNumber, cachedBusiness.account?.accountNumber, cachedBusiness.account?.accountNumberDigit\n        )");

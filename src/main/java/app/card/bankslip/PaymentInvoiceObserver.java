@@ -21,7 +21,7 @@ import app.billing.invoice.AccountBlockedNotice;
 import app.billing.invoice.Balance2;
 import app.billing.invoice.Business;
 import app.billing.invoice.BusinessInvoicePayment;
-import app.billing.invoice.CoraAccount;
+import app.billing.invoice.BankAccount;
 import app.billing.invoice.DoubleValue;
 import app.billing.invoice.EmptyMarker;
 import app.billing.invoice.ErrorWrapper;
@@ -252,7 +252,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             String formattedValue = f.a.b.a.b.a.e_4.c(String.valueOf(((BusinessInvoicePayment) obj).invoicePaymentResult.value));
             b0.y.c.j.e(formattedValue, "VALOR.formata(event.invoicePaymentResult.value.toString())");
             String str6 = business.doingBusinessAs;
-            CoraAccount account = business.account;
+            BankAccount account = business.account;
             // A missing account or bank short name becomes an empty string, so the receipt never
             // receives null for the bank.
             String str7 = account != null ? account.bankShortName : null;

@@ -13,7 +13,7 @@ import app.billing.invoice.ErrorWrapper;
 import app.billing.invoice.ErrorWrapper2;
 import app.billing.invoice.InvoiceClosedNotice;
 import app.billing.invoice.StubHolder;
-import app.billing.invoice.UnexpectedErrorNotice;
+import app.billing.invoice.ObjectHolder;
 import app.logging.Logger;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class AutomaticDebitEventObserver implements Observer {
             // success before this one closes.
             activity.setResult(-1);
             activity.onBackPressed();
-        } else if (obj instanceof UnexpectedErrorNotice) {
+        } else if (obj instanceof ObjectHolder) {
             Button button6 = activity.getBinding().buttonCardInvoiceAutomaticDebit;
             Intrinsics.checkNotNullExpressionValue(button6, "binding.buttonCardInvoiceAutomaticDebit");
             button6.hideLoading(null);

@@ -18,12 +18,12 @@ class InputFocusListener(
             // The keyboard is shown only when focus is gained; losing focus does not hide it.
             if (isFocusing) {
                 (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
-                    .showSoftInput(mainLabel, 2)
+                    .showSoftInput(editText, 2)
             }
 
-            // Runs on both focus gain and loss, so the label tracks focus and whether mainLabel
+            // Runs on both focus gain and loss, so the label tracks focus and whether editText
             // has text.
-            input.updateLabelState(isFocusing, !mainLabel.text.isNullOrEmpty(), false)
+            input.updatePadding(isFocusing, !editText.text.isNullOrEmpty(), false)
         }
     }
 }

@@ -1,6 +1,8 @@
 package app.components.internal
 
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import br.com.lanlalin.bank.R
@@ -25,6 +27,29 @@ class SnackbarBuilder {
         snackbar?.let {
             (it.view.findViewById<View>(R.id.label) as TextView).text = text
         }
+        return this
+    }
+
+    /** Builds the snackbar on the cora_snackbar layout, attached to root. */
+    fun setViewGroup(root: ViewGroup): SnackbarBuilder {
+        val content = LayoutInflater.from(root.context).inflate(R.layout.cora_snackbar, root, false)
+        snackbar = ToastSnackbar(root, content, ToastSnackbar.SnackbarContentCallback().also { it.view = content })
+        return this
+    }
+
+    fun withDuration(duration: Int): SnackbarBuilder {
+        snackbar?.duration = duration
+        return this
+    }
+
+    fun withBackgroundColor(color: Int): SnackbarBuilder {
+        snackbar?.view?.setBackgroundColor(color)
+        return this
+    }
+
+    /** Hides the close button, leaving a snackbar without action. */
+    fun noAction(): SnackbarBuilder {
+        snackbar?.let { it.view.findViewById<View>(R.id.cancel_button).visibility = View.GONE }
         return this
     }
 

@@ -3,7 +3,7 @@ package app.contacts.edit;
 import android.view.View;
 
 import app.analytics2.EventBus;
-import app.analytics.GenericEvent;
+import app.analytics.AnalyticsEvent;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class BackPixKeyClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.EDIT_ACCOUNT_DATA;
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_voltar_alert_pix", screen, null).toString();
-        EventBus.INSTANCE.postEvent(new GenericEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
         this.fragment.W0();
     }
 }

@@ -22,7 +22,7 @@ public final class BackToEditClickListener implements View.OnClickListener {
         int defaultFlag = DeleteContactBottomSheet.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_voltar_edicao", EventName.Screen.EDIT_PERSONAL_DATA, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         fragment.W0();
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import app.analytics2.EventBus;
-import app.analytics.GenericEvent;
+import app.analytics.AnalyticsEvent;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class BankAccountDeleteClickListener implements View.OnClickListene
         EventName.Screen screen = EventName.Screen.EDIT_ACCOUNT_DATA;
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_excluir_conta_bancaria", screen, null).toString();
-        EventBus.INSTANCE.postEvent(new GenericEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
         // Without an activity the click is still logged, but no sheet opens.
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {

@@ -2,7 +2,7 @@ package app.contacts.edit;
 
 import android.view.View;
 
-import br.com.lanlalin.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
 
@@ -17,7 +17,7 @@ public final class CancelEditClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The event is sent before control passes to the owner.
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_voltar_edicao", EventName.Screen.EDIT_ACCOUNT_DATA, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
         this.owner.W0();
     }
 }

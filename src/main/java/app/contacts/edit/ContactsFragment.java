@@ -98,7 +98,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
     public void onViewCreated(View view, Bundle b1) {
         Intrinsics.checkNotNullParameter(view, "view");
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CONTACTS_LIST, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         RecyclerListBinding binding = getBinding79();
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
         // 0 is View.VISIBLE and 8 is View.GONE. The screen opens with search disabled, the footer

@@ -35,7 +35,7 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
         int defaultArg = DeleteAccountBottomSheet.DEFAULT_ARG;
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_excluir_conta", EventName.Screen.EDIT_ACCOUNT_DATA, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         // EditAccountButtonObserver is attached on every click, before the request is sent.
         sheet.getViewModel().stateLiveData.f(sheet.H(), new EditAccountButtonObserver(sheet));
         ButtonFormBinding sheetBinding = sheet.sheetBinding;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.analytics2.EventBus;
-import app.analytics.GenericEvent;
+import app.analytics.AnalyticsEvent;
 import contacts.models.Contact;
 import app.ui.binding3.TitledButtonFormBinding;
 import app.ui.base.BaseBottomSheetFragment;
@@ -57,7 +57,7 @@ public final class DeleteContactBottomSheet extends BaseBottomSheetFragment {
         EventName.Screen screen = EventName.Screen.EDIT_PERSONAL_DATA;
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, "alert_confirmacao_excluir_contato", screen, null).toString();
-        EventBus.INSTANCE.postEvent(new GenericEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
         TitledButtonFormBinding titledButtonFormBinding = this.binding;
         if (titledButtonFormBinding != null) {
             Button button = titledButtonFormBinding.button;

@@ -2,7 +2,7 @@ package app.contacts.edit;
 
 import android.view.View;
 
-import br.com.lanlalin.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
 
@@ -17,7 +17,7 @@ public final class DeleteContactClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_excluir_contato", EventName.Screen.EDIT_PERSONAL_DATA, null).toString();
         // The click is tracked even when no dialog can be shown.
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
         // Ask for confirmation only while attached to an activity
         androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {

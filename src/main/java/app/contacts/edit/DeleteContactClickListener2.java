@@ -31,7 +31,7 @@ public final class DeleteContactClickListener2 implements View.OnClickListener {
         int defaultFlag = DeleteContactBottomSheet.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_excluir_contato", EventName.Screen.EDIT_PERSONAL_DATA, null).toString();
-        EventBus.INSTANCE.track(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         // ButtonSetupObserver ends the loading state later. It is attached on every click, before
         // the request is sent.
         fragment.getViewModel().refreshLiveData.f(fragment.H(), new ButtonSetupObserver(fragment));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.analytics2.EventBus;
-import app.analytics.GenericEvent;
+import app.analytics.AnalyticsEvent;
 import app.ui.binding3.ButtonFooterBinding;
 import app.ui.base.BaseBottomSheetFragment;
 import br.com.lanlalin.bank.R;
@@ -55,7 +55,7 @@ public final class DeletePixKeyBottomSheet extends BaseBottomSheetFragment {
         EventName.Screen screen = EventName.Screen.EDIT_ACCOUNT_DATA;
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, "alert_excluir_chave_pix", screen, null).toString();
-        EventBus.INSTANCE.postEvent(new GenericEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
         ButtonFooterBinding buttonFooterBinding = this.binding;
         if (buttonFooterBinding != null) {
             Button button = buttonFooterBinding.button;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import app.analytics2.EventBus;
-import app.analytics.GenericEvent;
+import app.analytics.AnalyticsEvent;
 import app.contact.callbacks.PixKeyRemoveFailedCallback;
 import app.contact.callbacks.PixKeyRemovedCallback;
 import contacts.models.Contact;
@@ -35,7 +35,7 @@ public final class DeletePixKeyClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.EDIT_ACCOUNT_DATA;
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_excluir_alert_pix", screen, null).toString();
-        EventBus.INSTANCE.postEvent(new GenericEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
         // A new observer tied to the view lifecycle is added on every click. Its only effect is to
         // end the button's loading state.
         this.fragment.getViewModel().loadingLiveData.observe(this.fragment.getViewLifecycleOwner(), new PixKeyDeleteStateObserver(this.fragment));

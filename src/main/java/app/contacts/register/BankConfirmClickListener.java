@@ -2,7 +2,7 @@ package app.contacts.register;
 
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding3.MultipleChoiceBinding;
 import br.com.lanlalin.design.components.ChoiceButton;
@@ -26,7 +26,7 @@ public final class BankConfirmClickListener implements View.OnClickListener {
             EventName.Action action = EventName.Action.CLICK;
             EventName.Screen screen = EventName.Screen.SELECT_BANK;
             String eventNameString = new EventName(domain, action, "botao_opcao_banco", screen, null).toString();
-            EventBus.INSTANCE.postEvent(new Event(eventNameString, null));
+            EventBus.INSTANCE.postEvent(new Event2(eventNameString, null));
             // The choice with id "0" goes on to the next step without saving.
             fragment.getViewModel().goToNextStep();
         } else {

@@ -1,6 +1,6 @@
 package app.contacts.register;
 
-import br.com.lanlalin.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import br.com.lanlalin.contacts.domain.models.Account;
 import contacts.models.Bank;

@@ -3,7 +3,7 @@ package app.contacts.register;
 import android.os.Bundle;
 import android.view.View;
 
-import br.com.lanlalin.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;

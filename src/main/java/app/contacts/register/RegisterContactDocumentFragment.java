@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.common.document.DocumentValidator;
 import app.common.mask.MaskedTextWatcherBuilder;
@@ -83,7 +83,7 @@ public final class RegisterContactDocumentFragment extends Fragment {
         EventName.Action action = EventName.Action.LOOK;
         EventName.Screen screen = isCnpj ? EventName.Screen.CNPJ_DOCUMENT : EventName.Screen.CPF_DOCUMENT;
         String eventNameString = new EventName(domain, action, null, screen, null).toString();
-        EventBus.INSTANCE.postEvent(new Event(eventNameString, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventNameString, null));
     }
 
     /**

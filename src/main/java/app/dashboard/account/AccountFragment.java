@@ -119,7 +119,7 @@ public final class AccountFragment extends Fragment {
         // Registered before the value is set below, and tied to the view lifecycle, so the header
         // observer is in place when that value is emitted.
         getViewModel().errorEvents.observe(getViewLifecycleOwner(), new BusinessHeaderObserver(this));
-        getBinding().viewDashboardHeaderMenu.headerMenuCompanyNameContainer.setOnClickListener(new CompanyNameClickListener(this));
+        getBinding().viewDashboardHeaderMenu.container.setOnClickListener(new CompanyNameClickListener(this));
         DashboardViewModel viewModel = getViewModel();
         Business business = viewModel.business;
         // The first time, the data is loaded; when a business is already cached, it is re-emitted

@@ -32,8 +32,8 @@ public final class BusinessHeaderObserver implements Observer {
             Business business = ((BusinessHolder) obj).business;
 
 
-            this$0.getBinding().viewDashboardHeaderMenu.headerMenuCompanyName.setText(business.doingBusinessAs);
-            TextView textView = this$0.getBinding().viewDashboardHeaderMenu.headerMenuMainBank;
+            this$0.getBinding().viewDashboardHeaderMenu.title.setText(business.doingBusinessAs);
+            TextView textView = this$0.getBinding().viewDashboardHeaderMenu.footerLabel;
             String string = this$0.getString(R.string.menu_header_bank);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.menu_header_bank)");
             // Only the literal "403" is bolded inside the bank label; the rest of the label keeps
@@ -49,25 +49,25 @@ public final class BusinessHeaderObserver implements Observer {
                     accountNumberDigit == null ? "" : accountNumberDigit});
             Intrinsics.checkNotNullExpressionValue(string2, "getString(\n                            R.string.menu_header_account_pattern,\n                            business.account?.accountNumber.orEmpty(),\n                            business.account?.accountNumberDigit.orEmpty()\n                        )");
 
-            TextView textView2 = this$0.getBinding().viewDashboardHeaderMenu.headerMenuMainAccount;
+            TextView textView2 = this$0.getBinding().viewDashboardHeaderMenu.captionLabel;
             String agencyNumber = business.account == null ? null : business.account.agencyNumber;
 
             // Agency and the formatted account string are bolded inside the combined line; a
             // missing agency is passed as an empty string here too.
             textView2.setText(this$0.spanBold(this$0.getString(R.string.menu_header_agency_and_account, new Object[]{agencyNumber == null ? "" : agencyNumber, string2}), agencyNumber == null ? "" : agencyNumber, string2));
             String format = CpfCnpjFormatter.format(business.company.document);
-            this$0.getBinding().viewDashboardHeaderMenu.headerMenuDocument.setText(this$0.spanBold(this$0.getString(R.string.menu_header_document, format), format));
+            this$0.getBinding().viewDashboardHeaderMenu.valueLabel.setText(this$0.spanBold(this$0.getString(R.string.menu_header_document, format), format));
 
 
             TextView textView3 = textView2;
-            Intrinsics.checkNotNullExpressionValue(textView3, "binding.viewDashboardHeaderMenu.headerMenuMainAccount");
+            Intrinsics.checkNotNullExpressionValue(textView3, "binding.viewDashboardHeaderMenu.captionLabel");
             // The layout listener gets the same account string that was bolded, so both work on
             // identical text.
             textView3.getViewTreeObserver().addOnGlobalLayoutListener(new AgencyAccountTextListener(textView3, this$0, business, string2));
 
             // The copy action is given the same account string and formatted document shown in the
             // header, so copied data matches what the user sees.
-            this$0.getBinding().viewDashboardHeaderMenu.headerMenuCopy.setOnClickListener(new AccountDataCopyListener(this$0, business, string2, format));
+            this$0.getBinding().viewDashboardHeaderMenu.actionRow.setOnClickListener(new AccountDataCopyListener(this$0, business, string2, format));
 
 
         }

@@ -42,7 +42,7 @@ public final class SaveBanksFunction implements Function {
                 list.add(otherBank);
             }
         }
-        banksRepository.local.saveBanks(list).h();
+        banksRepository.local.saveBanks(list).subscribe();
         // The BankList passes on unchanged apart from the isMain flags set above.
         return bankList;
     }

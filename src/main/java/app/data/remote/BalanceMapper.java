@@ -14,7 +14,7 @@ import java.util.Date;
 import m5.y;
 
 public final class BalanceMapper implements f_2 {
-    public static final BalanceMapper INSTANCE = new BalanceMapper();
+    public static final BalanceMapper instance = new BalanceMapper();
 
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) {

@@ -49,7 +49,7 @@ public final class BankHolidayRepository implements BanksRemote {
         // Today's date comes from the device clock and default time zone. It is the reference date
         // the API receives for finding the next business day.
         String today = DATE_FORMATTER.format(Calendar.getInstance().getTime());
-        j<Date> nextBusinessDay = bankApi.getNextBusinessDay(today).i(BusinessDayMapper.INSTANCE);
+        j<Date> nextBusinessDay = bankApi.getBusinessDay(today).i(BusinessDayMapper.INSTANCE);
         return nextBusinessDay;
     }
 }

@@ -3,8 +3,8 @@ package app.data.remote;
 import b0.y.c.j;
 
 import app.errors.BusinessException;
-import app.models.Account2;
-import app.payments.model.AccountResponse;
+import app.models.Account;
+
 import app.payments.model.Contact;
 
 import br.com.lanlalin.transfer.domain.models.AccountType;
@@ -36,13 +36,13 @@ public final class ContactMapper implements f_2 {
         String id = body.getId();
         String name = body.getName();
         String document = body.getDocument();
-        List<AccountResponse> accounts = body.getAccounts();
-        ArrayList<Account2> arrayList = accounts == null ? null : new ArrayList<>(d.x(accounts, 10));
+        List<app.payments.model.Account2> accounts = body.getAccounts();
+        ArrayList<Account> arrayList = accounts == null ? null : new ArrayList<>(d.x(accounts, 10));
         if (arrayList != null) {
-            for (AccountResponse account : accounts) {
+            for (app.payments.model.Account2 account : accounts) {
                 // Account ids and types are not carried over; only bank, agency and account fields
                 // are.
-                arrayList.add(new Account2((String) null, account.getBankCode(), account.getBankShortName(), account.getAccountNumber(), account.getAccountNumberDigit(), account.getAgencyNumber(), account.getAgencyNumberDigit(), (AccountType) null, 129));
+                arrayList.add(new Account((String) null, account.getBankCode(), account.getBankShortName(), account.getAccountNumber(), account.getAccountNumberDigit(), account.getAgencyNumber(), account.getAgencyNumberDigit(), (AccountType) null, 129));
             }
         }
         // Null accounts stay null, and all three flags are passed as false.

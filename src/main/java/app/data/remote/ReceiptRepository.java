@@ -13,17 +13,17 @@ public final class ReceiptRepository implements RemoteDownloader {
     }
 
     @Override
-    public j<String> requestAuthentication(String authenticationId) {
+    public j<String> getReceiptLocation(String authenticationId) {
         // Fetches the receipt for this authentication id. ReceiptMapper turns the response into
         // the single string emitted.
-        j<String> location = this.api.getReceipt(authenticationId).i(ReceiptMapper.INSTANCE);
+        j<String> location = this.api.getReceiptAuthentication(authenticationId).i(ReceiptMapper.INSTANCE);
         return location;
     }
 
     @Override
     public j<Boolean> download(String filePath, String url) {
         // Writes the downloaded body to filePath, then exposes the result as an observable
-        j<Boolean> downloaded = this.api.download(url).c(new FileDownloadMapper(this, filePath)).e();
+        j<Boolean> downloaded = this.api.downloadReceipt(url).c(new FileDownloadMapper(this, filePath)).e();
         return downloaded;
     }
 }

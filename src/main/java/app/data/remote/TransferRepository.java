@@ -3,7 +3,7 @@ package app.data.remote;
 import app.data.remote.dto.AccountTarget;
 import app.data.remote.dto.PersonTarget;
 import app.data.remote.dto.TransferRequest;
-import app.models.Account2;
+import app.models.Account;
 import app.models.Contact;
 import app.models.Payment;
 import app.transfer.api.TransferApi;
@@ -41,7 +41,7 @@ public final class TransferRepository implements TransferStatusSource {
         }
         // Keep only the digits of the document
         String documentDigits = pattern.matcher(document).replaceAll(empty);
-        Account2 category = transfer.category;
+        Account category = transfer.category;
         String bankCode = category == null ? null : category.bankCode;
         if (bankCode == null) {
             bankCode = empty;
@@ -87,7 +87,7 @@ public final class TransferRepository implements TransferStatusSource {
         if (receiptCode != null) {
             headers.put("Transaction-Code", receiptCode);
         }
-        j<TransferStatus> status = this.api.transfer(transferRequest, headers).i(new TransferResponseMapper(this));
+        j<TransferStatus> status = this.api.createTransfer(transferRequest, headers).i(new ErrorMapper(this));
         return status;
     }
 }

@@ -2,7 +2,7 @@ package app.data.storage;
 
 import app.domain.Account2;
 
-import app.models.BankAccount;
+import app.models.CoraAccount;
 import app.models.Business;
 import app.models.Company;
 import app.models.Person;
@@ -51,6 +51,6 @@ public final class BusinessMapper implements Function {
         String accountNumberDigit = business.getAccount().getAccountNumberDigit();
         String agencyNumber = business.getAccount().getAgencyNumber();
         String agencyNumberDigit = business.getAccount().getAgencyNumberDigit();
-        return new Business(business.getDoingBusinessAs(), business.getMainActivity(), company, person, new BankAccount(bankCode, bankShortName, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit));
+        return new Business(business.getDoingBusinessAs(), business.getMainActivity(), company, person, new CoraAccount(bankCode, bankShortName, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit));
     }
 }

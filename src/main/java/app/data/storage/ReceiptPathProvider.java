@@ -26,7 +26,7 @@ public final class ReceiptPathProvider implements LocalFileStore {
         Intrinsics.checkNotNullParameter(payment, "transfer");
         // The name carries the payment time only to the minute, so two receipts in the same minute
         // resolve to the same path.
-        String fileName = Intrinsics.stringPlus("Comprovante-Transferencia-", new SimpleDateFormat("dd-MM-yyyy HH:mm", new Locale("pt", "BR")).format(payment.date));
+        String fileName = Intrinsics.stringPlus("Comprovante-Transferencia-", new SimpleDateFormat("dd-MM-yyyy HH:mm", new Locale("pt", "BR")).format(payment.fee));
         File externalFilesDir = this.context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
         // The directory can be null; new File with a null parent then gives a path relative to the
         // working directory.

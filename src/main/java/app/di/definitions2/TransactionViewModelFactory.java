@@ -1,6 +1,6 @@
 package app.di.definitions2;
 
-import app.domain.repository.PartnerRepository;
+import f.a.a.m.c.repository.PartnerRepository;
 import app.domain.scheduler.SchedulerProvider;
 import app.usecase.account.LoadBusinessUseCase;
 import b0.y.b.p;

@@ -20,7 +20,7 @@ class BoletoNextClickListener(val owner: OnboardingInvoiceFragment) : View.OnCli
         )
         // The click event is posted before any navigation, so it is recorded even when the owner
         // is not hosted by an OnboardingActivity.
-        EventBus.postEvent(event)
+        EventBus.INSTANCE.postEvent(event)
         if (owner.activity is OnboardingActivity) {
             (owner.activity as OnboardingActivity).showNextPage()
         }

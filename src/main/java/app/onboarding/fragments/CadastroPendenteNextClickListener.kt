@@ -21,7 +21,7 @@ class CadastroPendenteNextClickListener(val owner: OnboardingManagementFragment)
         )
         // The event is posted first; if the safe cast below yields null, the click is still
         // tracked but no page change happens.
-        EventBus.postEvent(event)
+        EventBus.INSTANCE.postEvent(event)
         (owner.activity as? OnboardingActivity)?.showNextPage()
     }
 }

@@ -19,7 +19,7 @@ class PagamentoNextClickListener(val owner: OnboardingPaymentFragment) :
             ).toString(),
             null
         )
-        EventBus.postEvent(event)
+        EventBus.INSTANCE.postEvent(event)
         // Navigation happens only when hosted by OnboardingActivity. The event above is posted
         // regardless, so clicks from any other host are tracked but do nothing.
         if (owner.activity is OnboardingActivity) {

@@ -20,7 +20,7 @@ class SociosNextClickListener(val owner: OnboardingPartnerFragment) : View.OnCli
             ).toString(),
             null
         )
-        EventBus.postEvent(event)
+        EventBus.INSTANCE.postEvent(event)
         // Registers the boolean tweak with its default value before reading it
         val tweaks = p.c_4
         // The tweak defaults to false, so unless it is turned on this listener ends the flow

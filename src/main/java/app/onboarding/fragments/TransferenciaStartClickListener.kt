@@ -19,7 +19,7 @@ class TransferenciaStartClickListener(val owner: OnboardingTransferFragment) :
             ).toString(),
             null
         )
-        EventBus.postEvent(event)
+        EventBus.INSTANCE.postEvent(event)
         // Unlike the next-page listeners, this button ends onboarding. The activity returns result
         // 6001 to its caller and finishes, but only when hosted by OnboardingActivity.
         if (owner.activity is OnboardingActivity) {

@@ -8,7 +8,7 @@ public abstract interface PaymentRepository {
   /**
    * The payment and its token travel separately, and both calls here emit a String.
    */
-  public abstract j<String> submitPayment(Payment paymentObs, String token);
+  public abstract j<String> downloadReceipt(Payment transfer, String url);
 
-  public abstract j<String> resolveCode(String codeParams);
+  public abstract j<String> getReceiptLocation(String authenticationId);
 }

@@ -21,7 +21,7 @@ public final class ChangeVisibilityUseCase extends CompletableUseCase {
    * Null params never reach the repository. Instead the returned completable is built around a
    * fresh AccountException, and nothing is thrown from this method.
    */
-  public e5.b.a buildCompletable(Object params) {
+  public e5.b.a buildUseCaseCompletable(Object params) {
     ChangeVisibilityUseCase.ChangeVisibilityParams changeVisibilityParams =
         (ChangeVisibilityUseCase.ChangeVisibilityParams) params;
     e5.b.a completable;

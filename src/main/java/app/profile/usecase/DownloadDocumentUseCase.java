@@ -68,7 +68,7 @@ public final class DownloadDocumentUseCase extends ObservableUseCase {
 
         // Null params becomes an EmptyInputException error event rather than a thrown exception.
         // Params of any other type fail with ClassCastException.
-        return params == null ? Observable.error(new EmptyInputException()) : repository.download(((DownloadDocumentParams) params).transfer, ((DownloadDocumentParams) params).url).map(DownloadDocumentResult::new);
+        return params == null ? Observable.error(new EmptyInputException()) : repository.downloadReceipt(((DownloadDocumentParams) params).transfer, ((DownloadDocumentParams) params).url).map(DownloadDocumentResult::new);
     }
 
     /**

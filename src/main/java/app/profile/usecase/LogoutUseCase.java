@@ -18,7 +18,7 @@ public final class LogoutUseCase extends CompletableUseCase {
    * params must be null or a b0.r, because the cast throws on any other type. The result is
    * exactly what saveProfile returns.
    */
-  public e5.b.a buildCompletable(Object params) {
+  public e5.b.a buildUseCaseCompletable(Object params) {
     kotlin.Unit unit = (kotlin.Unit) params;
     return repository.saveProfile();
   }

@@ -14,7 +14,7 @@ public abstract class ObservableUseCase<Params, T> {
     public abstract e5.b.j<T> buildObservable(Params params);
 
     // Builds the stream, subscribes the given callbacks and keeps the subscription for later disposal.
-    public static void execute$default(ObservableUseCase observableUseCase, Object params, b0.y.b.a doOnSubscribe, b0.y.b.l onNext, b0.y.b.l onError, b0.y.b.a onComplete, int mask, Object marker) {
+    public static void executeWithDefaults(ObservableUseCase observableUseCase, Object params, kotlin.jvm.functions.Function0 doOnSubscribe, kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0 onComplete, int mask, Object marker) {
         // Bit 1 of mask discards params and builds with null, so every buildObservable
         // implementation must accept null params.
         Object actualParams = (mask & 1) != 0 ? null : params;

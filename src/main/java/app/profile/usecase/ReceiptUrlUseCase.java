@@ -21,7 +21,7 @@ public final class ReceiptUrlUseCase extends ObservableUseCase {
         // instead of the caller. Any non-ReceiptUrlParams object fails the cast.
         return object == null ? Observable.error(new EmptyInputException()) :
 
-                repository.getReceiptUrl(((ReceiptUrlParams) object).authenticationId).map(ReceiptUrlResult::new);
+                repository.getReceiptLocation(((ReceiptUrlParams) object).authenticationId).map(ReceiptUrlResult::new);
 
     }
 

@@ -37,7 +37,7 @@ public final class SharedPrefs {
 		return this.prefs.getString(key, null);
 	}
 
-	public final void putString2(String key, String value) {
+	public final void setString(String key, String value) {
 		Intrinsics.checkNotNullParameter(key, "key");
 		Intrinsics.checkNotNullParameter(value, "value");
 		SharedPreferences.Editor edit = this.prefs.edit();
@@ -54,7 +54,7 @@ public final class SharedPrefs {
 		return this.prefs.getBoolean(key, false);
 	}
 
-	public final void putBoolean2(String key, boolean z) {
+	public final void setBoolean(String key, boolean z) {
 		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putBoolean(key, z);
@@ -70,7 +70,7 @@ public final class SharedPrefs {
 		return this.prefs.getLong(key, defValue);
 	}
 
-	public final void putLong2(String key, long value) {
+	public final void setLong(String key, long value) {
 		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putLong(key, value);
@@ -82,7 +82,7 @@ public final class SharedPrefs {
 		return this.prefs.getInt(key, defValue);
 	}
 
-	public final void putInt2(String key, int value) {
+	public final void setInt(String key, int value) {
 		Intrinsics.checkNotNullParameter(key, "key");
 		SharedPreferences.Editor edit = this.prefs.edit();
 		edit.putInt(key, value);

@@ -20,9 +20,8 @@ class BlockedIpAnalysisNotice(
 ) : BlockBottomSheet.BlockSheetListener {
     override fun onContactClicked() {
         ChatLauncher.openChat(
-            context = fragment.requireContext(),
-            screenSource = "modal de conexao nao segura na tela de analise de cadastro",
-            metadata = mapOf("block_ip" to ip)
+            ChatLauncher.INSTANCE, null, fragment.requireContext(), mapOf("block_ip" to ip),
+            "modal de conexao nao segura na tela de analise de cadastro", false, 0
         )
     }
 

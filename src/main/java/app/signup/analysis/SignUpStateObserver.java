@@ -20,11 +20,11 @@ import app.signup.presentation.actions.InAnalysisStatusHandler;
 import app.signup.presentation.actions.SwallowErrorHandler;
 import app.signup.error.ErrorWrapper;
 import app.signup.error.SignUpError;
-import app.signupstatus.state.event.ApprovedStatus;
+import feature.account.app.impl.signup.domain.model.FinalizedStatusEvent;
 import app.signup.model2.Empty;
 import app.signup.model2.Identifier;
-import app.signupstatus.state.event.PendingStatus;
-import app.signupstatus.state.event.RejectedStatus;
+import feature.account.app.impl.signup.domain.model.PendingStatusEvent;
+import feature.account.app.impl.signup.domain.model.RejectedStatusEvent;
 import app.signup.usecase.LoadCompanyType;
 import app.signup.usecase.UseCase;
 import app.ui.extensions2.ViewExtensionsKt;
@@ -51,7 +51,7 @@ public final class SignUpStateObserver implements v {
     public final void d(Object obj) {
         InAnalysisFragment inAnalysisFragment = this.fragment;
         b0.y.c.j.f(inAnalysisFragment, "this$0");
-        if (obj instanceof ApprovedStatus) {
+        if (obj instanceof FinalizedStatusEvent) {
             b0.y.c.j.f(EventName.Action.LOOK, "action");
             b0.y.c.j.f(EventName.Screen.CADASTRO_APROVADO, "screen");
             EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CADASTRO_APROVADO, null);
@@ -83,9 +83,9 @@ public final class SignUpStateObserver implements v {
             // The icon drawable is tinted white so it stays visible on the tinted background set
             // just above.
             StatusBars.tintImageDrawable(imageView, R.attr.colorWhite);
-        } else if (obj instanceof RejectedStatus) {
+        } else if (obj instanceof RejectedStatusEvent) {
             inAnalysisFragment.showRejectedState();
-        } else if (obj instanceof PendingStatus) {
+        } else if (obj instanceof PendingStatusEvent) {
             b0.y.c.j.f(EventName.Action.LOOK, "action");
             b0.y.c.j.f(EventName.Screen.CADASTRO_PENDENTE, "screen");
             EventName eventName2 = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CADASTRO_PENDENTE, null);

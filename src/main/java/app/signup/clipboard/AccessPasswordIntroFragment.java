@@ -51,7 +51,7 @@ public final class AccessPasswordIntroFragment extends Fragment {
         b0.a.a.a.v0.l.a1.a.Z(getActivity());
         View view2 = getView();
         Button button = (Button) (view2 == null ? null : view2.findViewById(R.id.access_password_next_button));
-        button.setOnClickListener(new IntroNextClickListener(this));
+        button.setOnClickListener(new PasswordCreateClickListener(this));
     }
 
     public static final class IntroViewModelResolver extends Lambda<Object> implements Function0<Object> {

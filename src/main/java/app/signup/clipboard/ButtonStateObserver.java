@@ -21,16 +21,16 @@ import unnamed.SignUpNextButtonAction;
  * state.
  */
 public final class ButtonStateObserver implements v {
-    public final KeyInputFragment fragment;
+    public final TransactionPasswordStepFragment fragment;
 
-    public ButtonStateObserver(KeyInputFragment fragment) {
+    public ButtonStateObserver(TransactionPasswordStepFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void d(Object obj) {
         Fragment fragment = this.fragment;
-        int initialState = KeyInputFragment.INITIAL_STATE;
+        int initialState = TransactionPasswordStepFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // CancelledState shows the spinner. IdleState hides it with action 0, and SignUpError or
         // PendingState hide it with action 1. Any other value leaves the button untouched.

@@ -30,13 +30,13 @@ public final class CaptureClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         DocumentBackFragment fragment = this.fragment;
-        int initialState = DocumentBackFragment.INITIAL_STATE;
+        int initialState = DocumentBackFragment.defaultInt;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.VERSO_DOCUMENTO;
         String event = new EventName(domain, action, "botao_capturar", screen, null).toString();
-        DocumentType documentType = fragment.getViewModel().signUpData.documentType;
+        DocumentType documentType = fragment.getViewModel().formData.documentType;
         int typeIndex = -1;
         int trackedIndex;
         if (documentType == null) {
@@ -50,14 +50,14 @@ public final class CaptureClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = AppUtils.mapOfPair("tipo", documentName);
         eventBus.postEvent(new Event2(event, properties));
-        DocumentType captureType = fragment.getViewModel().signUpData.documentType;
+        DocumentType captureType = fragment.getViewModel().formData.documentType;
         if (captureType != null) {
             typeIndex = DocumentBackFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];
         }
         // Index 1 gives CNH and index 3 gives RNE; everything else, including a null type, falls
         // back to RG. So a null type logs "" but captures as RG.
         ImageType type = typeIndex != 1 ? typeIndex != 3 ? ImageType.RG : ImageType.RNE : ImageType.CNH;
-        String signUpId = fragment.getViewModel().signUpData.signUpId;
+        String signUpId = fragment.getViewModel().formData.registerId;
         // The camera args carry the image type chosen above and the signUpId from signUpData.
         CameraActivityArgs args = new CameraActivityArgs(type, false, signUpId, null, null, 24);
         Context context = fragment.requireContext();

@@ -35,7 +35,7 @@ public final class CompleteSignUpObserver implements v {
     @Override
     public final void d(Object obj) {
         CompleteSignUpActivity completeSignUpActivity = this.activity;
-        int initialState = CompleteSignUpActivity.INITIAL_STATE;
+        int initialState = CompleteSignUpActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(completeSignUpActivity, "this$0");
         // CancelledState shows the spinner, while success and pending hide it with actions 0 and
         // 1. A value of any type not listed is ignored.

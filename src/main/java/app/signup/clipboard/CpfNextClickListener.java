@@ -15,7 +15,7 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
-import common.validation.CpfValidator;
+import app.core.util.document.validation.CpfValidator;
 
 import java.util.Objects;
 
@@ -36,7 +36,7 @@ public final class CpfNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AppCompatEditText inputText = this.inputText;
         CpfStepFragment fragment = this.fragment;
-        int initialState = CpfStepFragment.INITIAL_STATE;
+        int initialState = CpfStepFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(inputText, "$inputText");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // String.valueOf turns a null Editable into the text "null" instead of failing.
@@ -45,7 +45,7 @@ public final class CpfNextClickListener implements View.OnClickListener {
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(cpf, "parameter");
         // The CPF is saved to signUpData before validation, so an invalid value is kept as well.
-        model.signUpData.cpf = cpf;
+        model.formData.cpf = cpf;
         boolean isValid = CpfValidator.INSTANCE.isValid(cpf);
         View noView = null;
         if (isValid) {
@@ -54,7 +54,7 @@ public final class CpfNextClickListener implements View.OnClickListener {
             EventName.Screen screen = EventName.Screen.CPF;
             String event = new EventName(domain, action, "botao_proximo", screen, null).toString();
             EventBus.INSTANCE.postEvent(new Event2(event, null));
-            fragment.getViewModel().nextStep();
+            fragment.getViewModel().submitCurrentStep();
         } else {
             // For an invalid CPF, the error message goes on the form and the next button is
             // disabled. Both lookups expect the view M to be present.

@@ -148,7 +148,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
         ((Button) (view4 == null ? null : view4.findViewById(R.id.sign_up_next_button))).setOnClickListener(new CpfNextClickListener(inputText, this));
         // Observed with the view lifecycle owner, so the observer ends with the view and a
         // recreated view registers a new one.
-        getViewModel().errorEvents.observe(getViewLifecycleOwner(), new CpfButtonStateObserver(this));
+        getViewModel().errorEvents.observe(getViewLifecycleOwner(), new NextButtonStateObserverQ(this));
         UxEventBus.INSTANCE.tagScreen(EventName.Screen.CPF.getValue());
     }
 

@@ -16,37 +16,37 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 public final class DocumentFrontCaptureClickListener implements View.OnClickListener {
-    public final DocumentFrontStepFragment fragment;
+    public final DocumentFrontTipFragment fragment;
 
-    public DocumentFrontCaptureClickListener(DocumentFrontStepFragment documentFrontStepFragment) {
-        this.fragment = documentFrontStepFragment;
+    public DocumentFrontCaptureClickListener(DocumentFrontTipFragment documentFrontTipFragment) {
+        this.fragment = documentFrontTipFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        DocumentFrontStepFragment documentFrontStepFragment = this.fragment;
-        int i = DocumentFrontStepFragment.INITIAL_VALUE;
-        Intrinsics.checkNotNullParameter(documentFrontStepFragment, "this$0");
+        DocumentFrontTipFragment documentFrontTipFragment = this.fragment;
+        int i = DocumentFrontTipFragment.DEFAULT_CODE;
+        Intrinsics.checkNotNullParameter(documentFrontTipFragment, "this$0");
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_capturar", EventName.Screen.FRENTE_DOCUMENTO, null).toString();
-        DocumentType trackedType = documentFrontStepFragment.getViewModel().formData.documentType;
+        DocumentType trackedType = documentFrontTipFragment.getViewModel().formData.documentType;
         // The tag maps switch index 1 to "cnh", 2 to "rg" and 3 to "rne"; a null type (-1) or any
         // other index is sent as an empty tag.
         int trackedIndex = trackedType == null ? -1
-                : DocumentFrontStepFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[trackedType.ordinal()];
+                : DocumentFrontTipFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[trackedType.ordinal()];
         String documentTag = trackedIndex != 1 ? trackedIndex != 2 ? trackedIndex != 3 ? "" : "rne" : "rg" : "cnh";
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", documentTag);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
-        DocumentType captureType = documentFrontStepFragment.getViewModel().formData.documentType;
+        DocumentType captureType = documentFrontTipFragment.getViewModel().formData.documentType;
         int captureIndex = captureType == null ? -1
-                : DocumentFrontStepFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];
+                : DocumentFrontTipFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];
         // Unlike the tag, every index other than 1 and 3, null included, opens the camera with
         // ImageType.RG.
         ImageType imageType = captureIndex != 1 ? captureIndex != 3 ? ImageType.RG : ImageType.RNE : ImageType.CNH;
-        CameraActivityArgs args = new CameraActivityArgs(imageType, true, documentFrontStepFragment.getViewModel().formData.userId, null, null, 24);
-        Context context = documentFrontStepFragment.requireContext();
+        CameraActivityArgs args = new CameraActivityArgs(imageType, true, documentFrontTipFragment.getViewModel().formData.userId, null, null, 24);
+        Context context = documentFrontTipFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The camera result comes back to this fragment's onActivityResult under request code
         // 1001.
-        documentFrontStepFragment.startActivityForResult(args.createIntent(context), 1001, null);
+        documentFrontTipFragment.startActivityForResult(args.createIntent(context), 1001, null);
     }
 }

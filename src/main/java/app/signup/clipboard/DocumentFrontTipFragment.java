@@ -118,7 +118,7 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
         String messageBold = F(R.string.document_front_message_bold);
 
         ((AppCompatTextView) (M == null ? null : M.findViewById(R.id.document_front_message))).setText(SpannableExtensionsKt.applySpan(new SpannableString(F(R.string.document_front_message)), messageBold, BoldSpanLambdaB.THREE));
-        ((Button) (M == null ? null : M.findViewById(R.id.document_front_button))).setOnClickListener(new DocumentFrontButtonListener(this));
+        ((Button) (M == null ? null : M.findViewById(R.id.document_front_button))).setOnClickListener(new DocumentFrontCaptureClickListener(this));
     }
 
     @Override

@@ -103,9 +103,9 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
 
         mEmailView1.setText(this.savedEmail);
 
-        ((Button) (M == null ? null : M.findViewById(R.id.sign_up_next_button))).setOnClickListener(new EmailStepNextListener(this, mEmailView1));
+        ((Button) (M == null ? null : M.findViewById(R.id.sign_up_next_button))).setOnClickListener(new EmailNextClickListener(this, mEmailView1));
         // Observing with H() ties the error observer to this view's lifecycle.
-        this.getViewModel().errorEvents.f(this.H(), new EmailButtonObserver(this));
+        this.getViewModel().errorEvents.f(this.H(), new SignUpStateObserver2(this));
         UxEventBus.INSTANCE.tagScreen(EventName.Screen.EMAIL.getValue());
     }
 

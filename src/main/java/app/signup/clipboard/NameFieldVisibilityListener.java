@@ -24,7 +24,7 @@ public final class NameFieldVisibilityListener implements a {
     @Override
     public final void a(boolean isNamesNotOnScreen) {
         NameStepFragment fragment = this.fragment;
-        int DEFAULT_VALUE = NameStepFragment.DEFAULT_VALUE;
+        int DEFAULT_VALUE = NameStepFragment.STEP_CODE;
         if (isNamesNotOnScreen) {
             View view = fragment.getView();
             // The button's visibility is checked only when the flag is true, so a false flag never

@@ -107,7 +107,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
                 String it = (String) o;
                 b0.y.c.j.f(it, "it");
                 View view = NameStepFragment.this.M;
-                ((Button) (view == null ? null : view.findViewById(R.id.sign_up_next_button))).setEnabled(NameStepFragment.this.getViewModel().isFullName(it));
+                ((Button) (view == null ? null : view.findViewById(R.id.sign_up_next_button))).setEnabled(NameStepFragment.this.getViewModel().isNameValid(it));
                 View view1 = NameStepFragment.this.M;
                 ((SingleQuestionForm) (view1 != null ? view1.findViewById(R.id.sign_up_name_field) : null)).clearError();
                 return b0.r.a;

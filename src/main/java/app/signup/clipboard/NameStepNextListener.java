@@ -35,7 +35,7 @@ public final class NameStepNextListener implements View.OnClickListener {
     public final void onClick(View v) {
         NameStepFragment fragment = this.fragment;
         AppCompatEditText inputText = this.inputText;
-        int DEFAULT_VALUE = NameStepFragment.DEFAULT_VALUE;
+        int DEFAULT_VALUE = NameStepFragment.STEP_CODE;
 
         EventName.Action action = EventName.Action.CLICK;
         AppUtils.postEvent(

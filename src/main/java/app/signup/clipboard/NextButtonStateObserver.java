@@ -29,7 +29,7 @@ public final class NextButtonStateObserver implements Observer {
 	@Override
 	public final void onChanged(final Object o) {
 		final Fragment fragment = this.fragment;
-		final int defaultIndex = AccessPasswordStepFragment.DEFAULT_INDEX;
+		final int defaultIndex = AccessPasswordStepFragment.INITIAL_VALUE;
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		// CancelledState turns loading on, while IdleState and SignUpError turn it off. Any other
 		// value is ignored.

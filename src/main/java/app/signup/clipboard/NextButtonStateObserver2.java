@@ -24,7 +24,7 @@ public final class NextButtonStateObserver2 implements a5.t.v {
     @Override
     public final void d(Object state) {
         PhoneStepFragment fragment = this.owner;
-        int i2 = PhoneStepFragment.STEP_CODE;
+        int i2 = PhoneStepFragment.DEFAULT_PHONE_INDEX;
         b0.y.c.j.f(fragment, "this$0");
         // A CancelledState shows the spinner, not hides it.
         if (state instanceof CancelledState) {

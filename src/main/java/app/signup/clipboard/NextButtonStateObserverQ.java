@@ -29,7 +29,7 @@ public final class NextButtonStateObserverQ implements Observer {
     @Override
     public final void onChanged(final Object o) {
         final Fragment fragment = this.fragment;
-        final int defaultIndex = CpfStepFragment.DEFAULT_INDEX;
+        final int defaultIndex = CpfStepFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (o instanceof CancelledState) {
             ((Button)fragment.getView().findViewById(R.id.sign_up_next_button)).showLoading();

@@ -32,7 +32,7 @@ public final class NextStepClickListener implements View.OnClickListener {
 	public final void onClick(final View view) {
 		final AccessPasswordStepFragment fragment = this.fragment;
 		final AppCompatEditText inputText = this.inputText;
-		final int defaultIndex = AccessPasswordStepFragment.DEFAULT_INDEX;
+		final int defaultIndex = AccessPasswordStepFragment.INITIAL_VALUE;
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		Intrinsics.checkNotNullParameter(inputText, "$inputText");
 		final Domain feature = Domain.FEATURE;
@@ -44,7 +44,7 @@ public final class NextStepClickListener implements View.OnClickListener {
 		Intrinsics.checkNotNull(cadastrar_SENHA_ACESSO);
 		EventBus.INSTANCE.postEvent(new Event2(new EventName(feature, click, "botao_proximo", cadastrar_SENHA_ACESSO, null).toString(), null));
 		// String.valueOf turns null text into the string "null" instead of throwing.
-		fragment.getViewModel().setSignUpPassword(String.valueOf(inputText.getText()));
+		fragment.getViewModel().formData.password = String.valueOf(inputText.getText());
 		// The password must be stored before the step is submitted.
 		fragment.getViewModel().submitCurrentStep();
 	}

@@ -18,16 +18,16 @@ import h5.b.a.a.a;
  * over it.
  */
 public final class PasswordFocusListener implements a {
-    public final KeyInputFragment fragment;
+    public final TransactionPasswordStepFragment fragment;
 
-    public PasswordFocusListener(KeyInputFragment fragment) {
+    public PasswordFocusListener(TransactionPasswordStepFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void a(boolean visible) {
         Fragment fragment = this.fragment;
-        int initialState = KeyInputFragment.INITIAL_STATE;
+        int initialState = TransactionPasswordStepFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a true value acts. A false value leaves the current style alone, so this listener
         // never undoes FLAT.

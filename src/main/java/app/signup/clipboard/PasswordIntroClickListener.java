@@ -32,6 +32,6 @@ public final class PasswordIntroClickListener implements View.OnClickListener {
         // The event name joins FEATURE, CLICK, "botao_criar_senha" and the
         // EXPLICAR_SENHA_TRANSACAO screen.
         AppUtils.postEvent(new EventName(domain, action, "botao_criar_senha", screen, null).toString(), null, EventBus.INSTANCE);
-        ((SignUpViewModel) fragment.viewModel$delegate.getValue()).nextStep();
+        ((SignUpViewModel) fragment.viewModel$delegate.getValue()).submitCurrentStep();
     }
 }

@@ -20,16 +20,16 @@ import java.util.Objects;
  * Next button on the password screen. It logs the click, saves the entered password and advances.
  */
 public final class PasswordNextClickListener implements View.OnClickListener {
-    public final KeyInputFragment fragment;
+    public final TransactionPasswordStepFragment fragment;
 
-    public PasswordNextClickListener(KeyInputFragment fragment) {
+    public PasswordNextClickListener(TransactionPasswordStepFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        KeyInputFragment fragment = this.fragment;
-        int initialState = KeyInputFragment.INITIAL_STATE;
+        TransactionPasswordStepFragment fragment = this.fragment;
+        int initialState = TransactionPasswordStepFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
@@ -45,7 +45,7 @@ public final class PasswordNextClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(password, "password");
         // The password is stored in signUpData before nextStep, so it is in place when the step
         // changes.
-        model.signUpData.password = password;
-        fragment.getViewModel().nextStep();
+        model.formData.password = password;
+        fragment.getViewModel().submitCurrentStep();
     }
 }

@@ -23,7 +23,7 @@ public final class PhoneFieldFocusObserver implements a {
     @Override
     public final void a(boolean open) {
         PhoneStepFragment fragment = this.owner;
-        int i2 = PhoneStepFragment.STEP_CODE;
+        int i2 = PhoneStepFragment.DEFAULT_PHONE_INDEX;
         b0.y.c.j.f(fragment, "this$0");
         if (open) {
             View nextButton = fragment.M == null ? null : fragment.M.findViewById(R.id.sign_up_next_button);

@@ -31,7 +31,7 @@ public final class PhoneNumberNextListener implements View.OnClickListener {
     public final void onClick(View v) {
         AppCompatEditText inputText = this.inputText;
         PhoneStepFragment fragment = this.fragment;
-        int DEFAULT_VALUE = PhoneStepFragment.DEFAULT_VALUE;
+        int DEFAULT_VALUE = PhoneStepFragment.DEFAULT_PHONE_INDEX;
         Editable text = inputText.getText();
         String str = null;
         // A null text leaves str null, so neither the event is tracked nor the step submitted.

@@ -112,7 +112,7 @@ public final class PhoneStepFragment extends a5.q.b.Fragment {
         View root = PhoneStepFragment.this.M;
         Button button = (Button) (root == null ? null : root.findViewById(R.id.sign_up_next_button));
         int i = PhoneStepFragment.DEFAULT_PHONE_INDEX;
-        button.setEnabled(PhoneStepFragment.this.getViewModel().isValidPhone(text));
+        button.setEnabled(PhoneStepFragment.this.getViewModel().isPhoneValid(text));
         return b0.r.a;
       }
 

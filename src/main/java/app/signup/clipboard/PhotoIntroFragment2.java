@@ -130,7 +130,7 @@ public final class PhotoIntroFragment2 extends Fragment {
 	public void onResume() {
 		// Marks USER_DOCUMENT_TIP as the current step on every resume, not only the first.
 		super.onResume();
-		((SignUpViewModel)this.viewModel$delegate.getValue()).goToStep(SignUpSteps.SignUpState.USER_DOCUMENT_TIP);
+		((SignUpViewModel)this.viewModel$delegate.getValue()).setCurrentStep(SignUpSteps.SignUpState.USER_DOCUMENT_TIP);
 	}
 	
 	@Override

@@ -34,7 +34,7 @@ public final class SignUpButtonObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object error) {
         NameStepFragment fragment = this.fragment;
-        int DEFAULT_VALUE = NameStepFragment.DEFAULT_VALUE;
+        int DEFAULT_VALUE = NameStepFragment.STEP_CODE;
         if (error instanceof CancelledState) {
             View view = fragment.getView();
             ((Button) (view == null ? null : view.findViewById(R.id.sign_up_next_button))).showLoading();

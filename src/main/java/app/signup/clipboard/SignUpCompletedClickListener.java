@@ -24,7 +24,7 @@ public final class SignUpCompletedClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         CompanySignUpConclusionFragment fragment = this.fragment;
-        int initialState = CompanySignUpConclusionFragment.INITIAL_STATE;
+        int initialState = CompanySignUpConclusionFragment.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
@@ -32,6 +32,6 @@ public final class SignUpCompletedClickListener implements View.OnClickListener 
         // The event name joins FEATURE, CLICK, "botao_cadastrar_meus_dados" and the
         // CADASTRO_EMPRESA_FINALIZADO screen.
         AppUtils.postEvent(new EventName(domain, action, "botao_cadastrar_meus_dados", screen, null).toString(), null, EventBus.INSTANCE);
-        ((SignUpViewModel) fragment.viewModel$delegate.getValue()).nextStep();
+        ((SignUpViewModel) fragment.viewModel$delegate.getValue()).submitCurrentStep();
     }
 }

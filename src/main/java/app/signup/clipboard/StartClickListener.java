@@ -24,14 +24,14 @@ public final class StartClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CompleteSignUpActivity completeSignUpActivity = this.activity;
-        int initialState = CompleteSignUpActivity.INITIAL_STATE;
+        int initialState = CompleteSignUpActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(completeSignUpActivity, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.AGORA_SUA_EMPRESA_E_CORA;
         String event = new EventName(domain, action, "botao_comecar", screen, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(event, null));
-        // The ids are read from getArgs on every click, and each click calls completeSignUp again.
-        completeSignUpActivity.getViewModel().completeSignUp(completeSignUpActivity.getArgs().accountId, completeSignUpActivity.getArgs().companyId);
+        // The credentials are read from getArgs on every click, and each click signs in again.
+        completeSignUpActivity.getViewModel().submitLogin(completeSignUpActivity.getArgs().username, completeSignUpActivity.getArgs().password);
     }
 }

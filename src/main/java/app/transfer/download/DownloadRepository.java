@@ -2,7 +2,7 @@ package app.transfer.download;
 
 import b0.y.c.j;
 
-import app.models.Transfer;
+import app.models.Payment;
 import app.profile.repository.PaymentRepository;
 
 /**
@@ -27,7 +27,7 @@ public final class DownloadRepository implements PaymentRepository {
     }
 
     @Override // app.profile.repository.PaymentRepository
-    public e5.b.j<String> downloadReceipt(Transfer transfer, String url) {
+    public e5.b.j<String> downloadReceipt(Payment transfer, String url) {
         j.f(transfer, "transfer");
         j.f(url, "url");
         // The path is resolved before the download starts, so the same path is written to and

@@ -1,10 +1,10 @@
 package app.transfer.download;
 
-import app.models.Transfer;
+import app.models.Payment;
 
 /**
  * Supplies the local file path a transfer's receipt is downloaded to.
  */
 public interface LocalFileStore {
-    String resolvePath(Transfer transfer);
+    String resolvePath(Payment transfer);
 }

@@ -2,9 +2,9 @@ package app.transfer.mapper;
 
 import b0.y.c.j;
 
-import app.models.Account2;
+import app.models.Account;
 import app.models.Contact;
-import app.payments.model.AccountResponse;
+
 import app.payments.model.DisplayResponse;
 
 import br.com.lanlalin.transfer.domain.models.AccountType;
@@ -26,7 +26,7 @@ public final class TransferEntityMapper {
         String name = entity.getName();
         String document = entity.getDocument();
         String document2 = entity.getDocument();
-        List<Account2> list = null;
+        List<Account> list = null;
         Integer num = document2 != null ? document2.length() : null;
         // True only when the document has exactly 14 characters; a null document gives false.
         boolean z = num != null && num.intValue() == 14;
@@ -37,11 +37,11 @@ public final class TransferEntityMapper {
         DisplayResponse display2 = entity.getDisplay();
         Boolean invoice = display2 != null ? display2.getInvoice() : null;
         boolean booleanValue2 = invoice != null ? invoice : true;
-        List<AccountResponse> accounts = entity.getAccounts();
+        List<app.payments.model.Account2> accounts = entity.getAccounts();
         // Null accounts stay null rather than becoming an empty list.
         if (accounts != null) {
             list = new ArrayList<>(d.x(accounts, 10));
-            for (AccountResponse account : accounts) {
+            for (app.payments.model.Account2 account : accounts) {
                 String id2 = account.getId();
                 String bankCode = account.getBankCode();
                 String bankShortName = account.getBankShortName();
@@ -52,7 +52,7 @@ public final class TransferEntityMapper {
                 String accountType = account.getAccountType();
                 // valueOf throws IllegalArgumentException for an account type with no matching
                 // constant.
-                list.add(new Account2(id2, bankCode, bankShortName, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit, accountType != null ? AccountType.valueOf(accountType) : null));
+                list.add(new Account(id2, bankCode, bankShortName, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit, accountType != null ? AccountType.valueOf(accountType) : null));
             }
         }
         return new Contact(id, name, document, list, z, booleanValue, booleanValue2);

@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.models.Account2;
+import app.models.Account;
 
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
@@ -41,12 +41,12 @@ public final class AccountInputClickListener implements View.OnClickListener {
         j.f(screen, "screen");
         EventName eventName = new EventName(domain, action, "botao_proximo", screen, null);
         String eventName2 = eventName.toString();
-        Event event = new Event(eventName2, null);
+        Event2 event = new Event2(eventName2, null);
         EventBus.INSTANCE.postEvent(event);
         TransferViewModel viewModel = transferAccountFragment.getViewModel();
         // String.valueOf turns a null text into the string "null" rather than throwing.
         String accountNumber = String.valueOf(inputText2.getText());
-        Account2 account = viewModel.transferDraft.category;
+        Account account = viewModel.transferDraft.category;
         // With no account selected yet, the typed number is dropped, but updateTransferSteps still
         // runs.
         if (account != null) {

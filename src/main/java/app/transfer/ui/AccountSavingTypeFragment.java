@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.models.Account2;
+import app.models.Account;
 import app.ui.bindings2.ListItemPairTextBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
@@ -72,7 +72,7 @@ public final class AccountSavingTypeFragment extends Fragment {
         EventBus eventBus = EventBus.INSTANCE;
         String accountKind = isSaving ? "poupanca" : "corrente";
         Map map = d5.a.a.d.t1(new Pair<>("tipo", accountKind));
-        eventBus.track(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class AccountSavingTypeFragment extends Fragment {
         super.onResume();
         // Every resume resets a present account to CHECKING before announcing the step, so a
         // savings choice made earlier is dropped on return. A null account is left alone.
-        Account2 account = this.getViewModel().transferDraft.account;
+        Account account = this.getViewModel().transferDraft.account;
         if (account != null) {
             account.accountType = AccountType.CHECKING;
         }

@@ -1,8 +1,8 @@
 package app.transfer.ui;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.models.Account2;
+import app.models.Account;
 
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 
@@ -24,7 +24,7 @@ public final class AccountSelectedAction extends b0.y.c.k implements b0.y.b.l {
 
     @Override
     public Object h(Object o) {
-        Account2 account2 = (Account2) o;
+        Account account2 = (Account) o;
         j.f(account2, "account");
         TransferContactAccountsFragment transferContactAccountsFragment = this.fragment;
         TransferContactAccountsFragment.Companion companion = TransferContactAccountsFragment.companion;
@@ -43,7 +43,7 @@ public final class AccountSelectedAction extends b0.y.c.k implements b0.y.b.l {
         // The event carries two properties: "tipo" (interna or externa) and "banco" (the account's
         // bank name).
         Map map = b0.t.g.G(new kotlin.Pair<>("tipo", type), new kotlin.Pair<>("banco", bank));
-        EventBus.INSTANCE.postEvent(new Event(eventName, map));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         // Runs only after the draft holds the chosen account, so the next step already sees it.
         this.fragment.getViewModel().updateTransferSteps();
         return b0.r.a;

@@ -69,7 +69,7 @@ public final class AccountTypeFragment extends Fragment {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "label_tipo_conta", EventName.Screen.ACCOUNT_TYPE, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo_conta", accountType));
-        eventBus.track(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
@@ -34,7 +34,7 @@ public final class AddContactClickListener implements View.OnClickListener {
         j.f(screen, "screen");
         EventName eventName = new EventName(domain, action, "botao_transferir_novo_contato", screen, null);
         String eventName2 = eventName.toString();
-        Event event = new Event(eventName2, null);
+        Event2 event = new Event2(eventName2, null);
         // The click event is posted before the steps update.
         EventBus.INSTANCE.postEvent(event);
         ((TransferViewModel) firstTransferFragment.viewModel$delegate.getValue()).updateTransferSteps();

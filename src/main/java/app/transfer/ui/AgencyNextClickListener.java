@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import br.com.lanlalin.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 import br.com.lanlalin.transfer.core.model.Account;
@@ -42,13 +42,13 @@ public final class AgencyNextClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(screen);
         // The click event is posted before the agency is stored.
         String eventName = new EventName(domain, action, "botao_proximo", screen, null).toString();
-        EventBus.INSTANCE.postEvent(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         TransferViewModel model = transferAgencyFragment.getViewModel();
         // String.valueOf turns a null text into the string "null", not an empty string.
         String agency = String.valueOf(appCompatEditText.getText());
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(agency, "agency");
-        Account account = model.transfer.account;
+        Account account = model.transferDraft.category;
         // With no account on the transfer, the agency is dropped, yet the steps still advance.
         if (account != null) {
             account.agency = agency;

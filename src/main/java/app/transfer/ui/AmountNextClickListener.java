@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import br.com.lanlalin.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.StringExtensionsKt;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
@@ -46,13 +46,13 @@ public final class AmountNextClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         // The transfer type is sent under "tipo" so the event can be split by transfer kind.
         Map map = MapsKt.mapOf(TuplesKt.to("tipo", transferAmountFragment.getTransferType()));
-        eventBus.postEvent(new Event(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         b0.a.a.a.v0.l.a1.a.Z(transferAmountFragment.getActivity());
         TransferViewModel model = transferAmountFragment.getViewModel();
         // The field text is converted to cents and kept as a long on the transfer.
         long amount = StringExtensionsKt.toCents(String.valueOf(appCompatEditText.getText()));
         // The amount is stored before the steps are recomputed, so the next step sees it.
-        model.transfer.amount = amount;
+        model.transferDraft.amount = amount;
         transferAmountFragment.getViewModel().updateTransferSteps();
     }
 }

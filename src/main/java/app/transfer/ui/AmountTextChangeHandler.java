@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.models.Account2;
+import app.models.Account;
 import app.ui.extensions.StringExtensionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public final class AmountTextChangeHandler extends Lambda implements Function1 {
         long cents = StringExtensionsKt.toCents(String.valueOf(this.inputText.getText()));
         TransferAmountFragment fragment = this.fragment;
         TransferAmountFragment.Companion companion = TransferAmountFragment.Companion;
-        Account2 account = fragment.getViewModel().transferDraft.account;
+        Account account = fragment.getViewModel().transferDraft.account;
         // When isBlocked() is false, amounts below 100 keep the button disabled
         int allowed = Intrinsics.areEqual(account == null ? null : Boolean.valueOf(account.isBlocked()), Boolean.FALSE) && !(cents >= 100.0D) ? 0 : 1;
         // "R$ 0,00" always disables the button. For an account whose isBlocked() is false, cents

@@ -31,20 +31,20 @@ public final class BalanceVisibilityClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         boolean visible = true;
-        if (Intrinsics.areEqual(this.fragment.getBinding().balanceVisibilityIcon.getDrawable(), this.visibleIcon)) {
+        if (Intrinsics.areEqual(this.fragment.getBinding().balanceIcon.getDrawable(), this.visibleIcon)) {
             this.fragment.trackBalanceVisibilityClick("ocultar");
-            this.fragment.getBinding().balanceVisibilityIcon.setImageDrawable(this.hiddenIcon);
+            this.fragment.getBinding().balanceIcon.setImageDrawable(this.hiddenIcon);
             AppCompatTextView balance = this.fragment.getBinding().balance;
             ViewExtensionsKt.maskTextDefault(balance, null, 1);
             visible = false;
         } else {
             this.fragment.trackBalanceVisibilityClick("desocultar");
-            this.fragment.getBinding().balanceVisibilityIcon.setImageDrawable(this.visibleIcon);
+            this.fragment.getBinding().balanceIcon.setImageDrawable(this.visibleIcon);
             AppCompatTextView balance = this.fragment.getBinding().balance;
             ViewExtensionsKt.unmaskText(balance);
         }
         // Saved only after the UI has changed, so a failed save leaves the icon and the mask as
         // toggled.
-        this.fragment.getViewModel().changeBalanceVisibilityUseCase.execute(new ChangeVisibilityUseCase.Params(visible), EmptyAction.INSTANCE, DiscardErrorHandler.INSTANCE);
+        this.fragment.getViewModel().updateBalanceVisibility.execute(new ChangeVisibilityUseCase.ChangeVisibilityParams(visible), EmptyAction.INSTANCE, DiscardErrorHandler.INSTANCE);
     }
 }

@@ -95,7 +95,7 @@ public final class BankSelectFragment extends Fragment {
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.BANKS_LIST, null).toString();
-        EventBus.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // Initial state: the search input is disabled, the header and footer are shown (0 is
         // View.VISIBLE), the list is hidden (8 is View.GONE) and the title is empty.
         this.getBinding().input.setEnabled(false);
@@ -117,7 +117,7 @@ public final class BankSelectFragment extends Fragment {
                 // to TransferCreatedHandler and errors to SilentErrorHandler.
                 if (query.length() > 0 && !StringsKt.isBlank(query)) {
                     TransferViewModel model = getViewModel();
-                    ObservableUseCase.execute$default(model.searchBanksUseCase, query, null, new TransferCreatedHandler(model), SilentErrorHandler.INSTANCE, null, 18, null);
+                    ObservableUseCase.executeWithDefaults(model.searchBank, query, null, new TransferCreatedHandler(model), SilentErrorHandler.INSTANCE, null, 18, null);
                 } else {
                     getViewModel().loadBanksList();
                 }

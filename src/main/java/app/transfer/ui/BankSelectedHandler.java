@@ -32,7 +32,7 @@ public final class BankSelectedHandler extends Lambda implements Function1 {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "label_nome_banco", EventName.Screen.BANKS_LIST, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = b5.b.b.a.AppUtils.mapOfPair("nome", bankName);
-        eventBus.track(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         // The adapter is dropped before selecting. selectBank runs before updateTransferSteps so
         // the recomputed steps see the new bank.
         this.fragment.adapter = null;

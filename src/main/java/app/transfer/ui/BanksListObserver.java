@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import br.com.lanlalin.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 import app.models.Bank;
@@ -49,7 +49,7 @@ public final class BanksListObserver implements Observer {
             if (collection == null || collection.isEmpty()) {
                 Collection collection2 = bankList.all;
                 if (collection2 == null || collection2.isEmpty()) {
-                    if (bankSelectFragment.getBinding().searchInput.getText().length() > 0) {
+                    if (bankSelectFragment.getBinding().input.getText().length() > 0) {
                         z = true;
                     } else {
                         z = false;
@@ -57,7 +57,7 @@ public final class BanksListObserver implements Observer {
                     // The empty state is shown only while a search term is typed. An empty search
                     // with no banks leaves the views as they are.
                     if (z) {
-                        String text = bankSelectFragment.getBinding().searchInput.getText();
+                        String text = bankSelectFragment.getBinding().input.getText();
                         EventName.Domain domain = EventName.Domain.FEATURE;
                         EventName.Action action = EventName.Action.CLICK;
                         EventName.Action action1 = EventName.Action.LOOK;
@@ -70,9 +70,9 @@ public final class BanksListObserver implements Observer {
                         // The search text goes out under "busca" so empty searches can be
                         // analysed.
                         Map map = MapsKt.mapOf(TuplesKt.to("busca", text));
-                        eventBus.postEvent(new Event(eventName, map));
-                        bankSelectFragment.getBinding().emptyState.setVisibility(0);
-                        bankSelectFragment.getBinding().recyclerView.setVisibility(8);
+                        eventBus.postEvent(new Event2(eventName, map));
+                        bankSelectFragment.getBinding().divider.setVisibility(0);
+                        bankSelectFragment.getBinding().list.setVisibility(8);
                     }
                     // The lists stay cleared here. With no adapter yet, nothing needs to refresh.
                     RecyclerView.Adapter adapter = bankSelectFragment.adapter;
@@ -92,16 +92,16 @@ public final class BanksListObserver implements Observer {
             if (list2 != null) {
                 bankSelectFragment.filteredBanks.addAll(b0.t.g.g0(list2));
             }
-            bankSelectFragment.getBinding().emptyState.setVisibility(8);
-            bankSelectFragment.getBinding().recyclerView.setVisibility(0);
+            bankSelectFragment.getBinding().divider.setVisibility(8);
+            bankSelectFragment.getBinding().list.setVisibility(0);
             RecyclerView.Adapter adapter2 = bankSelectFragment.adapter;
             // First non-empty emission: enable search, hide the loading and error states, and
             // create the adapter over the same two list instances.
             if (adapter2 == null) {
-                bankSelectFragment.getBinding().searchInput.setEnabled(true);
-                bankSelectFragment.getBinding().loading.container.setVisibility(8);
-                bankSelectFragment.getBinding().errorState.setVisibility(8);
-                bankSelectFragment.getBinding().recyclerView.setVisibility(0);
+                bankSelectFragment.getBinding().input.setEnabled(true);
+                bankSelectFragment.getBinding().footer.setVisibility(8);
+                bankSelectFragment.getBinding().divider.setVisibility(8);
+                bankSelectFragment.getBinding().list.setVisibility(0);
                 List<Bank> list3 = bankSelectFragment.allBanks;
                 List<Bank> list4 = bankSelectFragment.filteredBanks;
                 BankListAdapter bankListAdapter = new BankListAdapter(list3, list4);
@@ -109,8 +109,8 @@ public final class BanksListObserver implements Observer {
                 BankSelectedHandler bankSelectedHandler = new BankSelectedHandler(bankSelectFragment);
                 Intrinsics.checkNotNullParameter(bankSelectedHandler, "<set-?>");
                 bankListAdapter.onBankClick = bankSelectedHandler;
-                bankSelectFragment.getBinding().recyclerView.setAdapter(bankSelectFragment.adapter);
-                RecyclerView recyclerView = bankSelectFragment.getBinding().recyclerView;
+                bankSelectFragment.getBinding().list.setAdapter(bankSelectFragment.adapter);
+                RecyclerView recyclerView = bankSelectFragment.getBinding().list;
                 Context context = bankSelectFragment.getContext();
                 recyclerView.setLayoutManager(new LinearLayoutManager(context));
                 return;

@@ -71,7 +71,7 @@ public final class CompanyNameFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         AppCompatEditText inputText = getBinding().form.getInputText();
-        Contact contact = getViewModel().transferDraft.contact;
+        Contact contact = getViewModel().transferDraft.account;
         // Without a contact the receiver is treated as a company
         boolean isCompany = contact == null ? true : contact.isCNPJ;
         // The title is the only visible difference, but isCompany is also handed to the click

@@ -1,8 +1,8 @@
 package app.transfer.ui;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.models.Account2;
+import app.models.Account;
 import app.models.Contact;
 import app.models.Payment;
 
@@ -33,11 +33,11 @@ public final class ContactSelectedAction extends b0.y.c.k implements b0.y.b.l {
         EventName.Screen screen = EventName.Screen.CONTACTS_LIST;
         j.f(screen, "screen");
         EventName eventName = new EventName(domain, action, "label_nome_contato", screen, null);
-        Event event = new Event(eventName.toString(), null);
+        Event2 event = new Event2(eventName.toString(), null);
         EventBus.INSTANCE.postEvent(event);
         // The contact is stored even when it has no accounts.
-        this.fragment.getViewModel().transferDraft.contact = contact2;
-        List<Account2> accounts = contact2.accounts;
+        this.fragment.getViewModel().transferDraft.account = contact2;
+        List<Account> accounts = contact2.accounts;
         boolean z = true;
         // Null or empty accounts leave the draft's category as it was, so an account set earlier
         // is kept. Otherwise the first account in the list is preselected.
@@ -46,7 +46,7 @@ public final class ContactSelectedAction extends b0.y.c.k implements b0.y.b.l {
         }
         if (!z) {
             Payment transferDraft = this.fragment.getViewModel().transferDraft;
-            List<Account2> list = contact2.accounts;
+            List<Account> list = contact2.accounts;
             transferDraft.category = list != null ? list.get(0) : null;
         }
         // Cleared before the steps update.

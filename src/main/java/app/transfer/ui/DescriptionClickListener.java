@@ -42,7 +42,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
         Date today = Calendar.getInstance().getTime();
         Intrinsics.checkNotNullExpressionValue(today, "getInstance().time");
         Objects.requireNonNull(holidaysViewModel); Intrinsics.checkNotNullParameter(today, "date");
-        ObservableUseCase.execute(holidaysViewModel.loadHolidays, today, null, new ItemsLoadedHandler(holidaysViewModel), new ClearDateHandler(holidaysViewModel), null, 18, null);
+        ObservableUseCase.executeWithDefaults(holidaysViewModel.loadHolidays, today, null, new ItemsLoadedHandler(holidaysViewModel), new ClearDateHandler(holidaysViewModel), null, 18, null);
     }
 
     public DescriptionClickListener(TransferDescriptionFragment fragment, AppCompatEditText inputText) {

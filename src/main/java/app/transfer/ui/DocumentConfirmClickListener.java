@@ -44,7 +44,7 @@ public final class DocumentConfirmClickListener implements View.OnClickListener 
         // String.valueOf turns a null text into the string "null".
         String document = String.valueOf(inputText.getText());
         Objects.requireNonNull(viewModel); Intrinsics.checkNotNullParameter(document, "document");
-        Contact contact = viewModel.transferDraft.contact;
+        Contact contact = viewModel.transferDraft.account;
         // Without a contact on the draft, the typed document is dropped, but the steps still
         // advance.
         if (contact != null) {

@@ -26,7 +26,7 @@ public final class DocumentResultObserver implements Observer {
         // A null contact shows an error on the form and leaves the confirm button as it was. Only
         // a non-null contact enables the button.
         if (contact == null) {
-            SingleQuestionForm questionForm = fragment.getBinding().questionForm;
+            SingleQuestionForm questionForm = fragment.getBinding().transferDocumentField;
             String error;
             TransferInsertDocumentFragment owner;
             int messageId;
@@ -42,7 +42,7 @@ public final class DocumentResultObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(error, "if (isCNPJ) {\n                            getString(R.string.transfer_cnpj_cora_not_found)\n                        } else {\n                            getString(R.string.transfer_cpf_cora_not_found)\n                        }");
             questionForm.setError(error);
         } else {
-            fragment.getBinding().confirmButton.setEnabled(true);
+            fragment.getBinding().transferNextButton.setEnabled(true);
         }
     }
 

@@ -29,10 +29,10 @@ public final class DocumentValidationListener implements EventoDeValidacao {
     @Override
     public void totalmenteValido(String str) {
         this.this$0.getBinding().transferDocumentField.hideError();
-        Account destinyAccount = this.this$0.getViewModel().transfer.destinyAccount;
+        Account destinyAccount = this.this$0.getViewModel().transferDraft.category;
         // destinyAccount must be set before this step, or this check throws.
         Intrinsics.checkNotNull(destinyAccount);
-        if (destinyAccount.isInternalAccount()) {
+        if (destinyAccount.isBlocked()) {
             // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
             this.this$0.getViewModel().selectedContactLiveData.observe(this.this$0.getViewLifecycleOwner(), new ContactLoadedListener(this.this$0, this.$isCNPJ));
             // The lookup uses only the digits, for example "123.456.789-01" becomes "12345678901".
@@ -40,7 +40,7 @@ public final class DocumentValidationListener implements EventoDeValidacao {
             TransferViewModel model = this.this$0.getViewModel();
             // For internal accounts the button is not enabled here; enabling it is left to
             // ContactLoadedListener.
-            ObservableUseCase.executeDefault(model.contactUseCase, unformattedValue, null, new ContactsLoadedHandler(model), new ContactsErrorHandler(model), null, 18, null);
+            ObservableUseCase.executeWithDefaults(model.loadSingleContact, unformattedValue, null, new ContactsLoadedHandler(model), new ContactsErrorHandler(model), null, 18, null);
             return;
         }
         this.this$0.getBinding().transferNextButton.setEnabled(true);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.models.Contact;
 
@@ -44,13 +44,13 @@ public final class NameInputClickListener implements View.OnClickListener {
         j.f(screen, "screen");
         EventName eventName = new EventName(domain, action, "botao_proximo", screen, null);
         String eventName2 = eventName.toString();
-        Event event = new Event(eventName2, null);
+        Event2 event = new Event2(eventName2, null);
         EventBus.INSTANCE.postEvent(event);
         TransferViewModel viewModel = companyNameFragment.getViewModel();
         // A null text becomes the string "null". The name is stored only when the draft already
         // has a contact; otherwise it is dropped, while the steps still move on.
         String name = String.valueOf(inputText2.getText());
-        Contact contact = viewModel.transferDraft.contact;
+        Contact contact = viewModel.transferDraft.account;
         if (contact != null) {
             contact.name = name;
         }

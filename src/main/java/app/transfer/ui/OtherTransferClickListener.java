@@ -2,7 +2,7 @@ package app.transfer.ui;
 
 import android.view.View;
 
-import br.com.lanlalin.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 import app.models.Payment;
@@ -42,7 +42,7 @@ public final class OtherTransferClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         // The event, including "tipo", is posted before the transfer state is cleared below.
         Map map = MapsKt.mapOf(TuplesKt.to("tipo", transferSuccessFragment.getTransferType()));
-        eventBus.postEvent(new Event(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         TransferViewModel model = transferSuccessFragment.getViewModel();
         Objects.requireNonNull(model);
         // The step is set to OTHER_TRANSFER before the payment is replaced.

@@ -45,7 +45,7 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
                     // starts. The same instance is then passed as the request params.
                     contactsFilter.page++;
                     // Load errors are ignored here.
-                    ObservableUseCase.execute$default(model.loadContacts, new ContactListUseCase.ContactListParams(contactsFilter), null, new PageLoadedHandler(model), IgnoreErrorHandler.INSTANCE, null, 18, null);
+                    ObservableUseCase.executeWithDefaults(model.loadContacts, new ContactListUseCase.ContactListParams(contactsFilter), null, new PageLoadedHandler(model), IgnoreErrorHandler.INSTANCE, null, 18, null);
                 }
             }
         }

@@ -6,7 +6,7 @@ import br.com.lanlalin.transfer.domain.models.AccountType;
 
 import b0.y.c.j;
 
-import app.models.Account2;
+import app.models.Account;
 
 public final class SavingsAccountClickListener implements View.OnClickListener {
     public final AccountSavingTypeFragment fragment;
@@ -23,7 +23,7 @@ public final class SavingsAccountClickListener implements View.OnClickListener {
         accountSavingTypeFragment.trackSavingType(true);
         // Only the savings choice writes an account type onto the draft. With no account selected,
         // the write is skipped, but the steps still move on.
-        Account2 account = accountSavingTypeFragment.getViewModel().transferDraft.category;
+        Account account = accountSavingTypeFragment.getViewModel().transferDraft.category;
         if (account != null) {
             account.accountType = AccountType.SAVINGS;
         }

@@ -37,12 +37,12 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         // view lifecycle.
         this.fragment.getViewModel().receiptUrl.observe(this.fragment.getViewLifecycleOwner(), new TransferResultObserver(this.fragment));
         TransferViewModel model = this.fragment.getViewModel();
-        String transferId = model.transfer.transferId;
+        String transferId = model.transferDraft.note;
         // Without a transferId no receipt request is made.
         if (transferId != null) {
-            ReceiptUrlUseCase receiptUrlUseCase = model.receiptUrlUseCase;
+            ReceiptUrlUseCase receiptUrlUseCase = model.getReceiptUrl;
             Intrinsics.checkNotNull(transferId);
-            ObservableUseCase.executeDefault(receiptUrlUseCase, new ReceiptUrlUseCase.Params(transferId), null, new UrlResultHandler(model), new FallbackErrorHandler(model), null, 18, null);
+            ObservableUseCase.executeWithDefaults(receiptUrlUseCase, new ReceiptUrlUseCase.ReceiptUrlParams(transferId), null, new UrlResultHandler(model), new FallbackErrorHandler(model), null, 18, null);
         }
     }
 }

@@ -42,19 +42,19 @@ public final class TransferActivityObserver implements Observer {
             case 0:
                {
                   b0.a.a.a.v0.l.a1.a.Z(activity);
-                  activity.showStep(new TransferContactsFragment(), true);
+                  activity.showFragment(new SelectAccountFragment(), true);
                   break;
                }
             case 1:
                {
                   // showStep gets false here and for the first-transfer and recipient screens, and
                   // true for every other screen.
-                  activity.showStep(new EmptyBalanceFragment(), false);
+                  activity.showFragment(new EmptyBalanceFragment(), false);
                   break;
                }
             case 2:
                {
-                  activity.showStep(new FirstTransferFragment(), false);
+                  activity.showFragment(new FirstTransferFragment(), false);
                   break;
                }
             case 3:
@@ -65,59 +65,59 @@ public final class TransferActivityObserver implements Observer {
                   SheetToolbar toolbar = activity.getBinding().toolbar;
                   String cancelText = activity.getString(R.string.cancel);
                   toolbar.setCancelText(cancelText);
-                  activity.showStep(new TransferRecipientFragment(), false);
+                  activity.showFragment(new TransferContactFragment(), false);
                   break;
                }
             case 4:
                {
                   b0.a.a.a.v0.l.a1.a.Z(activity);
-                  activity.showStep(new TransferBankFragment(), true);
+                  activity.showFragment(new TransferContactAccountsFragment(), true);
                   break;
                }
             case 5:
                {
-                  activity.showStep(new TransferBranchFragment(), true);
+                  activity.showFragment(new AccountTypeFragment(), true);
                   break;
                }
             case 6:
                {
-                  activity.showStep(new TransferAccountFragment(), true);
+                  activity.showFragment(new TransferInsertDocumentFragment(), true);
                   break;
                }
             case 7:
                {
-                  activity.showStep(new TransferAccountTypeFragment(), true);
+                  activity.showFragment(new BankSelectFragment(), true);
                   break;
                }
             case 8:
                {
-                  activity.showStep(new TransferDocumentFragment(), true);
+                  activity.showFragment(new AccountSavingTypeFragment(), true);
                   break;
                }
             case 9:
                {
-                  activity.showStep(new TransferNameFragment(), true);
+                  activity.showFragment(new CompanyNameFragment(), true);
                   break;
                }
             case 10:
                {
-                  activity.showStep(new TransferAmountFragment(), true);
+                  activity.showFragment(new TransferAgencyFragment(), true);
                   break;
                }
             case 11:
                {
-                  activity.showStep(new TransferDescriptionFragment(), true);
+                  activity.showFragment(new AccountTransferFragment(), true);
                   break;
                }
             case 12:
                {
-                  activity.showStep(new TransferPasswordFragment(), true);
+                  activity.showFragment(new TransferAmountFragment(), true);
                   break;
                }
             case 13:
                {
                   activity.getBinding().toolbar.showBackButton();
-                  activity.showStep(new TransferConfirmationFragment(), true);
+                  activity.showFragment(new TransferConfirmationFragment(), true);
                   break;
                }
             case 14:
@@ -126,7 +126,7 @@ public final class TransferActivityObserver implements Observer {
                   SheetToolbar toolbar = activity.getBinding().toolbar;
                   String doneText = activity.getString(R.string.done);
                   toolbar.setCancelText(doneText);
-                  activity.showStep(new TransferReceiptFragment(), true);
+                  activity.showFragment(new TransferSuccessFragment(), true);
                   break;
                }
             case 15:
@@ -141,7 +141,7 @@ public final class TransferActivityObserver implements Observer {
                break;
             case 17:
                {
-                  activity.showStep(new TransferScheduleFragment(), true);
+                  activity.showFragment(new TransferDescriptionFragment(), true);
                   break;
                }
             // Ordinals without a case, such as 18 or higher, change nothing.

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.design.text.CurrencyTextWatcher;
-import app.models.Account2;
+import app.models.Account;
 import app.profile.usecase.ObservableUseCase;
 import app.transfer.util.AmountFieldFormatter;
 import app.transfer.util.TextChangeWatcher;
@@ -72,7 +72,7 @@ public final class TransferAmountFragment extends Fragment {
      * isBlocked() is true, and "externa" otherwise, including when the account is null.
      */
     public final String getTransferType() {
-        Account2 account = this.getViewModel().transferDraft.account;
+        Account account = this.getViewModel().transferDraft.account;
         boolean z = false;
         if (account != null && account.isBlocked()) {
             z = true;
@@ -108,7 +108,7 @@ public final class TransferAmountFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Account2 account = this.getViewModel().transferDraft.account;
+        Account account = this.getViewModel().transferDraft.account;
         // The disclaimer form type is shown only for a present account whose isBlocked() is false.
         // A null account keeps the default type.
         boolean bl2 = account != null && !account.isBlocked();

@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 
-import br.com.lanlalin.analytics.Analytics;
-import br.com.lanlalin.analytics.AnalyticsEvent;
+import app.analytics2.EventBus;
+import app.analytics.AnalyticsEvent;
 import br.com.lanlalin.bank.R;
 import app.ui.extensions.DateExtensionsKt;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -27,8 +27,8 @@ import br.com.lanlalin.design.components.Tag;
 import app.models.Balance;
 import br.com.lanlalin.domain.transfer.models.BankAccount;
 import br.com.lanlalin.domain.transfer.models.Company;
-import br.com.lanlalin.domain.transfer.models.DestinyAccount;
-import br.com.lanlalin.domain.transfer.models.Receiver;
+import app.models.Account;
+import app.models.Contact;
 import br.com.lanlalin.domain.transfer.models.Transfer;
 import br.com.lanlalin.feature.transfer.databinding.FragmentTransferConfirmationBinding;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
@@ -120,7 +120,7 @@ public final class TransferConfirmationFragment extends Fragment {
      * A missing destination account yields externa.
      */
     public final String getTransferType() {
-        DestinyAccount destinyAccount = getViewModel().transfer.destinyAccount;
+        Account destinyAccount = getViewModel().transferDraft.category;
         // transfers to bank code 403 count as internal
         return Intrinsics.areEqual(destinyAccount == null ? null : destinyAccount.bankCode, "403") ? "interna" : "externa";
     }
@@ -165,46 +165,46 @@ public final class TransferConfirmationFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         AppCompatTextView amountView = getBinding().amount;
         CurrencyMask currencyMask = Mask.CURRENCY;
-        Long amountCents = getViewModel().transfer.amount;
+        Long amountCents = getViewModel().transferDraft.amount;
         // transfer.amount is in cents, so 12345 becomes 123.45 before the currency mask formats
         // it.
         amountView.setText(currencyMask.format(String.valueOf(amountCents == null ? null : Double.valueOf(amountCents.longValue() / 100.0))));
-        getBinding().receiverName.setText(getViewModel().transfer.receiver == null ? null : getViewModel().transfer.receiver.name);
+        getBinding().receiverName.setText(getViewModel().transferDraft.account == null ? null : getViewModel().transferDraft.account.name);
         Double amountValue = null;
         // This bare label stays only when there is no receiver, in which case CPF is shown.
         // Otherwise the block below overwrites it with the masked document appended.
-        if (getViewModel().transfer.receiver != null && getViewModel().transfer.receiver.isCNPJ) {
+        if (getViewModel().transferDraft.account != null && getViewModel().transferDraft.account.isCNPJ) {
             getBinding().receiverDocument.setText(getString(R.string.cnpj));
         } else {
             getBinding().receiverDocument.setText(getString(R.string.cpf));
         }
-        if (getViewModel().transfer.receiver != null) {
-            Receiver receiver = getViewModel().transfer.receiver;
+        if (getViewModel().transferDraft.account != null) {
+            Contact receiver = getViewModel().transferDraft.account;
             String documentLabel = receiver.isCNPJ ? getString(R.string.cnpj) : getString(R.string.cpf);
-            getBinding().receiverDocument.setText(documentLabel + ' ' + Mask.DOCUMENT.format(getViewModel().transfer.receiver == null ? null : getViewModel().transfer.receiver.document));
+            getBinding().receiverDocument.setText(documentLabel + ' ' + Mask.DOCUMENT.format(getViewModel().transferDraft.account == null ? null : getViewModel().transferDraft.account.document));
         }
-        getBinding().receiverBankName.setText(getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.bankName);
-        String accountNumber = getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.accountNumber;
+        getBinding().receiverBankName.setText(getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.bankShortName);
+        String accountNumber = getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.accountNumber;
         // Starts empty and is reassigned before use whenever a company exists.
         String senderAccountNumber = "";
         if (accountNumber == null) {
             accountNumber = "";
         }
-        String accountDigit = getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.accountNumberDigit;
+        String accountDigit = getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.accountNumberDigit;
         // The digit is joined through number_with_digit_placeholder only when it is non-empty.
         // Otherwise the bare account number is shown, or an empty string when there is none.
         if (!(accountDigit == null || accountDigit.length() == 0)) {
-            accountNumber = getString(R.string.number_with_digit_placeholder, getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.accountNumber, getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.accountNumberDigit);
+            accountNumber = getString(R.string.number_with_digit_placeholder, getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.accountNumber, getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.accountNumberDigit);
         }
-        String agencyNumber = getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.agencyNumber;
+        String agencyNumber = getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.agencyNumber;
         if (agencyNumber == null) {
             agencyNumber = "";
         }
-        String agencyDigit = getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.agencyNumberDigit;
+        String agencyDigit = getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.agencyNumberDigit;
         if (!(agencyDigit == null || agencyDigit.length() == 0)) {
-            agencyNumber = getString(R.string.number_with_digit_placeholder, getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.agencyNumber, getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.agencyNumberDigit);
+            agencyNumber = getString(R.string.number_with_digit_placeholder, getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.agencyNumber, getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.agencyNumberDigit);
         }
-        AccountType accountType = getViewModel().transfer.destinyAccount == null ? null : getViewModel().transfer.destinyAccount.type;
+        AccountType accountType = getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.accountType;
         // Only SAVINGS picks the savings string. The checking string is used for every other type
         // and for a missing destination account.
         getBinding().receiverAccountInfo.setText(getString(accountType == AccountType.SAVINGS ? R.string.agency_and_account_savings : R.string.agency_and_account_checking, agencyNumber, accountNumber));
@@ -230,7 +230,7 @@ public final class TransferConfirmationFragment extends Fragment {
         }
         transferDateView.setText(dateLabel);
         getBinding().editTransferDate.setOnClickListener(new EditDateClickListener(this));
-        String description = getViewModel().transfer.description;
+        String description = getViewModel().transferDraft.description;
         if (!(description == null || description.length() == 0)) {
             getBinding().description.setText(description);
         } else {
@@ -295,7 +295,7 @@ public final class TransferConfirmationFragment extends Fragment {
             // directly a few lines below instead.
             setBalanceHidden(balance.hidden);
             double balanceValue = balance.value;
-            Long transferCents = getViewModel().transfer.amount;
+            Long transferCents = getViewModel().transferDraft.amount;
             if (transferCents != null) {
                 amountValue = Double.valueOf(transferCents.longValue() / 100.0);
             }
@@ -368,9 +368,9 @@ public final class TransferConfirmationFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.TRANSFER_CONFIRM;
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "icone_ocultar_saldo", screen, null).toString();
-        Analytics analytics = Analytics.INSTANCE;
+        EventBus analytics = EventBus.INSTANCE;
         Map properties = b0.t.g.G(new Pair[]{new Pair<>("acao", eventEnum), new Pair<>("tipo", getTransferType())});
-        analytics.track(new AnalyticsEvent(eventName, properties));
+        analytics.postEvent(new AnalyticsEvent(eventName, properties));
     }
 
     /**

@@ -86,7 +86,7 @@ public final class TransferContactAccountsFragment extends a5.q.b.Fragment {
         // "403" is the bank code that marks an internal transfer
         mapOfPair = b5.b.b.a.AppUtils.mapOfPair("tipo", j.b(account == null ? null : account.bankCode, "403") ? "interna" : "externa");
         eventBus.postEvent(new AnalyticsEvent(eventName, mapOfPair));
-        Contact contact = getViewModel().transferDraft.contact;
+        Contact contact = getViewModel().transferDraft.account;
         if (contact == null) {
             list = null;
         } else {
@@ -105,7 +105,7 @@ public final class TransferContactAccountsFragment extends a5.q.b.Fragment {
             recyclerView.setLayoutManager(new LinearLayoutManager(context));
         }
         TextView textView = getBinding().contactName;
-        Contact selectedContact = getViewModel().transferDraft.contact;
+        Contact selectedContact = getViewModel().transferDraft.account;
         // A draft with no contact sets the name text to null.
         textView.setText(selectedContact != null ? selectedContact.name : str);
         getBinding().transferAnotherAccount.setOnClickListener(new ClearSelectionListener(this));

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.bindings2.InputListBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -91,7 +91,7 @@ public final class TransferContactFragment extends a5.q.b.Fragment {
         j.f(screen, "screen");
         EventName eventName = new EventName(domain, action2, null, screen, null);
         String eventName2 = eventName.toString();
-        Event event = new Event(eventName2, null);
+        Event2 event = new Event2(eventName2, null);
         EventBus.INSTANCE.postEvent(event);
         InputListBinding binding = getBinding();
         j.e(binding, "binding");

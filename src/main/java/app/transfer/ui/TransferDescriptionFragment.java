@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 
-import br.com.lanlalin.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -85,7 +85,7 @@ public final class TransferDescriptionFragment extends a5.q.b.Fragment {
         Intrinsics.checkNotNull(screen);
         // Builds a screen-view event with no UI element and no extra properties.
         String eventName = new EventName(domain, action1, null, screen, null).toString();
-        EventBus.INSTANCE.postEvent(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         AppCompatEditText inputText = getBinding().form.getInputText();
         // Focus is requested before the keyboard is shown, so the keyboard targets this field.
         inputText.requestFocus();

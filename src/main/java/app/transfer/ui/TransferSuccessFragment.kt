@@ -102,7 +102,7 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
         binding.amount.text = Formatters.currency.format(
                 viewModel.transferDraft.amount?.let { it / 100.0 }.toString()
         )
-        binding.senderName.text = viewModel.transferDraft.contact?.name
+        binding.senderName.text = viewModel.transferDraft.account?.name
 
         // `transferTime` is epoch milliseconds. It is formatted in pt-BR and uppercased in the
         // same locale, so the month abbreviation reads uppercase.

@@ -50,6 +50,6 @@ public final class GetBalanceUseCase extends UseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object o) {
-        return repository.getBalance().map(BalanceResultMapper.INSTANCE);
+        return repository.loadSurvey().map(BalanceResultMapper.INSTANCE);
     }
 }

@@ -3,14 +3,14 @@ package app.view.animation;
 import android.animation.Animator;
 import android.view.View;
 
-import b0.y.b.a;
+import kotlin.jvm.functions.Function0;
 import b0.y.c.j;
 
 public final class ViewAttachedEndListener implements Animator.AnimatorListener {
-  public final a onEnd;
+  public final Function0 onEnd;
   public final View view;
 
-  public ViewAttachedEndListener(View view2, a onEnd2) {
+  public ViewAttachedEndListener(View view2, Function0 onEnd2) {
     this.view = view2;
     this.onEnd = onEnd2;
   }
@@ -20,7 +20,7 @@ public final class ViewAttachedEndListener implements Animator.AnimatorListener 
     j.f(animator, "animator");
     // The callback is skipped if the view has been detached by the time the animation ends.
     if (this.view.isAttachedToWindow()) {
-      this.onEnd.b();
+      this.onEnd.invoke();
     }
   }
 

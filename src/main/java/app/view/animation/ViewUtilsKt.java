@@ -15,7 +15,7 @@ import app.ui.transaction.ReplaceFragmentTransaction;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
 import b0.r;
-import b0.y.b.a;
+import kotlin.jvm.functions.Function0;
 import b0.y.c.j;
 
 import br.com.lanlalin.bank.R;
@@ -29,7 +29,7 @@ public final class ViewUtilsKt {
    * ends.
    */
   public static final void animateInWhenLaidOut(View $this$animateInWhenLaidOut,
-      a<kotlin.Unit> onEnd) {
+      Function0<kotlin.Unit> onEnd) {
     j.f($this$animateInWhenLaidOut, "<this>");
     j.f(onEnd, "doOnEnd");
     AtomicInteger idCounter = q.a_4;
@@ -112,17 +112,17 @@ public final class ViewUtilsKt {
     return rect1.intersect(new Rect(0, 0, rect2.right - rect2.left, rect2.bottom - rect2.top));
   }
 
-  public static void replaceFragment$default(Fragment host, Fragment fragment,
+  public static void replaceFragment$default(androidx.fragment.app.Fragment host, androidx.fragment.app.Fragment fragment,
       int containerId, boolean addToBackStack, int mask) {
     // Bit 4 in mask selects the default for addToBackStack, which is true.
     replaceWithSlideAnimation(host, fragment, containerId, (mask & 4) != 0 ? true : addToBackStack);
   }
 
-  public static final void replaceWithSlideAnimation(Fragment host, Fragment fragment,
+  public static final void replaceWithSlideAnimation(androidx.fragment.app.Fragment host, androidx.fragment.app.Fragment fragment,
       int containerId, boolean addToBackStack) {
     j.f(host, "<this>");
     j.f(fragment, "fragment");
-    FragmentViewExtensionsKt.replaceFragment$default(host, fragment, containerId, addToBackStack,
+    FragmentViewExtensionsKt.replaceChildFragment$default(host, fragment, containerId, addToBackStack,
         null, R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left,
         8, null);
   }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.billing.invoice.AccountLimit;
 import app.billing.invoice.Card;
-import app.billing.invoice.LimitHomeEvent;
+import app.billing.invoice.ShowLimitTitleEvent;
 import app.card.ui.adapter.CardLimitAdapter;
 import app.common.format.DocumentFormatter;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -72,7 +72,7 @@ public final class ChangeLimitHomeFragment extends Fragment {
         super.l0();
         // Publishes LimitHomeEvent on the same cardLimitEvents stream that ChangeCardLimitFragment
         // feeds with CardHolderInfo.
-        getViewModel().cardLimitEvents.k(LimitHomeEvent.INSTANCE);
+        getViewModel().cardLimitEvents.k(ShowLimitTitleEvent.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import f.a.a.a.card.FragmentTransitionsKt;
 import app.billing.invoice.CardHolderInfo;
 import app.billing.invoice.CardToggle;
 import app.billing.invoice.RequestSmbLimitEvent;
-import app.billing.invoice.ShowLimitHomeEvent;
+import app.billing.invoice.CardSingletonTwo;
 import app.billing.invoice.ShowLimitRequestedEvent;
 import app.billing.invoice.ShowLimitTitleEvent;
 import app.ui.extensions.StringExtensionsKt;
@@ -36,7 +36,7 @@ public final class ChangeLimitNavigationObserver implements Observer {
 		ChangeLimitActivity activity = this.activity;
 		int defaultCode = ChangeLimitActivity.defaultCode;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
-		if (obj instanceof ShowLimitHomeEvent) {
+		if (obj instanceof CardSingletonTwo) {
 			ChangeLimitHomeFragment.Companion companion = ChangeLimitHomeFragment.Companion;
 			ChangeLimitHomeFragment homeFragment = new ChangeLimitHomeFragment();
 			// The last argument is false for the home screen and true for the SMB and requested

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics2.EventBus;
 import app.signup.presentation.actions.ErrorNoOpHandler;
 import app.signup.presentation.actions.SignUpRetryAction;
-import app.signup.usecase.BaseUseCase;
+import app.signup.usecase.CompletableUseCase;
 import app.signup.usecase.SetEnabled;
 import b5.b.b.a.AppUtils;
 
@@ -40,7 +40,7 @@ public final class BiometricSwitchClickListener implements View.OnClickListener 
         SignUpViewModel signUpViewModel = (SignUpViewModel) fragment.viewModel.getValue();
         // Failures go to ErrorNoOpHandler, so this listener shows nothing when the update fails.
         // SignUpRetryAction is built from the same view model.
-        BaseUseCase.execute$default(signUpViewModel.updateBiometricStatus, new SetEnabled.SetEnabledParams(isChecked),
+        CompletableUseCase.execute$default(signUpViewModel.updateBiometricStatus, new SetEnabled.SetEnabledParams(isChecked),
                 new SignUpRetryAction(signUpViewModel), null, ErrorNoOpHandler.INSTANCE, 4, null);
     }
 }

@@ -21,9 +21,8 @@ class BlockedIpNotice(
 
     override fun onContactClicked() {
         ChatLauncher.openChat(
-            context = fragment.requireContext(),
-            screenSource = "modal de conexao nao segura no cadastro",
-            metadata = mapOf("block_ip" to ip)
+            ChatLauncher.INSTANCE, null, fragment.requireContext(), mapOf("block_ip" to ip),
+            "modal de conexao nao segura no cadastro", false, 0
         )
     }
 

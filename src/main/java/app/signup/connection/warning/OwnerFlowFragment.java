@@ -21,7 +21,6 @@ import app.address.FragmentAddressViewModel;
 import app.address.model.Address;
 import app.address.model.Coordinates;
 import app.address.step.CepStepFragment;
-import app.address.ui.state.AddressState;
 import address.ui.state.CoordinatesData;
 import app.biometric.AuthenticatorStatus;
 import app.biometric.BiometricPromptCompat;
@@ -30,7 +29,6 @@ import app.registration.model.CompanyData;
 import app.registration.model.OwnerData;
 import app.transfer.address.PhoneData;
 import app.signup.model2.Company;
-import app.signup.model2.HomeAddress;
 import app.signup.model2.Owner;
 import app.signup.model2.Phone;
 import app.signup.model2.RegisterId;
@@ -40,7 +38,7 @@ import app.signup.presentation.actions.IgnoreErrorHandler2;
 import app.signup.presentation.actions.ProgressViewModel;
 import app.signup.presentation.actions.SignUpStateHandler;
 import app.signup.step.PhotoIntroTipFragment;
-import app.signup.usecase.BaseUseCase;
+import app.signup.usecase.CompletableUseCase;
 import app.signup.usecase.UseCase;
 import app.view.animation.ViewUtilsKt;
 import kotlin.Lazy;
@@ -97,7 +95,7 @@ public final class OwnerFlowFragment extends Fragment {
                 String zipCode = address.zipCode;
                 // Coordinates are not carried over: latitude and longitude are null here even if
                 // the picked address had them.
-                owner.address = new HomeAddress(street, number, complement, district, city, state, zipCode, null, null, 384);
+                owner.address = new app.signup.model2.Address(street, number, complement, district, city, state, zipCode, null, null, 384);
                 // The step is forced to USER_HOME_ADDRESS right before submitting. This makes the
                 // submit apply to the address step whatever step was current.
                 ownerFlowFragment.getSignUpViewModel().setCurrentStep(SignUpSteps.SignUpState.USER_HOME_ADDRESS);
@@ -105,7 +103,7 @@ public final class OwnerFlowFragment extends Fragment {
             }
 
             @Override // app.address.AddressListener
-            public void showFragment(Fragment fragment) {
+            public void showScreen(Fragment fragment) {
                 Intrinsics.checkNotNullParameter(fragment, "fragment");
                 // The final flag is false only when the fragment shown is a CepStepFragment.
                 ViewUtilsKt.replaceWithSlideAnimation(OwnerFlowFragment.this, fragment, R.id.sign_up_owner_container,
@@ -120,7 +118,7 @@ public final class OwnerFlowFragment extends Fragment {
         // completion and the RegisterId navigation event fire on any result, errors included.
         if (requestCode == 8000) {
             SignUpViewModel viewModel = getSignUpViewModel();
-            UseCase.execute$default(viewModel.completeSignUp, null, EmptyAction.INSTANCE, null, IgnoreErrorHandler2.INSTANCE, 5, null);
+            CompletableUseCase.execute$default(viewModel.deleteSignUpData, null, EmptyAction.INSTANCE, null, IgnoreErrorHandler2.INSTANCE, 5, null);
             viewModel.navigationEvents.k(new RegisterId(viewModel.formData.registerId));
         }
         // super is always called, including for request code 8000.
@@ -198,7 +196,7 @@ public final class OwnerFlowFragment extends Fragment {
         if (phone != null) {
             ownerData.phone = new PhoneData(phone.areaCode, phone.number);
         }
-        HomeAddress address = owner.address;
+        app.signup.model2.Address address = owner.address;
         if (address != null) {
             Intrinsics.checkNotNullParameter(address, "domain");
             ownerData.address = new AddressData(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode, address.latitude, address.longitude);
@@ -223,7 +221,7 @@ public final class OwnerFlowFragment extends Fragment {
             Coordinates coordinates = selectedAddress.latLng;
             // Requires latLng to be non-null whenever an address is selected, since its fields are
             // read directly.
-            bundle.putParcelable("STATE_ADDRESS", new AddressState(selectedAddress.street, selectedAddress.number, selectedAddress.complement, selectedAddress.district, selectedAddress.city, selectedAddress.state, selectedAddress.zipCode, new CoordinatesData(coordinates.latitude, coordinates.longitude), selectedAddress.country));
+            bundle.putParcelable("STATE_ADDRESS", new address.ui.state.AddressData(selectedAddress.street, selectedAddress.number, selectedAddress.complement, selectedAddress.district, selectedAddress.city, selectedAddress.state, selectedAddress.zipCode, new CoordinatesData(coordinates.latitude, coordinates.longitude), selectedAddress.country));
         }
         // This flag is always saved as false.
         bundle.putBoolean("ADDRESS_LIB_STATE_IS_ZIPCODE_MANDATORY", false);
@@ -239,7 +237,7 @@ public final class OwnerFlowFragment extends Fragment {
                 onBackPressedDispatcher.addCallback(H(), new b(true) {
 
                     @Override // a5.a.b
-                    public void handleOnBackPressed() {
+                    public void a() {
                         OwnerFlowFragment ownerFlowFragment = OwnerFlowFragment.this;
                         androidx.fragment.app.FragmentManager childManager = ownerFlowFragment.m();
                         Intrinsics.checkNotNullExpressionValue(childManager, "childFragmentManager");
@@ -248,23 +246,23 @@ public final class OwnerFlowFragment extends Fragment {
                         // Back is swallowed while the checked child fragment is a
                         // PhotoIntroTipFragment.
                         if (!fragments.isEmpty()) {
-                            List<Fragment> fragmentList = childManager.getFragments();
+                            List<androidx.fragment.app.Fragment> fragmentList = childManager.getFragments();
                             Intrinsics.checkNotNullExpressionValue(fragmentList, "fragments");
                             if (CollectionsKt.last(fragmentList) instanceof PhotoIntroTipFragment) {
                                 return;
                             }
                         }
-                        a_4 = false;
+                        setEnabled(false);
                         androidx.fragment.app.FragmentActivity hostActivity = ownerFlowFragment.k();
                         androidx.fragment.app.FragmentManager supportFragmentManager = hostActivity == null ? null : hostActivity.getSupportFragmentManager();
                         // Requires the fragment to be attached to an activity at this point.
                         Intrinsics.checkNotNull(supportFragmentManager);
-                        // Pops the child back stack of the first activity fragment for which M()
-                        // is true and whose stack has entries. Only when no such fragment exists
-                        // is the activity finished.
-                        for (Fragment fragment : supportFragmentManager.getFragments()) {
-                            if (fragment.M()) {
-                                androidx.fragment.app.FragmentManager nestedManager = fragment.m();
+                        // Pops the child back stack of the first visible activity fragment whose
+                        // stack has entries. Only when no such fragment exists is the activity
+                        // finished.
+                        for (androidx.fragment.app.Fragment fragment : supportFragmentManager.getFragments()) {
+                            if (fragment.isVisible()) {
+                                androidx.fragment.app.FragmentManager nestedManager = fragment.getChildFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(nestedManager, "frag.childFragmentManager");
                                 if (nestedManager.getBackStackEntryCount() > 0) {
                                     nestedManager.popBackStack();
@@ -280,10 +278,10 @@ public final class OwnerFlowFragment extends Fragment {
                 });
             }
         }
-        V.a(getSignUpViewModel());
+        getLifecycle().addObserver(getSignUpViewModel());
         // Observers are tied to the view lifecycle owner, so they are dropped when the view is
         // destroyed and re-added on the next onViewCreated.
-        getSignUpViewModel().stepLiveData.f(H(), new RecoveryStackObserver(this, bundle));
+        getSignUpViewModel().stepEvents.f(H(), new RecoveryStackObserver(this, bundle));
         getSignUpViewModel().navigationEvents.f(H(), new SignUpOwnerObserver(this, bundle));
         getSignUpViewModel().stepUpdates.f(H(), new SignUpProgressObserver(this));
         // On a fresh start the user is loaded. The external partner value is null when there are
@@ -292,7 +290,7 @@ public final class OwnerFlowFragment extends Fragment {
             Bundle arguments = this.n_2;
             String externalPartner = arguments == null ? null : arguments.getString("REGISTRATION_FROM_EXTERNAL_PARTNER");
             SignUpViewModel viewModel = getSignUpViewModel();
-            BaseUseCase.execute$default(viewModel.loadUser, null, null, new SignUpStateHandler(viewModel), new EmailFallbackHandler(externalPartner, viewModel), null, 19, null);
+            UseCase.execute$default(viewModel.loadUser, null, null, new SignUpStateHandler(viewModel), new EmailFallbackHandler(externalPartner, viewModel), null, 19, null);
         } else {
             // If no owner was saved, the current form data is kept unchanged.
             OwnerData ownerData = (OwnerData) bundle.getParcelable("STATE_OWNER");
@@ -308,7 +306,7 @@ public final class OwnerFlowFragment extends Fragment {
                 AddressData addressData = ownerData.address;
                 if (addressData != null) {
                     Intrinsics.checkNotNullParameter(addressData, "entity");
-                    owner.address = new HomeAddress(addressData.street, addressData.number, addressData.complement, addressData.district, addressData.city, addressData.state, addressData.zipCode, addressData.latitude, addressData.longitude);
+                    owner.address = new app.signup.model2.Address(addressData.street, addressData.number, addressData.complement, addressData.district, addressData.city, addressData.state, addressData.zipCode, addressData.latitude, addressData.longitude);
                 }
                 CompanyData companyData = ownerData.company;
                 if (companyData != null) {
@@ -326,7 +324,7 @@ public final class OwnerFlowFragment extends Fragment {
             }
             // The address is restored from the form data even when no owner was saved. Coordinates
             // are again dropped from the Address passed on.
-            HomeAddress homeAddress = getSignUpViewModel().formData.address;
+            app.signup.model2.Address homeAddress = getSignUpViewModel().formData.address;
             AddressData savedAddress;
             if (homeAddress == null) {
                 savedAddress = null;
@@ -361,13 +359,13 @@ public final class OwnerFlowFragment extends Fragment {
             addressViewModel.resultLiveData.f(lifecycleOwner, new AddressEventObserver(addressService, addressViewModel, listener, childFragmentManager));
             addressService.restoreState(bundle, address, (AddressViewModel) addressViewModelLazy.getValue());
         }
-        BiometricPromptCompat create = BiometricPromptCompat.Companion.create(BiometricPromptCompat.factory, null, 1, null);
+        BiometricPromptCompat create = BiometricPromptCompat.Factory.create$default(BiometricPromptCompat.factory, null, 1, null);
         Context context = z0();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The flag is only ever set to true here. When no authenticator resolves to Success it
         // keeps whatever value it had.
         if (create.resolveAuthenticators(context) instanceof AuthenticatorStatus.Success) {
-            this.getSignUpViewModel().currentStep.a = true;
+            this.getSignUpViewModel().currentStep.biometricEnabled = true;
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.analytics.uxcam.UxEventBus;
 import app.analytics2.EventBus;
 import kotlin.LazyKt;
-import app.signup.FragmentExtensionsKt;
+import app.view.animation.ViewUtilsKt;
 import app.ui.extensions.SpannableExtensionsKt;
 import b5.b.b.a.AppUtils;
 
@@ -140,7 +140,7 @@ public final class OwnerWelcomeFragment extends a5.q.b.Fragment {
             final var firstMessageView = root == null ? null : root.findViewById(R.id.owner_welcome_message_1);
             // Starts the animation chain: message 1, then message 2, then the third message
             // through BindThirdWelcomeMessage.
-            FragmentExtensionsKt.animateInWhenLaidOut(firstMessageView, new WelcomeMessage2Action());
+            ViewUtilsKt.animateInWhenLaidOut(firstMessageView, new WelcomeMessage2Action());
         }
     }
 
@@ -157,7 +157,7 @@ public final class OwnerWelcomeFragment extends a5.q.b.Fragment {
             // action is created.
             final View root = OwnerWelcomeFragment.this.M;
             final var secondMessageView = root == null ? null : root.findViewById(R.id.owner_welcome_message_2);
-            FragmentExtensionsKt.animateInWhenLaidOut(secondMessageView, new BindThirdWelcomeMessage(OwnerWelcomeFragment.this));
+            ViewUtilsKt.animateInWhenLaidOut(secondMessageView, new BindThirdWelcomeMessage(OwnerWelcomeFragment.this));
             return Unit.INSTANCE;
         }
     }

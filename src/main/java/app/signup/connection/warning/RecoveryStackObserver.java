@@ -8,7 +8,6 @@ import androidx.lifecycle.Observer;
 
 import app.logging.Logger;
 import app.registration.model.AddressData;
-import app.signup.FragmentExtensionsKt;
 import app.signup.clipboard.AccessPasswordIntroFragment;
 import app.signup.clipboard.AccessPasswordStepFragment;
 import app.signup.clipboard.CompanySignUpConclusionFragment;
@@ -28,6 +27,7 @@ import app.signup.model2.Company;
 import app.signup.model2.Phone;
 import app.signup.steps.CnpjStepFragment;
 import app.signup.steps.CompanyNameStepFragment;
+import app.view.animation.ViewUtilsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;
@@ -54,29 +54,29 @@ public final class RecoveryStackObserver implements Observer {
         var arguments = this.arguments;
         SignUpSteps state = (SignUpSteps) o;
         int i = OwnerFlowFragment.emptyIndex;
-        Logger logger = Logger.INSTANCE;
+        Logger logger = Logger.instance;
         // Logs the restored step name before any fragment is added.
         Logger.logDebug("Sign Up Owner", "recoverySignUpStackScreen: " + state.state.name());
 
-        Address domainAddress = fragment.getSignUpViewModel().state.address;
+        Address domainAddress = fragment.getSignUpViewModel().formData.address;
         final AddressData address;
         // The domain address is copied field by field into AddressData. A missing address stays
         // null and is passed on as null.
         if (domainAddress == null) {
             address = null;
         } else {
-            address = new AddressData(domainAddress.postalCode, domainAddress.street, domainAddress.number,
-                    domainAddress.complement, domainAddress.neighborhood, domainAddress.city, domainAddress.state,
+            address = new AddressData(domainAddress.street, domainAddress.number, domainAddress.complement,
+                    domainAddress.district, domainAddress.city, domainAddress.state, domainAddress.zipCode,
                     domainAddress.latitude, domainAddress.longitude);
         }
 
         // Only the welcome screen uses the slide animation. Every later step is added without it.
         if (state.state.getValue() >= USER_WELCOME.getValue()) {
-            FragmentExtensionsKt.replaceWithSlideAnimation(fragment, new OwnerWelcomeFragment(), R.id.sign_up_owner_container, false);
+            ViewUtilsKt.replaceWithSlideAnimation(fragment, new OwnerWelcomeFragment(), R.id.sign_up_owner_container, false);
         }
 
         if (state.state.getValue() >= USER_EMAIL.getValue()) {
-            final var email = fragment.getSignUpViewModel().state.email;
+            final var email = fragment.getSignUpViewModel().formData.email;
             final var emailStepFragment = new EmailStepFragment();
             final var args = new Bundle();
 
@@ -85,11 +85,11 @@ public final class RecoveryStackObserver implements Observer {
             args.putString("email", email);
             emailStepFragment.F0(args);
 
-            FragmentExtensionsKt.replaceFragment(fragment, emailStepFragment, R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, emailStepFragment, R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= COMPANY_CNPJ.getValue()) {
-            final Company company = fragment.getSignUpViewModel().state.company;
+            final Company company = fragment.getSignUpViewModel().formData.company;
             // With no company saved, the CNPJ and company name arguments are null.
             final var cnpj = company == null ? null : company.cnpj;
             final var companyCnpjFragment = new CnpjStepFragment();
@@ -98,19 +98,19 @@ public final class RecoveryStackObserver implements Observer {
             args.putString("cnpj", cnpj);
             companyCnpjFragment.F0(args);
 
-            FragmentExtensionsKt.replaceFragment(fragment, companyCnpjFragment, R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, companyCnpjFragment, R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= COMPANY_NAME.getValue()) {
-            final Company company = fragment.getSignUpViewModel().state.company;
-            final var companyName = company == null ? null : company.name;
+            final Company company = fragment.getSignUpViewModel().formData.company;
+            final var companyName = company == null ? null : company.doingBusinessAs;
             final var companyNameStepFragment = new CompanyNameStepFragment();
             final var args = new Bundle();
 
             args.putString("company_name", companyName);
             companyNameStepFragment.F0(args);
 
-            FragmentExtensionsKt.replaceFragment(fragment, companyNameStepFragment, R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, companyNameStepFragment, R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_HOME_ADDRESS.getValue()) {
@@ -120,50 +120,50 @@ public final class RecoveryStackObserver implements Observer {
         }
 
         if (state.state.getValue() >= USER_COMPANY_SIGN_UP_COMPLETED.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new CompanySignUpConclusionFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new CompanySignUpConclusionFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_CPF.getValue()) {
-            final var cpf = fragment.getSignUpViewModel().state.cpf;
+            final var cpf = fragment.getSignUpViewModel().formData.cpf;
             final var cpfStepFragment = new CpfStepFragment();
             final var args = new Bundle();
 
             args.putString("cpf", cpf);
             cpfStepFragment.F0(args);
 
-            FragmentExtensionsKt.replaceFragment(fragment, cpfStepFragment, R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, cpfStepFragment, R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_NAME.getValue()) {
-            final var name = fragment.getSignUpViewModel().state.name;
+            final var name = fragment.getSignUpViewModel().formData.name;
             final var nameStepFragment = new NameStepFragment();
             final var args = new Bundle();
 
             args.putString("name", name);
             nameStepFragment.F0(args);
 
-            FragmentExtensionsKt.replaceFragment(fragment, nameStepFragment, R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, nameStepFragment, R.id.sign_up_owner_container, false, 4);
         }
 
 
         if (state.state.getValue() >= USER_DOCUMENT_CHOOSE_INTRO.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new PhotoIntroFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new PhotoIntroFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_DOCUMENT_FRONT_TIP.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new DocumentFrontTipFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new DocumentFrontTipFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_DOCUMENT_BACK_TIP.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new DocumentBackFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new DocumentBackFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_SELFIE.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new SelfieIntroFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new SelfieIntroFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_PHONE.getValue()) {
-            final Phone phoneData = fragment.getSignUpViewModel().state.phone;
+            final Phone phoneData = fragment.getSignUpViewModel().formData.phone;
             // The phone goes into the arguments as its toString() form, or as null when no phone
             // is saved.
             final String phone = phoneData != null ? phoneData.toString() : null;
@@ -173,45 +173,45 @@ public final class RecoveryStackObserver implements Observer {
             bundle.putString("phone", phone);
 
             phoneFragment.F0(bundle);
-            FragmentExtensionsKt.replaceFragment(fragment, phoneFragment, R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, phoneFragment, R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_PERSONAL_SIGN_UP_COMPLETED.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new PersonalSignUpConclusionFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new PersonalSignUpConclusionFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_ACCESS_PASSWORD_INTRO.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new AccessPasswordIntroFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new AccessPasswordIntroFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= USER_ACCESS_PASSWORD.getValue()) {
-            final var accessPassword = fragment.getSignUpViewModel().state.accessPassword;
+            final var accessPassword = fragment.getSignUpViewModel().formData.password;
             final var accessPasswordStepFragment = new AccessPasswordStepFragment();
             final var args = new Bundle();
 
             args.putString("password", accessPassword);
             accessPasswordStepFragment.setArguments(args);
 
-            FragmentExtensionsKt.replaceFragment(fragment, accessPasswordStepFragment, R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, accessPasswordStepFragment, R.id.sign_up_owner_container, false, 4);
         }
 
         // TRANSACTION_PASSWORD is checked before TRANSACTION_PASSWORD_INTRO, so whenever both
         // match, the intro is added after the password step.
         if (state.state.getValue() >= TRANSACTION_PASSWORD.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new TransactionPasswordStepFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new TransactionPasswordStepFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= TRANSACTION_PASSWORD_INTRO.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new TransactionPasswordIntroFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new TransactionPasswordIntroFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= SignUpSteps.SignUpState.TERMS_CONDITION.getValue()) {
-            FragmentExtensionsKt.replaceFragment(fragment, new TermsFragment(), R.id.sign_up_owner_container, false, 4);
+            ViewUtilsKt.replaceFragment$default(fragment, new TermsFragment(), R.id.sign_up_owner_container, false, 4);
         }
 
         if (state.state.getValue() >= COMPLETE_SIGN_UP.getValue()) {
-            final var cpfOrEmail = fragment.getSignUpViewModel().state.getCpfOrEmail();
-            final var accessPassword = fragment.getSignUpViewModel().state.accessPassword;
+            final var cpfOrEmail = fragment.getSignUpViewModel().formData.cleanCpf();
+            final var accessPassword = fragment.getSignUpViewModel().formData.password;
             // A missing access password becomes an empty string, so openCompleteSignUp always gets
             // a non-null password.
             final var password = accessPassword != null ? accessPassword : "";

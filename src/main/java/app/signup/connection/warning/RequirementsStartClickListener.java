@@ -23,7 +23,7 @@ public final class RequirementsStartClickListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         OwnerWelcomeFragment ownerWelcomeFragment = this.fragment;
-        int emptyIndex = OwnerWelcomeFragment.emptyIndex;
+        int emptyIndex = OwnerWelcomeFragment.INITIAL_STATE;
         Intrinsics.checkNotNullParameter(ownerWelcomeFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

@@ -13,8 +13,7 @@ import app.analytics2.Event2
 import app.analytics2.EventBus
 import app.analytics2.Identity
 import app.analytics2.PeopleProperty
-import app.analytics2.tracker.EventTracker
-import app.components.internal.CoraSnackbar
+import app.components.internal.ToastSnackbar
 import com.adjust.sdk.Adjust
 import app.logging.Logger
 import app.registration.model.AddressData
@@ -41,14 +40,13 @@ import app.signup.model2.AliasEntry
 import app.signup.model2.Empty
 import app.signup.model2.Identifier
 import app.signup.model2.LinkHolder
-import app.signup.model2.PlaceholderJ
+import app.signup.model2.FaceCaptureRequest
 import app.signup.model2.RegisterId
 import app.signup.steps.CnpjStepFragment
 import app.signup.steps.CompanyNameStepFragment
 import app.view.animation.replaceFragment
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps
-import br.com.lanlalin.bank.signup.domain.models.steps.SignUpUiState
 import br.com.lanlalin.design.dialogs.CoraDialog
 import br.com.lanlalin.feature.signup.ui.UserTrackingSignUpActivity
 import unnamed.WirelessSettingsPartnerDialogAction
@@ -69,9 +67,9 @@ class SignUpOwnerObserver(
      * Dispatch is by runtime type. A value matching none of the branches, including null, is
      * ignored.
      */
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: Any) {
         when (value) {
-            is PlaceholderJ -> {
+            is FaceCaptureRequest -> {
                 signUpOwnerFragment.replaceFragment(
                     PhotoIntroFragment2(),
                     R.id.sign_up_owner_container
@@ -88,12 +86,12 @@ class SignUpOwnerObserver(
 
             is ErrorWrapper -> signUpOwnerFragment.run {
                 val errorDialog = CoraDialog.create(requireContext())
-                errorDialog.setError(value.throwable)
+                errorDialog.handleError(value.throwable)
                 // Both buttons use the same action class and are told apart only by the index: 0
                 // for primary, 1 for secondary.
-                errorDialog.setPrimaryAction(WirelessSettingsPartnerDialogAction(0, this))
-                errorDialog.setSecondaryAction(WirelessSettingsPartnerDialogAction(1, this))
-                errorDialog.setDismissAction(DismissDialogAction.INSTANCE)
+                errorDialog.onPrimaryButtonClick(WirelessSettingsPartnerDialogAction(0, this))
+                errorDialog.onSecondaryButtonClick(WirelessSettingsPartnerDialogAction(1, this))
+                errorDialog.onCancelled(DismissDialogAction.INSTANCE)
                 dialog = errorDialog
                 errorDialog.show()
             }
@@ -116,7 +114,7 @@ class SignUpOwnerObserver(
                     "\$role" to "owner"
                 )
 
-                EventBus.postPeopleProperty(PeopleProperty(params = properties))
+                EventBus.INSTANCE.postPeopleProperty(PeopleProperty(null, null, false, properties, 7))
             }
 
             is LinkHolder -> {
@@ -134,7 +132,7 @@ class SignUpOwnerObserver(
                     properties["\$last_name"] = name.last()
                 }
 
-                EventBus.postPeopleProperty(PeopleProperty(params = properties))
+                EventBus.INSTANCE.postPeopleProperty(PeopleProperty(null, null, false, properties, 7))
             }
 
             is SignUpSteps -> {
@@ -145,7 +143,7 @@ class SignUpOwnerObserver(
 
                 // Converted up front for the AddressState branch. It stays null when no address is
                 // stored.
-                val address = signUpOwnerFragment.signUpViewModel.owner.address
+                val address = signUpOwnerFragment.signUpViewModel.formData.address
 
                 val addressData = address?.let {
                     AddressData(
@@ -162,142 +160,142 @@ class SignUpOwnerObserver(
                 when (value.state) {
                     // The address step is restored from saved state and the stored address instead
                     // of being replaced.
-                    SignUpUiState.AddressState -> signUpOwnerFragment.restoreAddress(
+                    SignUpSteps.SignUpState.USER_HOME_ADDRESS -> signUpOwnerFragment.restoreAddress(
                         savedInstanceState,
                         addressData
                     )
-                    SignUpUiState.AddressStateComplete -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_COMPANY_SIGN_UP_COMPLETED -> signUpOwnerFragment.replaceFragment(
                         CompanySignUpConclusionFragment(),
                         R.id.sign_up_owner_container
                     )
-                    SignUpUiState.BiometricState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.TURN_ON_BIOMETRIC -> signUpOwnerFragment.replaceFragment(
                         BiometricStepFragment(),
                         R.id.sign_up_owner_container
                     )
-                    SignUpUiState.CnpjState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.COMPANY_CNPJ -> signUpOwnerFragment.replaceFragment(
                         CnpjStepFragment().apply {
                             arguments = Bundle().apply {
                                 putString(
                                     "cnpj",
-                                    signUpOwnerFragment.signUpViewModel.owner.company?.cnpj
+                                    signUpOwnerFragment.signUpViewModel.formData.company?.cnpj
                                 )
                             }
                         }, R.id.sign_up_owner_container
                     )
-                    SignUpUiState.CpfState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_CPF -> signUpOwnerFragment.replaceFragment(
                         CpfStepFragment().apply {
                             arguments = Bundle().apply {
                                 putString(
                                     "cpf",
-                                    signUpOwnerFragment.signUpViewModel.owner.cpf
+                                    signUpOwnerFragment.signUpViewModel.formData.cpf
                                 )
                             }
                         }, R.id.sign_up_owner_container
                     )
                     // This is the only replacement that passes isBlockBackBtn = false explicitly.
                     // Every other step uses the default.
-                    SignUpUiState.IntroductionState ->
+                    SignUpSteps.SignUpState.USER_WELCOME ->
                         signUpOwnerFragment.replaceFragment(
                             OwnerWelcomeFragment(),
                             R.id.sign_up_owner_container,
                             isBlockBackBtn = false
                         )
-                    SignUpUiState.EmailState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_EMAIL -> signUpOwnerFragment.replaceFragment(
                         EmailStepFragment().apply {
                             arguments = Bundle().apply {
                                 putString(
                                     "email",
-                                    signUpOwnerFragment.signUpViewModel.owner.email
+                                    signUpOwnerFragment.signUpViewModel.formData.email
                                 )
                             }
                         }, R.id.sign_up_owner_container
                     )
-                    SignUpUiState.PhoneState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_PHONE -> signUpOwnerFragment.replaceFragment(
                         PhoneStepFragment().apply {
                             arguments = Bundle().apply {
                                 // The phone is converted to text when present; a missing phone is
                                 // passed as null.
                                 putString(
                                     "phone",
-                                    signUpOwnerFragment.signUpViewModel.owner.phone?.toString()
+                                    signUpOwnerFragment.signUpViewModel.formData.phone?.toString()
                                 )
                             }
                         }, R.id.sign_up_owner_container
                     )
-                    SignUpUiState.PersonalSignUpConclusionState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_PERSONAL_SIGN_UP_COMPLETED -> signUpOwnerFragment.replaceFragment(
                         PersonalSignUpConclusionFragment(),
                         R.id.sign_up_owner_container
                     )
-                    SignUpUiState.NameState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_NAME -> signUpOwnerFragment.replaceFragment(
                         NameStepFragment().apply {
                             arguments = Bundle().apply {
                                 putString(
                                     "name",
-                                    signUpOwnerFragment.signUpViewModel.owner.name
+                                    signUpOwnerFragment.signUpViewModel.formData.name
                                 )
                             }
                         }, R.id.sign_up_owner_container
                     )
-                    SignUpUiState.IntroductionPhotoState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_DOCUMENT_CHOOSE_INTRO -> signUpOwnerFragment.replaceFragment(
                         PhotoIntroFragment(), R.id.sign_up_owner_container
                     )
-                    SignUpUiState.FrontDocumentTipState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_DOCUMENT_FRONT_TIP -> signUpOwnerFragment.replaceFragment(
                         DocumentFrontTipFragment(),
                         R.id.sign_up_owner_container
                     )
-                    SignUpUiState.BackDocumentState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_DOCUMENT_BACK_TIP -> signUpOwnerFragment.replaceFragment(
                         DocumentBackFragment(),
                         R.id.sign_up_owner_container
                     )
-                    SignUpUiState.SelfieState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_SELFIE -> signUpOwnerFragment.replaceFragment(
                         SelfieIntroFragment(),
                         R.id.sign_up_owner_container
                     )
-                    SignUpUiState.AccessPasswordFirstTime -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_ACCESS_PASSWORD_INTRO -> signUpOwnerFragment.replaceFragment(
                         AccessPasswordIntroFragment(), R.id.sign_up_owner_container
                     )
-                    SignUpUiState.AccessPasswordState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.USER_ACCESS_PASSWORD -> signUpOwnerFragment.replaceFragment(
                         AccessPasswordStepFragment().apply {
                             arguments = Bundle().apply {
                                 putString(
                                     "password",
-                                    signUpOwnerFragment.signUpViewModel.owner.password
+                                    signUpOwnerFragment.signUpViewModel.formData.password
                                 )
                             }
                         }, R.id.sign_up_owner_container
                     )
-                    SignUpUiState.TransactionPasswordFirstTime -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.TRANSACTION_PASSWORD_INTRO -> signUpOwnerFragment.replaceFragment(
                         TransactionPasswordIntroFragment(), R.id.sign_up_owner_container
                     )
                     // Unlike the access password step, no stored value is passed in here.
-                    SignUpUiState.TransactionPasswordState -> signUpOwnerFragment.replaceFragment(
+                    SignUpSteps.SignUpState.TRANSACTION_PASSWORD -> signUpOwnerFragment.replaceFragment(
                         TransactionPasswordStepFragment(), R.id.sign_up_owner_container
                     )
-                    SignUpUiState.TermsState ->
+                    SignUpSteps.SignUpState.TERMS_CONDITION ->
                         signUpOwnerFragment.replaceFragment(
                             TermsFragment(),
                             R.id.sign_up_owner_container
                         )
                     // The password falls back to an empty string when none is stored.
-                    SignUpUiState.ConcludeSignUpState -> signUpOwnerFragment.openCompleteSignUp(
-                        signUpOwnerFragment.signUpViewModel.owner.cleanCpf(),
-                        signUpOwnerFragment.signUpViewModel.owner.password ?: ""
+                    SignUpSteps.SignUpState.COMPLETE_SIGN_UP -> signUpOwnerFragment.openCompleteSignUp(
+                        signUpOwnerFragment.signUpViewModel.formData.cleanCpf(),
+                        signUpOwnerFragment.signUpViewModel.formData.password ?: ""
                     )
                     // The result comes back to the fragment's onActivityResult under request code
                     // 8000.
-                    SignUpUiState.WelcomeUserState -> signUpOwnerFragment.startActivityForResult(
+                    SignUpSteps.SignUpState.USER_TRACKING -> signUpOwnerFragment.startActivityForResult(
                         Intent(
                             signUpOwnerFragment.context,
                             UserTrackingSignUpActivity::class.java
                         ), 8000
                     )
-                    SignUpUiState.CompanyNameState ->
+                    SignUpSteps.SignUpState.COMPANY_NAME ->
                         signUpOwnerFragment.replaceFragment(
                             CompanyNameStepFragment().apply {
                                 arguments = Bundle().apply {
                                     putString(
                                         "company_name",
-                                        signUpOwnerFragment.signUpViewModel.owner.company?.doingBusinessAs
+                                        signUpOwnerFragment.signUpViewModel.formData.company?.doingBusinessAs
                                     )
                                 }
                             }, R.id.sign_up_owner_container
@@ -339,11 +337,11 @@ class SignUpOwnerObserver(
                         4
                     )
                     val callback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(content, 0f)
-                    callback.content = content
+                    callback.view = content
                     // The animation and the display time are both 4000 ms; keep them in step if
                     // either changes.
-                    callback.animationDuration = 4000L
-                    val snackbar = CoraSnackbar(parentView, content, callback)
+                    callback.hideDelay = 4000L
+                    val snackbar = ToastSnackbar(parentView, content, callback)
                     b5.b.b.a.AppUtils.setClickListener(
                         snackbar,
                         snackbar.view.findViewById<LinearLayout>(R.id.cancel_button)
@@ -366,7 +364,7 @@ class SignUpOwnerObserver(
 
             is Identifier -> {
                 signUpOwnerFragment.run {
-                    val reason = value.value
+                    val reason = value.id
                     // The reason goes both to the sheet as ARG_REASON and to its listener, so both
                     // see the same value.
                     BlockBottomSheet().apply {
@@ -392,7 +390,7 @@ class SignUpOwnerObserver(
                         eventBus.a.q(messageEvent)
                     }
 
-                    EventTracker.track(
+                    EventBus.INSTANCE.postEvent(
                         Event2("cnpj_preenchido_nao_mei", null)
                     )
                 }

@@ -17,6 +17,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpSupportSheet extends BaseBottomSheetFragment {
+    public static final int DEFAULT_FLAG = 0;
 
     public SignUpSupportSheet() {
         super(null, 1);

@@ -21,6 +21,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsFragment extends Fragment {
+    public static final int DEFAULT_FLAG = 0;
     /**
      * With LazyThreadSafetyMode.NONE there is no locking, so getViewModel must only be called from
      * the main thread.

@@ -6,7 +6,7 @@ import app.main.bank.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import app.signup.presentation.actions.NullErrorHandler;
 import app.signup.presentation.actions.PartnerRetryAction;
-import app.signup.usecase.BaseUseCase;
+import app.signup.usecase.CompletableUseCase;
 import app.main.bank.domain.signup.state.usecase.biometric.Params;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
@@ -39,6 +39,6 @@ public final class BiometricNextClickListener implements View.OnClickListener {
         Params setEnabledParams = new Params(isChecked);
         // Params carries the choice. PartnerRetryAction is built on the same view model, and
         // errors go to NullErrorHandler.
-        BaseUseCase.runWithDefaults(viewModel.updateBiometricStatus, setEnabledParams, new PartnerRetryAction(viewModel), null, NullErrorHandler.INSTANCE, 4, null);
+        CompletableUseCase.execute$default(viewModel.updateBiometricStatus, setEnabledParams, new PartnerRetryAction(viewModel), null, NullErrorHandler.INSTANCE, 4, null);
     }
 }

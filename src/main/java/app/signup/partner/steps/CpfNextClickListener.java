@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.common.validation.CpfValidator;
+import app.core.util.document.validation.CpfValidator;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;

@@ -2,7 +2,7 @@ package app.transfer.viewmodel.callbacks;
 
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
 
-import app.models.Account2;
+import app.models.Account;
 import app.models.Payment;
 import app.profile.usecase.ContactUseCase;
 
@@ -17,13 +17,13 @@ public final TransferViewModel viewModel;
 public ContactsLoadedHandler(TransferViewModel vm) { super(1); this.viewModel = vm; }
 
 @Override public Object invoke(Object obj) {
-    Account2 account2;
+    Account account2;
     ContactUseCase.ContactResult it = (ContactUseCase.ContactResult) obj;
     Payment payment = this.viewModel.transferDraft;
     // Changes the draft payment in place, so later reads of transferDraft see this contact.
     payment.account = it.contact;
     Iterable tempAccounts = payment.account.accounts;
-    Account2 account3 = null;
+    Account account3 = null;
     // The category becomes the first account whose isBlocked() is true. It becomes null when the
     // list is null, empty or has no such account.
     if (tempAccounts != null) {
@@ -34,8 +34,8 @@ public ContactsLoadedHandler(TransferViewModel vm) { super(1); this.viewModel = 
                 break;
             }
             Object element = iterator.next();
-            if (((Account2) element).isBlocked()) {
-                account2 = (Account2) element;
+            if (((Account) element).isBlocked()) {
+                account2 = (Account) element;
                 break;
             }
         }

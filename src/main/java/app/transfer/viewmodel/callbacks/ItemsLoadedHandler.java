@@ -25,7 +25,7 @@ public ItemsLoadedHandler(TransferViewModel vm) { super(1); this.viewModel = vm;
     vm.businesses = holidays;
     TransferViewModel vm2 = this.viewModel;
     // 19 is the mask of the arguments left at their defaults
-    ObservableUseCase.execute(vm2.nextBusinessDayUseCase, null, null, new DateSelectedHandler(vm2), new ClearSelectionErrorHandler(vm2), null, 19, null);
+    ObservableUseCase.executeWithDefaults(vm2.getNextBusinessDay, null, null, new DateSelectedHandler(vm2), new ClearSelectionErrorHandler(vm2), null, 19, null);
     return Unit.INSTANCE;
 }
 }

@@ -17,7 +17,7 @@ public UrlResultHandler(TransferViewModel vm) { super(1); this.viewModel = vm; }
     ReceiptUrlUseCase.ReceiptUrlResult urlResult = (ReceiptUrlUseCase.ReceiptUrlResult) obj;
     TransferViewModel vm = this.viewModel;
     // 18 is the mask of the arguments left at their defaults
-    ObservableUseCase.execute(vm.downloadDocumentUseCase, new DownloadDocumentUseCase.DownloadDocumentParams(vm.transferDraft, urlResult.receiptUrl), null, new ReceiptResultHandler(this.viewModel), new ErrorMappingHandler(this.viewModel), null, 18, null);
+    ObservableUseCase.executeWithDefaults(vm.downloadReceipt, new DownloadDocumentUseCase.DownloadDocumentParams(vm.transferDraft, urlResult.receiptUrl), null, new ReceiptResultHandler(this.viewModel), new ErrorMappingHandler(this.viewModel), null, 18, null);
     return Unit.INSTANCE;
 }
 }

@@ -17,9 +17,9 @@ import androidx.core.content.ContextCompat
 import androidx.transition.TransitionManager
 import br.com.lanlalin.bank.R
 import app.ui.extensions2.StyleableAttributes
-import br.com.lanlalin.design.addInputFilter
+import app.ui.extensions2.addInputFilter
 import f.a.a.t.binding.TextInputBinding
-import br.com.lanlalin.design.connectView
+import app.ui.extensions2.connectView
 import app.components.internal.InputClearTextClickListener
 import app.components.internal.InputFocusListener
 import app.components.internal.InputPreDrawListener
@@ -39,7 +39,8 @@ class Input : ConstraintLayout {
     }
 
     @Suppress("RedundantVisibilityModifier")
-    private val binding: TextInputBinding
+    @JvmField
+    val binding: TextInputBinding
     @Suppress("RedundantVisibilityModifier")
     private var passwordToggleListener: PasswordToggleListener? = null
     private val textWatchers: MutableList<TextWatcher> = mutableListOf()
@@ -55,7 +56,7 @@ class Input : ConstraintLayout {
             with(
                 context.obtainStyledAttributes(
                     it,
-                    StyleableAttributes.input,
+                    StyleableAttributes.ATTRS_7F0400D3,
                     DEFAULT_INT,
                     DEFAULT_INT
                 )

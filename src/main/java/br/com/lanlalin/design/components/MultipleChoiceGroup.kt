@@ -49,8 +49,8 @@ class MultipleChoiceGroup(context: Context, attrs: AttributeSet?) : LinearLayout
         orientation = VERTICAL
 
         attrs?.let {
-            val ta = context.obtainStyledAttributes(attrs, StyleableAttributes.MULTIPLE_CHOICE_GROUP, 0, 0)
-            // Indexes follow the order of StyleableAttributes.MULTIPLE_CHOICE_GROUP.
+            val ta = context.obtainStyledAttributes(attrs, StyleableAttributes.ATTRS_7F0400CC, 0, 0)
+            // Indexes follow the order of StyleableAttributes.ATTRS_7F0400CC.
             singleSelection = ta.getBoolean(3, false)
             minButtonHeight = ta.getDimension(0, minButtonHeight)
             horizontalPadding = ta.getDimension(1, horizontalPadding)
@@ -224,7 +224,7 @@ class MultipleChoiceGroup(context: Context, attrs: AttributeSet?) : LinearLayout
 
     fun addChoices(choices: List<ChoiceButton.ChoiceData>) {
         choices.map { data ->
-            addView(ChoiceButton(context, data = data))
+            addView(ChoiceButton(context, null, 0, data, 6))
         }
     }
 

@@ -6,8 +6,8 @@ import a5.t.u;
 
 import app.errors.ContactException;
 import app.errors.TransferException;
-import app.shared.core.common.domain.model.Account;
-import app.shared.core.common.domain.model.AccountDetails;
+import app.models.Account;
+import app.models.Business;
 import app.models.Balance;
 import app.models.Bank;
 import app.models.BankList;
@@ -65,7 +65,7 @@ import java.util.List;
  */
 public final class TransferViewModel extends c0 implements m {
     public Balance pendingBank;
-    public AccountDetails pendingAccount;
+    public Business pendingAccount;
     public boolean hasPendingUpdate;
     public Date lastTransferDate;
     public final BalanceUseCase loadBalance;
@@ -168,18 +168,18 @@ public final class TransferViewModel extends c0 implements m {
         searchContact.disposables.clear();
         getReceiptUrl.disposables.clear();
         downloadReceipt.disposables.clear();
-        incrementOperationCounter.disposable.dispose();
+        incrementOperationCounter.disposables.dispose();
     }
 
     /**
      * Sends the transfer draft and, on success, stores the returned status and refreshes the balance.
      */
     public final void submitTransfer() {
-        Function1<TransferStatusUseCase.Result, Unit> onSuccess = result -> {
+        Function1<TransferStatusUseCase.TransferStatusResult, Unit> onSuccess = result -> {
             // The status is written onto the draft before the balance refresh starts, so observers
             // of the refresh see the updated draft.
             Payment draft = transferDraft;
-            TransferStatus transferStatus = result.transferStatus;
+            TransferStatus transferStatus = result.status;
             draft.fee = transferStatus.timestamp;
             draft.note = transferStatus.description;
             // Failures of the refresh go to ErrorStateHandler, not to onError below.
@@ -258,7 +258,7 @@ public final class TransferViewModel extends c0 implements m {
      */
     public final void loadContactsList() {
         Function1<ContactListUseCase.ContactListResult, Unit> onSuccess = result -> {
-            Number total = result.contactsCollection.total;
+            Number total = result.contactsCollection.totalItems;
             if (total != null) {
                 int intValue = total.intValue();
                 // With a null or zero total, itemsLeft keeps its previous value, which may come
@@ -270,7 +270,7 @@ public final class TransferViewModel extends c0 implements m {
             }
             Collection contacts = result.contactsCollection.contacts;
             if (contacts == null || contacts.isEmpty()) {
-                Boolean dismissed = checkFirstTransfer.repository.getDismissed();
+                Boolean dismissed = checkFirstTransfer.repository.isValid();
                 // A null flag counts as dismissed. Only an explicit false switches to the first
                 // transfer step, and then no contacts are posted.
                 if (dismissed != null && !dismissed.booleanValue()) {
@@ -310,8 +310,8 @@ public final class TransferViewModel extends c0 implements m {
         // The query is stored on the shared filter, so later loadContactsList calls also send it
         // until it is replaced.
         filter.search = query;
-        Function1<SearchContactsUseCase.SearchContactsResult, Unit> onSuccess = result -> {
-            Number total = result.contactsCollection.total;
+        Function1<SearchContactsUseCase.Result, Unit> onSuccess = result -> {
+            Number total = result.contactsCollection.totalItems;
             if (total != null) {
                 int intValue = total.intValue();
                 if (intValue != 0) {

@@ -8,7 +8,7 @@ import br.com.lanlalin.bank.signup.domain.models.SignUpErrorCode;
 
 import app.signup.error.ErrorWrapper;
 import app.signup.error.SignUpError;
-import app.signup.model2.MessageEvent;
+import app.signup.model2.Identifier;
 import app.signup.model2.SignUpErrorsException;
 import app.signup.model2.SignUpMessageException;
 
@@ -43,8 +43,8 @@ public final class ErrorHandler extends Lambda implements Function1 {
       } else if (kind != 2 && error instanceof SignUpMessageException) {
         // The company step handler does not report this error kind.
         SignUpMessageException messageError = (SignUpMessageException) error;
-        model.errorEvents.k(new MessageEvent(messageError.reason));
-        model.navigationEvents.k(new MessageEvent(messageError.reason));
+        model.errorEvents.k(new Identifier(messageError.message));
+        model.navigationEvents.k(new Identifier(messageError.message));
       } else {
         // Any other error becomes a generic error, including a message error under kind 2.
         model.errorEvents.k(new SignUpError(null, 1));

@@ -103,7 +103,7 @@ public final class InAnalysisSignUpViewModel extends ViewModel implements Lifecy
                 if ((error instanceof UnknownHostException) || (error instanceof SocketException) || (error instanceof SocketTimeoutException)) {
                     InAnalysisSignUpViewModel.this.statusEvents.setValue(new ErrorWrapper(error));
                 } else if (error instanceof SignUpMessageException) {
-                    InAnalysisSignUpViewModel.this.statusEvents.setValue(new Identifier(((SignUpMessageException) error).reason));
+                    InAnalysisSignUpViewModel.this.statusEvents.setValue(new Identifier(((SignUpMessageException) error).message));
                 } else {
                     // Any other failure becomes a generic SignUpError.
                     InAnalysisSignUpViewModel.this.statusEvents.setValue(new SignUpError(null, 1));

@@ -79,7 +79,7 @@ public final class SignUpCompletedViewModel extends ViewModel implements Lifecyc
                 if ((error instanceof UnknownHostException) || (error instanceof SocketException) || (error instanceof SocketTimeoutException)) {
                     SignUpCompletedViewModel.this.loginResult.setValue(new ErrorWrapper(error));
                 } else if (error instanceof SignUpMessageException) {
-                    SignUpCompletedViewModel.this.loginResult.setValue(new Identifier(((SignUpMessageException) error).reason));
+                    SignUpCompletedViewModel.this.loginResult.setValue(new Identifier(((SignUpMessageException) error).message));
                 } else {
                     // On the status screen an unrecognised failure posts a SignUpError. Here it
                     // posts PendingState.

@@ -34,7 +34,7 @@ import app.signup.usecase.SaveUser;
 import app.signup.usecase.SendDeviceInfo;
 import app.signup.usecase.SetEnabled;
 import app.signup.usecase.UseCase;
-import app.signup.presentation.actions.CompanyTypeHandler;
+import app.signup.presentation.actions.SignUpStatusHandler;
 import app.signup.presentation.actions.SilentErrorHandler;
 import app.signup.presentation.actions.events.SingleLiveEvent;
 
@@ -121,7 +121,7 @@ public final class SignUpViewModel extends c0 implements m {
       case 4: {
         Company company = formData.company;
         // A missing company counts as a missing document, so the step fails instead of throwing.
-        isStepValid = isDocumentValid(company == null ? null : company.document);
+        isStepValid = isDocumentValid(company == null ? null : company.cnpj);
         break;
       }
       // The phone may be held as a String or as a Phone; isPhoneValid accepts both.
@@ -171,7 +171,7 @@ public final class SignUpViewModel extends c0 implements m {
               if (model.currentStep.state == SignUpSteps.SignUpState.COMPANY_CNPJ) {
                 // Errors from the type lookup go to SilentErrorHandler, not ErrorHandler.
                 UseCase.execute$default(model.loadCompanyType, new LoadCompanyType.Params(model.formData.registerId), null,
-                    new CompanyTypeHandler(SignUpViewModel.this), SilentErrorHandler.INSTANCE, null, 18, null);
+                    new SignUpStatusHandler(SignUpViewModel.this), SilentErrorHandler.INSTANCE, null, 18, null);
               }
               // The state is saved and the idle state posted, but the step is not advanced here.
               SignUpViewModel.this.saveCurrentState();
@@ -242,7 +242,7 @@ public final class SignUpViewModel extends c0 implements m {
     } else {
       phone = null;
     }
-    return phone != null && !phone.isEmpty() && phone.isValid();
+    return phone != null && !phone.isMissing() && phone.isValid();
   }
 
   /**

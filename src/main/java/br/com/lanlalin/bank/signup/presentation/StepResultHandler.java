@@ -39,15 +39,15 @@ public final class StepResultHandler extends Lambda implements Function1 {
             // The status save is not awaited and its result and errors are ignored; the navigation
             // below does not depend on it.
             UseCase.execute$default(model.saveSignUpStatus,
-                new SaveSignUpStatus.Params(model.formData.registerId, signUpResult.status.applicationStatus),
+                new SaveSignUpStatus.Params(model.formData.registerId, signUpResult.status.status),
                 null, ResultNoOpHandler.INSTANCE, QuietErrorHandler.INSTANCE, null, 18, null);
-            ApplicationStatus status = signUpResult.status.applicationStatus;
-            if (status instanceof ApplicationStatus.Finalized) {
+            ApplicationStatus status = signUpResult.status.status;
+            if (status instanceof ApplicationStatus.FinalizedStatus) {
                 // This does what emitCurrentStep does, so finalized and in-analysis applications
                 // take the same path.
                 model.currentStep.advance();
                 model.navigationEvents.k(model.currentStep);
-            } else if (status instanceof ApplicationStatus.InAnalysis) {
+            } else if (status instanceof ApplicationStatus.InAnalysisStatus) {
                 model.emitCurrentStep();
             } else {
                 // Any other status posts a generic error and navigates to the expired state.
@@ -64,7 +64,7 @@ public final class StepResultHandler extends Lambda implements Function1 {
             Company company = model.formData.company;
             Intrinsics.checkNotNull(company);
             // For example, CPF "123" and company code "9" give the alias "1239".
-            String alias = Intrinsics.stringPlus(cpf, company.code);
+            String alias = Intrinsics.stringPlus(cpf, company.cnpj);
             model.navigationEvents.k(new AliasEntry(alias, model.formData));
         }
         model.saveCurrentState();

@@ -131,11 +131,11 @@ public final class TransferActivity extends AppCompatActivity {
         if (savedInstanceState == null) {
             // Fresh start: runs the initial use cases
             TransferViewModel model = getViewModel();
-            ObservableUseCase.execute(model.balanceUseCase, null, null, new BalanceLoadedHandler(model), new BalanceErrorHandler(model), null, 19, null);
+            ObservableUseCase.executeWithDefaults(model.loadBalance, null, null, new BalanceLoadedHandler(model), new BalanceErrorHandler(model), null, 19, null);
             // Sync has no success work; its errors go to ON_SYNC_ERROR. Balance and limit each
             // update the model through their handlers.
-            CompletableUseCase.execute(model.syncUseCase, null, NoOpAction.INSTANCE, ThrowableHandler.ON_SYNC_ERROR, 1, null);
-            ObservableUseCase.execute(model.limitUseCase, null, null, new LimitLoadedHandler(model), ThrowableHandler.ON_LIMIT_ERROR, null, 19, null);
+            CompletableUseCase.executeWithDefaults(model.refreshBalance, null, NoOpAction.INSTANCE, ThrowableHandler.ON_SYNC_ERROR, 1, null);
+            ObservableUseCase.executeWithDefaults(model.loadBusiness, null, null, new LimitLoadedHandler(model), ThrowableHandler.ON_LIMIT_ERROR, null, 19, null);
         } else {
             // These keys must match the ones written in onSaveInstanceState.
             TransferData transfer = savedInstanceState.getParcelable("STATE_TRANSFER");

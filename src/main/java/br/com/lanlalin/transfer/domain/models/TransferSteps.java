@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import d5.a.a.d;
 
-import app.models.Account2;
+import app.models.Account;
 import app.models.Contact;
 import app.models.Payment;
 
@@ -88,7 +88,7 @@ public final class TransferSteps {
                 // A blocked selected account skips straight to DOCUMENT. A null payment or missing
                 // account goes to BANK.
                 if (payment != null) {
-                    Account2 selectedAccount = payment.category;
+                    Account selectedAccount = payment.category;
                     if (selectedAccount != null) {
                         Intrinsics.checkNotNull(selectedAccount);
                         next = selectedAccount.isBlocked() ? TransferState.DOCUMENT : TransferState.BANK;
@@ -111,7 +111,7 @@ public final class TransferSteps {
                     next = TransferState.SELECT_ACCOUNT;
                     break;
                 }
-                Collection<Account2> contactAccounts = contact.accounts;
+                Collection<Account> contactAccounts = contact.accounts;
                 if (contactAccounts == null || contactAccounts.isEmpty()) {
                     next = TransferState.BANK;
                     break;
@@ -124,7 +124,7 @@ public final class TransferSteps {
                     next = TransferState.AMOUNT;
                     break;
                 }
-                List<Account2> accountList = null;
+                List<Account> accountList = null;
                 if (payment != null) {
                     Contact paymentContact = payment.account;
                     if (paymentContact != null) {
@@ -143,7 +143,7 @@ public final class TransferSteps {
             case 6:
                 // A blocked account skips the receiver name. A null payment also lands on AMOUNT.
                 if (payment != null) {
-                    Account2 documentAccount = payment.category;
+                    Account documentAccount = payment.category;
                     if (documentAccount != null) {
                         Intrinsics.checkNotNull(documentAccount);
                         next = documentAccount.isBlocked() ? TransferState.AMOUNT : TransferState.RECEIVER_NAME;
@@ -169,7 +169,7 @@ public final class TransferSteps {
                 next = TransferState.AGENCY;
                 break;
             case 9:
-                Account2 receiverAccount = payment != null ? payment.category : null;
+                Account receiverAccount = payment != null ? payment.category : null;
                 // A known account type skips SAVING_TYPE and goes on to AGENCY.
                 if (!(receiverAccount == null || receiverAccount.accountType == null)) {
                     next = TransferState.AGENCY;

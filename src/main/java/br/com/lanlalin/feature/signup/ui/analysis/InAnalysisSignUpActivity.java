@@ -67,7 +67,7 @@ public final class InAnalysisSignUpActivity extends AppCompatActivity {
             }
         }
         // Must be set before the fragment is added and before onStart fetches the status.
-        getViewModel().registerId = registerId;
+        getViewModel().documentNumber = registerId;
         Fragment fragment = new InAnalysisFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putBoolean("showRejectedScreen", z);

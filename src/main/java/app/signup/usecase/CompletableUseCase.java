@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function1;
  * Base class for use cases that only complete or fail (no value), run on the provider's
  * schedulers like UseCase.
  */
-public abstract class BaseUseCase<Params> {
+public abstract class CompletableUseCase<Params> {
     public final SignUpStatusSource provider;
 
     /** Subscriptions started by execute$default; disposed with the view model. */
     public final CompositeDisposable disposable = new CompositeDisposable();
 
-    public BaseUseCase(SignUpStatusSource provider) {
+    public CompletableUseCase(SignUpStatusSource provider) {
         b0.y.c.j.f(provider, "provider");
         this.provider = provider;
     }
@@ -26,7 +26,7 @@ public abstract class BaseUseCase<Params> {
     public abstract Completable buildUseCaseCompletable(Params params);
 
     // Bits of mask: 1 drops params, 4 drops doOnSubscribe.
-    public static void execute$default(BaseUseCase useCase, Object params, Function0 onComplete, Function0 doOnSubscribe, Function1 onError, int mask, Object marker) {
+    public static void execute$default(CompletableUseCase useCase, Object params, Function0 onComplete, Function0 doOnSubscribe, Function1 onError, int mask, Object marker) {
         if ((mask & 1) != 0) {
             params = null;
         }

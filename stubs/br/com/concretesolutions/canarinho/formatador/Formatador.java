@@ -1,0 +1,57 @@
+/** Stand-in for Canarinho's formatters (the library is not on Maven Central): add and remove the masks of documents and money. */
+package br.com.concretesolutions.canarinho.formatador;
+
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public abstract class Formatador {
+
+    /** CPF (###.###.###-##) or CNPJ (##.###.###/####-##), chosen by the number of digits. */
+    public static final Formatador CPF_CNPJ = new Formatador() {
+        @Override
+        public String formata(String valor) {
+            String digitos = desformata(valor);
+            return digitos.length() <= 11 ? mascara("###.###.###-##", digitos) : mascara("##.###.###/####-##", digitos);
+        }
+
+        @Override
+        public String desformata(String valor) {
+            return valor == null ? "" : valor.replaceAll("\\D", "");
+        }
+    };
+
+    /** Money with its symbol, "R$ 1.234,56"; desformata gives the plain decimal, "1234.56". */
+    public static final Formatador VALOR_COM_SIMBOLO = new Formatador() {
+        @Override
+        public String formata(String valor) {
+            DecimalFormat format = new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR")));
+            return "R$ " + format.format(new BigDecimal(desformata(valor)));
+        }
+
+        @Override
+        public String desformata(String valor) {
+            String digitos = valor == null ? "" : valor.replaceAll("\\D", "");
+            if (digitos.isEmpty()) {
+                return "0.00";
+            }
+            return new BigDecimal(digitos).movePointLeft(2).toPlainString();
+        }
+    };
+
+    public abstract String formata(String valor);
+
+    public abstract String desformata(String valor);
+
+    /** Fills the # places of the mask with the digits, stopping where the digits end. */
+    public static String mascara(String mascara, String digitos) {
+        StringBuilder out = new StringBuilder();
+        int i = 0;
+        for (int m = 0; m < mascara.length() && i < digitos.length(); m++) {
+            char c = mascara.charAt(m);
+            out.append(c == '#' ? digitos.charAt(i++) : c);
+        }
+        return out.toString();
+    }
+}
