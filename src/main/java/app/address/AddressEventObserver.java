@@ -1,6 +1,6 @@
 package app.address;
 
-import a5.q.b.Fragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import a5.t.v;
 
@@ -60,7 +60,7 @@ public final class AddressEventObserver implements v<Object> {
             addressController.address = addressStateMachine.address;
             AddressStateMachine.State state = addressStateMachine.state;
             if (state instanceof AddressStateMachine.State.StartState) {
-                CepStepFragment.Companion companion = CepStepFragment.companion;
+                CepStepFragment.Companion companion = CepStepFragment.Companion;
                 // The view model's loading field carries the zip-code-mandatory flag, because
                 // AddressController's bindModel stores that flag there.
                 boolean isZipCodeMandatory = addressViewModel.loading;
@@ -75,7 +75,7 @@ public final class AddressEventObserver implements v<Object> {
                 Objects.requireNonNull(companion2);
                 addressListener.showScreen(new AddressStreetStepFragment());
             } else if (state instanceof AddressStateMachine.State.CheckingState) {
-                AddressStreetInfoStepFragment.Companion companion3 = AddressStreetInfoStepFragment.companion;
+                AddressStreetInfoStepFragment.Companion companion3 = AddressStreetInfoStepFragment.Companion;
                 Objects.requireNonNull(companion3);
                 addressListener.showScreen(new AddressStreetInfoStepFragment());
             } else if (state instanceof AddressStateMachine.State.ManualState) {
@@ -83,7 +83,7 @@ public final class AddressEventObserver implements v<Object> {
                 Objects.requireNonNull(companion4);
                 addressListener.showScreen(new StateListStepFragment());
             } else if (state instanceof AddressStateMachine.State.DoneState) {
-                CityStepFragment.Companion companion5 = CityStepFragment.companion;
+                CityStepFragment.Companion companion5 = CityStepFragment.Companion;
                 Objects.requireNonNull(companion5);
                 addressListener.showScreen(new CityStepFragment());
             } else if (state instanceof AddressStateMachine.State.ReadyState) {

@@ -16,13 +16,13 @@ public final class AppModules {
 
     public static final AppModules INSTANCE = new AppModules();
 
-    public static final k5.c.c.i.a schedulerModule;
+    public static final org.koin.core.module.Module schedulerModule;
 
-    public static final k5.c.c.i.a networkModule;
+    public static final org.koin.core.module.Module networkModule;
 
-    public static final k5.c.c.i.a domainModule;
+    public static final org.koin.core.module.Module domainModule;
 
-    public static final k5.c.c.i.a viewModelModule;
+    public static final org.koin.core.module.Module viewModelModule;
 
     static {
         // Each module takes its definitions from the ModuleInitializer with ids 0 to 3, in this

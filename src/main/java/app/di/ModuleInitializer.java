@@ -44,112 +44,112 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
             // Id 0 defines FlowDataSource as one shared instance from SchedulerProviderFactory;
             // every use case in id 2 depends on it.
             case 0: {
-                k5.c.c.i.a module = (k5.c.c.i.a) o1;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) o1;
                 SchedulerProviderFactory definition = SchedulerProviderFactory.INSTANCE;
-                k5.c.c.e.c options = module.a(false, false);
-                k5.c.c.k.a scopeQualifier = module.c;
+                org.koin.core.definition.Options options = module.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
                 kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 // Koin builds a Single once and hands the same instance to every lookup.
                 Kind kind = Kind.Single;
-                k5.c.c.e.a beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(FlowDataSource.class), null, definition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(FlowDataSource.class), null, k5.c.c.m.a.definition(definition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 return r.a;
             }
             // Id 1 is the network chain: client and logging interceptor, each under a qualifier,
             // then the API, both data sources and the repository.
             case 1: {
-                k5.c.c.i.a module = (k5.c.c.i.a) o1;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) o1;
                 // CameraApiFactory must resolve the client with this exact string, or the lookup
                 // finds no definition.
-                k5.c.c.k.b clientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_CAMERA_OK_HTTP_CLIENT");
+                org.koin.core.qualifier.StringQualifier clientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_CAMERA_OK_HTTP_CLIENT");
                 OkHttpClientFactory clientDefinition = OkHttpClientFactory.INSTANCE;
-                k5.c.c.e.c options = module.a(false, false);
-                k5.c.c.k.a scopeQualifier = module.c;
+                org.koin.core.definition.Options options = module.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
                 kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 Kind kind = Kind.Single;
-                k5.c.c.e.a beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(f0.class), clientQualifier, clientDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(f0.class), clientQualifier, k5.c.c.m.a.definition(clientDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 // OkHttpClientFactory fetches the interceptor with this exact string, so the two
                 // must stay equal.
-                k5.c.c.k.b loggingQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_CAMERA_LOGGING_INTERCEPTOR");
+                org.koin.core.qualifier.StringQualifier loggingQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_CAMERA_LOGGING_INTERCEPTOR");
                 LoggingInterceptorFactory loggingDefinition = LoggingInterceptorFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(HttpLoggingInterceptor.class), loggingQualifier, loggingDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(HttpLoggingInterceptor.class), loggingQualifier, k5.c.c.m.a.definition(loggingDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 CameraApiFactory apiDefinition = CameraApiFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
                 // No qualifier here, so CameraRemoteDataSourceFactory finds the API by type alone.
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(SelfieApiService.class), null, apiDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(SelfieApiService.class), null, k5.c.c.m.a.definition(apiDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 CameraRemoteDataSourceFactory remoteDefinition = CameraRemoteDataSourceFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(CameraRemoteDataSource.class), null, remoteDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(CameraRemoteDataSource.class), null, k5.c.c.m.a.definition(remoteDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 CameraLocalDataSourceFactory localDefinition = CameraLocalDataSourceFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(CertificateLocalDataSource.class), null, localDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(CertificateLocalDataSource.class), null, k5.c.c.m.a.definition(localDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 CameraRepositoryFactory repositoryDefinition = CameraRepositoryFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
                 // This single repository instance backs all six use cases in id 2.
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(ImageRepository.class), null, repositoryDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(ImageRepository.class), null, k5.c.c.m.a.definition(repositoryDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 return r.a;
             }
             // Id 2 defines six use cases that each need ImageRepository from id 1 and
             // FlowDataSource from id 0, so those modules must be loaded too.
             case 2: {
-                k5.c.c.i.a module = (k5.c.c.i.a) o1;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) o1;
                 OpenCameraUseCaseFactory uploadDefinition = OpenCameraUseCaseFactory.INSTANCE;
-                k5.c.c.e.c options = module.a(false, false);
-                k5.c.c.k.a scopeQualifier = module.c;
+                org.koin.core.definition.Options options = module.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
                 kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 Kind kind = Kind.Single;
-                k5.c.c.e.a beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(UploadImageUseCase.class), null, uploadDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(UploadImageUseCase.class), null, k5.c.c.m.a.definition(uploadDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 StartPreviewUseCaseFactory imageDefinition = StartPreviewUseCaseFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(ImageRepositoryUseCase.class), null, imageDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(ImageRepositoryUseCase.class), null, k5.c.c.m.a.definition(imageDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 TakePictureUseCaseFactory validateDefinition = TakePictureUseCaseFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(ValidateDeviceUseCase.class), null, validateDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(ValidateDeviceUseCase.class), null, k5.c.c.m.a.definition(validateDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 SetFlashUseCaseFactory emailDefinition = SetFlashUseCaseFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(UpdateEmailUseCase.class), null, emailDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(UpdateEmailUseCase.class), null, k5.c.c.m.a.definition(emailDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 SwitchCameraUseCaseFactory passwordDefinition = SwitchCameraUseCaseFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(UpdateTransactionPasswordUseCase.class), null, passwordDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(UpdateTransactionPasswordUseCase.class), null, k5.c.c.m.a.definition(passwordDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 ZoomUseCaseFactory certificateDefinition = ZoomUseCaseFactory.INSTANCE;
-                options = module.a(false, false);
-                scopeQualifier = module.c;
-                beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(GenerateNewCertificateUseCase.class), null, certificateDefinition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                options = module.makeOptions(false, false);
+                scopeQualifier = module.getRootScope();
+                beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(GenerateNewCertificateUseCase.class), null, k5.c.c.m.a.definition(certificateDefinition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 return r.a;
             }
             case 3: {
-                k5.c.c.i.a module = (k5.c.c.i.a) o1;
+                org.koin.core.module.Module module = (org.koin.core.module.Module) o1;
                 CameraViewModelDefinition definition = CameraViewModelDefinition.INSTANCE;
-                k5.c.c.e.c options = module.a(false, false);
-                k5.c.c.k.a scopeQualifier = module.c;
+                org.koin.core.definition.Options options = module.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier scopeQualifier = module.getRootScope();
                 kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
                 // Kind.Factory builds a new CameraViewModel on every lookup instead of sharing
                 // one.
                 Kind kind = Kind.Factory;
-                k5.c.c.e.a beanDefinition = new k5.c.c.e.a<>(scopeQualifier, y.a(CameraViewModel.class), null, definition, kind, emptyList, options, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(module.f, beanDefinition);
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(CameraViewModel.class), null, k5.c.c.m.a.definition(definition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 return r.a;
             }
             default:

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.ui.binding7.ScrollFormBinding;
 import app.address.model.Address;

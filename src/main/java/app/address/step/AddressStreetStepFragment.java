@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import b5.i.a.b.i0;
 

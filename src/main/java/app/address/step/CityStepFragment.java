@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.binding7.InputListBinding;

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.ui.binding7.AddressConfirmationBinding;
 import app.address.handlers.AddressUpdateErrorHandler;

@@ -3,7 +3,7 @@ package app.address.step;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.ui.binding7.RecyclerInputBinding;
 import app.address.model.AddressFlow;

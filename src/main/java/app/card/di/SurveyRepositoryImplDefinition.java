@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Produces SurveyRepository, labelled single, on top of SurveyApi.
  */
-public final class SurveyRepositoryImplDefinition extends Lambda implements Function2<Scope, DefinitionParameters, SurveyRepository> {
+public final class SurveyRepositoryImplDefinition extends Lambda<SurveyRepository> implements Function2<Scope, DefinitionParameters, SurveyRepository> {
     public static final SurveyRepositoryImplDefinition INSTANCE = new SurveyRepositoryImplDefinition();
 
     public SurveyRepositoryImplDefinition() {

@@ -37,11 +37,11 @@ class CardEntryPointObserver(val fragment: CardEntryPointFragment) : Observer<An
       is InvoiceEventPlaceholder -> fragment.submitCardTypes()
       is EmptyCardOption -> replaceChildFragment(
           fragment = fragment,
-          child = CreditCardHomeFragment.factory.newInstance(false),
+          child = CreditCardHomeFragment.Companion.newInstance(false),
           containerId = R.id.entry_point_container)
       is OpenCreditHomeScreen -> replaceChildFragment(
           fragment = fragment,
-          child = CreditCardHomeFragment.factory.newInstance(value.allowedToRequestPlasticCard),
+          child = CreditCardHomeFragment.Companion.newInstance(value.allowedToRequestPlasticCard),
           containerId = R.id.entry_point_container)
       is OpenVirtualCardRequest -> replaceChildFragment(
           fragment = fragment,

@@ -48,143 +48,143 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
         if (i == 0) {
             // The argument must be the module builder; any other type fails the cast with a
             // ClassCastException.
-            k5.c.c.i.a moduleBuilder = (k5.c.c.i.a) obj;
+            org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
             Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
             SchedulersDefinition schedulers = SchedulersDefinition.INSTANCE;
-            k5.c.c.e.c schedulersOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a schedulersScope = moduleBuilder.c;
+            org.koin.core.definition.Options schedulersOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier schedulersScope = moduleBuilder.getRootScope();
             Kind kind = Kind.Single;
             // StatusSource is bound to the AppSchedulers made by SchedulersDefinition. As a
             // Single, one instance is shared by every use case that asks for StatusSource.
-            k5.c.c.e.a schedulersBean = new k5.c.c.e.a(schedulersScope, Reflection.getOrCreateKotlinClass(StatusSource.class), null, schedulers, kind, b0.t.j.a_4, schedulersOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, schedulersBean);
+            org.koin.core.definition.BeanDefinition schedulersBean = new org.koin.core.definition.BeanDefinition<>(schedulersScope, Reflection.getOrCreateKotlinClass(StatusSource.class), null, k5.c.c.m.a.definition(schedulers), kind, b0.t.j.a_4, schedulersOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), schedulersBean);
             return Unit.INSTANCE;
         } else if (i == 1) {
-            k5.c.c.i.a moduleBuilder = (k5.c.c.i.a) obj;
+            org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
             Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
             // This qualifier string must stay equal to the one ApiServiceDefinition uses to fetch
             // the client, because the client is registered only under this qualifier.
-            k5.c.c.k.b okHttpClientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_OK_HTTP_CLIENT");
+            org.koin.core.qualifier.StringQualifier okHttpClientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_OK_HTTP_CLIENT");
             OkHttpClientDefinition okHttpClientDefinition = OkHttpClientDefinition.INSTANCE;
-            k5.c.c.e.c okHttpClientOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a okHttpClientScope = moduleBuilder.c;
+            org.koin.core.definition.Options okHttpClientOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier okHttpClientScope = moduleBuilder.getRootScope();
             // One Single kind serves every bean in this module, so each is built once and then
             // shared.
             Kind kind = Kind.Single;
-            k5.c.c.e.a okHttpClientBean = new k5.c.c.e.a(okHttpClientScope, Reflection.getOrCreateKotlinClass(i5.f0.class), okHttpClientQualifier, okHttpClientDefinition, kind, b0.t.j.a_4, okHttpClientOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, okHttpClientBean);
+            org.koin.core.definition.BeanDefinition okHttpClientBean = new org.koin.core.definition.BeanDefinition<>(okHttpClientScope, Reflection.getOrCreateKotlinClass(i5.f0.class), okHttpClientQualifier, k5.c.c.m.a.definition(okHttpClientDefinition), kind, b0.t.j.a_4, okHttpClientOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), okHttpClientBean);
             // OkHttpClientDefinition looks the interceptor up with this same string. Changing one
             // without the other leaves that lookup unmatched.
-            k5.c.c.k.b loggingInterceptorQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_LOGGING_INTERCEPTOR");
+            org.koin.core.qualifier.StringQualifier loggingInterceptorQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_LOGGING_INTERCEPTOR");
             LoggingInterceptorDefinition loggingInterceptorDefinition = LoggingInterceptorDefinition.INSTANCE;
-            k5.c.c.e.c loggingInterceptorOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a loggingInterceptorScope = moduleBuilder.c;
-            k5.c.c.e.a loggingInterceptorBean = new k5.c.c.e.a(loggingInterceptorScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), loggingInterceptorQualifier, loggingInterceptorDefinition, kind, b0.t.j.a_4, loggingInterceptorOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, loggingInterceptorBean);
+            org.koin.core.definition.Options loggingInterceptorOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier loggingInterceptorScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition loggingInterceptorBean = new org.koin.core.definition.BeanDefinition<>(loggingInterceptorScope, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), loggingInterceptorQualifier, k5.c.c.m.a.definition(loggingInterceptorDefinition), kind, b0.t.j.a_4, loggingInterceptorOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), loggingInterceptorBean);
             // DocumentApi has no qualifier, and ApiDefinition fetches it with a null qualifier.
             // Adding a qualifier here would need the same change there.
             ApiServiceDefinition apiServiceDefinition = ApiServiceDefinition.INSTANCE;
-            k5.c.c.e.c documentApiOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a documentApiScope = moduleBuilder.c;
-            k5.c.c.e.a documentApiBean = new k5.c.c.e.a(documentApiScope, Reflection.getOrCreateKotlinClass(DocumentApi.class), null, apiServiceDefinition, kind, b0.t.j.a_4, documentApiOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, documentApiBean);
+            org.koin.core.definition.Options documentApiOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier documentApiScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition documentApiBean = new org.koin.core.definition.BeanDefinition<>(documentApiScope, Reflection.getOrCreateKotlinClass(DocumentApi.class), null, k5.c.c.m.a.definition(apiServiceDefinition), kind, b0.t.j.a_4, documentApiOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), documentApiBean);
             // The local source is the OperationStore that ContextDefinition builds from the
             // Context.
             ContextDefinition contextDefinition = ContextDefinition.INSTANCE;
-            k5.c.c.e.c localSourceOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a localSourceScope = moduleBuilder.c;
-            k5.c.c.e.a localSourceBean = new k5.c.c.e.a(localSourceScope, Reflection.getOrCreateKotlinClass(LocalDocumentDataSource.class), null, contextDefinition, kind, b0.t.j.a_4, localSourceOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, localSourceBean);
+            org.koin.core.definition.Options localSourceOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier localSourceScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition localSourceBean = new org.koin.core.definition.BeanDefinition<>(localSourceScope, Reflection.getOrCreateKotlinClass(LocalDocumentDataSource.class), null, k5.c.c.m.a.definition(contextDefinition), kind, b0.t.j.a_4, localSourceOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), localSourceBean);
             // The remote source wraps the DocumentApi registered just above.
             ApiDefinition apiDefinition = ApiDefinition.INSTANCE;
-            k5.c.c.e.c remoteSourceOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a remoteSourceScope = moduleBuilder.c;
-            k5.c.c.e.a remoteSourceBean = new k5.c.c.e.a(remoteSourceScope, Reflection.getOrCreateKotlinClass(RemoteDocumentDataSource.class), null, apiDefinition, kind, b0.t.j.a_4, remoteSourceOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, remoteSourceBean);
+            org.koin.core.definition.Options remoteSourceOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier remoteSourceScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition remoteSourceBean = new org.koin.core.definition.BeanDefinition<>(remoteSourceScope, Reflection.getOrCreateKotlinClass(RemoteDocumentDataSource.class), null, k5.c.c.m.a.definition(apiDefinition), kind, b0.t.j.a_4, remoteSourceOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), remoteSourceBean);
             // The repository combines the local and remote sources registered above.
             // CancelOperationUseCase in module 2 depends on it, so modules 1 and 2 must be loaded
             // together.
             RepositoryDefinition repositoryDefinition = RepositoryDefinition.INSTANCE;
-            k5.c.c.e.c repositoryOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a repositoryScope = moduleBuilder.c;
-            k5.c.c.e.a repositoryBean = new k5.c.c.e.a(repositoryScope, Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, repositoryDefinition, kind, b0.t.j.a_4, repositoryOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, repositoryBean);
+            org.koin.core.definition.Options repositoryOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier repositoryScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition repositoryBean = new org.koin.core.definition.BeanDefinition<>(repositoryScope, Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, k5.c.c.m.a.definition(repositoryDefinition), kind, b0.t.j.a_4, repositoryOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), repositoryBean);
             return Unit.INSTANCE;
         } else if (i == 2) {
-            k5.c.c.i.a moduleBuilder = (k5.c.c.i.a) obj;
+            org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
             Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
             ContextRepositoryDefinition contextRepositoryDefinition = ContextRepositoryDefinition.INSTANCE;
-            k5.c.c.e.c navigatorOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a navigatorScope = moduleBuilder.c;
+            org.koin.core.definition.Options navigatorOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier navigatorScope = moduleBuilder.getRootScope();
             // From here up to the factories, beans are Single: one shared instance each.
             Kind singleKind = Kind.Single;
             // The class literal names the type the bean is bound to, and the definition object
             // after the qualifier builds it.
-            k5.c.c.e.a navigatorBean = new k5.c.c.e.a(navigatorScope, Reflection.getOrCreateKotlinClass(FraudFlowNavigator.class), null, contextRepositoryDefinition, singleKind, b0.t.j.a_4, navigatorOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, navigatorBean);
+            org.koin.core.definition.BeanDefinition navigatorBean = new org.koin.core.definition.BeanDefinition<>(navigatorScope, Reflection.getOrCreateKotlinClass(FraudFlowNavigator.class), null, k5.c.c.m.a.definition(contextRepositoryDefinition), singleKind, b0.t.j.a_4, navigatorOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), navigatorBean);
             DocumentUseCaseDefinition documentUseCaseDefinition = DocumentUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c getOperationsOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a getOperationsScope = moduleBuilder.c;
+            org.koin.core.definition.Options getOperationsOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier getOperationsScope = moduleBuilder.getRootScope();
             // GetOperationsUseCase is shared, so every FraudViewModel reuses the same instance.
-            k5.c.c.e.a getOperationsBean = new k5.c.c.e.a(getOperationsScope, Reflection.getOrCreateKotlinClass(GetOperationsUseCase.class), null, documentUseCaseDefinition, singleKind, b0.t.j.a_4, getOperationsOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, getOperationsBean);
+            org.koin.core.definition.BeanDefinition getOperationsBean = new org.koin.core.definition.BeanDefinition<>(getOperationsScope, Reflection.getOrCreateKotlinClass(GetOperationsUseCase.class), null, k5.c.c.m.a.definition(documentUseCaseDefinition), singleKind, b0.t.j.a_4, getOperationsOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), getOperationsBean);
             DetailsUseCaseDefinition detailsUseCaseDefinition = DetailsUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c getDocumentPathOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a getDocumentPathScope = moduleBuilder.c;
-            k5.c.c.e.a getDocumentPathBean = new k5.c.c.e.a(getDocumentPathScope, Reflection.getOrCreateKotlinClass(GetDocumentPathUseCase.class), null, detailsUseCaseDefinition, singleKind, b0.t.j.a_4, getDocumentPathOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, getDocumentPathBean);
+            org.koin.core.definition.Options getDocumentPathOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier getDocumentPathScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition getDocumentPathBean = new org.koin.core.definition.BeanDefinition<>(getDocumentPathScope, Reflection.getOrCreateKotlinClass(GetDocumentPathUseCase.class), null, k5.c.c.m.a.definition(detailsUseCaseDefinition), singleKind, b0.t.j.a_4, getDocumentPathOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), getDocumentPathBean);
             OperationUseCaseDefinition operationUseCaseDefinition = OperationUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c rotateImageOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a rotateImageScope = moduleBuilder.c;
-            k5.c.c.e.a rotateImageBean = new k5.c.c.e.a(rotateImageScope, Reflection.getOrCreateKotlinClass(RotateImageUseCase.class), null, operationUseCaseDefinition, singleKind, b0.t.j.a_4, rotateImageOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, rotateImageBean);
+            org.koin.core.definition.Options rotateImageOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier rotateImageScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition rotateImageBean = new org.koin.core.definition.BeanDefinition<>(rotateImageScope, Reflection.getOrCreateKotlinClass(RotateImageUseCase.class), null, k5.c.c.m.a.definition(operationUseCaseDefinition), singleKind, b0.t.j.a_4, rotateImageOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), rotateImageBean);
             ResultUseCaseDefinition resultUseCaseDefinition = ResultUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c copyDocumentOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a copyDocumentScope = moduleBuilder.c;
-            k5.c.c.e.a copyDocumentBean = new k5.c.c.e.a(copyDocumentScope, Reflection.getOrCreateKotlinClass(CopyDocumentUseCase.class), null, resultUseCaseDefinition, singleKind, b0.t.j.a_4, copyDocumentOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, copyDocumentBean);
+            org.koin.core.definition.Options copyDocumentOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier copyDocumentScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition copyDocumentBean = new org.koin.core.definition.BeanDefinition<>(copyDocumentScope, Reflection.getOrCreateKotlinClass(CopyDocumentUseCase.class), null, k5.c.c.m.a.definition(resultUseCaseDefinition), singleKind, b0.t.j.a_4, copyDocumentOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), copyDocumentBean);
             ApprovalUseCaseDefinition approvalUseCaseDefinition = ApprovalUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c deleteDocumentOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a deleteDocumentScope = moduleBuilder.c;
-            k5.c.c.e.a deleteDocumentBean = new k5.c.c.e.a(deleteDocumentScope, Reflection.getOrCreateKotlinClass(DeleteDocumentUseCase.class), null, approvalUseCaseDefinition, singleKind, b0.t.j.a_4, deleteDocumentOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, deleteDocumentBean);
+            org.koin.core.definition.Options deleteDocumentOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier deleteDocumentScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition deleteDocumentBean = new org.koin.core.definition.BeanDefinition<>(deleteDocumentScope, Reflection.getOrCreateKotlinClass(DeleteDocumentUseCase.class), null, k5.c.c.m.a.definition(approvalUseCaseDefinition), singleKind, b0.t.j.a_4, deleteDocumentOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), deleteDocumentBean);
             TransferUseCaseDefinition transferUseCaseDefinition = TransferUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c uploadDocumentOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a uploadDocumentScope = moduleBuilder.c;
-            k5.c.c.e.a uploadDocumentBean = new k5.c.c.e.a(uploadDocumentScope, Reflection.getOrCreateKotlinClass(UploadDocumentUseCase.class), null, transferUseCaseDefinition, singleKind, b0.t.j.a_4, uploadDocumentOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, uploadDocumentBean);
+            org.koin.core.definition.Options uploadDocumentOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier uploadDocumentScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition uploadDocumentBean = new org.koin.core.definition.BeanDefinition<>(uploadDocumentScope, Reflection.getOrCreateKotlinClass(UploadDocumentUseCase.class), null, k5.c.c.m.a.definition(transferUseCaseDefinition), singleKind, b0.t.j.a_4, uploadDocumentOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), uploadDocumentBean);
             ReviewUseCaseDefinition reviewUseCaseDefinition = ReviewUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c sendDescriptionOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a sendDescriptionScope = moduleBuilder.c;
-            k5.c.c.e.a sendDescriptionBean = new k5.c.c.e.a(sendDescriptionScope, Reflection.getOrCreateKotlinClass(SendDescriptionUseCase.class), null, reviewUseCaseDefinition, singleKind, b0.t.j.a_4, sendDescriptionOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, sendDescriptionBean);
+            org.koin.core.definition.Options sendDescriptionOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier sendDescriptionScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition sendDescriptionBean = new org.koin.core.definition.BeanDefinition<>(sendDescriptionScope, Reflection.getOrCreateKotlinClass(SendDescriptionUseCase.class), null, k5.c.c.m.a.definition(reviewUseCaseDefinition), singleKind, b0.t.j.a_4, sendDescriptionOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), sendDescriptionBean);
             // CompletableRepositoryUseCase and CancelOperationUseCase are Factory beans. Each
             // lookup builds a new one, so each details view model gets its own.
             FactoryUseCaseDefinition factoryUseCaseDefinition = FactoryUseCaseDefinition.INSTANCE;
-            k5.c.c.e.c completableOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a completableScope = moduleBuilder.c;
+            org.koin.core.definition.Options completableOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier completableScope = moduleBuilder.getRootScope();
             Kind factoryKind = Kind.Factory;
-            k5.c.c.e.a completableBean = new k5.c.c.e.a(completableScope, Reflection.getOrCreateKotlinClass(CompletableRepositoryUseCase.class), null, factoryUseCaseDefinition, factoryKind, b0.t.j.a_4, completableOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, completableBean);
+            org.koin.core.definition.BeanDefinition completableBean = new org.koin.core.definition.BeanDefinition<>(completableScope, Reflection.getOrCreateKotlinClass(CompletableRepositoryUseCase.class), null, k5.c.c.m.a.definition(factoryUseCaseDefinition), factoryKind, b0.t.j.a_4, completableOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), completableBean);
             // CancelOperationUseCase needs StatusSource from module 0 and DocumentRepository from
             // module 1.
             UseCaseDefinition useCaseDefinition = UseCaseDefinition.INSTANCE;
-            k5.c.c.e.c cancelOperationOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a cancelOperationScope = moduleBuilder.c;
-            k5.c.c.e.a cancelOperationBean = new k5.c.c.e.a(cancelOperationScope, Reflection.getOrCreateKotlinClass(CancelOperationUseCase.class), null, useCaseDefinition, factoryKind, b0.t.j.a_4, cancelOperationOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, cancelOperationBean);
+            org.koin.core.definition.Options cancelOperationOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier cancelOperationScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition cancelOperationBean = new org.koin.core.definition.BeanDefinition<>(cancelOperationScope, Reflection.getOrCreateKotlinClass(CancelOperationUseCase.class), null, k5.c.c.m.a.definition(useCaseDefinition), factoryKind, b0.t.j.a_4, cancelOperationOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), cancelOperationBean);
             // Both view models are Factory beans too; a new one is made on every lookup.
             FraudViewModelDefinition fraudViewModelDefinition = FraudViewModelDefinition.INSTANCE;
-            k5.c.c.e.c fraudViewModelOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a fraudViewModelScope = moduleBuilder.c;
-            k5.c.c.e.a fraudViewModelBean = new k5.c.c.e.a(fraudViewModelScope, Reflection.getOrCreateKotlinClass(FraudViewModel.class), null, fraudViewModelDefinition, factoryKind, b0.t.j.a_4, fraudViewModelOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, fraudViewModelBean);
+            org.koin.core.definition.Options fraudViewModelOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier fraudViewModelScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition fraudViewModelBean = new org.koin.core.definition.BeanDefinition<>(fraudViewModelScope, Reflection.getOrCreateKotlinClass(FraudViewModel.class), null, k5.c.c.m.a.definition(fraudViewModelDefinition), factoryKind, b0.t.j.a_4, fraudViewModelOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), fraudViewModelBean);
             b0.a.a.a.v0.l.a1.a.D0(fraudViewModelBean);
             OperationDetailsViewModelDefinition operationDetailsViewModelDefinition = OperationDetailsViewModelDefinition.INSTANCE;
-            k5.c.c.e.c operationDetailsOptions = moduleBuilder.a(false, false);
-            k5.c.c.k.a operationDetailsScope = moduleBuilder.c;
-            k5.c.c.e.a operationDetailsBean = new k5.c.c.e.a(operationDetailsScope, Reflection.getOrCreateKotlinClass(OperationDetailsViewModel.class), null, operationDetailsViewModelDefinition, factoryKind, b0.t.j.a_4, operationDetailsOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, operationDetailsBean);
+            org.koin.core.definition.Options operationDetailsOptions = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier operationDetailsScope = moduleBuilder.getRootScope();
+            org.koin.core.definition.BeanDefinition operationDetailsBean = new org.koin.core.definition.BeanDefinition<>(operationDetailsScope, Reflection.getOrCreateKotlinClass(OperationDetailsViewModel.class), null, k5.c.c.m.a.definition(operationDetailsViewModelDefinition), factoryKind, b0.t.j.a_4, operationDetailsOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), operationDetailsBean);
             b0.a.a.a.v0.l.a1.a.D0(operationDetailsBean);
             return Unit.INSTANCE;
         } else {

@@ -1,13 +1,13 @@
 package app.fraud.di;
 
 public final class FraudModules {
-    public static final k5.c.c.i.a networkModule;
+    public static final org.koin.core.module.Module networkModule;
     // chooses between header logging and no logging for the fraud HTTP client
     public static boolean loggingEnabled;
-    public static final k5.c.c.i.a schedulersModule;
+    public static final org.koin.core.module.Module schedulersModule;
     // handed to the network client factory when the fraud API service is created
     public static String tag = "";
-    public static final k5.c.c.i.a viewModelModule;
+    public static final org.koin.core.module.Module viewModelModule;
     public static final FraudModules INSTANCE = new FraudModules();
 
     static {

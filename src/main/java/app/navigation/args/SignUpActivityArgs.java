@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import b0.y.c.j;
 import b5.b.b.a.AppUtils;
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 /**
  * Carries the two optional flags for the sign-up screen. equals and hashCode cover both.
@@ -23,7 +23,7 @@ public final class SignUpActivityArgs implements ActivityArgs {
     public Intent createIntent(Context context) {
         j.f(context, "context");
         // Null when the activity is not resolved, and no extras are then set.
-        Intent resolveIntentOrNull = BankslipApi.BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signup.ui.SignUpActivity");
+        Intent resolveIntentOrNull = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signup.ui.SignUpActivity");
         if (resolveIntentOrNull != null) {
             Boolean bool = this.isMultiAccountFlow;
             // A null flag is left out of the intent, so the receiver falls back to its own
@@ -67,7 +67,7 @@ public final class SignUpActivityArgs implements ActivityArgs {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.newBuilder("SignUpActivityArgs(isMultiAccountFlow=");
+        StringBuilder sb = AppUtils.builderWithString("SignUpActivityArgs(isMultiAccountFlow=");
         sb.append(this.isMultiAccountFlow);
         sb.append(", isOwner=");
         sb.append(this.isOwner);

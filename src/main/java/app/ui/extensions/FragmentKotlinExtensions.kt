@@ -29,3 +29,7 @@ fun Activity.observeKeyboard(observer: KeyboardVisibilityEventListener): c {
         override fun unregister() = unregistrar.unregister()
     }
 }
+
+/** Shows child in fragment's containerId in place of the child there, with no animation or back stack. */
+fun replaceChildFragment(fragment: Fragment, child: Fragment, containerId: Int) =
+    FragmentViewExtensionsKt.replaceChildFragment(fragment, child, containerId, false, null, 0, 0, 0, 0)

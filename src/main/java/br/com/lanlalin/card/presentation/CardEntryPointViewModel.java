@@ -74,9 +74,18 @@ public final class CardEntryPointViewModel
           Intrinsics.checkNotNullParameter(output, "it");
           CardEntryPointViewModel model = CardEntryPointViewModel.this;
           BusinessCards businessCards = output.businessCards;
-          // Re-enters with the fetched statuses. If either is still null, the business cards are
-          // fetched again.
-          model.loadScreen(businessCards.creditStatus, businessCards.debitStatus, cards, dueDate);
+          // Re-enters with the fetched statuses, and with the fetched cards and due day when the
+          // caller had none (the card tab opened from the dashboard). If either status is still
+          // null, the business cards are fetched again.
+          List<SimpleCard> knownCards = cards;
+          if (knownCards.isEmpty()) {
+            knownCards = new java.util.ArrayList<>();
+            for (app.billing.invoice.Card card : businessCards.cards) {
+              knownCards.add(new SimpleCard(card.id, card.status, card.embossingType));
+            }
+          }
+          model.loadScreen(businessCards.creditStatus, businessCards.debitStatus, knownCards,
+              dueDate != null ? dueDate : businessCards.dayOfDueDate);
           return Unit.INSTANCE;
         }
       }

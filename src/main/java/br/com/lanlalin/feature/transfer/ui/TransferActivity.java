@@ -9,9 +9,12 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.extensions.FragmentExtensionsKt;
 import app.ui.bindings2.ToolbarBinding;
-import app.core.modules.feature.transfer.state.BankAccountData;
-import app.core.modules.feature.transfer.state.BusinessAccountData;
+import app.models.Account;
+import app.models.CoraAccount;
+import app.models.Payment;
+import app.transfer.address.AccountData;
 import app.transfer.address.BusinessData;
+import app.transfer.address.OwnAccountData;
 import app.transfer.address.CompanyData;
 import app.transfer.address.ContactData;
 import app.transfer.address.PersonData;
@@ -20,14 +23,11 @@ import app.transfer.address.TransferData;
 import app.transfer.address.UserAddressData;
 import app.transfer.ui.TransferActivityObserver;
 import app.transfer.ui.TransferSuccessFragment;
-import app.core.modules.transfer.domain.model.BankAccount;
 import app.models.Business;
-import app.core.modules.transfer.domain.model.BusinessAccount;
 import app.models.Company;
 import app.models.Contact;
 import app.models.Person;
 import app.models.Phone;
-import app.core.modules.transfer.domain.model.Transfer;
 import app.models.UserAddress;
 import app.profile.usecase.CompletableUseCase;
 import app.profile.usecase.ObservableUseCase;
@@ -85,7 +85,7 @@ public final class TransferActivity extends AppCompatActivity {
      * @param fragment new Fragment to set
      */
     public final void showFragment(final Fragment fragment, final boolean addToBackStack) {
-        FragmentExtensionsKt.replace(this, fragment, R.id.transfer_container, addToBackStack, null, R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left, 8, null);
+        FragmentExtensionsKt.replaceFragment$default(this, fragment, R.id.transfer_container, addToBackStack, null, R.anim.slide_in_left, R.anim.slide_out_right, R.anim.slide_in_right, R.anim.slide_out_left, 8, null);
     }
 
     @Override
@@ -116,11 +116,11 @@ public final class TransferActivity extends AppCompatActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
 
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false);
 
         getLifecycle().addObserver(getViewModel());
 
@@ -132,61 +132,44 @@ public final class TransferActivity extends AppCompatActivity {
             // Fresh start: runs the initial use cases
             TransferViewModel model = getViewModel();
             ObservableUseCase.executeWithDefaults(model.loadBalance, null, null, new BalanceLoadedHandler(model), new BalanceErrorHandler(model), null, 19, null);
-            // Sync has no success work; its errors go to ON_SYNC_ERROR. Balance and limit each
+            // Sync has no success work; its errors are ignored. Balance and limit each
             // update the model through their handlers.
-            CompletableUseCase.executeWithDefaults(model.refreshBalance, null, NoOpAction.INSTANCE, ThrowableHandler.ON_SYNC_ERROR, 1, null);
-            ObservableUseCase.executeWithDefaults(model.loadBusiness, null, null, new LimitLoadedHandler(model), ThrowableHandler.ON_LIMIT_ERROR, null, 19, null);
+            CompletableUseCase.executeWithDefaults(model.refreshBalance, null, NoOpAction.INSTANCE, ThrowableHandler.DEFAULT, 1, null);
+            ObservableUseCase.executeWithDefaults(model.loadBusiness, null, null, new LimitLoadedHandler(model), ThrowableHandler.ALTERNATE, null, 19, null);
         } else {
             // These keys must match the ones written in onSaveInstanceState.
             TransferData transfer = savedInstanceState.getParcelable("STATE_TRANSFER");
             BusinessData business = savedInstanceState.getParcelable("STATE_BUSINESS");
             // The draft is restored only partly. The contact keeps name and document, the bank
-            // account keeps code, branch, number, digit and type, and the remaining fields are
-            // null.
+            // account keeps code, agency, number and digits, and the remaining fields are null.
             if (transfer != null) {
                 TransferViewModel model = getViewModel();
                 ContactData contactData = transfer.contact;
                 Contact contact = new Contact(null, contactData == null ? null : contactData.name,
                         contactData == null ? null : contactData.document, null, false, false, false, 121);
-                BankAccountData accountData = transfer.bankAccount;
-                BankAccount account = new BankAccount(null, accountData == null ? null : accountData.bankCode, null,
-                        accountData == null ? null : accountData.branch, accountData == null ? null : accountData.number,
-                        accountData == null ? null : accountData.digit, accountData == null ? null : accountData.type,
-                        null, 133);
-                model.transferDraft = new Transfer(contact, account, transfer.amount, transfer.description, transfer.date,
-                        null, null, null, transfer.reference, 224);
+                AccountData accountData = transfer.destinyAccount;
+                Account account = accountData == null ? null : new Account(null, accountData.bankCode, null,
+                        accountData.accountNumber, accountData.accountNumberDigit, accountData.agencyNumber,
+                        accountData.agencyNumberDigit, null, 129);
+                model.transferDraft = new Payment(contact, account, transfer.amount, transfer.description,
+                        transfer.conclusionTimestamp, null, null, null, transfer.idempotencyId, 0);
             }
             // STATE_BUSINESS is written only when a pending account existed, so a null here means
             // there was none.
             if (business != null) {
-                TransferViewModel model = getViewModel();
                 CompanyData companyData = business.company;
-                Company company = new Company(companyData == null ? null : companyData.name,
-                        companyData == null ? null : companyData.tradeName,
-                        companyData == null ? null : companyData.document,
-                        companyData == null ? null : companyData.email,
-                        companyData == null ? null : companyData.phone,
-                        companyData == null ? null : companyData.website);
-                PersonData ownerData = business.owner;
-                // owner, its phone and the account are dereferenced without checks, so a saved
-                // business must carry all three. Company and address may be null.
-                UserAddressData addressData = ownerData.address;
-                UserAddress address;
-                if (addressData == null) {
-                    address = null;
-                } else {
-                    address = new UserAddress(addressData.street, addressData.number, addressData.complement,
-                            addressData.neighborhood, addressData.city, addressData.state, addressData.zipCode);
-                }
-                PhoneData phoneData = ownerData.phone;
-                Phone phone = new Phone(phoneData.areaCode, phoneData.number);
-                Person owner = new Person(ownerData.id, ownerData.name, ownerData.document, ownerData.email,
-                        ownerData.birthDate, address, phone);
-                BusinessAccountData accountData = business.account;
-                // The account's fourth field is null in both save and restore, so it never
-                // survives recreation.
-                BusinessAccount account = new BusinessAccount(accountData.bank, accountData.branch, accountData.number, null);
-                model.pendingAccount = new Business(business.id, business.name, account, owner, company);
+                Company company = companyData == null ? null : new Company(companyData.legalName, companyData.cnpj,
+                        companyData.incorporationDate, address(companyData.address));
+                PersonData personData = business.person;
+                Person person = personData == null ? null : new Person(personData.name, personData.email, personData.cpf,
+                        personData.motherName, personData.birthDate, address(personData.address),
+                        personData.phone == null ? null : new Phone(personData.phone.areaCode, personData.phone.number));
+                OwnAccountData accountData = business.account;
+                CoraAccount account = accountData == null ? null : new CoraAccount(accountData.bankCode,
+                        accountData.bankShortName, accountData.accountNumber, accountData.accountNumberDigit,
+                        accountData.agencyNumber, accountData.agencyNumberDigit);
+                getViewModel().pendingAccount = new Business(business.doingBusinessAs, business.mainActivity, company,
+                        person, account);
             }
         }
 
@@ -202,45 +185,39 @@ public final class TransferActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
 
         // transferDraft is dereferenced without a check, so it must be set before state is saved.
-        Transfer transfer = getViewModel().transferDraft;
-        Contact contact = transfer.contact;
+        Payment transfer = getViewModel().transferDraft;
+        Contact contact = transfer.account;
         ContactData contactData = new ContactData(contact == null ? null : contact.name, contact == null ? null : contact.document);
-        BankAccount account = transfer.bankAccount;
-        BankAccountData accountData = new BankAccountData(account == null ? null : account.bankCode,
-                account == null ? null : account.branch, account == null ? null : account.number,
-                account == null ? null : account.digit, account == null ? null : account.type);
+        Account account = transfer.category;
+        AccountData accountData = account == null ? null : new AccountData(account.bankCode, account.accountNumber,
+                account.accountNumberDigit, account.agencyNumber, account.agencyNumberDigit);
         outState.putParcelable("STATE_TRANSFER", new TransferData(transfer.amount, contactData, accountData,
-                transfer.description, transfer.date, transfer.reference));
+                transfer.description, transfer.fee, transfer.transactionId));
         // When there is no pending account, STATE_BUSINESS is left out of the bundle entirely.
         Business businessToSave = getViewModel().pendingAccount;
         if (businessToSave != null) {
             Company company = businessToSave.company;
-            CompanyData companyData = new CompanyData(company == null ? null : company.name,
-                    company == null ? null : company.tradeName,
-                    company == null ? null : company.document,
-                    company == null ? null : company.email,
-                    company == null ? null : company.phone,
-                    company == null ? null : company.website);
-            // owner, its phone and the account must be non-null here; only company and address are
-            // null-checked.
-            Person owner = businessToSave.owner;
-            UserAddress address = owner.address;
-            UserAddressData addressData;
-            if (address == null) {
-                addressData = null;
-            } else {
-                addressData = new UserAddressData(address.street, address.number, address.complement,
-                        address.neighborhood, address.city, address.state, address.zipCode);
-            }
-            Phone phone = owner.phone;
-            PhoneData phoneData = new PhoneData(phone.areaCode, phone.number);
-            PersonData ownerData = new PersonData(owner.id, owner.name, owner.document, owner.email, owner.birthDate,
-                    addressData, phoneData);
-            BusinessAccount businessAccount = businessToSave.account;
-            BusinessAccountData businessAccountData = new BusinessAccountData(businessAccount.bank, businessAccount.branch,
-                    businessAccount.number, null);
-            outState.putParcelable("STATE_BUSINESS", new BusinessData(businessToSave.id, businessToSave.name,
-                    businessAccountData, ownerData, companyData));
+            CompanyData companyData = company == null ? null : new CompanyData(company.legalName, company.cnpj,
+                    company.incorporationDate, addressData(company.address));
+            Person person = businessToSave.person;
+            PersonData personData = person == null ? null : new PersonData(person.name, person.email, person.cpf,
+                    person.motherName, person.birthDate, addressData(person.address),
+                    person.phone == null ? null : new PhoneData(person.phone.areaCode, person.phone.number));
+            CoraAccount businessAccount = businessToSave.account;
+            OwnAccountData accountDataToSave = businessAccount == null ? null : new OwnAccountData(businessAccount.bankCode,
+                    businessAccount.bankShortName, businessAccount.accountNumber, businessAccount.accountNumberDigit,
+                    businessAccount.agencyNumber, businessAccount.agencyNumberDigit);
+            outState.putParcelable("STATE_BUSINESS", new BusinessData(businessToSave.doingBusinessAs,
+                    businessToSave.mainActivity, companyData, personData, accountDataToSave));
         }
+    }
+    private static UserAddress address(UserAddressData data) {
+        return data == null ? null : new UserAddress(data.street, data.number, data.complement, data.district,
+                data.city, data.state, data.zipCode);
+    }
+
+    private static UserAddressData addressData(UserAddress address) {
+        return address == null ? null : new UserAddressData(address.street, address.number, address.complement,
+                address.district, address.city, address.state, address.zipCode);
     }
 }
