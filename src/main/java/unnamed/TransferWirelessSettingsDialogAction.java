@@ -25,7 +25,7 @@ public final class TransferWirelessSettingsDialogAction extends Lambda implement
                 CoraDialog coraDialog = (CoraDialog) it;
                 Intrinsics.checkNotNullParameter(coraDialog, "it");
                 TransferActivity activity = (TransferActivity) this.target;
-                int index = TransferActivity.DEFAULT_INDEX;
+                int index = TransferActivity.DEFAULT_VALUE;
                 activity.getViewModel().retry();
                 coraDialog.dismiss();
                 return Unit.INSTANCE;

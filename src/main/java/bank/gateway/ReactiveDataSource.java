@@ -3,11 +3,10 @@ package bank.gateway;
 import e5.b.o;
 
 /**
- * Implementations must supply both load and refresh. Both return the same o type, so callers can
- * handle them alike.
+ * The schedulers the use cases run on: io for the work, ui for the results.
  */
 public interface ReactiveDataSource {
-    o load();
+    o io();
 
-    o refresh();
+    o ui();
 }

@@ -2,7 +2,7 @@ package contacts.models;
 
 import b0.y.c.j;
 
-import br.com.lanlalin.contacts.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 /**
  * id and keyType are final, so only key can change after construction, and changing it alters

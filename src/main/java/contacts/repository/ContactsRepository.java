@@ -13,7 +13,7 @@ public interface ContactsRepository {
     j<Contact> createContact(Contact contact);
 
     /**
-     * Declared as e5.b.a, with no Contact type parameter, like the email and info updates.
+     * Declared as e5.b.a, with no Contact type parameter, like the e-mail update and the account removal.
      */
     e5.b.a deleteContact(String str);
 
@@ -28,11 +28,11 @@ public interface ContactsRepository {
     /**
      * Takes the whole Contact plus the Account, while addAccount takes a String with the Account.
      */
-    j<Contact> updateContactAccount(Contact contact, Account account);
+    j<Contact> linkAccount(Contact contact, Account account);
 
     e5.b.a updateContactEmail(String str, String str2);
 
-    e5.b.a updateContactInfo(String str, String str2);
+    e5.b.a removeAccount(String str, String str2);
 
-    j<Contact> updateContactStatus(Contact contact);
+    j<Contact> saveContact(Contact contact);
 }

@@ -3,10 +3,11 @@ package contacts.source;
 import e5.b.o;
 
 /**
- * Both streams are declared as a raw o, with no element type.
+ * The schedulers the contacts use cases run on (io for the work, ui for the results); both are
+ * declared as a raw o.
  */
 public interface ContactsDataSource {
-    o observeContacts();
+    o ui();
 
-    o observeBanks();
+    o io();
 }

@@ -94,12 +94,12 @@ public final class SignUpRepository implements PersonSignUpRepository {
     }
 
     /**
-     * Each send method maps to a different remote call: address to registerItems, document to
-     * confirmItems, person data to updateItems, phone to submitItems. Keep these pairings when
-     * editing.
+     * Each send method maps to a different remote call: company data to registerItems, partner
+     * association to confirmItems, person data to updateItems, company association to
+     * submitItems. Keep these pairings when editing.
      */
     @Override
-    public e5.b.j<SignUpStatus> sendAddressInfo(String registerId, List<Pair<String, String>> items, boolean consolidate) {
+    public e5.b.j<SignUpStatus> sendCompanyRegisterInfo(String registerId, List<Pair<String, String>> items, boolean consolidate) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         Intrinsics.checkNotNullParameter(items, "items");
         // consolidate is boxed here, so the remote source never receives null from this class.
@@ -107,7 +107,7 @@ public final class SignUpRepository implements PersonSignUpRepository {
     }
 
     @Override
-    public e5.b.j<SignUpStatus> sendDocumentInfo(String registerId, List<Pair<String, String>> items, boolean consolidate) {
+    public e5.b.j<SignUpStatus> associatePartnerIntoOwner(String registerId, List<Pair<String, String>> items, boolean consolidate) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         Intrinsics.checkNotNullParameter(items, "items");
         return this.remote.confirmItems(registerId, items, Boolean.valueOf(consolidate));
@@ -121,7 +121,7 @@ public final class SignUpRepository implements PersonSignUpRepository {
     }
 
     @Override
-    public e5.b.j<SignUpStatus> sendPhoneInfo(String registerId, List<Pair<String, String>> items, boolean consolidate) {
+    public e5.b.j<SignUpStatus> associateCompany(String registerId, List<Pair<String, String>> items, boolean consolidate) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         Intrinsics.checkNotNullParameter(items, "items");
         return this.remote.submitItems(registerId, items, Boolean.valueOf(consolidate));

@@ -55,6 +55,7 @@ public final class BankServer {
             new StatementArea(),
             new MoneyArea(),
             new PixArea(),
+            new ChargesArea(),
     };
 
     static final Gson GSON = new Gson();

@@ -47,6 +47,9 @@ final class MoneyArea implements BankServer.Area {
             {11, 15, "Proclamação da República"}, {11, 20, "Consciência Negra"}, {12, 25, "Natal"},
     };
 
+    /** The most that deposit slips issued to one business on one day may add up to, in cents. */
+    static final long DAILY_DEPOSIT_LIMIT = 10_000_00;
+
     /** Per bank state: contacts and payables (bills and deposit slips) of each business, by id. */
     static final class Book {
         final Map<String, Map<String, JsonObject>> contacts = new LinkedHashMap<>();
@@ -61,6 +64,8 @@ final class MoneyArea implements BankServer.Area {
         final String digitable;
         final long amount;
         final LocalDate dueDate;
+        final LocalDate issued = LocalDate.now();
+        boolean deposit;
         String status = "CREATED";
         String authenticationId;
         String scheduled;
@@ -629,6 +634,16 @@ final class MoneyArea implements BankServer.Area {
             String entryId = pay(call, payable.amount, date, "PAYMENT", "Pagamento de boleto", payable.digitable, payable);
             payable.status = entryId == null ? "SCHEDULED" : "PAID";
             payable.scheduled = date == null ? null : date.toString();
+            // A deposit slip of a business of this bank, paid from here: the money goes in there.
+            if (entryId != null) {
+                for (Map.Entry<String, Map<String, Payable>> owner : book(call.state).payables.entrySet()) {
+                    for (Payable slip : owner.getValue().values()) {
+                        if (slip.deposit && slip.barcode.equals(payable.barcode)) {
+                            depositPaid(call.state, owner.getKey(), slip.id);
+                        }
+                    }
+                }
+            }
             payable.authenticationId = entryId;
             return BankServer.json(200, payableJson(payable, call.business()));
         });
@@ -641,10 +656,20 @@ final class MoneyArea implements BankServer.Area {
             if (amount <= 0) {
                 throw new BankServer.Refusal(422, "SMB-0400", "Valor inválido");
             }
+            long issuedToday = 0;
+            for (Payable other : payables(call).values()) {
+                if (other.deposit && other.issued.equals(LocalDate.now())) {
+                    issuedToday += other.amount;
+                }
+            }
+            if (issuedToday + amount > DAILY_DEPOSIT_LIMIT) {
+                throw new BankServer.Refusal(422, "DEP-0001", "Limite diário de depósitos atingido");
+            }
             LocalDate due = date(call.string("dueDate"));
             due = due == null ? LocalDate.now().plusDays(3) : due;
             String code = barcode(amount, due);
             Payable slip = new Payable(code, digitable(code), amount, due);
+            slip.deposit = true;
             payables(call).put(slip.id, slip);
             JsonObject body = new JsonObject();
             body.addProperty("id", slip.id);

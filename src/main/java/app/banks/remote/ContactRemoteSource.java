@@ -1,6 +1,6 @@
 package app.banks.remote;
 
-import app.contacts.domain.models.Account;
+import contacts.models.Account;
 import contacts.models.Contact;
 import contacts.models.ContactsCollection;
 import contacts.models.ContactsFilter;

@@ -9,7 +9,7 @@ import br.com.lanlalin.contacts.domain.models.AccountType;
 
 import contacts.errors.ContactsError;
 import contacts.errors.ContactsUpdateError;
-import contacts.models.Account2;
+import contacts.models.Account;
 import contacts.models.Contact;
 
 import e5.b.x.f_2;
@@ -55,16 +55,16 @@ public final class CreateContactResponseMapper implements f_2 {
                     for (AccountResponse contactAccountResponse : (Iterable<AccountResponse>) entityList) {
                         String accountId = contactAccountResponse.getId();
                         String bankCode = contactAccountResponse.getBankCode();
-                        String bankName = contactAccountResponse.getBankName();
-                        String number = contactAccountResponse.getNumber();
-                        String digit = contactAccountResponse.getDigit();
-                        String branch = contactAccountResponse.getBranch();
-                        String branchDigit = contactAccountResponse.getBranchDigit();
-                        String typeName = contactAccountResponse.getType();
+                        String bankName = contactAccountResponse.getBankShortName();
+                        String number = contactAccountResponse.getAccountNumber();
+                        String digit = contactAccountResponse.getAccountNumberDigit();
+                        String branch = contactAccountResponse.getAgencyNumber();
+                        String branchDigit = contactAccountResponse.getAgencyNumberDigit();
+                        String typeName = contactAccountResponse.getAccountType();
                         // A null type name gives a null type. Any other name goes through valueOf
                         // unchanged.
                         AccountType accountType = typeName == null ? null : AccountType.valueOf(typeName);
-                        Account2 account = new Account2(accountId, bankCode, bankName, branch, branchDigit, number, digit, accountType);
+                        Account account = new Account(accountId, bankCode, bankName, number, digit, branch, branchDigit, accountType);
                         accounts.add(account);
                     }
                 }

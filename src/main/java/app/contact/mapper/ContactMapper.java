@@ -3,14 +3,14 @@ package app.contact.mapper;
 import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.contacts.domain.models.AccountType;
-import br.com.lanlalin.contacts.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 import app.banking.response.AccountResponse;
 import app.banking.response.ContactResponse;
 import app.banking.response.DisplayResponse;
 import app.banking.response.PixKeyResponse;
 
-import contacts.models.Account2;
+import contacts.models.Account;
 import contacts.models.Contact;
 import contacts.models.PixKey;
 
@@ -26,7 +26,7 @@ public final class ContactMapper {
         String id = contactResponse.getId();
         String name = contactResponse.getName();
         String document = contactResponse.getDocument();
-        String nickname = contactResponse.getNickname();
+        String nickname = contactResponse.getEmail();
         // A document of exactly 14 characters marks a company. For example, "12345678000199" (14)
         // gives true, an 11-character document gives false, and a missing one gives false.
         String documentToCheck = contactResponse.getDocument();
@@ -37,11 +37,11 @@ public final class ContactMapper {
         }
         boolean isCompany = num != null && num.intValue() == 14;
         DisplayResponse contactDetailResponse = contactResponse.getDisplay();
-        Boolean simple = contactDetailResponse != null ? contactDetailResponse.getVisible() : null;
+        Boolean simple = contactDetailResponse != null ? contactDetailResponse.getTransfer() : null;
         // If display data is missing, or visible or enabled is null, the flag defaults to true.
         boolean booleanValue = simple == null ? true : simple.booleanValue();
         DisplayResponse contactDetailResponse2 = contactResponse.getDisplay();
-        Boolean enabled = contactDetailResponse2 != null ? contactDetailResponse2.getEnabled() : null;
+        Boolean enabled = contactDetailResponse2 != null ? contactDetailResponse2.getInvoice() : null;
         boolean booleanValue2 = enabled == null ? true : enabled.booleanValue();
 
         Iterable iterable = contactResponse.getAccounts();
@@ -55,18 +55,16 @@ public final class ContactMapper {
             for (AccountResponse contactAccountResponse : (Iterable<AccountResponse>) iterable) {
                 String accountId = contactAccountResponse.getId();
                 String bankCode = contactAccountResponse.getBankCode();
-                String bankName = contactAccountResponse.getBankName();
-                String number = contactAccountResponse.getNumber();
-                String digit = contactAccountResponse.getDigit();
-                String branch = contactAccountResponse.getBranch();
-                String branchDigit = contactAccountResponse.getBranchDigit();
-                String typeName = contactAccountResponse.getType();
+                String bankName = contactAccountResponse.getBankShortName();
+                String number = contactAccountResponse.getAccountNumber();
+                String digit = contactAccountResponse.getAccountNumberDigit();
+                String branch = contactAccountResponse.getAgencyNumber();
+                String branchDigit = contactAccountResponse.getAgencyNumberDigit();
+                String typeName = contactAccountResponse.getAccountType();
                 // A null type name gives a null type. Any other name goes through valueOf as it
                 // is, and an exception there fails the whole contact.
                 AccountType type = typeName == null ? null : AccountType.valueOf(typeName);
-                // Account2 takes branch and branch digit before number and digit, which is not the
-                // order they are read in.
-                Account2 account = new Account2(accountId, bankCode, bankName, branch, branchDigit, number, digit, type);
+                Account account = new Account(accountId, bankCode, bankName, number, digit, branch, branchDigit, type);
                 list.add(account);
             }
         }
@@ -78,7 +76,7 @@ public final class ContactMapper {
             list2 = new ArrayList<>(d5.a.a.d.x(iterable2, 10));
             for (PixKeyResponse pixKeyResponse : (Iterable<PixKeyResponse>) iterable2) {
                 String pixKeyId = pixKeyResponse.getId();
-                String key = pixKeyResponse.getKey();
+                String key = pixKeyResponse.getValue();
                 PixKeyType pixKeyType = PixKeyType.valueOf(pixKeyResponse.getType());
                 PixKey pixKey = new PixKey(pixKeyId, pixKeyType, key);
                 list2.add(pixKey);

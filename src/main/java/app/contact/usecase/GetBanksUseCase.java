@@ -3,7 +3,7 @@ package app.contact.usecase;
 import b5.b.b.a.AppUtils;
 import contacts.models.BankList;
 import contacts.repository.BankRepository;
-import contacts.source.SchedulerProvider;
+import contacts.source.ContactsDataSource;
 import io.reactivex.Observable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +17,7 @@ public final class GetBanksUseCase extends UseCase<Unit, GetBanksUseCase.Result>
 
     public GetBanksUseCase(
             BankRepository repository,
-            SchedulerProvider provider
+            ContactsDataSource provider
     ) {
         super(provider);
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class GetBanksUseCase extends UseCase<Unit, GetBanksUseCase.Result>
     ) {
         // Each BankList from the repository is wrapped by BankListMapper. Repository errors pass
         // through map unchanged to the subscriber's onError.
-        return repository.getBanks().map(BankListMapper.INSTANCE);
+        return repository.fetchBankList().map(BankListMapper.INSTANCE);
     }
 
     public static final class Result {

@@ -3,7 +3,7 @@ package app.contact.usecase;
 import b5.b.b.a.AppUtils;
 import contacts.models.Contact;
 import contacts.repository.ContactsRepository;
-import contacts.source.SchedulerProvider;
+import contacts.source.ContactsDataSource;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class GetContactUseCase extends UseCase<String, GetContactUseCase.C
 
     public GetContactUseCase(
             ContactsRepository repository,
-            SchedulerProvider provider
+            ContactsDataSource provider
     ) {
         super(provider);
         this.repository = repository;

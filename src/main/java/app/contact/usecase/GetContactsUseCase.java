@@ -4,7 +4,7 @@ import b5.b.b.a.AppUtils;
 import contacts.models.ContactsCollection;
 import contacts.models.ContactsFilter;
 import contacts.repository.ContactsRepository;
-import contacts.source.SchedulerProvider;
+import contacts.source.ContactsDataSource;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class GetContactsUseCase extends UseCase<GetContactsUseCase.Contact
 
     public GetContactsUseCase(
             ContactsRepository repository,
-            SchedulerProvider provider
+            ContactsDataSource provider
     ) {
         super(provider);
         this.repository = repository;
@@ -29,7 +29,7 @@ public final class GetContactsUseCase extends UseCase<GetContactsUseCase.Contact
     ) {
         // Null params and params with a null filter are treated alike: the repository receives a
         // null filter in both cases. ContactsResultMapper then wraps each emitted collection.
-        return this.repository.getContactList(params == null ? null : params.filters)
+        return this.repository.listContacts(params == null ? null : params.filters)
                 .map(ContactsResultMapper.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import app.core.common.module.domain.model.EmptyInputException;
 import contacts.models.Account;
 import contacts.models.Contact;
 import contacts.repository.ContactsRepository;
-import contacts.source.SchedulerProvider;
+import contacts.source.ContactsDataSource;
 import e5.b.y.b.a.g;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +19,7 @@ public final class RegisterAccountUseCase extends UseCase<RegisterAccountUseCase
 
     public RegisterAccountUseCase(
             ContactsRepository repository,
-            SchedulerProvider provider
+            ContactsDataSource provider
     ) {
         super(provider);
         this.repository = repository;
@@ -33,7 +33,7 @@ public final class RegisterAccountUseCase extends UseCase<RegisterAccountUseCase
         // EmptyInputException is returned.
         return params == null ?
                 AppUtils.createObservable(new g<>(new EmptyInputException()), "error(EmptyInputException())") :
-                this.repository.registerAccount(params.contact, params.account).map(DisplayContactMapper.INSTANCE);
+                this.repository.linkAccount(params.contact, params.account).map(DisplayContactMapper.INSTANCE);
     }
 
     public static final class RegisterAccountParams {

@@ -4,7 +4,7 @@ import b5.b.b.a.AppUtils;
 import app.core.common.module.domain.model.EmptyInputException;
 import contacts.models.Contact;
 import contacts.repository.ContactsRepository;
-import contacts.source.SchedulerProvider;
+import contacts.source.ContactsDataSource;
 import e5.b.y.b.a.g;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +18,7 @@ public final class RegisterContactUseCase extends UseCase<Contact, RegisterConta
     public final ContactsRepository repository;
 
     public RegisterContactUseCase(
-            ContactsRepository repository, SchedulerProvider provider
+            ContactsRepository repository, ContactsDataSource provider
     ) {
         super(provider);
         this.repository = repository;
@@ -32,7 +32,7 @@ public final class RegisterContactUseCase extends UseCase<Contact, RegisterConta
         // EmptyInputException is returned.
         return params == null ?
                 AppUtils.createObservable(new g<>(new EmptyInputException()), "error(EmptyInputException())") :
-                this.repository.registerContact(params).map(ContactResultMapper.INSTANCE);
+                this.repository.createContact(params).map(ContactResultMapper.INSTANCE);
     }
 
     public static final class RegisterContactResult {

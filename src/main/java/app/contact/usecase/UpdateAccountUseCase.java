@@ -3,7 +3,7 @@ package app.contact.usecase;
 import app.core.common.module.domain.model.EmptyInputException;
 
 import contacts.errors.ContactsFetchError;
-import app.contact.models.Account;
+import contacts.models.Account;
 import contacts.models.Contact;
 import contacts.repository.ContactsRepository;
 import contacts.source.ContactsDataSource;

@@ -32,8 +32,8 @@ public final class UpdateContactDisplayUseCase extends UseCase {
         } else {
             // The Contact returned by the repository comes back wrapped in this class's Params by
             // UpdateContactDisplayParamsMapper.
-            result = this.repository.updateContactDisplay(params).i(UpdateContactDisplayParamsMapper.INSTANCE);
-            b0.y.c.j.e(result, "repository.updateContactDisplay(params).map {\n            Result(it)\n        }");
+            result = this.repository.updateContact(params).i(UpdateContactDisplayParamsMapper.INSTANCE);
+            b0.y.c.j.e(result, "repository.updateContact(params).map {\n            Result(it)\n        }");
         }
 
         return result;

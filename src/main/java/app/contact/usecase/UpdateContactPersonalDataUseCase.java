@@ -32,8 +32,8 @@ public final class UpdateContactPersonalDataUseCase extends UseCase {
         } else {
             // The Contact returned by the repository comes back wrapped in this class's Params by
             // UpdateContactPersonalDataParamsMapper.
-            result = this.repository.updateContactPersonalData(params).i(UpdateContactPersonalDataParamsMapper.INSTANCE);
-            b0.y.c.j.e(result, "repository.updateContactPersonalData(params).map {\n            Result(it)\n        }");
+            result = this.repository.saveContact(params).i(UpdateContactPersonalDataParamsMapper.INSTANCE);
+            b0.y.c.j.e(result, "repository.saveContact(params).map {\n            Result(it)\n        }");
         }
 
         return result;

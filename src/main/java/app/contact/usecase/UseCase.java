@@ -1,6 +1,6 @@
 package app.contact.usecase;
 
-import contacts.source.SchedulerProvider;
+import contacts.source.ContactsDataSource;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +15,11 @@ import java.util.Objects;
  */
 public abstract class UseCase<Params, T> {
 
-    public final SchedulerProvider provider;
+    public final ContactsDataSource provider;
 
     public final CompositeDisposable disposables = new CompositeDisposable();
 
-    public UseCase(SchedulerProvider provider) {
+    public UseCase(ContactsDataSource provider) {
         Intrinsics.checkNotNullParameter(provider, "provider");
         this.provider = provider;
     }

@@ -7,16 +7,16 @@ import app.analytics2.EventBus;
 import br.com.lanlalin.contacts.domain.models.ContactsSteps;
 import br.com.lanlalin.contacts.presentation.ContactsViewModel;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
-import contacts.models.Account2;
+import contacts.models.Account;
 
 /**
  * Opens the account edit step for one of the contact's accounts.
  */
 public final class BankAccountClickListener implements View.OnClickListener {
     public final EditContactFragment fragment;
-    public final Account2 account;
+    public final Account account;
 
-    public BankAccountClickListener(EditContactFragment fragment, Account2 account) {
+    public BankAccountClickListener(EditContactFragment fragment, Account account) {
         this.fragment = fragment;
         this.account = account;
     }

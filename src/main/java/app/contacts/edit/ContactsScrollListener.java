@@ -38,7 +38,7 @@ public final class ContactsScrollListener extends RecyclerView.OnScrollListener 
                     // The page number is raised before the request, so the pagination passed on
                     // already names the next page, for example 2 after 1.
                     viewModel.pagination.page++;
-                    UseCase.execute$default(viewModel.loadContacts,
+                    UseCase.execute(viewModel.loadContacts,
                             new GetContactsUseCase.ContactsParams(viewModel.pagination),
                             null,
                             new ContactsPageLoadedHandler(viewModel),

@@ -17,7 +17,7 @@ import br.com.lanlalin.contacts.presentation.ContactsViewModel;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
 
-import contacts.models.Account2;
+import contacts.models.Account;
 import contacts.models.Contact;
 
 import java.util.Objects;
@@ -52,7 +52,7 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
             container.setEnabled(false);
         }
         sheet.setLoading(false);
-        Account2 account = sheet.getViewModel().detailsDraft;
+        Account account = sheet.getViewModel().detailsDraft;
         // No request is sent without a draft account id and a selected contact. The button then
         // keeps showing loading.
         if (account != null && account.id != null) {

@@ -20,7 +20,7 @@ import br.com.lanlalin.contacts.presentation.ContactsViewModel;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.Input;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
-import contacts.models.Account2;
+import contacts.models.Account;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -95,7 +95,7 @@ public final class EditContactAccountFragment extends Fragment {
         EventBus.INSTANCE.postEvent(new Event2(path, null));
 
         FormInputsBinding binding = getBinding();
-        Account2 account = getViewModel().getDetailsDraft();
+        Account account = getViewModel().getDetailsDraft();
         // With no draft the inputs stay empty, but the watchers and listeners below are still
         // attached.
         if (account != null) {

@@ -11,7 +11,7 @@ import app.contacts.sort.ContactDetailLoadedHandler;
 import app.ui.binding3.FormInputsBinding;
 import br.com.lanlalin.contacts.presentation.ContactsViewModel;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
-import contacts.models.Account2;
+import contacts.models.Account;
 import contacts.models.Contact;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class SaveAccountClickListener implements View.OnClickListener {
         String accountDigitText = binding.firstInput.getText();
         String accountDigit = StringsKt.substringAfter(accountDigitText, "-", accountDigitText);
 
-        Account2 account = viewModel.getDetailsDraft();
+        Account account = viewModel.getDetailsDraft();
         // With no draft nothing is sent, and the loading state and disabled inputs set above
         // remain.
         if (account != null) {

@@ -3,19 +3,19 @@ package app.contacts.modules;
 import contacts.source.ContactsDataSource;
 
 /**
- * Bound as the ContactsDataSource single. observeBanks returns one static field, so it gives the
+ * Bound as the ContactsDataSource single. io returns one static field, so it gives the
  * same object on every call.
  */
 public final class RxSchedulerProvider implements ContactsDataSource {
     @Override
-    public e5.b.o observeBanks() {
+    public e5.b.o io() {
         e5.b.o io = e5.b.a0.a.c;
         b0.y.c.j.e(io, "io()");
         return io;
     }
 
     @Override
-    public e5.b.o observeContacts() {
+    public e5.b.o ui() {
         e5.b.o mainThread = e5.b.u.a.a.a();
         b0.y.c.j.e(mainThread, "mainThread()");
         return mainThread;

@@ -3,7 +3,7 @@ package app.contacts.register;
 import android.view.View;
 
 import app.analytics2.EventBus;
-import contacts.models.Account2;
+import contacts.models.Account;
 import app.ui.binding3.ScrollQuestionTopBinding;
 
 import br.com.lanlalin.contacts.presentation.ContactRegisterViewModel;
@@ -51,7 +51,7 @@ public final class AgencyNextClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullParameter(accountNumberWithDigit, "accountNumberWithDigit");
       // Creates an empty account on first use so the number and digit below have somewhere to go.
       if(model.account == null) {
-         model.account = new Account2(null, null, null, null, null, null, null, null, 255);
+         model.account = new Account(null, null, null, null, null, null, null, null, 255);
       }
 
       // input is "number-digit"; only a two-part value is stored
@@ -59,7 +59,7 @@ public final class AgencyNextClickListener implements View.OnClickListener {
       // With any other number of parts the account number and digit keep their earlier values, and
       // saveContact still runs below.
       if(parts.size() == 2) {
-         Account2 account = model.account;
+         Account account = model.account;
          if(account != null) {
             account.accountNumber = (String)parts.get(0);
          }

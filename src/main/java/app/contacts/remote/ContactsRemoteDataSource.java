@@ -1,7 +1,7 @@
 package app.contacts.remote;
 
 import contacts.models.Contact;
-import app.contacts.domain.model.ContactAccount;
+import contacts.models.Account;
 import contacts.models.ContactsCollection;
 import contacts.models.ContactsFilter;
 import e5.b.j;
@@ -26,13 +26,13 @@ public interface ContactsRemoteDataSource {
   /**
    * ContactsRepositoryImpl.addAccount calls this method; there is no separate add call.
    */
-  j<Contact> findContactAccount(String contactId, ContactAccount account);
+  j<Contact> findContactAccount(String contactId, Account account);
 
   j<Object> deleteAccount(String contactId, String accountId);
 
   j<Contact> createContact(Contact contact);
 
-  j<Contact> linkAccount(Contact contact, ContactAccount account);
+  j<Contact> linkAccount(Contact contact, Account account);
 
   j<ContactsCollection> searchContacts(ContactsFilter contactsFilter);
 }

@@ -1,7 +1,7 @@
 package app.contacts.remote;
 
 import contacts.models.Contact;
-import app.contacts.domain.model.ContactAccount;
+import contacts.models.Account;
 import contacts.models.ContactsCollection;
 import contacts.models.ContactsFilter;
 import contacts.repository.ContactsRepository;
@@ -85,7 +85,7 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
    * Forwards to remote.findContactAccount with the same contactId and account.
    */
   @Override // contacts.repository.ContactsRepository
-  public j<Contact> addAccount(String contactId, ContactAccount account) {
+  public j<Contact> addAccount(String contactId, Account account) {
     Intrinsics.checkNotNullParameter(contactId, "contactId");
     Intrinsics.checkNotNullParameter(account, "account");
     return this.remote.findContactAccount(contactId, account);
@@ -112,7 +112,7 @@ public final class ContactsRepositoryImpl implements ContactsRepository {
   }
 
   @Override // contacts.repository.ContactsRepository
-  public j<Contact> linkAccount(Contact contact, ContactAccount account) {
+  public j<Contact> linkAccount(Contact contact, Account account) {
     Intrinsics.checkNotNullParameter(contact, "contact");
     Intrinsics.checkNotNullParameter(account, "account");
     return this.remote.linkAccount(contact, account);

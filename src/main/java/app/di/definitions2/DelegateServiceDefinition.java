@@ -1,7 +1,7 @@
 package app.di.definitions2;
 
 import app.data.survey.SurveyRemote;
-import app.main.modules.dashboard.data.survey.SurveyRepository;
+import app.data.survey.SurveyRepository;
 import b0.y.b.p;
 import b0.y.c.j;
 import b0.y.c.k;

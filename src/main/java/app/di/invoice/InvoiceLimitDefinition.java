@@ -1,6 +1,6 @@
 package app.di.invoice;
 
-import app.bank.mobile.invoice.domain.repository.InvoiceRepository;
+import app.invoice.repository.InvoiceRepository;
 import app.domain.status.StatusSource;
 import app.invoice.usecase.GenerateInvoiceUseCase;
 import k5.c.c.m.a;

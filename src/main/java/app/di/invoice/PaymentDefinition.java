@@ -2,7 +2,7 @@ package app.di.invoice;
 
 import app.invoice.data.InvoiceDownloadSource;
 import app.invoice.data.InvoiceFilePathProvider;
-import app.bank.mobile.invoice.data.file.InvoiceRepository;
+import app.invoice.data.InvoiceRepositoryImpl;
 import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +22,6 @@ public final class PaymentDefinition extends Lambda implements Function2 {
     @Override
     public Object invoke(Object receiver, Object params) {
         a scope = (a) receiver;
-        return new InvoiceRepository((InvoiceFilePathProvider) scope.a(b0.y.c.y.a(InvoiceFilePathProvider.class), null, null), (InvoiceDownloadSource) scope.a(b0.y.c.y.a(InvoiceDownloadSource.class), null, null));
+        return new InvoiceRepositoryImpl((InvoiceFilePathProvider) scope.a(b0.y.c.y.a(InvoiceFilePathProvider.class), null, null), (InvoiceDownloadSource) scope.a(b0.y.c.y.a(InvoiceDownloadSource.class), null, null));
     }
 }

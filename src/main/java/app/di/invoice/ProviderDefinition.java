@@ -1,6 +1,6 @@
 package app.di.invoice;
 
-import app.bank.mobile.core.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import app.invoice.local.OperationCounterRepository;
 import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;

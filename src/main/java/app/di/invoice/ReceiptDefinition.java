@@ -1,7 +1,7 @@
 package app.di.invoice;
 
 import app.invoice.api.BankSlipApi;
-import app.bank.mobile.invoice.data.remote.repository.InvoiceRepository;
+import app.invoice.remote2.InvoiceRepository;
 import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.invoice.local;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.repository.completion.CompletionLocalSource;
-import app.res.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 
 public final class OperationCounterRepository implements CompletionLocalSource {
     public final SharedPrefs sharedPrefs;

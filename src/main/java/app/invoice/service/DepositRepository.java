@@ -3,7 +3,7 @@ package app.invoice.service;
 import deposit.data.source.remote.api.DepositApi;
 import app.invoice.request.InvoiceDepositRequest;
 import deposit.data.repository.DepositRemoteDataSource;
-import app.feature.invoice.deposit.domain.model.Deposit;
+import app.model.OnboardingForm;
 
 import io.reactivex.Observable;
 
@@ -34,7 +34,7 @@ public final class DepositRepository implements DepositRemoteDataSource {
    * The due date goes out as yyyy-MM-dd in the request body and the idempotency id separately; the
    * reply fills in this same deposit object.
    */
-  @Override public Observable<Deposit> saveDeposit(Deposit deposit) {
+  @Override public Observable<OnboardingForm> saveDeposit(OnboardingForm deposit) {
     InvoiceDepositRequest invoiceDepositRequest =
         new InvoiceDepositRequest(deposit.amount, DATE_FORMATTER.format(deposit.dueDate));
     return api.requestInvoiceDeposit(invoiceDepositRequest, deposit.idempotencyId)

@@ -3,7 +3,7 @@ package app.invoice.service;
 import app.invoice.response.InvoiceDepositResponse;
 import app.feature.invoice.deposit.domain.exception.DailyDepositLimitException;
 import app.feature.invoice.deposit.domain.exception.UnknownException;
-import app.feature.invoice.deposit.domain.model.Deposit;
+import app.model.OnboardingForm;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -20,15 +20,15 @@ import retrofit2.Response;
 /**
  * Completes the given deposit in place from the server reply and returns that same instance.
  */
-public final class DepositUpdater implements Function<Response<InvoiceDepositResponse>, Deposit> {
+public final class DepositUpdater implements Function<Response<InvoiceDepositResponse>, OnboardingForm> {
 
-  public final Deposit deposit;
+  public final OnboardingForm deposit;
 
-  public DepositUpdater(Deposit deposit) {
+  public DepositUpdater(OnboardingForm deposit) {
     this.deposit = deposit;
   }
 
-  @Override public final Deposit apply(
+  @Override public final OnboardingForm apply(
       Response<InvoiceDepositResponse> it) throws IOException, ParseException {
     InvoiceDepositResponse body = it.body();
     ResponseBody errorBody = it.errorBody();

@@ -116,7 +116,7 @@ public final class ClientDocumentFragment extends a5.q.b.Fragment {
     public void n0(View view, Bundle savedInstanceState) {
         // The observer and the click listener share the same input field, so both read the text
         // the user typed.
-        AppCompatEditText documentEditText = getBinding().questionForm.getInputText();
+        AppCompatEditText documentEditText = getBinding().clientDocQuestion.getInputText();
         getViewModel().invoiceData.f(H(), new DocumentTypeObserver(this, documentEditText));
         getBinding().button.setOnClickListener(new DocumentNumberClickListener(this, documentEditText));
         // The invoice is handed to invoiceData only after the observer is attached.

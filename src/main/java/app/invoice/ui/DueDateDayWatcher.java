@@ -37,7 +37,7 @@ public final class DueDateDayWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         // Cleared on every change and set again below while the day is still out of range, so a
         // stale error disappears once the day is valid.
-        this.fragment.getBinding().singleQuestionForm.clearError();
+        this.fragment.getBinding().parcelDueDayQuestion.clearError();
         if (s != null && !this.fragment.isUpdating) {
             ParcelDueDayFragment parcelDueDayFragment = this.fragment;
             EditText editText = this.inputText;
@@ -97,7 +97,7 @@ public final class DueDateDayWatcher implements TextWatcher {
         Integer day = StringsKt.toIntOrNull(dayText);
         // Shows an error only for a parsed day outside 1 to 31, such as 0 or 32.
         if (day != null && !new IntRange(1, 31).contains(day)) {
-            SingleQuestionForm singleQuestionForm = this.fragment.getBinding().singleQuestionForm;
+            SingleQuestionForm singleQuestionForm = this.fragment.getBinding().parcelDueDayQuestion;
             String error = this.fragment.getString(R.string.invoice_parcel_due_date_day_error);
             Intrinsics.checkNotNullExpressionValue(error, "getString(R.string.invoice_parcel_due_date_day_error)");
             singleQuestionForm.setError(error);

@@ -32,7 +32,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         DueDayRunningFragment.Companion companion = DueDayRunningFragment.Companion;
         // Any previous error is cleared on every change before the new value is checked.
-        this.fragment.getBinding().singleQuestionForm.clearError();
+        this.fragment.getBinding().questionForm.clearError();
         if (editable != null) {
             DueDayRunningFragment fragment = this.fragment;
             AppCompatEditText editText = this.inputText;
@@ -103,7 +103,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
         // When there are no digits or the value is 0, the dynamic disclaimer is replaced by
         // updateDisclaimer(null).
         if (days != null && days.intValue() != 0) {
-            SingleQuestionForm form = this.fragment.getBinding().singleQuestionForm;
+            SingleQuestionForm form = this.fragment.getBinding().questionForm;
             DueDayRunningFragment fragment = this.fragment;
             Object[] args = new Object[2];
             InvoiceParcel parcel = fragment.getViewModel().invoice.parcel;
@@ -130,7 +130,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
             DueDayRunningFragment fragment = this.fragment;
             // More than 365 days is rejected no matter which dates are already scheduled.
             if (days.intValue() > 365) {
-                fragment.getBinding().singleQuestionForm.setError(fragment.F(R.string.invoice_parcel_due_date_running_error));
+                fragment.getBinding().questionForm.setError(fragment.F(R.string.invoice_parcel_due_date_running_error));
                 fragment.getBinding().button.setEnabled(false);
             } else {
                 InvoiceParcel parcel2 = fragment.getViewModel().invoice.parcel;
@@ -142,7 +142,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
                 }
                 // The new due date must not fall before the last parcel already scheduled
                 if (parcelDates != null && !parcelDates.isEmpty() && fragment.getDateFromDays(days).before(b0.t.g.B(parcelDates))) {
-                    fragment.getBinding().singleQuestionForm.setError(fragment.G(R.string.invoice_parcel_due_date_dynamic_error, parcelDates.size() + 1, parcelDates.size()));
+                    fragment.getBinding().questionForm.setError(fragment.G(R.string.invoice_parcel_due_date_dynamic_error, parcelDates.size() + 1, parcelDates.size()));
                     fragment.getBinding().button.setEnabled(false);
                 } else {
                     fragment.getBinding().button.setEnabled(true);

@@ -33,10 +33,10 @@ public abstract class BaseUseCase<Params, T> {
         Objects.requireNonNull(useCase);
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        // The source is subscribed on the scheduler from provider.balance(). Every later event is
-        // delivered on the scheduler from provider.statements().
-        Observable observable = useCase.buildUseCaseObservable(actualParams).subscribeOn(useCase.provider.balance());
-        observable = observable.observeOn(useCase.provider.statements());
+        // The source is subscribed on the scheduler from provider.io(). Every later event is
+        // delivered on the scheduler from provider.ui().
+        Observable observable = useCase.buildUseCaseObservable(actualParams).subscribeOn(useCase.provider.io());
+        observable = observable.observeOn(useCase.provider.ui());
         // Because this sits after observeOn, the action runs on the thread that calls subscribe,
         // not on either scheduler.
         observable = observable.doOnSubscribe(new OnSubscribeConsumer(actualDoOnSubscribe));

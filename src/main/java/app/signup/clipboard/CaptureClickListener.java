@@ -36,7 +36,7 @@ public final class CaptureClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.VERSO_DOCUMENTO;
         String event = new EventName(domain, action, "botao_capturar", screen, null).toString();
-        DocumentType documentType = fragment.getViewModel().formData.documentType;
+        DocumentType documentType = fragment.getSignUpViewModel().formData.documentType;
         int typeIndex = -1;
         int trackedIndex;
         if (documentType == null) {
@@ -50,14 +50,14 @@ public final class CaptureClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = AppUtils.mapOfPair("tipo", documentName);
         eventBus.postEvent(new Event2(event, properties));
-        DocumentType captureType = fragment.getViewModel().formData.documentType;
+        DocumentType captureType = fragment.getSignUpViewModel().formData.documentType;
         if (captureType != null) {
             typeIndex = DocumentBackFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];
         }
         // Index 1 gives CNH and index 3 gives RNE; everything else, including a null type, falls
         // back to RG. So a null type logs "" but captures as RG.
         ImageType type = typeIndex != 1 ? typeIndex != 3 ? ImageType.RG : ImageType.RNE : ImageType.CNH;
-        String signUpId = fragment.getViewModel().formData.registerId;
+        String signUpId = fragment.getSignUpViewModel().formData.registerId;
         // The camera args carry the image type chosen above and the signUpId from signUpData.
         CameraActivityArgs args = new CameraActivityArgs(type, false, signUpId, null, null, 24);
         Context context = fragment.requireContext();

@@ -47,7 +47,7 @@ public final class CompleteSignUpObserver implements v {
             ((Button) completeSignUpActivity.findViewById(R.id.sign_up_complete_button)).hideLoading(new CompleteSignUpAction(1, completeSignUpActivity));
         } else if (obj instanceof ErrorWrapper) {
             CoraDialog dialog = CoraDialog.create(completeSignUpActivity);
-            dialog.handleError(((ErrorWrapper) obj).error);
+            dialog.handleError(((ErrorWrapper) obj).throwable);
             dialog.onPrimaryButtonClick(new CompleteSignUpDialogHandler(0, completeSignUpActivity));
             dialog.onSecondaryButtonClick(new CompleteSignUpDialogHandler(1, completeSignUpActivity));
             dialog.onCancelled(DismissDialogAction.INSTANCE);
@@ -56,7 +56,7 @@ public final class CompleteSignUpObserver implements v {
             completeSignUpActivity.dialog = dialog;
             dialog.show();
         } else if (obj instanceof Identifier) {
-            String str = ((Identifier) obj).value;
+            String str = ((Identifier) obj).id;
             BlockBottomSheet newInstance = BlockBottomSheet.newInstance(str);
             // The callback gets the same identifier as the sheet. It is attached before the sheet
             // is shown under the tag CDNBlockBottomSheet.

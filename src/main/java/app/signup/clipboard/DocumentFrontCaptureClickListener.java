@@ -42,7 +42,7 @@ public final class DocumentFrontCaptureClickListener implements View.OnClickList
         // Unlike the tag, every index other than 1 and 3, null included, opens the camera with
         // ImageType.RG.
         ImageType imageType = captureIndex != 1 ? captureIndex != 3 ? ImageType.RG : ImageType.RNE : ImageType.CNH;
-        CameraActivityArgs args = new CameraActivityArgs(imageType, true, documentFrontTipFragment.getViewModel().formData.userId, null, null, 24);
+        CameraActivityArgs args = new CameraActivityArgs(imageType, true, documentFrontTipFragment.getViewModel().formData.registerId, null, null, 24);
         Context context = documentFrontTipFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // The camera result comes back to this fragment's onActivityResult under request code

@@ -31,7 +31,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EmailStepFragment emailStepFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
-        int i = EmailStepFragment.INITIAL_VALUE;
+        int i = EmailStepFragment.STEP_CODE;
         Intrinsics.checkNotNullParameter(emailStepFragment, "this$0");
         Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.EMAIL, null).toString();

@@ -42,7 +42,7 @@ public final class NextButtonStateObserver implements Observer {
         else if (o instanceof SignUpError) {
 			// A connection error only stops loading. Other errors pass SignUpPasswordErrorAction
 			// with 1, and idle passes it with 0.
-			if (((SignUpError)o).getCode() == SignUpErrorCode.INTERNET_CONNECTION) {
+			if (((SignUpError)o).code == SignUpErrorCode.INTERNET_CONNECTION) {
                 final View sign_up_next_button = fragment.getView().findViewById(R.id.sign_up_next_button);
                 Intrinsics.checkNotNullExpressionValue(sign_up_next_button, "sign_up_next_button");
 				((Button)sign_up_next_button).hideLoading(null);

@@ -43,7 +43,7 @@ public final class NextButtonStateObserverQ implements Observer {
                 // changes which branch runs. Ordinal 8 only stops loading. Ordinal 5 passes
                 // SignUpFormErrorAction with 1, every other code passes it with 2, and idle passes
                 // it with 0.
-                switch (((SignUpError)o).getCode().ordinal()) {
+                switch (((SignUpError)o).code.ordinal()) {
                     case 8: {
                         final View sign_up_next_button = fragment.getView().findViewById(R.id.sign_up_next_button);
                         Intrinsics.checkNotNullExpressionValue(sign_up_next_button, "sign_up_next_button");

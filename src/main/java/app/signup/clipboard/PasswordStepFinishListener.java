@@ -27,7 +27,7 @@ public final class PasswordStepFinishListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PersonalSignUpConclusionFragment fragment = this.fragment;
-        int UNSET_VALUE = PersonalSignUpConclusionFragment.UNSET_VALUE;
+        int UNSET_VALUE = PersonalSignUpConclusionFragment.COMPANION;
 
         AppUtils.postEvent(
                 new EventName(
@@ -39,6 +39,6 @@ public final class PasswordStepFinishListener implements View.OnClickListener {
                 null,
                 EventBus.INSTANCE);
 
-        ((SignUpViewModel) fragment.viewModelLazy.getValue()).submitCurrentStep();
+        ((SignUpViewModel) fragment.signUpViewModel.getValue()).submitCurrentStep();
     }
 }

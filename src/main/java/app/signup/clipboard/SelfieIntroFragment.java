@@ -66,7 +66,7 @@ public final class SelfieIntroFragment extends a5.q.b.Fragment {
     // Opens the camera for ImageType.SELFIE with the form's userId; the result comes back to O
     // under code 1011.
     CameraActivityArgs cameraActivityArgs = new CameraActivityArgs(ImageType.SELFIE, true,
-        getViewModel().formData.userId, null, null, 24);
+        getViewModel().formData.registerId, null, null, 24);
     Context context = z0();
     N0(cameraActivityArgs.createIntent(context), 1011, null);
   }

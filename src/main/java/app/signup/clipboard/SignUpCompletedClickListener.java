@@ -32,6 +32,6 @@ public final class SignUpCompletedClickListener implements View.OnClickListener 
         // The event name joins FEATURE, CLICK, "botao_cadastrar_meus_dados" and the
         // CADASTRO_EMPRESA_FINALIZADO screen.
         AppUtils.postEvent(new EventName(domain, action, "botao_cadastrar_meus_dados", screen, null).toString(), null, EventBus.INSTANCE);
-        ((SignUpViewModel) fragment.viewModel$delegate.getValue()).submitCurrentStep();
+        ((SignUpViewModel) fragment.viewModelLazy.getValue()).submitCurrentStep();
     }
 }

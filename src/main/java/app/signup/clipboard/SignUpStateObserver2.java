@@ -31,7 +31,7 @@ public final class SignUpStateObserver2 implements Observer {
     @Override
     public final void onChanged(Object obj) {
         EmailStepFragment emailStepFragment = this.fragment;
-        int i = EmailStepFragment.INITIAL_VALUE;
+        int i = EmailStepFragment.STEP_CODE;
         Intrinsics.checkNotNullParameter(emailStepFragment, "this$0");
         View view = null;
         // CancelledState is the only state that shows loading; every other handled state hides it.

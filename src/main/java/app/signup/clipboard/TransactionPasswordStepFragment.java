@@ -3,7 +3,7 @@ package app.signup.clipboard;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;

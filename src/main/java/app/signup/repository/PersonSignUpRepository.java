@@ -34,11 +34,11 @@ public interface PersonSignUpRepository {
      */
     void saveState(Owner owner, SignUpSteps.SignUpState state);
 
-    e5.b.j<SignUpStatus> sendAddressInfo(String str, List<Pair<String, String>> list, boolean z);
+    e5.b.j<SignUpStatus> sendCompanyRegisterInfo(String str, List<Pair<String, String>> list, boolean z);
 
-    e5.b.j<SignUpStatus> sendDocumentInfo(String str, List<Pair<String, String>> list, boolean z);
+    e5.b.j<SignUpStatus> associatePartnerIntoOwner(String str, List<Pair<String, String>> list, boolean z);
 
     e5.b.j<SignUpStatus> sendPersonRegisterInfo(String str, List<Pair<String, String>> list, boolean z);
 
-    e5.b.j<SignUpStatus> sendPhoneInfo(String str, List<Pair<String, String>> list, boolean z);
+    e5.b.j<SignUpStatus> associateCompany(String str, List<Pair<String, String>> list, boolean z);
 }

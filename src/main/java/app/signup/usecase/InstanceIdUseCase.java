@@ -18,7 +18,7 @@ public final class InstanceIdUseCase extends UseCase {
     }
 
     @Override
-    public e5.b.j execute(Object o) {
+    public e5.b.j buildUseCaseObservable(Object o) {
         e5.b.j single = this.repository.requestInstanceId().i(StringIdentityMapper.INSTANCE);
         b0.y.c.j.e(single, "repository.requestInstanceId().map {\n            it\n        }");
         return single;

@@ -22,7 +22,7 @@ public final class LoadUserWithStepsUseCase extends UseCase {
   @Override
   public e5.b.j buildUseCaseObservable(Object unit) {
     // The input value is ignored; every call loads the same stored user.
-    e5.b.j observable = repository.loadUser()
+    e5.b.j observable = repository.observeSteps()
         .c(SignUpStateResultMapper.INSTANCE)
         .e();
 

@@ -29,7 +29,7 @@ public final class PartnerSignUpUseCase extends UseCase {
     }
 
     @Override
-    public e5.b.j execute(Object o) {
+    public e5.b.j buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         boolean z;
         // A null input returns early, before any field is read, with a value wrapping a new
@@ -54,7 +54,7 @@ public final class PartnerSignUpUseCase extends UseCase {
                 String cpfKey = PartnerField.CPF.getValue();
                 arrayList.add(new kotlin.Pair(cpfKey, digits));
             }
-            String deviceId = partner.deviceId;
+            String deviceId = partner.instanceId;
             // deviceId is sent twice, under DNA_ID and DEVICE_ID, and DEVICE_OS is fixed to
             // "ANDROID". With cpf and deviceId both set, USER_CPF yields four entries.
             if (deviceId != null) {

@@ -129,7 +129,7 @@ public final class PersonSignUpUseCase extends UseCase {
     }
 
     @Override
-    public e5.b.j execute(Object o) {
+    public e5.b.j buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         boolean z;
         // A null input returns early, before any field is read, with a value wrapping a new

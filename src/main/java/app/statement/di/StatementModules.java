@@ -1,6 +1,10 @@
 package app.statement.di;
 
 import app.payment.usecase2.BalanceUseCase;
+import app.payment.usecase2.CancelPaymentUseCase;
+import app.payment.usecase2.CancelTransferUseCase;
+import app.payment.usecase2.DownloadInvoiceUseCase;
+import app.payment.usecase2.ScheduledCancelUseCase;
 import app.payment.usecase2.CardDetailsUseCase;
 import app.payment.usecase2.DocumentDownloadUseCase;
 import app.payment.usecase2.ExportStatementUseCase;
@@ -17,6 +21,8 @@ import app.statement.port.StatementLookup;
 import app.statement.port.StatementRepository;
 import balance.repository.LocalBalanceSource;
 import balance.repository.RemoteBalanceSource;
+import bank.gateway.ReactiveDataSource;
+import bank.gateway.RxDataSource;
 import bankstatement.remote.api.BalanceApi;
 import bankstatement.remote.api.BankStatementApi;
 import bankstatement.remote.api.DownloadApi;
@@ -44,6 +50,8 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * The statement's Koin wiring, from the definitions in this package: data (APIs, sources and
@@ -66,6 +74,7 @@ public final class StatementModules {
         add(module, StatementLookup.class, ReceiptRepositoryImplDefinition.INSTANCE, Kind.Single);
         add(module, InvoiceRemoteSource.class, DocumentRepositoryDefinition.INSTANCE, Kind.Single);
         add(module, StatementIdResolver.class, InvoiceRepositoryDefinition.INSTANCE, Kind.Single);
+        add(module, ReactiveDataSource.class, (Function2<Scope, DefinitionParameters, ReactiveDataSource>) (scope, params) -> new RxDataSource(), Kind.Single);
         return Unit.INSTANCE;
     });
 
@@ -81,6 +90,15 @@ public final class StatementModules {
         add(module, ReceiptUrlUseCase.class, ReceiptUrlUseCaseDefinition.INSTANCE, Kind.Factory);
         add(module, DocumentDownloadUseCase.class, DocumentDownloadUseCaseDefinition.INSTANCE, Kind.Factory);
         add(module, ExportStatementUseCase.class, ExportStatementUseCaseDefinition.INSTANCE, Kind.Factory);
+        // The use cases no definition of this package builds, over the beans of dataModule.
+        add(module, ScheduledCancelUseCase.class, (Function2<Scope, DefinitionParameters, ScheduledCancelUseCase>) (scope, params) ->
+                new ScheduledCancelUseCase(scope.get(StatementLoader.class, null, null), scope.get(ReactiveDataSource.class, null, null)), Kind.Factory);
+        add(module, CancelTransferUseCase.class, (Function2<Scope, DefinitionParameters, CancelTransferUseCase>) (scope, params) ->
+                new CancelTransferUseCase(scope.get(StatementRepository.class, null, null), scope.get(ReactiveDataSource.class, null, null)), Kind.Factory);
+        add(module, CancelPaymentUseCase.class, (Function2<Scope, DefinitionParameters, CancelPaymentUseCase>) (scope, params) ->
+                new CancelPaymentUseCase(scope.get(StatementRepository.class, null, null), scope.get(ReactiveDataSource.class, null, null)), Kind.Factory);
+        add(module, DownloadInvoiceUseCase.class, (Function2<Scope, DefinitionParameters, DownloadInvoiceUseCase>) (scope, params) ->
+                new DownloadInvoiceUseCase(scope.get(StatementIdResolver.class, null, null), scope.get(ReactiveDataSource.class, null, null)), Kind.Factory);
         return Unit.INSTANCE;
     });
 

@@ -1,13 +1,13 @@
 package app.transfer.ui;
 
-import app.models.BankAccount;
+import app.models.Account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Default account click handler. It accepts any non-null BankAccount and does nothing with it. A
+ * Default account click handler. It accepts any non-null Account and does nothing with it. A
  * null argument fails the not-null check.
  */
 public final class AccountClickNoOp extends Lambda implements Function1 {
@@ -16,11 +16,11 @@ public final class AccountClickNoOp extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object account) {
-        this.invoke((BankAccount) account);
+        this.invoke((Account) account);
         return Unit.INSTANCE;
     }
 
-    public void invoke(BankAccount it) {
+    public void invoke(Account it) {
         Intrinsics.checkNotNullParameter(it, "$noName_0");
     }
 

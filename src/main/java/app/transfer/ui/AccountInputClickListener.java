@@ -18,19 +18,19 @@ import b0.y.c.j;
  * on the draft's selected account, then moves the flow on.
  */
 public final class AccountInputClickListener implements View.OnClickListener {
-    public final TransferAccountFragment fragment;
+    public final AccountTransferFragment fragment;
     public final AppCompatEditText inputText;
 
-    public AccountInputClickListener(TransferAccountFragment fragment2, AppCompatEditText appCompatEditText) {
+    public AccountInputClickListener(AccountTransferFragment fragment2, AppCompatEditText appCompatEditText) {
         this.fragment = fragment2;
         this.inputText = appCompatEditText;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TransferAccountFragment transferAccountFragment = this.fragment;
+        AccountTransferFragment transferAccountFragment = this.fragment;
         AppCompatEditText inputText2 = this.inputText;
-        TransferAccountFragment.Companion companion = TransferAccountFragment.companion;
+        AccountTransferFragment.Companion companion = AccountTransferFragment.companion;
         j.f(transferAccountFragment, "this$0");
         j.f(inputText2, "$inputText");
         EventName.Domain domain = EventName.Domain.FEATURE;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.models.BankAccount;
+import app.models.Account;
 import app.ui.bindings2.ListItemPairBinding;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.bank.R;
@@ -23,11 +23,11 @@ import java.util.List;
  */
 public final class AccountListAdapter extends RecyclerView.Adapter {
 
-    public final List<BankAccount> accounts;
+    public final List<Account> accounts;
 
-    public Function1<? super BankAccount, Unit> onAccountClick;
+    public Function1<? super Account, Unit> onAccountClick;
 
-    public AccountListAdapter(List<BankAccount> accounts) {
+    public AccountListAdapter(List<Account> accounts) {
         Intrinsics.checkNotNullParameter(accounts, "accounts");
         this.accounts = accounts;
         this.onAccountClick = AccountClickNoOp.INSTANCE;
@@ -47,7 +47,7 @@ public final class AccountListAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        BankAccount account = accounts.get(position);
+        Account account = accounts.get(position);
         AccountListAdapter.AccountItemHolder itemHolder = (AccountListAdapter.AccountItemHolder) holder;
         // The bound account is stored as the row's tag on every bind, so the tag follows the row
         // when it is recycled.

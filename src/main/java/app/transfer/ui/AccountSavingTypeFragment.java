@@ -80,7 +80,7 @@ public final class AccountSavingTypeFragment extends Fragment {
         super.onResume();
         // Every resume resets a present account to CHECKING before announcing the step, so a
         // savings choice made earlier is dropped on return. A null account is left alone.
-        Account account = this.getViewModel().transferDraft.account;
+        Account account = this.getViewModel().transferDraft.category;
         if (account != null) {
             account.accountType = AccountType.CHECKING;
         }

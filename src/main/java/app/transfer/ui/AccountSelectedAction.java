@@ -27,11 +27,11 @@ public final class AccountSelectedAction extends b0.y.c.k implements b0.y.b.l {
         Account account2 = (Account) o;
         j.f(account2, "account");
         TransferContactAccountsFragment transferContactAccountsFragment = this.fragment;
-        TransferContactAccountsFragment.Companion companion = TransferContactAccountsFragment.companion;
+        TransferContactAccountsFragment.Companion companion = TransferContactAccountsFragment.Companion;
         transferContactAccountsFragment.getViewModel().transferDraft.category = account2;
         // bank code 403 is tracked as an internal transfer, any other as external
         String type = j.b(account2.bankCode, "403") ? "interna" : "externa";
-        String bank = account2.bankName;
+        String bank = account2.bankShortName;
         j.d(bank);
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

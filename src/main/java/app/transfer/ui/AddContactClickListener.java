@@ -24,7 +24,7 @@ public final class AddContactClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FirstTransferFragment firstTransferFragment = this.fragment;
-        FirstTransferFragment.Companion companion = FirstTransferFragment.companion;
+        FirstTransferFragment.Companion companion = FirstTransferFragment.Companion;
         j.f(firstTransferFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
-import br.com.lanlalin.transfer.core.model.Account;
+import app.models.Account;
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class AgencyNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TransferAgencyFragment transferAgencyFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
-        TransferAgencyFragment.Companion companion = TransferAgencyFragment.companion;
+        TransferAgencyFragment.TransferAgencyFragmentCompanion companion = TransferAgencyFragment.Companion;
         Intrinsics.checkNotNullParameter(transferAgencyFragment, "this$0");
         Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         EventName.Domain domain = EventName.Domain.FEATURE;
@@ -51,7 +51,7 @@ public final class AgencyNextClickListener implements View.OnClickListener {
         Account account = model.transferDraft.category;
         // With no account on the transfer, the agency is dropped, yet the steps still advance.
         if (account != null) {
-            account.agency = agency;
+            account.agencyNumber = agency;
         }
         transferAgencyFragment.getViewModel().updateTransferSteps();
     }

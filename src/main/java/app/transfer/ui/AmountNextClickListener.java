@@ -32,7 +32,7 @@ public final class AmountNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TransferAmountFragment transferAmountFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
-        TransferAmountFragment.Companion companion = TransferAmountFragment.companion;
+        TransferAmountFragment.Companion companion = TransferAmountFragment.Companion;
         Intrinsics.checkNotNullParameter(transferAmountFragment, "this$0");
         Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         EventName.Domain domain = EventName.Domain.FEATURE;

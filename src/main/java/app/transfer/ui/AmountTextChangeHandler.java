@@ -31,7 +31,7 @@ public final class AmountTextChangeHandler extends Lambda implements Function1 {
         long cents = StringExtensionsKt.toCents(String.valueOf(this.inputText.getText()));
         TransferAmountFragment fragment = this.fragment;
         TransferAmountFragment.Companion companion = TransferAmountFragment.Companion;
-        Account account = fragment.getViewModel().transferDraft.account;
+        Account account = fragment.getViewModel().transferDraft.category;
         // When isBlocked() is false, amounts below 100 keep the button disabled
         int allowed = Intrinsics.areEqual(account == null ? null : Boolean.valueOf(account.isBlocked()), Boolean.FALSE) && !(cents >= 100.0D) ? 0 : 1;
         // "R$ 0,00" always disables the button. For an account whose isBlocked() is false, cents

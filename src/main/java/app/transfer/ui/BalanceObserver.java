@@ -30,7 +30,7 @@ public final class BalanceObserver implements Observer {
         Drawable drawable = this.activeIcon;
         Drawable drawable2 = this.inactiveIcon;
         Balance balance = (Balance) obj;
-        TransferAmountFragment.Companion companion = TransferAmountFragment.companion;
+        TransferAmountFragment.Companion companion = TransferAmountFragment.Companion;
         Intrinsics.checkNotNullParameter(transferAmountFragment, "this$0");
         // The balance is converted to a string before formatting. A null value would pass on the
         // string "null".

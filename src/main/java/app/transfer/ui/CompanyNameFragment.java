@@ -8,8 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.models.Contact;
 import app.ui.bindings2.FormWithButtonBinding;
-import app.transfer.input.AmountFieldFormatter;
-import app.transfer.input.TextChangeWatcher;
+import app.transfer.util.TextChangeWatcher;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -88,7 +87,7 @@ public final class CompanyNameFragment extends Fragment {
             singleQuestionForm2.setBigTitle(string2);
         }
         inputText.requestFocus();
-        AmountFieldFormatter.applyTo(inputText);
+        app.ui.extensions.ViewUtilsKt.showKeyboard(inputText);
         // The button state is re-evaluated only on text changes, not when the view is created.
         inputText.addTextChangedListener(new TextChangeWatcher(new CompanyNameTextCallback(this)));
         // The listener gets the same isCompany value that chose the title, so title and submit

@@ -17,7 +17,7 @@ public final class ContactStepClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EmptyBalanceFragment emptyBalanceFragment = this.fragment;
-        EmptyBalanceFragment.Companion companion = EmptyBalanceFragment.companion;
+        EmptyBalanceFragment.Companion companion = EmptyBalanceFragment.Companion;
         j.f(emptyBalanceFragment, "this$0");
         // Jumps straight to the contact step. The state is set on transferSteps first, then that
         // same object is handed to transferResult, so observers see CONTACT.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.navigation.Utils;
+import billing.api.BankslipApiUtilsKt;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ public final class DepositAccountClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(checkedScreen);
         String eventName = (new EventName(domain, action, uiElement, checkedScreen, null)).toString();
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
-        fragment.startActivity(Utils.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity"));
+        fragment.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity"));
         // getActivity() is null once the fragment is detached, and then nothing is finished.
         Activity activity = fragment.getActivity();
         if (activity != null) {

@@ -23,7 +23,7 @@ public final class DescriptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         TransferDescriptionFragment fragment = this.fragment;
         AppCompatEditText inputText = this.inputText;
-        TransferDescriptionFragment.Companion companion = TransferDescriptionFragment.Companion;
+        TransferDescriptionFragment.Companion companion = TransferDescriptionFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(inputText, "$inputText");
         TransferViewModel viewModel = fragment.getViewModel();

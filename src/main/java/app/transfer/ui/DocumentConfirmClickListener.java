@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.models.BankAccount;
+import app.models.Account;
 import app.models.Contact;
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class DocumentConfirmClickListener implements View.OnClickListener 
         TransferInsertDocumentFragment.Companion companion = TransferInsertDocumentFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         Intrinsics.checkNotNullParameter(inputText, "$inputText");
-        BankAccount account = fragment.getViewModel().transferDraft.account;
+        Account account = fragment.getViewModel().transferDraft.category;
         // A missing account compares as null and is tracked as "externa". Only bank code "403" is
         // tracked as "interna".
         if (Intrinsics.areEqual(account == null ? null : account.bankCode, "403")) {

@@ -3,7 +3,7 @@ package app.transfer.ui;
 import android.app.Activity;
 import android.view.View;
 
-import app.navigation.Utils;
+import billing.api.BankslipApiUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +20,7 @@ public final class InvoiceClickListener implements View.OnClickListener {
         EmptyBalanceFragment.Companion companion = EmptyBalanceFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.trackBoletoClick();
-        fragment.startActivity(Utils.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
+        fragment.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
         Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();

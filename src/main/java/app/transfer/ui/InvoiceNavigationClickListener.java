@@ -17,7 +17,7 @@ public final class InvoiceNavigationClickListener implements View.OnClickListene
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EmptyBalanceFragment emptyBalanceFragment = this.fragment;
-        EmptyBalanceFragment.Companion companion = EmptyBalanceFragment.companion;
+        EmptyBalanceFragment.Companion companion = EmptyBalanceFragment.Companion;
         j.f(emptyBalanceFragment, "this$0");
         emptyBalanceFragment.trackBoletoClick();
         // The target screen is named by a class-name string, so renaming or moving that activity

@@ -18,7 +18,7 @@ public final class ListObserver implements Observer {
     public final void onChanged(Object value) {
         List list = (List) value;
         TransferDescriptionFragment fragment = this.fragment;
-        TransferDescriptionFragment.Companion companion = TransferDescriptionFragment.Companion;
+        TransferDescriptionFragment.Companion companion = TransferDescriptionFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getBinding().button.hideLoading(new RetryAction(fragment));
     }

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PaginationScrollListener extends RecyclerView.OnScrollListener {
     public final InputListBinding binding;
-    public final ContactsFragment fragment;
+    public final TransferContactFragment fragment;
 
-    public PaginationScrollListener(InputListBinding binding, ContactsFragment fragment) {
+    public PaginationScrollListener(InputListBinding binding, TransferContactFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }
@@ -31,8 +31,8 @@ public final class PaginationScrollListener extends RecyclerView.OnScrollListene
         // Checks the bound list, not the recyclerView argument. Direction 1 asks whether the list
         // can still scroll toward its end.
         if (!this.binding.list.canScrollVertically(1)) {
-            ContactsFragment contactsFragment = this.fragment;
-            ContactsFragment.Companion companion = ContactsFragment.companion;
+            TransferContactFragment contactsFragment = this.fragment;
+            TransferContactFragment.Companion companion = TransferContactFragment.companion;
             TransferViewModel model = contactsFragment.getViewModel();
             Integer num = model.contactsPagination.itemsLeft;
             // A null itemsLeft means the remaining count is unknown, so no page is requested.

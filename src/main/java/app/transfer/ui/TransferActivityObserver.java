@@ -61,7 +61,7 @@ public final class TransferActivityObserver implements Observer {
                {
                   // The receipt step hides the back button and relabels cancel as "done". This
                   // step shows the back button again and restores the "cancel" label.
-                  activity.getBinding().toolbar.showBackButton();
+                  activity.getBinding().toolbar.showSecondaryAction();
                   SheetToolbar toolbar = activity.getBinding().toolbar;
                   String cancelText = activity.getString(R.string.cancel);
                   toolbar.setCancelText(cancelText);
@@ -116,13 +116,13 @@ public final class TransferActivityObserver implements Observer {
                }
             case 13:
                {
-                  activity.getBinding().toolbar.showBackButton();
+                  activity.getBinding().toolbar.showSecondaryAction();
                   activity.showFragment(new TransferConfirmationFragment(), true);
                   break;
                }
             case 14:
                {
-                  activity.getBinding().toolbar.hideBackButton();
+                  activity.getBinding().toolbar.hideSecondaryAction();
                   SheetToolbar toolbar = activity.getBinding().toolbar;
                   String doneText = activity.getString(R.string.done);
                   toolbar.setCancelText(doneText);
@@ -151,16 +151,16 @@ public final class TransferActivityObserver implements Observer {
       } else if (value instanceof ThrowableWrapper) {
          // The dialog is stored on the activity before show, replacing any earlier reference.
          CoraDialog dialog = CoraDialog.create(activity);
-         dialog.setMessage(((ThrowableWrapper) value).message);
+         dialog.handleError(((ThrowableWrapper) value).throwable);
          // The same action class serves both buttons. 0 marks the positive action and 1 the
          // negative one.
-         dialog.setPositiveAction(new TransferWirelessSettingsDialogAction(0, activity));
-         dialog.setNegativeAction(new TransferWirelessSettingsDialogAction(1, activity));
-         dialog.setCloseAction(DialogCloseAction.INSTANCE);
+         dialog.onPrimaryButtonClick(new TransferWirelessSettingsDialogAction(0, activity));
+         dialog.onSecondaryButtonClick(new TransferWirelessSettingsDialogAction(1, activity));
+         dialog.onCancelled(DialogCloseAction.INSTANCE);
          activity.dialog = dialog;
          dialog.show();
       } else if (value instanceof FilePath) {
-         String path = ((FilePath) value).path;
+         String path = ((FilePath) value).filePath;
          File file = new File(path);
          Uri uri = Build.VERSION.SDK_INT >= 24
                ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file)

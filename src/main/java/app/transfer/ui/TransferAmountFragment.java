@@ -13,7 +13,6 @@ import app.analytics2.EventBus;
 import app.design.text.CurrencyTextWatcher;
 import app.models.Account;
 import app.profile.usecase.ObservableUseCase;
-import app.transfer.util.AmountFieldFormatter;
 import app.transfer.util.TextChangeWatcher;
 import app.transfer.viewmodel.callbacks.AccountErrorHandler;
 import app.transfer.viewmodel.callbacks.SelectedAccountHandler;
@@ -72,7 +71,7 @@ public final class TransferAmountFragment extends Fragment {
      * isBlocked() is true, and "externa" otherwise, including when the account is null.
      */
     public final String getTransferType() {
-        Account account = this.getViewModel().transferDraft.account;
+        Account account = this.getViewModel().transferDraft.category;
         boolean z = false;
         if (account != null && account.isBlocked()) {
             z = true;
@@ -108,7 +107,7 @@ public final class TransferAmountFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        Account account = this.getViewModel().transferDraft.account;
+        Account account = this.getViewModel().transferDraft.category;
         // The disclaimer form type is shown only for a present account whose isBlocked() is false.
         // A null account keeps the default type.
         boolean bl2 = account != null && !account.isBlocked();
@@ -126,7 +125,7 @@ public final class TransferAmountFragment extends Fragment {
         inputText.addTextChangedListener(new CurrencyTextWatcher(true, true));
         inputText.setText("0");
         inputText.requestFocus();
-        AmountFieldFormatter.setup(inputText);
+        app.ui.extensions.ViewUtilsKt.showKeyboard(inputText);
         AmountTextChangeHandler textChangeHandler = new AmountTextChangeHandler(inputText, this);
         Intrinsics.checkNotNullParameter(inputText, "<this>");
         Intrinsics.checkNotNullParameter(textChangeHandler, "cb");
@@ -144,7 +143,7 @@ public final class TransferAmountFragment extends Fragment {
         this.getViewModel().bankLiveData.observe(getViewLifecycleOwner(), new BalanceObserver(this, drawable, drawable2));
         TransferViewModel transferViewModel = this.getViewModel();
         // Starts the account use case, with the view model's own success and error handlers.
-        ObservableUseCase.execute$default(transferViewModel.accountUseCase, null, null, new SelectedAccountHandler(transferViewModel), new AccountErrorHandler(transferViewModel), null, 19, null);
+        ObservableUseCase.executeWithDefaults(transferViewModel.loadBalance, null, null, new SelectedAccountHandler(transferViewModel), new AccountErrorHandler(transferViewModel), null, 19, null);
         this.getBinding().container.setOnClickListener(new BalanceVisibilityClickListener(this, drawable, drawable2));
         this.getBinding().button.setOnClickListener(new AmountNextClickListener(this, inputText));
     }

@@ -8,10 +8,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.mobile.bank.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.mobile.bank.domain.transfer.model.Account;
+import app.models.Account;
 import app.models.Contact;
 import app.mobile.bank.feature.transfer.databinding.FragmentTransferContactAccountsBinding;
 
@@ -81,7 +81,7 @@ public final class TransferContactAccountsFragment extends a5.q.b.Fragment {
         EventBus eventBus = EventBus.INSTANCE;
         // With no account in the draft, bankCode is taken as null and the event is tagged
         // "externa".
-        Account account = getViewModel().transferDraft.account;
+        Account account = getViewModel().transferDraft.category;
         String str = null;
         // "403" is the bank code that marks an internal transfer
         mapOfPair = b5.b.b.a.AppUtils.mapOfPair("tipo", j.b(account == null ? null : account.bankCode, "403") ? "interna" : "externa");

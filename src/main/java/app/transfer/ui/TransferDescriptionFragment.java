@@ -13,7 +13,6 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.feature.transfer.databinding.FragmentTransferDescriptionBinding;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
-import br.com.lanlalin.feature.transfer.util.AmountFieldFormatter;
 import br.com.lanlalin.transfer.domain.models.TransferSteps;
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
 
@@ -89,7 +88,7 @@ public final class TransferDescriptionFragment extends a5.q.b.Fragment {
         AppCompatEditText inputText = getBinding().form.getInputText();
         // Focus is requested before the keyboard is shown, so the keyboard targets this field.
         inputText.requestFocus();
-        AmountFieldFormatter.showKeyboard(inputText);
+        app.ui.extensions.ViewUtilsKt.showKeyboard(inputText);
         // The listener keeps the same input view, which it reads on click.
         getBinding().button.setOnClickListener(new DescriptionClickListener(this, inputText));
     }

@@ -11,7 +11,6 @@ import app.analytics2.EventBus;
 import app.models.Contact;
 import app.transfer.databinding.FragmentTransferInsertDocumentBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.ui.styles.formatters.AmountFieldFormatter;
 
 import br.com.concretesolutions.canarinho.validator.Validador;
 import br.com.concretesolutions.canarinho.watcher.MascaraNumericaTextWatcher;
@@ -109,7 +108,7 @@ public final class TransferInsertDocumentFragment extends Fragment {
             singleQuestionForm4.setPlaceholder(string4);
         }
         inputText.requestFocus();
-        AmountFieldFormatter.apply(inputText);
+        app.ui.extensions.ViewUtilsKt.showKeyboard(inputText);
         // The CNPJ mask takes 14 digits and the CPF mask takes 11. For example, 12345678901 is
         // shown as 123.456.789-01.
         MascaraNumericaTextWatcher build = new MascaraNumericaTextWatcher.Builder().paraMascara(z ? "##.###.###/####-##" : "###.###.###-##").comCallbackDeValidacao(new DocumentValidationListener(this, z)).comValidador(z ? Validador.CNPJ : Validador.CPF).build();

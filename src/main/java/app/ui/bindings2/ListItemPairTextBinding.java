@@ -24,28 +24,28 @@ public final class ListItemPairTextBinding implements a5.e0.a {
   public final Guideline guidelineTop;
 
   @NonNull
-  public final AppCompatTextView transferAccountSavingTypeTitle;
+  public final AppCompatTextView title;
 
   @NonNull
-  public final ListItem transferNormalAccountOption;
+  public final ListItem firstItem;
 
   @NonNull
-  public final ListItem transferSavingAccountOption;
+  public final ListItem secondItem;
 
   public ListItemPairTextBinding(@NonNull ConstraintLayout rootView,
       @NonNull Guideline guidelineLeft,
       @NonNull Guideline guidelineRight,
       @NonNull Guideline guidelineTop,
-      @NonNull AppCompatTextView transferAccountSavingTypeTitle,
-      @NonNull ListItem transferNormalAccountOption,
-      @NonNull ListItem transferSavingAccountOption) {
+      @NonNull AppCompatTextView title,
+      @NonNull ListItem firstItem,
+      @NonNull ListItem secondItem) {
     this.rootView = rootView;
     this.guidelineLeft = guidelineLeft;
     this.guidelineRight = guidelineRight;
     this.guidelineTop = guidelineTop;
-    this.transferAccountSavingTypeTitle = transferAccountSavingTypeTitle;
-    this.transferNormalAccountOption = transferNormalAccountOption;
-    this.transferSavingAccountOption = transferSavingAccountOption;
+    this.title = title;
+    this.firstItem = firstItem;
+    this.secondItem = secondItem;
   }
 
   @Override

@@ -15,7 +15,7 @@ public final class ListItemPairWithTextBinding implements a5.e0.a {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ListItem coraAccount;
+  public final ListItem firstItem;
 
   @NonNull
   public final Guideline guidelineLeft;
@@ -27,24 +27,24 @@ public final class ListItemPairWithTextBinding implements a5.e0.a {
   public final Guideline guidelineTop;
 
   @NonNull
-  public final ListItem otherAccount;
+  public final ListItem secondItem;
 
   @NonNull
   public final TextView title;
 
   public ListItemPairWithTextBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ListItem coraAccount,
+      @NonNull ListItem firstItem,
       @NonNull Guideline guidelineLeft,
       @NonNull Guideline guidelineRight,
       @NonNull Guideline guidelineTop,
-      @NonNull ListItem otherAccount,
+      @NonNull ListItem secondItem,
       @NonNull TextView title) {
     this.rootView = rootView;
-    this.coraAccount = coraAccount;
+    this.firstItem = firstItem;
     this.guidelineLeft = guidelineLeft;
     this.guidelineRight = guidelineRight;
     this.guidelineTop = guidelineTop;
-    this.otherAccount = otherAccount;
+    this.secondItem = secondItem;
     this.title = title;
   }
 

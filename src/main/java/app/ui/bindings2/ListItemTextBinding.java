@@ -15,10 +15,10 @@ public final class ListItemTextBinding implements a5.e0.a {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ListItem cnpjAccount;
+  public final ListItem firstItem;
 
   @NonNull
-  public final ListItem cpfAccount;
+  public final ListItem secondItem;
 
   @NonNull
   public final Guideline guidelineLeft;
@@ -33,15 +33,15 @@ public final class ListItemTextBinding implements a5.e0.a {
   public final TextView title;
 
   public ListItemTextBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ListItem cnpjAccount,
-      @NonNull ListItem cpfAccount,
+      @NonNull ListItem firstItem,
+      @NonNull ListItem secondItem,
       @NonNull Guideline guidelineLeft,
       @NonNull Guideline guidelineRight,
       @NonNull Guideline guidelineTop,
       @NonNull TextView title) {
     this.rootView = rootView;
-    this.cnpjAccount = cnpjAccount;
-    this.cpfAccount = cpfAccount;
+    this.firstItem = firstItem;
+    this.secondItem = secondItem;
     this.guidelineLeft = guidelineLeft;
     this.guidelineRight = guidelineRight;
     this.guidelineTop = guidelineTop;

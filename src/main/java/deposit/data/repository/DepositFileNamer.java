@@ -1,10 +1,10 @@
 package deposit.data.repository;
 
-import app.core.feature.deposit.domain.model.Deposit;
+import app.model.OnboardingForm;
 
 /**
  * The result is used as the full download target path, not as a bare name.
  */
 public interface DepositFileNamer {
-    String buildFileName(Deposit deposit);
+    String buildFileName(OnboardingForm deposit);
 }

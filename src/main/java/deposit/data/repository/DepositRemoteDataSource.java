@@ -1,6 +1,6 @@
 package deposit.data.repository;
 
-import app.core.feature.deposit.domain.model.Deposit;
+import app.model.OnboardingForm;
 import e5.b.j;
 
 /**
@@ -9,5 +9,5 @@ import e5.b.j;
 public interface DepositRemoteDataSource {
     j<Boolean> downloadInvoice(String filePath, String url);
 
-    j<Deposit> saveDeposit(Deposit deposit);
+    j<OnboardingForm> saveDeposit(OnboardingForm deposit);
 }

@@ -1,6 +1,6 @@
 package deposit.data.repository;
 
-import app.core.feature.deposit.domain.model.Deposit;
+import app.model.OnboardingForm;
 import app.deposit.repository.InvoiceRepository;
 import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
@@ -17,13 +17,13 @@ public final class DepositRepositoryImpl implements InvoiceRepository {
     }
 
     @Override // app.deposit.repository.InvoiceRepository
-    public j<String> downloadInvoice(Deposit deposit) {
+    public j<String> downloadInvoice(OnboardingForm deposit) {
         Intrinsics.checkNotNullParameter(deposit, "deposit");
         // The path is built first because it is both the download target and the value that this
         // method emits.
         String filePath = this.local.buildFileName(deposit);
         DepositRemoteDataSource depositRemoteDataSource = this.remote;
-        String url = deposit.url;
+        String url = deposit.pdfUrl;
         // A deposit without a URL still reaches the remote, with an empty string passed in place
         // of null.
         if (url == null) {
@@ -37,7 +37,7 @@ public final class DepositRepositoryImpl implements InvoiceRepository {
     }
 
     @Override // app.deposit.repository.InvoiceRepository
-    public j<Deposit> requestInvoiceDeposit(Deposit deposit) {
+    public j<OnboardingForm> requestInvoiceDeposit(OnboardingForm deposit) {
         Intrinsics.checkNotNullParameter(deposit, "deposit");
         return this.remote.saveDeposit(deposit);
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * First link of the chain shown here. It animates message 3 once it is laid out, then hands over
  * to BindFourthWelcomeMessage.
  */
-public final class BindThirdWelcomeMessage extends Lambda implements Function0<Unit> {
+public final class BindThirdWelcomeMessage extends Lambda implements Function0 {
     public final OwnerWelcomeFragment fragment1;
 
     public BindThirdWelcomeMessage(OwnerWelcomeFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so one shared INSTANCE serves every span use.
  */
-public final class BoldSpanAction extends Lambda implements Function1<SpanHolder, Unit> {
+public final class BoldSpanAction extends Lambda implements Function1 {
     public static final BoldSpanAction INSTANCE = new BoldSpanAction();
 
     public BoldSpanAction() {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Keeps the fragment so the accent colour is read from its current theme each time the span is
  * built.
  */
-public final class ColorSpanAction extends Lambda implements Function1<SpanHolder, Unit> {
+public final class ColorSpanAction extends Lambda implements Function1 {
     public final TermsFragment this$0;
 
     public ColorSpanAction(TermsFragment termsFragment) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Holds no state, so the single shared INSTANCE can serve every dialog.
  */
-public final class DismissDialogAction extends Lambda implements Function1<CoraDialog, Unit> {
+public final class DismissDialogAction extends Lambda implements Function1 {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
     public DismissDialogAction() {

@@ -77,7 +77,7 @@ public final class OwnerWelcomeFragment extends a5.q.b.Fragment {
         // Logs a LOOK event for the requirements screen and tags the same screen name in UXCam.
         String eventName = new EventName(domain, action, null, screen, null).toString();
         AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
-        UxEventBus.tagScreenName(screen.getValue());
+        UxEventBus.INSTANCE.tagScreen(screen.getValue());
 
         final ComponentActivity activity = k();
 

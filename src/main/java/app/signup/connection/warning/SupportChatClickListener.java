@@ -29,6 +29,6 @@ public final class SupportChatClickListener implements View.OnClickListener {
         fragment.W0();
         Context context = fragment.z0();
         // The label "Modal de ajuda no cadastro" tags where the chat was opened from.
-        ChatLauncher.openChat$default(ChatLauncher.instance, null, context, null, "Modal de ajuda no cadastro", false, 1);
+        ChatLauncher.openChat$default(ChatLauncher.INSTANCE, null, context, null, "Modal de ajuda no cadastro", false, 1);
     }
 }

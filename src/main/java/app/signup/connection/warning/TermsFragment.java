@@ -63,6 +63,6 @@ public final class TermsFragment extends Fragment {
         ((Button) (view3 == null ? null : view3.findViewById(R.id.sign_up_next_button))).setOnClickListener(new FinishTermsClickListener(this));
         // The view lifecycle owner ties the observer to the view, which can be destroyed and
         // rebuilt while the fragment lives on.
-        getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), new SignUpButtonStateObserver(this));
+        getViewModel().errorEvents.observe(getViewLifecycleOwner(), new SignUpButtonStateObserver(this));
     }
 }

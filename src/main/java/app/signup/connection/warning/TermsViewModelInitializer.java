@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import br.com.lanlalin.bank.signup.presentation.SignUpViewModel;
 
-public final class TermsViewModelInitializer extends Lambda implements Function0<SignUpViewModel> {
+public final class TermsViewModelInitializer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public TermsViewModelInitializer(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

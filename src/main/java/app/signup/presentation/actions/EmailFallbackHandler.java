@@ -20,13 +20,13 @@ public final class EmailFallbackHandler extends b0.y.c.k implements b0.y.b.l {
           EmptyErrorHandler.INSTANCE, null, 18, null);
       SignUpViewModel viewModel = this.viewModel;
       // The step is published right after the load starts, not after it finishes.
-      viewModel.stepLiveData.k(viewModel.currentStep);
+      viewModel.stepEvents.k(viewModel.currentStep);
     } else {
       // Without an email, the form is reset to an Owner with every field null.
       this.viewModel.setFormData(new Owner(null, null, null, null, null, null, null, null, null, null, null, null, null,
           null, 16383));
       SignUpViewModel viewModel = this.viewModel;
-      viewModel.stepLiveData.k(viewModel.currentStep);
+      viewModel.stepEvents.k(viewModel.currentStep);
     }
 
     return b0.r.a;

@@ -17,15 +17,15 @@ public final class SignUpStateHandler extends b0.y.c.k implements b0.y.b.l {
     SignUpSteps.SignUpState newState = it.steps;
     b0.y.c.j.f(newState, "newState");
     currentStep.state = newState;
-    // The step advances unless the loaded state is exactly TRANSACTIONAL_STATE, compared by
+    // The step advances unless the loaded state is exactly initialState, compared by
     // reference.
-    if (it.steps != SignUpViewModel.TRANSACTIONAL_STATE) {
+    if (it.steps != SignUpViewModel.initialState) {
       this.viewModel.currentStep.advance();
     }
 
     SignUpViewModel viewModel = this.viewModel;
     // The step is published last, after any advance.
-    viewModel.stepLiveData.k(viewModel.currentStep);
+    viewModel.stepEvents.k(viewModel.currentStep);
     return b0.r.a;
   }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 
 import deposit.data.repository.DepositFileNamer;
-import app.core.feature.deposit.domain.model.Deposit;
+import app.model.OnboardingForm;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -25,7 +25,7 @@ public final class DepositDueDateFileNamer implements DepositFileNamer {
     }
 
     @Override // deposit.data.repository.DepositFileNamer
-    public String buildFileName(Deposit deposit) {
+    public String buildFileName(OnboardingForm deposit) {
         Intrinsics.checkNotNullParameter(deposit, "deposit");
         String businessName = deposit.name;
         if (businessName != null) {

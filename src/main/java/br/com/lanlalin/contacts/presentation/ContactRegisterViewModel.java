@@ -5,7 +5,7 @@ import a5.t.m;
 import androidx.lifecycle.ViewModel;
 
 import app.livedata2.SingleLiveEvent;
-import contacts.models.Account2;
+import contacts.models.Account;
 import contacts.models.BankList;
 import contacts.models.Contact;
 import app.contact.usecase.GetBanksUseCase;
@@ -33,7 +33,7 @@ import java.util.List;
  * machine, and the events the screens observe.
  */
 public final class ContactRegisterViewModel extends ViewModel implements m {
-    public Account2 account;
+    public Account account;
     /**
      * 1023 has the low ten bits set, so all ten constructor arguments take their default values.
      */
@@ -45,7 +45,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
     public final SingleLiveEvent<BankList> banksLiveData = new SingleLiveEvent<>();
     public final SearchBanksUseCase searchBankUseCase;
     public final SingleLiveEvent<Contact> searchResultLiveData = new SingleLiveEvent<>();
-    public Account2 draftAccount;
+    public Account draftAccount;
     public final SingleLiveEvent<Float> progressLiveData = new SingleLiveEvent<>();
     public final RegisterAccountUseCase registerAccountUseCase;
     public final RegisterContactUseCase registerContactUseCase;
@@ -114,7 +114,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
         }
         // Mask 18 is binary 10010: the second and fifth arguments, passed as null, take their
         // defaults. Lookup errors are dropped by the handler, so on failure no name is posted.
-        UseCase.execute$default(this.checkContactExistsUseCase, document, null, new ContactNameReceived(), SilentCheckErrorHandler.INSTANCE, null, 18, null);
+        UseCase.execute(this.checkContactExistsUseCase, document, null, new ContactNameReceived(), SilentCheckErrorHandler.INSTANCE, null, 18, null);
     }
 
     public final void loadBanks() {
@@ -134,7 +134,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
         }
         // Mask 19 is binary 10011, so the params argument also takes its default. Load errors are
         // dropped, and no bank list is posted.
-        UseCase.execute$default(this.loadBanksUseCase, null, null, new BanksLoaded(), SilentBanksErrorHandler.INSTANCE, null, 19, null);
+        UseCase.execute(this.loadBanksUseCase, null, null, new BanksLoaded(), SilentBanksErrorHandler.INSTANCE, null, 19, null);
     }
 
     // An existing contact only gets the account registered; a new contact is registered together with it.
@@ -142,7 +142,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
         if (isEditMode()) {
             RegisterAccountUseCase useCase = this.registerAccountUseCase;
             Contact currentContact = this.contact;
-            Account2 currentAccount = this.account;
+            Account currentAccount = this.account;
             // In edit mode an account must already exist, for example from setAccountType.
             // Otherwise this throws before anything is sent.
             Intrinsics.checkNotNull(currentAccount);
@@ -159,7 +159,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
                     return Unit.INSTANCE;
                 }
             }
-            UseCase.execute$default(useCase, new RegisterAccountUseCase.RegisterAccountParams(currentContact, currentAccount), null, new AccountRegistered(), SilentErrorHandler.INSTANCE, null, 18, null);
+            UseCase.execute(useCase, new RegisterAccountUseCase.RegisterAccountParams(currentContact, currentAccount), null, new AccountRegistered(), SilentErrorHandler.INSTANCE, null, 18, null);
             return;
         }
         // With no account chosen, the contact is registered with only the accounts it already
@@ -168,7 +168,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
             if (this.contact.accounts == null) {
                 this.contact.accounts = d5.a.a.d.p1(this.account);
             } else {
-                List newList = g.H(new Account2[]{this.account});
+                List newList = g.H(new Account[]{this.account});
                 List existingAccounts = this.contact.accounts;
                 Intrinsics.checkNotNull(existingAccounts);
                 g.b(newList, existingAccounts);
@@ -188,7 +188,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
                 return Unit.INSTANCE;
             }
         }
-        UseCase.execute$default(this.registerContactUseCase, this.contact, null, new ContactRegistered(), SilentErrorHandler.ALTERNATE, null, 18, null);
+        UseCase.execute(this.registerContactUseCase, this.contact, null, new ContactRegistered(), SilentErrorHandler.ALTERNATE, null, 18, null);
     }
 
     /**
@@ -197,9 +197,9 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
      */
     public final void setAccountType(boolean isSavings) {
         if (this.account == null) {
-            this.account = new Account2(null, null, null, null, null, null, null, null, 255);
+            this.account = new Account(null, null, null, null, null, null, null, null, 255);
         }
-        Account2 currentAccount = this.account;
+        Account currentAccount = this.account;
         if (currentAccount != null) {
             currentAccount.accountType = isSavings ? AccountType.SAVINGS : AccountType.CHECKING;
         }

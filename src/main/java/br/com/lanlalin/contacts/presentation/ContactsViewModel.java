@@ -3,7 +3,7 @@ package br.com.lanlalin.contacts.presentation;
 import a5.t.c0;
 import a5.t.m;
 
-import contacts.models.Account2;
+import contacts.models.Account;
 import contacts.models.Contact;
 import contacts.models.ContactsFilter;
 import contacts.models.PixKey;
@@ -63,7 +63,7 @@ public final class ContactsViewModel extends c0 implements m {
     public ContactsFilter pagination;
     public Contact selectedContact;
     public PixKey draft;
-    public Account2 detailsDraft;
+    public Account detailsDraft;
     public boolean editing;
 
     public ContactsViewModel(GetContactsUseCase loadContacts, SearchContactsUseCase searchContact, DeleteContactUseCase deleteContact, DeleteAccountUseCase deleteAccount, UpdateContactDisplayUseCase updateContactDisplay, UpdateContactPersonalDataUseCase updateContactPersonalData, UpdateAccountUseCase updateAccount, RemovePixKeyUseCase deletePixKey) {
@@ -133,7 +133,7 @@ public final class ContactsViewModel extends c0 implements m {
             contact.phone = phone == null ? contact.phone : phone;
             // The selected contact is edited before the call, so it keeps the new values even if
             // the update fails.
-            UseCase.execute$default(contactsViewModel.updateContactPersonalData, contact, null, new ContactFetchedHandler(contactsViewModel), new ContactFetchErrorHandler(contactsViewModel), null, 18, null);
+            UseCase.execute(contactsViewModel.updateContactPersonalData, contact, null, new ContactFetchedHandler(contactsViewModel), new ContactFetchErrorHandler(contactsViewModel), null, 18, null);
         }
     }
 
@@ -187,7 +187,7 @@ public final class ContactsViewModel extends c0 implements m {
             }
         }
         // Failures are discarded: no loading, message or step event is sent.
-        UseCase.execute$default(loadContacts, new GetContactsUseCase.ContactsParams(pagination), null, new FetchContactsCallback(), ErrorIgnoringHandler.INSTANCE, null, 18, null);
+        UseCase.execute(loadContacts, new GetContactsUseCase.ContactsParams(pagination), null, new FetchContactsCallback(), ErrorIgnoringHandler.INSTANCE, null, 18, null);
     }
 
     public final void searchContacts(String query) {
@@ -224,7 +224,7 @@ public final class ContactsViewModel extends c0 implements m {
             }
         }
         // Failures are dropped without any event, as in fetchContacts.
-        UseCase.execute$default(searchContact, new SearchContactsUseCase.Params(pagination), null, new SearchContactsCallback(), ErrorIgnoringHandlerAlt.INSTANCE, null, 18, null);
+        UseCase.execute(searchContact, new SearchContactsUseCase.Params(pagination), null, new SearchContactsCallback(), ErrorIgnoringHandlerAlt.INSTANCE, null, 18, null);
     }
 
     public final void resetPagination() {

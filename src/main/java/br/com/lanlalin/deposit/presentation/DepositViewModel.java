@@ -145,7 +145,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
             OnboardingForm deposit = model.depositData;
             // The form is changed in place, so every holder of depositData sees the new date. The
             // same object is then given to transferResult.
-            deposit.createdDate = result.date;
+            deposit.dueDate = result.date;
             model.transferResult.k(deposit);
             return Unit.INSTANCE;
          }

@@ -400,4 +400,20 @@ public final class TransferViewModel extends c0 implements m {
         // publishes transferSteps.
         transferSteps.setState(step);
     }
+
+    /**
+     * Sends the transfer draft again, after the server could not be reached.
+     */
+    public final void retry() {
+        submitTransfer();
+    }
+
+    /**
+     * Starts another transfer: an empty draft, back at the first step.
+     */
+    public final void restart() {
+        transferDraft = new Payment(null, null, null, null, null, null, null, null, null, 511);
+        transferSteps.setState(TransferSteps.TransferState.CONTACT);
+        transferResult.setValue(transferSteps);
+    }
 }

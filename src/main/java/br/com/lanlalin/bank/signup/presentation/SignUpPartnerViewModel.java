@@ -126,7 +126,7 @@ public final class SignUpPartnerViewModel extends ViewModel implements Lifecycle
         } else {
             phone = null;
         }
-        return phone != null && !phone.isEmpty() && phone.isValid() ? true : result;
+        return phone != null && !phone.isMissing() && phone.isValid() ? true : result;
     }
 
     /**
