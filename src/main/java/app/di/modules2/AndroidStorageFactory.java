@@ -29,6 +29,6 @@ public final class AndroidStorageFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BankslipFileStorage((Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new BankslipFileStorage((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.modules2;
 
 import billing.api.ReceivableDashboardApi;
-import app.bankslip.data.remote.RemoteSummarySourceImpl;
+import app.receivable.repository.ReceivableRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +28,6 @@ public final class ApiRepositoryFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RemoteSummarySourceImpl((ReceivableDashboardApi) scope.a(Reflection.getOrCreateKotlinClass(ReceivableDashboardApi.class), null, null));
+        return new ReceivableRepository((ReceivableDashboardApi) scope.get(Reflection.getOrCreateKotlinClass(ReceivableDashboardApi.class), null, null));
     }
 }

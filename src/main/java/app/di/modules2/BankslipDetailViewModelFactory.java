@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.management.presentation.BankslipDetailViewModel;
 
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
@@ -32,6 +32,6 @@ public final class BankslipDetailViewModelFactory extends Lambda implements kotl
         // A new view model per call with the download, cancel and notification use cases in that
         // constructor order. All three come from the scope, and the definition parameters are
         // ignored.
-        return new BankslipDetailViewModel((DownloadBankslipUseCase) scope.a(Reflection.getOrCreateKotlinClass(DownloadBankslipUseCase.class), null, null), (CancelBankslipUseCase) scope.a(Reflection.getOrCreateKotlinClass(CancelBankslipUseCase.class), null, null), (UpdateNotificationsUseCase) scope.a(Reflection.getOrCreateKotlinClass(UpdateNotificationsUseCase.class), null, null));
+        return new BankslipDetailViewModel((DownloadBankslipUseCase) scope.get(Reflection.getOrCreateKotlinClass(DownloadBankslipUseCase.class), null, null), (CancelBankslipUseCase) scope.get(Reflection.getOrCreateKotlinClass(CancelBankslipUseCase.class), null, null), (UpdateNotificationsUseCase) scope.get(Reflection.getOrCreateKotlinClass(UpdateNotificationsUseCase.class), null, null));
     }
 }

@@ -30,7 +30,7 @@ public final class CompositeServiceFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments are in the order local source, then remote source. Both are Singles, so the
         // repository shares them with every other user of those types.
-        return new BankslipRepositoryImpl((LocalBankslipSource) scope.a(Reflection.getOrCreateKotlinClass(LocalBankslipSource.class), null, null),
-                (RemoteBankslipSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteBankslipSource.class), null, null));
+        return new BankslipRepositoryImpl((LocalBankslipSource) scope.get(Reflection.getOrCreateKotlinClass(LocalBankslipSource.class), null, null),
+                (RemoteBankslipSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteBankslipSource.class), null, null));
     }
 }

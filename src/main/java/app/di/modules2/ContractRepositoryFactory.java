@@ -1,7 +1,7 @@
 package app.di.modules2;
 
 import app.bankslip.data.remote.RemoteSummarySource;
-import app.client.feature.management.bankslip.data.summary.SummaryRepositoryImpl;
+import app.bankslip.data.remote.RemoteSummarySourceImpl;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +28,6 @@ public final class ContractRepositoryFactory extends Lambda implements Function2
         DefinitionParameters parameters = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new SummaryRepositoryImpl((RemoteSummarySource) scope.a(Reflection.getOrCreateKotlinClass(RemoteSummarySource.class), null, null));
+        return new RemoteSummarySourceImpl((RemoteSummarySource) scope.get(Reflection.getOrCreateKotlinClass(RemoteSummarySource.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.modules2;
 
 import billing.api.BankslipApi;
-import app.client.feature.management.bankslip.data.remote.source.RemoteBankslipSourceImpl;
+import app.receivable.repository.BankslipRepository;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,6 +28,6 @@ public final class InvoiceRepositoryFactory extends Lambda implements Function2 
         DefinitionParameters parameters = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RemoteBankslipSourceImpl((BankslipApi) scope.a(Reflection.getOrCreateKotlinClass(BankslipApi.class), null, null));
+        return new BankslipRepository((BankslipApi) scope.get(Reflection.getOrCreateKotlinClass(BankslipApi.class), null, null));
     }
 }

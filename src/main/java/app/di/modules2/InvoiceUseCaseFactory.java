@@ -1,6 +1,6 @@
 package app.di.modules2;
 
-import app.client.feature.management.bankslip.domain.repository.BankslipRepository;
+import app.bankslip.repository.BankslipRepository;
 import app.dashboard.source.DashboardSource;
 import app.bankslip.usecase.GetReceivablesUseCase;
 
@@ -30,7 +30,7 @@ public final class InvoiceUseCaseFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // DashboardSource comes from the core module, not the repository module. Resolving this
         // use case fails unless both modules are loaded.
-        return new GetReceivablesUseCase((BankslipRepository) scope.a(Reflection.getOrCreateKotlinClass(BankslipRepository.class), null, null),
-                (DashboardSource) scope.a(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
+        return new GetReceivablesUseCase((BankslipRepository) scope.get(Reflection.getOrCreateKotlinClass(BankslipRepository.class), null, null),
+                (DashboardSource) scope.get(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
     }
 }

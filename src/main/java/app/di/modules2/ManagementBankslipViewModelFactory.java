@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.management.presentation.ManagementBankslipViewModel;
 
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
@@ -31,6 +31,6 @@ public final class ManagementBankslipViewModelFactory extends Lambda implements 
         // A new view model per call, given the GetReceivablesUseCase and FeatureToggleHolder
         // obtained through the scope. Argument order follows the constructor. The definition
         // parameters are ignored.
-        return new ManagementBankslipViewModel((GetReceivablesUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetReceivablesUseCase.class), null, null), (FeatureToggleHolder) scope.a(Reflection.getOrCreateKotlinClass(FeatureToggleHolder.class), null, null));
+        return new ManagementBankslipViewModel((GetReceivablesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetReceivablesUseCase.class), null, null), (FeatureToggleHolder) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggleHolder.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class NetworkGatewayFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new StatePreference((OnboardingRepository) scope.a(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
+        return new StatePreference((OnboardingRepository) scope.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
     }
 }

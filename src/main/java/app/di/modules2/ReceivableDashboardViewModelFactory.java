@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.management.presentation.ReceivableDashboardViewModel;
 
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
@@ -31,6 +31,6 @@ public final class ReceivableDashboardViewModelFactory extends Lambda implements
         // A new view model per call, given the GetSummaryUseCase and FeatureToggleHolder obtained
         // through the scope. Argument order follows the constructor. The definition parameters are
         // ignored.
-        return new ReceivableDashboardViewModel((GetSummaryUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetSummaryUseCase.class), null, null), (FeatureToggleHolder) scope.a(Reflection.getOrCreateKotlinClass(FeatureToggleHolder.class), null, null));
+        return new ReceivableDashboardViewModel((GetSummaryUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetSummaryUseCase.class), null, null), (FeatureToggleHolder) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggleHolder.class), null, null));
     }
 }

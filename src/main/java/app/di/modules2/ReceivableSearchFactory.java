@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
@@ -29,6 +29,6 @@ public final class ReceivableSearchFactory extends Lambda implements kotlin.jvm.
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call returns a new GetSummaryUseCase over the SummaryRepository and DashboardSource
         // obtained through the scope. The definition parameters do not affect the result.
-        return new GetSummaryUseCase((SummaryRepository) scope.a(Reflection.getOrCreateKotlinClass(SummaryRepository.class), null, null), (DashboardSource) scope.a(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
+        return new GetSummaryUseCase((SummaryRepository) scope.get(Reflection.getOrCreateKotlinClass(SummaryRepository.class), null, null), (DashboardSource) scope.get(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
     }
 }

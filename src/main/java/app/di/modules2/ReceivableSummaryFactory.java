@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
@@ -28,6 +28,6 @@ public final class ReceivableSummaryFactory extends Lambda implements kotlin.jvm
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call wraps the FeatureToggle obtained through the scope in a new
         // FeatureToggleHolder. The definition parameters are never used for the result.
-        return new FeatureToggleHolder((FeatureToggle) scope.a(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
+        return new FeatureToggleHolder((FeatureToggle) scope.get(Reflection.getOrCreateKotlinClass(FeatureToggle.class), null, null));
     }
 }

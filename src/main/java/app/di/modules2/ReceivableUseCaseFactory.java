@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
@@ -30,6 +30,6 @@ public final class ReceivableUseCaseFactory extends Lambda implements kotlin.jvm
         // Each call returns a new CancelBankslipUseCase over a BankslipRepository and a
         // DashboardSource obtained through the scope. The definition parameters do not affect the
         // result.
-        return new CancelBankslipUseCase((BankslipRepository) scope.a(Reflection.getOrCreateKotlinClass(BankslipRepository.class), null, null), (DashboardSource) scope.a(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
+        return new CancelBankslipUseCase((BankslipRepository) scope.get(Reflection.getOrCreateKotlinClass(BankslipRepository.class), null, null), (DashboardSource) scope.get(Reflection.getOrCreateKotlinClass(DashboardSource.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class ThirdPartyGatewayFactory extends Lambda implements Function2 
         DefinitionParameters parameters = (DefinitionParameters) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new LocalFlagAdapter((LocalFlag) scope.a(Reflection.getOrCreateKotlinClass(LocalFlag.class), null, null));
+        return new LocalFlagAdapter((LocalFlag) scope.get(Reflection.getOrCreateKotlinClass(LocalFlag.class), null, null));
     }
 }

@@ -55,13 +55,13 @@ public final class BankslipRepositoryImpl implements BankslipRepository {
     @Override // app.bankslip.repository.BankslipRepository
     public Observable<Object> cancelBankslip(String invoiceId) {
         Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
-        return this.remoteSource.fetchInvoice(invoiceId);
+        return this.remoteSource.cancelBankslip(invoiceId);
     }
 
     @Override // app.bankslip.repository.BankslipRepository
     public Observable<Boolean> updateNotifications(String receivableId, NotificationConfig config) {
         Intrinsics.checkNotNullParameter(receivableId, "receivableId");
         Intrinsics.checkNotNullParameter(config, "config");
-        return this.remoteSource.isReceivableEligible(receivableId, config);
+        return this.remoteSource.updateNotifications(receivableId, config);
     }
 }

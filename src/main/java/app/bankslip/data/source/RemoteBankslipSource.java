@@ -8,11 +8,11 @@ import br.com.lanlalin.management.bankslip.domain.models.ReceivablesFilter;
 import e5.b.Observable;
 
 public interface RemoteBankslipSource {
-    Observable<Object> fetchInvoice(String invoiceId);
+    Observable<Object> cancelBankslip(String invoiceId);
 
     Observable<BankslipPeriodCollection> fetchReceivables(ReceivablesFilter filters);
 
-    Observable<Boolean> isReceivableEligible(String receivableId, NotificationConfig config);
+    Observable<Boolean> updateNotifications(String receivableId, NotificationConfig config);
 
     /**
      * BankslipRepositoryImpl replaces whatever Boolean this emits with filePath, so the value
