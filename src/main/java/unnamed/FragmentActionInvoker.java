@@ -27,7 +27,7 @@ public final class FragmentActionInvoker extends Lambda<Object> implements Funct
                 throw null;
             }
             TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.companion;
-            ((TermsAndConditionsFragment) this.target).getBinding().primaryButton.stopLoading();
+            ((TermsAndConditionsFragment) this.target).getBinding().primaryButton.hideLoading(null);
             return Unit.INSTANCE;
         }
         TermsAndConditionsFragment.Companion companion2 = TermsAndConditionsFragment.companion;

@@ -13,7 +13,7 @@ import app.ui.binding7.AddressFormBinding;
 import app.address.model.Address;
 import app.address.model.Coordinates;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import app.ui.extensions2.ViewExtensionsKt;
 import app.ui.statusbar.StatusBars;
 
@@ -321,7 +321,7 @@ public final class AddressDetailFragment extends a5.q.b.Fragment {
                 if (getBinding().addressDetailsNext.isEnabled()) {
                     final Button buttonSave = getBinding().addressDetailsNext;
                     Intrinsics.checkNotNullExpressionValue(buttonSave, "binding.addressDetailsNext");
-                    ViewUtils.hideKeyboard(buttonSave);
+                    ViewUtilsKt.hideKeyboard(buttonSave);
                 }
             }
 

@@ -9,7 +9,7 @@ import app.address.handlers.HomeMergeHandler;
 import app.address.handlers.HomeNavigateAction;
 import app.address.handlers.HomeNavigateErrorAction;
 import app.analytics2.EventBus;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.address.analytics.EventName;
 import br.com.lanlalin.address.presentation.HomeViewModel;
@@ -34,7 +34,7 @@ public final class AddressDetailsNextClickListener implements View.OnClickListen
         // The error is hidden (GONE) before each new attempt, so an old message does not stay up
         // while the next request runs.
         addressDetailFragment.getBinding().addressDetailsError.setVisibility(8);
-        ViewUtils.hideKeyboard(view);
+        ViewUtilsKt.hideKeyboard(view);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.ENDERECO_COMPLEMENTO, null).toString();
         Pair[] pairs = new Pair[2];
         AddressData address = addressDetailFragment.address;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.address.model.AddressStepResult;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import br.com.lanlalin.address.analytics.EventName;
 import br.com.lanlalin.address.domain.models.AddressState;
 import br.com.lanlalin.address.presentation.HomeViewModel;
@@ -23,7 +23,7 @@ public final class MapSearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SearchAddressFragment searchAddressFragment = this.fragment;
-        ViewUtils.hideKeyboard(view);
+        ViewUtilsKt.hideKeyboard(view);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_buscar_pelo_mapa", EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         HomeViewModel viewModel = searchAddressFragment.getViewModel();

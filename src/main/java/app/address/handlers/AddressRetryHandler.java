@@ -22,7 +22,7 @@ public final class AddressRetryHandler extends k implements l {
         j.f((Throwable) o, "it");
         // Mask 511 leaves all nine fields at their defaults
         Address emptyAddress = new Address(null, null, null, null, null, null, null, null, null, 511);
-        viewModel.state.update(emptyAddress);
+        viewModel.state.setAddress(emptyAddress);
         AddressViewModel addressViewModel = viewModel;
         // The constructor's zip code is set after the reset so it survives it. The state is then
         // published once, with that zip code.

@@ -22,7 +22,7 @@ public final class AddressSavedHandler extends k implements l {
         j.f(result, "result");
         // State is updated before AddressSearchEmpty is sent, so observers reacting to it read the
         // new address.
-        viewModel.state.update(result.address);
+        viewModel.state.setAddress(result.address);
         AddressSearchEmpty searchEmpty = new AddressSearchEmpty();
         viewModel.errorLiveData.k(searchEmpty);
         return r.a;

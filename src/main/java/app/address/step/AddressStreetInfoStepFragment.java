@@ -13,7 +13,7 @@ import app.ui.binding7.ScrollFormBinding;
 import app.address.model.Address;
 import app.address.state.AddressStateMachine;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 
 import br.com.lanlalin.address.presentation.AddressViewModel;
 import br.com.lanlalin.bank.R;
@@ -86,7 +86,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(inputAddressNumber, "binding.addressStreetInfoNumber");
         // This runs on every resume, so the keyboard also reopens when the user comes back to this
         // step.
-        ViewUtils.showKeyboard(inputAddressNumber);
+        ViewUtilsKt.showKeyboard(inputAddressNumber);
         // The step is reset to CheckingState each time the fragment becomes visible.
         getViewModel().setStep(AddressStateMachine.State.CheckingState.INSTANCE);
     }

@@ -11,7 +11,7 @@ import b5.i.a.b.i0;
 import app.ui.binding7.SingleQuestionBinding;
 import app.address.model.AddressFlow;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import br.com.lanlalin.address.presentation.AddressViewModel;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.EditTextKt;
@@ -71,7 +71,7 @@ public final class AddressStreetStepFragment extends Fragment {
         super.onResume();
         // The keyboard opens on every resume, and the step is marked current again each time the
         // screen returns.
-        ViewUtils.showKeyboard(getBinding().form.getInputText());
+        ViewUtilsKt.showKeyboard(getBinding().form.getInputText());
         getAddressViewModel().setStep(AddressFlow.Step.Form.Street.INSTANCE);
     }
 
@@ -96,8 +96,8 @@ public final class AddressStreetStepFragment extends Fragment {
         String title = null;
         // Registered before the street is prefilled at the end of this method, so that setText
         // passes through the same toggle.
-        EditTextKt.onTextChanged$default(inputText, null, nextButtonToggle, 1, null);
-        CharSequence street = getAddressViewModel().addressState.address.street;
+        EditTextKt.addTextChangedCallback$default(inputText, null, nextButtonToggle, 1, null);
+        CharSequence street = getAddressViewModel().state.address.street;
         // The title is read from the "street_step_question" tweak, defaulting to the string resource
         if (street == null || street.length() == 0) {
             singleQuestionForm = getBinding().form;

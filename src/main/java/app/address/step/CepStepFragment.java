@@ -15,7 +15,7 @@ import app.address.state.AddressStateMachine;
 import app.modules.bank.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import app.modules.mask.core.text.MaskedTextWatcher;
 import app.modules.mask.core.text.callback.DocumentValidationCallback;
 import app.modules.mask.core.validation.Validators;
@@ -96,7 +96,7 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         // from a later step.
         EditText zipCodeInput = getBinding().form.getInputText();
         zipCodeInput.requestFocus();
-        ViewUtils.showKeyboard(zipCodeInput);
+        ViewUtilsKt.showKeyboard(zipCodeInput);
         // setText runs the text watcher added in onViewCreated, so the stored code is masked again
         // and the button state is recomputed.
         zipCodeInput.setText(getViewModel().state.address.zipCode);
@@ -164,7 +164,7 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         }
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, so
         // events never reach a released binding.
-        getViewModel().events.observe(getViewLifecycleOwner(), new CepStepEventObserver(this));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new CepStepEventObserver(this));
     }
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding7.InputListBinding;
 import app.analytics2.EventBus;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 
 import br.com.lanlalin.address.analytics.EventName;
 import br.com.lanlalin.address.presentation.AddressViewModel;
@@ -39,7 +39,7 @@ public final class CityItemClickHandler extends Lambda implements Function1 {
         viewModel.publishState();
         ConstraintLayout root = binding.rootLayout;
         // Closes the keyboard opened by the search field, acting through the root view.
-        ViewUtils.hideKeyboard(root);
+        ViewUtilsKt.hideKeyboard(root);
         return Unit.INSTANCE;
     }
 

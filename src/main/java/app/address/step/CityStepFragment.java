@@ -102,12 +102,12 @@ public final class CityStepFragment extends Fragment {
         titleView.setText(question);
         // The observer is registered before the city request below starts. It uses the view
         // lifecycle owner, so it stops when the view is destroyed.
-        getViewModel().events.observe(getViewLifecycleOwner(), new CityStepEventObserver(binding, this));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new CityStepEventObserver(binding, this));
         AddressViewModel viewModel = getViewModel();
         // A missing state code is sent as an empty string rather than null.
         String stateCode;
         // Mask 18 lets the two null arguments take their default values.
-        UseCase.executeWithDefaults(viewModel.citiesUseCase,
+        UseCase.executeWithDefaults(viewModel.loadCitiesByState,
                 new CitiesByStateUseCase.Params((stateCode = viewModel.state.address.stateCode) == null ? "" : stateCode), null,
                 new AddressResultObserver(viewModel), new AddressErrorHandler(viewModel), null, 18, null);
         // The spinner is shown only on a fresh start, not after recreation; CityListUpdater hides

@@ -38,7 +38,7 @@ public final class ConfirmAddressClickListener implements View.OnClickListener {
         // Advance first, because the address sent in the event is read from the state after
         // advancing.
         viewModel.state.advance();
-        SingleLiveEvent<Object> singleLiveEvent = viewModel.events;
+        SingleLiveEvent<Object> singleLiveEvent = viewModel.resultLiveData;
         Address address = viewModel.state.address;
         singleLiveEvent.setValue(new AddressHolder(address));
     }

@@ -13,7 +13,7 @@ import app.address.model.Address;
 import app.address.usecase.AddressPartsUseCase;
 import app.address.usecase.UseCase;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import br.com.lanlalin.address.presentation.AddressViewModel;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -68,7 +68,7 @@ public final class ConfirmationAddressFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         String str;
         // This Address object is read once here and is also handed to the error observer below.
-        Address address = getAddressViewModel().addressState.address;
+        Address address = getAddressViewModel().state.address;
         // With a zip code, all three lines are rendered directly. Without one, the screen waits on
         // the lookup started in the else branch.
         if (address.hasZipCode()) {
@@ -93,7 +93,7 @@ public final class ConfirmationAddressFragment extends Fragment {
             // The loading state stays on the next button while the lookup runs.
             getBinding().nextButton.showLoading();
             AddressViewModel addressViewModel = getAddressViewModel();
-            String street = addressViewModel.addressState.address.street;
+            String street = addressViewModel.state.address.street;
             // A null street becomes "" so the query does not start with "null". Other null parts
             // below are appended as the text "null".
             if (street == null) {
@@ -105,13 +105,13 @@ public final class ConfirmationAddressFragment extends Fragment {
             // "PE" give the query "Rua A, 10 Centro Recife PE".
             StringBuilder sb2 = new StringBuilder(str);
             sb2.append(", ");
-            sb2.append((Object) addressViewModel.addressState.address.number);
+            sb2.append((Object) addressViewModel.state.address.number);
             sb2.append(" ");
-            sb2.append((Object) addressViewModel.addressState.address.district);
+            sb2.append((Object) addressViewModel.state.address.district);
             sb2.append(" ");
-            sb2.append((Object) addressViewModel.addressState.address.city);
+            sb2.append((Object) addressViewModel.state.address.city);
             sb2.append(" ");
-            sb2.append((Object) addressViewModel.addressState.address.state);
+            sb2.append((Object) addressViewModel.state.address.state);
             AddressPartsUseCase addressPartsUseCase = addressViewModel.loadAddressByComponents;
             String sb3 = sb2.toString();
             // Both the lookup result and any failure are reported back to the same view model by
@@ -124,7 +124,7 @@ public final class ConfirmationAddressFragment extends Fragment {
         getAddressViewModel().errorLiveData.observe(getViewLifecycleOwner(), new AddressErrorObserver(this, address));
         getBinding().editIcon.setOnClickListener(new EditAddressClickListener(this));
         getBinding().nextButton.setOnClickListener(new ConfirmAddressClickListener(this));
-        ViewUtils.hideKeyboard(view);
+        ViewUtilsKt.hideKeyboard(view);
     }
 
     public static final class Companion {

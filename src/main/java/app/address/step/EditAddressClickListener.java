@@ -40,6 +40,6 @@ public final class EditAddressClickListener implements View.OnClickListener {
         // object carries over, so entered data is kept.
         viewModel.state = new AddressStateMachine(startState, address);
         // Emitted after the reset so whatever handles this event sees the new state.
-        viewModel.events.setValue(new AddressLookupResult());
+        viewModel.resultLiveData.setValue(new AddressLookupResult());
     }
 }

@@ -3,7 +3,7 @@ package app.address.step;
 import android.view.View;
 
 import app.analytics2.EventBus;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 
 import br.com.lanlalin.address.analytics.EventName;
 import br.com.lanlalin.address.presentation.AddressViewModel;
@@ -40,7 +40,7 @@ public final class NextClickListener implements View.OnClickListener {
         String district = addressStreetInfoStepFragment.getBinding().addressStreetInfoDistrict.getText();
         // The keyboard is hidden through the fragment root view captured when the listener was
         // created.
-        ViewUtils.hideKeyboard(fragmentView);
+        ViewUtilsKt.hideKeyboard(fragmentView);
         AddressViewModel viewModel = addressStreetInfoStepFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(number, "number");

@@ -97,8 +97,8 @@ public final class StateListStepFragment extends Fragment {
                 String stateInitials = item.stateInitials;
                 // Only the initials are stored in the address, not the name. onAddressChanged runs
                 // afterwards, so it sees the new value.
-                viewModel.addressState.address.state = stateInitials;
-                viewModel.onAddressChanged();
+                viewModel.state.address.state = stateInitials;
+                viewModel.publishState();
                 return Unit.INSTANCE;
             }
 

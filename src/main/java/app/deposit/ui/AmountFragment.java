@@ -10,7 +10,7 @@ import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 import app.ui.binding6.BannerFormBinding;
 import app.bank.design.input.format.money.AmountFormatter;
-import app.bank.design.input.watcher.CurrencyTextWatcher;
+import app.core.common.text.watcher.CurrencyTextWatcher;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.EditTextKt;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;

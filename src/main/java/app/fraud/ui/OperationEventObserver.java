@@ -115,7 +115,7 @@ public final class OperationEventObserver implements Observer {
             this$0.setResult(-1, intent5);
             this$0.finish();
         } else if (obj instanceof Singleton) {
-            this$0.getBinding().sendButton.startLoading();
+            this$0.getBinding().sendButton.showLoading();
         } else {
             int i = 0;
             if (obj instanceof FailureWrapper) {

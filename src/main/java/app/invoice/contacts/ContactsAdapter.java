@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.domain.models.Contact;
-import app.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.ui.bindings.ListItemPairSimpleBinding;
 import b5.b.b.a.AppUtils;
 import app.validation.CpfValidator;
@@ -88,7 +88,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     Context context = binding.firstItem.getContext();
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = binding.firstItem.getContext().getString(R.string.cpf);
-                    DocumentFormatter cpfFormatter = DocumentFormatter.CpfFormatter;
+                    DocumentFormatter cpfFormatter = DocumentFormatter.CPF_CNPJ;
                     String cpf = contato.document;
                     Intrinsics.checkNotNull(cpf);
                     formatArgs[1] = cpfFormatter.format(cpf);
@@ -97,7 +97,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                     Context context = binding.firstItem.getContext();
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = binding.firstItem.getContext().getString(R.string.cnpj);
-                    DocumentFormatter cnpjFormatter = DocumentFormatter.CnpjFormatter;
+                    DocumentFormatter cnpjFormatter = DocumentFormatter.CPF_CNPJ;
                     String cnpj = contato.document;
                     Intrinsics.checkNotNull(cnpj);
                     formatArgs[1] = cnpjFormatter.format(cnpj);

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.domain.models.Contact
-import app.invoice.ui.adapter.ContactsAdapter
+import app.invoice.contacts.ContactsAdapter
 import br.com.lanlalin.bank.R
 
 /**

@@ -2,7 +2,7 @@ package app.invoice.ui
 
 import androidx.lifecycle.Observer
 import app.domain.models.Contact
-import app.invoice.ui.adapter.ContactsAdapter
+import app.invoice.contacts.ContactsAdapter
 
 /**
  * Appends a page of contacts to the current adapter. A null page, an empty page or a different

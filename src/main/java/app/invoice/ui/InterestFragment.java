@@ -162,7 +162,7 @@ public final class InterestFragment extends a5.q.b.Fragment {
                     if (hasNumber && !digits.equals("00") && digits.length() > 0) {
                         // The typed digits are hundredths of a percent
                         number = new StringBuilder(fragment.G(R.string.invoice_interest_pattern,
-                                DocumentFormatter.CurrencyFormatter.format(new BigDecimal(digits).divide(new BigDecimal(100))
+                                DocumentFormatter.CURRENCY.format(new BigDecimal(digits).divide(new BigDecimal(100))
                                         .setScale(2, RoundingMode.HALF_DOWN).toPlainString())));
                     } else {
                         number = new StringBuilder("");

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.core.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.domain.models.Invoice;
 import app.domain.models.InvoiceLoading;
 import app.domain.models.InvoiceLoadingFinished;
@@ -33,7 +33,7 @@ public final class InvoiceConfirmationObserver implements Observer<Object> {
 			double amount = invoice.amount;
 			// The double passes through String.valueOf before formatting; for example, 150.5
 			// becomes "150.5".
-			fragment.getBinding().invoiceConfirmationAmount.setText(DocumentFormatter.MONEY.format(String.valueOf(amount)));
+			fragment.getBinding().invoiceConfirmationAmount.setText(DocumentFormatter.AMOUNT.format(String.valueOf(amount)));
 			LinearLayout details = fragment.getBinding().invoiceConfirmationDetails;
 			// 0 is View.VISIBLE.
 			details.setVisibility(0);
@@ -71,10 +71,10 @@ public final class InvoiceConfirmationObserver implements Observer<Object> {
 			try {
 				switch (invoice.customer.document.type) {
 					case CPF:
-						documentNumber = DocumentFormatter.CPF.format(invoice.customer.document.number);
+						documentNumber = DocumentFormatter.CPF_CNPJ.format(invoice.customer.document.number);
 						break;
 					default:
-						documentNumber = DocumentFormatter.CNPJ.format(invoice.customer.document.number);
+						documentNumber = DocumentFormatter.CPF_CNPJ.format(invoice.customer.document.number);
 						break;
 				}
 			} catch (IllegalArgumentException e) {

@@ -65,7 +65,7 @@ public final class CpfNextClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.sign_up_cpf_invalid_message)");
             form.setError(message);
             View root2 = fragment.M;
-            ((Button) (root2 != null ? root2.findViewById(R.id.sign_up_next_button) : noView)).disable();
+            ((Button) (root2 != null ? root2.findViewById(R.id.sign_up_next_button) : noView)).setEnabled(false);
         }
     }
 }

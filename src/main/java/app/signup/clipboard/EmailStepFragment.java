@@ -99,7 +99,7 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
         }
         // The listener is attached before the saved text is set, so the restored e-mail goes
         // through the same validity check.
-        EditTextKt.onTextChanged$default(mEmailView1, null, new EmailInputListener(), 1, null);
+        EditTextKt.addTextChangedCallback$default(mEmailView1, null, new EmailInputListener(), 1, null);
 
         mEmailView1.setText(this.savedEmail);
 

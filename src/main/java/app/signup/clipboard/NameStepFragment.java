@@ -115,7 +115,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
         }
         // This is attached before setText, so the restored name also sets the button state and
         // clears any error.
-        EditTextKt.onTextChanged$default(mNameView1, null, new NameInputListener(), 1, null);
+        EditTextKt.addTextChangedCallback$default(mNameView1, null, new NameInputListener(), 1, null);
 
         mNameView1.setText(this.savedName);
 

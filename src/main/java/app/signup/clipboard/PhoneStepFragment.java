@@ -120,7 +120,7 @@ public final class PhoneStepFragment extends a5.q.b.Fragment {
         super(1);
       }
     }
-    EditTextKt.onTextChanged(inputText, null, new PhoneEnabledLambda(), 1, null);
+    EditTextKt.addTextChangedCallback$default(inputText, null, new PhoneEnabledLambda(), 1, null);
     // Runs after both text listeners are attached, so a restored number gets masked and enables
     // the button only if valid.
     inputText.setText(this.phoneNumber);

@@ -135,7 +135,7 @@ public final class CompanyNameStepFragment extends a5.q.b.Fragment {
 
         // Registered after the click listener. The enabled state of the button is recomputed on
         // every text change.
-        EditTextKt.onTextChanged(editText, null, new NameChangedListener(), 1, null);
+        EditTextKt.addTextChangedCallback$default(editText, null, new NameChangedListener(), 1, null);
         // Observer tied to the owner returned by H().
         getViewModel().navigationEvents.f(H(), new StepStateObserver(this));
     }

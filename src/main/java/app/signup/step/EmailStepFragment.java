@@ -91,7 +91,7 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
             }
         }
         // Runs on every edit, so the button's enabled state always matches the current text.
-        EditTextKt.onTextChanged$default(inputText, null, new EmailChangeCallback(), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new EmailChangeCallback(), 1, null);
         // The handler reads the input at click time, not a copy taken during setup.
         getBinding().nextButton.setOnClickListener(new EmailNextClickListener(this, inputText));
     }

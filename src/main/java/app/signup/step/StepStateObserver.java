@@ -24,7 +24,7 @@ public final class StepStateObserver implements v {
         CompanyNameStepFragment.Companion companion = CompanyNameStepFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (obj instanceof LoadingState) {
-            fragment.getBinding().signUpNextButton.startLoading();
+            fragment.getBinding().signUpNextButton.showLoading();
         } else if (obj instanceof SuccessState) {
             fragment.getBinding().signUpNextButton.stopLoading(new SignUpErrorHandler(0, fragment));
         } else if (obj instanceof ErrorState) {

@@ -110,7 +110,7 @@ public final class CompanyNameStepFragment extends Fragment {
                 return Unit.INSTANCE;
             }
         }
-        EditTextKt.onTextChanged(inputText, null, new NameChangedCallback(), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new NameChangedCallback(), 1, null);
         // Set after the text callback is attached, so a prefilled name is checked and the button
         // state matches it.
         inputText.setText(this.companyName);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.design.text.CurrencyTextWatcher;
+import app.core.common.text.watcher.CurrencyTextWatcher;
 import app.models.Account;
 import app.profile.usecase.ObservableUseCase;
 import app.transfer.util.TextChangeWatcher;

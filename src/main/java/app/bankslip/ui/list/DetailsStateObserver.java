@@ -64,7 +64,7 @@ public final class DetailsStateObserver implements Observer {
             }
             companion2.setArguments(bundle);
             ManagementBankslipDetailsActivity managementBankslipDetailsActivity = this.this$0;
-            BankslipApiUtilsKt.INSTANCE.showSlideFragment(managementBankslipDetailsActivity, companion2, R.id.management_bankslip_details_container, true);
+            BankslipApiUtilsKt.showSlideFragment(managementBankslipDetailsActivity, companion2, R.id.management_bankslip_details_container, true);
         } else if (position == 1) {
             SheetToolbar sheetToolbar2 = this.this$0.getBinding().toolbar;
             String string2 = this.this$0.getString(R.string.management_billing_notification_toolbar);
@@ -73,7 +73,7 @@ public final class DetailsStateObserver implements Observer {
             Objects.requireNonNull(BillingNotificationsFragment.companion);
             Fragment billingNotificationsFragment = new BillingNotificationsFragment();
             ManagementBankslipDetailsActivity managementBankslipDetailsActivity2 = this.this$0;
-            BankslipApiUtilsKt.INSTANCE.showSlideFragment(managementBankslipDetailsActivity2, billingNotificationsFragment, R.id.management_bankslip_details_container, true);
+            BankslipApiUtilsKt.showSlideFragment(managementBankslipDetailsActivity2, billingNotificationsFragment, R.id.management_bankslip_details_container, true);
         } else {
             SheetToolbar sheetToolbar3 = this.this$0.getBinding().toolbar;
             String string3 = this.this$0.getString(R.string.management_bankslip_details_toolbar);
@@ -91,7 +91,7 @@ public final class DetailsStateObserver implements Observer {
                 bundle2.putParcelable("bankslip", access$getDetailsData$p2);
                 companion3.setArguments(bundle2);
                 ManagementBankslipDetailsActivity managementBankslipDetailsActivity3 = this.this$0;
-                BankslipApiUtilsKt.INSTANCE.showSlideFragment(managementBankslipDetailsActivity3, companion3, R.id.management_bankslip_details_container, false);
+                BankslipApiUtilsKt.showSlideFragment(managementBankslipDetailsActivity3, companion3, R.id.management_bankslip_details_container, false);
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 
 import br.com.lanlalin.feature.invoice.ui.limitRequest.InvoiceLimitRequestValueActivity;
 
@@ -29,7 +29,7 @@ public final class ValueSaveClickListener implements View.OnClickListener {
         // The displayed amount is unformatted into a plain number before parsing. Rounding avoids
         // truncation: 0.29 * 100 is 28.999999999999996 as a double and rounds to 29, and 12.34
         // gives 1234.
-        String unformatted = DocumentFormatter.AmountFormatter.unformat(String.valueOf(inputText.getText()));
+        String unformatted = DocumentFormatter.AMOUNT.unformat(String.valueOf(inputText.getText()));
         Intrinsics.checkNotNullExpressionValue(unformatted, "VALOR_COM_SIMBOLO.desformata(inputText.text.toString())");
         // The value is returned in cents
         activity.setResult(-1,

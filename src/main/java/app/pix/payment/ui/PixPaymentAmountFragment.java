@@ -13,7 +13,7 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.common.format.Formatter;
 import app.common.format.Formatters;
-import app.common.text.CurrencyTextWatcher;
+import app.core.common.text.watcher.CurrencyTextWatcher;
 import app.data.model.Balance;
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;

@@ -35,7 +35,7 @@ public final class SignUpButtonStateObserver implements Observer {
         View view = null;
         if (obj instanceof CancelledState) {
             View view1 = termsFragment.getView();
-            ((Button) (view1 != null ? view1.findViewById(R.id.sign_up_next_button) : view)).startLoading();
+            ((Button) (view1 != null ? view1.findViewById(R.id.sign_up_next_button) : view)).showLoading();
         } else if (obj instanceof IdleState) {
             View view2 = termsFragment.getView();
             ((Button) (view2 != null ? view2.findViewById(R.id.sign_up_next_button) : view)).stopLoading(new SignUpNextButtonAction(0, termsFragment));

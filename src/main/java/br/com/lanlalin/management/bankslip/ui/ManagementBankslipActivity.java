@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
-import br.com.lanlalin.management.bankslip.api.BankslipApiImpl;
+import billing.api.BankslipApiUtilsKt;
 import br.com.lanlalin.management.bankslip.domain.models.BankslipStatus;
 import br.com.lanlalin.management.bankslip.domain.models.ReceivablesFilter;
 import app.views.binding.SheetToolbarBinding;
@@ -146,7 +146,7 @@ public final class ManagementBankslipActivity extends AppCompatActivity {
         } else {
             fragment = new BankslipListFragment();
         }
-        BankslipApiImpl.Companion.showSlideFragment(this, fragment, R.id.management_bankslip_container, false);
+        BankslipApiUtilsKt.showSlideFragment(this, fragment, R.id.management_bankslip_container, false);
         getViewModel().loadingState.observe(this, new ManagementBankslipStateObserver(this));
         // The secondary action acts like back. Cancel goes through finish(), so a pending 6001
         // result is still set.

@@ -16,7 +16,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.design.dialogs.CoraDialog;
-import br.com.lanlalin.management.bankslip.api.BankslipApiImpl;
+import billing.api.BankslipApiUtilsKt;
 import app.bankslip.model.DashboardMonthInfo;
 import br.com.lanlalin.management.bankslip.domain.models.InfoType;
 import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
@@ -174,7 +174,7 @@ public final class ManagementBankslipDashboardFragment extends Fragment {
             EventBus.INSTANCE.post(new Event2(eventName, null));
             // Started by class name under the same request code 6000, so this screen also triggers
             // a reload only if it returns 6001.
-            startActivityForResult(BankslipApiImpl.Companion.intentForClassName("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"), 6000, null);
+            startActivityForResult(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"), 6000, null);
             return Unit.INSTANCE;
         };
         receivablesGraphCard2.binding.issueButton.setOnClickListener(new ReceivablesGraphCardClickListener(issueAction));
