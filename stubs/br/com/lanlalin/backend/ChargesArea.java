@@ -361,10 +361,10 @@ public final class ChargesArea implements BankServer.Area {
         }
         found.sort((a, b) -> a.dueDate.compareTo(b.dueDate));
         int perPage = call.query("perPage") == null ? 20 : Math.max(1, Integer.parseInt(call.query("perPage")));
-        // Pages are counted from 1; a missing page is the first.
-        int page = call.query("page") == null ? 1 : Math.max(1, Integer.parseInt(call.query("page")));
+        // Pages are counted from 0, as the app's filter does; a missing page is the first.
+        int page = call.query("page") == null ? 0 : Math.max(0, Integer.parseInt(call.query("page")));
         Map<YearMonth, JsonObject> periods = new TreeMap<>();
-        for (int i = (page - 1) * perPage; i < Math.min(found.size(), page * perPage); i++) {
+        for (int i = page * perPage; i < Math.min(found.size(), (page + 1) * perPage); i++) {
             Slip slip = found.get(i);
             YearMonth month = YearMonth.from(slip.dueDate);
             JsonObject period = periods.computeIfAbsent(month, m -> {

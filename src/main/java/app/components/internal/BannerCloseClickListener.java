@@ -13,7 +13,7 @@ public final class BannerCloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Banner banner = this.banner;
-        int i = Banner.$r8$clinit;
+        int i = Banner.DEFAULT_FLAGS;
         b0.y.c.j.f(banner, "this$0");
         banner.expand();
     }

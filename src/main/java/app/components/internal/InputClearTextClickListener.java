@@ -19,7 +19,7 @@ public final class InputClearTextClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       Input input = this.input;
-      int defaultValue = Input.DEFAULT;
+      int defaultValue = Input.DEFAULT_INT;
       Intrinsics.checkNotNullParameter(input, "this$0");
       Editable text = input.binding.editText.getText();
       // If the text is null, only the focus and clear-button changes below take effect.

@@ -18,7 +18,7 @@ public final class InputResetClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       Input input = this.input;
-      int defaultValue = Input.DEFAULT;
+      int defaultValue = Input.DEFAULT_INT;
       Intrinsics.checkNotNullParameter(input, "this$0");
       input.binding.editText.setText("");
    }

@@ -29,9 +29,9 @@ public final class InputTextWatcher implements TextWatcher {
         // Null or empty text hides the clear button with GONE (8), which frees its space. Any text
         // shows it with VISIBLE (0). Only onTextChanged acts.
         if (empty) {
-            this.input.binding.clearButton.setVisibility(8);
+            this.input.binding.clearIcon.setVisibility(8);
         } else {
-            this.input.binding.clearButton.setVisibility(0);
+            this.input.binding.clearIcon.setVisibility(0);
         }
     }
 }

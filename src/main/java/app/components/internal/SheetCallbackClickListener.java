@@ -13,7 +13,7 @@ public final class SheetCallbackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         b0.y.b.a function0 = this.callback;
-        int i = SheetToolbar.$r8$clinit;
+        int i = SheetToolbar.DEFAULT_VALUE;
         b0.y.c.j.f(function0, "$callback");
         function0.b();
     }

@@ -13,7 +13,7 @@ public final class ToolbarCallbackClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         kotlin.jvm.functions.Function0 function0 = this.callback;
-        int i = BottomSheetToolbar.defaultStyle;
+        int i = BottomSheetToolbar.DEFAULT_STYLE;
         b0.y.c.j.f(function0, "$callback");
         function0.invoke();
     }

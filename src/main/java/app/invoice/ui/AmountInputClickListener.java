@@ -56,7 +56,7 @@ public final class AmountInputClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         // "sim" only when the amount is strictly above 1.0, so exactly 1 reports "nao".
         Map map = b5.b.b.a.AppUtils.mapOfPair("acima_lei", amount > 1.0 ? "sim" : "nao");
-        eventBus.track(new Event2(name, map));
+        eventBus.postEvent(new Event2(name, map));
 
         Amount amount2 = interestFragment.getViewModel().invoice.amount;
         // With no Amount on the invoice the value is discarded, but the step still advances.

@@ -77,7 +77,7 @@ public final class ClientDocumentFragment extends a5.q.b.Fragment {
                 EventName.Screen.DOCUMENT, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", type));
-        eventBus.track(new Event2(name, map));
+        eventBus.postEvent(new Event2(name, map));
     }
 
     @Override

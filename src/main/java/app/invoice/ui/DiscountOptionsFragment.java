@@ -71,7 +71,7 @@ public final class DiscountOptionsFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain, action, "opcao_tipo_desconto", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", str));
-        eventBus.track(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     /**

@@ -57,7 +57,7 @@ public final class FineChargeOptionsFragment extends Fragment {
         String eventName = new EventName(domain, action, "opcao_tipo_multa", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = MapsKt.mapOf(new Pair<>("tipo", str));
-        eventBus.track(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class FineNextClickListener implements View.OnClickListener {
         // The event always reports a fixed-value fine ("valor_fixo") that is not above the legal
         // limit ("acima_lei" set to "nao").
         Map map = b0.t.g.G(new kotlin.Pair<>("tipo", "valor_fixo"), new kotlin.Pair<>("acima_lei", "nao"));
-        b.track(new Event2(eventName, map));
+        b.postEvent(new Event2(eventName, map));
         String valueAsString = String.valueOf(inputText.getText());
         double yourValue = AppUtils.readDouble(DocumentFormatter.AmountFormatter, valueAsString, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
         InvoiceViewModel viewModel2 = fragment.getViewModel();

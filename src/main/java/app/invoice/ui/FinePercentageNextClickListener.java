@@ -62,7 +62,7 @@ public final class FinePercentageNextClickListener implements View.OnClickListen
         String eventName = new EventName(domain, action, "botao_proximo", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = AppUtils.mapOf("tipo", "percentual");
-        eventBus.send(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         InvoiceViewModel viewModel = invoiceTransferFragment.getViewModel();
         Double percent = percentage;
         Discount discount = viewModel.invoice.discount;

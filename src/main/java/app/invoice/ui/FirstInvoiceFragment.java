@@ -71,7 +71,7 @@ public final class FirstInvoiceFragment extends a5.q.b.Fragment {
 
         Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", this.useVariantB ? "funcionalidades" : "contato"));
 
-        EventBus.INSTANCE.track(new Event2(eventName, map));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, map));
     }
 
     /**

@@ -103,7 +103,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
         String eventName = new EventName(domain, action, "botao_concluir", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
-        eventBus.track(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class InvoiceContactFragment extends Fragment {
 
 	@Override
 	public void onViewCreated(View view, Bundle bundle) {
-		EventBus.INSTANCE.send(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CONTACTS_LIST, null).toString(), null));
+		EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CONTACTS_LIST, null).toString(), null));
 		// Initial state: input disabled, empty header text, placeholder shown (0 is VISIBLE) and
 		// the list gone (8 is GONE).
 		getBinding().input.setEnabled(false);

@@ -72,7 +72,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain, action, "botao_copiar_codigo_barras", screen, null).toString();
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
-        tracker.track(new Event2(eventName, map));
+        tracker.postEvent(new Event2(eventName, map));
     }
 
     /**
@@ -86,7 +86,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain, action, "botao_compartilhar_pdf", screen, null).toString();
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
-        tracker.track(new Event2(eventName, map));
+        tracker.postEvent(new Event2(eventName, map));
     }
 
     /**
@@ -100,7 +100,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain, lookAction, null, screen, null).toString();
         AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
-        tracker.track(new Event2(eventName, map));
+        tracker.postEvent(new Event2(eventName, map));
     }
 
     @Override

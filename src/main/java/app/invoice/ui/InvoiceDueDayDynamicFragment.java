@@ -169,7 +169,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
                 String eventName = new EventName(domain, action, "botao_proximo", screen, null).toString();
                 EventBus eventBus = EventBus.INSTANCE;
                 Map map = AppUtils.mapOfPair("tipo", "dias_diferentes");
-                eventBus.track(new Event2(eventName, map));
+                eventBus.postEvent(new Event2(eventName, map));
                 b0.a.a.a.v0.l.a1.a.Z(InvoiceDueDayDynamicFragment.this.getActivity());
                 InvoiceDueDayDynamicFragment invoiceDueDayDynamicFragment = InvoiceDueDayDynamicFragment.this;
                 CalendarBottomSheet.Type type = CalendarBottomSheet.Type.SINGLE;

@@ -81,7 +81,7 @@ public final class InvoiceExpirationDateFragment extends a5.q.b.Fragment {
 	}
 
 	public final void sendPeriodEvent(String type, long period) {
-		EventBus.INSTANCE.send(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.DATE, null).toString(), MapsKt.mapOf(new Pair[]{new Pair("tipo", type), new Pair("periodo", Long.valueOf(period))})));
+		EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.DATE, null).toString(), MapsKt.mapOf(new Pair[]{new Pair("tipo", type), new Pair("periodo", Long.valueOf(period))})));
 	}
 
 	@Override
@@ -104,7 +104,7 @@ public final class InvoiceExpirationDateFragment extends a5.q.b.Fragment {
 		getBinding().questionForm.setEditTextAction(new b0.y.b.a<Unit>() {
 			@Override
 			public Unit invoke() {
-				EventBus.INSTANCE.send(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_calendario", EventName.Screen.DATE, null).toString(), null));
+				EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_calendario", EventName.Screen.DATE, null).toString(), null));
 				b0.a.a.a.v0.l.a1.a.Z(getContext());
 				// 22 is the default-argument mask of the Kotlin constructor
 				new CalendarBottomSheet(CalendarBottomSheet.Type.SINGLE, null, false, b5.b.b.a.AppUtils.formatCurrentTime(DateUtils.dateFormat), null, new ExpirationDateSelectedListener(inputText, InvoiceExpirationDateFragment.this), 22)

@@ -40,7 +40,7 @@ public final class InvoiceLimitFaqSpan extends ClickableSpan {
                 "link_entenda_regras",
                 EventName.Screen.BLOCK_LIMIT, null).toString();
         // Sent with no properties, before the FAQ activity starts.
-        EventBus.INSTANCE.track(new Event2(name, null));
+        EventBus.INSTANCE.postEvent(new Event2(name, null));
         Context context = this.fragment.n();
         Intent intent = new Intent(context, InvoiceLimitFaqActivity.class);
         this.fragment.M0(intent);

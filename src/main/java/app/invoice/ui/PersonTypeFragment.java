@@ -62,7 +62,7 @@ public final class PersonTypeFragment extends a5.q.b.Fragment {
                 EventName.Screen.PERSON_TYPE, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new kotlin.Pair<>("tipo", type));
-        eventBus.track(new Event2(name, map));
+        eventBus.postEvent(new Event2(name, map));
     }
 
     // Lifecycle callback: reports this screen as the current invoice step.

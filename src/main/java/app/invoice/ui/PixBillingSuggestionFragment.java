@@ -83,7 +83,7 @@ public final class PixBillingSuggestionFragment extends Fragment {
         // The name combines the feature domain, the LOOK action and this screen; the two null
         // slots stay empty.
         String eventName = new EventName(domain, lookAction, null, screen, null).toString();
-        EventBus.INSTANCE.post(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // The view event is posted again on every view creation, before the listener is attached.
         getBinding().invoicePixBillingSuggestionNextButton.setOnClickListener(new PixBillingSuggestionNextClickListener(this));
     }

@@ -12,6 +12,7 @@ import br.com.lanlalin.design.components.Button;
  * Holds the button container and the action {@link Button} of an inflated layout.
  */
 public final class ButtonPanelBinding implements a5.e0.a {
+    public final ConstraintLayout root;
 
     public final LinearLayout buttonContainer;
 
@@ -32,7 +33,12 @@ public final class ButtonPanelBinding implements a5.e0.a {
             final Guideline internalGuidelineEnd,
             final Guideline internalGuidelineBottom,
             final AppCompatTextView internalHintText) {
+        this.root = root;
         this.buttonContainer = buttonContainer;
         this.actionButton = actionButton;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

@@ -21,4 +21,8 @@ public final class EmptyPlaceholderBinding implements a5.e0.a {
     ) {
         placeholder = root;
     }
+
+    public PlaceholderLayout getRoot() {
+        return this.placeholder;
+    }
 }

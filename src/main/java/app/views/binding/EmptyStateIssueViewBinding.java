@@ -107,4 +107,8 @@ public final class EmptyStateIssueViewBinding implements a5.e0.a {
         final String missingId = root.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

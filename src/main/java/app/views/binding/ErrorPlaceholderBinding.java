@@ -6,6 +6,7 @@ import br.com.lanlalin.design.components.placeholder.PlaceholderLayout;
  * Wraps an inflated {@link PlaceholderLayout}.
  */
 public final class ErrorPlaceholderBinding implements a5.e0.a {
+    public final PlaceholderLayout root;
 
     /**
      * The root {@link PlaceholderLayout}.
@@ -19,6 +20,11 @@ public final class ErrorPlaceholderBinding implements a5.e0.a {
     public ErrorPlaceholderBinding(
             final PlaceholderLayout root
     ) {
+        this.root = root;
         placeholder = root;
+    }
+
+    public PlaceholderLayout getRoot() {
+        return this.root;
     }
 }

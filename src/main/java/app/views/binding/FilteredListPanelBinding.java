@@ -9,6 +9,7 @@ import br.com.lanlalin.design.components.FilteredList;
  * Holds the {@link FilteredList} and the footer binding of an inflated layout.
  */
 public final class FilteredListPanelBinding implements a5.e0.a {
+    public final ConstraintLayout root;
 
     public final FilteredList filteredList;
 
@@ -24,7 +25,12 @@ public final class FilteredListPanelBinding implements a5.e0.a {
             final Guideline internalGuidelineEnd,
             final FilteredList filteredList,
             final LinearContainerBinding footerContainer) {
+        this.root = root;
         this.filteredList = filteredList;
         this.footer = footerContainer;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

@@ -13,6 +13,7 @@ import br.com.lanlalin.design.components.graph.CoraGraph;
  * Holds the views of an inflated layout showing a {@link CoraGraph}.
  */
 public final class GraphDashboardBinding implements a5.e0.a {
+    public final ConstraintLayout root;
 
     public final AppCompatTextView titleText;
     public final Button primaryButton;
@@ -56,6 +57,7 @@ public final class GraphDashboardBinding implements a5.e0.a {
             final Guideline guidelineBottom,
             final ErrorPlaceholderBinding customLayout
     ) {
+        this.root = root;
         this.titleText = titleText;
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
@@ -68,5 +70,9 @@ public final class GraphDashboardBinding implements a5.e0.a {
         this.footerLayout = footerLayout;
         // The field is named placeholder, but the argument it comes from is customLayout.
         this.placeholder = customLayout;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
  * Holds the views of an inflated layout rooted at a {@link CardView}.
  */
 public final class IconCardBinding implements a5.e0.a {
+    public final CardView root;
 
     public final AppCompatTextView titleText;
     public final FrameLayout iconFrame;
@@ -45,6 +46,7 @@ public final class IconCardBinding implements a5.e0.a {
             final Guideline guidelineBottom,
             final PlaceholderBinding placeholderLayout
     ) {
+        this.root = root;
         this.titleText = titleText;
         this.iconFrame = iconFrame;
         this.contentLayout = contentLayout;
@@ -52,5 +54,9 @@ public final class IconCardBinding implements a5.e0.a {
         this.valueText = valueText;
         this.subtitleText = subtitleText;
         this.placeholder = placeholderLayout;
+    }
+
+    public CardView getRoot() {
+        return this.root;
     }
 }

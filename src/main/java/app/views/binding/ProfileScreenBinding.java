@@ -15,6 +15,7 @@ import br.com.lanlalin.design.components.Tag;
  * Holds the views of an inflated layout rooted at a {@link ScrollView}.
  */
 public final class ProfileScreenBinding implements a5.e0.a {
+    public final ScrollView root;
 
     public final AppCompatImageView avatarImage;
 
@@ -116,6 +117,7 @@ public final class ProfileScreenBinding implements a5.e0.a {
             final Button actionButton,
             final AppCompatImageView footerImage
     ) {
+        this.root = root;
         this.avatarImage = avatarImage;
         this.firstItem = firstItem;
         this.badgeTag = badgeTag;
@@ -141,5 +143,9 @@ public final class ProfileScreenBinding implements a5.e0.a {
         this.footerText = footerText;
         this.actionButton = actionButton;
         this.footerImage = footerImage;
+    }
+
+    public ScrollView getRoot() {
+        return this.root;
     }
 }

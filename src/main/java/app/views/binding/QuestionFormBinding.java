@@ -11,6 +11,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * Holds the {@link SingleQuestionForm} and the next {@link Button} of an inflated layout.
  */
 public final class QuestionFormBinding implements a5.e0.a {
+    public final ScrollView root;
 
     public final SingleQuestionForm singleQuestionForm;
 
@@ -28,7 +29,12 @@ public final class QuestionFormBinding implements a5.e0.a {
             final Guideline internalGuidelineEnd,
             final Guideline internalGuidelineBottom,
             final Button nextButton) {
+        this.root = rootLayout;
         this.singleQuestionForm = singleQuestionForm;
         this.nextButton = nextButton;
+    }
+
+    public ScrollView getRoot() {
+        return this.root;
     }
 }

@@ -13,6 +13,7 @@ import br.com.lanlalin.management.bankslip.ui.widget.ReceivablesLateCard;
  * Holds the receivables cards and the list of an inflated layout.
  */
 public final class ReceivablesBinding implements a5.e0.a {
+    public final ScrollView root;
 
     public final ReceivablesGraphCard graphCard;
 
@@ -39,8 +40,13 @@ public final class ReceivablesBinding implements a5.e0.a {
             final ReceivablesLateCard lateCard,
             final ScrollView contentScrollView
     ) {
+        this.root = root;
         this.graphCard = graphCard;
         this.recyclerView = recyclerView;
         this.lateCard = lateCard;
+    }
+
+    public ScrollView getRoot() {
+        return this.root;
     }
 }

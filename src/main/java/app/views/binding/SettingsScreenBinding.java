@@ -107,4 +107,8 @@ public final class SettingsScreenBinding implements a5.e0.a {
         this.fourthTag = internalFourthTag;
         this.listItem = listItem;
     }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -10,6 +10,7 @@ import br.com.lanlalin.design.components.SheetToolbar;
  * Holds the container, content and {@link SheetToolbar} of an inflated layout.
  */
 public final class SheetContentBinding implements a5.e0.a {
+    public final ConstraintLayout root;
 
     /**
      * container is the first constructor argument and content the third. Both are
@@ -25,8 +26,13 @@ public final class SheetContentBinding implements a5.e0.a {
             final ConstraintLayout content,
             final SheetToolbar toolbar
     ) {
+        this.root = container;
         this.container = container;
         this.content = content;
         this.toolbar = toolbar;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

@@ -31,4 +31,8 @@ public final class SheetToolbarBinding implements a5.e0.a {
         this.root = root;
         this.toolbar = toolbar;
     }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -11,6 +11,7 @@ import br.com.lanlalin.design.components.Tag;
  * Holds the texts and the {@link Tag} of an inflated layout.
  */
 public final class TaggedDetailsBinding implements a5.e0.a {
+    public final ConstraintLayout root;
 
     public final AppCompatTextView titleText;
     public final Tag tag;
@@ -35,9 +36,14 @@ public final class TaggedDetailsBinding implements a5.e0.a {
             final AppCompatTextView valueText,
             final AppCompatTextView descriptionText
     ) {
+        this.root = root;
         this.titleText = titleText;
         this.tag = tag;
         this.valueText = valueText;
         this.descriptionText = descriptionText;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
  * Holds the texts and the two placeholders of an inflated layout.
  */
 public final class TextPairPlaceholderBinding implements a5.e0.a {
+    public final ConstraintLayout root;
 
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
@@ -39,9 +40,14 @@ public final class TextPairPlaceholderBinding implements a5.e0.a {
             final Guideline guidelineBottom,
             final PlaceholderBinding loadingPlaceholder,
             final EmptyPlaceholderBinding emptyPlaceholder) {
+        this.root = root;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.loadingPlaceholder = loadingPlaceholder;
         this.emptyPlaceholder = emptyPlaceholder;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

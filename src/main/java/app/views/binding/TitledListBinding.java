@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the texts and the list of an inflated layout.
  */
 public final class TitledListBinding implements a5.e0.a {
+    public final ConstraintLayout root;
 
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
@@ -30,8 +31,13 @@ public final class TitledListBinding implements a5.e0.a {
             final AppCompatTextView subtitleText,
             final RecyclerView itemList
     ) {
+        this.root = root;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.itemList = itemList;
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

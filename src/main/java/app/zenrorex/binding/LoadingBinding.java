@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
  */
 public final class LoadingBinding implements a5.e0.a {
     public final LinearLayout root;
+    public final LinearLayout loadingContainer;
 
     public LoadingBinding(
             final LinearLayout rootview,
@@ -15,5 +16,6 @@ public final class LoadingBinding implements a5.e0.a {
             final LinearLayout loadingContainer
     ) {
         this.root = rootview;
+        this.loadingContainer = loadingContainer;
     }
 }

@@ -3,20 +3,20 @@ package app.bankslip.ui.list;
 import android.app.Activity;
 import android.view.View;
 
-import app.core.feature.management.bankslip.navigation.intent.builder.IntentFactory;
+import billing.api.BankslipApiUtilsKt;
 
 public final class BackToInvoiceClickListener implements View.OnClickListener {
-    public final BankslipSummaryFragment screen;
+    public final BankslipListFragment screen;
 
-    public BackToInvoiceClickListener(BankslipSummaryFragment screen) {
+    public BackToInvoiceClickListener(BankslipListFragment screen) {
         this.screen = screen;
     }
 
     @Override
     public final void onClick(View view) {
-        BankslipSummaryFragment screen = this.screen;
+        BankslipListFragment screen = this.screen;
         screen.getViewModel();
-        screen.startActivity(IntentFactory.INSTANCE.createIntent("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
+        screen.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
         Activity activity = screen.getActivity();
         if (activity != null) {
             activity.finish();

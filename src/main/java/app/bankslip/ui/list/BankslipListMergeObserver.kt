@@ -11,10 +11,10 @@ class BankslipListMergeObserver(
     private val fragment: BankslipListFragment
 ) : Observer<List<BankslipsPeriod>> {
 
-    override fun onChanged(periods: List<BankslipsPeriod>?) {
+    override fun onChanged(periods: List<BankslipsPeriod>) {
         fragment.run {
             periods?.let {
-                val bankSlipListRecyclerView = binding.recyclerViewContainer.recyclerView
+                val bankSlipListRecyclerView = binding.recyclerViewContainer.getRecyclerView()
                 // Null or empty emissions, or a list without a BankslipPeriodAdapter, change
                 // nothing.
                 if (!periods.isNullOrEmpty()) {

@@ -19,11 +19,11 @@ class BankslipListObserver(
     private val fragment: BankslipListFragment
 ) : Observer<List<BankslipsPeriod>> {
 
-    override fun onChanged(periods: List<BankslipsPeriod>?) {
+    override fun onChanged(periods: List<BankslipsPeriod>) {
         fragment.run {
             // A null emission changes nothing, so the loading view stays as it was.
             periods?.let {
-                val bankSlipListRecyclerView = binding.recyclerViewContainer.recyclerView
+                val bankSlipListRecyclerView = binding.recyclerViewContainer.getRecyclerView()
                 if (periods.isEmpty()) {
                     if (bankSlipListRecyclerView.adapter is BankslipPeriodAdapter) {
                         val adapter = bankSlipListRecyclerView.adapter as BankslipPeriodAdapter

@@ -87,7 +87,7 @@ public final class ManagementEmailFragment extends Fragment {
         Intrinsics.checkNotNull(screen);
         // The screen-view event uses the LOOK action and has no UI element.
         String eventName = new EventName(domain, lookAction, null, screen, null).toString();
-        EventBus.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         AppCompatEditText inputText = getBinding().form.getInputText();
         inputText.requestFocus();
         ViewHelpers.showKeyboard(getContext(), inputText);

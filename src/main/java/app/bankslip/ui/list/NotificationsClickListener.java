@@ -24,7 +24,7 @@ public final class NotificationsClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DETAILS;
         String eventName = new EventName(domain, action, "icone_notificacoes_cobranca", screen, null).toString();
-        EventBus.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         bankslipDetailsFragment.getViewModel().nextStep();
     }
 }

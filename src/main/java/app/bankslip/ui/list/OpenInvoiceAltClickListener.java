@@ -3,7 +3,7 @@ package app.bankslip.ui.list;
 import android.app.Activity;
 import android.view.View;
 
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 /**
  * Same flow as OpenInvoiceClickListener: tracks the click, opens the invoice activity, then
@@ -20,7 +20,7 @@ public final class OpenInvoiceAltClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BankslipListFragment bankslipListFragment = this.fragment;
         bankslipListFragment.trackIssueBankslipClick();
-        bankslipListFragment.startActivity(BankslipApi.INSTANCE.createIntent("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
+        bankslipListFragment.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
         // The host is finished only when getActivity() is non-null.
         Activity activity = bankslipListFragment.getActivity();
         if (activity != null) {

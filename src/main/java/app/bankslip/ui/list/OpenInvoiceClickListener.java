@@ -3,7 +3,7 @@ package app.bankslip.ui.list;
 import android.app.Activity;
 import android.view.View;
 
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 /**
  * Tracks the issue click and opens the invoice activity by class name. It then finishes the host
@@ -20,7 +20,7 @@ public final class OpenInvoiceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BankslipListFragment bankslipListFragment = this.fragment;
         bankslipListFragment.trackIssueBankslipClick();
-        bankslipListFragment.startActivity(BankslipApi.INSTANCE.createIntent("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
+        bankslipListFragment.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
         // finish runs only while the fragment is still attached.
         Activity activity = bankslipListFragment.getActivity();
         if (activity != null) {

@@ -28,7 +28,7 @@ public final class SaveEmailClickListener implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.CLIENT_EMAIL;
         String eventName = new EventName(domain, action, "botao_salvar", screen, null).toString();
-        EventBus.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // The observer is attached before updateNotificationRules runs, so the result posted to
         // notificationsLiveData reaches it. It is bound to the view lifecycle and stops with the
         // view.

@@ -34,7 +34,7 @@ public final class ShareBankslipClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.DETAILS;
         String eventName = new EventName(domain, action, "botao_compartilhar_boleto", screen, null).toString();
         String localPath = null;
-        EventBus.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         bankslipDetailsFragment.getBinding().shareButton.showLoading();
         BankslipDetailViewModel viewModel = bankslipDetailsFragment.getViewModel();
         Bankslip bankslip = viewModel.bankslipDetail;

@@ -16,7 +16,6 @@ import androidx.core.content.ContextCompat;
 
 import br.com.lanlalin.bank.R;
 
-import app.ui.extensions2.StyleableAttributes;
 import f.a.a.t.binding.ImageGroupBinding;
 import app.components.internal.BannerCloseClickListener;
 import app.components.internal.BannerLayoutChangeListener;
@@ -117,8 +116,8 @@ public final class Banner extends ConstraintLayout {
                         setElevation(getResources().getDimension(R.dimen.guideline_4));
                         imageView.setOnClickListener(new BannerCloseClickListener(this));
                         if (attributeSet != null) {
-                            TypedArray attrs = context.obtainStyledAttributes(attributeSet, StyleableAttributes.Banner, 0, 0);
-                            // Indices follow StyleableAttributes.Banner. Default 0 gives COLLAPSED
+                            TypedArray attrs = context.obtainStyledAttributes(attributeSet, R.styleable.Banner, 0, 0);
+                            // Indices follow R.styleable.Banner. Default 0 gives COLLAPSED
                             // and CUSTOM. An out-of-range value throws
                             // ArrayIndexOutOfBoundsException.
                             this.state = State.values()[attrs.getInt(3, 0)];

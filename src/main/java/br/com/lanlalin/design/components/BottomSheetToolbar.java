@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 
 import br.com.lanlalin.bank.R;
 
-import app.ui.extensions2.StyleableAttributes;
 import f.a.a.t.binding.LinearContentBinding;
 import app.components.internal.ToolbarCallbackClickListener;
 
@@ -37,7 +36,7 @@ public final class BottomSheetToolbar extends ConstraintLayout {
 
     public final void setOnCancelClickListener(Function0<Unit> callBack) {
         // Each call installs a new listener that wraps callBack and replaces the previous one.
-        this.binding.second.setOnClickListener(new ToolbarCallbackClickListener(callBack));
+        this.binding.firstLinearLayout.setOnClickListener(new ToolbarCallbackClickListener(callBack));
     }
 
     /**
@@ -45,7 +44,7 @@ public final class BottomSheetToolbar extends ConstraintLayout {
      */
     public final void setNavigationIcon(int iconRes) {
         if (iconRes > 0) {
-            this.binding.secondIcon.setImageResource(iconRes);
+            this.binding.firstImage.setImageResource(iconRes);
         }
     }
 
@@ -54,16 +53,16 @@ public final class BottomSheetToolbar extends ConstraintLayout {
      */
     public final void setNavigationIconColor(int iconColorRes) {
         if (iconColorRes > 0) {
-            this.binding.secondIcon.setColorFilter(ContextCompat.getColor(getContext(), iconColorRes));
+            this.binding.firstImage.setColorFilter(ContextCompat.getColor(getContext(), iconColorRes));
         }
     }
 
     public final void setTitle(String title) {
-        this.binding.thirdText.setText(title);
+        this.binding.secondText.setText(title);
     }
 
     public final void setTitleStyle(int styleRes) {
-        f_2.X(this.binding.thirdText, styleRes);
+        f_2.X(this.binding.secondText, styleRes);
     }
 
     /**
@@ -71,13 +70,13 @@ public final class BottomSheetToolbar extends ConstraintLayout {
      */
     public final void setOptionIcon(int iconRes) {
         if (iconRes > 0) {
-            this.binding.thirdIcon.setImageResource(iconRes);
+            this.binding.secondImage.setImageResource(iconRes);
         }
     }
 
     public final void setOptionIconColor(int iconColorRes) {
         if (iconColorRes > 0) {
-            this.binding.thirdIcon.setColorFilter(ContextCompat.getColor(getContext(), iconColorRes));
+            this.binding.secondImage.setColorFilter(ContextCompat.getColor(getContext(), iconColorRes));
         }
     }
 
@@ -123,7 +122,7 @@ public final class BottomSheetToolbar extends ConstraintLayout {
                                         // Without attributes, title, style and icons stay exactly
                                         // as the layout defines them.
                                         if (attributeSet != null) {
-                                            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, StyleableAttributes.BottomSheetToolbar, 0, 0);
+                                            TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.BottomSheetToolbar, 0, 0);
                                             String title = typedArray.getString(6);
                                             if (title == null) {
                                                 title = "";

@@ -23,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
-import app.ui.extensions2.StyleableAttributes;
 import f.a.a.t.binding.CardBinding;
 
 import java.util.LinkedHashSet;
@@ -79,9 +78,9 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
             choiceData.text = choiceText;
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            this.binding.subtitle.setText(Html.fromHtml(choiceText, 63));
+            this.binding.secondText.setText(Html.fromHtml(choiceText, 63));
         } else {
-            this.binding.subtitle.setText(Html.fromHtml(choiceText));
+            this.binding.secondText.setText(Html.fromHtml(choiceText));
         }
     }
 
@@ -121,7 +120,7 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
                         setClickable(true);
                         setFocusable(true);
                         if (attrs != null) {
-                            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.ChoiceButton, 0, 0);
+                            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChoiceButton, 0, 0);
                             String it = typedArray.getString(1);
                             if (it == null) {
                                 it = "";
@@ -222,18 +221,18 @@ public final class ChoiceButton extends ConstraintLayout implements Checkable {
         this.choiceType = type2;
         // The icon appears only for OTHER with a positive icon id.
         if (type2 == ChoiceType.OTHER && idImage > 0) {
-            this.binding.icon.setImageResource(idImage);
+            this.binding.image.setImageResource(idImage);
             this.binding.frame.setVisibility(0);
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            this.binding.subtitle.setText(Html.fromHtml(choiceData.text, 63));
+            this.binding.secondText.setText(Html.fromHtml(choiceData.text, 63));
         } else {
-            this.binding.subtitle.setText(Html.fromHtml(choiceData.text));
+            this.binding.secondText.setText(Html.fromHtml(choiceData.text));
         }
         String str = choiceData.subtext;
         if (str != null && str.length() != 0) {
-            this.binding.title.setVisibility(0);
-            this.binding.title.setText(choiceData.subtext);
+            this.binding.firstText.setVisibility(0);
+            this.binding.firstText.setText(choiceData.subtext);
         }
     }
 

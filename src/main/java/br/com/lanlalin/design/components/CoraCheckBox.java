@@ -24,6 +24,7 @@ import br.com.lanlalin.bank.R;
  * straight to that inner checkbox.
  */
 public final class CoraCheckBox extends LinearLayout {
+    public static final int defaultValue = 0;
 
     public final CheckBoxBinding binding;
 
@@ -50,9 +51,9 @@ public final class CoraCheckBox extends LinearLayout {
     }
 
     public CoraCheckBox(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The layout is inflated unattached and then added, so the binding's root is the inflated
         // layout, not this view.
         View root = LayoutInflater.from(context).inflate(R.layout.check_box, this, false);

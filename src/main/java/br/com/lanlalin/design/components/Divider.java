@@ -17,9 +17,9 @@ public final class Divider extends ConstraintLayout {
      * up.
      */
     public Divider(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.divider, this, true);
     }
 }

@@ -42,7 +42,7 @@ class Input : ConstraintLayout {
     @JvmField
     val binding: TextInputBinding
     @Suppress("RedundantVisibilityModifier")
-    private var passwordToggleListener: PasswordToggleListener? = null
+    @JvmField var passwordToggleListener: PasswordToggleListener? = null
     private val textWatchers: MutableList<TextWatcher> = mutableListOf()
 
     /**
@@ -371,6 +371,6 @@ class Input : ConstraintLayout {
          * Used as "no default style" when reading attributes, and as a zero margin when the clear
          * action is removed.
          */
-        private val DEFAULT_INT = 0
+        const val DEFAULT_INT = 0
     }
 }

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.extensions2.StyleableAttributes;
 import app.ui.extensions2.ViewExtensionsKt;
 
 import f.a.a.t.binding.SwitchRowBinding;
@@ -41,7 +40,7 @@ public final class ItemButton extends ConstraintLayout {
         // called here, so visibility stays as the inflated layout sets it.
         iconType = IconType.ARROW;
         if (attrs != null) {
-            TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.ITEM_BUTTON, 0, 0);
+            TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ItemButton, 0, 0);
             ItemButton.IconType[] values = ItemButton.IconType.values();
             // The stored integer is used as an IconType ordinal, so reordering the enum changes
             // which type existing layouts select.
@@ -65,7 +64,7 @@ public final class ItemButton extends ConstraintLayout {
     }
 
     public final void clearSwitchListener() {
-        this.binding.toggle.binding.switchView.setOnCheckedChangeListener(null);
+        this.binding.toggle.binding.toggle.setOnCheckedChangeListener(null);
     }
 
     public final void setChecked(boolean state) {
@@ -81,7 +80,7 @@ public final class ItemButton extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(function1, "listener");
         // Ignored unless the type is already SWITCH, so call setupIconType first.
         if (this.iconType == IconType.SWITCH) {
-            this.binding.toggle.setOnCheckedChangeListener(function1);
+            this.binding.toggle.setOnCheckedChangeListener((b0.y.b.l<Boolean, Unit>) function1::invoke);
         }
     }
 

@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import br.com.lanlalin.bank.R
-import app.ui.extensions2.StyleableAttributes
 import f.a.a.t.binding.DetailBinding
-import br.com.lanlalin.design.connectView
-import br.com.lanlalin.design.resolveThemeAttribute
-import br.com.lanlalin.design.setDimensions
+import app.ui.extensions2.connectView
+import app.ui.extensions2.resolveThemeAttribute
+import app.ui.extensions2.setDimensions
 
 @Suppress("ProtectedInFinal")
 class ListItem : ConstraintLayout {
@@ -29,7 +28,7 @@ class ListItem : ConstraintLayout {
         binding = DetailBinding.inflate(LayoutInflater.from(context), this, true)
 
         attrs?.let {
-            with(context.obtainStyledAttributes(attrs, StyleableAttributes.listItem, 0, 0)) {
+            with(context.obtainStyledAttributes(attrs, R.styleable.ListItem, 0, 0)) {
                 // Indices follow the order of the styleable array
                 setIcon(getResourceId(7, -1))
                 // Stored so setEnabled(true) can restore it after the disabled state has
@@ -38,7 +37,7 @@ class ListItem : ConstraintLayout {
                 setIconBackgroundColor(iconBackgroundColor)
                 // Stored for the same restore. The fallback comes from the theme attribute and
                 // goes through setColor's resource-or-color check.
-                color = getResourceId(2, context.resolveThemeAttribute(attr = R.attr.colorPrimary))
+                color = getResourceId(2, context.resolveThemeAttribute(attrRes = R.attr.colorPrimary))
                 setColor(color)
                 setLabel(getString(4).orEmpty())
                 setSublabel(getString(8).orEmpty())
@@ -67,9 +66,9 @@ class ListItem : ConstraintLayout {
         if (inverted) {
             binding.content.setDimensions(R.id.label, ConstraintSet.TOP)
             binding.content.setDimensions(R.id.sublabel, ConstraintSet.TOP)
-            binding.content.connectView(startView = R.id.label,
+            binding.content.connectView(startId = R.id.label,
                     startSide = ConstraintSet.TOP,
-                    endView = R.id.sublabel,
+                    endId = R.id.sublabel,
                     endSide = ConstraintSet.BOTTOM,
                     margin = resources.getDimensionPixelSize(R.dimen.guideline_4))
         }
@@ -141,17 +140,17 @@ class ListItem : ConstraintLayout {
             binding.badgeContainer.visibility = View.VISIBLE
             binding.header.setDimensions(R.id.list_item_content_container, ConstraintSet.START)
             binding.header.connectView(
-                    startView = R.id.list_item_content_container,
+                    startId = R.id.list_item_content_container,
                     startSide = ConstraintSet.START,
-                    endView = R.id.list_item_icon_container,
+                    endId = R.id.list_item_icon_container,
                     endSide = ConstraintSet.END,
                     margin = resources.getDimensionPixelSize(R.dimen.guideline_16)
             )
             binding.header.setDimensions(R.id.list_item_content_container, ConstraintSet.START)
             binding.header.connectView(
-                    startView = R.id.list_item_content_container,
+                    startId = R.id.list_item_content_container,
                     startSide = ConstraintSet.START,
-                    endView = R.id.list_item_icon_container,
+                    endId = R.id.list_item_icon_container,
                     endSide = ConstraintSet.END,
                     margin = resources.getDimensionPixelSize(R.dimen.guideline_16)
             )
@@ -193,9 +192,9 @@ class ListItem : ConstraintLayout {
             binding.content.setDimensions(R.id.label, ConstraintSet.BOTTOM)
             binding.content.setDimensions(R.id.sublabel, ConstraintSet.TOP)
             binding.content.connectView(
-                    startView = R.id.sublabel,
+                    startId = R.id.sublabel,
                     startSide = ConstraintSet.TOP,
-                    endView = R.id.middle_sublabel,
+                    endId = R.id.middle_sublabel,
                     endSide = ConstraintSet.BOTTOM,
                     margin = resources.getDimensionPixelSize(R.dimen.guideline_4)
             )

@@ -45,7 +45,7 @@ public final class Switch extends ConstraintLayout {
 
         if (attributeSet != null) {
             TypedArray typedArray = context.obtainStyledAttributes(attributeSet,
-                    StyleableAttributes.toolbarAttrs,
+                    StyleableAttributes.ATTRS_0101000E,
                     DEFAULT_VALUE,
                     DEFAULT_VALUE);
             // Each state defaults to true when its attribute is absent. They go through the

@@ -37,6 +37,8 @@ public final class ManagementBankslipViewModel extends c0 implements m {
     public final u<Object> loadingState;
     public final u<List<BankslipsPeriod>> bankslipsLiveData;
     public final u<List<BankslipsPeriod>> pagedBankslipsLiveData;
+    /** The bank slip tapped in the list; the host activity opens its details. */
+    public final u<Bankslip> selectedBankslipLiveData = new u<>();
     public ReceivablesFilter filter;
 
     /**
@@ -105,6 +107,12 @@ public final class ManagementBankslipViewModel extends c0 implements m {
         // Failures are swallowed, so a failed load leaves bankslipsLiveData holding its previous
         // value.
         UseCase.execute(this.loadBankslipList, this.filter, null, new LoadBankslipsHandler(), NoOpErrorHandler.INSTANCE, null, 18, null);
+    }
+
+    /** Loads the next page of the current filter; BankslipListHandler appends it to the list. */
+    public final void loadNextPage() {
+        this.filter.page++;
+        UseCase.execute(this.loadBankslipList, this.filter, null, new app.bankslip.detail.actions.BankslipListHandler(this), NoOpErrorHandler.INSTANCE, null, 18, null);
     }
 
     /**

@@ -9,6 +9,7 @@ import br.com.lanlalin.design.calendar.adapter.CalendarViewPager;
 import br.com.lanlalin.design.components.Button;
 
 public final class CalendarBinding implements a {
+    public final ConstraintLayout root;
     public final Button button;
     public final SectionBinding section;
     public final CalendarViewPager calendarViewPager;
@@ -18,10 +19,13 @@ public final class CalendarBinding implements a {
      * and the three guidelines are not stored.
      */
     public CalendarBinding(ConstraintLayout constraintLayout, Button button, SectionBinding sectionBinding, ConstraintLayout constraintLayout2, Guideline guideline, Guideline guideline2, Guideline guideline3, CalendarViewPager calendarViewPager) {
+        this.root = constraintLayout;
         this.button = button;
         this.section = sectionBinding;
         this.calendarViewPager = calendarViewPager;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import br.com.lanlalin.bank.R;
 
 public final class CalendarDayBinding implements a {
+    public final FrameLayout root;
     public final AppCompatTextView calendarDay;
     public final FrameLayout container;
     public final AppCompatImageView calendarDaySelected;
@@ -18,6 +19,7 @@ public final class CalendarDayBinding implements a {
     public final View calendarDayShadowedRight;
 
     public CalendarDayBinding(FrameLayout frameLayout, AppCompatTextView appCompatTextView, FrameLayout frameLayout2, AppCompatImageView appCompatImageView, View view, View view2) {
+        this.root = frameLayout;
         this.calendarDay = appCompatTextView;
         this.container = frameLayout2;
         this.calendarDaySelected = appCompatImageView;
@@ -54,5 +56,7 @@ public final class CalendarDayBinding implements a {
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
 
-
+    public FrameLayout getRoot() {
+        return this.root;
+    }
 }

@@ -7,14 +7,18 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 
 public final class CheckBoxBinding implements a {
-    public final AppCompatCheckBox checkBox;
+    public final LinearLayout root;
+    public final AppCompatCheckBox checkbox;
 
     /**
      * The root LinearLayout is not stored; only the check box is kept.
      */
     public CheckBoxBinding(LinearLayout linearLayout, AppCompatCheckBox appCompatCheckBox) {
-        this.checkBox = appCompatCheckBox;
+        this.root = linearLayout;
+        this.checkbox = appCompatCheckBox;
     }
 
-
+    public LinearLayout getRoot() {
+        return this.root;
+    }
 }

@@ -8,6 +8,7 @@ import br.com.lanlalin.design.components.graph.GraphView;
 import br.com.lanlalin.design.components.graph.RippleBackground;
 
 public final class GraphBinding implements a {
+    public final ConstraintLayout root;
     public final RippleBackground ripple;
     public final GraphView graphView;
 
@@ -16,9 +17,12 @@ public final class GraphBinding implements a {
      * dropped.
      */
     public GraphBinding(ConstraintLayout constraintLayout, RippleBackground rippleBackground, GraphView graphView) {
+        this.root = constraintLayout;
         this.ripple = rippleBackground;
         this.graphView = graphView;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

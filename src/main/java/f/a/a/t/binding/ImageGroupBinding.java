@@ -10,21 +10,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 public final class ImageGroupBinding implements a {
+    public final ConstraintLayout root;
     public final Group group;
     public final ImageView image;
-    public final ConstraintLayout layout;
+    public final ConstraintLayout container;
     public final AppCompatTextView text;
 
     /**
-     * The root and the FrameLayout are dropped. layout is the second ConstraintLayout argument,
+     * The FrameLayout is dropped. container is the second ConstraintLayout argument,
      * not the root.
      */
     public ImageGroupBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, Group group, ImageView imageView, ConstraintLayout constraintLayout2, AppCompatTextView appCompatTextView) {
+        this.root = constraintLayout;
         this.group = group;
         this.image = imageView;
-        this.layout = constraintLayout2;
+        this.container = constraintLayout2;
         this.text = appCompatTextView;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class LinearContentBinding implements a {
+    public final ConstraintLayout root;
     public final LinearLayout firstLinearLayout;
     public final AppCompatTextView firstText;
     public final LinearLayout secondLinearLayout;
@@ -22,6 +23,7 @@ public final class LinearContentBinding implements a {
      * Argument position, not type, decides which LinearLayout becomes first, second or third.
      */
     public LinearContentBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, LinearLayout linearLayout, AppCompatTextView appCompatTextView, LinearLayout linearLayout2, AppCompatImageView appCompatImageView, LinearLayout linearLayout3, AppCompatImageView appCompatImageView2, ConstraintLayout constraintLayout3, AppCompatTextView appCompatTextView2) {
+        this.root = constraintLayout;
         this.firstLinearLayout = linearLayout;
         this.firstText = appCompatTextView;
         this.secondLinearLayout = linearLayout2;
@@ -31,5 +33,7 @@ public final class LinearContentBinding implements a {
         this.secondText = appCompatTextView2;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

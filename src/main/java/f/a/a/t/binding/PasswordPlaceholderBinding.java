@@ -11,6 +11,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
 
 public final class PasswordPlaceholderBinding implements a {
+    public final ConstraintLayout root;
     public final PasswordPlaceholder passwordPlaceholder;
     public final Button button;
     public final BottomSheetToolbar toolbar;
@@ -20,10 +21,13 @@ public final class PasswordPlaceholderBinding implements a {
      * binding gives no access to them.
      */
     public PasswordPlaceholderBinding(ConstraintLayout constraintLayout, Guideline guideline, Guideline guideline2, Guideline guideline3, PasswordPlaceholder passwordPlaceholder, Button button, AppCompatTextView appCompatTextView, BottomSheetToolbar bottomSheetToolbar) {
+        this.root = constraintLayout;
         this.passwordPlaceholder = passwordPlaceholder;
         this.button = button;
         this.toolbar = bottomSheetToolbar;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 public final class SectionBinding implements a {
+    public final ConstraintLayout root;
     public final AppCompatTextView firstText;
     public final LinearLayout firstLinearLayout;
     public final LinearLayout secondLinearLayout;
@@ -21,6 +22,7 @@ public final class SectionBinding implements a {
      * guidelines are dropped, so firstLinearLayout is the third LinearLayout argument.
      */
     public SectionBinding(ConstraintLayout constraintLayout, LinearLayout linearLayout, LinearLayout linearLayout2, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout2, LinearLayout linearLayout3, LinearLayout linearLayout4, AppCompatTextView appCompatTextView2, LinearLayout linearLayout5, AppCompatTextView appCompatTextView3, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4, Guideline guideline5) {
+        this.root = constraintLayout;
         this.firstText = appCompatTextView;
         this.firstLinearLayout = linearLayout3;
         this.secondLinearLayout = linearLayout4;
@@ -29,5 +31,7 @@ public final class SectionBinding implements a {
         this.thirdText = appCompatTextView3;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -6,14 +6,18 @@ import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class SwitchBinding implements a {
-    public final SwitchCompat switchCompat;
+    public final ConstraintLayout root;
+    public final SwitchCompat toggle;
 
     /**
      * Neither ConstraintLayout is stored; the switch is the only view kept.
      */
     public SwitchBinding(ConstraintLayout constraintLayout, SwitchCompat switchCompat, ConstraintLayout constraintLayout2) {
-        this.switchCompat = switchCompat;
+        this.root = constraintLayout;
+        this.toggle = switchCompat;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

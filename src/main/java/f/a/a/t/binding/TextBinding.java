@@ -7,14 +7,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class TextBinding implements a {
+    public final ConstraintLayout root;
     public final AppCompatTextView text;
 
     /**
      * Only the text view is kept; the root ConstraintLayout and the image view are dropped.
      */
     public TextBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
+        this.root = constraintLayout;
         this.text = appCompatTextView;
     }
 
-
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

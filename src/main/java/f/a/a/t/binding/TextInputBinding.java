@@ -20,6 +20,7 @@ import br.com.lanlalin.bank.R;
  * from here later.
  */
 public final class TextInputBinding implements a5.e0.a {
+    public final ConstraintLayout root;
 
     public final AppCompatImageView clearIcon;
 
@@ -34,6 +35,7 @@ public final class TextInputBinding implements a5.e0.a {
     public final AppCompatImageView trailingIcon;
 
     public TextInputBinding(ConstraintLayout rootView, Guideline endGuideline, Guideline startGuideline, AppCompatImageView clearIcon, ConstraintLayout container, FrameLayout frameLayout, AppCompatImageView leadingIcon, TextInputLayout inputLayout, AppCompatEditText editText, AppCompatImageView trailingIcon) {
+        this.root = rootView;
         this.clearIcon = clearIcon;
         this.container = container;
         this.leadingIcon = leadingIcon;
@@ -65,5 +67,9 @@ public final class TextInputBinding implements a5.e0.a {
         return new TextInputBinding((ConstraintLayout) root, (Guideline) views[0], (Guideline) views[1], (AppCompatImageView) views[2],
                 (ConstraintLayout) views[3], (FrameLayout) views[4], (AppCompatImageView) views[5], (TextInputLayout) views[6],
                 (AppCompatEditText) views[7], (AppCompatImageView) views[8]);
+    }
+
+    public ConstraintLayout getRoot() {
+        return this.root;
     }
 }

@@ -20,6 +20,7 @@ import br.com.lanlalin.management.bankslip.domain.models.BankslipStatus;
 import br.com.lanlalin.management.bankslip.domain.models.ReceivablesFilter;
 import app.views.binding.SheetToolbarBinding;
 import br.com.lanlalin.management.presentation.ManagementBankslipViewModel;
+import app.bankslip.ui.list.BankslipListFragment;
 import app.model.parcel.ReceivablesFilterData;
 import app.ui.statusbar.StatusBars;
 

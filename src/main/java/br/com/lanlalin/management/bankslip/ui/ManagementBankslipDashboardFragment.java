@@ -125,7 +125,7 @@ public final class ManagementBankslipDashboardFragment extends Fragment {
         EventBus eventBus = EventBus.INSTANCE;
         String emptyState = z ? "sim" : "nao";
         Map map = d5.a.a.d.t1(new Pair<>("empty_state", emptyState));
-        eventBus.post(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class ManagementBankslipDashboardFragment extends Fragment {
             EventName.Action action = EventName.Action.CLICK;
             EventName.Screen screen = EventName.Screen.DASH_BANKSLIP;
             String eventName = new EventName(domain, action, "botao_ver_tudo", screen, null).toString();
-            EventBus.INSTANCE.post(new Event2(eventName, null));
+            EventBus.INSTANCE.postEvent(new Event2(eventName, null));
             // Prevents the unconditional reload on return. The reload then depends on result 6001
             // arriving for request 6000.
             this.skipRefresh = true;
@@ -171,7 +171,7 @@ public final class ManagementBankslipDashboardFragment extends Fragment {
             EventName.Action action = EventName.Action.CLICK;
             EventName.Screen screen = EventName.Screen.DASH_BANKSLIP;
             String eventName = new EventName(domain, action, "botao_emitir_boleto", screen, null).toString();
-            EventBus.INSTANCE.post(new Event2(eventName, null));
+            EventBus.INSTANCE.postEvent(new Event2(eventName, null));
             // Started by class name under the same request code 6000, so this screen also triggers
             // a reload only if it returns 6001.
             startActivityForResult(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"), 6000, null);
