@@ -108,7 +108,7 @@ public final class AddressResponse {
     public String toString() {
         // zipCode and the closing parenthesis are passed to AppUtils instead of being appended
         // here.
-        return AppUtils.appendNullableAndClose(AppUtils.newBuilder("AddressResponse(street=").append(this.street).append(", number=")
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("AddressResponse(street=").append(this.street).append(", number=")
                 .append(this.number).append(", complement=").append(this.complement).append(", district=").append(this.district)
                 .append(", city=").append(this.city).append(", state=").append(this.state).append(", country=")
                 .append(this.country).append(", zipCode="), this.zipCode, ')');

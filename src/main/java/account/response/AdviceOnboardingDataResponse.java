@@ -59,7 +59,7 @@ public final class AdviceOnboardingDataResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendBooleanAndClose(AppUtils.newBuilder("AdviceOnboardingDataResponse(firstInvoiceAccomplished=").append(this.firstInvoiceAccomplished)
+        return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("AdviceOnboardingDataResponse(firstInvoiceAccomplished=").append(this.firstInvoiceAccomplished)
                 .append(", firstPaymentAccomplished=").append(this.firstPaymentAccomplished).append(", firstTransferAccomplished="), this.firstTransferAccomplished, ')');
     }
 }

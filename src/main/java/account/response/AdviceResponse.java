@@ -52,6 +52,6 @@ public final class AdviceResponse {
 
     @Override
     public String toString() {
-        return AppUtils.newBuilder("AdviceResponse(kind=").append(this.kind).append(", data=").append(this.data).append(')').toString();
+        return AppUtils.builderWithString("AdviceResponse(kind=").append(this.kind).append(", data=").append(this.data).append(')').toString();
     }
 }

@@ -53,6 +53,6 @@ public final class AnswerResponse {
 
     @Override
     public String toString() {
-        return AppUtils.newBuilder("AnswerResponse(choices=").append(this.choices).append(", other=").append(this.other).append(')').toString();
+        return AppUtils.builderWithString("AnswerResponse(choices=").append(this.choices).append(", other=").append(this.other).append(')').toString();
     }
 }

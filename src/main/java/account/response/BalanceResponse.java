@@ -38,6 +38,6 @@ public final class BalanceResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendLongAndClose(AppUtils.newBuilder("BalanceResponse(balance="), this.balance, ')');
+        return AppUtils.appendLongAndChar(AppUtils.builderWithString("BalanceResponse(balance="), this.balance, ')');
     }
 }

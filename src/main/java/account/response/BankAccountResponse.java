@@ -71,7 +71,7 @@ public final class BankAccountResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndClose(AppUtils.newBuilder("BankAccountResponse(agencyNumber=").append(this.agencyNumber).append(", agencyNumberDigit=")
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("BankAccountResponse(agencyNumber=").append(this.agencyNumber).append(", agencyNumberDigit=")
                 .append(this.agencyNumberDigit).append(", accountNumber=").append(this.accountNumber).append(", accountNumberDigit="), this.accountNumberDigit, ')');
     }
 }

@@ -68,7 +68,7 @@ public final class BankProjectionItemResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendLongAndClose(AppUtils.newBuilder("BankProjectionItemResponse(days=").append(this.days).append(", balance=").append(this.balance)
+        return AppUtils.appendLongAndChar(AppUtils.builderWithString("BankProjectionItemResponse(days=").append(this.days).append(", balance=").append(this.balance)
                 .append(", inBalance=").append(this.inBalance).append(", outBalance="), this.outBalance, ')');
     }
 }

@@ -41,6 +41,6 @@ public final class BankProjectionResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendListAndClose(AppUtils.newBuilder("BankProjectionResponse(projections="), this.projections, ')');
+        return AppUtils.appendListAndChar(AppUtils.builderWithString("BankProjectionResponse(projections="), this.projections, ')');
     }
 }

@@ -74,7 +74,7 @@ public final class BusinessEligibleResponse {
     @Override
     public String toString() {
         // The cards list and the closing parenthesis are passed to AppUtils.
-        return AppUtils.appendListAndClose(AppUtils.newBuilder("BusinessEligibleResponse(creditEligible=").append(this.creditEligible)
+        return AppUtils.appendListAndChar(AppUtils.builderWithString("BusinessEligibleResponse(creditEligible=").append(this.creditEligible)
                 .append(", debitEligible=").append(this.debitEligible).append(", dayOfDueDate=").append(this.dayOfDueDate).append(", cards="), this.cards, ')');
     }
 }

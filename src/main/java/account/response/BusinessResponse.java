@@ -68,7 +68,7 @@ public final class BusinessResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("BusinessResponse(doingBusinessAs=");
+        StringBuilder builder = AppUtils.builderWithString("BusinessResponse(doingBusinessAs=");
         builder.append(this.doingBusinessAs);
         builder.append(", mainActivity=");
         // mainActivity may be null, and the Object overload appends "null" for it.

@@ -36,7 +36,7 @@ public final class CardAddressResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("CardAddressResponse(address=");
+        StringBuilder builder = AppUtils.builderWithString("CardAddressResponse(address=");
         builder.append(this.address);
         builder.append(')');
         return builder.toString();

@@ -52,17 +52,17 @@ public final class CardInfoResponse {
      */
     @Override
     public int hashCode() {
-        return this.embossingType.hashCode() + AppUtils.hashStep(this.status, this.cardId.hashCode() * 31, 31);
+        return this.embossingType.hashCode() + AppUtils.hashWithOffset(this.status, this.cardId.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
         // The label prints cardId as "id", unlike the field name.
-        StringBuilder builder = AppUtils.newBuilder("CardInfoResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("CardInfoResponse(id=");
         builder.append(this.cardId);
         builder.append(", status=");
         builder.append(this.status);
         builder.append(", embossingType=");
-        return AppUtils.closeString(builder, this.embossingType, ')');
+        return AppUtils.appendStringAndChar(builder, this.embossingType, ')');
     }
 }

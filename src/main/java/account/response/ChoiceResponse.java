@@ -61,7 +61,7 @@ public final class ChoiceResponse {
      */
     @Override
     public int hashCode() {
-        int hash = AppUtils.hashStep(this.id, AppUtils.hashStep(this.text, this.position * 31, 31), 31);
+        int hash = AppUtils.hashWithOffset(this.id, AppUtils.hashWithOffset(this.text, this.position * 31, 31), 31);
         boolean z = this.visible;
         int i = z ? 1 : 0;
         if (i != 0) {
@@ -72,13 +72,13 @@ public final class ChoiceResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("ChoiceResponse(position=");
+        StringBuilder builder = AppUtils.builderWithString("ChoiceResponse(position=");
         builder.append(this.position);
         builder.append(", text=");
         builder.append(this.text);
         builder.append(", id=");
         builder.append(this.id);
         builder.append(", visible=");
-        return AppUtils.closeBoolean(builder, this.visible, ')');
+        return AppUtils.appendBooleanAndChar(builder, this.visible, ')');
     }
 }

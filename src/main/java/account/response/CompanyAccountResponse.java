@@ -93,7 +93,7 @@ public final class CompanyAccountResponse {
 
     /**
      * Folds the fields in the order equals compares them, each step being running*31 + field. Six
-     * string fields may be null and then count as 0. doingBusinessAs goes through hashStep, and
+     * string fields may be null and then count as 0. doingBusinessAs goes through hashWithOffset, and
      * status is dereferenced directly, so status must be set.
      */
     @Override
@@ -104,7 +104,7 @@ public final class CompanyAccountResponse {
         String str2 = this.accountNumber;
         int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.accountNumberDigit;
-        int hash = AppUtils.hashStep(this.doingBusinessAs, (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
+        int hash = AppUtils.hashWithOffset(this.doingBusinessAs, (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31, 31);
         String str4 = this.businessId;
         int hashCode3 = (hash + (str4 == null ? 0 : str4.hashCode())) * 31;
         String str5 = this.consolidateId;
@@ -119,7 +119,7 @@ public final class CompanyAccountResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("CompanyAccountResponse(agencyNumber=");
+        StringBuilder builder = AppUtils.builderWithString("CompanyAccountResponse(agencyNumber=");
         // The nullable fields go through the Object overload, which appends "null" for a missing
         // value. doingBusinessAs and status take the String path.
         builder.append((Object) this.agencyNumber);
@@ -136,6 +136,6 @@ public final class CompanyAccountResponse {
         builder.append(", registerId=");
         builder.append((Object) this.registerId);
         builder.append(", status=");
-        return AppUtils.closeString(builder, this.status, ')');
+        return AppUtils.appendStringAndChar(builder, this.status, ')');
     }
 }

@@ -47,13 +47,13 @@ public final class CompanyResponse {
 
     /**
      * legalName*31 seeds the hash, using 0 when legalName is null. cnpj is folded in through
-     * hashStep, and incorporationDate is added last, also counting as 0 when null.
+     * hashWithOffset, and incorporationDate is added last, also counting as 0 when null.
      */
     @Override
     public int hashCode() {
         String str = this.legalName;
         int i = 0;
-        int hashCode = AppUtils.hashStep(this.cnpj, (str == null ? 0 : str.hashCode()) * 31, 31);
+        int hashCode = AppUtils.hashWithOffset(this.cnpj, (str == null ? 0 : str.hashCode()) * 31, 31);
         String str2 = this.incorporationDate;
         if (str2 != null) {
             i = str2.hashCode();
@@ -63,12 +63,12 @@ public final class CompanyResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("CompanyResponse(legalName=");
+        StringBuilder builder = AppUtils.builderWithString("CompanyResponse(legalName=");
         builder.append((Object) this.legalName);
         builder.append(", cnpj=");
         builder.append(this.cnpj);
         builder.append(", incorporationDate=");
         // incorporationDate may be null, hence the nullable closer.
-        return AppUtils.closeNullableString(builder, this.incorporationDate, ')');
+        return AppUtils.appendStringAndChar(builder, this.incorporationDate, ')');
     }
 }

@@ -42,16 +42,16 @@ public final class ErrorResponse {
     public int hashCode() {
         // statusCode*31 seeds the hash; 404 gives 12524 before message and code are folded in.
         // code is dereferenced directly.
-        return this.code.hashCode() + AppUtils.hashStep(this.message, this.statusCode * 31, 31);
+        return this.code.hashCode() + AppUtils.hashWithOffset(this.message, this.statusCode * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("ErrorResponse(statusCode=");
+        StringBuilder builder = AppUtils.builderWithString("ErrorResponse(statusCode=");
         builder.append(this.statusCode);
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", code=");
-        return AppUtils.closeString(builder, this.code, ')');
+        return AppUtils.appendStringAndChar(builder, this.code, ')');
     }
 }

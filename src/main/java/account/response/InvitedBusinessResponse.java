@@ -46,9 +46,9 @@ public final class InvitedBusinessResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("InvitedBusinessResponse(doingBusinessAs=");
+        StringBuilder builder = AppUtils.builderWithString("InvitedBusinessResponse(doingBusinessAs=");
         builder.append(this.doingBusinessAs);
         builder.append(", cnpj=");
-        return AppUtils.closeString(builder, this.cnpj, ')');
+        return AppUtils.appendStringAndChar(builder, this.cnpj, ')');
     }
 }

@@ -39,6 +39,6 @@ public final class IsOwnerResponse {
 
     @Override
     public String toString() {
-        return AppUtils.closeBoolean(AppUtils.newBuilder("IsOwnerResponse(isOwner="), this.isOwner, ')');
+        return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("IsOwnerResponse(isOwner="), this.isOwner, ')');
     }
 }

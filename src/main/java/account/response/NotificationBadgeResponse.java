@@ -35,6 +35,6 @@ public final class NotificationBadgeResponse {
 
     @Override
     public String toString() {
-        return AppUtils.closeInt(AppUtils.newBuilder("NotificationBadgeResponse(count="), this.count, ')');
+        return AppUtils.appendIntAndChar(AppUtils.builderWithString("NotificationBadgeResponse(count="), this.count, ')');
     }
 }

@@ -57,18 +57,18 @@ public final class OtherResponse {
      */
     @Override
     public int hashCode() {
-        return this.errorText.hashCode() + AppUtils.hashStep(this.id, AppUtils.hashStep(this.text, this.position * 31, 31), 31);
+        return this.errorText.hashCode() + AppUtils.hashWithOffset(this.id, AppUtils.hashWithOffset(this.text, this.position * 31, 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("OtherResponse(position=");
+        StringBuilder builder = AppUtils.builderWithString("OtherResponse(position=");
         builder.append(this.position);
         builder.append(", text=");
         builder.append(this.text);
         builder.append(", id=");
         builder.append(this.id);
         builder.append(", errorText=");
-        return AppUtils.closeString(builder, this.errorText, ')');
+        return AppUtils.appendStringAndChar(builder, this.errorText, ')');
     }
 }

@@ -75,12 +75,12 @@ public final class PageResponse {
      */
     @Override
     public int hashCode() {
-        return AppUtils.hashStep(this.description, AppUtils.hashStep(this.title, AppUtils.listHashStep(this.questions, this.id.hashCode() * 31, 31), 31), 31) + this.position;
+        return AppUtils.hashWithOffset(this.description, AppUtils.hashWithOffset(this.title, AppUtils.hashListWithOffset(this.questions, this.id.hashCode() * 31, 31), 31), 31) + this.position;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("PageResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("PageResponse(id=");
         builder.append(this.id);
         builder.append(", questions=");
         builder.append(this.questions);
@@ -89,6 +89,6 @@ public final class PageResponse {
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", position=");
-        return AppUtils.closeInt(builder, this.position, ')');
+        return AppUtils.appendIntAndChar(builder, this.position, ')');
     }
 }

@@ -43,16 +43,16 @@ public final class PartnerErrorResponse {
      */
     @Override
     public int hashCode() {
-        return this.code.hashCode() + AppUtils.hashStep(this.message, this.statusCode * 31, 31);
+        return this.code.hashCode() + AppUtils.hashWithOffset(this.message, this.statusCode * 31, 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("PartnerErrorResponse(statusCode=");
+        StringBuilder builder = AppUtils.builderWithString("PartnerErrorResponse(statusCode=");
         builder.append(this.statusCode);
         builder.append(", message=");
         builder.append(this.message);
         builder.append(", code=");
-        return AppUtils.closeString(builder, this.code, ')');
+        return AppUtils.appendStringAndChar(builder, this.code, ')');
     }
 }

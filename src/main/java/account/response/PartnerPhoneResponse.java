@@ -55,9 +55,9 @@ public final class PartnerPhoneResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("PartnerPhoneResponse(areaCode=");
+        StringBuilder builder = AppUtils.builderWithString("PartnerPhoneResponse(areaCode=");
         builder.append((Object) this.areaCode);
         builder.append(", number=");
-        return AppUtils.closeNullableString(builder, this.number, ')');
+        return AppUtils.appendStringAndChar(builder, this.number, ')');
     }
 }

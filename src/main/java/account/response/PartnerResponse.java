@@ -64,13 +64,13 @@ public final class PartnerResponse {
     }
 
     /**
-     * id*31 seeds the hash and id is dereferenced. name and email go through hashStep. cpf and
+     * id*31 seeds the hash and id is dereferenced. name and email go through hashWithOffset. cpf and
      * phone count as 0 when null. Each step multiplies the running value by 31 before adding the
      * next field.
      */
     @Override
     public int hashCode() {
-        int hash = AppUtils.hashStep(this.email, AppUtils.hashStep(this.name, this.id.hashCode() * 31, 31), 31);
+        int hash = AppUtils.hashWithOffset(this.email, AppUtils.hashWithOffset(this.name, this.id.hashCode() * 31, 31), 31);
         String str = this.cpf;
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
         PartnerPhoneResponse partnerPhoneResponse = this.phone;
@@ -79,7 +79,7 @@ public final class PartnerResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("PartnerResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("PartnerResponse(id=");
         builder.append(this.id);
         builder.append(", name=");
         builder.append(this.name);

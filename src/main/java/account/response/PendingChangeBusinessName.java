@@ -36,6 +36,6 @@ public final class PendingChangeBusinessName {
 
     @Override
     public String toString() {
-        return AppUtils.closeString(AppUtils.newBuilder("PendingChangeBusinessName(doingBusinessAs="), this.doingBusinessAs, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("PendingChangeBusinessName(doingBusinessAs="), this.doingBusinessAs, ')');
     }
 }

@@ -51,6 +51,6 @@ public final class PhoneResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndClose(AppUtils.newBuilder("PhoneResponse(areaCode=").append(this.areaCode).append(", number="), this.number, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("PhoneResponse(areaCode=").append(this.areaCode).append(", number="), this.number, ')');
     }
 }

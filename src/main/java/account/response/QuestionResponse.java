@@ -96,7 +96,7 @@ public final class QuestionResponse {
 
     @Override
     public String toString() {
-        return AppUtils.newBuilder("QuestionResponse(id=").append(this.id).append(", family=").append(this.family).append(", subtype=")
+        return AppUtils.builderWithString("QuestionResponse(id=").append(this.id).append(", family=").append(this.family).append(", subtype=")
                 .append(this.subtype).append(", position=").append(this.position).append(", required=").append(this.required).append(", validation=")
                 .append(this.validation).append(", answers=").append(this.answers).append(')').toString();
     }

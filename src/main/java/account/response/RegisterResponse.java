@@ -45,6 +45,6 @@ public final class RegisterResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendNullableAndClose(AppUtils.newBuilder("RegisterResponse(status=").append(this.status).append(", businessId="), this.businessId, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("RegisterResponse(status=").append(this.status).append(", businessId="), this.businessId, ')');
     }
 }

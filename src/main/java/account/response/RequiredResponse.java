@@ -34,6 +34,6 @@ public final class RequiredResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndClose(AppUtils.newBuilder("RequiredResponse(text="), this.text, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("RequiredResponse(text="), this.text, ')');
     }
 }

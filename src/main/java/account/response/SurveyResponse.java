@@ -53,6 +53,6 @@ public final class SurveyResponse {
     @Override
     public String toString() {
         // The pages list and the closing parenthesis are passed to AppUtils.
-        return AppUtils.appendListAndClose(AppUtils.newBuilder("SurveyResponse(id=").append(this.id).append(", pages="), this.pages, ')');
+        return AppUtils.appendListAndChar(AppUtils.builderWithString("SurveyResponse(id=").append(this.id).append(", pages="), this.pages, ')');
     }
 }

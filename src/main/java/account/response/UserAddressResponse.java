@@ -98,7 +98,7 @@ public final class UserAddressResponse {
     @Override
     public String toString() {
         // zipCode and the closing parenthesis are passed to AppUtils.
-        return AppUtils.appendNullableAndClose(AppUtils.newBuilder("UserAddressResponse(street=").append(this.street).append(", number=")
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("UserAddressResponse(street=").append(this.street).append(", number=")
                 .append(this.number).append(", complement=").append(this.complement).append(", district=").append(this.district)
                 .append(", city=").append(this.city).append(", state=").append(this.state).append(", zipCode="), this.zipCode,
                 ')');

@@ -38,6 +38,6 @@ public final class ValidationResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndClose(AppUtils.newBuilder("ValidationResponse(type="), this.type, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("ValidationResponse(type="), this.type, ')');
     }
 }

@@ -70,12 +70,12 @@ public final class ViaCepAddressResponse {
      */
     @Override
     public int hashCode() {
-        return this.zipCode.hashCode() + AppUtils.hashStep(this.state, AppUtils.hashStep(this.city, AppUtils.hashStep(this.district, this.street.hashCode() * 31, 31), 31), 31);
+        return this.zipCode.hashCode() + AppUtils.hashWithOffset(this.state, AppUtils.hashWithOffset(this.city, AppUtils.hashWithOffset(this.district, this.street.hashCode() * 31, 31), 31), 31);
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("ViaCEPAddressResponse(street=");
+        StringBuilder builder = AppUtils.builderWithString("ViaCEPAddressResponse(street=");
         builder.append(this.street);
         builder.append(", district=");
         builder.append(this.district);
@@ -84,6 +84,6 @@ public final class ViaCepAddressResponse {
         builder.append(", state=");
         builder.append(this.state);
         builder.append(", zipCode=");
-        return AppUtils.closeString(builder, this.zipCode, ')');
+        return AppUtils.appendStringAndChar(builder, this.zipCode, ')');
     }
 }

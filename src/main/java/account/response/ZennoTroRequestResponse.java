@@ -38,7 +38,7 @@ public final class ZennoTroRequestResponse {
 
     @Override
     public String toString() {
-        return AppUtils.newBuilder("ZennoTroRequestResponse(amount=").append(this.amount).append(')').toString();
+        return AppUtils.builderWithString("ZennoTroRequestResponse(amount=").append(this.amount).append(')').toString();
     }
 
     /**

@@ -86,7 +86,7 @@ public class PictureCallback implements m2.m {
 		// A null exception is still logged, but with no error details.
 		Analytics.logEvent(Event.ERROR_TAKING_PICTURE, exception != null ? new ErrorInfo(exception.a, exception.getMessage()) : null);
 		DocumentDetectorActivity activity = captureListener.flow.activity;
-		AppUtils.finishWithResult(activity, new CaptureResult(new ServerError(activity.getString(R.string.low_storage_photo_caf))));
+		AppUtils.deliverDetectorResult(activity, new CaptureResult(new ServerError(activity.getString(R.string.low_storage_photo_caf))));
 	}
 
 }

@@ -53,7 +53,7 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
         @Override
         @NotNull
         public String toString() {
-            return AppUtils.appendIntChar((StringBuilder) AppUtils.newBuilderFromString("Input(cardId=").append(this.cardId).append(", afterStatementId=").append(this.afterStatementId).append(", scrollSize="), this.scrollSize, ')');
+            return AppUtils.appendIntAndChar((StringBuilder) AppUtils.builderWithString("Input(cardId=").append(this.cardId).append(", afterStatementId=").append(this.afterStatementId).append(", scrollSize="), this.scrollSize, ')');
         }
 
         @Override
@@ -87,7 +87,7 @@ public final class LoadStatementsUseCase extends UseCase<Object, LoadStatementsU
         @Override
         @NotNull
         public String toString() {
-            return AppUtils.newBuilderFromString("Result(statementInfo=").append(this.statementInfo).append(')').toString();
+            return AppUtils.builderWithString("Result(statementInfo=").append(this.statementInfo).append(')').toString();
         }
 
         @Override

@@ -39,7 +39,7 @@ public final class OnboardingFlagUseCase extends UseCase<kotlin.Unit, Onboarding
         @Override
         @NotNull
         public String toString() {
-            return AppUtils.appendBooleanChar(AppUtils.newBuilderFromString("Result(isFirstTime="), this.isFirstTime, ')');
+            return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("Result(isFirstTime="), this.isFirstTime, ')');
         }
 
         @Override

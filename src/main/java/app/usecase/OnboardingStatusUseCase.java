@@ -46,7 +46,7 @@ public final class OnboardingStatusUseCase extends UseCase<kotlin.Unit, Onboardi
         @Override
         @NotNull
         public String toString() {
-            return AppUtils.appendBooleanChar(AppUtils.newBuilderFromString("Result(isFirstTime="), this.isFirstTime, ')');
+            return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("Result(isFirstTime="), this.isFirstTime, ')');
         }
 
         @Override

@@ -36,6 +36,6 @@ public final class CheckMEIResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendBooleanChar(AppUtils.builderWithString("CheckMEIResponse(isMei="), this.isMei, ')');
+        return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("CheckMEIResponse(isMei="), this.isMei, ')');
     }
 }

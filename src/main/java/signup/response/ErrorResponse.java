@@ -41,6 +41,6 @@ public final class ErrorResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendStringChar(AppUtils.builderWithString("ErrorResponse(code=").append(this.code).append(", message="), this.message, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("ErrorResponse(code=").append(this.code).append(", message="), this.message, ')');
     }
 }

@@ -51,6 +51,6 @@ public final class ExternalRegistrationResponse {
         StringBuilder newBuilderFromString = AppUtils.builderWithString("ExternalRegistrationResponse(ownerItems=");
         newBuilderFromString.append(this.ownerItems);
         newBuilderFromString.append(", companyItems=");
-        return AppUtils.appendListChar(newBuilderFromString, this.companyItems, ')');
+        return AppUtils.appendListAndChar(newBuilderFromString, this.companyItems, ')');
     }
 }

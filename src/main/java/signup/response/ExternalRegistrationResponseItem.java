@@ -45,6 +45,6 @@ public final class ExternalRegistrationResponseItem {
 
     @Override
     public String toString() {
-        return AppUtils.appendStringChar(AppUtils.builderWithString("ExternalRegistrationResponseItem(type=").append(this.type).append(", value="), this.value, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("ExternalRegistrationResponseItem(type=").append(this.type).append(", value="), this.value, ')');
     }
 }

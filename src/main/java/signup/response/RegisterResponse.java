@@ -64,6 +64,6 @@ public final class RegisterResponse {
         newBuilderFromString.append(", businessId=");
         newBuilderFromString.append(this.businessId);
         newBuilderFromString.append(", certificate=");
-        return AppUtils.appendNullableStringChar(newBuilderFromString, this.certificate, ')');
+        return AppUtils.appendStringAndChar(newBuilderFromString, this.certificate, ')');
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import vendor.outline.strings.helpers.OutlineHelpers;
+import b5.b.b.a.AppUtils;
 
 /**
  * Handles a tap on a city row.
@@ -30,7 +30,7 @@ public final class CityItemClickHandler extends Lambda implements Function1 {
         EventName.Screen screen = EventName.Screen.ADDRESS_CITY;
         // The tap is tracked before the state changes, as a click on the next button of the city
         // screen.
-        OutlineHelpers.trackEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), null, EventBus.INSTANCE);
         AddressViewModel viewModel = fragment.getViewModel();
         String city = item.name;
         // The city is written before publishState, so the published state already carries the

@@ -38,7 +38,7 @@ import kotlin.reflect.KProperty;
 
 import support.lang.util.StdlibHelpers;
 
-import vendor.outline.strings.helpers.OutlineHelpers;
+import b5.b.b.a.AppUtils;
 import vendor.tweaks.api.core.TweakManager;
 import vendor.tweaks.api.core.TweakRegistry;
 
@@ -156,7 +156,7 @@ public final class CityStepFragment extends Fragment {
         @Override
         public String toString() {
             // Prints as CityItem(name=Recife).
-            return OutlineHelpers.finishBuilder(OutlineHelpers.startBuilder("CityItem(name="), name, ')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("CityItem(name="), name, ')');
         }
     }
 

@@ -55,7 +55,7 @@ public CitiesByStateResult(List<String> cities) {
     
     @Override
     public String toString() {
-      return AppUtils.appendListChar(AppUtils.builderWithString("Result(cities="), cities, ')');
+      return AppUtils.appendListAndChar(AppUtils.builderWithString("Result(cities="), cities, ')');
     }
   }
   

@@ -55,7 +55,7 @@ public CoordinatesParams(double latitude, double longitude) {
      
     @Override
     public String toString() {
-      return AppUtils.appendDoubleChar(AppUtils.builderWithString("Param(latitude=").append(latitude).append(", longitude="), longitude, ')');
+      return AppUtils.appendDoubleAndChar(AppUtils.builderWithString("Param(latitude=").append(latitude).append(", longitude="), longitude, ')');
     }
   }
   

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.extensions.SpanHolder;
-import generated.outline.common.support.Outlines;
+import b5.b.b.a.AppUtils;
 
 /**
  * Stateless span callback, so the single shared INSTANCE is passed wherever the span is applied.
@@ -19,7 +19,7 @@ public final class BoldSpanApplier extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Outlines.addStyleSpan((SpanHolder) obj, "$this$spanWith", 1, 33);
+        AppUtils.applyStyleSpan((SpanHolder) obj, "$this$spanWith", 1, 33);
         // It returns Unit because it runs only for its effect on the span holder.
         return Unit.INSTANCE;
     }

@@ -49,10 +49,10 @@ public final class CheckboxToggleAction
       EventName.Domain localObject1 = EventName.Domain.FEATURE;
       EventName.Action localAction1 = EventName.Action.CLICK;
       EventName.Action localAction2 = EventName.Action.SELECT;
-      AppUtils.validateEvent(localAction2, "action", localObject1, "domain", "checkbox", "uiElement");
+      AppUtils.checkNotificationEvent(localAction2, "action", localObject1, "domain", "checkbox", "uiElement");
       EventName.Screen localObject2 = EventName.Screen.LISTA_APROVACOES;
       Intrinsics.checkNotNullParameter(localObject2, "screen");
-      AppUtils.trackEvent(new EventName(localObject1, localAction2, "checkbox", localObject2).toString(), null, EventBus.INSTANCE);
+      AppUtils.postEvent(new EventName(localObject1, localAction2, "checkbox", localObject2).toString(), null, EventBus.INSTANCE);
     }
     // Membership is flipped whatever the checked state says, so one call always adds or removes
     // exactly this id.

@@ -36,7 +36,7 @@ import app.notification.text.OperationPeriod;
 import app.notification.text.OperationStatus;
 import app.notification.text.Target;
 import app.main.library.format.money.DocumentFormatter;
-import generated.outline.common.support.Outlines;
+import b5.b.b.a.AppUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -122,7 +122,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             holder2.binding.checkBox.binding.checkBox.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
             holder2.binding.amount.setText(holder2.context.getText(R.string.notification_transfer_label));
             AppCompatTextView appCompatTextView = holder2.binding.date;
-            Outlines.setFormattedAmount(opItem.amount, DocumentFormatter.CURRENCY, appCompatTextView);
+            AppUtils.setFormattedAmount(opItem.amount, DocumentFormatter.CURRENCY, appCompatTextView);
             // Expired approvals get no checkbox (GONE). Every other status shows one.
             if (opItem.status instanceof OperationStatus.ExpiredApproval) {
                 holder2.binding.checkBox.setVisibility(8);
@@ -193,7 +193,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
 
         @Override
         public String toString() {
-            return Outlines.appendAndClose(Outlines.startBuilder("OpItem(item=").append(this.item).append(", periodDate="), this.periodDate, ')');
+            return AppUtils.appendDateAndChar(AppUtils.builderWithString("OpItem(item=").append(this.item).append(", periodDate="), this.periodDate, ')');
         }
     }
 
@@ -435,7 +435,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             }
             holder.binding.value.setVisibility(0);
             AppCompatTextView appCompatTextView = holder.binding.value;
-            Outlines.setFormattedAmount(total2, DocumentFormatter.CURRENCY, appCompatTextView);
+            AppUtils.setFormattedAmount(total2, DocumentFormatter.CURRENCY, appCompatTextView);
         }
 
         @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.notification.analytics.EventName;
 
-import app.main.feature.analytics.EventTracker;
-import generated.outline.common.support.Outlines;
+import app.analytics2.EventBus;
+import b5.b.b.a.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,11 +53,11 @@ public final class SelectAllListener implements CompoundButton.OnCheckedChangeLi
             // The analytics event is sent only when checking, never when unchecking.
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
-            Outlines.checkEventArguments(action, "action", domain, "domain", "selecionar_todos", "uiElement");
+            AppUtils.checkNotificationEvent(action, "action", domain, "domain", "selecionar_todos", "uiElement");
             EventName.Screen screen = EventName.Screen.LISTA_APROVACOES;
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
-            Outlines.trackEvent(new EventName(domain, action, "selecionar_todos", screen).toString(), null, EventTracker.INSTANCE);
+            AppUtils.postEvent(new EventName(domain, action, "selecionar_todos", screen).toString(), null, EventBus.INSTANCE);
         } else {
             adapter2.updatingSelection = true;
             // Cleared before the loop, so a row bound later reads an empty selection.

@@ -63,7 +63,7 @@ public final class DeviceAttestationUseCase extends ObservableUseCase {
             return nonce.hashCode();
         }
         public String toString(){
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Param(nonce="),nonce,')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Param(nonce="),nonce,')');
         }
 
     }

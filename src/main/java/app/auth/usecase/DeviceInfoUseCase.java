@@ -80,7 +80,7 @@ public final class DeviceInfoUseCase extends UseCase {
             return str==null?0:str.hashCode();
         }
         public String toString(){
-            return AppUtils.appendNullableStringChar(AppUtils.newBuilderFromString("Params(deviceInfo="),deviceInfo,')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Params(deviceInfo="),deviceInfo,')');
         }
     }
 }

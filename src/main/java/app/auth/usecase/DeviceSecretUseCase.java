@@ -73,7 +73,7 @@ public final class DeviceSecretUseCase extends ObservableUseCase {
             return manufacturer.hashCode()+(model.hashCode()*31);
         }
         public String toString(){
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Param(model=").append(model).append(", manufacturer="),manufacturer,')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Param(model=").append(model).append(", manufacturer="),manufacturer,')');
         }
     }
 }

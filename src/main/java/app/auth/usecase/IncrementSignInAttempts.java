@@ -112,7 +112,7 @@ public final class IncrementSignInAttempts
             result = this.repository.incrementSignInAttempt(params.username).i(SignInAttemptsMapper.INSTANCE);
             b0.y.c.j.e(result, "repository.incrementSignInAttempt(params.username).map { Result(it) }");
         } else {
-            result = AppUtils.checkResult(new e5.b.y.b.a.g<>(new EmptyInputException()), "error(EmptyInputException())");
+            result = AppUtils.createObservable(new e5.b.y.b.a.g<>(new EmptyInputException()), "error(EmptyInputException())");
         }
         return result;
     }

@@ -119,7 +119,7 @@ public final class LoadEmailsForPasswordRecovery
             result = this.repository.loadEmailsForPasswordRecoveryFlow(params.username).i(AccountsMapper.INSTANCE);
             b0.y.c.j.e(result, "repository.loadEmailsForPasswordRecoveryFlow(params.username).map { Result(it) }");
         } else {
-            result = AppUtils.checkResult(new e5.b.y.b.a.g<>(new EmptyInputException()), "error(EmptyInputException())");
+            result = AppUtils.createObservable(new e5.b.y.b.a.g<>(new EmptyInputException()), "error(EmptyInputException())");
         }
         return result;
     }

@@ -75,7 +75,7 @@ public final class PasswordRecoveryUseCase extends ObservableUseCase {
             return businessId.hashCode()+(username.hashCode()*31);
         }
         public String toString(){
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Param(username=").append(username).append(", businessId="),businessId,')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Param(username=").append(username).append(", businessId="),businessId,')');
         }
 
     }
@@ -113,7 +113,7 @@ public final class PasswordRecoveryUseCase extends ObservableUseCase {
             return z ? 1 : 0;
         }
         public String toString(){
-            return AppUtils.appendBooleanChar(AppUtils.newBuilderFromString("Result(success="),success,')');
+            return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("Result(success="),success,')');
         }
 
     }

@@ -69,7 +69,7 @@ public final class RefreshCertificateUseCase extends ObservableUseCase {
         }
 
         public String toString(){
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Result(cert="),cert,')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Result(cert="),cert,')');
         }
     }
 
@@ -109,7 +109,7 @@ public final class RefreshCertificateUseCase extends ObservableUseCase {
             return certificate.hashCode()+(username.hashCode()*31);
         }
         public String toString(){
-            return AppUtils.newBuilderFromString("Params(username=").append(username).append(", certificate=").append(certificate).append(')').toString();
+            return AppUtils.builderWithString("Params(username=").append(username).append(", certificate=").append(certificate).append(')').toString();
         }
     }
 }

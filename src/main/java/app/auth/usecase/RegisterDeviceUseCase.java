@@ -72,7 +72,7 @@ public final class RegisterDeviceUseCase extends UseCase {
             return this.deviceToken.hashCode()*31+(str==null?0:str.hashCode());
         }
         public String toString(){
-            return AppUtils.appendNullableStringChar(AppUtils.newBuilderFromString("Params(deviceToken=").append(deviceToken).append(", deviceAttestation="),deviceAttestation,')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Params(deviceToken=").append(deviceToken).append(", deviceAttestation="),deviceAttestation,')');
         }
     }
 }

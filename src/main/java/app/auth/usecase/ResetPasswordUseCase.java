@@ -72,7 +72,7 @@ public final class ResetPasswordUseCase extends ObservableUseCase {
             return password.hashCode()+(token.hashCode()*31);
         }
         public String toString(){
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Param(token=").append(token).append(", password="),password,')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Param(token=").append(token).append(", password="),password,')');
         }
 
     }
@@ -110,7 +110,7 @@ public final class ResetPasswordUseCase extends ObservableUseCase {
             return z ? 1 : 0;
         }
         public String toString(){
-            return AppUtils.appendBooleanChar(AppUtils.newBuilderFromString("Result(result="),result,')');
+            return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("Result(result="),result,')');
         }
 
     }

@@ -64,7 +64,7 @@ public final class BalanceUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            StringBuilder builder = AppUtils.newBuilderFromString("Result(balance=");
+            StringBuilder builder = AppUtils.builderWithString("Result(balance=");
             builder.append(this.balance);
             builder.append(')');
             return builder.toString();

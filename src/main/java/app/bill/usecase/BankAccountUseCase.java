@@ -64,7 +64,7 @@ public final class BankAccountUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            StringBuilder builder = AppUtils.newBuilderFromString("Result(bankAccount=");
+            StringBuilder builder = AppUtils.builderWithString("Result(bankAccount=");
             builder.append(this.bankAccount);
             builder.append(')');
             return builder.toString();

@@ -69,7 +69,7 @@ public final class DownloadDocumentUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            StringBuilder builder = AppUtils.newBuilderFromString("Result(documentPath=");
+            StringBuilder builder = AppUtils.builderWithString("Result(documentPath=");
             builder.append(this.documentPath);
             builder.append(')');
             return builder.toString();
@@ -120,10 +120,10 @@ public final class DownloadDocumentUseCase extends ObservableUseCase {
 
         public String toString() {
             // Prints as Param(payment=..., url=...).
-            StringBuilder builder = AppUtils.newBuilderFromString("Param(payment=");
+            StringBuilder builder = AppUtils.builderWithString("Param(payment=");
             builder.append(this.payment);
             builder.append(", url=");
-            return AppUtils.appendStringChar(builder, this.url, ')');
+            return AppUtils.appendStringAndChar(builder, this.url, ')');
         }
     }
 }

@@ -72,8 +72,8 @@ public final class HolidaysUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            StringBuilder builder = AppUtils.newBuilderFromString("Result(holidays=");
-            return AppUtils.appendList(builder, this.holidays, ')');
+            StringBuilder builder = AppUtils.builderWithString("Result(holidays=");
+            return AppUtils.appendListAndChar(builder, this.holidays, ')');
         }
     }
 }

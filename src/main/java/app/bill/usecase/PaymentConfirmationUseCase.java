@@ -89,7 +89,7 @@ public final class PaymentConfirmationUseCase extends ObservableUseCase {
          * Prints as Result(payment=...) rather than with the class name.
          */
         public String toString() {
-            StringBuilder builder = AppUtils.newBuilderFromString("Result(payment=");
+            StringBuilder builder = AppUtils.builderWithString("Result(payment=");
             builder.append(this.payment);
             builder.append(')');
             return builder.toString();

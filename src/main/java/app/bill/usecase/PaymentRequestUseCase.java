@@ -73,7 +73,7 @@ public final class PaymentRequestUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            StringBuilder builder = AppUtils.newBuilderFromString("Result(payment=");
+            StringBuilder builder = AppUtils.builderWithString("Result(payment=");
             builder.append(this.payment);
             builder.append(')');
             return builder.toString();

@@ -70,7 +70,7 @@ public final class ReceiptUrlUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            StringBuilder builder = AppUtils.newBuilderFromString("Result(receiptUrl=");
+            StringBuilder builder = AppUtils.builderWithString("Result(receiptUrl=");
             builder.append(this.receiptUrl);
             builder.append(')');
             return builder.toString();
@@ -110,7 +110,7 @@ public final class ReceiptUrlUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            StringBuilder builder = AppUtils.newBuilderFromString("Params(authenticationId=");
+            StringBuilder builder = AppUtils.builderWithString("Params(authenticationId=");
             builder.append(this.authenticationId);
             builder.append(')');
             return builder.toString();

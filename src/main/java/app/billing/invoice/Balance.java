@@ -49,11 +49,11 @@ public final class Balance {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("Balance(value=");
+        StringBuilder sb = AppUtils.builderWithString("Balance(value=");
         sb.append(this.value);
         sb.append(", isVisible=");
         sb.append(this.isVisible);
         sb.append(", updatedAt=");
-        return AppUtils.appendDateAndClose(sb, this.updatedAt, ')');
+        return AppUtils.appendDateAndChar(sb, this.updatedAt, ')');
     }
 }

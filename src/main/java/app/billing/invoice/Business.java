@@ -74,7 +74,7 @@ public final class Business {
      * Nested objects print through their own toString, and a null account prints as null.
      */
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("Business(doingBusinessAs=");
+        StringBuilder sb = AppUtils.builderWithString("Business(doingBusinessAs=");
         sb.append(this.doingBusinessAs);
         sb.append(", mainActivity=");
         sb.append((Object) this.mainActivity);

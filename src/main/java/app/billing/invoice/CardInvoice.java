@@ -110,16 +110,16 @@ public final class CardInvoice {
     public int hashCode() {
         int result = id.hashCode() * 31;
         result = (Double.hashCode(totalValue) + result) * 31;
-        result = AppUtils.hashDateStep(paymentDueDate, result, 31);
-        result = AppUtils.hashDateStep(referenceMonth, result, 31);
+        result = AppUtils.hashDateWithOffset(paymentDueDate, result, 31);
+        result = AppUtils.hashDateWithOffset(referenceMonth, result, 31);
         // Read once into a local because the field is not final; a null date contributes 0.
         Date paymentDate = this.paymentDate;
         result = (result + (paymentDate == null ? 0 : paymentDate.hashCode())) * 31;
-        result = AppUtils.hashDateStep(closingDate, result, 31);
+        result = AppUtils.hashDateWithOffset(closingDate, result, 31);
         result = (status.hashCode() + result) * 31;
         result = (result + (additionalInfo == null ? 0 : additionalInfo.hashCode())) * 31;
         result = (result + (info == null ? 0 : info.hashCode())) * 31;
-        result = AppUtils.hashListStep(cards, result, 31);
+        result = AppUtils.hashListWithOffset(cards, result, 31);
         result = (result + (lastInvoiceItemSequenceNumber == null ? 0 : lastInvoiceItemSequenceNumber.hashCode())) * 31;
         // Worked number: a true isPayable adds 1 that is then multiplied by 31 four times. That
         // moves the hash by 31^4 = 923521 compared with false.
@@ -131,7 +131,7 @@ public final class CardInvoice {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("CardInvoice(id=");
+        StringBuilder sb = AppUtils.builderWithString("CardInvoice(id=");
         sb.append(id).append(", totalValue=");
         sb.append(totalValue).append(", paymentDueDate=");
         sb.append(paymentDueDate).append(", referenceMonth=");

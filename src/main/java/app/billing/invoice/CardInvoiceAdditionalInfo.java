@@ -32,9 +32,9 @@ public final class CardInvoiceAdditionalInfo {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("CardInvoiceAdditionalInfo(description=");
+        StringBuilder sb = AppUtils.builderWithString("CardInvoiceAdditionalInfo(description=");
         sb.append(this.description);
         sb.append(", value=");
-        return AppUtils.appendStringAndClose(sb, this.value, ')');
+        return AppUtils.appendStringAndChar(sb, this.value, ')');
     }
 }

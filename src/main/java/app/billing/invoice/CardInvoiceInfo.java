@@ -33,15 +33,15 @@ public final class CardInvoiceInfo {
      */
     public int hashCode() {
         return Double.hashCode(this.totalValue) +
-                AppUtils.hashDateStep(this.date, this.description.hashCode() * 31, 31);
+                AppUtils.hashDateWithOffset(this.date, this.description.hashCode() * 31, 31);
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("CardInvoiceInfo(description=");
+        StringBuilder sb = AppUtils.builderWithString("CardInvoiceInfo(description=");
         sb.append(this.description);
         sb.append(", date=");
         sb.append(this.date);
         sb.append(", totalValue=");
-        return AppUtils.appendDoubleAndClose(sb, this.totalValue, ')');
+        return AppUtils.appendDoubleAndChar(sb, this.totalValue, ')');
     }
 }

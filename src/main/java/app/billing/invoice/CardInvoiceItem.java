@@ -49,14 +49,14 @@ public final class CardInvoiceItem {
     public int hashCode() {
         int hashCode =
                 (Double.hashCode(this.totalValue) +
-                        AppUtils.hashStringStep(this.type, this.id.hashCode() * 31, 31)) *
+                        AppUtils.hashWithOffset(this.type, this.id.hashCode() * 31, 31)) *
                         31;
-        return AppUtils.hashDateStep(this.createdAt, AppUtils.hashStringStep(this.description, hashCode, 31), 31) +
+        return AppUtils.hashDateWithOffset(this.createdAt, AppUtils.hashWithOffset(this.description, hashCode, 31), 31) +
                 (this.internationalInfo != null ? this.internationalInfo.hashCode() : 0);
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("CardInvoiceItem(id=");
+        StringBuilder sb = AppUtils.builderWithString("CardInvoiceItem(id=");
         sb.append(this.id);
         sb.append(", type=");
         sb.append(this.type);

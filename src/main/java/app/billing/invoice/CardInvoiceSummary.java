@@ -72,9 +72,9 @@ public final class CardInvoiceSummary {
     public int hashCode() {
         int result = id.hashCode() * 31;
         result = (Double.hashCode(totalValue) + result) * 31;
-        result = AppUtils.hashDateStep(paymentDueDate, result, 31);
-        result = AppUtils.hashDateStep(referenceMonth, result, 31);
-        result = AppUtils.hashDateStep(closingDate, result, 31);
+        result = AppUtils.hashDateWithOffset(paymentDueDate, result, 31);
+        result = AppUtils.hashDateWithOffset(referenceMonth, result, 31);
+        result = AppUtils.hashDateWithOffset(closingDate, result, 31);
         result = (status.hashCode() + result) * 31;
         result = (result + (paymentDate != null ? paymentDate.hashCode() : 0)) * 31;
         // Copied to a local because the field is mutable, so the null test and the hashCode call
@@ -89,7 +89,7 @@ public final class CardInvoiceSummary {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("CardInvoiceSummary(id=");
+        StringBuilder sb = AppUtils.builderWithString("CardInvoiceSummary(id=");
         sb.append(id).append(", totalValue=");
         sb.append(totalValue).append(", paymentDueDate=");
         sb.append(paymentDueDate).append(", referenceMonth=");
@@ -100,6 +100,6 @@ public final class CardInvoiceSummary {
         sb.append(allowedPartialPayment).append(", isInstallmentAllowed=");
         sb.append(isInstallmentAllowed).append(", failedAutomaticPayment=");
         sb.append(failedAutomaticPayment).append(", hasActiveInstallment=");
-        return AppUtils.appendBooleanAndClose(sb, hasActiveInstallment, ')');
+        return AppUtils.appendBooleanAndChar(sb, hasActiveInstallment, ')');
     }
 }

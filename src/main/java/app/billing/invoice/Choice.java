@@ -48,9 +48,9 @@ public final class Choice {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("Choice(id=");
+        StringBuilder sb = AppUtils.builderWithString("Choice(id=");
         sb.append(this.id);
         sb.append(", isOtherChoice=");
-        return AppUtils.appendBooleanAndClose(sb, this.isOtherChoice, ')');
+        return AppUtils.appendBooleanAndChar(sb, this.isOtherChoice, ')');
     }
 }

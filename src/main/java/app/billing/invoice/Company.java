@@ -53,7 +53,7 @@ public final class Company {
      */
     public int hashCode() {
         String str = this.legalName;
-        int w = AppUtils.addHashCode(this.cnpj, (str == null ? 0 : str.hashCode()) * 31, 31);
+        int w = AppUtils.hashWithOffset(this.cnpj, (str == null ? 0 : str.hashCode()) * 31, 31);
         Date date = this.incorporationDate;
         int i = 0;
         int hashCode = (w + (date == null ? 0 : date.hashCode())) * 31;
@@ -68,7 +68,7 @@ public final class Company {
      * The date prints through Date.toString, whose output depends on the default time zone.
      */
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("Company(legalName=");
+        StringBuilder sb = AppUtils.builderWithString("Company(legalName=");
         sb.append((Object) this.legalName);
         sb.append(", cnpj=");
         sb.append(this.cnpj);

@@ -28,7 +28,7 @@ public final class OpenCreditHomeScreen {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("OpenCreditHomeScreen(allowedToRequestPlasticCard=");
-        return AppUtils.appendBooleanAndClose(sb, this.allowedToRequestPlasticCard, ')');
+        StringBuilder sb = AppUtils.builderWithString("OpenCreditHomeScreen(allowedToRequestPlasticCard=");
+        return AppUtils.appendBooleanAndChar(sb, this.allowedToRequestPlasticCard, ')');
     }
 }

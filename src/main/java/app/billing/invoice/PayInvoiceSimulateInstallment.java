@@ -70,14 +70,14 @@ public final class PayInvoiceSimulateInstallment {
     public int hashCode() {
         // Double.hashCode works on the raw bit pattern, so a financedAmount of 0.0 and one of -0.0
         // give different hashes.
-        return this.installmentItems.hashCode() + AppUtils.addHashCode(this.dailyIofRate, AppUtils.addHashCode(this.fixedIofRate, AppUtils.addHashCode(this.monthlyInterestsRate, (Double.hashCode(this.financedAmount) + (this.simulatedAt.hashCode() * 31)) * 31, 31), 31), 31);
+        return this.installmentItems.hashCode() + AppUtils.hashWithOffset(this.dailyIofRate, AppUtils.hashWithOffset(this.fixedIofRate, AppUtils.hashWithOffset(this.monthlyInterestsRate, (Double.hashCode(this.financedAmount) + (this.simulatedAt.hashCode() * 31)) * 31, 31), 31), 31);
     }
 
     /**
      * Fields are written in constructor order, including every installment item.
      */
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("PayInvoiceSimulateInstallment(simulatedAt=");
+        StringBuilder sb = AppUtils.builderWithString("PayInvoiceSimulateInstallment(simulatedAt=");
         sb.append(this.simulatedAt);
         sb.append(", financedAmount=");
         sb.append(this.financedAmount);
@@ -88,6 +88,6 @@ public final class PayInvoiceSimulateInstallment {
         sb.append(", dailyIofRate=");
         sb.append(this.dailyIofRate);
         sb.append(", installmentItems=");
-        return AppUtils.appendListAndClose(sb, this.installmentItems, ')');
+        return AppUtils.appendListAndChar(sb, this.installmentItems, ')');
     }
 }

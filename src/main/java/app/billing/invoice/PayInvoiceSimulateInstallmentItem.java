@@ -21,7 +21,7 @@ public final class PayInvoiceSimulateInstallmentItem {
      * through.
      */
     public PayInvoiceSimulateInstallmentItem(int numberOfInstallments2, double finalAmount2, double installmentAmount2, String firstMonth2, String lastMonth2, double interestsAmount2, double iofAmount2, String cet2) {
-        AppUtils.checkParametersNotNull(firstMonth2, "firstMonth", lastMonth2, "lastMonth", cet2, "cet");
+        AppUtils.checkThreeNotNull(firstMonth2, "firstMonth", lastMonth2, "lastMonth", cet2, "cet");
         this.numberOfInstallments = numberOfInstallments2;
         this.finalAmount = finalAmount2;
         this.installmentAmount = installmentAmount2;
@@ -76,14 +76,14 @@ public final class PayInvoiceSimulateInstallmentItem {
         // and multiplies by 31. cet is added last, with no multiplier. cet must not be null,
         // because its hashCode is called directly. Amounts are hashed by bit pattern, so 0.0 and
         // -0.0 differ.
-        return this.cet.hashCode() + ((Double.hashCode(this.iofAmount) + ((Double.hashCode(this.interestsAmount) + AppUtils.addHashCode(this.lastMonth, AppUtils.addHashCode(this.firstMonth, (Double.hashCode(this.installmentAmount) + ((Double.hashCode(this.finalAmount) + (this.numberOfInstallments * 31)) * 31)) * 31, 31), 31)) * 31)) * 31);
+        return this.cet.hashCode() + ((Double.hashCode(this.iofAmount) + ((Double.hashCode(this.interestsAmount) + AppUtils.hashWithOffset(this.lastMonth, AppUtils.hashWithOffset(this.firstMonth, (Double.hashCode(this.installmentAmount) + ((Double.hashCode(this.finalAmount) + (this.numberOfInstallments * 31)) * 31)) * 31, 31), 31)) * 31)) * 31);
     }
 
     /**
      * Fields are written in constructor order, with cet last before the closing parenthesis.
      */
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("PayInvoiceSimulateInstallmentItem(numberOfInstallments=");
+        StringBuilder sb = AppUtils.builderWithString("PayInvoiceSimulateInstallmentItem(numberOfInstallments=");
         sb.append(this.numberOfInstallments);
         sb.append(", finalAmount=");
         sb.append(this.finalAmount);
@@ -98,6 +98,6 @@ public final class PayInvoiceSimulateInstallmentItem {
         sb.append(", iofAmount=");
         sb.append(this.iofAmount);
         sb.append(", cet=");
-        return AppUtils.appendStringAndClose(sb, this.cet, ')');
+        return AppUtils.appendStringAndChar(sb, this.cet, ')');
     }
 }

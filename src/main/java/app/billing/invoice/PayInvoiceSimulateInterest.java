@@ -53,11 +53,11 @@ public final class PayInvoiceSimulateInterest {
      * dailyPercentage is cast to Object, so a null value prints as null.
      */
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("PayInvoiceSimulateInterest(percentage=");
+        StringBuilder sb = AppUtils.builderWithString("PayInvoiceSimulateInterest(percentage=");
         sb.append(this.percentage);
         sb.append(", dailyPercentage=");
         sb.append((Object) this.dailyPercentage);
         sb.append(", totalValue=");
-        return AppUtils.appendDoubleAndClose(sb, this.totalValue, ')');
+        return AppUtils.appendDoubleAndChar(sb, this.totalValue, ')');
     }
 }

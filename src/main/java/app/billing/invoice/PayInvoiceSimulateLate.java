@@ -63,7 +63,7 @@ public final class PayInvoiceSimulateLate {
      * Each part prints through its own toString, giving nested parentheses.
      */
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("PayInvoiceSimulateLate(revolvingCreditInterests=");
+        StringBuilder sb = AppUtils.builderWithString("PayInvoiceSimulateLate(revolvingCreditInterests=");
         sb.append(this.revolvingCreditInterests);
         sb.append(", revolvingCreditIof=");
         sb.append(this.revolvingCreditIof);

@@ -25,7 +25,7 @@ public final class QuestionValidator {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("QuestionValidator(type=");
+        StringBuilder sb = AppUtils.builderWithString("QuestionValidator(type=");
         sb.append(this.type);
         sb.append(')');
         return sb.toString();

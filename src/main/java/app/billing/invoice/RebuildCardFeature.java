@@ -46,14 +46,14 @@ public final class RebuildCardFeature {
         result = (debitState.hashCode() + result) * 31;
         // dayOfDueDate is added after the cards step with no further multiply, so due days 5 and 6
         // differ by exactly 1 in the hash.
-        return AppUtils.hashListStep(cards, result, 31) + dayOfDueDate;
+        return AppUtils.hashListWithOffset(cards, result, 31) + dayOfDueDate;
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("RebuildCardFeature(creditState=");
+        StringBuilder sb = AppUtils.builderWithString("RebuildCardFeature(creditState=");
         sb.append(creditState).append(", debitState=");
         sb.append(debitState).append(", cards=");
         sb.append(cards).append(", dayOfDueDate=");
-        return AppUtils.appendIntAndClose(sb, dayOfDueDate, ')');
+        return AppUtils.appendIntAndChar(sb, dayOfDueDate, ')');
     }
 }

@@ -35,15 +35,15 @@ public final class SensitiveCardInfo {
      */
     public int hashCode() {
         return this.expiryDate.hashCode() +
-                AppUtils.hashStringStep(this.cvv, this.number.hashCode() * 31, 31);
+                AppUtils.hashWithOffset(this.cvv, this.number.hashCode() * 31, 31);
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("SensitiveCardInfo(number=");
+        StringBuilder sb = AppUtils.builderWithString("SensitiveCardInfo(number=");
         sb.append(this.number);
         sb.append(", cvv=");
         sb.append(this.cvv);
         sb.append(", expiryDate=");
-        return AppUtils.appendDateAndClose(sb, this.expiryDate, ')');
+        return AppUtils.appendDateAndChar(sb, this.expiryDate, ')');
     }
 }

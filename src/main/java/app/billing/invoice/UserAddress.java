@@ -93,7 +93,7 @@ public final class UserAddress {
      * Casting to Object selects append(Object), so null fields print as null.
      */
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("UserAddress(street=");
+        StringBuilder sb = AppUtils.builderWithString("UserAddress(street=");
         sb.append((Object) this.street);
         sb.append(", number=");
         sb.append((Object) this.number);
@@ -106,6 +106,6 @@ public final class UserAddress {
         sb.append(", state=");
         sb.append((Object) this.state);
         sb.append(", zipCode=");
-        return AppUtils.appendNullableStringAndClose(sb, this.zipCode, ')');
+        return AppUtils.appendStringAndChar(sb, this.zipCode, ')');
     }
 }

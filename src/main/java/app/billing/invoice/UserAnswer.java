@@ -75,7 +75,7 @@ public final class UserAnswer {
      * object is stored in a hash-based collection leaves the entry under its old hash.
      */
     public int hashCode() {
-        int w = AppUtils.addHashCode(this.questionId, ((this.pageId.hashCode() * 31) + this.pagePosition) * 31, 31);
+        int w = AppUtils.hashWithOffset(this.questionId, ((this.pageId.hashCode() * 31) + this.pagePosition) * 31, 31);
         List<Choice> list = this.answer;
         int i = 0;
         int hashCode = (w + (list == null ? 0 : list.hashCode())) * 31;
@@ -92,7 +92,7 @@ public final class UserAnswer {
      * openAnswer is cast to Object, so a null value appends as null.
      */
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("UserAnswer(pageId=");
+        StringBuilder sb = AppUtils.builderWithString("UserAnswer(pageId=");
         sb.append(this.pageId);
         sb.append(", pagePosition=");
         sb.append(this.pagePosition);
@@ -103,6 +103,6 @@ public final class UserAnswer {
         sb.append(", openAnswer=");
         sb.append((Object) this.openAnswer);
         sb.append(", otherId=");
-        return AppUtils.appendNullableStringAndClose(sb, this.otherId, ')');
+        return AppUtils.appendStringAndChar(sb, this.otherId, ')');
     }
 }

@@ -19,7 +19,7 @@ public final class VirtualCard {
         // Bit 1 generates a new id, bit 2 empties the holder name, bit 4 sets the due day to 1,
         // and bit 8 turns automatic debit off.
         if ((i & 1) != 0) {
-            id = AppUtils.randomUuidString("randomUUID().toString()");
+            id = AppUtils.randomUuid("randomUUID().toString()");
         }
         if ((i & 2) != 0) {
             cardHolderName2 = "";
@@ -64,17 +64,17 @@ public final class VirtualCard {
     }
 
     public int hashCode() {
-        return ((AppUtils.addHashCode(this.cardHolderName, this.id.hashCode() * 31, 31) + this.dayOfDueDate) * 31) + (this.isAutomaticDebit ? 1 : 0);
+        return ((AppUtils.hashWithOffset(this.cardHolderName, this.id.hashCode() * 31, 31) + this.dayOfDueDate) * 31) + (this.isAutomaticDebit ? 1 : 0);
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.builderOf("VirtualCard(id=");
+        StringBuilder sb = AppUtils.builderWithString("VirtualCard(id=");
         sb.append(this.id);
         sb.append(", cardHolderName=");
         sb.append(this.cardHolderName);
         sb.append(", dayOfDueDate=");
         sb.append(this.dayOfDueDate);
         sb.append(", isAutomaticDebit=");
-        return AppUtils.appendBooleanAndClose(sb, this.isAutomaticDebit, ')');
+        return AppUtils.appendBooleanAndChar(sb, this.isAutomaticDebit, ')');
     }
 }

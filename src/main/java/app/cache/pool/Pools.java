@@ -52,7 +52,7 @@ public final class Pools {
                 result = factory.create();
                 if (Log.isLoggable(TAG, Log.VERBOSE)) {
 
-                    Log.v(TAG, AppUtils.newStringBuilder("Created new ").append(result.getClass()).toString());
+                    Log.v(TAG, AppUtils.builderWithString("Created new ").append(result.getClass()).toString());
                 }
             }
 

@@ -34,9 +34,9 @@ public final class InputConfirmClickListener implements View.OnClickListener {
         PayInvoiceInstallmentFragment payInvoiceInstallmentFragment = this.fragment;
         PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.Companion;
         Intrinsics.checkNotNullParameter(payInvoiceInstallmentFragment, "this$0");
-        String inputTextValue = AppUtils.getInputTextValue(payInvoiceInstallmentFragment.getBinding().singleQuestionForm);
+        String inputTextValue = AppUtils.getInputText(payInvoiceInstallmentFragment.getBinding().singleQuestionForm);
         boolean z2 = true;
-        double readDouble = AppUtils.readDouble(DocumentFormatter.AmountFormatter, inputTextValue, "VALOR_COM_SIMBOLO.desformata(inputValue)");
+        double readDouble = AppUtils.parseCurrency(DocumentFormatter.AmountFormatter, inputTextValue, "VALOR_COM_SIMBOLO.desformata(inputValue)");
         // Checks run in a fixed order and only the first failure is shown: above balance, then
         // below minimum, then above invoice value. With balance 500, minimum 50 and value 300, an
         // input of 400 fails only the last check.

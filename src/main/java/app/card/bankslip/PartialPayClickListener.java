@@ -36,10 +36,10 @@ public final class PartialPayClickListener implements View.OnClickListener {
         PayInvoicePartialInputFragment fragment = this.fragment;
         PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        String inputValue = AppUtils.getInputTextValue(fragment.getBinding().form);
+        String inputValue = AppUtils.getInputText(fragment.getBinding().form);
         // Turns the currency text shown in the field back into a number, so the checks below
         // compare plain values.
-        double amount = AppUtils.readDouble(DocumentFormatter.AmountFormatter, inputValue, "VALOR_COM_SIMBOLO.desformata(inputValue)");
+        double amount = AppUtils.parseCurrency(DocumentFormatter.AmountFormatter, inputValue, "VALOR_COM_SIMBOLO.desformata(inputValue)");
         // Only the first rule that fails shows its message. For example, with balance 100, invoice
         // value 300 and amount 200, the user sees the above-balance error, not the above-maximum
         // one.

@@ -168,7 +168,7 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
         // layout values and the pay button gets no listener.
         if (payInvoiceSimulateInstallment != null) {
             AppCompatTextView appCompatTextView3 = getBinding().textviewFinancedValue;
-            AppUtils.setFormattedDouble(payInvoiceSimulateInstallment.financedAmount, currencyFormatter, appCompatTextView3);
+            AppUtils.setFormattedAmount(payInvoiceSimulateInstallment.financedAmount, currencyFormatter, appCompatTextView3);
             // get throws when installmentIndex is outside the list. The index is used exactly as
             // restored, with no check.
             PayInvoiceSimulateInstallmentItem payInvoiceSimulateInstallmentItem = payInvoiceSimulateInstallment.installmentItems.get(this.installmentIndex);

@@ -45,7 +45,7 @@ public final class PaymentInvoiceIntentArgs implements ActivityArgs {
     public Intent createIntent(Context context) {
         // These extra keys must match the ones PaymentInvoiceActivity reads. The due date goes in
         // as a String, with no parsing here.
-        Intent intent = AppUtils.newCheckedIntent(context, "context", context, PaymentInvoiceActivity.class);
+        Intent intent = AppUtils.createIntent(context, "context", context, PaymentInvoiceActivity.class);
         intent.putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_BALANCE", this.balance);
         intent.putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_INVOICE_ID", this.invoiceId);
         intent.putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_INVOICE_VALUE", this.invoiceValue);

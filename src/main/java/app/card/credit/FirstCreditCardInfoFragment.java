@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.EventPresenter;
+import app.analytics2.EventBus;
 import app.ui.binding.TitledFormBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -64,7 +64,7 @@ public final class FirstCreditCardInfoFragment extends Fragment {
         EventName.Action clickAction = EventName.Action.CLICK;
         // A LOOK event is logged on every view creation, so coming back from the back stack logs
         // the screen again.
-        AppUtils.logEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.SOLICITAR_CARTAO_MULTIPLO).toString(), null, EventPresenter.INSTANCE);
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.SOLICITAR_CARTAO_MULTIPLO).toString(), null, EventBus.INSTANCE);
     }
 
     @Override

@@ -198,6 +198,6 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
         }
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
-        AppUtils.trackEvent(new EventName(domain, action2, str, screen).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action2, str, screen).toString(), null, EventBus.INSTANCE);
     }
 }

@@ -35,6 +35,6 @@ public final class PasswordBlockedRunnable implements Runnable {
         Intrinsics.checkNotNull(screen);
         // The sent name is EventName's toString, so changing the domain, action, UI element or
         // screen changes it.
-        AppUtils.trackEvent(new EventName(domain, action2, "mensagem_senha_bloqueada", screen).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action2, "mensagem_senha_bloqueada", screen).toString(), null, EventBus.INSTANCE);
     }
 }

@@ -114,7 +114,7 @@ public final class FirstVirtualCardInfoFragment extends Fragment {
         Intrinsics.checkNotNull(screen);
         // A LOOK event is tracked on every view creation, so recreating the view, for example on
         // rotation, logs it again.
-        AppUtils.trackEvent(new EventName(domain, action2, data, screen).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action2, data, screen).toString(), null, EventBus.INSTANCE);
     }
 
     public static final class Companion

@@ -59,7 +59,7 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 Intrinsics.checkNotNull(screen);
                 // The click is tracked before the limit request is emitted.
-                AppUtils.trackEvent(new EventName(domain, action, "botao_ajustar_limites", screen).toString(), null, EventBus.INSTANCE);
+                AppUtils.postEvent(new EventName(domain, action, "botao_ajustar_limites", screen).toString(), null, EventBus.INSTANCE);
                 this.fragment.getHomeViewModel().emitAccountLimit();
                 break;
             }
@@ -92,7 +92,7 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
                 EventName.Screen screen = EventName.Screen.DASH_CARTAO;
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 Intrinsics.checkNotNull(screen);
-                AppUtils.trackEvent(new EventName(domain, action, "botao_novo_cartao", screen).toString(), null, EventBus.INSTANCE);
+                AppUtils.postEvent(new EventName(domain, action, "botao_novo_cartao", screen).toString(), null, EventBus.INSTANCE);
                 break;
             }
             case 4: {

@@ -253,7 +253,7 @@ public final class CreditCardHomeFragment extends Fragment {
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action lookAction = EventName.Action.LOOK;
             EventName.Screen screen = EventName.Screen.DASH_CARTAO;
-            AppUtils.trackEvent(new EventName(domain, lookAction, null, screen).toString(), null, EventBus.INSTANCE);
+            AppUtils.postEvent(new EventName(domain, lookAction, null, screen).toString(), null, EventBus.INSTANCE);
         }
     }
 

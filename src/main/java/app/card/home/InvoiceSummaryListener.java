@@ -50,7 +50,7 @@ public final class InvoiceSummaryListener implements InvoiceSummaryCardView.List
         Intrinsics.checkNotNullParameter(screen, "screen");
 
         Intrinsics.checkNotNull(screen);
-        AppUtils.trackEvent(new EventName(domain1, action, "fatura_aberta", screen).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain1, action, "fatura_aberta", screen).toString(), null, EventBus.INSTANCE);
 
         // Tracking happens before the details request is emitted.
         fragment.getHomeViewModel().emitInvoiceDetails();
@@ -72,7 +72,7 @@ public final class InvoiceSummaryListener implements InvoiceSummaryCardView.List
         Intrinsics.checkNotNullParameter(screen, "screen");
 
         Intrinsics.checkNotNull(screen);
-        AppUtils.trackEvent(new EventName(domain1, action, "fatura_fechada", screen).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain1, action, "fatura_fechada", screen).toString(), null, EventBus.INSTANCE);
 
         HomeViewModel model = this.fragment.getHomeViewModel();
         AccountInvoiceSummary invoiceSummary = model.invoiceSummary;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.EventTracker;
+import app.analytics2.EventBus;
 import app.card.databinding.FragmentExportCardInvoiceFormatBinding;
 import app.ui.extensions.FragmentViewBindingKt;
 import b5.b.b.a.AppUtils;
@@ -102,7 +102,7 @@ public final class ExportCardFormatFragment extends Fragment {
         binding.multiplechoicegroupExportCardInvoiceFormat.addListener(new FormatSelectionListener(this));
         getBinding().buttonExportCardInvoiceFormat.setOnClickListener(new FormatConfirmClickListener(this));
         EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.EXPORT_CARD_FORMAT);
-        AppUtils.trackEvent(eventName.toString(), null, EventTracker.INSTANCE);
+        AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
     }
 
     /**

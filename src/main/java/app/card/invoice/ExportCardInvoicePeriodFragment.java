@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.EventTracker;
+import app.analytics2.EventBus;
 import app.card.databinding.FragmentExportCardInvoicePeriodBinding;
 import app.ui.extensions.FragmentViewBindingKt;
 import b5.b.b.a.AppUtils;
@@ -142,7 +142,7 @@ public final class ExportCardInvoicePeriodFragment extends Fragment {
         getBinding().multiplechoicegroupExportCardInvoice.addListener(new PeriodSelectionListener(this));
         getBinding().buttonExportCardInvoicePeriod.setOnClickListener(new PeriodConfirmClickListener(this));
         EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.EXPORT_CARD_PERIOD);
-        AppUtils.trackEvent(eventName.toString(), null, EventTracker.INSTANCE);
+        AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
     }
 
     public final FragmentExportCardInvoicePeriodBinding getBinding() {

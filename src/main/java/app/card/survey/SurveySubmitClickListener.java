@@ -35,7 +35,7 @@ public final class SurveySubmitClickListener implements View.OnClickListener {
         OtherQuestionFragment otherQuestionFragment = this.fragment;
         OtherQuestionFragment.Companion companion = OtherQuestionFragment.Companion;
         Intrinsics.checkNotNullParameter(otherQuestionFragment, "this$0");
-        String inputTextValue = AppUtils.getInputTextValue(otherQuestionFragment.getBinding().answerInput);
+        String inputTextValue = AppUtils.getInputText(otherQuestionFragment.getBinding().answerInput);
         SurveyQuestion surveyQuestion = otherQuestionFragment.answer;
         boolean isDecimal = false;
         if (surveyQuestion != null) {

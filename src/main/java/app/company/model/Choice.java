@@ -52,6 +52,6 @@ public final class Choice {
 
     public String toString() {
 
-        return AppUtils.appendBooleanChar(AppUtils.newBuilderFromString("Choice(id=").append(this.id).append(", isOtherChoice="), this.isOtherChoice, ')');
+        return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("Choice(id=").append(this.id).append(", isOtherChoice="), this.isOtherChoice, ')');
     }
 }

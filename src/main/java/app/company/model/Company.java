@@ -42,13 +42,13 @@ public final class Company {
         String str = this.legalName;
         // A null legalName or incorporationDate contributes 0, so two nulls hash alike, just as
         // equals treats them as equal.
-        int hash = AppUtils.hashStringMix(this.cnpj, (str == null ? 0 : str.hashCode()) * 31, 31);
+        int hash = AppUtils.hashWithOffset(this.cnpj, (str == null ? 0 : str.hashCode()) * 31, 31);
         Date date = this.incorporationDate;
         return hash + (date != null ? date.hashCode() : 0);
     }
 
     public String toString() {
 
-        return AppUtils.appendDateChar(AppUtils.newBuilderFromString("Company(legalName=").append((Object) this.legalName).append(", cnpj=").append(this.cnpj).append(", incorporationDate="), this.incorporationDate, ')');
+        return AppUtils.appendDateAndChar(AppUtils.builderWithString("Company(legalName=").append((Object) this.legalName).append(", cnpj=").append(this.cnpj).append(", incorporationDate="), this.incorporationDate, ')');
     }
 }

@@ -70,13 +70,13 @@ public final class CompanyWithBankInfo {
         RegisterStatus registerStatus = this.status;
         int hashCode5 = (hashCode4 + (registerStatus == null ? 0 : registerStatus.hashCode())) * 31;
         String str4 = this.registerId;
-        int hash = AppUtils.hashStringMix(this.businessId, (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
+        int hash = AppUtils.hashWithOffset(this.businessId, (hashCode5 + (str4 == null ? 0 : str4.hashCode())) * 31, 31);
         String str5 = this.consolidateId;
         return hash + (str5 != null ? str5.hashCode() : 0);
     }
 
     public String toString() {
 
-        return AppUtils.appendNullableStringChar(AppUtils.newBuilderFromString("CompanyWithBankInfo(name=").append(this.name).append(", agencyNumber=").append((Object) this.agencyNumber).append(", accountNumber=").append((Object) this.accountNumber).append(", accountNumberDigit=").append((Object) this.accountNumberDigit).append(", status=").append(this.status).append(", registerId=").append((Object) this.registerId).append(", businessId=").append(this.businessId).append(", consolidateId="), this.consolidateId, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("CompanyWithBankInfo(name=").append(this.name).append(", agencyNumber=").append((Object) this.agencyNumber).append(", accountNumber=").append((Object) this.accountNumber).append(", accountNumberDigit=").append((Object) this.accountNumberDigit).append(", status=").append(this.status).append(", registerId=").append((Object) this.registerId).append(", businessId=").append(this.businessId).append(", consolidateId="), this.consolidateId, ')');
     }
 }

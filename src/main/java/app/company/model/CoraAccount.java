@@ -94,6 +94,6 @@ public final class CoraAccount {
 
     public String toString() {
 
-        return AppUtils.appendNullableStringChar(AppUtils.newBuilderFromString("CoraAccount(bankCode=").append((Object) this.bankCode).append(", bankShortName=").append((Object) this.bankShortName).append(", accountNumber=").append((Object) this.accountNumber).append(", accountNumberDigit=").append((Object) this.accountNumberDigit).append(", agencyNumber=").append((Object) this.agencyNumber).append(", agencyNumberDigit="), this.agencyNumberDigit, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("CoraAccount(bankCode=").append((Object) this.bankCode).append(", bankShortName=").append((Object) this.bankShortName).append(", accountNumber=").append((Object) this.accountNumber).append(", accountNumberDigit=").append((Object) this.accountNumberDigit).append(", agencyNumber=").append((Object) this.agencyNumber).append(", agencyNumberDigit="), this.agencyNumberDigit, ')');
     }
 }

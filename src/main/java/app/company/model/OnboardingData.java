@@ -45,6 +45,6 @@ public final class OnboardingData {
 
     public String toString() {
 
-        return AppUtils.appendBooleanChar(AppUtils.newBuilderFromString("OnboardingData(firstInvoiceAccomplished=").append(this.firstInvoiceAccomplished).append(", firstPaymentAccomplished=").append(this.firstPaymentAccomplished).append(", firstTransferAccomplished="), this.firstTransferAccomplished, ')');
+        return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("OnboardingData(firstInvoiceAccomplished=").append(this.firstInvoiceAccomplished).append(", firstPaymentAccomplished=").append(this.firstPaymentAccomplished).append(", firstTransferAccomplished="), this.firstTransferAccomplished, ')');
     }
 }

@@ -16,7 +16,7 @@ public final class UserContact {
 
     public UserContact(String id, String name, String email) {
         // All three values are validated together, with their names, before any field is assigned.
-        AppUtils.validateStrings(id, "id", name, "name", email, "email");
+        AppUtils.checkThreeNotNull(id, "id", name, "name", email, "email");
         this.id = id;
         this.name = name;
         this.email = email;

@@ -8,17 +8,17 @@ import br.com.lanlalin.design.components.Switch;
  * Forwards checked changes of the [CompoundButton] to the listener.
  */
 public final class SwitchCheckedChangeForwarder implements CompoundButton.OnCheckedChangeListener {
-    public final b0.y.b.l listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        b0.y.b.l function1 = this.listener;
+        kotlin.jvm.functions.Function1 function1 = this.listener;
         int i = Switch.DEFAULT_VALUE;
         b0.y.c.j.f(function1, "$listener");
-        function1.h(z);
+        function1.invoke(z);
     }
 
-    public SwitchCheckedChangeForwarder(b0.y.b.l function1) {
+    public SwitchCheckedChangeForwarder(kotlin.jvm.functions.Function1 function1) {
         this.listener = function1;
     }
 }

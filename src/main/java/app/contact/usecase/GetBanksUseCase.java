@@ -64,7 +64,7 @@ public final class GetBanksUseCase extends UseCase<Unit, GetBanksUseCase.Result>
 
         @Override
         public String toString() {
-            StringBuilder outline26 = AppUtils.newBuilderFromString("Result(bankList=");
+            StringBuilder outline26 = AppUtils.builderWithString("Result(bankList=");
             outline26.append(this.bankList);
             outline26.append(')');
             return outline26.toString();

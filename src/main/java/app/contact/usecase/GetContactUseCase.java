@@ -61,7 +61,7 @@ public final class GetContactUseCase extends UseCase<String, GetContactUseCase.C
 
         @Override
         public String toString() {
-            StringBuilder outline26 = AppUtils.newBuilderFromString("Result(contact=");
+            StringBuilder outline26 = AppUtils.builderWithString("Result(contact=");
             outline26.append(this.contact);
             outline26.append(')');
             return outline26.toString();

@@ -71,7 +71,7 @@ public final class GetContactsUseCase extends UseCase<GetContactsUseCase.Contact
 
         @Override
         public String toString() {
-            StringBuilder outline26 = AppUtils.newBuilderFromString("Params(filters=");
+            StringBuilder outline26 = AppUtils.builderWithString("Params(filters=");
             outline26.append(this.filters);
             outline26.append(')');
             return outline26.toString();
@@ -109,7 +109,7 @@ public final class GetContactsUseCase extends UseCase<GetContactsUseCase.Contact
 
         @Override
         public String toString() {
-            StringBuilder outline26 = AppUtils.newBuilderFromString("Result(contactsCollection=");
+            StringBuilder outline26 = AppUtils.builderWithString("Result(contactsCollection=");
             outline26.append(this.contactsCollection);
             outline26.append(')');
             return outline26.toString();

@@ -80,7 +80,7 @@ public final class RegisterAccountUseCase extends UseCase<RegisterAccountUseCase
 
         @Override
         public String toString() {
-            StringBuilder outline26 = AppUtils.newBuilderFromString("Params(contact=");
+            StringBuilder outline26 = AppUtils.builderWithString("Params(contact=");
             outline26.append(this.contact);
             outline26.append(", account=");
             outline26.append(this.account);
@@ -120,7 +120,7 @@ public final class RegisterAccountUseCase extends UseCase<RegisterAccountUseCase
 
         @Override
         public String toString() {
-            StringBuilder outline26 = AppUtils.newBuilderFromString("Result(contact=");
+            StringBuilder outline26 = AppUtils.builderWithString("Result(contact=");
             outline26.append(this.contact);
             outline26.append(')');
             return outline26.toString();

@@ -66,7 +66,7 @@ public final class RegisterContactUseCase extends UseCase<Contact, RegisterConta
 
         @Override
         public String toString() {
-            StringBuilder outline26 = AppUtils.newBuilderFromString("Result(contactRegistered=");
+            StringBuilder outline26 = AppUtils.builderWithString("Result(contactRegistered=");
             outline26.append(this.contactRegistered);
             outline26.append(')');
             return outline26.toString();

@@ -40,7 +40,7 @@ public final class AgencyNextClickListener implements View.OnClickListener {
       EventName.Screen screen = EventName.Screen.ACCOUNT;
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);
-      AppUtils.trackEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), null, EventBus.INSTANCE);
+      AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), null, EventBus.INSTANCE);
       binding.button.showLoading();
       // The observer is attached before saveContact runs. This happens on every click, so repeated
       // clicks attach it again.

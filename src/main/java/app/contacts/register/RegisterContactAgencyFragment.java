@@ -90,7 +90,7 @@ public final class RegisterContactAgencyFragment extends a5.q.b.Fragment {
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);
       // Screen-view event with a null UI element, unlike the click events, which name one.
-      AppUtils.trackEvent(new EventName(domain, lookAction, null, screen, null).toString(), null, EventBus.INSTANCE);
+      AppUtils.postEvent(new EventName(domain, lookAction, null, screen, null).toString(), null, EventBus.INSTANCE);
       ScrollQuestionMidBinding buttonBinding = (ScrollQuestionMidBinding)this.binding$delegate.getValue(this, properties[1]);
       Intrinsics.checkNotNullExpressionValue(buttonBinding, "binding");
       buttonBinding.button.setOnClickListener(new AgencyNextButtonClickListener(this, buttonBinding));

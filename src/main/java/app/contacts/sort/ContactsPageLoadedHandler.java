@@ -33,7 +33,7 @@ public final class ContactsPageLoadedHandler extends Lambda<Unit> implements Fun
             ContactsViewModel contactsViewModel = this.viewModel;
             int intValue = number.intValue();
             if (intValue != 0) {
-                contactsViewModel.pagination.itemsLeft = AppUtils.computeSize(contactsViewModel.pagination.page, 1, 20, intValue);
+                contactsViewModel.pagination.itemsLeft = AppUtils.subtractProduct(contactsViewModel.pagination.page, 1, 20, intValue);
             }
         }
         Integer num = this.viewModel.pagination.itemsLeft;

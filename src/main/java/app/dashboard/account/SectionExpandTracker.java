@@ -36,7 +36,7 @@ public final class SectionExpandTracker extends Lambda<Unit> implements Function
         EventName eventName = new EventName(EventName.Domain.REFERRAL, EventName.Action.CLICK, "botao_expandir_secao", EventName.Screen.HIDDEN_MENU, null);
         // The new state goes under the "acao" key: true is sent as "expandir" and false as
         // "colapsar".
-        EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), (Map) AppUtils.mapOf("acao", booleanValue ? "expandir" : "colapsar")));
+        EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), (Map) AppUtils.mapOfPair("acao", booleanValue ? "expandir" : "colapsar")));
         return Unit.INSTANCE;
     }
 }

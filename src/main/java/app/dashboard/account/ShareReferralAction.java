@@ -39,7 +39,7 @@ public final class ShareReferralAction extends Lambda<Unit> implements Function0
         EventName.Domain domain = EventName.Domain.FEATURE;
         // The click is tracked before the intent is built, so it is recorded whatever happens with
         // the share.
-        AppUtils.trackEvent(new EventName(EventName.Domain.REFERRAL, EventName.Action.CLICK, "botao_convidar", EventName.Screen.HIDDEN_MENU, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(EventName.Domain.REFERRAL, EventName.Action.CLICK, "botao_convidar", EventName.Screen.HIDDEN_MENU, null).toString(), null, EventBus.INSTANCE);
         AccountFragment accountFragment2 = this.host;
         Objects.requireNonNull(accountFragment2);
         Intent intent = new Intent("android.intent.action.SEND");

@@ -83,7 +83,7 @@ public final class InvoiceRepositoryImpl implements CreditRepository {
     @Override
     @NotNull
     public j<InvoicePaymentResult> payInvoice(@NotNull String invoiceId, double amount, @NotNull String transactionCode, int installmentNumber, @NotNull String simulatedAt) {
-        AppUtils.validateStrings(invoiceId, "invoiceId", transactionCode, "transactionCode", simulatedAt, "simulatedAt");
+        AppUtils.checkThreeNotNull(invoiceId, "invoiceId", transactionCode, "transactionCode", simulatedAt, "simulatedAt");
         return this.remote.payInvoice(invoiceId, amount, transactionCode, installmentNumber, simulatedAt);
     }
 

@@ -5,13 +5,13 @@ import io.reactivex.functions.Function;
 import retrofit2.Response;
 
 /**
- * Delegates the success check to AppUtils.isSuccessful and emits whatever it returns.
+ * Delegates the success check to AppUtils.responseIsSuccessful and emits whatever it returns.
  */
 public final class SuccessMapper implements Function {
     public static final SuccessMapper INSTANCE = new SuccessMapper();
 
     @Override
     public final Object apply(Object obj) {
-        return AppUtils.isSuccessful((Response) obj, "it");
+        return AppUtils.responseIsSuccessful((Response) obj, "it");
     }
 }

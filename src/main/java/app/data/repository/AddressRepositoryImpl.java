@@ -69,7 +69,7 @@ public final class AddressRepositoryImpl implements AddressRepository {
         // For example, three searches in a row reuse one token. After findAddressByPrediction
         // emits, the token is empty again, and the next search creates a fresh one.
         if (this.sessionToken.length() == 0) {
-            this.sessionToken = AppUtils.randomUuidString("randomUUID().toString()");
+            this.sessionToken = AppUtils.randomUuid("randomUUID().toString()");
         }
         return this.remoteSource.searchStreets(street, this.sessionToken);
     }

@@ -83,7 +83,7 @@ public final class TransportUtils {
      * Example: "CctTransportBackend" becomes "TransportRuntime.CctTransportBackend".
      */
     public static String buildTag(String name) {
-        return AppUtils.concatStrings("TransportRuntime.", name);
+        return AppUtils.concatTwoStrings("TransportRuntime.", name);
     }
 
     public static void logError(String tag, String message, Throwable throwable) {

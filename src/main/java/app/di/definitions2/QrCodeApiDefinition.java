@@ -17,7 +17,7 @@ public final class QrCodeApiDefinition extends k implements p {
 
     @Override
     public Object l(Object receiver, Object params) {
-        i5.f0.a builder = ((i5.f0) AppUtils.resolveChecked((k5.c.c.m.a) receiver, "$this$single", (k5.c.c.j.a) params, "it", i5.f0.class, null, null)).b();
+        i5.f0.a builder = ((i5.f0) AppUtils.getFromScope((k5.c.c.m.a) receiver, "$this$single", (k5.c.c.j.a) params, "it", i5.f0.class, null, null)).b();
         // derive a client with one-minute timeouts
         TimeUnit timeUnit = TimeUnit.MINUTES;
         // The same value and unit go to all three builder calls, so editing timeUnit changes all

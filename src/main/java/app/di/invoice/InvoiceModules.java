@@ -110,7 +110,7 @@ public final class InvoiceModules extends Lambda implements Function1 {
     }
 
     /** The builders the module needs and app/di/invoice has no lambda for. */
-    static final class Builders extends Lambda implements Function2<Scope, Object, Object> {
+    static final class Builders extends Lambda<Object> implements Function2<Scope, Object, Object> {
         static final Builders CONTACT_SOURCE = new Builders(0);
         static final Builders CONTACT_REPOSITORY = new Builders(1);
         static final Builders DOWNLOAD_INVOICE = new Builders(2);

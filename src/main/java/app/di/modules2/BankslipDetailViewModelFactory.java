@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
  */
-public final class BankslipDetailViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, BankslipDetailViewModel> {
+public final class BankslipDetailViewModelFactory extends Lambda<BankslipDetailViewModel> implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, BankslipDetailViewModel> {
     public static final BankslipDetailViewModelFactory INSTANCE = new BankslipDetailViewModelFactory();
 
     public BankslipDetailViewModelFactory() {

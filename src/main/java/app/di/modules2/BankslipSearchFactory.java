@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
  */
-public final class BankslipSearchFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, UpdateNotificationsUseCase> {
+public final class BankslipSearchFactory extends Lambda<UpdateNotificationsUseCase> implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, UpdateNotificationsUseCase> {
     public static final BankslipSearchFactory INSTANCE = new BankslipSearchFactory();
 
     public BankslipSearchFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
  */
-public final class BankslipUseCaseFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, DownloadBankslipUseCase> {
+public final class BankslipUseCaseFactory extends Lambda<DownloadBankslipUseCase> implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, DownloadBankslipUseCase> {
     public static final BankslipUseCaseFactory INSTANCE = new BankslipUseCaseFactory();
 
     public BankslipUseCaseFactory() {

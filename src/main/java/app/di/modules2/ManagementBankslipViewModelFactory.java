@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
  */
-public final class ManagementBankslipViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, ManagementBankslipViewModel> {
+public final class ManagementBankslipViewModelFactory extends Lambda<ManagementBankslipViewModel> implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, ManagementBankslipViewModel> {
     public static final ManagementBankslipViewModelFactory INSTANCE = new ManagementBankslipViewModelFactory();
 
     public ManagementBankslipViewModelFactory() {

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every view model request.
  */
-public final class ReceivableDashboardViewModelFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, ReceivableDashboardViewModel> {
+public final class ReceivableDashboardViewModelFactory extends Lambda<ReceivableDashboardViewModel> implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, ReceivableDashboardViewModel> {
     public static final ReceivableDashboardViewModelFactory INSTANCE = new ReceivableDashboardViewModelFactory();
 
     public ReceivableDashboardViewModelFactory() {

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
  */
-public final class ReceivableSearchFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, GetSummaryUseCase> {
+public final class ReceivableSearchFactory extends Lambda<GetSummaryUseCase> implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, GetSummaryUseCase> {
     public static final ReceivableSearchFactory INSTANCE = new ReceivableSearchFactory();
 
     public ReceivableSearchFactory() {

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
  */
-public final class ReceivableSummaryFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, FeatureToggleHolder> {
+public final class ReceivableSummaryFactory extends Lambda<FeatureToggleHolder> implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, FeatureToggleHolder> {
     public static final ReceivableSummaryFactory INSTANCE = new ReceivableSummaryFactory();
 
     public ReceivableSummaryFactory() {

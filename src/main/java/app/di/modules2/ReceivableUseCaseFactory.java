@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Holds no state, so the single shared INSTANCE can serve every request.
  */
-public final class ReceivableUseCaseFactory extends Lambda implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, CancelBankslipUseCase> {
+public final class ReceivableUseCaseFactory extends Lambda<CancelBankslipUseCase> implements kotlin.jvm.functions.Function2<Scope, DefinitionParameters, CancelBankslipUseCase> {
     public static final ReceivableUseCaseFactory INSTANCE = new ReceivableUseCaseFactory();
 
     public ReceivableUseCaseFactory() {

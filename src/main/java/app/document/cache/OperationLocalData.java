@@ -94,8 +94,8 @@ public final class OperationLocalData {
     public int hashCode() {
         // hashCode folds all seven fields with multiplier 31. It must cover exactly the fields
         // that equals compares, otherwise equal objects could hash differently.
-        int hash = (AppUtils.combineHash(this.businessId, this.id.hashCode() * 31, 31) + Double.hashCode(this.amount)) * 31;
-        return this.expectedSettlement.hashCode() + ((this.counterParty.hashCode() + AppUtils.combineHash(this.documentState, AppUtils.combineHash(this.appSource, hash, 31), 31)) * 31);
+        int hash = (AppUtils.hashWithOffset(this.businessId, this.id.hashCode() * 31, 31) + Double.hashCode(this.amount)) * 31;
+        return this.expectedSettlement.hashCode() + ((this.counterParty.hashCode() + AppUtils.hashWithOffset(this.documentState, AppUtils.hashWithOffset(this.appSource, hash, 31), 31)) * 31);
     }
 
     public String toString() {

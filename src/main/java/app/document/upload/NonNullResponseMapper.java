@@ -4,7 +4,7 @@ import io.reactivex.functions.Function;
 
 import retrofit2.Response;
 
-import support.code.shared.outline.Outlines;
+import b5.b.b.a.AppUtils;
 
 /**
  * Reduces the comment endpoint's Response to the Boolean returned by postOperationDescription.
@@ -17,6 +17,6 @@ public final class NonNullResponseMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return Outlines.responseIsSuccessful((Response) obj, "it");
+        return AppUtils.responseIsSuccessful((Response) obj, "it");
     }
 }

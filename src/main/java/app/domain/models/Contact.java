@@ -69,13 +69,13 @@ public final class Contact {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("Contact(id=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("Contact(id=");
 		stringBuilder.append(this.id);
 		stringBuilder.append(", name=");
 		stringBuilder.append(this.name);
 		stringBuilder.append(", document=");
 		stringBuilder.append(this.document);
 		stringBuilder.append(", email=");
-		return AppUtils.appendNullableStringChar(stringBuilder, this.email, ')');
+		return AppUtils.appendStringAndChar(stringBuilder, this.email, ')');
 	}
 }

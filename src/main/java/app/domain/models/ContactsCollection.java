@@ -48,9 +48,9 @@ public final class ContactsCollection {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("ContactsCollection(totalItems=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("ContactsCollection(totalItems=");
 		stringBuilder.append((Object) this.totalItems);
 		stringBuilder.append(", contacts=");
-		return AppUtils.appendListChar(stringBuilder, this.contacts, ')');
+		return AppUtils.appendListAndChar(stringBuilder, this.contacts, ')');
 	}
 }

@@ -64,7 +64,7 @@ public final class ContactsFilter {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("ContactsFilter(page=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("ContactsFilter(page=");
 		stringBuilder.append(this.page);
 		stringBuilder.append(", perPage=");
 		stringBuilder.append((Object) this.perPage);

@@ -69,11 +69,11 @@ public final class Discount {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("Discount(value=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("Discount(value=");
 		stringBuilder.append((Object) this.value);
 		stringBuilder.append(", percent=");
 		stringBuilder.append((Object) this.percent);
 		stringBuilder.append(", isPercentage=");
-		return AppUtils.appendBooleanChar(stringBuilder, this.isPercentage, ')');
+		return AppUtils.appendBooleanAndChar(stringBuilder, this.isPercentage, ')');
 	}
 }

@@ -69,11 +69,11 @@ public final class InvoiceCustomer {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("InvoiceCustomer(name=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("InvoiceCustomer(name=");
 		stringBuilder.append(this.name);
 		stringBuilder.append(", document=");
 		stringBuilder.append(this.document);
 		stringBuilder.append(", email=");
-		return AppUtils.appendNullableStringChar(stringBuilder, this.email, ')');
+		return AppUtils.appendStringAndChar(stringBuilder, this.email, ')');
 	}
 }

@@ -59,7 +59,7 @@ public final class InvoiceParcel {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("InvoiceParcel(dueDateOption=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("InvoiceParcel(dueDateOption=");
 		stringBuilder.append(this.dueDateOption);
 		stringBuilder.append(", numberOfParcels=");
 		stringBuilder.append((Object) this.numberOfParcels);

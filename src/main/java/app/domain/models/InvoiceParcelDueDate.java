@@ -58,9 +58,9 @@ public final class InvoiceParcelDueDate {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("InvoiceParcelDueDate(dayOfMonth=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("InvoiceParcelDueDate(dayOfMonth=");
 		stringBuilder.append((Object) this.dayOfMonth);
 		stringBuilder.append(", dates=");
-		return AppUtils.appendListChar(stringBuilder, this.dates, ')');
+		return AppUtils.appendListAndChar(stringBuilder, this.dates, ')');
 	}
 }

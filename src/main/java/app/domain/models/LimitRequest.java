@@ -47,9 +47,9 @@ public final class LimitRequest {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("LimitRequest(amount=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("LimitRequest(amount=");
 		stringBuilder.append((Object) this.amount);
 		stringBuilder.append(", reason=");
-		return AppUtils.appendNullableStringChar(stringBuilder, this.reason, ')');
+		return AppUtils.appendStringAndChar(stringBuilder, this.reason, ')');
 	}
 }

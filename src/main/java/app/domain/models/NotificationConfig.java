@@ -62,11 +62,11 @@ public final class NotificationConfig {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("NotificationConfig(channel=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("NotificationConfig(channel=");
 		stringBuilder.append(this.channel);
 		stringBuilder.append(", destination=");
 		stringBuilder.append((Object) this.destination);
 		stringBuilder.append(", rules=");
-		return AppUtils.appendListChar(stringBuilder, this.rules, ')');
+		return AppUtils.appendListAndChar(stringBuilder, this.rules, ')');
 	}
 }

@@ -48,11 +48,11 @@ public final class PixKey {
 	}
 
 	public String toString() {
-		StringBuilder stringBuilder = AppUtils.newBuilderFromString("PixKey(id=");
+		StringBuilder stringBuilder = AppUtils.builderWithString("PixKey(id=");
 		stringBuilder.append(this.id);
 		stringBuilder.append(", keyType=");
 		stringBuilder.append(this.keyType);
 		stringBuilder.append(", key=");
-		return AppUtils.appendNullableStringChar(stringBuilder, this.key, ')');
+		return AppUtils.appendStringAndChar(stringBuilder, this.key, ')');
 	}
 }

@@ -150,11 +150,11 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Only 2 maps to the placeholder. Every other type gets a contact row.
         if (viewType == 2) {
-            View placeholderView = AppUtils.inflateWithDescription(parent, (int) R.layout.placeholder_contact_item, parent, false, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)");
+            View placeholderView = AppUtils.inflateChecked(parent, (int) R.layout.placeholder_contact_item, parent, false, "from(parent.context)\n                    .inflate(R.layout.placeholder_contact_item, parent, false)");
             return new PlaceholderViewHolder(placeholderView);
         }
         View contactView =
-                AppUtils.inflateWithDescription(parent,
+                AppUtils.inflateChecked(parent,
                         R.layout.invoice_contacts_list_item,
                         parent, false, "from(parent.context).inflate(\n                    R.layout.invoice_contacts_list_item,\n                    parent,\n                    false\n                )");
         return new ContactViewHolder(contactView);

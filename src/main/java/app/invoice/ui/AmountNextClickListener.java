@@ -43,14 +43,14 @@ public final class AmountNextClickListener implements View.OnClickListener {
             EventName.Screen screen = EventName.Screen.AMOUNT_PARCEL;
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
-            AppUtils.sendEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), (Map) null, EventBus.INSTANCE);
+            AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), (Map) null, EventBus.INSTANCE);
         } else if (invoiceValueFragment.getViewModel().invoice.payer.document.type == DocumentType.CPF) {
             invoiceValueFragment.trackButtonClick("fisica");
         } else {
             invoiceValueFragment.trackButtonClick("juridica");
         }
         String valueText = String.valueOf(appCompatEditText.getText());
-        double amount = AppUtils.readDouble(f.a.b.a.b.a.f_4, valueText, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
+        double amount = AppUtils.parseCurrency(f.a.b.a.b.a.f_4, valueText, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
         // The amount is stored before updateInvoiceStep so the next step sees it.
         invoiceValueFragment.getViewModel().invoice.amount = amount;
         invoiceValueFragment.getViewModel().updateInvoiceStep();

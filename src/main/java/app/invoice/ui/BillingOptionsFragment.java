@@ -93,7 +93,7 @@ public final class BillingOptionsFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         b0.a.a.a.v0.l.a1.a.Z(getContext());
 
-        AppUtils.trackEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.BILLING_OPTIONS, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.BILLING_OPTIONS, null).toString(), null, EventBus.INSTANCE);
         Iterable options = optionResources;
         ArrayList<ChoiceButton.ChoiceData> choices = new ArrayList<>(d5.a.a.d.x(options, 10));
         int index = 0;

@@ -126,7 +126,7 @@ public final class ClientEmailBottomSheet extends BaseBottomSheetFragment {
 										Intrinsics.checkNotNull(screen);
 										// The LOOK event is posted on every view creation, before
 										// any listener is attached.
-										AppUtils.trackEvent(new EventName(domain, action2, "alert_editar_email", screen, null).toString(), null, EventBus.INSTANCE);
+										AppUtils.postEvent(new EventName(domain, action2, "alert_editar_email", screen, null).toString(), null, EventBus.INSTANCE);
 										ButtonLinearBinding buttonLinearBinding = binding;
 										if (buttonLinearBinding != null) {
 											ViewGroup viewGroup = buttonLinearBinding.button;

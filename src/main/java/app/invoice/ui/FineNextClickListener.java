@@ -44,7 +44,7 @@ public final class FineNextClickListener implements View.OnClickListener {
         Map map = b0.t.g.G(new kotlin.Pair<>("tipo", "valor_fixo"), new kotlin.Pair<>("acima_lei", "nao"));
         b.postEvent(new Event2(eventName, map));
         String valueAsString = String.valueOf(inputText.getText());
-        double yourValue = AppUtils.readDouble(DocumentFormatter.AmountFormatter, valueAsString, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
+        double yourValue = AppUtils.parseCurrency(DocumentFormatter.AmountFormatter, valueAsString, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
         InvoiceViewModel viewModel2 = fragment.getViewModel();
         // Rounding absorbs binary error: 0.29 * 100.0 is 28.999999999999996, which rounds to 29
         // cents rather than being truncated to 28.

@@ -61,7 +61,7 @@ public final class FinePercentageNextClickListener implements View.OnClickListen
         // discount screen. It is sent with "tipo" set to "percentual".
         String eventName = new EventName(domain, action, "botao_proximo", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map map = AppUtils.mapOf("tipo", "percentual");
+        Map map = AppUtils.mapOfPair("tipo", "percentual");
         eventBus.postEvent(new Event2(eventName, map));
         InvoiceViewModel viewModel = invoiceTransferFragment.getViewModel();
         Double percent = percentage;

@@ -35,7 +35,7 @@ public final class FixedValueDiscountClickListener implements View.OnClickListen
         // The event is logged before the input is read, so it is sent even if parsing fails.
         eventBus.track(new Event2(eventName, map));
         String valueAsString = String.valueOf(inputText.getText());
-        double value = AppUtils.unformatToDouble(DocumentFormatter.VALOR_COM_SIMBOLO, valueAsString, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
+        double value = AppUtils.parseCurrency(DocumentFormatter.VALOR_COM_SIMBOLO, valueAsString, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
         InvoiceViewModel model = discountAmountFragment.getViewModel();
         // Rounds to whole cents, so 12.5 becomes 1250. The cents value goes into a Long.
         Long amount = Math.round(value * 100.0);

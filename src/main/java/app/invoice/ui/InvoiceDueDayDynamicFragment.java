@@ -173,7 +173,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
                 b0.a.a.a.v0.l.a1.a.Z(InvoiceDueDayDynamicFragment.this.getActivity());
                 InvoiceDueDayDynamicFragment invoiceDueDayDynamicFragment = InvoiceDueDayDynamicFragment.this;
                 CalendarBottomSheet.Type type = CalendarBottomSheet.Type.SINGLE;
-                String minimumDate = AppUtils.toDateString(CalendarHelper.minimumDate);
+                String minimumDate = AppUtils.formatCurrentTime(CalendarHelper.minimumDate);
                 DueDateSelectedAction dueDateSelectedAction = new DueDateSelectedAction(inputText, invoiceDueDayDynamicFragment);
                 // 22 marks the null/false arguments as "use the default value"
                 new CalendarBottomSheet(type, null, false, minimumDate, null, dueDateSelectedAction, 22)

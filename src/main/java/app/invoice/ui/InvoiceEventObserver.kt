@@ -297,13 +297,13 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 							// custom snackbar layout. Its background is made transparent, so only
 							// that layout is drawn.
 							val parent = binding.invoiceContainer.parent as ViewGroup
-							val snackbarBuilder = AppUtils.newSnackbarBuilder(parent, "parent", parent, "parent")
-							val content = AppUtils.inflateView(parent, R.layout.cora_snackbar, parent, false, 4)
-							val contentCallback = AppUtils.newContentCallback(content, 0f)
+							val snackbarBuilder = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent")
+							val content = AppUtils.inflateWithVisibility(parent, R.layout.cora_snackbar, parent, false, 4)
+							val contentCallback = AppUtils.setAlphaAndCreateConfig(content, 0f)
 							contentCallback.view = content
 							contentCallback.animationDuration = 3000L
 							val snackbar = ToastSnackbar(parent, content, contentCallback)
-							AppUtils.bindCancelButton(snackbar, snackbar.view.findViewById<LinearLayout>(R.id.cancel_button))
+							AppUtils.setClickListener(snackbar, snackbar.view.findViewById<LinearLayout>(R.id.cancel_button))
 							snackbar.duration = 3000
 							snackbar.view.setBackgroundColor(Color.TRANSPARENT)
 							snackbarBuilder.snackbar = snackbar
@@ -318,13 +318,13 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 			InvoiceStepEmpty -> {
 				with(activity) {
 					val parent = binding.invoiceContainer.parent as ViewGroup
-					val snackbarBuilder = AppUtils.newSnackbarBuilder(parent, "parent", parent, "parent")
-					val content = AppUtils.inflateView(parent, R.layout.cora_snackbar, parent, false, 4)
-					val contentCallback = AppUtils.newContentCallback(content, 0f)
+					val snackbarBuilder = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent")
+					val content = AppUtils.inflateWithVisibility(parent, R.layout.cora_snackbar, parent, false, 4)
+					val contentCallback = AppUtils.setAlphaAndCreateConfig(content, 0f)
 					contentCallback.view = content
 					contentCallback.animationDuration = 3000L
 					val snackbar = ToastSnackbar(parent, content, contentCallback)
-					AppUtils.bindCancelButton(snackbar, snackbar.view.findViewById<LinearLayout>(R.id.cancel_button))
+					AppUtils.setClickListener(snackbar, snackbar.view.findViewById<LinearLayout>(R.id.cancel_button))
 					snackbar.duration = 3000
 					snackbar.view.setBackgroundColor(Color.TRANSPARENT)
 					snackbarBuilder.snackbar = snackbar

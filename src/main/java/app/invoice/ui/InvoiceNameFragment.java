@@ -10,6 +10,7 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import b5.b.b.a.AppUtils;
+import app.ui.extensions.ViewUtilsKt;
 import app.ui.bindings.QuestionFormAltBinding;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.EditTextKt;
@@ -69,7 +70,7 @@ public final class InvoiceNameFragment extends a5.q.b.Fragment {
         b0.y.c.j.f(view, "view");
         AppCompatEditText inputText = getBinding().questionForm.getInputText();
         inputText.requestFocus();
-        AppUtils.showKeyboard(inputText);
+        ViewUtilsKt.showKeyboard(inputText);
         // Names longer than 60 characters are cut off, whether typed or pasted.
         inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(60)});
         // Enables the next button only while a name is typed

@@ -38,7 +38,7 @@ public final class ParcelsNextClickListener implements View.OnClickListener {
                 EventName.Screen screen = EventName.Screen.NUMBER_OF_PARCELS;
                 String eventName = new EventName(domain, action, "botao_proximo", screen, null).toString();
                 EventBus b = EventBus.INSTANCE;
-                Map map = AppUtils.mapOf("quantidade", choice);
+                Map map = AppUtils.mapOfPair("quantidade", choice);
                 b.track(new Event2(eventName, map));
                 InvoiceParcel parcel = fragment.getViewModel().invoice.parcel;
                 if (parcel != null) {

@@ -32,7 +32,7 @@ public final class Card implements Parcelable {
     }
 
     public Card(String cardId, String status, String embossingType) {
-        AppUtils.validateStrings(cardId, "cardId", status, "status", embossingType, "embossingType");
+        AppUtils.checkThreeNotNull(cardId, "cardId", status, "status", embossingType, "embossingType");
         this.cardId = cardId;
         this.status = status;
         this.embossingType = embossingType;
@@ -66,7 +66,7 @@ public final class Card implements Parcelable {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.newBuilder("Card(cardId=");
+        StringBuilder sb = AppUtils.builderWithString("Card(cardId=");
         sb.append(this.cardId);
         sb.append(", status=");
         sb.append(this.status);

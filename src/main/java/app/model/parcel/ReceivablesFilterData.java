@@ -121,7 +121,7 @@ public final class ReceivablesFilterData implements Parcelable {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.newBuilder("ReceivablesFilterData(status=");
+        StringBuilder sb = AppUtils.builderWithString("ReceivablesFilterData(status=");
         sb.append(this.status);
         sb.append(", page=");
         sb.append(this.page);

@@ -114,8 +114,8 @@ public final class OperationItemData
     // last field is added without a final multiply.
     int i = id.hashCode() * 31;
     int i1 = (Double.hashCode(amount) + i) * 31;
-    int i2 = AppUtils.combineHash(appId, i1, 31);
-    int i3 = AppUtils.combineHash(appName, i2, 31);
+    int i2 = AppUtils.hashWithOffset(appId, i1, 31);
+    int i3 = AppUtils.hashWithOffset(appName, i2, 31);
     int i4 = (i3 + (category == null ? 0 : category.hashCode())) * 31;
     int i5 = (i4 + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
     int i6 = (i5 + (description == null ? 0 : description.hashCode())) * 31;

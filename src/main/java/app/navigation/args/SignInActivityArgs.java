@@ -79,7 +79,7 @@ public final class SignInActivityArgs implements ActivityArgs {
     }
 
     public String toString() {
-        StringBuilder sb = AppUtils.newBuilder("SignInActivityArgs(username=");
+        StringBuilder sb = AppUtils.builderWithString("SignInActivityArgs(username=");
         sb.append(this.username);
         sb.append(", onlyPassword=");
         sb.append(this.onlyPassword);

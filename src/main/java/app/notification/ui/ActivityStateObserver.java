@@ -54,7 +54,7 @@ public final class ActivityStateObserver implements Observer {
                 activity.getBinding().balanceContainer.setVisibility(0);
                 AppCompatTextView balanceText = activity.getBinding().balanceText;
                 ValueFormatter formatter = Formatters.CURRENCY;
-                AppUtils.setFormattedDouble(amountRange.remainingBalance, formatter, balanceText);
+                AppUtils.setFormattedAmount(amountRange.remainingBalance, formatter, balanceText);
             } else {
                 activity.getBinding().balanceContainer.setVisibility(8);
             }
@@ -67,7 +67,7 @@ public final class ActivityStateObserver implements Observer {
             InsufficientFundsSheet sheet = new InsufficientFundsSheet(false, 1);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.LOOK_BOTTOM_TAB;
-            AppUtils.checkEventParams(action, "action", domain, "domain", "pagamentos_ultrapassam_saldo", "uiElement");
+            AppUtils.checkNotificationEvent(action, "action", domain, "domain", "pagamentos_ultrapassam_saldo", "uiElement");
             EventName.Screen screen = EventName.Screen.LISTA_APROVACOES;
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
@@ -120,7 +120,7 @@ public final class ActivityStateObserver implements Observer {
         } else if (obj instanceof AmountItem) {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
-            AppUtils.checkEventParams(action, "action", domain, "domain", "movimentacao", "uiElement");
+            AppUtils.checkNotificationEvent(action, "action", domain, "domain", "movimentacao", "uiElement");
             EventName.Screen screen = EventName.Screen.LISTA_APROVACOES;
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);

@@ -21,7 +21,7 @@ import java.util.Objects;
 
 /**
  * Approve button handler. It records APPROVE first, then either sends Spare or calls
- * subscribeDefaultListener on events, and always tracks the click afterwards.
+ * postActionEvent on events, and always tracks the click afterwards.
  */
 public final class ApproveClickListener implements View.OnClickListener {
     public final ZenroRexDetailActivity activity;
@@ -63,17 +63,17 @@ public final class ApproveClickListener implements View.OnClickListener {
             } else if (operation2.amount > model.balance) {
                 model.events.k(new Spare());
             } else {
-                AppUtils.subscribeDefaultListener(model.events);
+                AppUtils.postActionEvent(model.events);
             }
         } else {
-            AppUtils.subscribeDefaultListener(model.events);
+            AppUtils.postActionEvent(model.events);
         }
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        AppUtils.validateEvent(action, "action", domain, "domain", "botao_aprovar", "uiElement");
+        AppUtils.checkNotificationEvent(action, "action", domain, "domain", "botao_aprovar", "uiElement");
         EventName.Screen screen = EventName.Screen.DETALHE_ITEM;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
-        AppUtils.trackEvent(new EventName(domain, action, "botao_aprovar", screen).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action, "botao_aprovar", screen).toString(), null, EventBus.INSTANCE);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
- * Deny button handler. It records DENY and calls subscribeDefaultListener on events with no
+ * Deny button handler. It records DENY and calls postActionEvent on events with no
  * balance check, unlike approve, then tracks the click on the item detail screen.
  */
 public final class DenyClickListener implements View.OnClickListener {
@@ -35,13 +35,13 @@ public final class DenyClickListener implements View.OnClickListener {
         // recorded.
         Objects.requireNonNull(model);
         model.selectedAction = OperationAction.DENY;
-        AppUtils.subscribeDefaultListener(model.events);
+        AppUtils.postActionEvent(model.events);
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        AppUtils.validateEvent(action, "action", domain, "domain", "botao_reprovar", "uiElement");
+        AppUtils.checkNotificationEvent(action, "action", domain, "domain", "botao_reprovar", "uiElement");
         EventName.Screen screen = EventName.Screen.DETALHE_ITEM;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
-        AppUtils.trackEvent(new EventName(domain, action, "botao_reprovar", screen).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action, "botao_reprovar", screen).toString(), null, EventBus.INSTANCE);
     }
 }

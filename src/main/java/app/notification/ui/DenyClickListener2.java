@@ -26,7 +26,7 @@ public final class DenyClickListener2 implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
-        AppUtils.checkEventParams(action, "action", domain, "domain", "botao_reprovar", "uiElement");
+        AppUtils.checkNotificationEvent(action, "action", domain, "domain", "botao_reprovar", "uiElement");
         EventName.Screen screen = EventName.Screen.LISTA_APROVACOES;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);

@@ -37,11 +37,11 @@ public final class TabChangeListener implements TabLayout.d {
             Objects.requireNonNull(this.activity);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
-            AppUtils.validateEvent(action, "action", domain, "domain", "aba_pendentes", "uiElement");
+            AppUtils.checkNotificationEvent(action, "action", domain, "domain", "aba_pendentes", "uiElement");
             EventName.Screen screen = EventName.Screen.LISTA_APROVACOES;
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
-            AppUtils.trackEvent(new EventName(domain, action, "aba_pendentes", screen).toString(), null, EventBus.INSTANCE);
+            AppUtils.postEvent(new EventName(domain, action, "aba_pendentes", screen).toString(), null, EventBus.INSTANCE);
             // This return keeps the page-1 tracking below from firing for the same selection.
             return;
         }
@@ -53,11 +53,11 @@ public final class TabChangeListener implements TabLayout.d {
         Objects.requireNonNull(this.activity);
         EventName.Domain domain2 = EventName.Domain.FEATURE;
         EventName.Action action2 = EventName.Action.CLICK;
-        AppUtils.validateEvent(action2, "action", domain2, "domain", "aba_expiradas", "uiElement");
+        AppUtils.checkNotificationEvent(action2, "action", domain2, "domain", "aba_expiradas", "uiElement");
         EventName.Screen screen2 = EventName.Screen.LISTA_APROVACOES;
         Intrinsics.checkNotNullParameter(screen2, "screen");
         Intrinsics.checkNotNull(screen2);
-        AppUtils.trackEvent(new EventName(domain2, action2, "aba_expiradas", screen2).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain2, action2, "aba_expiradas", screen2).toString(), null, EventBus.INSTANCE);
     }
 
     @Override

@@ -176,7 +176,7 @@ public final class ZenroRexDetailObserver implements Observer {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action action2 = EventName.Action.ACERTOU;
-            AppUtils.validateEvent(action2, "action", domain, "domain", "senha_4D", "uiElement");
+            AppUtils.checkNotificationEvent(action2, "action", domain, "domain", "senha_4D", "uiElement");
             EventName.Screen screen = EventName.Screen.SENHA_4_DIGITOS;
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
@@ -201,7 +201,7 @@ public final class ZenroRexDetailObserver implements Observer {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             EventName.Action action2 = EventName.Action.LOOK_BOTTOM_TAB;
-            AppUtils.validateEvent(action2, "action", domain, "domain", "pagamentos_ultrapassam_saldo", "uiElement");
+            AppUtils.checkNotificationEvent(action2, "action", domain, "domain", "pagamentos_ultrapassam_saldo", "uiElement");
             EventName.Screen screen = EventName.Screen.DETALHE_ITEM;
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);

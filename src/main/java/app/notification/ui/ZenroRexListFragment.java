@@ -185,7 +185,7 @@ public final class ZenroRexListFragment extends a5.q.b.Fragment {
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
             // Only the pending list tracks the screen-view event.
-            AppUtils.trackEvent(new EventName(domain, action, null, screen).toString(), null, EventBus.INSTANCE);
+            AppUtils.postEvent(new EventName(domain, action, null, screen).toString(), null, EventBus.INSTANCE);
         } else if (ordinal == 1) {
             getViewModel().expiredEvents.observe(getViewLifecycleOwner(), this.operationObserver);
             NotificationViewModel model = getViewModel();

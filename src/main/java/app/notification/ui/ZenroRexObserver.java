@@ -135,7 +135,7 @@ public final class ZenroRexObserver implements Observer {
             if (total > model.balance) {
                 model.screenEvents.k(new Spare());
             } else {
-                AppUtils.subscribeDefaultListener(model.screenEvents);
+                AppUtils.postActionEvent(model.screenEvents);
             }
         } else if (obj instanceof Empty) {
             List<String> selectedOperations2 = CollectionsKt.toList(this$0.adapter.selectedIds);
@@ -145,7 +145,7 @@ public final class ZenroRexObserver implements Observer {
             model3.selectedOperationIds.clear();
             model3.selectedOperationIds.addAll(selectedOperations2);
             model3.operationAction = OperationAction.DENY;
-            AppUtils.subscribeDefaultListener(model3.screenEvents);
+            AppUtils.postActionEvent(model3.screenEvents);
         } else if (obj instanceof Blank) {
             NotificationViewModel model4 = this$0.getViewModel();
             // hasItems counts every adapter item, including headers or a footer.

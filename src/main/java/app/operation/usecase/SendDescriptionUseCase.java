@@ -78,7 +78,7 @@ public final class SendDescriptionUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Param(description="
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Param(description="
             ).append(description).append(", operationId="), operationId, ')');
         }
     }
@@ -116,8 +116,8 @@ public final class SendDescriptionUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            return AppUtils.appendBooleanChar(
-                    AppUtils.newBuilderFromString("Result(result="), result, ')');
+            return AppUtils.appendBooleanAndChar(
+                    AppUtils.builderWithString("Result(result="), result, ')');
         }
     }
 }

@@ -100,7 +100,7 @@ public final class UploadDocumentUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Param(path="
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Param(path="
             ).append(path).append(", operationId="), operationId, ')');
         }
     }
@@ -132,7 +132,7 @@ public final class UploadDocumentUseCase extends ObservableUseCase {
         }
 
         public String toString() {
-            return AppUtils.newBuilderFromString("Result(result=").append(result)
+            return AppUtils.builderWithString("Result(result=").append(result)
                     .append(')').toString();
         }
     }

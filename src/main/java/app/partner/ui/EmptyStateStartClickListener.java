@@ -30,7 +30,7 @@ public final class EmptyStateStartClickListener implements View.OnClickListener 
         EventName eventName = new EventName(EventName.Domain.FEATURE_MULTI_USER, action, "botao_comecar", EventName.Screen.EMPTY_STATE_MULTI_USER, null);
         // The analytics click is logged before the event is emitted, so it is recorded even if the
         // emission leads away from this screen.
-        AppUtils.logEvent(eventName.toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
         ((PartnerViewModel) addPartnerIntroFragment.viewModel.getValue()).statusEvents.k(Nothing.INSTANCE);
     }
 }

@@ -133,7 +133,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
             EventName.Domain domain2 = EventName.Domain.FEATURE_PASSWORD_RECOVERY;
             Intrinsics.checkNotNullParameter(domain2, "domain");
             Intrinsics.checkNotNull(screen);
-            AppUtils.trackEvent(new EventName(domain2, action2, null, screen, null).toString(), null, eventBus);
+            AppUtils.postEvent(new EventName(domain2, action2, null, screen, null).toString(), null, eventBus);
         } else {
             EventBus eventBus2 = EventBus.INSTANCE;
             EventName.Domain domain3 = EventName.Domain.FEATURE;
@@ -145,7 +145,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
             EventName.Domain domain4 = EventName.Domain.FEATURE_PASSWORD_RECOVERY;
             Intrinsics.checkNotNullParameter(domain4, "domain");
             Intrinsics.checkNotNull(screen2);
-            AppUtils.trackEvent(new EventName(domain4, action4, null, screen2, null).toString(), null, eventBus2);
+            AppUtils.postEvent(new EventName(domain4, action4, null, screen2, null).toString(), null, eventBus2);
         }
         PasswordRecoveryViewModel viewModel = getViewModel();
         String F = getString(R.string.signin_recover_password_completed_label);

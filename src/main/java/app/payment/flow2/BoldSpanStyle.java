@@ -2,7 +2,7 @@ package app.payment.flow2;
 
 import app.ui.extensions.SpanHolder;
 
-import generated.outline.support.common.OutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class BoldSpanStyle extends Lambda<Unit> implements Function1<SpanH
 
     @Override // kotlin.jvm.functions.Function1
     public Unit invoke(SpanHolder spanHolder) {
-        OutlineSupport.applyStyleSpan(spanHolder, "$this$spanWith", 1, 33);
+        AppUtils.applyStyleSpan(spanHolder, "$this$spanWith", 1, 33);
         return Unit.INSTANCE;
     }
 }

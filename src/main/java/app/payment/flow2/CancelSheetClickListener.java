@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics2.EventBus;
 import app.payment.ConnectionException;
 
-import generated.outline.support.common.OutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 import br.com.lanlalin.payment.ui.analytics.EventName;
@@ -35,7 +35,7 @@ public final class CancelSheetClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.BOTTOM_SHEET_CONFIRM;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
-        OutlineSupport.trackEvent(new EventName(EventName.Domain.FEATURE, action, "botao_cancelar", screen, null).toString(), null, eventBus);
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, action, "botao_cancelar", screen, null).toString(), null, eventBus);
         ((PaymentViewModel) paymentScheduleSheet.viewModel.getValue()).stepChanges.k(new ConnectionException());
         paymentScheduleSheet.W0();
     }

@@ -57,7 +57,7 @@ public final class DateSelectedAction extends Lambda<Unit> implements Function2<
         }
         dateText.setText(charSequence);
         this.this$0.updateInsufficientBalance();
-        AppUtils.trackEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_confirmar",
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_confirmar",
                 EventName.Screen.CALENDAR, null).toString(), null, EventBus.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -27,10 +27,10 @@ public final class EditDateClickListener implements android.view.View.OnClickLis
 
     @Override
     public final void onClick(View it) {
-        AppUtils.trackEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_editar_data",
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_editar_data",
                 EventName.Screen.CONFIRMATION, null).toString(), null, EventBus.INSTANCE);
         SimpleDateFormat formatter = CalendarHelper.isoFormatter;
-        String today = AppUtils.formatNow(formatter);
+        String today = AppUtils.formatCurrentTime(formatter);
         Payment bill = this.this$0.getViewModel().bill;
         Date dueDate;
         String selectedDate;
@@ -52,7 +52,7 @@ public final class EditDateClickListener implements android.view.View.OnClickLis
                 .V0(this.this$0.m(), CalendarBottomSheet.class.getSimpleName());
         // Tracked after the sheet is requested, so the calendar view event follows the click
         // event.
-        AppUtils.trackEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null,
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null,
                 EventName.Screen.CALENDAR, null).toString(), null, EventBus.INSTANCE);
     }
 }

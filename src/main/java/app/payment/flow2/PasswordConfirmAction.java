@@ -29,7 +29,7 @@ public final class PasswordConfirmAction extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(String password) {
-        AppUtils.trackEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_confirmar",
+        AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_confirmar",
                 EventName.Screen.PASSWORD, null).toString(), null, EventBus.INSTANCE);
         PaymentViewModel model = this.$this_run.getViewModel();
         Payment bill = model.bill;

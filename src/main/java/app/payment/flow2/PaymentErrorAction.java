@@ -40,7 +40,7 @@ public final class PaymentErrorAction extends Lambda<Unit> implements Function0<
         } else if (obj == PaymentStatus.INVALID_PASSWORD) {
             // 33: scroll to the top
             this.this$0.getBinding().scrollView.fullScroll(33);
-            AppUtils.trackEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR,
+            AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR,
                     "mensagem_senha_invalida", EventName.Screen.CONFIRMATION, null).toString(), null, EventBus.INSTANCE);
             // Each error branch re-enables the confirm button so the user can try again, and sets
             // a message before showing errorView; 0 is View.VISIBLE.
@@ -49,7 +49,7 @@ public final class PaymentErrorAction extends Lambda<Unit> implements Function0<
             this.this$0.getBinding().errorView.setVisibility(0);
         } else if (obj == PaymentStatus.LOCKED_PASSWORD) {
             this.this$0.getBinding().scrollView.fullScroll(33);
-            AppUtils.trackEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR,
+            AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR,
                     "mensagem_senha_bloqueada", EventName.Screen.PASSWORD, null).toString(), null, EventBus.INSTANCE);
             this.this$0.getBinding().paymentNextButton.setEnabled(true);
             this.this$0.getBinding().errorView.setMessage(this.this$0.getString(br.com.lanlalin.bank.R.string.payment_transaction_password_locked_error));

@@ -16,7 +16,7 @@ import app.payment.databinding.BottomSheetSchedulePaymentBinding;
 import app.payment.model.Payment;
 import app.ui.base.BaseBottomSheetFragment;
 
-import generated.outline.support.common.OutlineSupport;
+import b5.b.b.a.AppUtils;
 
 import merged.shared.helpers.MergedHelpers;
 
@@ -130,7 +130,7 @@ public final class PaymentScheduleSheet extends BaseBottomSheetFragment {
                                         String eventName = new EventName(EventName.Domain.FEATURE, action2, "fora_de_horario", screen, null).toString();
                                         EventBus eventBus = EventBus.INSTANCE;
                                         TextView textView = null;
-                                        OutlineSupport.trackEvent(eventName, null, eventBus);
+                                        AppUtils.postEvent(eventName, null, eventBus);
                                         // A null bill leaves valueOf null.
                                         Payment payment = ((PaymentViewModel) this.viewModel.getValue()).bill;
                                         Boolean valueOf = payment == null ? null : Boolean.valueOf(payment.hasBoletoCode());

@@ -128,6 +128,6 @@ public final class FgtsRequest {
         stringBuilder.append(", recolhimentoDigito=");
         stringBuilder.append((Object) this.recolhimentoDigito);
         stringBuilder.append(", recolhimentoCodigo=");
-        return AppUtils.appendNullableAndFinish(stringBuilder, this.recolhimentoCodigo, ')');
+        return AppUtils.appendStringAndChar(stringBuilder, this.recolhimentoCodigo, ')');
     }
 }

@@ -74,6 +74,6 @@ public final class PaymentRequest {
         appendable.append("PaymentRequest(digitable=");
         appendable.append((Object) this.digitable);
         appendable.append(", barcode=");
-        return AppUtils.appendNullableAndFinish(appendable, this.barcode, ')');
+        return AppUtils.appendStringAndChar(appendable, this.barcode, ')');
     }
 }

@@ -43,6 +43,6 @@ public final class BalanceResponse {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("BalanceResponse(balance=");
-        return AppUtils.appendLongAndFinish(stringBuilder, this.balance, ')');
+        return AppUtils.appendLongAndChar(stringBuilder, this.balance, ')');
     }
 }

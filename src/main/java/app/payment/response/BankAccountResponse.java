@@ -70,7 +70,7 @@ public final class BankAccountResponse {
      */
     @Override
     public int hashCode() {
-        return this.accountNumberDigit.hashCode() + AppUtils.addHashAndMultiply(this.accountNumber, AppUtils.addHashAndMultiply(this.agencyNumberDigit, this.agencyNumber.hashCode() * 31, 31), 31);
+        return this.accountNumberDigit.hashCode() + AppUtils.hashWithOffset(this.accountNumber, AppUtils.hashWithOffset(this.agencyNumberDigit, this.agencyNumber.hashCode() * 31, 31), 31);
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class BankAccountResponse {
         stringBuilder.append(", accountNumber=");
         stringBuilder.append(this.accountNumber);
         stringBuilder.append(", accountNumberDigit=");
-        return AppUtils.appendAndFinish(stringBuilder, this.accountNumberDigit, ')');
+        return AppUtils.appendStringAndChar(stringBuilder, this.accountNumberDigit, ')');
     }
 }

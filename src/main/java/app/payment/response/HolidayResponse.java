@@ -56,7 +56,7 @@ public final class HolidayResponse {
      */
     @Override
     public int hashCode() {
-        return this.description.hashCode() + AppUtils.addHashAndMultiply(this.date, this.id.hashCode() * 31, 31);
+        return this.description.hashCode() + AppUtils.hashWithOffset(this.date, this.id.hashCode() * 31, 31);
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class HolidayResponse {
         stringBuilder.append(", date=");
         stringBuilder.append(this.date);
         stringBuilder.append(", description=");
-        return AppUtils.appendAndFinish(stringBuilder, this.description, ')');
+        return AppUtils.appendStringAndChar(stringBuilder, this.description, ')');
     }
 }

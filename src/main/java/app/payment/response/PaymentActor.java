@@ -47,11 +47,11 @@ public final class PaymentActor {
 
     /**
      * name is dereferenced, so it must be non-null. type is null-checked and adds 0 when absent.
-     * identity is folded through AppUtils.addHashAndMultiply.
+     * identity is folded through AppUtils.hashWithOffset.
      */
     @Override
     public int hashCode() {
-        int i = AppUtils.addHashAndMultiply(this.identity, this.name.hashCode() * 31, 31);
+        int i = AppUtils.hashWithOffset(this.identity, this.name.hashCode() * 31, 31);
         String str = this.type;
         return i + (str == null ? 0 : str.hashCode());
     }
@@ -64,6 +64,6 @@ public final class PaymentActor {
         stringBuilder.append(", identity=");
         stringBuilder.append(this.identity);
         stringBuilder.append(", type=");
-        return AppUtils.appendNullableAndFinish(stringBuilder, this.type, ')');
+        return AppUtils.appendStringAndChar(stringBuilder, this.type, ')');
     }
 }

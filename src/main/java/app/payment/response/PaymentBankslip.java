@@ -97,7 +97,7 @@ public final class PaymentBankslip {
 
     /**
      * barcode and taxType are null-checked and add 0. digitable and billType are folded through
-     * AppUtils.addHashAndMultiply. registered contributes 1 or 0, and each long contributes
+     * AppUtils.hashWithOffset. registered contributes 1 or 0, and each long contributes
      * Long.hashCode, so an amountPaid of 4294967296 adds 1 before scaling. Reordering the fields
      * changes the result.
      */
@@ -112,7 +112,7 @@ public final class PaymentBankslip {
             n2 = str.hashCode();
         }
         int i = this.registered ? 1 : 0;
-        int n3 = AppUtils.addHashAndMultiply(this.billType, ((Long.hashCode(this.interest) + ((Long.hashCode(this.fine) + ((Long.hashCode(this.amountPaid) + ((AppUtils.addHashAndMultiply(this.digitable, n2 * 31, 31) + i) * 31)) * 31)) * 31)) * 31), 31);
+        int n3 = AppUtils.hashWithOffset(this.billType, ((Long.hashCode(this.interest) + ((Long.hashCode(this.fine) + ((Long.hashCode(this.amountPaid) + ((AppUtils.hashWithOffset(this.digitable, n2 * 31, 31) + i) * 31)) * 31)) * 31)) * 31), 31);
         str = this.taxType;
         if (str != null) {
             n = str.hashCode();
@@ -138,6 +138,6 @@ public final class PaymentBankslip {
         stringBuilder.append(", billType=");
         stringBuilder.append(this.billType);
         stringBuilder.append(", taxType=");
-        return AppUtils.appendNullableAndFinish(stringBuilder, this.taxType, ')');
+        return AppUtils.appendStringAndChar(stringBuilder, this.taxType, ')');
     }
 }

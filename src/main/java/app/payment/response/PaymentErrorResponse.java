@@ -52,7 +52,7 @@ public final class PaymentErrorResponse {
      */
     @Override
     public int hashCode() {
-        return this.code.hashCode() + AppUtils.addHashAndMultiply(this.message, this.statusCode * 31, 31);
+        return this.code.hashCode() + AppUtils.hashWithOffset(this.message, this.statusCode * 31, 31);
     }
 
     @Override
@@ -63,6 +63,6 @@ public final class PaymentErrorResponse {
         stringBuilder.append(", message=");
         stringBuilder.append(this.message);
         stringBuilder.append(", code=");
-        return AppUtils.appendAndFinish(stringBuilder, this.code, ')');
+        return AppUtils.appendStringAndChar(stringBuilder, this.code, ')');
     }
 }

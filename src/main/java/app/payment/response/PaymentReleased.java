@@ -71,6 +71,6 @@ public final class PaymentReleased {
         appendable.append("PaymentReleased(state=");
         appendable.append((Object) this.state);
         appendable.append(", scheduleDate=");
-        return AppUtils.appendNullableAndFinish(appendable, this.scheduleDate, ')');
+        return AppUtils.appendStringAndChar(appendable, this.scheduleDate, ')');
     }
 }

@@ -54,6 +54,6 @@ public final class PaymentService {
         stringBuilder.append("PaymentService(name=");
         stringBuilder.append(this.name);
         stringBuilder.append(", amount=");
-        return AppUtils.appendLongAndFinish(stringBuilder, this.amount, ')');
+        return AppUtils.appendLongAndChar(stringBuilder, this.amount, ')');
     }
 }

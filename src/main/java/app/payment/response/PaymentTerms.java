@@ -58,6 +58,6 @@ public final class PaymentTerms {
         stringBuilder.append("PaymentTerms(dueDate=");
         stringBuilder.append(this.dueDate);
         stringBuilder.append(", availableDate=");
-        return AppUtils.appendAndFinish(stringBuilder, this.availableDate, ')');
+        return AppUtils.appendStringAndChar(stringBuilder, this.availableDate, ')');
     }
 }

@@ -46,6 +46,6 @@ public final class ReceiptResponse {
     public String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("ReceiptResponse(location=");
-        return AppUtils.appendAndFinish(stringBuilder, this.location, ')');
+        return AppUtils.appendStringAndChar(stringBuilder, this.location, ')');
     }
 }

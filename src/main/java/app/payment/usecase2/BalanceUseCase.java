@@ -54,7 +54,7 @@ public final class BalanceUseCase extends BaseUseCase {
         }
 
         public String toString() {
-            return AppUtils.appendDoubleChar(AppUtils.newBuilderFromString("Result(balance="), this.value, ')');
+            return AppUtils.appendDoubleAndChar(AppUtils.builderWithString("Result(balance="), this.value, ')');
         }
     }
 }

@@ -63,7 +63,7 @@ public final class CardDetailsUseCase extends BaseUseCase {
         }
 
         public String toString() {
-            StringBuilder sb1 = AppUtils.newBuilderFromString("Result(details=");
+            StringBuilder sb1 = AppUtils.builderWithString("Result(details=");
             sb1.append(this.details);
             sb1.append(')');
             return sb1.toString();

@@ -67,7 +67,7 @@ public final class DocumentDownloadUseCase extends BaseUseCase {
         }
 
         public String toString() {
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Result(documentPath="), this.documentPath, ')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Result(documentPath="), this.documentPath, ')');
         }
     }
 
@@ -113,7 +113,7 @@ public final class DocumentDownloadUseCase extends BaseUseCase {
         }
 
         public String toString() {
-            StringBuilder sb1 = AppUtils.newBuilderFromString("Param(statementDetails=");
+            StringBuilder sb1 = AppUtils.builderWithString("Param(statementDetails=");
             sb1.append(statementDetails);
             sb1.append(", url=");
             sb1.append(url);

@@ -59,7 +59,7 @@ public final class PaymentDetailsUseCase extends BaseUseCase {
         }
 
         public String toString() {
-            StringBuilder sb1 = AppUtils.newBuilderFromString("Result(details=");
+            StringBuilder sb1 = AppUtils.builderWithString("Result(details=");
             sb1.append(details);
             sb1.append(')');
             return sb1.toString();

@@ -66,7 +66,7 @@ public final class ReceiptUrlUseCase extends BaseUseCase {
         }
 
         public String toString() {
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Params(authenticationId="), this.authenticationId, ')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Params(authenticationId="), this.authenticationId, ')');
         }
     }
 
@@ -103,7 +103,7 @@ public final class ReceiptUrlUseCase extends BaseUseCase {
         }
 
         public String toString() {
-            return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Result(receiptUrl="), this.receiptUrl, ')');
+            return AppUtils.appendStringAndChar(AppUtils.builderWithString("Result(receiptUrl="), this.receiptUrl, ')');
         }
     }
 }

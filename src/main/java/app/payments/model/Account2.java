@@ -113,7 +113,7 @@ public final class Account2
    * The printed label is "Account(", not the class name.
    */
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("Account(id=");
+    StringBuilder builder = AppUtils.builderWithString("Account(id=");
     builder.append(this.id);
     builder.append(", bankCode=");
     builder.append(this.bankCode);
@@ -128,6 +128,6 @@ public final class Account2
     builder.append(", agencyNumberDigit=");
     builder.append(this.agencyNumberDigit);
     builder.append(", accountType=");
-    return AppUtils.finishWithObject(builder, this.accountType, ')');
+    return AppUtils.appendStringAndChar(builder, this.accountType, ')');
   }
 }

@@ -41,7 +41,7 @@ public final class BalanceResponse
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("BalanceResponse(balance=");
-    return AppUtils.finishWithLong(builder, this.balance, ')');
+    StringBuilder builder = AppUtils.builderWithString("BalanceResponse(balance=");
+    return AppUtils.appendLongAndChar(builder, this.balance, ')');
   }
 }

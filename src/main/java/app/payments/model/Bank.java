@@ -80,11 +80,11 @@ public final class Bank
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("Bank(code=");
+    StringBuilder builder = AppUtils.builderWithString("Bank(code=");
     builder.append(code);
     builder.append(", name=");
     builder.append(name);
     builder.append(", shortName=");
-    return AppUtils.finishWithObject(builder, shortName, ')');
+    return AppUtils.appendStringAndChar(builder, shortName, ')');
   }
 }

@@ -69,9 +69,9 @@ public final class BanksResponse
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("BanksResponse(main=");
+    StringBuilder builder = AppUtils.builderWithString("BanksResponse(main=");
     builder.append(this.main);
     builder.append(", all=");
-    return AppUtils.finishWithValue(builder, this.all, ')');
+    return AppUtils.appendListAndChar(builder, this.all, ')');
   }
 }

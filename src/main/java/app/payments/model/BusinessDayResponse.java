@@ -42,7 +42,7 @@ public final class BusinessDayResponse
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("BusinessDayResponse(date=");
-    return AppUtils.finishWithString(builder, this.date, ')');
+    StringBuilder builder = AppUtils.builderWithString("BusinessDayResponse(date=");
+    return AppUtils.appendStringAndChar(builder, this.date, ')');
   }
 }

@@ -112,7 +112,7 @@ public final class Contact
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("Contact(id=");
+    StringBuilder builder = AppUtils.builderWithString("Contact(id=");
     builder.append(id);
     builder.append(", name=");
     builder.append(name);
@@ -121,6 +121,6 @@ public final class Contact
     builder.append(", display=");
     builder.append(display);
     builder.append(", accounts=");
-    return AppUtils.finishWithValue(builder, accounts, ')');
+    return AppUtils.appendListAndChar(builder, accounts, ')');
   }
 }

@@ -70,7 +70,7 @@ public final class ContactsResponse
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("ContactsResponse(content=");
+    StringBuilder builder = AppUtils.builderWithString("ContactsResponse(content=");
     builder.append(content);
     builder.append(", pageble=");
     builder.append(pageble);

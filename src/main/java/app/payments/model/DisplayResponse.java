@@ -65,7 +65,7 @@ public final class DisplayResponse
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("DisplayResponse(transfer=");
+    StringBuilder builder = AppUtils.builderWithString("DisplayResponse(transfer=");
     builder.append(transfer);
     builder.append(", invoice=");
     builder.append(invoice);

@@ -51,16 +51,16 @@ public final class HolidayResponse
 
   public int hashCode() {
     int result = id.hashCode() * 31;
-    result = AppUtils.hashStep(date, result, 31);
+    result = AppUtils.hashWithOffset(date, result, 31);
     return description.hashCode() + result;
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("HolidayResponse(id=");
+    StringBuilder builder = AppUtils.builderWithString("HolidayResponse(id=");
     builder.append(id);
     builder.append(", date=");
     builder.append(date);
     builder.append(", description=");
-    return AppUtils.finishWithString(builder, description, ')');
+    return AppUtils.appendStringAndChar(builder, description, ')');
   }
 }

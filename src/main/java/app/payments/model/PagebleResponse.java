@@ -83,7 +83,7 @@ public final class PagebleResponse
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("PagebleResponse(pageSize=");
+    StringBuilder builder = AppUtils.builderWithString("PagebleResponse(pageSize=");
     builder.append(pageSize);
     builder.append(", pageNumber=");
     builder.append(pageNumber);

@@ -44,7 +44,7 @@ public final class ReceiptResponse
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("ReceiptResponse(location=");
-    return AppUtils.finishWithString(builder, this.location, ')');
+    StringBuilder builder = AppUtils.builderWithString("ReceiptResponse(location=");
+    return AppUtils.appendStringAndChar(builder, this.location, ')');
   }
 }

@@ -45,16 +45,16 @@ public final class TransferErrorResponse
 
   public int hashCode() {
     int result = this.statusCode * 31;
-    result = AppUtils.hashStep(this.message, result, 31);
+    result = AppUtils.hashWithOffset(this.message, result, 31);
     return this.code.hashCode() + result;
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("TransferErrorResponse(statusCode=");
+    StringBuilder builder = AppUtils.builderWithString("TransferErrorResponse(statusCode=");
     builder.append(this.statusCode);
     builder.append(", message=");
     builder.append(this.message);
     builder.append(", code=");
-    return AppUtils.finishWithString(builder, this.code, ')');
+    return AppUtils.appendStringAndChar(builder, this.code, ')');
   }
 }

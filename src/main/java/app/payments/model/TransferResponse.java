@@ -86,7 +86,7 @@ public final class TransferResponse
   }
 
   public String toString() {
-    StringBuilder builder = AppUtils.newBuilder("TransferResponse(id=");
+    StringBuilder builder = AppUtils.builderWithString("TransferResponse(id=");
     builder.append(id);
     builder.append(", status=");
     builder.append(status);
@@ -101,6 +101,6 @@ public final class TransferResponse
     builder.append(", scheduled=");
     builder.append(scheduled);
     builder.append(", authenticationId=");
-    return AppUtils.finishWithObject(builder, authenticationId, ')');
+    return AppUtils.appendStringAndChar(builder, authenticationId, ')');
   }
 }

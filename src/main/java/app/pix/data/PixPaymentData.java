@@ -199,8 +199,8 @@ public final class PixPaymentData implements Parcelable {
 
     @Override
     public String toString() {
-        return AppUtils.appendCollection(
-                AppUtils.newBuilderFromString("PixPaymentData(id=").append(this.paymentId)
+        return AppUtils.appendListAndChar(
+                AppUtils.builderWithString("PixPaymentData(id=").append(this.paymentId)
                         .append(", paymentOptions=").append(this.paymentOptions)
                         .append(", keyType=").append(this.keyType)
                         .append(", key=").append(this.key)

@@ -100,7 +100,7 @@ public final class PixPaymentDataCreator implements Parcelable.Creator {
             additionalInformation = new ArrayList<>(size);
             // each step reads one item into the list and returns the next index
             for (int index = 0; index != size;
-                    index = AppUtils.addFromParcel(PixAdditionalInformationData.CREATOR, parcel, additionalInformation, index, 1)) {
+                    index = AppUtils.readParcelableInto(PixAdditionalInformationData.CREATOR, parcel, additionalInformation, index, 1)) {
             }
         }
 

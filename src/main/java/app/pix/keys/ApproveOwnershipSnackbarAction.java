@@ -32,9 +32,9 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
             // Both branches attach the snackbar to the fragment's scroll container, so it appears
             // over the list instead of in a new window.
             ViewGroup findScrollContainer = PixKeysOwnershipFragment.findScrollContainer(this.fragment);
-            SnackbarBuilder createFormView$default = AppUtils.createFormView$default(findScrollContainer, "parent", findScrollContainer, "parent");
-            View inflateWithVisibility$default = AppUtils.inflateWithVisibility$default(findScrollContainer, R.layout.cora_snackbar, findScrollContainer, false, 4);
-            ToastSnackbar.SnackbarContentCallback access$setAlphaAndCreate = AppUtils.setAlphaAndCreate(inflateWithVisibility$default, 0.0f);
+            SnackbarBuilder createFormView$default = AppUtils.createSnackbarBuilder(findScrollContainer, "parent", findScrollContainer, "parent");
+            View inflateWithVisibility$default = AppUtils.inflateWithVisibility(findScrollContainer, R.layout.cora_snackbar, findScrollContainer, false, 4);
+            ToastSnackbar.SnackbarContentCallback access$setAlphaAndCreate = AppUtils.setAlphaAndCreateConfig(inflateWithVisibility$default, 0.0f);
             access$setAlphaAndCreate.view = inflateWithVisibility$default;
             // The 3000 here and the duration further down are set separately. A change to one
             // alone leaves content timing and snackbar timing out of step.
@@ -42,7 +42,7 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
             b0.y.c.j.e(inflateWithVisibility$default, "content");
             ToastSnackbar toastSnackbar = new ToastSnackbar(findScrollContainer, inflateWithVisibility$default, access$setAlphaAndCreate);
             LinearLayout linearLayout = (LinearLayout) toastSnackbar.view.findViewById(R.id.cancel_button);
-            AppUtils.setClickHandler(toastSnackbar, linearLayout);
+            AppUtils.setClickListener(toastSnackbar, linearLayout);
             toastSnackbar.duration = 3000;
             // Colour 0 is fully transparent, so only the background of the inflated cora_snackbar
             // layout shows.
@@ -78,15 +78,15 @@ public final class ApproveOwnershipSnackbarAction extends b0.y.c.k implements b0
             // The setup repeats the success branch step for step, so edits to one branch must be
             // copied to the other. This branch never touches the key list.
             ViewGroup findScrollContainer2 = PixKeysOwnershipFragment.findScrollContainer(this.fragment);
-            SnackbarBuilder createFormView$default2 = AppUtils.createFormView$default(findScrollContainer2, "parent", findScrollContainer2, "parent");
-            View inflateWithVisibility$default2 = AppUtils.inflateWithVisibility$default(findScrollContainer2, R.layout.cora_snackbar, findScrollContainer2, false, 4);
-            ToastSnackbar.SnackbarContentCallback access$setAlphaAndCreate2 = AppUtils.setAlphaAndCreate(inflateWithVisibility$default2, 0.0f);
+            SnackbarBuilder createFormView$default2 = AppUtils.createSnackbarBuilder(findScrollContainer2, "parent", findScrollContainer2, "parent");
+            View inflateWithVisibility$default2 = AppUtils.inflateWithVisibility(findScrollContainer2, R.layout.cora_snackbar, findScrollContainer2, false, 4);
+            ToastSnackbar.SnackbarContentCallback access$setAlphaAndCreate2 = AppUtils.setAlphaAndCreateConfig(inflateWithVisibility$default2, 0.0f);
             access$setAlphaAndCreate2.view = inflateWithVisibility$default2;
             access$setAlphaAndCreate2.hideDelay = (long) 3000;
             b0.y.c.j.e(inflateWithVisibility$default2, "content");
             ToastSnackbar toastSnackbar2 = new ToastSnackbar(findScrollContainer2, inflateWithVisibility$default2, access$setAlphaAndCreate2);
             LinearLayout linearLayout2 = (LinearLayout) toastSnackbar2.view.findViewById(R.id.cancel_button);
-            AppUtils.setClickHandler(toastSnackbar2, linearLayout2);
+            AppUtils.setClickListener(toastSnackbar2, linearLayout2);
             toastSnackbar2.duration = 3000;
             toastSnackbar2.view.setBackgroundColor(0);
             createFormView$default2.snackbar = toastSnackbar2;

@@ -38,14 +38,14 @@ public final class ApprovePortabilitySnackbar extends Lambda implements Function
             SnackbarBuilder formView = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent");
             // Inflated with attachToRoot false, so only the ToastSnackbar below attaches this
             // view.
-            View content = AppUtils.inflate(parent, R.layout.cora_snackbar, parent, false, 4);
-            ToastSnackbar.Config config = AppUtils.createSnackbarConfig(content, 0.0F);
+            View content = AppUtils.inflateWithVisibility(parent, R.layout.cora_snackbar, parent, false, 4);
+            ToastSnackbar.Config config = AppUtils.setAlphaAndCreateConfig(content, 0.0F);
             config.view = content;
             // The 3000 ms display time is set on both the config and the snackbar, so keep the two
             // in step.
             config.duration = (long) 3000;
             ToastSnackbar snackbar = new ToastSnackbar(parent, content, config);
-            AppUtils.setupCancelButton(snackbar, (LinearLayout) snackbar.view.findViewById(R.id.cancel_button));
+            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.view.findViewById(R.id.cancel_button));
             snackbar.duration = 3000;
             // Zero is a fully transparent colour, so the inflated layout's own background shows.
             snackbar.view.setBackgroundColor(0);
@@ -74,12 +74,12 @@ public final class ApprovePortabilitySnackbar extends Lambda implements Function
         } else if (obj instanceof PixCallbackException) {
             ViewGroup parent = PixKeysPortabilityFragment.findScrollParent(this.fragment);
             SnackbarBuilder formView2 = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent");
-            View content = AppUtils.inflate(parent, R.layout.cora_snackbar, parent, false, 4);
-            ToastSnackbar.Config config = AppUtils.createSnackbarConfig(content, 0.0F);
+            View content = AppUtils.inflateWithVisibility(parent, R.layout.cora_snackbar, parent, false, 4);
+            ToastSnackbar.Config config = AppUtils.setAlphaAndCreateConfig(content, 0.0F);
             config.view = content;
             config.duration = (long) 3000;
             ToastSnackbar snackbar = new ToastSnackbar(parent, content, config);
-            AppUtils.setupCancelButton(snackbar, (LinearLayout) snackbar.view.findViewById(R.id.cancel_button));
+            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.view.findViewById(R.id.cancel_button));
             snackbar.duration = 3000;
             snackbar.view.setBackgroundColor(0);
             formView2.snackbar = snackbar;

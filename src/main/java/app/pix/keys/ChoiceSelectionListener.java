@@ -12,7 +12,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.helpers.Outlines;
+import b5.b.b.a.AppUtils;
 
 public final class ChoiceSelectionListener implements MultipleChoiceGroup.OnChoiceChangedListener {
     public final PixKeyOptionsFragment this$0;
@@ -31,7 +31,7 @@ public final class ChoiceSelectionListener implements MultipleChoiceGroup.OnChoi
             PixKeyType keyType = PixKeyType.valueOf(id);
             String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.SELECT, "tipo_chave", EventName.Screen.KEYS_OPTIONS, null).toString();
             int keyTypeIndex = keyType == null ? -1 : PixKeyTypeAnalytics.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
-            Map map = Outlines.mapOfPair("tipo",
+            Map map = AppUtils.mapOfPair("tipo",
                     keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento"
                     : "email");
             EventBus.INSTANCE.track(new Event2(eventName, map));

@@ -39,15 +39,15 @@ public final class ClaimStatusSnackbar extends Lambda<Object> implements Functio
     public Object invoke() {
         if (this.$item instanceof PixQRCodeMarker) {
             ViewGroup parentView = PixKeysOwnershipFragment.findScrollContainer(this.$this_claimStatusChanged);
-            SnackbarBuilder builder = AppUtils.createFormView(parentView, "parent", parentView, "parent");
+            SnackbarBuilder builder = AppUtils.createSnackbarBuilder(parentView, "parent", parentView, "parent");
             View contentView = AppUtils.inflateWithVisibility(parentView, R.layout.cora_snackbar, parentView, false, 4);
-            ToastSnackbar.SnackbarContentCallback params = AppUtils.setAlphaAndCreate(contentView, 0.0F);
+            ToastSnackbar.SnackbarContentCallback params = AppUtils.setAlphaAndCreateConfig(contentView, 0.0F);
             params.view = contentView;
             // The hide delay here and the snackbar duration below are both 3000 ms.
             params.hideDelay = (long) 3000;
             Intrinsics.checkNotNullExpressionValue(contentView, "content");
             ToastSnackbar snackbar = new ToastSnackbar(parentView, contentView, params);
-            AppUtils.setClickHandler(snackbar, (LinearLayout) snackbar.container.findViewById(R.id.cancel_button));
+            AppUtils.setClickListener(snackbar, (LinearLayout) snackbar.container.findViewById(R.id.cancel_button));
             snackbar.duration = 3000;
             // 0 is a fully transparent color.
             snackbar.container.setBackgroundColor(0);
@@ -79,14 +79,14 @@ public final class ClaimStatusSnackbar extends Lambda<Object> implements Functio
             // Same snackbar setup as the branch above. Only the text differs, and the check icon
             // is reused.
             ViewGroup parentView2 = PixKeysOwnershipFragment.findScrollContainer(this.$this_claimStatusChanged);
-            SnackbarBuilder builder2 = AppUtils.createFormView(parentView2, "parent", parentView2, "parent");
+            SnackbarBuilder builder2 = AppUtils.createSnackbarBuilder(parentView2, "parent", parentView2, "parent");
             View contentView2 = AppUtils.inflateWithVisibility(parentView2, R.layout.cora_snackbar, parentView2, false, 4);
-            ToastSnackbar.SnackbarContentCallback params2 = AppUtils.setAlphaAndCreate(contentView2, 0.0F);
+            ToastSnackbar.SnackbarContentCallback params2 = AppUtils.setAlphaAndCreateConfig(contentView2, 0.0F);
             params2.view = contentView2;
             params2.hideDelay = (long) 3000;
             Intrinsics.checkNotNullExpressionValue(contentView2, "content");
             ToastSnackbar snackbar2 = new ToastSnackbar(parentView2, contentView2, params2);
-            AppUtils.setClickHandler(snackbar2, (LinearLayout) snackbar2.container.findViewById(R.id.cancel_button));
+            AppUtils.setClickListener(snackbar2, (LinearLayout) snackbar2.container.findViewById(R.id.cancel_button));
             snackbar2.duration = 3000;
             snackbar2.container.setBackgroundColor(0);
             builder2.snackbar = snackbar2;

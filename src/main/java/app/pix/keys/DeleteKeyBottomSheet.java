@@ -53,7 +53,7 @@ public final class DeleteKeyBottomSheet extends BaseBottomSheetFragment {
         EventName.Screen screen = EventName.Screen.KEY_DETAILS;
         // Logged in onCreate, so it fires again whenever the fragment is recreated, not only the
         // first time the sheet is shown.
-        AppUtils.trackEvent(new EventName(domain, action1, "exclusao_chave", screen, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action1, "exclusao_chave", screen, null).toString(), null, EventBus.INSTANCE);
     }
 
 

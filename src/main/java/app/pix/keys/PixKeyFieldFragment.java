@@ -37,7 +37,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import shared.helpers.Outlines;
+import b5.b.b.a.AppUtils;
 import shared.lazy.LazyHelpers;
 
 /**
@@ -95,7 +95,7 @@ public final class PixKeyFieldFragment extends a5.q.b.Fragment {
         int keyTypeIndex = keyType == null ? -1 : PixKeyTypeAnalytics.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
         // Slot 1 maps to email, 2 and 3 to documento, 4 to celular and 5 to aleatoria. No key (-1)
         // or any other slot sends an empty label.
-        Map map = Outlines.mapOfPair("tipo",
+        Map map = AppUtils.mapOfPair("tipo",
                 keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
         EventBus.INSTANCE.track(new Event2(eventName, map));
         PixKey selectedKey2 = this.getViewModel().selectedKey;

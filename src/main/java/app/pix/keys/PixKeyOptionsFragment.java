@@ -30,7 +30,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import shared.helpers.Outlines;
+import b5.b.b.a.AppUtils;
 import shared.lazy.LazyHelpers;
 
 /**
@@ -85,7 +85,7 @@ public final class PixKeyOptionsFragment extends a5.q.b.Fragment {
         // Validation state is observed with H() as the lifecycle owner, so updates stop with that
         // owner.
         this.getViewModel().sendValidationState.f(this.H(), new PixKeysObserver(this));
-        Outlines.sendEvent(new EventName(EventName.Domain.PIX_DICT, EventName.Action.LOOK, null, EventName.Screen.KEYS_OPTIONS, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(EventName.Domain.PIX_DICT, EventName.Action.LOOK, null, EventName.Screen.KEYS_OPTIONS, null).toString(), null, EventBus.INSTANCE);
     }
 
     public static final class Companion {

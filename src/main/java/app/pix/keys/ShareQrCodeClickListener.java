@@ -33,7 +33,7 @@ public final class ShareQrCodeClickListener implements View.OnClickListener {
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX;
-        AppUtils.validatePixEvent(domain2, "domain", action, "action", "botao_compartilhar_qr_code", "uiElement");
+        AppUtils.checkPixEvent(domain2, "domain", action, "action", "botao_compartilhar_qr_code", "uiElement");
         EventName.Screen screen = EventName.Screen.PIX_DASHBOARD;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);

@@ -31,9 +31,9 @@ public final class PixConfirmRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixConfirmRequest(amount=").append(this.amount);
+        StringBuilder append = AppUtils.builderWithString("PixConfirmRequest(amount=").append(this.amount);
         append.append(", scheduleDate=");
-        return AppUtils.appendNullableStringChar(append, this.scheduleDate, ')');
+        return AppUtils.appendStringAndChar(append, this.scheduleDate, ')');
     }
 
     @Override

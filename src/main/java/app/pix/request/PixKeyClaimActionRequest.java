@@ -19,8 +19,8 @@ public final class PixKeyClaimActionRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixKeyClaimActionRequest(reason=");
-        return AppUtils.appendStringChar(append, this.reason, ')');
+        StringBuilder append = AppUtils.builderWithString("PixKeyClaimActionRequest(reason=");
+        return AppUtils.appendStringAndChar(append, this.reason, ')');
     }
 
     @Override

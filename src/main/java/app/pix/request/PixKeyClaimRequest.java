@@ -21,7 +21,7 @@ public final class PixKeyClaimRequest {
     public PixKeyClaimRequest(String claimType, String key, String keyType) {
         // All three strings are passed here before being stored. hashCode dereferences claimType
         // and keyType directly, so neither may be null.
-        AppUtils.validateStrings(claimType, "claimType", key, "key", keyType, "keyType");
+        AppUtils.checkThreeNotNull(claimType, "claimType", key, "key", keyType, "keyType");
         this.claimType = claimType;
         this.key = key;
         this.keyType = keyType;
@@ -29,11 +29,11 @@ public final class PixKeyClaimRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixKeyClaimRequest(claimType=").append(this.claimType);
+        StringBuilder append = AppUtils.builderWithString("PixKeyClaimRequest(claimType=").append(this.claimType);
         append.append(", key=");
         append.append(this.key);
         append.append(", keyType=");
-        return AppUtils.appendStringChar(append, this.keyType, ')');
+        return AppUtils.appendStringAndChar(append, this.keyType, ')');
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class PixKeyClaimRequest {
         // Keep the 31-multiplier chain in the same field order as equals.
         int hashCode = this.claimType.hashCode() * 31;
         String str = this.key;
-        int appHashStringMix = AppUtils.hashStringMix(str, hashCode, 31);
+        int appHashStringMix = AppUtils.hashWithOffset(str, hashCode, 31);
         String str2 = this.keyType;
         return str2.hashCode() + appHashStringMix;
     }

@@ -24,9 +24,9 @@ public final class PixKeyRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixKeyRequest(key=").append(this.key);
+        StringBuilder append = AppUtils.builderWithString("PixKeyRequest(key=").append(this.key);
         append.append(", keyType=");
-        return AppUtils.appendStringChar(append, this.keyType, ')');
+        return AppUtils.appendStringAndChar(append, this.keyType, ')');
     }
 
     @Override

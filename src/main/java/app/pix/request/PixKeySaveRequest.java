@@ -20,8 +20,8 @@ public final class PixKeySaveRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixKeySaveRequest(keyRequests=");
-        return AppUtils.appendListChar(append, this.keyRequests, ')');
+        StringBuilder append = AppUtils.builderWithString("PixKeySaveRequest(keyRequests=");
+        return AppUtils.appendListAndChar(append, this.keyRequests, ')');
     }
 
     @Override

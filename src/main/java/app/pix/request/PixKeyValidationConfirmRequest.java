@@ -23,9 +23,9 @@ public final class PixKeyValidationConfirmRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixKeyValidationConfirmRequest(code=").append(this.code);
+        StringBuilder append = AppUtils.builderWithString("PixKeyValidationConfirmRequest(code=").append(this.code);
         append.append(", key=");
-        return AppUtils.appendStringChar(append, this.key, ')');
+        return AppUtils.appendStringAndChar(append, this.key, ')');
     }
 
     @Override

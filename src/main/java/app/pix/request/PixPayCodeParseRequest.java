@@ -18,8 +18,8 @@ public final class PixPayCodeParseRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixPayCodeParseRequest(emv=");
-        return AppUtils.appendStringChar(append, this.emv, ')');
+        StringBuilder append = AppUtils.builderWithString("PixPayCodeParseRequest(emv=");
+        return AppUtils.appendStringAndChar(append, this.emv, ')');
     }
 
     @Override

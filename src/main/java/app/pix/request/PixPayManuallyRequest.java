@@ -38,7 +38,7 @@ public final class PixPayManuallyRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixPayManuallyRequest(amount=").append(this.amount);
+        StringBuilder append = AppUtils.builderWithString("PixPayManuallyRequest(amount=").append(this.amount);
         append.append(", key=");
         // The casts select append(Object), which writes "null" for a null field.
         append.append((Object) this.key);

@@ -36,7 +36,7 @@ public final class PixPayRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixPayRequest(key=").append(this.key);
+        StringBuilder append = AppUtils.builderWithString("PixPayRequest(key=").append(this.key);
         append.append(", keyType=");
         append.append(this.keyType);
         append.append(", amount=");
@@ -45,7 +45,7 @@ public final class PixPayRequest {
         // The cast selects append(Object), so a null description prints as "null".
         append.append((Object) this.description);
         append.append(", transactionIdentification=");
-        return AppUtils.appendNullableStringChar(append, this.transactionIdentification, ')');
+        return AppUtils.appendStringAndChar(append, this.transactionIdentification, ')');
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PixPayRequest {
     public int hashCode() {
         int hashCode = this.key.hashCode() * 31;
         String str = this.keyType;
-        int appHashStringMix = AppUtils.hashStringMix(str, hashCode, 31);
+        int appHashStringMix = AppUtils.hashWithOffset(str, hashCode, 31);
         // Long.hashCode folds both 32-bit halves of amount into the int hash.
         int hashCode2 = (Long.hashCode(this.amount) + appHashStringMix) * 31;
         String str2 = this.description;

@@ -18,8 +18,8 @@ public final class PixStaticQRCodeRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("PixStaticQRCodeRequest(pixKeyId=");
-        return AppUtils.appendStringChar(append, this.pixKeyId, ')');
+        StringBuilder append = AppUtils.builderWithString("PixStaticQRCodeRequest(pixKeyId=");
+        return AppUtils.appendStringAndChar(append, this.pixKeyId, ')');
     }
 
     @Override

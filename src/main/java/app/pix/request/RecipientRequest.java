@@ -59,7 +59,7 @@ public final class RecipientRequest {
 
     @Override
     public String toString() {
-        StringBuilder append = AppUtils.newBuilderFromString("RecipientRequest(bank=").append(this.bank);
+        StringBuilder append = AppUtils.builderWithString("RecipientRequest(bank=").append(this.bank);
         append.append(", branch=");
         append.append(this.branch);
         append.append(", accountNumber=");
@@ -71,7 +71,7 @@ public final class RecipientRequest {
         append.append(", type=");
         append.append(this.type);
         append.append(", identity=");
-        return AppUtils.appendStringChar(append, this.identity, ')');
+        return AppUtils.appendStringAndChar(append, this.identity, ')');
     }
 
     @Override
@@ -111,15 +111,15 @@ public final class RecipientRequest {
         // same order as equals. Adding a field means extending both.
         int hashCode = this.bank.hashCode() * 31;
         String str = this.branch;
-        int appHashStringMix = AppUtils.hashStringMix(str, hashCode, 31);
+        int appHashStringMix = AppUtils.hashWithOffset(str, hashCode, 31);
         String str2 = this.accountNumber;
-        int appHashStringMix2 = AppUtils.hashStringMix(str2, appHashStringMix, 31);
+        int appHashStringMix2 = AppUtils.hashWithOffset(str2, appHashStringMix, 31);
         String str3 = this.accountType;
-        int appHashStringMix3 = AppUtils.hashStringMix(str3, appHashStringMix2, 31);
+        int appHashStringMix3 = AppUtils.hashWithOffset(str3, appHashStringMix2, 31);
         String str4 = this.name;
-        int appHashStringMix4 = AppUtils.hashStringMix(str4, appHashStringMix3, 31);
+        int appHashStringMix4 = AppUtils.hashWithOffset(str4, appHashStringMix3, 31);
         String str5 = this.type;
-        int appHashStringMix5 = AppUtils.hashStringMix(str5, appHashStringMix4, 31);
+        int appHashStringMix5 = AppUtils.hashWithOffset(str5, appHashStringMix4, 31);
         String str6 = this.identity;
         return str6.hashCode() + appHashStringMix5;
     }

@@ -53,9 +53,9 @@ public final class PixAdditionalInfoResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixAdditionalInfoResponse(name=");
+        StringBuilder builder = AppUtils.builderWithString("PixAdditionalInfoResponse(name=");
         builder.append(this.name);
         builder.append(", value=");
-        return AppUtils.closeWithString(builder, this.value, ')');
+        return AppUtils.appendStringAndChar(builder, this.value, ')');
     }
 }

@@ -97,7 +97,7 @@ public final class PixAmountResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixAmountResponse(paid=");
+        StringBuilder builder = AppUtils.builderWithString("PixAmountResponse(paid=");
         builder.append(this.paid);
         builder.append(", original=");
         builder.append(this.original);
@@ -110,6 +110,6 @@ public final class PixAmountResponse {
         builder.append(", discount=");
         builder.append(this.discount);
         builder.append(", allowsChange=");
-        return AppUtils.closeWithBoolean(builder, this.allowsChange, ')');
+        return AppUtils.appendBooleanAndChar(builder, this.allowsChange, ')');
     }
 }

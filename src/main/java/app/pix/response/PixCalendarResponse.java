@@ -90,7 +90,7 @@ public final class PixCalendarResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixCalendarResponse(presentation=");
+        StringBuilder builder = AppUtils.builderWithString("PixCalendarResponse(presentation=");
         builder.append((Object) this.presentation);
         builder.append(", creation=");
         builder.append((Object) this.creation);

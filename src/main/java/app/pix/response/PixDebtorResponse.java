@@ -58,11 +58,11 @@ public final class PixDebtorResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixDebtorResponse(name=");
+        StringBuilder builder = AppUtils.builderWithString("PixDebtorResponse(name=");
         builder.append((Object) this.name);
         builder.append(", document=");
         builder.append((Object) this.document);
         builder.append(", type=");
-        return AppUtils.closeWithNullableString(builder, this.type, ')');
+        return AppUtils.appendStringAndChar(builder, this.type, ')');
     }
 }

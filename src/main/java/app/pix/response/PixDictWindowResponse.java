@@ -38,7 +38,7 @@ public final class PixDictWindowResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixDictWindowResponse(isAvailable=");
-        return AppUtils.closeWithBoolean(builder, this.available, ')');
+        StringBuilder builder = AppUtils.builderWithString("PixDictWindowResponse(isAvailable=");
+        return AppUtils.appendBooleanAndChar(builder, this.available, ')');
     }
 }

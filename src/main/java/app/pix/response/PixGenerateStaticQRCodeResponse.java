@@ -93,17 +93,17 @@ public final class PixGenerateStaticQRCodeResponse {
         // id and imagePrintableUrl are dereferenced directly and must be non-null when hashing.
         // amount is null-checked and adds 0 when absent. equals accepts nulls in every field.
         int hashCode = this.id.hashCode() * 31;
-        int hashCode2 = AppUtils.hashStep(this.key, hashCode, 31);
+        int hashCode2 = AppUtils.hashWithOffset(this.key, hashCode, 31);
         Long amountValue = this.amount;
         int hashCode3 = (hashCode2 + (amountValue == null ? 0 : amountValue.hashCode())) * 31;
-        int hashCode4 = AppUtils.hashStep(this.emvQrCodePayload, hashCode3, 31);
-        int hashCode5 = AppUtils.hashStep(this.imageUrl, hashCode4, 31);
+        int hashCode4 = AppUtils.hashWithOffset(this.emvQrCodePayload, hashCode3, 31);
+        int hashCode5 = AppUtils.hashWithOffset(this.imageUrl, hashCode4, 31);
         return this.imagePrintableUrl.hashCode() + hashCode5;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixGenerateStaticQRCodeResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("PixGenerateStaticQRCodeResponse(id=");
         builder.append(this.id);
         builder.append(", key=");
         builder.append(this.key);
@@ -114,6 +114,6 @@ public final class PixGenerateStaticQRCodeResponse {
         builder.append(", imageUrl=");
         builder.append(this.imageUrl);
         builder.append(", imagePrintableUrl=");
-        return AppUtils.closeWithString(builder, this.imagePrintableUrl, ')');
+        return AppUtils.appendStringAndChar(builder, this.imagePrintableUrl, ')');
     }
 }

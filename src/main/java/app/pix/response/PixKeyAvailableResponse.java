@@ -52,9 +52,9 @@ public final class PixKeyAvailableResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixKeyAvailableResponse(type=");
+        StringBuilder builder = AppUtils.builderWithString("PixKeyAvailableResponse(type=");
         builder.append(this.type);
         builder.append(", suggestion=");
-        return AppUtils.closeWithNullableString(builder, this.suggestion, ')');
+        return AppUtils.appendStringAndChar(builder, this.suggestion, ')');
     }
 }

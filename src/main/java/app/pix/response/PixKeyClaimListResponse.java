@@ -42,7 +42,7 @@ public final class PixKeyClaimListResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixKeyClaimListResponse(claims=");
-        return AppUtils.closeWithObject(builder, this.claims, ')');
+        StringBuilder builder = AppUtils.builderWithString("PixKeyClaimListResponse(claims=");
+        return AppUtils.appendListAndChar(builder, this.claims, ')');
     }
 }

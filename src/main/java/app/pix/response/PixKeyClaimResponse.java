@@ -115,11 +115,11 @@ public final class PixKeyClaimResponse {
         // completionPeriodEnd is the only field null-checked inline. Fields fold in declaration
         // order, so inserting a field changes the resulting values.
         int hashCode = this.id.hashCode() * 31;
-        int hashCode2 = AppUtils.hashStep(this.key, hashCode, 31);
-        int hashCode3 = AppUtils.hashStep(this.type, hashCode2, 31);
-        int hashCode4 = AppUtils.hashStep(this.keyType, hashCode3, 31);
-        int hashCode5 = AppUtils.hashStep(this.role, hashCode4, 31);
-        int hashCode6 = AppUtils.hashStep(this.createdAt, hashCode5, 31);
+        int hashCode2 = AppUtils.hashWithOffset(this.key, hashCode, 31);
+        int hashCode3 = AppUtils.hashWithOffset(this.type, hashCode2, 31);
+        int hashCode4 = AppUtils.hashWithOffset(this.keyType, hashCode3, 31);
+        int hashCode5 = AppUtils.hashWithOffset(this.role, hashCode4, 31);
+        int hashCode6 = AppUtils.hashWithOffset(this.createdAt, hashCode5, 31);
         String str = this.completionPeriodEnd;
         int hashCode7 = (hashCode6 + (str == null ? 0 : str.hashCode())) * 31;
         return this.status.hashCode() + hashCode7;
@@ -127,7 +127,7 @@ public final class PixKeyClaimResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixKeyClaimResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("PixKeyClaimResponse(id=");
         builder.append(this.id);
         builder.append(", key=");
         builder.append(this.key);
@@ -142,6 +142,6 @@ public final class PixKeyClaimResponse {
         builder.append(", completionPeriodEnd=");
         builder.append((Object) this.completionPeriodEnd);
         builder.append(", status=");
-        return AppUtils.closeWithString(builder, this.status, ')');
+        return AppUtils.appendStringAndChar(builder, this.status, ')');
     }
 }

@@ -56,19 +56,19 @@ public final class PixKeyContactResponse {
         // id and type are dereferenced directly and must be non-null when hashing, while equals
         // accepts nulls in every field.
         int hashCode = this.id.hashCode() * 31;
-        int hashCode2 = AppUtils.hashStep(this.value, hashCode, 31);
+        int hashCode2 = AppUtils.hashWithOffset(this.value, hashCode, 31);
         return this.type.hashCode() + hashCode2;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixKeyContactResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("PixKeyContactResponse(id=");
         builder.append(this.id);
         // value is printed under the label key= rather than value=, so log lines show this field
         // as key=.
         builder.append(", key=");
         builder.append(this.value);
         builder.append(", type=");
-        return AppUtils.closeWithString(builder, this.type, ')');
+        return AppUtils.appendStringAndChar(builder, this.type, ')');
     }
 }

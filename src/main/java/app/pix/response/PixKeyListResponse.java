@@ -55,11 +55,11 @@ public final class PixKeyListResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixKeyListResponse(quantity=");
+        StringBuilder builder = AppUtils.builderWithString("PixKeyListResponse(quantity=");
         builder.append(this.quantity);
         builder.append(", maxQuantity=");
         builder.append(this.maxQuantity);
         builder.append(", keys=");
-        return AppUtils.closeWithObject(builder, this.keys, ')');
+        return AppUtils.appendListAndChar(builder, this.keys, ')');
     }
 }

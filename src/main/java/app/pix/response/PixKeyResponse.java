@@ -144,22 +144,22 @@ public final class PixKeyResponse {
         // id, account and owner are dereferenced directly and must be non-null when hashing. key
         // and pixKeyId are null-checked inline and add 0 when null.
         int hashCode = this.id.hashCode() * 31;
-        int hashCode2 = AppUtils.hashStep(this.idempotencyId, hashCode, 31);
-        int hashCode3 = AppUtils.hashStep(this.businessId, hashCode2, 31);
+        int hashCode2 = AppUtils.hashWithOffset(this.idempotencyId, hashCode, 31);
+        int hashCode3 = AppUtils.hashWithOffset(this.businessId, hashCode2, 31);
         String str = this.key;
         int i = 0;
         int hashCode4 = (hashCode3 + (str == null ? 0 : str.hashCode())) * 31;
-        int hashCode5 = AppUtils.hashStep(this.keyType, hashCode4, 31);
+        int hashCode5 = AppUtils.hashWithOffset(this.keyType, hashCode4, 31);
         int hashCode6 = (this.account.hashCode() + hashCode5) * 31;
         int hashCode7 = (this.owner.hashCode() + hashCode6) * 31;
-        int hashCode8 = AppUtils.hashStep(this.createdAt, hashCode7, 31);
-        int hashCode9 = AppUtils.hashStep(this.keyOwnershipDate, hashCode8, 31);
-        int hashCode10 = AppUtils.hashStep(this.reason, hashCode9, 31);
-        int hashCode11 = AppUtils.hashStep(this.contentIdentifier, hashCode10, 31);
+        int hashCode8 = AppUtils.hashWithOffset(this.createdAt, hashCode7, 31);
+        int hashCode9 = AppUtils.hashWithOffset(this.keyOwnershipDate, hashCode8, 31);
+        int hashCode10 = AppUtils.hashWithOffset(this.reason, hashCode9, 31);
+        int hashCode11 = AppUtils.hashWithOffset(this.contentIdentifier, hashCode10, 31);
         // toBeDeleted adds 1 or 0 before the next multiply by 31, so flipping it alone changes the
         // hash.
         int i2 = (hashCode11 + (this.toBeDeleted ? 1 : 0)) * 31;
-        int hashCode12 = AppUtils.hashStep(this.status, i2, 31);
+        int hashCode12 = AppUtils.hashWithOffset(this.status, i2, 31);
         String str2 = this.pixKeyId;
         if (str2 != null) {
             i = str2.hashCode();
@@ -169,7 +169,7 @@ public final class PixKeyResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixKeyResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("PixKeyResponse(id=");
         builder.append(this.id);
         builder.append(", idempotencyId=");
         builder.append(this.idempotencyId);
@@ -198,6 +198,6 @@ public final class PixKeyResponse {
         builder.append(", status=");
         builder.append(this.status);
         builder.append(", pixKeyId=");
-        return AppUtils.closeWithNullableString(builder, this.pixKeyId, ')');
+        return AppUtils.appendStringAndChar(builder, this.pixKeyId, ')');
     }
 }

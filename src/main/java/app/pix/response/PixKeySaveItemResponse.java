@@ -75,8 +75,8 @@ public final class PixKeySaveItemResponse {
         String str = this.key;
         int i = 0;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        int hashCode3 = AppUtils.hashStep(this.keyType, hashCode2, 31);
-        int hashCode4 = AppUtils.hashStep(this.status, hashCode3, 31);
+        int hashCode3 = AppUtils.hashWithOffset(this.keyType, hashCode2, 31);
+        int hashCode4 = AppUtils.hashWithOffset(this.status, hashCode3, 31);
         String str2 = this.pixKeyId;
         if (str2 != null) {
             i = str2.hashCode();
@@ -86,7 +86,7 @@ public final class PixKeySaveItemResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixKeySaveItemResponse(id=");
+        StringBuilder builder = AppUtils.builderWithString("PixKeySaveItemResponse(id=");
         builder.append(this.id);
         builder.append(", key=");
         builder.append((Object) this.key);
@@ -95,6 +95,6 @@ public final class PixKeySaveItemResponse {
         builder.append(", status=");
         builder.append(this.status);
         builder.append(", pixKeyId=");
-        return AppUtils.closeWithNullableString(builder, this.pixKeyId, ')');
+        return AppUtils.appendStringAndChar(builder, this.pixKeyId, ')');
     }
 }

@@ -42,7 +42,7 @@ public final class PixKeySaveRequestResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.startBuilder("PixKeySaveRequestResponse(keyRequests=");
-        return AppUtils.closeWithObject(builder, this.keyRequests, ')');
+        StringBuilder builder = AppUtils.builderWithString("PixKeySaveRequestResponse(keyRequests=");
+        return AppUtils.appendListAndChar(builder, this.keyRequests, ')');
     }
 }

@@ -84,9 +84,9 @@ public final class PixKeySaveResponse {
     public int hashCode() {
         int result = keyId.hashCode() * 31;
         result = (result + (key == null ? 0 : key.hashCode())) * 31;
-        result = AppUtils.hashStep(keyType, result, 31);
-        result = AppUtils.hashStep(type, result, 31);
-        result = AppUtils.hashStep(role, result, 31);
+        result = AppUtils.hashWithOffset(keyType, result, 31);
+        result = AppUtils.hashWithOffset(type, result, 31);
+        result = AppUtils.hashWithOffset(role, result, 31);
         result = (result + (completionPeriodEnd == null ? 0 : completionPeriodEnd.hashCode())) * 31;
         result = (result + (resolutionPeriodEnd == null ? 0 : resolutionPeriodEnd.hashCode())) * 31;
         result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
@@ -95,7 +95,7 @@ public final class PixKeySaveResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndBuild(AppUtils.newBuilder("PixKeySaveResponse(id=").append(keyId)
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("PixKeySaveResponse(id=").append(keyId)
                 .append(", key=").append(key).append(", keyType=").append(keyType).append(", type=").append(type)
                 .append(", role=").append(role).append(", completionPeriodEnd=").append(completionPeriodEnd)
                 .append(", resolutionPeriodEnd=").append(resolutionPeriodEnd).append(", createdAt=")

@@ -39,6 +39,6 @@ public final class PixKeyValidationResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndBuild(AppUtils.newBuilder("PixKeyValidationResponse(status="), status, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("PixKeyValidationResponse(status="), status, ')');
     }
 }

@@ -44,7 +44,7 @@ public final class PixKeysAvailableResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendIntAndBuild(AppUtils.newBuilder("PixKeysAvailableResponse(keysAvailable=")
+        return AppUtils.appendIntAndChar(AppUtils.builderWithString("PixKeysAvailableResponse(keysAvailable=")
                 .append(keysAvailable).append(", quantityAvailable="), quantityAvailable, ')');
     }
 }

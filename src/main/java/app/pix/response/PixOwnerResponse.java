@@ -43,13 +43,13 @@ public final class PixOwnerResponse {
         // Combines name, document and type in declaration order with multiplier 31, matching the
         // fields that equals compares.
         int result = name.hashCode() * 31;
-        result = AppUtils.hashStep(document, result, 31);
+        result = AppUtils.hashWithOffset(document, result, 31);
         return type.hashCode() + result;
     }
 
     @Override
     public String toString() {
-        return AppUtils.appendAndBuild(AppUtils.newBuilder("PixOwnerResponse(name=").append(name)
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("PixOwnerResponse(name=").append(name)
                 .append(", document=").append(document).append(", type="), type, ')');
     }
 }

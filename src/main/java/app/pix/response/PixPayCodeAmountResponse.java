@@ -128,7 +128,7 @@ public final class PixPayCodeAmountResponse {
 
     @Override
     public String toString() {
-        return AppUtils.appendBooleanAndBuild(AppUtils.newBuilder("PixPayCodeAmountResponse(original=")
+        return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("PixPayCodeAmountResponse(original=")
                 .append(original).append(", total=").append(total).append(", totalAdditional=")
                 .append(totalAdditional).append(", totalDiscount=").append(totalDiscount).append(", fine=")
                 .append(fine).append(", interest=").append(interest).append(", rebate=").append(rebate)

@@ -58,6 +58,6 @@ public final class AnswerRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendNullableAndClose(AppUtils.builderWithString("AnswerRequest(choiceId=").append((Object) this.choiceId).append(", text=").append((Object) this.text).append(", otherId="), this.otherId, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("AnswerRequest(choiceId=").append((Object) this.choiceId).append(", text=").append((Object) this.text).append(", otherId="), this.otherId, ')');
     }
 }

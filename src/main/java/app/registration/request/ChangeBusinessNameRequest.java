@@ -36,6 +36,6 @@ public final class ChangeBusinessNameRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndClose(AppUtils.builderWithString("ChangeBusinessNameRequest(doingBusinessAs="), this.doingBusinessAs, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("ChangeBusinessNameRequest(doingBusinessAs="), this.doingBusinessAs, ')');
     }
 }

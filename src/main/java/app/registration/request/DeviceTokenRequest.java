@@ -45,6 +45,6 @@ public final class DeviceTokenRequest {
         StringBuilder builder = AppUtils.builderWithString("DeviceTokenRequest(deviceToken=");
         builder.append(this.deviceToken);
         builder.append(", platform=");
-        return AppUtils.appendAndClose(builder, this.platform, ')');
+        return AppUtils.appendStringAndChar(builder, this.platform, ')');
     }
 }

@@ -44,6 +44,6 @@ public final class QuestionRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendListAndClose(AppUtils.builderWithString("QuestionRequest(id=").append(this.id).append(", answers="), this.answers, ')');
+        return AppUtils.appendListAndChar(AppUtils.builderWithString("QuestionRequest(id=").append(this.id).append(", answers="), this.answers, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class RegisterItemRequest {
         StringBuilder builder = AppUtils.builderWithString("RegisterItemRequest(type=");
         builder.append(this.type);
         builder.append(", value=");
-        return AppUtils.appendAndClose(builder, this.value, ')');
+        return AppUtils.appendStringAndChar(builder, this.value, ')');
     }
 }

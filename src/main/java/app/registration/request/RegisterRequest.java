@@ -56,6 +56,6 @@ public final class RegisterRequest {
         StringBuilder builder = AppUtils.builderWithString("RegisterRequest(items=");
         builder.append(this.items);
         builder.append(", consolidate=");
-        return AppUtils.appendBooleanAndClose(builder, this.consolidate, ')');
+        return AppUtils.appendBooleanAndChar(builder, this.consolidate, ')');
     }
 }

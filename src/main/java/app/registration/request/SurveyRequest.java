@@ -35,6 +35,6 @@ public final class SurveyRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendListAndClose(AppUtils.builderWithString("SurveyRequest(questions="), this.pages, ')');
+        return AppUtils.appendListAndChar(AppUtils.builderWithString("SurveyRequest(questions="), this.pages, ')');
     }
 }

@@ -75,7 +75,7 @@ public final class UpdateAddressRequest {
         int hashCode5 = (hashCode4 + (city == null ? 0 : city.hashCode())) * 31;
         String state = this.state;
         int hashCode6 = (hashCode5 + (state == null ? 0 : state.hashCode())) * 31;
-        int hashCode7 = AppUtils.hashStep(this.country, hashCode6, 31);
+        int hashCode7 = AppUtils.hashWithOffset(this.country, hashCode6, 31);
         String zipCode = this.zipCode;
         return hashCode7 + (zipCode != null ? zipCode.hashCode() : 0);
     }
@@ -83,7 +83,7 @@ public final class UpdateAddressRequest {
     @Override
     public String toString() {
         // Prints fields in declared order, with zipCode closing the text through
-        // appendNullableAndClose.
+        // appendStringAndChar.
         StringBuilder builder = AppUtils.builderWithString("UpdateAddressRequest(street=");
         builder.append((Object) this.street);
         builder.append(", number=");
@@ -99,6 +99,6 @@ public final class UpdateAddressRequest {
         builder.append(", country=");
         builder.append(this.country);
         builder.append(", zipCode=");
-        return AppUtils.appendNullableAndClose(builder, this.zipCode, ')');
+        return AppUtils.appendStringAndChar(builder, this.zipCode, ')');
     }
 }

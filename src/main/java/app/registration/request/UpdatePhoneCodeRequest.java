@@ -35,6 +35,6 @@ public final class UpdatePhoneCodeRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndClose(AppUtils.builderWithString("UpdatePhoneCodeRequest(code="), this.token, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("UpdatePhoneCodeRequest(code="), this.token, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class UpdatePhoneRequest {
 
     public UpdatePhoneRequest(String country, String areaCode, String number, int mask) {
         String countryValue = (mask & 1) != 0 ? "+55" : null;
-        AppUtils.validateStrings(countryValue, "country", areaCode, "areaCode", number, "number");
+        AppUtils.checkThreeNotNull(countryValue, "country", areaCode, "areaCode", number, "number");
         this.country = countryValue;
         this.areaCode = areaCode;
         this.number = number;
@@ -39,8 +39,8 @@ public final class UpdatePhoneRequest {
     @Override
     public int hashCode() {
         // Folds country, then areaCode, then number, and country.hashCode() * 31 is the seed given
-        // to hashStep. Changing the order changes the hash.
-        return this.number.hashCode() + AppUtils.hashStep(this.areaCode, this.country.hashCode() * 31, 31);
+        // to hashWithOffset. Changing the order changes the hash.
+        return this.number.hashCode() + AppUtils.hashWithOffset(this.areaCode, this.country.hashCode() * 31, 31);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class UpdatePhoneRequest {
         builder.append(", areaCode=");
         builder.append(this.areaCode);
         builder.append(", number=");
-        return AppUtils.appendAndClose(builder, this.number, ')');
+        return AppUtils.appendStringAndChar(builder, this.number, ')');
     }
 }

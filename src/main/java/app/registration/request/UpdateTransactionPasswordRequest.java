@@ -36,6 +36,6 @@ public final class UpdateTransactionPasswordRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndClose(AppUtils.builderWithString("UpdateTransactionPasswordRequest(transactionPassword="), this.transactionPassword, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("UpdateTransactionPasswordRequest(transactionPassword="), this.transactionPassword, ')');
     }
 }

@@ -36,6 +36,6 @@ public final class ValidateAccessPasswordRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendAndClose(AppUtils.builderWithString("ValidateAccessPasswordRequest(accessPassword="), this.accessPassword, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("ValidateAccessPasswordRequest(accessPassword="), this.accessPassword, ')');
     }
 }

@@ -45,6 +45,6 @@ public final class WebAccessRequest {
         StringBuilder builder = AppUtils.builderWithString("WebAccessRequest(certificate=");
         builder.append(this.certificate);
         builder.append(", code=");
-        return AppUtils.appendAndClose(builder, this.code, ')');
+        return AppUtils.appendStringAndChar(builder, this.code, ')');
     }
 }

@@ -139,7 +139,7 @@ public class DocumentCaptureFlow implements CaptureStep {
         // construction continues, and savePhoto needs a non-null outputDir.
         if(outputDir == null) {
             Analytics.trackEvent(Event.ERROR_TAKING_PICTURE, null);
-            AppUtils.runOnUiThreadWithListener(this.activity, new CaptureResult(new ServerError(this.activity.getString(R.string.low_storage_photo_caf))));
+            AppUtils.deliverDetectorResult(this.activity, new CaptureResult(new ServerError(this.activity.getString(R.string.low_storage_photo_caf))));
         }
         
         this.storageMonitor = new StorageMonitor(
@@ -171,7 +171,7 @@ public class DocumentCaptureFlow implements CaptureStep {
                 CaptureResult captureResult = new CaptureResult(new ConnectionError(throwable.getCause()));
                 Analytics.trackEvent(Event.NETWORK_ERROR, new SdkResultInfo(captureResult));
                 Analytics.trackEvent(Event.FINISH, null);
-                AppUtils.runOnUiThreadWithListener(activity, captureResult);
+                AppUtils.deliverDetectorResult(activity, captureResult);
             }
 
             @Override
@@ -182,7 +182,7 @@ public class DocumentCaptureFlow implements CaptureStep {
                 if (!response.a() || response.b == null) {
                     CaptureResult captureResult = new CaptureResult(new ResponseError(ApiResponse.parse(response.c), response.a.e_4));
                     Analytics.trackEvent(Event.FINISH, new SdkResultInfo(captureResult));
-                    AppUtils.runOnUiThreadWithListener(activity, new CaptureResult(new InvalidTokenError()));
+                    AppUtils.deliverDetectorResult(activity, new CaptureResult(new InvalidTokenError()));
                 } else if (response.b.isValid()) {
                     if (DocumentCaptureFlow.this.state != DocumentCaptureFlow.CaptureState.RUNNING) {
                         DocumentCaptureFlow.this.state = state;
@@ -191,7 +191,7 @@ public class DocumentCaptureFlow implements CaptureStep {
                 } else {
                     CaptureResult captureResult = new CaptureResult(new InvalidTokenError());
                     Analytics.trackEvent(Event.FINISH, new SdkResultInfo(captureResult));
-                    AppUtils.runOnUiThreadWithListener(activity, captureResult);
+                    AppUtils.deliverDetectorResult(activity, captureResult);
                 }
             }
         });
@@ -343,7 +343,7 @@ public class DocumentCaptureFlow implements CaptureStep {
     public void onCameraStartFailed(Exception exception) {
         Analytics.trackEvent(Event.CAMERA_START_FAILED, new FailureInfo(exception.getMessage()));
         // Caso a camera falhe, chama uma tela para informar que deu erro
-        AppUtils.runOnUiThreadWithListener(activity, new CaptureResult(new MessageError(activity.getString(R.string.camera_helper_error_caf))));
+        AppUtils.deliverDetectorResult(activity, new CaptureResult(new MessageError(activity.getString(R.string.camera_helper_error_caf))));
     }
 
     /**

@@ -31,6 +31,6 @@ public class ProviderInstallRetryListener implements b5.f.a.d.p.a.a_2 {
     public void b(int resultCode, Intent recoveryIntent) {
         // recoveryIntent may be null; only its action is tracked.
         Analytics.trackEvent(Event.PROVIDER_INSTALL_FAILURE, new IntentInfo(resultCode, recoveryIntent != null ? recoveryIntent.getAction() : null));
-        AppUtils.runOnUiThreadWithListener(activity.activity, new CaptureResult(new GenericError(activity.activity.getString(R.string.google_security_provider_error_caf))));
+        AppUtils.deliverDetectorResult(activity.activity, new CaptureResult(new GenericError(activity.activity.getString(R.string.google_security_provider_error_caf))));
     }
 }

@@ -138,7 +138,7 @@ public final class UploadAndMatchTask implements Runnable {
 			Analytics.trackEvent(Event.NETWORK_ERROR, new SdkResultInfo(result));
 			Analytics.trackEvent(Event.FINISH, null);
 
-			AppUtils.runOnUiThreadWithListener(controller.activity, result);
+			AppUtils.deliverDetectorResult(controller.activity, result);
 		}
 	}
 }

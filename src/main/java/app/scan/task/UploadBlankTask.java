@@ -63,7 +63,7 @@ public final class UploadBlankTask implements Runnable {
 			CaptureResult result = new CaptureResult(new ConnectionError(e));
 			Analytics.trackEvent(Event.NETWORK_ERROR, new SdkResultInfo(result));
 			Analytics.trackEvent(Event.FINISH, null);
-			AppUtils.runOnUiThreadWithListener(controller.activity, result);
+			AppUtils.deliverDetectorResult(controller.activity, result);
 		}
 	}
 }

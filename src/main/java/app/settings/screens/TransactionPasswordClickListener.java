@@ -27,9 +27,9 @@ public final class TransactionPasswordClickListener implements View.OnClickListe
         SettingsPasswordHomeFragment.Companion companion = SettingsPasswordHomeFragment.companion;
         Intrinsics.checkNotNullParameter(settingsPasswordHomeFragment, "this$0");
         String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.CLICK, "opcao_senha_transacao", EventName.Screen.CHANGE_PASSWORDS, null).toString();
-        // This logs through AppUtils.logEvent with EventBus.INSTANCE rather than posting an Event2
+        // This logs through AppUtils.postEvent with EventBus.INSTANCE rather than posting an Event2
         // directly. The event goes out before advanceStep changes the step.
-        AppUtils.logEvent(str, null, EventBus.INSTANCE);
+        AppUtils.postEvent(str, null, EventBus.INSTANCE);
         ((ResetTransactionPasswordViewModel) settingsPasswordHomeFragment.resetPasswordViewModel.getValue()).advanceStep();
     }
 }

@@ -110,7 +110,7 @@ public final class BackendUnavailableSheet extends BaseBottomSheetFragment {
                                         // This is logged on every onViewCreated, so a recreated
                                         // view logs the LOOK event again.
                                         EventName eventName = new EventName(domain, lookAction, uiElement, screen, null);
-                                        AppUtils.logEvent(eventName.toString(), null, EventBus.INSTANCE);
+                                        AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
                                         return;
                                     }
                                 }

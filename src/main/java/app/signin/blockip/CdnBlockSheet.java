@@ -123,7 +123,7 @@ public final class CdnBlockSheet extends BaseBottomSheetFragment {
                                         // The shown event carries no uiElement, unlike the contact
                                         // click event.
                                         EventName eventName = new EventName(blockDomain, lookAction, null, screen, null);
-                                        AppUtils.logEvent(eventName.toString(), null, EventBus.INSTANCE);
+                                        AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
                                         ButtonLabelBinding buttonLabelBinding2 = this.binding;
                                         if (buttonLabelBinding2 != null) {
                                             // The reason is set even when it is empty. binding was

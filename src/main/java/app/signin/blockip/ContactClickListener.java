@@ -26,7 +26,7 @@ public final class ContactClickListener implements View.OnClickListener {
         // The click event is logged before the listener runs, so it is recorded even when no
         // listener is set.
         EventName eventName = new EventName(EventName.Domain.FEATURE_BLOQUEIO_IP, action, "botao_entrar_contato", EventName.Screen.ACTION_SHEET_BLOQUEIO_IP, null);
-        AppUtils.logEvent(eventName.toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
         CdnBlockSheet.Listener listener = cdnBlockSheet.listener;
         if (listener != null) {
             listener.onContactClicked();

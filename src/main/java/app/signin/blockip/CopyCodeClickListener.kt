@@ -15,7 +15,7 @@ class CopyCodeClickListener(
     override fun onClick(v: View?) {
         // The tracking event is sent first, so the click is recorded even when the sheet has no
         // listener.
-        AppUtils.sendTrackingEvent(
+        AppUtils.postEvent(
             EventName(
                 Domain.FEATURE_BLOQUEIO_IP,
                 Action.CLICK,
@@ -24,7 +24,7 @@ class CopyCodeClickListener(
                 null
             ).toString(),
             null,
-            EventBus
+            EventBus.INSTANCE
         )
         // The sheet's dialog must be showing, because its window's decor view hosts the snackbar.
         dialog.listener?.onReasonShown(

@@ -26,10 +26,10 @@ public final class PasswordVisibilityListener implements SingleQuestionForm.Pass
         // A visible value of true is sent as "desocultar" and false as "ocultar". Domain and
         // screen switch to the multi-account ones when a username was provided.
         if (isUsernameProvided) {
-            AppUtils.track(new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, action, "botao_mostrar", EventName.Screen.LOGIN_NOVA_CONTA, null).toString(), AppUtils.mapOfPair("tipo", visible ? "desocultar" : "ocultar"), EventBus.INSTANCE);
+            AppUtils.postEvent(new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, action, "botao_mostrar", EventName.Screen.LOGIN_NOVA_CONTA, null).toString(), AppUtils.mapOfPair("tipo", visible ? "desocultar" : "ocultar"), EventBus.INSTANCE);
             // This return stops the event from being sent a second time under the password screen.
             return;
         }
-        AppUtils.track(new EventName(domain, action, "botao_mostrar", EventName.Screen.SENHA, null).toString(), AppUtils.mapOfPair("tipo", visible ? "desocultar" : "ocultar"), EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action, "botao_mostrar", EventName.Screen.SENHA, null).toString(), AppUtils.mapOfPair("tipo", visible ? "desocultar" : "ocultar"), EventBus.INSTANCE);
     }
 }

@@ -95,13 +95,13 @@ public final class SignInAttemptsBottomSheet extends BaseBottomSheetFragment {
                                         if (isWarning) {
                                             titleView.setText(getString(R.string.sign_in_attempt_title_warning));
                                             messageView.setText(getString(R.string.sign_in_attempt_message));
-                                            AppUtils.track(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_RESULT, "bottom_card_quase_bloqueio", EventName.Screen.LOGIN, null).toString(), null, EventBus.INSTANCE);
+                                            AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_RESULT, "bottom_card_quase_bloqueio", EventName.Screen.LOGIN, null).toString(), null, EventBus.INSTANCE);
                                         } else {
                                             titleView.setText(getString(R.string.sign_in_attempt_title_blocked));
                                             // The blocked message is formatted with the attempt
                                             // count as its only argument.
                                             messageView.setText(getString(R.string.sign_in_attempt_blocked_message, Integer.valueOf(attempts)));
-                                            AppUtils.track(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_RESULT, "bottom_card_bloqueio", EventName.Screen.LOGIN, null).toString(), null, EventBus.INSTANCE);
+                                            AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_RESULT, "bottom_card_bloqueio", EventName.Screen.LOGIN, null).toString(), null, EventBus.INSTANCE);
                                         }
                                         ((Button) actionButton).setOnClickListener(new ChangePasswordClickListener(this));
                                         ((AppCompatTextView) secondaryButton).setOnClickListener(new KeepPasswordClickListener(this));

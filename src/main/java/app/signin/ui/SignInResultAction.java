@@ -89,9 +89,9 @@ public final class SignInResultAction extends Lambda implements Function0 {
             // The same error event is sent under the multi-account domain and screen when a
             // username was provided, and under the password screen otherwise.
             if (current.isUsernameProvided()) {
-                AppUtils.track(new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, EventName.Action.LOOK_ERROR, "usuario_senha_incorretos", EventName.Screen.LOGIN_NOVA_CONTA, null).toString(), null, EventBus.INSTANCE);
+                AppUtils.postEvent(new EventName(EventName.Domain.FEATURE_MULTI_ACCOUNT, EventName.Action.LOOK_ERROR, "usuario_senha_incorretos", EventName.Screen.LOGIN_NOVA_CONTA, null).toString(), null, EventBus.INSTANCE);
             } else {
-                AppUtils.track(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR, "usuario_senha_incorretos", EventName.Screen.SENHA, null).toString(), null, EventBus.INSTANCE);
+                AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK_ERROR, "usuario_senha_incorretos", EventName.Screen.SENHA, null).toString(), null, EventBus.INSTANCE);
             }
             // This runs on every non-dialog failure, including when the sheet was opened.
             SingleQuestionForm singleQuestionForm = binding.passwordField;

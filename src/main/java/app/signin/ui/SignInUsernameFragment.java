@@ -85,7 +85,7 @@ public final class SignInUsernameFragment extends a5.q.b.Fragment {
         this.K = true;
         // Screen-view event with no element name.
         EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.LOGIN, null);
-        AppUtils.track(eventName.toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
     }
 
     @Override

@@ -61,6 +61,6 @@ public final class Company {
         StringBuilder m1 = AppUtils.builderWithString("Company(doingBusinessAs=");
         m1.append((Object) this.doingBusinessAs);
         m1.append(", cnpj=");
-        return AppUtils.appendNullableStringChar(m1, this.cnpj, ')');
+        return AppUtils.appendStringAndChar(m1, this.cnpj, ')');
     }
 }

@@ -60,6 +60,6 @@ public final class Phone {
         StringBuilder m1 = AppUtils.builderWithString("Phone(areaCode=");
         m1.append((Object) this.areaCode);
         m1.append(", number=");
-        return AppUtils.appendNullableStringChar(m1, this.number, ')');
+        return AppUtils.appendStringAndChar(m1, this.number, ')');
     }
 }

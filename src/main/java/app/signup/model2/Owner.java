@@ -71,7 +71,7 @@ public final class Owner {
         if (cpf == null) {
             cleaned = null;
         } else {
-            cleaned = AppUtils.regexReplace("\\W+", "pattern", "\\W+", "Pattern.compile(pattern)", "nativePattern", cpf,
+            cleaned = AppUtils.replaceSpansWithEmpty("\\W+", "pattern", "\\W+", "Pattern.compile(pattern)", "nativePattern", cpf,
                     "input", "", "replacement", cpf, "", "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         }
         // Whichever branch runs, the result is never null.

@@ -147,7 +147,7 @@ public final class GenericDetailsFragment extends Fragment {
                 // The pattern depends on whether the timestamp falls on today in the device time
                 // zone. Formatting always uses the pt-BR locale, whatever the device language.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(getString(DateUtils.isToday(longValue) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), new Locale("pt", "BR"));
-                AppUtils.formatDateToView(simpleDateFormat, date, "dateFormatter.format(date)", appCompatTextView);
+                AppUtils.setFormattedDate(simpleDateFormat, date, "dateFormatter.format(date)", appCompatTextView);
             }
         }
     }

@@ -83,7 +83,7 @@ public final class PaymentDetailsObserver2 implements Observer {
                 // device time zone. The pt-BR locale fixes weekday and month names whatever the
                 // device language.
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat(this.fragment.getString(DateUtils.isToday(longValue) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), new Locale("pt", "BR"));
-                AppUtils.formatDateToView(simpleDateFormat, date, "dateFormatter.format(date)", appCompatTextView);
+                AppUtils.setFormattedDate(simpleDateFormat, date, "dateFormatter.format(date)", appCompatTextView);
             }
             Invoice invoice = ((StatementPaymentDetails) item).invoice;
             if (invoice != null) {

@@ -86,13 +86,13 @@ public final class SurveyIntroInfo implements Parcelable {
   @NotNull
   @Override
   public String toString() {
-    StringBuilder sb = AppUtils.newBuilderFromString("SurveyIntroInfo(iconId=");
+    StringBuilder sb = AppUtils.builderWithString("SurveyIntroInfo(iconId=");
 
     sb.append(iconId).append(", title=");
     sb.append(title).append(", message=");
     sb.append(message).append(", boldWords=");
 
-    return AppUtils.appendListChar(sb, boldWords, ')');
+    return AppUtils.appendListAndChar(sb, boldWords, ')');
   }
 
   private static final class SurveyIntroInfoCreator implements Parcelable.Creator {

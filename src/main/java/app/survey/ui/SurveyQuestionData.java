@@ -162,13 +162,13 @@ public final class SurveyQuestionData implements Parcelable {
     String descriptionText = description;
 
     result = (result + (descriptionText == null ? 0 : descriptionText.hashCode())) * 31;
-    result = AppUtils.hashStringMix(id, result, 31);
-    result = (AppUtils.hashStringMix(type, result, 31) + position) * 31;
+    result = AppUtils.hashWithOffset(id, result, 31);
+    result = (AppUtils.hashWithOffset(type, result, 31) + position) * 31;
 
     List<SurveyAnswerData> answerList = answers;
 
     result = (result + (answerList == null ? 0 : answerList.hashCode())) * 31;
-    result = (AppUtils.hashStringMix(pageId, result, 31) + pagePosition) * 31;
+    result = (AppUtils.hashWithOffset(pageId, result, 31) + pagePosition) * 31;
     result = (result + (isRequired ? 1 : 0)) * 31;
 
     ValidatorData validatorData = validator;
@@ -183,7 +183,7 @@ public final class SurveyQuestionData implements Parcelable {
   @NotNull
   @Override
   public String toString() {
-    StringBuilder sb = AppUtils.newBuilderFromString("SurveyQuestionData(question=");
+    StringBuilder sb = AppUtils.builderWithString("SurveyQuestionData(question=");
 
     sb.append(question).append(", description=");
     sb.append(description).append(", id=");
@@ -196,7 +196,7 @@ public final class SurveyQuestionData implements Parcelable {
     sb.append(isRequired).append(", validator=");
     sb.append(validator).append(", otherId=");
 
-    return AppUtils.appendNullableStringChar(sb, otherId, ')');
+    return AppUtils.appendStringAndChar(sb, otherId, ')');
   }
 
   private static final class SurveyQuestionDataCreator implements Parcelable.Creator {

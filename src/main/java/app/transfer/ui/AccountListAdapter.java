@@ -41,7 +41,7 @@ public final class AccountListAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        return (RecyclerView.ViewHolder) (new AccountListAdapter.AccountItemHolder(AppUtils.inflateWithDescription(parent, R.layout.accounts_list_item, parent, false, "from(parent.context).inflate(R.layout.accounts_list_item, parent, false)")));
+        return (RecyclerView.ViewHolder) (new AccountListAdapter.AccountItemHolder(AppUtils.inflateChecked(parent, R.layout.accounts_list_item, parent, false, "from(parent.context).inflate(R.layout.accounts_list_item, parent, false)")));
     }
 
     @Override

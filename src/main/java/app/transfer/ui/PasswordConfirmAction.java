@@ -34,7 +34,7 @@ public final class PasswordConfirmAction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(screen, "screen");
         EventName.Screen checkedScreen = screen;
         Intrinsics.checkNotNull(checkedScreen);
-        AppUtils.trackEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
         // The password is written to the draft before submitTransfer runs.
         this.fragment.getViewModel().transferDraft.password = password;
         this.fragment.getViewModel().submitTransfer();

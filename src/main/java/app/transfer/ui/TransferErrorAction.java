@@ -53,7 +53,7 @@ public final class TransferErrorAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 checkedScreen = screen;
                 Intrinsics.checkNotNull(checkedScreen);
-                AppUtils.trackEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
+                AppUtils.postEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
                 // 33 is View.FOCUS_UP, which scrolls to the top, and 0 is View.VISIBLE.
                 this.fragment.getBinding().scrollView.fullScroll(33);
                 this.fragment.getBinding().errorView.setMessage(this.fragment.getString(R.string.transfer_transaction_password_error));
@@ -71,7 +71,7 @@ public final class TransferErrorAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(screen, "screen");
                 checkedScreen = screen;
                 Intrinsics.checkNotNull(checkedScreen);
-                AppUtils.trackEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
+                AppUtils.postEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
                 this.fragment.getBinding().scrollView.fullScroll(33);
                 this.fragment.getBinding().errorView.setMessage(this.fragment.getString(R.string.transfer_transaction_password_locked_error));
                 this.fragment.getBinding().errorView.setVisibility(0);

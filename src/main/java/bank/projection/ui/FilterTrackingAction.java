@@ -22,7 +22,7 @@ public final class FilterTrackingAction extends Lambda implements b0.y.b.a {
         BankProjectionFragment projectionFragment = this.fragment;
         BankProjectionFragment.Companion companion = BankProjectionFragment.companion;
         EventName eventName = new EventName(EventName.Domain.FEATURE_ADVISOR_PROJECAO_BANCARIA, EventName.Action.CLICK, "filtro", EventName.Screen.DASHBOARD, null);
-        AppUtils.trackEvent(eventName.toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
         return Unit.INSTANCE;
     }
 

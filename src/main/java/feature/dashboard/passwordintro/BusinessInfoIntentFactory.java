@@ -30,7 +30,7 @@ public final class BusinessInfoIntentFactory implements ActivityArgs {
 
     @Override // app.navigation.args.ActivityArgs
     public Intent createIntent(Context context) {
-        Intent intent = AppUtils.newIntent(context, "context", context, HostBusinessInfoActivity.class);
+        Intent intent = AppUtils.createIntent(context, "context", context, HostBusinessInfoActivity.class);
         // HostBusinessInfoActivity can only get these values under these exact keys. Renaming one
         // here drops that value.
         intent.putExtra("br.com.lanlalin.extra.EXTRA_BUSINESS_ID", this.businessId);

@@ -79,11 +79,11 @@ public final class OperationData implements Parcelable {
     public int hashCode() {
         int hashCode = (Double.hashCode(this.amount) + (this.id.hashCode() * 31)) * 31;
         Date date = this.expectedSettlement;
-        return this.appSource.hashCode() + AppUtils.hashStringMix(this.name, AppUtils.hashStringMix(this.documentState, (hashCode + (date == null ? 0 : date.hashCode())) * 31, 31), 31);
+        return this.appSource.hashCode() + AppUtils.hashWithOffset(this.name, AppUtils.hashWithOffset(this.documentState, (hashCode + (date == null ? 0 : date.hashCode())) * 31, 31), 31);
     }
 
     public String toString() {
-        StringBuilder builder = AppUtils.builderOf("OperationData(id=");
+        StringBuilder builder = AppUtils.builderWithString("OperationData(id=");
         builder.append(this.id);
         builder.append(", amount=");
         builder.append(this.amount);
@@ -94,7 +94,7 @@ public final class OperationData implements Parcelable {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", appSource=");
-        return AppUtils.appendAndFinish(builder, this.appSource, ')');
+        return AppUtils.appendStringAndChar(builder, this.appSource, ')');
     }
 
     @Override // android.os.Parcelable

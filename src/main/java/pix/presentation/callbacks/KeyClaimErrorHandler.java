@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import b5.b.b.a.AppUtils;
 
 /**
- * Signals cancelClaimResult through registerSecondProvider, where KeyClaimRemoveHandler uses
- * registerFirstProvider. The error is not inspected and pixKeys stays unchanged.
+ * Signals cancelClaimResult through postContentState, where KeyClaimRemoveHandler uses
+ * postLoadingState. The error is not inspected and pixKeys stays unchanged.
  */
 public final class KeyClaimErrorHandler extends Lambda implements Function1 {
     public final PixKeyClaimViewModel viewModel;
 
     public final void handle(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        AppUtils.registerSecondProvider(this.viewModel.cancelClaimResult);
+        AppUtils.postContentState(this.viewModel.cancelClaimResult);
     }
 
     @Override

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import b5.b.b.a.AppUtils;
 
 /**
- * Signals claimRemovalResult through registerSecondProvider, where KeyClaimRemoveMatchingHandler
- * uses registerFirstProvider. The error is ignored and pixKeys is unchanged.
+ * Signals claimRemovalResult through postContentState, where KeyClaimRemoveMatchingHandler
+ * uses postLoadingState. The error is ignored and pixKeys is unchanged.
  */
 public final class KeyClaimErrorLogHandler extends Lambda implements Function1 {
     public final PixKeyClaimViewModel viewModel;
 
     public final void handle(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        AppUtils.registerSecondProvider(this.viewModel.claimRemovalResult);
+        AppUtils.postContentState(this.viewModel.claimRemovalResult);
     }
 
     @Override

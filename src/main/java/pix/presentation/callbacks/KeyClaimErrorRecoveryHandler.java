@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import b5.b.b.a.AppUtils;
 
 /**
- * Signals claimError through registerSecondProvider, where KeyClaimRemoveByIdsHandler uses
- * registerFirstProvider. The error value is not read and pixKeys is kept.
+ * Signals claimError through postContentState, where KeyClaimRemoveByIdsHandler uses
+ * postLoadingState. The error value is not read and pixKeys is kept.
  */
 public final class KeyClaimErrorRecoveryHandler extends Lambda implements Function1 {
     public final PixKeyClaimViewModel viewModel;
 
     public final void handle(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        AppUtils.registerSecondProvider(this.viewModel.claimError);
+        AppUtils.postContentState(this.viewModel.claimError);
     }
 
     @Override

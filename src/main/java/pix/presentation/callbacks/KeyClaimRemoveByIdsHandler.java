@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Prunes pixKeys by ids in the same way as the other removal handlers, then signals claimError
- * through registerFirstProvider.
+ * through postLoadingState.
  */
 public final class KeyClaimRemoveByIdsHandler extends Lambda implements Function1 {
     public final PixKeyClaimViewModel viewModel;
@@ -50,7 +50,7 @@ public final class KeyClaimRemoveByIdsHandler extends Lambda implements Function
                 currentKeys.remove(b0.t.g.q(list));
             }
         }
-        AppUtils.registerFirstProvider(this.viewModel.claimError);
+        AppUtils.postLoadingState(this.viewModel.claimError);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class KeyClaimRemoveHandler extends Lambda implements Function1 {
                 currentKeys.remove(b0.t.g.q(list));
             }
         }
-        AppUtils.registerFirstProvider(this.viewModel.cancelClaimResult);
+        AppUtils.postLoadingState(this.viewModel.cancelClaimResult);
     }
 
     @Override

@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * Prunes pixKeys by ids in the same way as RemoveMatchingKeysHandler, then signals
- * claimRemovalResult through registerFirstProvider.
+ * claimRemovalResult through postLoadingState.
  */
 public final class KeyClaimRemoveMatchingHandler extends Lambda implements Function1 {
     public final PixKeyClaimViewModel viewModel;
@@ -49,7 +49,7 @@ public final class KeyClaimRemoveMatchingHandler extends Lambda implements Funct
                 currentKeys.remove(b0.t.g.q(list));
             }
         }
-        AppUtils.registerFirstProvider(this.viewModel.claimRemovalResult);
+        AppUtils.postLoadingState(this.viewModel.claimRemovalResult);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class MenuErrorCallback extends Lambda implements Function1 {
         // The error is only cast and checked here. Its content never changes the outcome.
         Intrinsics.checkNotNullParameter((Throwable) obj, "it");
         PixMenuViewModel receiver$0 = this.receiver$0;
-        AppUtils.subscribeDefaultYListener(receiver$0.eventState);
+        AppUtils.postContentStateEvent(receiver$0.eventState);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class PaymentErrorLogCallback extends Lambda implements Function1 {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
         PixPaymentViewModel receiver$0 = this.receiver$0;
-        AppUtils.registerSecondProvider(receiver$0.pendingAction);
+        AppUtils.postContentState(receiver$0.pendingAction);
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PaymentResultCallback extends Lambda implements Function1 {
             if (totalValue != 0) {
                 ContactsFilter contactsFilter = pixPaymentViewModel.contactsPage;
                 // number of contacts still to load after the current page
-                contactsFilter.itemsLeft = AppUtils.remainingItems(contactsFilter.page, 1, 20, totalValue);
+                contactsFilter.itemsLeft = AppUtils.subtractProduct(contactsFilter.page, 1, 20, totalValue);
             }
         }
         // Items are added through withAddItem only while more remain. A null or non-positive

@@ -83,10 +83,10 @@ public final class PaymentSubmitCallback extends Lambda implements Function1 {
                 if (!requiresAction) {
                     this.receiver$0.payManually();
                 } else {
-                    AppUtils.registerFirstProvider(this.receiver$0.pendingAction);
+                    AppUtils.postLoadingState(this.receiver$0.pendingAction);
                 }
             } else {
-                AppUtils.registerFirstProvider(this.receiver$0.pendingAction);
+                AppUtils.postLoadingState(this.receiver$0.pendingAction);
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
 import b5.b.b.a.AppUtils;
 
 /**
- * Signals claimSuccess through registerSecondProvider, where RemoveMatchingKeysHandler uses
- * registerFirstProvider. The error is never inspected and pixKeys is left unchanged.
+ * Signals claimSuccess through postContentState, where RemoveMatchingKeysHandler uses
+ * postLoadingState. The error is never inspected and pixKeys is left unchanged.
  */
 public final class PixKeyClaimErrorHandler extends Lambda implements Function1 {
     public final PixKeyClaimViewModel viewModel;
 
     public final void handle(Object error) {
         Intrinsics.checkNotNullParameter(error, "it");
-        AppUtils.registerSecondProvider(this.viewModel.claimSuccess);
+        AppUtils.postContentState(this.viewModel.claimSuccess);
     }
 
     @Override

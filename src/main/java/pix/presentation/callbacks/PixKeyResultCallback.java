@@ -24,7 +24,7 @@ public final class PixKeyResultCallback extends Lambda implements Function1 {
         // Only the presence of the argument matters here. Its content is never used.
         Intrinsics.checkNotNullParameter(obj, "it");
         PixKeyViewModel receiver$0 = this.receiver$0;
-        AppUtils.registerFirstProvider(receiver$0.validationState);
+        AppUtils.postLoadingState(receiver$0.validationState);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PixMenuErrorHandler extends Lambda implements Function1 {
 
     public final void handle(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        AppUtils.subscribeDefaultYListener(this.viewModel.eventState);
+        AppUtils.postContentStateEvent(this.viewModel.eventState);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PixMenuSetupHandler extends Lambda implements Function1 {
         // With no selected code, or no imageUrl on it, no second download starts and eventState is
         // signalled instead.
         if (str == null) {
-            AppUtils.subscribeDefaultYListener(this.viewModel.eventState);
+            AppUtils.postContentStateEvent(this.viewModel.eventState);
             return;
         }
         PixMenuViewModel menuViewModel = this.viewModel;

@@ -55,7 +55,7 @@ public final class PixPaymentCopyBusinessHandler extends Lambda implements Funct
         // The marker is posted only after every field is set, and pendingAction is signalled after
         // that.
         paymentViewModel.events.k(new PixQRCodeMarker());
-        AppUtils.registerFirstProvider(this.viewModel.pendingAction);
+        AppUtils.postLoadingState(this.viewModel.pendingAction);
     }
 
     @Override

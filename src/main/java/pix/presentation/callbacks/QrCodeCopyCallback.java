@@ -28,7 +28,7 @@ public final class QrCodeCopyCallback extends Lambda implements Function1 {
         } else {
             // With no pixKeyId there is nothing to generate from, so the errorEvents path is taken
             // instead.
-            AppUtils.subscribeDefaultYListener(this.receiver$0.errorEvents);
+            AppUtils.postContentStateEvent(this.receiver$0.errorEvents);
         }
     }
 

@@ -26,7 +26,7 @@ public final class QrCodeErrorCallback extends Lambda implements Function1 {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
         PixQRCodeViewModel receiver$0 = this.receiver$0;
-        AppUtils.subscribeDefaultYListener(receiver$0.errorEvents);
+        AppUtils.postContentStateEvent(receiver$0.errorEvents);
         return Unit.INSTANCE;
     }
 }

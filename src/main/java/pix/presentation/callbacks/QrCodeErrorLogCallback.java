@@ -25,7 +25,7 @@ public final class QrCodeErrorLogCallback extends Lambda implements Function1 {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
         PixQRCodeViewModel receiver$0 = this.receiver$0;
-        AppUtils.subscribeDefaultYListener(receiver$0.qrCodeEvents);
+        AppUtils.postContentStateEvent(receiver$0.qrCodeEvents);
         return Unit.INSTANCE;
     }
 }

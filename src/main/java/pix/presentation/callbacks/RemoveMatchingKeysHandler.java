@@ -46,7 +46,7 @@ public final class RemoveMatchingKeysHandler extends Lambda implements Function1
                 currentKeys.remove(b0.t.g.q(list));
             }
         }
-        AppUtils.registerFirstProvider(this.viewModel.claimSuccess);
+        AppUtils.postLoadingState(this.viewModel.claimSuccess);
         return Unit.INSTANCE;
     }
 

@@ -35,13 +35,13 @@ public final class HelpCenterSpan extends ClickableSpan {
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain sendDomain = EventName.Domain.PIX_SEND;
-        AppUtils.checkEventParameters(sendDomain, "domain", action, "action", "botao_central_de_ajuda", "uiElement");
+        AppUtils.checkPixEvent(sendDomain, "domain", action, "action", "botao_central_de_ajuda", "uiElement");
         EventName.Screen screen = EventName.Screen.FAILURE;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         // The click is tracked against the failure screen, then user data is recorded. The screen
         // finishes only after both tracking calls.
-        AppUtils.trackEvent(new EventName(sendDomain, action, "botao_central_de_ajuda", screen, null).toString(), null,
+        AppUtils.postEvent(new EventName(sendDomain, action, "botao_central_de_ajuda", screen, null).toString(), null,
                 EventBus.INSTANCE);
         PixUserDataTracker.trackUserData(this.themeActivity, this.activity.businessData, "Tela pix não disponível");
         this.activity.finish();

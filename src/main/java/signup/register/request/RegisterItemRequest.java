@@ -44,6 +44,6 @@ public final class RegisterItemRequest {
 
     @Override
     public String toString() {
-        return AppUtils.appendStringChar(AppUtils.builderWithString("RegisterItemRequest(type=").append(this.type).append(", value="), this.value, ')');
+        return AppUtils.appendStringAndChar(AppUtils.builderWithString("RegisterItemRequest(type=").append(this.type).append(", value="), this.value, ')');
     }
 }

@@ -30,7 +30,7 @@ public final class AttemptsResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("AttemptsResponse(attempts=");
-        return AppUtils.appendIntAndClose(builder, this.attempts, ')');
+        StringBuilder builder = AppUtils.builderWithString("AttemptsResponse(attempts=");
+        return AppUtils.appendIntAndChar(builder, this.attempts, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class DeviceSecretResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("DeviceSecretResponse(nonce=");
-        return AppUtils.appendStringAndClose(builder, this.nonce, ')');
+        StringBuilder builder = AppUtils.builderWithString("DeviceSecretResponse(nonce=");
+        return AppUtils.appendStringAndChar(builder, this.nonce, ')');
     }
 }

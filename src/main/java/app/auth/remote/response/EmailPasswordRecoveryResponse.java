@@ -35,7 +35,7 @@ public final class EmailPasswordRecoveryResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("EmailPasswordRecoveryResponse(recoveries=");
-        return AppUtils.appendObjectAndClose(builder, this.recoveries, ')');
+        StringBuilder builder = AppUtils.builderWithString("EmailPasswordRecoveryResponse(recoveries=");
+        return AppUtils.appendListAndChar(builder, this.recoveries, ')');
     }
 }

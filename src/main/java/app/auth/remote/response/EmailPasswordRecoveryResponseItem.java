@@ -46,17 +46,17 @@ public final class EmailPasswordRecoveryResponseItem {
     @Override
     public int hashCode() {
         // businessId, email and doingBusinessAs must all be non-null here.
-        return this.businessId.hashCode() + AppUtils.combineHash(this.email, this.doingBusinessAs.hashCode() * 31, 31);
+        return this.businessId.hashCode() + AppUtils.hashWithOffset(this.email, this.doingBusinessAs.hashCode() * 31, 31);
     }
 
     @Override
     public String toString() {
         // The label printed for doingBusinessAs reads businessName, not the JSON key.
-        StringBuilder builder = AppUtils.newBuilder("EmailPasswordRecoveryResponseItem(businessName=");
+        StringBuilder builder = AppUtils.builderWithString("EmailPasswordRecoveryResponseItem(businessName=");
         builder.append(this.doingBusinessAs);
         builder.append(", email=");
         builder.append(this.email);
         builder.append(", businessId=");
-        return AppUtils.appendStringAndClose(builder, this.businessId, ')');
+        return AppUtils.appendStringAndChar(builder, this.businessId, ')');
     }
 }

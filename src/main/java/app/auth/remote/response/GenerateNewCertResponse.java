@@ -35,7 +35,7 @@ public final class GenerateNewCertResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("GenerateNewCertResponse(certificate=");
-        return AppUtils.appendStringAndClose(builder, this.certificate, ')');
+        StringBuilder builder = AppUtils.builderWithString("GenerateNewCertResponse(certificate=");
+        return AppUtils.appendStringAndChar(builder, this.certificate, ')');
     }
 }

@@ -35,7 +35,7 @@ public final class ValidateEmailCodeResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("ValidateEmailCodeResponse(hash=");
-        return AppUtils.appendStringAndClose(builder, this.hash, ')');
+        StringBuilder builder = AppUtils.builderWithString("ValidateEmailCodeResponse(hash=");
+        return AppUtils.appendStringAndChar(builder, this.hash, ')');
     }
 }

@@ -282,7 +282,7 @@ public final class FeeDetailsResponse {
      * "scheduled".
      */
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("FeeDetailsResponse(bankStatementId=");
+        StringBuilder builder = AppUtils.builderWithString("FeeDetailsResponse(bankStatementId=");
         builder.append(this.bankStatementId);
         builder.append(", description=");
         builder.append(this.description);
@@ -309,6 +309,6 @@ public final class FeeDetailsResponse {
         builder.append(", withdrawal=");
         builder.append(this.withdrawal);
         builder.append(", error=");
-        return AppUtils.appendAndBuild(builder, this.error, ')');
+        return AppUtils.appendStringAndChar(builder, this.error, ')');
     }
 }

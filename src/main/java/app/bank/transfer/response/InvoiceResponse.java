@@ -159,13 +159,13 @@ public final class InvoiceResponse {
     @Override
     public int hashCode() {
         // Fields are hashed in the same order as equals. name, at step five, goes through
-        // AppUtils.addHash with the running result and 31 instead of the inline null test, so
+        // AppUtils.hashWithOffset with the running result and 31 instead of the inline null test, so
         // reordering these steps changes every hash.
         int result = (this.recipient == null ? 0 : this.recipient.hashCode()) * 31;
         result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
         result = (result + (this.code == null ? 0 : this.code.hashCode())) * 31;
         result = (result + (this.dueDate == null ? 0 : this.dueDate.hashCode())) * 31;
-        result = AppUtils.addHash(this.name, result, 31);
+        result = AppUtils.hashWithOffset(this.name, result, 31);
         result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
         result = (result + (this.url == null ? 0 : this.url.hashCode())) * 31;
         return result + (this.referenceDate != null ? this.referenceDate.hashCode() : 0);
@@ -182,7 +182,7 @@ public final class InvoiceResponse {
     }
 
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("InvoiceResponse(recipient=");
+        StringBuilder builder = AppUtils.builderWithString("InvoiceResponse(recipient=");
         builder.append(this.recipient);
         builder.append(", type=");
         builder.append(this.type);
@@ -197,6 +197,6 @@ public final class InvoiceResponse {
         builder.append(", url=");
         builder.append(this.url);
         builder.append(", referenceDate=");
-        return AppUtils.appendAndBuild(builder, this.referenceDate, ')');
+        return AppUtils.appendStringAndChar(builder, this.referenceDate, ')');
     }
 }

@@ -97,11 +97,11 @@ public final class MerchantResponse {
     }
 
     public String toString() {
-        StringBuilder builder = AppUtils.newBuilder("MerchantResponse(name=");
+        StringBuilder builder = AppUtils.builderWithString("MerchantResponse(name=");
         builder.append(this.name);
         builder.append(", description=");
         builder.append(this.description);
         builder.append(", document=");
-        return AppUtils.appendAndBuild(builder, this.document, ')');
+        return AppUtils.appendStringAndChar(builder, this.document, ')');
     }
 }

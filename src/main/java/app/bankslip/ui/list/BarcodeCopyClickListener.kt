@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import app.analytics2.EventBus
 import b5.b.b.a.AppUtils
 import app.bankslip.model.Bankslip
 import app.components.internal.SnackbarBuilder
@@ -34,7 +35,7 @@ class BarcodeCopyClickListener(
             ).toString()
             // The click is tracked before any check, so it is logged even when nothing gets
             // copied.
-            AppUtils.trackEvent(amplitudeValue, null)
+            AppUtils.postEvent(amplitudeValue, null, EventBus.INSTANCE)
 
             val digitableLine = bankslip.digitable
             val clipboardManager =

@@ -94,7 +94,7 @@ public final class BillingNotificationsFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.BILLING_NOTIFICATIONS;
         String eventName = new EventName(domain, action, uiElement, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map map = AppUtils.mapOf("tipo", enabled ? "habilitado" : "desabilitado");
+        Map map = AppUtils.mapOfPair("tipo", enabled ? "habilitado" : "desabilitado");
         eventBus.track(new AnalyticsEvent(eventName, map));
     }
 

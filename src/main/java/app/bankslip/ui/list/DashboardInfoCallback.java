@@ -70,7 +70,7 @@ public final class DashboardInfoCallback extends Lambda implements Function1 {
         EventBus eventBus = EventBus.INSTANCE;
         // "boletos_zerados" is "sim" when quantity is 0 and "nao" otherwise. For example, a card
         // with quantity 0 sends "sim".
-        Map extras = AppUtils.mapOf("boletos_zerados", z ? "sim" : "nao");
+        Map extras = AppUtils.mapOfPair("boletos_zerados", z ? "sim" : "nao");
         eventBus.track(new Event2(eventName, extras));
         ManagementBankslipDashboardFragment managementBankslipDashboardFragment2 = this.fragment;
         // skipRefresh is raised before the activity starts, so it is already set when the fragment

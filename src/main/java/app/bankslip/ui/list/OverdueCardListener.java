@@ -41,7 +41,7 @@ public final class OverdueCardListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         // Unlike the month cards, this event is posted with no extras map.
-        AppUtils.postTrackingEvent(new EventName(domain, action, "card_atrasados", screen, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain, action, "card_atrasados", screen, null).toString(), null, EventBus.INSTANCE);
         // Raised before navigation, as for the month cards. The list opens with the late summary's
         // filter under the same request code 6000, so results from both kinds of card arrive under
         // one code.

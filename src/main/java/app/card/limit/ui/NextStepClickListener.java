@@ -50,7 +50,7 @@ public final class NextStepClickListener implements View.OnClickListener {
 		AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
 		analyticsTracker.postEvent(new Event2(eventString, null));
 		// parses the typed amount back from its formatted currency text
-		double amount = AppUtils.readDouble(DocumentFormatter.AmountFormatter, AppUtils.getInputTextValue(fragment.getBinding().changeSmbLimitForm), "binding.changeSmbLimitForm.getInputText().text.toString().run {\n                Formatador.VALOR_COM_SIMBOLO.desformata(this)\n            }");
+		double amount = AppUtils.parseCurrency(DocumentFormatter.AmountFormatter, AppUtils.getInputText(fragment.getBinding().changeSmbLimitForm), "binding.changeSmbLimitForm.getInputText().text.toString().run {\n                Formatador.VALOR_COM_SIMBOLO.desformata(this)\n            }");
 		ChangeAccountLimitViewModel viewModel = fragment.getViewModel();
 		// cardId serves as the idempotency id, so repeated submissions from the same fragment
 		// share one id.

@@ -64,28 +64,28 @@ public final class CardActionAdapter extends RecyclerView.Adapter
         switch (actionName.ordinal())
         {
         case 0:
-            String iconStr = AppUtils.getStringFromLayout(binding.binding.root, R.string.credit_action_change_limit, "binding.root.resources.getString(R.string.credit_action_change_limit)");
+            String iconStr = AppUtils.getLayoutString(binding.binding.root, R.string.credit_action_change_limit, "binding.root.resources.getString(R.string.credit_action_change_limit)");
             binding.binding.label.setText(iconStr);
             binding.binding.icon.setImageResource(R.drawable.ic_filtrar);
             break;
         case 1:
-            String iconStr2 = AppUtils.getStringFromLayout(binding.binding.root, R.string.credit_action_virtual_card, "binding.root.resources.getString(R.string.credit_action_virtual_card)");
+            String iconStr2 = AppUtils.getLayoutString(binding.binding.root, R.string.credit_action_virtual_card, "binding.root.resources.getString(R.string.credit_action_virtual_card)");
             binding.binding.label.setText(iconStr2);
             binding.binding.icon.setImageResource(R.drawable.ic_credit_card);
             break;
         case 2:
-            String iconStr3 = AppUtils.getStringFromLayout(binding.binding.root, R.string.button_debit_action_new_card, "binding.root.resources.getString(R.string.button_debit_action_new_card)");
+            String iconStr3 = AppUtils.getLayoutString(binding.binding.root, R.string.button_debit_action_new_card, "binding.root.resources.getString(R.string.button_debit_action_new_card)");
             binding.binding.label.setText(iconStr3);
             binding.binding.icon.setImageResource(R.drawable.ic_card);
             break;
         // Ordinals 4 and 5 are block and unblock, with locked and unlocked icons.
         case 4:
-            String iconStr4 = AppUtils.getStringFromLayout(binding.binding.root, R.string.button_debit_action_block, "binding.root.resources.getString(R.string.button_debit_action_block)");
+            String iconStr4 = AppUtils.getLayoutString(binding.binding.root, R.string.button_debit_action_block, "binding.root.resources.getString(R.string.button_debit_action_block)");
             binding.binding.label.setText(iconStr4);
             binding.binding.icon.setImageResource(R.drawable.ic_lock);
             break;
         case 5:
-            String iconStr5 = AppUtils.getStringFromLayout(binding.binding.root, R.string.button_debit_action_unblock, "binding.root.resources.getString(R.string.button_debit_action_unblock)");
+            String iconStr5 = AppUtils.getLayoutString(binding.binding.root, R.string.button_debit_action_unblock, "binding.root.resources.getString(R.string.button_debit_action_unblock)");
             binding.binding.label.setText(iconStr5);
             binding.binding.icon.setImageResource(R.drawable.ic_lock_unlocked);
             break;

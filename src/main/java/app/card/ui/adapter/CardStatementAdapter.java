@@ -117,8 +117,8 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
             double sum = settlementAmount.doubleValue();
             // Both currency labels are read here and passed, with the formatted amount, to build
             // the local value text.
-            String stringFromLayout = AppUtils.getStringFromLayout(holder.binding.root, R.string.card_brl_currency, "binding.root.resources.getString(R.string.card_brl_currency)");
-            final String string2 = AppUtils.getStringFromLayout(holder.binding.root, R.string.usd_currency, "binding.root.resources.getString(R.string.usd_currency)");
+            String stringFromLayout = AppUtils.getLayoutString(holder.binding.root, R.string.card_brl_currency, "binding.root.resources.getString(R.string.card_brl_currency)");
+            final String string2 = AppUtils.getLayoutString(holder.binding.root, R.string.usd_currency, "binding.root.resources.getString(R.string.usd_currency)");
             String s = String.valueOf(sum);
             String amountFormatted = adapter.amountFormatter.format(s);
             Intrinsics.checkNotNullExpressionValue(amountFormatted, "localAmountFormatted");
@@ -134,14 +134,14 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         String resourceName;
         if (today)
         {
-            resourceName = AppUtils.getStringFromLayout(holder.binding.root, R.string.card_details_statement_date_today, "{\n                    binding.root.resources.getString(R.string.card_details_statement_date_today)\n                }");
+            resourceName = AppUtils.getLayoutString(holder.binding.root, R.string.card_details_statement_date_today, "{\n                    binding.root.resources.getString(R.string.card_details_statement_date_today)\n                }");
         }
         else
         {
             // 86400000 ms is one day. If the date plus one day is today, the date was yesterday.
             if (DateUtils.isToday(date.getTime() + 86400000L))
             {
-                resourceName = AppUtils.getStringFromLayout(holder.binding.root, R.string.card_details_statement_date_yesterday, "{\n                    binding.root.resources.getString(R.string.card_details_statement_date_yesterday)\n                }");
+                resourceName = AppUtils.getLayoutString(holder.binding.root, R.string.card_details_statement_date_yesterday, "{\n                    binding.root.resources.getString(R.string.card_details_statement_date_yesterday)\n                }");
             }
             else
             {

@@ -73,22 +73,22 @@ public final class DebitHomeActionAdapter extends RecyclerView.Adapter {
             // Covers ordinals 2 to 5. Reordering the constants of CardActions.CardAction changes
             // which action gets which label and icon.
             case 2:
-                String newCardLabel = AppUtils.getStringFromLayout(viewHolder.binding.getRoot(), R.string.button_debit_action_new_card, "binding.root.resources.getString(R.string.button_debit_action_new_card)");
+                String newCardLabel = AppUtils.getLayoutString(viewHolder.binding.getRoot(), R.string.button_debit_action_new_card, "binding.root.resources.getString(R.string.button_debit_action_new_card)");
                 viewHolder.binding.debitActionLabel.setText(newCardLabel);
                 viewHolder.binding.debitActionIcon.setImageResource(R.drawable.ic_card);
                 return;
             case 3:
-                String soonUpdateLabel = AppUtils.getStringFromLayout(viewHolder.binding.getRoot(), R.string.button_debit_action_soon_update, "binding.root.resources.getString(R.string.button_debit_action_soon_update)");
+                String soonUpdateLabel = AppUtils.getLayoutString(viewHolder.binding.getRoot(), R.string.button_debit_action_soon_update, "binding.root.resources.getString(R.string.button_debit_action_soon_update)");
                 viewHolder.binding.debitActionLabel.setText(soonUpdateLabel);
                 viewHolder.binding.debitActionIcon.setImageResource(R.drawable.ic_rocket);
                 return;
             case 4:
-                String blockLabel = AppUtils.getStringFromLayout(viewHolder.binding.getRoot(), R.string.button_debit_action_block, "binding.root.resources.getString(R.string.button_debit_action_block)");
+                String blockLabel = AppUtils.getLayoutString(viewHolder.binding.getRoot(), R.string.button_debit_action_block, "binding.root.resources.getString(R.string.button_debit_action_block)");
                 viewHolder.binding.debitActionLabel.setText(blockLabel);
                 viewHolder.binding.debitActionIcon.setImageResource(R.drawable.ic_lock);
                 return;
             case 5:
-                String unblockLabel = AppUtils.getStringFromLayout(viewHolder.binding.getRoot(), R.string.button_debit_action_unblock, "binding.root.resources.getString(R.string.button_debit_action_unblock)");
+                String unblockLabel = AppUtils.getLayoutString(viewHolder.binding.getRoot(), R.string.button_debit_action_unblock, "binding.root.resources.getString(R.string.button_debit_action_unblock)");
                 viewHolder.binding.debitActionLabel.setText(unblockLabel);
                 viewHolder.binding.debitActionIcon.setImageResource(R.drawable.ic_lock_unlocked);
                 return;

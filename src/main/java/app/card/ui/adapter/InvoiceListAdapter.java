@@ -142,7 +142,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
             InvoiceItemViewHolder itemHolder = (InvoiceItemViewHolder) viewHolder;
             AppCompatTextView amountText = itemHolder.binding.amountText;
             Formatter formatter = Formatters.VALOR_COM_SIMBOLO;
-            AppUtils.setFormattedDouble(item.totalValue, formatter, amountText);
+            AppUtils.setFormattedAmount(item.totalValue, formatter, amountText);
             itemHolder.binding.descriptionText.setText(item.description);
             itemHolder.binding.dateText.setText(DATE_FORMAT.format(item.createdAt));
             InternationalInfo internationalInfo = item.internationalInfo;

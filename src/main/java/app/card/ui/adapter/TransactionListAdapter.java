@@ -57,7 +57,7 @@ public final class TransactionListAdapter extends RecyclerView.Adapter
         Intrinsics.checkNotNullParameter(item, "item");
         AppCompatTextView appCompatTextView = holder.binding.amountText;
         CurrencyFormatter amountFormatter = DocumentFormatter.AmountFormatter;
-        AppUtils.setFormattedDouble(item.totalValue, amountFormatter, appCompatTextView);
+        AppUtils.setFormattedAmount(item.totalValue, amountFormatter, appCompatTextView);
         holder.binding.descriptionText.setText(item.description);
         // holder.adapter is this same adapter, so this call uses the shared formatter above.
         holder.binding.dateText.setText(holder.adapter.dateFormat.format(item.date));

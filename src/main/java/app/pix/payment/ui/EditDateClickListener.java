@@ -39,7 +39,7 @@ public final class EditDateClickListener implements View.OnClickListener {
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        AppUtils.validatePixEvent(domain2, "domain", action, "action", "botao_editar_data", "uiElement");
+        AppUtils.checkPixEvent(domain2, "domain", action, "action", "botao_editar_data", "uiElement");
         EventName.Screen screen = EventName.Screen.PAYMENT_SEND_CONFIRMATION;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
@@ -78,7 +78,7 @@ public final class EditDateClickListener implements View.OnClickListener {
         // Today and the selected date go through the same formatter, so the calendar receives both
         // in one format.
         SimpleDateFormat isoFormatter = CalendarHelper.isoFormatter;
-        String today = AppUtils.formatNow(isoFormatter);
+        String today = AppUtils.formatCurrentTime(isoFormatter);
         Date date = pixPaymentConfirmationFragment.getViewModel().paymentDraft.date;
         // With no date in the draft, the calendar gets null as the selected date.
         String selectedDate = date == null ? null : isoFormatter.format(date);

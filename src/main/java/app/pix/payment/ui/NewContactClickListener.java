@@ -27,7 +27,7 @@ public final class NewContactClickListener implements View.OnClickListener {
         PixContactsFragment this_run = this.fragment;
         PixContactsFragment.Companion companion = PixContactsFragment.companion;
         Intrinsics.checkNotNullParameter(this_run, "this$0");
-        AppUtils.trackEvent(new EventName(EventName.Domain.PIX_SEND, EventName.Action.CLICK, "botao_novo_contato", EventName.Screen.CONTACTS, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(EventName.Domain.PIX_SEND, EventName.Action.CLICK, "botao_novo_contato", EventName.Screen.CONTACTS, null).toString(), null, EventBus.INSTANCE);
         // Clears any previously selected contact before the step changes.
         this_run.selectedContact = null;
         PixPaymentViewModel viewModel = this_run.getViewModel();

@@ -39,7 +39,7 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        AppUtils.validatePixEvent(domain2, "domain", action, "action", "botao_continuar_senha", "uiElement");
+        AppUtils.checkPixEvent(domain2, "domain", action, "action", "botao_continuar_senha", "uiElement");
         EventName.Screen screen = EventName.Screen.PAYMENT_SEND_CONFIRMATION;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);

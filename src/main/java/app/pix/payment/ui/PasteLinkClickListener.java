@@ -29,7 +29,7 @@ public final class PasteLinkClickListener implements View.OnClickListener {
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
-        AppUtils.validatePixEvent(domain2, "domain", action, "action", "botao_colar_link_pix", "uiElement");
+        AppUtils.checkPixEvent(domain2, "domain", action, "action", "botao_colar_link_pix", "uiElement");
         EventName.Screen screen = EventName.Screen.QR_CODE_SCANNER;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);

@@ -58,7 +58,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                 }
                 // The index comes from PixKeyTypeMapping's option table. An option it doesn't map
                 // to 1..4 is logged with an empty "tipo".
-                Map map = AppUtils.mapOf("tipo",
+                Map map = AppUtils.mapOfPair("tipo",
                         i != 1 ? i != 2 ? i != 3 ? i != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave");
                 eventBus.postEvent(new Event2(eventName, map));
                 PixPaymentOptions valueOf2 = PixPaymentOptions.valueOf(str);

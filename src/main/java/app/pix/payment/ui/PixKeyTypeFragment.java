@@ -105,7 +105,7 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
         EventName.Screen screen = EventName.Screen.PAYMENT_KEYS_OPTIONS;
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
-        AppUtils.trackScreen(new EventName(domain2, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
+        AppUtils.postEvent(new EventName(domain2, action2, null, screen, null).toString(), null, EventBus.INSTANCE);
         Map<PixKeyType, Integer> map = keyTypeTitles;
         ArrayList<ChoiceButton.ChoiceData> arrayList = new ArrayList<>(map.size());
         for (Map.Entry<PixKeyType, Integer> entry : map.entrySet()) {

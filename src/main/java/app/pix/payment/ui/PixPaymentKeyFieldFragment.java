@@ -159,7 +159,7 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
             // keyed to its indices, so don't swap one table for the other.
             i = PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
         }
-        Map map = AppUtils.mapOf("tipo",
+        Map map = AppUtils.mapOfPair("tipo",
                 i != 1 ? i != 2 && i != 3 ? i != 4 ? i != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
         eventBus.postEvent(new Event2(eventName, map));
         AppCompatEditText inputText = getBinding().pixPaymentKeyField.getInputText();

@@ -23,6 +23,6 @@ public final class ProgressBarAnimation extends Animation {
         float f2 = this.startProgress;
         // f is the interpolated time that Animation supplies on each frame. The cast to int drops
         // the fraction, so 42.9 becomes 42.
-        this.progressBar.setProgress((int) (AppUtils.lerp(this.endProgress, f2, f, f2)));
+        this.progressBar.setProgress((int) (AppUtils.interpolate(this.endProgress, f2, f, f2)));
     }
 }

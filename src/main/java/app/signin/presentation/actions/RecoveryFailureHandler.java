@@ -26,8 +26,8 @@ public final class RecoveryFailureHandler extends Lambda<Unit> implements Functi
         Intrinsics.checkNotNullParameter(it, "it");
         // Connectivity errors are reported to both event streams
         if (!(it instanceof UnknownHostException) ? !(it instanceof SocketException) ? it instanceof SocketTimeoutException : true : true) {
-            AppUtils.reportError(it, this.viewModel.validationEvents);
-            AppUtils.reportError(it, this.viewModel.navigationEvents);
+            AppUtils.showErrorToast(it, this.viewModel.validationEvents);
+            AppUtils.showErrorToast(it, this.viewModel.navigationEvents);
         } else if (it instanceof AuthException) {
             // An AuthException gives both streams an event: the message for navigation and a
             // generic ErrorException for validation.

@@ -28,8 +28,8 @@ public final class RecoveryFailureWithOfflineState extends Lambda<Unit> implemen
         Intrinsics.checkNotNullParameter(it, "it");
         // Connectivity errors are reported to both event streams
         if (!(it instanceof UnknownHostException) ? !(it instanceof SocketException) ? it instanceof SocketTimeoutException : true : true) {
-            AppUtils.reportError(it, this.viewModel.validationEvents);
-            AppUtils.reportError(it, this.viewModel.navigationEvents);
+            AppUtils.showErrorToast(it, this.viewModel.validationEvents);
+            AppUtils.showErrorToast(it, this.viewModel.navigationEvents);
         } else if (it instanceof TokenExpiredException) {
             this.viewModel.validationEvents.k(new TimeoutException());
             this.viewModel.navigationEvents.k(new TimeoutException());

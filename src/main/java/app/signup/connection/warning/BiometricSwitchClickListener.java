@@ -35,7 +35,7 @@ public final class BiometricSwitchClickListener implements View.OnClickListener 
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.BIOMETRICS;
         AppUtils.postEvent(new EventName(domain, action, "botao_habilitar_biometria", screen, null).toString(),
-                AppUtils.propertiesOf("switch", isChecked ? "on" : "off"), EventBus.INSTANCE);
+                AppUtils.mapOfPair("switch", isChecked ? "on" : "off"), EventBus.INSTANCE);
 
         SignUpViewModel signUpViewModel = (SignUpViewModel) fragment.viewModel.getValue();
         // Failures go to ErrorNoOpHandler, so this listener shows nothing when the update fails.

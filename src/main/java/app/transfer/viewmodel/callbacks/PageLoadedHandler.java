@@ -28,7 +28,7 @@ public PageLoadedHandler(TransferViewModel vm) { super(1); this.viewModel = vm; 
         int num = it.contactsCollection.total.intValue();
         if (num != 0) {
             ContactsFilter contactsFilter = vm.contactsPagination;
-            contactsFilter.itemsLeft = AppUtils.computeSize(contactsFilter.page, 1, 20, num);
+            contactsFilter.itemsLeft = AppUtils.subtractProduct(contactsFilter.page, 1, 20, num);
         }
     }
     // A null itemsLeft means no count is known, and the page replaces the results. A positive

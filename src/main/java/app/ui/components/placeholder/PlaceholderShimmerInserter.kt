@@ -27,7 +27,7 @@ class PlaceholderShimmerInserter(
         layout.addView(
             ShimmerView(
                 context,
-                views = layout.viewListOf(),
+                views = PlaceholderLayout.viewListOf(layout),
                 backgroundColor = color
             ),
             LinearLayout.LayoutParams(layout.shimmerWidth, layout.shimmerHeight)

@@ -141,8 +141,8 @@ class ShimmerView(
                         placeholderView.right.toFloat(),
                         placeholderView.bottom.toFloat()
                     ),
-                    placeholderView.radius,
-                    placeholderView.radius,
+                    placeholderView.radius.toFloat(),
+                    placeholderView.radius.toFloat(),
                     eraser
                 )
             }

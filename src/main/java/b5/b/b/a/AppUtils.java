@@ -77,9 +77,6 @@ import java.util.regex.Pattern;
 import k5.a.a.a.ProcessingException;
 import k5.a.a.a.ProcessingState;
 
-import k5.c.c.j.Scope;
-import k5.c.c.k.ScopeQualifier;
-import k5.c.c.m.Registry;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 
@@ -445,10 +442,10 @@ public class AppUtils {
         liveData.drawHeader(string);
     }
 
-    public static Object getFromScope(Registry scope, String scopeName, Scope definition, String definitionName, Class clazz, ScopeQualifier qualifier, Function0 parameters) {
+    public static Object getFromScope(k5.c.c.m.a scope, String scopeName, k5.c.c.j.a definition, String definitionName, Class clazz, k5.c.c.k.a qualifier, Function0 parameters) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(definition, definitionName);
-        return scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, parameters);
+        return scope.a(Reflection.getOrCreateKotlinClass(clazz), qualifier, parameters);
     }
 
     public static void postLoadingState(MutableLiveData liveData) {
@@ -534,7 +531,7 @@ public class AppUtils {
     }
 
     public static void postActionEvent(app.notification.callbacks.livedata.SingleLiveEvent liveData) {
-        liveData.setValue(new PixCallbackException());
+        liveData.setValue(new app.notification.text.Unused());
     }
 
     public static String randomUuid(String message) {
@@ -609,5 +606,11 @@ public class AppUtils {
 
     public static void postEvent(String name, Map params, EventBus bus) {
         bus.postEvent(new Event2(name, params));
+    }
+
+    public static Boolean responseIsSuccessful(retrofit2.Response response, String name) {
+        Intrinsics.checkNotNullParameter(response, name);
+        // True for any 2xx code, whatever the body holds.
+        return response.isSuccessful();
     }
 }

@@ -13,7 +13,6 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ui.extensions2.StyleableAttributes;
 import app.components.internal.CircularProgressProperty;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,9 +39,9 @@ public final class CircularProgressBar extends View {
     public Paint progressPaint;
 
     public CircularProgressBar(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // setProgress animates progress through this spring on progressProperty.
         // setProgressWithoutSpring bypasses it.
         d defaultSpringSpeed = new d(this, progressProperty);
@@ -62,11 +61,11 @@ public final class CircularProgressBar extends View {
         this.startAngle = -90;
         bounds = new RectF();
         // The try/finally recycles the TypedArray even if a read throws.
-        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, StyleableAttributes.CircularProgressBar, 0, 0);
+        TypedArray typedArray = context.getTheme().obtainStyledAttributes(attrs, R.styleable.CircularProgressBar, 0, 0);
         Intrinsics.checkNotNullExpressionValue(typedArray, "context.theme.obtainStyledAttributes(\n            attrs,\n            R.styleable.CircularProgressBar,\n            0,\n            0\n        )");
         try {
             // Each default is the field's current value: stroke 8 px, progress 0, min 0, max 100.
-            // The indices are positions in StyleableAttributes.CircularProgressBar.
+            // The indices are positions in R.styleable.CircularProgressBar.
             this.strokeWidth = typedArray.getDimension(5, strokeWidth);
             this.progress = typedArray.getFloat(4, progress);
             this.trackColor = typedArray.getResourceId(0, R.color.gray_3);

@@ -24,9 +24,9 @@ public final class Digit extends AppCompatTextView {
     public float alpha;
 
     public Digit(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.scale = 1.5f;
         this.alpha = 1.0f;
     }

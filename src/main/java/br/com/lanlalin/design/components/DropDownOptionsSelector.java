@@ -51,9 +51,9 @@ public final class DropDownOptionsSelector extends ConstraintLayout {
     }
 
     public DropDownOptionsSelector(Context context, AttributeSet attrs) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(context, "context");
         super(context, attrs, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View root = LayoutInflater.from(context).inflate(R.layout.drop_down_options_selector, this, false);
         addView(root);
         // missingId tracks the view currently being looked up, so the exception names the first

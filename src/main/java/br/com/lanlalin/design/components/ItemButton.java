@@ -80,7 +80,7 @@ public final class ItemButton extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(function1, "listener");
         // Ignored unless the type is already SWITCH, so call setupIconType first.
         if (this.iconType == IconType.SWITCH) {
-            this.binding.toggle.setOnCheckedChangeListener((b0.y.b.l<Boolean, Unit>) function1::invoke);
+            this.binding.toggle.setOnCheckedChangeListener(function1);
         }
     }
 

@@ -86,7 +86,7 @@ public final class Switch extends ConstraintLayout {
         binding.toggle.setOnCheckedChangeListener(new SwitchCheckedListener(listener));
     }
 
-    public void setOnCheckedChangeListener(l<? super Boolean, kotlin.Unit> listener) {
+    public void setOnCheckedChangeListener(kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> listener) {
         j.f(listener, "listener");
         // Function overload, wrapped and routed through the listener overload above, so it also
         // replaces any earlier listener.

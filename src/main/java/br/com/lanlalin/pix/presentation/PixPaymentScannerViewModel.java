@@ -90,7 +90,7 @@ public final class PixPaymentScannerViewModel extends c0 implements m {
             public Object invoke(Object o) {
                 // A balance failure ends the flow here. The code is never parsed and only an error
                 // is posted.
-                AppUtils.notifyError(PixPaymentScannerViewModel.this.errors);
+                AppUtils.postContentState(PixPaymentScannerViewModel.this.errors);
                 return Unit.INSTANCE;
             }
 

@@ -149,7 +149,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 536870909);
         this.paymentDraft = (PixPayment) payment;
         // Contacts are fetched in pages of 20, starting at page 0. Both contact callbacks pass the
-        // same 20 to computeItemsLeft, so change them together.
+        // same 20 to subtractProduct, so change them together.
         Object contactsPage = new ContactsFilter(0, Integer.valueOf(20), null, null, 12);
         this.contactsPage = (ContactsFilter) contactsPage;
         // Holds a page loaded before the contacts step is shown. An empty list means nothing is
@@ -411,7 +411,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                         // A null or zero total leaves itemsLeft as it was.
                         if (intValue != 0) {
                             ContactsFilter filter = viewModel.contactsPage;
-                            filter.itemsLeft = AppUtils.computeItemsLeft(filter.page, 1, 20, intValue);
+                            filter.itemsLeft = AppUtils.subtractProduct(filter.page, 1, 20, intValue);
                         }
                     }
                     Integer itemsLeft = PixPaymentViewModel.this.contactsPage.itemsLeft;
@@ -554,7 +554,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                     int intValue = total.intValue();
                     if (intValue != 0) {
                         ContactsFilter contactsFilter = viewModel.contactsPage;
-                        contactsFilter.itemsLeft = AppUtils.computeItemsLeft(contactsFilter.page, 1, 20, intValue);
+                        contactsFilter.itemsLeft = AppUtils.subtractProduct(contactsFilter.page, 1, 20, intValue);
                     }
                 }
                 Integer itemsLeft = PixPaymentViewModel.this.contactsPage.itemsLeft;

@@ -138,7 +138,7 @@ public final class TransferViewModel extends c0 implements m {
         // Starts with every field empty; selectBank fills the contact and account data, and
         // goToStep clears them again when the user steps back.
         transferDraft = new Payment(null, null, null, null, null, null, null, null, null, 511);
-        // Page size is 20, the same value passed to AppUtils.computeSize when the total arrives.
+        // Page size is 20, the same value passed to AppUtils.subtractProduct when the total arrives.
         contactsPagination = new ContactsFilter(0, Integer.valueOf(20), null, null, 12);
         // Kotlin's shared empty list is read-only, so replace this field instead of adding to it.
         businesses = (List) EmptyList.INSTANCE;
@@ -265,7 +265,7 @@ public final class TransferViewModel extends c0 implements m {
                 // from an earlier search unless resetContactSearch ran.
                 if (intValue != 0) {
                     ContactsFilter filter = contactsPagination;
-                    filter.itemsLeft = AppUtils.computeSize(filter.page, 1, 20, intValue);
+                    filter.itemsLeft = AppUtils.subtractProduct(filter.page, 1, 20, intValue);
                 }
             }
             Collection contacts = result.contactsCollection.contacts;
@@ -316,7 +316,7 @@ public final class TransferViewModel extends c0 implements m {
                 int intValue = total.intValue();
                 if (intValue != 0) {
                     ContactsFilter pagination = contactsPagination;
-                    pagination.itemsLeft = AppUtils.computeSize(pagination.page, 1, 20, intValue);
+                    pagination.itemsLeft = AppUtils.subtractProduct(pagination.page, 1, 20, intValue);
                 }
             }
             Integer itemsLeft = contactsPagination.itemsLeft;

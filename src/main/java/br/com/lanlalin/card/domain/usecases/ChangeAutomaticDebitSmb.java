@@ -86,7 +86,7 @@ public final class ChangeAutomaticDebitSmb
     @Override
     public String toString()
     {
-      return AppUtils.appendStringChar(AppUtils.newBuilderFromString("Params(option=").append(option).append(", transactionCode="), transactionCode, ')');
+      return AppUtils.appendStringAndChar(AppUtils.builderWithString("Params(option=").append(option).append(", transactionCode="), transactionCode, ')');
     }
   }
   
@@ -126,7 +126,7 @@ public final class ChangeAutomaticDebitSmb
     @Override
     public String toString()
     {
-      return AppUtils.appendBooleanChar(AppUtils.newBuilderFromString("Result(success="), success, ')');
+      return AppUtils.appendBooleanAndChar(AppUtils.builderWithString("Result(success="), success, ')');
     }
   }
   

@@ -18,8 +18,8 @@ import java.util.List;
  */
 public final class PlaceholderLayout extends LinearLayout {
     public static final int DEFAULT_VALUE = 0;
-    public int width;
-    public int height;
+    public int shimmerWidth;
+    public int shimmerHeight;
     public final List<PlaceholderView> views;
 
     public PlaceholderLayout(Context context, AttributeSet attr) {
@@ -31,7 +31,7 @@ public final class PlaceholderLayout extends LinearLayout {
         }
     }
 
-    public static final List viewListOf(PlaceholderLayout layout) {
+    public static final List<PlaceholderView> viewListOf(PlaceholderLayout layout) {
         return layout.getViewList();
     }
 
@@ -41,8 +41,8 @@ public final class PlaceholderLayout extends LinearLayout {
      */
     private final List<PlaceholderView> getViewList() {
         collectPlaceholders(this);
-        this.height = getHeight();
-        this.width = getWidth();
+        this.shimmerHeight = getHeight();
+        this.shimmerWidth = getWidth();
         removeAllViewsInLayout();
         return this.views;
     }

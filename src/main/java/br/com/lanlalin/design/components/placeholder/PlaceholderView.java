@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ui.extensions2.StyleableAttributes;
+import br.com.lanlalin.bank.R;
 
 /**
  * Marker view collected by PlaceholderLayout. The radius comes from attribute 0 in pixels and
@@ -17,7 +17,7 @@ public final class PlaceholderView extends View {
     public PlaceholderView(Context context, AttributeSet attr) {
         super(context, attr, 0);
         if (attr != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, StyleableAttributes.placeholderView, 0, 0);
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, R.styleable.PlaceholderView, 0, 0);
             setRadius(obtainStyledAttributes.getDimensionPixelSize(0, 0));
             obtainStyledAttributes.recycle();
         }

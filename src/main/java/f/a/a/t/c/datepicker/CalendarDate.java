@@ -106,7 +106,7 @@ public final class CalendarDate {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.stringBuilderOf("CalendarDate(isSelected=");
+        StringBuilder builder = AppUtils.builderWithString("CalendarDate(isSelected=");
         builder.append(this.isSelected);
         builder.append(", isOnRange=");
         builder.append(this.isOnRange);

@@ -85,7 +85,7 @@ public final class DayPickerDate {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.stringBuilderOf("DayPickerDate(isToday=");
+        StringBuilder builder = AppUtils.builderWithString("DayPickerDate(isToday=");
         builder.append(this.isToday);
         builder.append(", isClicked=");
         builder.append(this.isClicked);

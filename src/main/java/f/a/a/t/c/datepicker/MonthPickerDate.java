@@ -65,7 +65,7 @@ public final class MonthPickerDate {
     public int hashCode() {
         // The isClicked term and value start the hash. Date, unsetEvent and view then fold in,
         // with each step multiplying by 31.
-        int result = AppUtils.combineHash(this.value, (this.isClicked ? 1 : 0) * 31, 31);
+        int result = AppUtils.hashWithOffset(this.value, (this.isClicked ? 1 : 0) * 31, 31);
         Date date = this.date;
         result = (result + (date != null ? date.hashCode() : 0)) * 31;
         b0.y.b.a<kotlin.Unit> unsetEvent = this.unsetEvent;
@@ -76,7 +76,7 @@ public final class MonthPickerDate {
 
     @Override
     public String toString() {
-        StringBuilder builder = AppUtils.stringBuilderOf("MonthPickerDate(isClicked=");
+        StringBuilder builder = AppUtils.builderWithString("MonthPickerDate(isClicked=");
         builder.append(this.isClicked);
         builder.append(", value=");
         builder.append(this.value);

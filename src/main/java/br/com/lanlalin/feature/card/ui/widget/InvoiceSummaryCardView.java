@@ -154,7 +154,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         getBinding().amountLabel.setText(getContext().getString(R.string.invoice_expiration_date, firstInvoiceExpirationString));
         AppCompatTextView percentLabel = getBinding().percentLabel;
         CurrencyFormatter formatter = DocumentFormatter.AmountFormatter;
-        AppUtils.setFormattedDouble(firstInvoice.totalValue, formatter, percentLabel);
+        AppUtils.setFormattedAmount(firstInvoice.totalValue, formatter, percentLabel);
         InvoiceStatus status = firstInvoice.status;
         // A closed invoice with a payment date is labelled paid, and one without is labelled
         // closed. Every other status is labelled opened.
@@ -195,7 +195,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
             String secondInvoiceExpirationString = simpleDateFormat.format(cardInvoiceSummary.paymentDueDate);
             getBinding().titleLabel.setText(getContext().getString(R.string.invoice_expiration_date, secondInvoiceExpirationString));
             AppCompatTextView valueLabel = getBinding().valueLabel;
-            AppUtils.setFormattedDouble(cardInvoiceSummary.totalValue, formatter, valueLabel);
+            AppUtils.setFormattedAmount(cardInvoiceSummary.totalValue, formatter, valueLabel);
             return;
         }
         // With no second invoice, a current value of exactly 0.0 is replaced by the first invoice
@@ -207,7 +207,7 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
         String invoiceExpirationString = simpleDateFormat.format(firstInvoice.paymentDueDate);
         getBinding().titleLabel.setText(getContext().getString(R.string.invoice_expiration_date, invoiceExpirationString));
         AppCompatTextView valueLabel = getBinding().valueLabel;
-        AppUtils.setFormattedDouble(firstInvoice.totalValue, formatter, valueLabel);
+        AppUtils.setFormattedAmount(firstInvoice.totalValue, formatter, valueLabel);
         // 8 is View.GONE: the unused second section takes no space.
         getBinding().secondSection.setVisibility(8);
     }

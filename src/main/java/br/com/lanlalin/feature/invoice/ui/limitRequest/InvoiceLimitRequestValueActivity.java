@@ -83,7 +83,7 @@ public final class InvoiceLimitRequestValueActivity extends AppCompatActivity {
                 // button disabled, while 10000.01 enables it.
                 activity.getBinding().button
                         .setEnabled(s.length() > 0
-                        && AppUtils.unformatToDouble(DocumentFormatter.VALOR_COM_SIMBOLO, s, "VALOR_COM_SIMBOLO.desformata(it)") > 10000.0);
+                        && AppUtils.parseCurrency(DocumentFormatter.VALOR_COM_SIMBOLO, s, "VALOR_COM_SIMBOLO.desformata(it)") > 10000.0);
                 return Unit.INSTANCE;
             }
         }
