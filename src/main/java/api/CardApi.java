@@ -12,12 +12,12 @@ import app.billing.response.CreateVirtualCardResponse;
 import app.billing.response.LoadCardsResponse;
 import app.billing.response.SensitiveCardInfoResponse;
 
-import m5.g0.a;
-import m5.g0.f_2;
-import m5.g0.i;
-import m5.g0.o;
-import m5.g0.p;
-import m5.g0.s;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import m5.y;
 
 public interface CardApi {
@@ -25,78 +25,78 @@ public interface CardApi {
     /**
      * apiVersion is sent as an integer under x-api-version.
      */
-    @f_2("/card/business/cards")
+    @GET("/card/business/cards")
     j<y<LoadCardsResponse>> getBusinessCards
         (
-            @i("x-api-version") int apiVersion
+            @Header("x-api-version") int apiVersion
         );
 
     /**
      * cardId goes into the path, and sixDigitCode goes out as Transaction-Code.
      */
-    @f_2("/card/cards/{cardId}/sensitive")
+    @GET("/card/cards/{cardId}/sensitive")
     j<y<SensitiveCardInfoResponse>> getSensitiveData
         (
-            @s("cardId") String cardId,
-            @i("Transaction-Code") String sixDigitCode
+            @Path("cardId") String cardId,
+            @Header("Transaction-Code") String sixDigitCode
         );
 
     /**
      * Each creation call carries both a Transaction-Code and its own x-idempotency-id value.
      */
-    @o("/card/virtual-cards")
+    @POST("/card/virtual-cards")
     j<y<CreateVirtualCardResponse>> createVirtualCard
         (
-            @i ("Transaction-Code") String sixDigitCode,
-            @i ("x-idempotency-id") String idempotencyId,
-            @a CreateVirtualCardRequest body
+            @Header ("Transaction-Code") String sixDigitCode,
+            @Header ("x-idempotency-id") String idempotencyId,
+            @Body CreateVirtualCardRequest body
         );
 
-    @o("/card/plastic-cards")
+    @POST("/card/plastic-cards")
     j<y<CreatePlasticCardResponse>> createPlasticCard
         (
-            @i ("Transaction-Code") String sixDigitCode,
-            @i ("x-idempotency-id") String idempotencyId,
-            @a CreatePlasticCardRequest body
+            @Header ("Transaction-Code") String sixDigitCode,
+            @Header ("x-idempotency-id") String idempotencyId,
+            @Body CreatePlasticCardRequest body
         );
 
     /**
      * The {identifier} segment carries lastFourNumbers, not a card id.
      */
-    @p("/card/plastic-cards/{embossedCardId}/activate/{identifier}")
+    @PUT("/card/plastic-cards/{embossedCardId}/activate/{identifier}")
     j<y<Object>> activatePlasticCard
         (
-            @s("embossedCardId") String embossedCardId,
-            @s("identifier") String lastFourNumbers,
-            @i ("Transaction-Code") String sixDigitCode
+            @Path("embossedCardId") String embossedCardId,
+            @Path("identifier") String lastFourNumbers,
+            @Header ("Transaction-Code") String sixDigitCode
         );
 
     /**
      * blockCard sends no Transaction-Code, while unblockCard requires one.
      */
-    @p("/card/embossedCard/{embossedCardId}/block")
+    @PUT("/card/embossedCard/{embossedCardId}/block")
     j<y<Void>> blockCard
         (
-            @s("embossedCardId") String embossedCardId
+            @Path("embossedCardId") String embossedCardId
         );
 
-    @p("/card/embossedCard/{embossedCardId}/unblock")
+    @PUT("/card/embossedCard/{embossedCardId}/unblock")
     j<y<Void>> unblockCard
         (
-            @s("embossedCardId") String embossedCardId,
-            @i ("Transaction-Code") String sixDigitCode
+            @Path("embossedCardId") String embossedCardId,
+            @Header ("Transaction-Code") String sixDigitCode
         );
 
     /**
      * No card id appears in this path. The body carries what identifies the card.
      */
-    @p("/card/business/plastic-cards/credit/activate")
+    @PUT("/card/business/plastic-cards/credit/activate")
     j<y<ActivateBusinessCreditResponse>> galteTroPlasticCard
         (
-            @i ("Transaction-Code") String sixDigitCode,
-            @a ActivateBusinessCreditRequest body
+            @Header ("Transaction-Code") String sixDigitCode,
+            @Body ActivateBusinessCreditRequest body
         );
 
-    @f_2("/card/business/cards/option-names")
+    @GET("/card/business/cards/option-names")
     j<y<BusinessNameSuggestionResponse>> getOptionNames();
 }

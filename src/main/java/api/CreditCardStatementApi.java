@@ -4,8 +4,8 @@ import e5.b.j;
 
 import app.billing.response.CardStatementsResponse;
 
-import m5.g0.f_2;
-import m5.g0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import m5.y;
 
 public interface CreditCardStatementApi {
@@ -14,11 +14,11 @@ public interface CreditCardStatementApi {
      * afterId continues the listing after that statement. pageSize is an Integer, so it may be
      * null.
      */
-    @f_2("credit-card-statement/statements")
+    @GET("credit-card-statement/statements")
     j<y<CardStatementsResponse>> getStatements
         (
-            @t("cardId") String cardId,
-            @t("afterStatementId") String afterId,
-            @t("scrollSize") Integer pageSize
+            @Query("cardId") String cardId,
+            @Query("afterStatementId") String afterId,
+            @Query("scrollSize") Integer pageSize
         );
 }

@@ -7,25 +7,25 @@ import app.billing.response.AccountLimitResponse;
 
 import java.util.List;
 
-import m5.g0.a;
-import m5.g0.f_2;
-import m5.g0.i;
-import m5.g0.p;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.PUT;
 import m5.y;
 
 public interface CreditLimitApi {
 
-    @f_2 ("credit-limit/limit/smb")
+    @GET ("credit-limit/limit/smb")
     j<y<AccountLimitResponse>> getSmbLimit();
 
     /**
      * The body is a list, so one call can carry several limit changes. idempotencyId goes out as
      * x-idempotency-id.
      */
-    @p("credit-limit/limit")
+    @PUT("credit-limit/limit")
     j<y<AccountLimitResponse>> changeLimit
         (
-            @i("x-idempotency-id") String idempotencyId,
-            @a List<ChangeLimitRequest> request
+            @Header("x-idempotency-id") String idempotencyId,
+            @Body List<ChangeLimitRequest> request
         );
 }

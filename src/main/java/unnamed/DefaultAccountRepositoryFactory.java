@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Both variants build a new DefaultAccountRepository on every call. The second argument plays no

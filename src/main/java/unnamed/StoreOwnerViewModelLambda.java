@@ -27,7 +27,7 @@ public final class StoreOwnerViewModelLambda extends Lambda implements Function0
             Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
             ViewModelStore viewModelStore = storeOwner.getViewModelStore();
             Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-            return new k5.c.b.a.a(viewModelStore, null, 2);
+            return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, null);
         }
         // The target must be a ViewModelStoreOwner. Any other type fails here with
         // ClassCastException.
@@ -35,7 +35,7 @@ public final class StoreOwnerViewModelLambda extends Lambda implements Function0
         Intrinsics.checkNotNullParameter(storeOwner, "storeOwner");
         ViewModelStore viewModelStore = storeOwner.getViewModelStore();
         Intrinsics.checkNotNullExpressionValue(viewModelStore, "storeOwner.viewModelStore");
-        return new k5.c.b.a.a(viewModelStore, null, 2);
+        return new org.koin.androidx.viewmodel.ViewModelOwner(viewModelStore, null);
     }
 
     public StoreOwnerViewModelLambda(int tag, Object target) {

@@ -2,9 +2,9 @@ package app.biometric2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.ObservableEmitter;
-import e5.b.ObservableOnSubscribe;
-import e5.b.y.e.e.ObservableCreate;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import e5.b.y.e.e.c;
 
 /**
  * Reads the flag when subscribed, not when created, so each subscription sees the value stored at
@@ -21,7 +21,7 @@ public final class BiometricEmitter implements ObservableOnSubscribe {
 		Boolean flag = gateway.repository.isBiometricEnabled();
 		// a missing setting counts as disabled
 		Boolean value = flag == null ? false : flag.booleanValue();
-		((ObservableCreate.CreateEmitter) emitter).onNext(value);
+		emitter.onNext(value);
 	}
 
 	public BiometricEmitter(BiometricGateway owner) {

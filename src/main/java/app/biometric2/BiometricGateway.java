@@ -6,8 +6,8 @@ import app.repository2.CertificateRepository;
 import app.repository2.FlagStore;
 import app.session.BooleanFlagSource;
 
-import e5.b.Observable;
-import e5.b.y.e.e.ObservableCreate;
+import e5.b.j;
+import e5.b.y.e.e.c;
 
 /**
  * Exposes the stored biometric flag as a BooleanFlagSource.
@@ -17,11 +17,11 @@ public final class BiometricGateway implements BooleanFlagSource {
 	public final CertificateRepository securityRepository;
 
 	@Override
-	public Observable<Boolean> isEnabled() {
+	public j<Boolean> isEnabled() {
 		// Nothing is read here. Every subscription to the returned observable queries the
 		// repository again and emits one value.
 		BiometricEmitter self = new BiometricEmitter(this);
-		ObservableCreate observable = new ObservableCreate<>(self);
+		c observable = new c<>(self);
 		Intrinsics.checkNotNullExpressionValue(observable, "create {\n            it.onNext(repository.isBiometricEnabled() ?: false)\n        }");
 		return observable;
 	}

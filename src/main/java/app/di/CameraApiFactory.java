@@ -15,7 +15,7 @@ public final class CameraApiFactory extends b0.y.c.k implements b0.y.b.p {
     public Object l(Object o, Object o1) {
         k5.c.c.m.a scope = (k5.c.c.m.a) o;
         NetworkClientFactory instance = NetworkClientFactory.INSTANCE;
-        k5.c.c.k.b clientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_CAMERA_OK_HTTP_CLIENT");
+        org.koin.core.qualifier.StringQualifier clientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_CAMERA_OK_HTTP_CLIENT");
         // Fetched by the qualifier that id 1 registers the four-minute client under.
         f0 client = (f0) scope.a(y.a(f0.class), clientQualifier, null);
         AppModules modules = AppModules.INSTANCE;

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import i5.OkHttpClient;
+import i5.f0;
 
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 public final class AuthApiDefinition extends Lambda<AuthApi> implements Function2<Scope, k5.c.c.j.a, AuthApi> {
     public static final AuthApiDefinition instance = new AuthApiDefinition();
@@ -25,6 +25,6 @@ public final class AuthApiDefinition extends Lambda<AuthApi> implements Function
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The base URL is read when this runs, so setBaseUrl must come first; it uses the
         // unqualified OkHttpClient and the unqualified AuthHeaderInterceptor.
-        return NetworkClientFactory.INSTANCE.createService(AuthApi.class, AppModules.getBaseUrl(), (OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null));
+        return NetworkClientFactory.INSTANCE.createService(AuthApi.class, AppModules.getBaseUrl(), (f0) scope.a(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds LocalAuthDataSource from the unqualified SessionRepository and CertificateRepository;

@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import i5.c;
+import okhttp3.Authenticator;
 
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns an AuthInterceptor for the i5.c binding, backed by the AuthService under
  * SCOPE_AUTH_REPOSITORY rather than the unqualified one.
  */
-public final class AuthRepositoryDefinition extends Lambda<c> implements Function2<Scope, k5.c.c.j.a, c> {
+public final class AuthRepositoryDefinition extends Lambda<Authenticator> implements Function2<Scope, k5.c.c.j.a, Authenticator> {
     public static final AuthRepositoryDefinition instance = new AuthRepositoryDefinition();
 
     public AuthRepositoryDefinition() {
@@ -24,7 +24,7 @@ public final class AuthRepositoryDefinition extends Lambda<c> implements Functio
     }
 
     @Override
-    public final c invoke(Scope scope, k5.c.c.j.a parameters) {
+    public final Authenticator invoke(Scope scope, k5.c.c.j.a parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         AuthInterceptor.Companion companion = AuthInterceptor.Companion;

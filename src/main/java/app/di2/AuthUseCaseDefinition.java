@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 public final class AuthUseCaseDefinition extends Lambda<RemoteAuthDataSource> implements Function2<Scope, k5.c.c.j.a, RemoteAuthDataSource> {
     public static final AuthUseCaseDefinition instance = new AuthUseCaseDefinition();

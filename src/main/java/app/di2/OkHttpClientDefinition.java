@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import i5.OkHttpClient;
+import i5.f0;
 
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 import okhttp3.logging.HttpLoggingInterceptor;
 
-public final class OkHttpClientDefinition extends Lambda<OkHttpClient> implements Function2<Scope, k5.c.c.j.a, OkHttpClient> {
+public final class OkHttpClientDefinition extends Lambda<f0> implements Function2<Scope, k5.c.c.j.a, f0> {
     public static final OkHttpClientDefinition instance = new OkHttpClientDefinition();
 
     public OkHttpClientDefinition() {
@@ -22,7 +22,7 @@ public final class OkHttpClientDefinition extends Lambda<OkHttpClient> implement
     }
 
     @Override
-    public final OkHttpClient invoke(Scope scope, k5.c.c.j.a parameters) {
+    public final f0 invoke(Scope scope, k5.c.c.j.a parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // In the $default helper, mask 4 marks the third argument, passed as null, as unset so its

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Unqualified AuthService, built from unqualified sources; the qualified variant is

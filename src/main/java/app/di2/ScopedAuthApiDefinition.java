@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import i5.OkHttpClient;
+import i5.f0;
 
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Same API as AuthApiDefinition, but built over the SCOPE_OK_HTTP_CLIENT client and bound under
@@ -30,6 +30,6 @@ public final class ScopedAuthApiDefinition extends Lambda<AuthApi> implements Fu
         NetworkClientFactory networkClientFactory = NetworkClientFactory.INSTANCE;
         Class<AuthApi> apiClass = AuthApi.class;
         // This qualifier string must equal the one under which the client is declared.
-        return networkClientFactory.createService(apiClass, AppModules.getBaseUrl(), (OkHttpClient) scope.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_OK_HTTP_CLIENT"), null));
+        return networkClientFactory.createService(apiClass, AppModules.getBaseUrl(), (f0) scope.a(Reflection.getOrCreateKotlinClass(f0.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_OK_HTTP_CLIENT"), null));
     }
 }

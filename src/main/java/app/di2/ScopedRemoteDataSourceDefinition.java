@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import k5.c.c.m.Scope;
+import org.koin.core.scope.Scope;
 
 /**
  * Bound under SCOPE_AUTH_REPOSITORY and consumed by AuthRepositoryDefinition.

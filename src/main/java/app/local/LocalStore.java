@@ -1,6 +1,6 @@
 package app.local;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.auth.model2.Operation;
 
@@ -10,5 +10,5 @@ import java.util.List;
  * Stores operations for an account and email, and emits a Boolean result.
  */
 public interface LocalStore {
-	Observable<Boolean> store(String accountId, String email, List<Operation> list);
+	j<Boolean> store(String accountId, String email, List<Operation> list);
 }

@@ -2,7 +2,7 @@ package app.local;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.auth.model2.Operation;
 import app.auth.repository.BusinessRepository;
@@ -13,7 +13,7 @@ public final class LocalStoreGateway implements BusinessRepository {
 	public final LocalStore local;
 
 	@Override
-	public Observable<Boolean> validateBusiness(String accountId, String email, List<Operation> operations) {
+	public j<Boolean> validateBusiness(String accountId, String email, List<Operation> operations) {
 		// No checks happen here. Arguments go to the local store unchanged, and its Boolean stream
 		// is returned directly.
 		return this.local.store(accountId, email, operations);

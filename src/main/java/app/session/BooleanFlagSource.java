@@ -1,10 +1,10 @@
 package app.session;
 
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Source of a single on/off setting, exposed as an Observable of Boolean.
  */
 public interface BooleanFlagSource {
-	Observable<Boolean> isEnabled();
+	j<Boolean> isEnabled();
 }

@@ -2,9 +2,9 @@ package app.session;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.CompletableEmitter;
-import e5.b.CompletableOnSubscribe;
-import e5.b.y.e.a.CompletableCreate;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
+import e5.b.y.e.a.b;
 
 import java.util.Calendar;
 
@@ -19,7 +19,7 @@ public final class SessionEmitter implements CompletableOnSubscribe {
 		// The time is stamped at subscribe time, not when the Completable is built. Every
 		// subscription overwrites the previous value.
 		tracker.lastAuthenticationSucceededTime = Calendar.getInstance();
-		((CompletableCreate.Emitter) emitter).onComplete();
+		emitter.onComplete();
 	}
 
 	public SessionEmitter(SessionTracker owner) {

@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.repository.BiometricRepository;
 
-import e5.b.Completable;
-import e5.b.Observable;
-import e5.b.y.e.a.CompletableCreate;
+import io.reactivex.Completable;
+import e5.b.j;
+import e5.b.y.e.a.b;
 
 import java.util.Calendar;
 
@@ -17,13 +17,13 @@ public final class SessionTracker implements BiometricRepository {
 	@Override
 	public Completable enableBiometric() {
 		SessionEmitter self = new SessionEmitter(this);
-		CompletableCreate completable = new CompletableCreate(self);
+		b completable = new b(self);
 		Intrinsics.checkNotNullExpressionValue(completable, "create {\n            lastAuthenticationSucceededTime = Calendar.getInstance()\n            it.onComplete()\n        }");
 		return completable;
 	}
 
 	@Override
-	public Observable<Boolean> checkBiometricAuthentication() {
+	public j<Boolean> checkBiometricAuthentication() {
 		// grace period of ten minutes after the last successful authentication
 		Calendar calendar = this.lastAuthenticationSucceededTime;
 		if (calendar != null) {
@@ -39,7 +39,7 @@ public final class SessionTracker implements BiometricRepository {
 			// At minute 5 the deadline is still later, so false is emitted without reading the
 			// flag. At exactly minute 10, after() is false and the flag decides.
 			if (lastAuthenticated.after(Calendar.getInstance())) {
-				Observable justFalse = Observable.just(Boolean.FALSE);
+				j justFalse = j.just(Boolean.FALSE);
 				Intrinsics.checkNotNullExpressionValue(justFalse, "just(false)");
 				return justFalse;
 			}

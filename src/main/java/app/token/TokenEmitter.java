@@ -2,9 +2,9 @@ package app.token;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.SingleEmitter;
-import e5.b.SingleOnSubscribe;
-import e5.b.y.e.f.SingleCreate;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import e5.b.y.e.f.a;
 
 import app.auth.model2.Token;
 import app.auth.model2.TokenNotFoundException;
@@ -38,7 +38,7 @@ public final class TokenEmitter implements SingleOnSubscribe {
 			// Both TTLs are int, so swapping their positions still compiles. Keep accessTokenTtl
 			// before refreshTokenTtl.
 			Token result = new Token(accessToken, refreshToken, createdAt, accessTokenTtl, refreshTokenTtl);
-			((SingleCreate.Emitter)emitter).onSuccess(result);
+			emitter.onSuccess(result);
 		}
 		catch (Throwable t) {
 			// Rethrows the original exception unchanged so subscribers can match on its type.

@@ -6,24 +6,24 @@ import auth.response.TokensResponse;
 
 import e5.b.p;
 
-import m5.Call;
-import m5.Response;
-import m5.g0.Body;
-import m5.g0.o;
+import retrofit2.Call;
+import m5.y;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 /**
  * Each method posts its TokenRequest as the body to the path in its annotation.
  */
 public interface AuthApi {
-    @o("authenticator/token")
+    @POST("authenticator/token")
     Call<AuthResponse> requestToken(@Body TokenRequest tokenRequest);
 
     /**
      * Same path as requestToken, but the reply is wrapped in p with the full Response.
      */
-    @o("authenticator/token")
-    p<Response<AuthResponse>> requestTokenSingle(@Body TokenRequest tokenRequest);
+    @POST("authenticator/token")
+    p<y<AuthResponse>> requestTokenSingle(@Body TokenRequest tokenRequest);
 
-    @o("authenticator/tokens")
-    p<Response<TokensResponse>> fetchTokens(@Body TokenRequest tokenRequest);
+    @POST("authenticator/tokens")
+    p<y<TokensResponse>> fetchTokens(@Body TokenRequest tokenRequest);
 }

@@ -33,9 +33,9 @@ public final class ExceptionMapper extends b0.y.c.k implements b0.y.b.l {
             this.viewModel.state.k(new EnabledFlag(this.viewModel.firstTimeOpen));
         } else if (th2 instanceof SocketException ? true : th2 instanceof SocketTimeoutException ? true : th2 instanceof ServerException) {
             this.viewModel.state.k(new Placeholder());
-        } else if (th2 instanceof e5.b.w.a) {
+        } else if (th2 instanceof io.reactivex.exceptions.CompositeException) {
             SplashViewModel splashViewModel = this.viewModel;
-            List<Throwable> exceptions = ((e5.b.w.a) th2).a;
+            List<Throwable> exceptions = ((io.reactivex.exceptions.CompositeException) th2).getExceptions();
             b0.y.c.j.e(exceptions, "it.exceptions");
             // a server error inside the composite is handled like a connection failure
             boolean hasServerError = false;

@@ -25,7 +25,7 @@ public final class IbgeApiDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // This string must equal the name used when ModuleDeclaration registers the f0 client. A
         // different string would not match that registration.
-        k5.c.c.k.b scopeName = b0.a.a.a.v0.l.a1.a.s0("SCOPE_ADDRESS_LIB");
+        org.koin.core.qualifier.StringQualifier scopeName = b0.a.a.a.v0.l.a1.a.s0("SCOPE_ADDRESS_LIB");
         f0 client = (f0) scope.a(Reflection.getOrCreateKotlinClass(f0.class), scopeName, null);
         // The client is a single, so this API shares one client instance with the other two APIs.
         return (BrazilStatesApi) NetworkClientFactory.INSTANCE.createService(BrazilStatesApi.class, "https://servicodados.ibge.gov.br/", client);

@@ -1,6 +1,6 @@
 package app.address.repository;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.address.model.Address;
 import app.address.model.Prediction;
@@ -13,15 +13,15 @@ import java.util.List;
  * prediction, coordinates or free-text parts.
  */
 public interface AddressRepository {
-  public Observable<Predictions> searchPredictions(String text);
+  public j<Predictions> searchPredictions(String text);
   
-  public Observable<Address> findAddress(Prediction prediction);
+  public j<Address> findAddress(Prediction prediction);
   
-  public Observable<List<String>> loadCitiesByState(String state);
+  public j<List<String>> loadCitiesByState(String state);
   
-  public Observable<Address> findAddress(double latitude, double longitude);
+  public j<Address> findAddress(double latitude, double longitude);
   
-  public Observable<Address> findAddress(String... addressPart);
+  public j<Address> findAddress(String... addressPart);
   
-  public Observable<Address> searchZipCode(String zipCode);
+  public j<Address> searchZipCode(String zipCode);
 }

@@ -6,7 +6,7 @@ import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Observable;
+import e5.b.j;
 
 import java.util.Arrays;
 
@@ -17,7 +17,7 @@ public final class AddressPartsUseCase
     extends UseCase {
   public final AddressRepository repository;
   @Override
-  public Observable buildUseCaseObservable(Object o) {
+  public j buildUseCaseObservable(Object o) {
     AddressPartsParams params = (AddressPartsParams) o;
     // A null params yields an Observable built around EmptyInputException, and the repository is
     // not called. The parts array is copied first, so the repository never holds the caller's

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.z.DisposableObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * Forwards stream events to callbacks. A null onComplete is skipped, but onNext and onError are

@@ -3,7 +3,7 @@ package app.address.usecase;
 import app.address.model.Predictions;
 import kotlin.collections.EmptyList;
 import br.com.lanlalin.address.domain.models.PredictionType;
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 import java.io.InterruptedIOException;
 

@@ -1,6 +1,6 @@
 package app.address.usecase;
 
-import e5.b.x.Predicate;
+import io.reactivex.functions.Predicate;
 
 /**
  * Keeps only strings longer than three characters: "abc" is dropped, "abcd" is kept.

@@ -1,6 +1,6 @@
 package app.address.usecase;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 import e5.b.y.e.e.w;
 
 /**

@@ -5,8 +5,8 @@ import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Observable;
-import e5.b.v.CompositeDisposable;
+import e5.b.j;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the repository that PredictionSearchMapper reads for each query, the thread provider and a
@@ -14,7 +14,7 @@ import e5.b.v.CompositeDisposable;
  */
 public final class PredictionSearcher {
   public final CompositeDisposable disposables;
-  public Observable<PredictionsResult> latestPredictions;
+  public j<PredictionsResult> latestPredictions;
   public final AddressRepository repository;
   public final AddressDataSource executor;
   public final e5.b.b0.a<String> queryRelay;

@@ -7,7 +7,7 @@ import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Fetches the full address behind a Prediction through the repository.
@@ -16,7 +16,7 @@ public final class PredictionUseCase
     extends UseCase {
   public final AddressRepository repository;
   @Override
-  public Observable buildUseCaseObservable(Object o) {
+  public j buildUseCaseObservable(Object o) {
     PredictionParams params = (PredictionParams) o;
     // A null params yields an Observable built around EmptyInputException, and the repository is
     // not called.

@@ -1,7 +1,7 @@
 package app.address.usecase;
 
 import app.address.model.Predictions;
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps Predictions into PredictionSearcher.PredictionsResult; it holds no state, so one instance

@@ -1,7 +1,7 @@
 package app.address.usecase;
 
 import kotlin.jvm.functions.Function0;
-import e5.b.x.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Ignores its argument and runs the action; a null action makes accept a no-op.

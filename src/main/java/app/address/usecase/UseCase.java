@@ -4,8 +4,8 @@ import app.address.service.AddressDataSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Observable;
-import e5.b.v.CompositeDisposable;
+import e5.b.j;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Base for one-shot lookups: subclasses build the Observable, and execute() attaches the
@@ -24,13 +24,13 @@ public abstract class UseCase
     Function0 actualOnComplete = (mask & 16) != 0 ? null : onComplete;
     Intrinsics.checkNotNullParameter(onNext, "onNext");
     Intrinsics.checkNotNullParameter(onError, "onError");
-    Observable observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new SubscribeAction(actualDoOnSubscribe));
+    j observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new SubscribeAction(actualDoOnSubscribe));
     CallbackObserver observer = new CallbackObserver(actualOnComplete, onNext, onError);
     observable.a(observer);
    useCase.disposables.b(observer);
   }
   
-  public abstract Observable<T> buildUseCaseObservable(Params params);
+  public abstract j<T> buildUseCaseObservable(Params params);
    
 public UseCase(AddressDataSource provider) {
         super();

@@ -1,7 +1,7 @@
 package app.address.usecase;
 
 import app.address.model.Address;
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps each Address into ZipCodeUseCase.ZipCodeResult; it holds no state, so one instance is

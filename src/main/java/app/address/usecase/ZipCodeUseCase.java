@@ -6,7 +6,7 @@ import app.address.repository.AddressRepository;
 import app.address.service.AddressDataSource;
 import b5.b.b.a.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Looks up the address for a zip code through the repository.
@@ -15,7 +15,7 @@ public final class ZipCodeUseCase
     extends UseCase {
   public final AddressRepository repository;
   @Override
-  public Observable buildUseCaseObservable(Object o) {
+  public j buildUseCaseObservable(Object o) {
     ZipCodeParams params = (ZipCodeParams) o;
     // A null params yields an Observable built around EmptyInputException, and the repository is
     // not called.

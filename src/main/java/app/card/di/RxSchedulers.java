@@ -21,7 +21,7 @@ public final class RxSchedulers implements SchedulerProvider {
     public Scheduler io() {
         // Reads a static field, so every call returns whatever scheduler that field holds rather
         // than creating one.
-        Scheduler scheduler = Schedulers.c;
+        Scheduler scheduler = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(scheduler, "io()");
         return scheduler;
     }

@@ -2,7 +2,7 @@ package app.card.document;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 import app.billing.invoice.Balance;
 

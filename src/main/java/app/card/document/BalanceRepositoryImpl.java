@@ -2,7 +2,7 @@ package app.card.document;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.data.statement.StatementInfoLocalSource;
 import app.billing.invoice.Balance;
@@ -20,9 +20,9 @@ public final class BalanceRepositoryImpl implements StatementInfoLocalSource {
     }
 
     @Override // app.data.statement.StatementInfoLocalSource
-    public Observable<Balance> observeStatementInfo() {
+    public j<Balance> observeStatementInfo() {
         // BalanceDomainMapper is stateless, so its single instance is shared across subscriptions.
-        Observable observable = this.balanceRepository.getBalance().i(BalanceDomainMapper.INSTANCE);
+        j observable = this.balanceRepository.getBalance().i(BalanceDomainMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "balanceRepository.getBalance().map {\n            Balance(it.value, it.isVisible, it.updatedAt)\n        }");
         return observable;
     }

@@ -2,7 +2,7 @@ package app.card.document;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.data.account2.AccountLocalSource;
 import app.billing.invoice.Business;
@@ -20,10 +20,10 @@ public final class BusinessRepositoryImpl implements AccountLocalSource {
     }
 
     @Override // app.data.account2.AccountLocalSource
-    public Observable<Business> getAccountInfo() {
+    public j<Business> getAccountInfo() {
         // InvoiceDomainMapper holds no state, so its single instance is reused for every emitted
         // record.
-        Observable observable = this.repository.getBusiness().i(InvoiceDomainMapper.INSTANCE);
+        j observable = this.repository.getBusiness().i(InvoiceDomainMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.getBusiness().map {\n            BusinessMapper.toDomain(it)\n        }");
         return observable;
     }

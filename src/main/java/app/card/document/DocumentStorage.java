@@ -5,8 +5,8 @@ import android.os.Environment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
-import e5.b.y.e.e.ObservableCreate;
+import e5.b.j;
+import e5.b.y.e.e.c;
 
 import app.data.invoice.InvoiceLocalSource;
 import app.billing.invoice.InvoicePaymentResult;
@@ -31,12 +31,12 @@ public final class DocumentStorage implements InvoiceLocalSource {
     }
 
     @Override // app.data.invoice.InvoiceLocalSource
-    public Observable<String> saveBankSlip(byte[] byteArray, InvoicePaymentResult invoicePaymentResult) {
+    public j<String> saveBankSlip(byte[] byteArray, InvoicePaymentResult invoicePaymentResult) {
         Intrinsics.checkNotNullParameter(byteArray, "byteArray");
         Intrinsics.checkNotNullParameter(invoicePaymentResult, "invoicePaymentResult");
         // The write is deferred. Nothing touches storage until the returned Observable is
         // subscribed.
-        ObservableCreate<String> observable = new ObservableCreate<>(new InvoicePdfWriter(this, invoicePaymentResult, byteArray));
+        c<String> observable = new c<>(new InvoicePdfWriter(this, invoicePaymentResult, byteArray));
         Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            val sdf = SimpleDateFormat(\"dd-MM-yyyy HH:mm\", brLocale)\n            val name = \"Comprovante-Pagamento-Fatura-Cartao-${sdf.format(invoicePaymentResult.createdAt)}\"\n            val documentDir = context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS)\n            documentDir?.mkdirs()\n\n            val file = File(documentDir, name + PNG_SUFFIX)\n            if (!file.exists()) {\n                file.writeBytes(byteArray)\n            }\n\n            emitter.onNext(file.path)\n        }");
         return observable;
     }

@@ -4,8 +4,8 @@ import android.os.Environment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.ObservableEmitter;
-import e5.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import app.billing.invoice.InvoicePaymentResult;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.CardEntryPointViewModel;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies CardEntryPointViewModel to DebitCardPreviewFragment's cardEntryViewModel$delegate,

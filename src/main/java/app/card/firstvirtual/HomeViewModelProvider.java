@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.HomeViewModel;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies HomeViewModel to homeViewModel$delegate. The owner passed in is the fragment that holds

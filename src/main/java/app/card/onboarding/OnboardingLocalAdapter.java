@@ -2,8 +2,8 @@ package app.card.onboarding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
-import e5.b.Observable;
+import io.reactivex.Completable;
+import e5.b.j;
 
 import app.repository.PreferenceRepository;
 
@@ -25,7 +25,7 @@ public final class OnboardingLocalAdapter implements PreferenceRepository {
     }
 
     @Override
-    public Observable<Boolean> loadPreferenceStatus() {
+    public j<Boolean> loadPreferenceStatus() {
         return this.local.loadPreferenceStatus();
     }
 }

@@ -1,7 +1,7 @@
 package app.card.onboarding;
 
-import e5.b.Completable;
-import e5.b.Observable;
+import io.reactivex.Completable;
+import e5.b.j;
 
 /**
  * Local store for the onboarding "first open" flag.
@@ -9,5 +9,5 @@ import e5.b.Observable;
 public interface OnboardingLocalSource {
     Completable savePreference();
 
-    Observable<Boolean> loadPreferenceStatus();
+    j<Boolean> loadPreferenceStatus();
 }

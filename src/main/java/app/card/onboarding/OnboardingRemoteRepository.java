@@ -2,7 +2,7 @@ package app.card.onboarding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.billing.invoice.AccountLimit;
 import app.repository.LimitRepository;
@@ -20,18 +20,18 @@ public final class OnboardingRemoteRepository implements LimitRepository {
     }
 
     @Override
-    public Observable<AccountLimit> changeSmbLimit(int limit, String idempotencyId) {
+    public j<AccountLimit> changeSmbLimit(int limit, String idempotencyId) {
         Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
         return this.remote.requestLimitIncrease(limit, idempotencyId);
     }
 
     @Override
-    public Observable<AccountLimit> loadLimit() {
+    public j<AccountLimit> loadLimit() {
         return this.remote.loadLimit();
     }
 
     @Override
-    public Observable<AccountLimit> changeCardLimit(String cardId, int limit, String idempotencyId) {
+    public j<AccountLimit> changeCardLimit(String cardId, int limit, String idempotencyId) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
         return this.remote.updateLimit(cardId, limit, idempotencyId);

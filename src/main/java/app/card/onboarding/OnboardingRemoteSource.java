@@ -1,6 +1,6 @@
 package app.card.onboarding;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.billing.invoice.AccountLimit;
 
@@ -8,9 +8,9 @@ import app.billing.invoice.AccountLimit;
  * Limit calls. Both write calls take an idempotency id.
  */
 public interface OnboardingRemoteSource {
-    Observable<AccountLimit> loadLimit();
+    j<AccountLimit> loadLimit();
 
-    Observable<AccountLimit> requestLimitIncrease(int limit, String idempotencyId);
+    j<AccountLimit> requestLimitIncrease(int limit, String idempotencyId);
 
-    Observable<AccountLimit> updateLimit(String cardId, int limit, String idempotencyId);
+    j<AccountLimit> updateLimit(String cardId, int limit, String idempotencyId);
 }

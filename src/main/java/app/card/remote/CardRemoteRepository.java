@@ -2,7 +2,7 @@ package app.card.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.billing.invoice.ActivateBusinessCredit;
 import app.billing.invoice.BusinessCards;
@@ -27,7 +27,7 @@ public final class CardRemoteRepository implements CardRepository {
     }
 
     @Override
-    public Observable<Boolean> activateDebitCard(String embossedCardId, String identifier, String transactionCode) {
+    public j<Boolean> activateDebitCard(String embossedCardId, String identifier, String transactionCode) {
         Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
@@ -35,55 +35,55 @@ public final class CardRemoteRepository implements CardRepository {
     }
 
     @Override
-    public Observable<Boolean> unblockCard(String embossedCardId, String transactionCode) {
+    public j<Boolean> unblockCard(String embossedCardId, String transactionCode) {
         Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.unblockCard(embossedCardId, transactionCode);
     }
 
     @Override
-    public Observable<Boolean> blockCard(String embossedCardId) {
+    public j<Boolean> blockCard(String embossedCardId) {
         Intrinsics.checkNotNullParameter(embossedCardId, "embossedCardId");
         return this.remote.blockCard(embossedCardId);
     }
 
     @Override
-    public Observable<BusinessCards> loadBusinessCards() {
+    public j<BusinessCards> loadBusinessCards() {
         return this.remote.loadCards();
     }
 
     @Override
-    public Observable<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer limit, Boolean enabled) {
+    public j<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer limit, Boolean enabled) {
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.activateBusinessCredit(transactionCode, limit, enabled);
     }
 
     @Override
-    public Observable<CardStatementInfo> loadCardLimit(String cardId, String filter, int page) {
+    public j<CardStatementInfo> loadCardLimit(String cardId, String filter, int page) {
         Intrinsics.checkNotNullParameter(cardId, "cardId");
         return this.remote.loadStatements(cardId, filter, page);
     }
 
     @Override
-    public Observable<VirtualCard> createVirtualCard(VirtualCard card, String transactionCode) {
+    public j<VirtualCard> createVirtualCard(VirtualCard card, String transactionCode) {
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.createVirtualCard(card, transactionCode);
     }
 
     @Override
-    public Observable<PlasticCardOrderParams> createPlasticCard(PlasticCardOrderParams card, String transactionCode) throws IOException {
+    public j<PlasticCardOrderParams> createPlasticCard(PlasticCardOrderParams card, String transactionCode) throws IOException {
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         return this.remote.createPlasticCard(card, transactionCode);
     }
 
     @Override
-    public Observable<Card> loadSensitiveCardInfo(Card card, String transactionCode) {
+    public j<Card> loadSensitiveCardInfo(Card card, String transactionCode) {
         Intrinsics.checkNotNullParameter(card, "card");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         // card.id is read when this is called, not later on subscription.
-        Observable<Card> observable = this.remote.loadSensitiveCardDetail(card.id, transactionCode).i(new CardSensitiveInfoMapper(card));
+        j<Card> observable = this.remote.loadSensitiveCardDetail(card.id, transactionCode).i(new CardSensitiveInfoMapper(card));
         Intrinsics.checkNotNullExpressionValue(observable, "remote.loadSensitiveCardInfo(cardId = card.id, transactionCode = transactionCode).map {\n            card.sensitiveCardInfo = it\n            card\n        }");
         return observable;
     }

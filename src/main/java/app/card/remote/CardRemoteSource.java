@@ -1,6 +1,6 @@
 package app.card.remote;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.billing.invoice.ActivateBusinessCredit;
 import app.billing.invoice.BusinessCards;
@@ -16,27 +16,27 @@ import java.io.IOException;
  * blockCard and the two load-list and load-statements calls take none.
  */
 public interface CardRemoteSource {
-    Observable<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer limit, Boolean enabled);
+    j<ActivateBusinessCredit> activateBusinessCredit(String transactionCode, Integer limit, Boolean enabled);
 
-    Observable<Boolean> unblockCard(String embossedCardId, String transactionCode);
+    j<Boolean> unblockCard(String embossedCardId, String transactionCode);
 
-    Observable<Boolean> activateDebitCard(String embossedCardId, String identifier, String transactionCode);
+    j<Boolean> activateDebitCard(String embossedCardId, String identifier, String transactionCode);
 
     /**
      * Unlike the other calls, this one declares IOException, so callers must handle it.
      */
-    Observable<PlasticCardOrderParams> createPlasticCard(PlasticCardOrderParams card, String transactionCode) throws IOException;
+    j<PlasticCardOrderParams> createPlasticCard(PlasticCardOrderParams card, String transactionCode) throws IOException;
 
-    Observable<BusinessCards> loadCards();
+    j<BusinessCards> loadCards();
 
     /**
      * The page number and filter are passed through unchanged to the source.
      */
-    Observable<CardStatementInfo> loadStatements(String cardId, String filter, int page);
+    j<CardStatementInfo> loadStatements(String cardId, String filter, int page);
 
-    Observable<SensitiveCardInfo> loadSensitiveCardDetail(String cardId, String transactionCode);
+    j<SensitiveCardInfo> loadSensitiveCardDetail(String cardId, String transactionCode);
 
-    Observable<VirtualCard> createVirtualCard(VirtualCard card, String transactionCode);
+    j<VirtualCard> createVirtualCard(VirtualCard card, String transactionCode);
 
-    Observable<Boolean> blockCard(String embossedCardId);
+    j<Boolean> blockCard(String embossedCardId);
 }

@@ -7,24 +7,24 @@ import app.onboarding.flow.UploadFlag;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
-import i5.ResponseBody;
+import okhttp3.ResponseBody;
 
-import m5.Response;
+import m5.y;
 
 /**
  * Turns a response into an UploadFlag or an exception. Success returns a flag built from
  * isSuccessful(), which is always true here. A 422 always ends in FlowFailure. Any other status
  * throws FlowHttpException.
  */
-public final class ResponseErrorMapper implements Function<Response<?>, UploadFlag> {
+public final class ResponseErrorMapper implements Function<y<?>, UploadFlag> {
     public static final ResponseErrorMapper INSTANCE = new ResponseErrorMapper();
 
     private static final int UNPROCESSABLE_ENTITY = 422;
 
     @Override
-    public UploadFlag apply(Response<?> response) throws Exception {
+    public UploadFlag apply(y<?> response) throws Exception {
         if (response.isSuccessful()) {
             return new UploadFlag(response.isSuccessful());
         }

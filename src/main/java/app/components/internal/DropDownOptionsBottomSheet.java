@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.kit.components.base.BaseBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import br.com.lanlalin.bank.R;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
     public void T(Bundle bundle) {
         // The parent setup runs first; the options layout is only shown after it.
         super.T(bundle);
-        BaseBottomSheetFragment.showBottomSheet$default(this, R.layout.drop_down_options_bottom_sheet, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.drop_down_options_bottom_sheet, false, false, 6, null);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
                             // The list gets a layout manager and adapter only after all checks
                             // pass.
                             n();
-                            recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                            recyclerView.setLayoutManager(new LinearLayoutManager(n(), 1, false));
                             recyclerView.setAdapter(new OptionsAdapter(this.options, this.selectedPosition));
                             return;
                         }
@@ -123,17 +123,17 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
         }
 
         @Override
-        public int e() {
+        public int getItemCount() {
             return this.items.size();
         }
 
         @Override
-        public RecyclerView.a0 n(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
             b0.y.c.j.f(viewGroup, "parent");
             Context context = viewGroup.getContext();
             b0.y.c.j.e(context, "parent.context");
             DropDownOptionsItem dropDownOptionsItem = new DropDownOptionsItem(context, null, 0, 6);
-            ViewGroup.MarginLayoutParams marginLayoutParams = new ConstraintLayout.a(-1, -2);
+            ViewGroup.MarginLayoutParams marginLayoutParams = new ConstraintLayout.LayoutParams(-1, -2);
             marginLayoutParams.topMargin = (int) DropDownOptionsBottomSheet.this.B().getDimension(R.dimen.guideline_4);
             marginLayoutParams.bottomMargin = (int) DropDownOptionsBottomSheet.this.B().getDimension(R.dimen.guideline_4);
             dropDownOptionsItem.setLayoutParams(marginLayoutParams);
@@ -141,7 +141,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
         }
 
         @Override
-        public void m(RecyclerView.a0 holder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
             OptionViewHolder optionViewHolder = (OptionViewHolder) holder;
             b0.y.c.j.f(optionViewHolder, "holder");
             String str = this.items.get(i);
@@ -152,16 +152,16 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
                 optionViewHolder.item.highlightSelected();
             } else {
                 DropDownOptionsItem item = optionViewHolder.item;
-                ViewGroup container = item.binding.container;
+                ViewGroup container = item.binding.itemLayout;
                 Context context = item.getContext();
                 Object lock = a5.k.c.a.a;
                 container.setBackground(context.getDrawable(R.drawable.bg_drop_down_item));
                 // From API 23 the text appearance takes only a style; older versions need the
                 // context overload.
                 if (Build.VERSION.SDK_INT >= 23) {
-                    item.binding.optionText.setTextAppearance(R.style.Body2_Bold_Primary);
+                    item.binding.itemText.setTextAppearance(R.style.Body2_Bold_Primary);
                 } else {
-                    item.binding.optionText.setTextAppearance(item.getContext(), R.style.Body2_Bold_Primary);
+                    item.binding.itemText.setTextAppearance(item.getContext(), R.style.Body2_Bold_Primary);
                 }
             }
             // W0 runs only after a selection has set scrollPending, and only when this position
@@ -177,7 +177,7 @@ public final class DropDownOptionsBottomSheet extends BaseBottomSheetFragment {
      *
      * @param item The [android.view.View] of the item.
      */
-    public final class OptionViewHolder extends RecyclerView.a0 {
+    public final class OptionViewHolder extends RecyclerView.ViewHolder {
         public final DropDownOptionsItem item;
 
         public OptionViewHolder(DropDownOptionsItem dropDownOptionsItem) {

@@ -13,7 +13,7 @@ public final class OptionSelectedAction extends b0.y.c.k implements b0.y.b.a {
         DropDownOptionsBottomSheet.OptionsAdapter adapter = this.adapter;
         adapter.selected = position;
         // notifies the adapter's observers that the data changed
-        adapter.a.b();
+        adapter.notifyDataSetChanged();
         bottomSheet.onSelect.h(position);
         // Once set, binding the item that matches the list check in the adapter calls W0 on the
         // sheet.

@@ -11,12 +11,12 @@ import app.banking.response.ContactsResponse;
 
 import e5.b.j;
 
-import m5.g0.f_2;
-import m5.g0.i;
-import m5.g0.o;
-import m5.g0.p;
-import m5.g0.s;
-import m5.g0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import m5.y;
 
 /**
@@ -26,101 +26,101 @@ public interface ContactsApi {
     /**
      * Only createAccount and createContact carry an x-idempotency-id value, passed by the caller.
      */
-    @o("contacts/contacts/{contactId}/accounts")
+    @POST("contacts/contacts/{contactId}/accounts")
     j<y<ContactResponse>> createAccount(
-            @s("contactId")
+            @Path("contactId")
             String contactId,
-            @m5.g0.a ContactAccountRequest request,
-            @i("x-idempotency-id")
+            @retrofit2.http.Body ContactAccountRequest request,
+            @Header("x-idempotency-id")
             String idempotencyKey,
-            @i("x-api-version")
+            @Header("x-api-version")
             int apiVersion
     );
 
-    @p("contacts/contacts/{contactId}/accounts/{accountId}")
+    @PUT("contacts/contacts/{contactId}/accounts/{accountId}")
     j<y<ContactResponse>> updateAccount(
-            @s("contactId")
+            @Path("contactId")
             String contactId,
-            @s("accountId")
+            @Path("accountId")
             String accountId,
-            @m5.g0.a UpdateAccountRequest accountRequest,
-            @i("x-api-version")
+            @retrofit2.http.Body UpdateAccountRequest accountRequest,
+            @Header("x-api-version")
             int parameter);
 
     /**
      * Delete calls type their body as Object. The delete mappers check only it.a() and never read
      * the body.
      */
-    @m5.g0.b("contacts/contacts/{contactId}/accounts/{accountId}")
+    @retrofit2.http.DELETE("contacts/contacts/{contactId}/accounts/{accountId}")
     j<y<Object>> deleteAccount(
-            @s("contactId")
+            @Path("contactId")
             String contactId,
-            @s("accountId")
+            @Path("accountId")
             String bankAccountId,
-            @i("x-api-version")
+            @Header("x-api-version")
             int apiVersion
     );
 
-    @p("contacts/contacts/{contactId}/display")
+    @PUT("contacts/contacts/{contactId}/display")
     j<y<ContactResponse>> updateDisplay(
-            @s("contactId")
+            @Path("contactId")
             String contactId,
-            @m5.g0.a UpdateContactDisplayRequest displayRequest,
-            @i("x-api-version")
+            @retrofit2.http.Body UpdateContactDisplayRequest displayRequest,
+            @Header("x-api-version")
             int apiVersion
     );
 
-    @p("contacts/contacts/{contactId}")
+    @PUT("contacts/contacts/{contactId}")
     j<y<ContactResponse>> updateContact(
-            @s("contactId")
+            @Path("contactId")
             String contactId,
-            @m5.g0.a UpdateContactRequest contactRequest,
-            @i("x-api-version")
+            @retrofit2.http.Body UpdateContactRequest contactRequest,
+            @Header("x-api-version")
             int parameter);
 
-    @o("contacts/contacts")
+    @POST("contacts/contacts")
     j<y<ContactResponse>> createContact(
-            @m5.g0.a RegisterContactRequest request,
-            @i("x-idempotency-id")
+            @retrofit2.http.Body RegisterContactRequest request,
+            @Header("x-idempotency-id")
             String s,
-            @i("x-api-version")
+            @Header("x-api-version")
             int apiVersion);
 
     /**
      * page and size are Integer, not int, so callers may pass null for them. search is a String.
      */
-    @f_2("contacts/contacts")
+    @GET("contacts/contacts")
     j<y<ContactsResponse>> listContacts(
-            @t("page")
+            @Query("page")
             Integer page,
-            @t("size")
+            @Query("size")
             Integer size,
-            @t("search")
+            @Query("search")
             String search,
-            @i("x-api-version")
+            @Header("x-api-version")
             int apiVersion);
 
     /**
      * The one call with no version value and a path under contacts/public.
      */
-    @f_2("contacts/public/{document}")
+    @GET("contacts/public/{document}")
     j<y<ContactResponse>> fetchPublicContact(
-            @s("document")
+            @Path("document")
             String document);
 
-    @m5.g0.b("contacts/contacts/{contactId}/pix/{pixKeyId}")
+    @retrofit2.http.DELETE("contacts/contacts/{contactId}/pix/{pixKeyId}")
     j<y<Object>> deletePixKey(
-            @s("contactId")
+            @Path("contactId")
             String contactId,
-            @s("pixKeyId")
+            @Path("pixKeyId")
             String pixKeyId,
-            @i("x-api-version")
+            @Header("x-api-version")
             int parameter);
 
-    @m5.g0.b("contacts/contacts/{contactId}")
+    @retrofit2.http.DELETE("contacts/contacts/{contactId}")
     j<y<Object>> deleteContact(
-            @s("contactId")
+            @Path("contactId")
             String contactId,
-            @i("x-api-version")
+            @Header("x-api-version")
             int parameter);
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.deposit.presentation.DepositViewModel;
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Definition for DepositViewModel. This is the only definition in this package whose receiver

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import b5.i.a.b.p;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;

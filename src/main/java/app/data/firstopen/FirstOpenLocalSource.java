@@ -1,7 +1,7 @@
 package app.data.firstopen;
 
-import e5.b.Completable;
-import e5.b.Observable;
+import io.reactivex.Completable;
+import e5.b.j;
 
 /**
  * Interface used to define functions to interact and share store information
@@ -10,7 +10,7 @@ public interface FirstOpenLocalSource {
     /**
      * True means the first open has not been marked yet.
      */
-    Observable<Boolean> isFirstOpen();
+    j<Boolean> isFirstOpen();
 
     /**
      * After this completes, isFirstOpen should emit false.

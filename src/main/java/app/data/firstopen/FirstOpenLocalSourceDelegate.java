@@ -2,8 +2,8 @@ package app.data.firstopen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
-import e5.b.Observable;
+import io.reactivex.Completable;
+import e5.b.j;
 
 import app.auth.repository.OnboardingRepository;
 
@@ -17,7 +17,7 @@ public final class FirstOpenLocalSourceDelegate implements OnboardingRepository 
     public final FirstOpenLocalSource localSource;
 
     @Override
-    public Observable<Boolean> isFirstTimeOpenApp() {
+    public j<Boolean> isFirstTimeOpenApp() {
         // True means onboarding has not been completed yet.
         return localSource.isFirstOpen();
     }

@@ -2,8 +2,8 @@ package app.data.fraud;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
-import e5.b.y.e.e.ObservableCreate;
+import e5.b.j;
+import e5.b.y.e.e.c;
 
 import app.local.LocalStore;
 import app.core.modules.auth.domain.model.Operation;
@@ -25,10 +25,10 @@ public final class BusinessFraudChecker implements LocalStore {
     public final SimpleDateFormat sdf;
 
     @Override
-    public Observable<Boolean> store(String businessStatus, String businessSubStatus, List<Operation> operations) {
+    public j<Boolean> store(String businessStatus, String businessSubStatus, List<Operation> operations) {
         // Nothing is converted or checked until subscription. Each subscription runs the fraud
         // check again with the same arguments.
-        Observable<Boolean> observable = new ObservableCreate<>(
+        j<Boolean> observable = new c<>(
                 new ValidateBusinessOnSubscribe(this, businessStatus, businessSubStatus, operations)
         );
 

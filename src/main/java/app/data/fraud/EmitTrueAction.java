@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import e5.b.ObservableEmitter;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Implementation of [Function0] of the Kotlin std lib

@@ -2,8 +2,8 @@ package app.data.fraud;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.ObservableEmitter;
-import e5.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import app.fraud.flow.FraudFlowNavigator;
 import app.core.modules.fraud.flow.model.AppSource;

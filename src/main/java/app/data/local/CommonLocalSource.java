@@ -1,7 +1,7 @@
 package app.data.local;
 
-import e5.b.Completable;
-import e5.b.Observable;
+import io.reactivex.Completable;
+import e5.b.j;
 
 import app.core.modules.auth.domain.model.DeviceInfo;
 import app.auth.model2.SignUpInfo;
@@ -15,12 +15,12 @@ public interface CommonLocalSource {
     /**
      * Emits whether the device is verified; each subscription reads the stored data again.
      */
-    Observable<DeviceInfo> getDeviceInfo();
+    j<DeviceInfo> getDeviceInfo();
 
     /**
      * Completes only after every part of the local session data has been removed.
      */
     Completable clean();
 
-    Observable<SignUpInfo> getSignUpStatus();
+    j<SignUpInfo> getSignUpStatus();
 }

@@ -2,8 +2,8 @@ package app.data.local;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
-import e5.b.Observable;
+import io.reactivex.Completable;
+import e5.b.j;
 
 import app.core.modules.auth.domain.model.DeviceInfo;
 import app.auth.model2.SignUpInfo;
@@ -22,7 +22,7 @@ public final class CommonLocalSourceDelegate implements DeviceRepository {
     public final CommonLocalSource localSource;
 
     @Override
-    public Observable<DeviceInfo> loadDeviceInfo() {
+    public j<DeviceInfo> loadDeviceInfo() {
         return localSource.getDeviceInfo();
     }
 
@@ -33,7 +33,7 @@ public final class CommonLocalSourceDelegate implements DeviceRepository {
     }
 
     @Override
-    public Observable<SignUpInfo> loadSignUpInfo() {
+    public j<SignUpInfo> loadSignUpInfo() {
         return localSource.getSignUpStatus();
     }
 

@@ -10,7 +10,6 @@ import e5.b.x.f_2;
 
 import i5.l0;
 
-import j5.t;
 
 import java.io.File;
 import java.io.IOException;
@@ -48,12 +47,12 @@ public final class FileDownloadMapper implements f_2 {
         InputStream stream = body.d();
         j.e(stream, "body.byteStream()");
         try {
-            j5.i source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(stream));
-            j5.h sink = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
+            okio.BufferedSource source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(stream));
+            okio.BufferedSink sink = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
             // Copy the body into the file, closing sink and source even if the copy fails
             try {
                 try {
-                    ((t) sink).w0(source);
+                    sink.writeAll(source);
                 } catch (Throwable th) {
                     d.v(sink, th);
                     throw th;

@@ -62,8 +62,8 @@ public final class DashboardRepository implements BusinessRemoteSource {
 
     @Override
     public Observable<Business> loadBusiness() {
-        Single<Response<BusinessResponse>> businessInfo = this.api.fetchBusiness();
-        Single<Response<BankAccountResponse>> bankAccount = this.funding.fetchBankAccountData();
+        Single<m5.y<BusinessResponse>> businessInfo = this.api.fetchBusiness();
+        Single<m5.y<BankAccountResponse>> bankAccount = this.funding.fetchBankAccountData();
         BusinessInfoCombiner combiner = BusinessInfoCombiner.INSTANCE;
         // Both sources are checked before the zip is built, so a null Single fails at call time
         // rather than at subscription.

@@ -2,7 +2,7 @@ package app.data.remote3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
+import io.reactivex.Completable;
 
 import app.auth.repository.LogoutRepository;
 

@@ -2,10 +2,10 @@ package app.data.repository2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
-import e5.b.Observable;
-import e5.b.y.e.a.CompletableCreate;
-import e5.b.y.e.e.ObservableCreate;
+import io.reactivex.Completable;
+import e5.b.j;
+import e5.b.y.e.a.b;
+import e5.b.y.e.e.c;
 
 import app.data.local.CommonLocalSource;
 import app.core.modules.auth.domain.model.DeviceInfo;
@@ -23,9 +23,9 @@ public final class CommonRepositoryImpl implements CommonLocalSource {
     public final BalanceRepository balanceRepository;
 
     @Override
-    public Observable<DeviceInfo> getDeviceInfo() {
+    public j<DeviceInfo> getDeviceInfo() {
         // Nothing is read until subscription, and every subscription reads the session again.
-        Observable<DeviceInfo> observable = new ObservableCreate<>(
+        j<DeviceInfo> observable = new c<>(
                 new LoadDeviceInfoOnSubscribe(this)
         );
         Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            val deviceInfo = commonRepository.getDeviceInfo()\n            emitter.onNext(DeviceInfo(deviceInfo?.isVerified ?: false))\n        }");
@@ -37,7 +37,7 @@ public final class CommonRepositoryImpl implements CommonLocalSource {
         // Steps run strictly in order: session, then business, then balance. Each step starts only
         // after the previous one completes. A failure stops the remaining steps and reaches the
         // subscriber as an error.
-        Completable completable = new CompletableCreate(
+        Completable completable = new b(
                 new CleanCommonOnSubscribe(this)
         ).andThen(businessRepository.clear())
                 .andThen(balanceRepository.clear());
@@ -47,10 +47,10 @@ public final class CommonRepositoryImpl implements CommonLocalSource {
     }
 
     @Override
-    public Observable<SignUpInfo> getSignUpStatus() {
+    public j<SignUpInfo> getSignUpStatus() {
 
         // Each subscription reads the stored status again and emits one value.
-        Observable<SignUpInfo> observable = new ObservableCreate<>(
+        j<SignUpInfo> observable = new c<>(
                 new LoadSignUpOnSubscribe(this)
         );
 

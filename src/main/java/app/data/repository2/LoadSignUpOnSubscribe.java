@@ -2,8 +2,8 @@ package app.data.repository2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.ObservableEmitter;
-import e5.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import app.auth.model2.DocumentStatus;
 import app.auth.model2.SignUpInfo;

@@ -9,7 +9,7 @@ import b0.y.c.k;
 import b0.y.c.y;
 import br.com.lanlalin.common.db.CommonDatabase;
 import com.google.gson.Gson;
-import k5.c.c.k.b;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class DataSourceDefinition extends k<SessionRepository> implements p<k5.c.c.m.a, k5.c.c.j.a, SessionRepository> {
     public static final DataSourceDefinition INSTANCE = new DataSourceDefinition();
@@ -27,7 +27,7 @@ public final class DataSourceDefinition extends k<SessionRepository> implements 
         SharedPrefs sharedPrefs = (SharedPrefs) scope.a(y.a(SharedPrefs.class), null, null);
         // This string must equal SCOPE_COMMON_GSON in CommonModuleDefinition; Gson has no
         // unqualified binding, so a different string makes this lookup fail.
-        b gsonQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_COMMON_GSON");
+        StringQualifier gsonQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_COMMON_GSON");
         return new SessionRepositoryImpl(commonDatabase, sharedPrefs, (Gson) scope.a(y.a(Gson.class), gsonQualifier, null));
     }
 }

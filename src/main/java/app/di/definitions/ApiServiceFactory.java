@@ -24,7 +24,7 @@ public final class ApiServiceFactory extends b0.y.c.k implements b0.y.b.p {
         Class<VersionApi> serviceClass = VersionApi.class;
         // The f0 is looked up under the SCOPE_SPLASH qualifier rather than by type alone, unlike
         // every other lookup in these definitions.
-        k5.c.c.k.b qualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SPLASH");
+        org.koin.core.qualifier.StringQualifier qualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SPLASH");
         return (VersionApi) networkClientFactory.createService(serviceClass, "https://api.bank.example", (f0) scope.a(b0.y.c.y.a(f0.class), qualifier, null));
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.dashboard.presentation.InviteReceivedViewModel;
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds an InviteReceivedViewModel from six use cases looked up in the scope, none with a

@@ -22,7 +22,7 @@ public final class SurveyApiDefinition extends k implements p {
         j.f(parameters, "it");
         // The client is looked up under this named qualifier. That makes it a separate lookup from
         // the unqualified one DeviceApiDefinition performs for its client.
-        k5.c.c.k.b qualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SURVEY_MONKEY");
+        org.koin.core.qualifier.StringQualifier qualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SURVEY_MONKEY");
         i5.f0 client = (i5.f0) scope.a(y.a(i5.f0.class), qualifier, null);
         return (SurveyApi) NetworkClientFactory.INSTANCE.createService(SurveyApi.class, "https://api.surveymonkey.net/v3/", client);
     }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the ZipCodeApi service on its own base address, not the one shared by
@@ -27,7 +27,7 @@ public final class ViaCepApiDefinition extends Lambda implements Function2<Scope
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // the client is looked up under a named qualifier
-        k5.c.c.k.b qualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SURVEY_MONKEY");
+        org.koin.core.qualifier.StringQualifier qualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SURVEY_MONKEY");
         return (ZipCodeApi) NetworkClientFactory.INSTANCE.createService(ZipCodeApi.class, "https://viacep.com.br/", (i5.f0) $this$single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), qualifier, null));
     }
 }

@@ -3,8 +3,8 @@ package app.di.module;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import k5.c.c.j.DefinitionParameters;
-import k5.c.c.m.Scope;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the SchedulerProvider. It is registered as a single, so this runs once per container and

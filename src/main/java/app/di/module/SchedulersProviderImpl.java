@@ -2,9 +2,9 @@ package app.di.module;
 
 import app.operations.usecase.params.SchedulerProvider;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Scheduler;
-import e5.b.a0.Schedulers;
-import e5.b.u.a.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import e5.b.a0.a;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * ui() returns the Android main thread scheduler. io() returns the same RxJava io scheduler field
@@ -20,7 +20,7 @@ public final class SchedulersProviderImpl implements SchedulerProvider {
 
     @Override
     public Scheduler io() {
-        Scheduler io = Schedulers.c;
+        Scheduler io = a.c;
         Intrinsics.checkNotNullExpressionValue(io, "io()");
         return io;
     }

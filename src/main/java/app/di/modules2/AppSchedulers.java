@@ -23,7 +23,7 @@ public final class AppSchedulers implements DashboardSource {
 
     @Override
     public Scheduler loadSummary() {
-        Scheduler io = Schedulers.c;
+        Scheduler io = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(io, "io()");
         return io;
     }

@@ -8,9 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import e5.b.k;
 import e5.b.l;
 
-import j5.h;
-import j5.i;
-import j5.t;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -51,11 +50,11 @@ public final class DocumentCopier implements l<String> {
                 Intrinsics.checkNotNull(openInputStream);
                 // Copies the document into the cache file; an I/O failure during the copy is ignored
                 try {
-                    i source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(openInputStream));
-                    h sink = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
+                    BufferedSource source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(openInputStream));
+                    BufferedSink sink = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
                     try {
                         try {
-                            ((t) sink).w0(source);
+                            sink.writeAll(source);
                         } catch (Throwable th) {
                             d5.a.a.d.v(sink, th);
                             throw th;

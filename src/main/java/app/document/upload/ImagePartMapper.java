@@ -25,7 +25,7 @@ public final class ImagePartMapper implements Function {
         // Any item that is not a byte array fails with ClassCastException.
         byte[] bytes = (byte[]) obj;
         Intrinsics.checkNotNullParameter(bytes, "it");
-        RequestBody body = RequestBody.Companion.b(RequestBody.Companion, bytes, imageContentType, 0, 0, 6);
+        RequestBody body = RequestBody.Companion.create(bytes, imageContentType);
 
         return MultipartBody.Part.createFormData("file", "file", body);
     }

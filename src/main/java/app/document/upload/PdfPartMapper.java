@@ -23,7 +23,7 @@ public final class PdfPartMapper implements Function {
         byte[] bytes = (byte[]) obj;
         Intrinsics.checkNotNullParameter(bytes, "it");
         MediaType.Companion companion = MediaType.Companion;
-        MediaType contentType = MediaType.Companion.a("application/pdf");
-        return MultipartBody.Part.createFormData("file", "file", RequestBody.Companion.b(RequestBody.Companion, bytes, contentType, 0, 0, 6));
+        MediaType contentType = MediaType.get("application/pdf");
+        return MultipartBody.Part.createFormData("file", "file", RequestBody.Companion.create(bytes, contentType));
     }
 }

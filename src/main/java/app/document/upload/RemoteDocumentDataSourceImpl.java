@@ -39,7 +39,7 @@ public final class RemoteDocumentDataSourceImpl implements RemoteDocumentDataSou
         MediaType.Companion companion = MediaType.Companion;
         // This media type names ISO-8859-1, so type.code below is encoded with that charset and
         // the media type is kept as is.
-        MediaType contentType = MediaType.Companion.a("text/plain; charset=iso-8859-1");
+        MediaType contentType = MediaType.get("text/plain; charset=iso-8859-1");
         // The file type code is sent as a plain text request body
         String code = type.code;
         Intrinsics.checkNotNullParameter(code, "$this$toRequestBody");
@@ -48,7 +48,7 @@ public final class RemoteDocumentDataSourceImpl implements RemoteDocumentDataSou
         // UTF-8 and the appended charset parameter apply only when the media type carries no
         // charset.
         if (resolvedCharset == null) {
-            contentType = MediaType.Companion.b(contentType + "; charset=utf-8");
+            contentType = MediaType.parse(contentType + "; charset=utf-8");
         } else {
             charset = resolvedCharset;
         }
@@ -68,7 +68,7 @@ public final class RemoteDocumentDataSourceImpl implements RemoteDocumentDataSou
             partObservable = pdfData.i(PdfPartMapper.instance);
             Intrinsics.checkNotNullExpressionValue(partObservable, "{\n                getPdfData(path).map {\n                    val contentType = \"application/pdf\".toMediaType()\n                    val fileRequestBody = it.toRequestBody(contentType)\n                    val filePart = MultipartBody.Part.createFormData(\"file\", \"file\", fileRequestBody)\n                    filePart\n                }\n            }");
         } else {
-            MediaType imageContentType = MediaType.Companion.a("application/octet-stream");
+            MediaType imageContentType = MediaType.get("application/octet-stream");
             // The longer image side is capped at 2048 pixels, as done in ImageResizeOnSubscribe.
             final int maxImage = 2048;
 

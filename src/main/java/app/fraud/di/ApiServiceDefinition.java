@@ -18,7 +18,7 @@ public final class ApiServiceDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "it");
         // Must match the qualifier under which the fraud client is registered, or the lookup finds
         // no client.
-        k5.c.c.k.b clientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_OK_HTTP_CLIENT");
+        org.koin.core.qualifier.StringQualifier clientQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_OK_HTTP_CLIENT");
         i5.f0 client = (i5.f0) scope.a(Reflection.getOrCreateKotlinClass(i5.f0.class), clientQualifier, null);
         // Read at creation time only. The service is a single, so later changes to
         // FraudModules.tag are not seen.

@@ -14,7 +14,7 @@ public final class LoggingInterceptorDefinition extends Lambda implements Functi
         k5.c.c.j.a params = (k5.c.c.j.a) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.a.a_4);
+        HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor(HttpLoggingInterceptor.Logger.DEFAULT);
         // Read once, when the single is created; later changes to loggingEnabled do not affect the
         // existing interceptor.
         if (FraudModules.loggingEnabled) {

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.LazyThreadSafetyMode;
 

@@ -8,9 +8,9 @@ import e5.b.p;
 
 import i5.l0;
 
-import m5.g0.f_2;
-import m5.g0.o;
-import m5.g0.s;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import m5.y;
 
 public interface BankSlipApi {
@@ -18,15 +18,15 @@ public interface BankSlipApi {
      * Both create calls take an idempotency id from the caller along with the same InvoiceRequest
      * type.
      */
-    @o("commerce/bank-slips")
-    p<y<InvoiceResponse>> createBankSlip(@m5.g0.i("x-idempotency-id") String idempotencyId, @m5.g0.a InvoiceRequest invoiceRequest);
+    @POST("commerce/bank-slips")
+    p<y<InvoiceResponse>> createBankSlip(@retrofit2.http.Header("x-idempotency-id") String idempotencyId, @retrofit2.http.Body InvoiceRequest invoiceRequest);
 
-    @o("commerce/bank-slips-installment")
-    p<y<InvoiceInstallmentResponse>> createInstallmentBankSlip(@m5.g0.i("x-idempotency-id") String idempotencyId, @m5.g0.a InvoiceRequest invoiceRequest);
+    @POST("commerce/bank-slips-installment")
+    p<y<InvoiceInstallmentResponse>> createInstallmentBankSlip(@retrofit2.http.Header("x-idempotency-id") String idempotencyId, @retrofit2.http.Body InvoiceRequest invoiceRequest);
 
-    @f_2("commerce/bank-slips/{invoiceId}")
-    p<y<InvoiceResponse>> getBankSlip(@s("invoiceId") String invoiceId);
+    @GET("commerce/bank-slips/{invoiceId}")
+    p<y<InvoiceResponse>> getBankSlip(@Path("invoiceId") String invoiceId);
 
-    @f_2
-    p<y<l0>> getBankSlipByUrl(@m5.g0.y String url);
+    @GET
+    p<y<l0>> getBankSlipByUrl(@retrofit2.http.Url String url);
 }

@@ -6,13 +6,13 @@ import e5.b.j;
 
 import i5.l0;
 
-import m5.g0.o;
+import retrofit2.http.POST;
 import m5.y;
 
 /**
  * Single call that requests a business limit increase with an IncreaseLimitRequest.
  */
 public interface BusinessLimitApi {
-    @o("risk/business/mei/increase-limit")
-    j<y<l0>> increaseLimit(@m5.g0.a IncreaseLimitRequest increaseLimitRequest);
+    @POST("risk/business/mei/increase-limit")
+    j<y<l0>> increaseLimit(@retrofit2.http.Body IncreaseLimitRequest increaseLimitRequest);
 }

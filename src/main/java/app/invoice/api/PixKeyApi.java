@@ -6,18 +6,18 @@ import app.remote.dto.PixKeySaveRequest;
 
 import e5.b.j;
 
-import m5.g0.f_2;
-import m5.g0.i;
-import m5.g0.o;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 import m5.y;
 
 public interface PixKeyApi {
     /**
      * Create and list share the pix/pixkeys path; only creation carries the idempotency id header.
      */
-    @o("pix/pixkeys")
-    j<y<PixKeySaveResponse>> createPixKey(@m5.g0.a PixKeySaveRequest pixKeySaveRequest, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/pixkeys")
+    j<y<PixKeySaveResponse>> createPixKey(@retrofit2.http.Body PixKeySaveRequest pixKeySaveRequest, @Header("x-idempotency-id") String idempotencyId);
 
-    @f_2("pix/pixkeys")
+    @GET("pix/pixkeys")
     j<y<PixKeyListResponse>> getPixKeys();
 }

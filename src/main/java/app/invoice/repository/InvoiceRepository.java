@@ -1,6 +1,6 @@
 package app.invoice.repository;
 
-import e5.b.Completable;
+import io.reactivex.Completable;
 import e5.b.j;
 
 import app.domain.models.Invoice;

@@ -1,6 +1,6 @@
 package app.invoice.repository;
 
-import e5.b.Completable;
+import io.reactivex.Completable;
 
 public interface SessionRepository {
     /**

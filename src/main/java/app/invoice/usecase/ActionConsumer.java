@@ -1,7 +1,7 @@
 package app.invoice.usecase;
 
 import kotlin.jvm.functions.Function0;
-import e5.b.x.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * The received value is ignored, and a null action makes accept do nothing.

@@ -3,7 +3,7 @@ package app.invoice.usecase;
 import app.domain.status.StatusSource;
 import app.invoice.repository.SessionRepository;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Completable;
+import io.reactivex.Completable;
 
 /**
  * The argument is ignored, so callers may pass null params.

@@ -2,7 +2,7 @@ package app.invoice.usecase;
 
 import app.domain.models.ContactsCollection;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless and shared through INSTANCE. It wraps a ContactsCollection into GetContactsUseCase's

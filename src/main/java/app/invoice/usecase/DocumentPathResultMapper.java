@@ -1,7 +1,7 @@
 package app.invoice.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless and shared through INSTANCE. It wraps the downloaded String as

@@ -1,7 +1,7 @@
 package app.invoice.usecase;
 
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless, so the one shared INSTANCE serves every call. It wraps a Boolean answer into

@@ -5,7 +5,7 @@ import app.domain.models.Invoice;
 import app.invoice.repository.InvoiceRepository;
 import app.domain.status.StatusSource;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Completable;
+import io.reactivex.Completable;
 import e5.b.y.e.a.d;
 
 /**

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.Completable;
-import e5.b.v.CompositeDisposable;
-import e5.b.z.DisposableCompletableObserver;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 /**
  * Base for use cases that finish without a value. Params is whatever the subclass casts its

@@ -54,7 +54,7 @@ public final class SelfieUploadTask implements Runnable {
 
             LivenessRequest request = new LivenessRequest(imageUrl, personInfo);
             // This is a blocking call on the worker thread. It uses the same token as the upload.
-            y response = controller.apiClient.service.checkLiveness(controller.config.token, request).r();
+            y response = new y<>(controller.apiClient.service.checkLiveness(controller.config.token, request).execute());
             
             // Progress is turned off before branching, so every outcome below starts with it
             // hidden.

@@ -1,14 +1,14 @@
 package app.network.api;
 
-import e5.b.Single;
+import io.reactivex.Single;
 
-import m5.g0.f_2;
-import m5.Response;
+import retrofit2.http.GET;
+import m5.y;
 
 public interface VersionApi {
 	/**
 	 * The full Response is returned so callers can check the HTTP status code.
 	 */
-	@f_2("configuration/versions/check")
-	Single<Response<Object>> getVersions();
+	@GET("configuration/versions/check")
+	Single<y<Object>> getVersions();
 }

@@ -38,7 +38,7 @@ public final class NetworkClientFactory {
             NetworkClientFactory factory,
             AuthHeaderInterceptor authHeaderInterceptor,
             HttpLoggingInterceptor loggingInterceptor,
-            i5.c authenticator,
+            okhttp3.Authenticator authenticator,
             Long timeoutSeconds,
             int i4,
             Object obj) {
@@ -82,7 +82,7 @@ public final class NetworkClientFactory {
     public final f0 createOkHttpClient(
             AuthHeaderInterceptor authInterceptor,
             HttpLoggingInterceptor loggingInterceptor,
-            i5.c authenticator,
+            okhttp3.Authenticator authenticator,
             Long timeoutSeconds) {
         f0.a builder = new f0.a();
         // Both values use timeoutSeconds when given, otherwise 10 seconds.

@@ -1,7 +1,7 @@
 package app.network.errors;
 
-import e5.b.Single;
-import e5.b.x.Function;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 import app.auth.model2.CDNException;
 import app.auth.model2.ServerException;

@@ -3,9 +3,9 @@ package app.network.errors;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
-import m5.Response;
+import m5.y;
 
 import app.auth.model2.InvalidVersionsException;
 
@@ -15,7 +15,7 @@ public final class UnauthorizedMapper implements Function {
 	@Override
 	public final Object apply(Object input) {
 		try {
-			Response response = (Response)input;
+			y response = (y)input;
 			Intrinsics.checkNotNullParameter(response, "it");
 			// Only 401 counts as invalid versions. Any other status code maps to Unit and passes
 			// downstream as success.

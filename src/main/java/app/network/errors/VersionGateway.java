@@ -2,10 +2,10 @@ package app.network.errors;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
-import e5.b.Single;
-import e5.b.y.e.a.CompletableFromSingle;
-import e5.b.y.e.f.SingleResumeNext;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.internal.operators.completable.CompletableFromSingle;
+import io.reactivex.internal.operators.single.SingleResumeNext;
 
 import app.data.remote3.RemoteSource;
 import app.network.api.VersionApi;

@@ -1,7 +1,7 @@
 package app.network.session;
 
-import e5.b.Observable;
-import e5.b.x.Function;
+import e5.b.j;
+import io.reactivex.functions.Function;
 
 import app.auth.model2.ServerException;
 
@@ -13,6 +13,6 @@ public final class AuthErrorMapper implements Function {
 		Throwable it = (Throwable)input;
 		// ServerException is replaced by a new instance. Every other throwable is re-emitted as
 		// is.
-		return Observable.error(it instanceof app.auth.model2.ServerException ? new ServerException() : it);
+		return j.error(it instanceof app.auth.model2.ServerException ? new ServerException() : it);
 	}
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import d5.a.a.d;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 import app.auth.data.AuthResultData;
 import app.auth.data.OperationData;

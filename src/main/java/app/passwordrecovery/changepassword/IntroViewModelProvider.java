@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class IntroViewModelProvider extends Lambda implements Function0 {
    public final Fragment fragment;

@@ -2,7 +2,6 @@ package app.payment.service;
 
 import app.payment.CancellationException;
 import i5.l0;
-import j5.t;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,12 +33,12 @@ public final class ResponseFileSaver implements e5.b.x.f_2<y<l0>, Boolean> {
             b0.y.c.j.e(stream, "body.byteStream()");
             boolean saved;
             try {
-                j5.i input = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(stream));
-                j5.h output = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
+                okio.BufferedSource input = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(stream));
+                okio.BufferedSink output = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
                 // copy the body into the file, closing the file first and the body after it
                 try {
                     try {
-                        ((t) output).w0(input);
+                        output.writeAll(input);
                     } catch (Throwable th) {
                         d5.a.a.d.v(output, th);
                         throw th;

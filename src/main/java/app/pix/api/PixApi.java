@@ -25,11 +25,11 @@ import e5.b.j;
 
 import i5.l0;
 
-import m5.g0.f_2;
-import m5.g0.i;
-import m5.g0.o;
-import m5.g0.s;
-import m5.g0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import m5.y;
 
 import java.util.Map;
@@ -42,70 +42,70 @@ public interface PixApi {
     /**
      * The key goes into the path, so each key is deleted through its own URL.
      */
-    @m5.g0.b("pix/pixkeys/{key}")
-    j<y<l0>> deletePixKey(@s("key") String key);
+    @retrofit2.http.DELETE("pix/pixkeys/{key}")
+    j<y<l0>> deletePixKey(@Path("key") String key);
 
-    @o("pix/claims/{id}/cancel")
-    j<y<l0>> cancelClaim(@m5.g0.a PixKeyClaimActionRequest pixKeyClaimActionRequest, @s("id") String id, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/claims/{id}/cancel")
+    j<y<l0>> cancelClaim(@retrofit2.http.Body PixKeyClaimActionRequest pixKeyClaimActionRequest, @Path("id") String id, @Header("x-idempotency-id") String idempotencyId);
 
-    @o("pix/claims/{id}/confirm")
-    j<y<l0>> confirmClaim(@m5.g0.a PixKeyClaimActionRequest pixKeyClaimActionRequest, @s("id") String id, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/claims/{id}/confirm")
+    j<y<l0>> confirmClaim(@retrofit2.http.Body PixKeyClaimActionRequest pixKeyClaimActionRequest, @Path("id") String id, @Header("x-idempotency-id") String idempotencyId);
 
-    @o("pix/claims")
-    j<y<PixKeySaveResponse>> createClaim(@m5.g0.a PixKeyClaimRequest pixKeyClaimRequest, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/claims")
+    j<y<PixKeySaveResponse>> createClaim(@retrofit2.http.Body PixKeyClaimRequest pixKeyClaimRequest, @Header("x-idempotency-id") String idempotencyId);
 
-    @o("pix/payments/key")
-    j<y<PixPaymentResponse>> createKeyPayment(@m5.g0.a PixPayRequest pixPayRequest, @m5.g0.j Map<String, String> headers);
+    @POST("pix/payments/key")
+    j<y<PixPaymentResponse>> createKeyPayment(@retrofit2.http.Body PixPayRequest pixPayRequest, @retrofit2.http.HeaderMap Map<String, String> headers);
 
-    @o("pix/payments")
-    j<y<PixPaymentResponse>> createPayment(@m5.g0.a PixPayManuallyRequest pixPayManuallyRequest, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/payments")
+    j<y<PixPaymentResponse>> createPayment(@retrofit2.http.Body PixPayManuallyRequest pixPayManuallyRequest, @Header("x-idempotency-id") String idempotencyId);
 
-    @o("pix/pixkeys")
-    j<y<PixKeySaveRequestResponse>> createPixKey(@m5.g0.a PixKeySaveRequest pixKeySaveRequest, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/pixkeys")
+    j<y<PixKeySaveRequestResponse>> createPixKey(@retrofit2.http.Body PixKeySaveRequest pixKeySaveRequest, @Header("x-idempotency-id") String idempotencyId);
 
-    @o("pix/qrcodes/static")
-    j<y<PixGenerateStaticQRCodeResponse>> createStaticQrCode(@m5.g0.a PixStaticQRCodeRequest pixStaticQRCodeRequest, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/qrcodes/static")
+    j<y<PixGenerateStaticQRCodeResponse>> createStaticQrCode(@retrofit2.http.Body PixStaticQRCodeRequest pixStaticQRCodeRequest, @Header("x-idempotency-id") String idempotencyId);
 
-    @o("pix/pixkeys/confirm")
-    j<y<l0>> confirmPixKey(@m5.g0.a PixKeyValidationConfirmRequest pixKeyValidationConfirmRequest, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/pixkeys/confirm")
+    j<y<l0>> confirmPixKey(@retrofit2.http.Body PixKeyValidationConfirmRequest pixKeyValidationConfirmRequest, @Header("x-idempotency-id") String idempotencyId);
 
-    @o("pix/payments/{id}/confirm")
-    j<y<PixPaymentResponse>> confirmPayment(@s("id") String id, @m5.g0.a PixConfirmRequest pixConfirmRequest, @m5.g0.j Map<String, String> headers);
+    @POST("pix/payments/{id}/confirm")
+    j<y<PixPaymentResponse>> confirmPayment(@Path("id") String id, @retrofit2.http.Body PixConfirmRequest pixConfirmRequest, @retrofit2.http.HeaderMap Map<String, String> headers);
 
     /**
      * Unlike the other methods, the annotation gives no path. The target comes from the url
      * argument.
      */
-    @f_2
-    j<y<l0>> fetchUrl(@m5.g0.y String url);
+    @GET
+    j<y<l0>> fetchUrl(@retrofit2.http.Url String url);
 
     /**
      * Shares its path with createClaim and, although it is a read, also sends an idempotency id.
      */
-    @f_2("pix/claims")
-    j<y<PixKeyClaimListResponse>> getClaims(@t("type") String type, @i("x-idempotency-id") String idempotencyId);
+    @GET("pix/claims")
+    j<y<PixKeyClaimListResponse>> getClaims(@Query("type") String type, @Header("x-idempotency-id") String idempotencyId);
 
-    @f_2("pix/pixkeys/available")
+    @GET("pix/pixkeys/available")
     j<y<PixKeysAvailableResponse>> getAvailablePixKeys();
 
-    @f_2("pix/pixkeys/window/availability")
+    @GET("pix/pixkeys/window/availability")
     j<y<PixDictWindowResponse>> getPixKeyWindowAvailability();
 
     /**
      * Same path as createStaticQrCode. The two differ only in annotation and body.
      */
-    @f_2("pix/qrcodes/static")
+    @GET("pix/qrcodes/static")
     j<y<PixGenerateStaticQRCodeResponse>> getStaticQrCodes();
 
-    @f_2("pix/pixkeys")
+    @GET("pix/pixkeys")
     j<y<PixKeyListResponse>> getPixKeys();
 
-    @o("pix/pixkeys/validate")
-    j<y<PixKeyValidationResponse>> validatePixKey(@m5.g0.a PixKeyValidationRequest pixKeyValidationRequest, @i("x-idempotency-id") String idempotencyId);
+    @POST("pix/pixkeys/validate")
+    j<y<PixKeyValidationResponse>> validatePixKey(@retrofit2.http.Body PixKeyValidationRequest pixKeyValidationRequest, @Header("x-idempotency-id") String idempotencyId);
 
     /**
      * The only call here that sends both an idempotency id and an x-api-version header.
      */
-    @o("pix/qrcodes/parse")
-    j<y<PixPaymentCodeParseResponse>> parseQrCode(@m5.g0.a PixPayCodeParseRequest pixPayCodeParseRequest, @i("x-idempotency-id") String idempotencyId, @i("x-api-version") int apiVersion);
+    @POST("pix/qrcodes/parse")
+    j<y<PixPaymentCodeParseResponse>> parseQrCode(@retrofit2.http.Body PixPayCodeParseRequest pixPayCodeParseRequest, @Header("x-idempotency-id") String idempotencyId, @Header("x-api-version") int apiVersion);
 }

@@ -4,13 +4,13 @@ import app.pix.response.BanksResponse;
 
 import e5.b.j;
 
-import m5.g0.f_2;
+import retrofit2.http.GET;
 import m5.y;
 
 public interface PixBankApi {
     /**
      * The leading slash resolves from the host root and drops any base-URL path.
      */
-    @f_2("/pix/banks")
+    @GET("/pix/banks")
     j<y<BanksResponse>> getBanks();
 }

@@ -10,7 +10,7 @@ public final class ProgressConsumer implements e5.b.x.d {
    */
   public final void accept(Object disposable) {
     b0.y.b.a function = callback;
-    e5.b.v.c subscription = (e5.b.v.c) disposable;
+    io.reactivex.disposables.Disposable subscription = (io.reactivex.disposables.Disposable) disposable;
     if (function != null) {
       function.b();
     }

@@ -4,9 +4,9 @@ import app.signup.scheduler.SchedulerProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Scheduler;
-import e5.b.a0.Schedulers;
-import e5.b.u.a.AndroidSchedulers;
+import io.reactivex.Scheduler;
+import e5.b.a0.a;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Provides the main-thread and IO schedulers.
@@ -23,7 +23,7 @@ public final class AppSchedulers implements SchedulerProvider {
     }
 
     @Override public Scheduler observeErrors() {
-        Scheduler io = Schedulers.c;
+        Scheduler io = a.c;
         Intrinsics.checkNotNullExpressionValue(io, "io()");
         return io;
     }

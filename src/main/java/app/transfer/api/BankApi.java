@@ -8,21 +8,21 @@ import app.payments.model.HolidayResponse;
 
 import java.util.List;
 
-import m5.g0.f_2;
-import m5.g0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import m5.y;
 
 public interface BankApi {
-    @f_2("/bank/banks")
+    @GET("/bank/banks")
     j<y<BanksResponse>> getBanks();
 
-    @f_2("/bank/calendar/business-day")
-    j<y<BusinessDayResponse>> getBusinessDay(@t("date") String date);
+    @GET("/bank/calendar/business-day")
+    j<y<BusinessDayResponse>> getBusinessDay(@Query("date") String date);
 
     /**
      * Returns a call object instead of a stream. HolidaysOnSubscribe formats from with
      * DATE_FORMATTER and bridges the call.
      */
-    @f_2("/bank/calendar/holidays")
-    m5.d<List<HolidayResponse>> getHolidays(@t("from") String from);
+    @GET("/bank/calendar/holidays")
+    m5.d<List<HolidayResponse>> getHolidays(@Query("from") String from);
 }

@@ -5,19 +5,19 @@ import e5.b.j;
 import app.payments.model.Contact;
 import app.payments.model.ContactsResponse;
 
-import m5.g0.f_2;
-import m5.g0.i;
-import m5.g0.s;
-import m5.g0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 import m5.y;
 
 public interface ContactApi {
-    @f_2("contacts/public/{document}")
-    j<y<Contact>> getContact(@s("document") String document);
+    @GET("contacts/public/{document}")
+    j<y<Contact>> getContact(@Path("document") String document);
 
     /**
      * apiVersion travels as the x-api-version header; page, size and search are query parameters.
      */
-    @f_2("contacts/contacts/transfer")
-    j<y<ContactsResponse>> listTransfers(@t("page") Integer page, @t("size") Integer size, @t("search") String search, @i("x-api-version") int apiVersion);
+    @GET("contacts/contacts/transfer")
+    j<y<ContactsResponse>> listTransfers(@Query("page") Integer page, @Query("size") Integer size, @Query("search") String search, @Header("x-api-version") int apiVersion);
 }

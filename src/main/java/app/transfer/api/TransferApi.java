@@ -7,7 +7,7 @@ import app.payments.model.TransferResponse;
 
 import java.util.Map;
 
-import m5.g0.o;
+import retrofit2.http.POST;
 import m5.y;
 
 public interface TransferApi {
@@ -15,6 +15,6 @@ public interface TransferApi {
     /**
      * Headers are supplied per call as a map, alongside the request body.
      */
-    @o("/transfer/movement")
-    j<y<TransferResponse>> createTransfer(@m5.g0.a TransferRequest transferRequest, @m5.g0.j Map<String, String> headers);
+    @POST("/transfer/movement")
+    j<y<TransferResponse>> createTransfer(@retrofit2.http.Body TransferRequest transferRequest, @retrofit2.http.HeaderMap Map<String, String> headers);
 }

@@ -2,7 +2,7 @@ package app.upload.repository;
 
 import br.com.lanlalin.camera.domain.models.ImageType;
 
-import e5.b.Observable;
+import e5.b.j;
 
 import app.onboarding.flow.UploadFlag;
 
@@ -11,17 +11,17 @@ import app.onboarding.flow.UploadFlag;
  * path, the image type, isFront and the register id.
  */
 public interface ImageRepository {
-    Observable<UploadFlag> uploadOwnerImage(String imagePath, ImageType type, boolean isFront, String registerId);
+    j<UploadFlag> uploadOwnerImage(String imagePath, ImageType type, boolean isFront, String registerId);
 
-    Observable<UploadFlag> uploadPartnerImage(String imagePath, ImageType type, boolean isFront, String registerId);
+    j<UploadFlag> uploadPartnerImage(String imagePath, ImageType type, boolean isFront, String registerId);
 
     e5.b.a deleteImage(String id);
 
-    Observable<UploadFlag> validateDevice(String userId, String imageUrl);
+    j<UploadFlag> validateDevice(String userId, String imageUrl);
 
-    Observable<UploadFlag> generateNewCertificate(String cpf, String imageUrl);
+    j<UploadFlag> generateNewCertificate(String cpf, String imageUrl);
 
-    Observable<UploadFlag> updateTransactionPassword(String transactionPassword, String imageUrl);
+    j<UploadFlag> updateTransactionPassword(String transactionPassword, String imageUrl);
 
-    Observable<UploadFlag> updateEmail(String email, String imageUrl);
+    j<UploadFlag> updateEmail(String email, String imageUrl);
 }

@@ -4,7 +4,7 @@ import app.onboarding.api.FlowDataSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.v.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Holds the provider and a per-instance disposables set, but declares no createObservable.

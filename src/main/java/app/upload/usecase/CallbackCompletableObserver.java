@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.z.DisposableCompletableObserver;
+import io.reactivex.observers.DisposableCompletableObserver;
 
 /**
  * Both callbacks are called without a null check, so each must be supplied or its event throws

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.z.DisposableObserver;
+import io.reactivex.observers.DisposableObserver;
 
 /**
  * onComplete may be null and is then skipped. onNext and onError are called unchecked, so both

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import e5.b.v.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import e5.b.x.Consumer;
+import io.reactivex.functions.Consumer;
 
 public final class DoOnSubscribeConsumer<T> implements Consumer {
     public final Function0 onSubscribe;

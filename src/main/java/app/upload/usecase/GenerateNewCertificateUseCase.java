@@ -7,7 +7,7 @@ import app.upload.repository.ImageRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Sends a cpf and an image URL to the repository's generateNewCertificate, and wraps each
@@ -113,19 +113,19 @@ public final class GenerateNewCertificateUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable createObservable(Object obj) {
+    public j createObservable(Object obj) {
         // Any argument that is not a GenerateNewCertificateParams fails this cast with
         // ClassCastException.
         GenerateNewCertificateParams generateNewCertificateParams = (GenerateNewCertificateParams) obj;
         // Missing params never reach the repository; they yield an observable built on
         // EmptyInputException.
         if (generateNewCertificateParams == null) {
-            Observable error = Observable.error(new EmptyInputException());
+            j error = j.error(new EmptyInputException());
             return error;
         }
         // GenerateNewCertificateMapper.INSTANCE is the function handed on here, and it turns each
         // flag into a GenerateNewCertificateResult.
-        Observable mapped = this.repository.generateNewCertificate(generateNewCertificateParams.cpf, generateNewCertificateParams.imageUrl).i(GenerateNewCertificateMapper.INSTANCE);
+        j mapped = this.repository.generateNewCertificate(generateNewCertificateParams.cpf, generateNewCertificateParams.imageUrl).i(GenerateNewCertificateMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(mapped, "repository.generateNewCe…     Result(it)\n        }");
         return mapped;
     }

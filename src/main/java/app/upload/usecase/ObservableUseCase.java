@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
-import e5.b.v.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import java.util.Objects;
 
@@ -33,7 +33,7 @@ public abstract class ObservableUseCase<Params, T> {
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onError, "onError");
         // The subscribe consumer carries no callback, so subscribing runs nothing extra.
-        Observable observable = observableUseCase.createObservable(actualParams).m(observableUseCase.provider.observeEvents()).j(observableUseCase.provider.observeState()).c(new DoOnSubscribeConsumer<>(null));
+        j observable = observableUseCase.createObservable(actualParams).m(observableUseCase.provider.observeEvents()).j(observableUseCase.provider.observeState()).c(new DoOnSubscribeConsumer<>(null));
         // With a null onComplete, completion of the stream triggers nothing.
         CallbackObserver observer = new CallbackObserver(null, onNext, onError);
         observable.a(observer);
@@ -42,5 +42,5 @@ public abstract class ObservableUseCase<Params, T> {
         observableUseCase.disposables.b(observer);
     }
 
-    public abstract Observable<T> createObservable(Params params);
+    public abstract j<T> createObservable(Params params);
 }

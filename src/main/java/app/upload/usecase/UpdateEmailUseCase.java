@@ -7,7 +7,7 @@ import app.upload.repository.ImageRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Sends an email and an image URL to the repository's updateEmail, and wraps each UploadFlag in an
@@ -113,18 +113,18 @@ public final class UpdateEmailUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable createObservable(Object obj) {
+    public j createObservable(Object obj) {
         // Any argument that is not an UpdateEmailParams fails this cast with ClassCastException.
         UpdateEmailParams updateEmailParams = (UpdateEmailParams) obj;
         // Missing params never reach the repository; they yield an observable built on
         // EmptyInputException.
         if (updateEmailParams == null) {
-            Observable error = Observable.error(new EmptyInputException());
+            j error = j.error(new EmptyInputException());
             return error;
         }
         // UpdateEmailMapper.INSTANCE is the function handed on here, and it turns each flag into
         // an UpdateEmailResult.
-        Observable mapped = this.repository.updateEmail(updateEmailParams.email, updateEmailParams.imageUrl).i(UpdateEmailMapper.INSTANCE);
+        j mapped = this.repository.updateEmail(updateEmailParams.email, updateEmailParams.imageUrl).i(UpdateEmailMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(mapped, "repository.updateEmail(p…     Result(it)\n        }");
         return mapped;
     }

@@ -7,7 +7,7 @@ import app.upload.repository.ImageRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Sends a transaction password and an image URL to the repository's updateTransactionPassword, and
@@ -113,19 +113,19 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable createObservable(Object obj) {
+    public j createObservable(Object obj) {
         // Any argument that is not an UpdateTransactionPasswordParams fails this cast with
         // ClassCastException.
         UpdateTransactionPasswordParams updateTransactionPasswordParams = (UpdateTransactionPasswordParams) obj;
         // Missing params never reach the repository; they yield an observable built on
         // EmptyInputException.
         if (updateTransactionPasswordParams == null) {
-            Observable error = Observable.error(new EmptyInputException());
+            j error = j.error(new EmptyInputException());
             return error;
         }
         // UpdateTransactionPasswordMapper.INSTANCE is the function handed on here, and it turns
         // each flag into an UpdateTransactionPasswordResult.
-        Observable mapped = this.repository.updateTransactionPassword(updateTransactionPasswordParams.transactionPassword, updateTransactionPasswordParams.imageUrl).i(UpdateTransactionPasswordMapper.INSTANCE);
+        j mapped = this.repository.updateTransactionPassword(updateTransactionPasswordParams.transactionPassword, updateTransactionPasswordParams.imageUrl).i(UpdateTransactionPasswordMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(mapped, "repository.updateTransac…     Result(it)\n        }");
         return mapped;
     }

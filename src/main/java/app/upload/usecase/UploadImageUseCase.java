@@ -12,9 +12,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
-import e5.b.y.e.e.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import java.util.Objects;
 
@@ -147,13 +147,13 @@ public final class UploadImageUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable createObservable(Object obj) {
+    public j createObservable(Object obj) {
         // Any argument that is not an UploadImageParams fails this cast with ClassCastException.
         UploadImageParams uploadImageParams = (UploadImageParams) obj;
         // Missing params never reach the repository; they yield an observable built on
         // EmptyInputException.
         if (uploadImageParams == null) {
-            Observable error = Observable.error(new EmptyInputException());
+            j error = j.error(new EmptyInputException());
             return error;
         }
         // The user type's position picks the owner or the partner upload.
@@ -161,7 +161,7 @@ public final class UploadImageUseCase extends ObservableUseCase {
         // Ordinal 0 goes to the owner upload, so reordering the UserType constants swaps the two
         // routes.
         if (ordinal == 0) {
-            Observable upload = this.repository.uploadOwnerImage(uploadImageParams.imagePath, uploadImageParams.type, uploadImageParams.isFront, uploadImageParams.registerId);
+            j upload = this.repository.uploadOwnerImage(uploadImageParams.imagePath, uploadImageParams.type, uploadImageParams.isFront, uploadImageParams.registerId);
             // A null repository result throws NullPointerException here, before any mapping is set
             // up.
             Objects.requireNonNull(upload);
@@ -169,7 +169,7 @@ public final class UploadImageUseCase extends ObservableUseCase {
             Intrinsics.checkNotNullExpressionValue(mapped, "repository.uploadOwnerIm…      .map { Result(it) }");
             return mapped;
         } else if (ordinal == 1) {
-            Observable upload = this.repository.uploadPartnerImage(uploadImageParams.imagePath, uploadImageParams.type, uploadImageParams.isFront, uploadImageParams.registerId);
+            j upload = this.repository.uploadPartnerImage(uploadImageParams.imagePath, uploadImageParams.type, uploadImageParams.isFront, uploadImageParams.registerId);
             Objects.requireNonNull(upload);
             ObservableMap mapped = new ObservableMap<>(upload, ItemMapper.second);
             Intrinsics.checkNotNullExpressionValue(mapped, "repository.uploadPartner…      .map { Result(it) }");

@@ -4,7 +4,7 @@ import app.onboarding.flow.UploadFlag;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * It keeps no state, so the single shared INSTANCE serves every caller.

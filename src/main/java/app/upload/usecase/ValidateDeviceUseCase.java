@@ -7,7 +7,7 @@ import app.upload.repository.ImageRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Sends a user id and an image URL to the repository's validateDevice, and wraps each UploadFlag
@@ -113,18 +113,18 @@ public final class ValidateDeviceUseCase extends ObservableUseCase {
     }
 
     @Override
-    public Observable createObservable(Object obj) {
+    public j createObservable(Object obj) {
         // Any argument that is not a ValidateDeviceParams fails this cast with ClassCastException.
         ValidateDeviceParams validateDeviceParams = (ValidateDeviceParams) obj;
         // Missing params never reach the repository; they yield an observable built on
         // EmptyInputException.
         if (validateDeviceParams == null) {
-            Observable error = Observable.error(new EmptyInputException());
+            j error = j.error(new EmptyInputException());
             return error;
         }
         // ValidateDeviceMapper.INSTANCE is the function handed on here, and it turns each flag
         // into a ValidateDeviceResult.
-        Observable mapped = this.repository.validateDevice(validateDeviceParams.userId, validateDeviceParams.imageUrl).i(ValidateDeviceMapper.INSTANCE);
+        j mapped = this.repository.validateDevice(validateDeviceParams.userId, validateDeviceParams.imageUrl).i(ValidateDeviceMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(mapped, "repository.validateDevic…     Result(it)\n        }");
         return mapped;
     }

@@ -6,17 +6,17 @@ import e5.b.p;
 
 import i5.l0;
 
-import m5.g0.f_2;
-import m5.g0.s;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 import m5.y;
 
 public interface ReceiptApi {
     /**
      * The statement id fills the placeholder in braces in the path.
      */
-    @f_2("bank-statement/receipt/bank-statement/{bankStatementId}")
-    j<y<ReceiptResponse>> getReceipt(@s("bankStatementId") String bankStatementId);
+    @GET("bank-statement/receipt/bank-statement/{bankStatementId}")
+    j<y<ReceiptResponse>> getReceipt(@Path("bankStatementId") String bankStatementId);
 
-    @f_2
-    p<y<l0>> downloadFile(@m5.g0.y String url);
+    @GET
+    p<y<l0>> downloadFile(@retrofit2.http.Url String url);
 }

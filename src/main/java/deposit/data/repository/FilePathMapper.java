@@ -1,7 +1,7 @@
 package deposit.data.repository;
 
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Discards the download's Boolean and returns the captured path, so both true and false yield

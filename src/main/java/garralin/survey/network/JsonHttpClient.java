@@ -23,7 +23,7 @@ public class JsonHttpClient {
         this.gson = gson;
     }
 
-    public k0 fetch(i5.b0 url) {
+    public k0 fetch(i5.b0_2 url) {
         Map tags = new LinkedHashMap<>();
         a0 headers = new a0.a().d();
         Map immutableTags;

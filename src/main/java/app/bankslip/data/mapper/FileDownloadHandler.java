@@ -37,11 +37,11 @@ public final class FileDownloadHandler implements e5.b.x.f_2 {
             InputStream stream = body.d();
             // copy the body into the file; any I/O failure yields false
             try {
-                j5.i source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(stream));
-                j5.h sink = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
+                okio.BufferedSource source = b0.a.a.a.v0.l.a1.a.n(b0.a.a.a.v0.l.a1.a.H0(stream));
+                okio.BufferedSink sink = b0.a.a.a.v0.l.a1.a.m(b0.a.a.a.v0.l.a1.a.G0(file, false, 1, null));
                 try {
                     try {
-                        ((j5.t) sink).w0(source);
+                        sink.writeAll(source);
                     } catch (Throwable sinkError) {
                         d5.a.a.d.v(sink, sinkError);
                         throw sinkError;

@@ -2,11 +2,11 @@ package app.bankslip.data.remote;
 
 import app.bankslip.model.DashboardSummary;
 
-import e5.b.Observable;
+import e5.b.j;
 
 public interface RemoteSummarySource {
     /**
      * RemoteSummarySourceImpl forwards this Observable to its callers unchanged.
      */
-    Observable<DashboardSummary> fetchSummary();
+    j<DashboardSummary> fetchSummary();
 }

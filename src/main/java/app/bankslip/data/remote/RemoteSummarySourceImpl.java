@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bankslip.model.DashboardSummary;
 import app.bankslip.repository.SummaryRepository;
 
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Implements SummaryRepository by handing getSummary straight to the remote source. No caching or
@@ -20,7 +20,7 @@ public final class RemoteSummarySourceImpl implements SummaryRepository {
     }
 
     @Override // app.bankslip.repository.SummaryRepository
-    public Observable<DashboardSummary> getSummary() {
+    public j<DashboardSummary> getSummary() {
         return this.remoteSource.fetchSummary();
     }
 }

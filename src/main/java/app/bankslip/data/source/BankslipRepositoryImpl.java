@@ -9,7 +9,7 @@ import app.bankslip.repository.BankslipRepository;
 
 import br.com.lanlalin.management.bankslip.domain.models.ReceivablesFilter;
 
-import e5.b.Observable;
+import e5.b.j;
 
 /**
  * Only downloadBankslip consults the local source. Every other call is handed straight to the
@@ -27,15 +27,15 @@ public final class BankslipRepositoryImpl implements BankslipRepository {
     }
 
     @Override // app.bankslip.repository.BankslipRepository
-    public Observable<String> downloadBankslip(Bankslip bankslip) {
-        Observable observable;
+    public j<String> downloadBankslip(Bankslip bankslip) {
+        j observable;
         Intrinsics.checkNotNullParameter(bankslip, "bankslip");
         // With BankslipFileStorage the path depends only on bankslip fields. The same bankslip
         // therefore always maps to the same file, and the existence check skips repeat downloads.
         String filePath = this.localSource.buildFilePath(bankslip);
         // Reuse the already downloaded file when present
         if (this.localSource.fileExists(filePath)) {
-            observable = Observable.h(filePath);
+            observable = j.h(filePath);
             Intrinsics.checkNotNullExpressionValue(observable, "{\n                Observable.just(filePath)\n            }");
         } else {
             // The download result is mapped to filePath, so subscribers see the same value as on
@@ -47,19 +47,19 @@ public final class BankslipRepositoryImpl implements BankslipRepository {
     }
 
     @Override // app.bankslip.repository.BankslipRepository
-    public Observable<BankslipPeriodCollection> getReceivables(ReceivablesFilter filters) {
+    public j<BankslipPeriodCollection> getReceivables(ReceivablesFilter filters) {
         Intrinsics.checkNotNullParameter(filters, "filters");
         return this.remoteSource.fetchReceivables(filters);
     }
 
     @Override // app.bankslip.repository.BankslipRepository
-    public Observable<Object> cancelBankslip(String invoiceId) {
+    public j<Object> cancelBankslip(String invoiceId) {
         Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         return this.remoteSource.cancelBankslip(invoiceId);
     }
 
     @Override // app.bankslip.repository.BankslipRepository
-    public Observable<Boolean> updateNotifications(String receivableId, NotificationConfig config) {
+    public j<Boolean> updateNotifications(String receivableId, NotificationConfig config) {
         Intrinsics.checkNotNullParameter(receivableId, "receivableId");
         Intrinsics.checkNotNullParameter(config, "config");
         return this.remoteSource.updateNotifications(receivableId, config);

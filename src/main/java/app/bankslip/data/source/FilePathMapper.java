@@ -2,7 +2,7 @@ package app.bankslip.data.source;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Emits the fixed filePath for any Boolean, so a false result still yields the path.

@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.ObservableEmitter;
-import e5.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Reads the installment onboarding flag once per subscription.

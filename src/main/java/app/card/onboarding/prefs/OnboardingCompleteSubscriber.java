@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.CompletableEmitter;
-import e5.b.CompletableOnSubscribe;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * Marks general onboarding as done. This runs on every subscription, not when the Completable is

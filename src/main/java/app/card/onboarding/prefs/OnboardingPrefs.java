@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
-import e5.b.Observable;
-import e5.b.y.e.a.CompletableCreate;
-import e5.b.y.e.e.ObservableCreate;
+import io.reactivex.Completable;
+import e5.b.j;
+import e5.b.y.e.a.b;
+import e5.b.y.e.e.c;
 
 import app.data.invoice.OnboardingLocalSource;
 
@@ -30,11 +30,11 @@ public final class OnboardingPrefs implements OnboardingLocalSource {
     @Override
     public Completable completeOnboarding() {
         // Nothing is written until the returned Completable is subscribed.
-        return new CompletableCreate(new InstallmentCompleteSubscriber(this));
+        return new b(new InstallmentCompleteSubscriber(this));
     }
 
     @Override
-    public Observable<Boolean> observeFirstTimeOpen() {
-        return new ObservableCreate<>(new InstallmentFlagSubscriber(this));
+    public j<Boolean> observeFirstTimeOpen() {
+        return new c<>(new InstallmentFlagSubscriber(this));
     }
 }

@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
-import e5.b.Observable;
-import e5.b.y.e.a.CompletableCreate;
-import e5.b.y.e.e.ObservableCreate;
+import io.reactivex.Completable;
+import e5.b.j;
+import e5.b.y.e.a.b;
+import e5.b.y.e.e.c;
 
 import app.card.onboarding.OnboardingLocalSource;
 
@@ -31,11 +31,11 @@ public final class OnboardingPrefsStore implements OnboardingLocalSource {
     @Override // app.card.onboarding.OnboardingLocalSource
     public Completable savePreference() {
         // Nothing is written until the returned Completable is subscribed.
-        return new CompletableCreate(new OnboardingCompleteSubscriber(this));
+        return new b(new OnboardingCompleteSubscriber(this));
     }
 
     @Override // app.card.onboarding.OnboardingLocalSource
-    public Observable<Boolean> loadPreferenceStatus() {
-        return new ObservableCreate<>(new OnboardingFlagSubscriber(this));
+    public j<Boolean> loadPreferenceStatus() {
+        return new c<>(new OnboardingFlagSubscriber(this));
     }
 }

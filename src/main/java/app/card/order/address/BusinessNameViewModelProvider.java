@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the OrderPlasticCardViewModel for the fragment. It runs once, on the first

@@ -7,16 +7,16 @@ import app.certificate.data.response.CertificateResponse;
 
 import e5.b.j;
 
-import i5.MultipartBody;
-import i5.RequestBody;
-import i5.ResponseBody;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
-import m5.Response;
-import m5.g0.Body;
-import m5.g0.Header;
-import m5.g0.Multipart;
-import m5.g0.POST;
-import m5.g0.Part;
+import m5.y;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
 
 /**
  * Every call yields the whole Response, so status and error body stay available to mappers such as
@@ -30,14 +30,14 @@ public interface SelfieApiService {
      */
     @POST("register/owner/upload")
     @Multipart
-    j<Response<Object>> uploadOwnerDocument(
+    j<y<Object>> uploadOwnerDocument(
             @Header("x-register-id") String registerId,
             @Part("documentType") RequestBody type,
             @Part MultipartBody.Part file);
 
     @POST("register/partner/create/upload")
     @Multipart
-    j<Response<Object>> uploadPartnerDocument(
+    j<y<Object>> uploadPartnerDocument(
             @Header("x-register-id") String registerId,
             @Part("documentType") RequestBody type,
             @Part MultipartBody.Part file);
@@ -47,20 +47,20 @@ public interface SelfieApiService {
      */
     @POST("smb/device/dna")
     @Multipart
-    j<Response<Object>> uploadDeviceDna(
+    j<y<Object>> uploadDeviceDna(
             @Part("cpf") RequestBody cpf,
             @Part("imageUrl") RequestBody imageUrl);
 
     @POST("authenticator/selfie/cert")
-    j<Response<CertificateResponse>> generateNewCertificate(@Body GenerateNewCertRequest request);
+    j<y<CertificateResponse>> generateNewCertificate(@Body GenerateNewCertRequest request);
 
     /**
      * The body comes back raw rather than parsed into a model.
      */
     @POST("smb/password/update/selfie/transaction-password")
-    j<Response<ResponseBody>> updateTransactionPassword(
+    j<y<ResponseBody>> updateTransactionPassword(
             @Body UpdateTransactionPasswordRequest request);
 
     @POST("smb/email/update")
-    j<Response<Object>> updateEmail(@Body UpdateEmailRequest request);
+    j<y<Object>> updateEmail(@Body UpdateEmailRequest request);
 }

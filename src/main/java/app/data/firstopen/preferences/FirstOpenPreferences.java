@@ -5,10 +5,10 @@ import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.Completable;
-import e5.b.Observable;
-import e5.b.y.e.a.CompletableCreate;
-import e5.b.y.e.e.ObservableCreate;
+import io.reactivex.Completable;
+import e5.b.j;
+import e5.b.y.e.a.b;
+import e5.b.y.e.e.c;
 
 import app.data.firstopen.FirstOpenLocalSource;
 
@@ -24,9 +24,9 @@ public final class FirstOpenPreferences implements FirstOpenLocalSource {
     public final SharedPreferences preferences;
 
     @Override
-    public Observable<Boolean> isFirstOpen() {
+    public j<Boolean> isFirstOpen() {
         // The flag is read on each subscription, so new subscribers see a later markFirstOpen.
-        Observable<Boolean> observable = new ObservableCreate<>(
+        j<Boolean> observable = new c<>(
                 new ReadFirstOpenOnSubscribe(this)
         );
         Intrinsics.checkNotNullExpressionValue(observable, "create {\n            val result = preferences.getBoolean(KEY_NAME, true)\n            it.onNext(result)\n        }");
@@ -36,7 +36,7 @@ public final class FirstOpenPreferences implements FirstOpenLocalSource {
     @Override
     public Completable markFirstOpen() {
         // Nothing is written until subscription.
-        CompletableCreate completable = new CompletableCreate(
+        b completable = new b(
                 new MarkFirstOpenOnSubscribe(this));
 
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            preferences.edit().putBoolean(KEY_NAME, false).apply()\n            it.onComplete()\n        }");

@@ -2,8 +2,8 @@ package app.data.firstopen.preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.CompletableEmitter;
-import e5.b.CompletableOnSubscribe;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableOnSubscribe;
 
 /**
  * [OnSubscribe] implementation used for mark as completed

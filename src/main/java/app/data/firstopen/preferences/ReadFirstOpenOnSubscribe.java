@@ -2,8 +2,8 @@ package app.data.firstopen.preferences;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.ObservableEmitter;
-import e5.b.ObservableOnSubscribe;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * [OnSubscribe] implementation used for read information

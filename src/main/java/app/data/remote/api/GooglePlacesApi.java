@@ -4,8 +4,8 @@ import maps.places.dto.AutocompleteResponse;
 import maps.places.dto.GeocodeResponse;
 import maps.places.dto.PlaceDetailsResponse;
 import e5.b.p;
-import m5.g0.f_2;
-import m5.g0.t;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 import m5.y;
 
 /**
@@ -13,19 +13,19 @@ import m5.y;
  * "place_id".
  */
 public interface GooglePlacesApi {
-    @f_2("geocode/json")
-    p<y<GeocodeResponse>> geocodeAddress(@t("address") String address, @t("key") String key, @t("region") String region, @t("language") String language);
+    @GET("geocode/json")
+    p<y<GeocodeResponse>> geocodeAddress(@Query("address") String address, @Query("key") String key, @Query("region") String region, @Query("language") String language);
 
-    @f_2("geocode/json")
-    p<y<GeocodeResponse>> geocodeLatLng(@t("latlng") String latLng, @t("key") String key, @t("region") String region, @t("language") String language);
+    @GET("geocode/json")
+    p<y<GeocodeResponse>> geocodeLatLng(@Query("latlng") String latLng, @Query("key") String key, @Query("region") String region, @Query("language") String language);
 
     /**
      * Pass the token that was sent with the preceding searchPlaces calls, so the service treats
      * them as one session.
      */
-    @f_2("place/details/json")
-    p<y<PlaceDetailsResponse>> getPlaceDetails(@t("place_id") String placeId, @t("key") String key, @t("fields") String fields, @t("sessiontoken") String sessionToken, @t("language") String language);
+    @GET("place/details/json")
+    p<y<PlaceDetailsResponse>> getPlaceDetails(@Query("place_id") String placeId, @Query("key") String key, @Query("fields") String fields, @Query("sessiontoken") String sessionToken, @Query("language") String language);
 
-    @f_2("place/autocomplete/json")
-    p<y<AutocompleteResponse>> searchPlaces(@t("input") String input, @t("components") String components, @t("key") String key, @t("language") String language, @t("sessiontoken") String sessionToken);
+    @GET("place/autocomplete/json")
+    p<y<AutocompleteResponse>> searchPlaces(@Query("input") String input, @Query("components") String components, @Query("key") String key, @Query("language") String language, @Query("sessiontoken") String sessionToken);
 }

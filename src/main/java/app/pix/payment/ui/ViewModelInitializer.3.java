@@ -4,7 +4,7 @@ import a5.q.b.Fragment;
 
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies PixPaymentViewModel on the first getViewModel() call, passing the fragment and the

@@ -45,8 +45,6 @@ import com.uxcam.internals.he;
 
 import kotlin.collections.MapsKt;
 
-import e5.b.y.b.a.ObservableSource;
-import e5.b.y.e.e.ObservableCreate;
 
 import app.data.model.PixCallbackException;
 import app.data.model.PixQRCodeMarker;
@@ -405,8 +403,8 @@ public class AppUtils {
         return builder.buildPartial();
     }
 
-    public static ObservableCreate createObservable(ObservableSource source, String errorMessage) {
-        ObservableCreate observableCreate = new ObservableCreate<>(source);
+    public static e5.b.y.e.e.c createObservable(e5.b.y.b.a.g source, String errorMessage) {
+        e5.b.y.e.e.c observableCreate = new e5.b.y.e.e.c<>(source);
         Intrinsics.checkNotNullExpressionValue(observableCreate, errorMessage);
         return observableCreate;
     }

@@ -7,7 +7,7 @@ import app.core.feature.deposit.domain.model.Phone;
 import app.core.feature.deposit.domain.model.UserAddress;
 import app.core.feature.shared.entity.Business;
 import kotlin.jvm.internal.Intrinsics;
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 import java.util.Date;
 

@@ -40,11 +40,11 @@ import br.com.lanlalin.address.presentation.HomeViewModel;
 import d5.a.a.d;
 
 import e5.b.Flowable;
-import e5.b.Observable;
-import e5.b.Scheduler;
-import e5.b.a0.Schedulers;
+import e5.b.j;
+import io.reactivex.Scheduler;
+import e5.b.a0.a;
 import e5.b.y.b.ObjectHelper;
-import e5.b.y.c.ScalarCallable;
+import io.reactivex.internal.fuseable.ScalarCallable;
 import e5.b.y.e.e.ObservableDebounceTimed;
 import e5.b.y.e.e.ObservableEmpty;
 import e5.b.y.e.e.ObservableSwitchMap;
@@ -154,17 +154,17 @@ public final class SearchAddressActivity extends i {
         e5.b.b0.a subject = searcher.autoCompletePublishSubject;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Objects.requireNonNull(subject);
-        Scheduler scheduler = Schedulers.b;
+        Scheduler scheduler = a.b;
         Objects.requireNonNull(unit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         // Each keystroke restarts a 500 ms wait, so only the text present after a pause moves on
         // down the chain.
-        Observable filtered = new ObservableDebounceTimed<>(subject, 500L, unit, scheduler)
+        j filtered = new ObservableDebounceTimed<>(subject, 500L, unit, scheduler)
                 .e(MinLengthFilter.INSTANCE).b().m(searcher.executor.io());
         PredictionSearchMapper mapper = new PredictionSearchMapper(searcher);
         int bufferSize = Flowable.a;
         ObjectHelper.a(bufferSize, "bufferSize");
-        Observable switched;
+        j switched;
         // A constant upstream skips the switch-map machinery: a null value yields an empty stream,
         // and any other value is mapped directly.
         if (filtered instanceof ScalarCallable) {
@@ -175,7 +175,7 @@ public final class SearchAddressActivity extends i {
             // text never reach onNext.
             switched = new ObservableSwitchMap<>(filtered, mapper, bufferSize, false);
         }
-        Observable results = switched.i(PredictionsResultMapper.INSTANCE).j(searcher.executor.ui());
+        j results = switched.i(PredictionsResultMapper.INSTANCE).j(searcher.executor.ui());
         Intrinsics.checkNotNullExpressionValue(results, "autoCompletePublishSubject\n            .debounce(DEBOUNCE_DELAY, TimeUnit.MILLISECONDS)\n            .filter { it.length > MIN_LENGTH }\n            .distinctUntilChanged()\n            .subscribeOn(executor.io())\n            .switchMap {\n                repository.autoComplete(it)\n                    .onErrorReturn { it ->\n                        val type = when (it) {\n                            is InterruptedIOException -> PredictionType.LIB_ERROR\n                            else -> PredictionType.ERROR\n                        }\n                        Predictions(type = type, list = emptyList())\n                    }\n            }.map {\n                Result(it)\n            }\n\n            .observeOn(executor.ui())");
         searcher.observable = results;
         PredictionsObserver observer = new PredictionsObserver(onComplete, onNext, onError);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.address.presentation.HomeViewModel;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelLookup extends Lambda implements Function0 {
 

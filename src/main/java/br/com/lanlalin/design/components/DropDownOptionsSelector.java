@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.extensions2.StyleableAttributes;
 import f.a.a.t.binding.TextBinding;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -24,6 +23,7 @@ import java.util.List;
  * selectedPosition is not checked against options.
  */
 public final class DropDownOptionsSelector extends ConstraintLayout {
+    public static final int defaultValue = 0;
     public List<String> options;
     public int selectedPosition;
     public boolean isOpen;
@@ -70,7 +70,7 @@ public final class DropDownOptionsSelector extends ConstraintLayout {
                 // attrs is null when the view is built from code; the text then stays as the
                 // layout defines it.
                 if (attrs != null) {
-                    TypedArray typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.DropDownOptionsSelector, 0, 0);
+                    TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.DropDownOptionsSelector, 0, 0);
                     String string = typedArray.getString(0);
                     // When attribute index 0 is missing, the text is set to empty.
                     if (string == null) {

@@ -25,7 +25,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.feature.signup.analytics.EventName;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.LazyThreadSafetyMode;
 

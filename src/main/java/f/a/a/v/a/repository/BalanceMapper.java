@@ -2,7 +2,7 @@ package f.a.a.v.a.repository;
 
 import app.domain.Balance;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a {@link Balance} to its value.

@@ -4,7 +4,7 @@ import app.mobile.features.notification.domain.model.Account;
 import app.mobile.features.notification.domain.model.Business;
 import app.notification.text.Company;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a stored business to its domain model.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.AutomaticDebitViewModel;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Looks up AutomaticDebitViewModel in the Koin container reached from the component. The qualifier

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 
-import k5.c.c.k.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves PaymentInvoiceViewModel through the owner's ViewModelStore via Koin. The qualifier and

@@ -11,9 +11,9 @@ import m5.y;
  * Account data and balance; BankAccountBalanceMapper divides the balance by 100.
  */
 public interface BankAccountApi {
-    @m5.g0.f_2(value="funding/bank-account/data")
+    @retrofit2.http.GET(value="funding/bank-account/data")
     p<y<BankAccountResponse>> fetchBankAccountData();
 
-    @m5.g0.f_2(value="funding/bank-account/balance")
+    @retrofit2.http.GET(value="funding/bank-account/balance")
     e5.b.j<y<BalanceResponse>> fetchBalance();
 }

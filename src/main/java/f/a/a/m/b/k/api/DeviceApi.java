@@ -2,12 +2,12 @@ package f.a.a.m.b.k.api;
 
 import app.registration.request.DeviceTokenRequest;
 
-import m5.g0.o;
+import retrofit2.http.POST;
 
 public interface DeviceApi {
     /**
      * Registers the device token; the call declares no typed reply body.
      */
-    @o(value="smb/device")
-    e5.b.a registerDevice(@m5.g0.a DeviceTokenRequest request);
+    @POST(value="smb/device")
+    e5.b.a registerDevice(@retrofit2.http.Body DeviceTokenRequest request);
 }

@@ -13,9 +13,9 @@ import m5.y;
  * Read-only endpoints for advisor advices and the business balance projection.
  */
 public interface ProjectionAdviceApi {
-    @m5.g0.f_2(value="advisor/advices")
+    @retrofit2.http.GET(value="advisor/advices")
     p<y<List<AdviceResponse>>> fetchAdvices();
 
-    @m5.g0.f_2(value="projection/business/projection")
+    @retrofit2.http.GET(value="projection/business/projection")
     p<y<BankProjectionResponse>> fetchBusinessProjection();
 }

@@ -6,20 +6,20 @@ import account.response.SurveyResponse;
 
 import app.registration.request.SurveyRequest;
 
-import m5.g0.o;
-import m5.g0.s;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 import m5.y;
 
 public interface SurveyApi {
     /**
      * Both survey calls need the caller to pass the Authorization header value.
      */
-    @m5.g0.f_2(value="surveys/{surveyId}/details")
-    p<y<SurveyResponse>> fetchSurveyDetails(@s(value="surveyId") String surveyId, @m5.g0.i(value="Authorization") String authorization);
+    @retrofit2.http.GET(value="surveys/{surveyId}/details")
+    p<y<SurveyResponse>> fetchSurveyDetails(@Path(value="surveyId") String surveyId, @retrofit2.http.Header(value="Authorization") String authorization);
 
     /**
      * The reply body type is left open.
      */
-    @o(value="collectors/{collectionId}/responses")
-    p<y<?>> submitSurveyResponse(@s(value="collectionId") String collectionId, @m5.g0.i(value="Authorization") String authorization, @m5.g0.a SurveyRequest request);
+    @POST(value="collectors/{collectionId}/responses")
+    p<y<?>> submitSurveyResponse(@Path(value="collectionId") String collectionId, @retrofit2.http.Header(value="Authorization") String authorization, @retrofit2.http.Body SurveyRequest request);
 }

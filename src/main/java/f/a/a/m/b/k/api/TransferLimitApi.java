@@ -6,16 +6,16 @@ import i5.l0;
 
 import java.util.Map;
 
-import m5.g0.p;
+import retrofit2.http.PUT;
 import m5.y;
 
 public interface TransferLimitApi {
-    @m5.g0.f_2(value="risk/business/transfer/limit")
+    @retrofit2.http.GET(value="risk/business/transfer/limit")
     e5.b.j<y<ZennoTroRequestResponse>> fetchTransferLimit();
 
     /**
      * Updates go to the v2 path, and the caller supplies extra request headers.
      */
-    @p(value="/risk/business/v2/transfer/limit")
-    e5.b.j<y<l0>> updateTransferLimit(@m5.g0.a ZennoTroRequestResponse limit, @m5.g0.j Map<String, String> headers);
+    @PUT(value="/risk/business/v2/transfer/limit")
+    e5.b.j<y<l0>> updateTransferLimit(@retrofit2.http.Body ZennoTroRequestResponse limit, @retrofit2.http.HeaderMap Map<String, String> headers);
 }

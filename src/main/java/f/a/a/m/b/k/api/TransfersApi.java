@@ -8,6 +8,6 @@ public interface TransfersApi {
     /**
      * Transfer count, returned as a notification badge response.
      */
-    @m5.g0.f_2(value="bff/app/transfers/count")
+    @retrofit2.http.GET(value="bff/app/transfers/count")
     e5.b.j<y<NotificationBadgeResponse>> transfersCount();
 }

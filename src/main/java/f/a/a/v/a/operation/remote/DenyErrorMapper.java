@@ -6,11 +6,11 @@ import app.mobile.features.notification.domain.model.UnknownException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
-import i5.ResponseBody;
+import okhttp3.ResponseBody;
 
-import m5.Response;
+import m5.y;
 
 public final class DenyErrorMapper implements Function {
     public final OperationApiDataSource owner;
@@ -21,7 +21,7 @@ public final class DenyErrorMapper implements Function {
 
     @Override
     public final Object apply(Object o) throws Exception {
-        Response response = (Response) o;
+        y response = (y) o;
         ResponseBody errorBody = response.errorBody;
         if (response.isSuccessful()) {
             return Boolean.TRUE;

@@ -14,7 +14,7 @@ import com.google.gson.reflect.TypeToken;
 
 import e5.b.j;
 
-import i5.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.lang.reflect.Type;
 import java.util.List;

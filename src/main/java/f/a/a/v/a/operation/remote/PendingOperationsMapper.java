@@ -13,14 +13,14 @@ import app.mobile.features.notification.domain.model.UnknownException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import e5.b.x.Function;
+import io.reactivex.functions.Function;
 
-import i5.ResponseBody;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.Date;
 
-import m5.Response;
+import m5.y;
 
 /**
  * Maps the pending operations response to operations grouped by date.
@@ -30,7 +30,7 @@ public final class PendingOperationsMapper implements Function {
 
     @Override
     public final Object apply(Object o) throws Exception {
-        Response response = (Response) o;
+        y response = (y) o;
         if (response.isSuccessful()) {
             PendingZenroRexResponse entity = (PendingZenroRexResponse) response.body;
             // A successful response without a body throws here instead of yielding an empty list.

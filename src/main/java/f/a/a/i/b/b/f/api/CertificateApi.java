@@ -7,16 +7,16 @@ import app.auth.request.RefreshRequest;
 
 import app.auth.remote.response.GenerateNewCertResponse;
 
-import m5.g0.o;
+import retrofit2.http.POST;
 import m5.y;
 
 /**
  * Certificate endpoints. Both calls return the same GenerateNewCertResponse type.
  */
 public interface CertificateApi {
-    @o("certs/refresh")
-    j<y<GenerateNewCertResponse>> refreshCertificate(@m5.g0.a RefreshRequest refreshRequest);
+    @POST("certs/refresh")
+    j<y<GenerateNewCertResponse>> refreshCertificate(@retrofit2.http.Body RefreshRequest refreshRequest);
 
-    @o("certs/code")
-    j<y<GenerateNewCertResponse>> requestCertificateCode(@m5.g0.a GenerateNewCertRequest generateNewCertRequest);
+    @POST("certs/code")
+    j<y<GenerateNewCertResponse>> requestCertificateCode(@retrofit2.http.Body GenerateNewCertRequest generateNewCertRequest);
 }

@@ -4,13 +4,13 @@ import e5.b.j;
 
 import app.auth.remote.response.AttemptsResponse;
 
-import m5.g0.f_2;
+import retrofit2.http.GET;
 import m5.y;
 
 /**
  * Attempts configuration endpoint. Unlike the other paths here, this one begins with a slash.
  */
 public interface ConfigApi {
-    @f_2("/configuration/attempts")
+    @GET("/configuration/attempts")
     j<y<AttemptsResponse>> getAttemptsConfiguration();
 }

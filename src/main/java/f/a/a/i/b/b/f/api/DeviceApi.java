@@ -2,12 +2,12 @@ package f.a.a.i.b.b.f.api;
 
 import app.auth.request.DeviceTokenRequest;
 
-import m5.g0.o;
+import retrofit2.http.POST;
 
 /**
  * Device registration. Unlike the other endpoints, it declares no response type.
  */
 public interface DeviceApi {
-    @o("smb/device")
-    e5.b.a registerDevice(@m5.g0.a DeviceTokenRequest deviceTokenRequest);
+    @POST("smb/device")
+    e5.b.a registerDevice(@retrofit2.http.Body DeviceTokenRequest deviceTokenRequest);
 }

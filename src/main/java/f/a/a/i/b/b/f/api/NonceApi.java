@@ -6,13 +6,13 @@ import app.auth.request.DeviceSecretRequest;
 
 import app.auth.remote.response.DeviceSecretResponse;
 
-import m5.g0.o;
+import retrofit2.http.POST;
 import m5.y;
 
 /**
  * Requests a device nonce, sending a DeviceSecretRequest as the body.
  */
 public interface NonceApi {
-    @o("smb/device/nonce")
-    j<y<DeviceSecretResponse>> requestDeviceNonce(@m5.g0.a DeviceSecretRequest deviceSecretRequest);
+    @POST("smb/device/nonce")
+    j<y<DeviceSecretResponse>> requestDeviceNonce(@retrofit2.http.Body DeviceSecretRequest deviceSecretRequest);
 }

@@ -11,10 +11,10 @@ import app.auth.remote.response.ValidateEmailCodeResponse;
 
 import i5.l0;
 
-import m5.g0.f_2;
-import m5.g0.o;
-import m5.g0.p;
-import m5.g0.s;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Path;
 import m5.y;
 
 /**
@@ -25,18 +25,18 @@ public interface PasswordApi {
     /**
      * The {username} placeholder must match the name given to s on the parameter.
      */
-    @f_2("smb/person/recovery/emails/{username}")
-    j<y<EmailPasswordRecoveryResponse>> getRecoveryEmails(@s("username") String str);
+    @GET("smb/person/recovery/emails/{username}")
+    j<y<EmailPasswordRecoveryResponse>> getRecoveryEmails(@Path("username") String str);
 
-    @o("smb/password/validate/code")
-    j<y<ValidateEmailCodeResponse>> validatePasswordCode(@m5.g0.a ValidateEmailCodeRequest validateEmailCodeRequest);
+    @POST("smb/password/validate/code")
+    j<y<ValidateEmailCodeResponse>> validatePasswordCode(@retrofit2.http.Body ValidateEmailCodeRequest validateEmailCodeRequest);
 
-    @o("smb/password/update")
-    j<y<l0>> updatePassword(@m5.g0.a UpdatePasswordRequest updatePasswordRequest);
+    @POST("smb/password/update")
+    j<y<l0>> updatePassword(@retrofit2.http.Body UpdatePasswordRequest updatePasswordRequest);
 
     /**
      * Uses p, unlike the o used by the other calls that send a body.
      */
-    @p("smb/password/request/code")
-    j<y<l0>> requestPasswordCode(@m5.g0.a RequestEmailCodeRequest requestEmailCodeRequest);
+    @PUT("smb/password/request/code")
+    j<y<l0>> requestPasswordCode(@retrofit2.http.Body RequestEmailCodeRequest requestEmailCodeRequest);
 }

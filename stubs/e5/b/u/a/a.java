@@ -1,0 +1,15 @@
+/** Stand-in for an obfuscated name of io.reactivex.android.schedulers.AndroidSchedulers; hands each call on to it. */
+package e5.b.u.a;
+
+import e5.b.o;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+
+public final class a {
+    private a() {
+    }
+
+    /** mainThread() */
+    public static o a() {
+        return o.wrap(AndroidSchedulers.mainThread());
+    }
+}

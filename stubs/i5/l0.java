@@ -1,0 +1,63 @@
+/** Stand-in for an obfuscated name of okhttp3.ResponseBody: a ResponseBody that hands each call on to a real one. */
+package i5;
+
+import java.io.InputStream;
+import java.io.IOException;
+import java.io.Reader;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
+
+public class l0 extends ResponseBody {
+    private final ResponseBody body;
+
+    protected l0(ResponseBody body) {
+        this.body = body;
+    }
+
+    /** The given real body under this name. */
+    public static l0 wrap(ResponseBody body) {
+        return body instanceof l0 ? (l0) body : new l0(body);
+    }
+
+    @Override
+    public MediaType contentType() {
+        return body.contentType();
+    }
+
+    @Override
+    public long contentLength() {
+        return body.contentLength();
+    }
+
+    @Override
+    public BufferedSource source() {
+        return body.source();
+    }
+
+    /** byteStream() */
+    public final InputStream d() {
+        return byteStream();
+    }
+
+    /** charStream() */
+    public final Reader k() {
+        return charStream();
+    }
+
+    /** contentType() */
+    public final d0 o() {
+        MediaType type = contentType();
+        return type == null ? null : new d0(type);
+    }
+
+    /** string() */
+    public final String s() throws IOException {
+        return string();
+    }
+
+    /** create(String, MediaType) */
+    public static l0 q(String content, d0 contentType) {
+        return wrap(ResponseBody.Companion.create(content, contentType == null ? null : contentType.getMediaType()));
+    }
+}
