@@ -15,7 +15,7 @@ import billing.api.BankslipApiUtilsKt;
 /**
  * Password screen callbacks: retry, open the dashboard, or show the backend unavailable sheet.
  */
-public final class BackendUnavailableAction extends Lambda implements Function0 {
+public final class BackendUnavailableAction extends Lambda<Unit> implements Function0<Unit> {
     public final int branch;
     public final Object presenter;
 
@@ -27,7 +27,7 @@ public final class BackendUnavailableAction extends Lambda implements Function0 
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.branch) {
             case 0:
                 PasswordFragment passwordFragment = (PasswordFragment) this.presenter;

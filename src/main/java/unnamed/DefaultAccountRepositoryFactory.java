@@ -31,13 +31,13 @@ public final class DefaultAccountRepositoryFactory extends Lambda implements Fun
             Intrinsics.checkNotNullParameter(parameters, "it");
             // The result of scope.a is cast to ServiceProvider. Any other type throws
             // ClassCastException.
-            return new DefaultAccountRepository((ServiceProvider) scope.a(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null));
+            return new DefaultAccountRepository((ServiceProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null));
         }
         Scope scope = (Scope) first;
         k5.c.c.j.a parameters = (k5.c.c.j.a) second;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new DefaultAccountRepository((ServiceProvider) scope.a(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null));
+        return new DefaultAccountRepository((ServiceProvider) scope.get(Reflection.getOrCreateKotlinClass(ServiceProvider.class), null, null));
     }
 
     public DefaultAccountRepositoryFactory(int variant) {

@@ -26,7 +26,7 @@ import java.util.regex.Pattern;
  * control with certificate renewal, or show the CDN block sheet. link and viewModel hold different
  * types in each branch.
  */
-public final class DeviceControlLinkAction extends Lambda implements Function0 {
+public final class DeviceControlLinkAction extends Lambda<Unit> implements Function0<Unit> {
     public final int branch;
     public final Object link, viewModel;
 
@@ -39,7 +39,7 @@ public final class DeviceControlLinkAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.branch) {
             case 0:
                 Uri uri = (Uri) this.link;

@@ -29,7 +29,7 @@ public final class AddressController implements a {
 
     @Override
     public k5.c.c.a b() {
-        return b0.a.a.a.v0.l.a1.a.S(this);
+        return new k5.c.c.a(b0.a.a.a.v0.l.a1.a.S(this));
     }
 
     /**
@@ -54,7 +54,7 @@ public final class AddressController implements a {
             String state = addressData.state;
             String district = addressData.district;
             // A saved AddressData must carry coordinates, or building the Address throws.
-            CoordinatesData coordinatesData = addressData.coordinates;
+            CoordinatesData coordinatesData = addressData.latLng;
             restored = new Address(street, number, district, complement, zipCode, state, city, country, new Coordinates(coordinatesData.latitude, coordinatesData.longitude));
             this.address = restored;
             if (restored == null) {

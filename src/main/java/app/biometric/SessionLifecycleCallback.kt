@@ -41,7 +41,7 @@ internal class SessionLifecycleCallback(
 
   private val lockRunnable = Runnable { recheckLock() }
   var excludedActivities = emptyList<String>()
-  private val biometricAuthenticator = BiometricAuthenticator.create(null)
+  private val biometricAuthenticator = BiometricPromptCompat.factory.create(null)
 
   /**
    * Blocks the calling thread until the repositories are read on IO.

@@ -30,7 +30,7 @@ public final class BusinessRepository implements PartnerRepository {
     }
 
     @Override // f.a.a.m.c.repository.PartnerRepository
-    public a loadPendingCreditCardAddress() {
+    public a saveNow() {
         // This is the only method that writes to local: the fetched business is stored via
         // BusinessMapper and read back later by loadPartnerInfo.
         j i = this.remote.loadBusiness().i(new BusinessMapper(this));
@@ -40,7 +40,7 @@ public final class BusinessRepository implements PartnerRepository {
     }
 
     @Override // f.a.a.m.c.repository.PartnerRepository
-    public j<Business> loadPartnerInfo() {
+    public j<Business> loadBusiness() {
         return this.local.getBusiness();
     }
 
@@ -50,7 +50,7 @@ public final class BusinessRepository implements PartnerRepository {
     }
 
     @Override // f.a.a.m.c.repository.PartnerRepository
-    public j<Address> loadPartners() {
+    public j<Address> loadPendingCreditCardAddress() {
         return this.remote.getAddress();
     }
 
@@ -104,13 +104,13 @@ public final class BusinessRepository implements PartnerRepository {
     }
 
     @Override // f.a.a.m.c.repository.PartnerRepository
-    public j<Boolean> checkName(String str) {
+    public j<Boolean> changeBusinessName(String str) {
         b0.y.c.j.f(str, "name");
         return this.remote.validateName(str);
     }
 
     @Override // f.a.a.m.c.repository.PartnerRepository
-    public j<Boolean> updateAddress(String str, String str2) {
+    public j<Boolean> acceptPartnerInvitation(String str, String str2) {
         b0.y.c.j.f(str, "partnerId");
         b0.y.c.j.f(str2, "password");
         return this.remote.authenticatePartner(str, str2);

@@ -16,9 +16,9 @@ public final class LoggingInterceptorFactory extends b0.y.c.k implements b0.y.b.
         AppModules modules = AppModules.INSTANCE;
         // Bodies are logged only while debug logging is on.
         if (AppModules.debugLogging) {
-            interceptor.c(HttpLoggingInterceptor.Level.BODY);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
         } else {
-            interceptor.c(HttpLoggingInterceptor.Level.NONE);
+            interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         }
 
         return interceptor;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import d5.a.a.d;
 
-import k5.c.c.i.Module;
+import org.koin.core.module.Module;
 
 public final class AppModules {
     public static final AppModules instance = new AppModules();

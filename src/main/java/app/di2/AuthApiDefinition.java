@@ -25,6 +25,6 @@ public final class AuthApiDefinition extends Lambda<AuthApi> implements Function
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The base URL is read when this runs, so setBaseUrl must come first; it uses the
         // unqualified OkHttpClient and the unqualified AuthHeaderInterceptor.
-        return NetworkClientFactory.INSTANCE.createService(AuthApi.class, AppModules.getBaseUrl(), (f0) scope.a(Reflection.getOrCreateKotlinClass(f0.class), null, null));
+        return NetworkClientFactory.INSTANCE.createService(AuthApi.class, AppModules.getBaseUrl(), (f0) scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 }

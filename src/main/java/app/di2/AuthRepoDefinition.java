@@ -27,6 +27,6 @@ public final class AuthRepoDefinition extends Lambda<LocalAuthDataSource> implem
     public final LocalAuthDataSource invoke(Scope scope, k5.c.c.j.a parameters) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new LocalAuthDataSourceImpl((SessionRepository) scope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null));
+        return new LocalAuthDataSourceImpl((SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (CertificateRepository) scope.get(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null));
     }
 }

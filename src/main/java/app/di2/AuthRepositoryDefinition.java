@@ -28,6 +28,6 @@ public final class AuthRepositoryDefinition extends Lambda<Authenticator> implem
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         AuthInterceptor.Companion companion = AuthInterceptor.Companion;
-        return new AuthInterceptor((AuthService) scope.a(Reflection.getOrCreateKotlinClass(AuthService.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_REPOSITORY"), null));
+        return new AuthInterceptor((AuthService) scope.get(Reflection.getOrCreateKotlinClass(AuthService.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_REPOSITORY"), null));
     }
 }

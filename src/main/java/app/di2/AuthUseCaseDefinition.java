@@ -24,6 +24,6 @@ public final class AuthUseCaseDefinition extends Lambda<RemoteAuthDataSource> im
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Takes the unqualified AuthApi, so this source runs on the unqualified OkHttpClient; the
         // qualified counterpart is RemoteAuthUseCaseDefinition.
-        return new RemoteAuthDataSourceImpl((AuthApi) scope.a(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null));
+        return new RemoteAuthDataSourceImpl((AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), null, null));
     }
 }

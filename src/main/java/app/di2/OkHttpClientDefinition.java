@@ -27,6 +27,6 @@ public final class OkHttpClientDefinition extends Lambda<f0> implements Function
         Intrinsics.checkNotNullParameter(parameters, "it");
         // In the $default helper, mask 4 marks the third argument, passed as null, as unset so its
         // default applies; 15L is passed explicitly. Both interceptors resolve unqualified.
-        return NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, (AuthHeaderInterceptor) scope.a(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), (HttpLoggingInterceptor) scope.a(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null), null, 15L, 4, null);
+        return NetworkClientFactory.createOkHttpClientDefaults(NetworkClientFactory.INSTANCE, (AuthHeaderInterceptor) scope.get(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), (HttpLoggingInterceptor) scope.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null), null, 15L, 4, null);
     }
 }

@@ -24,6 +24,6 @@ public final class RemoteAuthUseCaseDefinition extends Lambda<RemoteAuthDataSour
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Takes the SCOPE_AUTH_API AuthApi; this source is registered under
         // SCOPE_REMOTE_DATA_SOURCE and feeds the SCOPE_AUTH_REPOSITORY AuthService.
-        return new RemoteAuthDataSourceImpl((AuthApi) scope.a(Reflection.getOrCreateKotlinClass(AuthApi.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_API"), null));
+        return new RemoteAuthDataSourceImpl((AuthApi) scope.get(Reflection.getOrCreateKotlinClass(AuthApi.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_AUTH_API"), null));
     }
 }

@@ -29,6 +29,6 @@ public final class RemoteDataSourceDefinition extends Lambda<AuthService> implem
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both sources resolve without a qualifier, so this service sits on the unqualified
         // AuthApi chain.
-        return new AuthRepositoryImpl((LocalAuthDataSource) scope.a(Reflection.getOrCreateKotlinClass(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteAuthDataSource.class), null, null));
+        return new AuthRepositoryImpl((LocalAuthDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteAuthDataSource.class), null, null));
     }
 }

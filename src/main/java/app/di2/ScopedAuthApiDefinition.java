@@ -30,6 +30,6 @@ public final class ScopedAuthApiDefinition extends Lambda<AuthApi> implements Fu
         NetworkClientFactory networkClientFactory = NetworkClientFactory.INSTANCE;
         Class<AuthApi> apiClass = AuthApi.class;
         // This qualifier string must equal the one under which the client is declared.
-        return networkClientFactory.createService(apiClass, AppModules.getBaseUrl(), (f0) scope.a(Reflection.getOrCreateKotlinClass(f0.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_OK_HTTP_CLIENT"), null));
+        return networkClientFactory.createService(apiClass, AppModules.getBaseUrl(), (f0) scope.get(Reflection.getOrCreateKotlinClass(f0.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_OK_HTTP_CLIENT"), null));
     }
 }

@@ -28,6 +28,6 @@ public final class ScopedRemoteDataSourceDefinition extends Lambda<AuthService> 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The local source is shared with the unqualified chain; only the remote source comes from
         // SCOPE_REMOTE_DATA_SOURCE, which leads to the SCOPE_OK_HTTP_CLIENT client.
-        return new AuthRepositoryImpl((LocalAuthDataSource) scope.a(Reflection.getOrCreateKotlinClass(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteAuthDataSource.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_REMOTE_DATA_SOURCE"), null));
+        return new AuthRepositoryImpl((LocalAuthDataSource) scope.get(Reflection.getOrCreateKotlinClass(LocalAuthDataSource.class), null, null), (RemoteAuthDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteAuthDataSource.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_REMOTE_DATA_SOURCE"), null));
     }
 }

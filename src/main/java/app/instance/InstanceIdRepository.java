@@ -23,10 +23,10 @@ public final class InstanceIdRepository implements PushTokenRepository {
     }
 
     @Override
-    public Observable<String> loadPushToken() {
+    public e5.b.j<String> loadPushToken() {
         // The fallback is attached after the save step, so only ids really fetched get stored.
-        return remote.getFirebaseInstanceId()
+        return e5.b.j.wrap(remote.getFirebaseInstanceId()
                 .map(new SaveInstanceIdMapper(this))
-                .onErrorResumeNext(new InstanceIdFallbackMapper(this));
+                .onErrorResumeNext(new InstanceIdFallbackMapper(this)));
     }
 }

@@ -1,7 +1,7 @@
 package app.repository2;
 
 import app.domain.AccessToken;
-import app.core.common.data.model.Account;
+import app.domain.DeviceInfo;
 import app.domain.SignUpStatus;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public interface SessionRepository {
     void clearSession();
 
-    Account getBusiness();
+    DeviceInfo getBusiness();
 
     SignUpStatus getSettings();
 
@@ -22,7 +22,7 @@ public interface SessionRepository {
 
     void reset();
 
-    void saveAccount(Account account);
+    void saveAccount(DeviceInfo account);
 
     void saveSettings(SignUpStatus settings);
 

@@ -22,13 +22,13 @@ public final class TokenGateway implements LocalTokenSource {
 	}
 
 	@Override
-	public Single<Token> loadToken() {
+	public e5.b.p<Token> loadToken() {
 		// The repository is read once per subscription, so a token saved after this call is still
 		// picked up. The Single fails with TokenNotFoundException when none is stored.
 		TokenEmitter self = new TokenEmitter(this);
 		a tokenSingle = new a<>(self);
 		Intrinsics.checkNotNullExpressionValue(tokenSingle, "create {\n            val token = commonRepository.getMainToken()\n            if (token == null) {\n                throw TokenNotFoundException\n            } else {\n                it.onSuccess(\n                    Token(\n                        accessTokenTTL = token.accessTokenTTL,\n                        refreshToken = token.refreshToken,\n                        createdAt = token.createdAt,\n                        refreshTokenTTL = token.refreshTokenTTL,\n                        accessToken = token.accessToken\n                    )\n                )\n            }\n        }");
-		return tokenSingle;
+		return e5.b.p.wrap(tokenSingle);
 	}
 
 	public TokenGateway(SessionRepository commonRepository) {

@@ -28,7 +28,7 @@ public final class AnswerSurveyUseCase
         j observable;
         if (params == null) {
             EmptyInputException exception = new EmptyInputException();
-            observable = b5.b.b.a.a.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
+            observable = b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(exception), "error(EmptyInputException())");
         } else {
             // The repository takes collectionId before answers, the reverse of the
             // AnswerSurveyParams constructor order.

@@ -28,7 +28,7 @@ public final class CardEligibilityUseCase extends UseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object o) {
+    public e5.b.j buildUseCaseObservable(Object o) {
         Input input = (Input) o;
         // A null input throws EmptyInputException synchronously rather than through the
         // Observable.
@@ -40,7 +40,7 @@ public final class CardEligibilityUseCase extends UseCase {
         EligibilityEmitter eligibilityEmitter = new EligibilityEmitter(creditEligible, this, debitEligible, input);
         ObservableCreate observable = new ObservableCreate<>(eligibilityEmitter);
         Intrinsics.checkNotNullExpressionValue(observable, "create { emitter ->\n            when {\n                creditEligible !is CardEligibleStatus.Ineligible -> {\n                    when {\n                        isOnlyCreditFlow(debitEligible) -> {\n                            when {\n                                params.cards.isEmpty() -> {\n                                    emitter.onNext(Result(OpenRequestVirtualCardScreen(params.dayOfDueDate)))\n                                }\n                                else -> {\n                                    emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                                }\n                            }\n                        }\n                        haveDebitCardButDoesNotCreditCard(debitEligible, creditEligible) -> {\n                            emitter.onNext(Result(OpenDebitHomeScreen()))\n                        }\n                        isDebitEligibleAndHasPlasticCard(debitEligible) -> {\n                            emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                        }\n                        isDebitEligibleButDoesNotHavePlasticCard(creditEligible, params) -> {\n                            val allowedToRequestPlasticCard = !params.cards.any { it.embossingType == CardType.PLASTIC }\n                            emitter.onNext(Result(OpenCreditHomeScreen(allowedToRequestPlasticCard)))\n                        }\n                        params.cards.isEmpty() -> {\n                            emitter.onNext(Result(OpenOrderPlasticCardScreen(false, null)))\n                        }\n                        else -> {\n                            emitter.onNext(Result(OpenCreditHomeScreen(false)))\n                        }\n                    }\n                }\n                // Only debit flow\n                params.cards.isEmpty() && debitEligible !is CardEligibleStatus.Ineligible -> {\n                    emitter.onNext(Result(OpenOrderPlasticCardScreen(true, null)))\n                }\n                debitEligible !is CardEligibleStatus.Ineligible -> {\n                    emitter.onNext(Result(OpenDebitHomeScreen()))\n                }\n                else -> emitter.onNext(Result(OpenCardEmptyState))\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     /** Throws the given exception without declaring it, as the Kotlin source does. */

@@ -28,10 +28,15 @@ public final class CreatePlasticCardUseCase
         if (params == null) {
             throw sneakyThrow(new EmptyInputException());
         }
-        return repository
-                .createPlasticCard(
-                        params.card, params.transactionCode)
-                .i(PayInvoiceResultMapper.INSTANCE);
+        try {
+            return repository
+                    .createPlasticCard(
+                            params.card, params.transactionCode)
+                    .i(PayInvoiceResultMapper.INSTANCE);
+        } catch (java.io.IOException e) {
+            // The repository declares IOException; it leaves here unchanged, as in the Kotlin source.
+            throw sneakyThrow(e);
+        }
     }
 
     // lets the input exception through without declaring it

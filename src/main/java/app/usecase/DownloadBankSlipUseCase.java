@@ -29,7 +29,7 @@ public final class DownloadBankSlipUseCase
         j observable;
         if (params == null) {
             EmptyInputException exception = new EmptyInputException();
-            observable = b5.b.b.a.a.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
+            observable = b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(exception), "error(EmptyInputException())");
         } else {
             // Only bankSlip reaches the repository, and the download result is handed on with
             // StringResultMapper2.

@@ -30,7 +30,7 @@ public final class ExportCardInvoiceUseCase extends UseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object o) {
+    public e5.b.j buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         Observable observable;
         // Unlike LoadInvoiceUseCase, a null input does not throw here. An EmptyInputException is
@@ -42,7 +42,7 @@ public final class ExportCardInvoiceUseCase extends UseCase {
             observable = this.repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).i(BooleanResultMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(observable, "repository.exportCardInvoice(params.periods, params.formats, params.additionalEmails).map {\n            Result(it)\n        }");
         }
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     /**

@@ -26,10 +26,10 @@ public final class GetBalanceUseCase extends UseCase {
      * The argument is ignored, and every build asks the repository for the balance again.
      */
     @Override
-    public Observable buildUseCaseObservable(Object observable) {
+    public e5.b.j buildUseCaseObservable(Object observable) {
         Observable balance = repository.getBalance().i(ResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(balance, "repository.getBalance().map { Result(it) }");
-        return balance;
+        return e5.b.j.wrap(balance);
     }
 
     /**

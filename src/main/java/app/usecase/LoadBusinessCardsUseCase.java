@@ -27,10 +27,10 @@ public final class LoadBusinessCardsUseCase extends UseCase {
      * loadBusinessCards() request.
      */
     @Override
-    public Observable buildUseCaseObservable(Object observable) {
+    public e5.b.j buildUseCaseObservable(Object observable) {
         Observable businessCards = repository.loadBusinessCards().i(ListMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(businessCards, "repository.loadBusinessCards().map { Result(it) }");
-        return businessCards;
+        return e5.b.j.wrap(businessCards);
     }
 
     /**

@@ -27,10 +27,10 @@ public final class LoadBusinessNameSuggestionsUseCase extends UseCase {
      * loadBusinessNameSuggestions() again.
      */
     @Override
-    public Observable buildUseCaseObservable(Object observable) {
+    public e5.b.j buildUseCaseObservable(Object observable) {
         Observable suggestions = repository.loadBusinessNameSuggestions().i(VirtualCardMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(suggestions, "repository.loadBusinessNameSuggestions().map {\n            Result(it)\n        }");
-        return suggestions;
+        return e5.b.j.wrap(suggestions);
     }
 
     /**

@@ -27,10 +27,10 @@ public final class LoadBusinessUseCase extends UseCase {
      * loadBusiness().
      */
     @Override
-    public Observable buildUseCaseObservable(Object observable) {
+    public e5.b.j buildUseCaseObservable(Object observable) {
         Observable business = repository.loadBusiness().i(ItemMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(business, "repository.loadBusiness().map { Result(it) }");
-        return business;
+        return e5.b.j.wrap(business);
     }
 
     /**

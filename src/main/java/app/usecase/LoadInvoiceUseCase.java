@@ -27,7 +27,7 @@ public final class LoadInvoiceUseCase extends UseCase {
     }
 
     @Override
-    public Observable buildUseCaseObservable(Object o) {
+    public e5.b.j buildUseCaseObservable(Object o) {
         Params params = (Params) o;
         // A null input throws EmptyInputException straight out of buildObservable, before any
         // Observable exists, unlike ExportCardInvoiceUseCase.
@@ -35,7 +35,7 @@ public final class LoadInvoiceUseCase extends UseCase {
         else {
             Observable invoice = this.repository.loadInvoice(params.invoiceMonth, params.lastInvoiceItemSequenceNumber).i(BankSlipMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(invoice, "repository.loadInvoice(params.invoiceMonth, params.lastInvoiceItemSequenceNumber).map { Result(it) }");
-            return invoice;
+            return e5.b.j.wrap(invoice);
         }
     }
 

@@ -36,13 +36,13 @@ public final class SearchResultObserver implements Observer {
                 Logger.logInfo("SearchAddressFragment", "Address-library error");
                 return;
             }
-            searchAddressFragment.addressAdapter.u(b0.y.c.b0_2.a(predictions.predictions));
+            searchAddressFragment.addressAdapter.u(b0.y.c.b0_2.a(predictions.list));
             searchAddressFragment.getBinding().searchAddressResults.setVisibility(0);
             // INVISIBLE rather than GONE keeps the loading view's space in the layout.
             searchAddressFragment.getBinding().searchAddressLoading.root.setVisibility(4);
             // An empty list still makes the results view visible, and also shows the not-found
             // message and sends a look event.
-            if (predictions.predictions.isEmpty()) {
+            if (predictions.list.isEmpty()) {
                 String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.ENDERECO_NAO_ENCONTRADO, null).toString();
                 EventBus.INSTANCE.postEvent(new Event2(eventName, null));
                 searchAddressFragment.getBinding().searchAddressNotFound.setVisibility(0);

@@ -21,21 +21,21 @@ public final class BiometricStore implements LocalSecurity {
     }
 
     @Override
-    public Completable enableBiometry(boolean enabled) {
+    public e5.b.a enableBiometry(boolean enabled) {
         // Lazy: the flag is set only when the returned Completable is subscribed.
         CompletableCreate create = new CompletableCreate(new SetBalanceVisibilityCompletable(this, enabled));
         Intrinsics.checkNotNullExpressionValue(create, "create {\n            repository.enableBiometric(enabled)\n            it.onComplete()\n        }");
-        return create;
+        return e5.b.a.wrap(create);
     }
 
     @Override
-    public Observable<Boolean> isBiometryEnabled() {
+    public e5.b.j<Boolean> isBiometryEnabled() {
         // The flag is read now, not on subscription, so the Observable always carries this one
         // value. A null flag counts as false.
         Boolean it = this.repository.getFlag();
         Observable<Boolean> just = Observable.just(it == null ? false : it.booleanValue());
         Intrinsics.checkNotNullExpressionValue(just, "just(repository.isBiometricEnabled() ?: false)");
-        return just;
+        return e5.b.j.wrap(just);
     }
 
     @Override

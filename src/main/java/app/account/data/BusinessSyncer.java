@@ -75,11 +75,11 @@ public final class BusinessSyncer implements BusinessLocalSource {
     }
 
     @Override
-    public Observable<Business> getBusiness() {
+    public e5.b.j<Business> getBusiness() {
         // distinctUntilChanged compares with equals before mapping. A stored entity emitted again
         // unchanged produces no new domain value.
         Observable<Business> map = businessRepository.getBusiness().distinctUntilChanged().map(AccountMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(map, "businessRepository.getBusiness().distinctUntilChanged().map {\n            BusinessMapper.toDomain(it)\n        }");
-        return map;
+        return e5.b.j.wrap(map);
     }
 }

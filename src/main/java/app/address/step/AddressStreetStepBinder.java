@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Binds the street step layout by checking the next button, the question form and four guidelines,
  * in that order.
  */
-public final class AddressStreetStepBinder extends FunctionReferenceImpl implements Function1 {
+public final class AddressStreetStepBinder extends FunctionReferenceImpl implements Function1<View, SingleQuestionBinding> {
     public static final AddressStreetStepBinder INSTANCE = new AddressStreetStepBinder();
 
     public AddressStreetStepBinder() {

@@ -16,9 +16,9 @@ import app.modules.bank.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtilsKt;
-import app.modules.mask.core.text.MaskedTextWatcher;
-import app.modules.mask.core.text.callback.DocumentValidationCallback;
-import app.modules.mask.core.validation.Validators;
+import br.com.inputmask.core.watcher.builder.MaskedTextWatcherBuilder;
+import br.com.inputmask.core.watcher.listener.DocumentValidationCallback;
+import br.com.inputmask.core.validation.CpfValidator;
 
 import br.com.lanlalin.address.analytics.EventName;
 import br.com.lanlalin.address.presentation.AddressViewModel;
@@ -128,11 +128,11 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         } catch (ClassCastException ignored) {}
         form.setBigTitle(question);
         AppCompatEditText zipCodeInput = getBinding().form.getInputText();
-        MaskedTextWatcher.MaskedTextWatcherBuilder builder = new MaskedTextWatcher.MaskedTextWatcherBuilder();
+        MaskedTextWatcherBuilder builder = new MaskedTextWatcherBuilder();
         // Each # takes one typed character and the dash is inserted, so typing 01310100 shows
         // 01310-100.
         builder.mask = "#####-###";
-        builder.callback = new DocumentValidationCallback() {
+        builder.listener = new DocumentValidationCallback() {
             @Override
             public void onValid(String value) {
                 CepStepFragment.this.getBinding().form.clearError();
@@ -149,12 +149,12 @@ public final class CepStepFragment extends a5.q.b.Fragment {
             // A code still being typed clears the error but keeps the button off until onValid is
             // called.
             @Override
-            public void onPartiallyValid(String value) {
+            public void onIncomplete(String value) {
                 CepStepFragment.this.getBinding().form.clearError();
                 CepStepFragment.this.getBinding().button.setEnabled(false);
             }
         };
-        builder.validator = Validators.ZIP_CODE;
+        builder.validator = CpfValidator.ZIP_CODE;
         zipCodeInput.addTextChangedListener(builder.build());
         getBinding().button.setOnClickListener(new ZipCodeClickListener(zipCodeInput, this));
         getBinding().title.setOnClickListener(new DontKnowZipClickListener(this));

@@ -34,7 +34,7 @@ public final class ConfirmAddressClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
         eventBus.postEvent(event);
-        AddressViewModel viewModel = confirmationAddressFragment.getViewModel();
+        AddressViewModel viewModel = confirmationAddressFragment.getAddressViewModel();
         // Advance first, because the address sent in the event is read from the state after
         // advancing.
         viewModel.state.advance();

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Single shared function that builds AddressConfirmationBinding from the fragment's root view
  * through its static bind method.
  */
-public final class ConfirmationAddressBindingFactory extends FunctionReferenceImpl implements Function1 {
+public final class ConfirmationAddressBindingFactory extends FunctionReferenceImpl implements Function1<View, AddressConfirmationBinding> {
     public static final ConfirmationAddressBindingFactory INSTANCE = new ConfirmationAddressBindingFactory();
 
     public ConfirmationAddressBindingFactory() {

@@ -33,7 +33,7 @@ public final class EditAddressClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
         eventBus.postEvent(event);
-        AddressViewModel viewModel = confirmationAddressFragment.getViewModel();
+        AddressViewModel viewModel = confirmationAddressFragment.getAddressViewModel();
         AddressStateMachine.State.StartState startState = AddressStateMachine.State.StartState.INSTANCE;
         Address address = viewModel.state.address;
         // The whole state machine is replaced and restarts at StartState. The current address

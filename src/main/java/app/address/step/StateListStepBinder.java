@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Binds the state list layout. Each required view is looked up in a fixed order, and the first
  * missing one aborts binding.
  */
-public final class StateListStepBinder extends FunctionReferenceImpl implements Function1 {
+public final class StateListStepBinder extends FunctionReferenceImpl implements Function1<View, RecyclerInputBinding> {
     public static final StateListStepBinder INSTANCE = new StateListStepBinder();
 
     public StateListStepBinder() {

@@ -39,7 +39,7 @@ public final class StreetNextClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         Event2 event = new Event2(eventName, null);
         eventBus.postEvent(event);
-        AddressViewModel viewModel = addressStreetStepFragment.getViewModel();
+        AddressViewModel viewModel = addressStreetStepFragment.getAddressViewModel();
         // Unlike the street info fields, the street is always assigned, even when empty. A null
         // Editable becomes "null".
         String street = String.valueOf(appCompatEditText.getText());

@@ -24,10 +24,10 @@ public abstract class UseCase
     Function0 actualOnComplete = (mask & 16) != 0 ? null : onComplete;
     Intrinsics.checkNotNullParameter(onNext, "onNext");
     Intrinsics.checkNotNullParameter(onError, "onError");
-    j observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.io()).j(useCase.provider.ui()).c(new SubscribeAction(actualDoOnSubscribe));
+    j observable = useCase.buildUseCaseObservable(actualParams).m(useCase.provider.getStates()).j(useCase.provider.getCities()).c(new SubscribeAction(actualDoOnSubscribe));
     CallbackObserver observer = new CallbackObserver(actualOnComplete, onNext, onError);
     observable.a(observer);
-   useCase.disposables.b(observer);
+   useCase.disposables.add(observer);
   }
   
   public abstract j<T> buildUseCaseObservable(Params params);

@@ -10,7 +10,6 @@ import app.auth.model.AuthResult;
 import app.auth.service.AuthService;
 import app.domain.AccessToken;
 
-import support.util.collections.IterableSizes;
 
 import java.io.IOException;
 import java.security.cert.Certificate;
@@ -40,17 +39,17 @@ public final class AuthRepositoryImpl implements AuthService {
     }
 
     @Override
-    public Observable<List<AuthResult>> fetchOperations(String username) {
+    public e5.b.j<List<AuthResult>> fetchOperations(String username) {
         Intrinsics.checkNotNullParameter(username, "username");
         Certificate certificate = localSource.getCertificate();
         // Logs in without a password, using only the stored certificate; the stored tokens are
         // replaced by this result.
-        return remoteSource.login(username, null, certificate).map(it -> {
+        return e5.b.j.wrap(remoteSource.login(username, null, certificate).map(it -> {
             // Old tokens are cleared before the new ones are added, so the store holds only this
             // login's tokens. An empty result still clears the store and adds nothing, and then
             // first() throws NoSuchElementException.
             localSource.clearTokens();
-            List<AccessToken> tokens = new ArrayList<>(IterableSizes.collectionSizeOrDefault(it, 10));
+            List<AccessToken> tokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
             for (AuthResult authResult : it) {
                 tokens.add(authResult.getToken());
             }
@@ -70,18 +69,18 @@ public final class AuthRepositoryImpl implements AuthService {
                 }
             }
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
-        });
+        }));
     }
 
     @Override
-    public Observable<List<AuthResult>> searchOperations(String username, String password) {
+    public e5.b.j<List<AuthResult>> searchOperations(String username, String password) {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
         Certificate certificate = localSource.getCertificate();
         // Same flow as fetchOperations, but the password is sent as well.
-        return remoteSource.login(username, password, certificate).map(it -> {
+        return e5.b.j.wrap(remoteSource.login(username, password, certificate).map(it -> {
             localSource.clearTokens();
-            List<AccessToken> tokens = new ArrayList<>(IterableSizes.collectionSizeOrDefault(it, 10));
+            List<AccessToken> tokens = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
             for (AuthResult authResult : it) {
                 tokens.add(authResult.getToken());
             }
@@ -99,7 +98,7 @@ public final class AuthRepositoryImpl implements AuthService {
                 }
             }
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
-        });
+        }));
     }
 
     @Override
@@ -126,15 +125,15 @@ public final class AuthRepositoryImpl implements AuthService {
     }
 
     @Override
-    public Observable<AuthResult> fetchAuthResultById(String refreshToken) {
+    public e5.b.j<AuthResult> fetchAuthResultById(String refreshToken) {
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
 
         // Unlike fetchAuthResult, this takes no lock; each refreshed token is passed to
         // updateToken before it is emitted.
-        return remoteSource.refreshTokenAsync(refreshToken)
+        return e5.b.j.wrap(remoteSource.refreshTokenAsync(refreshToken)
                 .map(it -> {
                     localSource.updateToken(it.getToken());
                     return it;
-                });
+                }));
     }
 }

@@ -28,7 +28,7 @@ public final class GenerateCertUseCase extends ObservableUseCase<GenerateCertUse
         // is not called.
         if(params == null) {
             EmptyInputException exception = new EmptyInputException();
-            return b5.b.b.a.a.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
+            return b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(exception), "error(EmptyInputException())");
         }
         // username and code are forwarded as they are. Neither is checked for emptiness.
         return repository.generateNewCertByCode(params.username, params.code).i(CertResultMapper.INSTANCE);

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Passes username, password and dnaId to AuthRepository.login. ListResultMapper.INSTANCE supplies
  * the conversion of each AuthResult list to a LoginResult.
  */
-public final class LoginUseCase extends ObservableUseCase<LoginUseCase.LoginParams, e5.b.j<LoginUseCase.LoginResult>> {
+public final class LoginUseCase extends ObservableUseCase<LoginUseCase.LoginParams, LoginUseCase.LoginResult> {
     public final AuthRepository repository;
 
     public LoginUseCase(@NotNull AuthRepository repository,
@@ -28,10 +28,10 @@ public final class LoginUseCase extends ObservableUseCase<LoginUseCase.LoginPara
         // Null params return the value built from EmptyInputException, and login is not called.
         if(params == null) {
             EmptyInputException error = new EmptyInputException();
-            return b5.b.b.a.a.i(new e5.b.y.b.a.g<>(error), "error(EmptyInputException())");
+            return b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(error), "error(EmptyInputException())");
         }
         // password and dnaId may be null and are passed through unchanged.
-        e5.b.j<List<AuthResult>> result = repository.login(params.username,
+        e5.b.j<List<AuthResult>> result = repository.authenticate(params.username,
                 params.password, params.dnaId);
         e5.b.j<LoginResult> map = result.i(ListResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(map,

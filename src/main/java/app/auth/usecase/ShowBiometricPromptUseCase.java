@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * The input is Unit, so there is nothing to validate. The answer comes entirely from
  * CertificateRepository.shouldDisplayBiometricPrompt.
  */
-public final class ShowBiometricPromptUseCase extends ObservableUseCase<Unit, e5.b.j<ShowBiometricPromptUseCase.BiometricPromptResult>> {
+public final class ShowBiometricPromptUseCase extends ObservableUseCase<Unit, ShowBiometricPromptUseCase.BiometricPromptResult> {
     public final CertificateRepository repository;
 
     public ShowBiometricPromptUseCase(@NotNull CertificateRepository repository,

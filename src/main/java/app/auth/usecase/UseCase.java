@@ -45,9 +45,9 @@ public abstract class UseCase<Params> {
         Object actualParams = (defaults & 1) != 0 ? null : params;
         // the doOnSubscribe argument is not forwarded
         Completable completable = useCase.buildUseCaseCompletable(actualParams)
-                .subscribeOn(useCase.provider.io())
-                .observeOn(useCase.provider.ui())
-                .doOnSubscribe(new DoOnSubscribeConsumer(null));
+                .subscribeOn(useCase.provider.ioScheduler())
+                .observeOn(useCase.provider.uiScheduler())
+                .doOnSubscribe(new app.upload.usecase.DoOnSubscribeConsumer(null));
         UseCaseObserver observer = new UseCaseObserver(complete, error);
         // The work is subscribed on provider.io(), and completion or error reaches the observer on
         // provider.ui().

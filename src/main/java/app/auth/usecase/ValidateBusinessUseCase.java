@@ -29,7 +29,7 @@ public final class ValidateBusinessUseCase extends ObservableUseCase<ValidateBus
         // called. Null fields inside a non-null params are forwarded unchanged.
         if(params == null) {
             EmptyInputException exception = new EmptyInputException();
-            return b5.b.b.a.a.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
+            return b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(exception), "error(EmptyInputException())");
         }
         e5.b.j<Boolean> result = repository.validateBusiness(params.status, params.subStatus, params.operation);
         e5.b.j<ValidationResult> map = result.i(BooleanResultMapper2.INSTANCE);

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Sends a code to AccountRepository.validateCode. StringResultMapper3 supplies the String to
  * CodeResult conversion.
  */
-public final class ValidateCodeUseCase extends ObservableUseCase<ValidateCodeUseCase.CodeParams, e5.b.j<ValidateCodeUseCase.CodeResult>> {
+public final class ValidateCodeUseCase extends ObservableUseCase<ValidateCodeUseCase.CodeParams, ValidateCodeUseCase.CodeResult> {
     public final AccountRepository repository;
 
     public ValidateCodeUseCase(@NotNull AccountRepository repository,
@@ -27,7 +27,7 @@ public final class ValidateCodeUseCase extends ObservableUseCase<ValidateCodeUse
         // called.
         if(params == null) {
             EmptyInputException exception = new EmptyInputException();
-            return b5.b.b.a.a.i(new e5.b.y.b.a.g<>(exception), "error(EmptyInputException())");
+            return b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(exception), "error(EmptyInputException())");
         }
         e5.b.j<String> result = repository.validateCode(params.code);
         e5.b.j<CodeResult> map = result.i(StringResultMapper3.INSTANCE);

@@ -86,7 +86,7 @@ public final class CardInvoice {
         }
         CardInvoice that = (CardInvoice) obj;
         return Intrinsics.areEqual(this.id, that.id)
-                && Intrinsics.areEqual(this.totalValue, that.totalValue)
+                && Double.compare(this.totalValue, that.totalValue) == 0
                 && Intrinsics.areEqual(this.paymentDueDate, that.paymentDueDate)
                 && Intrinsics.areEqual(this.referenceMonth, that.referenceMonth)
                 && Intrinsics.areEqual(this.paymentDate, that.paymentDate)

@@ -24,7 +24,7 @@ public final class CardInvoiceInfo {
         return this == obj || ((obj instanceof CardInvoiceInfo)
                 && Intrinsics.areEqual(this.description, ((CardInvoiceInfo) obj).description)
                 && Intrinsics.areEqual(this.date, ((CardInvoiceInfo) obj).date)
-                && Intrinsics.areEqual(this.totalValue, ((CardInvoiceInfo) obj).totalValue));
+                && Double.compare(this.totalValue, ((CardInvoiceInfo) obj).totalValue) == 0);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class CardInvoiceItem {
         return this == obj || ((obj instanceof CardInvoiceItem)
                 && Intrinsics.areEqual(this.id, ((CardInvoiceItem) obj).id)
                 && Intrinsics.areEqual(this.type, ((CardInvoiceItem) obj).type)
-                && Intrinsics.areEqual(this.totalValue, ((CardInvoiceItem) obj).totalValue)
+                && Double.compare(this.totalValue, ((CardInvoiceItem) obj).totalValue) == 0
                 && Intrinsics.areEqual(this.description, ((CardInvoiceItem) obj).description)
                 && Intrinsics.areEqual(this.createdAt, ((CardInvoiceItem) obj).createdAt)
                 && Intrinsics.areEqual(this.internationalInfo, ((CardInvoiceItem) obj).internationalInfo));

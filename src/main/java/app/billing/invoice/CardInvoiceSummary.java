@@ -53,7 +53,7 @@ public final class CardInvoiceSummary {
         }
         CardInvoiceSummary other = (CardInvoiceSummary) obj;
         return Intrinsics.areEqual(this.id, other.id) &&
-                Intrinsics.areEqual(this.totalValue, other.totalValue) &&
+                Double.compare(this.totalValue, other.totalValue) == 0 &&
                 Intrinsics.areEqual(this.paymentDueDate, other.paymentDueDate) &&
                 Intrinsics.areEqual(this.referenceMonth, other.referenceMonth) &&
                 Intrinsics.areEqual(this.closingDate, other.closingDate) &&

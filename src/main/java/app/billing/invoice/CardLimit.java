@@ -37,10 +37,10 @@ public final class CardLimit {
         CardLimit otherLimit = (CardLimit) other;
         // All five fields take part, in the same set hashCode uses; change both together.
         return Intrinsics.areEqual(id, otherLimit.id)
-                && Intrinsics.areEqual(maxLimit, otherLimit.maxLimit)
-                && Intrinsics.areEqual(availableLimit, otherLimit.availableLimit)
-                && Intrinsics.areEqual(currentLimit, otherLimit.currentLimit)
-                && Intrinsics.areEqual(totalSpentAmount, otherLimit.totalSpentAmount);
+                && Double.compare(maxLimit, otherLimit.maxLimit) == 0
+                && Double.compare(availableLimit, otherLimit.availableLimit) == 0
+                && Double.compare(currentLimit, otherLimit.currentLimit) == 0
+                && Double.compare(totalSpentAmount, otherLimit.totalSpentAmount) == 0;
     }
 
     @Override

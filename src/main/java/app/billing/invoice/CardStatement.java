@@ -66,7 +66,7 @@ public final class CardStatement {
                 && Intrinsics.areEqual(state, otherStatement.state)
                 && Intrinsics.areEqual(createdAt, otherStatement.createdAt)
                 && Intrinsics.areEqual(cardId, otherStatement.cardId)
-                && Intrinsics.areEqual(amount, otherStatement.amount)
+                && Double.compare(amount, otherStatement.amount) == 0
                 && Intrinsics.areEqual(settlementAmount, otherStatement.settlementAmount);
     }
 

@@ -22,8 +22,8 @@ public final class InternationalInfo {
         if (!(other instanceof InternationalInfo)) return false;
 
         InternationalInfo otherInfo = (InternationalInfo) other;
-        return Intrinsics.areEqual(settlementValue, otherInfo.settlementValue)
-                && Intrinsics.areEqual(exchangeRate, otherInfo.exchangeRate);
+        return Double.compare(settlementValue, otherInfo.settlementValue) == 0
+                && Double.compare(exchangeRate, otherInfo.exchangeRate) == 0;
 
     }
 

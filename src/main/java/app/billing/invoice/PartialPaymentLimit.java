@@ -20,7 +20,7 @@ public final class PartialPaymentLimit {
 
         PartialPaymentLimit otherLimit = (PartialPaymentLimit) other;
         // Must stay consistent with hashCode, which uses Double.hashCode of the same field.
-        return Intrinsics.areEqual(minValue, otherLimit.minValue);
+        return Double.compare(minValue, otherLimit.minValue) == 0;
 
     }
 

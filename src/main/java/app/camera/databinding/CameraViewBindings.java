@@ -29,4 +29,9 @@ public final class CameraViewBindings implements a {
         this.cameraBottomCard = cameraBottomCard;
         this.imageView = imageView;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
 }

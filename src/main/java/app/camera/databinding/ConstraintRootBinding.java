@@ -15,4 +15,8 @@ public final class ConstraintRootBinding implements a5.e0.a {
         this.rootLayout = constraintLayout;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootLayout;
+    }
 }

@@ -26,6 +26,6 @@ public final class AccountStatusUseCaseDefinition extends Lambda<LoadInvoiceUseC
         Intrinsics.checkNotNullParameter(params, "it");
         // A new use case is created per invocation. Argument order is CreditRepository, then
         // SchedulerProvider, matching the constructor.
-        return new LoadInvoiceUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadInvoiceUseCase((CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

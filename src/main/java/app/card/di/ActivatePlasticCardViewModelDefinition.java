@@ -25,6 +25,6 @@ public final class ActivatePlasticCardViewModelDefinition extends Lambda<Activat
         Intrinsics.checkNotNullParameter(params, "it");
         // A new view model object per invocation. Its only dependency is the ActivateCardUseCase
         // from the scope.
-        return new ActivatePlasticCardViewModel((ActivateCardUseCase) scope.a(Reflection.getOrCreateKotlinClass(ActivateCardUseCase.class), null, null));
+        return new ActivatePlasticCardViewModel((ActivateCardUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActivateCardUseCase.class), null, null));
     }
 }

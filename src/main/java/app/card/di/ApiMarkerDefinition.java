@@ -26,6 +26,6 @@ public final class ApiMarkerDefinition extends Lambda<ApiMarker> implements Func
         Intrinsics.checkNotNullParameter(params, "it");
         // The second argument comes from CardKoinModules.value instead of a literal, so
         // editing that field changes this service too.
-        return (ApiMarker) NetworkClientFactory.INSTANCE.createService(ApiMarker.class, CardKoinModules.value, (i5.f0) scope.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        return (ApiMarker) NetworkClientFactory.INSTANCE.createService(ApiMarker.class, CardKoinModules.value, (i5.f0) scope.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -21,7 +21,7 @@ public final class CardApiDefinition extends Lambda<CardApi>
         // Same CardServiceConfig.INSTANCE and f0 as the other API definitions. The cast assumes
         // createService returns the requested interface.
         return (CardApi) NetworkClientFactory.INSTANCE.createService(CardApi.class, CardServiceConfig.INSTANCE,
-                scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
+                (f0) scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 
     public CardApiDefinition() {

@@ -22,8 +22,8 @@ public final class CardCatalogFactoryDefinition extends Lambda<CompletableUseCas
         // ConsentRepository type with OnboardingStatusUseCase's definition, and the parameters are
         // ignored.
         return new CompletableUseCaseOne(
-                scope.get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+                (ConsentRepository) scope.get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null),
+                (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 
     public CardCatalogFactoryDefinition() {

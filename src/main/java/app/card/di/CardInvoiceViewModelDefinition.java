@@ -24,10 +24,10 @@ public final class CardInvoiceViewModelDefinition extends Lambda<CardInvoiceView
         // summary. InvoiceSummaryUseCase is the type CardRequestFactoryDefinition builds. All four
         // resolve unqualified, and the passed parameters are ignored.
         return new CardInvoiceViewModel(
-                scope.get(Reflection.getOrCreateKotlinClass(LoadInvoiceUseCase.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(GetBalanceUseCase.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessCardsUseCase.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(InvoiceSummaryUseCase.class), null, null));
+                (LoadInvoiceUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadInvoiceUseCase.class), null, null),
+                (GetBalanceUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBalanceUseCase.class), null, null),
+                (LoadBusinessCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessCardsUseCase.class), null, null),
+                (InvoiceSummaryUseCase) scope.get(Reflection.getOrCreateKotlinClass(InvoiceSummaryUseCase.class), null, null));
     }
 
     public CardInvoiceViewModelDefinition() {

@@ -22,8 +22,8 @@ public final class CardLimitFactoryDefinition extends Lambda<SimulateInvoicePaym
         // invoice summary definitions. PaymentInvoiceViewModelDefinition resolves this use case by
         // type.
         return new SimulateInvoicePaymentUseCase(
-                scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+                (CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null),
+                (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 
     public CardLimitFactoryDefinition() {

@@ -26,6 +26,6 @@ public final class CardLimitUseCaseDefinition extends Lambda<LoadBusinessUseCase
         Intrinsics.checkNotNullParameter(params, "it");
         // Each call makes a new use case. The repository is requested by the StatementRepository
         // interface type, not by an implementation class.
-        return new LoadBusinessUseCase((StatementRepository) scope.a(Reflection.getOrCreateKotlinClass(StatementRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadBusinessUseCase((StatementRepository) scope.get(Reflection.getOrCreateKotlinClass(StatementRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class CardLimitsUseCaseDefinition extends Lambda<CreateVirtualCardU
         Intrinsics.checkNotNullParameter(params, "it");
         // A new instance is made per invocation. Keep the CardRepository, SchedulerProvider order
         // matched to the constructor.
-        return new CreateVirtualCardUseCase((CardRepository) scope.a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new CreateVirtualCardUseCase((CardRepository) scope.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

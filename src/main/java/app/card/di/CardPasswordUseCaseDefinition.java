@@ -26,6 +26,6 @@ public final class CardPasswordUseCaseDefinition extends Lambda<ChangeCardLimitU
         Intrinsics.checkNotNullParameter(params, "it");
         // A new instance is made per call. It depends on whichever LimitRepository the scope
         // provides, plus the scheduler provider.
-        return new ChangeCardLimitUseCase((LimitRepository) scope.a(Reflection.getOrCreateKotlinClass(LimitRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ChangeCardLimitUseCase((LimitRepository) scope.get(Reflection.getOrCreateKotlinClass(LimitRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class CardRepositoryDefinition extends Lambda<StatementRepositoryIm
         Intrinsics.checkNotNullParameter(params, "it");
         // Argument order is local source, then remote source, matching the StatementRepositoryImpl
         // constructor.
-        return new StatementRepositoryImpl((StatementInfoLocalSource) scope.a(Reflection.getOrCreateKotlinClass(StatementInfoLocalSource.class), null, null), (StatementRemoteSource) scope.a(Reflection.getOrCreateKotlinClass(StatementRemoteSource.class), null, null));
+        return new StatementRepositoryImpl((StatementInfoLocalSource) scope.get(Reflection.getOrCreateKotlinClass(StatementInfoLocalSource.class), null, null), (StatementRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(StatementRemoteSource.class), null, null));
     }
 }

@@ -21,8 +21,8 @@ public final class CardRequestFactoryDefinition extends Lambda<InvoiceSummaryUse
         // Builds the InvoiceSummaryUseCase that CardInvoiceViewModelDefinition resolves. It is
         // backed by the same CreditRepository type as the two simulation use cases.
         return new InvoiceSummaryUseCase(
-                scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+                (CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null),
+                (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 
     public CardRequestFactoryDefinition() {

@@ -26,6 +26,6 @@ public final class CardSecurityUseCaseDefinition extends Lambda<DownloadBankSlip
         Intrinsics.checkNotNullParameter(params, "it");
         // Each call constructs a new DownloadBankSlipUseCase. CreditRepository goes first and
         // SchedulerProvider second, and both come from the scope passed to invoke.
-        return new DownloadBankSlipUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new DownloadBankSlipUseCase((CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -20,7 +20,7 @@ public final class CardServiceSingleDefinition extends Lambda<BalanceRepositoryI
         // Wraps whatever app.repository2.BalanceRepository the scope provides. A definition of
         // that type must exist, or resolution throws.
         return new BalanceRepositoryImpl(
-                scope.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
+                (BalanceRepository) scope.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 
     public CardServiceSingleDefinition() {

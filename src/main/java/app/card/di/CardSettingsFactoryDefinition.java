@@ -22,8 +22,8 @@ public final class CardSettingsFactoryDefinition extends Lambda<OnboardingStatus
         // definition. It builds a new OnboardingStatusUseCase on every call, with the parameters
         // unused.
         return new OnboardingStatusUseCase(
-                scope.get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+                (ConsentRepository) scope.get(Reflection.getOrCreateKotlinClass(ConsentRepository.class), null, null),
+                (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 
     public CardSettingsFactoryDefinition() {

@@ -26,6 +26,6 @@ public final class CardSettingsUseCaseDefinition extends Lambda<SaveReceiptUseCa
         Intrinsics.checkNotNullParameter(params, "it");
         // Each call creates a new SaveReceiptUseCase. The argument order is CreditRepository, then
         // SchedulerProvider, both taken from the same scope.
-        return new SaveReceiptUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new SaveReceiptUseCase((CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

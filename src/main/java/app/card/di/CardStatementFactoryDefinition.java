@@ -21,8 +21,8 @@ public final class CardStatementFactoryDefinition extends Lambda<CompletableUseC
         // Both dependencies resolve by type with no qualifier or parameters, and the incoming
         // parameters are ignored. Each call builds a new CompletableUseCaseTwo.
         return new CompletableUseCaseTwo(
-                scope.get(Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+                (PreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(PreferenceRepository.class), null, null),
+                (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 
     public CardStatementFactoryDefinition() {

@@ -26,6 +26,6 @@ public final class CardStatusUseCase2Definition extends Lambda<ChangeSmbLimitUse
         Intrinsics.checkNotNullParameter(params, "it");
         // A new use case per invocation. The LimitRepository goes first and the SchedulerProvider
         // second, as the constructor expects.
-        return new ChangeSmbLimitUseCase((LimitRepository) scope.a(Reflection.getOrCreateKotlinClass(LimitRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ChangeSmbLimitUseCase((LimitRepository) scope.get(Reflection.getOrCreateKotlinClass(LimitRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class CardStatusUseCaseDefinition extends Lambda<LoadStatementsUseC
         Intrinsics.checkNotNullParameter(params, "it");
         // A new instance is made per call, wired with the scope's CardRepository followed by its
         // SchedulerProvider.
-        return new LoadStatementsUseCase((CardRepository) scope.a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadStatementsUseCase((CardRepository) scope.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

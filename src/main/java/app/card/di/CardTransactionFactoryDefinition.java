@@ -21,8 +21,8 @@ public final class CardTransactionFactoryDefinition extends Lambda<SimulateInsta
         // Same dependency pair as SimulateInvoicePaymentUseCase. Each call builds a new instance,
         // and the incoming parameters are not used.
         return new SimulateInstallmentUseCase(
-                scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+                (CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null),
+                (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 
     public CardTransactionFactoryDefinition() {

@@ -27,6 +27,6 @@ public final class CardUseCaseDefinition extends Lambda<ExportCardInvoiceUseCase
         Intrinsics.checkNotNullParameter(params, "it");
         // Every call yields a new use case. The CreditRepository and SchedulerProvider it receives
         // both come from the scope passed to invoke.
-        return new ExportCardInvoiceUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ExportCardInvoiceUseCase((CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

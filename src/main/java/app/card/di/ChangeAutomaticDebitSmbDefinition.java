@@ -26,6 +26,6 @@ public final class ChangeAutomaticDebitSmbDefinition extends Lambda<ChangeAutoma
         Intrinsics.checkNotNullParameter(params, "it");
         // A new ChangeAutomaticDebitSmb is built on every call. Constructor order is
         // CreditRepository first and SchedulerProvider second, and both come from the same scope.
-        return new ChangeAutomaticDebitSmb((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ChangeAutomaticDebitSmb((CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

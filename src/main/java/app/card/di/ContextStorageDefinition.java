@@ -24,6 +24,6 @@ public final class ContextStorageDefinition extends Lambda<OnboardingPrefsStore>
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // An Android Context must be available in the scope when the store is first requested.
-        return new OnboardingPrefsStore((Context) scope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new OnboardingPrefsStore((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -22,7 +22,7 @@ public final class CreditCardInvoiceApiDefinition extends Lambda<CreditCardInvoi
         // ClassCastException here means createService returned something other than a
         // CreditCardInvoiceApi.
         return (CreditCardInvoiceApi) NetworkClientFactory.INSTANCE.createService(CreditCardInvoiceApi.class, CardServiceConfig.INSTANCE,
-                scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
+                (f0) scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 
     public CreditCardInvoiceApiDefinition() {

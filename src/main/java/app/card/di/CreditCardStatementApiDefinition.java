@@ -21,7 +21,7 @@ public final class CreditCardStatementApiDefinition extends Lambda<CreditCardSta
         // One of four card API definitions sharing CardServiceConfig.INSTANCE and the scope's f0.
         // Changing that config affects all of them.
         return (CreditCardStatementApi) NetworkClientFactory.INSTANCE.createService(CreditCardStatementApi.class, CardServiceConfig.INSTANCE,
-                scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
+                (f0) scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 
     public CreditCardStatementApiDefinition() {

@@ -22,7 +22,7 @@ public final class CreditLimitApiDefinition extends Lambda<CreditLimitApi>
         // definitions. The cast assumes createService returns an implementation of the class
         // passed in.
         return (CreditLimitApi) NetworkClientFactory.INSTANCE.createService(CreditLimitApi.class, CardServiceConfig.INSTANCE,
-                scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
+                (f0) scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null));
     }
 
     public CreditLimitApiDefinition() {

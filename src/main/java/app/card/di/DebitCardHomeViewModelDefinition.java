@@ -20,7 +20,7 @@ public final class DebitCardHomeViewModelDefinition extends Lambda<DebitCardHome
         // CardInvoiceViewModelDefinition also resolves LoadBusinessCardsUseCase. Whether both get
         // one instance depends on how that type is registered.
         return new DebitCardHomeViewModel(
-                scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessCardsUseCase.class), null, null));
+                (LoadBusinessCardsUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessCardsUseCase.class), null, null));
     }
 
     public DebitCardHomeViewModelDefinition() {

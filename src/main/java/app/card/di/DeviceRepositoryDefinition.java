@@ -25,6 +25,6 @@ public final class DeviceRepositoryDefinition extends Lambda<OnboardingLocalAdap
         Intrinsics.checkNotNullParameter(params, "it");
         // The only dependency is the OnboardingLocalSource from the scope, which has to be
         // available when this first runs.
-        return new OnboardingLocalAdapter((OnboardingLocalSource) scope.a(Reflection.getOrCreateKotlinClass(OnboardingLocalSource.class), null, null));
+        return new OnboardingLocalAdapter((OnboardingLocalSource) scope.get(Reflection.getOrCreateKotlinClass(OnboardingLocalSource.class), null, null));
     }
 }

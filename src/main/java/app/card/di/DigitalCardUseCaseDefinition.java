@@ -27,6 +27,6 @@ public final class DigitalCardUseCaseDefinition extends Lambda<LoadBusinessNameS
         Intrinsics.checkNotNullParameter(params, "it");
         // A new use case is made per call. The StatementRepository is requested by its interface
         // type, and the SchedulerProvider follows it.
-        return new LoadBusinessNameSuggestionsUseCase((StatementRepository) scope.a(Reflection.getOrCreateKotlinClass(StatementRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadBusinessNameSuggestionsUseCase((StatementRepository) scope.get(Reflection.getOrCreateKotlinClass(StatementRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class FreezeCardUseCaseDefinition extends Lambda<CreatePlasticCardU
         Intrinsics.checkNotNullParameter(params, "it");
         // Each call makes a new instance. The CardRepository goes first and the SchedulerProvider
         // second.
-        return new CreatePlasticCardUseCase((CardRepository) scope.a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new CreatePlasticCardUseCase((CardRepository) scope.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

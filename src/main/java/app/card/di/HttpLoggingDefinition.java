@@ -29,6 +29,6 @@ public final class HttpLoggingDefinition extends Lambda<Object> implements Funct
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // mask 8: the fourth argument takes its default value
-        return NetworkClientFactory.createOkHttpClientDefaults(NetworkClientFactory.INSTANCE, null, (HttpLoggingInterceptor) scope.a(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
+        return NetworkClientFactory.createOkHttpClientDefaults(NetworkClientFactory.INSTANCE, null, (HttpLoggingInterceptor) scope.get(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
     }
 }

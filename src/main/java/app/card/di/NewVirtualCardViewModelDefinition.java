@@ -20,7 +20,7 @@ public final class NewVirtualCardViewModelDefinition extends Lambda<NewVirtualCa
         // Koin throws during this resolution if CreateVirtualCardUseCase has no unqualified
         // definition. The passed parameters are never forwarded.
         return new NewVirtualCardViewModel(
-                scope.get(Reflection.getOrCreateKotlinClass(CreateVirtualCardUseCase.class), null, null));
+                (CreateVirtualCardUseCase) scope.get(Reflection.getOrCreateKotlinClass(CreateVirtualCardUseCase.class), null, null));
     }
 
     public NewVirtualCardViewModelDefinition() {

@@ -23,9 +23,9 @@ public final class OrderPlasticCardViewModelDefinition extends Lambda<OrderPlast
         // suggestions. Each is resolved by type with no qualifier, so a missing definition throws
         // before the view model exists.
         return new OrderPlasticCardViewModel(
-                scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(CreatePlasticCardUseCase.class), null, null),
-                scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessNameSuggestionsUseCase.class), null, null));
+                (LoadBusinessUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null),
+                (CreatePlasticCardUseCase) scope.get(Reflection.getOrCreateKotlinClass(CreatePlasticCardUseCase.class), null, null),
+                (LoadBusinessNameSuggestionsUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessNameSuggestionsUseCase.class), null, null));
     }
 
     public OrderPlasticCardViewModelDefinition() {

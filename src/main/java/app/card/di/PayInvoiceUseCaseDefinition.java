@@ -26,6 +26,6 @@ public final class PayInvoiceUseCaseDefinition extends Lambda<PayInvoiceUseCase>
         Intrinsics.checkNotNullParameter(params, "it");
         // A fresh PayInvoiceUseCase is created on each invocation; only the dependencies pulled
         // from the scope can be shared.
-        return new PayInvoiceUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new PayInvoiceUseCase((CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

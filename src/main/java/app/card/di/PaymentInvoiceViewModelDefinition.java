@@ -31,15 +31,15 @@ public final class PaymentInvoiceViewModelDefinition extends Lambda<PaymentInvoi
     @Override
     public PaymentInvoiceViewModel invoke(Scope scope, DefinitionParameters parameters) {
         // Dependencies are resolved in this order before being passed to the constructor.
-        PayInvoiceUseCase payInvoice = scope.get(Reflection.getOrCreateKotlinClass(PayInvoiceUseCase.class), null, null);
-        LoadBusinessUseCase loadBusiness = scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null);
-        SaveReceiptUseCase saveReceipt = scope.get(Reflection.getOrCreateKotlinClass(SaveReceiptUseCase.class), null, null);
-        DownloadBankSlipUseCase downloadBankSlip = scope.get(Reflection.getOrCreateKotlinClass(DownloadBankSlipUseCase.class), null, null);
-        PayBankSlipUseCase payBankSlip = scope.get(Reflection.getOrCreateKotlinClass(PayBankSlipUseCase.class), null, null);
-        SimulateInvoicePaymentUseCase simulateInvoicePayment = scope.get(Reflection.getOrCreateKotlinClass(SimulateInvoicePaymentUseCase.class), null, null);
-        SimulateInstallmentUseCase simulateInstallment = scope.get(Reflection.getOrCreateKotlinClass(SimulateInstallmentUseCase.class), null, null);
-        OnboardingStatusUseCase onboardingStatus = scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null);
-        CompletableUseCaseOne consent = scope.get(Reflection.getOrCreateKotlinClass(CompletableUseCaseOne.class), null, null);
+        PayInvoiceUseCase payInvoice = (PayInvoiceUseCase) scope.get(Reflection.getOrCreateKotlinClass(PayInvoiceUseCase.class), null, null);
+        LoadBusinessUseCase loadBusiness = (LoadBusinessUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null);
+        SaveReceiptUseCase saveReceipt = (SaveReceiptUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveReceiptUseCase.class), null, null);
+        DownloadBankSlipUseCase downloadBankSlip = (DownloadBankSlipUseCase) scope.get(Reflection.getOrCreateKotlinClass(DownloadBankSlipUseCase.class), null, null);
+        PayBankSlipUseCase payBankSlip = (PayBankSlipUseCase) scope.get(Reflection.getOrCreateKotlinClass(PayBankSlipUseCase.class), null, null);
+        SimulateInvoicePaymentUseCase simulateInvoicePayment = (SimulateInvoicePaymentUseCase) scope.get(Reflection.getOrCreateKotlinClass(SimulateInvoicePaymentUseCase.class), null, null);
+        SimulateInstallmentUseCase simulateInstallment = (SimulateInstallmentUseCase) scope.get(Reflection.getOrCreateKotlinClass(SimulateInstallmentUseCase.class), null, null);
+        OnboardingStatusUseCase onboardingStatus = (OnboardingStatusUseCase) scope.get(Reflection.getOrCreateKotlinClass(OnboardingStatusUseCase.class), null, null);
+        CompletableUseCaseOne consent = (CompletableUseCaseOne) scope.get(Reflection.getOrCreateKotlinClass(CompletableUseCaseOne.class), null, null);
         // The constructor order differs from the resolution order above: pay invoice, pay bank
         // slip, both simulations, business, receipt, download, onboarding, consent. Reordering the
         // locals changes only resolution order.

@@ -24,6 +24,6 @@ public final class ProgramRepositoryDefinition extends Lambda<BusinessNameReposi
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // CardApi has to be available in the scope when this first runs.
-        return new BusinessNameRepository((CardApi) scope.a(Reflection.getOrCreateKotlinClass(CardApi.class), null, null));
+        return new BusinessNameRepository((CardApi) scope.get(Reflection.getOrCreateKotlinClass(CardApi.class), null, null));
     }
 }

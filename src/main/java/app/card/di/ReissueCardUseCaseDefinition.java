@@ -26,6 +26,6 @@ public final class ReissueCardUseCaseDefinition extends Lambda<GetBalanceUseCase
         Intrinsics.checkNotNullParameter(params, "it");
         // A new GetBalanceUseCase is created on each call. AccountRepository and SchedulerProvider
         // are both taken from the scope passed to invoke.
-        return new GetBalanceUseCase((AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new GetBalanceUseCase((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

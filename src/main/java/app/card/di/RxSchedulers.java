@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RxSchedulers implements SchedulerProvider {
     @Override // app.scheduler.SchedulerProvider
-    public Scheduler ui() {
+    public e5.b.o ui() {
         Scheduler scheduler = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
-        return scheduler;
+        return e5.b.o.wrap(scheduler);
     }
 
     @Override // app.scheduler.SchedulerProvider
-    public Scheduler io() {
+    public e5.b.o io() {
         // Reads a static field, so every call returns whatever scheduler that field holds rather
         // than creating one.
         Scheduler scheduler = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(scheduler, "io()");
-        return scheduler;
+        return e5.b.o.wrap(scheduler);
     }
 }

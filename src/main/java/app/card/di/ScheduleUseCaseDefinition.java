@@ -26,6 +26,6 @@ public final class ScheduleUseCaseDefinition extends Lambda<PayBankSlipUseCase> 
         Intrinsics.checkNotNullParameter(params, "it");
         // Each call returns a new PayBankSlipUseCase, wired with the scope's CreditRepository and
         // then its SchedulerProvider.
-        return new PayBankSlipUseCase((CreditRepository) scope.a(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new PayBankSlipUseCase((CreditRepository) scope.get(Reflection.getOrCreateKotlinClass(CreditRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

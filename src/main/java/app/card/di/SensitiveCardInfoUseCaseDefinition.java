@@ -27,6 +27,6 @@ public final class SensitiveCardInfoUseCaseDefinition extends Lambda<SensitiveCa
         Intrinsics.checkNotNullParameter(params, "it");
         // Each invocation constructs a new object. Keep the CardRepository, SchedulerProvider
         // order in step with the constructor.
-        return new SensitiveCardInfoUseCase((CardRepository) scope.a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new SensitiveCardInfoUseCase((CardRepository) scope.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

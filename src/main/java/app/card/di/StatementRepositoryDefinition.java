@@ -27,6 +27,6 @@ public final class StatementRepositoryDefinition extends Lambda<AccountRepositor
         Intrinsics.checkNotNullParameter(params, "it");
         // Local source first, remote source second. Both must be available in the same scope when
         // this runs.
-        return new AccountRepositoryImpl((AccountLocalSource) scope.a(Reflection.getOrCreateKotlinClass(AccountLocalSource.class), null, null), (AccountRemoteSource) scope.a(Reflection.getOrCreateKotlinClass(AccountRemoteSource.class), null, null));
+        return new AccountRepositoryImpl((AccountLocalSource) scope.get(Reflection.getOrCreateKotlinClass(AccountLocalSource.class), null, null), (AccountRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(AccountRemoteSource.class), null, null));
     }
 }

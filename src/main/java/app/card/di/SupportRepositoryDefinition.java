@@ -24,6 +24,6 @@ public final class SupportRepositoryDefinition extends Lambda<SurveyRepositoryIm
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
         // The only dependency is the SurveyRemoteSource from the scope.
-        return new SurveyRepositoryImpl((SurveyRemoteSource) scope.a(Reflection.getOrCreateKotlinClass(SurveyRemoteSource.class), null, null));
+        return new SurveyRepositoryImpl((SurveyRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(SurveyRemoteSource.class), null, null));
     }
 }

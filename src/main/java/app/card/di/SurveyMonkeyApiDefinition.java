@@ -27,6 +27,6 @@ public final class SurveyMonkeyApiDefinition extends Lambda<SurveyApi> implement
         // this lookup will not find it.
         Intrinsics.checkNotNullParameter(params, "it");
         // the client is looked up under the named survey qualifier
-        return (SurveyApi) NetworkClientFactory.INSTANCE.createService(SurveyApi.class, "https://api.surveymonkey.net/v3/", (i5.f0) scope.a(Reflection.getOrCreateKotlinClass(i5.f0.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_CARD_SURVEY_MONKEY"), null));
+        return (SurveyApi) NetworkClientFactory.INSTANCE.createService(SurveyApi.class, "https://api.surveymonkey.net/v3/", (i5.f0) scope.get(Reflection.getOrCreateKotlinClass(i5.f0.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_CARD_SURVEY_MONKEY"), null));
     }
 }

@@ -26,6 +26,6 @@ public final class SurveyRepositoryDefinition extends Lambda<BusinessRepositoryI
         Intrinsics.checkNotNullParameter(params, "it");
         // The only dependency is the scope's BusinessRepository, which is passed straight into the
         // constructor.
-        return new BusinessRepositoryImpl((BusinessRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null));
+        return new BusinessRepositoryImpl((BusinessRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class SurveyRepositoryImplDefinition extends Lambda<SurveyRepositor
         Intrinsics.checkNotNullParameter(params, "it");
         // SurveyApi is requested without a qualifier, while the client beneath it is fetched under
         // a named one in SurveyMonkeyApiDefinition.
-        return new SurveyRepository((SurveyApi) scope.a(Reflection.getOrCreateKotlinClass(SurveyApi.class), null, null));
+        return new SurveyRepository((SurveyApi) scope.get(Reflection.getOrCreateKotlinClass(SurveyApi.class), null, null));
     }
 }

@@ -20,8 +20,8 @@ public final class OnboardingLocalAdapter implements PreferenceRepository {
     }
 
     @Override
-    public Completable savePreference() {
-        return this.local.savePreference();
+    public e5.b.a savePreference() {
+        return e5.b.a.wrap(this.local.savePreference());
     }
 
     @Override

@@ -27,21 +27,21 @@ public final class CameraRepositoryImpl implements ImageRepository {
   }
 
   @Override // app.upload.repository.ImageRepository
-  public Observable<UploadFlag> updateEmail(String email, String imageUrl) {
+  public e5.b.j<UploadFlag> updateEmail(String email, String imageUrl) {
     Intrinsics.checkNotNullParameter(email, "email");
     Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-    return remote.updateEmail(email, imageUrl);
+    return e5.b.j.wrap(remote.updateEmail(email, imageUrl));
   }
 
   @Override // app.upload.repository.ImageRepository
-  public Observable<UploadFlag> updateTransactionPassword(String password, String imageUrl) {
+  public e5.b.j<UploadFlag> updateTransactionPassword(String password, String imageUrl) {
     Intrinsics.checkNotNullParameter(password, "password");
     Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-    return remote.updateTransactionPassword(password, imageUrl);
+    return e5.b.j.wrap(remote.updateTransactionPassword(password, imageUrl));
   }
 
   @Override // app.upload.repository.ImageRepository
-  public Observable<UploadFlag> generateNewCertificate(String cpf, String imageUrl) {
+  public e5.b.j<UploadFlag> generateNewCertificate(String cpf, String imageUrl) {
     Intrinsics.checkNotNullParameter(cpf, "cpf");
     Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
     // The certificate is saved inside map, so the flag is emitted only after saveCertificate
@@ -57,39 +57,39 @@ public final class CameraRepositoryImpl implements ImageRepository {
       }
     });
     Intrinsics.checkNotNullExpressionValue(map, "remote.generateNewCert(c…ageUpload(true)\n        }");
-    return map;
+    return e5.b.j.wrap(map);
   }
 
   @Override // app.upload.repository.ImageRepository
-  public Completable deleteImage(String path) {
+  public e5.b.a deleteImage(String path) {
     Intrinsics.checkNotNullParameter(path, "path");
     // Any path is routed to deleteCertificateFile. Nothing is deleted until the Completable is
     // subscribed.
-    return local.deleteCertificateFile(path);
+    return e5.b.a.wrap(local.deleteCertificateFile(path));
   }
 
   @Override // app.upload.repository.ImageRepository
-  public Observable<UploadFlag> uploadOwnerImage(String path, ImageType type, boolean isFront, String registerId) {
+  public e5.b.j<UploadFlag> uploadOwnerImage(String path, ImageType type, boolean isFront, String registerId) {
     Intrinsics.checkNotNullParameter(path, "path");
     Intrinsics.checkNotNullParameter(type, "type");
     Intrinsics.checkNotNullParameter(registerId, "registerId");
     // The path names a local file. The remote side compresses and uploads it, then deletes it
     // after a successful response.
-    return remote.uploadOwnerDocument(path, type, isFront, registerId);
+    return e5.b.j.wrap(remote.uploadOwnerDocument(path, type, isFront, registerId));
   }
 
   @Override // app.upload.repository.ImageRepository
-  public Observable<UploadFlag> uploadPartnerImage(String path, ImageType type, boolean isFront, String registerId) {
+  public e5.b.j<UploadFlag> uploadPartnerImage(String path, ImageType type, boolean isFront, String registerId) {
     Intrinsics.checkNotNullParameter(path, "path");
     Intrinsics.checkNotNullParameter(type, "type");
     Intrinsics.checkNotNullParameter(registerId, "registerId");
-    return remote.uploadPartnerDocument(path, type, isFront, registerId);
+    return e5.b.j.wrap(remote.uploadPartnerDocument(path, type, isFront, registerId));
   }
 
     @Override // app.upload.repository.ImageRepository
-    public Observable<UploadFlag> validateDevice(String userId, String imageUrl) {
+    public e5.b.j<UploadFlag> validateDevice(String userId, String imageUrl) {
         Intrinsics.checkNotNullParameter(userId, "userId");
         Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
-        return remote.verifyDeviceDna(userId, imageUrl);
+        return e5.b.j.wrap(remote.verifyDeviceDna(userId, imageUrl));
     }
 }

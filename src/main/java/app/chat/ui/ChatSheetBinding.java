@@ -17,4 +17,9 @@ public final class ChatSheetBinding implements a {
         this.root = root;
         this.toolbar = toolbar;
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return this.root;
+    }
 }

@@ -11,10 +11,10 @@ public final class Business {
     public final String mainActivity;
     public final Company company;
     public final Person person;
-    public Account account;
+    public CoraAccount account;
     public String instanceId;
 
-    public Business(String doingBusinessAs, String mainActivity, Company company, Person person, Account account, String instanceId, int defaults) {
+    public Business(String doingBusinessAs, String mainActivity, Company company, Person person, CoraAccount account, String instanceId, int defaults) {
         Intrinsics.checkNotNullParameter(doingBusinessAs, "doingBusinessAs");
         Intrinsics.checkNotNullParameter(company, "company");
         Intrinsics.checkNotNullParameter(person, "person");
@@ -65,7 +65,7 @@ public final class Business {
         int hashCode = this.doingBusinessAs.hashCode() * 31;
         String mainActivity = this.mainActivity;
         int hashCode2 = (this.person.hashCode() + ((this.company.hashCode() + ((hashCode + (mainActivity == null ? 0 : mainActivity.hashCode())) * 31)) * 31)) * 31;
-        Account account = this.account;
+        CoraAccount account = this.account;
         int hashCode3 = (hashCode2 + (account == null ? 0 : account.hashCode())) * 31;
         String instanceId = this.instanceId;
         return hashCode3 + (instanceId != null ? instanceId.hashCode() : 0);

@@ -19,9 +19,9 @@ public final class PasswordDigitTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         Intrinsics.checkNotNullParameter(editable, "s");
-        Editable text = this.placeholder.binding.editText.getText();
+        Editable text = this.placeholder.binding.passwordField.getText();
         if (text != null) {
-            this.placeholder.binding.editText.setSelection(text.length());
+            this.placeholder.binding.passwordField.setSelection(text.length());
         }
     }
 

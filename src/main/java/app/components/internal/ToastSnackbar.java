@@ -82,4 +82,17 @@ public final class ToastSnackbar extends BaseTransientBottomBar<ToastSnackbar> {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(contentViewCallback, "contentViewCallback");
     }
+
+    /** The 3-second toast the callers build by hand: cora_snackbar content, cancel button dismisses, transparent frame. */
+    public static ToastSnackbar make(ViewGroup parent) {
+        View content = android.view.LayoutInflater.from(parent.getContext()).inflate(R.layout.cora_snackbar, parent, false);
+        content.setAlpha(0f);
+        SnackbarContentCallback callback = new SnackbarContentCallback();
+        callback.view = content;
+        ToastSnackbar snackbar = new ToastSnackbar(parent, content, callback);
+        content.findViewById(R.id.cancel_button).setOnClickListener(new SnackbarDismissClickListener(snackbar));
+        snackbar.setDuration(3000);
+        snackbar.getView().setBackgroundColor(0);
+        return snackbar;
+    }
 }

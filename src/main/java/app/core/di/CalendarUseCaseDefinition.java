@@ -26,6 +26,6 @@ public final class CalendarUseCaseDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The API instance comes from the scope, and the parameters are not used to build the
         // repository.
-        return new BusinessDayRepository((BusinessDayApi) scope.a(Reflection.getOrCreateKotlinClass(BusinessDayApi.class), null, null));
+        return new BusinessDayRepository((BusinessDayApi) scope.get(Reflection.getOrCreateKotlinClass(BusinessDayApi.class), null, null));
     }
 }

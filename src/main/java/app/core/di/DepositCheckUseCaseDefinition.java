@@ -27,6 +27,6 @@ public final class DepositCheckUseCaseDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The parameters are not used, so every call wires the use case the same way.
-        return new GetBusinessDateUseCase((BusinessDateRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessDateRepository.class), null, null), (DataSource) scope.a(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new GetBusinessDateUseCase((BusinessDateRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessDateRepository.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class DepositLoadUseCaseDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Constructor order is repository first, then DataSource, and both come from the scope.
-        return new LoadBusinessUseCase((BusinessRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (DataSource) scope.a(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new LoadBusinessUseCase((BusinessRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class DepositRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both collaborators come from the scope; the definition parameters play no part in the
         // construction.
-        return new DepositRepositoryImpl((DepositFileNamer) scope.a(Reflection.getOrCreateKotlinClass(DepositFileNamer.class), null, null), (DepositRemoteDataSource) scope.a(Reflection.getOrCreateKotlinClass(DepositRemoteDataSource.class), null, null));
+        return new DepositRepositoryImpl((DepositFileNamer) scope.get(Reflection.getOrCreateKotlinClass(DepositFileNamer.class), null, null), (DepositRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(DepositRemoteDataSource.class), null, null));
     }
 }

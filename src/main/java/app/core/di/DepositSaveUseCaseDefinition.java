@@ -28,6 +28,6 @@ public final class DepositSaveUseCaseDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // DepositSendUseCaseDefinition resolves the same InvoiceRepository type, so both use cases
         // use one repository binding.
-        return new RequestInvoiceDepositUseCase((InvoiceRepository) scope.a(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (DataSource) scope.a(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new RequestInvoiceDepositUseCase((InvoiceRepository) scope.get(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

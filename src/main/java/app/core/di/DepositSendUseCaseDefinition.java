@@ -28,6 +28,6 @@ public final class DepositSendUseCaseDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The repository emits file paths here, because DepositRepositoryImpl returns the path
         // instead of the download flag.
-        return new DownloadInvoiceUseCase((InvoiceRepository) scope.a(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (DataSource) scope.a(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new DownloadInvoiceUseCase((InvoiceRepository) scope.get(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
     }
 }

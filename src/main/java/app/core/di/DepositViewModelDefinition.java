@@ -30,6 +30,6 @@ public final class DepositViewModelDefinition extends Lambda implements Function
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The arguments follow the order of DepositViewModel's constructor: load business, request
         // deposit, business date, then download invoice. Each one is resolved from the scope.
-        return new DepositViewModel((LoadBusinessUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (RequestInvoiceDepositUseCase) scope.a(Reflection.getOrCreateKotlinClass(RequestInvoiceDepositUseCase.class), null, null), (GetBusinessDateUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetBusinessDateUseCase.class), null, null), (DownloadInvoiceUseCase) scope.a(Reflection.getOrCreateKotlinClass(DownloadInvoiceUseCase.class), null, null));
+        return new DepositViewModel((LoadBusinessUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (RequestInvoiceDepositUseCase) scope.get(Reflection.getOrCreateKotlinClass(RequestInvoiceDepositUseCase.class), null, null), (GetBusinessDateUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetBusinessDateUseCase.class), null, null), (DownloadInvoiceUseCase) scope.get(Reflection.getOrCreateKotlinClass(DownloadInvoiceUseCase.class), null, null));
     }
 }

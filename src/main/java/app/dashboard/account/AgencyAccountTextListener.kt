@@ -32,11 +32,11 @@ class AgencyAccountTextListener(
 
             with(view as TextView) {
                 text = with(fragment) {
-                    getString(
+                    spanBold(getString(
                         R.string.menu_header_agency_and_account_compressed,
                         business.account?.agencyNumber.orEmpty(),
                         accountString
-                    ).spanBold(
+                    ),
                         business.account?.agencyNumber.orEmpty(),
                         accountString
                     )

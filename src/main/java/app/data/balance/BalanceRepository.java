@@ -31,15 +31,15 @@ public final class BalanceRepository implements ProfileRepository {
     }
 
     @Override
-    public Completable saveProfile() {
+    public e5.b.a saveProfile() {
         // Copies the remote balance into local storage; observeProfile reads only that local copy.
         Completable completable = this.remote.getBalance().g(new BalanceSaveFunction(this));
         Intrinsics.checkNotNullExpressionValue(completable, "remote.getBalance().flatMapCompletable {\n            local.saveBalance(it.value, it.updatedAt)\n        }");
-        return completable;
+        return e5.b.a.wrap(completable);
     }
 
     @Override
-    public Completable updateVisibility(boolean visible) {
-        return this.local.setBalanceVisibility(visible);
+    public e5.b.a updateVisibility(boolean visible) {
+        return e5.b.a.wrap(this.local.setBalanceVisibility(visible));
     }
 }

@@ -19,7 +19,7 @@ public final class BusinessRepository implements SurveyAnswerRepository {
 
    @Override
    public e5.b.a clear() {
-      return this.local.clear();
+      return e5.b.a.wrap(this.local.clear());
    }
 
    /**
@@ -29,33 +29,33 @@ public final class BusinessRepository implements SurveyAnswerRepository {
    @Override
    public e5.b.a saveAnswer(String businessId) {
       j.f(businessId, "businessId");
-      return this.local.saveAnswer(businessId);
+      return e5.b.a.wrap(this.local.saveAnswer(businessId));
    }
 
    @Override
    public e5.b.j<String> loadAnswer() {
-      return this.local.loadAnswer();
+      return e5.b.j.wrap(this.local.loadAnswer());
    }
 
    @Override
    public e5.b.j<Boolean> isComplete() {
-      return this.local.isComplete();
+      return e5.b.j.wrap(this.local.isComplete());
    }
 
    @Override
    public e5.b.j<List<String>> loadAnswers() {
-      return this.local.loadAnswers();
+      return e5.b.j.wrap(this.local.loadAnswers());
    }
 
    @Override
    public e5.b.j<Boolean> isAnswered(String name) {
       j.f(name, "name");
-      return this.local.isAnswered(name);
+      return e5.b.j.wrap(this.local.isAnswered(name));
    }
 
    @Override
    public e5.b.a setAnswer(String flag, boolean value) {
       j.f(flag, "flag");
-      return this.local.setAnswer(flag, value);
+      return e5.b.a.wrap(this.local.setAnswer(flag, value));
    }
 }

@@ -5,7 +5,7 @@ import account.response.BusinessResponse;
 import account.response.PhoneResponse;
 import account.response.UserAddressResponse;
 import app.banking.feature.company.data.remote.util.DateFormats;
-import app.banking.feature.company.domain.model.Account;
+import app.company.model.CoraAccount;
 import app.company.model.Address;
 import app.company.model.Business;
 import app.company.model.Company;
@@ -79,7 +79,7 @@ public final class BusinessInfoCombiner implements e5.b.x.b {
             String accountNumberDigit = bankAccount.getAccountNumberDigit();
             // The account is set after construction, from the second reply's agency and account
             // numbers.
-            business.account = new Account(null, null, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit, 3);
+            business.account = new CoraAccount(null, null, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit, 3);
             return business;
         }
         // The message reads "first body - second body", and a missing body prints as null, e.g.

@@ -61,7 +61,7 @@ public final class DashboardRepository implements BusinessRemoteSource {
     }
 
     @Override
-    public Observable<Business> loadBusiness() {
+    public e5.b.j<Business> loadBusiness() {
         Single<m5.y<BusinessResponse>> businessInfo = this.api.fetchBusiness();
         Single<m5.y<BankAccountResponse>> bankAccount = this.funding.fetchBankAccountData();
         BusinessInfoCombiner combiner = BusinessInfoCombiner.INSTANCE;
@@ -82,121 +82,121 @@ public final class DashboardRepository implements BusinessRemoteSource {
         // before conversion to Observable.
         Observable observable = new SingleResumeNext<>(zip, errorMapper).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "zip(\n            api.getBusinessInfo(),\n            funding.getBankAccount(),\n            { businessInfoResponse: Response<BusinessResponse>, bankAccountResponse: Response<BankAccountResponse> ->\n                if (businessInfoResponse.isSuccessful && bankAccountResponse.isSuccessful) {\n                    val business = BusinessMapper.toDomain(businessInfoResponse.body()!!)\n                    val accountData = bankAccountResponse.body()!!\n                    val account = CoraAccount(\n                        agencyNumber = accountData.agencyNumber,\n                        agencyNumberDigit = accountData.agencyNumberDigit,\n                        accountNumber = accountData.accountNumber,\n                        accountNumberDigit = accountData.accountNumberDigit\n                    )\n                    business.account = account\n\n                    business\n                } else {\n                    val bodyAsString = businessInfoResponse.errorBody()?.string() + \" - \" + bankAccountResponse.errorBody()?.string()\n                    throw IllegalStateException(bodyAsString)\n                }\n            }\n        ).onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is InvalidRefreshTokenException -> br.com.lanlalin.dashboard.domain.models.InvalidRefreshTokenException()\n                else -> throwable\n            }\n            Single.error(error)\n        }.toObservable()");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Address> getAddress() {
+    public e5.b.j<Address> getAddress() {
         Observable observable = this.api.fetchActivationPending().map(AccountInfoMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.loadPendingCreditCardAddress().map {\n            val body = it.body()\n            when {\n                it.isSuccessful && body != null -> {\n                    val result = Address(\n                        street = body.address.street.orEmpty(),\n                        complement = body.address.complement,\n                        district = body.address.district,\n                        number = body.address.number.orEmpty(),\n                        city = body.address.city.orEmpty(),\n                        state = body.address.state.orEmpty(),\n                        zipCode = body.address.zipCode.orEmpty()\n                    )\n                    result\n                }\n                it.code() == 404 -> {\n                    throw NoPendingCreditCardException()\n                }\n                else -> throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<DraftName> getBusinessSettings() {
+    public e5.b.j<DraftName> getBusinessSettings() {
         Observable observable = this.api.fetchPendingBusinessChange().map(TokenResultMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.loadChangeBusinessNameStatus().map {\n            when {\n                it.isSuccessful -> BusinessNameStatus.Pending(it.body()?.doingBusinessAs.orEmpty())\n                it.code() == 404 -> BusinessNameStatus.AvailableToChangeName\n                else -> throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Boolean> verifyPhoneNumber(String areaCode, String phoneNumber) {
+    public e5.b.j<Boolean> verifyPhoneNumber(String areaCode, String phoneNumber) {
         Intrinsics.checkNotNullParameter(areaCode, "areaCode");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         Observable observable = this.api.sendPersonPhoneCode(new UpdatePhoneRequest(null, areaCode, phoneNumber, 1)).map(ResponseBodyMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.requestCodeToChangePhoneNumber(\n            UpdatePhoneRequest(\n                areaCode = areaCode,\n                number = phoneNumber\n            )\n        ).map { it.isSuccessful }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<List<CompanyWithBankInfo>> getBusinessPartners() {
+    public e5.b.j<List<CompanyWithBankInfo>> getBusinessPartners() {
         Observable observable = this.api.fetchBusinessBankAccounts().map(PartnerListMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.getCompanyAccounts().map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                val result = body.map { item ->\n                    CompanyWithBankInfo(\n                        name = item.doingBusinessAs,\n                        accountNumber = item.accountNumber,\n                        accountNumberDigit = item.accountNumberDigit,\n                        businessId = item.businessId.orEmpty(),\n                        consolidateId = item.consolidateId,\n                        agencyNumber = item.agencyNumber,\n                        status = RegisterStatus.fromString(item.status),\n                        registerId = item.registerId\n                    )\n                }\n                result\n            } else {\n                throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<CardEligibility> getBusinessLimits() {
+    public e5.b.j<CardEligibility> getBusinessLimits() {
         // CardEligibilityMapper never throws on HTTP status. A failed request emits an ineligible
         // result instead of an error; only transport failures surface as errors.
         Observable observable = this.businessCardEligibleApi.fetchBusinessCards(2).map(CardEligibilityMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "businessCardEligibleApi.loadCardEligibility().map {\n            val body = it.body()\n            when (it.code()) {\n                SUCCESS -> {\n                    if (body != null) {\n                        val result = BusinessEligibleMapper.toDomain(body)\n                        result\n                    } else {\n                        CardEligibility(\n                            creditEligible = CardEligibilityStatus.Ineligible(),\n                            debitEligible = CardEligibilityStatus.Ineligible(),\n                            dayOfDueDate = null,\n                            cards = emptyList()\n                        )\n                    }\n                }\n                else -> {\n                    CardEligibility(\n                        creditEligible = CardEligibilityStatus.Ineligible(),\n                        debitEligible = CardEligibilityStatus.Ineligible(),\n                        dayOfDueDate = null,\n                        cards = emptyList()\n                    )\n                }\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Boolean> validateVerificationCode(String code) {
+    public e5.b.j<Boolean> validateVerificationCode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         // RequireSuccessMapper throws FormException on a non-2xx response. A rejected code arrives
         // as an error and never as false.
         Observable observable = this.api.updatePersonPhone(new UpdatePhoneCodeRequest(code)).map(RequireSuccessMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "api.changePhoneNumber(\n            UpdatePhoneCodeRequest(code = code)\n        ).map {\n            if (it.isSuccessful) {\n                true\n            } else {\n                throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Boolean> validateRegisterId(String registerId) {
+    public e5.b.j<Boolean> validateRegisterId(String registerId) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         Observable observable = this.registerApi.hideCompany(registerId).map(ResponseBodyExtractor.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "registerAPI.hideCompany(registerId).map { it.isSuccessful }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Boolean> validateName(String name) {
+    public e5.b.j<Boolean> validateName(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // Emits whatever NullCheckMapper derives from the response. Whether a failure becomes
         // false or an error depends on that mapper, not on this method.
         Observable observable = this.api.requestBusinessChange(new ChangeBusinessNameRequest(name)).map(NullCheckMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.changeBusinessName(ChangeBusinessNameRequest(name)).map {\n            it.isSuccessful\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Address> getAddressByZipCode(String zipcode) {
+    public e5.b.j<Address> getAddressByZipCode(String zipcode) {
         Intrinsics.checkNotNullParameter(zipcode, "zipcode");
         Observable observable = this.viaCepApi.fetchAddressByZipCode(zipcode).map(ContactInfoMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "viaCepAPI.searchByZipCode(zipcode).map {\n            val response = it.body()\n            if (it.isSuccessful && response != null) {\n                Address(\n                    street = response.street,\n                    district = response.district,\n                    city = response.city,\n                    state = response.state,\n                    zipCode = response.zipCode,\n                    complement = null,\n                    number = \"\"\n                )\n            } else {\n                throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Boolean> authenticatePartner(String partnerId, String password) {
+    public e5.b.j<Boolean> authenticatePartner(String partnerId, String password) {
         Intrinsics.checkNotNullParameter(partnerId, "partnerId");
         Intrinsics.checkNotNullParameter(password, "password");
         // The password goes as the only item, typed TRANSACTIONAL_PASSWORD, with the request flag
         // set true. The registerApi receives partnerId as a separate argument.
         Observable observable = this.registerApi.associatePartner(new RegisterRequest(CollectionsKt.listOf(new RegisterItemRequest("TRANSACTIONAL_PASSWORD", password)), true), partnerId).map(SuccessMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "registerAPI.associatePartner(\n            registerId = partnerId,\n            request = RegisterRequest(\n                consolidate = true,\n                items = listOf(\n                    RegisterItemRequest(\n                        type = TRANSACTIONAL_PASSWORD,\n                        value = password\n                    )\n                )\n            )\n        ).map {\n            it.isSuccessful\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Boolean> validateAddress(Address address) {
+    public e5.b.j<Boolean> validateAddress(Address address) {
         Intrinsics.checkNotNullParameter(address, "address");
         // Address fields are copied one by one. The seventh constructor argument is always null
         // and is not taken from the address.
         Observable observable = this.api.updateBusinessAddress(new UpdateAddressRequest(address.getStreet(), address.getNumber(), address.getComplement(), address.getDistrict(), address.getCity(), address.getState(), null, address.getZipCode(), 64)).map(VoidResponseMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.updateAddress(\n            UpdateAddressRequest(\n                street = address.street,\n                complement = address.complement,\n                district = address.district,\n                city = address.city,\n                state = address.state,\n                zipCode = address.zipCode,\n                number = address.number\n            )\n        ).map { it.isSuccessful }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<BusinessInfo> getBusinessById(String businessId) {
+    public e5.b.j<BusinessInfo> getBusinessById(String businessId) {
         Intrinsics.checkNotNullParameter(businessId, "businessId");
         // BusinessInfoMapper throws FormException for a non-2xx status or an empty body, so
         // callers get either a BusinessInfo or an error.
         Observable observable = this.api.fetchInvitedBusiness(businessId).map(BusinessInfoMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "api.getHostBusinessInfo(businessId).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                BusinessInfo(\n                    name = body.doingBusinessAs,\n                    cnpj = body.cnpj\n                )\n            } else {\n                throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Boolean> isRegistrationComplete() {
+    public e5.b.j<Boolean> isRegistrationComplete() {
         // OwnerMapper emits the owner flag and throws only when the flag cannot be read. A false
         // owner value is emitted normally.
         Observable observable = this.registerApi.fetchIsOwner().map(OwnerMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "registerAPI.isOwner().map {\n            if (it.isSuccessful) {\n                val body = it.body()\n                body?.isOwner ?: throw UnknownException()\n            } else {\n                throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 }

@@ -26,20 +26,20 @@ public final class InfoRepository implements AdviceRemoteSource {
     }
 
     @Override
-    public Observable<List<BankProjection>> getAdvicesSummary() {
+    public e5.b.j<List<BankProjection>> getAdvicesSummary() {
         // checkNotNullExpressionValue only checks that the value is non-null. Its long string
         // argument is message text and is never run.
         Observable observable = this.api.fetchBusinessProjection().map(ProjectionMapper.INSTANCE).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "api.getBankProjection().map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                body.projections.map { item ->\n                    BankProjectionMapper.toDomain(item)\n                }\n            } else {\n                throw UnknownException()\n            }\n        }.toObservable()");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<List<Advice>> getAdvices() {
+    public e5.b.j<List<Advice>> getAdvices() {
         // Unlike the shared singleton mappers, OnboardingAdviceMapper is built on every call and
         // receives this repository.
         Observable observable = this.api.fetchAdvices().map(new OnboardingAdviceMapper(this)).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "api.getAdvices().map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                val list = mutableListOf<Advice>()\n\n                body.forEach {\n                    val type = AdviceType.fromString(it.kind)\n\n                    if (type == AdviceType.ONBOARDING) {\n                        val json = it.data.toString()\n                        val data = gson.getAdapter(AdviceOnboardingDataResponse::class.java).fromJson(json)\n\n                        val advice = OnboardingAdvice(\n                            data = OnboardingData(\n                                firstInvoiceAccomplished = data.firstInvoiceAccomplished,\n                                firstPaymentAccomplished = data.firstPaymentAccomplished,\n                                firstTransferAccomplished = data.firstTransferAccomplished\n                            )\n                        )\n                        list.add(advice)\n                    }\n                }\n                list.toList()\n            } else {\n                throw IllegalArgumentException()\n            }\n        }.toObservable()");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 }

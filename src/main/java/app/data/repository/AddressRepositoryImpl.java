@@ -25,9 +25,9 @@ public final class AddressRepositoryImpl implements AddressRepository {
     }
 
     @Override
-    public Observable<Address> searchZipCode(String zipCode) {
+    public e5.b.j<Address> searchZipCode(String zipCode) {
         Intrinsics.checkNotNullParameter(zipCode, "zipCode");
-        return this.remoteSource.findByZipCode(zipCode);
+        return e5.b.j.wrap(this.remoteSource.findByZipCode(zipCode));
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class AddressRepositoryImpl implements AddressRepository {
     }
 
     @Override
-    public Observable<List<String>> loadCitiesByState(String state) {
+    public e5.b.j<List<String>> loadCitiesByState(String state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        return this.remoteSource.listCitiesByState(state);
+        return e5.b.j.wrap(this.remoteSource.listCitiesByState(state));
     }
 
     @Override
@@ -58,19 +58,19 @@ public final class AddressRepositoryImpl implements AddressRepository {
         Intrinsics.checkNotNullParameter(prediction, "prediction");
         // sessionToken is read here, before the mapper clears it, so the place lookup carries the
         // same token as the searches that preceded it.
-        Observable<Address> observable = this.remoteSource.findAddressByPlaceId(prediction.placeId, this.sessionToken).i(new CleanSessionTokenMapper(this));
+        Observable<Address> observable = this.remoteSource.findAddressByPlaceId(prediction.placeId, this.sessionToken).map(new CleanSessionTokenMapper(this));
         Intrinsics.checkNotNullExpressionValue(observable, "remote.findAddress(prediction.placeId, sessionToken).map {\n            cleanSessionToken()\n            it\n        }");
         return observable;
     }
 
     @Override
-    public Observable<Predictions> searchPredictions(String street) {
+    public e5.b.j<Predictions> searchPredictions(String street) {
         Intrinsics.checkNotNullParameter(street, "street");
         // For example, three searches in a row reuse one token. After findAddressByPrediction
         // emits, the token is empty again, and the next search creates a fresh one.
         if (this.sessionToken.length() == 0) {
             this.sessionToken = AppUtils.randomUuid("randomUUID().toString()");
         }
-        return this.remoteSource.searchStreets(street, this.sessionToken);
+        return e5.b.j.wrap(this.remoteSource.searchStreets(street, this.sessionToken));
     }
 }

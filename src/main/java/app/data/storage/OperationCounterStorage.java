@@ -22,12 +22,12 @@ public final class OperationCounterStorage implements BalanceSource {
 
     // Increments the stored operation counter when subscribed
     @Override
-    public Completable clearToken() {
+    public e5.b.a clearToken() {
         // Nothing is written until the returned Completable is subscribed, and each subscription
         // increments the counter again.
         OperationCounterSubscribe operationCounterSubscribe = new OperationCounterSubscribe(this);
         CompletableCreate completable = new CompletableCreate(operationCounterSubscribe);
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
-        return completable;
+        return e5.b.a.wrap(completable);
     }
 }

@@ -27,12 +27,12 @@ public final class SurveyRepository implements SurveyPartnerRepository {
    public e5.b.j<Boolean> submitSurvey(String collectionId, List<UserAnswer> userAnswers) {
       j.f(collectionId, "collectionId");
       j.f(userAnswers, "userAnswers");
-      return this.remote.submitSurvey(collectionId, userAnswers);
+      return e5.b.j.wrap(this.remote.submitSurvey(collectionId, userAnswers));
    }
 
    @Override
    public e5.b.j<Survey2> loadSurvey(String surveyId) {
       j.f(surveyId, "surveyId");
-      return this.remote.loadSurvey(surveyId);
+      return e5.b.j.wrap(this.remote.loadSurvey(surveyId));
    }
 }

@@ -17,13 +17,13 @@ public final class DeviceLocalSourceDelegate implements DeviceRepository {
     }
 
     @Override
-    public Observable<String> loadDeviceInfo() {
-        return local.loadDeviceInfo();
+    public e5.b.j<String> loadDeviceInfo() {
+        return e5.b.j.wrap(local.loadDeviceInfo());
     }
 
     @Override
-    public Completable saveDeviceInfo(String deviceInfo) {
-        return local.saveDeviceInfo(deviceInfo);
+    public e5.b.a saveDeviceInfo(String deviceInfo) {
+        return e5.b.a.wrap(local.saveDeviceInfo(deviceInfo));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class DeviceLocalSourceDelegate implements DeviceRepository {
     }
 
     @Override
-    public Completable setDeviceTrusted(boolean isVerified) {
-        return local.setDeviceTrusted(isVerified);
+    public e5.b.a setDeviceTrusted(boolean isVerified) {
+        return e5.b.a.wrap(local.setDeviceTrusted(isVerified));
     }
 }

@@ -15,7 +15,7 @@ public final class DeviceRemoteSourceDelegate implements DeviceRegistrationRepos
     }
 
     @Override
-    public Completable registerDevice(String deviceToken, String platform, String extra) {
-        return remote.registerDevice(deviceToken, platform, extra);
+    public e5.b.a registerDevice(String deviceToken, String platform, String extra) {
+        return e5.b.a.wrap(remote.registerDevice(deviceToken, platform, extra));
     }
 }

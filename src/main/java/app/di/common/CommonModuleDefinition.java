@@ -17,7 +17,7 @@ import b0.y.c.k;
 import b0.y.c.y;
 import br.com.lanlalin.common.db.CommonDatabase;
 import com.google.gson.Gson;
-import k5.c.c.e.c;
+import org.koin.core.definition.Options;
 import org.koin.core.definition.Kind;
 
 public final class CommonModuleDefinition extends k implements l {
@@ -28,92 +28,92 @@ public final class CommonModuleDefinition extends k implements l {
     }
 
     // Registers every common definition as a singleton
-    public final void configure(k5.c.c.i.a module) {
+    public final void configure(org.koin.core.module.Module module) {
         j.f(module, "$this$module");
         // Registration order does not follow dependencies: SessionRepository comes first but needs
         // CommonDatabase, SharedPrefs and Gson, which are bound further down.
         DataSourceDefinition sessionRepositoryDefinition = DataSourceDefinition.INSTANCE;
-        c sessionRepositoryOptions = module.a(false, false);
-        k5.c.c.k.a sessionRepositoryScope = module.c;
+        Options sessionRepositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier sessionRepositoryScope = module.getRootScope();
         kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
         // This kind and the empty list are shared by all thirteen registrations below, so changing
         // either changes every bean in this module.
         Kind kind = Kind.Single;
-        k5.c.c.e.a sessionRepositoryBean = new k5.c.c.e.a<>(sessionRepositoryScope, y.a(SessionRepository.class), null, sessionRepositoryDefinition, kind, emptyList, sessionRepositoryOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, sessionRepositoryBean);
+        org.koin.core.definition.BeanDefinition sessionRepositoryBean = new org.koin.core.definition.BeanDefinition<>(sessionRepositoryScope, y.a(SessionRepository.class), null, k5.c.c.m.a.definition(sessionRepositoryDefinition), kind, emptyList, sessionRepositoryOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), sessionRepositoryBean);
         PrefsRepositoryDefinition flagStoreDefinition = PrefsRepositoryDefinition.INSTANCE;
-        c flagStoreOptions = module.a(false, false);
-        k5.c.c.k.a flagStoreScope = module.c;
-        k5.c.c.e.a flagStoreBean = new k5.c.c.e.a<>(flagStoreScope, y.a(FlagStore.class), null, flagStoreDefinition, kind, emptyList, flagStoreOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, flagStoreBean);
+        Options flagStoreOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier flagStoreScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition flagStoreBean = new org.koin.core.definition.BeanDefinition<>(flagStoreScope, y.a(FlagStore.class), null, k5.c.c.m.a.definition(flagStoreDefinition), kind, emptyList, flagStoreOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), flagStoreBean);
         CacheRepositoryDefinition businessRepositoryDefinition = CacheRepositoryDefinition.INSTANCE;
-        c businessRepositoryOptions = module.a(false, false);
-        k5.c.c.k.a businessRepositoryScope = module.c;
-        k5.c.c.e.a businessRepositoryBean = new k5.c.c.e.a<>(businessRepositoryScope, y.a(BusinessRepository.class), null, businessRepositoryDefinition, kind, emptyList, businessRepositoryOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, businessRepositoryBean);
+        Options businessRepositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier businessRepositoryScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition businessRepositoryBean = new org.koin.core.definition.BeanDefinition<>(businessRepositoryScope, y.a(BusinessRepository.class), null, k5.c.c.m.a.definition(businessRepositoryDefinition), kind, emptyList, businessRepositoryOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), businessRepositoryBean);
         DatabaseAccessDefinition balanceRepositoryDefinition = DatabaseAccessDefinition.INSTANCE;
-        c balanceRepositoryOptions = module.a(false, false);
-        k5.c.c.k.a balanceRepositoryScope = module.c;
-        k5.c.c.e.a balanceRepositoryBean = new k5.c.c.e.a<>(balanceRepositoryScope, y.a(BalanceRepository.class), null, balanceRepositoryDefinition, kind, emptyList, balanceRepositoryOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, balanceRepositoryBean);
+        Options balanceRepositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier balanceRepositoryScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition balanceRepositoryBean = new org.koin.core.definition.BeanDefinition<>(balanceRepositoryScope, y.a(BalanceRepository.class), null, k5.c.c.m.a.definition(balanceRepositoryDefinition), kind, emptyList, balanceRepositoryOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), balanceRepositoryBean);
         StorageServiceDefinition bankRepositoryDefinition = StorageServiceDefinition.INSTANCE;
-        c bankRepositoryOptions = module.a(false, false);
-        k5.c.c.k.a bankRepositoryScope = module.c;
-        k5.c.c.e.a bankRepositoryBean = new k5.c.c.e.a<>(bankRepositoryScope, y.a(BankRepository.class), null, bankRepositoryDefinition, kind, emptyList, bankRepositoryOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, bankRepositoryBean);
+        Options bankRepositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier bankRepositoryScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition bankRepositoryBean = new org.koin.core.definition.BeanDefinition<>(bankRepositoryScope, y.a(BankRepository.class), null, k5.c.c.m.a.definition(bankRepositoryDefinition), kind, emptyList, bankRepositoryOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), bankRepositoryBean);
         // This string must match the one in PrefsRepositoryDefinition exactly; otherwise
         // FlagStoreImpl does not get this qualified SharedPrefs.
-        k5.c.c.k.b generalPrefsQualifier = b0.a.a.a.v0.l.a1.a.s0("COMMON_GENERAL_PREF");
+        org.koin.core.qualifier.StringQualifier generalPrefsQualifier = b0.a.a.a.v0.l.a1.a.s0("COMMON_GENERAL_PREF");
         GeneralPrefsDefinition generalPrefsDefinition = GeneralPrefsDefinition.INSTANCE;
-        c generalPrefsOptions = module.a(false, false);
-        k5.c.c.k.a generalPrefsScope = module.c;
-        k5.c.c.e.a generalPrefsBean = new k5.c.c.e.a<>(generalPrefsScope, y.a(SharedPrefs.class), generalPrefsQualifier, generalPrefsDefinition, kind, emptyList, generalPrefsOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, generalPrefsBean);
+        Options generalPrefsOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier generalPrefsScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition generalPrefsBean = new org.koin.core.definition.BeanDefinition<>(generalPrefsScope, y.a(SharedPrefs.class), generalPrefsQualifier, k5.c.c.m.a.definition(generalPrefsDefinition), kind, emptyList, generalPrefsOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), generalPrefsBean);
         DefaultPrefsDefinition defaultPrefsDefinition = DefaultPrefsDefinition.INSTANCE;
-        c defaultPrefsOptions = module.a(false, false);
-        k5.c.c.k.a defaultPrefsScope = module.c;
+        Options defaultPrefsOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier defaultPrefsScope = module.getRootScope();
         // This is the second SharedPrefs binding, without a qualifier. Lookups that pass no
         // qualifier get this one, as DataSourceDefinition and ApiClientDefinition do.
-        k5.c.c.e.a defaultPrefsBean = new k5.c.c.e.a<>(defaultPrefsScope, y.a(SharedPrefs.class), null, defaultPrefsDefinition, kind, emptyList, defaultPrefsOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, defaultPrefsBean);
+        org.koin.core.definition.BeanDefinition defaultPrefsBean = new org.koin.core.definition.BeanDefinition<>(defaultPrefsScope, y.a(SharedPrefs.class), null, k5.c.c.m.a.definition(defaultPrefsDefinition), kind, emptyList, defaultPrefsOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), defaultPrefsBean);
         AppPreferencesDefinition appPreferencesDefinition = AppPreferencesDefinition.INSTANCE;
-        c appPreferencesOptions = module.a(false, false);
-        k5.c.c.k.a appPreferencesScope = module.c;
-        k5.c.c.e.a appPreferencesBean = new k5.c.c.e.a<>(appPreferencesScope, y.a(AppPreferences.class), null, appPreferencesDefinition, kind, emptyList, appPreferencesOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, appPreferencesBean);
+        Options appPreferencesOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier appPreferencesScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition appPreferencesBean = new org.koin.core.definition.BeanDefinition<>(appPreferencesScope, y.a(AppPreferences.class), null, k5.c.c.m.a.definition(appPreferencesDefinition), kind, emptyList, appPreferencesOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), appPreferencesBean);
         // CertificateRepository depends on AppPreferences, not on either SharedPrefs binding.
         SessionManagerDefinition certificateRepositoryDefinition = SessionManagerDefinition.INSTANCE;
-        c certificateRepositoryOptions = module.a(false, false);
-        k5.c.c.k.a certificateRepositoryScope = module.c;
-        k5.c.c.e.a certificateRepositoryBean = new k5.c.c.e.a<>(certificateRepositoryScope, y.a(CertificateRepository.class), null, certificateRepositoryDefinition, kind, emptyList, certificateRepositoryOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, certificateRepositoryBean);
+        Options certificateRepositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier certificateRepositoryScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition certificateRepositoryBean = new org.koin.core.definition.BeanDefinition<>(certificateRepositoryScope, y.a(CertificateRepository.class), null, k5.c.c.m.a.definition(certificateRepositoryDefinition), kind, emptyList, certificateRepositoryOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), certificateRepositoryBean);
         // Gson is bound only under this qualifier, so any lookup must pass the same string, as
         // DataSourceDefinition does.
-        k5.c.c.k.b gsonQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_COMMON_GSON");
+        org.koin.core.qualifier.StringQualifier gsonQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_COMMON_GSON");
         GsonDefinition gsonDefinition = GsonDefinition.INSTANCE;
-        c gsonOptions = module.a(false, false);
-        k5.c.c.k.a gsonScope = module.c;
-        k5.c.c.e.a gsonBean = new k5.c.c.e.a<>(gsonScope, y.a(Gson.class), gsonQualifier, gsonDefinition, kind, emptyList, gsonOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, gsonBean);
+        Options gsonOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier gsonScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition gsonBean = new org.koin.core.definition.BeanDefinition<>(gsonScope, y.a(Gson.class), gsonQualifier, k5.c.c.m.a.definition(gsonDefinition), kind, emptyList, gsonOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), gsonBean);
         ApiClientDefinition onboardingRepositoryDefinition = ApiClientDefinition.INSTANCE;
-        c onboardingRepositoryOptions = module.a(false, false);
-        k5.c.c.k.a onboardingRepositoryScope = module.c;
-        k5.c.c.e.a onboardingRepositoryBean = new k5.c.c.e.a<>(onboardingRepositoryScope, y.a(OnboardingRepository.class), null, onboardingRepositoryDefinition, kind, emptyList, onboardingRepositoryOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, onboardingRepositoryBean);
+        Options onboardingRepositoryOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier onboardingRepositoryScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition onboardingRepositoryBean = new org.koin.core.definition.BeanDefinition<>(onboardingRepositoryScope, y.a(OnboardingRepository.class), null, k5.c.c.m.a.definition(onboardingRepositoryDefinition), kind, emptyList, onboardingRepositoryOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), onboardingRepositoryBean);
         // A single CommonDatabase is shared by the session, business, balance and bank
         // repositories.
         CommonDatabaseDefinition databaseDefinition = CommonDatabaseDefinition.INSTANCE;
-        c databaseOptions = module.a(false, false);
-        k5.c.c.k.a databaseScope = module.c;
-        k5.c.c.e.a databaseBean = new k5.c.c.e.a<>(databaseScope, y.a(CommonDatabase.class), null, databaseDefinition, kind, emptyList, databaseOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, databaseBean);
+        Options databaseOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier databaseScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition databaseBean = new org.koin.core.definition.BeanDefinition<>(databaseScope, y.a(CommonDatabase.class), null, k5.c.c.m.a.definition(databaseDefinition), kind, emptyList, databaseOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), databaseBean);
         // SessionLifecycleCallback needs FlagStore, SessionRepository and Context. Context is not
         // bound in this module.
         ConfigLoaderDefinition sessionCallbackDefinition = ConfigLoaderDefinition.INSTANCE;
-        c sessionCallbackOptions = module.a(false, false);
-        k5.c.c.k.a sessionCallbackScope = module.c;
-        k5.c.c.e.a sessionCallbackBean = new k5.c.c.e.a<>(sessionCallbackScope, y.a(SessionLifecycleCallback.class), null, sessionCallbackDefinition, kind, emptyList, sessionCallbackOptions, null, 128);
-        b0.a.a.a.v0.l.a1.a.f(module.f, sessionCallbackBean);
+        Options sessionCallbackOptions = module.makeOptions(false, false);
+        org.koin.core.qualifier.Qualifier sessionCallbackScope = module.getRootScope();
+        org.koin.core.definition.BeanDefinition sessionCallbackBean = new org.koin.core.definition.BeanDefinition<>(sessionCallbackScope, y.a(SessionLifecycleCallback.class), null, k5.c.c.m.a.definition(sessionCallbackDefinition), kind, emptyList, sessionCallbackOptions, new org.koin.core.definition.Properties());
+        b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), sessionCallbackBean);
     }
 
     /**
@@ -122,7 +122,7 @@ public final class CommonModuleDefinition extends k implements l {
      */
     @Override
     public Object h(Object o) {
-        configure((k5.c.c.i.a) o);
+        configure((org.koin.core.module.Module) o);
         return r.a;
     }
 }

@@ -13,7 +13,7 @@ public final class ModuleLoader extends k implements b0.y.b.a {
     }
 
     public final void startKoin() {
-        k5.c.c.i.a moduleBuilder = CommonModuleKt.getCommonModule();
+        org.koin.core.module.Module moduleBuilder = CommonModuleKt.getCommonModule();
         b0.a.a.a.v0.l.a1.a.p0(d.p1(moduleBuilder));
     }
 

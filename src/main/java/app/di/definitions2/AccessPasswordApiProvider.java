@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Single holding the AccessPasswordApi client created by NetworkClientFactory.
  */
-public final class AccessPasswordApiProvider extends Lambda implements Function2<Scope, a, AccessPasswordApi> {
+public final class AccessPasswordApiProvider extends Lambda<AccessPasswordApi> implements Function2<Scope, a, AccessPasswordApi> {
     public static final AccessPasswordApiProvider INSTANCE = new AccessPasswordApiProvider();
 
     public AccessPasswordApiProvider() {
@@ -25,6 +25,6 @@ public final class AccessPasswordApiProvider extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // The result of createService is cast to AccessPasswordApi. The cast throws if the
         // returned object is of another type.
-        return (AccessPasswordApi) NetworkClientFactory.INSTANCE.createService(AccessPasswordApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        return (AccessPasswordApi) NetworkClientFactory.INSTANCE.createService(AccessPasswordApi.class, "https://api.bank.example", (i5.f0) single.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

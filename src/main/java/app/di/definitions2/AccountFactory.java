@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a CheckOwnerUseCase from PartnerRepository and SchedulerProvider.
  */
-public final class AccountFactory extends Lambda implements Function2<Scope, DefinitionParameters, CheckOwnerUseCase> {
+public final class AccountFactory extends Lambda<CheckOwnerUseCase> implements Function2<Scope, DefinitionParameters, CheckOwnerUseCase> {
     public static final AccountFactory INSTANCE = new AccountFactory();
 
     public AccountFactory() {
@@ -28,6 +28,6 @@ public final class AccountFactory extends Lambda implements Function2<Scope, Def
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow the constructor's order. Each cast names the class token beside it, and
         // neither lookup uses a qualifier.
-        return new CheckOwnerUseCase((PartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new CheckOwnerUseCase((PartnerRepository) scope.get(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

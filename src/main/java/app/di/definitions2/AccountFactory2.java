@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * A fresh ValidateInputUseCase is created per request, because "$this$factory" marks a factory
  * definition.
  */
-public final class AccountFactory2 extends Lambda implements Function2<Scope, a, ValidateInputUseCase> {
+public final class AccountFactory2 extends Lambda<ValidateInputUseCase> implements Function2<Scope, a, ValidateInputUseCase> {
     public static final AccountFactory2 INSTANCE = new AccountFactory2();
 
     public AccountFactory2() {
@@ -26,6 +26,6 @@ public final class AccountFactory2 extends Lambda implements Function2<Scope, a,
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Repository first, scheduler second. Both are looked up again every time this runs.
-        return new ValidateInputUseCase((SurveyAnswerRepository) factory.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ValidateInputUseCase((SurveyAnswerRepository) factory.get(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) factory.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -25,6 +25,6 @@ public final class AccountServiceProvider extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The repository is resolved only when the store is first created.
-        return new OnboardingStore((OnboardingRepository) single.a(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
+        return new OnboardingStore((OnboardingRepository) single.get(Reflection.getOrCreateKotlinClass(OnboardingRepository.class), null, null));
     }
 }

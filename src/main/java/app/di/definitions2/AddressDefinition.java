@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a ZennoTroRepository over TransferLimitApi, its only dependency.
  */
-public final class AddressDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ZennoTroRepository> {
+public final class AddressDefinition extends Lambda<ZennoTroRepository> implements Function2<Scope, DefinitionParameters, ZennoTroRepository> {
     public static final AddressDefinition INSTANCE = new AddressDefinition();
 
     public AddressDefinition() {
@@ -26,6 +26,6 @@ public final class AddressDefinition extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup passes no qualifier, and the definition parameters are not read.
-        return new ZennoTroRepository((TransferLimitApi) $this$single.a(Reflection.getOrCreateKotlinClass(TransferLimitApi.class), null, null));
+        return new ZennoTroRepository((TransferLimitApi) $this$single.get(Reflection.getOrCreateKotlinClass(TransferLimitApi.class), null, null));
     }
 }

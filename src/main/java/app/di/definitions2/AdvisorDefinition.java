@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * viewModel definition for AdvisorViewModel, using a cache-clearing use case and a bank-projection
  * use case.
  */
-public final class AdvisorDefinition extends Lambda implements Function2<Scope, a, AdvisorViewModel> {
+public final class AdvisorDefinition extends Lambda<AdvisorViewModel> implements Function2<Scope, a, AdvisorViewModel> {
     public static final AdvisorDefinition INSTANCE = new AdvisorDefinition();
 
     public AdvisorDefinition() {
@@ -27,6 +27,6 @@ public final class AdvisorDefinition extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow the constructor order: ClearCacheUseCase first,
         // GetBankProjectionUseCase second. Both are resolved anew for each view model.
-        return new AdvisorViewModel((ClearCacheUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ClearCacheUseCase.class), null, null), (GetBankProjectionUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(GetBankProjectionUseCase.class), null, null));
+        return new AdvisorViewModel((ClearCacheUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ClearCacheUseCase.class), null, null), (GetBankProjectionUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(GetBankProjectionUseCase.class), null, null));
     }
 }

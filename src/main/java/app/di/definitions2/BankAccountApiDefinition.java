@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the BankAccountApi service on the base address also used by
  * ProjectionAdviceApiDefinition.
  */
-public final class BankAccountApiDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BankAccountApi> {
+public final class BankAccountApiDefinition extends Lambda<BankAccountApi> implements Function2<Scope, DefinitionParameters, BankAccountApi> {
     public static final BankAccountApiDefinition INSTANCE = new BankAccountApiDefinition();
 
     public BankAccountApiDefinition() {
@@ -28,6 +28,6 @@ public final class BankAccountApiDefinition extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter(it, "it");
         // The client is looked up with a null qualifier, where ViaCepApiDefinition passes a named
         // one.
-        return (BankAccountApi) NetworkClientFactory.INSTANCE.createService(BankAccountApi.class, "https://api.service.example", (i5.f0) $this$single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        return (BankAccountApi) NetworkClientFactory.INSTANCE.createService(BankAccountApi.class, "https://api.service.example", (i5.f0) $this$single.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

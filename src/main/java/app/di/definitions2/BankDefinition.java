@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds a CounterRemoteImpl that wraps a CounterRemote taken from the scope. The result type is
  * CounterRemoteImpl itself, not CounterRemote.
  */
-public final class BankDefinition extends Lambda implements Function2<Scope, DefinitionParameters, CounterRemoteImpl> {
+public final class BankDefinition extends Lambda<CounterRemoteImpl> implements Function2<Scope, DefinitionParameters, CounterRemoteImpl> {
     public static final BankDefinition INSTANCE = new BankDefinition();
 
     public BankDefinition() {
@@ -26,6 +26,6 @@ public final class BankDefinition extends Lambda implements Function2<Scope, Def
         DefinitionParameters it = parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new CounterRemoteImpl((CounterRemote) $this$single.a(Reflection.getOrCreateKotlinClass(CounterRemote.class), null, null));
+        return new CounterRemoteImpl((CounterRemote) $this$single.get(Reflection.getOrCreateKotlinClass(CounterRemote.class), null, null));
     }
 }

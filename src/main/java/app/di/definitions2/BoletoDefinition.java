@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds app.balance2.BalanceRepository from a local and a remote source, in that order. It is not
  * the BalanceRepository of app.repository2 or app.data.remote2.
  */
-public final class BoletoDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BalanceRepository> {
+public final class BoletoDefinition extends Lambda<BalanceRepository> implements Function2<Scope, DefinitionParameters, BalanceRepository> {
     public static final BoletoDefinition INSTANCE = new BoletoDefinition();
 
     public BoletoDefinition() {
@@ -27,6 +27,6 @@ public final class BoletoDefinition extends Lambda implements Function2<Scope, D
         DefinitionParameters it = parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new BalanceRepository((BalanceLocalSource) $this$single.a(Reflection.getOrCreateKotlinClass(BalanceLocalSource.class), null, null), (BalanceRemoteSource) $this$single.a(Reflection.getOrCreateKotlinClass(BalanceRemoteSource.class), null, null));
+        return new BalanceRepository((BalanceLocalSource) $this$single.get(Reflection.getOrCreateKotlinClass(BalanceLocalSource.class), null, null), (BalanceRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(BalanceRemoteSource.class), null, null));
     }
 }

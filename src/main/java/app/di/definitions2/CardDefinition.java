@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds a DashboardRepository from five service interfaces, each looked up by type with no
  * qualifier.
  */
-public final class CardDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DashboardRepository> {
+public final class CardDefinition extends Lambda<DashboardRepository> implements Function2<Scope, DefinitionParameters, DashboardRepository> {
     public static final CardDefinition INSTANCE = new CardDefinition();
 
     public CardDefinition() {
@@ -33,6 +33,6 @@ public final class CardDefinition extends Lambda implements Function2<Scope, Def
         // The order is BusinessApi, BankAccountApi, CardsApi, PartnerApi, ZipCodeApi, following
         // the constructor. ZipCodeApi is the type ViaCepApiDefinition produces on its own base
         // address.
-        return new DashboardRepository((BusinessApi) $this$single.a(Reflection.getOrCreateKotlinClass(BusinessApi.class), null, null), (BankAccountApi) $this$single.a(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null), (CardsApi) $this$single.a(Reflection.getOrCreateKotlinClass(CardsApi.class), null, null), (PartnerApi) $this$single.a(Reflection.getOrCreateKotlinClass(PartnerApi.class), null, null), (ZipCodeApi) $this$single.a(Reflection.getOrCreateKotlinClass(ZipCodeApi.class), null, null));
+        return new DashboardRepository((BusinessApi) $this$single.get(Reflection.getOrCreateKotlinClass(BusinessApi.class), null, null), (BankAccountApi) $this$single.get(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null), (CardsApi) $this$single.get(Reflection.getOrCreateKotlinClass(CardsApi.class), null, null), (PartnerApi) $this$single.get(Reflection.getOrCreateKotlinClass(PartnerApi.class), null, null), (ZipCodeApi) $this$single.get(Reflection.getOrCreateKotlinClass(ZipCodeApi.class), null, null));
     }
 }

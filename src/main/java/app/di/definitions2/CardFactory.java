@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a LoadSurveyUseCase from SurveyPartnerRepository plus SchedulerProvider. It uses
  * SurveyPartnerRepository, not PartnerRepository or SurveyAnswerRepository.
  */
-public final class CardFactory extends Lambda implements Function2<Scope, DefinitionParameters, LoadSurveyUseCase> {
+public final class CardFactory extends Lambda<LoadSurveyUseCase> implements Function2<Scope, DefinitionParameters, LoadSurveyUseCase> {
     public static final CardFactory INSTANCE = new CardFactory();
 
     public CardFactory() {
@@ -29,6 +29,6 @@ public final class CardFactory extends Lambda implements Function2<Scope, Defini
         Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are ignored. Both dependencies are looked up without a
         // qualifier.
-        return new LoadSurveyUseCase((SurveyPartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyPartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadSurveyUseCase((SurveyPartnerRepository) scope.get(Reflection.getOrCreateKotlinClass(SurveyPartnerRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class CardRepositoryDefinition extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup passes no qualifier and the definition parameters are not read, so callers
         // cannot change the result through parameters.
-        return new DeviceRegistrationRepository((DeviceApi) $this$single.a(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null));
+        return new DeviceRegistrationRepository((DeviceApi) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null));
     }
 }

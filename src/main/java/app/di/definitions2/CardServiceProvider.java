@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Single AdviceRepository. The remote source is passed before the local one, the reverse of the
  * BusinessRepository wiring.
  */
-public final class CardServiceProvider extends Lambda implements Function2<Scope, a, AdviceRepository> {
+public final class CardServiceProvider extends Lambda<AdviceRepository> implements Function2<Scope, a, AdviceRepository> {
     public static final CardServiceProvider INSTANCE = new CardServiceProvider();
 
     public CardServiceProvider() {
@@ -26,6 +26,6 @@ public final class CardServiceProvider extends Lambda implements Function2<Scope
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both sources must be bound. A failing lookup stops the repository from being created.
-        return new AdviceRepository((AdviceRemoteSource) single.a(Reflection.getOrCreateKotlinClass(AdviceRemoteSource.class), null, null), (AdviceLocalSource) single.a(Reflection.getOrCreateKotlinClass(AdviceLocalSource.class), null, null));
+        return new AdviceRepository((AdviceRemoteSource) single.get(Reflection.getOrCreateKotlinClass(AdviceRemoteSource.class), null, null), (AdviceLocalSource) single.get(Reflection.getOrCreateKotlinClass(AdviceLocalSource.class), null, null));
     }
 }

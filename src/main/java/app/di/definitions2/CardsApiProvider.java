@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Single CardsApi client created by NetworkClientFactory.
  */
-public final class CardsApiProvider extends Lambda implements Function2<Scope, a, CardsApi> {
+public final class CardsApiProvider extends Lambda<CardsApi> implements Function2<Scope, a, CardsApi> {
     public static final CardsApiProvider INSTANCE = new CardsApiProvider();
 
     public CardsApiProvider() {
@@ -24,6 +24,6 @@ public final class CardsApiProvider extends Lambda implements Function2<Scope, a
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Uses the same base URL literal and third dependency as the other API providers here.
-        return (CardsApi) NetworkClientFactory.INSTANCE.createService(CardsApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        return (CardsApi) NetworkClientFactory.INSTANCE.createService(CardsApi.class, "https://api.bank.example", (i5.f0) single.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a DeviceRepository whose only dependency is a DeviceRemoteSource taken from the scope.
  */
-public final class ContactDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DeviceRepository> {
+public final class ContactDefinition extends Lambda<DeviceRepository> implements Function2<Scope, DefinitionParameters, DeviceRepository> {
     public static final ContactDefinition INSTANCE = new ContactDefinition();
 
     public ContactDefinition() {
@@ -26,6 +26,6 @@ public final class ContactDefinition extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters passed in are not read, so callers cannot vary the result through them.
-        return new DeviceRepository((DeviceRemoteSource) $this$single.a(Reflection.getOrCreateKotlinClass(DeviceRemoteSource.class), null, null));
+        return new DeviceRepository((DeviceRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(DeviceRemoteSource.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Single InfoRepository combining the scope's Gson instance with ProjectionAdviceApi.
  */
-public final class ContactRepositoryProvider extends Lambda implements Function2<Scope, a, InfoRepository> {
+public final class ContactRepositoryProvider extends Lambda<InfoRepository> implements Function2<Scope, a, InfoRepository> {
     public static final ContactRepositoryProvider INSTANCE = new ContactRepositoryProvider();
 
     public ContactRepositoryProvider() {
@@ -25,6 +25,6 @@ public final class ContactRepositoryProvider extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Gson first, then the API. Both bindings must exist when this single is first resolved.
-        return new InfoRepository((Gson) single.a(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (ProjectionAdviceApi) single.a(Reflection.getOrCreateKotlinClass(ProjectionAdviceApi.class), null, null));
+        return new InfoRepository((Gson) single.get(Reflection.getOrCreateKotlinClass(Gson.class), null, null), (ProjectionAdviceApi) single.get(Reflection.getOrCreateKotlinClass(ProjectionAdviceApi.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a NotificationBadgeRepository over TransfersApi, looked up without a qualifier.
  */
-public final class ContractDefinition extends Lambda implements Function2<Scope, DefinitionParameters, NotificationBadgeRepository> {
+public final class ContractDefinition extends Lambda<NotificationBadgeRepository> implements Function2<Scope, DefinitionParameters, NotificationBadgeRepository> {
     public static final ContractDefinition INSTANCE = new ContractDefinition();
 
     public ContractDefinition() {
@@ -26,6 +26,6 @@ public final class ContractDefinition extends Lambda implements Function2<Scope,
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Only the receiving scope is used. The definition parameters play no part in the result.
-        return new NotificationBadgeRepository((TransfersApi) $this$single.a(Reflection.getOrCreateKotlinClass(TransfersApi.class), null, null));
+        return new NotificationBadgeRepository((TransfersApi) $this$single.get(Reflection.getOrCreateKotlinClass(TransfersApi.class), null, null));
     }
 }

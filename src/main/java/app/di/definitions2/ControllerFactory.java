@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a GetBankProjectionUseCase from a SurveyListRepository and a SchedulerProvider taken from
  * the scope.
  */
-public final class ControllerFactory extends Lambda implements Function2<Scope, DefinitionParameters, GetBankProjectionUseCase> {
+public final class ControllerFactory extends Lambda<GetBankProjectionUseCase> implements Function2<Scope, DefinitionParameters, GetBankProjectionUseCase> {
     public static final ControllerFactory INSTANCE = new ControllerFactory();
 
     public ControllerFactory() {
@@ -29,6 +29,6 @@ public final class ControllerFactory extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow the constructor's order. Each cast names the class token passed beside
         // it, and no qualifier is given.
-        return new GetBankProjectionUseCase((SurveyListRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyListRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new GetBankProjectionUseCase((SurveyListRepository) scope.get(Reflection.getOrCreateKotlinClass(SurveyListRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

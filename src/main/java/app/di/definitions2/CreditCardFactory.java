@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for LoadBiometricStatusUseCase, built from FlagRepository and SchedulerProvider, with a
  * new instance per request.
  */
-public final class CreditCardFactory extends Lambda implements Function2<Scope, a, LoadBiometricStatusUseCase> {
+public final class CreditCardFactory extends Lambda<LoadBiometricStatusUseCase> implements Function2<Scope, a, LoadBiometricStatusUseCase> {
     public static final CreditCardFactory INSTANCE = new CreditCardFactory();
 
     public CreditCardFactory() {
@@ -27,6 +27,6 @@ public final class CreditCardFactory extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameter holder is only checked and never passed on, so lookup arguments do not
         // reach this use case.
-        return new LoadBiometricStatusUseCase((FlagRepository) factory.a(Reflection.getOrCreateKotlinClass(FlagRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadBiometricStatusUseCase((FlagRepository) factory.get(Reflection.getOrCreateKotlinClass(FlagRepository.class), null, null), (SchedulerProvider) factory.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

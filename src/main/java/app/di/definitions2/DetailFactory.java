@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a DetailController from SurveyAnswerRepository and SchedulerProvider. LimitFactory gives
  * ValidateBusinessUseCase the same pair.
  */
-public final class DetailFactory extends Lambda implements Function2<Scope, DefinitionParameters, DetailController> {
+public final class DetailFactory extends Lambda<DetailController> implements Function2<Scope, DefinitionParameters, DetailController> {
     public static final DetailFactory INSTANCE = new DetailFactory();
 
     public DetailFactory() {
@@ -29,6 +29,6 @@ public final class DetailFactory extends Lambda implements Function2<Scope, Defi
         Intrinsics.checkNotNullParameter(it, "it");
         // The definition parameters are not used. Every argument is looked up in the scope without
         // a qualifier.
-        return new DetailController((SurveyAnswerRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new DetailController((SurveyAnswerRepository) scope.get(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds a FirebaseIdStore over the SharedPrefs instance found in the receiving scope. The
  * definition parameters play no part.
  */
-public final class GatewayDefinition extends Lambda implements Function2<Scope, DefinitionParameters, FirebaseIdStore> {
+public final class GatewayDefinition extends Lambda<FirebaseIdStore> implements Function2<Scope, DefinitionParameters, FirebaseIdStore> {
     public static final GatewayDefinition INSTANCE = new GatewayDefinition();
 
     public GatewayDefinition() {
@@ -27,6 +27,6 @@ public final class GatewayDefinition extends Lambda implements Function2<Scope, 
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast must name the same class as the token passed beside it.
-        return new FirebaseIdStore((SharedPrefs) scope.a(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
+        return new FirebaseIdStore((SharedPrefs) scope.get(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
     }
 }

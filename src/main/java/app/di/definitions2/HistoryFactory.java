@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a SaveNowUseCase from PartnerRepository and SchedulerProvider, the same pair given to
  * CheckOwnerUseCase, RemoveCompanyUseCase and LoadBusinessInfoUseCase.
  */
-public final class HistoryFactory extends Lambda implements Function2<Scope, DefinitionParameters, SaveNowUseCase> {
+public final class HistoryFactory extends Lambda<SaveNowUseCase> implements Function2<Scope, DefinitionParameters, SaveNowUseCase> {
     public static final HistoryFactory INSTANCE = new HistoryFactory();
 
     public HistoryFactory() {
@@ -28,6 +28,6 @@ public final class HistoryFactory extends Lambda implements Function2<Scope, Def
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // No qualifier is passed, so each lookup goes by type alone.
-        return new SaveNowUseCase((PartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new SaveNowUseCase((PartnerRepository) scope.get(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

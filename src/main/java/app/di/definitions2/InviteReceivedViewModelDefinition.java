@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds an InviteReceivedViewModel from six use cases looked up in the scope, none with a
  * qualifier. The definition parameters are not read.
  */
-public final class InviteReceivedViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, InviteReceivedViewModel> {
+public final class InviteReceivedViewModelDefinition extends Lambda<InviteReceivedViewModel> implements Function2<Scope, DefinitionParameters, InviteReceivedViewModel> {
     public static final InviteReceivedViewModelDefinition INSTANCE = new InviteReceivedViewModelDefinition();
 
     public InviteReceivedViewModelDefinition() {
@@ -35,6 +35,6 @@ public final class InviteReceivedViewModelDefinition extends Lambda implements F
         // AcceptPartnerInvitationUseCase, ValidateBusinessUseCase, LoadBusinessUseCase,
         // SaveNowUseCase, LoadCompaniesUseCase. ProfileFactory, LimitFactory, HistoryFactory and
         // TransferFactory build four of these types.
-        return new InviteReceivedViewModel((LoadBusinessInfoUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoadBusinessInfoUseCase.class), null, null), (AcceptPartnerInvitationUseCase) scope.a(Reflection.getOrCreateKotlinClass(AcceptPartnerInvitationUseCase.class), null, null), (ValidateBusinessUseCase) scope.a(Reflection.getOrCreateKotlinClass(ValidateBusinessUseCase.class), null, null), (LoadBusinessUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (SaveNowUseCase) scope.a(Reflection.getOrCreateKotlinClass(SaveNowUseCase.class), null, null), (LoadCompaniesUseCase) scope.a(Reflection.getOrCreateKotlinClass(LoadCompaniesUseCase.class), null, null));
+        return new InviteReceivedViewModel((LoadBusinessInfoUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessInfoUseCase.class), null, null), (AcceptPartnerInvitationUseCase) scope.get(Reflection.getOrCreateKotlinClass(AcceptPartnerInvitationUseCase.class), null, null), (ValidateBusinessUseCase) scope.get(Reflection.getOrCreateKotlinClass(ValidateBusinessUseCase.class), null, null), (LoadBusinessUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (SaveNowUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveNowUseCase.class), null, null), (LoadCompaniesUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadCompaniesUseCase.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds app.data.remote2.BalanceRepository over BankAccountApi. This is a different class from
  * the BalanceRepository types in app.repository2 and app.balance2.
  */
-public final class InvoiceDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BalanceRepository> {
+public final class InvoiceDefinition extends Lambda<BalanceRepository> implements Function2<Scope, DefinitionParameters, BalanceRepository> {
     public static final InvoiceDefinition INSTANCE = new InvoiceDefinition();
 
     public InvoiceDefinition() {
@@ -26,6 +26,6 @@ public final class InvoiceDefinition extends Lambda implements Function2<Scope, 
         DefinitionParameters it = parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new BalanceRepository((BankAccountApi) $this$single.a(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null));
+        return new BalanceRepository((BankAccountApi) $this$single.get(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory definition for SurveyAcceptUseCase, so each request gets a new instance.
  */
-public final class InvoiceFactory extends Lambda implements Function2<Scope, a, SurveyAcceptUseCase> {
+public final class InvoiceFactory extends Lambda<SurveyAcceptUseCase> implements Function2<Scope, a, SurveyAcceptUseCase> {
     public static final InvoiceFactory INSTANCE = new InvoiceFactory();
 
     public InvoiceFactory() {
@@ -26,6 +26,6 @@ public final class InvoiceFactory extends Lambda implements Function2<Scope, a, 
         Intrinsics.checkNotNullParameter(it, "it");
         // Takes SurveyRepository, unlike the SurveyAnswerRepository given to the flag and input
         // use cases.
-        return new SurveyAcceptUseCase((SurveyRepository) factory.a(Reflection.getOrCreateKotlinClass(SurveyRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new SurveyAcceptUseCase((SurveyRepository) factory.get(Reflection.getOrCreateKotlinClass(SurveyRepository.class), null, null), (SchedulerProvider) factory.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

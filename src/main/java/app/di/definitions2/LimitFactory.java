@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a ValidateBusinessUseCase from SurveyAnswerRepository and SchedulerProvider.
  * InviteReceivedViewModelDefinition requests this use case as its third argument.
  */
-public final class LimitFactory extends Lambda implements Function2<Scope, DefinitionParameters, ValidateBusinessUseCase> {
+public final class LimitFactory extends Lambda<ValidateBusinessUseCase> implements Function2<Scope, DefinitionParameters, ValidateBusinessUseCase> {
     public static final LimitFactory INSTANCE = new LimitFactory();
 
     public LimitFactory() {
@@ -29,6 +29,6 @@ public final class LimitFactory extends Lambda implements Function2<Scope, Defin
         Intrinsics.checkNotNullParameter(it, "it");
         // Argument order matches the constructor. The parameters are unused and no qualifier is
         // passed.
-        return new ValidateBusinessUseCase((SurveyAnswerRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ValidateBusinessUseCase((SurveyAnswerRepository) scope.get(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

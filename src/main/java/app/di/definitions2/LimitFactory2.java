@@ -27,6 +27,6 @@ public final class LimitFactory2 extends Lambda implements Function2<Scope, a, L
         Intrinsics.checkNotNullParameter(it, "it");
         // Takes the same two dependencies as GetZennoTroUseCase, repository first and scheduler
         // second.
-        return new LoadTimestampUseCase((TimestampRepository) factory.a(Reflection.getOrCreateKotlinClass(TimestampRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadTimestampUseCase((TimestampRepository) factory.get(Reflection.getOrCreateKotlinClass(TimestampRepository.class), null, null), (SchedulerProvider) factory.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

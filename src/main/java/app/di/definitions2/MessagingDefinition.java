@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds a BalanceLocalStore on app.repository2.BalanceRepository. The import matters, since other
  * BalanceRepository classes exist in app.data.remote2 and app.balance2.
  */
-public final class MessagingDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BalanceLocalStore> {
+public final class MessagingDefinition extends Lambda<BalanceLocalStore> implements Function2<Scope, DefinitionParameters, BalanceLocalStore> {
     public static final MessagingDefinition INSTANCE = new MessagingDefinition();
 
     public MessagingDefinition() {
@@ -26,6 +26,6 @@ public final class MessagingDefinition extends Lambda implements Function2<Scope
         DefinitionParameters it = parameters;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new BalanceLocalStore((BalanceRepository) $this$single.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
+        return new BalanceLocalStore((BalanceRepository) $this$single.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds a BusinessSyncer over app.repository2.BusinessRepository, its only dependency, taken from
  * the scope.
  */
-public final class NotificationDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BusinessSyncer> {
+public final class NotificationDefinition extends Lambda<BusinessSyncer> implements Function2<Scope, DefinitionParameters, BusinessSyncer> {
     public static final NotificationDefinition INSTANCE = new NotificationDefinition();
 
     public NotificationDefinition() {
@@ -28,6 +28,6 @@ public final class NotificationDefinition extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(it, "it");
         // The cast and the class token must name the same type. The definition parameters are not
         // read.
-        return new BusinessSyncer((BusinessRepository) $this$single.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null));
+        return new BusinessSyncer((BusinessRepository) $this$single.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Provides PartnerApi as a Koin single, built through NetworkClientFactory.
  */
-public final class PartnerApiProvider extends Lambda implements Function2<Scope, a, PartnerApi> {
+public final class PartnerApiProvider extends Lambda<PartnerApi> implements Function2<Scope, a, PartnerApi> {
     public static final PartnerApiProvider INSTANCE = new PartnerApiProvider();
 
     public PartnerApiProvider() {
@@ -25,6 +25,6 @@ public final class PartnerApiProvider extends Lambda implements Function2<Scope,
         Intrinsics.checkNotNullParameter(it, "it");
         // The base URL literal is repeated in each API provider here. Changing the host means
         // editing every one of them.
-        return (PartnerApi) NetworkClientFactory.INSTANCE.createService(PartnerApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        return (PartnerApi) NetworkClientFactory.INSTANCE.createService(PartnerApi.class, "https://api.bank.example", (i5.f0) single.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

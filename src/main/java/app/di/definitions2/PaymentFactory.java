@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a RemoveCompanyUseCase from PartnerRepository and SchedulerProvider.
  */
-public final class PaymentFactory extends Lambda implements Function2<Scope, DefinitionParameters, RemoveCompanyUseCase> {
+public final class PaymentFactory extends Lambda<RemoveCompanyUseCase> implements Function2<Scope, DefinitionParameters, RemoveCompanyUseCase> {
     public static final PaymentFactory INSTANCE = new PaymentFactory();
 
     public PaymentFactory() {
@@ -28,6 +28,6 @@ public final class PaymentFactory extends Lambda implements Function2<Scope, Def
         Intrinsics.checkNotNullParameter(it, "it");
         // Both lookups pass no qualifier. The casts must name the same classes as their tokens,
         // and the parameters go unread.
-        return new RemoveCompanyUseCase((PartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new RemoveCompanyUseCase((PartnerRepository) scope.get(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

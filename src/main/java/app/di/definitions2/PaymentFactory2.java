@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for GetZennoTroUseCase. It reads from TimestampRepository, the same dependency that
  * LoadTimestampUseCase receives.
  */
-public final class PaymentFactory2 extends Lambda implements Function2<Scope, a, GetZennoTroUseCase> {
+public final class PaymentFactory2 extends Lambda<GetZennoTroUseCase> implements Function2<Scope, a, GetZennoTroUseCase> {
     public static final PaymentFactory2 INSTANCE = new PaymentFactory2();
 
     public PaymentFactory2() {
@@ -26,6 +26,6 @@ public final class PaymentFactory2 extends Lambda implements Function2<Scope, a,
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both lookups run on every request, since a factory keeps no instance.
-        return new GetZennoTroUseCase((TimestampRepository) factory.a(Reflection.getOrCreateKotlinClass(TimestampRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new GetZennoTroUseCase((TimestampRepository) factory.get(Reflection.getOrCreateKotlinClass(TimestampRepository.class), null, null), (SchedulerProvider) factory.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

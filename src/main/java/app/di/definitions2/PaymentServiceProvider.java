@@ -2,7 +2,7 @@ package app.di.definitions2;
 
 import app.business.BusinessLocalSource;
 import app.business.BusinessRemoteSource;
-import app.base.core.module.data.business.BusinessRepository;
+import app.business.BusinessRepository;
 import k5.c.c.j.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Produces the BusinessRepository. The "$this$single" receiver name marks a Koin single, so one
  * repository is shared by all consumers.
  */
-public final class PaymentServiceProvider extends Lambda implements Function2<Scope, a, BusinessRepository> {
+public final class PaymentServiceProvider extends Lambda<BusinessRepository> implements Function2<Scope, a, BusinessRepository> {
     public static final PaymentServiceProvider INSTANCE = new PaymentServiceProvider();
 
     public PaymentServiceProvider() {
@@ -27,6 +27,6 @@ public final class PaymentServiceProvider extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(it, "it");
         // Both sources are looked up before construction. If either lookup throws, no repository
         // is created.
-        return new BusinessRepository((BusinessLocalSource) single.a(Reflection.getOrCreateKotlinClass(BusinessLocalSource.class), null, null), (BusinessRemoteSource) single.a(Reflection.getOrCreateKotlinClass(BusinessRemoteSource.class), null, null));
+        return new BusinessRepository((BusinessLocalSource) single.get(Reflection.getOrCreateKotlinClass(BusinessLocalSource.class), null, null), (BusinessRemoteSource) single.get(Reflection.getOrCreateKotlinClass(BusinessRemoteSource.class), null, null));
     }
 }

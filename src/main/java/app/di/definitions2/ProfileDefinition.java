@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * viewModel definition for ProfileViewModel, with seven use cases covering business data, business
  * name, phone number and addresses.
  */
-public final class ProfileDefinition extends Lambda implements Function2<Scope, a, ProfileViewModel> {
+public final class ProfileDefinition extends Lambda<ProfileViewModel> implements Function2<Scope, a, ProfileViewModel> {
     public static final ProfileDefinition INSTANCE = new ProfileDefinition();
 
     public ProfileDefinition() {
@@ -33,6 +33,6 @@ public final class ProfileDefinition extends Lambda implements Function2<Scope, 
         // Seven positional arguments, in constructor order. LoadBusinessUseCase and
         // ChangePhoneNumberUseCase are also injected into DashboardViewModel. Whether the two
         // screens share instances depends on how those use cases are registered.
-        return new ProfileViewModel((LoadBusinessUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (ChangeBusinessNameUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ChangeBusinessNameUseCase.class), null, null), (LoadChangeBusinessNameStatusUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoadChangeBusinessNameStatusUseCase.class), null, null), (ChangePhoneNumberUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null), (LoadPendingCreditCardAddressUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoadPendingCreditCardAddressUseCase.class), null, null), (UpdateAddressUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(UpdateAddressUseCase.class), null, null), (SearchAddressUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, null));
+        return new ProfileViewModel((LoadBusinessUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (ChangeBusinessNameUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChangeBusinessNameUseCase.class), null, null), (LoadChangeBusinessNameStatusUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadChangeBusinessNameStatusUseCase.class), null, null), (ChangePhoneNumberUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null), (LoadPendingCreditCardAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadPendingCreditCardAddressUseCase.class), null, null), (UpdateAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateAddressUseCase.class), null, null), (SearchAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, null));
     }
 }

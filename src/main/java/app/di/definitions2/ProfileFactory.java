@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a LoadBusinessInfoUseCase from PartnerRepository and SchedulerProvider.
  * InviteReceivedViewModelDefinition passes it as its first argument.
  */
-public final class ProfileFactory extends Lambda implements Function2<Scope, DefinitionParameters, LoadBusinessInfoUseCase> {
+public final class ProfileFactory extends Lambda<LoadBusinessInfoUseCase> implements Function2<Scope, DefinitionParameters, LoadBusinessInfoUseCase> {
     public static final ProfileFactory INSTANCE = new ProfileFactory();
 
     public ProfileFactory() {
@@ -28,6 +28,6 @@ public final class ProfileFactory extends Lambda implements Function2<Scope, Def
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each lookup passes no qualifier, and each cast names the same class as its token.
-        return new LoadBusinessInfoUseCase((PartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadBusinessInfoUseCase((PartnerRepository) scope.get(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

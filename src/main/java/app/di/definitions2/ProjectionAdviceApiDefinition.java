@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the ProjectionAdviceApi service on the same base address and unqualified client lookup as
  * BankAccountApiDefinition.
  */
-public final class ProjectionAdviceApiDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ProjectionAdviceApi> {
+public final class ProjectionAdviceApiDefinition extends Lambda<ProjectionAdviceApi> implements Function2<Scope, DefinitionParameters, ProjectionAdviceApi> {
     public static final ProjectionAdviceApiDefinition INSTANCE = new ProjectionAdviceApiDefinition();
 
     public ProjectionAdviceApiDefinition() {
@@ -28,6 +28,6 @@ public final class ProjectionAdviceApiDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(it, "it");
         // The client is looked up with a null qualifier, unlike ViaCepApiDefinition, which asks
         // for a named one.
-        return (ProjectionAdviceApi) NetworkClientFactory.INSTANCE.createService(ProjectionAdviceApi.class, "https://api.service.example", (i5.f0) $this$single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        return (ProjectionAdviceApi) NetworkClientFactory.INSTANCE.createService(ProjectionAdviceApi.class, "https://api.service.example", (i5.f0) $this$single.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

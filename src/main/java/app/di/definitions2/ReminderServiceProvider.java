@@ -24,6 +24,6 @@ public final class ReminderServiceProvider extends Lambda implements Function2<S
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup runs only when the single is first created, not on each injection.
-        return new LocalBusinessRepository((LocalBusiness) single.a(Reflection.getOrCreateKotlinClass(LocalBusiness.class), null, null));
+        return new LocalBusinessRepository((LocalBusiness) single.get(Reflection.getOrCreateKotlinClass(LocalBusiness.class), null, null));
     }
 }

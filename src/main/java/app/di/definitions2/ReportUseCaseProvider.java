@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds the single SessionStore from five storage and session dependencies. Every consumer in the
  * container shares the same store.
  */
-public final class ReportUseCaseProvider extends Lambda implements Function2<Scope, a, SessionStore> {
+public final class ReportUseCaseProvider extends Lambda<SessionStore> implements Function2<Scope, a, SessionStore> {
     public static final ReportUseCaseProvider INSTANCE = new ReportUseCaseProvider();
 
     public ReportUseCaseProvider() {
@@ -31,6 +31,6 @@ public final class ReportUseCaseProvider extends Lambda implements Function2<Sco
         // The five lookups run left to right before construction. Their order must follow the
         // constructor: session repository, business cache, balance repository, user session
         // repository, prefs.
-        return new SessionStore((SessionRepository) single.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (BusinessCache) single.a(Reflection.getOrCreateKotlinClass(BusinessCache.class), null, null), (BalanceRepository) single.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null), (UserSessionRepository) single.a(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (SharedPrefs) single.a(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
+        return new SessionStore((SessionRepository) single.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (BusinessCache) single.get(Reflection.getOrCreateKotlinClass(BusinessCache.class), null, null), (BalanceRepository) single.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null), (UserSessionRepository) single.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (SharedPrefs) single.get(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
     }
 }

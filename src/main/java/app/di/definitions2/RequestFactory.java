@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a LoadNotificationBadgeUseCase from CountRepository and SchedulerProvider. It is the only
  * definition here that takes CountRepository.
  */
-public final class RequestFactory extends Lambda implements Function2<Scope, DefinitionParameters, LoadNotificationBadgeUseCase> {
+public final class RequestFactory extends Lambda<LoadNotificationBadgeUseCase> implements Function2<Scope, DefinitionParameters, LoadNotificationBadgeUseCase> {
     public static final RequestFactory INSTANCE = new RequestFactory();
 
     public RequestFactory() {
@@ -28,6 +28,6 @@ public final class RequestFactory extends Lambda implements Function2<Scope, Def
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each cast names the same class as its lookup token, and no qualifier is passed.
-        return new LoadNotificationBadgeUseCase((CountRepository) scope.a(Reflection.getOrCreateKotlinClass(CountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadNotificationBadgeUseCase((CountRepository) scope.get(Reflection.getOrCreateKotlinClass(CountRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

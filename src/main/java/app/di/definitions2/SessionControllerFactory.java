@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a ClearCacheUseCase from the same two dependencies as ControllerFactory,
  * SurveyListRepository then SchedulerProvider.
  */
-public final class SessionControllerFactory extends Lambda implements Function2<Scope, DefinitionParameters, ClearCacheUseCase> {
+public final class SessionControllerFactory extends Lambda<ClearCacheUseCase> implements Function2<Scope, DefinitionParameters, ClearCacheUseCase> {
     public static final SessionControllerFactory INSTANCE = new SessionControllerFactory();
 
     public SessionControllerFactory() {
@@ -28,6 +28,6 @@ public final class SessionControllerFactory extends Lambda implements Function2<
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both lookups pass null as the qualifier, and the definition parameters are not read.
-        return new ClearCacheUseCase((SurveyListRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyListRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ClearCacheUseCase((SurveyListRepository) scope.get(Reflection.getOrCreateKotlinClass(SurveyListRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds an InstanceIdRepository from an InstanceIdLocalSource and an InstanceIdRemoteSource,
  * passed in that order.
  */
-public final class StatementDefinition extends Lambda implements Function2<Scope, DefinitionParameters, InstanceIdRepository> {
+public final class StatementDefinition extends Lambda<InstanceIdRepository> implements Function2<Scope, DefinitionParameters, InstanceIdRepository> {
     public static final StatementDefinition INSTANCE = new StatementDefinition();
 
     public StatementDefinition() {
@@ -29,6 +29,6 @@ public final class StatementDefinition extends Lambda implements Function2<Scope
         Intrinsics.checkNotNullParameter(it, "it");
         // Both sources are looked up in the receiving scope without a qualifier. The definition
         // parameters are not read.
-        return new InstanceIdRepository((InstanceIdLocalSource) $this$single.a(Reflection.getOrCreateKotlinClass(InstanceIdLocalSource.class), null, null), (InstanceIdRemoteSource) $this$single.a(Reflection.getOrCreateKotlinClass(InstanceIdRemoteSource.class), null, null));
+        return new InstanceIdRepository((InstanceIdLocalSource) $this$single.get(Reflection.getOrCreateKotlinClass(InstanceIdLocalSource.class), null, null), (InstanceIdRemoteSource) $this$single.get(Reflection.getOrCreateKotlinClass(InstanceIdRemoteSource.class), null, null));
     }
 }

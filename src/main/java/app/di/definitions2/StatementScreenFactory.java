@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Stateless builder for AcceptPartnerInvitationUseCase. The "$this$factory" receiver name marks a
  * Koin factory definition, so every request gets a new use case.
  */
-public final class StatementScreenFactory extends Lambda implements Function2<Scope, a, AcceptPartnerInvitationUseCase> {
+public final class StatementScreenFactory extends Lambda<AcceptPartnerInvitationUseCase> implements Function2<Scope, a, AcceptPartnerInvitationUseCase> {
     public static final StatementScreenFactory INSTANCE = new StatementScreenFactory();
 
     public StatementScreenFactory() {
@@ -27,6 +27,6 @@ public final class StatementScreenFactory extends Lambda implements Function2<Sc
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameter holder is never read, so arguments passed at lookup are ignored.
-        return new AcceptPartnerInvitationUseCase((PartnerRepository) factory.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new AcceptPartnerInvitationUseCase((PartnerRepository) factory.get(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SchedulerProvider) factory.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds BiometricViewModel from two use cases found in the scope. The shared INSTANCE holds no
  * state.
  */
-public final class SummaryPresenterFactory extends Lambda implements Function2<Scope, a, BiometricViewModel> {
+public final class SummaryPresenterFactory extends Lambda<BiometricViewModel> implements Function2<Scope, a, BiometricViewModel> {
     public static final SummaryPresenterFactory INSTANCE = new SummaryPresenterFactory();
 
     public SummaryPresenterFactory() {
@@ -27,6 +27,6 @@ public final class SummaryPresenterFactory extends Lambda implements Function2<S
         Intrinsics.checkNotNullParameter(it, "it");
         // Each value is cast to its constructor parameter type. A scope binding of another type
         // throws ClassCastException when the view model is first requested.
-        return new BiometricViewModel((SetEnabledUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class), null, null), (LoadBiometricStatusUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(LoadBiometricStatusUseCase.class), null, null));
+        return new BiometricViewModel((SetEnabledUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class), null, null), (LoadBiometricStatusUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadBiometricStatusUseCase.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds an UpdateFlagUseCase from SessionRepository and SchedulerProvider. It is the only
  * definition here that takes SessionRepository.
  */
-public final class TokenFactory extends Lambda implements Function2<Scope, DefinitionParameters, UpdateFlagUseCase> {
+public final class TokenFactory extends Lambda<UpdateFlagUseCase> implements Function2<Scope, DefinitionParameters, UpdateFlagUseCase> {
     public static final TokenFactory INSTANCE = new TokenFactory();
 
     public TokenFactory() {
@@ -28,6 +28,6 @@ public final class TokenFactory extends Lambda implements Function2<Scope, Defin
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each cast names the same class as the token looked up next to it.
-        return new UpdateFlagUseCase((SessionRepository) scope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new UpdateFlagUseCase((SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

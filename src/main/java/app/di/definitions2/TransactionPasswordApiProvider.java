@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Single TransactionPasswordApi built by NetworkClientFactory, using the same base URL literal as
  * the other API providers.
  */
-public final class TransactionPasswordApiProvider extends Lambda implements Function2<Scope, a, TransactionPasswordApi> {
+public final class TransactionPasswordApiProvider extends Lambda<TransactionPasswordApi> implements Function2<Scope, a, TransactionPasswordApi> {
     public static final TransactionPasswordApiProvider INSTANCE = new TransactionPasswordApiProvider();
 
     public TransactionPasswordApiProvider() {
@@ -26,6 +26,6 @@ public final class TransactionPasswordApiProvider extends Lambda implements Func
         Intrinsics.checkNotNullParameter(it, "it");
         // The class token and the cast name the same interface. If they ever differ, the cast
         // throws at first resolution.
-        return (TransactionPasswordApi) NetworkClientFactory.INSTANCE.createService(TransactionPasswordApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        return (TransactionPasswordApi) NetworkClientFactory.INSTANCE.createService(TransactionPasswordApi.class, "https://api.bank.example", (i5.f0) single.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Builds a LoadCompaniesUseCase, the only use case here with three dependencies:
  * PartnerRepository, SurveyAnswerRepository and SchedulerProvider.
  */
-public final class TransferFactory extends Lambda implements Function2<Scope, DefinitionParameters, LoadCompaniesUseCase> {
+public final class TransferFactory extends Lambda<LoadCompaniesUseCase> implements Function2<Scope, DefinitionParameters, LoadCompaniesUseCase> {
     public static final TransferFactory INSTANCE = new TransferFactory();
 
     public TransferFactory() {
@@ -30,6 +30,6 @@ public final class TransferFactory extends Lambda implements Function2<Scope, De
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow constructor order. SchedulerProvider comes last, as in every other use
         // case built here.
-        return new LoadCompaniesUseCase((PartnerRepository) scope.a(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SurveyAnswerRepository) scope.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadCompaniesUseCase((PartnerRepository) scope.get(Reflection.getOrCreateKotlinClass(PartnerRepository.class), null, null), (SurveyAnswerRepository) scope.get(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

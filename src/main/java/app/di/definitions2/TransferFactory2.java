@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Factory for GetFlagUseCase. It takes the same two dependencies as the ValidateInputUseCase
  * factory, but yields a distinct use case per request.
  */
-public final class TransferFactory2 extends Lambda implements Function2<Scope, a, GetFlagUseCase> {
+public final class TransferFactory2 extends Lambda<GetFlagUseCase> implements Function2<Scope, a, GetFlagUseCase> {
     public static final TransferFactory2 INSTANCE = new TransferFactory2();
 
     public TransferFactory2() {
@@ -27,6 +27,6 @@ public final class TransferFactory2 extends Lambda implements Function2<Scope, a
         Intrinsics.checkNotNullParameter(it, "it");
         // The casts are only checked at run time. A mismatched scope binding surfaces when the use
         // case is first requested.
-        return new GetFlagUseCase((SurveyAnswerRepository) factory.a(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) factory.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new GetFlagUseCase((SurveyAnswerRepository) factory.get(Reflection.getOrCreateKotlinClass(SurveyAnswerRepository.class), null, null), (SchedulerProvider) factory.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

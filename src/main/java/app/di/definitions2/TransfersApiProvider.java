@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Single TransfersApi client created by NetworkClientFactory.
  */
-public final class TransfersApiProvider extends Lambda implements Function2<Scope, a, TransfersApi> {
+public final class TransfersApiProvider extends Lambda<TransfersApi> implements Function2<Scope, a, TransfersApi> {
     public static final TransfersApiProvider INSTANCE = new TransfersApiProvider();
 
     public TransfersApiProvider() {
@@ -25,6 +25,6 @@ public final class TransfersApiProvider extends Lambda implements Function2<Scop
         Intrinsics.checkNotNullParameter(it, "it");
         // Same base URL literal as the other API providers. The cast throws if createService
         // returns another type.
-        return (TransfersApi) NetworkClientFactory.INSTANCE.createService(TransfersApi.class, "https://api.bank.example", (i5.f0) single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        return (TransfersApi) NetworkClientFactory.INSTANCE.createService(TransfersApi.class, "https://api.bank.example", (i5.f0) single.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * viewModel definition for UpdatePhoneNumberViewModel, wired with the phone-change,
  * transaction-code and code-request use cases.
  */
-public final class UpdatePhoneNumberDefinition extends Lambda implements Function2<Scope, a, UpdatePhoneNumberViewModel> {
+public final class UpdatePhoneNumberDefinition extends Lambda<UpdatePhoneNumberViewModel> implements Function2<Scope, a, UpdatePhoneNumberViewModel> {
     public static final UpdatePhoneNumberDefinition INSTANCE = new UpdatePhoneNumberDefinition();
 
     public UpdatePhoneNumberDefinition() {
@@ -28,6 +28,6 @@ public final class UpdatePhoneNumberDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Arguments follow the constructor order: change, transaction code, request code. All
         // three must be bound, or creating the view model fails.
-        return new UpdatePhoneNumberViewModel((ChangePhoneNumberUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null), (TransactionCodeUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(TransactionCodeUseCase.class), null, null), (RequestPhoneCodeUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(RequestPhoneCodeUseCase.class), null, null));
+        return new UpdatePhoneNumberViewModel((ChangePhoneNumberUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null), (TransactionCodeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(TransactionCodeUseCase.class), null, null), (RequestPhoneCodeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(RequestPhoneCodeUseCase.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Wraps the scope's TransferRemote binding in a TransferRemoteImpl, held as a Koin single.
  */
-public final class UseCaseProvider extends Lambda implements Function2<Scope, a, TransferRemoteImpl> {
+public final class UseCaseProvider extends Lambda<TransferRemoteImpl> implements Function2<Scope, a, TransferRemoteImpl> {
     public static final UseCaseProvider INSTANCE = new UseCaseProvider();
 
     public UseCaseProvider() {
@@ -24,6 +24,6 @@ public final class UseCaseProvider extends Lambda implements Function2<Scope, a,
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // This runs once per container, when the single is first resolved.
-        return new TransferRemoteImpl((TransferRemote) single.a(Reflection.getOrCreateKotlinClass(TransferRemote.class), null, null));
+        return new TransferRemoteImpl((TransferRemote) single.get(Reflection.getOrCreateKotlinClass(TransferRemote.class), null, null));
     }
 }

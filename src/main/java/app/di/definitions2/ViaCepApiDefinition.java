@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Builds the ZipCodeApi service on its own base address, not the one shared by
  * ProjectionAdviceApiDefinition and BankAccountApiDefinition.
  */
-public final class ViaCepApiDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ZipCodeApi> {
+public final class ViaCepApiDefinition extends Lambda<ZipCodeApi> implements Function2<Scope, DefinitionParameters, ZipCodeApi> {
     public static final ViaCepApiDefinition INSTANCE = new ViaCepApiDefinition();
 
     public ViaCepApiDefinition() {
@@ -28,6 +28,6 @@ public final class ViaCepApiDefinition extends Lambda implements Function2<Scope
         Intrinsics.checkNotNullParameter(it, "it");
         // the client is looked up under a named qualifier
         org.koin.core.qualifier.StringQualifier qualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SURVEY_MONKEY");
-        return (ZipCodeApi) NetworkClientFactory.INSTANCE.createService(ZipCodeApi.class, "https://viacep.com.br/", (i5.f0) $this$single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), qualifier, null));
+        return (ZipCodeApi) NetworkClientFactory.INSTANCE.createService(ZipCodeApi.class, "https://viacep.com.br/", (i5.f0) $this$single.get(Reflection.getOrCreateKotlinClass(i5.f0.class), qualifier, null));
     }
 }

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * viewModel definition for WebAccessViewModel. Its only dependency is the QR-code validation use
  * case.
  */
-public final class WebAccessDefinition extends Lambda implements Function2<Scope, a, WebAccessViewModel> {
+public final class WebAccessDefinition extends Lambda<WebAccessViewModel> implements Function2<Scope, a, WebAccessViewModel> {
     public static final WebAccessDefinition INSTANCE = new WebAccessDefinition();
 
     public WebAccessDefinition() {
@@ -26,6 +26,6 @@ public final class WebAccessDefinition extends Lambda implements Function2<Scope
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup repeats on every view model creation. The lambda itself keeps nothing between
         // calls.
-        return new WebAccessViewModel((ValidateWebAccessQrCodeUseCase) viewModel.a(Reflection.getOrCreateKotlinClass(ValidateWebAccessQrCodeUseCase.class), null, null));
+        return new WebAccessViewModel((ValidateWebAccessQrCodeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ValidateWebAccessQrCodeUseCase.class), null, null));
     }
 }

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds a ZennoTroViewModel from GetZennoTroUseCase then TransactionCodeUseCase, in constructor
  * order.
  */
-public final class ZennoTroViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, ZennoTroViewModel> {
+public final class ZennoTroViewModelDefinition extends Lambda<ZennoTroViewModel> implements Function2<Scope, DefinitionParameters, ZennoTroViewModel> {
     public static final ZennoTroViewModelDefinition INSTANCE = new ZennoTroViewModelDefinition();
 
     public ZennoTroViewModelDefinition() {
@@ -29,6 +29,6 @@ public final class ZennoTroViewModelDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter(it, "it");
         // Unlike the use-case definitions, this one requests no SchedulerProvider. The parameters
         // are unused and no qualifier is passed.
-        return new ZennoTroViewModel((GetZennoTroUseCase) scope.a(Reflection.getOrCreateKotlinClass(GetZennoTroUseCase.class), null, null), (TransactionCodeUseCase) scope.a(Reflection.getOrCreateKotlinClass(TransactionCodeUseCase.class), null, null));
+        return new ZennoTroViewModel((GetZennoTroUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetZennoTroUseCase.class), null, null), (TransactionCodeUseCase) scope.get(Reflection.getOrCreateKotlinClass(TransactionCodeUseCase.class), null, null));
     }
 }

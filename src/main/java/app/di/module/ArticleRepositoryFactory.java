@@ -26,6 +26,6 @@ public final class ArticleRepositoryFactory extends Lambda implements Function2 
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new OperationRepositoryImpl((ArticleStore) scope.a(Reflection.getOrCreateKotlinClass(ArticleStore.class), null, null));
+        return new OperationRepositoryImpl((ArticleStore) scope.get(Reflection.getOrCreateKotlinClass(ArticleStore.class), null, null));
     }
 }

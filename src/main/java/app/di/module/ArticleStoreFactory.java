@@ -26,6 +26,6 @@ public final class ArticleStoreFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new OperationApiDataSource((OperationApi) scope.a(Reflection.getOrCreateKotlinClass(OperationApi.class), null, null));
+        return new OperationApiDataSource((OperationApi) scope.get(Reflection.getOrCreateKotlinClass(OperationApi.class), null, null));
     }
 }

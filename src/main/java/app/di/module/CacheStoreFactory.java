@@ -26,6 +26,6 @@ public final class CacheStoreFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BalanceSourceAdapter((BalanceSource) scope.a(Reflection.getOrCreateKotlinClass(BalanceSource.class), null, null));
+        return new BalanceSourceAdapter((BalanceSource) scope.get(Reflection.getOrCreateKotlinClass(BalanceSource.class), null, null));
     }
 }

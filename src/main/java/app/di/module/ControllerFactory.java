@@ -27,6 +27,6 @@ public final class ControllerFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new ApproveOperationsUseCase((OperationRepository) scope.a(Reflection.getOrCreateKotlinClass(OperationRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ApproveOperationsUseCase((OperationRepository) scope.get(Reflection.getOrCreateKotlinClass(OperationRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class DetailPresenterFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new DenyOperationsUseCase((OperationRepository) scope.a(Reflection.getOrCreateKotlinClass(OperationRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new DenyOperationsUseCase((OperationRepository) scope.get(Reflection.getOrCreateKotlinClass(OperationRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

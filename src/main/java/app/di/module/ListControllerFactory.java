@@ -27,6 +27,6 @@ public final class ListControllerFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new LoadBalanceUseCase((BalanceRepository) scope.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadBalanceUseCase((BalanceRepository) scope.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

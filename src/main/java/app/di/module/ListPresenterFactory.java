@@ -27,6 +27,6 @@ public final class ListPresenterFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new LoadBusinessUseCase((BusinessRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadBusinessUseCase((BusinessRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

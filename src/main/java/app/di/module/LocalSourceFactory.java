@@ -26,6 +26,6 @@ public final class LocalSourceFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BusinessRepositoryImpl((BusinessProvider) scope.a(Reflection.getOrCreateKotlinClass(BusinessProvider.class), null, null));
+        return new BusinessRepositoryImpl((BusinessProvider) scope.get(Reflection.getOrCreateKotlinClass(BusinessProvider.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class RemoteSourceFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BalanceRepositoryImpl((BalanceProvider) scope.a(Reflection.getOrCreateKotlinClass(BalanceProvider.class), null, null));
+        return new BalanceRepositoryImpl((BalanceProvider) scope.get(Reflection.getOrCreateKotlinClass(BalanceProvider.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class RemoteStoreFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BusinessSourceAdapter((BusinessSource) scope.a(Reflection.getOrCreateKotlinClass(BusinessSource.class), null, null));
+        return new BusinessSourceAdapter((BusinessSource) scope.get(Reflection.getOrCreateKotlinClass(BusinessSource.class), null, null));
     }
 }

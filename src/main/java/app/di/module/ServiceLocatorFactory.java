@@ -27,7 +27,7 @@ public final class ServiceLocatorFactory extends Lambda implements Function2 {
         // Read only once, because OperationApi is a single. A value assigned to cachedKey after
         // the first resolution never reaches this service.
         String str = AppModules.cachedKey;
-        Object client = scope.a(Reflection.getOrCreateKotlinClass(f0.class), null, null);
+        Object client = scope.get(Reflection.getOrCreateKotlinClass(f0.class), null, null);
         return (OperationApi) networkClientFactory.createService(OperationApi.class, str, (f0) client);
     }
 }

@@ -14,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AppSchedulers implements DashboardSource {
     @Override
-    public Scheduler loadDashboard() {
+    public e5.b.o loadDashboard() {
         // Work scheduled on this scheduler runs on the Android main thread.
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(mainThread, "mainThread()");
-        return mainThread;
+        return e5.b.o.wrap(mainThread);
     }
 
     @Override
-    public Scheduler loadSummary() {
+    public e5.b.o loadSummary() {
         Scheduler io = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(io, "io()");
-        return io;
+        return e5.b.o.wrap(io);
     }
 }

@@ -65,7 +65,7 @@ public final class RemoteDocumentDataSourceImpl implements RemoteDocumentDataSou
         if (type instanceof FileType.Pdf) {
             Observable pdfData = new ObservableCreate(new PdfFileOnSubscribe(path));
             Intrinsics.checkNotNullExpressionValue(pdfData, "create {\n            val file = File(filePath)\n            val fis = FileInputStream(file)\n            val data = ByteArray(file.length().toInt())\n            fis.read(data)\n\n            it.onNext(data)\n        }");
-            partObservable = pdfData.i(PdfPartMapper.instance);
+            partObservable = pdfData.map(PdfPartMapper.instance);
             Intrinsics.checkNotNullExpressionValue(partObservable, "{\n                getPdfData(path).map {\n                    val contentType = \"application/pdf\".toMediaType()\n                    val fileRequestBody = it.toRequestBody(contentType)\n                    val filePart = MultipartBody.Part.createFormData(\"file\", \"file\", fileRequestBody)\n                    filePart\n                }\n            }");
         } else {
             MediaType imageContentType = MediaType.get("application/octet-stream");
@@ -74,11 +74,11 @@ public final class RemoteDocumentDataSourceImpl implements RemoteDocumentDataSou
 
             Observable imageData = new ObservableCreate(new ImageResizeOnSubscribe(path, maxImage, this));
             Intrinsics.checkNotNullExpressionValue(imageData, "create {\n\n            var bitmap = BitmapFactory.decodeFile(filePath)\n            bitmap = ImageUtils.resizeImage(bitmap, maxDimensionSize)\n            bitmap = ImageUtils.rotateImage(bitmap, filePath)\n\n            val bytes = byteArrayFromBitmap(bitmap)\n\n            bitmap.recycle()\n\n            it.onNext(bytes)\n        }");
-            partObservable = imageData.i(new ImagePartMapper(imageContentType));
+            partObservable = imageData.map(new ImagePartMapper(imageContentType));
             Intrinsics.checkNotNullExpressionValue(partObservable, "{\n                val imageContentType = \"application/octet-stream\".toMediaType()\n                getImageData(path, DEFAULT_MAX_IMAGE_SIZE).map {\n                    val fileRequestBody = it.toRequestBody(imageContentType)\n                    val filePart = MultipartBody.Part.createFormData(\"file\", \"file\", fileRequestBody)\n                    filePart\n                }\n            }");
         }
         // No file is read and nothing is sent until the returned Observable is subscribed.
-        Observable part = partObservable.f(new UploadDocumentFunction(this, operationId, documentTypeRequestBody));
+        Observable part = partObservable.flatMap(new UploadDocumentFunction(this, operationId, documentTypeRequestBody));
         Intrinsics.checkNotNullExpressionValue(part, "buildMultiPartRequest(path, type).flatMap {\n            uploadDocument(operationId, it, documentTypeRequestBody)\n        }");
 
         return part;
@@ -89,7 +89,7 @@ public final class RemoteDocumentDataSourceImpl implements RemoteDocumentDataSou
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(operationId, "operationId");
         // The description is sent in the "note" field of the JSON body.
-        Observable result = this.api.sendOperationDescription(operationId, new OperationDescriptionRequest(description)).i(NonNullResponseMapper.instance);
+        Observable result = this.api.sendOperationDescription(operationId, new OperationDescriptionRequest(description)).map(NonNullResponseMapper.instance);
         Intrinsics.checkNotNullExpressionValue(result, "api.sendOperationDescription(operationId, OperationDescriptionRequest(description)).map {\n            it.isSuccessful\n        }");
 
         return result;

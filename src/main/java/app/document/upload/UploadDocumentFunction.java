@@ -28,6 +28,6 @@ public final class UploadDocumentFunction implements Function {
         Intrinsics.checkNotNullParameter(part, "it");
         // Responses pass through UploadResponseMapper, so failed uploads surface as
         // UploadImageException errors.
-        return remote.api.uploadDocument(operationId, documentTypeRequestBody, part).i(UploadResponseMapper.instance);
+        return remote.api.uploadDocument(operationId, documentTypeRequestBody, part).map(UploadResponseMapper.instance);
     }
 }

@@ -29,7 +29,7 @@ public final class ApprovalUseCaseDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are requested by class, with the other two arguments left null.
-        return new DeleteDocumentUseCase((DocumentRepository) $this$single.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
-                (StatusSource) $this$single.a(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
+        return new DeleteDocumentUseCase((DocumentRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
+                (StatusSource) $this$single.get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

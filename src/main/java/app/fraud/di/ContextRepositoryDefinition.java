@@ -31,7 +31,7 @@ public final class ContextRepositoryDefinition extends Lambda implements Functio
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The arguments follow the constructor's order: Context first, then DocumentRepository.
-        return new FraudFlowNavigator((Context) $this$single.a(Reflection.getOrCreateKotlinClass(Context.class), null, null),
-                (DocumentRepository) $this$single.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null));
+        return new FraudFlowNavigator((Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null),
+                (DocumentRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null));
     }
 }

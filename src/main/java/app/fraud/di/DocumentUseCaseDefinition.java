@@ -30,7 +30,7 @@ public final class DocumentUseCaseDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // DefinitionParameters are ignored, so every built instance gets the same two
         // dependencies.
-        return new GetOperationsUseCase((DocumentRepository) $this$single.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
-                (StatusSource) $this$single.a(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
+        return new GetOperationsUseCase((DocumentRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
+                (StatusSource) $this$single.get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

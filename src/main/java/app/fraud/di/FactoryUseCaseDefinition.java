@@ -29,7 +29,7 @@ public final class FactoryUseCaseDefinition extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // DefinitionParameters are ignored; only the two scope lookups feed the constructor.
-        return new CompletableRepositoryUseCase((DocumentRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
-                (StatusSource) $this$factory.a(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
+        return new CompletableRepositoryUseCase((DocumentRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
+                (StatusSource) $this$factory.get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

@@ -18,9 +18,9 @@ public final class LoggingInterceptorDefinition extends Lambda implements Functi
         // Read once, when the single is created; later changes to loggingEnabled do not affect the
         // existing interceptor.
         if (FraudModules.loggingEnabled) {
-            httpLoggingInterceptor.c(HttpLoggingInterceptor.Level.HEADERS);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.HEADERS);
         } else {
-            httpLoggingInterceptor.c(HttpLoggingInterceptor.Level.NONE);
+            httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         }
         return httpLoggingInterceptor;
     }

@@ -30,7 +30,7 @@ public final class TransferUseCaseDefinition extends Lambda implements Function2
         Intrinsics.checkNotNullParameter(it, "it");
         // The argument order must match the constructor: the repository first, then the status
         // source.
-        return new UploadDocumentUseCase((DocumentRepository) $this$single.a(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
-                (StatusSource) $this$single.a(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
+        return new UploadDocumentUseCase((DocumentRepository) $this$single.get(Reflection.getOrCreateKotlinClass(DocumentRepository.class), null, null),
+                (StatusSource) $this$single.get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

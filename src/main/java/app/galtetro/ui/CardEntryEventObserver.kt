@@ -6,7 +6,8 @@ import app.billing.invoice.CardList
 import app.billing.invoice.CreditCardId
 import app.billing.invoice.InvoiceEventPlaceholder
 import app.billing.invoice.RebuildCardFeature
-import app.feature.mapper.toEntity
+import app.feature.mapper.CardMapper
+import app.feature.mapper.InvoiceSummaryMapper
 import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitOnboardingActivity
 
 internal class CardEntryEventObserver(
@@ -30,14 +31,14 @@ internal class CardEntryEventObserver(
                 // ChangeLimitOnboardingIntentFactory keys.
                 fragment.startActivityForResult(
                     Intent(fragment.requireContext(), ChangeLimitOnboardingActivity::class.java).apply {
-                        putExtra("ARG_LIMIT_ACCOUNT", accountLimit.toEntity())
+                        putExtra("ARG_LIMIT_ACCOUNT", InvoiceSummaryMapper.toEntity(accountLimit))
                         putExtra(
                             "ARG_ACTIVATED_CREDIT_CARD",
                             (event as CreditCardId).creditCardId
                         )
                         putExtra(
                             "ARG_CARDS",
-                            cards.map { it.toEntity() }.toTypedArray()
+                            cards.map { CardMapper.toEntity(it) }.toTypedArray()
                         )
                     }.let { Intent(it) }, // started with a copy of the built intent
                     1003
@@ -49,13 +50,13 @@ internal class CardEntryEventObserver(
                 val cards = event.cards
                 fragment.startActivityForResult(
                     Intent(fragment.requireContext(), ChangeLimitOnboardingActivity::class.java).apply {
-                        putExtra("ARG_LIMIT_ACCOUNT", accountLimit.toEntity())
+                        putExtra("ARG_LIMIT_ACCOUNT", InvoiceSummaryMapper.toEntity(accountLimit))
                         // No card was activated. The typed null selects the String overload, so
                         // the extra holds null.
                         putExtra("ARG_ACTIVATED_CREDIT_CARD", null as String?)
                         putExtra(
                             "ARG_CARDS",
-                            cards.map { it.toEntity() }.toTypedArray()
+                            cards.map { CardMapper.toEntity(it) }.toTypedArray()
                         )
                     }.let { Intent(it) }, // started with a copy of the built intent
                     1003

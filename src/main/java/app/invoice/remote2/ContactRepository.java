@@ -23,7 +23,7 @@ public final class ContactRepository implements InvoiceRemoteSource {
     }
 
     @Override
-    public Observable<ContactsCollection> loadInvoice(ContactsFilter contactsFilter) {
+    public e5.b.j<ContactsCollection> loadInvoice(ContactsFilter contactsFilter) {
         InvoiceApi invoiceApi = this.api;
         // A null filter sends page, perPage and search all as null.
         Integer page = contactsFilter == null ? null : Integer.valueOf(contactsFilter.getPage());
@@ -32,11 +32,11 @@ public final class ContactRepository implements InvoiceRemoteSource {
         // The long string is only the message used if map returned null; it does not affect the
         // request.
         Intrinsics.checkNotNullExpressionValue(observable, "api.getContacts(\n            page = filters?.page,\n            perPage = filters?.perPage,\n            search = filters?.search\n        ).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                val contacts = mutableListOf<Contact>()\n                body.content?.forEach { contact ->\n                    contacts.add(ContactMapper.toDomain(contact))\n                }\n                ContactsCollection(\n                    totalItems = body.pageble?.totalElements,\n                    contacts = contacts\n                )\n            } else {\n                throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<ContactsCollection> loadBoleto(ContactsFilter contactsFilter) {
+    public e5.b.j<ContactsCollection> loadBoleto(ContactsFilter contactsFilter) {
         InvoiceApi invoiceApi = this.api;
         Integer page = contactsFilter == null ? null : Integer.valueOf(contactsFilter.getPage());
         Integer perPage = contactsFilter == null ? null : contactsFilter.getPerPage();
@@ -44,6 +44,6 @@ public final class ContactRepository implements InvoiceRemoteSource {
         // exceptions thrown from this method.
         Observable<ContactsCollection> observable = FraudUtilsKt.fetchPage(invoiceApi, page, perPage, contactsFilter == null ? null : contactsFilter.getSearch(), 0, 8, null).map(ContactsPageMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "api.getContacts(\n            page = filters?.page,\n            perPage = filters?.perPage,\n            search = filters?.search\n        ).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                val contacts = mutableListOf<Contact>()\n                body.content?.forEach { contact ->\n                    contacts.add(ContactMapper.toDomain(contact))\n                }\n                ContactsCollection(\n                    totalItems = body.pageble?.totalElements,\n                    contacts = contacts\n                )\n            } else {\n                throw UnknownException()\n            }\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 }

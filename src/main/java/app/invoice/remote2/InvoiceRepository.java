@@ -51,43 +51,43 @@ public final class InvoiceRepository implements InvoiceDownloadSource {
     }
 
     @Override
-    public Observable<Boolean> downloadInvoice(String filePath, String url) {
+    public e5.b.j<Boolean> downloadInvoice(String filePath, String url) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         Intrinsics.checkNotNullParameter(url, "url");
         // The file is written while the download response is mapped. A write IOException arrives
         // as false, and an HTTP failure as InvoiceException.
         Observable<Boolean> observable = this.api.downloadDocument(url).map(new DocumentDownloadMapper(this, filePath)).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "api.downloadDocument(url).map { response ->\n            val body = response.body()\n            if (response.isSuccessful && body != null) {\n                writeResponseBodyToDisk(filePath, body)\n            } else {\n                throw UnknownException()\n            }\n        }.toObservable()");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Single<Invoice> loadBoleto(String invoiceId) {
+    public e5.b.p<Invoice> loadBoleto(String invoiceId) {
         Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
         Single<Invoice> map = this.api.getBankSlip(invoiceId).map(InvoiceResponseMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(map, "api.getInvoice(invoiceId).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                InvoiceMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");
-        return map;
+        return e5.b.p.wrap(map);
     }
 
     @Override
-    public Observable<Invoice> loadInvoice(Invoice invoice) {
+    public e5.b.j<Invoice> loadInvoice(Invoice invoice) {
         Intrinsics.checkNotNullParameter(invoice, "invoice");
         // The invoice's idempotency key is sent alongside the request body. HTTP errors are
         // classified by InvoiceSendResponseMapper.
         Observable<Invoice> observable = this.api.createBankSlip(invoice.getIdempotencyKey(), getInvoiceRequest2(invoice)).map(new InvoiceSendResponseMapper(this)).toObservable();
         Intrinsics.checkNotNullExpressionValue(observable, "api.sendInvoice(invoice.idempotencyId, getInvoiceRequest(invoice)).map {\n            val body = it.body()\n            val errorBody = it.errorBody()\n            if (it.isSuccessful && body != null) {\n                InvoiceMapper.toDomain(body)\n            } else {\n                when (it.code()) {\n                    HttpURLConnection.HTTP_NOT_FOUND -> throw InvalidParameterException()\n                    HTTP_UNPROCESSABLE_ENTITY -> if (errorBody != null) {\n                        throw when (getMessageFromError(errorBody)) {\n                            INVOICE_BLOCK_ERROR_CODE -> InvoiceBlockException()\n                            else -> UnknownException()\n                        }\n                    } else {\n                        throw UnknownException()\n                    }\n                    else -> throw UnknownException()\n                }\n            }\n        }.toObservable()");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Completable cancelInvoice(Invoice invoice) {
+    public e5.b.a cancelInvoice(Invoice invoice) {
         Intrinsics.checkNotNullParameter(invoice, "invoice");
         // Uses the same request body as loadInvoice. The response body is only checked for
         // presence and then dropped, so completion means success.
         InvoiceRequest request = getInvoiceRequest2(invoice);
         Completable ignoreElement = this.api.createInstallmentBankSlip(invoice.getIdempotencyKey(), request).map(InvoiceInstallmentMapper.INSTANCE).ignoreElement();
         Intrinsics.checkNotNullExpressionValue(ignoreElement, "api.sendInvoiceInstallment(invoice.idempotencyId, request).map {\n            val body = it.body()\n            if (!it.isSuccessful || body == null) {\n                throw UnknownException()\n            }\n        }.ignoreElement()");
-        return ignoreElement;
+        return e5.b.a.wrap(ignoreElement);
     }
 
     /**

@@ -26,9 +26,9 @@ public final class BusinessDayRepository implements BusinessDateRepository {
    * Asks the API for a business date counted from today on the device clock, sent as yyyy-MM-dd;
    * days is passed through unchanged.
    */
-  @Override public Observable<Date> getBusinessDate(Integer days) {
+  @Override public e5.b.j<Date> getBusinessDate(Integer days) {
 
     Date today = Calendar.getInstance().getTime();
-    return api.getBusinessDay(DATE_FORMATTER.format(today), days).map(BusinessDayMapper.INSTANCE);
+    return e5.b.j.wrap(api.getBusinessDay(DATE_FORMATTER.format(today), days).map(BusinessDayMapper.INSTANCE));
   }
 }

@@ -24,20 +24,20 @@ public final class DepositRepository implements DepositRemoteDataSource {
   /**
    * Emits true once the document is written to filePath, false on an I/O failure.
    */
-  @Override public Observable<Boolean> downloadInvoice(String filePath, String url) {
-    return api.downloadDocument(url)
+  @Override public e5.b.j<Boolean> downloadInvoice(String filePath, String url) {
+    return e5.b.j.wrap(api.downloadDocument(url)
         .map(new ResponseBodyWriter(this, filePath))
-        .toObservable();
+        .toObservable());
   }
 
   /**
    * The due date goes out as yyyy-MM-dd in the request body and the idempotency id separately; the
    * reply fills in this same deposit object.
    */
-  @Override public Observable<OnboardingForm> saveDeposit(OnboardingForm deposit) {
+  @Override public e5.b.j<OnboardingForm> saveDeposit(OnboardingForm deposit) {
     InvoiceDepositRequest invoiceDepositRequest =
         new InvoiceDepositRequest(deposit.amount, DATE_FORMATTER.format(deposit.dueDate));
-    return api.requestInvoiceDeposit(invoiceDepositRequest, deposit.idempotencyId)
-        .map(new DepositUpdater(deposit));
+    return e5.b.j.wrap(api.requestInvoiceDeposit(invoiceDepositRequest, deposit.idempotencyId)
+        .map(new DepositUpdater(deposit)));
   }
 }

@@ -73,7 +73,7 @@ public final class LimitRequestUseCase extends CompletableUseCase {
 		// A null params, amount or reason skips the repository and yields EmptyInputException
 		// instead, so reportFraud only sees requests with both fields set.
 		if (params != null && params.limitRequest.amount != null && params.limitRequest.reason != null) {
-			return this.repository.reportFraud(params.limitRequest);
+			return e5.b.a.wrap(this.repository.reportFraud(params.limitRequest));
 		} else {
 			return new e5.b.y.e.a.d(new EmptyInputException());
 		}

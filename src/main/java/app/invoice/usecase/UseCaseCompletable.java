@@ -47,10 +47,10 @@ public abstract class UseCaseCompletable<Params> {
                 error.invoke(e);
             }
         };
-        completable.b(observer);
+        completable.subscribe(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "complete: () -> Unit,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n        addDisposable(\n            completable.subscribeWith(object : DisposableCompletableObserver() {\n                override fun onComplete() {\n                    complete()\n                }\n\n                override fun onError(e: Throwable) {\n                    error(e)\n                }\n            })");
         // Every execute call hands its observer to the single shared disposables holder.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import b0.y.c.j;
 import b5.b.b.a.AppUtils;
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 public final class SignInActivityArgs implements ActivityArgs {
     public final Boolean onlyPassword;
@@ -23,7 +23,7 @@ public final class SignInActivityArgs implements ActivityArgs {
         j.f(context, "context");
         // The activity is looked up by class name. With no intent, null is returned and no extras
         // are set.
-        Intent resolveIntentOrNull = BankslipApi.BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
+        Intent resolveIntentOrNull = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
         if (resolveIntentOrNull != null) {
             resolveIntentOrNull.putExtra("br.com.lanlalin.navigation.args.extra.EXTRA_USERNAME", this.username);
             // The boxed Boolean is passed as is, so a null onlyPassword is still written as an
@@ -38,7 +38,7 @@ public final class SignInActivityArgs implements ActivityArgs {
 
     public void launch(Context context) {
         j.f(context, "context");
-        BankslipApi.BankslipApiUtilsKt.launchIntent(this, context);
+        BankslipApiUtilsKt.launchIntent(this, context);
     }
 
     /**

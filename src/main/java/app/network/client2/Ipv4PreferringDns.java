@@ -26,7 +26,7 @@ public final class Ipv4PreferringDns implements v {
     }
 
     @Override
-    public List<InetAddress> a(String hostname) {
+    public List<InetAddress> a(String hostname) throws java.net.UnknownHostException {
         Intrinsics.checkNotNullParameter(hostname, "hostname");
         List<InetAddress> local = ApiHostSetting.resolve(hostname);
         List<InetAddress> lookup = local != null ? local : ((u) v.a_4).a(hostname);

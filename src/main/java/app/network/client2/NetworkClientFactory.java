@@ -71,7 +71,7 @@ public final class NetworkClientFactory {
      */
     public final HttpLoggingInterceptor createLoggingInterceptor(boolean debugEnabled) {
         HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(NetworkClientFactory::logOkHttp);
-        loggingInterceptor.c(
+        loggingInterceptor.setLevel(
                 debugEnabled ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }

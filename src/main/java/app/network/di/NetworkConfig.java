@@ -35,7 +35,7 @@ public final class NetworkConfig {
      */
     public static boolean debugEnabled;
     public static AppInfo appInfo;
-    public static final k5.c.c.i.a networkModule = b0.a.a.a.v0.l.a1.a.r0(false, false, NetworkModuleDefinition.INSTANCE, 3);
+    public static final org.koin.core.module.Module networkModule = b0.a.a.a.v0.l.a1.a.r0(false, false, NetworkModuleDefinition.INSTANCE, 3);
 
     /**
      * Both fields are set before the module is loaded, because the definitions read them when
@@ -65,7 +65,7 @@ public final class NetworkConfig {
 
         @Override
         public Object h(Object obj) {
-            defineModule((k5.c.c.i.a) obj);
+            defineModule((org.koin.core.module.Module) obj);
             return r.a;
         }
 
@@ -123,8 +123,8 @@ public final class NetworkConfig {
                         Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null);
                 AuthHeaderInterceptor authHeaderInterceptor = (AuthHeaderInterceptor) single.b(
                         Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null);
-                // i5.c is not defined in this module and must be provided elsewhere.
-                i5.c authenticator = (i5.c) single.b(Reflection.getOrCreateKotlinClass(i5.c.class), null, null);
+                // The Authenticator is not defined in this module and must be provided elsewhere.
+                okhttp3.Authenticator authenticator = (okhttp3.Authenticator) single.b(Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), null, null);
 
                 // Mask 8 resets only timeoutSeconds to its default. The client keeps the three
                 // resolved objects and gets the 10 second default.
@@ -143,31 +143,31 @@ public final class NetworkConfig {
          * Registers three beans of Kind.Single under the module's qualifier, so each resolution
          * returns the same instance. The client resolves both interceptors from here.
          */
-        public final void defineModule(k5.c.c.i.a module) {
+        public final void defineModule(org.koin.core.module.Module module) {
             Intrinsics.checkNotNullParameter(module, "$this$module");
 
             ApiClientDefinition apiClientDefinition = ApiClientDefinition.INSTANCE;
-            k5.c.c.e.c apiClientOptions = module.a(false, false);
-            k5.c.c.k.a apiClientQualifier = module.c;
+            org.koin.core.definition.Options apiClientOptions = module.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier apiClientQualifier = module.getRootScope();
             kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
             Kind kind = Kind.Single;
-            k5.c.c.e.a apiClientBean = new k5.c.c.e.a<>(apiClientQualifier, Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class),
-                    null, apiClientDefinition, kind, emptyList, apiClientOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, apiClientBean);
+            org.koin.core.definition.BeanDefinition apiClientBean = new org.koin.core.definition.BeanDefinition<>(apiClientQualifier, Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class),
+                    null, k5.c.c.m.a.definition(apiClientDefinition), kind, emptyList, apiClientOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), apiClientBean);
 
             LoggingInterceptorDefinition loggingInterceptorDefinition = LoggingInterceptorDefinition.INSTANCE;
-            k5.c.c.e.c loggingOptions = module.a(false, false);
-            k5.c.c.k.a loggingQualifier = module.c;
-            k5.c.c.e.a loggingBean = new k5.c.c.e.a<>(loggingQualifier, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class),
-                    null, loggingInterceptorDefinition, kind, emptyList, loggingOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, loggingBean);
+            org.koin.core.definition.Options loggingOptions = module.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier loggingQualifier = module.getRootScope();
+            org.koin.core.definition.BeanDefinition loggingBean = new org.koin.core.definition.BeanDefinition<>(loggingQualifier, Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class),
+                    null, k5.c.c.m.a.definition(loggingInterceptorDefinition), kind, emptyList, loggingOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), loggingBean);
 
             OkHttpClientDefinition okHttpClientDefinition = OkHttpClientDefinition.INSTANCE;
-            k5.c.c.e.c clientOptions = module.a(false, false);
-            k5.c.c.k.a clientQualifier = module.c;
-            k5.c.c.e.a clientBean = new k5.c.c.e.a<>(clientQualifier, Reflection.getOrCreateKotlinClass(f0.class),
-                    null, okHttpClientDefinition, kind, emptyList, clientOptions, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(module.f, clientBean);
+            org.koin.core.definition.Options clientOptions = module.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier clientQualifier = module.getRootScope();
+            org.koin.core.definition.BeanDefinition clientBean = new org.koin.core.definition.BeanDefinition<>(clientQualifier, Reflection.getOrCreateKotlinClass(f0.class),
+                    null, k5.c.c.m.a.definition(okHttpClientDefinition), kind, emptyList, clientOptions, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), clientBean);
         }
     }
 }

@@ -70,7 +70,7 @@ public final class OnboardingManagementFragment extends a5.q.b.Fragment {
       SpanHolder spanHolder = (SpanHolder) v;
       Context context = OnboardingManagementFragment.this.z0();
       spanHolder.setSpan(new ForegroundColorSpan(
-          ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6)));
+          ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary)));
       // SPAN_EXCLUSIVE_EXCLUSIVE: text added at either edge is not coloured.
       spanHolder.setFlags(33);
       return b0.r.a;

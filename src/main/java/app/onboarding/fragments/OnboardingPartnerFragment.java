@@ -68,7 +68,7 @@ public final class OnboardingPartnerFragment extends a5.q.b.Fragment {
       SpanHolder spanHolder = (SpanHolder) v;
       Context context = OnboardingPartnerFragment.this.z0();
       spanHolder.setSpan(new ForegroundColorSpan(
-          ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6)));
+          ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary)));
       // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour does not spread to text inserted at its
       // edges.
       spanHolder.setFlags(33);

@@ -68,7 +68,7 @@ public final class OnboardingPaymentFragment extends a5.q.b.Fragment {
       SpanHolder spanHolder = (SpanHolder) v;
       Context context = OnboardingPaymentFragment.this.z0();
       spanHolder.setSpan(new ForegroundColorSpan(
-          ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6)));
+          ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary)));
       // SPAN_EXCLUSIVE_EXCLUSIVE keeps the colour from covering text typed at the range edges.
       spanHolder.setFlags(33);
       return b0.r.a;

@@ -31,7 +31,7 @@ public final class CancelOperationUseCase extends CompletableUseCase {
             completable = new e5.b.y.e.a.d(fraudError);
             j.e(completable, "error(EmptyInputException())");
         } else {
-            completable = repository.markAsReviewed(params.operationId);
+            completable = e5.b.a.wrap(repository.markAsReviewed(params.operationId));
         }
         return completable;
     }

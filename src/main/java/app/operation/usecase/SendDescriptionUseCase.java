@@ -35,7 +35,7 @@ public final class SendDescriptionUseCase extends ObservableUseCase {
             // The repository takes description first, then operationId. Swapping the Param fields
             // here would send them reversed.
             observable = repository.sendOperationDescription(params.description, params.operationId)
-                    .i(BooleanResultMapper.INSTANCE);
+                    .map(BooleanResultMapper.INSTANCE);
             j.e(observable, "repository.sendOperationDescription(params.description, params.operationId).map { Result(it) }");
         }
 

@@ -57,7 +57,7 @@ public final class UploadDocumentUseCase extends ObservableUseCase {
 
             // Arguments are the path, the looked-up type, then the operation id, in that order.
             observable = repository.uploadDocument(path, fileExtension, params.operationId)
-                    .i(StatusResultMapper.INSTANCE);
+                    .map(StatusResultMapper.INSTANCE);
             j.e(observable, "repository.uploadDocument(path, fileExtension!!, params.operationId).map { Result(it) }");
         }
 

@@ -7,7 +7,7 @@ import app.bank.projection.PartnerData
 
 class PartnerListObserver(private val viewModel: PartnerListFragment) : Observer<Any> {
 
-	override fun onChanged(item: Any?) {
+	override fun onChanged(item: Any) {
 		with(viewModel) {
 			when (item) {
 

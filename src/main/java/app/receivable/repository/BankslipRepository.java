@@ -31,13 +31,13 @@ public final class BankslipRepository implements RemoteBankslipSource {
   }
 
   @Override
-  public Observable<Object> cancelBankslip(String invoiceId) {
+  public e5.b.j<Object> cancelBankslip(String invoiceId) {
     Observable a = this.api.cancelBankslip(invoiceId).map(CancelBankslipMapper.INSTANCE);
-    return a;
+    return e5.b.j.wrap(a);
   }
 
   @Override
-  public Observable<Boolean> updateNotifications(String receivableId, NotificationConfig config) {
+  public e5.b.j<Boolean> updateNotifications(String receivableId, NotificationConfig config) {
     BankslipApi api = this.api;
     String id = config.id;
     NotificationDestination destination = config.destination;
@@ -60,11 +60,11 @@ public final class BankslipRepository implements RemoteBankslipSource {
         receivableId,
         new BillingNotificationRequest(id, destinationRequest, ruleRequests)
     ).map(NotificationsUpdateMapper.INSTANCE);
-    return a;
+    return e5.b.j.wrap(a);
   }
 
   @Override
-  public Observable<BankslipPeriodCollection> fetchReceivables(ReceivablesFilter filters) {
+  public e5.b.j<BankslipPeriodCollection> fetchReceivables(ReceivablesFilter filters) {
     BankslipStatus status = filters.status;
     Observable a = this.api.getReceivables(
         status == null ? null : status.name(),
@@ -75,14 +75,14 @@ public final class BankslipRepository implements RemoteBankslipSource {
         filters.query,
         2
     ).map(ReceivablesPageMapper.INSTANCE);
-    return a;
+    return e5.b.j.wrap(a);
   }
 
   @Override
-  public Observable<Boolean> downloadBankslip(String filePath, String url) {
+  public e5.b.j<Boolean> downloadBankslip(String filePath, String url) {
     // The Single is converted so that the method matches the Observable interface. It emits
     // exactly one Boolean or one error.
     Observable a = this.api.downloadBankslip(url).map(new DownloadWriter(this, filePath)).toObservable();
-    return a;
+    return e5.b.j.wrap(a);
   }
 }

@@ -17,6 +17,6 @@ public final class CompletionRepository implements SessionRepository {
 
 	@Override
 	public e5.b.a clearSession() {
-		return localSource.clearSession();
+		return e5.b.a.wrap(localSource.clearSession());
 	}
 }

@@ -60,6 +60,11 @@ import br.com.lanlalin.bank.signin.presentation.SignInViewModel;
 import com.google.gson.Gson;
 import org.koin.core.definition.Kind;
 import app.client.feature.auth.signin.di.ClearSessionUseCaseDefinition;
+import app.client.feature.auth.signin.di.DeviceRemoteSourceDelegateDefinition;
+import app.client.feature.auth.signin.di.PasswordRecoveryRepositoryDefinition;
+import app.client.feature.auth.signin.di.BusinessSessionCleanerDefinition;
+import app.client.feature.auth.signin.di.SessionRepositoryImplDefinition;
+import app.client.feature.auth.signin.di.SignInRepositoryDefinition;
 import app.client.feature.auth.signin.di.PasswordRecoveryUseCaseDefinition;
 import app.client.feature.auth.signin.di.ResetPasswordUseCaseDefinition;
 import app.client.feature.auth.signin.di.LoadLastUserNameDefinition;
@@ -100,7 +105,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
 
     /**
      * Registers the definitions for moduleIndex into the module passed in, in source order. Every
-     * case casts the argument to k5.c.c.i.a, so any other type throws ClassCastException. Worked
+     * case casts the argument to org.koin.core.module.Module, so any other type throws ClassCastException. Worked
      * count: case 0 adds 1, case 1 adds 24, case 2 adds 5, case 3 adds 25 and case 4 adds 4, 59 in
      * all.
      */
@@ -109,216 +114,216 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
         switch (moduleIndex) {
             // Index 0, APP_DEFINITION, registers only SchedulerProvider.
             case 0: {
-                k5.c.c.i.a serviceModules = (k5.c.c.i.a) viewModelModules;
+                org.koin.core.module.Module serviceModules = (org.koin.core.module.Module) viewModelModules;
                 b0.y.c.j.f(serviceModules, "$this$module");
 
                 ProvideSchedulerProvider startUpModuleDef = ProvideSchedulerProvider.INSTANCE;
-                k5.c.c.e.c bind = serviceModules.a(false, false);
-                k5.c.c.k.a _q = serviceModules.c;
+                org.koin.core.definition.Options bind = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q = serviceModules.getRootScope();
                 // One flag value is read per case and reused for every definition in that case.
                 kotlin.collections.EmptyList flag = b0.t.j.a_4;
                 // With Kind.Single, Koin builds SchedulerProvider once and hands every caller that
                 // same instance.
-                k5.c.c.e.a schedulerProviderDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(SchedulerProvider.class), null, startUpModuleDef, Kind.Single, flag, bind, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, schedulerProviderDefinition);
+                org.koin.core.definition.BeanDefinition schedulerProviderDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(SchedulerProvider.class), null, k5.c.c.m.a.definition(startUpModuleDef), Kind.Single, flag, bind, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), schedulerProviderDefinition);
 
                 return b0.r.a;
             }
             // Index 1, REPOSITORY_DEFINITION, registers 24 definitions, all Kind.Single.
             // Repositories and their local and remote sources are mixed together.
             case 1: {
-                k5.c.c.i.a repositoryModules = (k5.c.c.i.a) viewModelModules;
+                org.koin.core.module.Module repositoryModules = (org.koin.core.module.Module) viewModelModules;
                 b0.y.c.j.f(repositoryModules, "$this$module");
 
                 DeviceRepositoryDefinition tokenRepositoryDef = DeviceRepositoryDefinition.INSTANCE;
                 // Each entry gets its own a(false, false) result; none is shared between
                 // definitions.
-                k5.c.c.e.c bind = repositoryModules.a(false, false);
-                k5.c.c.k.a _q = repositoryModules.c;
+                org.koin.core.definition.Options bind = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q = repositoryModules.getRootScope();
                 kotlin.collections.EmptyList flag = b0.t.j.a_4;
-                k5.c.c.e.a tokenRepositoryDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(TokenRepository.class), null, tokenRepositoryDef, Kind.Single, flag, bind, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, tokenRepositoryDefinition);
+                org.koin.core.definition.BeanDefinition tokenRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(TokenRepository.class), null, k5.c.c.m.a.definition(tokenRepositoryDef), Kind.Single, flag, bind, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), tokenRepositoryDefinition);
 
                 SignInRepositoryDefinition recoveriesRemoteDef = SignInRepositoryDefinition.INSTANCE;
-                k5.c.c.e.c bind2 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q2 = repositoryModules.c;
-                k5.c.c.e.a recoveriesRemoteDefinition = new k5.c.c.e.a<>(_q2, b0.y.c.y.a(RecoveriesRemoteSource.class), null, recoveriesRemoteDef, Kind.Single, flag, bind2, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, recoveriesRemoteDefinition);
+                org.koin.core.definition.Options bind2 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q2 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition recoveriesRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q2, b0.y.c.y.a(RecoveriesRemoteSource.class), null, recoveriesRemoteDef, Kind.Single, flag, bind2, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), recoveriesRemoteDefinition);
 
                 SessionRepositoryImplDefinition sessionRepositoryDef = SessionRepositoryImplDefinition.INSTANCE;
-                k5.c.c.e.c bind3 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q3 = repositoryModules.c;
-                k5.c.c.e.a sessionRepositoryDefinition = new k5.c.c.e.a<>(_q3, b0.y.c.y.a(SessionRepository.class), null, sessionRepositoryDef, Kind.Single, flag, bind3, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, sessionRepositoryDefinition);
+                org.koin.core.definition.Options bind3 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q3 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition sessionRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q3, b0.y.c.y.a(SessionRepository.class), null, sessionRepositoryDef, Kind.Single, flag, bind3, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), sessionRepositoryDefinition);
 
                 BusinessSessionCleanerDefinition sessionLocalDef = BusinessSessionCleanerDefinition.INSTANCE;
-                k5.c.c.e.c bind4 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q4 = repositoryModules.c;
-                k5.c.c.e.a sessionLocalDefinition = new k5.c.c.e.a<>(_q4, b0.y.c.y.a(SessionLocalSource.class), null, sessionLocalDef, Kind.Single, flag, bind4, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, sessionLocalDefinition);
+                org.koin.core.definition.Options bind4 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q4 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition sessionLocalDefinition = new org.koin.core.definition.BeanDefinition<>(_q4, b0.y.c.y.a(SessionLocalSource.class), null, sessionLocalDef, Kind.Single, flag, bind4, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), sessionLocalDefinition);
 
                 PasswordRecoveryRepositoryDefinition remoteDataSourceDef = PasswordRecoveryRepositoryDefinition.INSTANCE;
-                k5.c.c.e.c bind5 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q5 = repositoryModules.c;
-                k5.c.c.e.a remoteDataSourceDefinition = new k5.c.c.e.a<>(_q5, b0.y.c.y.a(RemoteDataSource.class), null, remoteDataSourceDef, Kind.Single, flag, bind5, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, remoteDataSourceDefinition);
+                org.koin.core.definition.Options bind5 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q5 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition remoteDataSourceDefinition = new org.koin.core.definition.BeanDefinition<>(_q5, b0.y.c.y.a(RemoteDataSource.class), null, remoteDataSourceDef, Kind.Single, flag, bind5, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), remoteDataSourceDefinition);
 
                 DeviceRemoteSourceDelegateDefinition startUpModuleDef2 = DeviceRemoteSourceDelegateDefinition.INSTANCE;
-                k5.c.c.e.c bind6 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q6 = repositoryModules.c;
-                k5.c.c.e.a deviceRegistrationRepositoryDefinition = new k5.c.c.e.a<>(_q6, b0.y.c.y.a(DeviceRegistrationRepository.class), null, startUpModuleDef2, Kind.Single, flag, bind6, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, deviceRegistrationRepositoryDefinition);
+                org.koin.core.definition.Options bind6 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q6 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition deviceRegistrationRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q6, b0.y.c.y.a(DeviceRegistrationRepository.class), null, startUpModuleDef2, Kind.Single, flag, bind6, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), deviceRegistrationRepositoryDefinition);
 
                 RecoveriesRepositoryDefinition authRepositoryDef = RecoveriesRepositoryDefinition.INSTANCE;
-                k5.c.c.e.c bind7 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q7 = repositoryModules.c;
-                k5.c.c.e.a authRepositoryDefinition = new k5.c.c.e.a<>(_q7, b0.y.c.y.a(AuthRepository.class), null, authRepositoryDef, Kind.Single, flag, bind7, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, authRepositoryDefinition);
+                org.koin.core.definition.Options bind7 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q7 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition authRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q7, b0.y.c.y.a(AuthRepository.class), null, k5.c.c.m.a.definition(authRepositoryDef), Kind.Single, flag, bind7, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), authRepositoryDefinition);
 
                 SingleContextDefinition authRemoteDef = SingleContextDefinition.INSTANCE;
-                k5.c.c.e.c bind8 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q8 = repositoryModules.c;
-                k5.c.c.e.a authRemoteDefinition = new k5.c.c.e.a<>(_q8, b0.y.c.y.a(DeviceRemoteSource.class), null, authRemoteDef, Kind.Single, flag, bind8, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, authRemoteDefinition);
+                org.koin.core.definition.Options bind8 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q8 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition authRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q8, b0.y.c.y.a(DeviceRemoteSource.class), null, k5.c.c.m.a.definition(authRemoteDef), Kind.Single, flag, bind8, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), authRemoteDefinition);
 
                 CertificateRepositoryDefinition certificateRepositoryDef = CertificateRepositoryDefinition.INSTANCE;
-                k5.c.c.e.c bind9 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q9 = repositoryModules.c;
-                k5.c.c.e.a certificateRepositoryDefinition = new k5.c.c.e.a<>(_q9, b0.y.c.y.a(CertificateRepository.class), null, certificateRepositoryDef, Kind.Single, flag, bind9, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, certificateRepositoryDefinition);
+                org.koin.core.definition.Options bind9 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q9 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition certificateRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q9, b0.y.c.y.a(CertificateRepository.class), null, k5.c.c.m.a.definition(certificateRepositoryDef), Kind.Single, flag, bind9, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), certificateRepositoryDefinition);
 
                 InstanceIdRemoteSourceDefinition credentialRemoteDef = InstanceIdRemoteSourceDefinition.INSTANCE;
-                k5.c.c.e.c bind10 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q10 = repositoryModules.c;
-                k5.c.c.e.a credentialRemoteDefinition = new k5.c.c.e.a<>(_q10, b0.y.c.y.a(InstanceIdRemoteSource.class), null, credentialRemoteDef, Kind.Single, flag, bind10, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, credentialRemoteDefinition);
+                org.koin.core.definition.Options bind10 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q10 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition credentialRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q10, b0.y.c.y.a(InstanceIdRemoteSource.class), null, k5.c.c.m.a.definition(credentialRemoteDef), Kind.Single, flag, bind10, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), credentialRemoteDefinition);
 
                 ProvideLocalStorage credentialLocalDef = ProvideLocalStorage.INSTANCE;
-                k5.c.c.e.c bind11 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q11 = repositoryModules.c;
-                k5.c.c.e.a credentialLocalDefinition = new k5.c.c.e.a<>(_q11, b0.y.c.y.a(InstanceIdLocalSink.class), null, credentialLocalDef, Kind.Single, flag, bind11, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, credentialLocalDefinition);
+                org.koin.core.definition.Options bind11 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q11 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition credentialLocalDefinition = new org.koin.core.definition.BeanDefinition<>(_q11, b0.y.c.y.a(InstanceIdLocalSink.class), null, credentialLocalDef, Kind.Single, flag, bind11, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), credentialLocalDefinition);
 
                 ProvideNotificationHelper attemptsLocalDef = ProvideNotificationHelper.INSTANCE;
-                k5.c.c.e.c bind12 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q12 = repositoryModules.c;
-                k5.c.c.e.a attemptsLocalDefinition = new k5.c.c.e.a<>(_q12, b0.y.c.y.a(AttemptsLocalSource.class), null, attemptsLocalDef, Kind.Single, flag, bind12, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, attemptsLocalDefinition);
+                org.koin.core.definition.Options bind12 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q12 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition attemptsLocalDefinition = new org.koin.core.definition.BeanDefinition<>(_q12, b0.y.c.y.a(AttemptsLocalSource.class), null, attemptsLocalDef, Kind.Single, flag, bind12, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), attemptsLocalDefinition);
 
                 ProvideTransferRepository attemptsRemoteDef = ProvideTransferRepository.INSTANCE;
-                k5.c.c.e.c bind13 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q13 = repositoryModules.c;
-                k5.c.c.e.a attemptsRemoteDefinition = new k5.c.c.e.a<>(_q13, b0.y.c.y.a(AttemptsRemoteSource.class), null, attemptsRemoteDef, Kind.Single, flag, bind13, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, attemptsRemoteDefinition);
+                org.koin.core.definition.Options bind13 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q13 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition attemptsRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q13, b0.y.c.y.a(AttemptsRemoteSource.class), null, attemptsRemoteDef, Kind.Single, flag, bind13, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), attemptsRemoteDefinition);
 
                 SignInAttemptRepositoryDefinition startUpModuleDef3 = SignInAttemptRepositoryDefinition.INSTANCE;
-                k5.c.c.e.c bind14 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q14 = repositoryModules.c;
-                k5.c.c.e.a signInAttemptRepositoryDefinition = new k5.c.c.e.a<>(_q14, b0.y.c.y.a(SignInAttemptRepository.class), null, startUpModuleDef3, Kind.Single, flag, bind14, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, signInAttemptRepositoryDefinition);
+                org.koin.core.definition.Options bind14 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q14 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition signInAttemptRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q14, b0.y.c.y.a(SignInAttemptRepository.class), null, k5.c.c.m.a.definition(startUpModuleDef3), Kind.Single, flag, bind14, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), signInAttemptRepositoryDefinition);
 
                 SingleDeviceDefinition recoveryLocalDef = SingleDeviceDefinition.INSTANCE;
-                k5.c.c.e.c bind15 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q15 = repositoryModules.c;
-                k5.c.c.e.a recoveryLocalDefinition = new k5.c.c.e.a<>(_q15, b0.y.c.y.a(RecoveryLocalSource.class), null, recoveryLocalDef, Kind.Single, flag, bind15, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, recoveryLocalDefinition);
+                org.koin.core.definition.Options bind15 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q15 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition recoveryLocalDefinition = new org.koin.core.definition.BeanDefinition<>(_q15, b0.y.c.y.a(RecoveryLocalSource.class), null, k5.c.c.m.a.definition(recoveryLocalDef), Kind.Single, flag, bind15, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), recoveryLocalDefinition);
 
                 DeviceLocalSourceDefinition deviceRepositoryDef = DeviceLocalSourceDefinition.INSTANCE;
-                k5.c.c.e.c bind16 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q16 = repositoryModules.c;
-                k5.c.c.e.a deviceRepositoryDefinition = new k5.c.c.e.a<>(_q16, b0.y.c.y.a(DeviceRepository.class), null, deviceRepositoryDef, Kind.Single, flag, bind16, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, deviceRepositoryDefinition);
+                org.koin.core.definition.Options bind16 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q16 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition deviceRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q16, b0.y.c.y.a(DeviceRepository.class), null, k5.c.c.m.a.definition(deviceRepositoryDef), Kind.Single, flag, bind16, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), deviceRepositoryDefinition);
 
                 // This value is built once and used only by the Gson entry below.
-                k5.c.c.k.b signInScope = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SIGN_IN");
+                org.koin.core.qualifier.StringQualifier signInScope = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SIGN_IN");
 
                 GsonSingleDefinition gsonDefinition = GsonSingleDefinition.INSTANCE;
-                k5.c.c.e.c bind17 = repositoryModules.a(false, false);
-                k5.c.c.k.a q = repositoryModules.c;
+                org.koin.core.definition.Options bind17 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier q = repositoryModules.getRootScope();
                 // Gson is the only definition in any case whose third argument is not null. It
                 // carries signInScope, while every other entry passes null there.
-                k5.c.c.e.a def = new k5.c.c.e.a<>(q, b0.y.c.y.a(Gson.class), signInScope, gsonDefinition, Kind.Single, flag, bind17, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, def);
+                org.koin.core.definition.BeanDefinition def = new org.koin.core.definition.BeanDefinition<>(q, b0.y.c.y.a(Gson.class), signInScope, k5.c.c.m.a.definition(gsonDefinition), Kind.Single, flag, bind17, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), def);
 
                 app.client.feature.auth.signin.di.DeviceTokenRepositoryDefinition accountRemoteDef = app.client.feature.auth.signin.di.DeviceTokenRepositoryDefinition.INSTANCE;
-                k5.c.c.e.c bind18 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q18 = repositoryModules.c;
-                k5.c.c.e.a accountRemoteDefinition = new k5.c.c.e.a<>(_q18, b0.y.c.y.a(app.device.remote.DeviceRemoteSource.class), null, accountRemoteDef, Kind.Single, flag, bind18, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, accountRemoteDefinition);
+                org.koin.core.definition.Options bind18 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q18 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition accountRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q18, b0.y.c.y.a(app.device.remote.DeviceRemoteSource.class), null, accountRemoteDef, Kind.Single, flag, bind18, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), accountRemoteDefinition);
 
                 AccountRepositoryDefinition accountRepositoryDef = AccountRepositoryDefinition.INSTANCE;
-                k5.c.c.e.c bind19 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q19 = repositoryModules.c;
-                k5.c.c.e.a accountRepositoryDefinition = new k5.c.c.e.a<>(_q19, b0.y.c.y.a(AccountRepository.class), null, accountRepositoryDef, Kind.Single, flag, bind19, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, accountRepositoryDefinition);
+                org.koin.core.definition.Options bind19 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q19 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition accountRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q19, b0.y.c.y.a(AccountRepository.class), null, k5.c.c.m.a.definition(accountRepositoryDef), Kind.Single, flag, bind19, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), accountRepositoryDefinition);
 
                 DeviceInfoLocalSourceDefinition operationLocalDef = DeviceInfoLocalSourceDefinition.INSTANCE;
-                k5.c.c.e.c bind20 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q20 = repositoryModules.c;
-                k5.c.c.e.a operationLocalDefinition = new k5.c.c.e.a<>(_q20, b0.y.c.y.a(DeviceLocalSource.class), null, operationLocalDef, Kind.Single, flag, bind20, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, operationLocalDefinition);
+                org.koin.core.definition.Options bind20 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q20 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition operationLocalDefinition = new org.koin.core.definition.BeanDefinition<>(_q20, b0.y.c.y.a(DeviceLocalSource.class), null, k5.c.c.m.a.definition(operationLocalDef), Kind.Single, flag, bind20, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), operationLocalDefinition);
 
                 RecoveryRepositoryDefinition operationRepositoryDef = RecoveryRepositoryDefinition.INSTANCE;
-                k5.c.c.e.c bind21 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q21 = repositoryModules.c;
-                k5.c.c.e.a operationRepositoryDefinition = new k5.c.c.e.a<>(_q21, b0.y.c.y.a(OperationRepository.class), null, operationRepositoryDef, Kind.Single, flag, bind21, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, operationRepositoryDefinition);
+                org.koin.core.definition.Options bind21 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q21 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition operationRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q21, b0.y.c.y.a(OperationRepository.class), null, k5.c.c.m.a.definition(operationRepositoryDef), Kind.Single, flag, bind21, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), operationRepositoryDefinition);
 
                 CertLocalSourceDefinition certLocalDef = CertLocalSourceDefinition.INSTANCE;
-                k5.c.c.e.c bind22 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q22 = repositoryModules.c;
-                k5.c.c.e.a certLocalDefinition = new k5.c.c.e.a<>(_q22, b0.y.c.y.a(CertLocalSource.class), null, certLocalDef, Kind.Single, flag, bind22, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, certLocalDefinition);
+                org.koin.core.definition.Options bind22 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q22 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition certLocalDefinition = new org.koin.core.definition.BeanDefinition<>(_q22, b0.y.c.y.a(CertLocalSource.class), null, k5.c.c.m.a.definition(certLocalDef), Kind.Single, flag, bind22, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), certLocalDefinition);
 
                 CertRemoteSourceDefinition certRemoteDef = CertRemoteSourceDefinition.INSTANCE;
-                k5.c.c.e.c bind23 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q23 = repositoryModules.c;
-                k5.c.c.e.a certRemoteDefinition = new k5.c.c.e.a<>(_q23, b0.y.c.y.a(CertRemoteSource.class), null, certRemoteDef, Kind.Single, flag, bind23, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, certRemoteDefinition);
+                org.koin.core.definition.Options bind23 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q23 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition certRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q23, b0.y.c.y.a(CertRemoteSource.class), null, k5.c.c.m.a.definition(certRemoteDef), Kind.Single, flag, bind23, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), certRemoteDefinition);
 
                 ProvideStatementUseCase pushTokenRepositoryDef = ProvideStatementUseCase.INSTANCE;
-                k5.c.c.e.c bind24 = repositoryModules.a(false, false);
-                k5.c.c.k.a _q24 = repositoryModules.c;
-                k5.c.c.e.a pushTokenRepositoryDefinition = new k5.c.c.e.a<>(_q24, b0.y.c.y.a(PushTokenRepository.class), null, pushTokenRepositoryDef, Kind.Single, flag, bind24, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(repositoryModules.f, pushTokenRepositoryDefinition);
+                org.koin.core.definition.Options bind24 = repositoryModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q24 = repositoryModules.getRootScope();
+                org.koin.core.definition.BeanDefinition pushTokenRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q24, b0.y.c.y.a(PushTokenRepository.class), null, pushTokenRepositoryDef, Kind.Single, flag, bind24, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), pushTokenRepositoryDefinition);
 
                 return b0.r.a;
             }
             // Index 2, SERVICE_DEFINITION, registers the five Api types, each as Kind.Single.
             case 2: {
-                k5.c.c.i.a serviceModules = (k5.c.c.i.a) viewModelModules;
+                org.koin.core.module.Module serviceModules = (org.koin.core.module.Module) viewModelModules;
                 b0.y.c.j.f(serviceModules, "$this$module");
 
                 ProvideStatementApi passwordApiDef = ProvideStatementApi.INSTANCE;
-                k5.c.c.e.c bind = serviceModules.a(false, false);
-                k5.c.c.k.a _q = serviceModules.c;
+                org.koin.core.definition.Options bind = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q = serviceModules.getRootScope();
                 kotlin.collections.EmptyList flag = b0.t.j.a_4;
-                k5.c.c.e.a passwordApiDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(PasswordApi.class), null, passwordApiDef, Kind.Single, flag, bind, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, passwordApiDefinition);
+                org.koin.core.definition.BeanDefinition passwordApiDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(PasswordApi.class), null, passwordApiDef, Kind.Single, flag, bind, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), passwordApiDefinition);
 
                 ProvideBillApi nonceApiDef = ProvideBillApi.INSTANCE;
-                k5.c.c.e.c bind2 = serviceModules.a(false, false);
-                k5.c.c.k.a _q2 = serviceModules.c;
-                k5.c.c.e.a nonceApiDefinition = new k5.c.c.e.a<>(_q2, b0.y.c.y.a(NonceApi.class), null, nonceApiDef, Kind.Single, flag, bind2, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, nonceApiDefinition);
+                org.koin.core.definition.Options bind2 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q2 = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition nonceApiDefinition = new org.koin.core.definition.BeanDefinition<>(_q2, b0.y.c.y.a(NonceApi.class), null, nonceApiDef, Kind.Single, flag, bind2, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), nonceApiDefinition);
 
                 ProvideTransferApi configApiDef = ProvideTransferApi.INSTANCE;
-                k5.c.c.e.c bind3 = serviceModules.a(false, false);
-                k5.c.c.k.a _q3 = serviceModules.c;
-                k5.c.c.e.a configApiDefinition = new k5.c.c.e.a<>(_q3, b0.y.c.y.a(ConfigApi.class), null, configApiDef, Kind.Single, flag, bind3, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, configApiDefinition);
+                org.koin.core.definition.Options bind3 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q3 = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition configApiDefinition = new org.koin.core.definition.BeanDefinition<>(_q3, b0.y.c.y.a(ConfigApi.class), null, configApiDef, Kind.Single, flag, bind3, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), configApiDefinition);
 
                 ProvideAccountApi deviceApiDef = ProvideAccountApi.INSTANCE;
-                k5.c.c.e.c bind4 = serviceModules.a(false, false);
-                k5.c.c.k.a _q4 = serviceModules.c;
-                k5.c.c.e.a deviceApiDefinition = new k5.c.c.e.a<>(_q4, b0.y.c.y.a(DeviceApi.class), null, deviceApiDef, Kind.Single, flag, bind4, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, deviceApiDefinition);
+                org.koin.core.definition.Options bind4 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q4 = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition deviceApiDefinition = new org.koin.core.definition.BeanDefinition<>(_q4, b0.y.c.y.a(DeviceApi.class), null, deviceApiDef, Kind.Single, flag, bind4, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), deviceApiDefinition);
 
                 ProvideAuthApi certificateApiDef = ProvideAuthApi.INSTANCE;
-                k5.c.c.e.c bind5 = serviceModules.a(false, false);
-                k5.c.c.k.a _q5 = serviceModules.c;
-                k5.c.c.e.a certificateApiDefinition = new k5.c.c.e.a<>(_q5, b0.y.c.y.a(CertificateApi.class), null, certificateApiDef, Kind.Single, flag, bind5, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, certificateApiDefinition);
+                org.koin.core.definition.Options bind5 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q5 = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition certificateApiDefinition = new org.koin.core.definition.BeanDefinition<>(_q5, b0.y.c.y.a(CertificateApi.class), null, certificateApiDef, Kind.Single, flag, bind5, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), certificateApiDefinition);
 
                 return b0.r.a;
             }
@@ -326,204 +331,204 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             // ClearSession, PasswordRecovery, ResetPassword, ValidateBusiness, SignInAttempts and
             // IncrementSignInAttempts. The other 18 are Kind.Factory.
             case 3: {
-                k5.c.c.i.a serviceModules = (k5.c.c.i.a) viewModelModules;
+                org.koin.core.module.Module serviceModules = (org.koin.core.module.Module) viewModelModules;
                 b0.y.c.j.f(serviceModules, "$this$module");
 
                 LoginUseCaseDefinition startUpModuleDef = LoginUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c bind = serviceModules.a(false, false);
-                k5.c.c.k.a _q = serviceModules.c;
+                org.koin.core.definition.Options bind = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q = serviceModules.getRootScope();
                 kotlin.collections.EmptyList flag = b0.t.j.a_4;
-                k5.c.c.e.a loginUseCaseDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(LoginUseCase.class), null, startUpModuleDef, Kind.Single, flag, bind, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, loginUseCaseDefinition);
+                org.koin.core.definition.BeanDefinition loginUseCaseDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(LoginUseCase.class), null, k5.c.c.m.a.definition(startUpModuleDef), Kind.Single, flag, bind, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), loginUseCaseDefinition);
 
                 ClearSessionUseCaseDefinition startUpModuleDef2 = ClearSessionUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c bind2 = serviceModules.a(false, false);
-                k5.c.c.k.a _q2 = serviceModules.c;
-                k5.c.c.e.a clearUseCaseDefinition = new k5.c.c.e.a<>(_q2, b0.y.c.y.a(ClearSessionUseCase.class), null, startUpModuleDef2, Kind.Single, flag, bind2, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, clearUseCaseDefinition);
+                org.koin.core.definition.Options bind2 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q2 = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition clearUseCaseDefinition = new org.koin.core.definition.BeanDefinition<>(_q2, b0.y.c.y.a(ClearSessionUseCase.class), null, startUpModuleDef2, Kind.Single, flag, bind2, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), clearUseCaseDefinition);
 
                 PasswordRecoveryUseCaseDefinition passwordRecoveryUCDef = PasswordRecoveryUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c phoneDs = serviceModules.a(false, false);
-                k5.c.c.k.a recoveryUseCaseQualifier = serviceModules.c;
-                k5.c.c.e.a passwordRecoveryDefinition = new k5.c.c.e.a<>(recoveryUseCaseQualifier, b0.y.c.y.a(PasswordRecoveryUseCase.class), null, passwordRecoveryUCDef, Kind.Single, flag, phoneDs, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, passwordRecoveryDefinition);
+                org.koin.core.definition.Options phoneDs = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier recoveryUseCaseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition passwordRecoveryDefinition = new org.koin.core.definition.BeanDefinition<>(recoveryUseCaseQualifier, b0.y.c.y.a(PasswordRecoveryUseCase.class), null, passwordRecoveryUCDef, Kind.Single, flag, phoneDs, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), passwordRecoveryDefinition);
 
                 ResetPasswordUseCaseDefinition ucDef2 = ResetPasswordUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c phoneDs4 = serviceModules.a(false, false);
-                k5.c.c.k.a resetPasswordUCQualifier = serviceModules.c;
-                k5.c.c.e.a passwordRecoveryDefinition2 = new k5.c.c.e.a<>(resetPasswordUCQualifier, b0.y.c.y.a(ResetPasswordUseCase.class), null, ucDef2, Kind.Single, flag, phoneDs4, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, passwordRecoveryDefinition2);
+                org.koin.core.definition.Options phoneDs4 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier resetPasswordUCQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition passwordRecoveryDefinition2 = new org.koin.core.definition.BeanDefinition<>(resetPasswordUCQualifier, b0.y.c.y.a(ResetPasswordUseCase.class), null, ucDef2, Kind.Single, flag, phoneDs4, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), passwordRecoveryDefinition2);
 
                 ProvideSignInUseCase businessUCDef = ProvideSignInUseCase.INSTANCE;
-                k5.c.c.e.c phoneDs9 = serviceModules.a(false, false);
-                k5.c.c.k.a businessUseCaseQualifier = serviceModules.c;
-                k5.c.c.e.a businessUseCaseDefinition = new k5.c.c.e.a<>(businessUseCaseQualifier, b0.y.c.y.a(ValidateBusinessUseCase.class), null, businessUCDef, Kind.Single, flag, phoneDs9, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, businessUseCaseDefinition);
+                org.koin.core.definition.Options phoneDs9 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier businessUseCaseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition businessUseCaseDefinition = new org.koin.core.definition.BeanDefinition<>(businessUseCaseQualifier, b0.y.c.y.a(ValidateBusinessUseCase.class), null, businessUCDef, Kind.Single, flag, phoneDs9, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), businessUseCaseDefinition);
 
                 ProvideSignInFactory deviceUCDef = ProvideSignInFactory.INSTANCE;
-                k5.c.c.e.c phoneDs10 = serviceModules.a(false, false);
-                k5.c.c.k.a deviceUseCaseQualifier = serviceModules.c;
+                org.koin.core.definition.Options phoneDs10 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier deviceUseCaseQualifier = serviceModules.getRootScope();
                 // This is the first Factory entry. Koin builds a new RegisterDeviceUseCase on
                 // every lookup, so callers never share an instance.
-                k5.c.c.e.a deviceUseCaseDefinition = new k5.c.c.e.a<>(deviceUseCaseQualifier, b0.y.c.y.a(RegisterDeviceUseCase.class), null, deviceUCDef, Kind.Factory, flag, phoneDs10, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, deviceUseCaseDefinition);
+                org.koin.core.definition.BeanDefinition deviceUseCaseDefinition = new org.koin.core.definition.BeanDefinition<>(deviceUseCaseQualifier, b0.y.c.y.a(RegisterDeviceUseCase.class), null, deviceUCDef, Kind.Factory, flag, phoneDs10, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), deviceUseCaseDefinition);
 
                 ProvideSignInFactoryTwo instanceUCDef = ProvideSignInFactoryTwo.INSTANCE;
-                k5.c.c.e.c phoneDs11 = serviceModules.a(false, false);
-                k5.c.c.k.a instanceUseCaseQualifier = serviceModules.c;
-                k5.c.c.e.a instanceUseCaseDefinition = new k5.c.c.e.a<>(instanceUseCaseQualifier, b0.y.c.y.a(InstanceIdUseCase.class), null, instanceUCDef, Kind.Factory, flag, phoneDs11, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, instanceUseCaseDefinition);
+                org.koin.core.definition.Options phoneDs11 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier instanceUseCaseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition instanceUseCaseDefinition = new org.koin.core.definition.BeanDefinition<>(instanceUseCaseQualifier, b0.y.c.y.a(InstanceIdUseCase.class), null, instanceUCDef, Kind.Factory, flag, phoneDs11, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), instanceUseCaseDefinition);
 
                 ProvideSignInInteractor signInAttemptsUcDef = ProvideSignInInteractor.INSTANCE;
-                k5.c.c.e.c phoneDs2 = serviceModules.a(false, false);
-                k5.c.c.k.a signInAttemptsUseCaseQualifier = serviceModules.c;
+                org.koin.core.definition.Options phoneDs2 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier signInAttemptsUseCaseQualifier = serviceModules.getRootScope();
                 // SignInAttemptsUseCase and IncrementSignInAttempts return to Kind.Single, so
                 // every caller gets the same instance of each. Switching either to Factory would
                 // give each lookup its own instance.
-                k5.c.c.e.a signInAttemptsDefinition = new k5.c.c.e.a<>(signInAttemptsUseCaseQualifier, b0.y.c.y.a(SignInAttemptsUseCase.class), null, signInAttemptsUcDef, Kind.Single, flag, phoneDs2, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, signInAttemptsDefinition);
+                org.koin.core.definition.BeanDefinition signInAttemptsDefinition = new org.koin.core.definition.BeanDefinition<>(signInAttemptsUseCaseQualifier, b0.y.c.y.a(SignInAttemptsUseCase.class), null, signInAttemptsUcDef, Kind.Single, flag, phoneDs2, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), signInAttemptsDefinition);
 
                 ProvideSignInRepository incrementAttemptsUcDef = ProvideSignInRepository.INSTANCE;
-                k5.c.c.e.c phoneDs3 = serviceModules.a(false, false);
-                k5.c.c.k.a incrementAttemptsUseCaseQualifier = serviceModules.c;
-                k5.c.c.e.a incrementAttemptsDefinition = new k5.c.c.e.a<>(incrementAttemptsUseCaseQualifier, b0.y.c.y.a(IncrementSignInAttempts.class), null, incrementAttemptsUcDef, Kind.Single, flag, phoneDs3, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, incrementAttemptsDefinition);
+                org.koin.core.definition.Options phoneDs3 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier incrementAttemptsUseCaseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition incrementAttemptsDefinition = new org.koin.core.definition.BeanDefinition<>(incrementAttemptsUseCaseQualifier, b0.y.c.y.a(IncrementSignInAttempts.class), null, incrementAttemptsUcDef, Kind.Single, flag, phoneDs3, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), incrementAttemptsDefinition);
 
                 ProvideCardFactory loadThresholdDef = ProvideCardFactory.INSTANCE;
-                k5.c.c.e.c phoneDs5 = serviceModules.a(false, false);
-                k5.c.c.k.a loadThresholdDToQualifierf = serviceModules.c;
+                org.koin.core.definition.Options phoneDs5 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier loadThresholdDToQualifierf = serviceModules.getRootScope();
                 // LoadSignInThreshold and every later entry in this case are Kind.Factory.
-                k5.c.c.e.a loadThresholdDefinition = new k5.c.c.e.a<>(loadThresholdDToQualifierf, b0.y.c.y.a(LoadSignInThreshold.class), null, loadThresholdDef, Kind.Factory, flag, phoneDs5, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, loadThresholdDefinition);
+                org.koin.core.definition.BeanDefinition loadThresholdDefinition = new org.koin.core.definition.BeanDefinition<>(loadThresholdDToQualifierf, b0.y.c.y.a(LoadSignInThreshold.class), null, loadThresholdDef, Kind.Factory, flag, phoneDs5, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), loadThresholdDefinition);
 
                 ResetUseCaseDefinition resetATDto = ResetUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c phoneDs6 = serviceModules.a(false, false);
-                k5.c.c.k.a resetAttemptsDto = serviceModules.c;
-                k5.c.c.e.a resetAttemptsDefinition = new k5.c.c.e.a<>(resetAttemptsDto, b0.y.c.y.a(ResetUseCase.class), null, resetATDto, Kind.Factory, flag, phoneDs6, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, resetAttemptsDefinition);
+                org.koin.core.definition.Options phoneDs6 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier resetAttemptsDto = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition resetAttemptsDefinition = new org.koin.core.definition.BeanDefinition<>(resetAttemptsDto, b0.y.c.y.a(ResetUseCase.class), null, k5.c.c.m.a.definition(resetATDto), Kind.Factory, flag, phoneDs6, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), resetAttemptsDefinition);
 
                 DeviceSecretUseCaseDefinition deviceSecretDef = DeviceSecretUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c phoneDs7 = serviceModules.a(false, false);
-                k5.c.c.k.a secretDToQualifierf = serviceModules.c;
-                k5.c.c.e.a secretDefinition = new k5.c.c.e.a<>(secretDToQualifierf, b0.y.c.y.a(DeviceSecretUseCase.class), null, deviceSecretDef, Kind.Factory, flag, phoneDs7, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, secretDefinition);
+                org.koin.core.definition.Options phoneDs7 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier secretDToQualifierf = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition secretDefinition = new org.koin.core.definition.BeanDefinition<>(secretDToQualifierf, b0.y.c.y.a(DeviceSecretUseCase.class), null, k5.c.c.m.a.definition(deviceSecretDef), Kind.Factory, flag, phoneDs7, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), secretDefinition);
 
                 DeviceInfoUseCaseDefinition deviceInfoDto = DeviceInfoUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c phoneDs12 = serviceModules.a(false, false);
-                k5.c.c.k.a deviceInfoUCQualifier = serviceModules.c;
-                k5.c.c.e.a deviceInfoDefinition = new k5.c.c.e.a<>(deviceInfoUCQualifier, b0.y.c.y.a(DeviceInfoUseCase.class), null, deviceInfoDto, Kind.Factory, flag, phoneDs12, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, deviceInfoDefinition);
+                org.koin.core.definition.Options phoneDs12 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier deviceInfoUCQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition deviceInfoDefinition = new org.koin.core.definition.BeanDefinition<>(deviceInfoUCQualifier, b0.y.c.y.a(DeviceInfoUseCase.class), null, k5.c.c.m.a.definition(deviceInfoDto), Kind.Factory, flag, phoneDs12, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), deviceInfoDefinition);
 
                 LoadDeviceInfoDefinition infoToSave = LoadDeviceInfoDefinition.INSTANCE;
-                k5.c.c.e.c phoneDs8 = serviceModules.a(false, false);
-                k5.c.c.k.a infoToSaveQualifier = serviceModules.c;
-                k5.c.c.e.a infoToSaveDefinition = new k5.c.c.e.a<>(infoToSaveQualifier, b0.y.c.y.a(LoadDeviceInfo.class), null, infoToSave, Kind.Factory, flag, phoneDs8, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, infoToSaveDefinition);
+                org.koin.core.definition.Options phoneDs8 = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier infoToSaveQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition infoToSaveDefinition = new org.koin.core.definition.BeanDefinition<>(infoToSaveQualifier, b0.y.c.y.a(LoadDeviceInfo.class), null, k5.c.c.m.a.definition(infoToSave), Kind.Factory, flag, phoneDs8, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), infoToSaveDefinition);
 
                 DeviceAttestationUseCaseDefinition deviceAttestationUseCaseDef = DeviceAttestationUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c deviceAttestationUseCase = serviceModules.a(false, false);
-                k5.c.c.k.a attestationUseQualifier = serviceModules.c;
-                k5.c.c.e.a attestationUCDefinition = new k5.c.c.e.a<>(attestationUseQualifier, b0.y.c.y.a(DeviceAttestationUseCase.class), null, deviceAttestationUseCaseDef, Kind.Factory, flag, deviceAttestationUseCase, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, attestationUCDefinition);
+                org.koin.core.definition.Options deviceAttestationUseCase = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier attestationUseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition attestationUCDefinition = new org.koin.core.definition.BeanDefinition<>(attestationUseQualifier, b0.y.c.y.a(DeviceAttestationUseCase.class), null, k5.c.c.m.a.definition(deviceAttestationUseCaseDef), Kind.Factory, flag, deviceAttestationUseCase, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), attestationUCDefinition);
 
                 SetVerifiedUseCaseDefinition setVerifiedUseCaseDef = SetVerifiedUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c setVerifiedHolder = serviceModules.a(false, false);
-                k5.c.c.k.a verifiedUseQualifier = serviceModules.c;
-                k5.c.c.e.a verifiedUCDefinition = new k5.c.c.e.a<>(verifiedUseQualifier, b0.y.c.y.a(SetVerifiedUseCase.class), null, setVerifiedUseCaseDef, Kind.Factory, flag, setVerifiedHolder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, verifiedUCDefinition);
+                org.koin.core.definition.Options setVerifiedHolder = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier verifiedUseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition verifiedUCDefinition = new org.koin.core.definition.BeanDefinition<>(verifiedUseQualifier, b0.y.c.y.a(SetVerifiedUseCase.class), null, k5.c.c.m.a.definition(setVerifiedUseCaseDef), Kind.Factory, flag, setVerifiedHolder, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), verifiedUCDefinition);
 
                 LoadEmailsDefinition loadEmailsDef = LoadEmailsDefinition.INSTANCE;
-                k5.c.c.e.c loadEmails = serviceModules.a(false, false);
-                k5.c.c.k.a loadEmailsUseQualifier = serviceModules.c;
-                k5.c.c.e.a loadEmailsPasswordRecoveryDef = new k5.c.c.e.a<>(loadEmailsUseQualifier, b0.y.c.y.a(LoadEmailsForPasswordRecovery.class), null, loadEmailsDef, Kind.Factory, flag, loadEmails, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, loadEmailsPasswordRecoveryDef);
+                org.koin.core.definition.Options loadEmails = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier loadEmailsUseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition loadEmailsPasswordRecoveryDef = new org.koin.core.definition.BeanDefinition<>(loadEmailsUseQualifier, b0.y.c.y.a(LoadEmailsForPasswordRecovery.class), null, k5.c.c.m.a.definition(loadEmailsDef), Kind.Factory, flag, loadEmails, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), loadEmailsPasswordRecoveryDef);
 
                 ValidateBusinessIdUseCaseDefinition businessIdUseCaseDef = ValidateBusinessIdUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c businessId = serviceModules.a(false, false);
-                k5.c.c.k.a businessIdUseQualifier = serviceModules.c;
-                k5.c.c.e.a businessIdUCDefinition = new k5.c.c.e.a<>(businessIdUseQualifier, b0.y.c.y.a(ValidateBusinessIdUseCase.class), null, businessIdUseCaseDef, Kind.Factory, flag, businessId, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, businessIdUCDefinition);
+                org.koin.core.definition.Options businessId = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier businessIdUseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition businessIdUCDefinition = new org.koin.core.definition.BeanDefinition<>(businessIdUseQualifier, b0.y.c.y.a(ValidateBusinessIdUseCase.class), null, k5.c.c.m.a.definition(businessIdUseCaseDef), Kind.Factory, flag, businessId, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), businessIdUCDefinition);
 
                 ValidateCodeUseCaseDefinition codeUseCaseDef = ValidateCodeUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c codeValidation = serviceModules.a(false, false);
-                k5.c.c.k.a codeValidationQualifier = serviceModules.c;
-                k5.c.c.e.a codeUCDefinition = new k5.c.c.e.a<>(codeValidationQualifier, b0.y.c.y.a(ValidateCodeUseCase.class), null, codeUseCaseDef, Kind.Factory, flag, codeValidation, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, codeUCDefinition);
+                org.koin.core.definition.Options codeValidation = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier codeValidationQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition codeUCDefinition = new org.koin.core.definition.BeanDefinition<>(codeValidationQualifier, b0.y.c.y.a(ValidateCodeUseCase.class), null, k5.c.c.m.a.definition(codeUseCaseDef), Kind.Factory, flag, codeValidation, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), codeUCDefinition);
 
                 ValidateUsernameUseCaseDefinition usernameUseDef = ValidateUsernameUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c usernameUse = serviceModules.a(false, false);
-                k5.c.c.k.a usernameUseQualifier = serviceModules.c;
-                k5.c.c.e.a usernameUseCaseDefinition = new k5.c.c.e.a<>(usernameUseQualifier, b0.y.c.y.a(ValidateUsernameUseCase.class), null, usernameUseDef, Kind.Factory, flag, usernameUse, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, usernameUseCaseDefinition);
+                org.koin.core.definition.Options usernameUse = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier usernameUseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition usernameUseCaseDefinition = new org.koin.core.definition.BeanDefinition<>(usernameUseQualifier, b0.y.c.y.a(ValidateUsernameUseCase.class), null, k5.c.c.m.a.definition(usernameUseDef), Kind.Factory, flag, usernameUse, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), usernameUseCaseDefinition);
 
                 LoadLastUserNameDefinition lastUserNameDef = LoadLastUserNameDefinition.INSTANCE;
-                k5.c.c.e.c lastUserNameUC = serviceModules.a(false, false);
-                k5.c.c.k.a lastUserNameUCQualifier = serviceModules.c;
-                k5.c.c.e.a lastUserNameUCDefinition = new k5.c.c.e.a<>(lastUserNameUCQualifier, b0.y.c.y.a(LoadLastUserName.class), null, lastUserNameDef, Kind.Factory, flag, lastUserNameUC, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, lastUserNameUCDefinition);
+                org.koin.core.definition.Options lastUserNameUC = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier lastUserNameUCQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition lastUserNameUCDefinition = new org.koin.core.definition.BeanDefinition<>(lastUserNameUCQualifier, b0.y.c.y.a(LoadLastUserName.class), null, lastUserNameDef, Kind.Factory, flag, lastUserNameUC, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), lastUserNameUCDefinition);
 
                 ShowBiometricPromptUseCaseDefinition promptUseDefinition = ShowBiometricPromptUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c promptUseCase = serviceModules.a(false, false);
-                k5.c.c.k.a promptUseCaseQualifier = serviceModules.c;
-                k5.c.c.e.a promptUCDefinition = new k5.c.c.e.a<>(promptUseCaseQualifier, b0.y.c.y.a(ShowBiometricPromptUseCase.class), null, promptUseDefinition, Kind.Factory, flag, promptUseCase, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, promptUCDefinition);
+                org.koin.core.definition.Options promptUseCase = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier promptUseCaseQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition promptUCDefinition = new org.koin.core.definition.BeanDefinition<>(promptUseCaseQualifier, b0.y.c.y.a(ShowBiometricPromptUseCase.class), null, promptUseDefinition, Kind.Factory, flag, promptUseCase, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), promptUCDefinition);
 
                 GetCertificateDefinition getCertDef = GetCertificateDefinition.INSTANCE;
-                k5.c.c.e.c getCertUC = serviceModules.a(false, false);
-                k5.c.c.k.a getCertUCQualifier = serviceModules.c;
-                k5.c.c.e.a getCertUseCaseDef = new k5.c.c.e.a<>(getCertUCQualifier, b0.y.c.y.a(GetCertificate.class), null, getCertDef, Kind.Factory, flag, getCertUC, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, getCertUseCaseDef);
+                org.koin.core.definition.Options getCertUC = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier getCertUCQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition getCertUseCaseDef = new org.koin.core.definition.BeanDefinition<>(getCertUCQualifier, b0.y.c.y.a(GetCertificate.class), null, getCertDef, Kind.Factory, flag, getCertUC, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), getCertUseCaseDef);
 
                 GenerateCertUseCaseDefinition generateCertDef = GenerateCertUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c generateCertUseCase = serviceModules.a(false, false);
-                k5.c.c.k.a generateCertUCQualifier = serviceModules.c;
-                k5.c.c.e.a generateUCDefinition = new k5.c.c.e.a<>(generateCertUCQualifier, b0.y.c.y.a(GenerateCertUseCase.class), null, generateCertDef, Kind.Factory, flag, generateCertUseCase, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, generateUCDefinition);
+                org.koin.core.definition.Options generateCertUseCase = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier generateCertUCQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition generateUCDefinition = new org.koin.core.definition.BeanDefinition<>(generateCertUCQualifier, b0.y.c.y.a(GenerateCertUseCase.class), null, generateCertDef, Kind.Factory, flag, generateCertUseCase, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), generateUCDefinition);
 
                 RefreshCertificateUseCaseDefinition refreshCertDef = RefreshCertificateUseCaseDefinition.INSTANCE;
-                k5.c.c.e.c refreshCertUseCase = serviceModules.a(false, false);
-                k5.c.c.k.a refreshCertUCQualifier = serviceModules.c;
-                k5.c.c.e.a refreshCertUCDef = new k5.c.c.e.a<>(refreshCertUCQualifier, b0.y.c.y.a(RefreshCertificateUseCase.class), null, refreshCertDef, Kind.Factory, flag, refreshCertUseCase, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, refreshCertUCDef);
+                org.koin.core.definition.Options refreshCertUseCase = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier refreshCertUCQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition refreshCertUCDef = new org.koin.core.definition.BeanDefinition<>(refreshCertUCQualifier, b0.y.c.y.a(RefreshCertificateUseCase.class), null, refreshCertDef, Kind.Factory, flag, refreshCertUseCase, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), refreshCertUCDef);
 
                 return b0.r.a;
             }
             // Index 4, VIEW_MODEL_DEFINITION, registers four view models. All of them use the
             // shared kind variable, so changing kind changes all four.
             case 4: {
-                k5.c.c.i.a serviceModules = (k5.c.c.i.a) viewModelModules;
+                org.koin.core.module.Module serviceModules = (org.koin.core.module.Module) viewModelModules;
                 b0.y.c.j.f(serviceModules, "$this$module");
 
                 ProvideSignInViewModel loginViewModel = ProvideSignInViewModel.INSTANCE;
-                k5.c.c.e.c bind = serviceModules.a(false, false);
-                k5.c.c.k.a _q = serviceModules.c;
+                org.koin.core.definition.Options bind = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier _q = serviceModules.getRootScope();
                 kotlin.collections.EmptyList flag = b0.t.j.a_4;
                 Kind kind = Kind.Factory;
-                k5.c.c.e.a loginViewModelDefinition = new k5.c.c.e.a<>(_q, b0.y.c.y.a(SignInViewModel.class), null, loginViewModel, kind, flag, bind, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, loginViewModelDefinition);
+                org.koin.core.definition.BeanDefinition loginViewModelDefinition = new org.koin.core.definition.BeanDefinition<>(_q, b0.y.c.y.a(SignInViewModel.class), null, loginViewModel, kind, flag, bind, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), loginViewModelDefinition);
                 // Only case 4 passes each definition to D0, and always right after adding it with
                 // f. New view-model entries keep both calls in that order.
                 b0.a.a.a.v0.l.a1.a.D0(loginViewModelDefinition);
 
                 PasswordRecoveryViewModelDefinition passwordViewModel = PasswordRecoveryViewModelDefinition.INSTANCE;
-                k5.c.c.e.c recoveryViewModelHolder = serviceModules.a(false, false);
-                k5.c.c.k.a recoveryViewModel = serviceModules.c;
-                k5.c.c.e.a recoveryViewModelDefinition = new k5.c.c.e.a<>(recoveryViewModel, b0.y.c.y.a(PasswordRecoveryViewModel.class), null, passwordViewModel, kind, flag, recoveryViewModelHolder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, recoveryViewModelDefinition);
+                org.koin.core.definition.Options recoveryViewModelHolder = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier recoveryViewModel = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition recoveryViewModelDefinition = new org.koin.core.definition.BeanDefinition<>(recoveryViewModel, b0.y.c.y.a(PasswordRecoveryViewModel.class), null, k5.c.c.m.a.definition(passwordViewModel), kind, flag, recoveryViewModelHolder, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), recoveryViewModelDefinition);
                 b0.a.a.a.v0.l.a1.a.D0(recoveryViewModelDefinition);
 
                 DeviceControlViewModelDefinition controlViewModel = DeviceControlViewModelDefinition.INSTANCE;
-                k5.c.c.e.c deviceViewModelHolder = serviceModules.a(false, false);
-                k5.c.c.k.a deviceViewModel = serviceModules.c;
-                k5.c.c.e.a deviceViewModelDefinition = new k5.c.c.e.a<>(deviceViewModel, b0.y.c.y.a(DeviceControlViewModel.class), null, controlViewModel, kind, flag, deviceViewModelHolder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, deviceViewModelDefinition);
+                org.koin.core.definition.Options deviceViewModelHolder = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier deviceViewModel = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition deviceViewModelDefinition = new org.koin.core.definition.BeanDefinition<>(deviceViewModel, b0.y.c.y.a(DeviceControlViewModel.class), null, k5.c.c.m.a.definition(controlViewModel), kind, flag, deviceViewModelHolder, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), deviceViewModelDefinition);
                 b0.a.a.a.v0.l.a1.a.D0(deviceViewModelDefinition);
 
                 AuthCodeInputViewModelDefinition authViewModel = AuthCodeInputViewModelDefinition.INSTANCE;
-                k5.c.c.e.c authViewModelHolder = serviceModules.a(false, false);
-                k5.c.c.k.a authViewModelQualifier = serviceModules.c;
-                k5.c.c.e.a authViewModelDefinition = new k5.c.c.e.a<>(authViewModelQualifier, b0.y.c.y.a(AuthCodeInputViewModel.class), null, authViewModel, kind, flag, authViewModelHolder, null, 128);
-                b0.a.a.a.v0.l.a1.a.f(serviceModules.f, authViewModelDefinition);
+                org.koin.core.definition.Options authViewModelHolder = serviceModules.makeOptions(false, false);
+                org.koin.core.qualifier.Qualifier authViewModelQualifier = serviceModules.getRootScope();
+                org.koin.core.definition.BeanDefinition authViewModelDefinition = new org.koin.core.definition.BeanDefinition<>(authViewModelQualifier, b0.y.c.y.a(AuthCodeInputViewModel.class), null, k5.c.c.m.a.definition(authViewModel), kind, flag, authViewModelHolder, new org.koin.core.definition.Properties());
+                b0.a.a.a.v0.l.a1.a.f(serviceModules.getDefinitions(), authViewModelDefinition);
                 b0.a.a.a.v0.l.a1.a.D0(authViewModelDefinition);
 
                 return b0.r.a;

@@ -16,9 +16,9 @@ public final class AttestationErrorObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         if (obj instanceof AttestationNonceErrorEvent) {
-            Logger.logError("UsernameFragment", "Device Attestation Nonce error");
+            Logger.logError("UsernameFragment", "Device Attestation Nonce error", null);
         } else if (obj instanceof AttestationApiErrorEvent) {
-            Logger.logError("UsernameFragment", "Device Attestation API error");
+            Logger.logError("UsernameFragment", "Device Attestation API error", null);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class BiometricAuthCallback implements BiometricPromptCompat.Callba
     }
 
     @Override
-    public void onSuccess() {
+    public void onAuthenticationSucceeded() {
         SignInUsernameFragment _this = this.fragment;
         SignInUsernameFragment.Companion companion = SignInUsernameFragment.Companion;
         SignInViewModel viewModel = _this.getViewModel();
@@ -32,11 +32,11 @@ public final class BiometricAuthCallback implements BiometricPromptCompat.Callba
     }
 
     @Override
-    public void onFailure() {
+    public void onAuthenticationFailed() {
     }
 
     @Override
-    public void onError(BiometricErrorCode biometricErrorCode, CharSequence charSequence) {
+    public void onAuthenticationError(BiometricErrorCode biometricErrorCode, CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(biometricErrorCode, "errorCode");
         Intrinsics.checkNotNullParameter(charSequence, "errString");
         // User cancel, timeout and no device credential fall back to the username flow by posting
@@ -53,7 +53,6 @@ public final class BiometricAuthCallback implements BiometricPromptCompat.Callba
             }
             viewModel.usernameEvent.k(new UsernameCarrier(username));
         } else if (!(biometricErrorCode instanceof BiometricErrorCode.Canceled)) {
-            Logger logger = Logger.INSTANCE;
             Logger.logInfo("UsernameFragment", "Error to authenticate with biometric: " + ((Object) charSequence) + " - " + biometricErrorCode.getCode());
         }
     }

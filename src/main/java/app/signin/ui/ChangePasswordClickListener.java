@@ -28,7 +28,7 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_trocar_senha", screen, null).toString(), null));
         SignInAttemptsBottomSheet.Listener listener = fragment.listener;
         if (listener != null) {
-            listener.onChangePassword();
+            listener.onRecoverPassword();
         }
     }
 }

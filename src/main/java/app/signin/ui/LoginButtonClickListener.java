@@ -8,7 +8,7 @@ import androidx.fragment.app.DialogFragment;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.analytics.featureflags.FirebaseDbHelper;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import app.signin.blockip.BackendUnavailableSheet;
 import app.ui.binding4.SignInPasswordBinding;
 import app.tracking.EventBusHolder;
@@ -50,7 +50,7 @@ public final class LoginButtonClickListener implements View.OnClickListener {
             // The old error and the keyboard are cleared before submitting, so the new attempt's
             // result appears on a clean field.
             binding.passwordField.clearError();
-            ViewUtils.hideKeyboard(view);
+            ViewUtilsKt.hideKeyboard(view);
             String eventName;
             // A username passed in arguments marks the multi-account flow, which logs under its
             // own domain and screen.

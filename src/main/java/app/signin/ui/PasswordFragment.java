@@ -22,7 +22,7 @@ import br.com.lanlalin.feature.signin.analytics.EventName;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import app.ui.binding4.SignInPasswordBinding;
 import app.signin.presentation.state.PasswordRecoveryEvent;
 
@@ -173,7 +173,7 @@ public final class PasswordFragment extends Fragment {
         binding2.signInEnterButton.setOnClickListener(new LoginButtonClickListener(this, binding2));
         // Focus and the keyboard come last, after all listeners are in place.
         inputText.requestFocus();
-        ViewUtils.showKeyboard(inputText);
+        ViewUtilsKt.showKeyboard(inputText);
     }
 
     public static final class Companion {

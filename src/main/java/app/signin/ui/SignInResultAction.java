@@ -26,7 +26,7 @@ import unnamed.WirelessSettingsDialogAction;
  * Runs when sign-in fails. The result must be an HttpException, or the cast at the start of invoke
  * throws ClassCastException.
  */
-public final class SignInResultAction extends Lambda implements Function0 {
+public final class SignInResultAction extends Lambda<Unit> implements Function0<Unit> {
     public final /* synthetic */ Object result;
     public final /* synthetic */ PasswordFragment fragment;
     public final /* synthetic */ SignInPasswordBinding binding;
@@ -39,7 +39,7 @@ public final class SignInResultAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         HttpException httpException = (HttpException) this.result;
         // A delegate value of 1 shows the error dialog. Any other value is handled as wrong
         // credentials and may also show the attempts sheet.

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import app.biometric.BiometricPromptCompat;
-import app.ui.extensions.ViewUtils;
+import app.ui.extensions.ViewUtilsKt;
 import app.bank.notification.auth.login.domain.Empty;
 import app.signin.presentation.state.BiometricPromptEvent;
 import app.bank.notification.Loading;
@@ -48,16 +48,16 @@ public final class UsernameInputObserver implements Observer {
             if (event.username.length() > 0) {
                 inputText.setText(UsernameFormatter.INSTANCE.format(event.username));
             } else {
-                ViewUtils.showKeyboard(inputText);
+                ViewUtilsKt.showKeyboard(inputText);
             }
         } else if (obj instanceof BiometricPromptEvent) {
-            BiometricPromptCompat prompt = BiometricPromptCompat.Companion.create(new BiometricResultListener(fragment));
+            BiometricPromptCompat prompt = BiometricPromptCompat.factory.create(new BiometricAuthCallback(fragment));
             FragmentActivity activity = fragment.requireActivity();
-            prompt.show(activity);
+            prompt.authenticate(activity);
         } else if (obj instanceof Loading) {
             // The loading started here is ended by each outcome branch below. Each branch passes
             // the action to run once loading stops.
-            fragment.getBinding().nextButton.startLoading();
+            fragment.getBinding().nextButton.showLoading();
         } else if (obj instanceof ServerError) {
             // The deep link is read from the intent that launched the host activity. A detached
             // fragment or a missing intent counts as no link.
@@ -71,18 +71,18 @@ public final class UsernameInputObserver implements Observer {
             }
             // a deep link that opened the app takes precedence over the default destinations
             if (uri != null) {
-                fragment.getBinding().nextButton.stopLoading(new DeepLinkAction(0, uri, fragment));
+                fragment.getBinding().nextButton.hideLoading(new DeepLinkAction(0, uri, fragment));
             } else if (fragment.getViewModel().isMultiAccount) {
-                fragment.getBinding().nextButton.stopLoading(new BackendUnavailableHandler(0, fragment));
+                fragment.getBinding().nextButton.hideLoading(new BackendUnavailableHandler(0, fragment));
             } else {
-                fragment.getBinding().nextButton.stopLoading(new BackendUnavailableHandler(1, fragment));
+                fragment.getBinding().nextButton.hideLoading(new BackendUnavailableHandler(1, fragment));
             }
         } else if (obj instanceof HttpException) {
-            fragment.getBinding().nextButton.stopLoading(new DeepLinkAction(1, fragment, obj));
+            fragment.getBinding().nextButton.hideLoading(new DeepLinkAction(1, fragment, obj));
         } else if (obj instanceof TextHolder) {
-            fragment.getBinding().nextButton.stopLoading(new DeepLinkAction(2, fragment, obj));
+            fragment.getBinding().nextButton.hideLoading(new DeepLinkAction(2, fragment, obj));
         } else if (obj instanceof Empty) {
-            fragment.getBinding().nextButton.stopLoading(new BackendUnavailableHandler(2, fragment));
+            fragment.getBinding().nextButton.hideLoading(new BackendUnavailableHandler(2, fragment));
         }
     }
 }

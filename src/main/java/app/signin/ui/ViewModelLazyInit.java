@@ -25,6 +25,6 @@ public final class ViewModelLazyInit extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return FragmentExtKt.getViewModel(this.fragment, null, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null);
     }
 }

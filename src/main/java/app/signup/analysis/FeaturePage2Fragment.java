@@ -63,7 +63,7 @@ public final class FeaturePage2Fragment extends Fragment {
                 b0.y.c.j.e(context, "requireContext()");
                 // The color is resolved through z0() each time the span is applied, so the
                 // fragment must still be attached then.
-                int color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack, null, false, 6);
+                int color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack);
                 spanHolder.setSpan(new ForegroundColorSpan(color));
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // span is not colored.

@@ -74,7 +74,7 @@ public final class SignUpStateObserver implements v {
             b0.y.c.j.e(context, "requireContext()");
             // One resolved color tints both the step-three icon background and the connector line,
             // so the two always match.
-            int resolveThemeAttribute = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textSecondary, null, false, 6);
+            int resolveThemeAttribute = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textSecondary);
             drawable.setTint(resolveThemeAttribute);
             inAnalysisFragment.getBinding().stepConnector.setBackgroundColor(resolveThemeAttribute);
             ImageView imageView = inAnalysisFragment.getBinding().stepThreeIcon;

@@ -59,4 +59,9 @@ public final class CompanyNameBinding implements a {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.layout;
+    }
 }

@@ -75,4 +75,9 @@ public final class DocumentFrontBinding implements a {
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
 }

@@ -122,4 +122,9 @@ public final class PhotoIntroBinding implements a5.e0.a {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return this.rootView;
+  }
 }

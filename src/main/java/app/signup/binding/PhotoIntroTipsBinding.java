@@ -136,4 +136,9 @@ public final class PhotoIntroTipsBinding implements a5.e0.a {
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
+  @Override
+  public ScrollView getRoot() {
+    return this.rootView;
+  }
 }

@@ -42,7 +42,7 @@ public final class CaptureClickListener implements View.OnClickListener {
         if (documentType == null) {
             trackedIndex = -1;
         } else {
-            trackedIndex = DocumentBackFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[documentType.ordinal()];
+            trackedIndex = app.signup.partner.steps.FrontDocumentFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[documentType.ordinal()];
         }
         // Switch indexes 1, 2 and 3 give "cnh", "rg" and "rne". A null type or any other index
         // logs an empty name.
@@ -52,7 +52,7 @@ public final class CaptureClickListener implements View.OnClickListener {
         eventBus.postEvent(new Event2(event, properties));
         DocumentType captureType = fragment.getSignUpViewModel().formData.documentType;
         if (captureType != null) {
-            typeIndex = DocumentBackFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];
+            typeIndex = app.signup.partner.steps.FrontDocumentFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];
         }
         // Index 1 gives CNH and index 3 gives RNE; everything else, including a null type, falls
         // back to RG. So a null type logs "" but captures as RG.

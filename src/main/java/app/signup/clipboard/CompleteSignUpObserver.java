@@ -60,7 +60,7 @@ public final class CompleteSignUpObserver implements v {
             BlockBottomSheet newInstance = BlockBottomSheet.newInstance(str);
             // The callback gets the same identifier as the sheet. It is attached before the sheet
             // is shown under the tag CDNBlockBottomSheet.
-            newInstance.callback = new IpBlockCallback(completeSignUpActivity, str);
+            newInstance.listener = new IpBlockCallback(completeSignUpActivity, str);
             a.Z(completeSignUpActivity);
             newInstance.V0(completeSignUpActivity.getSupportFragmentManager(), "CDNBlockBottomSheet");
         }

@@ -92,15 +92,15 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
         singleQuestionForm.setBigTitle(title);
         View view3 = getView();
         AppCompatEditText inputText = ((SingleQuestionForm) (view3 == null ? null : view3.findViewById(R.id.sign_up_cpf_field))).getInputText();
-        f.a.b.a.d.c.b maskedTextWatcherBuilder = new f.a.b.a.d.c.b();
+        br.com.inputmask.core.watcher.builder.MaskedTextWatcherBuilder maskedTextWatcherBuilder = new br.com.inputmask.core.watcher.builder.MaskedTextWatcherBuilder();
         // Each # takes one digit, so the 11 digits 12345678901 show as 123.456.789-01.
-        maskedTextWatcherBuilder.c = "###.###.###-##";
-        maskedTextWatcherBuilder.a = f.a.b.a.c.a.a_4;
-        // Only a() enables the next button; c() and b() keep it disabled. b() also shows the
-        // invalid-CPF message, while c() and a() clear any error.
-        maskedTextWatcherBuilder.b = new f.a.b.a.d.e.a() {
+        maskedTextWatcherBuilder.mask = "###.###.###-##";
+        maskedTextWatcherBuilder.validator = br.com.inputmask.core.validation.CpfValidator.INSTANCE;
+        // Only onValid enables the next button; onIncomplete and onInvalid keep it disabled.
+        // onInvalid also shows the invalid-CPF message, while the other two clear any error.
+        maskedTextWatcherBuilder.listener = new br.com.inputmask.core.watcher.listener.DocumentValidationCallback() {
             @Override
-            public void c(String document) {
+            public void onIncomplete(String document) {
                 View view = CpfStepFragment.this.getView();
                 View view2 = null;
                 ((SingleQuestionForm) (view == null ? null : view.findViewById(R.id.sign_up_cpf_field))).clearError();
@@ -112,7 +112,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
             }
 
             @Override
-            public void b(String document, String type) {
+            public void onInvalid(String document, String type) {
                 View view = CpfStepFragment.this.getView();
                 View view2 = null;
                 SingleQuestionForm singleQuestionForm = (SingleQuestionForm) (view == null ? null : view.findViewById(R.id.sign_up_cpf_field));
@@ -127,7 +127,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
             }
 
             @Override
-            public void a(String document) {
+            public void onValid(String document) {
                 View view = CpfStepFragment.this.getView();
                 View view2 = null;
                 ((SingleQuestionForm) (view == null ? null : view.findViewById(R.id.sign_up_cpf_field))).clearError();
@@ -140,7 +140,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
         };
         // The watcher is added before setText, so a saved CPF is masked and passed through the
         // same callbacks, leaving the button in the matching state.
-        inputText.addTextChangedListener(maskedTextWatcherBuilder.a());
+        inputText.addTextChangedListener(maskedTextWatcherBuilder.build());
         inputText.setText(this.savedCpf);
         inputText.requestFocus();
         b0.a.a.a.v0.l.a1.a.E0(getContext(), inputText);

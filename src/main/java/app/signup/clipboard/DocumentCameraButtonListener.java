@@ -28,7 +28,7 @@ public final class DocumentCameraButtonListener implements View.OnClickListener 
     // Checks a copy of CAMERA_PERMISSIONS, so the callee cannot change the shared array.
     if (b.a(photoIntroFragment2.requireActivity(), (String[]) Arrays.copyOf(CameraPermissions.CAMERA_PERMISSIONS, CameraPermissions.CAMERA_PERMISSIONS.length))) {
       photoIntroFragment2.trackCameraPermission(true);
-      ((SignUpViewModel) photoIntroFragment2.viewModel.getValue()).submitCurrentStep();
+      ((SignUpViewModel) photoIntroFragment2.viewModel$delegate.getValue()).submitCurrentStep();
       return;
     }
     // Request code 2 tags this request so the permission result can be matched to it.

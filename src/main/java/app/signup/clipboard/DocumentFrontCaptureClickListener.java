@@ -32,13 +32,13 @@ public final class DocumentFrontCaptureClickListener implements View.OnClickList
         // The tag maps switch index 1 to "cnh", 2 to "rg" and 3 to "rne"; a null type (-1) or any
         // other index is sent as an empty tag.
         int trackedIndex = trackedType == null ? -1
-                : DocumentFrontTipFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[trackedType.ordinal()];
+                : app.signup.partner.steps.FrontDocumentFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[trackedType.ordinal()];
         String documentTag = trackedIndex != 1 ? trackedIndex != 2 ? trackedIndex != 3 ? "" : "rne" : "rg" : "cnh";
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", documentTag);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         DocumentType captureType = documentFrontTipFragment.getViewModel().formData.documentType;
         int captureIndex = captureType == null ? -1
-                : DocumentFrontTipFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];
+                : app.signup.partner.steps.FrontDocumentFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$DocumentType[captureType.ordinal()];
         // Unlike the tag, every index other than 1 and 3, null included, opens the camera with
         // ImageType.RG.
         ImageType imageType = captureIndex != 1 ? captureIndex != 3 ? ImageType.RG : ImageType.RNE : ImageType.CNH;

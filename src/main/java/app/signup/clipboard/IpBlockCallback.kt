@@ -31,8 +31,8 @@ class IpBlockCallback(
 
     override fun onContactClicked() {
         // The blocked IP goes to the chat as a parameter, so the conversation carries it.
-        ChatLauncher.instance.openChat(context = activity,
-            params = mapOf("block_ip" to blockedIp),
-            screenSource = "modal de conexao nao segura na tela de analise de cadastro")
+        ChatLauncher.openChat(ChatLauncher.INSTANCE, null, activity,
+            mapOf("block_ip" to blockedIp),
+            "modal de conexao nao segura na tela de analise de cadastro", false, 0)
     }
 }

@@ -50,7 +50,7 @@ public final class PasswordFocusListener implements a {
             }
             Intrinsics.checkNotNullExpressionValue(passwordField, "sign_up_password_field");
             // Flatten the password field when the button would overlap it
-            if (ViewUtilsKt.overlaps(nextButton, passwordField)) {
+            if (ViewUtilsKt.overlapsOnScreen(nextButton, passwordField)) {
                 View root3 = fragment.M;
                 ((PasswordPlaceholder) (root3 != null ? root3.findViewById(R.id.sign_up_password_field) : noView))
                         .setStyle(PasswordPlaceholder.Style.FLAT);

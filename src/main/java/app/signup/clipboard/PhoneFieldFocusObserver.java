@@ -29,7 +29,7 @@ public final class PhoneFieldFocusObserver implements a {
             View nextButton = fragment.M == null ? null : fragment.M.findViewById(R.id.sign_up_next_button);
             b0.y.c.j.e(nextButton, "sign_up_next_button");
 
-            if (!ViewUtilsKt.isVisible(nextButton)) {
+            if (!ViewUtilsKt.isVisibleOnScreen(nextButton)) {
                 ((SingleQuestionForm) (fragment.M == null ? null : fragment.M.findViewById(R.id.sign_up_phone_field))).resetTitleLayout();
             }
         }

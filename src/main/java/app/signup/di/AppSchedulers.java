@@ -16,16 +16,16 @@ public final class AppSchedulers implements SchedulerProvider {
     /**
      * Status is delivered on the Android main thread, so observers may update views directly.
      */
-    @Override public Scheduler observeStatus() {
+    @Override public e5.b.o observeStatus() {
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(mainThread, "mainThread()");
-        return mainThread;
+        return e5.b.o.wrap(mainThread);
     }
 
-    @Override public Scheduler observeErrors() {
+    @Override public e5.b.o observeErrors() {
         Scheduler io = a.c;
         Intrinsics.checkNotNullExpressionValue(io, "io()");
-        return io;
+        return e5.b.o.wrap(io);
     }
 
 }

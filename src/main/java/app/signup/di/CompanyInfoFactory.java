@@ -33,8 +33,8 @@ public final class CompanyInfoFactory extends Lambda implements Function2 {
 
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         return new PartnerSignUpUseCase(
-            (PartnerInfoRepository) $this$single.a(Reflection.getOrCreateKotlinClass(PartnerInfoRepository.class), null, null),
-            (SchedulerProvider) $this$single.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
+            (PartnerInfoRepository) $this$single.get(Reflection.getOrCreateKotlinClass(PartnerInfoRepository.class), null, null),
+            (SchedulerProvider) $this$single.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
         );
     }
 

@@ -34,8 +34,8 @@ public final class SignUpRepositoryFactory extends Lambda implements Function2 {
 
         Intrinsics.checkNotNullParameter((DefinitionParameters) parameters, "it");
         return new LoginUseCase(
-            (PersonSignUpRepository) $this$single.a(Reflection.getOrCreateKotlinClass(PersonSignUpRepository.class), null, null),
-            (SchedulerProvider) $this$single.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
+            (PersonSignUpRepository) $this$single.get(Reflection.getOrCreateKotlinClass(PersonSignUpRepository.class), null, null),
+            (SchedulerProvider) $this$single.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null)
         );
     }
 

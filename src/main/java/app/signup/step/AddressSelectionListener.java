@@ -4,7 +4,7 @@ import app.address.AddressListener;
 import app.address.model.Address;
 import app.address.step.CepStepFragment;
 import app.view.animation.ViewUtilsKt;
-import app.signup.model.steps.AddressStep;
+import app.signup.model.steps.Step.AddressStep;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;

@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.document.mask.builder.MaskedTextWatcherBuilder;
-import app.document.mask.listener.DocumentValidationCallback;
-import app.document.validator.DocumentValidator;
+import br.com.inputmask.core.watcher.builder.MaskedTextWatcherBuilder;
+import br.com.inputmask.core.watcher.listener.DocumentValidationCallback;
+import br.com.inputmask.core.validation.CpfValidator;
 import app.signup.binding.FragmentCnpjStepBinding;
-import app.signup.model.steps.CnpjStep;
+import app.signup.model.steps.Step.CnpjStep;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
@@ -109,7 +109,7 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
       }
     };
     // The mask, listener and validator must all be set before build().
-    watcherBuilder.validator = DocumentValidator.CNPJ;
+    watcherBuilder.validator = CpfValidator.CNPJ;
     cnpjField.addTextChangedListener(watcherBuilder.build());
     // The listener gets the field itself, so it reads the text at click time.
     getBinding().nextButton.setOnClickListener(new CnpjNextClickListener(cnpjField, this));

@@ -15,7 +15,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
 import app.signup.binding.CompanyNameBinding;
-import app.signup.model.steps.BusinessNameStep;
+import app.signup.model.steps.Step.BusinessNameStep;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
 import java.util.Objects;

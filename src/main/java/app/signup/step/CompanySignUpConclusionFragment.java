@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.signup.binding.FragmentCompanySignUpConclusionBinding;
-import app.signup.model.steps.BusinessSignUpConclusionStep;
+import app.signup.model.steps.Step.BusinessSignUpConclusionStep;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;

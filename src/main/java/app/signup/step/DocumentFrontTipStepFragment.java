@@ -15,7 +15,7 @@ import br.com.app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
-import app.signup.model.steps.TakeDocumentBackPhotoStep;
+import app.signup.model.steps.Step.TakeDocumentBackPhotoStep;
 import br.com.app.feature.signup.databinding.FragmentDocumentFrontTipStepBinding;
 import app.ui.extensions2.ViewExtensionsKt;
 import br.com.lanlalin.bank.signup.domain.models.DocumentType;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.signup.binding.EmailFormBinding;
-import app.signup.model.steps.EmailStep;
+import app.signup.model.steps.Step.EmailStep;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.StringExtensionsKt;
 

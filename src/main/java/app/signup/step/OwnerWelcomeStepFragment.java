@@ -15,7 +15,7 @@ import a5.q.b.Fragment;
 
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
-import app.signup.model.steps.IntroStep;
+import app.signup.model.steps.Step.IntroStep;
 import app.view.animation.ViewUtilsKt;
 import br.com.app.feature.signup.databinding.FragmentOwnerWelcomeStepBinding;
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;

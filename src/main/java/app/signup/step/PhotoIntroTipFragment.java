@@ -15,7 +15,7 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.view.animation.ViewUtilsKt;
 import app.signup.binding.PhotoIntroTipsBinding;
-import app.signup.model.steps.TakePhotoTipStep;
+import app.signup.model.steps.Step.TakePhotoTipStep;
 import app.ui.extensions.SpannableExtensionsKt;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;

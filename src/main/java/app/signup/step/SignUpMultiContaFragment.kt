@@ -24,7 +24,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SignUpMultiContaFragment : Fragment() {
     private val useCase: ProgressViewModel by viewModel()
-    private val viewModel: SignUpMultiContaViewModel by viewModel()
+    val viewModel: SignUpMultiContaViewModel by viewModel()
     private var steps: StateSelector? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -67,7 +67,7 @@ class SignUpMultiContaFragment : Fragment() {
                 AddressData(street, number, complement, district, city, state, zipCode, latitude, longitude)
             }
             val newAccountData =
-                NewAccountParamsData(it.uuid, it.doingBusinessAs, it.cnpj, it.businessEmail, addressData, it.transactionPassword)
+                NewAccountParamsData(it.registerId, it.doingBusinessAs, it.cnpj, it.businessEmail, addressData, it.transactionPassword)
             outState.putParcelable(STATE_PARAMS, newAccountData)
         }
     }
@@ -90,14 +90,14 @@ class SignUpMultiContaFragment : Fragment() {
             params?.let {
                 viewModel.companyData =
                     NewAccountParams(
-                        uuid = it.uuid,
-                        doingBusinessAs = it.doingBusinessAs,
-                        cnpj = it.cnpj,
-                        businessEmail = it.businessEmail,
-                        address = it.address?.run {
+                        it.uuid,
+                        it.doingBusinessAs,
+                        it.cnpj,
+                        it.businessEmail,
+                        it.address?.run {
                             Address(street, number, complement, district, city, state, zipCode, latitude, longitude)
                         },
-                        transactionPassword = it.transactionPassword
+                        it.transactionPassword, null, 0
                     )
             }
             steps?.let {
@@ -116,6 +116,7 @@ class SignUpMultiContaFragment : Fragment() {
 
         private const val STATE_PARAMS = "STATE_PARAMS"
 
+        @JvmStatic
         fun newInstance(steps: StateSelector): SignUpMultiContaFragment {
             return SignUpMultiContaFragment().also {
                 it.arguments = Bundle().apply {

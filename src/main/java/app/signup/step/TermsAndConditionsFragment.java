@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.signup.binding.SignUpTermsBinding;
-import app.signup.model.steps.TermsStep;
+import app.signup.model.steps.Step.TermsStep;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
 

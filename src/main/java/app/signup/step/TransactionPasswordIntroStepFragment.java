@@ -10,7 +10,7 @@ import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 
 import app.signup.binding.TransactionPasswordBinding;
-import app.signup.model.steps.TransactionPasswordIntroStep;
+import app.signup.model.steps.Step.TransactionPasswordIntroStep;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
 import kotlin.LazyThreadSafetyMode;

@@ -11,7 +11,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.design.components.PasswordPlaceholder;
 
 import app.signup.binding.SignUpPasswordBinding;
-import app.signup.model.steps.TransactionPasswordStep;
+import app.signup.model.steps.Step.TransactionPasswordStep;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
 import kotlin.LazyThreadSafetyMode;

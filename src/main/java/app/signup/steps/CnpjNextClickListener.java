@@ -6,7 +6,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.events.EventPublisher;
 import app.signup.model2.Company;
 import app.signup.model2.Owner;
 import com.adjust.sdk.Adjust;
@@ -21,8 +20,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.signup.analytics.EventName;
 
-import lib.validation.ValidationConfig;
-import lib.validation.rules.DocumentValidators;
+import br.com.inputmask.core.validation.CpfValidator;
 
 /**
  * Handles the CNPJ step's next button. It logs the tap, then either stores the CNPJ and submits
@@ -46,8 +44,8 @@ public final class CnpjNextClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         // The fill event goes out on two channels before validation, so it is logged even when the
         // CNPJ is rejected.
-        EventPublisher eventPublisher = EventPublisher.INSTANCE;
-        eventPublisher.publish(new Event2("cnpj_preenchido", null));
+        EventBus eventPublisher = EventBus.INSTANCE;
+        eventPublisher.postEvent(new Event2("cnpj_preenchido", null));
         String string = cnpjStepFragment.F(R.string.cnpj_preenchido);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.cnpj_preenchido)");
         Intrinsics.checkNotNullParameter(string, "event");
@@ -59,11 +57,10 @@ public final class CnpjNextClickListener implements View.OnClickListener {
             client.a.q(messageEvent);
         }
         String valueOf = String.valueOf(appCompatEditText.getText());
-        ValidationConfig validationConfig = DocumentValidators.config;
-        if (DocumentValidators.cnpj.validator.isValid(valueOf)) {
+        if (CpfValidator.CNPJ.isValid(valueOf)) {
             String eventText = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.CNPJ, null).toString();
             EventBus.INSTANCE.postEvent(new Event2(eventText, null));
-            Owner owner = cnpjStepFragment.getViewModel().owner;
+            Owner owner = cnpjStepFragment.getViewModel().formData;
             Company company = owner.company;
             // The first entry creates the company. Later entries only overwrite its cnpj and keep
             // the other fields.

@@ -24,9 +24,9 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 
 import kotlin.LazyThreadSafetyMode;
 
-import lib.validation.rules.CpfValidator;
-import lib.validation.text.callback.DocumentValidationCallback;
-import lib.validation.text.mask.MaskedTextWatcherBuilder;
+import br.com.inputmask.core.validation.CpfValidator;
+import br.com.inputmask.core.watcher.listener.DocumentValidationCallback;
+import br.com.inputmask.core.watcher.builder.MaskedTextWatcherBuilder;
 
 /**
  * Sign-up step for the company CNPJ. A "cnpj" string in the arguments prefills the field.
@@ -102,8 +102,8 @@ public final class CnpjStepFragment extends Fragment {
         maskedTextWatcherBuilder.mask = "##.###.###/####-##";
         // The button is enabled only for a valid document. Incomplete input clears the error but
         // keeps it off, and invalid input also shows the error.
-        maskedTextWatcherBuilder.callback = new DocumentValidationCallback() {
-            @Override // lib.validation.text.callback.DocumentValidationCallback
+        maskedTextWatcherBuilder.listener = new DocumentValidationCallback() {
+            @Override // br.com.inputmask.core.watcher.listener.DocumentValidationCallback
             public void onValid(String str) {
                 View view4 = CnpjStepFragment.this.M;
                 Button button2 = null;
@@ -115,7 +115,7 @@ public final class CnpjStepFragment extends Fragment {
                 ((Button) button2).setEnabled(true);
             }
 
-            @Override // lib.validation.text.callback.DocumentValidationCallback
+            @Override // br.com.inputmask.core.watcher.listener.DocumentValidationCallback
             public void onInvalid(String str, String str2) {
                 View view4 = CnpjStepFragment.this.M;
                 ((SingleQuestionForm) (view4 == null ? null : view4.findViewById(R.id.sign_up_cnpj_field))).setError(CnpjStepFragment.this.F(R.string.sign_up_cnpj_error_invalid));
@@ -123,7 +123,7 @@ public final class CnpjStepFragment extends Fragment {
                 ((Button) (view5 == null ? null : view5.findViewById(R.id.sign_up_next_button))).setEnabled(false);
             }
 
-            @Override // lib.validation.text.callback.DocumentValidationCallback
+            @Override // br.com.inputmask.core.watcher.listener.DocumentValidationCallback
             public void onIncomplete(String str) {
                 View view4 = CnpjStepFragment.this.M;
                 Button button2 = null;
@@ -135,7 +135,7 @@ public final class CnpjStepFragment extends Fragment {
                 ((Button) button2).setEnabled(false);
             }
         };
-        maskedTextWatcherBuilder.validator = CpfValidator.binding;
+        maskedTextWatcherBuilder.validator = CpfValidator.CNPJ;
         inputText.addTextChangedListener(maskedTextWatcherBuilder.build());
         View view4 = this.M;
         if (view4 != null) {

@@ -38,9 +38,9 @@ public final class CompanyNameNextClickListener implements View.OnClickListener 
         String name = String.valueOf(appCompatEditText.getText());
         // With no company yet, the name is not stored. The step is submitted either way, and the
         // empty text is not rejected here.
-        Company company = viewModel.owner.company;
+        Company company = viewModel.formData.company;
         if (company != null) {
-            company.name = name;
+            company.doingBusinessAs = name;
         }
         companyNameStepFragment.getViewModel().submitCurrentStep();
     }

@@ -5,9 +5,9 @@ import app.signup.model2.Address;
 import app.signup.model2.NewAccountParams;
 import app.signup.model2.SignUpStatus;
 import app.signup.model.steps.StateSelector;
-import app.signup.model.steps.BusinessSignUpConclusionStep;
-import app.signup.model.steps.TermsStep;
-import app.signup.model.steps.TransactionPasswordStep;
+import app.signup.model.steps.Step.BusinessSignUpConclusionStep;
+import app.signup.model.steps.Step.TermsStep;
+import app.signup.model.steps.Step.TransactionPasswordStep;
 import app.signup.repository.PersonSignUpRepository;
 import app.signup.status.SignUpStatusSource;
 

@@ -1,7 +1,7 @@
 package app.transfer.ui
 
 import android.view.View
-import app.models.Account2
+import app.models.Account
 
 class AccountClickListener(
         private val adapter: AccountListAdapter,
@@ -9,8 +9,8 @@ class AccountClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // The row's tag must hold its Account2, or this cast throws.
-        val account = holder.itemView.tag as Account2
-        adapter.onAccountClick(account)
+        // The row's tag must hold its Account, or this cast throws.
+        val account = holder.itemView.tag as Account
+        adapter.onAccountClick.invoke(account)
     }
 }

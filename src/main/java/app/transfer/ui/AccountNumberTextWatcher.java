@@ -29,7 +29,7 @@ public final class AccountNumberTextWatcher implements TextWatcher {
             // Example: "12345" has its dashes stripped and a dash inserted at the last index,
             // giving "1234-5". The length check uses the editable, which still counts an old dash,
             // so "1-2" keeps its dash while a fresh "12" gets none.
-            StringBuilder sb = new StringBuilder(StringsKt.replace$default(editable.toString(), "-", "", false, 4, (Object) null));
+            StringBuilder sb = new StringBuilder(StringsKt.replace(editable.toString(), "-", "", false));
             if (editable.length() > 2) {
                 sb.insert(StringsKt.getLastIndex(sb), "-");
             }

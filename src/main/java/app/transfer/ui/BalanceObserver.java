@@ -34,7 +34,7 @@ public final class BalanceObserver implements Observer {
         Intrinsics.checkNotNullParameter(transferAmountFragment, "this$0");
         // The balance is converted to a string before formatting. A null value would pass on the
         // string "null".
-        String c = f.a.b.a.b.a.e.c(String.valueOf(balance.value));
+        String c = br.com.concretesolutions.canarinho.formatador.Formatador.VALOR_COM_SIMBOLO.formata(String.valueOf(balance.value));
         // The text is written in both states. The visibility flag changes only the icon and the
         // highlighting.
         transferAmountFragment.getBinding().balance.setText(c);
@@ -49,6 +49,6 @@ public final class BalanceObserver implements Observer {
         AppCompatTextView appCompatTextView2 = transferAmountFragment.getBinding().balance;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.balance");
         // The hidden state highlights the text instead of leaving it blank.
-        ViewExtensionsKt.highlightText$default(appCompatTextView2, null, 1);
+        ViewExtensionsKt.highlightText(appCompatTextView2, null);
     }
 }

@@ -32,16 +32,16 @@ public final class BalanceVisibilityClickListener implements View.OnClickListene
     public final void onClick(View view) {
         boolean visible = true;
         if (Intrinsics.areEqual(this.fragment.getBinding().balanceIcon.getDrawable(), this.visibleIcon)) {
-            this.fragment.trackBalanceVisibilityClick("ocultar");
+            this.fragment.trackBalanceToggle("ocultar");
             this.fragment.getBinding().balanceIcon.setImageDrawable(this.hiddenIcon);
             AppCompatTextView balance = this.fragment.getBinding().balance;
-            ViewExtensionsKt.maskTextDefault(balance, null, 1);
+            ViewExtensionsKt.highlightText(balance, null);
             visible = false;
         } else {
-            this.fragment.trackBalanceVisibilityClick("desocultar");
+            this.fragment.trackBalanceToggle("desocultar");
             this.fragment.getBinding().balanceIcon.setImageDrawable(this.visibleIcon);
             AppCompatTextView balance = this.fragment.getBinding().balance;
-            ViewExtensionsKt.unmaskText(balance);
+            ViewExtensionsKt.clearHighlights(balance);
         }
         // Saved only after the UI has changed, so a failed save leaves the icon and the mask as
         // toggled.

@@ -18,6 +18,6 @@ public final class BankClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        this.owner.onBankSelected.invoke(this.bank);
+        this.owner.onBankClick.invoke(this.bank);
     }
 }

@@ -204,9 +204,9 @@ public final class BankListAdapter extends RecyclerView.Adapter {
          */
         public final void setHeaderTitle(boolean mainTitle) {
             if (mainTitle) {
-                binding.headerTitle.setText(context.getString(R.string.main_bank_title));
+                binding.title.setText(context.getString(R.string.main_bank_title));
             } else {
-                binding.headerTitle.setText(context.getString(R.string.all_bank_title));
+                binding.title.setText(context.getString(R.string.all_bank_title));
             }
         }
     }

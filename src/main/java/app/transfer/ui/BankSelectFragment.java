@@ -99,7 +99,7 @@ public final class BankSelectFragment extends Fragment {
         // Initial state: the search input is disabled, the header and footer are shown (0 is
         // View.VISIBLE), the list is hidden (8 is View.GONE) and the title is empty.
         this.getBinding().input.setEnabled(false);
-        this.getBinding().header.root.setVisibility(0);
+        this.getBinding().header.rootView.setVisibility(0);
         this.getBinding().footer.setVisibility(0);
         this.getBinding().list.setVisibility(8);
         this.getBinding().header.title.setText("");

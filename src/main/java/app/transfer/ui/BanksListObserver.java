@@ -79,7 +79,7 @@ public final class BanksListObserver implements Observer {
                     if (adapter == null) {
                         return;
                     }
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                     return;
                 }
             }
@@ -117,7 +117,7 @@ public final class BanksListObserver implements Observer {
             }
             // Later emissions reuse the existing adapter.
             Intrinsics.checkNotNull(adapter2);
-            adapter2.a.b();
+            adapter2.notifyDataSetChanged();
         }
     }
 }

@@ -18,11 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps the company-name screen's root view to a FormWithButtonBinding. It uses the same guideline
  * ids as the account screen but different form and button ids.
  */
-public final class CompanyNameBinder extends FunctionReferenceImpl implements Function1<View, FormWithButtonBinding> {
+public final class CompanyNameBinder implements Function1<View, FormWithButtonBinding> {
     public static final CompanyNameBinder INSTANCE = new CompanyNameBinder();
 
     public CompanyNameBinder() {
-        super(1, FormWithButtonBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferCompanyNameBinding;", 0);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ListItem;
-import br.com.lanlalin.feature.transfer.databinding.TransferContactsListItemBinding;
+import app.ui.bindings2.DoubleListItemBinding;
 import app.models.Contact;
 
 import java.util.List;
@@ -67,7 +67,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
     }
 
     public final class ContactViewHolder extends BaseViewHolder {
-        public final TransferContactsListItemBinding binding;
+        public final DoubleListItemBinding binding;
 
         /**
          * The click listener is attached once here, not in bind. Holders are reused across
@@ -77,7 +77,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
             super(view);
             Intrinsics.checkNotNullParameter(view, "view");
             ListItem listItem = (ListItem) view;
-            TransferContactsListItemBinding itemBinding = new TransferContactsListItemBinding(listItem, listItem);
+            DoubleListItemBinding itemBinding = new DoubleListItemBinding(listItem, listItem);
             Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
             this.binding = itemBinding;
             // Only type-0 rows reach this constructor, so the listener is always attached here.
@@ -91,7 +91,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
             String string;
             Contact contact = ContactsAdapter.this.contacts.get(i);
             // The tag is set again on each bind, so a reused row carries its current contact.
-            this.b.setTag(contact);
+            this.itemView.setTag(contact);
             CharSequence charSequence = contact.name;
             // Null or empty names skip setLabel.
             if (!(charSequence == null || charSequence.length() == 0)) {
@@ -105,23 +105,23 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
             if (!(charSequence2 == null || charSequence2.length() == 0)) {
                 // When this check passes, the document is labelled and formatted as a CPF. Every
                 // other non-empty document falls to the CNPJ label and formatter.
-                if (f.a.b.a.c.a.a.b(contact.document)) {
+                if (br.com.concretesolutions.canarinho.validator.Validador.CPF.ehValido(contact.document)) {
                     Context context = this.binding.firstItem.getContext();
                     Object[] objArr = new Object[2];
                     objArr[0] = this.binding.firstItem.getContext().getString(R.string.cpf);
-                    f.a.b.a.b.a cpfFormatter = f.a.b.a.b.a.b;
+                    br.com.concretesolutions.canarinho.formatador.Formatador cpfFormatter = br.com.concretesolutions.canarinho.formatador.Formatador.CPF_CNPJ;
                     String str2 = contact.document;
                     Intrinsics.checkNotNull(str2);
-                    objArr[1] = cpfFormatter.c(str2);
+                    objArr[1] = cpfFormatter.formata(str2);
                     string = context.getString(R.string.transfer_document_pattern, objArr);
                 } else {
                     Context context2 = this.binding.firstItem.getContext();
                     Object[] objArr2 = new Object[2];
                     objArr2[0] = this.binding.firstItem.getContext().getString(R.string.cnpj);
-                    f.a.b.a.b.a cnpjFormatter = f.a.b.a.b.a.c;
+                    br.com.concretesolutions.canarinho.formatador.Formatador cnpjFormatter = br.com.concretesolutions.canarinho.formatador.Formatador.CPF_CNPJ;
                     String str3 = contact.document;
                     Intrinsics.checkNotNull(str3);
-                    objArr2[1] = cnpjFormatter.c(str3);
+                    objArr2[1] = cnpjFormatter.formata(str3);
                     string = context2.getString(R.string.transfer_document_pattern, objArr2);
                 }
                 Intrinsics.checkNotNullExpressionValue(string, "if (ValidadorCPF.CPF.ehValido(contact.document)) {\n                        binding.root.context.getString(\n                            R.string.transfer_document_pattern,\n                            binding.root.context.getString(R.string.cpf),\n                            FormatadorValor.CPF.formata(contact.document!!)\n                        )\n                    } else {\n                        binding.root.context.getString(\n                            R.string.transfer_document_pattern,\n                            binding.root.context.getString(R.string.cnpj),\n                            FormatadorValor.CNPJ.formata(contact.document!!)\n                        )\n                    }");

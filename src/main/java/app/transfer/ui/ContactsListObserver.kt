@@ -7,23 +7,23 @@ import app.models.Contact
 import app.ui.bindings2.InputListBinding
 import br.com.lanlalin.bank.R
 
-class ContactsListObserver(private val contactsFragment: ContactsFragment, private val binding: InputListBinding) : Observer<List<Contact>> {
+class ContactsListObserver(private val contactsFragment: TransferContactFragment, private val binding: InputListBinding) : Observer<List<Contact>?> {
 
     /**
      * A null list is ignored entirely, so nothing is enabled or shown.
      */
     override fun onChanged(contacts: List<Contact>?) {
         contacts?.run {
-            contactsFragment.binding.contactSearch.isEnabled = true
+            contactsFragment.binding.input.isEnabled = true
             // The title shows "results" while the search has text and "contacts" otherwise.
-            contactsFragment.binding.buttonContainer.title.text =
+            contactsFragment.binding.header.title.text =
                     contactsFragment.getString(
-                            if (contactsFragment.binding.contactSearch.text.isNotBlank())
+                            if (contactsFragment.binding.input.text.isNotBlank())
                                 R.string.transfer_search_results else
                                 R.string.transfer_contacts_label
                     )
-            contactsFragment.binding.noItems.visibility = View.GONE
-            contactsFragment.binding.itemsLayout.visibility = View.VISIBLE
+            contactsFragment.binding.footer.visibility = View.GONE
+            contactsFragment.binding.content.visibility = View.VISIBLE
             when {
                 isNotEmpty() -> {
                     binding.divider.visibility = View.GONE
@@ -32,7 +32,8 @@ class ContactsListObserver(private val contactsFragment: ContactsFragment, priva
                     // same instance in pendingContactSearch.
                     contactsFragment.pendingContactSearch =
                             ContactsAdapter(contacts).apply {
-                                onContactClick = ContactSelectedAction(contactsFragment)
+                                @Suppress("UNCHECKED_CAST")
+                                onContactClick = ContactSelectedAction(contactsFragment) as (Contact) -> Unit
                             }
                     binding.list.adapter = contactsFragment.pendingContactSearch
                     binding.list.layoutManager =

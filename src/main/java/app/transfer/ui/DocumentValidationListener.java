@@ -28,13 +28,13 @@ public final class DocumentValidationListener implements EventoDeValidacao {
     // A valid document for an internal account is looked up as a contact; otherwise the next button is enabled.
     @Override
     public void totalmenteValido(String str) {
-        this.this$0.getBinding().transferDocumentField.hideError();
+        this.this$0.getBinding().transferDocumentField.clearError();
         Account destinyAccount = this.this$0.getViewModel().transferDraft.category;
         // destinyAccount must be set before this step, or this check throws.
         Intrinsics.checkNotNull(destinyAccount);
         if (destinyAccount.isBlocked()) {
             // The observer is tied to the view lifecycle, so it stops when the view is destroyed.
-            this.this$0.getViewModel().selectedContactLiveData.observe(this.this$0.getViewLifecycleOwner(), new ContactLoadedListener(this.this$0, this.$isCNPJ));
+            this.this$0.getViewModel().selectedContactLiveData.observe(this.this$0.getViewLifecycleOwner(), new DocumentResultObserver(this.this$0, this.$isCNPJ));
             // The lookup uses only the digits, for example "123.456.789-01" becomes "12345678901".
             String unformattedValue = Formatador.CPF_CNPJ.desformata(str);
             TransferViewModel model = this.this$0.getViewModel();
@@ -54,7 +54,7 @@ public final class DocumentValidationListener implements EventoDeValidacao {
 
     @Override
     public void parcialmenteValido(String str) {
-        this.this$0.getBinding().transferDocumentField.hideError();
+        this.this$0.getBinding().transferDocumentField.clearError();
         this.this$0.getBinding().transferNextButton.setEnabled(false);
     }
 }

@@ -19,11 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Function reference to the binding's bind method, used by the fragment's view binding delegate.
  * It holds no state, so one shared INSTANCE is enough.
  */
-public final class InsertDocumentBindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentTransferInsertDocumentBinding> {
+public final class InsertDocumentBindingFactory implements Function1<View, FragmentTransferInsertDocumentBinding> {
     public static final InsertDocumentBindingFactory INSTANCE = new InsertDocumentBindingFactory();
 
     public InsertDocumentBindingFactory() {
-        super(1, FragmentTransferInsertDocumentBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferInsertDocumentBinding;", 0);
     }
 
     // Looks up every view of the layout; the id of the first missing one goes into the error.

@@ -22,7 +22,7 @@ public final class InvoiceNavigationClickListener implements View.OnClickListene
         emptyBalanceFragment.trackBoletoClick();
         // The target screen is named by a class-name string, so renaming or moving that activity
         // breaks this only at run time.
-        emptyBalanceFragment.M0(BankslipApi.utils.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
+        emptyBalanceFragment.startActivity(billing.api.BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
         // After starting the invoice screen, the current activity is finished. When no activity is
         // returned, that step is skipped.
         Activity activity = emptyBalanceFragment.getActivity();

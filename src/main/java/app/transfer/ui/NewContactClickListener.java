@@ -21,7 +21,7 @@ public final class NewContactClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         TransferContactFragment fragment = this.fragment;
-        TransferContactFragment.Companion companion = TransferContactFragment.Companion;
+        TransferContactFragment.Companion companion = TransferContactFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_novo_contato", EventName.Screen.CONTACTS_LIST, null).toString(), null, EventBus.INSTANCE);
         // Cleared before updateTransferSteps so the step update runs with no pending search left.

@@ -32,7 +32,7 @@ public final class SearchQueryHandler extends b0.y.c.k implements b0.y.b.l {
             TransferContactFragment transferContactFragment = this.fragment;
             TransferContactFragment.Companion companion = TransferContactFragment.companion;
             transferContactFragment.getViewModel().resetContactSearch();
-            this.fragment.getViewModel().contactsPagination.cursor = null;
+            this.fragment.getViewModel().contactsPagination.page = 0;
             this.fragment.getViewModel().loadContactsList();
             this.binding.header.title.setText(this.fragment.F(R.string.transfer_contacts_label));
         } else {

@@ -18,11 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps the select-account screen's root view to a ListItemPairWithTextBinding: two list items,
  * three guidelines (no bottom one) and a title.
  */
-public final class SelectAccountBinder extends FunctionReferenceImpl implements Function1<View, ListItemPairWithTextBinding> {
+public final class SelectAccountBinder implements Function1<View, ListItemPairWithTextBinding> {
     public static final SelectAccountBinder INSTANCE = new SelectAccountBinder();
 
     public SelectAccountBinder() {
-        super(1, ListItemPairWithTextBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferSelectAccountBinding;", 0);
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class SelectAccountFragment extends Fragment {
         String eventName = new EventName(domain, action, "botao_transferir", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", str));
-        eventBus.publish(new Event2(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -18,11 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Maps the account-entry screen's root view to a ScrollFormWithButtonBinding with four guidelines,
  * the form and the next button.
  */
-public final class TransferAccountBinder extends FunctionReferenceImpl implements Function1<View, ScrollFormWithButtonBinding> {
+public final class TransferAccountBinder implements Function1<View, ScrollFormWithButtonBinding> {
     public static final TransferAccountBinder INSTANCE = new TransferAccountBinder();
 
     public TransferAccountBinder() {
-        super(1, ScrollFormWithButtonBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/transfer/databinding/FragmentTransferAccountBinding;", 0);
     }
 
     @Override

@@ -25,19 +25,18 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.Divider;
 import br.com.lanlalin.design.components.Tag;
 import app.models.Balance;
-import br.com.lanlalin.domain.transfer.models.BankAccount;
-import br.com.lanlalin.domain.transfer.models.Company;
+import app.models.Business;
+import app.models.CoraAccount;
 import app.models.Account;
 import app.models.Contact;
-import br.com.lanlalin.domain.transfer.models.Transfer;
+import app.models.Payment;
 import br.com.lanlalin.feature.transfer.databinding.FragmentTransferConfirmationBinding;
 import br.com.lanlalin.feature.transfer.ui.analytics.EventName;
 import br.com.lanlalin.transfer.domain.models.AccountType;
 import br.com.lanlalin.transfer.domain.models.TransferSteps;
 import br.com.lanlalin.transfer.presentation.TransferViewModel;
 import app.ui.extensions2.ViewExtensionsKt;
-import br.com.toolkit.text.format.CurrencyMask;
-import br.com.toolkit.text.format.Mask;
+import br.com.concretesolutions.canarinho.formatador.Formatador;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -133,17 +132,17 @@ public final class TransferConfirmationFragment extends Fragment {
     public final void setBalanceHidden(boolean hidden) {
         if (hidden) {
             AppCompatTextView balanceView = getBinding().balance;
-            ViewExtensionsKt.hideValue(balanceView);
+            ViewExtensionsKt.highlightText(balanceView, null);
             Tag tag = getBinding().balanceDisclaimer;
-            ViewExtensionsKt.hideValue(tag);
+            ViewExtensionsKt.highlightText(tag, null);
             return;
         }
         AppCompatTextView balanceView2 = getBinding().balance;
-        ViewExtensionsKt.showValue$default(balanceView2, null, 1);
+        ViewExtensionsKt.clearHighlights(balanceView2);
         String text = this.balanceText;
         if (text != null) {
             Tag tag2 = getBinding().balanceDisclaimer;
-            ViewExtensionsKt.showValue(tag2, text);
+            ViewExtensionsKt.clearHighlights(tag2);
         }
     }
 
@@ -164,11 +163,11 @@ public final class TransferConfirmationFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         AppCompatTextView amountView = getBinding().amount;
-        CurrencyMask currencyMask = Mask.CURRENCY;
+        Formatador currencyMask = Formatador.VALOR_COM_SIMBOLO;
         Long amountCents = getViewModel().transferDraft.amount;
         // transfer.amount is in cents, so 12345 becomes 123.45 before the currency mask formats
         // it.
-        amountView.setText(currencyMask.format(String.valueOf(amountCents == null ? null : Double.valueOf(amountCents.longValue() / 100.0))));
+        amountView.setText(currencyMask.formata(String.valueOf(amountCents == null ? null : Double.valueOf(amountCents.longValue() / 100.0))));
         getBinding().receiverName.setText(getViewModel().transferDraft.account == null ? null : getViewModel().transferDraft.account.name);
         Double amountValue = null;
         // This bare label stays only when there is no receiver, in which case CPF is shown.
@@ -181,7 +180,7 @@ public final class TransferConfirmationFragment extends Fragment {
         if (getViewModel().transferDraft.account != null) {
             Contact receiver = getViewModel().transferDraft.account;
             String documentLabel = receiver.isCNPJ ? getString(R.string.cnpj) : getString(R.string.cpf);
-            getBinding().receiverDocument.setText(documentLabel + ' ' + Mask.DOCUMENT.format(getViewModel().transferDraft.account == null ? null : getViewModel().transferDraft.account.document));
+            getBinding().receiverDocument.setText(documentLabel + ' ' + Formatador.CPF_CNPJ.formata(getViewModel().transferDraft.account == null ? null : getViewModel().transferDraft.account.document));
         }
         getBinding().receiverBankName.setText(getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.bankShortName);
         String accountNumber = getViewModel().transferDraft.category == null ? null : getViewModel().transferDraft.category.accountNumber;
@@ -209,18 +208,18 @@ public final class TransferConfirmationFragment extends Fragment {
         // and for a missing destination account.
         getBinding().receiverAccountInfo.setText(getString(accountType == AccountType.SAVINGS ? R.string.agency_and_account_savings : R.string.agency_and_account_checking, agencyNumber, accountNumber));
         AppCompatTextView transferDateView = getBinding().transferDate;
-        Date date = getViewModel().transferDate;
+        Date date = getViewModel().lastTransferDate;
         Boolean isToday = date == null ? null : Boolean.valueOf(DateExtensionsKt.isToday(date));
         String dateLabel;
         // A null transferDate falls through to the today label, the same as a date that is today.
-        if (!Intrinsics.areEqual(isToday, Boolean.TRUE) && getViewModel().transferDate != null) {
-            Date date1 = getViewModel().transferDate;
-            if (Intrinsics.areEqual(date1 == null ? null : Boolean.valueOf(DateExtensionsKt.isTomorrow(date1)), Boolean.TRUE)) {
-                Date date2 = getViewModel().transferDate;
+        if (!Intrinsics.areEqual(isToday, Boolean.TRUE) && getViewModel().lastTransferDate != null) {
+            Date date1 = getViewModel().lastTransferDate;
+            if (Intrinsics.areEqual(date1 == null ? null : Boolean.valueOf(DateExtensionsKt.isToday(new Date(date1.getTime() - 86400000L))), Boolean.TRUE)) {
+                Date date2 = getViewModel().lastTransferDate;
                 Intrinsics.checkNotNull(date2);
                 dateLabel = getTomorrowLabel(date2);
             } else {
-                Date date2 = getViewModel().transferDate;
+                Date date2 = getViewModel().lastTransferDate;
                 Intrinsics.checkNotNull(date2);
                 dateLabel = formatOtherDate(date2);
             }
@@ -229,7 +228,7 @@ public final class TransferConfirmationFragment extends Fragment {
             dateLabel = getTodayLabel();
         }
         transferDateView.setText(dateLabel);
-        getBinding().editTransferDate.setOnClickListener(new EditDateClickListener(this));
+        getBinding().editTransferDate.setOnClickListener(new CalendarClickListener(this));
         String description = getViewModel().transferDraft.description;
         if (!(description == null || description.length() == 0)) {
             getBinding().description.setText(description);
@@ -241,30 +240,30 @@ public final class TransferConfirmationFragment extends Fragment {
             // With the description gone, the disclaimer's top (3, ConstraintSet.TOP) is anchored
             // to the bottom (4, ConstraintSet.BOTTOM) of the receiver account info, so no gap is
             // left where the description was.
-            ViewExtensionsKt.connect(constraintLayout, R.id.balance_disclaimer, 3, R.id.receiver_account_info, 4, getResources().getDimensionPixelSize(R.dimen.guideline_24));
+            ViewExtensionsKt.connectView(constraintLayout, R.id.balance_disclaimer, 3, R.id.receiver_account_info, 4, getResources().getDimensionPixelSize(R.dimen.guideline_24));
         }
-        Company company = getViewModel().company;
+        Business company = getViewModel().pendingAccount;
         if (company != null) {
-            getBinding().senderName.setText(company.name);
+            getBinding().senderName.setText(company.doingBusinessAs);
             // company.document is read without a null check, so a company shown here must carry a
             // document.
-            getBinding().senderDocument.setText(getString(R.string.cnpj) + " " + Mask.CNPJ.format(company.document.number));
-            String bankName = company.bankAccount == null ? null : company.bankAccount.bankName;
+            getBinding().senderDocument.setText(getString(R.string.cnpj) + " " + Formatador.CPF_CNPJ.formata(company.company.cnpj));
+            String bankName = company.account == null ? null : company.account.bankShortName;
             getBinding().senderBankName.setText(bankName == null ? "" : bankName);
             TextView textView = getBinding().senderAccountInfo;
             Object[] args = new Object[2];
-            BankAccount bankAccount = company.bankAccount;
-            args[0] = bankAccount == null ? null : bankAccount.agency;
+            CoraAccount bankAccount = company.account;
+            args[0] = bankAccount == null ? null : bankAccount.agencyNumber;
             if (bankAccount != null) {
-                String account = bankAccount.account;
+                String account = bankAccount.accountNumber;
                 if (account == null) {
                     account = "";
                 }
-                String accountDigitValue = bankAccount.accountDigit;
+                String accountDigitValue = bankAccount.accountNumberDigit;
                 if (!(accountDigitValue == null || accountDigitValue.length() == 0)) {
                     // Account and digit are joined with a hyphen, so account 12345 and digit 6
                     // give 12345-6.
-                    account = account + "-" + bankAccount.accountDigit;
+                    account = account + "-" + bankAccount.accountNumberDigit;
                 }
                 senderAccountNumber = account;
             } else {
@@ -280,12 +279,12 @@ public final class TransferConfirmationFragment extends Fragment {
         Context requireContext2 = requireContext();
         Intrinsics.checkNotNull(requireContext2);
         Drawable eyeVisible = requireContext2.getDrawable(R.drawable.ic_eye_visible);
-        Balance balance = getViewModel().balance;
+        Balance balance = getViewModel().pendingBank;
         if (balance != null) {
             // balance.value is already in currency units, unlike transfer.amount, so it is
             // formatted without dividing by 100.
-            getBinding().balance.setText(currencyMask.format(String.valueOf(balance.value)));
-            if (balance.hidden) {
+            getBinding().balance.setText(currencyMask.formata(String.valueOf(balance.value)));
+            if (!balance.isVisible) {
                 getBinding().balanceToggleSrc.setImageDrawable(eyeHidden);
             } else {
                 getBinding().balanceToggleSrc.setImageDrawable(eyeVisible);
@@ -293,7 +292,7 @@ public final class TransferConfirmationFragment extends Fragment {
             // This runs before balanceText is set further down. On the first pass with the balance
             // shown, the disclaimer therefore gets no value from setBalanceHidden; its text is set
             // directly a few lines below instead.
-            setBalanceHidden(balance.hidden);
+            setBalanceHidden(!balance.isVisible);
             double balanceValue = balance.value;
             Long transferCents = getViewModel().transferDraft.amount;
             if (transferCents != null) {
@@ -306,17 +305,17 @@ public final class TransferConfirmationFragment extends Fragment {
             // 500.0 and an amount of 12345 cents give 376.55. It goes negative when the amount
             // exceeds the balance, and updateInsufficientBalance then hides the disclaimer that
             // would show it.
-            String remaining = currencyMask.format(String.valueOf(balanceValue - amountValue.doubleValue()));
+            String remaining = currencyMask.formata(String.valueOf(balanceValue - amountValue.doubleValue()));
             this.balanceText = remaining;
             getBinding().balanceDisclaimer.setText(getString(R.string.transfer_confirmation_disclaimer, remaining));
             updateInsufficientBalance();
         }
         // The listeners are attached whether or not a balance exists.
-        getBinding().balanceToggle.setOnClickListener(new BalanceToggleClickListener(this, eyeHidden, eyeVisible));
+        getBinding().balanceToggle.setOnClickListener(new VisibilityToggleClickListener(this, eyeHidden, eyeVisible));
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not collect duplicate callbacks.
-        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new ErrorObserver(this));
-        getBinding().transferNextButton.setOnClickListener(new NextButtonClickListener(this));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new FragmentStateObserver(this));
+        getBinding().transferNextButton.setOnClickListener(new PasswordConfirmClickListener(this));
     }
 
     /**
@@ -325,8 +324,8 @@ public final class TransferConfirmationFragment extends Fragment {
      * enough; only a strictly smaller balance counts as insufficient.
      */
     public final void updateInsufficientBalance() {
-        Balance balance = getViewModel().balance;
-        Transfer transfer = getViewModel().transfer;
+        Balance balance = getViewModel().pendingBank;
+        Payment transfer = getViewModel().transferDraft;
         if (balance == null) {
             getBinding().transferError.setVisibility(8);
             getBinding().balanceDisclaimer.setVisibility(0);
@@ -342,7 +341,7 @@ public final class TransferConfirmationFragment extends Fragment {
             // Only an immediate transfer, with no schedule, is blocked and gets the banner. A
             // scheduled one stays enabled with no banner. In both cases the disclaimer is hidden
             // because the remaining amount would be negative.
-            if (transfer.schedule == null) {
+            if (transfer.reference == null) {
                 getBinding().transferError.setMessage(getString(R.string.transfer_insufficient_balance));
                 getBinding().transferError.setVisibility(0);
                 getBinding().transferNextButton.setEnabled(false);

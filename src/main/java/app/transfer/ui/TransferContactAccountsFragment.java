@@ -52,7 +52,7 @@ public final class TransferContactAccountsFragment extends a5.q.b.Fragment {
     }
 
     public final FragmentTransferContactAccountsBinding getBinding() {
-        return (FragmentTransferContactAccountsBinding) this.binding$delegate.c(this, propertyDelegates[1]);
+        return (FragmentTransferContactAccountsBinding) this.binding$delegate.getValue(this, propertyDelegates[1]);
     }
 
     public final TransferViewModel getViewModel() {

@@ -110,7 +110,7 @@ public final class TransferContactFragment extends a5.q.b.Fragment {
         getViewModel().searchResultsLiveData.f(H(), new ContactsObserver(binding3));
         InputListBinding binding4 = getBinding();
         j.e(binding4, "binding");
-        binding4.list.h(new PaginationScrollListener(binding4, this));
+        binding4.list.addOnScrollListener(new PaginationScrollListener(binding4, this));
         // Click and text handlers are attached last, after the observers are in place.
         binding.item.setOnClickListener(new NewContactClickListener(this));
         binding.input.setOnTextChangedListener(new SearchQueryHandler(binding, this));

@@ -125,6 +125,6 @@ public final class TransferInsertDocumentFragment extends Fragment {
     public final void trackNextButtonClick(boolean z, String str) {
         EventName.Screen screen = z ? EventName.Screen.TRANSFER_CNPJ : EventName.Screen.TRANSFER_CPF;
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", screen, null).toString();
-        EventBus.INSTANCE.send(new Event2(eventName, MapsKt.mapOf(new Pair<>("tipo", str))));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, MapsKt.mapOf(new Pair<>("tipo", str))));
     }
 }

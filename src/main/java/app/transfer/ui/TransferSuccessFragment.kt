@@ -10,9 +10,12 @@ import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import app.analytics2.Event2
 import app.analytics2.EventBus
-import app.analytics2.tracking.EventTracker
 import app.components.internal.SnackbarBuilder
 import app.components.internal.ToastSnackbar
+import app.profile.usecase.ObservableUseCase
+import app.profile.usecase.ReceiptUrlUseCase
+import app.transfer.viewmodel.callbacks.FallbackErrorHandler
+import app.transfer.viewmodel.callbacks.UrlResultHandler
 import app.ui.bindings2.TransferReceiptBinding
 import app.ui.extensions.viewBinding
 import br.com.lanlalin.bank.R
@@ -21,8 +24,7 @@ import br.com.lanlalin.transfer.domain.models.TransferSteps
 import br.com.lanlalin.transfer.presentation.TransferViewModel
 import com.adjust.sdk.Adjust
 import b5.a.a.s as AdjustEvent
-import com.mixpanel.android.mpmetrics.MixpanelAPI
-import common.format.Formatters
+import br.com.concretesolutions.canarinho.formatador.Formatador
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -45,13 +47,13 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
         if (requestCode == 7000 && binding.scroll.parent is ViewGroup) {
             val source = binding.scroll.parent as ViewGroup
 
-            val snackbarBuilder = SnackbarBuilder(source)
+            val snackbarBuilder = SnackbarBuilder()
             val content = LayoutInflater.from(source.context).inflate(R.layout.cora_snackbar, source, false)
             content.alpha = 0f
-            val callback = ToastSnackbar.ContentViewCallback()
+            val callback = ToastSnackbar.SnackbarContentCallback()
             callback.view = content
             // Keep this in step with `snackbar.duration` below; both are 2000 ms.
-            callback.duration = 2000L
+            callback.hideDelay = 2000L
             val snackbar = ToastSnackbar(source, content, callback)
             val cancelButton = snackbar.view.findViewById<LinearLayout>(R.id.cancel_button)
             cancelButton.setOnClickListener { snackbar.dismiss() }
@@ -78,11 +80,10 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Adjust.trackEvent(AdjustEvent(getString(R.string.transferencia_realizada_com_sucesso)))
-        EventTracker.track(Event2(name = "transferencia_realizada_com_sucesso", params = null))
+        EventBus.INSTANCE.postEvent(Event2("transferencia_realizada_com_sucesso", null))
 
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
                 Event2(
-                        name =
                                 EventName(
                                         EventName.Domain.FEATURE,
                                         EventName.Action.LOOK,
@@ -91,7 +92,6 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
                                         null
                                 )
                                         .toString(),
-                        params =
                                 mapOf(
                                         "tipo" to getTransferType()
                                 )
@@ -99,14 +99,14 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
         )
 
         // amount is kept in cents
-        binding.amount.text = Formatters.currency.format(
+        binding.amount.text = Formatador.VALOR_COM_SIMBOLO.formata(
                 viewModel.transferDraft.amount?.let { it / 100.0 }.toString()
         )
         binding.senderName.text = viewModel.transferDraft.account?.name
 
         // `transferTime` is epoch milliseconds. It is formatted in pt-BR and uppercased in the
         // same locale, so the month abbreviation reads uppercase.
-        viewModel.transferDraft.transferTime?.let {
+        viewModel.transferDraft.fee?.let {
             binding.transferTime.visibility = View.VISIBLE
             val locale = Locale("pt", "BR")
             binding.transferTime.text =
@@ -115,7 +115,7 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
 
         // This runs after the transferTime block, so for a scheduled transfer its date and title
         // replace the execution time.
-        viewModel.transferDraft.scheduledDate?.run {
+        viewModel.transferDraft.reference?.run {
             val calendar = Calendar.getInstance()
             // Locale uppercases the country, so this equals the pt-BR locale used above.
             val locale = Locale("pt", "br")
@@ -142,20 +142,21 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
         binding.shareReceipt.setOnClickListener { shareReceipt() }
 
         // The counter goes up before the threshold check, so this transfer counts toward it.
-        viewModel.referralCounter.storage.increase()
+        viewModel.referralCounter.repository.clear()
         // The result is ignored here; both callbacks are empty.
-        viewModel.transferUseCase.execute(onSuccess = {}, onError = {})
+        viewModel.incrementOperationCounter.execute(Unit, {}, {})
 
         // With the default tweak of 5, the referral banner appears from the fifth counted success
         // on, unless it was closed.
-        val referralMax = MixpanelAPI.intTweak("transfer_referral_max", 5).get()
-        if (!viewModel.referralClosed.storage.isClosed &&
-                        viewModel.referralCounter.storage.count >= referralMax
+        val tweaks = b5.i.a.b.p.c_4
+        tweaks.b("transfer_referral_max", 5, null, null, 2)
+        val referralMax = (b5.i.a.b.i0.a(tweaks, "transfer_referral_max")!!.b as Number).toInt()
+        if (!viewModel.referralClosed.repository.isEmpty() &&
+                        viewModel.referralCounter.repository.size() >= referralMax
         ) {
-            EventBus.postEvent(
+            EventBus.INSTANCE.postEvent(
                     Event2(
-                            name =
-                                    EventName(
+                                        EventName(
                                                     EventName.Domain.FEATURE,
                                                     EventName.Action.LOOK_REFERRAL,
                                                     null,
@@ -163,7 +164,7 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
                                                     null
                                             )
                                             .toString(),
-                            params = null
+                            null
                     )
             )
 
@@ -174,28 +175,31 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
                 // code 7000 to onActivityResult.
                 binding.transferReferral.visibility = View.GONE
 
-                startActivityForResult(
-                        Intent(requireContext(), ReferralShareActivity::class.java),
-                        7000
-                )
+                billing.api.BankslipApiUtilsKt.resolveIntentOrNull("app.transfer.ui.ReferralShareActivity")
+                        ?.let { startActivityForResult(it, 7000) }
             }
             binding.transferReferral.setCloseCallback { binding.transferReferral.visibility = View.GONE }
         }
     }
 
     private fun getTransferType() =
-        with(viewModel.transferDraft.account) {
-            // Only bankCode "403" counts as "interna". Any other code, or a null account, counts
-            // as "externa".
-            if (this?.bankCode == "403") "interna" else "externa"
+        with(viewModel.transferDraft.category) {
+            // Only an account at this bank (code "403") counts as "interna". Any other code, or a
+            // null account, counts as "externa".
+            if (this?.isBlocked() == true) "interna" else "externa"
         }
 
     private fun otherTransfer() {
-        viewModel.whitelistAction.postVoidEvent()
+        viewModel.restart()
     }
 
     private fun shareReceipt() {
-        viewModel.shareReceipt.postVoidEvent()
+        // Without a transfer id no receipt request is made; the downloaded file reaches the
+        // activity's observer, which shares it.
+        viewModel.transferDraft.note?.let {
+            ObservableUseCase.executeWithDefaults(viewModel.getReceiptUrl, ReceiptUrlUseCase.ReceiptUrlParams(it), null,
+                    UrlResultHandler(viewModel), FallbackErrorHandler(viewModel), null, 18, null)
+        }
     }
 
     companion object TransferSuccessCompanion {

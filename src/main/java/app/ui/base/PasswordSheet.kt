@@ -17,7 +17,7 @@ class PasswordSheet : BaseBottomSheetFragment() {
     /**
      * Read only in onDismiss: true reports the typed password, false reports a plain dismissal.
      */
-    var submitted = false
+    @JvmField var submitted = false
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -25,7 +25,7 @@ class PasswordSheet : BaseBottomSheetFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        showBottomSheet(R.layout.bottom_sheet_password, expanded = true)
+        showBottomSheet(this, R.layout.bottom_sheet_password, true, true, 0, null)
     }
 
     fun setDismissListener(dismiss: () -> Unit) {
@@ -49,14 +49,14 @@ class PasswordSheet : BaseBottomSheetFragment() {
             it.setOnPasswordPlaceholderChanged { password ->
                 this.binding.button.isEnabled = password.length == 4
             }
-            UxEventBus.occludeContents(it)
+            UxEventBus.INSTANCE.occludeView(it)
         }
         // Compact layout for low-density screens
         if (resources.displayMetrics.densityDpi < 320) {
             binding.placeholder.layoutParams = (binding.placeholder.layoutParams as ConstraintLayout.LayoutParams).also {
                 it.setMargins(it.leftMargin, resources.getDimension(R.dimen.guideline_24).toInt(), it.rightMargin, it.bottomMargin)
             }
-            binding.placeholder.style = PasswordPlaceholder.Style.FLAT
+            binding.placeholder.setStyle(PasswordPlaceholder.Style.FLAT)
             (binding.button.layoutParams as ConstraintLayout.LayoutParams).height = resources.getDimension(R.dimen.button_small_height).toInt()
         }
         binding.button.setOnClickListener(ExpandClickListener(this))
@@ -66,7 +66,7 @@ class PasswordSheet : BaseBottomSheetFragment() {
         super.onDismiss(dialog)
         // Exactly one listener runs per dismissal, and nothing is reported if it is null. The
         // password is whatever the field holds at dismiss time.
-        if (submitted) resultListener?.invoke(binding.placeholder.password)
+        if (submitted) resultListener?.invoke(binding.placeholder.getPassword())
         else dismissListener?.invoke()
     }
 

@@ -6,6 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import br.com.lanlalin.design.components.ListItem;
 
 public final class ListItemPairBinding implements a5.e0.a {
+    public final ConstraintLayout rootView;
     public final ListItem firstItem;
     public final ListItem secondItem;
 
@@ -14,7 +15,13 @@ public final class ListItemPairBinding implements a5.e0.a {
      * not stored.
      */
     public ListItemPairBinding(ConstraintLayout constraintLayout, ListItem listItem, ListItem listItem2, AppCompatTextView appCompatTextView) {
+        this.rootView = constraintLayout;
         this.firstItem = listItem;
         this.secondItem = listItem2;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
     }
 }

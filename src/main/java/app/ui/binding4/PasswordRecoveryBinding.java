@@ -22,6 +22,11 @@ public final class PasswordRecoveryBinding implements a5.e0.a {
         this.nextButton = button;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
     /**
      * Requires four guidelines, the password form and the next button. The lookups stop at the
      * first one missing.

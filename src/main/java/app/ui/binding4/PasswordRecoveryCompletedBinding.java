@@ -25,6 +25,11 @@ public final class PasswordRecoveryCompletedBinding implements a5.e0.a {
         this.image = roundIconFrame;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
     /**
      * Needs only the left, right and top guidelines. No bottom guideline is looked up in this
      * layout.

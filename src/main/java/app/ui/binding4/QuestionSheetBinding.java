@@ -23,4 +23,9 @@ public final class QuestionSheetBinding implements a5.e0.a {
         this.form = singleQuestionForm;
         this.toolbar = sheetToolbar;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
 }

@@ -19,4 +19,9 @@ public final class SheetToolbarFrameBinding implements a5.e0.a {
         this.rootView = constraintLayout;
         this.toolbar = sheetToolbar;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
 }

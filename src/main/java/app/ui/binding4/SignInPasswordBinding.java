@@ -27,6 +27,11 @@ public final class SignInPasswordBinding implements a5.e0.a {
         this.signInRecoverPassword = appCompatTextView;
     }
 
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
+
     public static SignInPasswordBinding bind(View view) {
         // Lookups run in this order and stop at the first null, and i then names that view in the
         // exception. The enter button's id is signInEnterButton while the others are snake case,

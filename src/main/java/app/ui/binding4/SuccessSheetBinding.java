@@ -34,4 +34,9 @@ public final class SuccessSheetBinding implements a5.e0.a {
         this.subtitle = appCompatTextView4;
         this.toolbar = sheetToolbar;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
 }

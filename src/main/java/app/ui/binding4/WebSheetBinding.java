@@ -19,4 +19,9 @@ public final class WebSheetBinding implements a5.e0.a {
         this.toolbar = sheetToolbar;
         this.webView = webView2;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
 }

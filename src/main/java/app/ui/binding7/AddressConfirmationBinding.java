@@ -29,12 +29,15 @@ public final class AddressConfirmationBinding implements a5.e0.a {
   @NonNull
   public final AppCompatImageView editIcon;
 
+  private final ScrollView root;
+
   public AddressConfirmationBinding(@NonNull ScrollView rootView,
       @NonNull FrameLayout confirmationAddressImage, @NonNull AppCompatTextView addressLine1,
       @NonNull AppCompatTextView addressLine2, @NonNull AppCompatTextView addressLine3,
       @NonNull Button nextButton, @NonNull AppCompatImageView editIcon,
       @NonNull Guideline bottomGuideline, @NonNull Guideline leftGuideline,
       @NonNull Guideline rightGuideline, @NonNull Guideline topGuideline) {
+    this.root = rootView;
     this.addressLine1 = addressLine1;
     this.addressLine2 = addressLine2;
     this.addressLine3 = addressLine3;
@@ -125,5 +128,10 @@ public final class AddressConfirmationBinding implements a5.e0.a {
     // number.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return this.root;
   }
 }

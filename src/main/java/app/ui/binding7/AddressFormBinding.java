@@ -55,9 +55,11 @@ public final class AddressFormBinding implements a5.e0.a {
   @NonNull
   public final AppCompatTextView labelCountry;
 
+  private final ConstraintLayout root;
+
   /**
    * Seven Input arguments share one type, as do the three AppCompatTextView labels, so a swapped
-   * pair still compiles and binds the wrong view to a field. containerFields, the root and the
+   * pair still compiles and binds the wrong view to a field. containerFields and the
    * three guidelines are accepted but not kept.
    */
   public AddressFormBinding(@NonNull ConstraintLayout rootView, @NonNull TextView title,
@@ -68,6 +70,7 @@ public final class AddressFormBinding implements a5.e0.a {
       @NonNull Input inputCity, @NonNull Input inputState, @NonNull Input inputZipCode,
       @NonNull Guideline guide_left, @NonNull Guideline guide_top, @NonNull Guideline guide_right,
       @NonNull LinearLayout sectionCountry, @NonNull AppCompatTextView labelCountry) {
+    this.root = rootView;
     this.title = title;
     this.inputStreet = inputStreet;
     this.inputNumber = inputNumber;
@@ -84,4 +87,8 @@ public final class AddressFormBinding implements a5.e0.a {
     this.labelCountry = labelCountry;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return this.root;
+  }
 }

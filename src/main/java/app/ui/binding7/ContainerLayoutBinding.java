@@ -21,4 +21,8 @@ public final class ContainerLayoutBinding implements a5.e0.a {
     this.footerLayout = footerLayout;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return this.contentLayout;
+  }
 }

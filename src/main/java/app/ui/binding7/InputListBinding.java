@@ -41,4 +41,8 @@ public final class InputListBinding implements a5.e0.a {
     this.message = message;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return this.rootView;
+  }
 }

@@ -40,4 +40,9 @@ public final class ListItemBinding implements a5.e0.a {
     ListItem rootView = (ListItem) root;
     return new ListItemBinding(rootView, rootView);
   }
+
+  @Override
+  public ListItem getRoot() {
+    return this.first;
+  }
 }

@@ -20,4 +20,8 @@ public final class ListItemPairBinding implements a5.e0.a {
     this.second = second;
   }
 
+  @Override
+  public ListItem getRoot() {
+    return this.first;
+  }
 }

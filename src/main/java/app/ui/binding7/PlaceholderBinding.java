@@ -20,4 +20,8 @@ public final class PlaceholderBinding implements a5.e0.a {
     this.placeholder = rootView;
   }
 
+  @Override
+  public PlaceholderLayout getRoot() {
+    return this.placeholder;
+  }
 }

@@ -16,14 +16,21 @@ public final class RecyclerInputBinding implements a5.e0.a {
   @NonNull
   public final Input input;
 
+  private final ConstraintLayout root;
+
   /**
-   * Only list and input are kept; title, the root and three guidelines are accepted but dropped.
+   * Only the root, list and input are kept; title and three guidelines are accepted but dropped.
    */
   public RecyclerInputBinding(@NonNull ConstraintLayout rootView, @NonNull RecyclerView list,
       @NonNull Input input, @NonNull AppCompatTextView title, @NonNull Guideline guide_left,
       @NonNull Guideline guide_top, @NonNull Guideline guide_right) {
+    this.root = rootView;
     this.list = list;
     this.input = input;
   }
 
+  @Override
+  public ConstraintLayout getRoot() {
+    return this.root;
+  }
 }

@@ -30,6 +30,8 @@ public final class ScrollFormBinding implements a5.e0.a {
   @NonNull
   public final AppCompatTextView labelTitle;
 
+  private final ScrollView root;
+
   /**
    * The root is a ScrollView. containerForm and the guidelines are accepted but not kept.
    * inputAddress, inputNumber and inputZipCode share a type, so mixing up their order still
@@ -41,6 +43,7 @@ public final class ScrollFormBinding implements a5.e0.a {
       @NonNull AppCompatTextView labelTitle, @NonNull Guideline guide_left,
       @NonNull Guideline guide_top, @NonNull Guideline guide_right,
       @NonNull LinearLayout containerForm) {
+    this.root = rootView;
     this.inputAddress = inputAddress;
     this.inputNumber = inputNumber;
     this.labelError = labelError;
@@ -49,4 +52,8 @@ public final class ScrollFormBinding implements a5.e0.a {
     this.labelTitle = labelTitle;
   }
 
+  @Override
+  public ScrollView getRoot() {
+    return this.root;
+  }
 }

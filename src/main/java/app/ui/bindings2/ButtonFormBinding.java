@@ -14,12 +14,18 @@ import br.com.lanlalin.design.components.Button;
  */
 public final class ButtonFormBinding implements a5.e0.a {
   public final Button button;
+  private final ScrollView rootView;
 
   public ButtonFormBinding(ScrollView rootView, AppCompatImageView image,
       Button button, AppCompatTextView title, AppCompatTextView description,
       Guideline bottomGuide, Guideline endGuide, Guideline startGuide,
       Guideline topGuide) {
     this.button = button;
+    this.rootView = rootView;
   }
 
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
+  }
 }

@@ -15,4 +15,8 @@ public final class DoubleListItemBinding implements a5.e0.a {
     this.secondItem = secondMessage;
   }
 
+  @Override
+  public ListItem getRoot() {
+    return firstItem;
+  }
 }

@@ -9,11 +9,18 @@ import androidx.constraintlayout.widget.Guideline;
  */
 public final class TitleBinding implements a5.e0.a {
   public final AppCompatTextView title;
+  private final ConstraintLayout rootView;
 
   public TitleBinding(ConstraintLayout rootView, Guideline titleBottom,
       Guideline titleEnd, Guideline titleStart, Guideline titleTop,
       ConstraintLayout titleWrapper, AppCompatTextView title,
       ConstraintLayout titleZone) {
     this.title = title;
+    this.rootView = rootView;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

@@ -22,4 +22,9 @@ public final class ToolbarBinding implements a5.e0.a {
     this.rootView = rootView;
     this.toolbar = toolbar;
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

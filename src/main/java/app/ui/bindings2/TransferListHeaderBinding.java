@@ -60,4 +60,9 @@ public final class TransferListHeaderBinding implements a5.e0.a {
     // Reached only when some lookup returned null; a successful bind returns above.
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

@@ -18,9 +18,9 @@ public final class StringExtensionsKt {
      */
     public static final String formatBarcode(final String $this$formatBarcode) {
         Intrinsics.checkNotNullParameter($this$formatBarcode, "<this>");
-        // realValue is the input after the three StringsKt.z passes with ".", "-" and " ", and is
+        // realValue is the input after the three replace passes with ".", "-" and " ", and is
         // what gets validated and returned.
-        final String realValue = StringsKt.z(StringsKt.z(StringsKt.z($this$formatBarcode, ".", "", false, 4), "-", "", false, 4), " ", "", false, 4);
+        final String realValue = StringsKt.replace(StringsKt.replace(StringsKt.replace($this$formatBarcode, ".", "", false), "-", "", false), " ", "", false);
         final boolean b = realValue.length() > 0;
         boolean boleto = false;
         if (b) {

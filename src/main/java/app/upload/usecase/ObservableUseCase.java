@@ -39,7 +39,7 @@ public abstract class ObservableUseCase<Params, T> {
         observable.a(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "observable.subscribeWith…\n            }\n        })");
         // Registering the observer in disposables ties its lifetime to this use case.
-        observableUseCase.disposables.b(observer);
+        observableUseCase.disposables.add(observer);
     }
 
     public abstract j<T> createObservable(Params params);

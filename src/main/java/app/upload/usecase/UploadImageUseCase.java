@@ -167,13 +167,13 @@ public final class UploadImageUseCase extends ObservableUseCase {
             Objects.requireNonNull(upload);
             ObservableMap mapped = new ObservableMap<>(upload, ItemMapper.first);
             Intrinsics.checkNotNullExpressionValue(mapped, "repository.uploadOwnerIm…      .map { Result(it) }");
-            return mapped;
+            return e5.b.j.wrap(mapped);
         } else if (ordinal == 1) {
             j upload = this.repository.uploadPartnerImage(uploadImageParams.imagePath, uploadImageParams.type, uploadImageParams.isFront, uploadImageParams.registerId);
             Objects.requireNonNull(upload);
             ObservableMap mapped = new ObservableMap<>(upload, ItemMapper.second);
             Intrinsics.checkNotNullExpressionValue(mapped, "repository.uploadPartner…      .map { Result(it) }");
-            return mapped;
+            return e5.b.j.wrap(mapped);
         } else {
             // Any UserType past the second constant throws right away, not as an error inside the
             // stream.

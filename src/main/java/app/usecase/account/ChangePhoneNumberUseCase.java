@@ -66,6 +66,6 @@ public final class ChangePhoneNumberUseCase extends UseCase {
         // called. The code itself is never validated.
         return (params == null)
                 ? Observable.error(new EmptyInputException())
-                : repository.changePhoneNumber(params.code).map(StatusResultMapper.INSTANCE);
+                : repository.checkEmail(params.code).map(StatusResultMapper.INSTANCE);
     }
 }

@@ -22,7 +22,7 @@ public final class CheckOwnerUseCase extends UseCase<Unit, CheckOwnerUseCase.Res
     @Override
     public Observable<Result> buildUseCaseObservable(Unit unit) {
         // Each boolean from the repository is converted into a Result by the shared mapper.
-        return this.repository.isOwner().map(ChangeSmbLimitResultMapping.INSTANCE);
+        return this.repository.isEnabled().map(CheckOwnerResultMapper.INSTANCE);
     }
 
     public static final class Result {

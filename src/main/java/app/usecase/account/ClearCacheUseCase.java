@@ -17,7 +17,7 @@ public final class ClearCacheUseCase extends CompletableUseCase {
     }
 
     @Override
-    public Completable buildUseCaseObservable(Object o) {
+    public Completable buildUseCaseCompletable(Object o) {
         return repository.save();
     }
 }

@@ -17,7 +17,7 @@ public final class DetailController extends CompletableUseCase<Unit> {
     }
 
     @Override
-    public Completable buildUseCaseObservable(Unit params) {
+    public Completable buildUseCaseCompletable(Unit params) {
         return this.repository.clear();
     }
 }

@@ -51,6 +51,6 @@ public final class GetBankProjectionUseCase extends UseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object o) {
-        return repository.getBankProjection().map(ListResultMapper.INSTANCE);
+        return repository.loadSurveys().map(ListResultMapper.INSTANCE);
     }
 }

@@ -22,6 +22,6 @@ public final class GetZennoTroUseCase extends UseCase<Unit, Long> {
     @Override
     public Observable<Long> buildUseCaseObservable(Unit params) {
         // The identity map passes each value through unchanged.
-        return this.repository.getZennoTro().map(it -> it);
+        return this.repository.loadTimestamp().map(it -> it);
     }
 }

@@ -48,6 +48,6 @@ public final class LoadBiometricStatusUseCase extends UseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object o) {
-        return repository.loadBiometricStatus().map(BooleanResultMapper.INSTANCE);
+        return repository.getFlag().map(BooleanResultMapper.INSTANCE);
     }
 }

@@ -49,6 +49,6 @@ final public class LoadBusinessCreditLimitUseCase extends UseCase {
 
     @Override
     public Observable buildUseCaseObservable(Object o) {
-        return repository.loadBusinessCreditLimit().map(PartnerResultMapper.INSTANCE);
+        return repository.loadSettings().map(PartnerResultMapper.INSTANCE);
     }
 }

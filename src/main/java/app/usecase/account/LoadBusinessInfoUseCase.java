@@ -28,7 +28,7 @@ public final class LoadBusinessInfoUseCase extends UseCase<LoadBusinessInfoUseCa
     @Override
     public j buildUseCaseObservable(Param params) {
         return params == null ? new e5.b.y.b.a.g<>(new EmptyInputException())
-                : repository.loadBusinessInfo(params.businessId)
+                : repository.loadPartner(params.businessId)
                         .i(WrapResultMapper.INSTANCE);
     }
 

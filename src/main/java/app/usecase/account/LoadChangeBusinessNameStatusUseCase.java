@@ -25,8 +25,8 @@ public final class LoadChangeBusinessNameStatusUseCase extends UseCase<kotlin.Un
      * The params value is never read, so every call makes the same repository request.
      */
     @Override
-    public j buildUseCaseObservable(kotlin.Unit params) {
-        return repository.loadChangeBusinessNameStatus().i(OwnerResultMapper.INSTANCE);
+    public io.reactivex.Observable buildUseCaseObservable(kotlin.Unit params) {
+        return repository.loadCreditCards().map(OwnerResultMapper.INSTANCE);
     }
 
     public static final class Result {

@@ -97,9 +97,9 @@ public final class LoadCompaniesUseCase extends UseCase<Unit, LoadCompaniesUseCa
         // when the shortest source does, and the source order must match the combiner's
         // parameters.
         return Observable.zip(
-                this.commonRepository.getCurrentBusinessId(),
-                this.repository.loadAccounts(),
-                this.commonRepository.getLocalAccountIds(),
+                this.commonRepository.loadAnswer(),
+                this.repository.loadPendingInvitations(),
+                this.commonRepository.loadAnswers(),
                 CompaniesCombiner.INSTANCE
         );
     }

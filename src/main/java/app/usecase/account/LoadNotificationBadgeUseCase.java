@@ -23,8 +23,8 @@ public final class LoadNotificationBadgeUseCase extends UseCase<kotlin.Unit, Loa
      * IntegerResultMapper turns the repository value into a Result.
      */
     @Override
-    public j buildUseCaseObservable(kotlin.Unit params) {
-        return repository.loadNotificationBadge().i(IntegerResultMapper.INSTANCE);
+    public io.reactivex.Observable buildUseCaseObservable(kotlin.Unit params) {
+        return repository.loadCount().map(IntegerResultMapper.INSTANCE);
     }
 
     public static final class Result {

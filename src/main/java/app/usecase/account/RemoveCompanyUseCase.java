@@ -105,7 +105,7 @@ public final class RemoveCompanyUseCase extends UseCase<RemoveCompanyUseCase.Par
         }
 
         // The register id is passed as given, with no null check here.
-        return this.repository.removeCompany(params.getRegisterId())
+        return this.repository.checkPhone(params.getRegisterId())
                 .map(BooleanResultMapper3.INSTANCE);
     }
 }

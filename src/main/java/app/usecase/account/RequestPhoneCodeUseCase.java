@@ -33,7 +33,7 @@ public final class RequestPhoneCodeUseCase extends UseCase<RequestPhoneCodeUseCa
         String areaCode = digits.substring(0, 2);
         // For "11987654321" this gives the area code "11" and the number "987654321".
         String phoneNumber = digits.substring(2);
-        return repository.requestCodeToChangePhoneNumber(areaCode, phoneNumber)
+        return repository.verifyPassword(areaCode, phoneNumber)
                 .i(RequestPhoneCodeResultMapper.INSTANCE);
     }
 

@@ -17,7 +17,7 @@ public final class SaveNowUseCase extends CompletableUseCase<Unit> {
     }
 
     @Override
-    public Completable buildUseCaseObservable(Unit params) {
+    public Completable buildUseCaseCompletable(Unit params) {
         return this.repository.saveNow();
     }
 }

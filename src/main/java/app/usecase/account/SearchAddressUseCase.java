@@ -65,6 +65,6 @@ public final class SearchAddressUseCase extends UseCase {
         // Null params error with EmptyInputException instead of reaching the repository.
         return (params == null)
                 ? Observable.error(new EmptyInputException())
-                : repository.searchAddressByZipCode(params.zipCode).map(ModelResultMapper.INSTANCE);
+                : repository.loadAddress(params.zipCode).map(ModelResultMapper.INSTANCE);
     }
 }

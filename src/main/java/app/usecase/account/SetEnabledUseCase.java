@@ -23,7 +23,7 @@ public final class SetEnabledUseCase extends CompletableUseCase<SetEnabledUseCas
      * A null params leads to an EmptyInputException and the repository is not called.
      */
     @Override
-    public a buildUseCaseObservable(Params params) {
+    public io.reactivex.Completable buildUseCaseCompletable(Params params) {
         return params == null ? new e5.b.y.e.a.d(new EmptyInputException())
                 : repository.setFlag(params.isEnabled);
     }

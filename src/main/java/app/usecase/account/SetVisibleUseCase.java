@@ -25,7 +25,7 @@ public final class SetVisibleUseCase extends CompletableUseCase<SetVisibleUseCas
      * A null params never reaches the repository. The caller gets an EmptyInputException instead.
      */
     @Override
-    public a buildUseCaseObservable(Params params) {
+    public io.reactivex.Completable buildUseCaseCompletable(Params params) {
         return params == null
                 ? new e5.b.y.e.a.d(new EmptyInputException())
                 : repository.setCompleted(params.visible);

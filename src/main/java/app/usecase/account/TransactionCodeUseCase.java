@@ -25,7 +25,7 @@ public final class TransactionCodeUseCase extends CompletableUseCase<Transaction
      * A null params yields an EmptyInputException and nothing is saved.
      */
     @Override
-    public a buildUseCaseObservable(Params params) {
+    public io.reactivex.Completable buildUseCaseCompletable(Params params) {
         return params == null ? new e5.b.y.e.a.d(new EmptyInputException())
                 : repository.saveTimestamp(params.limit, params.transactionCode);
     }

@@ -66,6 +66,6 @@ public final class UpdateAddressUseCase extends UseCase {
         // called.
         return (params == null)
                 ? Observable.error(new EmptyInputException())
-                : repository.updateAddress(params.address).map(UpdateAddressResultMapper.INSTANCE);
+                : repository.saveAddress(params.address).map(UpdateAddressResultMapper.INSTANCE);
     }
 }

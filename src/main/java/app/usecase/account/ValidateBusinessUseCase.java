@@ -49,7 +49,7 @@ public final class ValidateBusinessUseCase extends CompletableUseCase {
     }
 
     @Override
-    public Completable buildUseCaseObservable(Object o) {
+    public Completable buildUseCaseCompletable(Object o) {
         Params params = (Params) o;
 
         // Null params error with EmptyInputException. A Params holding a null id still reaches the

@@ -41,7 +41,7 @@ public final class ValidateInputUseCase extends CompletableUseCase {
     }
 
     @Override
-    public Completable buildUseCaseObservable(Object o) {
+    public Completable buildUseCaseCompletable(Object o) {
         // A null argument errors with EmptyInputException before the repository is touched. A
         // non-Params argument throws ClassCastException while building.
         return (((Params) o) == null) ? Completable.error(new EmptyInputException())

@@ -33,7 +33,7 @@ public final class PaymentFilterHandler extends Lambda<Unit> implements Function
 		}
 		this.viewModel.contactSections.k(new BankList(trustedBanks, it.bankList));
 
-		this.viewModel.searchBanks.disposables.d();
+		this.viewModel.searchBanks.disposables.dispose();
 		return Unit.INSTANCE;
 	}
 }

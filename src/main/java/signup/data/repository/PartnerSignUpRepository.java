@@ -41,7 +41,7 @@ public final class PartnerSignUpRepository implements RegisterRemote {
         }
         // SignUpErrorMapper is handed this repository, so it can reach api and securityRepository.
         // Unlike the SignUpRepository calls, no second stage is chained after the mapper.
-        Observable result = this.api.createPartner(new RegisterRequest(requestItems, consolidate), registerId).i(new SignUpErrorMapper(this));
+        Observable result = this.api.createPartner(new RegisterRequest(requestItems, consolidate), registerId).map(new SignUpErrorMapper(this));
         // This string spells out the request chain. Keep it in step with the call above when the
         // endpoint or mapping changes.
         Intrinsics.checkNotNullExpressionValue(result, "api.sendPartnerInfo(registerId = registerId, request = RegisterRequest(requestItems, consolidate = consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n\n                    body.certificate?.let { certificate ->\n                        securityRepository.setCertificate(certificate)\n                    }\n                    SignUpPartnerStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }");

@@ -39,45 +39,45 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
-    public Observable<Boolean> isRegistered(String registerId) {
+    public e5.b.j<Boolean> isRegistered(String registerId) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
-        Observable result = this.api.getReceitaData(registerId).i(ReceitaResponseMapper.INSTANCE);
+        Observable result = this.api.getReceitaData(registerId).map(ReceitaResponseMapper.INSTANCE);
         // This string restates the chain above and should change together with it.
         Intrinsics.checkNotNullExpressionValue(result, "api.checkMei(registerId).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                body.isMei\n            } else {\n                throw IllegalStateException()\n            }\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
-    public Observable<Owner> getUser(String registerId) {
+    public e5.b.j<Owner> getUser(String registerId) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         // RegisterRequestMapper is built per call with registerId. It is the only mapper here that
         // is handed the id directly, so the id reaches both the request and the mapping.
-        Observable result = this.api.getRegistration(registerId).i(new RegisterRequestMapper(registerId)).k(ThrowableErrorMapper2.INSTANCE);
+        Observable result = this.api.getRegistration(registerId).map(new RegisterRequestMapper(registerId)).onErrorResumeNext(ThrowableErrorMapper2.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.getRegistrationFromExternalPartner(registerId).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    var owner = OwnerMapper.toDomain(body)\n                    owner = owner.copy(registerId)\n                    owner\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
-    public Observable<Token> login(String username, String password) {
+    public e5.b.j<Token> login(String username, String password) {
         Intrinsics.checkNotNullParameter(username, "username");
         Intrinsics.checkNotNullParameter(password, "password");
         // login is the only method that goes through authRepository instead of api. It builds no
         // item list and sends username and password as given.
         Observable result = this.authRepository.doSignIn(username, password).i(CompanyListMapper.INSTANCE).k(ThrowableErrorMapper4.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "authRepository.doSignIn(username, password).map {\n            val result = it.map {\n                val token = it.token\n                Token(\n                    accessToken = token.accessToken,\n                    refreshToken = token.refreshToken,\n                    createdAt = token.createdAt,\n                    accessTokenTTL = token.accessTokenTTL,\n                    refreshTokenTTL = token.refreshTokenTTL\n                )\n            }\n            result[0]\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
-    public Observable<SignUpStatus> getRegisterData(String registerId) {
+    public e5.b.j<SignUpStatus> getRegisterData(String registerId) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
-        Observable result = this.api.getRegisterStatus(registerId).i(RegisterResponseMapper.INSTANCE).k(ThrowableErrorMapper3.INSTANCE);
+        Observable result = this.api.getRegisterStatus(registerId).map(RegisterResponseMapper.INSTANCE).onErrorResumeNext(ThrowableErrorMapper3.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.getBusinessStatus(registerId).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
-    public Observable<SignUpStatus> registerItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
+    public e5.b.j<SignUpStatus> registerItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         Intrinsics.checkNotNullParameter(items, "items");
         // Items are copied in order into new RegisterItemRequest objects; 10 is the default handed
@@ -90,15 +90,15 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         // registerCompany, registerPerson, associateCompany and associatePartnerIntoOwner all take
         // the same RegisterRequest shape and register id. Only the endpoint and the mapper pair
         // chained on differ, so keep each pair with its endpoint when moving code between methods.
-        Observable result = this.api.createCompany(new RegisterRequest(requestItems, consolidate), registerId).i(ResponseErrorMapper.INSTANCE).k(ThrowableErrorMapper.INSTANCE);
+        Observable result = this.api.createCompany(new RegisterRequest(requestItems, consolidate), registerId).map(ResponseErrorMapper.INSTANCE).onErrorResumeNext(ThrowableErrorMapper.INSTANCE);
         // This string restates the chain above. Update it whenever the endpoint or its mapping
         // changes so it keeps naming the right call.
         Intrinsics.checkNotNullExpressionValue(result, "api.registerCompany(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
-    public Observable<SignUpStatus> updateItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
+    public e5.b.j<SignUpStatus> updateItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         Intrinsics.checkNotNullParameter(items, "items");
         // The item list is built the same way as in registerItems: same order and same pairing of
@@ -110,13 +110,13 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         // RegisterErrorMapper is built per call with this repository, giving it access to
         // securityRepository. The other mappers in this class are shared INSTANCE objects that
         // receive nothing from the repository.
-        Observable result = this.api.createOwner(new RegisterRequest(requestItems, consolidate), registerId).i(new RegisterErrorMapper(this)).k(ThrowableErrorMapper6.INSTANCE);
+        Observable result = this.api.createOwner(new RegisterRequest(requestItems, consolidate), registerId).map(new RegisterErrorMapper(this)).onErrorResumeNext(ThrowableErrorMapper6.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.registerPerson(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    val status = RegisterStatus.fromString(body.status)\n                    body.certificate?.let { certificate ->\n                        securityRepository.setCertificate(certificate)\n                    }\n                    SignUpStatus(status)\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> throw IllegalStateException()\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
-    public Observable<SignUpStatus> submitItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
+    public e5.b.j<SignUpStatus> submitItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         Intrinsics.checkNotNullParameter(items, "items");
         // The item list is built the same way as in registerItems, so the request shape stays
@@ -125,13 +125,13 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         for (Pair<String, String> item : items) {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }
-        Observable result = this.api.associateCompany(new RegisterRequest(requestItems, consolidate), registerId).i(ResponseErrorMapper2.INSTANCE).k(ThrowableErrorMapper5.INSTANCE);
+        Observable result = this.api.associateCompany(new RegisterRequest(requestItems, consolidate), registerId).map(ResponseErrorMapper2.INSTANCE).onErrorResumeNext(ThrowableErrorMapper5.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.associateCompany(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override // signup.repository.SignUpRemoteDataSource
-    public Observable<SignUpStatus> confirmItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
+    public e5.b.j<SignUpStatus> confirmItems(String registerId, List<Pair<String, String>> items, Boolean consolidate) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         Intrinsics.checkNotNullParameter(items, "items");
         // The item list is built the same way as in registerItems. This request goes to
@@ -140,8 +140,8 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         for (Pair<String, String> item : items) {
             requestItems.add(new RegisterItemRequest(item.first, item.second));
         }
-        Observable result = this.api.associateOwner(new RegisterRequest(requestItems, consolidate), registerId).i(ValidationErrorMapper.INSTANCE).k(ThrowableErrorMapper7.INSTANCE);
+        Observable result = this.api.associateOwner(new RegisterRequest(requestItems, consolidate), registerId).map(ValidationErrorMapper.INSTANCE).onErrorResumeNext(ThrowableErrorMapper7.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.associatePartnerIntoOwner(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            when {\n                it.isSuccessful -> {\n                    SignUpStatus(RegisterStatus.InProgress())\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 }

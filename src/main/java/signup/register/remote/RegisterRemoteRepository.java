@@ -20,12 +20,12 @@ public final class RegisterRemoteRepository implements PartnerInfoRepository {
     }
 
     @Override
-    public Observable<SignUpPartnerStatus> sendPartnerInfo(
+    public e5.b.j<SignUpPartnerStatus> sendPartnerInfo(
             String registerId,
             List<Pair<String, String>> items,
             boolean hasCompany
     ) {
         // The primitive hasCompany is autoboxed, so this path never passes a null Boolean.
-        return remote.createRegister(registerId, items, hasCompany);
+        return e5.b.j.wrap(remote.createRegister(registerId, items, hasCompany));
     }
 }

@@ -54,6 +54,6 @@ public final class SupportAnalytics {
         }
         linkedHashMap.put("phoneNumber", phoneNumber);
         // the last argument is the mask of parameters left at their default value
-        ChatLauncher.openChat$default(ChatLauncher.instance, null, context, linkedHashMap, screenSource, true, 1);
+        ChatLauncher.openChat(ChatLauncher.INSTANCE, null, context, linkedHashMap, screenSource, true, 1);
     }
 }

@@ -5,12 +5,21 @@ package br.com.inputmask.core.validation;
  * eleven-digit CPF (mod 11) and refuses numbers made of one repeated digit.
  */
 public final class CpfValidator {
-    public static final CpfValidator INSTANCE = new CpfValidator();
+    public static final CpfValidator INSTANCE = new CpfValidator(null);
+    /** The library's other document rules (CNPJ, CEP), handed on to the Canarinho stand-in's validators. */
+    public static final CpfValidator CNPJ = new CpfValidator(br.com.concretesolutions.canarinho.validator.Validador.CNPJ);
+    public static final CpfValidator ZIP_CODE = new CpfValidator(br.com.concretesolutions.canarinho.validator.Validador.CEP);
 
-    private CpfValidator() {
+    private final br.com.concretesolutions.canarinho.validator.Validador rule;
+
+    private CpfValidator(br.com.concretesolutions.canarinho.validator.Validador rule) {
+        this.rule = rule;
     }
 
     public boolean isValid(String digits) {
+        if (rule != null) {
+            return rule.ehValido(digits);
+        }
         if (digits == null || digits.length() != 11 || !digits.matches("\\d{11}")) {
             return false;
         }

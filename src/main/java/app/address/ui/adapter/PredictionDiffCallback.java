@@ -33,7 +33,7 @@ public final class PredictionDiffCallback {
             Intrinsics.checkNotNullParameter(newItem, "newItem");
             // Two predictions whose ids are both null count as the same item, because areEqual
             // treats two nulls as equal.
-            return Intrinsics.areEqual(oldItem.id, newItem.id);
+            return Intrinsics.areEqual(oldItem.placeId, newItem.placeId);
         }
     };
 }

@@ -13,7 +13,7 @@ import auth.response.AuthResponse;
 import auth.response.OperationResponse;
 import app.domain.AccessToken;
 
-import support.util.collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -55,7 +55,7 @@ public final class AuthMapper {
         if (operationResponses == null) {
             operations = null;
         } else {
-            int size = IterableSizes.collectionSizeOrDefault(operationResponses, 10);
+            int size = CollectionsKt.collectionSizeOrDefault(operationResponses, 10);
             operations = new ArrayList<>(size);
             for (OperationResponse it : operationResponses) {
                 operations.add(toBusinessMembership(it));

@@ -16,7 +16,7 @@ import auth.response.AuthResponse;
 import auth.response.TokensResponse;
 import app.ui.extensions.CertificateEncoderKt;
 
-import support.util.collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.Observable;
 
@@ -58,7 +58,7 @@ public final class RemoteAuthDataSourceImpl implements RemoteAuthDataSource {
             // A successful response with no tokens yields an empty list.
             if (it.isSuccessful() && body != null) {
                 Iterable<AuthResponse> tokens = body.getTokens();
-                List<AuthResult> result = new ArrayList<>(IterableSizes.collectionSizeOrDefault(tokens, 10));
+                List<AuthResult> result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tokens, 10));
                 for (AuthResponse token : tokens) {
                     result.add(AuthMapper.toAuthResult(token));
                 }

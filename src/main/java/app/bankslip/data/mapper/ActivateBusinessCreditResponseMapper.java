@@ -11,7 +11,7 @@ import retrofit2.Response;
  * The credit card id that the activation turned on; a failed call throws its error.
  */
 public final class ActivateBusinessCreditResponseMapper
-        implements Function<Response<ActivateBusinessCreditResponse>, ActivateBusinessCredit> {
+        implements Function<m5.y<ActivateBusinessCreditResponse>, ActivateBusinessCredit> {
     public final CardRepositoryImpl repository;
 
     public ActivateBusinessCreditResponseMapper(CardRepositoryImpl repository) {
@@ -19,7 +19,8 @@ public final class ActivateBusinessCreditResponseMapper
     }
 
     @Override
-    public ActivateBusinessCredit apply(Response<ActivateBusinessCreditResponse> response) throws Exception {
+    public ActivateBusinessCredit apply(m5.y<ActivateBusinessCreditResponse> wrapped) throws Exception {
+        Response<ActivateBusinessCreditResponse> response = wrapped.getResponse();
         ActivateBusinessCreditResponse body = response.body();
         if (response.isSuccessful() && body != null) {
             return new ActivateBusinessCredit(body.getActivatedCreditCardId());

@@ -11,11 +11,12 @@ import retrofit2.Response;
  * True when automatic debit was changed; a 422 is a wrong transaction code (StatementException is
  * what the automatic-debit screen reads), anything else fails with the body.
  */
-public final class AutomaticDebitMapper implements Function<Response<ResponseBody>, Boolean> {
+public final class AutomaticDebitMapper implements Function<m5.y<?>, Boolean> {
     public static final AutomaticDebitMapper INSTANCE = new AutomaticDebitMapper();
 
     @Override
-    public Boolean apply(Response<ResponseBody> response) throws Exception {
+    public Boolean apply(m5.y<?> wrapped) throws Exception {
+        Response<?> response = wrapped.getResponse();
         if (response.isSuccessful()) {
             return Boolean.TRUE;
         }

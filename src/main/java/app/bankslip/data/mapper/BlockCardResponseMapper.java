@@ -8,7 +8,7 @@ import retrofit2.Response;
  * True when the card call succeeded (a status in CardRepositoryImpl.SUCCESS); otherwise throws the
  * call's error (wrong or locked transaction code, or a failure carrying the body).
  */
-public final class BlockCardResponseMapper implements Function<Response<?>, Boolean> {
+public final class BlockCardResponseMapper implements Function<m5.y<?>, Boolean> {
     public final CardRepositoryImpl repository;
 
     public BlockCardResponseMapper(CardRepositoryImpl repository) {
@@ -16,7 +16,8 @@ public final class BlockCardResponseMapper implements Function<Response<?>, Bool
     }
 
     @Override
-    public Boolean apply(Response<?> response) throws Exception {
+    public Boolean apply(m5.y<?> wrapped) throws Exception {
+        Response<?> response = wrapped.getResponse();
         if (CardRepositoryImpl.SUCCESS.contains(response.code())) {
             return Boolean.TRUE;
         }

@@ -19,7 +19,7 @@ public final class BusinessNameRepository implements AccountRemoteSource {
     }
 
     @Override
-    public Observable<List<String>> getAccountOptions() {
-        return api.getOptionNames().map(BusinessNameSuggestionMapper.INSTANCE);
+    public e5.b.j<List<String>> getAccountOptions() {
+        return api.getOptionNames().i(BusinessNameSuggestionMapper.INSTANCE);
     }
 }

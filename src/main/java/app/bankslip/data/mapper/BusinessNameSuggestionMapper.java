@@ -10,11 +10,12 @@ import java.util.List;
 import retrofit2.Response;
 
 /** The names the bank suggests for printing on the card; none when the reply has none. */
-public final class BusinessNameSuggestionMapper implements Function<Response<BusinessNameSuggestionResponse>, List<String>> {
+public final class BusinessNameSuggestionMapper implements Function<m5.y<BusinessNameSuggestionResponse>, List<String>> {
     public static final BusinessNameSuggestionMapper INSTANCE = new BusinessNameSuggestionMapper();
 
     @Override
-    public List<String> apply(Response<BusinessNameSuggestionResponse> response) throws Exception {
+    public List<String> apply(m5.y<BusinessNameSuggestionResponse> wrapped) throws Exception {
+        Response<BusinessNameSuggestionResponse> response = wrapped.getResponse();
         BusinessNameSuggestionResponse body = response.body();
         if (!response.isSuccessful() || body == null) {
             throw CardInvoiceMappers.failure(response);

@@ -20,11 +20,12 @@ import retrofit2.Response;
  * Maps the sensitive card info reply. Success is judged by the CardRepositoryImpl.SUCCESS range, not
  * by isSuccessful.
  */
-public final class CardEntityMapper implements Function<Response<SensitiveCardInfoResponse>, SensitiveCardInfo> {
+public final class CardEntityMapper implements Function<m5.y<SensitiveCardInfoResponse>, SensitiveCardInfo> {
     public final CardRepositoryImpl repository;
 
     @Override
-    public final SensitiveCardInfo apply(Response<SensitiveCardInfoResponse> response) throws Exception {
+    public final SensitiveCardInfo apply(m5.y<SensitiveCardInfoResponse> wrapped) throws Exception {
+        Response<SensitiveCardInfoResponse> response = wrapped.getResponse();
         SensitiveCardInfoResponse body = response.body();
         ResponseBody errorBody = response.errorBody();
         IntProgression successCodes = CardRepositoryImpl.SUCCESS;

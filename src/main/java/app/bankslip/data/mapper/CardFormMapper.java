@@ -27,11 +27,12 @@ import java.util.Objects;
  * Builds a Survey with one SurveyQuestion per question. Each question also carries its page's id,
  * title, description and order.
  */
-public final class CardFormMapper implements Function<Response<SurveyResponse>, Survey2> {
+public final class CardFormMapper implements Function<m5.y<SurveyResponse>, Survey2> {
     public static final CardFormMapper INSTANCE = new CardFormMapper();
 
     @Override
-    public final Survey2 apply(Response<SurveyResponse> response) {
+    public final Survey2 apply(m5.y<SurveyResponse> wrapped) {
+        Response<SurveyResponse> response = wrapped.getResponse();
         // A missing body throws NullPointerException. Error bodies are not inspected here.
         SurveyResponse survey = Objects.requireNonNull(response.body());
         ArrayList<SurveyPage> pages = new ArrayList<>();

@@ -45,29 +45,29 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
     }
 
     @Override
-    public Observable<Boolean> validateTransaction(String option, String transactionCode) {
-        return api.updateAutomaticPayment(option, transactionCode).map(AutomaticDebitMapper.INSTANCE).toObservable();
+    public e5.b.j<Boolean> validateTransaction(String option, String transactionCode) {
+        return e5.b.j.wrap(api.updateAutomaticPayment(option, transactionCode).map(AutomaticDebitMapper.INSTANCE).toObservable());
     }
 
     @Override
-    public Observable<AccountInvoiceSummary> getInvoices() {
-        return api.getInvoiceSummary(SUMMARY_INVOICE_AMOUNT).map(SummaryInvoiceMapper.INSTANCE);
+    public e5.b.j<AccountInvoiceSummary> getInvoices() {
+        return api.getInvoiceSummary(SUMMARY_INVOICE_AMOUNT).i(SummaryInvoiceMapper.INSTANCE);
     }
 
     @Override
-    public Observable<PayInvoiceSimulate> getInvoiceDetail(String invoiceId, double input) {
+    public e5.b.j<PayInvoiceSimulate> getInvoiceDetail(String invoiceId, double input) {
         return api.simulatePayment(invoiceId, new PayInvoiceSimulateRequest((long) (input * HUNDRED)))
-                .map(SimulateInvoiceMapper.INSTANCE);
+                .i(SimulateInvoiceMapper.INSTANCE);
     }
 
     @Override
-    public Observable<Boolean> sendInvoiceReport(List<String> period, List<String> formats, List<String> additionalsEmails) {
+    public e5.b.j<Boolean> sendInvoiceReport(List<String> period, List<String> formats, List<String> additionalsEmails) {
         ExportCardInvoiceRequest request = new ExportCardInvoiceRequest(period, formats, additionalsEmails);
-        return api.exportInvoices(request).map(ExportInvoiceMapper.INSTANCE);
+        return api.exportInvoices(request).i(ExportInvoiceMapper.INSTANCE);
     }
 
     @Override
-    public Observable<CardInvoice> getInvoiceSummary(Date date, Long lastInvoiceItemSequenceNumber) {
+    public e5.b.j<CardInvoice> getInvoiceSummary(Date date, Long lastInvoiceItemSequenceNumber) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         // Calendar.MONTH is zero-based, so adding one sends 1 to 12; March is sent as 3. Month and
@@ -75,18 +75,18 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
         int baseMonth = calendar.get(Calendar.MONTH) + 1;
         int baseYear = calendar.get(Calendar.YEAR);
         return api.getInvoices(lastInvoiceItemSequenceNumber, 20, baseMonth, baseYear)
-                .map(CreditCardInfoMapper.INSTANCE);
+                .i(CreditCardInfoMapper.INSTANCE);
     }
 
     @Override
-    public Observable<UserRecord> getBankSlip(String invoiceId, double totalValue) {
+    public e5.b.j<UserRecord> getBankSlip(String invoiceId, double totalValue) {
         // the last argument is the mask of parameters left to their defaults
         return api.getBankslip(invoiceId, new PayInvoiceRequest((long) (totalValue * HUNDRED), null, 2))
-                .map(PayByBankSlipMapper.INSTANCE);
+                .i(PayByBankSlipMapper.INSTANCE);
     }
 
     @Override
-    public Observable<InvoicePaymentResult> payInvoice(
+    public e5.b.j<InvoicePaymentResult> payInvoice(
             String invoiceId,
             double value,
             String transactionCode,
@@ -104,20 +104,20 @@ public final class CardInvoiceRepository implements InvoiceRemoteSource {
         }
 
         // The mapper receives this repository and the requested value, not the amount in cents.
-        return api.payInvoiceFromAccount(invoiceId, transactionCode, request).map(new PayInvoiceMapper(this, value));
+        return api.payInvoiceFromAccount(invoiceId, transactionCode, request).i(new PayInvoiceMapper(this, value));
     }
 
     @Override
-    public Observable<Boolean> downloadBankSlip(String filePath, String url) {
+    public e5.b.j<Boolean> downloadBankSlip(String filePath, String url) {
         // The mapper gets this repository and the target path for the downloaded document.
-        return api.getByUrl(url).map(new FileDownloadHandler(this, filePath)).toObservable();
+        return e5.b.j.wrap(api.getByUrl(url).map(new FileDownloadHandler(this, filePath)).toObservable());
     }
 
     @Override
-    public Observable<PayInvoiceSimulateInstallment> getInvoiceStatus(String invoiceId, double financedAmount) {
+    public e5.b.j<PayInvoiceSimulateInstallment> getInvoiceStatus(String invoiceId, double financedAmount) {
         return api.simulateInstallment(
                 invoiceId,
                 new PayInvoiceSimulateInstallmentRequest((long) (financedAmount * HUNDRED))
-        ).map(SimulateInstallmentMapper.INSTANCE);
+        ).i(SimulateInstallmentMapper.INSTANCE);
     }
 }

@@ -21,11 +21,12 @@ import retrofit2.Response;
  * One page of card transactions. Amounts arrive in cents and are divided by 100; an unknown type
  * reads as a purchase and an unknown state as settled.
  */
-public final class CardStatementsResponseMapper implements Function<Response<CardStatementsResponse>, CardStatementInfo> {
+public final class CardStatementsResponseMapper implements Function<m5.y<CardStatementsResponse>, CardStatementInfo> {
     public static final CardStatementsResponseMapper INSTANCE = new CardStatementsResponseMapper();
 
     @Override
-    public CardStatementInfo apply(Response<CardStatementsResponse> response) throws Exception {
+    public CardStatementInfo apply(m5.y<CardStatementsResponse> wrapped) throws Exception {
+        Response<CardStatementsResponse> response = wrapped.getResponse();
         CardStatementsResponse body = response.body();
         if (!response.isSuccessful() || body == null) {
             throw new IOException("Extrato do cartão indisponível: HTTP " + response.code());

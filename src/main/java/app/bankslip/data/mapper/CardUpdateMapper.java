@@ -22,12 +22,13 @@ import java.lang.reflect.Type;
  * Builds the VirtualCard from the card given to the constructor. Only the due day is taken from
  * the reply.
  */
-public final class CardUpdateMapper implements Function<Response<CreateVirtualCardResponse>, VirtualCard> {
+public final class CardUpdateMapper implements Function<m5.y<CreateVirtualCardResponse>, VirtualCard> {
     public final VirtualCard card;
     public final CardRepositoryImpl repository;
 
     @Override
-    public final VirtualCard apply(Response<CreateVirtualCardResponse> response) throws Exception {
+    public final VirtualCard apply(m5.y<CreateVirtualCardResponse> wrapped) throws Exception {
+        Response<CreateVirtualCardResponse> response = wrapped.getResponse();
         CreateVirtualCardResponse body = response.body();
         ResponseBody errorBody = response.errorBody();
         if (response.isSuccessful() && body != null) {

@@ -6,11 +6,12 @@ import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /** True when the export was accepted; a failed call fails with its body. */
-public final class ExportInvoiceMapper implements Function<Response<ResponseBody>, Boolean> {
+public final class ExportInvoiceMapper implements Function<m5.y<?>, Boolean> {
     public static final ExportInvoiceMapper INSTANCE = new ExportInvoiceMapper();
 
     @Override
-    public Boolean apply(Response<ResponseBody> response) throws Exception {
+    public Boolean apply(m5.y<?> wrapped) throws Exception {
+        Response<?> response = wrapped.getResponse();
         if (!response.isSuccessful()) {
             throw CardInvoiceMappers.failure(response);
         }

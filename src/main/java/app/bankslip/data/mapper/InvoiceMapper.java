@@ -33,11 +33,12 @@ import java.util.Objects;
  * Builds BusinessCards from the load-cards reply. Unknown or missing values in the reply fall back
  * to defaults instead of failing.
  */
-public final class InvoiceMapper implements Function<Response<LoadCardsResponse>, BusinessCards> {
+public final class InvoiceMapper implements Function<m5.y<LoadCardsResponse>, BusinessCards> {
     public static final InvoiceMapper INSTANCE = new InvoiceMapper();
 
     @Override
-    public final BusinessCards apply(Response<LoadCardsResponse> response) throws Exception {
+    public final BusinessCards apply(m5.y<LoadCardsResponse> wrapped) throws Exception {
+        Response<LoadCardsResponse> response = wrapped.getResponse();
         LoadCardsResponse body = response.body();
         ResponseBody errorBody = response.errorBody();
         // A non-2xx reply or an empty body fails with the error body text, or an empty message if

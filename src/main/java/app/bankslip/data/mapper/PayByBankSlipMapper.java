@@ -14,11 +14,12 @@ import retrofit2.Response;
  * The bank slip made for the invoice: its typeable line as code and its PDF address as type, the
  * way the slip screens and the download read them; note is left for the downloaded file's path.
  */
-public final class PayByBankSlipMapper implements Function<Response<PayInvoiceBankSlipResponse>, UserRecord> {
+public final class PayByBankSlipMapper implements Function<m5.y<PayInvoiceBankSlipResponse>, UserRecord> {
     public static final PayByBankSlipMapper INSTANCE = new PayByBankSlipMapper();
 
     @Override
-    public UserRecord apply(Response<PayInvoiceBankSlipResponse> response) throws Exception {
+    public UserRecord apply(m5.y<PayInvoiceBankSlipResponse> wrapped) throws Exception {
+        Response<PayInvoiceBankSlipResponse> response = wrapped.getResponse();
         PayInvoiceBankSlipResponse body = response.body();
         if (!response.isSuccessful() || body == null) {
             throw CardInvoiceMappers.failure(response);

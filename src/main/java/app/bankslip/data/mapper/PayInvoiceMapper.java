@@ -17,7 +17,7 @@ import retrofit2.Response;
  * The receipt of an invoice payment from the account, for the value paid. A 422 is a wrong
  * (SMB-0012) or locked (SMB-0013) transaction code; anything else fails with the body.
  */
-public final class PayInvoiceMapper implements Function<Response<PayInvoiceResponse>, InvoicePaymentResult> {
+public final class PayInvoiceMapper implements Function<m5.y<PayInvoiceResponse>, InvoicePaymentResult> {
     public final CardInvoiceRepository repository;
     public final double value;
 
@@ -27,7 +27,8 @@ public final class PayInvoiceMapper implements Function<Response<PayInvoiceRespo
     }
 
     @Override
-    public InvoicePaymentResult apply(Response<PayInvoiceResponse> response) throws Exception {
+    public InvoicePaymentResult apply(m5.y<PayInvoiceResponse> wrapped) throws Exception {
+        Response<PayInvoiceResponse> response = wrapped.getResponse();
         PayInvoiceResponse body = response.body();
         if (response.isSuccessful() && body != null) {
             return new InvoicePaymentResult(value, DateParser.parseDate(body.getCreatedAt()), body.getAuthenticationId());

@@ -13,7 +13,7 @@ import retrofit2.Response;
  * The order as sent, with the order date and the expected delivery date of the reply; a failed
  * call throws its error.
  */
-public final class PlasticCardResponseMapper implements Function<Response<CreatePlasticCardResponse>, PlasticCardOrderParams> {
+public final class PlasticCardResponseMapper implements Function<m5.y<CreatePlasticCardResponse>, PlasticCardOrderParams> {
     public final PlasticCardOrderParams card;
     public final CardRepositoryImpl repository;
 
@@ -23,7 +23,8 @@ public final class PlasticCardResponseMapper implements Function<Response<Create
     }
 
     @Override
-    public PlasticCardOrderParams apply(Response<CreatePlasticCardResponse> response) throws Exception {
+    public PlasticCardOrderParams apply(m5.y<CreatePlasticCardResponse> wrapped) throws Exception {
+        Response<CreatePlasticCardResponse> response = wrapped.getResponse();
         CreatePlasticCardResponse body = response.body();
         if (response.isSuccessful() && body != null) {
             card.createdAt = body.getCreatedAt() == null ? null : DateParser.parseDate(body.getCreatedAt());

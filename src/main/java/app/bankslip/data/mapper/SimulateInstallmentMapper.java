@@ -14,11 +14,12 @@ import retrofit2.Response;
 
 /** The installment plans offered for what is left of the invoice; cents become reais. */
 public final class SimulateInstallmentMapper
-        implements Function<Response<PayInvoiceSimulateInstallmentResponse>, PayInvoiceSimulateInstallment> {
+        implements Function<m5.y<PayInvoiceSimulateInstallmentResponse>, PayInvoiceSimulateInstallment> {
     public static final SimulateInstallmentMapper INSTANCE = new SimulateInstallmentMapper();
 
     @Override
-    public PayInvoiceSimulateInstallment apply(Response<PayInvoiceSimulateInstallmentResponse> response) throws Exception {
+    public PayInvoiceSimulateInstallment apply(m5.y<PayInvoiceSimulateInstallmentResponse> wrapped) throws Exception {
+        Response<PayInvoiceSimulateInstallmentResponse> response = wrapped.getResponse();
         PayInvoiceSimulateInstallmentResponse body = response.body();
         if (!response.isSuccessful() || body == null) {
             throw CardInvoiceMappers.failure(response);

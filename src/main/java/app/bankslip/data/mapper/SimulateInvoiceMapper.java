@@ -16,11 +16,12 @@ import io.reactivex.functions.Function;
 import retrofit2.Response;
 
 /** What a partial payment leaves for the next invoice, with its interest; cents become reais. */
-public final class SimulateInvoiceMapper implements Function<Response<PayInvoiceSimulateResponse>, PayInvoiceSimulate> {
+public final class SimulateInvoiceMapper implements Function<m5.y<PayInvoiceSimulateResponse>, PayInvoiceSimulate> {
     public static final SimulateInvoiceMapper INSTANCE = new SimulateInvoiceMapper();
 
     @Override
-    public PayInvoiceSimulate apply(Response<PayInvoiceSimulateResponse> response) throws Exception {
+    public PayInvoiceSimulate apply(m5.y<PayInvoiceSimulateResponse> wrapped) throws Exception {
+        Response<PayInvoiceSimulateResponse> response = wrapped.getResponse();
         PayInvoiceSimulateResponse body = response.body();
         if (!response.isSuccessful() || body == null) {
             throw CardInvoiceMappers.failure(response);

@@ -16,11 +16,12 @@ import java.util.List;
 import retrofit2.Response;
 
 /** The invoices of the last months, oldest first; amounts arrive in cents. */
-public final class SummaryInvoiceMapper implements Function<Response<CardInvoiceSummaryResponse>, AccountInvoiceSummary> {
+public final class SummaryInvoiceMapper implements Function<m5.y<CardInvoiceSummaryResponse>, AccountInvoiceSummary> {
     public static final SummaryInvoiceMapper INSTANCE = new SummaryInvoiceMapper();
 
     @Override
-    public AccountInvoiceSummary apply(Response<CardInvoiceSummaryResponse> response) throws Exception {
+    public AccountInvoiceSummary apply(m5.y<CardInvoiceSummaryResponse> wrapped) throws Exception {
+        Response<CardInvoiceSummaryResponse> response = wrapped.getResponse();
         CardInvoiceSummaryResponse body = response.body();
         if (!response.isSuccessful() || body == null) {
             throw CardInvoiceMappers.failure(response);

@@ -18,15 +18,15 @@ public final class DeviceInfoLocalSourceImpl implements DeviceLocalSource {
     }
 
     @Override
-    public Observable<String> loadDeviceInfo() {
+    public e5.b.j<String> loadDeviceInfo() {
         // Read when this method is called, not when the result is subscribed.
         DeviceInfo deviceInfo = commonRepository.getDeviceInfo();
-        return Observable.just(deviceInfo == null ? null : deviceInfo.getInfo());
+        return e5.b.j.wrap(Observable.just(deviceInfo == null ? null : deviceInfo.getInfo()));
     }
 
     @Override
-    public Completable saveDeviceInfo(String deviceInfo) {
-        return Completable.create(new SaveDeviceInfoOnSubscribe(this, deviceInfo));
+    public e5.b.a saveDeviceInfo(String deviceInfo) {
+        return e5.b.a.wrap(Completable.create(new SaveDeviceInfoOnSubscribe(this, deviceInfo)));
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class DeviceInfoLocalSourceImpl implements DeviceLocalSource {
     }
 
     @Override
-    public Completable setDeviceTrusted(boolean isVerified) {
-        return Completable.create(new UpdateVerifiedOnSubscribe(this, isVerified));
+    public e5.b.a setDeviceTrusted(boolean isVerified) {
+        return e5.b.a.wrap(Completable.create(new UpdateVerifiedOnSubscribe(this, isVerified)));
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.Intent
 import app.billing.invoice.AccountLimit
 import app.billing.invoice.Card
-import app.feature.mapper.toEntity
+import app.feature.mapper.CardMapper
+import app.feature.mapper.InvoiceSummaryMapper
 import app.navigation.args.ActivityArgs
 import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitActivity
 
@@ -17,8 +18,8 @@ internal class ChangeLimitIntentFactory(
      */
     override fun createIntent(context: Context): Intent {
         return Intent(context, ChangeLimitActivity::class.java).apply {
-            putExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT", accountLimit.toEntity())
-            putExtra("br.com.lanlalin.feature.card.args.extra.CARD_LIST", cards.map { it.toEntity() }.toTypedArray())
+            putExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT", InvoiceSummaryMapper.toEntity(accountLimit))
+            putExtra("br.com.lanlalin.feature.card.args.extra.CARD_LIST", cards.map { CardMapper.toEntity(it) }.toTypedArray())
         }
     }
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.Intent
 import app.billing.invoice.AccountLimit
 import app.billing.invoice.Card
-import app.feature.mapper.toEntity
+import app.feature.mapper.CardMapper
+import app.feature.mapper.InvoiceSummaryMapper
 import app.navigation.args.ActivityArgs
 import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitOnboardingActivity
 
@@ -19,9 +20,9 @@ internal class ChangeLimitOnboardingIntentFactory(
      */
     override fun createIntent(context: Context): Intent {
         return Intent(context, ChangeLimitOnboardingActivity::class.java).apply {
-            putExtra("ARG_LIMIT_ACCOUNT", accountLimit.toEntity())
+            putExtra("ARG_LIMIT_ACCOUNT", InvoiceSummaryMapper.toEntity(accountLimit))
             putExtra("ARG_ACTIVATED_CREDIT_CARD", activatedCard)
-            putExtra("ARG_CARDS", cards.map { it.toEntity() }.toTypedArray())
+            putExtra("ARG_CARDS", cards.map { CardMapper.toEntity(it) }.toTypedArray())
         }
     }
 }

@@ -2,7 +2,8 @@ package app.card.limit.ui
 
 import android.content.Intent
 import android.view.View
-import app.feature.mapper.toEntity
+import app.feature.mapper.CardMapper
+import app.feature.mapper.InvoiceSummaryMapper
 import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitActivity
 import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitOnboardingActivity
 
@@ -16,8 +17,8 @@ internal class OpenChangeLimitListener(
         val cards = activity.cards!!
         // Same extra keys as ChangeLimitIntentFactory. Request code 1004 identifies this result.
         activity.startActivityForResult(Intent(activity, ChangeLimitActivity::class.java).apply {
-            putExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT", accountLimit.toEntity())
-            putExtra("br.com.lanlalin.feature.card.args.extra.CARD_LIST", cards.map { it.toEntity() }
+            putExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT", InvoiceSummaryMapper.toEntity(accountLimit))
+            putExtra("br.com.lanlalin.feature.card.args.extra.CARD_LIST", cards.map { CardMapper.toEntity(it) }
                 .toTypedArray())
         }, 1004)
     }

@@ -25,6 +25,6 @@ public final class InstallmentCompleteSubscriber implements CompletableOnSubscri
         SharedPreferences.Editor edit = this.owner.preferences.edit();
         // apply() updates the in-memory value at once and writes it to disk in the background.
         edit.putBoolean("IS_FIRST_OPEN_ONBOARDING_INSTALLMENT", false).apply();
-        emitter.a();
+        emitter.onComplete();
     }
 }

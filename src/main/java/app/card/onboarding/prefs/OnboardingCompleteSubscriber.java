@@ -26,6 +26,6 @@ public final class OnboardingCompleteSubscriber implements CompletableOnSubscrib
         // The key must match the one OnboardingFlagSubscriber reads, or the flag never turns
         // false.
         edit.putBoolean("IS_FIRST_OPEN_ONBOARDING", false).apply();
-        emitter.a();
+        emitter.onComplete();
     }
 }

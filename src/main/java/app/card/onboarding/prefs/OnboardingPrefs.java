@@ -28,9 +28,9 @@ public final class OnboardingPrefs implements OnboardingLocalSource {
     }
 
     @Override
-    public Completable completeOnboarding() {
+    public e5.b.a completeOnboarding() {
         // Nothing is written until the returned Completable is subscribed.
-        return new b(new InstallmentCompleteSubscriber(this));
+        return e5.b.a.wrap(new b(new InstallmentCompleteSubscriber(this)));
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns a card reveal failure into one event on revealEvents.
  */
-public final class CardDetailsErrorHandler extends Lambda implements Function1 {
+public final class CardDetailsErrorHandler extends Lambda implements b0.y.b.l {
     public final CardDetailsViewModel viewModel;
 
     public CardDetailsErrorHandler(CardDetailsViewModel viewModel) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Date;
 
-public final class CardDetailsResultHandler extends Lambda implements Function1 {
+public final class CardDetailsResultHandler extends Lambda implements b0.y.b.l {
 
     public final CardDetailsViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Sends InvoiceClosedNotice.INSTANCE on balanceEvents, the channel CardInvoiceDataHandler and
  * CardInvoiceFailureHandler also use.
  */
-public final class CardInvoiceRefreshAction extends Lambda implements Function0 {
+public final class CardInvoiceRefreshAction extends Lambda implements b0.y.b.a {
     public final CardInvoiceViewModel viewModel;
 
     public CardInvoiceRefreshAction(CardInvoiceViewModel viewModel) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes no argument. Each call sends InvoiceClosedNotice.INSTANCE on errorEvents and nothing else.
  */
-public final class CardInvoiceResetAction extends Lambda implements Function0 {
+public final class CardInvoiceResetAction extends Lambda implements b0.y.b.a {
     public final CardInvoiceViewModel viewModel;
 
     public CardInvoiceResetAction(CardInvoiceViewModel viewModel) {

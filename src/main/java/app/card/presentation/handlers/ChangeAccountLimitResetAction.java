@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChangeAccountLimitResetAction extends Lambda implements Function0 {
+public final class ChangeAccountLimitResetAction extends Lambda implements b0.y.b.a {
     public final ChangeAccountLimitViewModel viewModel;
 
     public ChangeAccountLimitResetAction(ChangeAccountLimitViewModel viewModel) {

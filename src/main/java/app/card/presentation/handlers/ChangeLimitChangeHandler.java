@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Same flow as the invoice handler, for the change-limit screen. It copies isFirstTime into
  * onboardingShown, then records that the onboarding was seen.
  */
-public final class ChangeLimitChangeHandler extends Lambda implements Function1 {
+public final class ChangeLimitChangeHandler extends Lambda implements b0.y.b.l {
     public final ChangeLimitOnboardingViewModel viewModel;
 
     @Override // kotlin.jvm.functions.Function1

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success callback for ActivateBusinessCreditUseCase.
  */
-public final class CreditCardActivationHandler extends Lambda implements Function1 {
+public final class CreditCardActivationHandler extends Lambda implements b0.y.b.l {
 
     public final GalteTroCardViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Load-failure callback for the debit card home.
  */
-public final class DebitCardHomeErrorHandler extends Lambda implements Function1 {
+public final class DebitCardHomeErrorHandler extends Lambda implements b0.y.b.l {
 
     public final DebitCardHomeViewModel viewModel;
 

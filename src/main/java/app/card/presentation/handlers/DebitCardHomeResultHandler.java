@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DebitCardHomeResultHandler extends Lambda implements Function1 {
+public final class DebitCardHomeResultHandler extends Lambda implements b0.y.b.l {
 
     public final DebitCardHomeViewModel viewModel;
 

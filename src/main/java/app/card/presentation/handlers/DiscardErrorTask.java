@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Ignores the error it receives.
-public final class DiscardErrorTask extends Lambda implements Function1 {
+public final class DiscardErrorTask extends Lambda implements b0.y.b.l {
     /**
      * One shared instance is enough because the class holds no state.
      */

@@ -22,7 +22,7 @@ import java.net.UnknownHostException;
 /**
  * Maps activation failures onto stepState and errors.
  */
-public final class GalteTroCardErrorHandler extends Lambda implements Function1 {
+public final class GalteTroCardErrorHandler extends Lambda implements b0.y.b.l {
 
     public final GalteTroCardViewModel viewModel;
 

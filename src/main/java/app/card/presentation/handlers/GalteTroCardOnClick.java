@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click callback: each call hands InvoiceClosedNotice.INSTANCE to viewModel.errors
  * through k and returns Unit.
  */
-public final class GalteTroCardOnClick extends Lambda<Unit> implements Function0<Unit> {
+public final class GalteTroCardOnClick extends Lambda<Unit> implements b0.y.b.a<Unit> {
 
     public final GalteTroCardViewModel viewModel;
 

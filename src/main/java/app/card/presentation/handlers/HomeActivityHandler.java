@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeActivityHandler extends Lambda implements Function1 {
+public final class HomeActivityHandler extends Lambda implements b0.y.b.l {
 
     public final HomeViewModel viewModel;
 

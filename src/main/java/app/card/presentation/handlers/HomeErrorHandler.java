@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeErrorHandler extends Lambda implements Function1 {
+public final class HomeErrorHandler extends Lambda implements b0.y.b.l {
 
     public final HomeViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
-public final class HomeListHandler extends Lambda implements Function1 {
+public final class HomeListHandler extends Lambda implements b0.y.b.l {
 
     public final HomeViewModel viewModel;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click callback that hands InvoiceClosedNotice.INSTANCE to errorEvents, the channel
  * HomeListHandler sends the limit to.
  */
-public final class HomeListOnClick extends Lambda implements Function0 {
+public final class HomeListOnClick extends Lambda implements b0.y.b.a {
 
     public final HomeViewModel viewModel;
 

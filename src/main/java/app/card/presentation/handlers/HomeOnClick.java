@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click callback that hands InvoiceClosedNotice.INSTANCE to invoiceEvents, the
  * channel the summary handlers also use.
  */
-public final class HomeOnClick extends Lambda implements Function0 {
+public final class HomeOnClick extends Lambda implements b0.y.b.a {
 
     public final HomeViewModel viewModel;
 

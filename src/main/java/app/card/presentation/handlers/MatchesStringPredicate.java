@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Predicate over Choice that compares it.id with expected through j.b and returns the result as an
  * object.
  */
-public final class MatchesStringPredicate extends Lambda implements Function1 {
+public final class MatchesStringPredicate extends Lambda implements b0.y.b.l {
     public final String expected;
 
     public MatchesStringPredicate(String expected) {

@@ -22,7 +22,7 @@ import java.net.UnknownHostException;
  * Network failures also send an ErrorWrapper2 on stepChanges. Every other failure only sends one
  * event on events.
  */
-public final class NewVirtualCardErrorHandler extends Lambda implements Function1 {
+public final class NewVirtualCardErrorHandler extends Lambda implements b0.y.b.l {
     public final NewVirtualCardViewModel viewModel;
 
     public NewVirtualCardErrorHandler(NewVirtualCardViewModel viewModel) {

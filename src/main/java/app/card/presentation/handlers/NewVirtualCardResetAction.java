@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Takes no argument. Each call sends InvoiceClosedNotice.INSTANCE on events and nothing else.
  */
-public final class NewVirtualCardResetAction extends Lambda implements Function0 {
+public final class NewVirtualCardResetAction extends Lambda implements b0.y.b.a {
     public final NewVirtualCardViewModel viewModel;
 
     public NewVirtualCardResetAction(NewVirtualCardViewModel viewModel) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Does nothing and returns Unit. INSTANCE serves every caller.
  */
-public final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements b0.y.b.a {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that does nothing with the throwable after passing it to j.f.
  */
-public final class NoOpErrorHandler extends Lambda implements Function1 {
+public final class NoOpErrorHandler extends Lambda implements b0.y.b.l {
 
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 

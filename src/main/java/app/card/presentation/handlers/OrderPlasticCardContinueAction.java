@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrderPlasticCardContinueAction extends Lambda implements Function0 {
+public final class OrderPlasticCardContinueAction extends Lambda implements b0.y.b.a {
     public final OrderPlasticCardViewModel viewModel;
 
     public OrderPlasticCardContinueAction(OrderPlasticCardViewModel viewModel) {

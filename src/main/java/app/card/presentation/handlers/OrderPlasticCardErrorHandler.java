@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * On failure, sets the card's business name from the business doingBusinessAs passed through Q0
  * with 22, then runs onDone.
  */
-public final class OrderPlasticCardErrorHandler extends Lambda implements Function1 {
+public final class OrderPlasticCardErrorHandler extends Lambda implements b0.y.b.l {
     public final OrderPlasticCardViewModel viewModel;
     public final Function0<Unit> onDone;
 

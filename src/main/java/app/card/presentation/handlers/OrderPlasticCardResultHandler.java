@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class OrderPlasticCardResultHandler extends Lambda implements Function1 {
+public final class OrderPlasticCardResultHandler extends Lambda implements b0.y.b.l {
     public final OrderPlasticCardViewModel viewModel;
     public final Function0<Unit> onDone;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a payment invoice failure by sending the wrapped throwable on failureEvents and then
  * reporting it against events through AppUtils.showPixError.
  */
-public final class PaymentInvoiceErrorAction extends Lambda implements Function1 {
+public final class PaymentInvoiceErrorAction extends Lambda implements b0.y.b.l {
     public final PaymentInvoiceViewModel viewModel;
 
     public PaymentInvoiceErrorAction(PaymentInvoiceViewModel viewModel) {

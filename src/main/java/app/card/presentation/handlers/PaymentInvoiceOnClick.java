@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument click callback: each call hands CardActivatedNotice.INSTANCE to statusUpdates
  * through k and returns Unit.
  */
-public final class PaymentInvoiceOnClick extends Lambda implements Function0 {
+public final class PaymentInvoiceOnClick extends Lambda implements b0.y.b.a {
 
     public final PaymentInvoiceViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument click callback that hands SensitiveCardRegistry.instance to receiptEvents.
  */
-public final class PaymentInvoiceVoidOnClick extends Lambda implements Function0 {
+public final class PaymentInvoiceVoidOnClick extends Lambda implements b0.y.b.a {
 
     public final PaymentInvoiceViewModel viewModel;
 

@@ -54,7 +54,7 @@ public final class PixPaymentDataSource implements PaymentRemoteDataSource {
     }
 
     @Override
-    public Observable<PixPayment> createPayment(PixPayment payment) {
+    public e5.b.j<PixPayment> createPayment(PixPayment payment) {
         Intrinsics.checkNotNullParameter(payment, "payment");
         PixApi pixApi = api;
         Intrinsics.checkNotNullParameter(payment, "domain");
@@ -85,11 +85,11 @@ public final class PixPaymentDataSource implements PaymentRemoteDataSource {
                         UUID.randomUUID().toString())
                         .map(new ResponseErrorMapper(this));
         Intrinsics.checkNotNullExpressionValue(result, "api.payManually(\n            request = PixPaymentManualRequestMapper.fromDomain(payment),\n            idempotency = UUID.randomUUID().toString()\n        ).map {\n            val body = it.body()\n            val errorBody = it.errorBody()\n\n            when {\n                it.isSuccessful && body != null -> PixPaymentMapper.toDomain(body)\n                it.code() == UNAUTHORIZED_ERROR_CODE && errorBody != null -> {\n                    throw when (getMessageFromError(errorBody)) {\n                        SELF_PAYMENT_CODE -> SelfPayment()\n                        PIX_LIMIT_REACHED_CODE -> ZennoTroReached()\n                        INVALID_PAYMENT_CODE -> InvalidPayment()\n                        else -> throw UnknownException()\n                    }\n                }\n                else -> throw UnknownException()\n            }\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override
-    public Observable<PixPayment> createPixPayment(PixPayment pixPayment) {
+    public e5.b.j<PixPayment> createPixPayment(PixPayment pixPayment) {
         Intrinsics.checkNotNullParameter(pixPayment, "pixPayment");
         // hashMapOf returns a mutable HashMap, which the puts below rely on.
         HashMap<String, String> headers = MapsKt.hashMapOf(new Pair<>("x-idempotency-id", UUID.randomUUID().toString()));
@@ -121,11 +121,11 @@ public final class PixPaymentDataSource implements PaymentRemoteDataSource {
                 )
                         .map(new PixKeyResponseMapper(this));
         Intrinsics.checkNotNullExpressionValue(result, "api.payWithKey(\n            request = PixPayRequest(\n                key = pixPayment.key!!,\n                keyType = pixPayment.keyType!!.value,\n                amount = pixPayment.amount!!.total!!,\n                description = pixPayment.description,\n                transactionIdentification = pixPayment.transactionIdentification\n            ),\n            headers = headers\n        ).map {\n            val body = it.body()\n            val errorBody = it.errorBody()\n\n            when {\n                it.isSuccessful && body != null -> PixPaymentMapper.toDomain(body)\n                it.code() == UNAUTHORIZED_ERROR_CODE && errorBody != null -> {\n                    throw when (getMessageFromError(errorBody)) {\n                        SELF_PAYMENT_CODE -> SelfPayment()\n                        INVALID_PAYMENT_CODE -> InvalidPayment()\n                        INVALID_KEY_CODE -> InvalidKey()\n                        PIX_LIMIT_REACHED_CODE -> ZennoTroReached()\n                        else -> throw UnknownException()\n                    }\n                }\n                else -> throw UnknownException()\n            }\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override
-    public Observable<PixPayment> getPaymentByCode(String code) {
+    public e5.b.j<PixPayment> getPaymentByCode(String code) {
         Intrinsics.checkNotNullParameter(code, "code");
         PixApi pixApi = api;
         Observable<PixPayment> result =
@@ -135,11 +135,11 @@ public final class PixPaymentDataSource implements PaymentRemoteDataSource {
                         2
                 ).map(new PixPaymentMapper(this));
         Intrinsics.checkNotNullExpressionValue(result, "api.parseCode(\n            request = PixPayCodeParseRequest(code),\n            idempotency = UUID.randomUUID().toString()\n        ).map {\n            val body = it.body()\n            val errorBody = it.errorBody()\n\n            when {\n                it.isSuccessful && body != null -> PixQRCodePaymentMapper.toDomain(body)\n                it.code() == SYSTEM_ERROR_CODE -> throw InvalidBrCodeException()\n                it.code() == UNAUTHORIZED_ERROR_CODE && errorBody != null -> {\n                    throw when (getMessageFromError(errorBody)) {\n                        ALREADY_PAID_PAYMENT_CODE -> AlreadyPaid()\n                        EXPIRED_PAYMENT_CODE -> Expired()\n                        else -> UnknownException()\n                    }\n                }\n                else -> throw UnknownException()\n            }\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override
-    public Observable<Object> sendTransactionReceipt(String id, String transactionCode, Date scheduled) {
+    public e5.b.j<Object> sendTransactionReceipt(String id, String transactionCode, Date scheduled) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(transactionCode, "transactionCode");
         HashMap<String, String> headers = MapsKt.hashMapOf(new Pair<>("x-idempotency-id", UUID.randomUUID().toString()));
@@ -158,7 +158,7 @@ public final class PixPaymentDataSource implements PaymentRemoteDataSource {
                         headers
                 ).map(new PixErrorMapper(this));
         Intrinsics.checkNotNullExpressionValue(result, "api.confirmPayment(\n            id,\n            PixConfirmRequest(scheduleDate = scheduled?.let {\n                formatter.format(scheduled)\n            }),\n            headers\n        ).map {\n            val body = it.body()\n            val errorBody = it.errorBody()\n\n            if (!it.isSuccessful || body == null) {\n                throw if (it.code() == UNAUTHORIZED_ERROR_CODE && errorBody != null) {\n                    when (getMessageFromError(errorBody)) {\n                        INVALID_PASSWORD_CODE -> InvalidPassword()\n                        LOCKED_PASSWORD_CODE -> LockedPassword()\n                        SELF_PAYMENT_CODE -> SelfPayment()\n                        INVALID_PAYMENT_CODE -> InvalidPayment()\n                        INVALID_KEY_CODE -> InvalidKey()\n                        PIX_LIMIT_REACHED_CODE -> ZennoTroReached()\n                        else -> UnknownException()\n                    }\n                } else {\n                    UnknownException()\n                }\n            }\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     /**

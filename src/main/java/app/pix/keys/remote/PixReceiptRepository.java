@@ -20,17 +20,17 @@ public final class PixReceiptRepository implements ReceiptRemoteDataSource {
     }
 
     @Override
-    public Observable<String> getReceiptUrl(String authenticationId) {
+    public e5.b.j<String> getReceiptUrl(String authenticationId) {
         Intrinsics.checkNotNullParameter(authenticationId, "authenticationId");
         BankStatementApi bankStatementApi = api;
         Observable<String> result = bankStatementApi.getReceipt(authenticationId)
                 .map(ResponseBodyMapper.instance);
         Intrinsics.checkNotNullExpressionValue(result, "api.getReceipt(authenticationId).map { response ->\n            val body = response.body()\n            when {\n                response.isSuccessful && body != null -> {\n                    body.location\n                }\n                response.code() == NOT_FOUND_ERROR_CODE -> {\n                    throw ReceiptNotFoundException()\n                }\n                else -> {\n                    throw UnknownException()\n                }\n            }\n        }");
-        return result;
+        return e5.b.j.wrap(result);
     }
 
     @Override
-    public Observable<Boolean> download(String filePath, String url) {
+    public e5.b.j<Boolean> download(String filePath, String url) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         Intrinsics.checkNotNullParameter(url, "url");
         BankStatementApi bankStatementApi = api;
@@ -38,6 +38,6 @@ public final class PixReceiptRepository implements ReceiptRemoteDataSource {
                 .map(new BodyToFileWriter(this, filePath))
                 .toObservable();
         Intrinsics.checkNotNullExpressionValue(result, "api.download(url).map { response ->\n            val body = response.body()\n            if (response.isSuccessful && body != null) {\n                writeResponseBodyToDisk(filePath, body)\n            } else {\n                throw UnknownException()\n            }\n        }.toObservable()");
-        return result;
+        return e5.b.j.wrap(result);
     }
 }

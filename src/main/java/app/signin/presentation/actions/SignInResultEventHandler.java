@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SignInResultEventHandler extends Lambda implements Function1<BiometricPromptResult, Unit> {
+public final class SignInResultEventHandler extends Lambda<Unit> implements Function1<BiometricPromptResult, Unit> {
     public final SignInViewModel signInViewModel;
 
     @Override

@@ -21,6 +21,6 @@ public final class AddressServiceProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.Q(this.callbacks).a(Reflection.getOrCreateKotlinClass(AddressController.class), null, null);
+        return b0.a.a.a.v0.l.a1.a.Q(this.callbacks).get(Reflection.getOrCreateKotlinClass(AddressController.class), null, null);
     }
 }

@@ -33,7 +33,7 @@ public final class ColorSpanAction extends Lambda implements Function1 {
         // must run only while attached.
         Context requireContext = this.this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        int accentColor = ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.colorPrimary, null, false, 6);
+        int accentColor = ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.colorPrimary);
         ForegroundColorSpan span = new ForegroundColorSpan(accentColor);
         spanHolder.setSpan(span);
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not take the

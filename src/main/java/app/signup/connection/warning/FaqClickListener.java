@@ -19,7 +19,7 @@ public final class FaqClickListener implements View.OnClickListener {
         int i = SignUpSupportSheet.DEFAULT_FLAG;
 
         // Records the FAQ choice before the sheet is handled and FaqActivity is started.
-        SignUpSupportSheet.trackSupportOption$default(fragment, false, true, 1);
+        SignUpSupportSheet.trackHelpOptionClick(fragment, false, true, 1);
 
         fragment.W0();
         fragment.M0(new Intent(fragment.n(), FaqActivity.class));

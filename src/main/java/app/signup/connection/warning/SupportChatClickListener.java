@@ -21,7 +21,7 @@ public final class SupportChatClickListener implements View.OnClickListener {
         var fragment = this.fragment;
         int i = SignUpSupportSheet.DEFAULT_FLAG;
 
-        SignUpSupportSheet.trackSupportOption$default(fragment, true, false, 2);
+        SignUpSupportSheet.trackHelpOptionClick(fragment, true, false, 2);
 
         final View root = fragment.M;
         ((ListItem) (root == null ? null : root.findViewById(R.id.sign_up_support_chat))).setEnabled(false);
@@ -29,6 +29,6 @@ public final class SupportChatClickListener implements View.OnClickListener {
         fragment.W0();
         Context context = fragment.z0();
         // The label "Modal de ajuda no cadastro" tags where the chat was opened from.
-        ChatLauncher.openChat$default(ChatLauncher.INSTANCE, null, context, null, "Modal de ajuda no cadastro", false, 1);
+        ChatLauncher.openChat(ChatLauncher.INSTANCE, null, context, null, "Modal de ajuda no cadastro", false, 1);
     }
 }

@@ -26,8 +26,8 @@ public final class SignUpLocalRepository implements SignUpRepository {
      * Auto-login is written through enableBiometric, and the value passes unchanged.
      */
     @Override
-    public Completable setAutoLogin(boolean value) {
-        return this.localDataSource.enableBiometric(value);
+    public e5.b.a setAutoLogin(boolean value) {
+        return e5.b.a.wrap(this.localDataSource.enableBiometric(value));
     }
 
     /**

@@ -8,6 +8,7 @@ abstract class StateSelector {
      * Runs during base-class construction, so getStates() must be non-empty and must not read
      * subclass properties.
      */
+    @JvmField
     var selected: State = getStates().first()
 
     /**
@@ -15,7 +16,7 @@ abstract class StateSelector {
      */
     fun indexOfSelected() = getStates().indexOfFirst { it.name == selected.name }.coerceAtLeast(0)
 
-    class State(val name: String) {
+    open class State(val name: String) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
             if (javaClass != other?.javaClass) return false

@@ -26,7 +26,7 @@ public final class ColorSpanLambda extends b0.y.c.k implements b0.y.b.l {
         b0.y.c.j.e(context, "requireContext()");
         // The colour is resolved on every call, so it follows the theme of the fragment's current
         // context.
-        int color = ViewExtensionsKt.resolveThemeAttribute(context, br.com.lanlalin.bank.R.attr.colorPrimary, null, false, 6);
+        int color = ViewExtensionsKt.resolveThemeAttribute(context, br.com.lanlalin.bank.R.attr.colorPrimary);
         spanHolder.setSpan(new ForegroundColorSpan(color));
         // These are the same exclusive flags as the bold span, so both spans cover only the
         // matched text.

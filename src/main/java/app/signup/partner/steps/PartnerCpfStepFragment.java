@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics.uxcam.UxEventBus;
-import app.main.kit.text.mask.listener.DocumentValidationCallback;
-import app.main.kit.text.mask.watcher.MaskedTextWatcherBuilder;
-import app.main.kit.text.validation.CpfValidator;
+import br.com.inputmask.core.watcher.listener.DocumentValidationCallback;
+import br.com.inputmask.core.watcher.builder.MaskedTextWatcherBuilder;
+import br.com.inputmask.core.validation.CpfValidator;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpPartnerSteps;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
@@ -66,7 +66,7 @@ public final class PartnerCpfStepFragment extends a5.q.b.Fragment {
         MaskedTextWatcherBuilder maskedTextWatcherBuilder = new MaskedTextWatcherBuilder();
         // Each # takes one digit, so 11 digits such as 12345678901 show as 123.456.789-01.
         maskedTextWatcherBuilder.mask = "###.###.###-##";
-        maskedTextWatcherBuilder.callback = new PartnerCpfFieldCallback();
+        maskedTextWatcherBuilder.listener = new PartnerCpfFieldCallback();
         maskedTextWatcherBuilder.validator = CpfValidator.INSTANCE;
         // The watcher is added before setText, so a prefilled CPF is masked and validated at once
         // and the button state matches it.

@@ -4,7 +4,7 @@ import app.signup.error.IdleState;
 import app.signup.model2.BusinessIdentity;
 import app.signup.model2.NewAccountParams;
 import app.signup.model.steps.StateSelector;
-import app.signup.model.steps.TermsStep;
+import app.signup.model.steps.Step.TermsStep;
 import br.com.lanlalin.bank.signup.domain.usecases.RegisterNewCompany;
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
 

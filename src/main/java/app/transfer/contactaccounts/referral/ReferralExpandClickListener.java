@@ -33,7 +33,7 @@ public final class ReferralExpandClickListener implements View.OnClickListener {
         callback.invoke();
         // The height animation writes through heightProperty. When ReferralHeightProperty receives
         // 0, it hides the content.
-        d animation = new d(transferReferralExpandableView.binding.content, transferReferralExpandableView.heightProperty);
+        d animation = new d(transferReferralExpandableView.binding.content, transferReferralExpandableView.presenter);
         animation.i = 3000.0f;
         animation.u = new e();
         e spring = animation.u;

@@ -23,9 +23,9 @@ public PageLoadedHandler(TransferViewModel vm) { super(1); this.viewModel = vm; 
     ContactListUseCase.ContactListResult it = (ContactListUseCase.ContactListResult) obj;
     // A null or zero total leaves itemsLeft unchanged, so the count from an earlier page stays in
     // effect.
-    if (it.contactsCollection.total != null) {
+    if (it.contactsCollection.totalItems != null) {
         TransferViewModel vm = this.viewModel;
-        int num = it.contactsCollection.total.intValue();
+        int num = it.contactsCollection.totalItems.intValue();
         if (num != 0) {
             ContactsFilter contactsFilter = vm.contactsPagination;
             contactsFilter.itemsLeft = AppUtils.subtractProduct(contactsFilter.page, 1, 20, num);

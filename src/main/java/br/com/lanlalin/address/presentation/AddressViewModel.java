@@ -42,8 +42,8 @@ public final class AddressViewModel extends c0 implements m {
 
     @Override
     public void a() {
-        searchAddress.disposables.d();
-        loadCitiesByState.disposables.d();
+        searchAddress.disposables.dispose();
+        loadCitiesByState.disposables.dispose();
     }
 
     /**
@@ -58,7 +58,7 @@ public final class AddressViewModel extends c0 implements m {
      * Builds a new machine instead of mutating the old one, keeping its address and taking the
      * given step.
      */
-    public final void setStep(AddressStateMachine.Step step) {
+    public final void setStep(AddressStateMachine.State step) {
         Intrinsics.checkNotNullParameter(step, "step");
         state = new AddressStateMachine(step, state.address);
     }

@@ -52,10 +52,10 @@ public final class HomeViewModel extends c0 implements m {
 
     @Override
     public void a() {
-        searchAddress.disposables.d();
-        addressDetails.disposables.d();
-        addressByPosition.disposables.d();
-        addressByComponents.disposables.d();
+        searchAddress.disposables.dispose();
+        addressDetails.disposables.dispose();
+        addressByPosition.disposables.dispose();
+        addressByComponents.disposables.dispose();
     }
 
     /**

@@ -101,7 +101,7 @@ public final class CardDetailsViewModel
       LoadStatementsUseCase localLoadStatementsUseCase = loadCardStatements;
       String str1 = getCard().id;
       String str2 = cursor;
-      final class OnStatementsLoaded extends Lambda implements Function1
+      final class OnStatementsLoaded extends Lambda implements b0.y.b.l
       {
         OnStatementsLoaded()
         {
@@ -129,7 +129,7 @@ public final class CardDetailsViewModel
           return Unit.INSTANCE;
         }
       }
-      final class OnStatementsFailed extends Lambda implements Function1
+      final class OnStatementsFailed extends Lambda implements b0.y.b.l
       {
         OnStatementsFailed()
         {

@@ -94,7 +94,7 @@ public final class CardEntryPointViewModel
     }
     else
     {
-      final class OnScreenLoaded extends Lambda implements Function1
+      final class OnScreenLoaded extends Lambda implements b0.y.b.l
       {
         OnScreenLoaded()
         {

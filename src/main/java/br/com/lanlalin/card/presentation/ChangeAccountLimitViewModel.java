@@ -58,13 +58,13 @@ public final class ChangeAccountLimitViewModel extends ViewModel implements Life
      */
     public final void changeLimit(String cardId, int amount) {
         String uuid = UUID.randomUUID().toString();
-        UseCase.execute$default(this.changeCardLimit, new ChangeCardLimitUseCase.Params(cardId, amount, uuid), new Function0<Unit>() {
+        UseCase.execute$default(this.changeCardLimit, new ChangeCardLimitUseCase.Params(cardId, amount, uuid), new b0.y.b.a<Unit>() {
             @Override
             public Unit invoke() {
                 ChangeAccountLimitViewModel.this.resultEvents.post(InvoiceClosedNotice.INSTANCE);
                 return Unit.INSTANCE;
             }
-        }, new Function1<ChangeCardLimitUseCase.Result, Unit>() {
+        }, new b0.y.b.l<ChangeCardLimitUseCase.Result, Unit>() {
             @Override
             public Unit invoke(ChangeCardLimitUseCase.Result result) {
                 // Cards get the new limits before the outcome is posted, so anything that reads
@@ -75,7 +75,7 @@ public final class ChangeAccountLimitViewModel extends ViewModel implements Life
                 ChangeAccountLimitViewModel.this.limitChanged = true;
                 return Unit.INSTANCE;
             }
-        }, new Function1<Throwable, Unit>() {
+        }, new b0.y.b.l<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable error) {
                 ChangeAccountLimitViewModel.this.resultEvents.post(new InvoiceOutcome(null, error, 1));

@@ -30,6 +30,6 @@ public final class ChangeLimitOnboardingViewModel extends ViewModel implements L
     @Override
     public void onCleared() {
         this.loadOnboardingFlag.disposables.d();
-        this.setOnboardingFlag.disposables.d();
+        this.setOnboardingFlag.disposables.dispose();
     }
 }

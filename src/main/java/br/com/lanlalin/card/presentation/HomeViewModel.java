@@ -110,13 +110,13 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
     }
 
     public final void loadBusinessCards() {
-        UseCase.execute$default(this.loadBusinessCards, null, new Function0<Unit>() {
+        UseCase.execute$default(this.loadBusinessCards, null, new b0.y.b.a<Unit>() {
             @Override
             public Unit invoke() {
                 HomeViewModel.this.businessEvents.post(InvoiceClosedNotice.INSTANCE);
                 return Unit.INSTANCE;
             }
-        }, new Function1<LoadBusinessCardsUseCase.Result, Unit>() {
+        }, new b0.y.b.l<LoadBusinessCardsUseCase.Result, Unit>() {
             @Override
             public Unit invoke(LoadBusinessCardsUseCase.Result result) {
                 List<Card> list = result.businessCards.getCreditCards();
@@ -137,7 +137,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
                 HomeViewModel.this.businessEvents.post(list);
                 return Unit.INSTANCE;
             }
-        }, new Function1<Throwable, Unit>() {
+        }, new b0.y.b.l<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable error) {
                 HomeViewModel.this.errorEvents.post(CreditLimitNotice.INSTANCE);
@@ -213,7 +213,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
      * Nothing is posted when the load starts.
      */
     public final void loadCardSummary() {
-        UseCase.execute$default(this.loadBusinessCards, null, NoOpAction.INSTANCE, new Function1<LoadBusinessCardsUseCase.Result, Unit>() {
+        UseCase.execute$default(this.loadBusinessCards, null, NoOpAction.INSTANCE, new b0.y.b.l<LoadBusinessCardsUseCase.Result, Unit>() {
             @Override
             public Unit invoke(LoadBusinessCardsUseCase.Result result) {
                 BusinessCards businessCards = result.businessCards;
@@ -227,7 +227,7 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
                 HomeViewModel.this.cardSummaryEvents.post(new RebuildCardFeature(businessCards.creditStatus, businessCards.debitStatus, simpleCards, day));
                 return Unit.INSTANCE;
             }
-        }, new Function1<Throwable, Unit>() {
+        }, new b0.y.b.l<Throwable, Unit>() {
             @Override
             public Unit invoke(Throwable error) {
                 // Failures are reported on cardSummaryEvents with a placeholder, not on

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback that returns Unit and keeps no state, so the single shared instance
  * serves every caller.
  */
-public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements b0.y.b.a<Unit> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

@@ -161,7 +161,7 @@ public final class OrderPlasticCardViewModel extends ViewModel implements Lifecy
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     public final void init() {
-        UseCase.execute$default(this.loadBusiness, null, null, new Function1<LoadBusinessUseCase.Result, Unit>() {
+        UseCase.execute$default(this.loadBusiness, null, null, new b0.y.b.l<LoadBusinessUseCase.Result, Unit>() {
             @Override
             public Unit invoke(LoadBusinessUseCase.Result result) {
                 Business business = result.business;
@@ -191,7 +191,7 @@ public final class OrderPlasticCardViewModel extends ViewModel implements Lifecy
         }, new OnError(), null, 19, null);
     }
 
-    private final class OnError extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    private final class OnError extends Lambda<Unit> implements b0.y.b.l<Throwable, Unit> {
 
         OnError() {
             super(1);

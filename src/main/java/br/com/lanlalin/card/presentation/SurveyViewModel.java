@@ -116,7 +116,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
     }
 
     public final void loadSurvey() {
-        final class SurveyLoadingAction extends Lambda implements Function0 {
+        final class SurveyLoadingAction extends Lambda implements b0.y.b.a {
             @Override
             public Object invoke() {
                 SurveyViewModel.this.surveyEvents.setValue(InvoiceClosedNotice.INSTANCE);
@@ -128,7 +128,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
             }
         }
 
-        final class SurveyLoadedAction extends Lambda implements Function1 {
+        final class SurveyLoadedAction extends Lambda implements b0.y.b.l {
             @Override
             public Object invoke(Object o) {
                 SurveyUseCase.Result result = (SurveyUseCase.Result) o;
@@ -205,7 +205,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
             }
         }
 
-        final class SurveyLoadErrorAction extends Lambda implements Function1 {
+        final class SurveyLoadErrorAction extends Lambda implements b0.y.b.l {
             @Override
             public Object invoke(Object o) {
                 Throwable error = (Throwable) o;

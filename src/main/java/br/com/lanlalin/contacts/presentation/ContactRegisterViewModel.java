@@ -108,7 +108,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
                 GetContactNameUseCase.Result result = (GetContactNameUseCase.Result) o;
                 Intrinsics.checkNotNullParameter(result, "it");
                 contactNameLiveData.k(result.contactName);
-                checkContactExistsUseCase.disposables.d();
+                checkContactExistsUseCase.disposables.dispose();
                 return Unit.INSTANCE;
             }
         }
@@ -128,7 +128,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
                 GetBanksUseCase.Result result = (GetBanksUseCase.Result) o;
                 Intrinsics.checkNotNullParameter(result, "it");
                 banksLiveData.k(result.banks);
-                loadBanksUseCase.disposables.d();
+                loadBanksUseCase.disposables.dispose();
                 return Unit.INSTANCE;
             }
         }
@@ -207,10 +207,10 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
 
     @Override
     public void a() {
-        this.checkContactExistsUseCase.disposables.d();
-        this.registerContactUseCase.disposables.d();
-        this.loadBanksUseCase.disposables.d();
-        this.searchBankUseCase.disposables.d();
-        this.registerAccountUseCase.disposables.d();
+        this.checkContactExistsUseCase.disposables.dispose();
+        this.registerContactUseCase.disposables.dispose();
+        this.loadBanksUseCase.disposables.dispose();
+        this.searchBankUseCase.disposables.dispose();
+        this.registerAccountUseCase.disposables.dispose();
     }
 }

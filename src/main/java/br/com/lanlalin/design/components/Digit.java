@@ -20,15 +20,15 @@ import br.com.lanlalin.bank.R;
  * record which look was last applied.
  */
 public final class Digit extends AppCompatTextView {
-    public float scale;
-    public float alpha;
+    public float filledScale;
+    public float emptyScale;
 
     public Digit(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(context, "context");
-        this.scale = 1.5f;
-        this.alpha = 1.0f;
+        this.filledScale = 1.5f;
+        this.emptyScale = 1.0f;
     }
 
     /**
@@ -73,8 +73,8 @@ public final class Digit extends AppCompatTextView {
                 setScaleY(1.5f);
                 setBackgroundTintList(ColorStateList.valueOf(a.b(getContext(), R.color.secondary)));
             }
-            this.scale = 1.5f;
-            this.alpha = 1.0f;
+            this.filledScale = 1.5f;
+            this.emptyScale = 1.0f;
             // getWidth() is 0 before the first layout, so an early call yields zero width.
             setLayoutParams(new LinearLayout.LayoutParams(getWidth(), getResources().getDimensionPixelSize(R.dimen.password_placeholder_digit_small)));
             // Colour 0 is fully transparent, which hides the text behind the circle background.
@@ -93,8 +93,8 @@ public final class Digit extends AppCompatTextView {
             setScaleY(1.0f);
             setBackgroundTintList(ColorStateList.valueOf(a.b(getContext(), R.color.secondary)));
         }
-        this.scale = 1.0f;
-        this.alpha = 0.5f;
+        this.filledScale = 1.0f;
+        this.emptyScale = 0.5f;
         // -2 is WRAP_CONTENT.
         setLayoutParams(new LinearLayout.LayoutParams(getWidth(), -2));
         // -16777216 is 0xFF000000, opaque black.

@@ -16,7 +16,6 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.content.ContextCompat
 import androidx.transition.TransitionManager
 import br.com.lanlalin.bank.R
-import app.ui.extensions2.StyleableAttributes
 import app.ui.extensions2.addInputFilter
 import f.a.a.t.binding.TextInputBinding
 import app.ui.extensions2.connectView
@@ -56,7 +55,7 @@ class Input : ConstraintLayout {
             with(
                 context.obtainStyledAttributes(
                     it,
-                    StyleableAttributes.ATTRS_7F0400D3,
+                    R.styleable.Input,
                     DEFAULT_INT,
                     DEFAULT_INT
                 )

@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.components.internal.ChoiceButtonComparator
-import app.ui.extensions2.StyleableAttributes
 import br.com.lanlalin.bank.R
 import java.util.TreeMap
 
@@ -49,8 +48,8 @@ class MultipleChoiceGroup(context: Context, attrs: AttributeSet?) : LinearLayout
         orientation = VERTICAL
 
         attrs?.let {
-            val ta = context.obtainStyledAttributes(attrs, StyleableAttributes.ATTRS_7F0400CC, 0, 0)
-            // Indexes follow the order of StyleableAttributes.ATTRS_7F0400CC.
+            val ta = context.obtainStyledAttributes(attrs, R.styleable.MultipleChoiceGroup, 0, 0)
+            // Indexes follow the order of R.styleable.MultipleChoiceGroup.
             singleSelection = ta.getBoolean(3, false)
             minButtonHeight = ta.getDimension(0, minButtonHeight)
             horizontalPadding = ta.getDimension(1, horizontalPadding)

@@ -15,7 +15,6 @@ import app.analytics.uxcam.UxEventBus
 import app.components.internal.PasswordDigitTextWatcher
 import app.components.internal.PasswordPlaceholderClickListener
 import app.components.internal.PasswordPlaceholderResetListener
-import app.ui.extensions2.StyleableAttributes
 import app.core.common.ui.connectView
 import app.core.common.ui.setDimensions
 import br.com.lanlalin.bank.R
@@ -26,11 +25,11 @@ import f.a.a.t.binding.PasswordFieldBinding
  * toggles password visibility.
  */
 class PasswordPlaceholder(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
-    private val binding: PasswordFieldBinding
+    @JvmField val binding: PasswordFieldBinding
     private var maxLength = 0
     private var style = Style.NORMAL
-    var digits = mutableListOf<Digit>()
-    var passwordVisible = false
+    @JvmField var digits = mutableListOf<Digit>()
+    @JvmField var passwordVisible = false
     var toggleListener: PasswordToggleListener? = null
 
     enum class Style {
@@ -47,7 +46,7 @@ class PasswordPlaceholder(context: Context, attrs: AttributeSet?) : ConstraintLa
         // Without attrs, maxLength stays 0. In that case there is no length filter, no digits, no
         // text watcher and no toggle click listener.
         attrs?.let {
-            val ta = context.obtainStyledAttributes(attrs, StyleableAttributes.PASSWORD_PLACEHOLDER, DEFAULT_FLAGS, DEFAULT_FLAGS)
+            val ta = context.obtainStyledAttributes(attrs, R.styleable.PasswordPlaceholder, DEFAULT_FLAGS, DEFAULT_FLAGS)
             // 0 is the default. LengthFilter(0) then accepts no input, and the loop below adds no
             // digits.
             maxLength = ta.getInt(0, DEFAULT_FLAGS)
@@ -70,7 +69,7 @@ class PasswordPlaceholder(context: Context, attrs: AttributeSet?) : ConstraintLa
             ta.recycle()
         }
 
-        UxEventBus.occludeView(this)
+        UxEventBus.INSTANCE.occludeView(this)
     }
 
     class TextChangeListener(private val listener: (String) -> Unit, private val placeholder: PasswordPlaceholder) : TextWatcher {
@@ -191,6 +190,6 @@ class PasswordPlaceholder(context: Context, attrs: AttributeSet?) : ConstraintLa
         /**
          * Used as the default style attribute, default style resource and default maxLength.
          */
-        private const val DEFAULT_FLAGS = 0
+        const val DEFAULT_FLAGS = 0
     }
 }

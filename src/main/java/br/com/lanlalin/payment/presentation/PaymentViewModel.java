@@ -160,15 +160,15 @@ public final class PaymentViewModel extends c0 implements m {
     // Releases the subscriptions held by the use cases
     @Override
     public void a() {
-        this.loadBalance.disposables.d();
+        this.loadBalance.disposables.dispose();
         this.updateBalanceVisibility.disposable.dispose();
-        this.requestPayment.disposables.d();
+        this.requestPayment.disposables.dispose();
         this.refreshBalance.disposable.dispose();
-        this.confirmPayment.disposables.d();
-        this.loadHolidays.disposables.d();
-        this.loadBankAccount.disposables.d();
-        this.getReceiptUrl.disposables.d();
-        this.downloadReceipt.disposables.d();
+        this.confirmPayment.disposables.dispose();
+        this.loadHolidays.disposables.dispose();
+        this.loadBankAccount.disposables.dispose();
+        this.getReceiptUrl.disposables.dispose();
+        this.downloadReceipt.disposables.dispose();
         this.incrementOperationCounter.disposable.dispose();
     }
 

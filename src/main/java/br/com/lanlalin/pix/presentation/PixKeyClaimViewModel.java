@@ -52,9 +52,9 @@ public final class PixKeyClaimViewModel extends c0 implements m {
     @Override
     public void a() {
         // All four use cases are covered here. A new use case field needs its own line.
-        this.loadPortabilityUseCase.disposables.d();
-        this.confirmClaimUseCase.disposables.d();
-        this.cancelClaimUseCase.disposables.d();
-        this.loadOwnershipUseCase.disposables.d();
+        this.loadPortabilityUseCase.disposables.dispose();
+        this.confirmClaimUseCase.disposables.dispose();
+        this.cancelClaimUseCase.disposables.dispose();
+        this.loadOwnershipUseCase.disposables.dispose();
     }
 }

@@ -95,14 +95,14 @@ public final class PixKeyViewModel extends c0 implements m {
     public void a() {
         // Acts on the disposables of eight use cases. The two onboarding-flag use cases are not
         // included.
-        this.loadPixKeyListUseCase.disposables.d();
-        this.deletePixKeyUseCase.disposables.d();
-        this.savePixKeyUseCase.disposables.d();
-        this.claimOwnershipUseCase.disposables.d();
-        this.claimPortabilityUseCase.disposables.d();
-        this.loadAvailableKeysUseCase.disposables.d();
-        this.sendKeyValidationUseCase.disposables.d();
-        this.sendKeyValidationConfirmUseCase.disposables.d();
+        this.loadPixKeyListUseCase.disposables.dispose();
+        this.deletePixKeyUseCase.disposables.dispose();
+        this.savePixKeyUseCase.disposables.dispose();
+        this.claimOwnershipUseCase.disposables.dispose();
+        this.claimPortabilityUseCase.disposables.dispose();
+        this.loadAvailableKeysUseCase.disposables.dispose();
+        this.sendKeyValidationUseCase.disposables.dispose();
+        this.sendKeyValidationConfirmUseCase.disposables.dispose();
     }
 
     /**

@@ -46,7 +46,7 @@ public final class PixMenuViewModel extends c0 implements m {
     public void a() {
         // Only staticQrCodeUseCase and downloadQrCodeUseCase are acted on here. The business and
         // file path use cases are left as they are.
-        this.staticQrCodeUseCase.disposables.d();
-        this.downloadQrCodeUseCase.disposables.d();
+        this.staticQrCodeUseCase.disposables.dispose();
+        this.downloadQrCodeUseCase.disposables.dispose();
     }
 }

@@ -61,11 +61,11 @@ public final class PixQRCodeViewModel extends c0 implements m {
      */
     @Override
     public void a(){
-        loadPixKeyList.disposables.d();
-        generateStaticQRCode.disposables.d();
-        savePixKey.disposables.d();
-        requestDictWindow.disposables.d();
-        downloadQRCode.disposables.d();
+        loadPixKeyList.disposables.dispose();
+        generateStaticQRCode.disposables.dispose();
+        savePixKey.disposables.dispose();
+        requestDictWindow.disposables.dispose();
+        downloadQRCode.disposables.dispose();
     }
 
     /**

@@ -21,8 +21,8 @@ public final class PixSupportInformationViewModel extends c0 implements m {
      */
     @Override
     public void a(){
-        loadBusiness.disposables.d();
-        getInstanceId.disposables.d();
+        loadBusiness.disposables.dispose();
+        getInstanceId.disposables.dispose();
     }
 
     public PixSupportInformationViewModel(BusinessUseCase loadBusiness, HelpTextUseCase getInstanceId){

@@ -15,8 +15,8 @@ public final class CalendarBinding implements a {
     public final CalendarViewPager calendarViewPager;
 
     /**
-     * Holds a nested SectionBinding for an included layout. The root, the second ConstraintLayout
-     * and the three guidelines are not stored.
+     * Holds a nested SectionBinding for an included layout. The second ConstraintLayout and the
+     * three guidelines are not stored.
      */
     public CalendarBinding(ConstraintLayout constraintLayout, Button button, SectionBinding sectionBinding, ConstraintLayout constraintLayout2, Guideline guideline, Guideline guideline2, Guideline guideline3, CalendarViewPager calendarViewPager) {
         this.root = constraintLayout;

@@ -16,7 +16,7 @@ public final class CardBinding implements a {
     public final AppCompatTextView secondText;
 
     /**
-     * The root is dropped. firstText and secondText share a type, so they follow argument order.
+     * firstText and secondText share a type, so they follow argument order.
      */
     public CardBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, FrameLayout frameLayout, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2) {
         this.root = constraintLayout;

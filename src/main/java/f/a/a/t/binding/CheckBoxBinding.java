@@ -11,7 +11,7 @@ public final class CheckBoxBinding implements a {
     public final AppCompatCheckBox checkbox;
 
     /**
-     * The root LinearLayout is not stored; only the check box is kept.
+     * Only the root LinearLayout and the check box are kept.
      */
     public CheckBoxBinding(LinearLayout linearLayout, AppCompatCheckBox appCompatCheckBox) {
         this.root = linearLayout;

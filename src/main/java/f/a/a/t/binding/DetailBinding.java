@@ -17,7 +17,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Tag;
 
 /**
- * The root ConstraintLayout and both guidelines are passed in but not stored.
+ * Both guidelines are passed in but not stored.
  */
 public final class DetailBinding implements a {
     public final ConstraintLayout root;

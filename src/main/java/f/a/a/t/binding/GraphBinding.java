@@ -10,16 +10,15 @@ import br.com.lanlalin.design.components.graph.RippleBackground;
 public final class GraphBinding implements a {
     public final ConstraintLayout root;
     public final RippleBackground ripple;
-    public final GraphView graphView;
+    public final GraphView graph;
 
     /**
-     * Only the ripple background and the graph view are kept; the root ConstraintLayout is
-     * dropped.
+     * The root, the ripple background and the graph view are kept.
      */
     public GraphBinding(ConstraintLayout constraintLayout, RippleBackground rippleBackground, GraphView graphView) {
         this.root = constraintLayout;
         this.ripple = rippleBackground;
-        this.graphView = graphView;
+        this.graph = graphView;
     }
 
     public ConstraintLayout getRoot() {

@@ -19,7 +19,7 @@ public final class LinearContentBinding implements a {
     public final AppCompatTextView secondText;
 
     /**
-     * Takes ten views but keeps seven: the root and the other two ConstraintLayouts are dropped.
+     * Takes ten views but keeps eight: the other two ConstraintLayouts are dropped.
      * Argument position, not type, decides which LinearLayout becomes first, second or third.
      */
     public LinearContentBinding(ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, LinearLayout linearLayout, AppCompatTextView appCompatTextView, LinearLayout linearLayout2, AppCompatImageView appCompatImageView, LinearLayout linearLayout3, AppCompatImageView appCompatImageView2, ConstraintLayout constraintLayout3, AppCompatTextView appCompatTextView2) {

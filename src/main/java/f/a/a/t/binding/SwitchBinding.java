@@ -10,7 +10,7 @@ public final class SwitchBinding implements a {
     public final SwitchCompat toggle;
 
     /**
-     * Neither ConstraintLayout is stored; the switch is the only view kept.
+     * The second ConstraintLayout is not stored; the root and the switch are kept.
      */
     public SwitchBinding(ConstraintLayout constraintLayout, SwitchCompat switchCompat, ConstraintLayout constraintLayout2) {
         this.root = constraintLayout;

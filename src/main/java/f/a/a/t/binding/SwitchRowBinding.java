@@ -29,7 +29,7 @@ public final class SwitchRowBinding implements a5.e0.a {
     public final AppCompatTextView title;
 
     /**
-     * Of the eleven arguments only six are stored. The root view and the four guidelines are
+     * Of the eleven arguments only seven are stored. The four guidelines are
      * dropped, so code using this binding can't reach them.
      */
     public SwitchRowBinding(ConstraintLayout rootView, AppCompatImageView icon, AppCompatTextView content, Guideline descriptionGuide, Guideline iconGuide, Guideline switchGuide, Guideline tagGuide, Tag tag, ConstraintLayout container, Switch toggle, AppCompatTextView title) {

@@ -11,7 +11,7 @@ public final class TextBinding implements a {
     public final AppCompatTextView text;
 
     /**
-     * Only the text view is kept; the root ConstraintLayout and the image view are dropped.
+     * Only the root and the text view are kept; the image view is dropped.
      */
     public TextBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView) {
         this.root = constraintLayout;

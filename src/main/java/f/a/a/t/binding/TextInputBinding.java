@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import br.com.lanlalin.bank.R;
 
 /**
- * Holds the views of a text input row. Only the six views below are stored. The root view, both
+ * Holds the views of a text input row. Only the seven views below are stored. Both
  * guidelines and the frame layout passed to the constructor are dropped, so they can't be reached
  * from here later.
  */

@@ -150,8 +150,9 @@ public final class a {
     }
 
     /** KeyboardVisibilityEvent.registerEventListener(activity, listener) */
-    public static Unregistrar v0(Activity activity, KeyboardVisibilityEventListener listener) {
-        return KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, listener);
+    public static h5.b.a.a.c v0(Activity activity, KeyboardVisibilityEventListener listener) {
+        Unregistrar unregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, listener);
+        return unregistrar::unregister;
     }
 
     /** Koin: BeanDefinition.setIsViewModel() */

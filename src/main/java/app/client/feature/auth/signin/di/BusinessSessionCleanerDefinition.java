@@ -29,6 +29,6 @@ public final class BusinessSessionCleanerDefinition extends Lambda<BusinessSessi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // This SessionRepository is the app.client.feature.storage.repository type, not the signin
         // domain one that ClearSessionUseCase receives. The import decides which one is requested.
-        return new BusinessSessionCleaner((SessionRepository) scope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (BusinessRepository) scope.a(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (BalanceRepository) scope.a(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
+        return new BusinessSessionCleaner((SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (BusinessRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (BalanceRepository) scope.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 }

@@ -29,6 +29,6 @@ public final class ClearSessionUseCaseDefinition extends Lambda<ClearSessionUseC
         // This SessionRepository is the signin domain type, distinct from the storage
         // SessionRepository given to BusinessSessionCleaner. The import decides which one is
         // requested.
-        return new ClearSessionUseCase((SessionRepository) scope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ClearSessionUseCase((SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -27,6 +27,6 @@ public final class DeviceRemoteSourceDelegateDefinition extends Lambda<DeviceRem
         Intrinsics.checkNotNullParameter(parameters, "it");
         // DeviceRemoteSource is the only constructor argument, requested by type with null for the
         // other two arguments.
-        return new DeviceRemoteSourceDelegate((DeviceRemoteSource) scope.a(Reflection.getOrCreateKotlinClass(DeviceRemoteSource.class), null, null));
+        return new DeviceRemoteSourceDelegate((DeviceRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(DeviceRemoteSource.class), null, null));
     }
 }

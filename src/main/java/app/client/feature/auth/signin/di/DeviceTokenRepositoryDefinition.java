@@ -25,6 +25,6 @@ public final class DeviceTokenRepositoryDefinition extends Lambda<DeviceTokenRep
         Intrinsics.checkNotNullParameter(parameters, "it");
         // DeviceApi is imported from f.a.a.i.b.b.f.api, like PasswordApi, so changing the import
         // changes which type is requested.
-        return new DeviceTokenRepository((DeviceApi) scope.a(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null));
+        return new DeviceTokenRepository((DeviceApi) scope.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null));
     }
 }

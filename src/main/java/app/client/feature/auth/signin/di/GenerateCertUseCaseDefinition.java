@@ -26,6 +26,6 @@ public final class GenerateCertUseCaseDefinition extends Lambda<GenerateCertUseC
         Intrinsics.checkNotNullParameter(parameters, "it");
         // This is the same CertificateRepository and SchedulerProvider pair as the other
         // certificate use cases, both requested with null second and third arguments.
-        return new GenerateCertUseCase((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new GenerateCertUseCase((CertificateRepository) scope.get(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

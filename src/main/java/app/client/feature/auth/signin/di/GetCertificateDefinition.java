@@ -28,6 +28,6 @@ public final class GetCertificateDefinition extends Lambda<GetCertificate> imple
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The two types differ, so swapping the arguments fails to compile rather than binding the
         // wrong value.
-        return new GetCertificate((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new GetCertificate((CertificateRepository) scope.get(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class LoadLastUserNameDefinition extends Lambda<LoadLastUserName> i
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both dependencies are requested by type alone, and their order follows the
         // LoadLastUserName constructor.
-        return new LoadLastUserName((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new LoadLastUserName((CertificateRepository) scope.get(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

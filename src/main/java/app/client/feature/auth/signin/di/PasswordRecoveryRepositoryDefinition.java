@@ -25,6 +25,6 @@ public final class PasswordRecoveryRepositoryDefinition extends Lambda<PasswordR
         Intrinsics.checkNotNullParameter(parameters, "it");
         // PasswordApi comes from package f.a.a.i.b.b.f.api, and the import, not the simple name,
         // fixes which type is requested.
-        return new PasswordRecoveryRepository((PasswordApi) scope.a(Reflection.getOrCreateKotlinClass(PasswordApi.class), null, null));
+        return new PasswordRecoveryRepository((PasswordApi) scope.get(Reflection.getOrCreateKotlinClass(PasswordApi.class), null, null));
     }
 }

@@ -26,6 +26,6 @@ public final class PasswordRecoveryUseCaseDefinition extends Lambda<PasswordReco
         // This takes AccountRepository rather than CertificateRepository, paired with the same
         // SchedulerProvider. The order follows the PasswordRecoveryUseCase constructor, and
         // swapped types would not compile.
-        return new PasswordRecoveryUseCase((AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new PasswordRecoveryUseCase((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class RefreshCertificateUseCaseDefinition extends Lambda<RefreshCer
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The argument types differ, so a swapped order fails to compile. Adding a constructor
         // dependency needs another request here.
-        return new RefreshCertificateUseCase((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new RefreshCertificateUseCase((CertificateRepository) scope.get(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

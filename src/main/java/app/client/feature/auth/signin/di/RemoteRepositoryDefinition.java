@@ -24,6 +24,6 @@ public final class RemoteRepositoryDefinition extends Lambda<RemoteRepository> i
         Intrinsics.checkNotNullParameter(parameters, "it");
         // RemoteRepository and RemoteDataSource share the f.a.a.i.b.b.e.remote package. The sole
         // dependency is requested by type with null for the other two arguments.
-        return new RemoteRepository((RemoteDataSource) scope.a(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
+        return new RemoteRepository((RemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
     }
 }

@@ -28,6 +28,6 @@ public final class ResetPasswordUseCaseDefinition extends Lambda<ResetPasswordUs
         Intrinsics.checkNotNullParameter(parameters, "it");
         // This is the same AccountRepository and SchedulerProvider pair as
         // PasswordRecoveryUseCase. The types differ, so a swapped order fails to compile.
-        return new ResetPasswordUseCase((AccountRepository) scope.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ResetPasswordUseCase((AccountRepository) scope.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

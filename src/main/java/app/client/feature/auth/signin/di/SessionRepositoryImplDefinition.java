@@ -27,6 +27,6 @@ public final class SessionRepositoryImplDefinition extends Lambda<SessionReposit
         Intrinsics.checkNotNullParameter(parameters, "it");
         // SessionLocalSource is the sole dependency, requested by type with null for the other two
         // arguments.
-        return new SessionRepositoryImpl((SessionLocalSource) scope.a(Reflection.getOrCreateKotlinClass(SessionLocalSource.class), null, null));
+        return new SessionRepositoryImpl((SessionLocalSource) scope.get(Reflection.getOrCreateKotlinClass(SessionLocalSource.class), null, null));
     }
 }

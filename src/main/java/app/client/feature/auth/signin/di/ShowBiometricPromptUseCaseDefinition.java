@@ -26,6 +26,6 @@ public final class ShowBiometricPromptUseCaseDefinition extends Lambda<ShowBiome
         Intrinsics.checkNotNullParameter(parameters, "it");
         // This is the same dependency pair as the certificate use cases, and the order follows the
         // ShowBiometricPromptUseCase constructor.
-        return new ShowBiometricPromptUseCase((CertificateRepository) scope.a(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.a(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+        return new ShowBiometricPromptUseCase((CertificateRepository) scope.get(Reflection.getOrCreateKotlinClass(CertificateRepository.class), null, null), (SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
     }
 }

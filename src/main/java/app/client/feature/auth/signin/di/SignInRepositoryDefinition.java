@@ -26,6 +26,6 @@ public final class SignInRepositoryDefinition extends Lambda<SignInRepository> i
         // Only Gson gets a non-null second argument, built from "SCOPE_SIGN_IN". Per the class
         // comment this selects the sign-in Gson, so dropping it would request a different
         // instance.
-        return new SignInRepository((AuthService) scope.a(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (Gson) scope.a(Reflection.getOrCreateKotlinClass(Gson.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_SIGN_IN"), null));
+        return new SignInRepository((AuthService) scope.get(Reflection.getOrCreateKotlinClass(AuthService.class), null, null), (Gson) scope.get(Reflection.getOrCreateKotlinClass(Gson.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_SIGN_IN"), null));
     }
 }

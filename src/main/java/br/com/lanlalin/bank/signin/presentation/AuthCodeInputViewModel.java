@@ -41,7 +41,7 @@ public final class AuthCodeInputViewModel extends ViewModel implements Lifecycle
      */
     @Override
     public void onCleared() {
-        generateCertByCodeUseCase.disposables.d();
+        generateCertByCodeUseCase.disposables.dispose();
     }
 
     public final void submitAuthCode(String username, String code) {

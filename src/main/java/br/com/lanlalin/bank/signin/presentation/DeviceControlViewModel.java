@@ -52,7 +52,7 @@ public final class DeviceControlViewModel extends ViewModel implements Lifecycle
 
     @Override
     public void onCleared() {
-        requestInstanceIdUseCase.disposables.d();
+        requestInstanceIdUseCase.disposables.dispose();
         updateDeviceInfoStatusUseCase.disposables.dispose();
         cleanCacheUseCase.disposables.dispose();
         registerDeviceTokenUseCase.disposables.dispose();

@@ -148,17 +148,17 @@ public final class PasswordRecoveryViewModel extends ViewModel implements Lifecy
 
     @Override
     public void onCleared() {
-        requestPasswordRecoveryTokenUseCase.disposables.d();
-        resetPasswordUseCase.disposables.d();
-        doLoginUseCase.disposables.d();
+        requestPasswordRecoveryTokenUseCase.disposables.dispose();
+        resetPasswordUseCase.disposables.dispose();
+        doLoginUseCase.disposables.dispose();
         registerDeviceTokenUseCase.disposables.dispose();
-        requestInstanceIdUseCase.disposables.d();
+        requestInstanceIdUseCase.disposables.dispose();
         saveDeviceInfoUseCase.disposables.dispose();
-        requestDeviceAttestationUseCase.disposables.d();
-        requestDeviceSecretUseCase.disposables.d();
-        validateBusinessUseCase.disposables.d();
-        loadAccountsUseCase.disposables.d();
-        loadCertificateUseCase.disposables.d();
+        requestDeviceAttestationUseCase.disposables.dispose();
+        requestDeviceSecretUseCase.disposables.dispose();
+        validateBusinessUseCase.disposables.dispose();
+        loadAccountsUseCase.disposables.dispose();
+        loadCertificateUseCase.disposables.dispose();
         setMainAccountUseCase.disposables.dispose();
     }
 

@@ -209,6 +209,13 @@ public final class SignUpViewModel extends c0 implements m {
   }
 
   /**
+   * A company name only needs some non-blank text.
+   */
+  public final boolean isCompanyNameValid(String input) {
+    return !(input == null || k.o(input));
+  }
+
+  /**
    * The length check counts the raw input, including leading and trailing spaces.
    */
   public final boolean isNameValid(String input) {

@@ -105,14 +105,14 @@ public final class StatementDetailsViewModel extends c0 implements m {
 
     @Override
     public void a() {
-        this.loadTransferDetails.disposables.d();
-        this.loadPaymentDetails.disposables.d();
-        this.cancelTransfer.disposables.d();
-        this.cancelPayment.disposables.d();
-        this.downloadInvoice.disposables.d();
-        this.loadFeeDetails.disposables.d();
-        this.loadDebitDetails.disposables.d();
-        this.loadPixDetails.disposables.d();
+        this.loadTransferDetails.disposables.dispose();
+        this.loadPaymentDetails.disposables.dispose();
+        this.cancelTransfer.disposables.dispose();
+        this.cancelPayment.disposables.dispose();
+        this.downloadInvoice.disposables.dispose();
+        this.loadFeeDetails.disposables.dispose();
+        this.loadDebitDetails.disposables.dispose();
+        this.loadPixDetails.disposables.dispose();
     }
 
     /**

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import br.com.lanlalin.bank.R;
 
-import app.ui.extensions2.StyleableAttributes;
 import f.a.a.t.binding.GraphBinding;
 import f.a.a.t.e.graph.GraphRippleAnimator;
 import f.a.a.t.e.graph.RippleListener;
@@ -42,7 +41,7 @@ public final class CoraGraph extends ConstraintLayout {
                 GraphBinding graphBinding = new GraphBinding((ConstraintLayout) inflate, rippleBackground, graphView);
                 this.binding = graphBinding;
                 if (attr != null) {
-                    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, StyleableAttributes.graph, 0, 0);
+                    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, R.styleable.CoraGraph, 0, 0);
                     // Attribute 1 (default true) only picks the fallback dot color, primary or
                     // black; an explicit resource at index 0 wins either way.
                     if (obtainStyledAttributes.getBoolean(1, true)) {

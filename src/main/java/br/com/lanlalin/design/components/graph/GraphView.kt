@@ -17,7 +17,6 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.content.ContextCompat
 import f.a.a.t.e.graph.GraphCurveState
 import f.a.a.t.e.graph.RippleListener
-import app.ui.extensions2.StyleableAttributes
 import br.com.lanlalin.bank.R
 import kotlin.math.abs
 import kotlin.math.max
@@ -60,7 +59,7 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     init {
         if (attrs != null) {
             val array =
-                context.obtainStyledAttributes(attrs, StyleableAttributes.graphView, 0, 0)
+                context.obtainStyledAttributes(attrs, R.styleable.GraphView, 0, 0)
 
             // Styled attribute indexes 0 and 1 hold the dot and last-dot color resources.
             setDotColor(array.getResourceId(0, R.color.primary))

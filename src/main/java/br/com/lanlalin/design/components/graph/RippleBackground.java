@@ -19,7 +19,6 @@ import androidx.core.content.ContextCompat;
 
 import br.com.lanlalin.bank.R;
 
-import app.ui.extensions2.StyleableAttributes;
 import app.ui.extensions2.ViewExtensionsKt;
 
 import java.util.ArrayList;
@@ -72,8 +71,8 @@ public final class RippleBackground extends ConstraintLayout {
         // With no attributes, duration and rippleRadius stay 0, so both circles are 0x0 and the
         // animators run for 0 ms.
         if (attr != null) {
-            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, StyleableAttributes.rippleBackground, 0, 0);
-            setRippleColor(obtainStyledAttributes.getResourceId(0, ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.colorWhite, null, false, 6)));
+            TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attr, R.styleable.RippleBackground, 0, 0);
+            setRippleColor(obtainStyledAttributes.getResourceId(0, ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorWhite)));
             this.duration = obtainStyledAttributes.getInt(1, 1000);
             this.rippleRadius = obtainStyledAttributes.getDimension(2, getResources().getDimension(R.dimen.guideline_8));
             obtainStyledAttributes.recycle();

@@ -118,7 +118,7 @@ public final class SignInActivity extends AppCompatActivity {
         setContentView(getBinding().rootView);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false);
         getLifecycle().addObserver(getViewModel());
         // A null bundle means a fresh start, so the first fragment is chosen here. On recreation
         // the fragment manager restores the fragments itself, and only view model fields are

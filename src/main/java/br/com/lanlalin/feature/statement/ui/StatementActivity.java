@@ -96,12 +96,12 @@ public final class StatementActivity extends i {
         Intrinsics.checkNotNullParameter(error, "error");
         // The balance refresh starts on every onCreate. Completion and errors go to NoOpAction and
         // IgnoreErrorHandler, so a failed refresh is not surfaced here.
-        e5.b.a completable = useCase.buildCompletable(null).j(useCase.provider.io()).g(useCase.provider.ui());
+        e5.b.a completable = e5.b.a.wrap(useCase.buildCompletable(null).subscribeOn(useCase.provider.io()).observeOn(useCase.provider.ui()));
         Intrinsics.checkNotNullExpressionValue(completable, "this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())");
         CompletableCallbackObserver observer = new CompletableCallbackObserver(complete, error);
         completable.b(observer);
         Intrinsics.checkNotNullExpressionValue(observer, "complete: () -> Unit,\n        error: (e: Throwable) -> Unit\n    ) {\n        val completable = this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())\n        addDisposable(completable.subscribeWith(object : DisposableCompletableObserver() {\n            override fun onComplete() {\n                complete()\n            }\n\n            override fun onError(e: Throwable) {\n                error(e)\n            }\n        })");
-        useCase.disposables.b(observer);
+        useCase.disposables.add(observer);
         Objects.requireNonNull(StatementFragment.Companion);
         SlideTransitionKt.addWithSlide(this, new StatementFragment(), R.id.statement_container, false);
         this.getViewModel().balance.f(this, new StatementDetailsObserver(this));

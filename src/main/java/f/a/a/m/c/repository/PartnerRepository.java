@@ -5,7 +5,7 @@ import app.company.model.BusinessInfo;
 import app.company.model.CardEligibility;
 import app.company.model.CompanyWithBankInfo;
 import app.company.model.DraftName;
-import app.core.common.module.domain.model.Profile;
+import app.company.model.Business;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
@@ -40,7 +40,7 @@ public interface PartnerRepository {
 
     Observable<Boolean> saveAddress(Address address);
 
-    Observable<Profile> loadProfile();
+    Observable<Business> loadBusiness();
 
     Observable<Address> loadPendingCreditCardAddress();
 

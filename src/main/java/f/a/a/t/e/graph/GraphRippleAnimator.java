@@ -23,7 +23,6 @@ public final class GraphRippleAnimator implements RippleListener {
     @Override
     public void onRipple(float x, float y, float pivotX, float pivotY) {
         RippleBackground ripple = graph.binding.ripple;
-        AtomicInteger atomicInteger = q.sNextGeneratedId;
         // Centre the ripple right away if laid out, otherwise once the next layout pass is done.
         if (!ripple.isLaidOut() || ripple.isLayoutRequested()) {
             ripple.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {

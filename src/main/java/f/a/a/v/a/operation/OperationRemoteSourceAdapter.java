@@ -22,12 +22,12 @@ public final class OperationRemoteSourceAdapter implements OperationRepository {
 
     @Override
     public j<Boolean> approveOperations(String transactionCode, List<String> operationIdList) {
-        return remote.approveOperations(transactionCode, operationIdList);
+        return e5.b.j.wrap(remote.approveOperations(transactionCode, operationIdList));
     }
 
     @Override
     public j<Boolean> denyOperations(String transactionCode, List<String> operationIdList) {
-        return remote.denyOperations(transactionCode, operationIdList);
+        return e5.b.j.wrap(remote.denyOperations(transactionCode, operationIdList));
     }
 
     /**
@@ -35,6 +35,6 @@ public final class OperationRemoteSourceAdapter implements OperationRepository {
      */
     @Override
     public j<List<OperationPeriod>> loadOperations(OperationType operationType, int page) {
-        return remote.loadOperations(operationType, page);
+        return e5.b.j.wrap(remote.loadOperations(operationType, page));
     }
 }

@@ -30,12 +30,12 @@ public final class SurveyRepository implements SurveyRemoteSource {
     }
 
     @Override
-    public Observable<Survey2> loadSurvey(String surveyId) {
-        return api.getSurveyDetails(surveyId, AUTHORIZATION).map(CardFormMapper.INSTANCE).toObservable();
+    public e5.b.j<Survey2> loadSurvey(String surveyId) {
+        return e5.b.j.wrap(api.getSurveyDetails(surveyId, AUTHORIZATION).map(CardFormMapper.INSTANCE).toObservable());
     }
 
     @Override
-    public Observable<Boolean> submitSurvey(String collectionId, List<UserAnswer> answers) {
+    public e5.b.j<Boolean> submitSurvey(String collectionId, List<UserAnswer> answers) {
         List<QuestionRequest> questions = new ArrayList<>();
         for (UserAnswer answer : answers) {
             List<AnswerRequest> choices = new ArrayList<>();
@@ -50,7 +50,7 @@ public final class SurveyRepository implements SurveyRemoteSource {
             }
             questions.add(new QuestionRequest(answer.questionId, choices));
         }
-        return api.sendResponses(collectionId, AUTHORIZATION, new SurveyRequest(questions))
-                .map(response -> response.isSuccessful()).toObservable();
+        return e5.b.j.wrap(api.sendResponses(collectionId, AUTHORIZATION, new SurveyRequest(questions))
+                .map(response -> response.isSuccessful()).toObservable());
     }
 }
