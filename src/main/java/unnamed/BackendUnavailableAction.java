@@ -33,7 +33,7 @@ public final class BackendUnavailableAction extends Lambda<Unit> implements Func
                 PasswordFragment passwordFragment = (PasswordFragment) this.presenter;
 
                 PasswordFragment.Companion companion = PasswordFragment.Companion;
-                passwordFragment.retry();
+                passwordFragment.restartApp();
                 return Unit.INSTANCE;
             case 1:
                 Intent dashboardIntent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");

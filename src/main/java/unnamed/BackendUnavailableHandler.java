@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import app.signin.ui.SignInUsernameFragment;
 import app.signin.blockip.BackendUnavailableSheet;
-import app.core.modules.navigation.routing.internal.activity.intent.provider.ActivityIntentProvider;
+import billing.api.BankslipApiUtilsKt;
 
 /**
  * Three sign-in callbacks. Id 0 relaunches this app's launch intent, id 1 opens DashboardActivity
@@ -56,7 +56,7 @@ public final class BackendUnavailableHandler extends b0.y.c.k implements b0.y.b.
             return b0.r.a;
         } else if (i == 1) {
             // If no intent comes back for the dashboard class name, nothing is started.
-            Intent intent = ActivityIntentProvider.create("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
+            Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
             if (intent != null) {
                 SignInUsernameFragment fragment = (SignInUsernameFragment) this.target;
                 intent.setFlags(268468224);

@@ -102,17 +102,17 @@ public final class DeepLinkAction extends Lambda implements Function0 {
 
                     Intrinsics.checkNotNullExpressionValue(dialogContext, "requireContext()");
                     CoraDialog coraDialog = CoraDialog.create(dialogContext);
-                    coraDialog.setError(throwable);
+                    coraDialog.handleError(throwable);
                     // Both actions wrap the same fragment; the branch numbers 0 and 1 tell them
                     // apart.
-                    coraDialog.setPrimaryAction(new ErrorDialogAction(0, signInUsernameFragment));
-                    coraDialog.setSecondaryAction(new ErrorDialogAction(1, signInUsernameFragment));
+                    coraDialog.onPrimaryButtonClick(new WirelessSettingsDialogAction(0, signInUsernameFragment));
+                    coraDialog.onSecondaryButtonClick(new WirelessSettingsDialogAction(1, signInUsernameFragment));
                     coraDialog.show();
                 }
                 return Unit.INSTANCE;
             case 2:
                 SignInUsernameFragment blockedFragment = (SignInUsernameFragment) this.receiver;
-                String reason = ((TextHolder) this.extra).reason;
+                String reason = ((TextHolder) this.extra).text;
                 SignInUsernameFragment.Companion blockedCompanion = SignInUsernameFragment.Companion;
 
                 Objects.requireNonNull(blockedFragment);

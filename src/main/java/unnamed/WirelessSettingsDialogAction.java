@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import app.main.core.feature.signin.ui.SignInFragment;
+import app.signin.ui.SignInUsernameFragment;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Dialog handler for SignInFragment. Variant 0 dismisses the dialog, then retries. Variant 1 opens
+ * Dialog handler for SignInUsernameFragment. Variant 0 dismisses the dialog, then retries. Variant 1 opens
  * the system wireless settings.
  */
 public final class WirelessSettingsDialogAction extends Lambda implements Function1 {
@@ -27,14 +27,14 @@ public final class WirelessSettingsDialogAction extends Lambda implements Functi
             // The result comes back to the fragment under request code 5001. The dialog is not
             // dismissed in this branch.
             Intrinsics.checkNotNullParameter((CoraDialog) o, "it");
-            ((SignInFragment) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
+            ((SignInUsernameFragment) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
             return Unit.INSTANCE;
         }
-        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
+        CoraDialog dialog = (CoraDialog) o;
         Intrinsics.checkNotNullParameter(dialog, "it");
         dialog.dismiss();
-        SignInFragment fragment = (SignInFragment) this.owner;
-        SignInFragment.Companion companion = SignInFragment.Companion;
+        SignInUsernameFragment fragment = (SignInUsernameFragment) this.owner;
+        SignInUsernameFragment.Companion companion = SignInUsernameFragment.Companion;
         fragment.retry();
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.functions.Functions;
+import java.util.concurrent.Callable;
 
 public final class a {
     /** IDENTITY (identity()) */
@@ -24,9 +25,9 @@ public final class a {
     /**
      * Stand-in for Functions.JustValue as the code uses it: the error supplier of an inlined
      * Observable.error(..), standing for that error Observable itself (Observable.error(value)).
-     * As an ObservableOnSubscribe it signals the same error to the emitter it is given.
+     * As an ObservableOnSubscribe it signals the same error to the emitter it is given; as a Callable it returns it.
      */
-    public static final class g<T> extends e5.b.j<T> implements ObservableOnSubscribe<T> {
+    public static final class g<T> extends e5.b.j<T> implements ObservableOnSubscribe<T>, Callable<Throwable> {
         private final Throwable value;
 
         public g(Throwable value) {
@@ -37,6 +38,12 @@ public final class a {
         @Override
         public void subscribe(ObservableEmitter<T> emitter) {
             emitter.onError(value);
+        }
+
+        /** As the real JustValue: the value it was made with. */
+        @Override
+        public Throwable call() {
+            return value;
         }
     }
 }

@@ -88,7 +88,7 @@ public final class AddressDetailsNextClickListener implements View.OnClickListen
                 state = "";
             }
             parts[4] = state;
-            UseCase.execute$default(addressPartsUseCase, new AddressPartsUseCase.AddressPartsParams(parts), new HomeNavigateAction(viewModel), new HomeMergeHandler(viewModel), new HomeNavigateErrorAction(viewModel), null, 16, null);
+            UseCase.execute(addressPartsUseCase, new AddressPartsUseCase.AddressPartsParams(parts), new HomeNavigateAction(viewModel), new HomeMergeHandler(viewModel), new HomeNavigateErrorAction(viewModel), null, 16, null);
         }
     }
 }

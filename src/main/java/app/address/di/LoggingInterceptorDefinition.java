@@ -25,7 +25,7 @@ public final class LoggingInterceptorDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The interceptor is resolved by type without a qualifier. None of the three address
         // modules registers one, so another loaded module must provide it.
-        return NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, null,
+        return NetworkClientFactory.createOkHttpClientDefaults(NetworkClientFactory.INSTANCE, null,
                 (HttpLoggingInterceptor) scope.a(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
     }
 }

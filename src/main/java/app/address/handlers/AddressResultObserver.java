@@ -1,7 +1,7 @@
 package app.address.handlers;
 
 import app.address.model.CityList;
-import app.features.address.core.domain.usecase.citiesbystate.Result;
+import app.address.usecase.CitiesByStateUseCase.CitiesByStateResult;
 import br.com.lanlalin.address.presentation.AddressViewModel;
 import b0.r;
 import b0.y.b.l;
@@ -21,7 +21,7 @@ public final class AddressResultObserver extends k implements l {
 
     @Override
     public Object h(Object o) {
-        Result result = (Result) o;
+        CitiesByStateResult result = (CitiesByStateResult) o;
         j.f(result, "it");
         CityList cityList = new CityList(result.cities);
         viewModel.errorLiveData.k(cityList);

@@ -1,7 +1,7 @@
 package app.address.handlers;
 
 import app.address.model.AddressSearchEmpty;
-import app.features.address.core.domain.usecase.zipcode.Result;
+import app.address.usecase.ZipCodeUseCase.ZipCodeResult;
 import br.com.lanlalin.address.presentation.AddressViewModel;
 import b0.r;
 import b0.y.b.l;
@@ -18,7 +18,7 @@ public final class AddressSavedHandler extends k implements l {
 
     @Override
     public Object h(Object o) {
-        Result result = (Result) o;
+        ZipCodeResult result = (ZipCodeResult) o;
         j.f(result, "result");
         // State is updated before AddressSearchEmpty is sent, so observers reacting to it read the
         // new address.

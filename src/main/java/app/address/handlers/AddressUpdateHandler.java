@@ -1,7 +1,7 @@
 package app.address.handlers;
 
 import app.address.model.AddressSentinel;
-import app.features.address.core.domain.usecase.addressparts.Result;
+import app.address.usecase.AddressPartsUseCase.AddressPartsResult;
 import br.com.lanlalin.address.presentation.AddressViewModel;
 import b0.r;
 import b0.y.b.l;
@@ -18,7 +18,7 @@ public final class AddressUpdateHandler extends k implements l {
 
     @Override
     public Object h(Object o) {
-        Result result = (Result) o;
+        AddressPartsResult result = (AddressPartsResult) o;
         j.f(result, "it");
         // The stored zip code is replaced only when the result has one; otherwise the earlier
         // value stays.

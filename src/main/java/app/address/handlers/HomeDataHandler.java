@@ -1,6 +1,6 @@
 package app.address.handlers;
 
-import app.features.address.core.domain.usecase.predictionsearch.Result;
+import app.address.usecase.PredictionSearcher.PredictionsResult;
 import br.com.lanlalin.address.presentation.HomeViewModel;
 import b0.r;
 import b0.y.b.l;
@@ -17,7 +17,7 @@ public final class HomeDataHandler extends k implements l {
 
     @Override
     public Object h(Object o) {
-        Result result = (Result) o;
+        PredictionsResult result = (PredictionsResult) o;
         j.f(result, "it");
         // Only the predictions list is forwarded, not the whole Result.
         viewModel.errorLiveData.k(result.predictions);

@@ -1,6 +1,6 @@
 package app.address.handlers;
 
-import app.features.address.core.domain.usecase.prediction.Result;
+import app.address.usecase.PredictionUseCase.PredictionResult;
 import br.com.lanlalin.address.presentation.HomeViewModel;
 import b0.r;
 import b0.y.b.l;
@@ -17,7 +17,7 @@ public final class HomeLoadedHandler extends k implements l {
 
     @Override
     public Object h(Object o) {
-        Result result = (Result) o;
+        PredictionResult result = (PredictionResult) o;
         j.f(result, "it");
         // Loading is cleared before the address is delivered, so observers get the two in that
         // order.

@@ -3,7 +3,7 @@ package app.address.handlers;
 import app.address.model.Address;
 import app.address.model.AddressSentinel;
 import app.address.model.Coordinates;
-import app.features.address.core.domain.usecase.addressparts.Result;
+import app.address.usecase.AddressPartsUseCase.AddressPartsResult;
 import br.com.lanlalin.address.presentation.HomeViewModel;
 import b0.r;
 import b0.y.b.l;
@@ -22,7 +22,7 @@ public final class HomeMergeHandler extends k implements l {
 
     @Override
     public Object h(Object o) {
-        Result result = (Result) o;
+        AddressPartsResult result = (AddressPartsResult) o;
         j.f(result, "it");
         // The sentinel goes out before any merge, so its observers run before the address changes.
         viewModel.completeLiveData.k(AddressSentinel.INSTANCE);
@@ -79,7 +79,7 @@ public final class HomeMergeHandler extends k implements l {
         HomeViewModel model = viewModel;
         // The address and state are published even when nothing was merged.
         model.addressLiveData.k(model.address);
-        viewModel.publishState();
+        viewModel.advanceStep();
         return r.a;
     }
 }

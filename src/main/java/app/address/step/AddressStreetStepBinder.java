@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Binds the street step layout by checking the next button, the question form and four guidelines,
  * in that order.
  */
-public final class AddressStreetStepBinder extends FunctionReferenceImpl implements Function1<View, SingleQuestionBinding> {
+public final class AddressStreetStepBinder extends FunctionReferenceImpl implements Function1 {
     public static final AddressStreetStepBinder INSTANCE = new AddressStreetStepBinder();
 
     public AddressStreetStepBinder() {
@@ -25,6 +25,10 @@ public final class AddressStreetStepBinder extends FunctionReferenceImpl impleme
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public SingleQuestionBinding invoke(View view) {
         // Holds the id of the lookup in progress, so the exception below names the first view that
         // was missing.

@@ -9,7 +9,7 @@ import a5.q.b.Fragment;
 import b5.i.a.b.i0;
 
 import app.ui.binding7.SingleQuestionBinding;
-import app.address.model.AddressFlow;
+import app.address.state.AddressStateMachine;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtilsKt;
 import br.com.lanlalin.address.presentation.AddressViewModel;
@@ -72,7 +72,7 @@ public final class AddressStreetStepFragment extends Fragment {
         // The keyboard opens on every resume, and the step is marked current again each time the
         // screen returns.
         ViewUtilsKt.showKeyboard(getBinding().form.getInputText());
-        getAddressViewModel().setStep(AddressFlow.Step.Form.Street.INSTANCE);
+        getAddressViewModel().setStep(AddressStateMachine.State.LoadingState.INSTANCE);
     }
 
     @Override

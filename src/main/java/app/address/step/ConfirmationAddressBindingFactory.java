@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Single shared function that builds AddressConfirmationBinding from the fragment's root view
  * through its static bind method.
  */
-public final class ConfirmationAddressBindingFactory extends FunctionReferenceImpl implements Function1<View, AddressConfirmationBinding> {
+public final class ConfirmationAddressBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final ConfirmationAddressBindingFactory INSTANCE = new ConfirmationAddressBindingFactory();
 
     public ConfirmationAddressBindingFactory() {
@@ -19,6 +19,10 @@ public final class ConfirmationAddressBindingFactory extends FunctionReferenceIm
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public AddressConfirmationBinding invoke(View view) {
         return AddressConfirmationBinding.bind(view);
     }

@@ -116,7 +116,7 @@ public final class ConfirmationAddressFragment extends Fragment {
             String sb3 = sb2.toString();
             // Both the lookup result and any failure are reported back to the same view model by
             // the two handlers.
-            UseCase.execute$default(addressPartsUseCase, new AddressPartsUseCase.AddressPartsParams(new String[]{sb3}), null,
+            UseCase.execute(addressPartsUseCase, new AddressPartsUseCase.AddressPartsParams(new String[]{sb3}), null,
                     new AddressUpdateHandler(addressViewModel), new AddressUpdateErrorHandler(addressViewModel), null, 18, null);
         }
         // Bound to the view lifecycle owner, so the observer is removed when the view is destroyed

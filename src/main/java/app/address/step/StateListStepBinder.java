@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Binds the state list layout. Each required view is looked up in a fixed order, and the first
  * missing one aborts binding.
  */
-public final class StateListStepBinder extends FunctionReferenceImpl implements Function1<View, RecyclerInputBinding> {
+public final class StateListStepBinder extends FunctionReferenceImpl implements Function1 {
     public static final StateListStepBinder INSTANCE = new StateListStepBinder();
 
     public StateListStepBinder() {
@@ -26,6 +26,10 @@ public final class StateListStepBinder extends FunctionReferenceImpl implements 
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public RecyclerInputBinding invoke(View view) {
         // missingId is updated before each lookup, so on failure it names exactly the view that
         // was not found.

@@ -6,7 +6,7 @@ import android.view.View;
 import a5.q.b.Fragment;
 
 import app.ui.binding7.RecyclerInputBinding;
-import app.address.model.AddressFlow;
+import app.address.state.AddressStateMachine;
 import app.address.ui.adapter.StateAdapter;
 import app.analytics2.AnalyticsTracker;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -61,7 +61,7 @@ public final class StateListStepFragment extends Fragment {
         // Runs on every resume, not only on creation, so coming back to this screen marks it as
         // the current step again.
         super.onResume();
-        ((AddressViewModel) this.addressViewModel$delegate.getValue()).setStep(AddressFlow.Step.Form.StateList.INSTANCE);
+        ((AddressViewModel) this.addressViewModel$delegate.getValue()).setStep(AddressStateMachine.State.ManualState.INSTANCE);
     }
 
     @Override
@@ -107,13 +107,13 @@ public final class StateListStepFragment extends Fragment {
             }
         }
         StateClickHandler stateClickHandler = new StateClickHandler();
-        stateAdapter.onStateClick = stateClickHandler;
+        stateAdapter.onStateSelected = stateClickHandler;
         // The list and the search input come from the same binding, and each text change reruns
         // StateSearchFilter on this same adapter.
         FragmentViewBindingDelegate bindingDelegate = this.binding$delegate;
         KProperty<Object>[] properties = StateListStepFragment.bindingProperties;
-        ((RecyclerInputBinding) bindingDelegate.getValue(this, properties[1])).addressStateList.setAdapter(stateAdapter);
-        ((RecyclerInputBinding) this.binding$delegate.getValue(this, properties[1])).addressStateStepSearch
+        ((RecyclerInputBinding) bindingDelegate.getValue(this, properties[1])).list.setAdapter(stateAdapter);
+        ((RecyclerInputBinding) this.binding$delegate.getValue(this, properties[1])).input
                 .doOnTextChanged(new StateSearchFilter(stateAdapter));
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

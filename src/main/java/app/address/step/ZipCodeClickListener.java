@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.address.handlers.AddressRetryHandler;
 import app.address.handlers.AddressSavedHandler;
 import app.address.handlers.AddressSuccessAction;
-import app.address.usecase.UseCaseKt;
-import app.address.usecase.ZipCodeParams;
+import app.address.usecase.UseCase;
+import app.address.usecase.ZipCodeUseCase.ZipCodeParams;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
@@ -51,7 +51,7 @@ public final class ZipCodeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(zipCode, "zipCode");
         // Results go to the success, saved and retry handlers. The retry handler receives the same
         // zip code string.
-        UseCaseKt.execute(viewModel.searchAddress, new ZipCodeParams(zipCode), new AddressSuccessAction(viewModel),
+        UseCase.execute(viewModel.searchAddress, new ZipCodeParams(zipCode), new AddressSuccessAction(viewModel),
                 new AddressSavedHandler(viewModel), new AddressRetryHandler(viewModel, zipCode), null, 16, null);
     }
 }

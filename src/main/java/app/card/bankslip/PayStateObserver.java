@@ -27,7 +27,7 @@ public final class PayStateObserver implements v {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void d(Object obj) {
         PayInvoiceInstallmentFragment fragment = this.this$0;
         PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -72,7 +72,7 @@ public final class CreditCardPreviewInfoFragment extends a5.q.b.Fragment {
                 Integer color = null;
                 if (context != null) {
                     // last argument is the default-arguments mask
-                    color = ViewExtensionsKt.resolveColorAttr$default(context, R.attr.textPrimary, null, false, 6);
+                    color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary);
                 }
                 Intrinsics.checkNotNull(color);
                 // Unboxing a null color throws NullPointerException, so this span relies on the

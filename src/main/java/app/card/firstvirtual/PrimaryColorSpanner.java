@@ -36,7 +36,7 @@ public final class PrimaryColorSpanner extends Lambda implements Function1 {
         Integer color = null;
         if (context != null) {
             // mask 6: the last two arguments take their default values
-            color = ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.textPrimary, null, false, 6);
+            color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary);
         }
         // With no context, because the fragment is detached, the colour stays null and this check
         // throws. Run this only while attached.

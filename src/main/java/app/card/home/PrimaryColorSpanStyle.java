@@ -29,7 +29,7 @@ public final class PrimaryColorSpanStyle extends Lambda<Unit> implements Functio
         Intrinsics.checkNotNullParameter(spanWith, "$this$spanWith");
         Context requireContext = this.owner.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        spanWith.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.textPrimary, null, false, 6)));
+        spanWith.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.textPrimary)));
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the span does
         // not pick up the colour.
         spanWith.setFlags(33);

@@ -31,7 +31,7 @@ public final class PrimaryTextSpanner extends Lambda implements Function1 {
         Context context = this.this$0.getContext();
         Integer color = null;
         if (context != null) {
-            color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary, null, false, 6);
+            color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary);
         }
         // If the fragment has no context, color stays null and this throws.
         Intrinsics.checkNotNull(color);

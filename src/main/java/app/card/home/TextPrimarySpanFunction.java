@@ -31,7 +31,7 @@ public final class TextPrimarySpanFunction extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
         Context requireContext = this.this$0.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        spanHolder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute$default(requireContext, R.attr.textPrimary, null, false, 6)));
+        spanHolder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.textPrimary)));
         // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the span does not
         // take the color.
         spanHolder.setFlags(33);

@@ -31,10 +31,10 @@ public final class StepBackgroundObserver implements v {
         // current theme.
         switch (NewVirtualCardActivity.WhenMappings.$SwitchMap$br$com$cora$card$domain$models$VirtualCardStep$VirtualCardState[virtualCardState.ordinal()]) {
             case 1:
-                newVirtualCardActivity.getBinding().container.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute$default(newVirtualCardActivity, R.attr.colorGray4, null, false, 6));
+                newVirtualCardActivity.getBinding().container.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(newVirtualCardActivity, R.attr.colorGray4));
                 break;
             default:
-                newVirtualCardActivity.getBinding().container.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute$default(newVirtualCardActivity, R.attr.colorWhite, null, false, 6));
+                newVirtualCardActivity.getBinding().container.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(newVirtualCardActivity, R.attr.colorWhite));
                 break;
         }
     }

@@ -1,7 +1,7 @@
 package app.contacts.modules;
 
 import app.bank.local.LocalBankDataSource;
-import app.core.storage.LocalStorage;
+import app.repository2.BankRepository;
 
 public final class AccountClientDefinition extends b0.y.c.k implements b0.y.b.p {
     public static final AccountClientDefinition instance = new AccountClientDefinition();
@@ -11,9 +11,9 @@ public final class AccountClientDefinition extends b0.y.c.k implements b0.y.b.p 
         k5.c.c.m.a $this$single2 = (k5.c.c.m.a) $this$single;
         b0.y.c.j.f($this$single2, "$this$single");
         b0.y.c.j.f((k5.c.c.j.a) it, "it");
-        // Needs a LocalStorage binding from a module loaded alongside the four contact modules,
+        // Needs the BankRepository binding (common group) loaded alongside the four contact modules,
         // because none of them declares one.
-        return new LocalBankDataSource((LocalStorage) $this$single2.a(b0.y.c.y.a(LocalStorage.class), null, null));
+        return new LocalBankDataSource((BankRepository) $this$single2.a(b0.y.c.y.a(BankRepository.class), null, null));
     }
 
     public AccountClientDefinition() {

@@ -8,7 +8,7 @@ import app.bank.repository.BankLocalDataSource;
 import app.bank.repository.BankRemoteDataSource;
 import app.contact.api.BanksApi;
 import app.contact.api.ContactsApi;
-import app.contacts.domain.repository.BankRepository;
+import contacts.repository.BankRepository;
 import contacts.repository.ContactsRepository;
 import contacts.source.ContactsDataSource;
 import app.contact.usecase.DeleteContactUseCase;
@@ -46,140 +46,140 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
         // Index 0 binds ContactsDataSource as a single built by SchedulerProviderDefinition, so
         // every use case shares one RxSchedulerProvider.
         if (i == 0) {
-            k5.c.c.i.a moduleBuilder = (k5.c.c.i.a) module;
+            org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) module;
             b0.y.c.j.f(moduleBuilder, "$this$module");
             SchedulerProviderDefinition definition = SchedulerProviderDefinition.instance;
-            k5.c.c.e.c options = moduleBuilder.a(false, false);
-            k5.c.c.k.a scopeQualifier = moduleBuilder.c;
+            org.koin.core.definition.Options options = moduleBuilder.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier scopeQualifier = moduleBuilder.getRootScope();
             kotlin.collections.EmptyList secondaryTypes = b0.t.j.a_4;
             // The class passed here is the lookup key. Consumers ask for ContactsDataSource, never
             // for RxSchedulerProvider, so changing this key breaks every use case factory.
-            k5.c.c.e.a singleDefinition = new k5.c.c.e.a<>(scopeQualifier, b0.y.c.y.a(ContactsDataSource.class), null, definition, Kind.Single, secondaryTypes, options, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, singleDefinition);
+            org.koin.core.definition.BeanDefinition singleDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, b0.y.c.y.a(ContactsDataSource.class), null, definition, Kind.Single, secondaryTypes, options, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), singleDefinition);
             return b0.r.a;
         } else if (i == 1) {
-            k5.c.c.i.a moduleBuilder2 = (k5.c.c.i.a) module;
+            org.koin.core.module.Module moduleBuilder2 = (org.koin.core.module.Module) module;
             b0.y.c.j.f(moduleBuilder2, "$this$module");
             RemoteServiceDefinition remoteServiceDefinition = RemoteServiceDefinition.instance;
-            k5.c.c.e.c options2 = moduleBuilder2.a(false, false);
-            k5.c.c.k.a scopeQualifier2 = moduleBuilder2.c;
+            org.koin.core.definition.Options options2 = moduleBuilder2.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier scopeQualifier2 = moduleBuilder2.getRootScope();
             kotlin.collections.EmptyList secondaryTypes2 = b0.t.j.a_4;
             // ContactsApi and BanksApi are separate singles. GatewayDefinition and
             // ContactGatewayDefinition resolve them by exactly these class keys.
-            k5.c.c.e.a singleDefinition2 = new k5.c.c.e.a<>(scopeQualifier2, b0.y.c.y.a(ContactsApi.class), null, remoteServiceDefinition, Kind.Single, secondaryTypes2, options2, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition2);
+            org.koin.core.definition.BeanDefinition singleDefinition2 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, b0.y.c.y.a(ContactsApi.class), null, remoteServiceDefinition, Kind.Single, secondaryTypes2, options2, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition2);
             AltRemoteServiceDefinition altRemoteServiceDefinition = AltRemoteServiceDefinition.instance;
-            k5.c.c.e.c options3 = moduleBuilder2.a(false, false);
-            k5.c.c.e.a singleDefinition3 = new k5.c.c.e.a<>(moduleBuilder2.c, b0.y.c.y.a(BanksApi.class), null, altRemoteServiceDefinition, Kind.Single, secondaryTypes2, options3, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition3);
+            org.koin.core.definition.Options options3 = moduleBuilder2.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition singleDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), b0.y.c.y.a(BanksApi.class), null, altRemoteServiceDefinition, Kind.Single, secondaryTypes2, options3, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition3);
             GatewayDefinition gatewayDefinition = GatewayDefinition.instance;
-            k5.c.c.e.c options4 = moduleBuilder2.a(false, false);
+            org.koin.core.definition.Options options4 = moduleBuilder2.makeOptions(false, false);
             // The product of GatewayDefinition is bound under ContactsRemoteDataSource, which
             // ClientGatewayDefinition then resolves to build the repository.
-            k5.c.c.e.a singleDefinition4 = new k5.c.c.e.a<>(moduleBuilder2.c, b0.y.c.y.a(ContactsRemoteDataSource.class), null, gatewayDefinition, Kind.Single, secondaryTypes2, options4, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition4);
+            org.koin.core.definition.BeanDefinition singleDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), b0.y.c.y.a(ContactsRemoteDataSource.class), null, gatewayDefinition, Kind.Single, secondaryTypes2, options4, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition4);
             ClientGatewayDefinition clientGatewayDefinition = ClientGatewayDefinition.instance;
-            k5.c.c.e.c options5 = moduleBuilder2.a(false, false);
+            org.koin.core.definition.Options options5 = moduleBuilder2.makeOptions(false, false);
             // ContactsRepository is the key every domain definition resolves. Renaming it here
             // means renaming it in all six use case definitions too.
-            k5.c.c.e.a singleDefinition5 = new k5.c.c.e.a<>(moduleBuilder2.c, b0.y.c.y.a(ContactsRepository.class), null, clientGatewayDefinition, Kind.Single, secondaryTypes2, options5, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition5);
+            org.koin.core.definition.BeanDefinition singleDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), b0.y.c.y.a(ContactsRepository.class), null, clientGatewayDefinition, Kind.Single, secondaryTypes2, options5, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition5);
             AccountClientDefinition accountClientDefinition = AccountClientDefinition.instance;
-            k5.c.c.e.c options6 = moduleBuilder2.a(false, false);
-            // AccountClientDefinition resolves LocalStorage. None of the four contact modules
+            org.koin.core.definition.Options options6 = moduleBuilder2.makeOptions(false, false);
+            // AccountClientDefinition resolves BankRepository (common group). None of the four contact modules
             // declares it, so a module binding it must be loaded alongside them.
-            k5.c.c.e.a singleDefinition6 = new k5.c.c.e.a<>(moduleBuilder2.c, b0.y.c.y.a(BankLocalDataSource.class), null, accountClientDefinition, Kind.Single, secondaryTypes2, options6, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition6);
+            org.koin.core.definition.BeanDefinition singleDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), b0.y.c.y.a(BankLocalDataSource.class), null, accountClientDefinition, Kind.Single, secondaryTypes2, options6, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition6);
             ContactGatewayDefinition contactGatewayDefinition = ContactGatewayDefinition.instance;
-            k5.c.c.e.c options7 = moduleBuilder2.a(false, false);
-            k5.c.c.e.a singleDefinition7 = new k5.c.c.e.a<>(moduleBuilder2.c, b0.y.c.y.a(BankRemoteDataSource.class), null, contactGatewayDefinition, Kind.Single, secondaryTypes2, options7, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition7);
+            org.koin.core.definition.Options options7 = moduleBuilder2.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition singleDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), b0.y.c.y.a(BankRemoteDataSource.class), null, contactGatewayDefinition, Kind.Single, secondaryTypes2, options7, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition7);
             ContactSourceDefinition contactSourceDefinition = ContactSourceDefinition.instance;
-            k5.c.c.e.c options8 = moduleBuilder2.a(false, false);
+            org.koin.core.definition.Options options8 = moduleBuilder2.makeOptions(false, false);
             // BankRepository is assembled from the two bank sources declared just above, and both
             // must stay bound under these keys.
-            k5.c.c.e.a singleDefinition8 = new k5.c.c.e.a<>(moduleBuilder2.c, b0.y.c.y.a(BankRepository.class), null, contactSourceDefinition, Kind.Single, secondaryTypes2, options8, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition8);
+            org.koin.core.definition.BeanDefinition singleDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), b0.y.c.y.a(BankRepository.class), null, contactSourceDefinition, Kind.Single, secondaryTypes2, options8, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition8);
             return b0.r.a;
         } else if (i == 2) {
-            k5.c.c.i.a moduleBuilder3 = (k5.c.c.i.a) module;
+            org.koin.core.module.Module moduleBuilder3 = (org.koin.core.module.Module) module;
             b0.y.c.j.f(moduleBuilder3, "$this$module");
             ContactUpdateUseCaseDefinition contactUpdateUseCaseDefinition = ContactUpdateUseCaseDefinition.instance;
-            k5.c.c.e.c options9 = moduleBuilder3.a(false, false);
-            k5.c.c.k.a scopeQualifier3 = moduleBuilder3.c;
+            org.koin.core.definition.Options options9 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier scopeQualifier3 = moduleBuilder3.getRootScope();
             kotlin.collections.EmptyList secondaryTypes3 = b0.t.j.a_4;
             // The name of a definition object does not decide what it binds; the class key does.
             // For example, ContactUpdateUseCaseDefinition supplies GetContactsUseCase.
-            k5.c.c.e.a factoryDefinition = new k5.c.c.e.a<>(scopeQualifier3, b0.y.c.y.a(GetContactsUseCase.class), null, contactUpdateUseCaseDefinition, Kind.Factory, secondaryTypes3, options9, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition);
+            org.koin.core.definition.BeanDefinition factoryDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, b0.y.c.y.a(GetContactsUseCase.class), null, contactUpdateUseCaseDefinition, Kind.Factory, secondaryTypes3, options9, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition);
             ContactSearchFactory contactSearchFactory = ContactSearchFactory.INSTANCE;
-            k5.c.c.e.c options10 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition2 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(SearchContactsUseCase.class), null, contactSearchFactory, Kind.Factory, secondaryTypes3, options10, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition2);
+            org.koin.core.definition.Options options10 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(SearchContactsUseCase.class), null, contactSearchFactory, Kind.Factory, secondaryTypes3, options10, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition2);
             ContactSyncFactory contactSyncFactory = ContactSyncFactory.INSTANCE;
-            k5.c.c.e.c options11 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition3 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(RegisterContactUseCase.class), null, contactSyncFactory, Kind.Factory, secondaryTypes3, options11, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition3);
+            org.koin.core.definition.Options options11 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(RegisterContactUseCase.class), null, contactSyncFactory, Kind.Factory, secondaryTypes3, options11, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition3);
             ContactsCacheFactory contactsCacheFactory = ContactsCacheFactory.INSTANCE;
-            k5.c.c.e.c options12 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition4 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(LinkAccountUseCase.class), null, contactsCacheFactory, Kind.Factory, secondaryTypes3, options12, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition4);
+            org.koin.core.definition.Options options12 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(LinkAccountUseCase.class), null, contactsCacheFactory, Kind.Factory, secondaryTypes3, options12, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition4);
             ContactNetworkFactory contactNetworkFactory = ContactNetworkFactory.INSTANCE;
-            k5.c.c.e.c options13 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition5 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(GetContactNameUseCase.class), null, contactNetworkFactory, Kind.Factory, secondaryTypes3, options13, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition5);
+            org.koin.core.definition.Options options13 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(GetContactNameUseCase.class), null, contactNetworkFactory, Kind.Factory, secondaryTypes3, options13, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition5);
             ContactAccountFactory contactAccountFactory = ContactAccountFactory.INSTANCE;
-            k5.c.c.e.c options14 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition6 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(SearchBanksUseCase.class), null, contactAccountFactory, Kind.Factory, secondaryTypes3, options14, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition6);
+            org.koin.core.definition.Options options14 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(SearchBanksUseCase.class), null, contactAccountFactory, Kind.Factory, secondaryTypes3, options14, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition6);
             ContactPixFactory contactPixFactory = ContactPixFactory.INSTANCE;
-            k5.c.c.e.c options15 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition7 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(GetBanksUseCase.class), null, contactPixFactory, Kind.Factory, secondaryTypes3, options15, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition7);
+            org.koin.core.definition.Options options15 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(GetBanksUseCase.class), null, contactPixFactory, Kind.Factory, secondaryTypes3, options15, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition7);
             AccountServiceFactory accountServiceFactory = AccountServiceFactory.INSTANCE;
-            k5.c.c.e.c options16 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition8 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(RegisterAccountUseCase.class), null, accountServiceFactory, Kind.Factory, secondaryTypes3, options16, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition8);
+            org.koin.core.definition.Options options16 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(RegisterAccountUseCase.class), null, accountServiceFactory, Kind.Factory, secondaryTypes3, options16, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition8);
             ContactRegistryFactory contactRegistryFactory = ContactRegistryFactory.INSTANCE;
-            k5.c.c.e.c options17 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition9 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(DeleteContactUseCase.class), null, contactRegistryFactory, Kind.Factory, secondaryTypes3, options17, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition9);
+            org.koin.core.definition.Options options17 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition9 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(DeleteContactUseCase.class), null, contactRegistryFactory, Kind.Factory, secondaryTypes3, options17, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition9);
             ContactsUseCaseDefinition contactsUseCaseDefinition = ContactsUseCaseDefinition.instance;
-            k5.c.c.e.c options18 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition10 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(UpdateContactDisplayUseCase.class), null, contactsUseCaseDefinition, Kind.Factory, secondaryTypes3, options18, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition10);
+            org.koin.core.definition.Options options18 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition10 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(UpdateContactDisplayUseCase.class), null, contactsUseCaseDefinition, Kind.Factory, secondaryTypes3, options18, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition10);
             ContactRegisterUseCaseDefinition contactRegisterUseCaseDefinition = ContactRegisterUseCaseDefinition.instance;
-            k5.c.c.e.c options19 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition11 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(UpdateContactPersonalDataUseCase.class), null, contactRegisterUseCaseDefinition, Kind.Factory, secondaryTypes3, options19, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition11);
+            org.koin.core.definition.Options options19 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition11 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(UpdateContactPersonalDataUseCase.class), null, contactRegisterUseCaseDefinition, Kind.Factory, secondaryTypes3, options19, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition11);
             ContactLookupUseCaseDefinition contactLookupUseCaseDefinition = ContactLookupUseCaseDefinition.instance;
-            k5.c.c.e.c options20 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition12 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(UpdateAccountUseCase.class), null, contactLookupUseCaseDefinition, Kind.Factory, secondaryTypes3, options20, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition12);
+            org.koin.core.definition.Options options20 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition12 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(UpdateAccountUseCase.class), null, contactLookupUseCaseDefinition, Kind.Factory, secondaryTypes3, options20, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition12);
             ContactRepositoryDefinition contactRepositoryDefinition = ContactRepositoryDefinition.instance;
-            k5.c.c.e.c options21 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition13 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(GetContactUseCase.class), null, contactRepositoryDefinition, Kind.Factory, secondaryTypes3, options21, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition13);
+            org.koin.core.definition.Options options21 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition13 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(GetContactUseCase.class), null, contactRepositoryDefinition, Kind.Factory, secondaryTypes3, options21, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition13);
             ContactUseCaseDefinition contactUseCaseDefinition = ContactUseCaseDefinition.instance;
-            k5.c.c.e.c options22 = moduleBuilder3.a(false, false);
-            k5.c.c.e.a factoryDefinition14 = new k5.c.c.e.a<>(moduleBuilder3.c, b0.y.c.y.a(RemovePixKeyUseCase.class), null, contactUseCaseDefinition, Kind.Factory, secondaryTypes3, options22, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, factoryDefinition14);
+            org.koin.core.definition.Options options22 = moduleBuilder3.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition factoryDefinition14 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(RemovePixKeyUseCase.class), null, contactUseCaseDefinition, Kind.Factory, secondaryTypes3, options22, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition14);
             return b0.r.a;
         } else if (i == 3) {
-            k5.c.c.i.a moduleBuilder4 = (k5.c.c.i.a) module;
+            org.koin.core.module.Module moduleBuilder4 = (org.koin.core.module.Module) module;
             b0.y.c.j.f(moduleBuilder4, "$this$module");
             ContactsViewModelFactory contactsViewModelFactory = ContactsViewModelFactory.INSTANCE;
-            k5.c.c.e.c options23 = moduleBuilder4.a(false, false);
-            k5.c.c.k.a scopeQualifier4 = moduleBuilder4.c;
+            org.koin.core.definition.Options options23 = moduleBuilder4.makeOptions(false, false);
+            org.koin.core.qualifier.Qualifier scopeQualifier4 = moduleBuilder4.getRootScope();
             kotlin.collections.EmptyList secondaryTypes4 = b0.t.j.a_4;
-            k5.c.c.e.a viewModelDefinition = new k5.c.c.e.a<>(scopeQualifier4, b0.y.c.y.a(ContactsViewModel.class), null, contactsViewModelFactory, Kind.Factory, secondaryTypes4, options23, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.f, viewModelDefinition);
+            org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, b0.y.c.y.a(ContactsViewModel.class), null, contactsViewModelFactory, Kind.Factory, secondaryTypes4, options23, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.getDefinitions(), viewModelDefinition);
             // Keep this call paired with every view model definition added to this module.
             b0.a.a.a.v0.l.a1.a.D0(viewModelDefinition);
             ContactRegisterViewModelFactory contactRegisterViewModelFactory = ContactRegisterViewModelFactory.INSTANCE;
-            k5.c.c.e.c options24 = moduleBuilder4.a(false, false);
-            k5.c.c.e.a viewModelDefinition2 = new k5.c.c.e.a<>(moduleBuilder4.c, b0.y.c.y.a(ContactRegisterViewModel.class), null, contactRegisterViewModelFactory, Kind.Factory, secondaryTypes4, options24, null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.f, viewModelDefinition2);
+            org.koin.core.definition.Options options24 = moduleBuilder4.makeOptions(false, false);
+            org.koin.core.definition.BeanDefinition viewModelDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder4.getRootScope(), b0.y.c.y.a(ContactRegisterViewModel.class), null, contactRegisterViewModelFactory, Kind.Factory, secondaryTypes4, options24, new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.getDefinitions(), viewModelDefinition2);
             b0.a.a.a.v0.l.a1.a.D0(viewModelDefinition2);
             return b0.r.a;
         } else {

@@ -8,8 +8,8 @@ public final class AppModules {
     /**
      * Each module holds what the ModuleDefinition with the matching id registers.
      */
-    public static final k5.c.c.i.a dataModule = b0.a.a.a.v0.l.a1.a.r0(false, false, ModuleDefinition.dataDefinition, 3);
-    public static final k5.c.c.i.a depositModule = b0.a.a.a.v0.l.a1.a.r0(false, false, ModuleDefinition.depositDefinition, 3);
-    public static final k5.c.c.i.a schedulersModule = b0.a.a.a.v0.l.a1.a.r0(false, false, ModuleDefinition.schedulersDefinition, 3);
-    public static final k5.c.c.i.a servicesModule = b0.a.a.a.v0.l.a1.a.r0(false, false, ModuleDefinition.servicesDefinition, 3);
+    public static final org.koin.core.module.Module dataModule = b0.a.a.a.v0.l.a1.a.r0(false, false, ModuleDefinition.dataDefinition, 3);
+    public static final org.koin.core.module.Module depositModule = b0.a.a.a.v0.l.a1.a.r0(false, false, ModuleDefinition.depositDefinition, 3);
+    public static final org.koin.core.module.Module schedulersModule = b0.a.a.a.v0.l.a1.a.r0(false, false, ModuleDefinition.schedulersDefinition, 3);
+    public static final org.koin.core.module.Module servicesModule = b0.a.a.a.v0.l.a1.a.r0(false, false, ModuleDefinition.servicesDefinition, 3);
 }

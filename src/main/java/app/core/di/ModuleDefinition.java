@@ -43,56 +43,56 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
     public final Object h(Object obj) {
         int i = this.definitionId;
         if (i == 0) {
-            k5.c.c.i.a moduleBuilder = (k5.c.c.i.a) obj;
+            org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder, "$this$module");
             // Kind.Single makes the container keep one AppSchedulers for all requests.
-            k5.c.c.e.a singleDefinition = new k5.c.c.e.a<>(moduleBuilder.c, y.a(AppSchedulers.class), null, SchedulerProviderFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.f, singleDefinition);
+            org.koin.core.definition.BeanDefinition singleDefinition = new org.koin.core.definition.BeanDefinition<>(moduleBuilder.getRootScope(), y.a(AppSchedulers.class), null, SchedulerProviderFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), singleDefinition);
             return r.a;
         } else if (i == 1) {
-            k5.c.c.i.a moduleBuilder2 = (k5.c.c.i.a) obj;
+            org.koin.core.module.Module moduleBuilder2 = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder2, "$this$module");
             // Both APIs are singletons and share the client that their factories resolve.
-            k5.c.c.e.a singleDefinition2 = new k5.c.c.e.a<>(moduleBuilder2.c, y.a(DepositApi.class), null, PrimaryApiFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition2);
-            k5.c.c.e.a singleDefinition3 = new k5.c.c.e.a<>(moduleBuilder2.c, y.a(BusinessDayApi.class), null, SecondaryApiFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition3);
+            org.koin.core.definition.BeanDefinition singleDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositApi.class), null, PrimaryApiFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition2);
+            org.koin.core.definition.BeanDefinition singleDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDayApi.class), null, SecondaryApiFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition3);
             // BusinessRepository needs a BusinessLocalDataSource, which is registered just below.
             // That one needs a LocalStorage to be resolvable.
-            k5.c.c.e.a singleDefinition4 = new k5.c.c.e.a<>(moduleBuilder2.c, y.a(BusinessRepository.class), null, DataSourceFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition4);
-            k5.c.c.e.a singleDefinition5 = new k5.c.c.e.a<>(moduleBuilder2.c, y.a(BusinessLocalDataSource.class), null, ConfigRepositoryFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition5);
+            org.koin.core.definition.BeanDefinition singleDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessRepository.class), null, DataSourceFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition4);
+            org.koin.core.definition.BeanDefinition singleDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessLocalDataSource.class), null, ConfigRepositoryFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition5);
             // DepositDueDateFileNamer needs a Context from the container.
-            k5.c.c.e.a singleDefinition6 = new k5.c.c.e.a<>(moduleBuilder2.c, y.a(DepositDueDateFileNamer.class), null, ContextStorageFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition6);
+            org.koin.core.definition.BeanDefinition singleDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositDueDateFileNamer.class), null, ContextStorageFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition6);
             // DepositRepository is built from the DepositApi registered above.
-            k5.c.c.e.a singleDefinition7 = new k5.c.c.e.a<>(moduleBuilder2.c, y.a(DepositRepository.class), null, ServiceImplFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition7);
-            k5.c.c.e.a singleDefinition8 = new k5.c.c.e.a<>(moduleBuilder2.c, y.a(InvoiceRepository.class), null, DepositRepositoryDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition8);
-            k5.c.c.e.a singleDefinition9 = new k5.c.c.e.a<>(moduleBuilder2.c, y.a(BusinessDateRepository.class), null, CalendarUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.f, singleDefinition9);
+            org.koin.core.definition.BeanDefinition singleDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositRepository.class), null, ServiceImplFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition7);
+            org.koin.core.definition.BeanDefinition singleDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(InvoiceRepository.class), null, DepositRepositoryDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition8);
+            org.koin.core.definition.BeanDefinition singleDefinition9 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDateRepository.class), null, CalendarUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition9);
             return r.a;
         } else if (i == 2) {
-            k5.c.c.i.a moduleBuilder3 = (k5.c.c.i.a) obj;
+            org.koin.core.module.Module moduleBuilder3 = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder3, "$this$module");
-            k5.c.c.e.a singleDefinition10 = new k5.c.c.e.a<>(moduleBuilder3.c, y.a(LoadBusinessUseCase.class), null, DepositLoadUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, singleDefinition10);
-            k5.c.c.e.a singleDefinition11 = new k5.c.c.e.a<>(moduleBuilder3.c, y.a(RequestInvoiceDepositUseCase.class), null, DepositSaveUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, singleDefinition11);
-            k5.c.c.e.a singleDefinition12 = new k5.c.c.e.a<>(moduleBuilder3.c, y.a(GetBusinessDateUseCase.class), null, DepositCheckUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, singleDefinition12);
-            k5.c.c.e.a singleDefinition13 = new k5.c.c.e.a<>(moduleBuilder3.c, y.a(DownloadInvoiceUseCase.class), null, DepositSendUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.f, singleDefinition13);
+            org.koin.core.definition.BeanDefinition singleDefinition10 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(LoadBusinessUseCase.class), null, DepositLoadUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), singleDefinition10);
+            org.koin.core.definition.BeanDefinition singleDefinition11 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(RequestInvoiceDepositUseCase.class), null, DepositSaveUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), singleDefinition11);
+            org.koin.core.definition.BeanDefinition singleDefinition12 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(GetBusinessDateUseCase.class), null, DepositCheckUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), singleDefinition12);
+            org.koin.core.definition.BeanDefinition singleDefinition13 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), y.a(DownloadInvoiceUseCase.class), null, DepositSendUseCaseDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder3.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), singleDefinition13);
             return r.a;
         } else if (i == 3) {
-            k5.c.c.i.a moduleBuilder4 = (k5.c.c.i.a) obj;
+            org.koin.core.module.Module moduleBuilder4 = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder4, "$this$module");
             // Kind.Factory: unlike the singletons, a new DepositViewModel is made on every
             // request.
-            k5.c.c.e.a singleDefinition14 = new k5.c.c.e.a<>(moduleBuilder4.c, y.a(DepositViewModel.class), null, DepositViewModelDefinition.INSTANCE, Kind.Factory, b0.t.j.a_4, moduleBuilder4.a(false, false), null, 128);
-            b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.f, singleDefinition14);
+            org.koin.core.definition.BeanDefinition singleDefinition14 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder4.getRootScope(), y.a(DepositViewModel.class), null, DepositViewModelDefinition.INSTANCE, Kind.Factory, b0.t.j.a_4, moduleBuilder4.makeOptions(false, false), new org.koin.core.definition.Properties());
+            b0.a.a.a.v0.l.a1.a.f(moduleBuilder4.getDefinitions(), singleDefinition14);
             return r.a;
         } else {
             // Any id other than 0 to 3 throws a NullPointerException.

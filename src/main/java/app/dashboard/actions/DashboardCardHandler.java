@@ -26,7 +26,7 @@ public final class DashboardCardHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         // A new FlagValue is created per result. DashboardRefresh feeds the same stream with
         // ChoiceSummary.
-        this.viewModel.stateEvents.k(new FlagValue(it.owner));
+        this.viewModel.stateEvents.k(new FlagValue(it.isOwner));
         return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class DashboardCreateErrorHandler extends Lambda<Unit> implements F
                     null,
                     null,
                     new DashboardInstanceIdHandler(viewModel),
-                    InstanceIdErrorIgnorer.instance,
+                    br.com.lanlalin.dashboard.presentation.IgnoreErrorHandler.instance,
                     null,
                     19,
                     null
@@ -47,7 +47,7 @@ public final class DashboardCreateErrorHandler extends Lambda<Unit> implements F
         // DashboardPhoneSelectedHandler does.
         viewModel.navigationEvents.setValue(new BusinessHolder(result.business));
         viewModel.errorEvents.setValue(new BusinessHolder(result.business));
-        DashboardViewModel.reloadBusiness(viewModel, result.business);
+        DashboardViewModel.access$reloadBusiness(viewModel, result.business);
         return Unit.INSTANCE;
     }
 }

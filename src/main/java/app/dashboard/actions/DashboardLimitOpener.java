@@ -32,7 +32,7 @@ implements Function1 {
         UpdateFlagUseCase.Result it2 = (UpdateFlagUseCase.Result) it;
         Intrinsics.checkNotNullParameter(it2, "it");
         // An updated flag emits nothing.
-        if (!it2.updated) {
+        if (!it2.isUpdated) {
             this.viewModel.navigationEvents.k(new BusinessResult(this.sessionConfig));
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class DashboardLoadAccountHandler extends Lambda<Unit> implements F
         // 18 is the bit mask of the arguments left at their defaults
         UseCase.execute(
                 viewModel.hostBusinessLoader,
-                new LoadBusinessInfoUseCase.Params(accountId),
+                new LoadBusinessInfoUseCase.Param(accountId),
                 null,
                 new DashboardPhoneVerifyHandler(viewModel, name, phone, accountId),
                 DashboardBusinessInfoErrorIgnorer.instance,

@@ -41,7 +41,7 @@ public final class DashboardPhoneSelectedHandler extends Lambda<Unit> implements
         // only after both events are set.
         viewModel.navigationEvents.setValue(new BusinessHolder(result.business));
         viewModel.errorEvents.setValue(new BusinessHolder(result.business));
-        DashboardViewModel.reloadBusiness(viewModel, result.business);
+        DashboardViewModel.access$reloadBusiness(viewModel, result.business);
 
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import app.ui.statusbar.StatusBars;
 
 import br.com.lanlalin.bank.R;
 
-import core.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 
 import java.util.Objects;
 
@@ -129,7 +129,7 @@ public final class ProjectionAdapter extends RecyclerView.Adapter<ProjectionAdap
             Intrinsics.checkNotNullExpressionValue(context2, "context");
             textView2.setTextColor(resolveThemeAttribute(projectionAdapter2, context2, R.attr.textSecondary, null, false, 6));
             // The amount becomes text before formatting; for example, 1500.0 becomes "1500.0".
-            str = DocumentFormatter.VALOR.formata(String.valueOf(d));
+            str = DocumentFormatter.AMOUNT.format(String.valueOf(d));
             Intrinsics.checkNotNullExpressionValue(str, "VALOR.formata(income.toString())");
             AppCompatImageView appCompatImageView = projectionViewHolder.binding.itemRowTypeIcon;
             Context context3 = projectionViewHolder.context;
@@ -151,7 +151,7 @@ public final class ProjectionAdapter extends RecyclerView.Adapter<ProjectionAdap
             Context context5 = projectionViewHolder.context;
             Intrinsics.checkNotNullExpressionValue(context5, "context");
             textView4.setTextColor(resolveThemeAttribute(projectionAdapter4, context5, R.attr.colorOffBlack, null, false, 6));
-            str = DocumentFormatter.VALOR.formata(String.valueOf(d2));
+            str = DocumentFormatter.AMOUNT.format(String.valueOf(d2));
             Intrinsics.checkNotNullExpressionValue(str, "VALOR.formata(outcome.toString())");
             AppCompatImageView appCompatImageView3 = projectionViewHolder.binding.itemRowTypeIcon;
             Context context6 = projectionViewHolder.context;

@@ -59,7 +59,7 @@ public final class CardMapper {
          // expected delivery date are copied for each entry in iteration order.
          trackInfoData = new ArrayList<>(d.x(trackInfo, 10));
          for (DeliveryInfo info : trackInfo) {
-            trackInfoData.add(new TrackInfoData(info.order, info.type, info.expectedDeliveryDate));
+            trackInfoData.add(new TrackInfoData(info.count, info.type, info.expectedDeliveryDate));
          }
       }
 

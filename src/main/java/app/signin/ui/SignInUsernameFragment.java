@@ -72,6 +72,11 @@ public final class SignInUsernameFragment extends a5.q.b.Fragment {
         return (SignInViewModel) this.viewModel.getValue();
     }
 
+    /** Submits the username in the field again, as the continue button does. */
+    public final void retry() {
+        getViewModel().setUsername(String.valueOf(getBinding().usernameField.getInputText().getText()));
+    }
+
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");

@@ -18,6 +18,6 @@ public final class ProgressObserver implements a5.t.v {
         int defaultVersion = SignUpMultiContaFragment.DEFAULT_VERSION;
         // Position of the selected state as a percentage of all states
         float progress = (float) stateSelector.indexOfSelected() / stateSelector.getStates().size() * 100.0F;
-        ((ProgressViewModel) this.fragment.useCase.getValue()).setProgress(progress);
+        this.fragment.getUseCase().setProgress(progress);
     }
 }

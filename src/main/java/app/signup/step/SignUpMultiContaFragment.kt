@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
+import a5.q.b.Fragment
 import app.registration.model.AddressData
 import app.registration.model.EmptyData
 import app.registration.model.NewAccountParamsData
@@ -23,7 +23,7 @@ import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SignUpMultiContaFragment : Fragment() {
-    private val useCase: ProgressViewModel by viewModel()
+    val useCase: ProgressViewModel by viewModel()
     val viewModel: SignUpMultiContaViewModel by viewModel()
     private var steps: StateSelector? = null
 

@@ -34,8 +34,8 @@ public final class CalendarClickListener implements View.OnClickListener {
       tracker.postEvent(new Event2(editDateEvent, editDateProperties));
       CalendarBottomSheet.Type type = CalendarBottomSheet.Type.SINGLE;
       // The calendar always starts at today, not at a date chosen earlier.
-      String selectedDate = b5.b.b.a.AppUtils.formatCurrentTime(CalendarHelper.today);
-      Iterable holidays = fragment.getTransferViewModel().holidays;
+      String selectedDate = b5.b.b.a.AppUtils.formatCurrentTime(CalendarHelper.DATE_FORMATTER);
+      Iterable holidays = fragment.getViewModel().businesses;
       int capacity = d5.a.a.d.x(holidays, 10);
       // The list holds only holiday dates, in holiday order. With no holidays, an empty list is
       // passed.
@@ -45,8 +45,8 @@ public final class CalendarClickListener implements View.OnClickListener {
       }
       // The sheet is tagged with CalendarBottomSheet's simple name, and date picks go to
       // CalendarDateListener for this fragment.
-      new CalendarBottomSheet(type, dates, true, selectedDate, null, new CalendarDateListener(fragment), 16)
-            .V0(fragment.getChildFragmentManager(), CalendarBottomSheet.class.getSimpleName());
+      new CalendarBottomSheet(type, dates, true, selectedDate, null, new DateSelectedAction(fragment), 16)
+            .show(fragment.getChildFragmentManager(), CalendarBottomSheet.class.getSimpleName());
       String calendarEvent = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CALENDAR, null).toString();
       EventBus calendarTracker = EventBus.INSTANCE;
       Map calendarProperties = b5.b.b.a.AppUtils.mapOfPair("tipo", fragment.getTransferType());

@@ -3,8 +3,8 @@ package app.transfer.ui;
 import androidx.lifecycle.Observer;
 
 /**
- * For each observed value, launches the confirmation view model's transferAction with a callback
- * holding that value and the fragment.
+ * For each observed value, stops the next button's loading and then runs TransferErrorAction with
+ * that value and the fragment.
  */
 public final class FragmentStateObserver implements Observer {
    public final TransferConfirmationFragment fragment;
@@ -16,6 +16,6 @@ public final class FragmentStateObserver implements Observer {
    @Override
    public final void onChanged(Object value) {
       TransferConfirmationFragment fragment = this.fragment;
-      fragment.getConfirmationViewModel().transferAction.launch(new TransferActionCallback(value, fragment));
+      fragment.getBinding().transferNextButton.hideLoading(new TransferErrorAction(value, fragment));
    }
 }

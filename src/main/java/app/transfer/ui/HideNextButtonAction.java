@@ -20,7 +20,6 @@ public final class HideNextButtonAction extends Lambda implements Function0 {
         TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.Companion;
         Button nextButton = fragment.getBinding().transferNextButton;
         Intrinsics.checkNotNullExpressionValue(nextButton, "binding.transferNextButton");
-        int defaultFlags = Button.DEFAULT_FLAGS;
         nextButton.hideLoading(null);
         return Unit.INSTANCE;
     }

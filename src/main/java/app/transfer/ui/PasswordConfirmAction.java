@@ -35,8 +35,8 @@ public final class PasswordConfirmAction extends Lambda implements Function1 {
         EventName.Screen checkedScreen = screen;
         Intrinsics.checkNotNull(checkedScreen);
         AppUtils.postEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
-        // The password is written to the draft before submitTransfer runs.
-        this.fragment.getViewModel().transferDraft.password = password;
+        // The password (transaction code) is written to the draft before submitTransfer runs.
+        this.fragment.getViewModel().transferDraft.receiptCode = password;
         this.fragment.getViewModel().submitTransfer();
         return Unit.INSTANCE;
     }

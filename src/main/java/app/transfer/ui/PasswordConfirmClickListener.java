@@ -26,7 +26,7 @@ public final class PasswordConfirmClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         TransferConfirmationFragment transferConfirmationFragment = this.fragment;
-        TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.companion;
+        TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.Companion;
         Intrinsics.checkNotNullParameter(transferConfirmationFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
@@ -40,11 +40,9 @@ public final class PasswordConfirmClickListener implements View.OnClickListener 
         // The transfer type is logged under "tipo", the same key the transfer-type click event
         // uses.
         Map mapOf = b5.b.b.a.AppUtils.mapOfPair("tipo", transferConfirmationFragment.getTransferType());
-        eventBus.publish(new Event2(eventName, mapOf));
-        // 8 is View.GONE. The continue button leaves the layout and stops taking clicks while the
-        // loading button is shown.
-        transferConfirmationFragment.getBinding().continueButton.setVisibility(8);
-        transferConfirmationFragment.getBinding().loadingButton.showLoading();
+        eventBus.postEvent(new Event2(eventName, mapOf));
+        // The next button shows its loading state and stops taking clicks.
+        transferConfirmationFragment.getBinding().transferNextButton.showLoading();
         EventName.Action action2 = EventName.Action.LOOK;
         Intrinsics.checkNotNullParameter(action2, "action");
         EventName.Screen screen2 = EventName.Screen.PASSWORD;
@@ -52,7 +50,7 @@ public final class PasswordConfirmClickListener implements View.OnClickListener 
         Intrinsics.checkNotNull(screen2);
         String eventName2 = new EventName(domain, action2, null, screen2, null).toString();
         // The password view event is published with no parameters.
-        eventBus.publish(new Event2(eventName2, null));
+        eventBus.postEvent(new Event2(eventName2, null));
         PasswordSheet passwordSheet = new PasswordSheet();
         passwordSheet.setDismissListener(new HideNextButtonAction(transferConfirmationFragment));
         passwordSheet.setResultListener(new PasswordConfirmAction(transferConfirmationFragment));

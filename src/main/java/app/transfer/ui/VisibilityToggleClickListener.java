@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.transfer.viewmodel.callbacks.DiscardErrorHandler;
 import app.transfer.viewmodel.callbacks.EmptyAction;
-import app.profile.usecase.ChangeVisibilityParams;
+import app.profile.usecase.ChangeVisibilityUseCase.ChangeVisibilityParams;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,21 +30,21 @@ public final class VisibilityToggleClickListener implements View.OnClickListener
         TransferConfirmationFragment transferConfirmationFragment = this.fragment;
         Drawable drawable = this.openIcon;
         Drawable drawable2 = this.closeIcon;
-        TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.companion;
+        TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.Companion;
         Intrinsics.checkNotNullParameter(transferConfirmationFragment, "this$0");
-        Drawable drawable3 = transferConfirmationFragment.getBinding().visibilityIcon.getDrawable();
+        Drawable drawable3 = transferConfirmationFragment.getBinding().balanceToggleSrc.getDrawable();
         // The current state is read from the icon. Only a match with openIcon counts as shown; any
         // other drawable, including null, is treated as hidden and flipped to shown.
         if (Intrinsics.areEqual(drawable3, drawable)) {
             transferConfirmationFragment.trackHideBalanceClick("ocultar");
-            transferConfirmationFragment.getBinding().visibilityIcon.setImageDrawable(drawable2);
+            transferConfirmationFragment.getBinding().balanceToggleSrc.setImageDrawable(drawable2);
             isVisible = false;
         } else {
             transferConfirmationFragment.trackHideBalanceClick("desocultar");
-            transferConfirmationFragment.getBinding().visibilityIcon.setImageDrawable(drawable);
+            transferConfirmationFragment.getBinding().balanceToggleSrc.setImageDrawable(drawable);
             isVisible = true;
         }
-        transferConfirmationFragment.setBalanceVisible(isVisible);
+        transferConfirmationFragment.setBalanceHidden(!isVisible);
         // The icon and the fragment change before this call, and the EmptyAction and
         // DiscardErrorHandler passed here do not revert them.
         transferConfirmationFragment.getViewModel().updateBalanceVisibility.execute(new ChangeVisibilityParams(isVisible), EmptyAction.INSTANCE, DiscardErrorHandler.INSTANCE);

@@ -18,6 +18,8 @@ import br.com.lanlalin.design.components.Switch;
  * is returned.
  */
 public final class AutomaticDebitBinding implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final Button button;
 
@@ -33,6 +35,7 @@ public final class AutomaticDebitBinding implements a5.e0.a {
       @NonNull AppCompatTextView textviewCardInvoiceAutomaticDebitSwitch,
       @NonNull AppCompatTextView textviewCardInvoiceAutomaticDebitTitle,
       @NonNull View viewAnchor) {
+    this.rootView = rootView;
     this.button = button;
     this.switchAutomaticDebit = switchAutomaticDebit;
   }
@@ -123,5 +126,10 @@ public final class AutomaticDebitBinding implements a5.e0.a {
     // Reached only through a break. At that point id holds the ID whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

@@ -9,6 +9,8 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
 public final class BannerFormBinding implements a5.e0.a {
+    private final ScrollView scrollView;
+
     public final Banner banner;
 
     public final Button button;
@@ -22,8 +24,14 @@ public final class BannerFormBinding implements a5.e0.a {
     public BannerFormBinding(ScrollView scrollView, Banner infoBanner, Button action,
             Guideline loading, Guideline guideline, Guideline error, Guideline success,
             SingleQuestionForm details) {
+        this.scrollView = scrollView;
         this.banner = infoBanner;
         this.button = action;
         this.questionForm = details;
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return scrollView;
     }
 }

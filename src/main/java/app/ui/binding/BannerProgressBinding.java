@@ -33,4 +33,9 @@ public final class BannerProgressBinding implements a5.e0.a {
         this.progressBar = loadingScrim;
         this.container = content;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

@@ -30,4 +30,9 @@ public final class BannerToolbarBinding implements a5.e0.a {
     this.bannerTop = bannerTop;
     this.toolbar = toolbar;
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

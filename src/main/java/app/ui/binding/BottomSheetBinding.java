@@ -15,6 +15,8 @@ import br.com.lanlalin.design.components.Button;
  * its container.
  */
 public final class BottomSheetBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
 
     public final Button button;
 
@@ -45,6 +47,7 @@ public final class BottomSheetBinding implements a5.e0.a {
             BottomSheetToolbar toolbar,
             View titleContainer
     ) {
+        this.rootView = rootView;
         this.button = button;
         this.buttonContainer = buttonContainer;
         this.icon = icon;
@@ -52,5 +55,10 @@ public final class BottomSheetBinding implements a5.e0.a {
         this.message = message;
         this.title = title;
         this.toolbar = toolbar;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -16,6 +16,8 @@ import br.com.lanlalin.design.components.Button;
  * Exposes the step button and labelText from a scroll-view card layout.
  */
 public final class ButtonCardBinding implements a5.e0.a {
+  private final ScrollView rootView;
+
   @NonNull
   public final Button buttonStep;
 
@@ -38,7 +40,13 @@ public final class ButtonCardBinding implements a5.e0.a {
       @NonNull AppCompatTextView nightText, @NonNull FrameLayout reports,
       @NonNull AppCompatTextView reportsText, @NonNull Guideline guidelineBottom,
       @NonNull Guideline guidelineEnd, @NonNull Guideline guidelineStart) {
+    this.rootView = rootView;
     this.buttonStep = buttonStep;
     this.labelText = labelText;
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
   }
 }

@@ -12,6 +12,8 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * Exposes only the button of a layout built from an icon frame, two titles and four guidelines.
  */
 public final class ButtonFrameBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
 
     public final Button button;
 
@@ -26,6 +28,12 @@ public final class ButtonFrameBinding implements a5.e0.a {
             Guideline vEnd,
             Guideline vStart
     ) {
+        this.rootView = rootView;
         this.button = button;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

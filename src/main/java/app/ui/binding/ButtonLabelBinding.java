@@ -25,4 +25,9 @@ public final class ButtonLabelBinding implements a5.e0.a {
         this.button = button;
         this.label = textValue;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

@@ -12,6 +12,8 @@ import br.com.lanlalin.design.components.Button;
  * Exposes the button, labelText1 and subtitleText1.
  */
 public final class ButtonLabelsBinding implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final Button button;
 
@@ -31,8 +33,14 @@ public final class ButtonLabelsBinding implements a5.e0.a {
       @NonNull AppCompatImageView illustration, @NonNull AppCompatTextView labelText,
       @NonNull AppCompatTextView labelText1, @NonNull AppCompatTextView titleText,
       @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView subtitleText1) {
+    this.rootView = rootView;
     this.button = button;
     this.labelText1 = labelText1;
     this.subtitleText1 = subtitleText1;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

@@ -38,4 +38,9 @@ public final class ButtonListBinding implements a5.e0.a {
     this.button = button;
     this.linearContent = linearContent;
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Exposes four frames, the four section bindings, and two plain views.
  */
 public final class CardSectionsBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final FrameLayout firstFrame;
 
     public final FrameLayout secondFrame;
@@ -39,6 +41,7 @@ public final class CardSectionsBinding implements a5.e0.a {
             FrameLayout thirdFrame, FrameLayout fourthFrame, ToolbarActionsBinding firstSection,
             SummaryBinding secondSection, DetailSummaryBinding thirdSection,
             TransactionBinding fourthSection, View shadow, View divider, View separator) {
+        this.rootView = rootView;
         this.firstFrame = firstFrame;
         this.secondFrame = secondFrame;
         this.thirdFrame = thirdFrame;
@@ -49,5 +52,10 @@ public final class CardSectionsBinding implements a5.e0.a {
         this.fourthSection = fourthSection;
         this.divider = divider;
         this.separator = separator;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

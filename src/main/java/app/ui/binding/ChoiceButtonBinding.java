@@ -9,6 +9,8 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 
 public final class ChoiceButtonBinding implements a5.e0.a {
+    private final ScrollView scrollView;
+
     public final Button button;
 
     public final MultipleChoiceGroup choiceGroup;
@@ -20,7 +22,13 @@ public final class ChoiceButtonBinding implements a5.e0.a {
     public ChoiceButtonBinding(ScrollView scrollView, Button pinInput, Guideline biometryGroup,
             Guideline bottomGuide, Guideline startGuide, Guideline endGuide,
             MultipleChoiceGroup choiceGroup, AppCompatTextView pin, AppCompatTextView loading) {
+        this.scrollView = scrollView;
         this.button = pinInput;
         this.choiceGroup = choiceGroup;
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return scrollView;
     }
 }

@@ -14,6 +14,8 @@ import br.com.lanlalin.design.components.MultipleChoiceGroup;
  * Exposes the step button and the multiple-choice group of a scroll-view screen.
  */
 public final class ChoiceButtonsBinding implements a5.e0.a {
+  private final ScrollView rootView;
+
   @NonNull
   public final Button buttonStep;
 
@@ -31,7 +33,13 @@ public final class ChoiceButtonsBinding implements a5.e0.a {
       @NonNull Guideline guidelineTop, @NonNull Guideline guidelineStart,
       @NonNull MultipleChoiceGroup multipleChoice, @NonNull AppCompatTextView textViewBill,
       @NonNull AppCompatTextView textViewTitle) {
+    this.rootView = rootView;
     this.buttonStep = buttonStep;
     this.multipleChoice = multipleChoice;
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
   }
 }

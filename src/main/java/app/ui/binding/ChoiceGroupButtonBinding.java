@@ -13,6 +13,8 @@ import br.com.lanlalin.design.components.MultipleChoiceGroup;
  * Holds a choice group of four ChoiceButtons and its continue button, inside a ScrollView root.
  */
 public final class ChoiceGroupButtonBinding implements a5.e0.a {
+    private final ScrollView rootView;
+
 
     public final Button button;
 
@@ -33,8 +35,14 @@ public final class ChoiceGroupButtonBinding implements a5.e0.a {
             AppCompatTextView titleText,
             Button continueButton
     ) {
+        this.rootView = rootView;
         this.choiceGroup = choiceGroup;
         // The field is named button but is set from the last argument, continueButton.
         this.button = continueButton;
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return rootView;
     }
 }

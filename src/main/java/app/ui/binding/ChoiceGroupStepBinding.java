@@ -14,6 +14,8 @@ import br.com.lanlalin.design.components.MultipleChoiceGroup;
  * references without null checks.
  */
 public final class ChoiceGroupStepBinding implements a5.e0.a {
+  private final ScrollView rootView;
+
   @NonNull
   public final Button button;
 
@@ -27,7 +29,13 @@ public final class ChoiceGroupStepBinding implements a5.e0.a {
       @NonNull Guideline guidelineBottom, @NonNull Guideline guidelineEnd,
       @NonNull Guideline guidelineTop, @NonNull Guideline guidelineStart,
       @NonNull MultipleChoiceGroup choiceGroup, @NonNull AppCompatTextView textviewTitle) {
+    this.rootView = rootView;
     this.button = button;
     this.choiceGroup = choiceGroup;
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
   }
 }

@@ -14,6 +14,8 @@ import br.com.lanlalin.design.components.Button;
  * Exposes the value container, both buttons, three data labels and linearLayout1.
  */
 public final class ConfirmButtonsBinding implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final ConstraintLayout dataValueContainerLayout;
 
@@ -48,6 +50,7 @@ public final class ConfirmButtonsBinding implements a5.e0.a {
       @NonNull Guideline guidelineEnd, @NonNull Guideline guidelineStart,
       @NonNull Guideline guidelineTop, @NonNull AppCompatTextView bottom,
       @NonNull AppCompatImageView illustration, @NonNull AppCompatTextView resetTimeLabel) {
+    this.rootView = rootView;
     this.dataValueContainerLayout = dataValueContainerLayout;
     this.buttonLabel = buttonLabel;
     this.dataLabel = dataLabel;
@@ -55,5 +58,10 @@ public final class ConfirmButtonsBinding implements a5.e0.a {
     this.dataValueLabel = dataValueLabel;
     this.linearLayout1 = linearLayout1;
     this.buttonValue = buttonValue;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

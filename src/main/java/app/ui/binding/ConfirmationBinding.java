@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Button;
 
 public final class ConfirmationBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final AppCompatTextView titleLabel;
 
     public final AppCompatTextView subtitleLabel;
@@ -31,6 +33,7 @@ public final class ConfirmationBinding implements a5.e0.a {
             AppCompatTextView descriptionLabel, Button primaryButton, AppCompatTextView amountLabel,
             Button footerButton, AppCompatTextView padding, Guideline topGuide,
             Guideline bottomGuide, Guideline startGuide, Guideline endGuide) {
+        this.rootView = rootView;
         this.titleLabel = titleLabel;
         this.subtitleLabel = subtitleLabel;
         this.descriptionLabel = descriptionLabel;
@@ -38,5 +41,10 @@ public final class ConfirmationBinding implements a5.e0.a {
         this.amountLabel = amountLabel;
         this.secondaryButton = footerButton;
         this.footerLabel = padding;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -48,4 +48,9 @@ public final class CreditHomePagerItemBinding implements a5.e0.a {
     // The cast requires the layout's root to be a LinearLayout.
     return new CreditHomePagerItemBinding((LinearLayout) root, cardPreview);
   }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 }

@@ -37,4 +37,9 @@ public final class DashboardBinding implements a5.e0.a {
         this.rightPanel = rightPanel;
         this.toolbar = toolbar;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

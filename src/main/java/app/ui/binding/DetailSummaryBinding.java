@@ -9,6 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class DetailSummaryBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final AppCompatTextView titleLabel;
 
     public final AppCompatTextView subtitleLabel;
@@ -25,9 +27,15 @@ public final class DetailSummaryBinding implements a5.e0.a {
             AppCompatTextView subtitleCaption, ImageView iconRight, AppCompatTextView titleTertiary,
             ConstraintLayout containerColumns, LinearLayout rowPrimary, TextView dateCaption,
             AppCompatImageView dateValue, LinearLayout panel) {
+        this.rootView = rootView;
         this.titleLabel = subtitleCaption;
         this.subtitleLabel = titleTertiary;
         this.container = containerColumns;
         this.details = panel;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

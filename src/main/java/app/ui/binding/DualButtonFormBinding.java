@@ -14,6 +14,8 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * order.
  */
 public final class DualButtonFormBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
 
     public final Button button;
 
@@ -43,6 +45,7 @@ public final class DualButtonFormBinding implements a5.e0.a {
             AppCompatTextView subtitleText,
             AppCompatTextView messageText
     ) {
+        this.rootView = rootView;
         this.button = button;
         this.secondPrimaryButton = secondPrimaryButton;
         // buttonContainer comes from the second LinearLayout argument, not the first. Both share a
@@ -52,5 +55,10 @@ public final class DualButtonFormBinding implements a5.e0.a {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.messageText = messageText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

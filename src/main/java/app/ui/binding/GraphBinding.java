@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.graph.CoraGraph;
 
 public final class GraphBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final AppCompatTextView titleLabel;
 
     public final LinearLayout firstSection;
@@ -40,6 +42,7 @@ public final class GraphBinding implements a5.e0.a {
             LinearLayout rangeValue, AppCompatTextView balanceCaption, AppCompatTextView balanceValue,
             AppCompatTextView valueHorizontal, CoraGraph chart, AppCompatTextView chartContainer,
             Guideline topGuide, Guideline bottomGuide, Guideline startGuide) {
+        this.rootView = rootView;
         this.titleLabel = title;
         this.firstSection = header;
         this.valueLabel = chartValue;
@@ -50,5 +53,10 @@ public final class GraphBinding implements a5.e0.a {
         this.percentLabel = valueHorizontal;
         this.graph = chart;
         this.footerLabel = chartContainer;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -49,4 +49,9 @@ public final class IconHeaderBinding implements a5.e0.a {
         this.footerText = footerText;
         this.subtitle = subtitle;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

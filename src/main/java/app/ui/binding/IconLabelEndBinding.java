@@ -21,4 +21,9 @@ public final class IconLabelEndBinding implements a5.e0.a {
         this.icon = icon;
         this.label = label;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

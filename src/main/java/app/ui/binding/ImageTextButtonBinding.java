@@ -14,6 +14,8 @@ import br.com.lanlalin.design.components.Button;
  * Exposes the button and title text of a scroll-view screen.
  */
 public final class ImageTextButtonBinding implements a5.e0.a {
+  private final ScrollView rootView;
+
   @NonNull
   public final Button button;
 
@@ -28,7 +30,13 @@ public final class ImageTextButtonBinding implements a5.e0.a {
       @NonNull Guideline guidelineEnd, @NonNull Guideline guidelineTop,
       @NonNull Guideline guidelineStart, @NonNull AppCompatImageView image,
       @NonNull AppCompatTextView titleText, @NonNull AppCompatTextView subtitleText) {
+    this.rootView = rootView;
     this.button = button;
     this.titleText = titleText;
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
   }
 }

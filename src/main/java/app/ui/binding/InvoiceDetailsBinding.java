@@ -51,4 +51,9 @@ public final class InvoiceDetailsBinding implements a5.e0.a {
         this.subtitle = subtitle;
         this.footer = footer;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

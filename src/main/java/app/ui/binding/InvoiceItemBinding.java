@@ -21,4 +21,9 @@ public final class InvoiceItemBinding implements a5.e0.a {
         this.title = title;
         this.amount = amount;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

@@ -17,6 +17,8 @@ import com.google.android.material.tabs.TabLayout;
  * null-check its arguments.
  */
 public final class InvoiceTabsBinding implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final Button button;
 
@@ -58,6 +60,7 @@ public final class InvoiceTabsBinding implements a5.e0.a {
       @NonNull TabLayout tabLayout, @NonNull AppCompatTextView amountText,
       @NonNull AppCompatTextView value, @NonNull View view,
       @NonNull PlaceholderLayoutBinding placeholder) {
+    this.rootView = rootView;
     this.button = button;
     this.contentLayout = contentLayout;
     this.group = group;
@@ -67,5 +70,10 @@ public final class InvoiceTabsBinding implements a5.e0.a {
     this.tabLayout = tabLayout;
     this.amountText = amountText;
     this.placeholder = placeholder;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

@@ -26,4 +26,9 @@ public final class LoadingBinding implements a5.e0.a {
         this.content = content;
         this.progressBar = progressBasiclabel;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

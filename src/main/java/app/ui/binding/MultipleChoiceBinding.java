@@ -11,6 +11,8 @@ import br.com.lanlalin.design.components.MultipleChoiceGroup;
  * Exposes the confirm button and choice group of a multiple-choice layout.
  */
 public final class MultipleChoiceBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final Button confirmButton;
 
     public final MultipleChoiceGroup choiceGroup;
@@ -22,7 +24,13 @@ public final class MultipleChoiceBinding implements a5.e0.a {
     public MultipleChoiceBinding(ConstraintLayout rootView, Button confirmButton,
             MultipleChoiceGroup choiceGroup, AppCompatTextView backArrow, Guideline topGuide,
             Guideline bottomGuide, Guideline startGuide, Guideline endGuide) {
+        this.rootView = rootView;
         this.confirmButton = confirmButton;
         this.choiceGroup = choiceGroup;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

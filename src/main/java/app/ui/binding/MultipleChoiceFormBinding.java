@@ -14,6 +14,8 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * Multiple-choice screen in a ScrollView root, with title, form, choice group, button and message.
  */
 public final class MultipleChoiceFormBinding implements a5.e0.a {
+    private final ScrollView rootView;
+
 
     public final Button button;
 
@@ -44,6 +46,7 @@ public final class MultipleChoiceFormBinding implements a5.e0.a {
             Button button,
             AppCompatTextView messageText
     ) {
+        this.rootView = rootView;
         this.titleText = titleText;
         this.form = form;
         this.choiceGroup = choiceGroup;
@@ -51,5 +54,10 @@ public final class MultipleChoiceFormBinding implements a5.e0.a {
         this.choiceContainer = linearLayout;
         this.button = button;
         this.messageText = messageText;
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return rootView;
     }
 }

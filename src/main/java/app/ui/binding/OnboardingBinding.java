@@ -20,6 +20,8 @@ import com.tbuonomo.viewpagerdotsindicator.WormDotsIndicator;
  * and a nested placeholder binding.
  */
 public final class OnboardingBinding implements a5.e0.a {
+    private final ScrollView rootView;
+
     public final Button nextButton;
 
     public final RecyclerView pagerList;
@@ -64,6 +66,7 @@ public final class OnboardingBinding implements a5.e0.a {
             AppCompatTextView labelMultipleValue, View pagerListener, View rate, View empty,
             AppCompatTextView introTitle, AppCompatImageView logo, ScrollView scroll,
             AppCompatTextView preview, LinearLayout main) {
+        this.rootView = scrollView;
         this.nextButton = action;
         this.pagerList = onboardingPlaceholderTitle;
         this.viewPager = viewPager;
@@ -82,5 +85,10 @@ public final class OnboardingBinding implements a5.e0.a {
         // innerContainer is main, the last argument.
         this.scrollView = scroll;
         this.innerContainer = main;
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return rootView;
     }
 }

@@ -12,6 +12,8 @@ import br.com.lanlalin.design.components.PasswordPlaceholder;
  * Exposes the button and password placeholder of a ConstraintLayout screen.
  */
 public final class PasswordFormBinding implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final Button button;
 
@@ -26,7 +28,13 @@ public final class PasswordFormBinding implements a5.e0.a {
       @NonNull Guideline guidelineBottom, @NonNull Guideline guidelineEnd,
       @NonNull Guideline guidelineStart, @NonNull Guideline guidelineTop,
       @NonNull PasswordPlaceholder passwordPlaceholder, @NonNull AppCompatTextView reportProblem) {
+    this.rootView = rootView;
     this.button = button;
     this.passwordPlaceholder = passwordPlaceholder;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

@@ -36,4 +36,9 @@ public final class PaymentBinding implements a5.e0.a {
         this.contentPanel = initialContent;
         this.progressBar = processingContent;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

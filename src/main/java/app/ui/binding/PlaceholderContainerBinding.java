@@ -14,4 +14,9 @@ public final class PlaceholderContainerBinding implements a5.e0.a {
     ) {
         this.rootView = rootView;
     }
+
+    @Override
+    public PlaceholderLayout getRoot() {
+        return rootView;
+    }
 }

@@ -17,6 +17,8 @@ import br.com.lanlalin.design.components.placeholder.PlaceholderView;
  * checks.
  */
 public final class PlaceholderFormBinding implements a5.e0.a {
+  private final ScrollView rootView;
+
   @NonNull
   public final Button button;
 
@@ -50,11 +52,17 @@ public final class PlaceholderFormBinding implements a5.e0.a {
       @NonNull AppCompatImageView illustration, @NonNull LinearLayout labelsAccountLayoutOne,
       @NonNull LinearLayout labelsAccountLayoutTwo, @NonNull PlaceholderView placeholderChoice,
       @NonNull AppCompatTextView placeholderDescription) {
+    this.rootView = rootView;
     this.button = button;
     // titleText is the thirteenth argument. choiceTitle and choiceButtonTitle are separate views.
     this.titleText = titleText;
     this.labelsAccountLayoutOne = labelsAccountLayoutOne;
     this.placeholderChoice = placeholderChoice;
     this.placeholderDescription = placeholderDescription;
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
   }
 }

@@ -17,4 +17,9 @@ public final class PlaceholderLayoutBinding implements a5.e0.a {
       @NonNull PlaceholderView placeholderDescription) {
     this.rootView = rootView;
   }
+
+  @Override
+  public PlaceholderLayout getRoot() {
+    return rootView;
+  }
 }

@@ -42,4 +42,9 @@ public final class ProgressBannerBinding implements a5.e0.a {
     this.progressBanner = progressBanner;
     this.progressContainer = progressContainer;
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

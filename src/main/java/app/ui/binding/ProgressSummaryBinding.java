@@ -6,6 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import br.com.lanlalin.design.components.ProgressBar;
 
 public final class ProgressSummaryBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final AppCompatTextView titleLabel;
 
     public final ProgressBar progressBar;
@@ -23,9 +25,15 @@ public final class ProgressSummaryBinding implements a5.e0.a {
             AppCompatTextView errorAction, AppCompatTextView errorTitle,
             ProgressBar progressBasicTitle, AppCompatTextView progressBasicCaption,
             AppCompatTextView progressExpressiveTitle, AppCompatTextView progressExpressiveCaption) {
+        this.rootView = rootView;
         this.titleLabel = errorAction;
         this.progressBar = progressBasicTitle;
         this.valueLabel = progressBasicCaption;
         this.captionLabel = progressExpressiveCaption;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

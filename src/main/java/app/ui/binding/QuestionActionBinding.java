@@ -7,6 +7,8 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
 public final class QuestionActionBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final Button actionButton;
 
     public final SingleQuestionForm questionForm;
@@ -18,7 +20,13 @@ public final class QuestionActionBinding implements a5.e0.a {
     public QuestionActionBinding(ConstraintLayout rootView, Button actionButton,
             SingleQuestionForm questionForm, Guideline topGuide, Guideline bottomGuide,
             Guideline startGuide, Guideline endGuide) {
+        this.rootView = rootView;
         this.actionButton = actionButton;
         this.questionForm = questionForm;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -12,6 +12,8 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * and description texts.
  */
 public final class QuestionFormBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
 
     public final Button button;
 
@@ -34,6 +36,7 @@ public final class QuestionFormBinding implements a5.e0.a {
             AppCompatTextView subtitleText,
             AppCompatTextView descriptionText
     ) {
+        this.rootView = rootView;
         this.button = button;
         this.form = form;
         // The three text views share one type, so only argument order decides which becomes title,
@@ -41,5 +44,10 @@ public final class QuestionFormBinding implements a5.e0.a {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.descriptionText = descriptionText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -12,6 +12,8 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * fields.
  */
 public final class QuestionFormButtonBinding implements a5.e0.a {
+    private final ScrollView rootView;
+
 
     public final Button button;
 
@@ -26,7 +28,13 @@ public final class QuestionFormButtonBinding implements a5.e0.a {
             SingleQuestionForm form,
             Button button
     ) {
+        this.rootView = rootView;
         this.form = form;
         this.button = button;
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return rootView;
     }
 }

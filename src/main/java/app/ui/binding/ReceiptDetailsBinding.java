@@ -51,4 +51,9 @@ public final class ReceiptDetailsBinding implements a5.e0.a {
         this.toolbar = toolbar;
         this.descriptionLabel = descriptionLabel;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

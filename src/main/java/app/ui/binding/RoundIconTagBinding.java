@@ -14,6 +14,8 @@ import br.com.lanlalin.design.components.RoundIconFrame;
  * Exposes six views. labelTop, start and top are separate text views despite their similar names.
  */
 public final class RoundIconTagBinding implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final AppCompatTextView bottomLabel;
 
@@ -43,11 +45,17 @@ public final class RoundIconTagBinding implements a5.e0.a {
       @NonNull RoundIconFrame frameIconRound, @NonNull AppCompatTextView labelTop,
       @NonNull AppCompatTextView labelExtra, @NonNull AppCompatTextView start,
       @NonNull AppCompatTextView top) {
+    this.rootView = rootView;
     this.bottomLabel = bottomLabel;
     this.buttonActionTop = buttonActionTop;
     this.buttonsLayout = buttonsLayout;
     this.labelTop = labelTop;
     this.start = start;
     this.top = top;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

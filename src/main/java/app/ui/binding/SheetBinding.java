@@ -17,4 +17,9 @@ public final class SheetBinding implements a5.e0.a {
         this.content = content;
         this.toolbar = toolbar;
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return content;
+    }
 }

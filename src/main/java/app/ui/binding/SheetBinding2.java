@@ -13,6 +13,8 @@ import br.com.lanlalin.design.components.BottomSheetToolbar;
  * Exposes the bottom-sheet toolbar of a ConstraintLayout sheet.
  */
 public final class SheetBinding2 implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final BottomSheetToolbar toolbar;
 
@@ -31,6 +33,12 @@ public final class SheetBinding2 implements a5.e0.a {
       @NonNull AppCompatTextView labelThirteen, @NonNull AppCompatTextView labelFourteen,
       @NonNull View lineOne, @NonNull View lineTwo, @NonNull View lineThree,
       @NonNull View lineFour) {
+    this.rootView = rootView;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

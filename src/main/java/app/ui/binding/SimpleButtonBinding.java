@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import br.com.lanlalin.design.components.Button;
 
 public final class SimpleButtonBinding implements a5.e0.a {
+    private final ScrollView scrollView;
+
     public final Button button;
 
     public final AppCompatTextView label;
@@ -21,7 +23,13 @@ public final class SimpleButtonBinding implements a5.e0.a {
             AppCompatTextView loading, FrameLayout panel, FrameLayout topPanel,
             ConstraintLayout gridContainer, Button footerActions, AppCompatTextView spacer,
             AppCompatTextView textValue, AppCompatTextView infoLabel) {
+        this.scrollView = scrollView;
         this.button = footerActions;
         this.label = infoLabel;
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return scrollView;
     }
 }

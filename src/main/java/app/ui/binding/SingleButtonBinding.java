@@ -25,4 +25,9 @@ public final class SingleButtonBinding implements a5.e0.a {
         this.root = rootView;
         this.button = button;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

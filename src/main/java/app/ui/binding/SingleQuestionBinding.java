@@ -7,6 +7,8 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
 public final class SingleQuestionBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final SingleQuestionForm questionForm;
 
     public final Button submitButton;
@@ -18,7 +20,13 @@ public final class SingleQuestionBinding implements a5.e0.a {
     public SingleQuestionBinding(ConstraintLayout rootView, Guideline topGuide,
             Guideline bottomGuide, Guideline startGuide, Guideline endGuide,
             SingleQuestionForm questionForm, Button submitButton) {
+        this.rootView = rootView;
         this.questionForm = questionForm;
         this.submitButton = submitButton;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

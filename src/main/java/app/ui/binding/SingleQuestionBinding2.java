@@ -13,6 +13,8 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
  * Exposes the step button, the question form and linearContent.
  */
 public final class SingleQuestionBinding2 implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final Button buttonStep;
 
@@ -29,8 +31,14 @@ public final class SingleQuestionBinding2 implements a5.e0.a {
       @NonNull SingleQuestionForm formQuestion, @NonNull LinearLayout linearContent,
       @NonNull Guideline guidelineBottom, @NonNull Guideline guidelineEnd,
       @NonNull Guideline guidelineStart) {
+    this.rootView = rootView;
     this.buttonStep = buttonStep;
     this.formQuestion = formQuestion;
     this.linearContent = linearContent;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

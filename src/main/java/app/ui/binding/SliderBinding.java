@@ -11,6 +11,8 @@ import br.com.lanlalin.feature.card.ui.widget.Slider;
  * Holds a slider, its button and four text views.
  */
 public final class SliderBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
 
     public final Button button;
 
@@ -42,11 +44,17 @@ public final class SliderBinding implements a5.e0.a {
             AppCompatTextView labelText,
             AppCompatTextView messageText
     ) {
+        this.rootView = rootView;
         this.button = button;
         this.slider = slider;
         this.titleText = titleText;
         this.valueText = valueText;
         this.labelText = labelText;
         this.messageText = messageText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

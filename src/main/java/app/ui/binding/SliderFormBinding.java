@@ -11,6 +11,8 @@ import br.com.lanlalin.feature.card.ui.widget.Slider;
  * Like SliderBinding, but with description and footer texts.
  */
 public final class SliderFormBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
 
     public final Button button;
 
@@ -40,11 +42,17 @@ public final class SliderFormBinding implements a5.e0.a {
             Guideline guideline3,
             Guideline guideline4
     ) {
+        this.rootView = rootView;
         this.button = button;
         this.descriptionText = descriptionText;
         this.footerText = footerText;
         this.slider = slider;
         this.titleText = titleText;
         this.valueText = valueText;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class SummaryBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final AppCompatTextView titleLabel;
 
     public final AppCompatTextView subtitleLabel;
@@ -23,9 +25,15 @@ public final class SummaryBinding implements a5.e0.a {
     public SummaryBinding(ConstraintLayout rootView, ImageView iconLeft,
             AppCompatTextView subtitleCaption, ImageView iconCenter, AppCompatTextView titleTertiary,
             ConstraintLayout container, AppCompatImageView iconRight, LinearLayout panel) {
+        this.rootView = rootView;
         this.titleLabel = subtitleCaption;
         this.subtitleLabel = titleTertiary;
         this.container = container;
         this.details = panel;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -29,4 +29,9 @@ public final class SummaryBinding2 implements a5.e0.a {
         this.labelText = labelText;
         this.valueText = valueText;
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
 }

@@ -15,6 +15,8 @@ import br.com.lanlalin.design.components.Tag;
  * Exposes the primary and secondary buttons, two labels and the tag.
  */
 public final class TagRoundIconBinding implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final Button primaryButton;
 
@@ -40,10 +42,16 @@ public final class TagRoundIconBinding implements a5.e0.a {
       @NonNull LinearLayout priceLayout, @NonNull Button secondaryButton,
       @NonNull AppCompatTextView firstLabel, @NonNull RoundIconFrame roundOne,
       @NonNull AppCompatTextView secondLabel, @NonNull Tag tag) {
+    this.rootView = rootView;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.firstLabel = firstLabel;
     this.secondLabel = secondLabel;
     this.tag = tag;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

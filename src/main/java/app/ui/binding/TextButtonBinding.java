@@ -13,6 +13,8 @@ import br.com.lanlalin.design.components.Button;
  * become fields.
  */
 public final class TextButtonBinding implements a5.e0.a {
+    private final ScrollView rootView;
+
 
     public final Button button;
 
@@ -31,7 +33,13 @@ public final class TextButtonBinding implements a5.e0.a {
             AppCompatTextView bodyText3,
             Button button
     ) {
+        this.rootView = rootView;
         this.titleText = titleText;
         this.button = button;
+    }
+
+    @Override
+    public ScrollView getRoot() {
+        return rootView;
     }
 }

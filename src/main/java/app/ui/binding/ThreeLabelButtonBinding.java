@@ -38,4 +38,9 @@ public final class ThreeLabelButtonBinding implements a5.e0.a {
     this.labelThree = labelThree;
     this.labelTwo = labelTwo;
   }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 }

@@ -16,6 +16,8 @@ import br.com.lanlalin.design.components.Button;
  * Exposes attachmentsLabel and shareButton from a scroll-view form of labels and separators.
  */
 public final class TitledFormBinding implements a5.e0.a {
+  private final ScrollView rootView;
+
   @NonNull
   public final AppCompatTextView attachmentsLabel;
 
@@ -39,7 +41,13 @@ public final class TitledFormBinding implements a5.e0.a {
       @NonNull AppCompatTextView payeeTransactionIdentifierLabel, @NonNull Button shareButton,
       @NonNull FrameLayout shareButtonSeparator, @NonNull Guideline topGuideline,
       @NonNull Guideline bottomGuideline, @NonNull Guideline endGuideline) {
+    this.rootView = rootView;
     this.attachmentsLabel = attachmentsLabel;
     this.shareButton = shareButton;
+  }
+
+  @Override
+  public ScrollView getRoot() {
+    return rootView;
   }
 }

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class ToolbarActionsBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final AppCompatImageButton closeButton;
 
     public final AppCompatTextView titleLabel;
@@ -28,10 +30,16 @@ public final class ToolbarActionsBinding implements a5.e0.a {
             AppCompatTextView subtitle, ConstraintLayout actionContainer,
             AppCompatTextView actionCaption, AppCompatTextView actionTitle,
             AppCompatImageView chevron) {
+        this.rootView = rootView;
         this.closeButton = close;
         this.titleLabel = title;
         this.subtitleLabel = subtitle;
         this.actionContainer = actionContainer;
         this.actionLabel = actionCaption;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -11,6 +11,8 @@ import br.com.lanlalin.design.components.BottomSheetToolbar;
  * Exposes the four child views of a LinearLayout-rooted toolbar layout.
  */
 public final class ToolbarLabelsBinding implements a5.e0.a {
+  private final LinearLayout rootView;
+
   @NonNull
   public final AppCompatTextView description;
 
@@ -30,9 +32,15 @@ public final class ToolbarLabelsBinding implements a5.e0.a {
   public ToolbarLabelsBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatTextView description, @NonNull AppCompatTextView labelsSelectedText,
       @NonNull AppCompatTextView title, @NonNull BottomSheetToolbar toolbar) {
+    this.rootView = rootView;
     this.description = description;
     this.labelsSelectedText = labelsSelectedText;
     this.title = title;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
   }
 }

@@ -20,4 +20,9 @@ public final class ToolbarPanelBinding implements a5.e0.a {
         this.root = rootView;
         this.toolbar = toolbar;
     }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
 }

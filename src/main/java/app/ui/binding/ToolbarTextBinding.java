@@ -11,6 +11,8 @@ import br.com.lanlalin.design.components.BottomSheetToolbar;
  * Exposes the description and toolbar of a bottom-sheet text screen.
  */
 public final class ToolbarTextBinding implements a5.e0.a {
+  private final ConstraintLayout rootView;
+
   @NonNull
   public final AppCompatTextView description;
 
@@ -24,7 +26,13 @@ public final class ToolbarTextBinding implements a5.e0.a {
       @NonNull AppCompatTextView description, @NonNull AppCompatTextView title,
       @NonNull BottomSheetToolbar toolbar, @NonNull Guideline guidelineBottom,
       @NonNull Guideline guidelineEnd) {
+    this.rootView = rootView;
     this.description = description;
     this.toolbar = toolbar;
+  }
+
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

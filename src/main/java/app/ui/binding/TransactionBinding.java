@@ -10,6 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class TransactionBinding implements a5.e0.a {
+    private final ConstraintLayout rootView;
+
     public final AppCompatImageButton closeButton;
 
     public final AppCompatTextView titleLabel;
@@ -34,11 +36,17 @@ public final class TransactionBinding implements a5.e0.a {
             ConstraintLayout rowSecondary, AppCompatTextView layoutTitle,
             AppCompatTextView cellValue, LinearLayout trigger, TextView labelHorizontal,
             AppCompatImageView labelMultipleTrigger) {
+        this.rootView = rootView;
         this.closeButton = close;
         this.titleLabel = titleTertiary;
         this.subtitleLabel = subtitleCaption;
         this.valueLabel = layoutValue;
         this.container = rowSecondary;
         this.actionLabel = layoutTitle;
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
     }
 }

@@ -12,6 +12,6 @@ public final class BooleanResultMapper3 implements e5.b.x.f_2 {
         Boolean t = (Boolean) it;
 
         b0.y.c.j.f(t, "it");
-        return new CheckStatusUseCase.Result(t);
+        return new RemoveCompanyUseCase.Result(t);
     }
 }

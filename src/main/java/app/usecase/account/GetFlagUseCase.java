@@ -26,10 +26,10 @@ public final class GetFlagUseCase extends UseCase<GetFlagUseCase.Param, GetFlagU
      * instance triggers the same repository read.
      */
     @Override
-    public j buildUseCaseObservable(Param param) {
+    public io.reactivex.Observable buildUseCaseObservable(Param param) {
         // Param carries no name, so the flag is always requested with null
         return param == null ? new e5.b.y.b.a.g<>(new EmptyInputException())
-                : repository.getFlag(null).i(BooleanWrapperMapper.INSTANCE);
+                : repository.isAnswered(null).map(BooleanWrapperMapper.INSTANCE);
     }
 
     /**

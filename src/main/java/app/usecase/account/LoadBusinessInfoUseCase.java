@@ -26,10 +26,10 @@ public final class LoadBusinessInfoUseCase extends UseCase<LoadBusinessInfoUseCa
      * repository.
      */
     @Override
-    public j buildUseCaseObservable(Param params) {
+    public io.reactivex.Observable buildUseCaseObservable(Param params) {
         return params == null ? new e5.b.y.b.a.g<>(new EmptyInputException())
                 : repository.loadPartner(params.businessId)
-                        .i(WrapResultMapper.INSTANCE);
+                        .map(WrapResultMapper.INSTANCE);
     }
 
     public static final class Param {

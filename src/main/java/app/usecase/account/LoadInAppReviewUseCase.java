@@ -23,8 +23,8 @@ public final class LoadInAppReviewUseCase extends UseCase<kotlin.Unit, LoadInApp
      * The repository value becomes a Result through BooleanResultMapper2.
      */
     @Override
-    public j buildUseCaseObservable(kotlin.Unit params) {
-        return repository.loadInAppReview().i(BooleanResultMapper2.INSTANCE);
+    public io.reactivex.Observable buildUseCaseObservable(kotlin.Unit params) {
+        return repository.isComplete().map(BooleanResultMapper2.INSTANCE);
     }
 
     public static final class Result {

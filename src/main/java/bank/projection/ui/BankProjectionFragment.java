@@ -25,7 +25,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.design.components.DropDownOptionsSelector;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import common.formatters.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import b5.b.b.a.AppUtils;
 
 import kotlin.Pair;
@@ -132,7 +132,7 @@ public final class BankProjectionFragment extends Fragment {
             getBinding().header.headerLayout.setVisibility(View.GONE);
             Context context = getContext();
             if (context != null) {
-                getBinding().header.root.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorSoftRed, null, false, 6));
+                getBinding().header.root.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorSoftRed));
             }
         } else {
             getBinding().header.icon.setVisibility(View.GONE);
@@ -149,7 +149,7 @@ public final class BankProjectionFragment extends Fragment {
         }
         // The sign is dropped because colour and visibility already show it, so -250.0 and 250.0
         // format the same.
-        String formatedBalance = DocumentFormatter.CurrencyFormatter.format(String.valueOf(Math.abs(totalBalance)));
+        String formatedBalance = DocumentFormatter.CURRENCY.format(String.valueOf(Math.abs(totalBalance)));
 
         getBinding().header.subtitleText.setText(formatedBalance);
         String day = dateFormat.format(calendar.getTime());

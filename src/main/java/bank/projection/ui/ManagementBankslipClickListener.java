@@ -18,12 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Tracks the tap, then opens bankslip management filtered to open receivables.
  */
 public final class ManagementBankslipClickListener implements View.OnClickListener {
-    public final ProjectionFragment fragment;
+    public final BankProjectionFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        ProjectionFragment projectionFragment = this.fragment;
-        ProjectionFragment.Companion companion = ProjectionFragment.Companion;
+        BankProjectionFragment projectionFragment = this.fragment;
+        BankProjectionFragment.Companion companion = BankProjectionFragment.companion;
         Intrinsics.checkNotNullParameter(projectionFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
@@ -56,7 +56,7 @@ public final class ManagementBankslipClickListener implements View.OnClickListen
         }
     }
 
-    public ManagementBankslipClickListener(ProjectionFragment fragment) {
+    public ManagementBankslipClickListener(BankProjectionFragment fragment) {
         this.fragment = fragment;
     }
 }

@@ -83,8 +83,8 @@ public final class PeriodFilterListener extends Lambda implements b0.y.b.l {
             if (adapter != null) {
                 // The adapter is updated in place rather than replaced, so the list keeps its
                 // layout manager.
-                adapter.inBalance = result.inBalance;
-                adapter.outBalance = result.outBalance;
+                adapter.income = result.inBalance;
+                adapter.outcome = result.outBalance;
                 adapter.notifyDataSetChanged();
             }
             // The header is refreshed even when no adapter exists.

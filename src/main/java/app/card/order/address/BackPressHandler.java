@@ -30,7 +30,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
       OrderPlasticCardActivity activity = this.activity;
       ViewGroup rootLayout = activity.getBinding().rootLayout;
       // The background is reset to white before the pop.
-      rootLayout.setBackgroundColor(ViewExtensionsKt.resolveThemeAttributeDefault(this.activity, R.attr.colorWhite, null, false, 6));
+      rootLayout.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(this.activity, R.attr.colorWhite));
       // popBackStack is queued, so the fragment list and count read below still show the stack as
       // it was before this pop.
       this.activity.getSupportFragmentManager().popBackStack();

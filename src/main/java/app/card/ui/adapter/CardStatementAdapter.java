@@ -172,11 +172,11 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
         Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         // Colors, label visibility and footer text are reset on every bind, so a recycled holder
         // does not keep the styling of an earlier row.
-        textView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack, null, false, 6));
+        textView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack));
         TextView textView2 = holder.binding.footerText;
         Context context2 = holder.binding.root.getContext();
         Intrinsics.checkNotNullExpressionValue(context2, "binding.root.context");
-        textView2.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.textBlack, null, false, 6));
+        textView2.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.textBlack));
         holder.binding.labelText.setVisibility(8);
         holder.binding.footerText.setText(formattedAmount);
         holder.binding.valueText.setText(useStr != null && useStr.length() != 0 ? useStr : emptyText);
@@ -191,11 +191,11 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
                 TextView titleView = holder.binding.titleText;
                 Context context3 = holder.binding.root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context3, "binding.root.context");
-                titleView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context3, R.attr.textSecondary, null, false, 6));
+                titleView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context3, R.attr.textSecondary));
                 TextView footerView = holder.binding.footerText;
                 Context context4 = holder.binding.root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context4, "binding.root.context");
-                footerView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context4, R.attr.textSecondary, null, false, 6));
+                footerView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context4, R.attr.textSecondary));
             }
         }
         else

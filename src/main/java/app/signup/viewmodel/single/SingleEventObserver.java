@@ -17,7 +17,7 @@ public final class SingleEventObserver implements v {
     }
 
     @Override
-    public final void onChanged(Object obj) {
+    public final void d(Object obj) {
         SingleLiveEvent singleLiveEvent = this.liveEvent;
         v wrappedObserver = this.observer;
         Intrinsics.checkNotNullParameter(singleLiveEvent, "this$0");

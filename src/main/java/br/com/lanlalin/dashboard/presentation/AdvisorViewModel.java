@@ -26,9 +26,8 @@ public final class AdvisorViewModel extends ViewModel implements LifecycleObserv
 
     @Override
     public void onCleared() {
-        // GetBankProjectionUseCase exposes disposables2 and ClearCacheUseCase exposes disposables.
-        // Each line must use the field its type has.
-        this.bankProjection.disposables2.dispose();
+        // Both use cases keep their subscriptions in disposables.
+        this.bankProjection.disposables.dispose();
         this.adviceCards.disposables.dispose();
     }
 }

@@ -11,6 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Button;
 
 public final class GridBinding implements a {
+    private final ConstraintLayout rootView;
+
     public final Button button;
     public final GridView gridView;
     public final AppCompatTextView text;
@@ -20,10 +22,14 @@ public final class GridBinding implements a {
      * are also dropped.
      */
     public GridBinding(ConstraintLayout constraintLayout, Button button, GridView gridView, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
+        this.rootView = constraintLayout;
         this.button = button;
         this.gridView = gridView;
         this.text = appCompatTextView;
     }
 
-
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
 }

@@ -226,16 +226,16 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
             graphView.animationListener = null;
             Paint paint = graphView.linePaint;
             Context context = graphView.getContext();
-            paint.setColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorGray3, null, false, 6));
+            paint.setColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorGray3));
             Paint paint2 = graphView.dotPaint;
             Context context2 = graphView.getContext();
-            paint2.setColor(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.colorGray3, null, false, 6));
+            paint2.setColor(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.colorGray3));
             Paint paint3 = graphView.lastDotPaint;
             Context context3 = graphView.getContext();
-            paint3.setColor(ViewExtensionsKt.resolveThemeAttribute(context3, R.attr.colorGray3, null, false, 6));
+            paint3.setColor(ViewExtensionsKt.resolveThemeAttribute(context3, R.attr.colorGray3));
             Paint paint4 = graphView.dashPaint;
             Context context4 = graphView.getContext();
-            paint4.setColor(ViewExtensionsKt.resolveThemeAttribute(context4, R.attr.colorGray3, null, false, 6));
+            paint4.setColor(ViewExtensionsKt.resolveThemeAttribute(context4, R.attr.colorGray3));
             graphView.gradientStartColor = a5.k.c.a.b(graphView.getContext(), R.color.graph_bg_gradient_color_1_empty_state);
             graphView.setValues(GraphView.defaultValues);
             // 4 is View.INVISIBLE: the graph is hidden but still holds its space in the layout.

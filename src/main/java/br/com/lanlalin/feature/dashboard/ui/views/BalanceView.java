@@ -26,7 +26,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.dashboard.domain.models.BalanceAction;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 
-import app.base.common.utils.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.analytics.uxcam.UxEventBus;
@@ -115,7 +115,7 @@ public final class BalanceView extends ConstraintLayout {
                                                             RecyclerListBinding recyclerListBinding = new RecyclerListBinding((ConstraintLayout) rootView, recyclerView, balanceContainer, balanceCurrency, constraintLayout, lastUpdatedMessage, linearLayout, appCompatImageView, balanceValue, balanceTitle, guidelineLeft, guidelineRight, guidelineTop, textView);
                                                             this.binding = recyclerListBinding;
                                                             textView.setOnClickListener(new BalanceDetailsClickListener(this));
-                                                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+                                                            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 0, false);
                                                             this.hiddenIcon = context.getDrawable(R.drawable.ic_eye_hidden);
                                                             this.visibleIcon = context.getDrawable(R.drawable.ic_eye_visible);
                                                             recyclerView.setLayoutManager(linearLayoutManager);
@@ -281,7 +281,7 @@ public final class BalanceView extends ConstraintLayout {
     public final void setBalance(Balance balance) {
         this.balance = balance;
 
-        String balanceValue = DocumentFormatter.CurrencyFormatter.format(String.valueOf(balance.value));
+        String balanceValue = DocumentFormatter.CURRENCY.format(String.valueOf(balance.value));
 
         this.binding.subtitleLabel.setText(balanceValue);
         // Colour 0 is transparent. This clears any hidden_balance background; hideBalance sets it
