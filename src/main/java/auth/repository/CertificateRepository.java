@@ -15,6 +15,8 @@ public interface CertificateRepository {
 
     e5.b.j<Boolean> hasCertificate();
 
+    e5.b.j<Boolean> shouldDisplayBiometricPrompt();
+
     e5.b.j<String> createChallenge(@NotNull String str, @NotNull String str2);
 
     e5.b.j<String> loadLastUserName();

@@ -22,7 +22,7 @@ public final class BankslipApiUtilsKt {
    */
   public static final Fragment loadFragment(String $this$loadFragment, FragmentManager manager) {
     Fragment fragment = manager.getFragmentFactory().instantiate(
-        ClassLoader.getSystemClassLoader(),
+        BankslipApiUtilsKt.class.getClassLoader(),
         $this$loadFragment
     );
     return fragment;
@@ -30,7 +30,7 @@ public final class BankslipApiUtilsKt {
 
   // Returns null when the class is not part of the running app.
   public static final Intent resolveIntentOrNull(String $this$loadIntentOrNull) {
-    String baseClass = "com.example.bank";
+    String baseClass = "br.com.lanlalin.bank";
     String className = $this$loadIntentOrNull;
 
     Intent intent;

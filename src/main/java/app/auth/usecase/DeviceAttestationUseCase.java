@@ -29,7 +29,7 @@ public final class DeviceAttestationUseCase extends ObservableUseCase {
             e5.b.y.b.a.g errorSupplier = new e5.b.y.b.a.g(error);
             rxjava= AppUtils.createObservable(errorSupplier, "error(EmptyInputException())");
         }else {
-            Observable l = repository.getDeviceAttestation(params.nonce).i(AttestationMapper.instance);
+            Observable l = repository.renewToken(params.nonce).i(AttestationMapper.instance);
             Intrinsics.checkNotNullExpressionValue(l,"repository.getDeviceAttestation(params.nonce).map {\n            it\n        }");
             rxjava= l;
         }

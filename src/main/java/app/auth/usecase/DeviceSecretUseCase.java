@@ -31,7 +31,7 @@ public final class DeviceSecretUseCase extends ObservableUseCase {
         }else {
             // The repository takes model first and manufacturer second, the same order as the
             // Params constructor.
-            Observable l = repository.getDeviceSecret(params.model,params.manufacturer).i(SecretMapper.instance);
+            Observable l = repository.issueToken(params.model,params.manufacturer).i(SecretMapper.instance);
             Intrinsics.checkNotNullExpressionValue(l,"repository.getDeviceSecret(params.model, params.manufacturer).map {\n            it\n        }");
             rxjava= l;
         }

@@ -64,7 +64,7 @@ public final class GetCertificate extends ObservableUseCase<kotlin.Unit, GetCert
     @NotNull
     public e5.b.j buildUseCaseObservable(@Nullable kotlin.Unit unit) {
         // CertificateResultMapper maps the loaded certificate into CertificateResult.
-        e5.b.j result = this.repository.getCertificate().i(CertificateResultMapper.INSTANCE);
+        e5.b.j result = this.repository.getCertificate().i(CertificateResultMapper.instance);
         b0.y.c.j.e(result, "repository.getCertificate().map { Result(it) }");
         return result;
     }

@@ -19,7 +19,7 @@ public final class InstanceIdUseCase extends ObservableUseCase {
     }
     @Override
     public Observable buildUseCaseObservable(Object obj){
-        Observable observable = repository.requestInstanceId().i(InstanceIdMapper.instance);
+        Observable observable = repository.loadPushToken().i(InstanceIdMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable,"repository.requestInstanceId().map {\n            it\n        }");
         return observable;
     }

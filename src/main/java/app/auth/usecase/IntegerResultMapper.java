@@ -10,9 +10,9 @@ public final class IntegerResultMapper implements e5.b.x.f_2 {
 
     @Override
     @NotNull
-    public final CountUseCase.CountResult apply(@NotNull Object o) {
+    public final SignInAttemptsUseCase.SignInAttemptsResult apply(@NotNull Object o) {
         Integer it = (Integer) o;
         b0.y.c.j.f(it, "it");
-        return new CountUseCase.CountResult(it);
+        return new SignInAttemptsUseCase.SignInAttemptsResult(it);
     }
 }

@@ -64,7 +64,7 @@ public final class LoadDeviceInfo extends ObservableUseCase<kotlin.Unit, LoadDev
     @NotNull
     public e5.b.j buildUseCaseObservable(@Nullable kotlin.Unit unit) {
         // The mapper here is TokenResultMapper, and its output is what callers receive.
-        e5.b.j result = this.repository.loadDeviceInfo().i(TokenResultMapper.INSTANCE);
+        e5.b.j result = this.repository.loadDeviceInfo().i(TokenResultMapper.instance);
         b0.y.c.j.e(result, "repository.loadDeviceInfo().map { Result(it) }");
         return result;
     }

@@ -64,8 +64,8 @@ public final class LoadLastUserName extends ObservableUseCase<kotlin.Unit, LoadL
     @Override
     @NotNull
     public e5.b.j buildUseCaseObservable(@Nullable kotlin.Unit unit) {
-        // UserNameResultMapper wraps the loaded name in UserNameResult.
-        e5.b.j result = this.repository.loadLastUserName().i(UserNameResultMapper.INSTANCE);
+        // StringResultMapper2 wraps the loaded name in UserNameResult.
+        e5.b.j result = this.repository.loadLastUserName().i(StringResultMapper2.instance);
         b0.y.c.j.e(result, "repository.loadLastUserName().map { Result(it) }");
         return result;
     }

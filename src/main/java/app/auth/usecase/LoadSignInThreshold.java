@@ -58,8 +58,8 @@ public final class LoadSignInThreshold extends ObservableUseCase<kotlin.Unit, Lo
     @Override
     @NotNull
     public e5.b.j buildUseCaseObservable(@Nullable kotlin.Unit unit) {
-        // SignInThresholdResultMapper wraps the loaded Integer in SignInThresholdResult.
-        e5.b.j result = this.repository.loadSignInThreshold().i(SignInThresholdResultMapper.INSTANCE);
+        // IntegerResultMapper2 wraps the loaded Integer in SignInThresholdResult.
+        e5.b.j result = this.repository.loadSignInThreshold().i(IntegerResultMapper2.instance);
         b0.y.c.j.e(result, "repository.loadSignInThreshold().map { Result(it) }");
         return result;
     }

@@ -32,7 +32,7 @@ public final class RefreshCertificateUseCase extends ObservableUseCase {
             rxjava= AppUtils.createObservable(new e5.b.y.b.a.g(error),"error(EmptyInputException())");
         }else {
             // Each String the repository emits is wrapped in a Result by CertResultMapper.
-            Observable l = repository.refreshExpiredCert(params.username,params.certificate).i(CertResultMapper.instance);
+            Observable l = repository.signChallenge(params.username,params.certificate).i(CertResultMapper.instance);
             Intrinsics.checkNotNullExpressionValue(l,"repository.refreshExpiredCert(params.username, params.certificate).map {\n            Result(it)\n        }");
             rxjava= l;
         }

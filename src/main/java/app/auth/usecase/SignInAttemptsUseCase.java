@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * The input is Unit. The attempt count comes from SignInAttemptRepository.getSignInAttempts, and
  * IntegerResultMapper.INSTANCE supplies the conversion to SignInAttemptsResult.
  */
-public final class SignInAttemptsUseCase extends ObservableUseCase<Unit, e5.b.j<SignInAttemptsUseCase.SignInAttemptsResult>> {
+public final class SignInAttemptsUseCase extends ObservableUseCase<Unit, SignInAttemptsUseCase.SignInAttemptsResult> {
     public final SignInAttemptRepository repository;
 
     public SignInAttemptsUseCase(@NotNull SignInAttemptRepository repository,
@@ -23,7 +23,7 @@ public final class SignInAttemptsUseCase extends ObservableUseCase<Unit, e5.b.j<
     @Override
     @NotNull
     public e5.b.j<SignInAttemptsResult> buildUseCaseObservable(@Nullable Unit params) {
-        e5.b.j<Integer> result = repository.getSignInAttempts();
+        e5.b.j<Integer> result = repository.loadSignInAttempts();
         e5.b.j<SignInAttemptsResult> map = result.i(IntegerResultMapper.INSTANCE);
         // Throws NullPointerException instead of returning a null stream.
         Intrinsics.checkNotNullExpressionValue(map, "repository.getSignInAttempts().map { Result(it) }");

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Asks OperationRepository.validateBusiness whether status, subStatus and the operation list pass.
  * BooleanResultMapper2 supplies the Boolean to ValidationResult conversion.
  */
-public final class ValidateBusinessUseCase extends ObservableUseCase<ValidateBusinessUseCase.BusinessValidationParams, e5.b.j<ValidateBusinessUseCase.ValidationResult>> {
+public final class ValidateBusinessUseCase extends ObservableUseCase<ValidateBusinessUseCase.BusinessValidationParams, ValidateBusinessUseCase.ValidationResult> {
     public final OperationRepository repository;
 
     public ValidateBusinessUseCase(@NotNull OperationRepository repository,
@@ -31,10 +31,10 @@ public final class ValidateBusinessUseCase extends ObservableUseCase<ValidateBus
             EmptyInputException exception = new EmptyInputException();
             return b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(exception), "error(EmptyInputException())");
         }
-        e5.b.j<Boolean> result = repository.validateBusiness(params.status, params.subStatus, params.operation);
+        e5.b.j<Boolean> result = repository.approveOperations(params.status, params.subStatus, params.operation);
         e5.b.j<ValidationResult> map = result.i(BooleanResultMapper2.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(map,
-                "repository.validateBusiness(params.status, params.subStatus, params.operation).map { Result(it) }");
+                "repository.approveOperations(params.status, params.subStatus, params.operation).map { Result(it) }");
         return map;
     }
 

@@ -51,7 +51,7 @@ public final class BiometricAuthCallback implements BiometricPromptCompat.Callba
             if (username == null) {
                 username = "";
             }
-            viewModel.usernameEvent.k(new UsernameCarrier(username));
+            viewModel.usernameInput.k(new UsernameCarrier(username));
         } else if (!(biometricErrorCode instanceof BiometricErrorCode.Canceled)) {
             Logger.logInfo("UsernameFragment", "Error to authenticate with biometric: " + ((Object) charSequence) + " - " + biometricErrorCode.getCode());
         }

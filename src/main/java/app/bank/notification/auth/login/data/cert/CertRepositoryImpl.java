@@ -40,6 +40,12 @@ public final class CertRepositoryImpl implements CertificateRepository {
         return this.local.hasCertificate();
     }
 
+    /** The biometric sign-in asks for a token with the stored certificate only, so it needs one. */
+    @Override // auth.repository.CertificateRepository
+    public j<Boolean> shouldDisplayBiometricPrompt() {
+        return this.local.hasCertificate();
+    }
+
     @Override // auth.repository.CertificateRepository
     public j<String> createChallenge(String username, String code) {
         Intrinsics.checkNotNullParameter(username, "username");
