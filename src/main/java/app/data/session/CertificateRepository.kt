@@ -1,6 +1,6 @@
 package app.data.session
 
-import app.data.SecurityDataSource
+import app.repository2.CertificateRepository as SecurityDataSource
 import app.logging.Logger
 import app.security.prefs.AppPreferences
 import java.io.ByteArrayInputStream

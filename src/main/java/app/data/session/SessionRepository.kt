@@ -1,6 +1,6 @@
 package app.data.session
 
-import app.data.SessionDataSource
+import app.repository2.SessionRepository as SessionDataSource
 import app.domain.AccessToken
 import app.domain.AuthFailure
 import app.domain.DeviceInfo

@@ -1,6 +1,5 @@
 package app.di.common;
 
-import app.data.session.SessionRepositoryImpl;
 import app.security.prefs.SharedPrefs;
 import app.repository2.SessionRepository;
 import b0.y.b.p;
@@ -28,6 +27,6 @@ public final class DataSourceDefinition extends k<SessionRepository> implements 
         // This string must equal SCOPE_COMMON_GSON in CommonModuleDefinition; Gson has no
         // unqualified binding, so a different string makes this lookup fail.
         StringQualifier gsonQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_COMMON_GSON");
-        return new SessionRepositoryImpl(commonDatabase, sharedPrefs, (Gson) scope.a(y.a(Gson.class), gsonQualifier, null));
+        return new app.data.session.SessionRepository(commonDatabase, sharedPrefs, (Gson) scope.a(y.a(Gson.class), gsonQualifier, null));
     }
 }

@@ -1,6 +1,5 @@
 package app.di.common;
 
-import app.data.session.CertificateRepositoryImpl;
 import app.security.prefs.AppPreferences;
 import app.repository2.CertificateRepository;
 import b0.y.b.p;
@@ -20,6 +19,6 @@ public final class SessionManagerDefinition extends k<CertificateRepository> imp
         j.f(it, "it");
         // Resolves the AppPreferences singleton; no SharedPrefs binding is involved, so the
         // qualifier split does not affect this repository.
-        return new CertificateRepositoryImpl((AppPreferences) scope.a(y.a(AppPreferences.class), null, null));
+        return new app.data.session.CertificateRepository((AppPreferences) scope.a(y.a(AppPreferences.class), null, null));
     }
 }
