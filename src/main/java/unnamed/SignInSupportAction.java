@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.main.core.feature.signin.ui.device.sheets.SignInSupportBottomSheet;
+import app.signin.device.authcode.SignInSupportSheet;
 import br.com.lanlalin.feature.signin.ui.SignInActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class SignInSupportAction extends Lambda implements Function0 {
                 // Any variant other than 0 or 1 throws NullPointerException.
                 throw null;
             }
-            SignInSupportBottomSheet.Companion.newInstance(null, "Tela de Login").V0(((SignInActivity) owner).getSupportFragmentManager(), "SignInSupportBottomSheet");
+            SignInSupportSheet.Companion.newInstance(null, "Tela de Login").V0(((SignInActivity) owner).getSupportFragmentManager(), "SignInSupportBottomSheet");
             return Unit.INSTANCE;
         }
         ((SignInActivity) owner).onBackPressed();

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.binding7.ButtonFormBinding;
 import app.address.state.AddressStateMachine;
-import app.modules.bank.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtilsKt;
@@ -38,10 +38,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import support.lang.util.StdlibHelpers;
 
-import vendor.tweaks.api.core.TweakManager;
-import vendor.tweaks.api.core.TweakRegistry;
 
 /**
  * Address step where the user types a CEP. The next button is enabled only while the text watcher
@@ -69,7 +66,7 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         super(R.layout.fragment_address_cep_step);
         // NONE gives no locking, so the view model must only be read from the main thread, where
         // the lifecycle callbacks run.
-        viewModelDelegate = StdlibHelpers.lazy(LazyThreadSafetyMode.NONE, new CepStepViewModelInitializer(this, null, null));
+        viewModelDelegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new CepStepViewModelInitializer(this, null, null));
         bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, CepStepBinder.INSTANCE);
     }
 
@@ -117,14 +114,14 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         SingleQuestionForm form = getBinding().form;
         String defaultQuestion = getString(R.string.signup_question_zipcode);
         // The title comes from the "cep_step_question" tweak, registered with the resource text as default.
-        TweakRegistry tweaks = TweakManager.sharedTweaks;
-        tweaks.define("cep_step_question", defaultQuestion, null, null, 4);
-        TweakRegistry.TweakValue tweak = TweakRegistry.getTweak(tweaks, "cep_step_question");
+        b5.i.a.b.i0 tweaks = b5.i.a.b.p.c_4;
+        tweaks.b("cep_step_question", defaultQuestion, null, null, 4);
+        b5.i.a.b.i0.b tweak = b5.i.a.b.i0.a(tweaks, "cep_step_question");
         try {
-            question = (String) tweak.value;
+            question = (String) tweak.b;
         } catch (ClassCastException ignored) {}
         try {
-            question = (String) tweak.defaultValue;
+            question = (String) tweak.c;
         } catch (ClassCastException ignored) {}
         form.setBigTitle(question);
         AppCompatEditText zipCodeInput = getBinding().form.getInputText();
@@ -164,7 +161,7 @@ public final class CepStepFragment extends a5.q.b.Fragment {
         }
         // Observing with the view lifecycle owner stops delivery when the view is destroyed, so
         // events never reach a released binding.
-        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new CepStepEventObserver(this));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new StateObserver(this));
     }
 
     public static final class Companion {

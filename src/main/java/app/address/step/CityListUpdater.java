@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import support.lang.util.StdlibHelpers;
 
 /**
  * Fills the city list when a CityList event arrives: hides the spinner, builds the adapter and
@@ -31,7 +30,7 @@ public final class CityListUpdater extends Lambda implements Function0 {
         InputListBinding binding = this.binding;
         Iterable cities = cityList.cities;
         // Presizes to the list size when cities is a collection, otherwise to 10.
-        ArrayList<CityStepFragment.CityItem> items = new ArrayList<>(StdlibHelpers.collectionSizeOrDefault(cities, 10));
+        ArrayList<CityStepFragment.CityItem> items = new ArrayList<>(d5.a.a.d.x(cities, 10));
         for (String city : (Iterable<String>) cities) {
             items.add(new CityStepFragment.CityItem(city));
         }

@@ -36,11 +36,8 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import support.lang.util.StdlibHelpers;
 
 import b5.b.b.a.AppUtils;
-import vendor.tweaks.api.core.TweakManager;
-import vendor.tweaks.api.core.TweakRegistry;
 
 /**
  * Address step that lists the cities of the state chosen earlier; picking one stores it in the
@@ -66,7 +63,7 @@ public final class CityStepFragment extends Fragment {
         super(R.layout.fragment_address_city_step);
         // NONE gives no locking, so the view model must only be read from the main thread, where
         // the lifecycle callbacks run.
-        viewModelDelegate = StdlibHelpers.lazy(LazyThreadSafetyMode.NONE, new CityStepViewModelInitializer(this, null, null));
+        viewModelDelegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new CityStepViewModelInitializer(this, null, null));
         bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, CityStepBinder.INSTANCE);
     }
 
@@ -89,20 +86,20 @@ public final class CityStepFragment extends Fragment {
         TextView titleView = binding.title;
         String defaultQuestion = getString(R.string.signup_question_city);
         // The title comes from the "address_step_question" tweak, registered with the resource text as default.
-        TweakRegistry tweaks = TweakManager.sharedTweaks;
-        tweaks.define("address_step_question", defaultQuestion, null, null, 4);
-        TweakRegistry.TweakValue tweak = TweakRegistry.getTweak(tweaks, "address_step_question");
+        b5.i.a.b.i0 tweaks = b5.i.a.b.p.c_4;
+        tweaks.b("address_step_question", defaultQuestion, null, null, 4);
+        b5.i.a.b.i0.b tweak = b5.i.a.b.i0.a(tweaks, "address_step_question");
         String question = null;
         try {
-            question = (String) tweak.value;
+            question = (String) tweak.b;
         } catch (ClassCastException ignored) {}
         try {
-            question = (String) tweak.defaultValue;
+            question = (String) tweak.c;
         } catch (ClassCastException ignored) {}
         titleView.setText(question);
         // The observer is registered before the city request below starts. It uses the view
         // lifecycle owner, so it stops when the view is destroyed.
-        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new CityStepEventObserver(binding, this));
+        getViewModel().errorLiveData.observe(getViewLifecycleOwner(), new BindingStateObserver(binding, this));
         AddressViewModel viewModel = getViewModel();
         // A missing state code is sent as an empty string rather than null.
         String stateCode;

@@ -121,7 +121,7 @@ public final class ConfirmationAddressFragment extends Fragment {
         }
         // Bound to the view lifecycle owner, so the observer is removed when the view is destroyed
         // and added again when it is recreated.
-        getAddressViewModel().errorLiveData.observe(getViewLifecycleOwner(), new AddressErrorObserver(this, address));
+        getAddressViewModel().errorLiveData.observe(getViewLifecycleOwner(), new AddressObserver(this, address));
         getBinding().editIcon.setOnClickListener(new EditAddressClickListener(this));
         getBinding().nextButton.setOnClickListener(new ConfirmAddressClickListener(this));
         ViewUtilsKt.hideKeyboard(view);

@@ -8,7 +8,6 @@ import a5.q.b.Fragment;
 import app.ui.binding7.RecyclerInputBinding;
 import app.address.state.AddressStateMachine;
 import app.address.ui.adapter.StateAdapter;
-import app.analytics2.AnalyticsTracker;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.address.analytics.EventName;
 import br.com.lanlalin.address.presentation.AddressViewModel;

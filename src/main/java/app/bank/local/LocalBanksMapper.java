@@ -26,7 +26,7 @@ public final class LocalBanksMapper implements f_2 {
         // Banks are appended to the lists that banksList holds, so reusing one mapper adds them
         // again. If a group's list is null, that group's banks are dropped.
         for (Bank next : (Iterable<Bank>) banks) {
-            if (next.getMain()) {
+            if (next.isMain()) {
                 List<contacts.models.Bank> mainList = banksList.main;
                 if (mainList != null) {
                     mainList.add(

@@ -30,9 +30,9 @@ public final class BankRepositoryImpl implements BankRepository {
         final List<Bank> bankList = new ArrayList();
         // SaveBanksFunction sets the main flag and saves the banks; the BankList itself is
         // returned unchanged.
-        e5.b.j banks = local.clear().d(
+        e5.b.j banks = e5.b.j.wrap(local.clear().andThen(
                 remote.getBanks().i(new SaveBanksFunction(this, bankList))
-        );
+        ));
         Intrinsics.checkNotNullExpressionValue(banks, "local.clear().andThen(\n            remote.getBanks().map { list ->\n                list.main?.forEach {\n                    it.isMain = true\n                    banksList.add(it)\n                }\n                list.all?.forEach {\n                    it.isMain = false\n                    banksList.add(it)\n                }\n                local.saveBanksList(banksList).subscribe()\n                list\n            }\n        )");
         return banks;
     }

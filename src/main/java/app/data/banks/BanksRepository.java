@@ -32,7 +32,7 @@ public final class BanksRepository implements BankRepository {
     public j<BankList> observeBanks() {
         // SaveBanksFunction fills this list with main banks and then the rest, and saves it.
         ArrayList arrayList = new ArrayList();
-        j<BankList> banks = this.local.clear().d(this.remote.getBanks().i(new SaveBanksFunction(this, arrayList)));
+        j<BankList> banks = j.wrap(this.local.clear().andThen(this.remote.getBanks().i(new SaveBanksFunction(this, arrayList))));
         Intrinsics.checkNotNullExpressionValue(banks, "local.clear().andThen(\n            remote.getBanks().map { list ->\n                list.main?.forEach {\n                    it.isMain = true\n                    banksList.add(it)\n                }\n                list.all?.forEach {\n                    it.isMain = false\n                    banksList.add(it)\n                }\n                local.saveBanksList(banksList).subscribe()\n                list\n            }\n        )");
         return banks;
     }

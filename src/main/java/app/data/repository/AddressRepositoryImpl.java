@@ -31,20 +31,20 @@ public final class AddressRepositoryImpl implements AddressRepository {
     }
 
     @Override
-    public Observable<Address> findAddressByParts(String... addressPart) {
+    public e5.b.j<Address> findAddress(String... addressPart) {
         Intrinsics.checkNotNullParameter(addressPart, "addressPart");
         // Arrays.copyOf gives the remote source its own array, so later writes to the caller's
         // array don't reach it. Zero parts pass an empty array.
         Observable<Address> observable = this.remoteSource.findAddress((String[]) Arrays.copyOf(addressPart, addressPart.length)).e();
         Intrinsics.checkNotNullExpressionValue(observable, "remote.findAddress(*addressPart).toObservable()");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
-    public Observable<Address> findAddressByCoordinates(double latitude, double longitude) {
+    public e5.b.j<Address> findAddress(double latitude, double longitude) {
         Observable<Address> observable = this.remoteSource.findAddressByCoordinates(latitude, longitude).e();
         Intrinsics.checkNotNullExpressionValue(observable, "remote.findAddress(latitude, longitude).toObservable()");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
@@ -54,19 +54,19 @@ public final class AddressRepositoryImpl implements AddressRepository {
     }
 
     @Override
-    public Observable<Address> findAddressByPrediction(Prediction prediction) {
+    public e5.b.j<Address> findAddress(Prediction prediction) {
         Intrinsics.checkNotNullParameter(prediction, "prediction");
         // sessionToken is read here, before the mapper clears it, so the place lookup carries the
         // same token as the searches that preceded it.
         Observable<Address> observable = this.remoteSource.findAddressByPlaceId(prediction.placeId, this.sessionToken).map(new CleanSessionTokenMapper(this));
         Intrinsics.checkNotNullExpressionValue(observable, "remote.findAddress(prediction.placeId, sessionToken).map {\n            cleanSessionToken()\n            it\n        }");
-        return observable;
+        return e5.b.j.wrap(observable);
     }
 
     @Override
     public e5.b.j<Predictions> searchPredictions(String street) {
         Intrinsics.checkNotNullParameter(street, "street");
-        // For example, three searches in a row reuse one token. After findAddressByPrediction
+        // For example, three searches in a row reuse one token. After findAddress(prediction)
         // emits, the token is empty again, and the next search creates a fresh one.
         if (this.sessionToken.length() == 0) {
             this.sessionToken = AppUtils.randomUuid("randomUUID().toString()");

@@ -6,7 +6,7 @@ import app.domain.AuthFailure
 import app.domain.DeviceInfo
 import app.domain.ProcessStatus
 import app.domain.SignUpStatus
-import app.domain.device.DeviceInfoModel
+import app.core.common.data.model.device.DeviceInfo as DeviceInfoModel
 import app.mapper.TransactionMapper
 import app.security.prefs.SharedPrefs
 import br.com.lanlalin.common.db.CommonDatabase
