@@ -18,7 +18,7 @@ public final class BiometricEmitter implements ObservableOnSubscribe {
 		BiometricGateway gateway = this.owner;
 		Intrinsics.checkNotNullParameter(gateway, "this$0");
 		Intrinsics.checkNotNullParameter(emitter, "it");
-		Boolean flag = gateway.repository.isBiometricEnabled();
+		Boolean flag = gateway.repository.getFlag();
 		// a missing setting counts as disabled
 		Boolean value = flag == null ? false : flag.booleanValue();
 		emitter.onNext(value);

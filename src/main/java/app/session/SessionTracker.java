@@ -39,7 +39,7 @@ public final class SessionTracker implements BiometricRepository {
 			// At minute 5 the deadline is still later, so false is emitted without reading the
 			// flag. At exactly minute 10, after() is false and the flag decides.
 			if (lastAuthenticated.after(Calendar.getInstance())) {
-				j justFalse = j.just(Boolean.FALSE);
+				j justFalse = j.h(Boolean.FALSE);
 				Intrinsics.checkNotNullExpressionValue(justFalse, "just(false)");
 				return justFalse;
 			}

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContactFetchedHandler extends Lambda implements Function1<UpdateContactPersonalDataUseCase.Result, Unit> {
+public final class ContactFetchedHandler extends Lambda implements Function1<UpdateContactPersonalDataUseCase.Params, Unit> {
 
     public final ContactsViewModel viewModel;
 
@@ -19,8 +19,8 @@ public final class ContactFetchedHandler extends Lambda implements Function1<Upd
     }
 
     @Override
-    public Unit invoke(UpdateContactPersonalDataUseCase.Result result) {
-        UpdateContactPersonalDataUseCase.Result result2 = result;
+    public Unit invoke(UpdateContactPersonalDataUseCase.Params result) {
+        UpdateContactPersonalDataUseCase.Params result2 = result;
         Intrinsics.checkNotNullParameter(result2, "it");
         ContactsViewModel contactsViewModel = this.viewModel;
         Contact contactNew = result2.contact;

@@ -3,7 +3,7 @@ package app.data.local;
 import io.reactivex.Completable;
 import e5.b.j;
 
-import app.core.modules.auth.domain.model.DeviceInfo;
+import app.auth.model2.DeviceInfo;
 import app.auth.model2.SignUpInfo;
 
 /**

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import e5.b.j;
 
-import app.core.modules.auth.domain.model.DeviceInfo;
+import app.auth.model2.DeviceInfo;
 import app.auth.model2.SignUpInfo;
 import app.auth.repository.DeviceRepository;
 

@@ -23,7 +23,7 @@ public final class BalanceMapper implements f_2 {
         BalanceResponse body = (BalanceResponse) response.b;
         // A failed response or an empty body ends the stream with BusinessException.
         if (!response.a() || body == null) {
-            throw new BusinessException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         Date time = Calendar.getInstance().getTime();
         double balance = (double) body.getBalance();

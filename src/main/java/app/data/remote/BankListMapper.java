@@ -33,7 +33,7 @@ public final class BankListMapper implements f_2 {
         j.f(response, "it");
         BanksResponse body = (BanksResponse) response.b;
         if (!response.a() || body == null) {
-            throw new BusinessException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         List<app.payments.model.Bank> main = body.getMain();
         List<Bank> list = null;

@@ -23,7 +23,7 @@ public final class BusinessDayMapper implements f_2 {
         BusinessDayResponse body = (BusinessDayResponse) response.b;
         // Failed or empty responses become BusinessException before any parsing.
         if (!response.a() || body == null) {
-            throw new BusinessException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         // A date not matching DATE_FORMATTER's pattern throws ParseException here.
         return BankHolidayRepository.DATE_FORMATTER.parse(body.getDate());

@@ -31,7 +31,7 @@ public final class ContactMapper implements f_2 {
         j.f(response, "it");
         Contact body = (Contact) response.b;
         if (!response.a() || body == null) {
-            throw new BusinessException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         String id = body.getId();
         String name = body.getName();

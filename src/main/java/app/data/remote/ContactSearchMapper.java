@@ -28,7 +28,7 @@ public final class ContactSearchMapper implements f_2 {
         j.f(response, "it");
         ContactsResponse body = (ContactsResponse) response.b;
         if (!response.a() || body == null) {
-            throw new BusinessException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         // Null content yields an empty list, never null.
         ArrayList<app.models.Contact> arrayList = new ArrayList<>();

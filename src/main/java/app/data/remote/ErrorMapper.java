@@ -52,7 +52,7 @@ public final class ErrorMapper implements f_2 {
         }
         // Only a 422 with an error body is parsed; anything else becomes BusinessException.
         if (response.a.e_4 != 422 || errorBody == null) {
-            throw new BusinessException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         Type type = new PageTypeToken().getType();
         TransferErrorResponse error = (TransferErrorResponse) new Gson().fromJson(errorBody.k(), type);
@@ -60,11 +60,11 @@ public final class ErrorMapper implements f_2 {
         // SMB-0012 gives TransferException and SMB-0013 gives ContactException. Any other or
         // missing code gives BusinessException.
         if (j.b(code, "SMB-0012")) {
-            throw new TransferException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new TransferException());
         } else if (!j.b(code, "SMB-0013")) {
-            throw new BusinessException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         } else {
-            throw new ContactException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new ContactException());
         }
     }
 }

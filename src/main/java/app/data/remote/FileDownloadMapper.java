@@ -40,7 +40,7 @@ public final class FileDownloadMapper implements f_2 {
         l0 body = (l0) response.b;
         // HTTP failures or an empty body throw instead of returning false.
         if (!response.a() || body == null) {
-            throw new BusinessException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
         }
         boolean z = true;
         File file = new File(path);

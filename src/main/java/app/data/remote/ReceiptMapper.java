@@ -24,8 +24,8 @@ public final class ReceiptMapper implements f_2 {
         }
         // A 404 raises BankException, so callers can tell it apart from every other failure.
         if (response.a.e_4 == 404) {
-            throw new BankException();
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BankException());
         }
-        throw new BusinessException();
+        throw app.errors.Throwables.<RuntimeException>throwUnchecked(new BusinessException());
     }
 }

@@ -8,7 +8,7 @@ import e5.b.y.e.a.b;
 import e5.b.y.e.e.c;
 
 import app.data.local.CommonLocalSource;
-import app.core.modules.auth.domain.model.DeviceInfo;
+import app.auth.model2.DeviceInfo;
 import app.auth.model2.SignUpInfo;
 import app.repository2.BalanceRepository;
 import app.repository2.BusinessRepository;

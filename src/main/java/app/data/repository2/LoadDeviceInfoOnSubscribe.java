@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import app.core.modules.auth.domain.model.DeviceInfo;
+import app.auth.model2.DeviceInfo;
 
 /**
  * [OnSubscribe] implementation used for load the information
@@ -20,7 +20,7 @@ public final class LoadDeviceInfoOnSubscribe implements ObservableOnSubscribe {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
 
-        app.core.modules.common.model.DeviceInfo localDeviceInfo = repository.commonRepository.getBusiness();
+        app.domain.DeviceInfo localDeviceInfo = repository.commonRepository.getBusiness();
         // A missing record and a null verified flag both count as not verified.
         boolean verified = false;
         if (localDeviceInfo != null) {

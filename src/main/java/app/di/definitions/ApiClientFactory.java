@@ -26,6 +26,6 @@ public final class ApiClientFactory extends b0.y.c.k implements b0.y.b.p {
         b0.y.c.j.f(scope, "$this$single");
         b0.y.c.j.f(parameters, "it");
         // 8 is the default-argument bitmask of the generated overload
-        return NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, (AuthHeaderInterceptor) scope.a(b0.y.c.y.a(AuthHeaderInterceptor.class), null, null), (HttpLoggingInterceptor) scope.a(b0.y.c.y.a(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
+        return NetworkClientFactory.createOkHttpClientDefaults(NetworkClientFactory.INSTANCE, (AuthHeaderInterceptor) scope.a(b0.y.c.y.a(AuthHeaderInterceptor.class), null, null), (HttpLoggingInterceptor) scope.a(b0.y.c.y.a(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
     }
 }

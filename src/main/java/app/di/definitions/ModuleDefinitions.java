@@ -87,7 +87,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
             case 1: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
                 b0.y.c.j.f(module, "$this$module");
-                AuthGatewayFactory authDataSourceSingle = AuthGatewayFactory.INSTANCE;
+                AuthGatewayFactory authDataSourceSingle = AuthGatewayFactory.instance;
                 org.koin.core.definition.Options authDataSourceOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier authDataSourceScopeQualifier = module.getRootScope();
                 kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
@@ -96,56 +96,56 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                         b0.y.c.y.a(RemoteTokenSource.class), null, k5.c.c.m.a.definition(authDataSourceSingle), singleKind, emptyList,
                         authDataSourceOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), authDataSourceDefinition);
-                PairedServiceFactory authRepositorySingle = PairedServiceFactory.INSTANCE;
+                PairedServiceFactory authRepositorySingle = PairedServiceFactory.instance;
                 org.koin.core.definition.Options authRepositoryOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier authRepositoryScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition authRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(authRepositoryScopeQualifier,
                         b0.y.c.y.a(SessionRepository.class), null, k5.c.c.m.a.definition(authRepositorySingle), singleKind, emptyList,
                         authRepositoryOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), authRepositoryDefinition);
-                RemoteSourceDelegateFactory signUpRepositorySingle = RemoteSourceDelegateFactory.INSTANCE;
+                RemoteSourceDelegateFactory signUpRepositorySingle = RemoteSourceDelegateFactory.instance;
                 org.koin.core.definition.Options signUpRepositoryOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier signUpRepositoryScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition signUpRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(signUpRepositoryScopeQualifier,
                         b0.y.c.y.a(LogoutRepository.class), null, k5.c.c.m.a.definition(signUpRepositorySingle), singleKind, emptyList,
                         signUpRepositoryOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), signUpRepositoryDefinition);
-                TokenGatewayFactory signUpDataSourceSingle = TokenGatewayFactory.INSTANCE;
+                TokenGatewayFactory signUpDataSourceSingle = TokenGatewayFactory.instance;
                 org.koin.core.definition.Options signUpDataSourceOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier signUpDataSourceScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition signUpDataSourceDefinition = new org.koin.core.definition.BeanDefinition<>(signUpDataSourceScopeQualifier,
                         b0.y.c.y.a(LocalTokenSource.class), null, k5.c.c.m.a.definition(signUpDataSourceSingle), singleKind, emptyList,
                         signUpDataSourceOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), signUpDataSourceDefinition);
-                VersionGatewayFactory signUpRemoteSourceSingle = VersionGatewayFactory.INSTANCE;
+                VersionGatewayFactory signUpRemoteSourceSingle = VersionGatewayFactory.instance;
                 org.koin.core.definition.Options signUpRemoteSourceOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier signUpRemoteSourceScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition signUpRemoteSourceDefinition = new org.koin.core.definition.BeanDefinition<>(signUpRemoteSourceScopeQualifier,
                         b0.y.c.y.a(RemoteSource.class), null, k5.c.c.m.a.definition(signUpRemoteSourceSingle), singleKind, emptyList,
                         signUpRemoteSourceOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), signUpRemoteSourceDefinition);
-                BusinessFraudCheckerFactory accountDataSourceSingle = BusinessFraudCheckerFactory.INSTANCE;
+                BusinessFraudCheckerFactory accountDataSourceSingle = BusinessFraudCheckerFactory.instance;
                 org.koin.core.definition.Options accountDataSourceOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier accountDataSourceScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition accountDataSourceDefinition = new org.koin.core.definition.BeanDefinition<>(accountDataSourceScopeQualifier,
                         b0.y.c.y.a(LocalStore.class), null, k5.c.c.m.a.definition(accountDataSourceSingle), singleKind, emptyList,
                         accountDataSourceOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), accountDataSourceDefinition);
-                LocalStoreGatewayFactory accountRepositorySingle = LocalStoreGatewayFactory.INSTANCE;
+                LocalStoreGatewayFactory accountRepositorySingle = LocalStoreGatewayFactory.instance;
                 org.koin.core.definition.Options accountRepositoryOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier accountRepositoryScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition accountRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(accountRepositoryScopeQualifier,
                         b0.y.c.y.a(BusinessRepository.class), null, k5.c.c.m.a.definition(accountRepositorySingle), singleKind, emptyList,
                         accountRepositoryOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), accountRepositoryDefinition);
-                TripleServiceFactory deviceDataSourceSingle = TripleServiceFactory.INSTANCE;
+                TripleServiceFactory deviceDataSourceSingle = TripleServiceFactory.instance;
                 org.koin.core.definition.Options deviceDataSourceOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier deviceDataSourceScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition deviceDataSourceDefinition = new org.koin.core.definition.BeanDefinition<>(deviceDataSourceScopeQualifier,
                         b0.y.c.y.a(CommonLocalSource.class), null, k5.c.c.m.a.definition(deviceDataSourceSingle), singleKind, emptyList,
                         deviceDataSourceOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), deviceDataSourceDefinition);
-                CommonLocalSourceDelegateFactory deviceRepositorySingle = CommonLocalSourceDelegateFactory.INSTANCE;
+                CommonLocalSourceDelegateFactory deviceRepositorySingle = CommonLocalSourceDelegateFactory.instance;
                 org.koin.core.definition.Options deviceRepositoryOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier deviceRepositoryScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition deviceRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(deviceRepositoryScopeQualifier,
@@ -197,7 +197,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 // Only the f0 definition carries this name qualifier. A lookup of f0 must pass the
                 // same "SCOPE_SPLASH" name, because an unnamed lookup does not match it.
                 org.koin.core.qualifier.StringQualifier splashQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_SPLASH");
-                ApiClientFactory splashScopedSingle = ApiClientFactory.INSTANCE;
+                ApiClientFactory splashScopedSingle = ApiClientFactory.instance;
                 org.koin.core.definition.Options scopedOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier scopedScopeQualifier = module.getRootScope();
                 kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
@@ -208,7 +208,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                         splashQualifier, k5.c.c.m.a.definition(splashScopedSingle), singleKind, emptyList, scopedOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), scopedDefinition);
                 // SplashScopeProvider is unnamed, unlike the f0 definition registered just above.
-                ApiServiceFactory scopeProviderSingle = ApiServiceFactory.INSTANCE;
+                ApiServiceFactory scopeProviderSingle = ApiServiceFactory.instance;
                 org.koin.core.definition.Options scopeProviderOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier scopeProviderScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition scopeProviderDefinition = new org.koin.core.definition.BeanDefinition<>(scopeProviderScopeQualifier,
@@ -222,7 +222,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
             case 3: {
                 org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
                 b0.y.c.j.f(module, "$this$module");
-                LogoutUseCaseFactory logoutSingle = LogoutUseCaseFactory.INSTANCE;
+                LogoutUseCaseFactory logoutSingle = LogoutUseCaseFactory.instance;
                 org.koin.core.definition.Options logoutOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier logoutScopeQualifier = module.getRootScope();
                 kotlin.collections.EmptyList emptyList = b0.t.j.a_4;
@@ -230,35 +230,35 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                 org.koin.core.definition.BeanDefinition logoutDefinition = new org.koin.core.definition.BeanDefinition<>(logoutScopeQualifier, b0.y.c.y.a(LogoutUseCase.class),
                         null, k5.c.c.m.a.definition(logoutSingle), singleKind, emptyList, logoutOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), logoutDefinition);
-                IsSessionValidUseCaseFactory sessionValidSingle = IsSessionValidUseCaseFactory.INSTANCE;
+                IsSessionValidUseCaseFactory sessionValidSingle = IsSessionValidUseCaseFactory.instance;
                 org.koin.core.definition.Options sessionValidOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier sessionValidScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition sessionValidDefinition = new org.koin.core.definition.BeanDefinition<>(sessionValidScopeQualifier,
                         b0.y.c.y.a(IsSessionValidUseCase.class), null, k5.c.c.m.a.definition(sessionValidSingle), singleKind, emptyList,
                         sessionValidOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), sessionValidDefinition);
-                LoadSignUpInfoUseCaseFactory signUpInfoSingle = LoadSignUpInfoUseCaseFactory.INSTANCE;
+                LoadSignUpInfoUseCaseFactory signUpInfoSingle = LoadSignUpInfoUseCaseFactory.instance;
                 org.koin.core.definition.Options signUpInfoOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier signUpInfoScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition signUpInfoDefinition = new org.koin.core.definition.BeanDefinition<>(signUpInfoScopeQualifier,
                         b0.y.c.y.a(LoadSignUpInfoUseCase.class), null, k5.c.c.m.a.definition(signUpInfoSingle), singleKind, emptyList,
                         signUpInfoOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), signUpInfoDefinition);
-                ValidateBusinessUseCaseFactory validateBusinessSingle = ValidateBusinessUseCaseFactory.INSTANCE;
+                ValidateBusinessUseCaseFactory validateBusinessSingle = ValidateBusinessUseCaseFactory.instance;
                 org.koin.core.definition.Options validateBusinessOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier validateBusinessScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition validateBusinessDefinition = new org.koin.core.definition.BeanDefinition<>(validateBusinessScopeQualifier,
                         b0.y.c.y.a(ValidateBusinessUseCase.class), null, k5.c.c.m.a.definition(validateBusinessSingle), singleKind, emptyList,
                         validateBusinessOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), validateBusinessDefinition);
-                LoadDeviceInfoUseCaseFactory deviceInfoSingle = LoadDeviceInfoUseCaseFactory.INSTANCE;
+                LoadDeviceInfoUseCaseFactory deviceInfoSingle = LoadDeviceInfoUseCaseFactory.instance;
                 org.koin.core.definition.Options deviceInfoOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier deviceInfoScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition deviceInfoDefinition = new org.koin.core.definition.BeanDefinition<>(deviceInfoScopeQualifier,
                         b0.y.c.y.a(LoadDeviceInfoUseCase.class), null, k5.c.c.m.a.definition(deviceInfoSingle), singleKind, emptyList,
                         deviceInfoOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), deviceInfoDefinition);
-                IsFirstTimeOpenAppUseCaseFactory firstTimeOpenSingle = IsFirstTimeOpenAppUseCaseFactory.INSTANCE;
+                IsFirstTimeOpenAppUseCaseFactory firstTimeOpenSingle = IsFirstTimeOpenAppUseCaseFactory.instance;
                 org.koin.core.definition.Options firstTimeOpenOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier firstTimeOpenScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition firstTimeOpenDefinition = new org.koin.core.definition.BeanDefinition<>(firstTimeOpenScopeQualifier,
@@ -295,7 +295,7 @@ public final class ModuleDefinitions extends b0.y.c.k implements b0.y.b.l {
                         b0.y.c.y.a(EnableBiometricUseCase.class), null, k5.c.c.m.a.definition(syncFactory), factoryKind, emptyList,
                         enableBiometricOptions, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), enableBiometricDefinition);
-                ClearDeviceUseCaseFactory clearDeviceFactory = ClearDeviceUseCaseFactory.INSTANCE;
+                ClearDeviceUseCaseFactory clearDeviceFactory = ClearDeviceUseCaseFactory.instance;
                 org.koin.core.definition.Options clearDeviceOptions = module.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier clearDeviceScopeQualifier = module.getRootScope();
                 org.koin.core.definition.BeanDefinition clearDeviceDefinition = new org.koin.core.definition.BeanDefinition<>(clearDeviceScopeQualifier,

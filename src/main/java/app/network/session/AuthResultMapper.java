@@ -6,8 +6,6 @@ import d5.a.a.d;
 
 import io.reactivex.functions.Function;
 
-import app.auth.data.AuthResultData;
-import app.auth.data.OperationData;
 import app.auth.model2.AuthResult;
 import app.auth.model2.CounterParty;
 import app.auth.model2.Operation;
@@ -26,7 +24,7 @@ public final class AuthResultMapper implements Function {
 
 	@Override
 	public final java.lang.Object apply(java.lang.Object input) {
-		AuthResultData it = (AuthResultData)input;
+		app.auth.model.AuthResult it = (app.auth.model.AuthResult)input;
 		Intrinsics.checkNotNullParameter(it, "it");
 		AccessToken authToken = it.getToken();
 		// getToken must return non-null, since it is dereferenced without a check.
@@ -46,7 +44,7 @@ public final class AuthResultMapper implements Function {
 			operationList = new ArrayList<>(d.x(operations, 10));
 			Iterator iterator = operations.iterator();
 			while (iterator.hasNext()) {
-				OperationData operationData = (OperationData)iterator.next();
+				app.auth.model.Operation operationData = (app.auth.model.Operation)iterator.next();
 				String id = operationData.getId();
 				String businessId = operationData.getBusinessId();
 				// Each operation must carry a counterParty, because a null one fails the whole

@@ -7,7 +7,7 @@ import contacts.models.Account;
 import contacts.models.Contact;
 import contacts.models.ContactsFilter;
 import contacts.models.PixKey;
-import app.core.feature.contacts.domain.usecases.DeleteAccountUseCase;
+import app.contact.usecase.LinkAccountUseCase;
 import app.contact.usecase.DeleteContactUseCase;
 import app.contact.usecase.GetContactsUseCase;
 import app.contact.usecase.RemovePixKeyUseCase;
@@ -39,7 +39,7 @@ public final class ContactsViewModel extends c0 implements m {
     public final GetContactsUseCase loadContacts;
     public final SearchContactsUseCase searchContact;
     public final DeleteContactUseCase deleteContact;
-    public final DeleteAccountUseCase deleteAccount;
+    public final LinkAccountUseCase deleteAccount;
     public final UpdateContactDisplayUseCase updateContactDisplay;
     public final UpdateContactPersonalDataUseCase updateContactPersonalData;
     public final UpdateAccountUseCase updateAccount;
@@ -66,7 +66,7 @@ public final class ContactsViewModel extends c0 implements m {
     public Account detailsDraft;
     public boolean editing;
 
-    public ContactsViewModel(GetContactsUseCase loadContacts, SearchContactsUseCase searchContact, DeleteContactUseCase deleteContact, DeleteAccountUseCase deleteAccount, UpdateContactDisplayUseCase updateContactDisplay, UpdateContactPersonalDataUseCase updateContactPersonalData, UpdateAccountUseCase updateAccount, RemovePixKeyUseCase deletePixKey) {
+    public ContactsViewModel(GetContactsUseCase loadContacts, SearchContactsUseCase searchContact, DeleteContactUseCase deleteContact, LinkAccountUseCase deleteAccount, UpdateContactDisplayUseCase updateContactDisplay, UpdateContactPersonalDataUseCase updateContactPersonalData, UpdateAccountUseCase updateAccount, RemovePixKeyUseCase deletePixKey) {
         j.f(loadContacts, "loadContacts");
         j.f(searchContact, "searchContact");
         j.f(deleteContact, "deleteContact");

@@ -15,7 +15,7 @@ import f.a.a.a.c.a.transferunavailable.ClickableSpanStyleLambda;
 import f.a.a.a.c.a.transferunavailable.FinishActivityClickListener;
 import f.a.a.a.c.a.transferunavailable.HelpCenterClickableSpan;
 import f.a.a.a.c.a.transferunavailable.PixPaymentClickListener;
-import f.a.a.a.c.a.transferunavailable.SpanStyleLambda;
+import app.signup.partner.steps.SpanStyleLambda;
 import app.ui.statusbar.StatusBars;
 import app.ui.extensions.SpannableExtensionsKt;
 
@@ -62,9 +62,9 @@ public final class TransferUnavailableActivity extends i {
     SpannableString spannableString = new SpannableString(string2);
     // The link substring is styled first and then made clickable. Both passes look up the same
     // link string inside the full text.
-    SpannableString styledText = SpannableExtensionsKt.spanStyle(spannableString, string, SpanStyleLambda.INSTANCE);
+    SpannableString styledText = SpannableExtensionsKt.applySpan(spannableString, string, SpanStyleLambda.INSTANCE);
 
-    SpannableString textSpannable = SpannableExtensionsKt.spanStyle(styledText, string, new ClickableSpanStyleLambda(helpCenterClickableSpan));
+    SpannableString textSpannable = SpannableExtensionsKt.applySpan(styledText, string, new ClickableSpanStyleLambda(helpCenterClickableSpan));
     getBinding().titleText.setText(textSpannable);
     // Clickable spans in a TextView only receive taps when a movement method such as
     // LinkMovementMethod is set. Without it the link shows but does nothing.

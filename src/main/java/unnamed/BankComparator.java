@@ -1,0 +1,27 @@
+package unnamed;
+
+import app.banking.response.Bank;
+import java.util.Comparator;
+
+/**
+ * Orders the bank list's Bank items by short name; variant 0 sorts the main banks and variant 1
+ * all banks, the same way.
+ */
+public final class BankComparator<T> implements Comparator<T> {
+    public final int variant;
+
+    public BankComparator(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final int compare(T t, T t2) {
+        switch (this.variant) {
+            case 0:
+            case 1:
+                return d5.a.a.d.z(((Bank) t).getShortName(), ((Bank) t2).getShortName());
+            default:
+                throw null;
+        }
+    }
+}
