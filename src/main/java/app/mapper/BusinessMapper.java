@@ -4,12 +4,12 @@ import b0.y.c.j;
 
 import app.domain.Business;
 import app.domain.UserAddress;
-import app.domain.entity.Account2;
+import app.model.entity.Account2;
 import app.model.entity.Address;
 import app.model.entity.BusinessDO;
-import app.domain.entity.Company;
-import app.domain.entity.Person;
-import app.domain.entity.Phone;
+import app.model.entity.Company;
+import app.model.entity.Person;
+import app.model.entity.Phone;
 
 import java.util.Date;
 

@@ -24,7 +24,7 @@ public final class TokenEmitter implements SingleOnSubscribe {
 			TokenGateway gateway = this.owner;
 			Intrinsics.checkNotNullParameter(gateway, "this$0");
 			Intrinsics.checkNotNullParameter(emitter, "it");
-			AccessToken token = gateway.commonRepository.getMainToken();
+			AccessToken token = gateway.commonRepository.getUser();
 			// When no token is stored, the Single fails with TokenNotFoundException, because the
 			// create operator routes the thrown error to the subscriber.
 			if (token == null) {

@@ -26,6 +26,11 @@ public final class BalanceInfoBinding implements a5.e0.a {
     this.webView = webView;
   }
 
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
+
   /**
    * Inflates with no parent and no attach, so the caller must add rootView to a hierarchy itself.
    */

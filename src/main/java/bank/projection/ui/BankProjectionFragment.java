@@ -143,7 +143,7 @@ public final class BankProjectionFragment extends Fragment {
             getBinding().header.headerLayout.setVisibility(View.VISIBLE);
             Context context = getContext();
             if (context != null) {
-                getBinding().header.root.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorSoftBlue, null, false, 6));
+                getBinding().header.root.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorSoftBlue));
             }
 
         }

@@ -32,7 +32,7 @@ public final class LocalAuthDataSourceImpl implements LocalAuthDataSource {
 
     @Override
     public AccessToken getToken() {
-        return commonRepository.getToken();
+        return commonRepository.getUser();
     }
 
     @Override

@@ -84,7 +84,7 @@ public final class AuthMapper {
         // A counterparty is required here.
         CounterParty counterParty = new CounterParty(
                 operationResponse.getCounterParty().getName(),
-                operationResponse.getCounterParty().getAccount()
+                operationResponse.getCounterParty().getIdentity()
         );
         return new Operation(id, businessId, amount, appSource, counterParty, documentState, expectedSettlement);
     }

@@ -54,7 +54,7 @@ public final class RemoteAuthDataSourceImpl implements RemoteAuthDataSource {
         return api.fetchTokens(request).map(it -> {
             Intrinsics.checkNotNullParameter(it, "it");
 
-            TokensResponse body = (TokensResponse) it.body();
+            TokensResponse body = (TokensResponse) it.body;
             // A successful response with no tokens yields an empty list.
             if (it.isSuccessful() && body != null) {
                 Iterable<AuthResponse> tokens = body.getTokens();
@@ -64,7 +64,7 @@ public final class RemoteAuthDataSourceImpl implements RemoteAuthDataSource {
                 }
                 return result;
             } else {
-                ResponseBody errorBody = it.errorBody();
+                ResponseBody errorBody = it.errorBody;
                 // The error body is expected to be a JSON object.
                 JsonObject response = JsonParser.parseString(errorBody == null ? null : errorBody.string()).getAsJsonObject();
                 // A code must come with a message; without a code, a MessageException with both
@@ -92,7 +92,7 @@ public final class RemoteAuthDataSourceImpl implements RemoteAuthDataSource {
                 .map(response -> {
                     Intrinsics.checkNotNullParameter(response, "response");
 
-                    AuthResponse body = (AuthResponse) response.body();
+                    AuthResponse body = (AuthResponse) response.body;
                     try {
                         // lets the compiler accept the EOFException handler below
                         if (false) {

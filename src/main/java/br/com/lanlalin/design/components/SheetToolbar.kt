@@ -119,6 +119,10 @@ class SheetToolbar(context: Context, attrs: AttributeSet?) : AppBarLayout(contex
         setCustomView(view)
     }
 
+    fun setNavigationAction(onClick: () -> Unit) {
+        binding.navigationIconSrc.setOnClickListener { onClick() }
+    }
+
     fun setNavigationIcon(@DrawableRes icon: Int) {
         if (icon > 0) {
             binding.navigationIconSrc.setImageResource(icon)

@@ -53,11 +53,11 @@ public final class BalanceInfoActivity extends i {
         super.onCreate(bundle);
         // This first getBinding call triggers inflation. The root must be set as content before
         // the toolbar and web view are used.
-        setContentView(this.getBinding().root);
+        setContentView(this.getBinding().rootView);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // The last argument selects the default value for the flag.
-        StatusBars.configureWindow(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false);
         final class BackNavigation extends Lambda implements Function0 {
             @Override
             public Object invoke() {

@@ -47,10 +47,10 @@ public final class TransferUnavailableActivity extends i {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(getBinding().rootView);
+    setContentView(getBinding().scrollView);
     Window window = getWindow();
     j.e(window, "window");
-    StatusBars.applyStatusBarStyle(window, false, 1);
+    StatusBars.applyStatusBarStyle(window, false);
     // Stays null when the launching intent has no businessData extra.
     businessData = (BusinessData)
         getIntent().getParcelableExtra("businessData");

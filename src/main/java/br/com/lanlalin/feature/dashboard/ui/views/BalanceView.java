@@ -127,7 +127,7 @@ public final class BalanceView extends ConstraintLayout {
                                                             // SRC_IN keeps the drawable's alpha shape and
                                                             // replaces its colours with the theme's
                                                             // colorPrimary, so both eye icons share one tint.
-                                                            appCompatImageView.setColorFilter(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6), PorterDuff.Mode.SRC_IN);
+                                                            appCompatImageView.setColorFilter(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary), PorterDuff.Mode.SRC_IN);
                                                             Point point = new Point();
                                                             ((Activity) context).getWindowManager().getDefaultDisplay().getSize(point);
                                                             recyclerView.setAdapter(new ActionAdapter(this.viewState.actions, point.x / 4));
@@ -193,7 +193,7 @@ public final class BalanceView extends ConstraintLayout {
         View view = this.binding.subtitleLabel;
         if (view.isLaidOut() && !view.isLayoutRequested()) {
             AppCompatTextView balanceValue = this.binding.subtitleLabel;
-            ViewExtensionsKt.highlightTextDefault(balanceValue, null, 1);
+            ViewExtensionsKt.highlightText(balanceValue, null);
         } else {
             view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
@@ -201,7 +201,7 @@ public final class BalanceView extends ConstraintLayout {
                     // The listener removes itself first, so it runs on one layout pass only.
                     view.removeOnLayoutChangeListener(this);
                     AppCompatTextView balanceValue = BalanceView.this.binding.subtitleLabel;
-                    ViewExtensionsKt.highlightTextDefault(balanceValue, null, 1);
+                    ViewExtensionsKt.highlightText(balanceValue, null);
                 }
             });
         }
@@ -209,14 +209,14 @@ public final class BalanceView extends ConstraintLayout {
         View balanceCurrency = this.binding.titleLabel;
         if (balanceCurrency.isLaidOut() && !balanceCurrency.isLayoutRequested()) {
             AppCompatTextView titleLabel = this.binding.titleLabel;
-            ViewExtensionsKt.highlightTextDefault(titleLabel, null, 1);
+            ViewExtensionsKt.highlightText(titleLabel, null);
         } else {
             balanceCurrency.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
                 @Override
                 public void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
                     view.removeOnLayoutChangeListener(this);
                     AppCompatTextView titleLabel = BalanceView.this.binding.titleLabel;
-                    ViewExtensionsKt.highlightTextDefault(titleLabel, null, 1);
+                    ViewExtensionsKt.highlightText(titleLabel, null);
                 }
             });
         }
@@ -351,7 +351,7 @@ public final class BalanceView extends ConstraintLayout {
 
         @Override
         public void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-            int position = recyclerView.J(view);
+            int position = recyclerView.getChildAdapterPosition(view);
             boolean isLast = position == state.getItemCount() - 1;
             // With a single item, position 0 is both first and last. The first branch wins, so
             // that item's right edge gets only one spacing.

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import br.com.lanlalin.feature.dashboard.ui.support.FaqActivity;
+import billing.api.BankslipApiUtilsKt;
 
 /**
  * The help-center link of the transfer-unavailable text: opens the app's help center (FAQ).
@@ -21,6 +21,9 @@ public final class HelpCenterClickableSpan extends ClickableSpan {
 
     @Override
     public void onClick(View widget) {
-        this.activity.startActivity(new Intent(this.context, FaqActivity.class));
+        Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.support.FaqActivity");
+        if (intent != null) {
+            this.context.startActivity(intent);
+        }
     }
 }
