@@ -29,10 +29,10 @@ public final class LoadSignUpOnSubscribe implements ObservableOnSubscribe {
         if (localSignupStatus != null) {
             String registerId = localSignupStatus.getRegisterId();
             DocumentStatus.Companion companion = DocumentStatus.Companion;
-            String status = localSignupStatus.getStatus().getStatus();
+            String status = localSignupStatus.getStatus().getValue();
             Intrinsics.checkNotNullParameter(status, "value");
             // Statuses not present in the map fall back to the default status
-            DocumentStatus documentStatus = DocumentStatus.statusMap.get(status);
+            DocumentStatus documentStatus = DocumentStatus.byCode.get(status);
             signUpInfo = new SignUpInfo(
                     registerId,
                     documentStatus == null ? new DocumentStatus.Default() : documentStatus
