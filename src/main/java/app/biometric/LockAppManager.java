@@ -33,7 +33,7 @@ public final class LockAppManager implements a {
         this.launchActivityName = "";
         // The lazy value is resolved here, during construction; SYNCHRONIZED guards concurrent
         // first reads.
-        this.getDependency().initialize();
+        this.getDependency().updateLastActiveTime();
         PackageManager pm = application.getPackageManager();
         List<ResolveInfo> activities = pm.queryIntentActivities(pm.getLaunchIntentForPackage(application.getPackageName()), 0);
         b0.y.c.j.e(activities, "queryIntentActivities(getLaunchIntentForPackage(application.packageName), 0)");

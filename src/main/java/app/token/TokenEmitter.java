@@ -30,10 +30,10 @@ public final class TokenEmitter implements SingleOnSubscribe {
 			if (token == null) {
 				throw TokenNotFoundException.INSTANCE;
 			}
-			int accessTokenTtl = token.getAccessTokenTTL();
+			int accessTokenTtl = token.getAccessTokenTtl();
 			String refreshToken = token.getRefreshToken();
 			Date createdAt = token.getCreatedAt();
-			int refreshTokenTtl = token.getRefreshTokenTTL();
+			int refreshTokenTtl = token.getRefreshTokenTtl();
 			String accessToken = token.getAccessToken();
 			// Both TTLs are int, so swapping their positions still compiles. Keep accessTokenTtl
 			// before refreshTokenTtl.

@@ -1,3 +1,3 @@
 package app.auth.error;
 
-public final class AuthException extends Throwable { }
+public final class AuthException extends RuntimeException { }

@@ -2,7 +2,7 @@ package app.auth.error;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class MessageException extends Throwable {
+public final class MessageException extends RuntimeException {
 
     public final String code;
 

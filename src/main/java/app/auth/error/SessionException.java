@@ -1,5 +1,5 @@
 package app.auth.error;
 
-public final class SessionException extends Throwable {
+public final class SessionException extends RuntimeException {
 
 }

@@ -44,6 +44,13 @@ public abstract class DocumentStatus {
         }
     }
 
+    // A code that none of the statuses above has; it is not in byCode.
+    public static final class Default extends DocumentStatus {
+        public Default() {
+            super("DEFAULT", null);
+        }
+    }
+
     // Statuses keyed by their code
     static {
         // Builds one instance per code. The LinkedHashMap keeps the order InProcess, InAnalysis,

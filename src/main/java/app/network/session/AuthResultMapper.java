@@ -29,8 +29,8 @@ public final class AuthResultMapper implements Function {
 		AccessToken authToken = it.getToken();
 		// getToken must return non-null, since it is dereferenced without a check.
 		String accessToken = authToken.getAccessToken();
-		int refreshTokenTtl = authToken.getRefreshTokenTTL();
-		int accessTokenTtl = authToken.getAccessTokenTTL();
+		int refreshTokenTtl = authToken.getRefreshTokenTtl();
+		int accessTokenTtl = authToken.getAccessTokenTtl();
 		Date createdAt = authToken.getCreatedAt();
 		String refreshToken = authToken.getRefreshToken();
 		Token token = new Token(accessToken, refreshToken, createdAt, accessTokenTtl, refreshTokenTtl);
