@@ -1,5 +1,8 @@
 package br.com.lanlalin.bank.host;
 
+import app.network.client2.ApiHostSetting;
+import br.com.lanlalin.backend.BankServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -7,7 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command (README): runs the app in its host, Robolectric, from the launcher, and prints the screen.
+ * The start command (README): starts the bank API's replacement, points the app at it, runs the app in its
+ * host, Robolectric, from the launcher, and prints the screen.
  */
 public final class RunApp {
 
@@ -20,7 +24,9 @@ public final class RunApp {
     @RunWith(RobolectricTestRunner.class)
     public static final class Launch {
         @Test
-        public void launch() {
+        public void launch() throws java.io.IOException {
+            BankServer bank = new BankServer();
+            System.setProperty(ApiHostSetting.PROPERTY, bank.start());
             AppHost host = new AppHost();
             host.launch();
             System.out.println(host.screen());
