@@ -48,7 +48,7 @@ public final class LockAppManager implements a {
         }
 
         SessionLifecycleCallback callback = this.getDependency();
-        String lockAppActivityName = y.a(LockAppActivity.class).a();
+        String lockAppActivityName = y.a(LockAppActivity.class).getQualifiedName();
 
         callback.setExcludedActivities(b0.t.g.D(new String[]{lockAppActivityName, launchActivityName, "br.com.lanlalin.feature.splash.ui.SplashActivity"}));
 
@@ -65,6 +65,6 @@ public final class LockAppManager implements a {
 
     @Override
     public k5.c.c.a b() {
-        return b0.a.a.a.v0.l.a1.a.S(this);
+        return new k5.c.c.a(b0.a.a.a.v0.l.a1.a.S(this));
     }
 }

@@ -45,13 +45,13 @@ public final class ClearClickListener implements View.OnClickListener {
 		--adapter.centerPosition;
 		// The flag is set even when the binding below is gone.
 		buttonPress.element = true;
-		CalendarBinding calendarBinding = calendarBottomSheet.binding2;
+		CalendarBinding calendarBinding = calendarBottomSheet.binding;
 		// Adapter state has already moved; without a binding or pager, only the pager stays where
 		// it is.
 		if (calendarBinding == null) {
 			return;
 		}
-		ViewPager viewPager = calendarBinding.viewPager;
+		ViewPager viewPager = calendarBinding.pager;
 		if (viewPager == null) {
 			return;
 		}

@@ -49,10 +49,10 @@ public final class DatePickedHandler
     {
       if (firstDate != null)
       {
-        sheet.selectedStartDate = firstDate;
+        sheet.startDate = firstDate;
         // Each binding access here tolerates a null binding or section. The style steps guarded by
         // checkNotNull are the exception.
-        CalendarBinding binding = sheet.binding2;
+        CalendarBinding binding = sheet.binding;
         Button button;
         if (binding == null) {
           button = null;
@@ -62,11 +62,11 @@ public final class DatePickedHandler
         if (button != null) {
           button.setEnabled(true);
         }
-        CalendarBinding textBinding = sheet.binding2;
+        CalendarBinding textBinding = sheet.binding;
         SectionBinding textSection;
         TextView footerText;
-        if (textBinding != null && (textSection = textBinding.section) != null) {
-          footerText = textSection.footer;
+        if (textBinding != null && (textSection = textBinding.calendarHeader) != null) {
+          footerText = textSection.datePicked;
         } else {
           footerText = null;
         }
@@ -81,11 +81,11 @@ public final class DatePickedHandler
           formatArgs[1] = StringsKt.capitalize(month);
           footerText.setText(sheet.getString(R.string.calendar_single_date_picked, formatArgs));
         }
-        CalendarBinding styleBinding = sheet.binding2;
+        CalendarBinding styleBinding = sheet.binding;
         SectionBinding styleSection;
         AppCompatTextView footer;
-        if (styleBinding != null && (styleSection = styleBinding.section) != null) {
-          footer = styleSection.footer;
+        if (styleBinding != null && (styleSection = styleBinding.calendarHeader) != null) {
+          footer = styleSection.datePicked;
         } else {
           footer = null;
         }
@@ -99,11 +99,11 @@ public final class DatePickedHandler
         } else {
           footer.setTextAppearance(R.style.Body1_Bold_Black);
         }
-        CalendarBinding layoutBinding = this.sheet.binding2;
+        CalendarBinding layoutBinding = this.sheet.binding;
         SectionBinding layoutSection;
         LinearLayout footerLayout;
-        if (layoutBinding != null && (layoutSection = layoutBinding.section) != null) {
-          footerLayout = layoutSection.footerLayout;
+        if (layoutBinding != null && (layoutSection = layoutBinding.calendarHeader) != null) {
+          footerLayout = layoutSection.clearDate;
         } else {
           footerLayout = null;
         }
@@ -111,16 +111,16 @@ public final class DatePickedHandler
           // 0 is View.VISIBLE.
           footerLayout.setVisibility(0);
         }
-        CalendarBinding clickBinding = sheet.binding2;
+        CalendarBinding clickBinding = sheet.binding;
         SectionBinding clickSection;
         if (clickBinding == null) {
           clickSection = null;
         } else {
-          clickSection = clickBinding.section;
+          clickSection = clickBinding.calendarHeader;
         }
         if (clickSection != null)
         {
-          LinearLayout clickLayout = clickSection.footerLayout;
+          LinearLayout clickLayout = clickSection.clearDate;
           if (clickLayout != null)
           {
             CalendarPagerAdapter pages = calendarPages;
@@ -133,7 +133,7 @@ public final class DatePickedHandler
       else
       {
         // With no date, confirm is disabled and the header is restyled.
-        CalendarBinding binding = sheet.binding2;
+        CalendarBinding binding = sheet.binding;
         Button button;
         if (binding == null) {
           button = null;
@@ -150,11 +150,11 @@ public final class DatePickedHandler
     {
       // Range mode requires both dates. If either is null, the last branch resets the sheet
       // instead.
-      CalendarBinding binding = sheet.binding2;
+      CalendarBinding binding = sheet.binding;
       SectionBinding section;
       AppCompatTextView footer;
-      if (binding != null && (section = binding.section) != null) {
-        footer = section.footer;
+      if (binding != null && (section = binding.calendarHeader) != null) {
+        footer = section.datePicked;
       } else {
         footer = null;
       }
@@ -168,12 +168,12 @@ public final class DatePickedHandler
       }
       String startText;
       String endText;
-      // Dates may arrive in either order, and the earlier one always becomes selectedStartDate.
+      // Dates may arrive in either order, and the earlier one always becomes startDate.
       // Equal dates fall to the else branch, which gives the same start and end.
       if (firstDate.before(secondDate))
       {
-        sheet.selectedStartDate = firstDate;
-        sheet.selectedEndDate = secondDate;
+        sheet.startDate = firstDate;
+        sheet.endDate = secondDate;
         Object[] startArgs = new Object[2];
         SimpleDateFormat dayFormatter = CalendarHelper.DAY_FORMATTER;
         startArgs[0] = dayFormatter.format(firstDate);
@@ -193,8 +193,8 @@ public final class DatePickedHandler
       }
       else
       {
-        sheet.selectedStartDate = secondDate;
-        sheet.selectedEndDate = firstDate;
+        sheet.startDate = secondDate;
+        sheet.endDate = firstDate;
         Object[] startArgs = new Object[2];
         SimpleDateFormat dayFormatter = CalendarHelper.DAY_FORMATTER;
         startArgs[0] = dayFormatter.format(secondDate);
@@ -222,29 +222,29 @@ public final class DatePickedHandler
       // bold style. For example, a start text of length 6 found at index 3 is bold over [3, 9).
       rangeText.setSpan(new TextAppearanceSpan(sheet.getContext(), R.style.Body1_Bold_Black), startIndex, startText.length() + startIndex, 33);
       rangeText.setSpan(new TextAppearanceSpan(sheet.getContext(), R.style.Body1_Bold_Black), endIndex, endText.length() + endIndex, 33);
-      CalendarBinding textBinding = sheet.binding2;
+      CalendarBinding textBinding = sheet.binding;
       SectionBinding textSection;
       TextView footerText;
-      if (textBinding != null && (textSection = textBinding.section) != null) {
-        footerText = textSection.footer;
+      if (textBinding != null && (textSection = textBinding.calendarHeader) != null) {
+        footerText = textSection.datePicked;
       } else {
         footerText = null;
       }
       if (footerText != null) {
         footerText.setText(rangeText);
       }
-      CalendarBinding layoutBinding = sheet.binding2;
+      CalendarBinding layoutBinding = sheet.binding;
       SectionBinding layoutSection;
       LinearLayout footerLayout;
-      if (layoutBinding != null && (layoutSection = layoutBinding.section) != null) {
-        footerLayout = layoutSection.footerLayout;
+      if (layoutBinding != null && (layoutSection = layoutBinding.calendarHeader) != null) {
+        footerLayout = layoutSection.clearDate;
       } else {
         footerLayout = null;
       }
       if (footerLayout != null) {
         footerLayout.setVisibility(0);
       }
-      CalendarBinding buttonBinding = this.sheet.binding2;
+      CalendarBinding buttonBinding = this.sheet.binding;
       Button button;
       if (buttonBinding == null) {
         button = null;
@@ -255,16 +255,16 @@ public final class DatePickedHandler
         button.setEnabled(true);
       }
       CalendarBottomSheet clickSheet = this.sheet;
-      CalendarBinding clickBinding = clickSheet.binding2;
+      CalendarBinding clickBinding = clickSheet.binding;
       SectionBinding clickSection;
       if (clickBinding == null) {
         clickSection = null;
       } else {
-        clickSection = clickBinding.section;
+        clickSection = clickBinding.calendarHeader;
       }
       if (clickSection != null)
       {
-        LinearLayout clickLayout = clickSection.footerLayout;
+        LinearLayout clickLayout = clickSection.clearDate;
         if (clickLayout != null)
         {
           CalendarPagerAdapter pages = calendarPages;
@@ -276,7 +276,7 @@ public final class DatePickedHandler
     else
     {
       // One or both range dates are missing: confirm is disabled and the header is restyled.
-      CalendarBinding binding = sheet.binding2;
+      CalendarBinding binding = sheet.binding;
       Button button;
       if (binding == null) {
         button = null;

@@ -20,7 +20,7 @@ public final class DismissClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		CalendarBottomSheet bottomSheet = sheet;
 		Intrinsics.checkNotNullParameter(bottomSheet, "this$0");
-		Date date = bottomSheet.selectedStartDate;
+		Date date = bottomSheet.startDate;
 
 		// Nothing happens until a start date is picked; the end date may still be null and is
 		// passed as is.
@@ -28,8 +28,8 @@ public final class DismissClickListener implements View.OnClickListener {
 			return;
 		}
 
-		bottomSheet.confirmCallback.l(date,
-				bottomSheet.selectedEndDate);
+		bottomSheet.confirmCallback.invoke(date,
+				bottomSheet.endDate);
 		bottomSheet.W0();
 	}
 }

@@ -23,7 +23,7 @@ public final class DismissClickListener2 implements View.OnClickListener {
 		}
 		// The selection is held as a Number and is unboxed to int for onConfirm.
 		int dayValue = day.intValue();
-		calendarSheet.onConfirm.h(dayValue);
+		calendarSheet.onConfirm.invoke(dayValue);
 		calendarSheet.W0();
 	}
 }

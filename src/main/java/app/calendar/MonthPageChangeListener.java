@@ -38,14 +38,14 @@ public final class MonthPageChangeListener
         CalendarPagerAdapter pages = calendarPages;
         // Field 2 is Calendar.MONTH. monthOffset moves with it, and a repeated position changes
         // neither.
-        pages.calendar.add(2, -1);
-        pages.monthOffset--;
+        pages.currentDate.add(2, -1);
+        pages.centerPosition--;
       }
       else if (last < position)
       {
         CalendarPagerAdapter pages = calendarPages;
-        pages.calendar.add(2, 1);
-        pages.monthOffset++;
+        pages.currentDate.add(2, 1);
+        pages.centerPosition++;
       }
     }
     lastPosition.element = position;

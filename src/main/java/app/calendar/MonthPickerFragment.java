@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.shared.ui.base.BaseBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import f.a.a.t.binding.RecyclerBinding;
 import app.calendar.monthpicker.adapter.MonthPickerAdapter;
 import app.calendar.monthpicker.adapter.YearPickerAdapter;

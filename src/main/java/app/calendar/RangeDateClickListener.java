@@ -26,16 +26,16 @@ public final class RangeDateClickListener implements View.OnClickListener {
 		CalendarPagerAdapter adapter = this.adapter;
 		Intrinsics.checkNotNullParameter(sheet, "this$0");
 		Intrinsics.checkNotNullParameter(adapter, "$adapter");
-		CalendarBinding calendarBinding = sheet.binding2;
+		CalendarBinding calendarBinding = sheet.binding;
 		// With no binding there is no button to disable, but the dates are still cleared.
-		Button button = calendarBinding == null ? null : calendarBinding.confirmButton;
+		Button button = calendarBinding == null ? null : calendarBinding.button;
 		if (button != null) {
 			button.setEnabled(false);
 		}
 		// Both dates are null before styleHeader(sheet) runs, so the header is styled with no
 		// selection.
-		sheet.selectedStartDate = null;
-		sheet.selectedEndDate = null;
+		sheet.startDate = null;
+		sheet.endDate = null;
 		CalendarBottomSheet.styleHeader(sheet);
 		adapter.clearSelection();
 	}

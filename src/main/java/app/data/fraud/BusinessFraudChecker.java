@@ -6,7 +6,7 @@ import e5.b.j;
 import e5.b.y.e.e.c;
 
 import app.local.LocalStore;
-import app.core.modules.auth.domain.model.Operation;
+import app.auth.model2.Operation;
 import app.fraud.flow.FraudFlowNavigator;
 
 import java.text.SimpleDateFormat;

@@ -11,7 +11,7 @@ import io.reactivex.ObservableEmitter;
  *
  * This class is used for notify the system that the flow should be blocked
  * */
-public final class EmitFalseAction extends Lambda implements Function0 {
+public final class EmitFalseAction extends Lambda implements b0.y.b.a {
 
     public final ObservableEmitter<Boolean> emitter;
 

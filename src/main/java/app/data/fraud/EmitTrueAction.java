@@ -11,7 +11,7 @@ import io.reactivex.ObservableEmitter;
  *
  * This class is used for notify the system that the flow should continue
  * */
-public final class EmitTrueAction extends Lambda implements Function0 {
+public final class EmitTrueAction extends Lambda implements b0.y.b.a {
 
     public final ObservableEmitter<Boolean> emitter;
 

@@ -6,10 +6,10 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
 import app.fraud.flow.FraudFlowNavigator;
-import app.core.modules.fraud.flow.model.AppSource;
-import app.core.modules.fraud.flow.model.CounterParty;
-import app.core.modules.fraud.flow.model.DocumentState;
-import app.core.modules.fraud.flow.model.Operation;
+import app.fraud.flow.model.TransactionType;
+import app.fraud.flow.model.CounterParty;
+import app.fraud.flow.model.UploadStatus;
+import app.fraud.flow.model.Operation;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -40,17 +40,17 @@ public final class ValidateBusinessOnSubscribe implements ObservableOnSubscribe 
             // Maps the domain operations into the models of the fraud module
             list = new ArrayList<>(d5.a.a.d.x(operations, 10));
             // Elements must be domain Operation instances; any other type fails the cast.
-            for (app.core.modules.auth.domain.model.Operation operation : (Iterable<app.core.modules.auth.domain.model.Operation>) operations) {
+            for (app.auth.model2.Operation operation : (Iterable<app.auth.model2.Operation>) operations) {
                 String id = operation.id;
                 String businessId = operation.businessId;
-                DocumentState documentState = DocumentState.Companion.fromString(operation.documentState);
-                AppSource appSource = AppSource.Companion.fromString(operation.appSource);
+                UploadStatus documentState = UploadStatus.Companion.fromValue(operation.documentState);
+                TransactionType appSource = TransactionType.Companion.fromValue(operation.appSource);
                 String expectedSettlement = operation.expectedSettlement;
                 // Parsed as year-month-day with the shared formatter. A malformed value throws
                 // ParseException. It reaches the subscriber as an error, and the status check is
                 // skipped.
                 Date date = expectedSettlement == null ? null : owner.sdf.parse(expectedSettlement);
-                app.core.modules.auth.domain.model.CounterParty domainCounterParty;
+                app.auth.model2.CounterParty domainCounterParty;
                 // counterParty must be non-null; its name and identity are copied into the fraud
                 // model.
                 CounterParty counterParty = new CounterParty((domainCounterParty = operation.counterParty).name, domainCounterParty.identity);

@@ -25,7 +25,7 @@ class SessionRepository(
      */
     fun reloadTokens() {
         tokens.clear()
-        tokens.addAll(tokenDao.getAll().map { TransactionMapper.toDomain(it) })
+        tokens.addAll(tokenDao.getAll().map { TransactionMapper.instance.toDomain(it) })
     }
 
     companion object {
@@ -42,7 +42,7 @@ class SessionRepository(
     override fun clearSession() {
         tokens.clear()
         signUpStatus = null
-        prefManager.clear()
+        prefManager.clearAll()
         tokenDao.deleteAll()
     }
 
@@ -67,7 +67,7 @@ class SessionRepository(
                     isVerified
                 )
             )
-            prefManager.putString(PREF_ACCOUNT, toJson)
+            prefManager.setString(PREF_ACCOUNT, toJson)
         }
     }
 
@@ -90,14 +90,14 @@ class SessionRepository(
      * Lookup order is the cached main token, then the DAO profile, then the first stored row.
      */
     override fun getUser(): AccessToken? =
-        tokens.firstOrNull { it.isMain } ?: tokenDao.getProfile()?.let { TransactionMapper.toDomain(it) } ?: run {
+        tokens.firstOrNull { it.isMain } ?: tokenDao.getProfile()?.let { TransactionMapper.instance.toDomain(it) } ?: run {
             // Falls back to the first stored token and makes it the main one
             tokenDao.getAll().firstOrNull()?.run {
                 isMain = true
                 // The row's businessId must be non-null here, or this throws.
                 tokenDao.remove(businessId!!)
                 reloadTokens()
-                TransactionMapper.toDomain(this)
+                TransactionMapper.instance.toDomain(this)
             }
         }
 
@@ -128,7 +128,7 @@ class SessionRepository(
     override fun saveUsers(tokens: List<AccessToken>) {
         this.tokens.clear()
         tokenDao.deleteAll()
-        tokens.map { TransactionMapper.toEntity(it) }.run { tokenDao.delete(*toTypedArray()) }
+        tokens.map { TransactionMapper.instance.toEntity(it) }.forEach { tokenDao.insert(it) }
         this.tokens.addAll(tokens)
     }
 
@@ -137,13 +137,8 @@ class SessionRepository(
         val entity = tokenDao.findByKey(token.businessId)
         if (entity != null) {
             tokenDao.update(
-                entity.copy(
-                    accessToken = token.accessToken,
-                    refreshToken = token.refreshToken,
-                    createdAt = Date(),
-                    accessTokenTtl = token.accessTokenTtl,
-                    refreshTokenTtl = token.refreshTokenTtl,
-                )
+                entity.copy(entity.id, token.accessToken, token.refreshToken, Date(),
+                    token.accessTokenTtl, token.refreshTokenTtl, entity.businessId, entity.isMain)
             )
         } else {
             // An unknown business can only claim the single stored token
@@ -153,15 +148,8 @@ class SessionRepository(
             // The size check above makes single() succeed unless the table changes between the two
             // getAll() calls.
             tokenDao.update(
-                tokenDao.getAll().single().copy(
-                    accessToken = token.accessToken,
-                    refreshToken = token.refreshToken,
-                    createdAt = Date(),
-                    accessTokenTtl = token.accessTokenTtl,
-                    refreshTokenTtl = token.refreshTokenTtl,
-                    businessId = token.businessId,
-                    isMain = true
-                )
+                tokenDao.getAll().single().let { it.copy(it.id, token.accessToken, token.refreshToken, Date(),
+                    token.accessTokenTtl, token.refreshTokenTtl, token.businessId, true) }
             )
         }
         // Rebuilds the cache so the in-memory tokens match the updated rows.
@@ -174,14 +162,14 @@ class SessionRepository(
      */
     override fun getUsers(): List<AccessToken> {
         if (tokens.isEmpty())
-            tokens.addAll(tokenDao.getAll().map { TransactionMapper.toDomain(it) })
+            tokens.addAll(tokenDao.getAll().map { TransactionMapper.instance.toDomain(it) })
         return tokens
     }
 
     override fun saveSettings(signUpStatus: SignUpStatus) {
         this.signUpStatus = signUpStatus
-        prefManager.putString(PREF_HANG_UP, signUpStatus.registerId)
-        prefManager.putString(PREF_STATUS, signUpStatus.status.value)
+        prefManager.setString(PREF_HANG_UP, signUpStatus.registerId)
+        prefManager.setString(PREF_STATUS, signUpStatus.status.value)
     }
 
     /**
@@ -218,7 +206,7 @@ class SessionRepository(
                 )
             })
             .run {
-                prefManager.putString(PREF_ACCOUNT, this)
+                prefManager.setString(PREF_ACCOUNT, this)
             }
     }
 
@@ -239,7 +227,7 @@ class SessionRepository(
         if (signUpStatus == null)
             signUpStatus = SignUpStatus(
                 prefManager.getString(PREF_HANG_UP) ?: "",
-                ProcessStatus.FACTORY.getByValue(prefManager.getString(PREF_STATUS))
+                ProcessStatus.Factory().fromValue(prefManager.getString(PREF_STATUS))
             )
         return signUpStatus
     }

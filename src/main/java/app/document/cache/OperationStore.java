@@ -85,7 +85,7 @@ public final class OperationStore implements LocalDocumentDataSource {
         }
         Operation operation2 = operation;
         if (operation2 != null) {
-            operation2.documentState = new UploadStatus.Uploaded();
+            operation2.documentState = new UploadStatus.UPLOADED();
         }
         saveOperations(operations);
     }
@@ -166,7 +166,7 @@ public final class OperationStore implements LocalDocumentDataSource {
             arrayList2 = arrayList;
             // Each settlement is parsed with the same pt-BR date format. One malformed date throws
             // ParseException and aborts the whole read.
-            arrayList2.add(new Operation(operationLocalData.getId(), operationLocalData.getBusinessId(), operationLocalData.getAmount(), TransactionType.Bill.fromValue(operationLocalData.getAppSource()), new CounterParty(operationLocalData.getCounterParty().getName(), operationLocalData.getCounterParty().getIdentity()), UploadStatus.Companion.fromValue(operationLocalData.getDocumentState()), this.dateFormat.parse(operationLocalData.getExpectedSettlement())));
+            arrayList2.add(new Operation(operationLocalData.getId(), operationLocalData.getBusinessId(), operationLocalData.getAmount(), TransactionType.Companion.fromValue(operationLocalData.getAppSource()), new CounterParty(operationLocalData.getCounterParty().getName(), operationLocalData.getCounterParty().getIdentity()), UploadStatus.Companion.fromValue(operationLocalData.getDocumentState()), this.dateFormat.parse(operationLocalData.getExpectedSettlement())));
         }
         return list;
     }

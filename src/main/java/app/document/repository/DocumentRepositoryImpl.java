@@ -8,7 +8,6 @@ import app.fraud.flow.model.DocumentUploadResult;
 import app.fraud.flow.model.FileType;
 import app.fraud.flow.model.Operation;
 
-import common.util.iterables.IterableHelpers;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -101,7 +100,7 @@ public final class DocumentRepositoryImpl implements DocumentRepository {
         // call reads it again.
         if (this.cache.isEmpty()) {
             Iterable<Operation> operations = this.local.getOperations();
-            Collection<Unit> collection = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(operations, 10));
+            Collection<Unit> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(operations, 10));
             for (Operation operation : operations) {
                 // When ids repeat, the last operation read wins.
                 this.cache.put(operation.id, operation);
@@ -122,7 +121,7 @@ public final class DocumentRepositoryImpl implements DocumentRepository {
         // Local is written before the cache. Cached operations that are not in this list stay
         // cached.
         this.local.saveOperations(operations);
-        Collection<Unit> collection = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(operations, 10));
+        Collection<Unit> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(operations, 10));
         for (Operation operation : operations) {
             this.cache.put(operation.id, operation);
             collection.add(Unit.INSTANCE);

@@ -2,7 +2,7 @@ package app.document.repository;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.client.risk.fraud.flow.model.DocumentState;
+import app.fraud.flow.model.UploadStatus;
 import app.fraud.flow.model.Operation;
 
 import io.reactivex.CompletableEmitter;
@@ -27,7 +27,7 @@ public final class MarkReviewedEmitter implements CompletableOnSubscribe {
         // An id that is not in the cache is skipped here, but local storage still marks it as
         // reviewed.
         if (operation != null) {
-            operation.documentState = new DocumentState.Uploaded();
+            operation.documentState = new UploadStatus.UPLOADED();
         }
         // If this throws, the cache change above remains and the Completable ends in error instead
         // of completing.

@@ -62,7 +62,7 @@ public final class RemoteDocumentDataSourceImpl implements RemoteDocumentDataSou
         Observable partObservable;
         // Only FileType.Pdf is sent unchanged. Every other type is decoded as an image, resized
         // and re-encoded.
-        if (type instanceof FileType.Pdf) {
+        if (type instanceof FileType.PDF) {
             Observable pdfData = new ObservableCreate(new PdfFileOnSubscribe(path));
             Intrinsics.checkNotNullExpressionValue(pdfData, "create {\n            val file = File(filePath)\n            val fis = FileInputStream(file)\n            val data = ByteArray(file.length().toInt())\n            fis.read(data)\n\n            it.onNext(data)\n        }");
             partObservable = pdfData.map(PdfPartMapper.instance);

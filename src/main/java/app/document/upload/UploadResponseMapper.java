@@ -3,7 +3,7 @@ package app.document.upload;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.fraud.flow.model.DocumentUploadResult;
-import app.client.risk.fraud.flow.model.UploadImageException;
+import app.fraud.flow.model.FraudException;
 
 import io.reactivex.functions.Function;
 
@@ -40,6 +40,6 @@ public final class UploadResponseMapper implements Function {
         }
         // The thrown exception ends the upload stream. It carries the HTTP code and the body text,
         // or "Empty errorBody" when there is no body.
-        throw new UploadImageException(codeNumber, errorBodyString);
+        throw new FraudException(codeNumber, errorBodyString);
     }
 }

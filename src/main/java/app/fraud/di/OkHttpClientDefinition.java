@@ -20,7 +20,7 @@ public final class OkHttpClientDefinition extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(params, "it");
         // The logging interceptor is fetched by the same qualifier string used at registration.
         // Mask 8 leaves the fourth argument, passed as null, to its default.
-        i5.f0.a builder = NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, (AuthHeaderInterceptor) scope.b(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), (HttpLoggingInterceptor) scope.a(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_LOGGING_INTERCEPTOR"), null), (okhttp3.Authenticator) scope.b(Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), null, null), null, 8, null).b();
+        i5.f0.a builder = NetworkClientFactory.createOkHttpClientDefaults(NetworkClientFactory.INSTANCE, (AuthHeaderInterceptor) scope.b(Reflection.getOrCreateKotlinClass(AuthHeaderInterceptor.class), null, null), (HttpLoggingInterceptor) scope.a(Reflection.getOrCreateKotlinClass(HttpLoggingInterceptor.class), b0.a.a.a.v0.l.a1.a.s0("SCOPE_FRAUD_LOGGING_INTERCEPTOR"), null), (okhttp3.Authenticator) scope.b(Reflection.getOrCreateKotlinClass(okhttp3.Authenticator.class), null, null), null, 8, null).b();
         // all three timeouts of the fraud client are four minutes
         TimeUnit timeUnit = TimeUnit.MINUTES;
         builder.c(4, timeUnit);

@@ -19,7 +19,7 @@ public final class LoadOperationDetailsAction extends k implements a {
         OperationDetailsViewModel viewModel = this.viewModel;
         // Uses the operationId the view model holds at call time. ShowLoadingAction and
         // ErrorReloadAction go in as the second and third callbacks.
-        viewModel.setOperationsAsReviewed.invoke(new CancelOperationUseCase.CancelParam(viewModel.operationId),
+        viewModel.setOperationsAsReviewed.execute(new CancelOperationUseCase.CancelParam(viewModel.operationId),
                 new ShowLoadingAction(this.viewModel), new ErrorReloadAction(this.viewModel));
         return r.a;
     }

@@ -22,7 +22,7 @@ public final class CancelOperationUseCase extends CompletableUseCase {
     }
 
     @Override
-    public e5.b.a execute(Object obj) {
+    public e5.b.a buildUseCaseCompletable(Object obj) {
         CancelParam params = (CancelParam) obj;
         e5.b.a completable;
         // Null params give a Completable that fails with FraudError instead of throwing.

@@ -106,7 +106,7 @@ public final class CopyDocumentUseCase extends ObservableUseCase<CopyDocumentUse
         }
         // Each emitted path maps to one Result. The repository stream's count, errors and
         // completion pass through unchanged.
-        Observable<Result> i = this.repository.copyDocument(param.documentPath).map(CopyResultMapper.INSTANCE);
+        Observable<Result> i = this.repository.getDocumentState(param.documentPath).map(CopyResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(i, "repository.copyDocument(params.documentPath).map { Result(it) }");
         return i;
     }

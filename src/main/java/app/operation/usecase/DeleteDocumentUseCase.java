@@ -108,7 +108,7 @@ public final class DeleteDocumentUseCase extends ObservableUseCase<DeleteDocumen
         }
         // Each repository Boolean maps to exactly one Result. Errors and completion from
         // removeDocument pass through unchanged.
-        Observable<Result> i = this.repository.removeDocument(param.documentPath).map(DeleteResultMapper.INSTANCE);
+        Observable<Result> i = this.repository.isDocumentUploaded(param.documentPath).map(DeleteResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(i, "repository.removeDocument(params.documentPath).map { Result(it) }");
         return i;
     }

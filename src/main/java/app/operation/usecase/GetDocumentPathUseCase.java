@@ -62,7 +62,7 @@ public final class GetDocumentPathUseCase extends ObservableUseCase<Unit, GetDoc
     public Observable<Result> buildUseCaseObservable(Unit unit) {
         // One Result per emitted path. Completion and errors of getDocumentPath are forwarded
         // unchanged.
-        Observable<Result> i = this.repository.getDocumentPath().map(GetPathResultMapper.INSTANCE);
+        Observable<Result> i = this.repository.getPendingPath().map(GetPathResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(i, "repository.getDocumentPath().map { Result(it) }");
         return i;
     }

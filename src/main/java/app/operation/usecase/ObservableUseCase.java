@@ -25,7 +25,7 @@ public abstract class ObservableUseCase<Params, T> {
 
     // Only the params default (mask bit 1) is honoured; the doOnSubscribe and onComplete callbacks are never used.
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void execute$default(ObservableUseCase observableUseCase, Object params, Function0 doOnSubscribe, Function1 onNext, Function1 onError, Function0 onComplete, int mask, Object obj) {
+    public static void execute$default(ObservableUseCase observableUseCase, Object params, Function0 doOnSubscribe, Function1<?, ?> onNext, Function1<?, ?> onError, Function0 onComplete, int mask, Object obj) {
         // With bit 1 of mask set, params is replaced by null. The Param-taking use cases turn that
         // into an EmptyInputException.
         Object actualParams = (mask & 1) != 0 ? null : params;

@@ -107,7 +107,7 @@ public final class RotateImageUseCase extends ObservableUseCase<RotateImageUseCa
         }
         // Each repository Boolean becomes one Result. Errors and completion from rotateImage pass
         // through unchanged.
-        Observable<Result> i = this.repository.rotateImage(param.path).map(RotateResultMapper.INSTANCE);
+        Observable<Result> i = this.repository.isDocumentAvailable(param.path).map(RotateResultMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(i, "repository.rotateImage(params.path).map { Result(it) }");
         return i;
     }

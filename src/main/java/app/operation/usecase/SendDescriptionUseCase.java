@@ -23,7 +23,7 @@ public final class SendDescriptionUseCase extends ObservableUseCase {
     }
 
     @Override
-    public e5.b.j execute(Object obj) {
+    public e5.b.j buildUseCaseObservable(Object obj) {
         // A null argument does not throw here. It yields an observable that fails with FraudError,
         // so callers see it through their error path.
         Param params = (Param) obj;
@@ -34,8 +34,8 @@ public final class SendDescriptionUseCase extends ObservableUseCase {
         } else {
             // The repository takes description first, then operationId. Swapping the Param fields
             // here would send them reversed.
-            observable = repository.sendOperationDescription(params.description, params.operationId)
-                    .map(BooleanResultMapper.INSTANCE);
+            observable = e5.b.j.wrap(repository.sendOperationDescription(params.description, params.operationId)
+                    .map(BooleanResultMapper.INSTANCE));
             j.e(observable, "repository.sendOperationDescription(params.description, params.operationId).map { Result(it) }");
         }
 

@@ -27,7 +27,7 @@ public final class UploadDocumentUseCase extends ObservableUseCase {
     }
 
     @Override
-    public e5.b.j execute(Object obj) {
+    public e5.b.j buildUseCaseObservable(Object obj) {
         UploadParam params = (UploadParam) obj;
         e5.b.j observable;
         // Null params give a failing observable carrying FraudError instead of an exception at
@@ -46,7 +46,7 @@ public final class UploadDocumentUseCase extends ObservableUseCase {
             j.e(substring, "(this as java.lang.String).substring(startIndex)");
             j.f(substring, "value");
             // File type looked up by its upper-cased extension
-            Map<String, FileType> valuesByName = FileType.valuesByName;
+            Map<String, FileType> valuesByName = FileType.BY_CODE;
             // Upper-casing makes "pdf", "Pdf" and "PDF" all look up the same key.
             String upperCase = substring.toUpperCase();
             j.e(upperCase, "(this as java.lang.String).toUpperCase()");
@@ -56,8 +56,8 @@ public final class UploadDocumentUseCase extends ObservableUseCase {
             j.d(fileExtension);
 
             // Arguments are the path, the looked-up type, then the operation id, in that order.
-            observable = repository.uploadDocument(path, fileExtension, params.operationId)
-                    .map(StatusResultMapper.INSTANCE);
+            observable = e5.b.j.wrap(repository.uploadDocument(path, fileExtension, params.operationId)
+                    .map(StatusResultMapper.INSTANCE));
             j.e(observable, "repository.uploadDocument(path, fileExtension!!, params.operationId).map { Result(it) }");
         }
 

@@ -9,10 +9,6 @@ import android.security.keystore.KeyProperties;
 import androidx.security.crypto.EncryptedSharedPreferences;
 import androidx.security.crypto.MasterKey;
 
-import b5.f.c.a.g;
-import b5.f.c.a.q;
-import b5.f.c.a.u.c;
-
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.ProviderException;
@@ -120,58 +116,19 @@ public final class AppPreferences {
                     }
                 }
                 String masterKeyAlias = keySpec.getKeystoreAlias();
-                masterKey = new MasterKey(masterKeyAlias, keySpec);
+                masterKey = new MasterKey.Builder(context, masterKeyAlias).setKeyGenParameterSpec(keySpec).build();
             } else {
-                masterKey = new MasterKey("cora_security_key", null);
+                masterKey = new MasterKey.Builder(context, "cora_security_key").setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build();
             }
             // AES256_SIV is deterministic, so the same preference name always encrypts to the same
             // stored name and lookups work; values use randomized AES256_GCM.
             EncryptedSharedPreferences.PrefKeyEncryptionScheme keyScheme = EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV;
             EncryptedSharedPreferences.PrefValueEncryptionScheme valueScheme = EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM;
-            String masterKeyAlias = masterKey.a_4;
-            int ignored = b5.f.c.a.u.b.a;
-            q.f(new b5.f.c.a.u.a(), true);
-            q.g(new c());
-            b5.f.c.a.t.a.a();
             Context applicationContext = context.getApplicationContext();
-            // Keyset that encrypts the preference keys
-            b5.f.c.a.v.a.a.b keyKeysetBuilder = new b5.f.c.a.v.a.a.b();
-            keyKeysetBuilder.e = keyScheme.getKeyTemplate();
-            // Both keysets are given the same file name but different entry names, so neither
-            // overwrites the other.
-            keyKeysetBuilder.d(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", "cora_security_pref");
-            // The keyset is tied to the keystore key through this URI, built from the master key
-            // alias.
-            String keyKeysetUri = "android-keystore://" + masterKeyAlias;
-            if (!keyKeysetUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            keyKeysetBuilder.c_4 = keyKeysetUri;
-            b5.f.c.a.v.a.a keyKeysetManager = keyKeysetBuilder.a();
-            g keyKeysetHandle;
-            synchronized (keyKeysetManager) {
-                keyKeysetHandle = keyKeysetManager.c_4.b();
-            }
-            // Keyset that encrypts the preference values
-            b5.f.c.a.v.a.a.b valueKeysetBuilder = new b5.f.c.a.v.a.a.b();
-            valueKeysetBuilder.e = valueScheme.getKeyTemplate();
-            valueKeysetBuilder.d(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", "cora_security_pref");
-            String valueKeysetUri = "android-keystore://" + masterKeyAlias;
-            if (!valueKeysetUri.startsWith("android-keystore://")) {
-                throw new IllegalArgumentException("key URI must start with android-keystore://");
-            }
-            valueKeysetBuilder.c_4 = valueKeysetUri;
-            b5.f.c.a.v.a.a valueKeysetManager = valueKeysetBuilder.a();
-            g valueKeysetHandle;
-            synchronized (valueKeysetManager) {
-                valueKeysetHandle = valueKeysetManager.c_4.b();
-            }
-            b5.f.c.a.c keyEncryption = keyKeysetHandle.b(b5.f.c.a.c.class);
-            b5.f.c.a.a valueEncryption = valueKeysetHandle.b(b5.f.c.a.a.class);
             // The encrypted entries go in the same file name given to both keysets; mode 0 is
             // MODE_PRIVATE.
-            EncryptedSharedPreferences preferences = new EncryptedSharedPreferences("cora_security_pref", masterKeyAlias,
-                    applicationContext.getSharedPreferences("cora_security_pref", 0), valueEncryption, keyEncryption);
+            SharedPreferences preferences = EncryptedSharedPreferences.create(applicationContext, "cora_security_pref",
+                    masterKey, keyScheme, valueScheme);
             Intrinsics.checkNotNullExpressionValue(preferences, "create(\n            context,\n            PREF_NAME,\n            masterKey.build(),\n            EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV,\n            EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM\n        )");
             prefs1 = preferences;
         } catch (Throwable e) {
@@ -193,7 +150,7 @@ public final class AppPreferences {
 		return this.prefs.getString(key, null);
 	}
 
-	public final void putString3(String key, String value) {
+	public final void putString(String key, String value) {
 		Intrinsics.checkNotNullParameter(key, "key");
 		Intrinsics.checkNotNullParameter(value, "value");
 		// apply() writes asynchronously; value must not be null.

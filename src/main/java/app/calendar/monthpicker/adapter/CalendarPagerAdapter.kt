@@ -21,23 +21,23 @@ import java.util.Date
 internal class CalendarPagerAdapter(
     private val views: List<Int>,
     private val context: Context,
-    private val type: CalendarBottomSheet.Type,
+    @JvmField val type: CalendarBottomSheet.Type,
     private val parentBinding: CalendarBinding,
     private val minDate: Date?,
     private val maxDate: Date?,
     private val disabledDates: List<String>?,
     private val disableWeekends: Boolean
 ) : PagerAdapter() {
-    var rangeListener: (Date, Date) -> Unit = { _, _ -> }
-    private val currentDate = Calendar.getInstance()
+    @JvmField var rangeListener: (Date, Date?) -> Unit = { _, _ -> }
+    @JvmField val currentDate = Calendar.getInstance()
     private var maxPosition = 0
     /**
      * Starts near the middle of the Int range so paging works in both directions. With three
      * views, 1073741824 % 3 = 1, so the center shows the current month.
      */
-    var centerPosition = Int.MAX_VALUE / 2 + 1
+    @JvmField var centerPosition = Int.MAX_VALUE / 2 + 1
     private var initializing = true
-    private val selectedDays = arrayListOf<CalendarDate>()
+    @JvmField val selectedDays = arrayListOf<CalendarDate>()
 
     // Cells of the three loaded months, 42 per month
     private val days: ArrayList<CalendarDate?> = arrayOfNulls<CalendarDate>(126).toCollection(ArrayList())
@@ -60,7 +60,7 @@ internal class CalendarPagerAdapter(
         }
 
         val month = position % views.size
-        val data: MutableList<CalendarDate?> = ArrayList(42)
+        val data = ArrayList<CalendarDate?>(42)
         val tempCalendar = (currentDate.clone() as Calendar)
         val changedMonth: Int
 
@@ -102,7 +102,7 @@ internal class CalendarPagerAdapter(
             if (tempCalendar[Calendar.MONTH] == monthOfPage) {
                 val day = tempCalendar.time
                 val isToday = DateUtils.isToday(tempCalendar.timeInMillis)
-                val dateFormatted = CalendarHelper.isoFormatter.format(day)
+                val dateFormatted = CalendarHelper.DATE_FORMATTER.format(day)
                 // Disabled dates must be strings in the same format as isoFormatter.
                 val isDisabled = disabledDates?.contains(dateFormatted) ?: false
                 val isBeforeDate = minDate?.let { day.before(minDate) } ?: false
@@ -118,11 +118,9 @@ internal class CalendarPagerAdapter(
                             day.isBetweenTheRange()
 
                 val newDay = CalendarDate(
-                    date = day,
-                    isToday = isToday,
-                    isDisabled = isDisabled || isBeforeDate || isAfterDate || isWeekend,
-                    isOnRange = isStartOrEnd,
-                    isClicked = isClicked
+                    false, isStartOrEnd, isToday,
+                    isDisabled || isBeforeDate || isAfterDate || isWeekend,
+                    isClicked, day, null, null, 1
                 )
                 data.add(newDay)
             } else {
@@ -174,13 +172,13 @@ internal class CalendarPagerAdapter(
         (layout as GridView).adapter =
             CalendarDayAdapter(context, type, data, fromPosition, days, selectedDays)
                 .apply {
-                    onDaySelected = DaySelectionHandler()
+                    onDaySelected = app.calendar.monthpicker.adapter.DaySelectionHandler(this@CalendarPagerAdapter)
                 }
 
-        parentBinding.section.month.text =
+        parentBinding.calendarHeader.month.text =
             CalendarHelper.MONTH_FORMATTER.format(currentDate.time).capitalize()
-        parentBinding.section.year.text =
-            CalendarHelper.yearFormatter.format(currentDate.time)
+        parentBinding.calendarHeader.year.text =
+            CalendarHelper.YEAR_FORMATTER.format(currentDate.time)
         container.addView(layout)
         return layout
     }
@@ -188,8 +186,8 @@ internal class CalendarPagerAdapter(
     /**
      * Compares the formatted dates, so the time of day is ignored.
      */
-    private fun isSameDay(date: Date, other: Date): Boolean {
-        return CalendarHelper.isoFormatter.run {
+    fun isSameDay(date: Date, other: Date): Boolean {
+        return CalendarHelper.DATE_FORMATTER.run {
             format(date) == format(other)
         }
     }
@@ -216,7 +214,7 @@ internal class CalendarPagerAdapter(
         }
     }
 
-    private fun clearSelection() {
+    fun clearSelection() {
         selectedDays.forEach {
             it.unsetEvent?.invoke()
         }
@@ -228,31 +226,31 @@ internal class CalendarPagerAdapter(
      * same day deselects, and a later day closes the range. With two or more, SINGLE restarts and
      * RANGE replaces the second day.
      */
-    inner class DaySelectionHandler : DayClickListener {
-        override fun onClick(date: CalendarDate) {
+    inner class DaySelectionHandler {
+        fun onClick(date: CalendarDate) {
             when (selectedDays.size) {
                 0 -> selectEdge(date)
                 1 -> when {
                     date.isBefore(selectedDays.first().date!!) -> {
-                        parentBinding.confirm.isEnabled = false
+                        parentBinding.button.isEnabled = false
                         clearSelection()
                         selectEdge(date)
                     }
                     isSameDay(selectedDays.first().date!!, date.date!!) -> {
                         if (type == CalendarBottomSheet.Type.RANGE) {
-                            parentBinding.confirm.isEnabled = false
+                            parentBinding.button.isEnabled = false
                             clearSelection()
                         } else {
                             date.unsetEvent?.invoke()
                             selectedDays.removeLast()
-                            parentBinding.confirm.isEnabled = false
+                            parentBinding.button.isEnabled = false
                             rangeListener(date.date!!, date.date!!)
                         }
                     }
                     else -> {
                         selectEdge(date)
                         days.filter { cd -> cd != null }.forEach { cd ->
-                            if (cd!!.date!!.isBetweenTheRange() && cd.isDisabled) {
+                            if (cd!!.date!!.isBetweenTheRange() && cd.disabled) {
                                 cd.setEvent?.invoke()
                             }
                         }
@@ -264,7 +262,7 @@ internal class CalendarPagerAdapter(
                 }
                 else -> {
                     if (type == CalendarBottomSheet.Type.SINGLE) {
-                        parentBinding.confirm.isEnabled = false
+                        parentBinding.button.isEnabled = false
                         clearSelection()
                         selectEdge(date)
                         rangeListener(selectedDays.first().date!!, date.date!!)
@@ -274,7 +272,7 @@ internal class CalendarPagerAdapter(
                                 val isEdge: Boolean =
                                     isSameDay(it!!.date!!, selectedDays.first().date!!) ||
                                             isSameDay(it.date!!, selectedDays.last().date!!)
-                                if (!it.isDisabled &&
+                                if (!it.disabled &&
                                     !isEdge
                                 ) {
                                     it.unsetEvent?.invoke()
@@ -289,11 +287,11 @@ internal class CalendarPagerAdapter(
             }
         }
 
-        override fun onSetEvent(date: CalendarDate) {
+        fun onSetEvent(date: CalendarDate) {
             selectedDays.add(date)
         }
 
-        override fun onUnsetEvent(date: CalendarDate) {
+        fun onUnsetEvent(date: CalendarDate) {
             selectedDays.remove(date)
         }
 
@@ -306,7 +304,7 @@ internal class CalendarPagerAdapter(
             selectedDays.add(date)
             // Confirm is enabled only once both edges are chosen.
             if (selectedDays.size > 1) {
-                parentBinding.confirm.isEnabled = true
+                parentBinding.button.isEnabled = true
             }
         }
     }

@@ -28,8 +28,8 @@ public final class DayClickListener implements View.OnClickListener {
         b0.y.c.j.f(calendarDayAdapter, "this$0");
         b0.y.c.j.f(calendarDayBinding, "$binding");
         // Already selected days ignore taps, so selectDay never runs twice for the same day.
-        if (!calendarDate.isSelected) {
-            calendarDate.isClicked = true;
+        if (!calendarDate.selected) {
+            calendarDate.clicked = true;
             calendarDayAdapter.selectDay(calendarDate, calendarDayBinding);
         }
     }

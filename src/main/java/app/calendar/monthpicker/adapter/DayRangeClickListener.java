@@ -30,8 +30,8 @@ public final class DayRangeClickListener implements View.OnClickListener {
         CalendarDayBinding calendarDayBinding = this.binding;
         b0.y.c.j.f(calendarDayAdapter, "this$0");
         b0.y.c.j.f(calendarDayBinding, "$binding");
-        if (!calendarDate.isSelected) {
-            calendarDate.isClicked = true;
+        if (!calendarDate.selected) {
+            calendarDate.clicked = true;
             calendarDayAdapter.selectDay(calendarDate, calendarDayBinding);
             // With only one selected date there is no range yet, so only the tapped day is
             // selected.

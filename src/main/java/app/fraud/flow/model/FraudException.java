@@ -2,7 +2,7 @@ package app.fraud.flow.model;
 
 import b0.y.c.j;
 
-public final class FraudException extends Throwable {
+public final class FraudException extends RuntimeException {
     public final String message;
 
     /**

@@ -6,7 +6,7 @@ import e5.b.o;
  * Supplies a document stream and a status stream.
  */
 public interface StatusSource {
-    o getDocumentStream();
+    o io();
 
-    o getStatusStream();
+    o ui();
 }

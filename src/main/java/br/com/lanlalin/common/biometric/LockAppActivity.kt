@@ -29,8 +29,8 @@ internal class LockAppActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         setContentView(binding.root)
-        biometricPrompt = BiometricPromptCompat.factory(object : BiometricPromptCompat.Callback {
-            override fun onSuccess() {
+        biometricPrompt = BiometricPromptCompat.factory.create(object : BiometricPromptCompat.Callback {
+            override fun onAuthenticationSucceeded() {
                 // The session flag is reset before finish, so it is updated by the time this
                 // screen closes.
                 biometricHelper.resetSessionExpired()
@@ -39,8 +39,8 @@ internal class LockAppActivity : AppCompatActivity() {
 
             // Only an error reveals binding.layout; a rejected attempt in onFailure changes
             // nothing and the prompt stays open.
-            override fun onError(errorCode: BiometricErrorCode, errString: CharSequence) { binding.layout.visibility = View.VISIBLE }
-            override fun onFailure() {}
+            override fun onAuthenticationError(errorCode: BiometricErrorCode, errString: CharSequence) { binding.layout.visibility = View.VISIBLE }
+            override fun onAuthenticationFailed() {}
         })
         // Clears the session and restarts the app from its launch activity
         binding.primaryButton.setOnClickListener {

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewpager.widget.ViewPager;
 
-import app.core.ui.design.base.BaseBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 import f.a.a.t.binding.CalendarBinding;
 import f.a.a.t.binding.SectionBinding;
 import app.calendar.CalendarHelper;
@@ -58,7 +58,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
     public final boolean allowsRange;
     public final List<String> labels;
     /**
-     * Both bounds are parsed with CalendarHelper.dateFormat; null leaves that side open.
+     * Both bounds are parsed with CalendarHelper.DATE_FORMATTER; null leaves that side open.
      */
     public final String maxDate;
     public final String minDate;
@@ -94,7 +94,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        BaseBottomSheetFragment.showBottomSheet$default(this, br.com.lanlalin.bank.R.layout.fragment_calendar, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, br.com.lanlalin.bank.R.layout.fragment_calendar, false, false, 6, null);
     }
 
     @Override
@@ -182,12 +182,12 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
                                                                                                 Date date = null;
                                                                                                 String str = this.minDate;
                                                                                                 if (str != null) {
-                                                                                                    date = CalendarHelper.dateFormat.parse(str);
+                                                                                                    date = CalendarHelper.DATE_FORMATTER.parse(str);
                                                                                                 }
                                                                                                 Date date2 = null;
                                                                                                 String str2 = this.maxDate;
                                                                                                 if (str2 != null) {
-                                                                                                    Date parsedMaxDate = CalendarHelper.dateFormat.parse(str2);
+                                                                                                    Date parsedMaxDate = CalendarHelper.DATE_FORMATTER.parse(str2);
                                                                                                     if (parsedMaxDate != null) {
                                                                                                         // The maximum date includes the whole day
                                                                                                         Calendar calendar = Calendar.getInstance();
@@ -241,23 +241,23 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
                                                                                                 CalendarBinding calendarBinding4 = this.binding;
                                                                                                 ViewPager viewPager3 = calendarBinding4 == null ? null : calendarBinding4.pager;
                                                                                                 if (viewPager3 != null) {
-                                                                                                    viewPager3.b(new MonthPageChangeListener(uVar, vVar, calendarPagerAdapter2));
+                                                                                                    viewPager3.addOnPageChangeListener(new MonthPageChangeListener(uVar, vVar, calendarPagerAdapter2));
                                                                                                 }
                                                                                                 CalendarBinding calendarBinding5 = this.binding;
                                                                                                 SectionBinding sectionBinding2 = calendarBinding5 == null ? null : calendarBinding5.calendarHeader;
                                                                                                 // linearLayout is reused as a scratch variable here;
                                                                                                 // its earlier value is already held by the binding.
-                                                                                                if (!(sectionBinding2 == null || (linearLayout = sectionBinding2.calendarDate) == null)) {
+                                                                                                if (!(sectionBinding2 == null || (linearLayout = sectionBinding2.firstLinearLayout) == null)) {
                                                                                                     linearLayout.setOnClickListener(new DateClickListener(calendarPagerAdapter2, uVar, this, vVar));
                                                                                                 }
                                                                                                 CalendarBinding calendarBinding6 = this.binding;
                                                                                                 SectionBinding sectionBinding3 = calendarBinding6 == null ? null : calendarBinding6.calendarHeader;
-                                                                                                if (!(sectionBinding3 == null || (linearLayout = sectionBinding3.clearDate) == null)) {
+                                                                                                if (!(sectionBinding3 == null || (linearLayout = sectionBinding3.secondLinearLayout) == null)) {
                                                                                                     linearLayout.setOnClickListener(new ClearClickListener(calendarPagerAdapter2, uVar, this, vVar));
                                                                                                 }
                                                                                                 CalendarBinding calendarBinding7 = this.binding;
-                                                                                                ViewGroup componentView;
-                                                                                                if (!(calendarBinding7 == null || (componentView = calendarBinding7.hideCalendarLayout) == null)) {
+                                                                                                View componentView;
+                                                                                                if (!(calendarBinding7 == null || (componentView = calendarBinding7.button) == null)) {
                                                                                                     componentView.setOnClickListener(new DismissClickListener(this));
                                                                                                 }
                                                                                             }
@@ -329,7 +329,7 @@ public final class CalendarBottomSheet extends BaseBottomSheetFragment {
         CalendarBinding calendarBinding3 = sheet.binding;
         LinearLayout layout = null;
         if (!(calendarBinding3 == null || (sectionBinding = calendarBinding3.calendarHeader) == null)) {
-            layout = sectionBinding.headerActionLayout;
+            layout = sectionBinding.clearDate;
         }
         // Without a header action layout there is nothing left to hide.
         if (layout == null) {

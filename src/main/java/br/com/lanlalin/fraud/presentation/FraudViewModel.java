@@ -77,7 +77,7 @@ public final class FraudViewModel extends ViewModel implements m {
         } else {
             // Load errors are swallowed by the no-op handler, so no operations result is published
             // when loading fails.
-            ObservableUseCase.execute(loadOperations, null, null, (GetOperationsUseCase.Result result) -> {
+            ObservableUseCase.execute$default(loadOperations, null, null, (GetOperationsUseCase.Result result) -> {
                 List<Unit> mapped = new ArrayList<>(d.x(result.operations, 10));
                 for (OperationDetail operation : result.operations) {
                     this.operations.put(operation.id, operation);

@@ -98,7 +98,7 @@ public final class OperationDetailsViewModel extends ViewModel implements m {
     public final void copyAndAddDocument(String documentPath) {
         // Copy errors are ignored, so the counters, the path list and the state change only on
         // success.
-        ObservableUseCase.execute(copyDocument, new CopyDocumentUseCase.Params(documentPath), null,
+        ObservableUseCase.execute$default(copyDocument, new CopyDocumentUseCase.Param(documentPath), null,
                 (CopyDocumentUseCase.Result result) -> {
                     // The check is case-sensitive, so "SCAN.PDF" is counted as an image.
                     if (result.newPath.endsWith(".pdf")) {
@@ -114,11 +114,11 @@ public final class OperationDetailsViewModel extends ViewModel implements m {
     }
 
     public final void sendDescription() {
-        ObservableUseCase.execute(sendOperationDescription, new SendDescriptionUseCase.Params(description, operationId), null,
+        ObservableUseCase.execute$default(sendOperationDescription, new SendDescriptionUseCase.Param(description, operationId), null,
                 (SendDescriptionUseCase.Result result) -> {
                     // Runs only after the description is accepted. Cache cleaning gets a
                     // LoadOperationDetailsAction for this model, and its errors are skipped.
-                    cleanCache.run(null, new LoadOperationDetailsAction(this), ErrorSkipHandler.INSTANCE);
+                    cleanCache.execute(null, new LoadOperationDetailsAction(this), ErrorSkipHandler.INSTANCE);
                     return Unit.INSTANCE;
                 },
                 (Throwable it) -> {
@@ -133,8 +133,8 @@ public final class OperationDetailsViewModel extends ViewModel implements m {
     }
 
     public final void uploadDocumentFile(String path) {
-        ObservableUseCase.execute(uploadDocument, new UploadDocumentUseCase.Params(path, operationId), null,
-                (UploadDocumentUseCase.Result result) -> {
+        ObservableUseCase.execute$default(uploadDocument, new UploadDocumentUseCase.UploadParam(path, operationId), null,
+                (UploadDocumentUseCase.UploadResult result) -> {
                     // Uploads chain one after another. Each success takes the next path, and a
                     // null or empty one ends the chain with sendDescription. With three queued
                     // paths that makes three uploads in order, then one description request.
@@ -192,9 +192,9 @@ public final class OperationDetailsViewModel extends ViewModel implements m {
         copyDocument.disposables.clear();
         // These two use cases hold a single disposable, which is disposed, while the others clear
         // a collection.
-        cleanCache.disposable.dispose();
+        cleanCache.disposables.dispose();
         deleteDocument.disposables.clear();
-        setOperationsAsReviewed.disposable.dispose();
+        setOperationsAsReviewed.disposables.dispose();
         uploadDocument.disposables.clear();
         sendOperationDescription.disposables.clear();
     }

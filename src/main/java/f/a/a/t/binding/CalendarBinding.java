@@ -11,8 +11,8 @@ import br.com.lanlalin.design.components.Button;
 public final class CalendarBinding implements a {
     public final ConstraintLayout root;
     public final Button button;
-    public final SectionBinding section;
-    public final CalendarViewPager calendarViewPager;
+    public final SectionBinding calendarHeader;
+    public final CalendarViewPager pager;
 
     /**
      * Holds a nested SectionBinding for an included layout. The second ConstraintLayout and the
@@ -21,8 +21,8 @@ public final class CalendarBinding implements a {
     public CalendarBinding(ConstraintLayout constraintLayout, Button button, SectionBinding sectionBinding, ConstraintLayout constraintLayout2, Guideline guideline, Guideline guideline2, Guideline guideline3, CalendarViewPager calendarViewPager) {
         this.root = constraintLayout;
         this.button = button;
-        this.section = sectionBinding;
-        this.calendarViewPager = calendarViewPager;
+        this.calendarHeader = sectionBinding;
+        this.pager = calendarViewPager;
     }
 
     public ConstraintLayout getRoot() {

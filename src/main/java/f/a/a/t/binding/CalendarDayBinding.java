@@ -12,19 +12,19 @@ import br.com.lanlalin.bank.R;
 
 public final class CalendarDayBinding implements a {
     public final FrameLayout root;
-    public final AppCompatTextView calendarDay;
-    public final FrameLayout container;
-    public final AppCompatImageView calendarDaySelected;
-    public final View calendarDayShadowedLeft;
-    public final View calendarDayShadowedRight;
+    public final AppCompatTextView day;
+    public final FrameLayout frame;
+    public final AppCompatImageView selectedIndicator;
+    public final View leftShadow;
+    public final View rightShadow;
 
     public CalendarDayBinding(FrameLayout frameLayout, AppCompatTextView appCompatTextView, FrameLayout frameLayout2, AppCompatImageView appCompatImageView, View view, View view2) {
         this.root = frameLayout;
-        this.calendarDay = appCompatTextView;
-        this.container = frameLayout2;
-        this.calendarDaySelected = appCompatImageView;
-        this.calendarDayShadowedLeft = view;
-        this.calendarDayShadowedRight = view2;
+        this.day = appCompatTextView;
+        this.frame = frameLayout2;
+        this.selectedIndicator = appCompatImageView;
+        this.leftShadow = view;
+        this.rightShadow = view2;
     }
 
     /**

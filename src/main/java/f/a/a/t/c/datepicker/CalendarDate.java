@@ -11,13 +11,14 @@ import java.util.Date;
 
 public final class CalendarDate {
 
-    public boolean isSelected;
-    public boolean isOnRange;
-    public boolean isToday;
-    public boolean isDisabled;
-    public boolean isClicked;
+    public boolean selected;
+    public boolean onRange;
+    public boolean today;
+    public boolean disabled;
+    public boolean clicked;
     public Date date;
     public b0.y.b.a<kotlin.Unit> unsetEvent;
+    public b0.y.b.a<kotlin.Unit> setEvent;
     public View view;
 
     /**
@@ -39,11 +40,11 @@ public final class CalendarDate {
         isDisabled = (defaults & 8) != 0 ? false : isDisabled;
         isClicked = (defaults & 16) != 0 ? false : isClicked;
         date = (defaults & 32) != 0 ? null : date;
-        this.isSelected = isSelected;
-        this.isOnRange = isOnRange;
-        this.isToday = isToday;
-        this.isDisabled = isDisabled;
-        this.isClicked = isClicked;
+        this.selected = isSelected;
+        this.onRange = isOnRange;
+        this.today = isToday;
+        this.disabled = isDisabled;
+        this.clicked = isClicked;
         this.date = date;
         // the unset event and view always start empty
         this.unsetEvent = null;
@@ -63,19 +64,19 @@ public final class CalendarDate {
             return false;
         }
         CalendarDate calendarDate = (CalendarDate) obj;
-        if (this.isSelected != calendarDate.isSelected) {
+        if (this.selected != calendarDate.selected) {
             return false;
         }
-        if (this.isOnRange != calendarDate.isOnRange) {
+        if (this.onRange != calendarDate.onRange) {
             return false;
         }
-        if (this.isToday != calendarDate.isToday) {
+        if (this.today != calendarDate.today) {
             return false;
         }
-        if (this.isDisabled != calendarDate.isDisabled) {
+        if (this.disabled != calendarDate.disabled) {
             return false;
         }
-        if (this.isClicked != calendarDate.isClicked) {
+        if (this.clicked != calendarDate.clicked) {
             return false;
         }
         if (!j.b(this.date, calendarDate.date)) {
@@ -91,11 +92,11 @@ public final class CalendarDate {
     public int hashCode() {
         // Fields fold in declaration order, with each step multiplying by 31 and wrapping on int
         // overflow. Assigning view or unsetEvent changes the hash.
-        int result = (this.isSelected ? 1 : 0) * 31;
-        result = (result + (this.isOnRange ? 1 : 0)) * 31;
-        result = (result + (this.isToday ? 1 : 0)) * 31;
-        result = (result + (this.isDisabled ? 1 : 0)) * 31;
-        result = (result + (this.isClicked ? 1 : 0)) * 31;
+        int result = (this.selected ? 1 : 0) * 31;
+        result = (result + (this.onRange ? 1 : 0)) * 31;
+        result = (result + (this.today ? 1 : 0)) * 31;
+        result = (result + (this.disabled ? 1 : 0)) * 31;
+        result = (result + (this.clicked ? 1 : 0)) * 31;
         Date date = this.date;
         result = (result + (date != null ? date.hashCode() : 0)) * 31;
         b0.y.b.a<kotlin.Unit> unsetEvent = this.unsetEvent;
@@ -107,15 +108,15 @@ public final class CalendarDate {
     @Override
     public String toString() {
         StringBuilder builder = AppUtils.builderWithString("CalendarDate(isSelected=");
-        builder.append(this.isSelected);
+        builder.append(this.selected);
         builder.append(", isOnRange=");
-        builder.append(this.isOnRange);
+        builder.append(this.onRange);
         builder.append(", isToday=");
-        builder.append(this.isToday);
+        builder.append(this.today);
         builder.append(", isDisabled=");
-        builder.append(this.isDisabled);
+        builder.append(this.disabled);
         builder.append(", isClicked=");
-        builder.append(this.isClicked);
+        builder.append(this.clicked);
         builder.append(", date=");
         builder.append(this.date);
         builder.append(", unsetEvent=");
