@@ -120,43 +120,43 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
             Kind singleKind = Kind.Single;
             // The class literal names the type the bean is bound to, and the definition object
             // after the qualifier builds it.
-            org.koin.core.definition.BeanDefinition navigatorBean = new org.koin.core.definition.BeanDefinition<>(navigatorScope, Reflection.getOrCreateKotlinClass(FraudFlowNavigator.class), null, k5.c.c.m.a.definition(contextRepositoryDefinition), singleKind, b0.t.j.a_4, navigatorOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition navigatorBean = new org.koin.core.definition.BeanDefinition<>(navigatorScope, Reflection.getOrCreateKotlinClass(FraudFlowNavigator.class), null, contextRepositoryDefinition, singleKind, b0.t.j.a_4, navigatorOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), navigatorBean);
             DocumentUseCaseDefinition documentUseCaseDefinition = DocumentUseCaseDefinition.INSTANCE;
             org.koin.core.definition.Options getOperationsOptions = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier getOperationsScope = moduleBuilder.getRootScope();
             // GetOperationsUseCase is shared, so every FraudViewModel reuses the same instance.
-            org.koin.core.definition.BeanDefinition getOperationsBean = new org.koin.core.definition.BeanDefinition<>(getOperationsScope, Reflection.getOrCreateKotlinClass(GetOperationsUseCase.class), null, k5.c.c.m.a.definition(documentUseCaseDefinition), singleKind, b0.t.j.a_4, getOperationsOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition getOperationsBean = new org.koin.core.definition.BeanDefinition<>(getOperationsScope, Reflection.getOrCreateKotlinClass(GetOperationsUseCase.class), null, documentUseCaseDefinition, singleKind, b0.t.j.a_4, getOperationsOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), getOperationsBean);
             DetailsUseCaseDefinition detailsUseCaseDefinition = DetailsUseCaseDefinition.INSTANCE;
             org.koin.core.definition.Options getDocumentPathOptions = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier getDocumentPathScope = moduleBuilder.getRootScope();
-            org.koin.core.definition.BeanDefinition getDocumentPathBean = new org.koin.core.definition.BeanDefinition<>(getDocumentPathScope, Reflection.getOrCreateKotlinClass(GetDocumentPathUseCase.class), null, k5.c.c.m.a.definition(detailsUseCaseDefinition), singleKind, b0.t.j.a_4, getDocumentPathOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition getDocumentPathBean = new org.koin.core.definition.BeanDefinition<>(getDocumentPathScope, Reflection.getOrCreateKotlinClass(GetDocumentPathUseCase.class), null, detailsUseCaseDefinition, singleKind, b0.t.j.a_4, getDocumentPathOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), getDocumentPathBean);
             OperationUseCaseDefinition operationUseCaseDefinition = OperationUseCaseDefinition.INSTANCE;
             org.koin.core.definition.Options rotateImageOptions = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier rotateImageScope = moduleBuilder.getRootScope();
-            org.koin.core.definition.BeanDefinition rotateImageBean = new org.koin.core.definition.BeanDefinition<>(rotateImageScope, Reflection.getOrCreateKotlinClass(RotateImageUseCase.class), null, k5.c.c.m.a.definition(operationUseCaseDefinition), singleKind, b0.t.j.a_4, rotateImageOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition rotateImageBean = new org.koin.core.definition.BeanDefinition<>(rotateImageScope, Reflection.getOrCreateKotlinClass(RotateImageUseCase.class), null, operationUseCaseDefinition, singleKind, b0.t.j.a_4, rotateImageOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), rotateImageBean);
             ResultUseCaseDefinition resultUseCaseDefinition = ResultUseCaseDefinition.INSTANCE;
             org.koin.core.definition.Options copyDocumentOptions = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier copyDocumentScope = moduleBuilder.getRootScope();
-            org.koin.core.definition.BeanDefinition copyDocumentBean = new org.koin.core.definition.BeanDefinition<>(copyDocumentScope, Reflection.getOrCreateKotlinClass(CopyDocumentUseCase.class), null, k5.c.c.m.a.definition(resultUseCaseDefinition), singleKind, b0.t.j.a_4, copyDocumentOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition copyDocumentBean = new org.koin.core.definition.BeanDefinition<>(copyDocumentScope, Reflection.getOrCreateKotlinClass(CopyDocumentUseCase.class), null, resultUseCaseDefinition, singleKind, b0.t.j.a_4, copyDocumentOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), copyDocumentBean);
             ApprovalUseCaseDefinition approvalUseCaseDefinition = ApprovalUseCaseDefinition.INSTANCE;
             org.koin.core.definition.Options deleteDocumentOptions = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier deleteDocumentScope = moduleBuilder.getRootScope();
-            org.koin.core.definition.BeanDefinition deleteDocumentBean = new org.koin.core.definition.BeanDefinition<>(deleteDocumentScope, Reflection.getOrCreateKotlinClass(DeleteDocumentUseCase.class), null, k5.c.c.m.a.definition(approvalUseCaseDefinition), singleKind, b0.t.j.a_4, deleteDocumentOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition deleteDocumentBean = new org.koin.core.definition.BeanDefinition<>(deleteDocumentScope, Reflection.getOrCreateKotlinClass(DeleteDocumentUseCase.class), null, approvalUseCaseDefinition, singleKind, b0.t.j.a_4, deleteDocumentOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), deleteDocumentBean);
             TransferUseCaseDefinition transferUseCaseDefinition = TransferUseCaseDefinition.INSTANCE;
             org.koin.core.definition.Options uploadDocumentOptions = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier uploadDocumentScope = moduleBuilder.getRootScope();
-            org.koin.core.definition.BeanDefinition uploadDocumentBean = new org.koin.core.definition.BeanDefinition<>(uploadDocumentScope, Reflection.getOrCreateKotlinClass(UploadDocumentUseCase.class), null, k5.c.c.m.a.definition(transferUseCaseDefinition), singleKind, b0.t.j.a_4, uploadDocumentOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition uploadDocumentBean = new org.koin.core.definition.BeanDefinition<>(uploadDocumentScope, Reflection.getOrCreateKotlinClass(UploadDocumentUseCase.class), null, transferUseCaseDefinition, singleKind, b0.t.j.a_4, uploadDocumentOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), uploadDocumentBean);
             ReviewUseCaseDefinition reviewUseCaseDefinition = ReviewUseCaseDefinition.INSTANCE;
             org.koin.core.definition.Options sendDescriptionOptions = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier sendDescriptionScope = moduleBuilder.getRootScope();
-            org.koin.core.definition.BeanDefinition sendDescriptionBean = new org.koin.core.definition.BeanDefinition<>(sendDescriptionScope, Reflection.getOrCreateKotlinClass(SendDescriptionUseCase.class), null, k5.c.c.m.a.definition(reviewUseCaseDefinition), singleKind, b0.t.j.a_4, sendDescriptionOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition sendDescriptionBean = new org.koin.core.definition.BeanDefinition<>(sendDescriptionScope, Reflection.getOrCreateKotlinClass(SendDescriptionUseCase.class), null, reviewUseCaseDefinition, singleKind, b0.t.j.a_4, sendDescriptionOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), sendDescriptionBean);
             // CompletableRepositoryUseCase and CancelOperationUseCase are Factory beans. Each
             // lookup builds a new one, so each details view model gets its own.
@@ -164,7 +164,7 @@ public final class FraudModuleDefinitions extends Lambda implements Function1 {
             org.koin.core.definition.Options completableOptions = moduleBuilder.makeOptions(false, false);
             org.koin.core.qualifier.Qualifier completableScope = moduleBuilder.getRootScope();
             Kind factoryKind = Kind.Factory;
-            org.koin.core.definition.BeanDefinition completableBean = new org.koin.core.definition.BeanDefinition<>(completableScope, Reflection.getOrCreateKotlinClass(CompletableRepositoryUseCase.class), null, k5.c.c.m.a.definition(factoryUseCaseDefinition), factoryKind, b0.t.j.a_4, completableOptions, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition completableBean = new org.koin.core.definition.BeanDefinition<>(completableScope, Reflection.getOrCreateKotlinClass(CompletableRepositoryUseCase.class), null, factoryUseCaseDefinition, factoryKind, b0.t.j.a_4, completableOptions, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), completableBean);
             // CancelOperationUseCase needs StatusSource from module 0 and DocumentRepository from
             // module 1.

@@ -9,6 +9,10 @@ import android.os.Build;
 import android.provider.Settings;
 
 import app.auth.AuthUrlUpdater;
+import app.biometric.LockAppManager;
+import app.di.common.ModuleLoader;
+import app.di.definitions.LoadModulesAction;
+import app.fraud.di.FraudModules;
 import app.network.NetworkSetup;
 import app.network.info.AppInfo;
 
@@ -18,10 +22,14 @@ import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.context.GlobalContextExtKt;
 
+import java.util.Arrays;
+
 /**
  * The program's Application, named in the manifest. Koin starts in attachBaseContext, because the
  * content providers run before onCreate and already resolve beans; onCreate then loads the module
- * groups, each before any of its beans is resolved.
+ * groups through their loaders, each before any of its beans is resolved, once per Koin start (the
+ * groups' once-per-process lazies would skip a second Application in the same process, as under
+ * Robolectric).
  */
 public final class BankApp extends Application {
     /** The bank API's base URL; the bank.api.url setting points it at another address. */
@@ -48,8 +56,15 @@ public final class BankApp extends Application {
             throw new IllegalStateException(e);
         }
         String deviceId = Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        ModuleLoader.INSTANCE.startKoin();
         NetworkSetup.INSTANCE.configure(isDebug, new AppInfo(String.valueOf(info.versionCode), String.valueOf(info.versionName),
                 String.valueOf(deviceId), Build.MODEL, String.valueOf(Build.VERSION.SDK_INT)));
         AuthUrlUpdater.instance.updateBaseUrl(BANK_API_URL);
+        FraudModules.tag = BANK_API_URL;
+        FraudModules.loggingEnabled = isDebug;
+        GlobalContextExtKt.loadKoinModules(Arrays.asList(FraudModules.schedulersModule, FraudModules.networkModule,
+                FraudModules.viewModelModule));
+        LoadModulesAction.INSTANCE.b();
+        new LockAppManager(this);
     }
 }

@@ -33,6 +33,13 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppHost {
     public final List<Activity> started = new ArrayList<>();
 
+    public AppHost() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        if (java.security.Security.getProvider("AndroidKeyStore") == null) {
+            java.security.Security.addProvider(new AndroidKeyStoreStandIn());
+        }
+    }
+
     /** Starts the manifest's launcher activity, as a tap on the app's icon does. */
     public Activity launch() {
         String pkg = RuntimeEnvironment.getApplication().getPackageName();
@@ -81,6 +88,7 @@ public final class AppHost {
     /** What a person sees: the activity, its visible texts and controls, and any dialog or bottom sheet. */
     public String screen() {
         StringBuilder out = new StringBuilder();
+        List<Dialog> shown = new ArrayList<>();
         Activity activity = current();
         if (activity == null) return "(no activity)";
         out.append("activity: ").append(activity.getClass().getName())
@@ -90,13 +98,14 @@ public final class AppHost {
             for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
                 if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
                         && ((DialogFragment) f).getDialog().isShowing()) {
+                    shown.add(((DialogFragment) f).getDialog());
                     out.append("sheet: ").append(f.getClass().getName()).append('\n');
                     describe(((DialogFragment) f).getDialog().getWindow().getDecorView(), out, "  ");
                 }
             }
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && !shown.contains(dialog)) {
             out.append("dialog: ").append(dialog.getClass().getName()).append('\n');
             describe(dialog.getWindow().getDecorView(), out, "  ");
         }
