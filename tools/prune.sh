@@ -1,0 +1,11 @@
+#!/bin/bash
+# Dev tool: tools/prune.sh LIST BUILDDIR drops the files that fail to compile from LIST (a sources.list copy)
+# until the build passes, so what compiles can come into the build.
+list=$1; bd=$2; cd "$(dirname "$0")/.."
+for i in $(seq 1 15); do
+  out=$(mvn -B -q -o -Dbuild.dir="$bd" -Dsources.list="$list" compile 2>&1)
+  bad=$(echo "$out" | grep -oE "$bd/src-in/[^:\[]+\.(java|kt)" | sed "s|$bd/src-in/||" | sort -u)
+  [ -z "$bad" ] && { echo "clean after $i rounds"; exit 0; }
+  echo "round $i: dropping $(echo "$bad" | wc -l)"
+  grep -vxF -f <(echo "$bad") "$list" > "$list.tmp" && mv "$list.tmp" "$list"
+done
