@@ -12,6 +12,8 @@ public class c {
 
     public final Options f = new Options();
     public final Components g = new Components();
+    /** The app's context: the stand-in is made by no provider, so it has none. */
+    public android.content.Context d_4;
 
     /** The default app. */
     public static c b() {

@@ -38,7 +38,7 @@ public final class AnalyticsTracker {
     }
 
     public static final void access$sendEvent(AnalyticsTracker analyticsTracker, Event2 event2) {
-        String normalized = TextNormalizer.normalize(TextNormalizer.normalize(event2.name));
+        String normalized = TextNormalizer.removeDiacritics(TextNormalizer.removeDiacritics(event2.name));
         String str = "";
         Pattern compile = Pattern.compile("\\[|\\]|:"); // Remove '[', ']' and ':'
         // Example: "[Home]: Open Tab" becomes "Home Open Tab" here and "Home_Open_Tab" after the
@@ -50,7 +50,7 @@ public final class AnalyticsTracker {
         FirebaseAnalytics analytics = analyticsTracker.analytics;
         Map<String, Object> params = event2.params;
         // Null params send a null bundle, not an empty one.
-        Bundle bundle = params == null ? null : BundleUtilsKt.toBundle(params);
+        Bundle bundle = params == null ? null : BundleUtilsKt.mapToBundle(params);
         analytics.b.b(null, eventName, bundle, false, true, null);
     }
 }

@@ -6,8 +6,8 @@ import com.uxcam.UXCam
 
 class AnalyticsTracker2(app: Application, key: String) {
 
-  val mixpanel: MixpanelAPI = MixpanelAPI.getInstance(app, key)
-  val events: EventBus = EventBus
+  @JvmField val mixpanel: MixpanelAPI = MixpanelAPI.getInstance(app, key)
+  val events: EventBus = EventBus.INSTANCE
 
   init {
     EventBus.identitySubject.subscribe(MixpanelIdentitySubscriber(this))
@@ -30,7 +30,7 @@ class AnalyticsTracker2(app: Application, key: String) {
   }
 
   fun trackEvent(event: Event2) {
-    mixpanel.trackMap(event.name, event.properties)
+    mixpanel.trackMap(event.name, event.params)
     val eventName = event.name
     if (eventName.startsWith("viu ")) {
       try {

@@ -63,7 +63,7 @@ public final class MixpanelIdentitySubscriber extends e5.b.z.c {
                 String distinctId = analyticsTracker2.mixpanel.j();
                 JSONObject jSONObject = new JSONObject();
                 jSONObject.put("mixpanel-user-id", distinctId);
-                UxEventBus.logEventSubject.onNext(new LogEventEvent("mixpanel", null, jSONObject, 2));
+                UxEventBus.events.onNext(new LogEventEvent("mixpanel", null, jSONObject, 2));
                 analyticsTracker2.mixpanel.i.f("uxcam_user_url", UXCam.urlForCurrentUser());
             } catch (Exception ignored) {
             }

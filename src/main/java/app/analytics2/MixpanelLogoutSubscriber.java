@@ -18,7 +18,7 @@ public final class MixpanelLogoutSubscriber extends e5.b.z.c {
         Event2 event2 = (Event2) o;
         // Logout is sent first, before any of the clearing steps below run.
         if (Objects.equals(event2.name, "Logout")) {
-            AnalyticsTracker2.access$sendEvent(this.tracker, event2);
+            this.tracker.trackEvent(event2);
             this.tracker.mixpanel.f();
             b5.i.a.b.p mixpanel = this.tracker.mixpanel;
             mixpanel.k_2.b();
@@ -37,7 +37,7 @@ public final class MixpanelLogoutSubscriber extends e5.b.z.c {
             mixpanel.j.e();
             mixpanel.f();
         } else {
-            AnalyticsTracker2.access$sendEvent(this.tracker, event2);
+            this.tracker.trackEvent(event2);
         }
     }
 

@@ -8,13 +8,22 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 
+import app.analytics.uxcam.UxCamInitializer;
+import app.analytics2.AnalyticsTracker2;
+import app.attribution.AdjustInitializer;
 import app.auth.AuthUrlUpdater;
 import app.biometric.LockAppManager;
 import app.di.common.ModuleLoader;
 import app.di.definitions.LoadModulesAction;
 import app.fraud.di.FraudModules;
+import app.logging.CrashlyticsTree;
 import app.network.NetworkSetup;
 import app.network.info.AppInfo;
+import app.sentry.SentryReleaseConfig;
+
+import io.sentry.android.core.SentryAndroid;
+
+import b0.y.b.l;
 
 import kotlin.Unit;
 
@@ -23,6 +32,9 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.context.GlobalContextExtKt;
 
 import java.util.Arrays;
+import java.util.Map;
+
+import timber.log.Timber;
 
 /**
  * The program's Application, named in the manifest. Koin starts in attachBaseContext, because the
@@ -34,6 +46,13 @@ import java.util.Arrays;
 public final class BankApp extends Application {
     /** The bank API's base URL; the bank.api.url setting points it at another address. */
     public static final String BANK_API_URL = "https://api.bank.example";
+    /**
+     * The outside services' keys (attribution, product analytics, session recording) are not part of
+     * the project: with none, attribution rejects its config and session recording stays off.
+     */
+    public static final String ATTRIBUTION_TOKEN = "";
+    public static final String PRODUCT_ANALYTICS_TOKEN = "";
+    public static final String SESSION_RECORDING_KEY = "";
 
     @Override
     protected void attachBaseContext(Context base) {
@@ -65,6 +84,21 @@ public final class BankApp extends Application {
         GlobalContextExtKt.loadKoinModules(Arrays.asList(FraudModules.schedulersModule, FraudModules.networkModule,
                 FraudModules.viewModelModule));
         LoadModulesAction.INSTANCE.b();
+        app.card.di.CardKoinModules.allModules.getValue();
+        app.di.modules.LoadModulesLambda.INSTANCE.invoke();
         new LockAppManager(this);
+        SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));
+        Timber.plant(new CrashlyticsTree());
+        new AdjustInitializer(this, ATTRIBUTION_TOKEN, isDebug ? "debug" : "release",
+                new l<Map<String, String>, Unit>() {
+                    @Override
+                    public Unit h(Map<String, String> attribution) {
+                        return Unit.INSTANCE;
+                    }
+                });
+        new app.analytics2.AnalyticsTracker();
+        new AnalyticsTracker2(this, PRODUCT_ANALYTICS_TOKEN);
+        new app.events.AnalyticsTracker(this);
+        new UxCamInitializer(SESSION_RECORDING_KEY, !SESSION_RECORDING_KEY.isEmpty(), this);
     }
 }
