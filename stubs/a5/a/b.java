@@ -13,5 +13,6 @@ public abstract class b extends androidx.activity.OnBackPressedCallback {
     }
 
     /** handleOnBackPressed */
-    public abstract void a();
+    public void a() {
+    }
 }

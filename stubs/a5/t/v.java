@@ -4,7 +4,8 @@ package a5.t;
 public interface v<T> extends androidx.lifecycle.Observer<T> {
 
     /** onChanged */
-    void d(T t);
+    default void d(T t) {
+    }
 
     @Override
     default void onChanged(T t) {

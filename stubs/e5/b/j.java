@@ -43,6 +43,11 @@ public class j<T> extends Observable<T> {
     }
 
     /** error(Throwable) */
+    /** error, under its real name (hides Observable.error with the same answer as d). */
+    public static <T> j<T> error(Throwable error) {
+        return d(error);
+    }
+
     public static <T> j<T> d(Throwable error) {
         return wrap(Observable.<T>error(error));
     }

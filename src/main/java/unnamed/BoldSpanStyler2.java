@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.style.StyleSpan;
 
-import app.main.core.shared.text.SpanOptions;
+import app.ui.extensions.SpanHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class BoldSpanStyler2 extends Lambda implements Function1 {
                 // Any other variant throws NullPointerException.
                 throw null;
             }
-            SpanOptions span = (SpanOptions) o;
+            SpanHolder span = (SpanHolder) o;
             Intrinsics.checkNotNullParameter(span, "$this$spanWith");
             span.setSpan(new StyleSpan(1));
             // With exclusive flags on both edges, text typed at either edge of the span does not
@@ -33,7 +33,7 @@ public final class BoldSpanStyler2 extends Lambda implements Function1 {
             span.setFlags(33);
             return Unit.INSTANCE;
         }
-        SpanOptions span = (SpanOptions) o;
+        SpanHolder span = (SpanHolder) o;
         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
         span.setSpan(new StyleSpan(1));
         span.setFlags(33);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.style.StyleSpan;
 
-import app.main.core.shared.text.SpanOptions;
+import app.ui.extensions.SpanHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class MultiBoldSpanStyler extends Lambda implements Function1 {
                                 // fails here, on the first invoke, with NullPointerException.
                                 throw null;
                             }
-                            SpanOptions span = (SpanOptions) o;
+                            SpanHolder span = (SpanHolder) o;
                             Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                             // Each call creates a new StyleSpan, so each styled range holds its
                             // own span object.
@@ -43,31 +43,31 @@ public final class MultiBoldSpanStyler extends Lambda implements Function1 {
                             span.setFlags(33);
                             return Unit.INSTANCE;
                         }
-                        SpanOptions span = (SpanOptions) o;
+                        SpanHolder span = (SpanHolder) o;
                         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                         span.setSpan(new StyleSpan(1));
                         span.setFlags(33);
                         return Unit.INSTANCE;
                     }
-                    SpanOptions span = (SpanOptions) o;
+                    SpanHolder span = (SpanHolder) o;
                     Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                     span.setSpan(new StyleSpan(1));
                     span.setFlags(33);
                     return Unit.INSTANCE;
                 }
-                SpanOptions span = (SpanOptions) o;
+                SpanHolder span = (SpanHolder) o;
                 Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                 span.setSpan(new StyleSpan(1));
                 span.setFlags(33);
                 return Unit.INSTANCE;
             }
-            SpanOptions span = (SpanOptions) o;
+            SpanHolder span = (SpanHolder) o;
             Intrinsics.checkNotNullParameter(span, "$this$spanWith");
             span.setSpan(new StyleSpan(1));
             span.setFlags(33);
             return Unit.INSTANCE;
         }
-        SpanOptions span = (SpanOptions) o;
+        SpanHolder span = (SpanHolder) o;
         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
         span.setSpan(new StyleSpan(1));
         span.setFlags(33);

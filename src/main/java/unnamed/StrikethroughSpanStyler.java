@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.style.StrikethroughSpan;
 
-import app.main.core.shared.text.SpanOptions;
+import app.ui.extensions.SpanHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class StrikethroughSpanStyler extends Lambda implements Function1 {
                 if (variant != 2) {
                     throw null;
                 }
-                SpanOptions span = (SpanOptions) o;
+                SpanHolder span = (SpanHolder) o;
                 Intrinsics.checkNotNullParameter(span, "$this$spanWith");
                 // Each call creates a new StrikethroughSpan, so no span object is shared between
                 // ranges.
@@ -37,13 +37,13 @@ public final class StrikethroughSpanStyler extends Lambda implements Function1 {
                 span.setFlags(17);
                 return Unit.INSTANCE;
             }
-            SpanOptions span = (SpanOptions) o;
+            SpanHolder span = (SpanHolder) o;
             Intrinsics.checkNotNullParameter(span, "$this$spanWith");
             span.setSpan(new StrikethroughSpan());
             span.setFlags(17);
             return Unit.INSTANCE;
         }
-        SpanOptions span = (SpanOptions) o;
+        SpanHolder span = (SpanHolder) o;
         Intrinsics.checkNotNullParameter(span, "$this$spanWith");
         span.setSpan(new StrikethroughSpan());
         span.setFlags(17);

@@ -26,6 +26,11 @@ public final class EventBus {
         eventSubject.onNext(event2);
     }
 
+    /** The name most screens call; the same as postEvent. */
+    public final void track(Event2 event2) {
+        postEvent(event2);
+    }
+
     public final void postPeopleProperty(PeopleProperty peopleProperty) {
         peoplePropertySubject.onNext(peopleProperty);
     }

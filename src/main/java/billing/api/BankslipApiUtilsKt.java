@@ -53,7 +53,7 @@ public final class BankslipApiUtilsKt {
    * Replaces the fragment in containerId using slide animations. addToBackStack decides whether
    * the change can be popped.
    */
-  public static final void showSlideFragment(a5.b.c.i $this$showSlideFragment, Fragment fragment, int containerId, boolean addToBackStack) {
+  public static final void showSlideFragment(androidx.appcompat.app.AppCompatActivity $this$showSlideFragment, Fragment fragment, int containerId, boolean addToBackStack) {
     FragmentExtensionsKt.replaceFragment$default(
         $this$showSlideFragment,
         fragment,

@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * f/a/a/m/b/k/api/BankAccountApi and bankstatement/remote/api/BalanceApi. The business is the one
  * the bearer token is for; amounts are in cents, as the app divides them by 100.
  */
-final class AccountArea implements BankServer.Area {
+public final class AccountArea implements BankServer.Area {
 
     /** The daily transfer limit a new business starts with, in cents. */
     static final long DEFAULT_TRANSFER_LIMIT = 5_000_00;
@@ -41,9 +41,12 @@ final class AccountArea implements BankServer.Area {
         return WEB_CODES.computeIfAbsent(state, s -> new HashSet<>());
     }
 
-    /** A new code as the web page shows it in its QR code; the app's scan approves that sign-in once. */
+    /**
+     * A new code as the web page shows it, in its QR code and as six characters to type; the app's
+     * scan or typing approves that sign-in once.
+     */
     public static String webSignInCode(BankState state) {
-        String code = java.util.UUID.randomUUID().toString();
+        String code = String.format("%06d", new java.security.SecureRandom().nextInt(1_000_000));
         webCodes(state).add(code);
         return code;
     }

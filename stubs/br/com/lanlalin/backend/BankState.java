@@ -146,7 +146,7 @@ public final class BankState {
         public String status = "IN_PROCESS";
         public long analysisDoneAt;
 
-        Registration(String id, String kind) {
+        public Registration(String id, String kind) {
             this.id = id;
             this.kind = kind;
         }
@@ -162,7 +162,7 @@ public final class BankState {
         public long refreshExpiresAt;
         public boolean revoked;
 
-        Session(String cpf, String businessId) {
+        public Session(String cpf, String businessId) {
             this.cpf = cpf;
             this.businessId = businessId;
         }
@@ -259,6 +259,37 @@ public final class BankState {
             }
         }
         return result;
+    }
+
+    /**
+     * A signed-in session of the person in the business, as the sign-in answer gives one (without
+     * its JWT claims): tests that start behind the sign-in hand its access token to the app.
+     */
+    public Session openSession(String cpf, String businessId) {
+        Session session = new Session(cpf, businessId);
+        long now = System.currentTimeMillis();
+        session.accessToken = randomToken();
+        session.refreshToken = randomToken();
+        session.accessExpiresAt = now + accessTokenSeconds * 1000L;
+        session.refreshExpiresAt = now + refreshTokenSeconds * 1000L;
+        accessTokens.put(session.accessToken, session);
+        refreshTokens.put(session.refreshToken, session);
+        return session;
+    }
+
+    /** A person with an access password, as a finished sign-up leaves one. */
+    public Person addPerson(String cpf, String name, String email, String password) {
+        Person person = new Person(cpf);
+        person.name = name;
+        person.email = email;
+        person.password = password;
+        people.put(cpf, person);
+        return person;
+    }
+
+    /** A device certificate for the person (PEM), as the device authorization gives one. */
+    public String issueCertificate(String cpf) throws java.security.GeneralSecurityException {
+        return authority.issue(this, cpf);
     }
 
     public static String randomToken() {

@@ -118,7 +118,7 @@ public final class CardArea implements BankServer.Area {
         public long spent;
         public final List<JsonObject> statements = new ArrayList<>();
 
-        Card(String cardHolderName, String embossingType, String paymentType, String status) {
+        public Card(String cardHolderName, String embossingType, String paymentType, String status) {
             this.cardHolderName = cardHolderName;
             this.embossingType = embossingType;
             this.paymentType = paymentType;
@@ -277,7 +277,7 @@ public final class CardArea implements BankServer.Area {
             checkCode(call, book);
             Card card = book.card(call.param("embossedCardId"));
             if (!card.pan.endsWith(call.param("identifier"))) {
-                throw new BankServer.Refusal(422, "SMB-0422", "Os 4 últimos dígitos não conferem");
+                throw new BankServer.Refusal(404, "SMB-0404", "Nenhum cartão com esse identificador");
             }
             card.status = "ACTIVATED";
             return BankServer.json(200, new JsonObject());

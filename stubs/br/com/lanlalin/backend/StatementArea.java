@@ -307,16 +307,24 @@ final class StatementArea implements BankServer.Area {
             body.add("to", recipients);
             return BankServer.json(200, body);
         });
-        // With nothing scheduled, each horizon's projected balance is today's balance.
+        // Each horizon's projected balance: today's balance less the payments and transfers scheduled
+        // up to that day (scheduled money only goes out).
         server.route("GET", "projection/business/projection", call -> {
             BankState.Business business = call.business();
             JsonArray projections = new JsonArray();
             for (int days : new int[]{7, 15, 30}) {
+                java.time.LocalDate horizon = java.time.LocalDate.now().plusDays(days);
+                long out = 0;
+                for (MoneyArea.Scheduled scheduled : MoneyArea.book(call.state).scheduled) {
+                    if (scheduled.businessId.equals(business.id) && !scheduled.date.isAfter(horizon)) {
+                        out += scheduled.amount;
+                    }
+                }
                 JsonObject projection = new JsonObject();
                 projection.addProperty("days", days);
-                projection.addProperty("balance", business.balance);
+                projection.addProperty("balance", business.balance - out);
                 projection.addProperty("inBalance", 0);
-                projection.addProperty("outBalance", 0);
+                projection.addProperty("outBalance", out);
                 projections.add(projection);
             }
             JsonObject body = new JsonObject();

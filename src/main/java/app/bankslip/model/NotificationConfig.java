@@ -19,7 +19,7 @@ public final class NotificationConfig {
     }
 
     // Bits set in i take the value from the given config; all other values become null.
-    public static NotificationConfig copy(NotificationConfig it, String channel, NotificationDestination destination, List rules, int i) {
+    public static NotificationConfig copy$default(NotificationConfig it, String channel, NotificationDestination destination, List rules, int i) {
         if ((i & 1) != 0) {
             channel = it.channel;
         } else {

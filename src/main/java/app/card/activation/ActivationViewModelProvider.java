@@ -17,7 +17,7 @@ public final class ActivationViewModelProvider extends Lambda<ActivatePlasticCar
 
     @Override // kotlin.jvm.functions.Function0
     public ActivatePlasticCardViewModel invoke() {
-        return (ActivatePlasticCardViewModel) b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ActivatePlasticCardViewModel.class), null);
+        return (ActivatePlasticCardViewModel) b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ActivatePlasticCardViewModel.class), null);
     }
 
     public ActivationViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -17,6 +17,6 @@ public final class NameStepViewModelInitializer extends b0.y.c.k implements b0.y
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, y.a(NewVirtualCardViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, y.a(NewVirtualCardViewModel.class), null);
     }
 }

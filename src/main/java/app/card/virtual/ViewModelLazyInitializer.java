@@ -24,6 +24,6 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
    @Override
    public Object invoke() {
       // Runs once, on the first getViewModel().
-      return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(NewVirtualCardViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(NewVirtualCardViewModel.class), null);
    }
 }

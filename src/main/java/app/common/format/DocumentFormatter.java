@@ -16,11 +16,11 @@ public interface DocumentFormatter {
      * Money value without the currency symbol, as shown beside a separate "R$" label: "1234.5"
      * becomes "1.234,50".
      */
-    DocumentFormatter CURRENCY = new MoneyFormatter(false);
+    CurrencyFormatter CURRENCY = new CurrencyFormatter(false);
     /**
      * Money value with the currency symbol: "1234.5" becomes "R$ 1.234,50".
      */
-    DocumentFormatter AMOUNT = new MoneyFormatter(true);
+    CurrencyFormatter AMOUNT = new CurrencyFormatter(true);
     /**
      * CPF (11 digits) as 000.000.000-00 or CNPJ (14 digits) as 00.000.000/0000-00. Any other
      * number of digits throws IllegalArgumentException.
@@ -30,6 +30,25 @@ public interface DocumentFormatter {
      * Typable line of a bank slip (47 digits) or of a utility bill (48 digits, starting with 8).
      */
     DocumentFormatter BOLETO = new BoletoFormatter();
+    /** CPF (11 digits) as 000.000.000-00. */
+    DocumentFormatter CPF = new MaskFormatter("###.###.###-##", 11);
+    /** CNPJ (14 digits) as 00.000.000/0000-00. */
+    DocumentFormatter CNPJ = new MaskFormatter("##.###.###/####-##", 14);
+    /** Phone with area code: (00) 0000-0000, or (00) 00000-0000 for a mobile. */
+    DocumentFormatter PHONE = new PhoneFormatter();
+
+    // The names the callers use for the same formatters.
+    CurrencyFormatter AmountFormatter = AMOUNT;
+    CurrencyFormatter amountFormatter = AMOUNT;
+    CurrencyFormatter VALOR_COM_SIMBOLO = AMOUNT;
+    CurrencyFormatter INSTANCE = AMOUNT;
+    CurrencyFormatter CurrencyFormatter = AMOUNT;
+    DocumentFormatter.CurrencyFormatter currency = CURRENCY;
+    DocumentFormatter CpfCnpjFormatter = CPF_CNPJ;
+    DocumentFormatter CpfFormatter = CPF;
+    DocumentFormatter PhoneFormatter = PHONE;
+    DocumentFormatter phone = PHONE;
+    DocumentFormatter CEL_PHONE = PHONE;
 
     String format(String value);
 
@@ -37,11 +56,47 @@ public interface DocumentFormatter {
 
     boolean canFormat(String value);
 
-    final class MoneyFormatter implements DocumentFormatter {
+    /** Whether the value is a valid document of this kind; by default, whether it can be formatted. */
+    default boolean isValid(String value) {
+        return value != null && canFormat(value);
+    }
+
+    final class CpfCnpjFormatter implements DocumentFormatter {
+        @Override
+        public String format(String value) {
+            String digits = unformat(value);
+            if (digits.length() == 11) {
+                return digits.substring(0, 3) + "." + digits.substring(3, 6) + "." + digits.substring(6, 9) + "-" + digits.substring(9);
+            }
+            if (digits.length() == 14) {
+                return digits.substring(0, 2) + "." + digits.substring(2, 5) + "." + digits.substring(5, 8) + "/"
+                        + digits.substring(8, 12) + "-" + digits.substring(12);
+            }
+            throw new IllegalArgumentException("Not a CPF or CNPJ: " + value);
+        }
+
+        @Override
+        public String unformat(String value) {
+            return value.replaceAll("\\D", "");
+        }
+
+        @Override
+        public boolean canFormat(String value) {
+            int length = unformat(value).length();
+            return length == 11 || length == 14;
+        }
+    }
+
+    /**
+     * Money values in the Brazilian format, with or without the "R$ " symbol: "1234.5" becomes
+     * "R$ 1.234,50" or "1.234,50". INSTANCE is the one with the symbol.
+     */
+    final class CurrencyFormatter implements DocumentFormatter {
+        public static final CurrencyFormatter INSTANCE = new CurrencyFormatter(true);
         private static final String SYMBOL = "R$ ";
         private final boolean withSymbol;
 
-        MoneyFormatter(boolean withSymbol) {
+        public CurrencyFormatter(boolean withSymbol) {
             this.withSymbol = withSymbol;
         }
 
@@ -79,18 +134,77 @@ public interface DocumentFormatter {
         }
     }
 
-    final class CpfCnpjFormatter implements DocumentFormatter {
+    /** CPF or CNPJ alone: exactly the mask's digits; isValid also checks the two mod-11 check digits. */
+    final class MaskFormatter implements DocumentFormatter {
+        private final String mask;
+        private final int length;
+
+        MaskFormatter(String mask, int length) {
+            this.mask = mask;
+            this.length = length;
+        }
+
         @Override
         public String format(String value) {
+            if (!canFormat(value)) {
+                throw new IllegalArgumentException("Not a " + length + "-digit document: " + value);
+            }
             String digits = unformat(value);
-            if (digits.length() == 11) {
-                return digits.substring(0, 3) + "." + digits.substring(3, 6) + "." + digits.substring(6, 9) + "-" + digits.substring(9);
+            StringBuilder builder = new StringBuilder();
+            int next = 0;
+            for (char c : mask.toCharArray()) {
+                builder.append(c == '#' ? digits.charAt(next++) : c);
             }
-            if (digits.length() == 14) {
-                return digits.substring(0, 2) + "." + digits.substring(2, 5) + "." + digits.substring(5, 8) + "/"
-                        + digits.substring(8, 12) + "-" + digits.substring(12);
+            return builder.toString();
+        }
+
+        @Override
+        public String unformat(String value) {
+            return value.replaceAll("\\D", "");
+        }
+
+        @Override
+        public boolean canFormat(String value) {
+            return unformat(value).length() == length;
+        }
+
+        @Override
+        public boolean isValid(String value) {
+            if (value == null || !canFormat(value)) {
+                return false;
             }
-            throw new IllegalArgumentException("Not a CPF or CNPJ: " + value);
+            String digits = unformat(value);
+            if (digits.chars().distinct().count() == 1) {
+                return false;
+            }
+            String base = digits.substring(0, length - 2);
+            String first = base + checkDigit(base);
+            return (first + checkDigit(first)).equals(digits);
+        }
+
+        /** Weights 2.. from the right; for CNPJ they go back to 2 after 9. */
+        private int checkDigit(String numbers) {
+            int sum = 0;
+            int weight = 2;
+            for (int i = numbers.length() - 1; i >= 0; i--) {
+                sum += (numbers.charAt(i) - '0') * weight;
+                weight = length == 14 && weight == 9 ? 2 : weight + 1;
+            }
+            int rest = sum % 11;
+            return rest < 2 ? 0 : 11 - rest;
+        }
+    }
+
+    /** Area code plus 8 digits (landline) or 9 digits (mobile). */
+    final class PhoneFormatter implements DocumentFormatter {
+        @Override
+        public String format(String value) {
+            if (!canFormat(value)) {
+                throw new IllegalArgumentException("Not a phone number: " + value);
+            }
+            String digits = unformat(value);
+            int split = digits.length() - 4;
+            return "(" + digits.substring(0, 2) + ") " + digits.substring(2, split) + "-" + digits.substring(split);
         }
 
         @Override
@@ -101,7 +215,7 @@ public interface DocumentFormatter {
         @Override
         public boolean canFormat(String value) {
             int length = unformat(value).length();
-            return length == 11 || length == 14;
+            return length == 10 || length == 11;
         }
     }
 

@@ -3,7 +3,7 @@ package app.company.model;
 /**
  * Extends Throwable directly, so a catch (Exception e) block does not catch it.
  */
-public final class FormException extends Throwable {
+public final class FormException extends Exception {
     public final String message;
 
     public FormException(String message) {

@@ -13,7 +13,7 @@ class CalendarToggleListener(
     /**
      * When filters are active, a click clears them instead of opening the calendar.
      */
-    override fun onClick(view: View) = when {
+    override fun onClick(view: View) { when {
         list.hasFilters -> {
             list.binding.actionFilterIcon.visibility = View.GONE
             list.hasFilters = false
@@ -31,5 +31,5 @@ class CalendarToggleListener(
         }
         else -> {
         }
-    }
+    } }
 }

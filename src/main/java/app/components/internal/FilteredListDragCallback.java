@@ -12,7 +12,7 @@ import java.util.List;
  * Runs onEnd when a dynamic animation stops, whether it finished or was canceled; the end value
  * and velocity are ignored.
  */
-public final class FilteredListDragCallback implements DynamicAnimation.OnAnimationEndListener {
+public final class FilteredListDragCallback implements a5.o.a.b.j {
    public final Function0 onEnd;
 
    public FilteredListDragCallback(Function0 onEnd) {
@@ -20,7 +20,7 @@ public final class FilteredListDragCallback implements DynamicAnimation.OnAnimat
    }
 
    @Override
-   public final void onAnimationEnd(DynamicAnimation animation, boolean canceled, float value, float velocity) {
+   public final void a(a5.o.a.b animation, boolean canceled, float value, float velocity) {
       Function0 onEnd = this.onEnd;
       List<Integer> tabIndices = FilteredList.tabIndices;
       Intrinsics.checkNotNullParameter(onEnd, "$onEnd");

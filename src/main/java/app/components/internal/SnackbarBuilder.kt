@@ -56,4 +56,9 @@ class SnackbarBuilder {
     fun show() {
         snackbar?.show()
     }
+
+    companion object {
+        /** A builder already on the snackbar layout under parent, shown for duration ms. */
+        fun make(parent: ViewGroup, duration: Int): SnackbarBuilder = SnackbarBuilder().setViewGroup(parent).withDuration(duration)
+    }
 }

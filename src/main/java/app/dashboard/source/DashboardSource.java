@@ -3,10 +3,10 @@ package app.dashboard.source;
 import e5.b.o;
 
 /**
- * Two separate loads, the full dashboard and its summary, both typed o.
+ * The schedulers the use cases run on: io for the work, ui (the main thread) for the results.
  */
 public interface DashboardSource {
-    o loadDashboard();
+    o ui();
 
-    o loadSummary();
+    o io();
 }

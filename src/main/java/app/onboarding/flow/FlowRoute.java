@@ -36,6 +36,11 @@ public abstract class FlowRoute {
         this.routeName = str;
     }
 
+    /** The route of that name, SignUpRoute when none (Companion.fromName, as Kotlin callers name it). */
+    public static FlowRoute fromRouteName(String name) {
+        return Companion.fromName(name);
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {
         }

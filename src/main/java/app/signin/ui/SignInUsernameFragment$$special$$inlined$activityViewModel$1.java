@@ -24,6 +24,6 @@ public final class SignInUsernameFragment$$special$$inlined$activityViewModel$1 
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null);
     }
 }

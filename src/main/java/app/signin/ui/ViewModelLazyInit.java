@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.FragmentExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Builds SignInViewModel through Koin for the given fragment. PasswordFragment's lazy delegate
+ * Gets the activity's SignInViewModel through Koin for the given fragment. PasswordFragment's lazy delegate
  * runs it once, on first access.
  */
 public final class ViewModelLazyInit extends Lambda implements Function0 {
@@ -25,6 +25,6 @@ public final class ViewModelLazyInit extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignInViewModel.class), null);
     }
 }

@@ -30,6 +30,62 @@ public final class Address {
         this.longitude = longitude;
     }
 
+    public final String getStreet() {
+        return this.street;
+    }
+
+    public final void setStreet(String street) {
+        this.street = street;
+    }
+
+    public final String getNumber() {
+        return this.number;
+    }
+
+    public final void setNumber(String number) {
+        this.number = number;
+    }
+
+    public final String getComplement() {
+        return this.complement;
+    }
+
+    public final void setComplement(String complement) {
+        this.complement = complement;
+    }
+
+    public final String getDistrict() {
+        return this.district;
+    }
+
+    public final void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final void setCity(String city) {
+        this.city = city;
+    }
+
+    public final String getState() {
+        return this.state;
+    }
+
+    public final void setState(String state) {
+        this.state = state;
+    }
+
+    public final String getZipCode() {
+        return this.zipCode;
+    }
+
+    public final void setZipCode(String zipCode) {
+        this.zipCode = zipCode;
+    }
+
     /**
      * Mask bits 1 through 64 each replace one text parameter with null, in declaration order from
      * street to zipCode.

@@ -16,6 +16,22 @@ public final class Company {
         this.cnpj = cnpj;
     }
 
+    public final String getDoingBusinessAs() {
+        return this.doingBusinessAs;
+    }
+
+    public final void setDoingBusinessAs(String doingBusinessAs) {
+        this.doingBusinessAs = doingBusinessAs;
+    }
+
+    public final String getCnpj() {
+        return this.cnpj;
+    }
+
+    public final void setCnpj(String cnpj) {
+        this.cnpj = cnpj;
+    }
+
     /**
      * Mask bit 2 replaces cnpj with null.
      */

@@ -4,7 +4,7 @@ import br.com.lanlalin.bank.signup.domain.models.SignUpErrorCode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SignUpErrorsException extends Throwable {
+public final class SignUpErrorsException extends RuntimeException {
     public final List<SignUpErrorCode> errors;
 
     public SignUpErrorsException(List<? extends SignUpErrorCode> errors) {

@@ -23,6 +23,6 @@ public final class AccountTypeViewModelSupplier extends Lambda implements Functi
     
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$fragment, null, Reflection.getOrCreateKotlinClass(TransferViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$fragment, null, Reflection.getOrCreateKotlinClass(TransferViewModel.class), null);
     }
 }

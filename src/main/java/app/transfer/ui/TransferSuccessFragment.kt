@@ -30,13 +30,13 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
 
 class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
     /**
      * This lazy value has no synchronization, so its first access must not race across threads.
      */
-    private val viewModel: TransferViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel<TransferViewModel>() }
+    private val viewModel: TransferViewModel by lazy(LazyThreadSafetyMode.NONE) { getSharedViewModel<TransferViewModel>() }
     private val binding by viewBinding(TransferReceiptBinding::bind)
 
     @Suppress("DEPRECATION")

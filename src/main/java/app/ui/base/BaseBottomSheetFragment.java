@@ -222,4 +222,9 @@ public class BaseBottomSheetFragment extends b5.f.a.e.h.e {
             throw null;
         }
     }
+
+    /** Closes the sheet (the dismiss its callers name). */
+    public final void dismissSheet() {
+        W0();
+    }
 }

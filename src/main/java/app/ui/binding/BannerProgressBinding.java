@@ -12,7 +12,7 @@ import br.com.lanlalin.design.components.ProgressBar;
 public final class BannerProgressBinding implements a5.e0.a {
     public final ConstraintLayout root;
 
-    public final Banner banner;
+    public final Banner errorView;
 
     public final LinearLayout content;
 
@@ -22,13 +22,13 @@ public final class BannerProgressBinding implements a5.e0.a {
 
     /**
      * Names cross over: content gets the container LinearLayout and container gets the content
-     * ConstraintLayout. progressBar is loadingScrim, and banner is infoBanner, not topBanner.
+     * ConstraintLayout. progressBar is loadingScrim, and errorView is infoBanner, not topBanner.
      */
     public BannerProgressBinding(ConstraintLayout rootView, Guideline topGuideline,
             Guideline bottomGuideline, Guideline guideline, FrameLayout topBanner, Banner infoBanner,
             LinearLayout container, ProgressBar loadingScrim, ConstraintLayout content) {
         this.root = rootView;
-        this.banner = infoBanner;
+        this.errorView = infoBanner;
         this.content = container;
         this.progressBar = loadingScrim;
         this.container = content;

@@ -16,13 +16,13 @@ public final class SingleQuestionBinding2 implements a5.e0.a {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final Button buttonStep;
+  public final Button button;
 
   @NonNull
-  public final SingleQuestionForm formQuestion;
+  public final SingleQuestionForm questionForm;
 
   @NonNull
-  public final LinearLayout linearContent;
+  public final LinearLayout contentLayout;
 
   /**
    * Here the content views come before the guidelines, and there is no top guideline parameter.
@@ -32,9 +32,9 @@ public final class SingleQuestionBinding2 implements a5.e0.a {
       @NonNull Guideline guidelineBottom, @NonNull Guideline guidelineEnd,
       @NonNull Guideline guidelineStart) {
     this.rootView = rootView;
-    this.buttonStep = buttonStep;
-    this.formQuestion = formQuestion;
-    this.linearContent = linearContent;
+    this.button = buttonStep;
+    this.questionForm = formQuestion;
+    this.contentLayout = linearContent;
   }
 
   @Override

@@ -26,7 +26,7 @@ public final class AccountDetailBinding implements a5.e0.a {
   public final AppCompatTextView detailText;
 
   @NonNull
-  public final KeyTypeNextListener includedSection;
+  public final PlaceholderBinding includedSection;
 
   @NonNull
   public final AppCompatTextView labelText;
@@ -45,7 +45,7 @@ public final class AccountDetailBinding implements a5.e0.a {
       @NonNull ConstraintLayout container, @NonNull AppCompatImageView iconView,
       @NonNull AppCompatTextView labelText, @NonNull AppCompatTextView stateBadge,
       @NonNull AppCompatTextView subtitleText, @NonNull AppCompatTextView supportLink,
-      @NonNull KeyTypeNextListener includedSection, @NonNull ScrollView root,
+      @NonNull PlaceholderBinding includedSection, @NonNull ScrollView root,
       @NonNull AppCompatTextView titleText, @NonNull Guideline guidelineBottom,
       @NonNull Guideline guidelineLeft, @NonNull Guideline guidelineRight,
       @NonNull Guideline guidelineTop) {

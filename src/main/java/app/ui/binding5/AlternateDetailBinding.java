@@ -32,7 +32,7 @@ public final class AlternateDetailBinding implements a5.e0.a {
   public final AppCompatImageView iconView;
 
   @NonNull
-  public final KeyTypeNextListener includedSection;
+  public final PlaceholderBinding includedSection;
 
   @NonNull
   public final AppCompatTextView instructionsText;
@@ -64,7 +64,7 @@ public final class AlternateDetailBinding implements a5.e0.a {
       @NonNull ConstraintLayout container, @NonNull AppCompatTextView labelText,
       @NonNull AppCompatTextView secondaryActionText, @NonNull AppCompatImageView iconView,
       @NonNull AppCompatTextView stateBadge, @NonNull AppCompatTextView supportText,
-      @NonNull KeyTypeNextListener includedSection, @NonNull ScrollView root,
+      @NonNull PlaceholderBinding includedSection, @NonNull ScrollView root,
       @NonNull AppCompatTextView titleText, @NonNull Guideline guidelineBottom,
       @NonNull Guideline guidelineLeft, @NonNull Guideline guidelineRight,
       @NonNull Guideline guidelineTop) {

@@ -33,7 +33,7 @@ public final class TagDetailBinding implements a5.e0.a {
   public final ConstraintLayout headerContainer;
 
   @NonNull
-  public final KeyTypeNextListener includedSection;
+  public final PlaceholderBinding includedSection;
 
   @NonNull
   public final LinearLayout optionsContainer;
@@ -66,7 +66,7 @@ public final class TagDetailBinding implements a5.e0.a {
       @NonNull Guideline guidelineRight, @NonNull Guideline guidelineTop,
       @NonNull AppCompatImageView iconView, @NonNull Guideline interactionGuideline,
       @NonNull Guideline interactionsGuideline, @NonNull Button actionButton,
-      @NonNull KeyTypeNextListener includedSection, @NonNull AppCompatTextView footerText) {
+      @NonNull PlaceholderBinding includedSection, @NonNull AppCompatTextView footerText) {
     this.amountText = amountText;
     this.actionButton = actionButton;
     // Field names differ from argument names: container, header, optionsList and content feed

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import br.com.lanlalin.bank.R;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class HeaderBinding implements LayoutBinding {
 

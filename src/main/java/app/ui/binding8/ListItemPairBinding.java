@@ -2,7 +2,7 @@ package app.ui.binding8;
 
 import br.com.lanlalin.design.components.ListItem;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class ListItemPairBinding implements LayoutBinding {
 

@@ -2,7 +2,7 @@ package app.ui.binding8;
 
 import br.com.lanlalin.design.components.placeholder.PlaceholderLayout;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 /**
  * Wraps only its root. The recycler bindings hold it as a nested binding.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class QuestionFormBinding implements LayoutBinding {
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.lanlalin.design.components.Button;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class RecyclerScreenBinding implements LayoutBinding {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.lanlalin.design.components.Button;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class ScrollRecyclerBinding implements LayoutBinding {
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import br.com.lanlalin.design.components.SheetToolbar;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class WebSheetBinding implements LayoutBinding {
 

@@ -27,4 +27,9 @@ public final class SpannableExtensionsKt {
         $this$applySpan.setSpan(spanHolder.getSpan(), start, end, spanHolder.getFlags());
         return $this$applySpan;
     }
+
+    /** The name most callers use for applySpan. */
+    public static final SpannableString spanWith(final SpannableString text, final String target, final Function1<? super SpanHolder, Unit> apply) {
+        return applySpan(text, target, apply);
+    }
 }

@@ -63,6 +63,18 @@ fun Context.resolveThemeAttribute(
     return typedValue.data
 }
 
+/**
+ * The default-argument form as the Java callers spell it: mask bit 2 takes a fresh TypedValue,
+ * bit 4 resolves references.
+ */
+@JvmName("resolveThemeAttribute")
+fun Context.resolveThemeAttributeMasked(@AttrRes attrRes: Int, typedValue: TypedValue?, resolveRefs: Boolean, mask: Int): Int =
+    resolveThemeAttribute(
+        attrRes,
+        if (mask and 2 != 0 || typedValue == null) TypedValue() else typedValue,
+        if (mask and 4 != 0) true else resolveRefs
+    )
+
 // Without a substring the span covers the whole text
 fun TextView.highlightText(textToHighlight: String? = null) {
     var end = text.length

@@ -24,6 +24,11 @@ fun ImageView.tintImageDrawable(attr: Int) {
     drawable?.setTint(context.resolveThemeAttribute(attr))
 }
 
+/** The default-argument form as the Java callers spell it: mask bit 1 leaves layoutNoLimits false. */
+@JvmName("applyStatusBarStyle")
+fun Window.applyStatusBarStyleMasked(layoutNoLimits: Boolean, mask: Int) =
+    applyStatusBarStyle(if (mask and 1 != 0) false else layoutNoLimits)
+
 fun Window.applyStatusBarStyle(layoutNoLimits: Boolean = false) {
     val content = decorView.findViewById<ViewGroup>(android.R.id.content)
     // Assumes the layout root is the first child of android.R.id.content. The ViewGroup casts

@@ -14,9 +14,9 @@ import br.com.lanlalin.design.components.Button;
 public final class ButtonPanelBinding implements a5.e0.a {
     public final ConstraintLayout root;
 
-    public final LinearLayout buttonContainer;
+    public final LinearLayout backBankslipDetails;
 
-    public final Button actionButton;
+    public final Button cancel;
 
     /**
      * buttonContainer and actionButton are the second and third arguments. The four Guideline and
@@ -34,8 +34,22 @@ public final class ButtonPanelBinding implements a5.e0.a {
             final Guideline internalGuidelineBottom,
             final AppCompatTextView internalHintText) {
         this.root = root;
-        this.buttonContainer = buttonContainer;
-        this.actionButton = actionButton;
+        this.backBankslipDetails = buttonContainer;
+        this.cancel = actionButton;
+    }
+
+    /** Binds the cancel-confirmation sheet's content: its cancel button and the link back to the details. */
+    public static ButtonPanelBinding bind(android.view.View view) {
+        int id = br.com.lanlalin.bank.R.id.back_bankslip_details;
+        LinearLayout back = view.findViewById(id);
+        if (back != null) {
+            id = br.com.lanlalin.bank.R.id.cancel_bankslip_button;
+            Button cancel = view.findViewById(id);
+            if (cancel != null) {
+                return new ButtonPanelBinding((ConstraintLayout) view, back, cancel, null, null, null, null, null, null, null);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public ConstraintLayout getRoot() {

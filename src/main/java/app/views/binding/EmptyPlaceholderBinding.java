@@ -11,6 +11,8 @@ public final class EmptyPlaceholderBinding implements a5.e0.a {
      * The root {@link PlaceholderLayout}.
      */
     public final PlaceholderLayout placeholder;
+    /** The same layout as the other placeholder bindings name it. */
+    public final PlaceholderLayout root;
 
     /**
      * This is its own type, so it cannot be passed where a loading or error placeholder binding is
@@ -20,6 +22,7 @@ public final class EmptyPlaceholderBinding implements a5.e0.a {
             final PlaceholderLayout root
     ) {
         placeholder = root;
+        this.root = root;
     }
 
     public PlaceholderLayout getRoot() {

@@ -32,6 +32,19 @@ public final class GraphDashboardBinding implements a5.e0.a {
      * empty placeholder binding cannot be passed here by mistake.
      */
     public final ErrorPlaceholderBinding placeholder;
+    /** The same views under the names the dashboard's state observer and fragment read. */
+    public final CoraGraph graphView;
+    public final ErrorPlaceholderBinding loadingLayout;
+    public final LinearLayout startMonthGroup;
+    public final LinearLayout endMonthGroup;
+    public final AppCompatTextView startMonthText;
+    public final AppCompatTextView endMonthText;
+    public final AppCompatTextView emptyStateMessage;
+    public final Button seeAllButton;
+    public final Button issueButton;
+    /** The graph's legend and the empty state's picture, which the card's own lookups leave out. */
+    public final android.view.View legendView;
+    public final android.view.View emptyStateImage;
 
     /**
      * firstValueLabel comes just before firstValueText, and both are AppCompatTextView. The
@@ -70,6 +83,17 @@ public final class GraphDashboardBinding implements a5.e0.a {
         this.footerLayout = footerLayout;
         // The field is named placeholder, but the argument it comes from is customLayout.
         this.placeholder = customLayout;
+        this.graphView = graph;
+        this.loadingLayout = customLayout;
+        this.startMonthGroup = footerLayout;
+        this.endMonthGroup = listContainer;
+        this.startMonthText = amountText;
+        this.endMonthText = subtitleText;
+        this.emptyStateMessage = titleText;
+        this.seeAllButton = secondaryButton;
+        this.issueButton = primaryButton;
+        this.legendView = root.findViewById(br.com.lanlalin.bank.R.id.card_graph_legend);
+        this.emptyStateImage = root.findViewById(br.com.lanlalin.bank.R.id.card_graph_empty_state_image);
     }
 
     public ConstraintLayout getRoot() {

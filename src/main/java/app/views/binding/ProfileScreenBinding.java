@@ -17,64 +17,64 @@ import br.com.lanlalin.design.components.Tag;
 public final class ProfileScreenBinding implements a5.e0.a {
     public final ScrollView root;
 
-    public final AppCompatImageView avatarImage;
+    public final AppCompatImageView afterDueDateCheck;
 
-    public final ListItem firstItem;
+    public final ListItem amount;
 
-    public final Tag badgeTag;
+    public final Tag bankslipStatus;
 
-    public final AppCompatImageView chevronImage;
+    public final AppCompatImageView beforeDueDateCheck;
     /**
      * headerRow, firstRow and secondRow are consecutive LinearLayout arguments, and this field
      * takes the second of them.
      */
-    public final LinearLayout firstRow;
+    public final LinearLayout cancelBankslip;
 
-    public final LinearLayout secondRow;
+    public final LinearLayout copy;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView customerDocument;
 
     /**
      * subtitleText is the eleventh argument, directly after captionText. Both are
      * AppCompatTextView, so they are told apart only by position.
      */
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView customerName;
 
-    public final ListItem thirdItem;
+    public final ListItem detailsBilling;
 
-    public final AppCompatTextView valueText;
+    public final AppCompatTextView detailsBillingTitle;
     /**
      * This is distinct from the root ScrollView and comes from the fourteenth constructor
      * argument.
      */
     public final ScrollView scrollView;
 
-    public final AppCompatTextView labelText;
+    public final AppCompatTextView digitable;
 
-    public final ListItem fourthItem;
-    public final ListItem fifthItem;
-    public final ListItem sixthItem;
+    public final ListItem discount;
+    public final ListItem dueDate;
+    public final ListItem fineField;
 
-    public final ListItem seventhItem;
+    public final ListItem interestField;
 
-    public final LinearLayout firstPanel;
-    public final LinearLayout secondPanel;
+    public final LinearLayout invoiceConfirmationBillingAfterDueDate;
+    public final LinearLayout invoiceConfirmationBillingBeforeDueDate;
 
-    public final LinearLayout thirdPanel;
+    public final LinearLayout invoiceConfirmationBillingOnDueDate;
 
-    public final LinearLayout fourthPanel;
+    public final LinearLayout invoiceConfirmationBillingWhenReceive;
 
-    public final AppCompatImageView iconImage;
-    public final AppCompatTextView footerTitle;
+    public final AppCompatImageView onDueDateCheck;
+    public final AppCompatTextView serviceDescription;
     /**
      * footerText is the last of three consecutive AppCompatTextView arguments, after footerTitle
      * and footerSubtitle.
      */
-    public final AppCompatTextView footerText;
+    public final AppCompatTextView serviceTitle;
 
-    public final Button actionButton;
+    public final Button shareBankslip;
 
-    public final AppCompatImageView footerImage;
+    public final AppCompatImageView whenReceiveCheck;
 
     /**
      * There are thirty-four positional arguments with long runs of one type, such as three
@@ -118,31 +118,31 @@ public final class ProfileScreenBinding implements a5.e0.a {
             final AppCompatImageView footerImage
     ) {
         this.root = root;
-        this.avatarImage = avatarImage;
-        this.firstItem = firstItem;
-        this.badgeTag = badgeTag;
-        this.chevronImage = chevronImage;
-        this.firstRow = firstRow;
-        this.secondRow = secondRow;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.thirdItem = thirdItem;
-        this.valueText = valueText;
+        this.afterDueDateCheck = avatarImage;
+        this.amount = firstItem;
+        this.bankslipStatus = badgeTag;
+        this.beforeDueDateCheck = chevronImage;
+        this.cancelBankslip = firstRow;
+        this.copy = secondRow;
+        this.customerDocument = titleText;
+        this.customerName = subtitleText;
+        this.detailsBilling = thirdItem;
+        this.detailsBillingTitle = valueText;
         this.scrollView = scrollView;
-        this.labelText = labelText;
-        this.fourthItem = fourthItem;
-        this.fifthItem = fifthItem;
-        this.sixthItem = sixthItem;
-        this.seventhItem = seventhItem;
-        this.firstPanel = firstPanel;
-        this.secondPanel = secondPanel;
-        this.thirdPanel = thirdPanel;
-        this.fourthPanel = fourthPanel;
-        this.iconImage = iconImage;
-        this.footerTitle = footerTitle;
-        this.footerText = footerText;
-        this.actionButton = actionButton;
-        this.footerImage = footerImage;
+        this.digitable = labelText;
+        this.discount = fourthItem;
+        this.dueDate = fifthItem;
+        this.fineField = sixthItem;
+        this.interestField = seventhItem;
+        this.invoiceConfirmationBillingAfterDueDate = firstPanel;
+        this.invoiceConfirmationBillingBeforeDueDate = secondPanel;
+        this.invoiceConfirmationBillingOnDueDate = thirdPanel;
+        this.invoiceConfirmationBillingWhenReceive = fourthPanel;
+        this.onDueDateCheck = iconImage;
+        this.serviceDescription = footerTitle;
+        this.serviceTitle = footerText;
+        this.shareBankslip = actionButton;
+        this.whenReceiveCheck = footerImage;
     }
 
     public ScrollView getRoot() {

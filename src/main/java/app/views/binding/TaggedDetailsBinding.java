@@ -13,10 +13,10 @@ import br.com.lanlalin.design.components.Tag;
 public final class TaggedDetailsBinding implements a5.e0.a {
     public final ConstraintLayout root;
 
-    public final AppCompatTextView titleText;
-    public final Tag tag;
-    public final AppCompatTextView valueText;
-    public final AppCompatTextView descriptionText;
+    public final AppCompatTextView name;
+    public final Tag itemTag;
+    public final AppCompatTextView amount;
+    public final AppCompatTextView status;
 
     /**
      * Four Guideline parameters sit between tooltipIcon and tag, and three AppCompatTextView
@@ -37,10 +37,32 @@ public final class TaggedDetailsBinding implements a5.e0.a {
             final AppCompatTextView descriptionText
     ) {
         this.root = root;
-        this.titleText = titleText;
-        this.tag = tag;
-        this.valueText = valueText;
-        this.descriptionText = descriptionText;
+        this.name = titleText;
+        this.itemTag = tag;
+        this.amount = valueText;
+        this.status = descriptionText;
+    }
+
+    /** Binds R.layout.bankslip_list_item: the customer's name, the status tag, the amount and the status text. */
+    public static TaggedDetailsBinding bind(android.view.View view) {
+        int id = br.com.lanlalin.bank.R.id.bankslip_item_name;
+        AppCompatTextView name = view.findViewById(id);
+        if (name != null) {
+            id = br.com.lanlalin.bank.R.id.bankslip_item_tag;
+            Tag tag = view.findViewById(id);
+            if (tag != null) {
+                id = br.com.lanlalin.bank.R.id.bankslip_item_amount;
+                AppCompatTextView amount = view.findViewById(id);
+                if (amount != null) {
+                    id = br.com.lanlalin.bank.R.id.bankslip_item_status;
+                    AppCompatTextView status = view.findViewById(id);
+                    if (status != null) {
+                        return new TaggedDetailsBinding((ConstraintLayout) view, name, null, null, null, null, null, tag, null, amount, status);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public ConstraintLayout getRoot() {

@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.Guideline;
 public final class TextPairPlaceholderBinding implements a5.e0.a {
     public final ConstraintLayout root;
 
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView amountText;
+    public final AppCompatTextView quantityText;
     /**
      * The two placeholders have distinct binding types, so loadingPlaceholder and emptyPlaceholder
      * cannot be swapped at the call site.
      */
-    public final PlaceholderBinding loadingPlaceholder;
-    public final EmptyPlaceholderBinding emptyPlaceholder;
+    public final PlaceholderBinding amountLoading;
+    public final EmptyPlaceholderBinding quantityLoading;
 
     /**
      * labelText and subtitleText are both AppCompatTextView. The subtitleText field takes the
@@ -41,10 +41,10 @@ public final class TextPairPlaceholderBinding implements a5.e0.a {
             final PlaceholderBinding loadingPlaceholder,
             final EmptyPlaceholderBinding emptyPlaceholder) {
         this.root = root;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.loadingPlaceholder = loadingPlaceholder;
-        this.emptyPlaceholder = emptyPlaceholder;
+        this.amountText = titleText;
+        this.quantityText = subtitleText;
+        this.amountLoading = loadingPlaceholder;
+        this.quantityLoading = emptyPlaceholder;
     }
 
     public ConstraintLayout getRoot() {

@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class TitledListBinding implements a5.e0.a {
     public final ConstraintLayout root;
 
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
-    public final RecyclerView itemList;
+    public final AppCompatTextView datetime;
+    public final AppCompatTextView partialBalance;
+    public final RecyclerView periodItems;
 
     /**
      * titleText comes second and subtitleText ninth. Both are AppCompatTextView, so exchanging
@@ -32,9 +32,27 @@ public final class TitledListBinding implements a5.e0.a {
             final RecyclerView itemList
     ) {
         this.root = root;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.itemList = itemList;
+        this.datetime = titleText;
+        this.partialBalance = subtitleText;
+        this.periodItems = itemList;
+    }
+
+    /** Binds R.layout.bankslip_list_header: the period's label and total and its list of bank slips. */
+    public static TitledListBinding bind(android.view.View view) {
+        int id = br.com.lanlalin.bank.R.id.bankslip_period_label;
+        AppCompatTextView label = view.findViewById(id);
+        if (label != null) {
+            id = br.com.lanlalin.bank.R.id.bankslip_period_total;
+            AppCompatTextView total = view.findViewById(id);
+            if (total != null) {
+                id = br.com.lanlalin.bank.R.id.bankslip_period_items;
+                RecyclerView items = view.findViewById(id);
+                if (items != null) {
+                    return new TitledListBinding((ConstraintLayout) view, label, null, null, null, null, null, null, total, items);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     public ConstraintLayout getRoot() {

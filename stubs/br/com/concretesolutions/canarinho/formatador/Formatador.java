@@ -22,12 +22,17 @@ public abstract class Formatador {
         }
     };
 
-    /** Money with its symbol, "R$ 1.234,56"; desformata gives the plain decimal, "1234.56". */
+    /**
+     * Money with its symbol, "R$ 1.234,56"; desformata gives the plain decimal, "1234.56". A plain
+     * number ("150.0", as the callers pass a Double or BigDecimal) is formatted by its value; any
+     * other text by its digits, of which the last two are the cents.
+     */
     public static final Formatador VALOR_COM_SIMBOLO = new Formatador() {
         @Override
         public String formata(String valor) {
             DecimalFormat format = new DecimalFormat("#,##0.00", DecimalFormatSymbols.getInstance(new Locale("pt", "BR")));
-            return "R$ " + format.format(new BigDecimal(desformata(valor)));
+            boolean numero = valor != null && valor.trim().matches("-?\\d+(\\.\\d+)?([eE][-+]?\\d+)?");
+            return "R$ " + format.format(numero ? new BigDecimal(valor.trim()) : new BigDecimal(desformata(valor)));
         }
 
         @Override

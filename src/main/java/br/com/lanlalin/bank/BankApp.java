@@ -84,7 +84,7 @@ public final class BankApp extends Application {
         GlobalContextExtKt.loadKoinModules(Arrays.asList(FraudModules.schedulersModule, FraudModules.networkModule,
                 FraudModules.viewModelModule));
         LoadModulesAction.INSTANCE.b();
-        app.card.di.CardKoinModules.allModules.getValue();
+        app.card.di.CardModuleListProvider.INSTANCE.invoke();
         app.di.modules.LoadModulesLambda.INSTANCE.invoke();
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));

@@ -94,4 +94,28 @@ public final class EditTextKt {
         }
         addTextChangedCallback(editText, lifecycleOwner, cb);
     }
+
+    // The default-argument form as most callers spell it.
+    public static void addTextChangedCallback(EditText editText, LifecycleOwner lifecycleOwner, Function1 cb, int i, Object obj) {
+        addTextChangedCallback$default(editText, lifecycleOwner, cb, i, obj);
+    }
+
+    /**
+     * Default-argument form of attachTextWatcher: bit 0 of the mask means the lifecycle owner was
+     * omitted, and then the watcher is added at once and stays.
+     */
+    public static void attachTextWatcher(EditText editText, LifecycleOwner lifecycleOwner, TextWatcher watcher, int i, Object obj) {
+        if ((i & 1) != 0 || lifecycleOwner == null) {
+            Intrinsics.checkNotNullParameter(editText, "<this>");
+            Intrinsics.checkNotNullParameter(watcher, "watcher");
+            editText.addTextChangedListener(watcher);
+            return;
+        }
+        attachTextWatcher(editText, lifecycleOwner, watcher);
+    }
+
+    /** Closes the soft keyboard that the field has open. */
+    public static void hideKeyboard(EditText editText) {
+        app.ui.extensions.ViewUtilsKt.hideKeyboard(editText);
+    }
 }

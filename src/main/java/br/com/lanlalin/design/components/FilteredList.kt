@@ -6,7 +6,7 @@ import a5.o.a.d
 import a5.o.a.e
 import app.slider.listener.SliderListener
 import app.common.ui.design.databinding.FilteredListBinding
-import app.common.ui.design.extensions.resolveThemeAttribute
+import app.ui.extensions2.resolveThemeAttribute
 import app.components.internal.CalendarToggleListener
 import app.components.internal.FilteredListDateRangeAction
 import app.components.internal.FilteredListDragCallback
@@ -48,6 +48,8 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
     @JvmField var layoutResIds: List<Int> = emptyList()
     @JvmField var callback: SliderListener? = null
     @JvmField var tabIndex = 0
+    @JvmField var hasTransparentBarEnd = false
+    @JvmField var shrinkOnExpand = false
 
     init {
         attrs?.let {
@@ -63,10 +65,10 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 
             binding.filterTab.run {
                 // getTabAt returns null for a position with no tab, so that title is skipped.
-                getTabAt(0)?.a(one)
-                getTabAt(1)?.a(two)
-                getTabAt(2)?.a(three)
-                getTabAt(3)?.a(four)
+                getTabAt(0)?.setText(one)
+                getTabAt(1)?.setText(two)
+                getTabAt(2)?.setText(three)
+                getTabAt(3)?.setText(four)
             }
 
             setSearchHint(array.getString(R.styleable.FilteredList_filteredListSearchHint) ?: context.getString(R.string.filtered_list_search_default_hint))
@@ -90,16 +92,16 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
             binding.auxiliarClick2.setOnClickListener(FilteredListTab2ClickListener(this))
             binding.auxiliarClick3.setOnClickListener(FilteredListTab3ClickListener(this))
             binding.filterTab.addOnTabSelectedListener(FilteredListTabChangeListener(this))
-            binding.filteredListSearch.setOnTextChangedListener(FilteredListSearchAction(this))
+            binding.filteredListSearch.setOnTextChangedListener(FilteredListSearchAction(this) as (String) -> Unit)
 
             val calendarBottomSheet = CalendarBottomSheet(
-                type = CalendarBottomSheet.Type.RANGE,
-                callback = FilteredListDateRangeAction(this)
+                CalendarBottomSheet.Type.RANGE, null, false, null, null,
+                FilteredListDateRangeAction(this) as (java.util.Date?, java.util.Date?) -> Unit, 30
             )
             binding.filteredListFilterDate.setOnClickListener(CalendarToggleListener(this, calendarBottomSheet))
 
             binding.filteredListTopBar.viewTreeObserver.addOnGlobalLayoutListener(FilteredListSetupListener(this))
-            binding.filteredListItems.h(FilteredListScrollListener(this))
+            binding.filteredListItems.addOnScrollListener(FilteredListScrollListener(this))
 
             // The titles were already copied into locals, so the array can be recycled before they
             // are used below.
@@ -228,7 +230,7 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
         d(binding.filteredListSearchContainer, a5.o.a.b.h)
             .apply {
                 i = 100f
-                u = e().apply {
+                u = a5.o.a.e().apply {
                     a(1f)
                     b(1500f)
                 }
@@ -241,7 +243,7 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
             .apply {
                 // When the bar is reversed, the sign of i is flipped.
                 i = if (reversed) -2000f else 2000f
-                u = e().apply {
+                u = a5.o.a.e().apply {
                     a(1f)
                     b(200f)
                 }

@@ -12,13 +12,13 @@ import app.models.Balance;
 import app.models.Bank;
 import app.models.BankList;
 import app.models.Contact;
-import app.shared.core.common.domain.model.ContactErrorState;
+import app.models.Placeholder;
 import app.models.ContactsFilter;
-import app.shared.core.common.domain.model.GenericErrorState;
+import app.models.Nothing;
 import app.models.Holiday;
 import app.models.Payment;
 import app.models.ThrowableWrapper;
-import app.shared.core.common.domain.model.TransferErrorState;
+import app.models.Unspecified;
 import app.profile.usecase.BalanceUseCase;
 import app.profile.usecase.BankListUseCase;
 import app.profile.usecase.BusinessUseCase;
@@ -195,11 +195,11 @@ public final class TransferViewModel extends c0 implements m {
                 // TransferSteps value posted to the same live data.
                 transferResult.k(new ThrowableWrapper(error));
             } else if (error instanceof TransferException) {
-                errorLiveData.k(TransferErrorState.INSTANCE);
+                errorLiveData.k(Unspecified.INSTANCE);
             } else if (error instanceof ContactException) {
-                errorLiveData.k(ContactErrorState.INSTANCE);
+                errorLiveData.k(Placeholder.INSTANCE);
             } else {
-                errorLiveData.k(GenericErrorState.INSTANCE);
+                errorLiveData.k(Nothing.INSTANCE);
             }
             return Unit.INSTANCE;
         };

@@ -1,6 +1,6 @@
 package f.a.a.a.card;
 
-import a5.b.c.i;
+import androidx.appcompat.app.AppCompatActivity;
 import a5.q.b.Fragment;
 
 import br.com.lanlalin.bank.R;
@@ -25,7 +25,7 @@ public final class FragmentTransitionsKt {
      * Replaces the content of containerId with this fragment. The pop animations play when the
      * back stack reverses the transaction.
      */
-    public static final void showSlideLeftFragment(i activity,
+    public static final void showSlideLeftFragment(AppCompatActivity activity,
                                                    Fragment fragment,
                                                    int containerId,
                                                    boolean addToBackStack) {
@@ -33,7 +33,7 @@ public final class FragmentTransitionsKt {
         int exitAnim = R.anim.card_slide_out_left;
         int popEnterAnim = R.anim.card_slide_in_right;
         int popExitAnim = R.anim.card_slide_out_right;
-        FragmentExtensionsKt.replaceFragment(activity,
+        FragmentExtensionsKt.replaceFragment$default(activity,
                 fragment,
                 containerId,
                 addToBackStack,
@@ -48,7 +48,7 @@ public final class FragmentTransitionsKt {
 
 
     // When bit 4 of the mask is set, addToBackStack falls back to its default (true).
-    public static void showSlideLeftFragmentDefault(i activity,
+    public static void showSlideLeftFragmentDefault(AppCompatActivity activity,
                                                     Fragment fragment,
                                                     int containerId,
                                                     boolean addToBackStack,
@@ -63,7 +63,7 @@ public final class FragmentTransitionsKt {
      * Uses the same enter animation as showSlideLeftFragment. The exit and pop animations come
      * from the general slide resources rather than the card ones.
      */
-    public static final void showSlideRightFragment(i activity,
+    public static final void showSlideRightFragment(AppCompatActivity activity,
                                                     Fragment fragment,
                                                     int containerId,
                                                     boolean addToBackStack) {
@@ -71,7 +71,7 @@ public final class FragmentTransitionsKt {
         int exitAnim = R.anim.slide_out_right;
         int popEnterAnim = R.anim.slide_in_right;
         int popExitAnim = R.anim.slide_out_left;
-        FragmentExtensionsKt.replaceFragment(activity, fragment, containerId, addToBackStack,
+        FragmentExtensionsKt.replaceFragment$default(activity, fragment, containerId, addToBackStack,
                 null,
                 enterAnim,
                 exitAnim,
@@ -88,7 +88,7 @@ public final class FragmentTransitionsKt {
     public static final CardInvoiceSummary mapToInvoiceDetails(CardInvoiceData cardInvoiceData) {
         String id = cardInvoiceData.id;
         double totalValue = cardInvoiceData.totalValue;
-        Date dueDate = cardInvoiceData.dueDate;
+        Date dueDate = cardInvoiceData.paymentDueDate;
         Date referenceMonth = cardInvoiceData.referenceMonth;
         Date paymentDate = cardInvoiceData.paymentDate;
         Date closingDate = cardInvoiceData.closingDate;
@@ -100,9 +100,9 @@ public final class FragmentTransitionsKt {
             partialPaymentLimit = null;
         } else {
             // Only the value is carried into the limit.
-            partialPaymentLimit = new PartialPaymentLimit(allowedPartialPayment.value);
+            partialPaymentLimit = new PartialPaymentLimit(allowedPartialPayment.minValue);
         }
-        boolean installmentAllowed = cardInvoiceData.installmentAllowed;
+        boolean installmentAllowed = cardInvoiceData.isInstallmentAllowed;
         boolean hasActiveInstallment = cardInvoiceData.hasActiveInstallment;
         boolean failedAutomaticPayment = cardInvoiceData.failedAutomaticPayment;
         // Argument order differs from the order the fields are read: closingDate comes before
@@ -120,7 +120,7 @@ public final class FragmentTransitionsKt {
     public static final CardInvoiceData mapToInvoiceEntity(CardInvoiceSummary cardInvoiceSummary) {
         String id = cardInvoiceSummary.id;
         double totalValue = cardInvoiceSummary.totalValue;
-        Date dueDate = cardInvoiceSummary.dueDate;
+        Date dueDate = cardInvoiceSummary.paymentDueDate;
         Date referenceMonth = cardInvoiceSummary.referenceMonth;
         Date paymentDate = cardInvoiceSummary.paymentDate;
         Date closingDate = cardInvoiceSummary.closingDate;
@@ -132,9 +132,9 @@ public final class FragmentTransitionsKt {
         if (partialPaymentLimit == null) {
             partialPaymentData = null;
         } else {
-            partialPaymentData = new PartialPaymentData(partialPaymentLimit.value);
+            partialPaymentData = new PartialPaymentData(partialPaymentLimit.minValue);
         }
-        boolean installmentAllowed = cardInvoiceSummary.installmentAllowed;
+        boolean installmentAllowed = cardInvoiceSummary.isInstallmentAllowed;
         boolean hasActiveInstallment = cardInvoiceSummary.hasActiveInstallment;
         boolean failedAutomaticPayment = cardInvoiceSummary.failedAutomaticPayment;
         // Here paymentDate precedes referenceMonth, which is not the order used by
@@ -153,7 +153,7 @@ public final class FragmentTransitionsKt {
         String id = cardInvoiceSummary.id;
         InvoiceStatus invoiceStatus = cardInvoiceSummary.status;
         Date paymentDate = cardInvoiceSummary.paymentDate;
-        Date dueDate = cardInvoiceSummary.dueDate;
+        Date dueDate = cardInvoiceSummary.paymentDueDate;
         Date referenceMonth = cardInvoiceSummary.referenceMonth;
         Date closingDate = cardInvoiceSummary.closingDate;
         double totalValue = cardInvoiceSummary.totalValue;

@@ -13,9 +13,9 @@ import br.com.lanlalin.design.components.Button;
 public final class GridBinding implements a {
     private final ConstraintLayout rootView;
 
-    public final Button button;
+    public final Button confirmButton;
     public final GridView gridView;
-    public final AppCompatTextView text;
+    public final AppCompatTextView clearText;
 
     /**
      * Of the three text views, only the first is kept as text. The root and the four guidelines
@@ -23,9 +23,9 @@ public final class GridBinding implements a {
      */
     public GridBinding(ConstraintLayout constraintLayout, Button button, GridView gridView, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3) {
         this.rootView = constraintLayout;
-        this.button = button;
+        this.confirmButton = button;
         this.gridView = gridView;
-        this.text = appCompatTextView;
+        this.clearText = appCompatTextView;
     }
 
     @Override

@@ -100,12 +100,18 @@ public final class a {
     /** Koin: LifecycleOwner.getViewModel(qualifier, clazz, parameters); the owner also holds the ViewModelStore */
     public static <T extends ViewModel> T U(LifecycleOwner owner, Qualifier qualifier, KClass<T> clazz,
             Function0<? extends DefinitionParameters> parameters) {
-        return V((ViewModelStoreOwner) owner, qualifier, clazz, parameters);
+        return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, qualifier, null, clazz, parameters);
     }
 
-    /** Koin: ViewModelStoreOwner.getViewModel(qualifier, clazz, parameters) */
+    /**
+     * Koin: ViewModelStoreOwner.getViewModel(qualifier, clazz, parameters); a fragment's is its
+     * sharedViewModel, held by its activity.
+     */
     public static <T extends ViewModel> T V(ViewModelStoreOwner owner, Qualifier qualifier, KClass<T> clazz,
             Function0<? extends DefinitionParameters> parameters) {
+        if (owner instanceof androidx.fragment.app.Fragment) {
+            owner = ((androidx.fragment.app.Fragment) owner).requireActivity();
+        }
         return ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, clazz, parameters);
     }
 

@@ -36,6 +36,11 @@ public enum UserType {
       map = byValue;
    }
 
+   /** Companion.fromValue, as Kotlin callers name it. */
+   public static UserType fromInt(int value) {
+      return Companion.fromValue(value);
+   }
+
    public static final class Companion {
 
        public Companion(DefaultConstructorMarker marker) {

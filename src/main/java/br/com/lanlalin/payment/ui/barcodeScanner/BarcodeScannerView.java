@@ -60,8 +60,8 @@ public final class BarcodeScannerView extends ViewfinderView {
 
     @Override
     public void onDraw(Canvas canvas) {
-        this.a();
-        if (this.r != null && this.s != null) {
+        this.refreshSizes();
+        if (this.framingRect != null && this.previewSize != null) {
             RectF previewRect;
             // Built once on the first draw and then reused. Later size changes do not move it. For
             // example, a height of 2000, width of 1080 and margin of 48 give left 48, top 630,
@@ -77,7 +77,7 @@ public final class BarcodeScannerView extends ViewfinderView {
             if ((previewRect = this.previewRect) != null) {
                 // Fill the view with the mask colour, then cut out the preview area.
                 this.maskPaint.setXfermode(srcOutXfermode);
-                this.maskPaint.setColor(this.c);
+                this.maskPaint.setColor(this.maskColor);
                 this.maskPaint.setStyle(Paint.Style.FILL);
                 if (canvas != null) {
                     canvas.drawPaint(this.maskPaint);

@@ -1,6 +1,6 @@
 package f.a.a.m.c.repository;
 
-import app.core.common.module.domain.model.Survey2;
+import app.company.model.Survey2;
 import app.company.model.UserAnswer;
 import io.reactivex.Observable;
 

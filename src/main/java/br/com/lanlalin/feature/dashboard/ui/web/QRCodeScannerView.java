@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.util.AttributeSet;
 
 import app.dashboard.web.anim.ScanLineUpdateListener;
-import app.main.core.utils.ContextExtensionsKt;
+import app.ui.extensions2.ViewExtensionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,9 +40,9 @@ public final class QRCodeScannerView extends ViewfinderView {
    @Override
    public void onDraw(Canvas canvas) {
       Intrinsics.checkNotNullParameter(canvas, "canvas");
-      this.a();
+      this.refreshSizes();
 
-      if (this.r != null && this.s != null) {
+      if (this.framingRect != null && this.previewSize != null) {
          // The frame spans about 15.9% to 58.9% of the height. For a view 1334 px tall, that is
          // about 212 px to 786 px.
          float frameTop = (float)this.getHeight() * 0.15892054F;
@@ -54,7 +54,7 @@ public final class QRCodeScannerView extends ViewfinderView {
 
          // Darken the whole view, then cut the rounded preview area out of it
          this.maskPaint.setXfermode(SRC_OUT_MODE);
-         this.maskPaint.setColor(this.c);
+         this.maskPaint.setColor(this.maskColor);
          this.maskPaint.setStyle(Paint.Style.FILL);
          canvas.drawPaint(this.maskPaint);
          this.maskPaint.setXfermode(CLEAR_MODE);
@@ -102,13 +102,13 @@ public final class QRCodeScannerView extends ViewfinderView {
       int color = this.strokeColor;
       Context context = this.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "context");
-      return color != ContextExtensionsKt.resolveColorAttr(context, R.attr.colorWhite, null, false, 6) ? this.strokeColor : 0;
+      return color != ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorWhite, null, false, 6) ? this.strokeColor : 0;
    }
 
    public QRCodeScannerView(Context context, AttributeSet attrs) {
       super(context, attrs);
       Intrinsics.checkNotNullParameter(context, "context");
-      this.strokeColor = ContextExtensionsKt.resolveColorAttr(context, R.attr.colorWhite, null, false, 6);
+      this.strokeColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorWhite, null, false, 6);
       this.maskPaint = new Paint(1);
       // Horizontal gap between the frame and each side of the view.
       this.cornerInset = (float)context.getResources().getDimensionPixelSize(R.dimen.guideline_40);

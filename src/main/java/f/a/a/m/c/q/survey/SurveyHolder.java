@@ -13,10 +13,16 @@ public abstract class SurveyHolder {
      * Runs before any subclass constructor body or field initializer, so an override of
      * loadSurveys must not read subclass fields.
      */
-    public Entry surveys = g.q(loadSurveys());
+    public final List<Survey2> states = loadSurveys();
 
-    public abstract List<Entry> loadSurveys();
+    public Survey2 surveys = g.q(states);
 
-    public static class Entry {
+    public abstract List<Survey2> loadSurveys();
+
+    public final List<Survey2> getStates() {
+        return states;
+    }
+
+    public static class Survey2 {
     }
 }

@@ -20,7 +20,7 @@ public final class LocalAttemptStore implements AttemptsLocalSource {
     }
 
     @Override // app.bank.notification.auth.login.data.signin.attempts.AttemptsLocalSource
-    public e5.b.j<Integer> getAttempts() {
+    public e5.b.j<Integer> loadSignInAttempts() {
         // Nothing is read until AttemptReader.a runs. The reader does not check which username the
         // count belongs to.
         e5.b.y.e.e.c observable = new e5.b.y.e.e.c(new AttemptReader(this));
@@ -29,7 +29,7 @@ public final class LocalAttemptStore implements AttemptsLocalSource {
     }
 
     @Override // app.bank.notification.auth.login.data.signin.attempts.AttemptsLocalSource
-    public e5.b.j<Integer> incrementAttempts(String username) {
+    public e5.b.j<Integer> incrementSignInAttempt(String username) {
         Intrinsics.checkNotNullParameter(username, "username");
         // Hashing, comparing and writing all happen in AttemptCounter.a, not here. Each run adds
         // one attempt or restarts the count at 1.

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Play services' SafetyNet attestation, which cannot be had here (obfuscated names of its
+ * client, its pending call and the task that carries the result). The attestation is a JWS made on
+ * this device from the nonce: header and payload in Base64url, no signature.
+ */
+package b5.f.a.d.o;
+
+import android.content.Context;
+
+/** SafetyNetClient, from SafetyNet.getClient(context). */
+public final class f_2 extends b5.f.a.d.f.m.c {
+    public f_2(Context context) {
+    }
+}
