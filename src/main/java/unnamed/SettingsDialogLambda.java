@@ -30,11 +30,11 @@ public final class SettingsDialogLambda extends Lambda implements Function1 {
             ((InAnalysisFragment) this.target).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001, null);
             return Unit.INSTANCE;
         }
-        androidx.appcompat.app.AppCompatDialog it2 = (CoraDialog) value;
+        CoraDialog it2 = (CoraDialog) value;
         Intrinsics.checkNotNullParameter(it2, "it");
         InAnalysisFragment inAnalysisFragment = (InAnalysisFragment) this.target;
         InAnalysisFragment.Companion companion = InAnalysisFragment.Companion;
-        inAnalysisFragment.getViewModel().retry();
+        inAnalysisFragment.getViewModel().fetchSignUpStatus();
         it2.dismiss();
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class CarouselPageChangeListener extends ViewPager2.OnPageChangeCal
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         String eventText = new EventName(EventName.Domain.FEATURE, EventName.Action.SWIPE, "carrosel", EventName.Screen.CADASTRO_PENDENTE, null).toString();
         b5.b.b.a.AppUtils.postEvent(eventText, null, EventBus.INSTANCE);
     }

@@ -23,7 +23,7 @@ public final class DismissDialogAction extends k implements l {
     public Object h(Object obj) {
         // The argument is cast to CoraDialog, so passing any other type throws a
         // ClassCastException.
-        AppCompatDialog dialog = (CoraDialog) obj;
+        CoraDialog dialog = (CoraDialog) obj;
         b0.y.c.j.f(dialog, "it");
         dialog.dismiss();
         return r.a;

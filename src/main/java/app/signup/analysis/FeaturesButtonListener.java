@@ -6,7 +6,7 @@ import android.view.View;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.feature.signup.analytics.EventName;
 
@@ -32,7 +32,7 @@ public final class FeaturesButtonListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
         // The sign-in activity is resolved by class name. If it resolves to null, nothing opens,
         // but the click event has already been posted.
-        Intent resolveIntentOrNull = BankslipApi.companion.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
+        Intent resolveIntentOrNull = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
         if (resolveIntentOrNull != null) {
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
             resolveIntentOrNull.setFlags(268468224);

@@ -40,7 +40,7 @@ import com.tbuonomo.viewpagerdotsindicator.BaseDotsIndicator;
 
 import kotlin.LazyThreadSafetyMode;
 
-import unnamed.BoldSpanApplier3;
+import unnamed.BoldSpanApplier2;
 
 /**
  * Sign-up screen shown while the account is under analysis. When the "showRejectedScreen" argument
@@ -60,7 +60,7 @@ public final class InAnalysisFragment extends Fragment {
   public final kotlin.Lazy viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new b0.y.b.a() {
     @Override
     public Object b() {
-      return b0.a.a.a.v0.l.a1.a.U(InAnalysisFragment.this, null, b0.y.c.y.a(InAnalysisSignUpViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(InAnalysisFragment.this, null, b0.y.c.y.a(InAnalysisSignUpViewModel.class), null);
     }
   });
 
@@ -92,7 +92,7 @@ public final class InAnalysisFragment extends Fragment {
   }
 
   public final FragmentInAnalysisBinding getBinding() {
-    return (FragmentInAnalysisBinding)this.binding.c(this, InAnalysisFragment.propertyDelegates[0]);
+    return (FragmentInAnalysisBinding)this.binding.getValue(this, InAnalysisFragment.propertyDelegates[0]);
   }
 
   public final InAnalysisSignUpViewModel getViewModel() {
@@ -112,7 +112,7 @@ public final class InAnalysisFragment extends Fragment {
     binding.featuresCoraContainer.setVisibility(8);
     a5.k.b.f_2.X(binding.signUpAnalysisTitle, R.style.Title3_Bold_Black);
     Context context = this.z0();
-    int softRedColor = ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.colorSoftRed, null, false, 6);
+    int softRedColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorSoftRed);
     Drawable drawable = a5.k.b.f_2.f0(binding.step3.getBackground());
     drawable.setTint(softRedColor);
     binding.step3.setBackground(drawable);
@@ -125,7 +125,7 @@ public final class InAnalysisFragment extends Fragment {
     binding.step3Title.setText(this.F(R.string.sign_up_rejected_title));
     a5.k.b.f_2.X(binding.step3Title, R.style.Body2_Bold_Black);
     ConstraintLayout constraintLayout = binding.stepsContainers;
-    ViewExtensionsKt.setDimensions$default(constraintLayout, binding.step3Title.getId(), 4);
+    ViewExtensionsKt.setDimensions(constraintLayout, binding.step3Title.getId(), 0);
     // Tapping the bold part opens a mail app addressed to that text
     ClickableSpan emailSpan = new ClickableSpan() {
       @Override
@@ -143,7 +143,7 @@ public final class InAnalysisFragment extends Fragment {
       @Override
       public void updateDrawState(TextPaint ds) {
         Context context = InAnalysisFragment.this.z0();
-        ds.setColor(ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.colorPrimary, null, false, 6));
+        ds.setColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary));
         ds.setUnderlineText(false);
       }
     };
@@ -162,7 +162,7 @@ public final class InAnalysisFragment extends Fragment {
       public Object h(Object receiver) {
         SpanHolder holder = (SpanHolder)receiver;
         Context requiredContext = InAnalysisFragment.this.z0();
-        int colorPrimary = ViewExtensionsKt.resolveThemeAttribute$default(requiredContext, R.attr.colorPrimary, null, false, 6);
+        int colorPrimary = ViewExtensionsKt.resolveThemeAttribute(requiredContext, R.attr.colorPrimary);
         holder.setSpan(new ForegroundColorSpan(colorPrimary));
         holder.setFlags(33);
         return b0.r.a;
@@ -208,16 +208,16 @@ public final class InAnalysisFragment extends Fragment {
     int pageFeatureWidth = viewpager.getResources().getDimensionPixelOffset(R.dimen.page_feature_width);
     viewpager.setPageTransformer(new FeaturePageChangeListener(this, pageFeatureWidth));
     // Registers the page change callback directly on the pager's callback list
-    viewpager.c.a.add(new CarouselPageChangeListener(this));
+    viewpager.registerOnPageChangeCallback(new CarouselPageChangeListener(this));
     BaseDotsIndicator wormDotsIndicator = this.getBinding().featuresCoraStepIndicator;
     wormDotsIndicator.setViewPager2(viewpager);
     SpannableString firstLevelInActivitySpannableTitle = new SpannableString(this.F(R.string.sign_up_analysis_title));
     String titleBoldText = this.F(R.string.sign_up_analysis_title_bold);
-    SpannableString titleSpannable = SpannableExtensionsKt.spanWith(firstLevelInActivitySpannableTitle, titleBoldText, BoldSpanApplier3.TITLE_SPAN);
+    SpannableString titleSpannable = SpannableExtensionsKt.spanWith(firstLevelInActivitySpannableTitle, titleBoldText, BoldSpanApplier2.INSTANCE_0);
     this.getBinding().signUpAnalysisTitle.setText(titleSpannable);
     SpannableString firstLevelInActivitySpannableDescription = new SpannableString(this.F(R.string.sign_up_analysis_description));
     String descriptionBoldText = this.F(R.string.sign_up_analysis_description_in_analysis_bold);
-    SpannableString descriptionSpannable = SpannableExtensionsKt.spanWith(firstLevelInActivitySpannableDescription, descriptionBoldText, BoldSpanApplier3.DESCRIPTION_SPAN);
+    SpannableString descriptionSpannable = SpannableExtensionsKt.spanWith(firstLevelInActivitySpannableDescription, descriptionBoldText, BoldSpanApplier2.INSTANCE_1);
     this.getBinding().signUpAnalysisDescription.setText(descriptionSpannable);
     this.getBinding().signupApprovedButton.setOnClickListener(new FeaturesButtonListener(this));
     // Runs last so the rejected texts and styles replace the in-analysis title and description set

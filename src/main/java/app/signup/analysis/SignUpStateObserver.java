@@ -29,6 +29,7 @@ import app.signup.usecase.LoadCompanyType;
 import app.signup.usecase.UseCase;
 import app.ui.extensions2.ViewExtensionsKt;
 import app.ui.statusbar.StatusBars;
+import unnamed.SettingsDialogLambda;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.InAnalysisSignUpViewModel;
@@ -57,27 +58,27 @@ public final class SignUpStateObserver implements v {
             EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.CADASTRO_APROVADO, null);
             EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
             // 8 is View.GONE, so the waiting view also stops taking layout space.
-            inAnalysisFragment.getBinding().waitingView.setVisibility(8);
-            TextView textView = inAnalysisFragment.getBinding().titleText;
+            inAnalysisFragment.getBinding().featuresCoraContainer.setVisibility(8);
+            TextView textView = inAnalysisFragment.getBinding().step3Title;
             textView.setAlpha(1.0f);
             textView.setText(inAnalysisFragment.F(R.string.sign_up_finalized_title));
             a5.k.b.f_2.X(textView, R.style.Body2_Bold_Black);
             ConstraintLayout constraintLayout = inAnalysisFragment.getBinding().stepsContainers;
             b0.y.c.j.e(constraintLayout, "binding.stepsContainers");
-            ViewExtensionsKt.setDimensions(constraintLayout, inAnalysisFragment.getBinding().titleText.getId(), 4);
-            inAnalysisFragment.getBinding().stepThreeMessage.setText(inAnalysisFragment.F(R.string.sign_up_finalized_step_3_message));
+            ViewExtensionsKt.setDimensions(constraintLayout, inAnalysisFragment.getBinding().step3Title.getId(), 0);
+            inAnalysisFragment.getBinding().step3Message.setText(inAnalysisFragment.F(R.string.sign_up_finalized_step_3_message));
             // 0 is View.VISIBLE. The step-three message and indicator are shown only on approval.
-            inAnalysisFragment.getBinding().stepThreeMessage.setVisibility(0);
-            inAnalysisFragment.getBinding().stepThreeIndicator.setVisibility(0);
-            Drawable drawable = a5.k.b.f_2.f0(inAnalysisFragment.getBinding().stepThreeIcon.getBackground());
+            inAnalysisFragment.getBinding().step3Message.setVisibility(0);
+            inAnalysisFragment.getBinding().step3.setVisibility(0);
+            Drawable drawable = a5.k.b.f_2.f0(inAnalysisFragment.getBinding().step3.getBackground());
             Context context = inAnalysisFragment.z0();
             b0.y.c.j.e(context, "requireContext()");
             // One resolved color tints both the step-three icon background and the connector line,
             // so the two always match.
             int resolveThemeAttribute = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textSecondary);
             drawable.setTint(resolveThemeAttribute);
-            inAnalysisFragment.getBinding().stepConnector.setBackgroundColor(resolveThemeAttribute);
-            ImageView imageView = inAnalysisFragment.getBinding().stepThreeIcon;
+            inAnalysisFragment.getBinding().path2.setBackgroundColor(resolveThemeAttribute);
+            ImageView imageView = inAnalysisFragment.getBinding().step3;
             imageView.setBackground(drawable);
             b0.y.c.j.e(imageView, "");
             // The icon drawable is tinted white so it stays visible on the tinted background set
@@ -117,7 +118,7 @@ public final class SignUpStateObserver implements v {
             b0.y.c.j.e(simpleName, "InAnalysisSignUpActivity::class.java.simpleName");
             Logger.logInfo(simpleName, "Erro na tela de aguardando aprovação");
         } else if (obj instanceof ErrorWrapper) {
-            Throwable error = ((ErrorWrapper) obj).error;
+            Throwable error = ((ErrorWrapper) obj).throwable;
             // n() can return null. In that case no dialog is created and the error is not shown.
             Context context = inAnalysisFragment.n();
             if (context != null) {
@@ -133,7 +134,7 @@ public final class SignUpStateObserver implements v {
                 dialog.show();
             }
         } else if (obj instanceof Identifier) {
-            String reason = ((Identifier) obj).reason;
+            String reason = ((Identifier) obj).id;
             BlockBottomSheet blockBottomSheet = new BlockBottomSheet();
             Bundle bundle = new Bundle();
             // The reason reaches the sheet twice: in its arguments under "ARG_REASON" and in the

@@ -111,7 +111,7 @@ public final class BlockBottomSheet extends BaseBottomSheetFragment {
                                         Intrinsics.checkNotNull(screen);
                                         // A LOOK event is logged on every view creation, so
                                         // recreating the view logs it again.
-                                        b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action2, (String) null, screen, (String) null).toString(), null, eventBus);
+                                        b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action2, (String) null, screen, null).toString(), null, eventBus);
                                         BlockSheetBinding blockSheetBinding = this.binding8;
                                         if (blockSheetBinding != null) {
                                             // The text comes from reason, which T fills from

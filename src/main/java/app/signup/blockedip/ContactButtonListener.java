@@ -36,7 +36,7 @@ public final class ContactButtonListener implements View.OnClickListener {
         Intrinsics.checkNotNull(screen);
         // The click event is logged before the callback runs. It uses the same domain and screen
         // as the LOOK event the sheet logs when shown, so both events group under one screen.
-        b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action, "botao_entrar_contato", screen, (String) null).toString(), null, eventBus);
+        b5.b.b.a.AppUtils.postEvent(new EventName(domain2, action, "botao_entrar_contato", screen, null).toString(), null, eventBus);
         BlockBottomSheet.BlockSheetListener blockSheetListener = blockBottomSheet.listener;
         // The listener may be unset. In that case the event is still logged and W0 still runs.
         if (blockSheetListener != null) {

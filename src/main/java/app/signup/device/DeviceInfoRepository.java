@@ -23,11 +23,11 @@ public final class DeviceInfoRepository implements DeviceLocalDataSource {
      * subscription saves again, so share it rather than resubscribing.
      */
     @Override
-    public Completable saveDeviceInfo(String deviceInfo) {
+    public e5.b.a sendCode(String deviceInfo) {
         Intrinsics.checkNotNullParameter(deviceInfo, "deviceInfo");
         SaveDeviceInfoEmitter emitter = new SaveDeviceInfoEmitter(this, deviceInfo);
         CompletableCreate completable = new CompletableCreate(emitter);
         Intrinsics.checkNotNullExpressionValue(completable, "create {\n            commonRepository.saveDeviceInfo(deviceInfo)\n            it.onComplete()\n        }");
-        return completable;
+        return e5.b.a.wrap(completable);
     }
 }

@@ -26,7 +26,7 @@ public final class SaveDeviceInfoEmitter implements CompletableOnSubscribe {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(deviceInfo, "$deviceInfo");
         Intrinsics.checkNotNullParameter(it, "it");
-        repository.commonRepository.saveDeviceInfo(deviceInfo);
+        repository.commonRepository.setUserId(deviceInfo);
         it.onComplete();
     }
 }

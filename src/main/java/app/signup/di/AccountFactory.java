@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds an AssociatePartnerUseCase. The second argument is null-checked but
  * otherwise unused.
  */
-public final class AccountFactory extends Lambda implements Function2<Scope, k5.c.c.j.a, AssociatePartnerUseCase> {
+public final class AccountFactory extends Lambda<AssociatePartnerUseCase> implements Function2<Scope, k5.c.c.j.a, AssociatePartnerUseCase> {
     public static final AccountFactory INSTANCE = new AccountFactory();
 
     public AccountFactory() {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a PersonSignUpUseCase. The second argument is null-checked but never read.
  */
-public final class AccountSingleFactory extends Lambda implements Function2<Scope, k5.c.c.j.a, PersonSignUpUseCase> {
+public final class AccountSingleFactory extends Lambda<PersonSignUpUseCase> implements Function2<Scope, k5.c.c.j.a, PersonSignUpUseCase> {
     public static final AccountSingleFactory INSTANCE = new AccountSingleFactory();
 
     public AccountSingleFactory() {

@@ -1,6 +1,6 @@
 package app.signup.di;
 
-import app.res.p.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import app.signup.firebase.FirebaseInstanceIdStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a LoadCompanyType. The second argument is null-checked but otherwise
  * unused.
  */
-public final class CompanyGatewayFactory extends Lambda implements Function2<Scope, k5.c.c.j.a, LoadCompanyType> {
+public final class CompanyGatewayFactory extends Lambda<LoadCompanyType> implements Function2<Scope, k5.c.c.j.a, LoadCompanyType> {
     public static final CompanyGatewayFactory INSTANCE = new CompanyGatewayFactory();
 
     public CompanyGatewayFactory() {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a LoadExternalRegisterInfo, whatever the class name suggests. The
  * second argument is only null-checked.
  */
-public final class CompanyRepositoryFactory extends Lambda implements Function2<Scope, k5.c.c.j.a, LoadExternalRegisterInfo> {
+public final class CompanyRepositoryFactory extends Lambda<LoadExternalRegisterInfo> implements Function2<Scope, k5.c.c.j.a, LoadExternalRegisterInfo> {
     public static final CompanyRepositoryFactory INSTANCE = new CompanyRepositoryFactory();
 
     public CompanyRepositoryFactory() {

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Builds a SetEnabled. Unlike the sibling factories, it takes SignUpRepository rather than
  * PersonSignUpRepository.
  */
-public final class CompanyStatusFactory extends Lambda implements Function2<Scope, k5.c.c.j.a, SetEnabled> {
+public final class CompanyStatusFactory extends Lambda<SetEnabled> implements Function2<Scope, k5.c.c.j.a, SetEnabled> {
     public static final CompanyStatusFactory INSTANCE = new CompanyStatusFactory();
 
     public CompanyStatusFactory() {

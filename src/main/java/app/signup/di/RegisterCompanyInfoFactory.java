@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a RegisterCompanyInfo from the scope. The second argument is null-checked but never read.
  */
-public final class RegisterCompanyInfoFactory extends Lambda implements Function2<Scope, k5.c.c.j.a, RegisterCompanyInfo> {
+public final class RegisterCompanyInfoFactory extends Lambda<RegisterCompanyInfo> implements Function2<Scope, k5.c.c.j.a, RegisterCompanyInfo> {
     public static final RegisterCompanyInfoFactory INSTANCE = new RegisterCompanyInfoFactory();
 
     public RegisterCompanyInfoFactory() {

@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Koin definition that builds a RegisterNewCompany. The second argument is null-checked but never
  * read.
  */
-public final class RegisterNewCompanyFactory extends Lambda implements Function2<Scope, k5.c.c.j.a, RegisterNewCompany> {
+public final class RegisterNewCompanyFactory extends Lambda<RegisterNewCompany> implements Function2<Scope, k5.c.c.j.a, RegisterNewCompany> {
     public static final RegisterNewCompanyFactory INSTANCE = new RegisterNewCompanyFactory();
 
     public RegisterNewCompanyFactory() {

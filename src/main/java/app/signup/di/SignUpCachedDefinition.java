@@ -1,6 +1,6 @@
 package app.signup.di;
 
-import app.signup.data.instanceid.InstanceIdRepository;
+import app.signup.data.instanceid.InstanceIdRepositoryImpl;
 import app.signup.data.instanceid.LocalInstanceIdStore;
 import app.signup.data.instanceid.RemoteInstanceIdSource;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +27,6 @@ public final class SignUpCachedDefinition extends Lambda implements Function2 {
         // Keep that argument order when editing.
         RemoteInstanceIdSource remoteSource = (RemoteInstanceIdSource)receiver.a(Reflection.getOrCreateKotlinClass(RemoteInstanceIdSource.class), null, null);
         LocalInstanceIdStore localStore = (LocalInstanceIdStore)receiver.a(Reflection.getOrCreateKotlinClass(LocalInstanceIdStore.class), null, null);
-        return new InstanceIdRepository(localStore, remoteSource);
+        return new InstanceIdRepositoryImpl(localStore, remoteSource);
     }
 }

@@ -3,7 +3,7 @@ package app.signup.di;
 import app.signup.data.device.DeviceLocalDataSource;
 import app.signup.data.instanceid.LocalInstanceIdStore;
 import app.signup.data.instanceid.RemoteInstanceIdSource;
-import app.signup.data.local.SignUpLocalStore;
+
 import app.signup.presentation.actions.ProgressViewModel;
 import app.signup.repository.InstanceIdRepository;
 import app.signup.repository.PartnerInfoRepository;
@@ -157,11 +157,16 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
                 BeanDefinition definition7 = new BeanDefinition<>(qualifier7, Reflection.getOrCreateKotlinClass(SignUpRepository.class), null, k5.c.c.m.a.definition(instance7), kind7, EmptyList.INSTANCE, holder7, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition7);
 
+                // The API the remote sign-up repositories call; its definition had no line here.
+                SignUpApiServiceDefinition apiInstance = SignUpApiServiceDefinition.INSTANCE;
+                BeanDefinition apiDefinition = new BeanDefinition<>($this$dataModuleDefinition.getRootScope(), Reflection.getOrCreateKotlinClass(signup.register.api.RegisterApi.class), null, k5.c.c.m.a.definition(apiInstance), Kind.Single, EmptyList.INSTANCE, $this$dataModuleDefinition.makeOptions(false, false), new Properties());
+                b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), apiDefinition);
+
                 SignUpDataDefinition instance8 = SignUpDataDefinition.INSTANCE;
                 Kind kind8 = Kind.Single;
                 Options holder8 = $this$dataModuleDefinition.makeOptions(false, false);
                 Qualifier qualifier8 = $this$dataModuleDefinition.getRootScope();
-                BeanDefinition definition8 = new BeanDefinition<>(qualifier8, Reflection.getOrCreateKotlinClass(SignUpLocalStore.class), null, k5.c.c.m.a.definition(instance8), kind8, EmptyList.INSTANCE, holder8, new Properties());
+                BeanDefinition definition8 = new BeanDefinition<>(qualifier8, Reflection.getOrCreateKotlinClass(app.signup.data.local.SignUpLocalDataSource.class), null, k5.c.c.m.a.definition(instance8), kind8, EmptyList.INSTANCE, holder8, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$dataModuleDefinition.getDefinitions(), definition8);
 
                 SignUpCachedDefinition instance9 = SignUpCachedDefinition.INSTANCE;
@@ -224,14 +229,14 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
                 Options holder = $this$domainModuleDefinition.makeOptions(false, false);
                 Qualifier qualifier = $this$domainModuleDefinition.getRootScope();
                 Kind kind = Kind.Single;
-                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonSignUpUseCase.class), null, k5.c.c.m.a.definition(instance), kind, EmptyList.INSTANCE, holder, new Properties());
+                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PersonSignUpUseCase.class), null, k5.c.c.j.a.definition(instance), kind, EmptyList.INSTANCE, holder, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition);
 
                 RegisterCompanyInfoFactory instance1 = RegisterCompanyInfoFactory.INSTANCE;
                 Options holder1 = $this$domainModuleDefinition.makeOptions(false, false);
                 Qualifier qualifier1 = $this$domainModuleDefinition.getRootScope();
                 Kind kind1 = Kind.Single;
-                BeanDefinition definition1 = new BeanDefinition<>(qualifier1, Reflection.getOrCreateKotlinClass(RegisterCompanyInfo.class), null, k5.c.c.m.a.definition(instance1), kind1, EmptyList.INSTANCE, holder1, new Properties());
+                BeanDefinition definition1 = new BeanDefinition<>(qualifier1, Reflection.getOrCreateKotlinClass(RegisterCompanyInfo.class), null, k5.c.c.j.a.definition(instance1), kind1, EmptyList.INSTANCE, holder1, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition1);
 
                 CompanyInfoFactory instance2 = CompanyInfoFactory.instance;
@@ -307,35 +312,35 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
                 Options holder11 = $this$domainModuleDefinition.makeOptions(false, false);
                 Qualifier qualifier11 = $this$domainModuleDefinition.getRootScope();
                 Kind kind11 = Kind.Factory;
-                BeanDefinition definition11 = new BeanDefinition<>(qualifier11, Reflection.getOrCreateKotlinClass(AssociatePartnerUseCase.class), null, k5.c.c.m.a.definition(instance11), kind11, EmptyList.INSTANCE, holder11, new Properties());
+                BeanDefinition definition11 = new BeanDefinition<>(qualifier11, Reflection.getOrCreateKotlinClass(AssociatePartnerUseCase.class), null, k5.c.c.j.a.definition(instance11), kind11, EmptyList.INSTANCE, holder11, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition11);
 
                 RegisterNewCompanyFactory instance12 = RegisterNewCompanyFactory.INSTANCE;
                 Options holder12 = $this$domainModuleDefinition.makeOptions(false, false);
                 Qualifier qualifier12 = $this$domainModuleDefinition.getRootScope();
                 Kind kind12 = Kind.Factory;
-                BeanDefinition definition12 = new BeanDefinition<>(qualifier12, Reflection.getOrCreateKotlinClass(RegisterNewCompany.class), null, k5.c.c.m.a.definition(instance12), kind12, EmptyList.INSTANCE, holder12, new Properties());
+                BeanDefinition definition12 = new BeanDefinition<>(qualifier12, Reflection.getOrCreateKotlinClass(RegisterNewCompany.class), null, k5.c.c.j.a.definition(instance12), kind12, EmptyList.INSTANCE, holder12, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition12);
 
                 CompanyRepositoryFactory instance13 = CompanyRepositoryFactory.INSTANCE;
                 Options holder13 = $this$domainModuleDefinition.makeOptions(false, false);
                 Qualifier qualifier13 = $this$domainModuleDefinition.getRootScope();
                 Kind kind13 = Kind.Factory;
-                BeanDefinition definition13 = new BeanDefinition<>(qualifier13, Reflection.getOrCreateKotlinClass(LoadExternalRegisterInfo.class), null, k5.c.c.m.a.definition(instance13), kind13, EmptyList.INSTANCE, holder13, new Properties());
+                BeanDefinition definition13 = new BeanDefinition<>(qualifier13, Reflection.getOrCreateKotlinClass(LoadExternalRegisterInfo.class), null, k5.c.c.j.a.definition(instance13), kind13, EmptyList.INSTANCE, holder13, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition13);
 
                 CompanyStatusFactory instance14 = CompanyStatusFactory.INSTANCE;
                 Options holder14 = $this$domainModuleDefinition.makeOptions(false, false);
                 Qualifier qualifier14 = $this$domainModuleDefinition.getRootScope();
                 Kind kind14 = Kind.Factory;
-                BeanDefinition definition14 = new BeanDefinition<>(qualifier14, Reflection.getOrCreateKotlinClass(SetEnabled.class), null, k5.c.c.m.a.definition(instance14), kind14, EmptyList.INSTANCE, holder14, new Properties());
+                BeanDefinition definition14 = new BeanDefinition<>(qualifier14, Reflection.getOrCreateKotlinClass(SetEnabled.class), null, k5.c.c.j.a.definition(instance14), kind14, EmptyList.INSTANCE, holder14, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition14);
 
                 CompanyGatewayFactory instance15 = CompanyGatewayFactory.INSTANCE;
                 Options holder15 = $this$domainModuleDefinition.makeOptions(false, false);
                 Qualifier qualifier15 = $this$domainModuleDefinition.getRootScope();
                 Kind kind15 = Kind.Factory;
-                BeanDefinition definition15 = new BeanDefinition<>(qualifier15, Reflection.getOrCreateKotlinClass(LoadCompanyType.class), null, k5.c.c.m.a.definition(instance15), kind15, EmptyList.INSTANCE, holder15, new Properties());
+                BeanDefinition definition15 = new BeanDefinition<>(qualifier15, Reflection.getOrCreateKotlinClass(LoadCompanyType.class), null, k5.c.c.j.a.definition(instance15), kind15, EmptyList.INSTANCE, holder15, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition15);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.signup.firebase;
 
-import app.res.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 
 import app.signup.data.instanceid.LocalInstanceIdStore;
 
@@ -20,6 +20,6 @@ public final class FirebaseInstanceIdStore implements LocalInstanceIdStore {
         Intrinsics.checkNotNullParameter(instanceId, "instanceId");
         // Overwrites any earlier ID stored under this key. Code that reads the ID back must use
         // exactly the same key string.
-        this.prefsManager.putString("br.com.lanlalin.bank.extra.FIREBASE_INSTANCE_ID", instanceId);
+        this.prefsManager.setString("br.com.lanlalin.bank.extra.FIREBASE_INSTANCE_ID", instanceId);
     }
 }

@@ -13,9 +13,9 @@ public final class ImageRepositoryUseCase extends BaseUseCase {
     public final ImageRepository repository;
 
     public ImageRepositoryUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
+        super(flowDataSource);
         Intrinsics.checkNotNullParameter(imageRepository, "repository");
         Intrinsics.checkNotNullParameter(flowDataSource, "executor");
-        super(flowDataSource);
         this.repository = imageRepository;
     }
 }

@@ -17,7 +17,7 @@ public final class InstanceIdFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        Logger.error(
+        Logger.logError(
                 TAG,
                 "Error to retrieve InstanceId: " + e.getMessage(),
                 e

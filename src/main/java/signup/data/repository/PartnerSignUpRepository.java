@@ -37,7 +37,7 @@ public final class PartnerSignUpRepository implements RegisterRemote {
         // through unchanged, null included.
         ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
-            requestItems.add(new RegisterItemRequest(item.first, item.second));
+            requestItems.add(new RegisterItemRequest(item.getFirst(), item.getSecond()));
         }
         // SignUpErrorMapper is handed this repository, so it can reach api and securityRepository.
         // Unlike the SignUpRepository calls, no second stage is chained after the mapper.

@@ -43,7 +43,7 @@ public final class RegisterErrorMapper implements Function<Response<RegisterResp
             ApplicationStatus status = ApplicationStatus.Companion.fromValue(response.getStatus());
             String certificate = response.getCertificate();
             if (certificate != null) {
-                api.certificateStore.saveCertificate(certificate);
+                api.securityRepository.setPrivateKey(certificate);
             }
             return new SignUpStatus(status);
         }
@@ -56,7 +56,7 @@ public final class RegisterErrorMapper implements Function<Response<RegisterResp
                     new Gson().fromJson(errorBody == null ? null : errorBody.string(), SignUpErrorsResponse.class);
             List<SignUpErrorCode> errorCodes = new ArrayList<>();
             for (ErrorResponse error : errorResponse.getErrors()) {
-                errorCodes.add(SignUpErrorCode.Companion.code(error.getCode()));
+                errorCodes.add(SignUpErrorCode.Companion.fromValue(error.getCode()));
             }
             throw new SignUpErrorsException(errorCodes);
         }

@@ -46,7 +46,7 @@ public final class ResponseErrorMapper implements Function<Response<RegisterResp
                     new Gson().fromJson(errorBody == null ? null : errorBody.string(), SignUpErrorsResponse.class);
             List<SignUpErrorCode> errorCodes = new ArrayList<>();
             for (ErrorResponse error : errorResponse.getErrors()) {
-                errorCodes.add(SignUpErrorCode.Companion.code(error.getCode()));
+                errorCodes.add(SignUpErrorCode.Companion.fromValue(error.getCode()));
             }
             throw new SignUpErrorsException(errorCodes);
         }

@@ -43,7 +43,7 @@ public final class SignUpErrorMapper implements Function<Response<RegisterRespon
             String certificate = response.getCertificate();
             if (certificate != null) {
                 // The certificate is stored only on success, before the status is built.
-                repository.certificateStore.saveCertificate(certificate);
+                repository.securityRepository.setPrivateKey(certificate);
             }
             return new SignUpPartnerStatus(ApplicationStatus.Companion.fromValue(response.getStatus()));
         }
@@ -56,7 +56,7 @@ public final class SignUpErrorMapper implements Function<Response<RegisterRespon
                     new Gson().fromJson(errorBody == null ? null : errorBody.string(), SignUpErrorsResponse.class);
             List<SignUpErrorCode> errorCodes = new ArrayList<>();
             for (ErrorResponse error : errorResponse.getErrors()) {
-                errorCodes.add(SignUpErrorCode.Companion.code(error.getCode()));
+                errorCodes.add(SignUpErrorCode.Companion.fromValue(error.getCode()));
             }
             throw new SignUpErrorsException(errorCodes);
         }

@@ -52,7 +52,7 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
         // RegisterRequestMapper is built per call with registerId. It is the only mapper here that
         // is handed the id directly, so the id reaches both the request and the mapping.
-        Observable result = this.api.getRegistration(registerId).map(new RegisterRequestMapper(registerId)).onErrorResumeNext(ThrowableErrorMapper2.INSTANCE);
+        Observable result = this.api.getRegistration(registerId).map(new RegisterRequestMapper(registerId)).onErrorResumeNext((io.reactivex.functions.Function) ThrowableErrorMapper2.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.getRegistrationFromExternalPartner(registerId).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    var owner = OwnerMapper.toDomain(body)\n                    owner = owner.copy(registerId)\n                    owner\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return e5.b.j.wrap(result);
     }
@@ -63,7 +63,7 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         Intrinsics.checkNotNullParameter(password, "password");
         // login is the only method that goes through authRepository instead of api. It builds no
         // item list and sends username and password as given.
-        Observable result = this.authRepository.doSignIn(username, password).i(CompanyListMapper.INSTANCE).k(ThrowableErrorMapper4.INSTANCE);
+        Observable result = this.authRepository.searchOperations(username, password).i(CompanyListMapper.INSTANCE).k((io.reactivex.functions.Function) ThrowableErrorMapper4.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "authRepository.doSignIn(username, password).map {\n            val result = it.map {\n                val token = it.token\n                Token(\n                    accessToken = token.accessToken,\n                    refreshToken = token.refreshToken,\n                    createdAt = token.createdAt,\n                    accessTokenTTL = token.accessTokenTTL,\n                    refreshTokenTTL = token.refreshTokenTTL\n                )\n            }\n            result[0]\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return e5.b.j.wrap(result);
     }
@@ -71,7 +71,7 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
     @Override // signup.repository.SignUpRemoteDataSource
     public e5.b.j<SignUpStatus> getRegisterData(String registerId) {
         Intrinsics.checkNotNullParameter(registerId, "registerId");
-        Observable result = this.api.getRegisterStatus(registerId).map(RegisterResponseMapper.INSTANCE).onErrorResumeNext(ThrowableErrorMapper3.INSTANCE);
+        Observable result = this.api.getRegisterStatus(registerId).map(RegisterResponseMapper.INSTANCE).onErrorResumeNext((io.reactivex.functions.Function) ThrowableErrorMapper3.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.getBusinessStatus(registerId).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return e5.b.j.wrap(result);
     }
@@ -85,12 +85,12 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         // is, null included.
         ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
-            requestItems.add(new RegisterItemRequest(item.first, item.second));
+            requestItems.add(new RegisterItemRequest(item.getFirst(), item.getSecond()));
         }
         // registerCompany, registerPerson, associateCompany and associatePartnerIntoOwner all take
         // the same RegisterRequest shape and register id. Only the endpoint and the mapper pair
         // chained on differ, so keep each pair with its endpoint when moving code between methods.
-        Observable result = this.api.createCompany(new RegisterRequest(requestItems, consolidate), registerId).map(ResponseErrorMapper.INSTANCE).onErrorResumeNext(ThrowableErrorMapper.INSTANCE);
+        Observable result = this.api.createCompany(new RegisterRequest(requestItems, consolidate), registerId).map(ResponseErrorMapper.INSTANCE).onErrorResumeNext((io.reactivex.functions.Function) ThrowableErrorMapper.INSTANCE);
         // This string restates the chain above. Update it whenever the endpoint or its mapping
         // changes so it keeps naming the right call.
         Intrinsics.checkNotNullExpressionValue(result, "api.registerCompany(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
@@ -105,12 +105,12 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         // first and second. Only the endpoint differs.
         ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
-            requestItems.add(new RegisterItemRequest(item.first, item.second));
+            requestItems.add(new RegisterItemRequest(item.getFirst(), item.getSecond()));
         }
         // RegisterErrorMapper is built per call with this repository, giving it access to
         // securityRepository. The other mappers in this class are shared INSTANCE objects that
         // receive nothing from the repository.
-        Observable result = this.api.createOwner(new RegisterRequest(requestItems, consolidate), registerId).map(new RegisterErrorMapper(this)).onErrorResumeNext(ThrowableErrorMapper6.INSTANCE);
+        Observable result = this.api.createOwner(new RegisterRequest(requestItems, consolidate), registerId).map(new RegisterErrorMapper(this)).onErrorResumeNext((io.reactivex.functions.Function) ThrowableErrorMapper6.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.registerPerson(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n\n            when {\n                it.isSuccessful && body != null -> {\n                    val status = RegisterStatus.fromString(body.status)\n                    body.certificate?.let { certificate ->\n                        securityRepository.setCertificate(certificate)\n                    }\n                    SignUpStatus(status)\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> throw IllegalStateException()\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return e5.b.j.wrap(result);
     }
@@ -123,9 +123,9 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         // identical across the endpoints.
         ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
-            requestItems.add(new RegisterItemRequest(item.first, item.second));
+            requestItems.add(new RegisterItemRequest(item.getFirst(), item.getSecond()));
         }
-        Observable result = this.api.associateCompany(new RegisterRequest(requestItems, consolidate), registerId).map(ResponseErrorMapper2.INSTANCE).onErrorResumeNext(ThrowableErrorMapper5.INSTANCE);
+        Observable result = this.api.associateCompany(new RegisterRequest(requestItems, consolidate), registerId).map(ResponseErrorMapper2.INSTANCE).onErrorResumeNext((io.reactivex.functions.Function) ThrowableErrorMapper5.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.associateCompany(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            val body = it.body()\n            when {\n                it.isSuccessful && body != null -> {\n                    SignUpStatus(RegisterStatus.fromString(body.status))\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return e5.b.j.wrap(result);
     }
@@ -138,9 +138,9 @@ public final class SignUpRepository implements SignUpRemoteDataSource {
         // associatePartnerIntoOwner with its own mapper pair.
         ArrayList<RegisterItemRequest> requestItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (Pair<String, String> item : items) {
-            requestItems.add(new RegisterItemRequest(item.first, item.second));
+            requestItems.add(new RegisterItemRequest(item.getFirst(), item.getSecond()));
         }
-        Observable result = this.api.associateOwner(new RegisterRequest(requestItems, consolidate), registerId).map(ValidationErrorMapper.INSTANCE).onErrorResumeNext(ThrowableErrorMapper7.INSTANCE);
+        Observable result = this.api.associateOwner(new RegisterRequest(requestItems, consolidate), registerId).map(ValidationErrorMapper.INSTANCE).onErrorResumeNext((io.reactivex.functions.Function) ThrowableErrorMapper7.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.associatePartnerIntoOwner(registerId = registerId, request = RegisterRequest(requestItems, consolidate)).map {\n            when {\n                it.isSuccessful -> {\n                    SignUpStatus(RegisterStatus.InProgress())\n                }\n                it.code() == BUSINESS_ERROR -> {\n                    val errorBody = it.errorBody()?.string()\n                    val error = Gson().fromJson(errorBody, SignUpErrorsResponse::class.java)\n                    val errors = error.errors.map { SignUpErrorCode.fromString(it.code) }\n                    throw SignUpException(errors)\n                }\n                else -> {\n                    throw IllegalStateException()\n                }\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return e5.b.j.wrap(result);
     }

@@ -43,7 +43,7 @@ public final class ValidationErrorMapper implements Function<Response<?>, SignUp
                     new Gson().fromJson(errorBody == null ? null : errorBody.string(), SignUpErrorsResponse.class);
             List<SignUpErrorCode> errorCodes = new ArrayList<>();
             for (ErrorResponse error : errorResponse.getErrors()) {
-                errorCodes.add(SignUpErrorCode.Companion.code(error.getCode()));
+                errorCodes.add(SignUpErrorCode.Companion.fromValue(error.getCode()));
             }
             throw new SignUpErrorsException(errorCodes);
         }

@@ -22,7 +22,7 @@ public final class DeviceInfoRepository implements PasswordRepository {
 
     @Override
     @NotNull
-    public Completable sendCode(@NotNull String deviceInfo) {
+    public e5.b.a sendCode(@NotNull String deviceInfo) {
         Intrinsics.checkParameterIsNotNull(deviceInfo, "deviceInfo");
         return this.localDataSource.sendCode(deviceInfo);
     }

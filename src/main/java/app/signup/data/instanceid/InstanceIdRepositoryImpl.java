@@ -30,11 +30,11 @@ public final class InstanceIdRepositoryImpl implements InstanceIdRepository {
 
     @Override
     @NotNull
-    public Observable<String> requestInstanceId() {
+    public e5.b.j<String> requestInstanceId() {
         // The save sits before onErrorResumeNext, so a generated fallback id is never saved
         // locally.
         Observable onErrorResumeNext = this.remote.getFirebaseInstanceId().map(new SaveInstanceIdMapper(this)).onErrorResumeNext(new CachedInstanceIdFallback(this));
         Intrinsics.checkExpressionValueIsNotNull(onErrorResumeNext, "remote.getFirebaseInstanceId().map {\n            local.saveInstanceId(it)\n            it\n        }.onErrorResumeNext { _: Throwable? ->\n            Observable.just(cachedInstanceIdFromError)\n        }");
-        return onErrorResumeNext;
+        return e5.b.j.wrap(onErrorResumeNext);
     }
 }

@@ -35,9 +35,9 @@ public final class SignUpLocalRepository implements SignUpRepository {
      */
     @Override
     @NotNull
-    public Observable<Boolean> checkStatus(@NotNull String registerId, @NotNull ApplicationStatus status) {
+    public e5.b.j<Boolean> checkStatus(@NotNull String registerId, @NotNull ApplicationStatus status) {
         Intrinsics.checkParameterIsNotNull(registerId, "registerId");
         Intrinsics.checkParameterIsNotNull(status, "status");
-        return this.localDataSource.saveSignUpStatus(registerId, status);
+        return e5.b.j.wrap(this.localDataSource.saveSignUpStatus(registerId, status));
     }
 }

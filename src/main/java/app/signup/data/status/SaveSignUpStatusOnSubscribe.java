@@ -31,7 +31,7 @@ public final class SaveSignUpStatusOnSubscribe implements ObservableOnSubscribe<
         Intrinsics.checkParameterIsNotNull(emitter, "emitter");
         // The status value is mapped through ProcessStatus.getByValue before saving. The save runs
         // before the emission, so true means it returned without throwing.
-        this.owner.commonRepository.saveSettings(new SignUpStatus(this.registerId, ProcessStatus.FACTORY.getByValue(this.status.value)));
+        this.owner.commonRepository.saveSettings(new SignUpStatus(this.registerId, ProcessStatus.Factory.fromValue(this.status.value)));
         emitter.onNext(Boolean.TRUE);
     }
 }

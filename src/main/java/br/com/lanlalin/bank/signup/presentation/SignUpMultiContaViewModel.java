@@ -16,7 +16,7 @@ import app.signup.error.CancelledState;
 import app.signup.error.IdleState;
 import app.signup.error.RetryState;
 import app.signup.model2.NewAccountParams;
-import feature.account.app.impl.signup.domain.model.RegisteredCompanyEvent;
+import app.signup.model2.BusinessIdentity;
 import app.signup.model.steps.PartnerFlow;
 import app.signup.model.steps.PersonFlow;
 import app.signup.model.steps.StateSelector;
@@ -128,8 +128,8 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
                     selected = stateSelector.selected;
                 }
                 Intrinsics.checkNotNull(selected);
-                UseCase.execute$default(registerCompany, new RegisterNewCompany.Params(newAccountParams, selected), new RegisterCompanyHandler(this),
-                        new MultiContaCompleteAction(this), new MultiContaErrorHandler(this), null, 16, null);
+                UseCase.execute$default(registerCompany, new RegisterNewCompany.Params(newAccountParams, selected), new MultiContaCompleteAction(this),
+                        new RegisterCompanyHandler(this), new MultiContaErrorHandler(this), null, 16, null);
             } else if (stateSelector instanceof PersonFlow) {
                 // The person flow skips company registration and only associates the partner.
                 registerCompanyByPartner();
@@ -146,7 +146,7 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
     public final void advanceStep() {
         StateSelector stateSelector = this.currentStep;
         if (stateSelector != null) {
-            int index = stateSelector.currentIndex();
+            int index = stateSelector.indexOfSelected();
             stateSelector.selected = (StateSelector.State) stateSelector.getStates().get(index + 1);
         }
         this.stepEvents.setValue(this.currentStep == null ? null : this.currentStep.selected);
@@ -183,8 +183,8 @@ public final class SignUpMultiContaViewModel extends ViewModel implements Lifecy
                 // sent as an empty string.
                 if ((step == null ? null : step.selected) instanceof Step.TermsStep) {
                     NewAccountParams data = model.companyData;
-                    String name = data.name;
-                    model.stepEvents.setValue(new RegisteredCompanyEvent(data.document, name == null ? "" : name));
+                    String name = data.doingBusinessAs;
+                    model.stepEvents.setValue(new BusinessIdentity(data.registerId, name == null ? "" : name));
                 } else {
                     model.navigationEvents.setValue(IdleState.INSTANCE);
                 }

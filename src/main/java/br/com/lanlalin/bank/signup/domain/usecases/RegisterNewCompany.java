@@ -41,9 +41,9 @@ public final class RegisterNewCompany extends UseCase {
 
     public static final class Params {
         public final NewAccountParams params;
-        public final Step.State step;
+        public final StateSelector.State step;
 
-        public Params(NewAccountParams params, Step.State step) {
+        public Params(NewAccountParams params, StateSelector.State step) {
             j.f(params, "params");
             j.f(step, "step");
             this.params = params;
@@ -189,7 +189,7 @@ public final class RegisterNewCompany extends UseCase {
             }
 
             // On this step only the transactional password is sent and the registration is consolidated
-            if (input.step instanceof StateSelector.TermsStep) {
+            if (input.step instanceof Step.TermsStep) {
                 consolidate = true;
                 params.clear();
             }

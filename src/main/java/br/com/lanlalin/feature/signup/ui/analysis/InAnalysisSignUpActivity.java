@@ -20,7 +20,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InAnalysisSignUpActivity extends AppCompatActivity {
+public final class InAnalysisSignUpActivity extends a5.b.c.i {
     public String registerId = "";
     /**
      * The view model is created on first access under a synchronized lazy, so onCreate and onStart
@@ -68,7 +68,7 @@ public final class InAnalysisSignUpActivity extends AppCompatActivity {
         }
         // Must be set before the fragment is added and before onStart fetches the status.
         getViewModel().documentNumber = registerId;
-        Fragment fragment = new InAnalysisFragment();
+        InAnalysisFragment fragment = new InAnalysisFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putBoolean("showRejectedScreen", z);
         fragment.setArguments(bundle2);
