@@ -30,16 +30,16 @@ public final class WebAccessErrorHandler extends b0.y.c.k implements b0.y.b.a {
             WebAccessManualInputActivity activity = (WebAccessManualInputActivity) this.target;
             // Ids 1, 2 and 3 differ only in the message: expired tag, connection error and invalid
             // code. A new message needs a new id and branch, since ids above 3 throw.
-            activity.getBinding().confirmButton.startSpringAnimation();
-            SingleQuestionForm singleQuestionForm = ((WebAccessManualInputActivity) this.target).getBinding().codeField;
+            activity.getBinding().actionButton.startSpringAnimation();
+            SingleQuestionForm singleQuestionForm = ((WebAccessManualInputActivity) this.target).getBinding().questionForm;
             String string = ((WebAccessManualInputActivity) this.target).getString(R.string.web_access_qr_code_tag_expired_message);
             b0.y.c.j.e(string, "getString(R.string.web_access_qr_code_tag_expired_message)");
             singleQuestionForm.setError(string);
             return b0.r.a;
         } else if (i == 2) {
             WebAccessManualInputActivity activity = (WebAccessManualInputActivity) this.target;
-            activity.getBinding().confirmButton.startSpringAnimation();
-            SingleQuestionForm singleQuestionForm = ((WebAccessManualInputActivity) this.target).getBinding().codeField;
+            activity.getBinding().actionButton.startSpringAnimation();
+            SingleQuestionForm singleQuestionForm = ((WebAccessManualInputActivity) this.target).getBinding().questionForm;
             String string = ((WebAccessManualInputActivity) this.target).getString(R.string.web_access_qr_code_tag_connection_error_message);
             b0.y.c.j.e(string, "getString(R.string.web_access_qr_code_tag_connection_error_message)");
             singleQuestionForm.setError(string);
@@ -48,8 +48,8 @@ public final class WebAccessErrorHandler extends b0.y.c.k implements b0.y.b.a {
             throw null;
         } else {
             WebAccessManualInputActivity activity = (WebAccessManualInputActivity) this.target;
-            activity.getBinding().confirmButton.startSpringAnimation();
-            SingleQuestionForm singleQuestionForm = ((WebAccessManualInputActivity) this.target).getBinding().codeField;
+            activity.getBinding().actionButton.startSpringAnimation();
+            SingleQuestionForm singleQuestionForm = ((WebAccessManualInputActivity) this.target).getBinding().questionForm;
             String string = ((WebAccessManualInputActivity) this.target).getString(R.string.web_access_qr_code_invalid_message);
             b0.y.c.j.e(string, "getString(R.string.web_access_qr_code_invalid_message)");
             singleQuestionForm.setError(string);

@@ -1,6 +1,6 @@
 package app.device;
 
-import app.company.repository.BusinessRepository;
+import f.a.a.m.c.repository.BusinessRepository;
 
 /**
  * Adds nothing to app.company.repository.BusinessRepository; DeviceRepository forwards its one

@@ -4,7 +4,7 @@ import b0.y.c.j;
 
 import e5.b.a;
 
-import app.company.repository.BusinessRepository;
+import f.a.a.m.c.repository.BusinessRepository;
 
 public final class DeviceRepository implements BusinessRepository {
     public final DeviceRemoteSource remote;
@@ -14,8 +14,8 @@ public final class DeviceRepository implements BusinessRepository {
         this.remote = deviceRemoteSource;
     }
 
-    @Override // app.company.repository.BusinessRepository
-    public a changeBusinessName(String str, String str2) {
+    @Override // f.a.a.m.c.repository.BusinessRepository
+    public io.reactivex.Completable changeBusinessName(String str, String str2) {
         j.f(str, "deviceToken");
         j.f(str2, "platform");
         return this.remote.changeBusinessName(str, str2);

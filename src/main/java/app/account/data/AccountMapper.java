@@ -5,7 +5,7 @@ import b0.y.c.j;
 import e5.b.x.f_2;
 
 import app.company.model.Address;
-import app.company.model.BankAccount;
+import app.company.model.CoraAccount;
 import app.company.model.Company;
 import app.company.model.Person;
 import app.domain.Business;
@@ -50,9 +50,8 @@ public final class AccountMapper implements f_2 {
             // differs from the read order above.
             address2 = new Address(street, number, complement, district, city, state, zipCode);
         }
-        // Argument order is name, mother's name, cpf, email, birth date, address, phone, role.
-        Person person = new Person(name, motherName, cpf, email, birthDate, address2, phone2, role);
-        BankAccount bankAccount = new BankAccount(null, null, business.getAccount().getAccountNumber(), business.getAccount().getAccountNumberDigit(), business.getAccount().getAgencyNumber(), business.getAccount().getAgencyNumberDigit(), 3);
+        Person person = new Person(name, email, cpf, motherName, birthDate, address2, phone2, role);
+        CoraAccount bankAccount = new CoraAccount(null, null, business.getAccount().getAccountNumber(), business.getAccount().getAccountNumberDigit(), business.getAccount().getAgencyNumber(), business.getAccount().getAgencyNumberDigit(), 3);
         return new app.company.model.Business(business.getDoingBusinessAs(), business.getMainActivity(), company, person, bankAccount, null, 32);
     }
 }

@@ -2,15 +2,12 @@ package app.account.data;
 
 import app.business.BusinessLocalSource;
 import app.company.model.Address;
-import app.bank.core.module.domain.model.BankAccount;
-import app.bank.core.module.domain.model.Business;
-import app.bank.core.module.domain.model.Company;
-import app.bank.core.module.domain.model.Person;
-import app.bank.core.module.domain.model.Phone;
+import app.company.model.Business;
+import app.company.model.Company;
+import app.company.model.CoraAccount;
+import app.company.model.Person;
+import app.company.model.Phone;
 import app.domain.Account2;
-import app.bank.core.storage.entity.CompanyEntity;
-import app.bank.core.storage.entity.PersonEntity;
-import app.bank.core.storage.entity.PhoneEntity;
 import app.domain.UserAddress;
 import app.repository2.BusinessRepository;
 import io.reactivex.Observable;
@@ -37,16 +34,10 @@ public final class BusinessSyncer implements BusinessLocalSource {
         // company, person and person.phone are used without a null check. Only the address and the
         // account may be null.
         Company company = business.company;
-        CompanyEntity companyEntity = new CompanyEntity(company.legalName, company.tradeName, company.document);
+        app.domain.Company companyEntity = new app.domain.Company(company.legalName, company.cnpj, company.incorporationDate);
         Person person = business.person;
-        String name = person.name;
-        String motherName = person.motherName;
-        String email = person.email;
-        Date birthDate = person.birthDate;
-        String document = person.document;
         Phone phone = person.phone;
-        PhoneEntity phoneEntity = new PhoneEntity(phone.areaCode, phone.number);
-        String occupation = person.occupation;
+        app.domain.Phone phoneEntity = new app.domain.Phone(phone.areaCode, phone.number);
         Address address = person.address;
         UserAddress userAddress;
         // A missing address is stored as a null UserAddress, not as one with empty fields.
@@ -56,21 +47,16 @@ public final class BusinessSyncer implements BusinessLocalSource {
             userAddress = new UserAddress(address.street, address.number, address.complement, address.district,
                     address.city, address.state, address.zipCode);
         }
-        PersonEntity personEntity = new PersonEntity(name, document, email, motherName, birthDate, userAddress,
-                phoneEntity, occupation);
-        // With no account, all four bank fields become empty strings, never null.
-        BankAccount account = business.account;
-        String bankCode = account == null ? null : account.bankCode;
-        String agency = account == null ? null : account.agency;
-        String accountNumber = account == null ? null : account.accountNumber;
-        String accountDigit = account == null ? null : account.accountDigit;
-        // The first three fields are left to their default values
-        Account2 accountEntity = new Account2(null, null, null, bankCode != null ? bankCode : "",
-                agency != null ? agency : "", accountNumber != null ? accountNumber : "",
-                accountDigit != null ? accountDigit : "", 7, null);
+        app.domain.Person personEntity = new app.domain.Person(person.name, person.email, person.cpf, person.motherName,
+                person.birthDate, userAddress, phoneEntity, person.role);
+        // With no account, the bank fields become empty strings, never null.
+        CoraAccount account = business.account;
+        Account2 accountEntity = account == null ? new Account2(null, "", "", "", "", "", "")
+                : new Account2(null, account.bankCode, account.bankShortName, account.accountNumber,
+                account.accountNumberDigit, account.agencyNumber, account.agencyNumberDigit);
 
-        app.bank.core.storage.entity.Business domain = new app.bank.core.storage.entity.Business(business.id,
-                business.name, companyEntity, personEntity, accountEntity);
+        app.domain.Business domain = new app.domain.Business(business.doingBusinessAs, business.mainActivity,
+                companyEntity, personEntity, accountEntity);
         businessRepository.saveBusiness(domain);
     }
 

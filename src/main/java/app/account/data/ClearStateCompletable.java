@@ -22,9 +22,9 @@ public final class ClearStateCompletable implements d {
         SessionStore sessionStore = this.store;
         j.f(sessionStore, "this$0");
         j.f(bVar, "it");
-        sessionStore.repository.b();
-        sessionStore.analyticsRepository.b();
-        sessionStore.prefsManager.a();
+        sessionStore.repository.clearSession();
+        sessionStore.analyticsRepository.clearUpdated();
+        sessionStore.prefsManager.clearAll();
         ((a) bVar).a();
     }
 }

@@ -1,7 +1,7 @@
 package app.account.data;
 
 import app.instanceid.InstanceIdLocalSource;
-import app.bank.core.storage.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseIdStore implements InstanceIdLocalSource {

@@ -24,9 +24,9 @@ public final class InAppReviewSingle implements l {
         SessionStore sessionStore = this.store;
         j.f(sessionStore, "this$0");
         j.f(kVar, "it");
-        int c = sessionStore.prefsManager.c("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0);
+        int c = sessionStore.prefsManager.getInt("br.com.lanlalin.bank.flag.OPERATION_COUNTER", 0);
         // -1 means no review date has been stored yet.
-        long d = sessionStore.prefsManager.d("br.com.lanlalin.bank.flag.IN_APP_REVIEW_LAST_DATE", -1);
+        long d = sessionStore.prefsManager.getLong("br.com.lanlalin.bank.flag.IN_APP_REVIEW_LAST_DATE", -1);
         // A review is offered only while the operation counter is between 6 and 12,
         // throttled by the stored last review date.
         if (6 <= c && c <= 12) {
@@ -38,7 +38,7 @@ public final class InAppReviewSingle implements l {
                 instance.set(10, 0);
                 instance.set(12, 0);
                 instance.set(13, 0);
-                sessionStore.prefsManager.h("br.com.lanlalin.bank.flag.IN_APP_REVIEW_LAST_DATE", instance.getTime().getTime());
+                sessionStore.prefsManager.setLong("br.com.lanlalin.bank.flag.IN_APP_REVIEW_LAST_DATE", instance.getTime().getTime());
                 ((c.a) kVar).d(Boolean.TRUE);
                 return;
             }
@@ -56,7 +56,7 @@ public final class InAppReviewSingle implements l {
             if (after) {
                 // Only a granted offer moves the stored date, and it stores the current time
                 // without zeroing any fields.
-                sessionStore.prefsManager.h("br.com.lanlalin.bank.flag.IN_APP_REVIEW_LAST_DATE", instance3.getTime().getTime());
+                sessionStore.prefsManager.setLong("br.com.lanlalin.bank.flag.IN_APP_REVIEW_LAST_DATE", instance3.getTime().getTime());
             }
             ((c.a) kVar).d(Boolean.valueOf(after));
             return;

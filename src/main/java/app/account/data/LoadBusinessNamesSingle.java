@@ -26,7 +26,7 @@ public final class LoadBusinessNamesSingle implements l {
         SessionStore sessionStore = this.store;
         j.f(sessionStore, "this$0");
         j.f(kVar, "it");
-        Iterable<AccessToken> j = sessionStore.repository.j();
+        Iterable<AccessToken> j = sessionStore.repository.getUsers();
         ArrayList arrayList = new ArrayList(d5.a.a.d.x(j, 10));
         for (AccessToken accessToken : j) {
             arrayList.add(accessToken.getBusinessId());

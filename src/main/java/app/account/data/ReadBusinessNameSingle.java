@@ -23,7 +23,7 @@ public final class ReadBusinessNameSingle implements l {
         SessionStore sessionStore = this.store;
         j.f(sessionStore, "this$0");
         j.f(kVar, "it");
-        AccessToken e = sessionStore.repository.e();
+        AccessToken e = sessionStore.repository.getUser();
         // A missing token and a missing business id both yield the empty string, so null is never
         // emitted.
         String businessId = e == null ? null : e.getBusinessId();

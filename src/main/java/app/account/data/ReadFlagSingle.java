@@ -26,7 +26,7 @@ public final class ReadFlagSingle implements l {
         j.f(sessionStore, "this$0");
         j.f(str, "$name");
         j.f(kVar, "it");
-        Boolean b2 = sessionStore.prefsManager.b(str);
+        Boolean b2 = sessionStore.prefsManager.getBoolean(str);
         ((c.a) kVar).d(Boolean.valueOf(b2 == null ? false : b2.booleanValue()));
     }
 }

@@ -27,7 +27,7 @@ public final class SaveBusinessIdCompletable implements d {
         j.f(str, "$businessId");
         j.f(bVar, "it");
         try {
-            sessionStore.repository.g(str);
+            sessionStore.repository.setBusinessId(str);
             ((a) bVar).a();
         } catch (Exception e) {
             ((a) bVar).b(e);

@@ -29,7 +29,7 @@ public final class SaveFlagCompletable implements d {
         j.f(sessionStore, "this$0");
         j.f(str, "$flag");
         j.f(bVar, "it");
-        sessionStore.prefsManager.f(str, z);
+        sessionStore.prefsManager.setBoolean(str, z);
         ((a) bVar).a();
     }
 }

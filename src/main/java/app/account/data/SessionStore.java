@@ -1,11 +1,11 @@
 package app.account.data;
 
 import app.data.business2.LocalBusiness;
-import app.bank.core.module.domain.repository.AnalyticsRepository;
-import app.bank.core.storage.prefs.SharedPrefs;
+import app.update.UpdateLocalSource;
+import app.security.prefs.SharedPrefs;
 import app.repository2.BalanceRepository;
 import app.repository2.BusinessRepository;
-import app.bank.core.storage.repository.SessionRepository;
+import app.repository2.SessionRepository;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.internal.operators.completable.CompletableCreate;
@@ -20,11 +20,11 @@ import java.util.List;
 public final class SessionStore implements LocalBusiness {
     public final BalanceRepository balanceRepository;
     public final BusinessRepository businessRepository;
-    public final AnalyticsRepository analyticsRepository;
+    public final UpdateLocalSource analyticsRepository;
     public final SessionRepository repository;
     public final SharedPrefs prefsManager;
 
-    public SessionStore(SessionRepository repository, BusinessRepository businessRepository, BalanceRepository balanceRepository, AnalyticsRepository analyticsRepository, SharedPrefs prefsManager) {
+    public SessionStore(SessionRepository repository, BusinessRepository businessRepository, BalanceRepository balanceRepository, UpdateLocalSource analyticsRepository, SharedPrefs prefsManager) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(businessRepository, "businessRepository");
         Intrinsics.checkNotNullParameter(balanceRepository, "balanceRepository");

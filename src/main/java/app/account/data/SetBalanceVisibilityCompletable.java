@@ -25,7 +25,7 @@ public final class SetBalanceVisibilityCompletable implements d {
         boolean z = this.visible;
         j.f(biometricStore, "this$0");
         j.f(bVar, "it");
-        biometricStore.repository.b(z);
+        biometricStore.repository.setFlag(z);
         ((a) bVar).a();
     }
 }

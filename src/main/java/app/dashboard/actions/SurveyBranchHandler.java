@@ -22,7 +22,7 @@ public final class SurveyBranchHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        AnswerSurveyUseCase.AnswerSurveyResult result = (AnswerSurveyUseCase.AnswerSurveyResult) o;
+        AnswerSurveyUseCase.Result result = (AnswerSurveyUseCase.Result) o;
         Intrinsics.checkNotNullParameter(result, "it");
         if (result.result) {
             this.viewModel.questionEvents.k(Instance.INSTANCE);

@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import app.dashboard.account.AccountFragment;
-
 import br.com.lanlalin.feature.dashboard.ui.DashboardFragment;
 import br.com.lanlalin.feature.dashboard.ui.views.DashboardBottomNavigationView.DashboardType;
 
@@ -37,7 +35,7 @@ public final class DashboardPagerAdapter extends FragmentStateAdapter {
             case Pix:
                 return loadFragment("br.com.lanlalin.pix.ui.PixMenuFragment");
             case Account:
-                return new AccountFragment();
+                return loadFragment("app.dashboard.account.AccountFragment");
             default:
                 return new DashboardFragment();
         }

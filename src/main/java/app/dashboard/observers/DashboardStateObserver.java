@@ -122,7 +122,7 @@ public final class DashboardStateObserver implements Observer {
             EventBus eventBus = EventBus.INSTANCE;
             Intrinsics.checkNotNullParameter(identity, "event");
             EventBus.identitySubject.onNext(identity);
-            List nameParts = StringsKt.split$default(business.person.name, new String[]{" "}, false, 0, 6, null);
+            List nameParts = StringsKt.split(business.person.name, new String[]{" "}, false, 0);
             Pair[] pairs = new Pair[7];
             // First and last elements become first and last name, so a one-word name fills both.
             // An empty list throws here.

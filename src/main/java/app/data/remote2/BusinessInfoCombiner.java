@@ -36,14 +36,14 @@ public final class BusinessInfoCombiner implements e5.b.x.b {
             BusinessResponse businessResponse = (BusinessResponse) businessInfoResponse.b;
             b0.y.c.j.d(businessResponse);
             b0.y.c.j.f(businessResponse, "response");
-            String companyName = businessResponse.getCompany().getName();
-            String document = businessResponse.getCompany().getDocument();
-            String openingDate = businessResponse.getCompany().getOpeningDate();
+            String companyName = businessResponse.getCompany().getLegalName();
+            String document = businessResponse.getCompany().getCnpj();
+            String openingDate = businessResponse.getCompany().getIncorporationDate();
             // Opening and birth dates are optional, but any that are present must parse as
             // dd/MM/yyyy or ParseException is thrown.
             Company company = new Company(companyName, document, openingDate == null ? null : DateFormats.DATE_FORMAT.parse(openingDate));
             String name = businessResponse.getPerson().getName();
-            String socialName = businessResponse.getPerson().getSocialName();
+            String socialName = businessResponse.getPerson().getMotherName();
             String cpf = businessResponse.getPerson().getCpf();
             String birthDate = businessResponse.getPerson().getBirthDate();
             Date parsedBirthDate = birthDate == null ? null : DateFormats.DATE_FORMAT.parse(birthDate);
@@ -52,7 +52,7 @@ public final class BusinessInfoCombiner implements e5.b.x.b {
             // Phone and address are read without null checks, so the profile reply must include
             // both.
             Phone phone = new Phone(phoneResponse.getAreaCode(), phoneResponse.getNumber());
-            String gender = businessResponse.getPerson().getGender();
+            String gender = businessResponse.getPerson().getRole();
             String lowerCase = null;
             if (gender != null) {
                 // Lower-casing with Locale.ROOT keeps the result the same whatever the device

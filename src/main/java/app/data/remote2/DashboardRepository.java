@@ -87,14 +87,14 @@ public final class DashboardRepository implements BusinessRemoteSource {
 
     @Override
     public e5.b.j<Address> getAddress() {
-        Observable observable = this.api.fetchActivationPending().map(AccountInfoMapper.instance);
+        Observable observable = this.api.fetchPendingCardActivation().map(AccountInfoMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.loadPendingCreditCardAddress().map {\n            val body = it.body()\n            when {\n                it.isSuccessful && body != null -> {\n                    val result = Address(\n                        street = body.address.street.orEmpty(),\n                        complement = body.address.complement,\n                        district = body.address.district,\n                        number = body.address.number.orEmpty(),\n                        city = body.address.city.orEmpty(),\n                        state = body.address.state.orEmpty(),\n                        zipCode = body.address.zipCode.orEmpty()\n                    )\n                    result\n                }\n                it.code() == 404 -> {\n                    throw NoPendingCreditCardException()\n                }\n                else -> throw UnknownException()\n            }\n        }");
         return e5.b.j.wrap(observable);
     }
 
     @Override
     public e5.b.j<DraftName> getBusinessSettings() {
-        Observable observable = this.api.fetchPendingBusinessChange().map(TokenResultMapper.instance);
+        Observable observable = this.api.fetchPendingBusinessNameChange().map(TokenResultMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.loadChangeBusinessNameStatus().map {\n            when {\n                it.isSuccessful -> BusinessNameStatus.Pending(it.body()?.doingBusinessAs.orEmpty())\n                it.code() == 404 -> BusinessNameStatus.AvailableToChangeName\n                else -> throw UnknownException()\n            }\n        }");
         return e5.b.j.wrap(observable);
     }
@@ -103,14 +103,14 @@ public final class DashboardRepository implements BusinessRemoteSource {
     public e5.b.j<Boolean> verifyPhoneNumber(String areaCode, String phoneNumber) {
         Intrinsics.checkNotNullParameter(areaCode, "areaCode");
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
-        Observable observable = this.api.sendPersonPhoneCode(new UpdatePhoneRequest(null, areaCode, phoneNumber, 1)).map(ResponseBodyMapper.instance);
+        Observable observable = this.api.requestPhoneCode(new UpdatePhoneRequest(null, areaCode, phoneNumber, 1)).map(ResponseBodyMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.requestCodeToChangePhoneNumber(\n            UpdatePhoneRequest(\n                areaCode = areaCode,\n                number = phoneNumber\n            )\n        ).map { it.isSuccessful }");
         return e5.b.j.wrap(observable);
     }
 
     @Override
     public e5.b.j<List<CompanyWithBankInfo>> getBusinessPartners() {
-        Observable observable = this.api.fetchBusinessBankAccounts().map(PartnerListMapper.instance);
+        Observable observable = this.api.fetchCompanyAccounts().map(PartnerListMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.getCompanyAccounts().map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                val result = body.map { item ->\n                    CompanyWithBankInfo(\n                        name = item.doingBusinessAs,\n                        accountNumber = item.accountNumber,\n                        accountNumberDigit = item.accountNumberDigit,\n                        businessId = item.businessId.orEmpty(),\n                        consolidateId = item.consolidateId,\n                        agencyNumber = item.agencyNumber,\n                        status = RegisterStatus.fromString(item.status),\n                        registerId = item.registerId\n                    )\n                }\n                result\n            } else {\n                throw UnknownException()\n            }\n        }");
         return e5.b.j.wrap(observable);
     }
@@ -129,7 +129,7 @@ public final class DashboardRepository implements BusinessRemoteSource {
         Intrinsics.checkNotNullParameter(code, "code");
         // RequireSuccessMapper throws FormException on a non-2xx response. A rejected code arrives
         // as an error and never as false.
-        Observable observable = this.api.updatePersonPhone(new UpdatePhoneCodeRequest(code)).map(RequireSuccessMapper.INSTANCE);
+        Observable observable = this.api.updatePhone(new UpdatePhoneCodeRequest(code)).map(RequireSuccessMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "api.changePhoneNumber(\n            UpdatePhoneCodeRequest(code = code)\n        ).map {\n            if (it.isSuccessful) {\n                true\n            } else {\n                throw UnknownException()\n            }\n        }");
         return e5.b.j.wrap(observable);
     }
@@ -147,7 +147,7 @@ public final class DashboardRepository implements BusinessRemoteSource {
         Intrinsics.checkNotNullParameter(name, "name");
         // Emits whatever NullCheckMapper derives from the response. Whether a failure becomes
         // false or an error depends on that mapper, not on this method.
-        Observable observable = this.api.requestBusinessChange(new ChangeBusinessNameRequest(name)).map(NullCheckMapper.instance);
+        Observable observable = this.api.changeBusinessName(new ChangeBusinessNameRequest(name)).map(NullCheckMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.changeBusinessName(ChangeBusinessNameRequest(name)).map {\n            it.isSuccessful\n        }");
         return e5.b.j.wrap(observable);
     }
@@ -155,7 +155,7 @@ public final class DashboardRepository implements BusinessRemoteSource {
     @Override
     public e5.b.j<Address> getAddressByZipCode(String zipcode) {
         Intrinsics.checkNotNullParameter(zipcode, "zipcode");
-        Observable observable = this.viaCepApi.fetchAddressByZipCode(zipcode).map(ContactInfoMapper.instance);
+        Observable observable = this.viaCepApi.fetchAddress(zipcode).map(ContactInfoMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "viaCepAPI.searchByZipCode(zipcode).map {\n            val response = it.body()\n            if (it.isSuccessful && response != null) {\n                Address(\n                    street = response.street,\n                    district = response.district,\n                    city = response.city,\n                    state = response.state,\n                    zipCode = response.zipCode,\n                    complement = null,\n                    number = \"\"\n                )\n            } else {\n                throw UnknownException()\n            }\n        }");
         return e5.b.j.wrap(observable);
     }
@@ -176,7 +176,7 @@ public final class DashboardRepository implements BusinessRemoteSource {
         Intrinsics.checkNotNullParameter(address, "address");
         // Address fields are copied one by one. The seventh constructor argument is always null
         // and is not taken from the address.
-        Observable observable = this.api.updateBusinessAddress(new UpdateAddressRequest(address.getStreet(), address.getNumber(), address.getComplement(), address.getDistrict(), address.getCity(), address.getState(), null, address.getZipCode(), 64)).map(VoidResponseMapper.instance);
+        Observable observable = this.api.updateAddress(new UpdateAddressRequest(address.street, address.number, address.complement, address.district, address.city, address.state, null, address.zipCode, 64)).map(VoidResponseMapper.instance);
         Intrinsics.checkNotNullExpressionValue(observable, "api.updateAddress(\n            UpdateAddressRequest(\n                street = address.street,\n                complement = address.complement,\n                district = address.district,\n                city = address.city,\n                state = address.state,\n                zipCode = address.zipCode,\n                number = address.number\n            )\n        ).map { it.isSuccessful }");
         return e5.b.j.wrap(observable);
     }

@@ -11,6 +11,6 @@ public final class FirebaseTokenRepository implements InstanceIdRemoteSource {
 
     @Override
     public e5.b.j<String> getFirebaseInstanceId() {
-        return this.source.getInstanceId();
+        return this.source.getFirebaseInstanceId();
     }
 }

@@ -34,7 +34,7 @@ public final class OnboardingAdviceMapper implements e5.b.x.f_2 {
         }
         ArrayList result = new ArrayList();
         for (AdviceResponse adviceResponse : advices) {
-            AdviceType.AdviceTypeCompanion companion = AdviceType.Companion;
+            AdviceType.Companion companion = AdviceType.Companion;
             String kind = adviceResponse.getKind();
             Objects.requireNonNull(companion);
             b0.y.c.j.f(kind, "type");

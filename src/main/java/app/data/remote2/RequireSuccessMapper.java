@@ -3,7 +3,6 @@ package app.data.remote2;
 import app.company.model.FormException;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import retrofit2.Response;
 
 /**
  * Emits TRUE for any 2xx response and throws FormException otherwise. A failure therefore reaches
@@ -14,7 +13,7 @@ public final class RequireSuccessMapper implements Function {
 
     @Override
     public final Object apply(Object obj) throws Exception {
-        Response response = (Response) obj;
+        m5.y response = (m5.y) obj;
         Intrinsics.checkNotNullParameter(response, "it");
         if (response.isSuccessful()) {
             return Boolean.TRUE;

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds a DeviceRegistrationRepository whose only dependency is DeviceApi.
  */
-public final class CardRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DeviceRegistrationRepository> {
+public final class CardRepositoryDefinition extends Lambda<DeviceRegistrationRepository> implements Function2<Scope, DefinitionParameters, DeviceRegistrationRepository> {
     public static final CardRepositoryDefinition INSTANCE = new CardRepositoryDefinition();
 
     public CardRepositoryDefinition() {

@@ -1,7 +1,7 @@
 package app.di.definitions2;
 
 import app.account.data.FirebaseIdStore;
-import app.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -25,6 +25,6 @@ public final class LoggingInterceptorDefinition extends k implements p {
         k5.c.c.j.a parameters = (k5.c.c.j.a) params;
         j.f(scope, "$this$single");
         j.f(parameters, "it");
-        return NetworkClientFactory.createOkHttpClient$default(NetworkClientFactory.INSTANCE, null, (HttpLoggingInterceptor) scope.a(y.a(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
+        return NetworkClientFactory.createOkHttpClientDefaults(NetworkClientFactory.INSTANCE, null, (HttpLoggingInterceptor) scope.a(y.a(HttpLoggingInterceptor.class), null, null), null, null, 8, null);
     }
 }

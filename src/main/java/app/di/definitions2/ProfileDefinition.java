@@ -1,7 +1,7 @@
 package app.di.definitions2;
 
 import app.usecase.account.ChangeBusinessNameUseCase;
-import app.usecase.account.ChangePhoneNumberUseCase;
+import app.usecase.account.SaveNowUseCase;
 import app.usecase.account.LoadBusinessUseCase;
 import app.usecase.account.LoadChangeBusinessNameStatusUseCase;
 import app.usecase.account.LoadPendingCreditCardAddressUseCase;
@@ -33,6 +33,6 @@ public final class ProfileDefinition extends Lambda<ProfileViewModel> implements
         // Seven positional arguments, in constructor order. LoadBusinessUseCase and
         // ChangePhoneNumberUseCase are also injected into DashboardViewModel. Whether the two
         // screens share instances depends on how those use cases are registered.
-        return new ProfileViewModel((LoadBusinessUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (ChangeBusinessNameUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChangeBusinessNameUseCase.class), null, null), (LoadChangeBusinessNameStatusUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadChangeBusinessNameStatusUseCase.class), null, null), (ChangePhoneNumberUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null), (LoadPendingCreditCardAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadPendingCreditCardAddressUseCase.class), null, null), (UpdateAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateAddressUseCase.class), null, null), (SearchAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, null));
+        return new ProfileViewModel((LoadBusinessUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadBusinessUseCase.class), null, null), (ChangeBusinessNameUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChangeBusinessNameUseCase.class), null, null), (LoadChangeBusinessNameStatusUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadChangeBusinessNameStatusUseCase.class), null, null), (SaveNowUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SaveNowUseCase.class), null, null), (LoadPendingCreditCardAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(LoadPendingCreditCardAddressUseCase.class), null, null), (UpdateAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(UpdateAddressUseCase.class), null, null), (SearchAddressUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SearchAddressUseCase.class), null, null));
     }
 }

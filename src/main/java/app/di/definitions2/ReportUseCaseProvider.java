@@ -1,11 +1,11 @@
 package app.di.definitions2;
 
 import app.account.data.SessionStore;
-import app.base.core.module.domain.repository.UserSessionRepository;
-import app.base.core.support.preferences.SharedPrefs;
+import app.update.UpdateLocalSource;
+import app.security.prefs.SharedPrefs;
 import app.repository2.BalanceRepository;
-import app.base.core.support.storage.BusinessCache;
-import app.base.core.support.storage.SessionRepository;
+import app.repository2.BusinessRepository;
+import app.repository2.SessionRepository;
 import k5.c.c.j.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +31,6 @@ public final class ReportUseCaseProvider extends Lambda<SessionStore> implements
         // The five lookups run left to right before construction. Their order must follow the
         // constructor: session repository, business cache, balance repository, user session
         // repository, prefs.
-        return new SessionStore((SessionRepository) single.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (BusinessCache) single.get(Reflection.getOrCreateKotlinClass(BusinessCache.class), null, null), (BalanceRepository) single.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null), (UserSessionRepository) single.get(Reflection.getOrCreateKotlinClass(UserSessionRepository.class), null, null), (SharedPrefs) single.get(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
+        return new SessionStore((SessionRepository) single.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (BusinessRepository) single.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (BalanceRepository) single.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null), (UpdateLocalSource) single.get(Reflection.getOrCreateKotlinClass(UpdateLocalSource.class), null, null), (SharedPrefs) single.get(Reflection.getOrCreateKotlinClass(SharedPrefs.class), null, null));
     }
 }

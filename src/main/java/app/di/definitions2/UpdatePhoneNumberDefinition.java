@@ -2,7 +2,7 @@ package app.di.definitions2;
 
 import app.usecase.account.ChangePhoneNumberUseCase;
 import app.usecase.account.RequestPhoneCodeUseCase;
-import app.usecase.account.TransactionCodeUseCase;
+import app.usecase.account.SaveNowUseCase;
 import br.com.lanlalin.dashboard.presentation.UpdatePhoneNumberViewModel;
 import k5.c.c.j.a;
 import kotlin.jvm.functions.Function2;
@@ -26,8 +26,8 @@ public final class UpdatePhoneNumberDefinition extends Lambda<UpdatePhoneNumberV
     public final UpdatePhoneNumberViewModel invoke(Scope viewModel, a it) {
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        // Arguments follow the constructor order: change, transaction code, request code. All
+        // Arguments follow the constructor order: refresh, request code, change. All
         // three must be bound, or creating the view model fails.
-        return new UpdatePhoneNumberViewModel((ChangePhoneNumberUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null), (TransactionCodeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(TransactionCodeUseCase.class), null, null), (RequestPhoneCodeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(RequestPhoneCodeUseCase.class), null, null));
+        return new UpdatePhoneNumberViewModel((SaveNowUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(SaveNowUseCase.class), null, null), (RequestPhoneCodeUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(RequestPhoneCodeUseCase.class), null, null), (ChangePhoneNumberUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(ChangePhoneNumberUseCase.class), null, null));
     }
 }

@@ -13,9 +13,9 @@ import java.util.List;
 public final class SurveyRequest {
 
     @SerializedName("pages")
-    private final List<QuestionnaireRequest> pages;
+    private final List<PageRequest> pages;
 
-    public SurveyRequest(List<QuestionnaireRequest> questions) {
+    public SurveyRequest(List<PageRequest> questions) {
         b0.y.c.j.f(questions, "questions");
         this.pages = questions;
     }

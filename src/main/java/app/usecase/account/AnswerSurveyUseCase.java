@@ -90,6 +90,6 @@ public final class AnswerSurveyUseCase extends UseCase {
         // The repository takes collectionId first, the reverse of the constructor order.
         return (params == null)
                 ? Observable.error(new EmptyInputException())
-                : repository.answerSurvey(params.collectionId, params.answers).map(AnswerSurveyResultMapper.INSTANCE);
+                : repository.submitSurvey(params.collectionId, params.answers).map(AnswerSurveyResultMapper.INSTANCE);
     }
 }

@@ -15,6 +15,6 @@ public final class BusinessResultMapper implements e5.b.x.f_2 {
         SignUpPartnerStatus it = (SignUpPartnerStatus) t;
 
         b0.y.c.j.f(it, "it");
-        return new SignUpPartnerStatusUseCase.Result(it);
+        return new SendPartnerInfoUseCase.Result(it);
     }
 }

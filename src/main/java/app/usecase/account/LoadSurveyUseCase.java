@@ -2,7 +2,7 @@ package app.usecase.account;
 
 import app.domain.scheduler.SchedulerProvider;
 import app.core.common.module.domain.model.EmptyInputException;
-import app.core.common.module.domain.model.Survey2;
+import app.company.model.Survey2;
 import f.a.a.m.c.repository.SurveyPartnerRepository;
 import io.reactivex.Observable;
 import kotlin.jvm.internal.Intrinsics;

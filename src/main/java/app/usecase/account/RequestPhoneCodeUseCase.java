@@ -33,8 +33,8 @@ public final class RequestPhoneCodeUseCase extends UseCase<RequestPhoneCodeUseCa
         String areaCode = digits.substring(0, 2);
         // For "11987654321" this gives the area code "11" and the number "987654321".
         String phoneNumber = digits.substring(2);
-        return repository.verifyPassword(areaCode, phoneNumber)
-                .i(RequestPhoneCodeResultMapper.INSTANCE);
+        return e5.b.j.wrap(repository.verifyPassword(areaCode, phoneNumber)
+                .map(RequestPhoneCodeResultMapper.INSTANCE));
     }
 
     public static final class Params {

@@ -87,6 +87,6 @@ public final class ResetTransactionCodeUseCase extends UseCase<ResetTransactionC
             return Observable.error(new EmptyInputException());
         }
 
-        return this.repository.resetTransactionCode(null).map(FlagResultMapper.INSTANCE);
+        return this.repository.isAvailable(null).map(FlagResultMapper.INSTANCE);
     }
 }

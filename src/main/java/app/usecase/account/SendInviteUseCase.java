@@ -33,8 +33,8 @@ public final class SendInviteUseCase extends UseCase<SendInviteUseCase.Params, S
 
         // A partner without a register id throws NullPointerException when the stream is built,
         // not through onError.
-        return this.repository.sendInvite(Objects.requireNonNull(partner.getRegisterId()), params.getTransactionCode())
-                .map(ChangeCardLimitResultMapping.INSTANCE);
+        return this.repository.verify(Objects.requireNonNull(partner.registerId), params.getTransactionCode())
+                .map(SendInviteResultMapper.INSTANCE);
     }
 
     public static final class Params {

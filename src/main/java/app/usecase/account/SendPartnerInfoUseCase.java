@@ -133,15 +133,15 @@ public final class SendPartnerInfoUseCase extends UseCase<SendPartnerInfoUseCase
         // Prepare param list
         final ArrayList<Pair<String, String>> paramList = new ArrayList<>();
         // NAME step: send the name only when it is set.
-        if (step == PartnerStep.State.NAME && partner.getName() != null) {
-            paramList.add(new Pair<>(PartnerInfoType.NAME.getValue(), partner.getName()));
+        if (step == PartnerStep.State.NAME && partner.name != null) {
+            paramList.add(new Pair<>(PartnerInfoType.NAME.getValue(), partner.name));
         }
 
         // EMAIL step: email and owner name are added independently, so either, both or neither may
         // be sent.
         if (step == PartnerStep.State.EMAIL) {
-            if (partner.getEmail() != null) {
-                paramList.add(new Pair<>(PartnerInfoType.EMAIL.getValue(), partner.getEmail()));
+            if (partner.email != null) {
+                paramList.add(new Pair<>(PartnerInfoType.EMAIL.getValue(), partner.email));
             }
 
             if (userName != null) {
@@ -151,7 +151,7 @@ public final class SendPartnerInfoUseCase extends UseCase<SendPartnerInfoUseCase
 
         // Any step other than NAME or EMAIL sends an empty list. A null register id throws here,
         // when the stream is built, rather than reaching onError.
-        return this.repository.sendPartnerInfo(Objects.requireNonNull(partner.getRegisterId()), paramList)
+        return this.repository.submit(Objects.requireNonNull(partner.registerId), paramList)
                 .map(BusinessResultMapper.INSTANCE);
     }
 

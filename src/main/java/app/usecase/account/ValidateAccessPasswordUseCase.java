@@ -31,8 +31,8 @@ public final class ValidateAccessPasswordUseCase
     public j buildUseCaseObservable(Params params) {
         // Params carries no password, so validation is always requested with null
         return params == null ? new e5.b.y.b.a.g<>(new EmptyInputException())
-                : repository.validateAccessPassword(null)
-                .i(ValidateAccessPasswordResultMapper.INSTANCE);
+                : e5.b.j.wrap(repository.isValid(null)
+                .map(ValidateAccessPasswordResultMapper.INSTANCE));
     }
 
     /**

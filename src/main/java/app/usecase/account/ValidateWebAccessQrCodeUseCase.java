@@ -28,8 +28,8 @@ public final class ValidateWebAccessQrCodeUseCase
     @Override
     public j buildUseCaseObservable(Params params) {
         return params == null ? new e5.b.y.b.a.g<>(new EmptyInputException())
-                : repository.validateWebAccessQRCode(params.qrCode)
-                .i(ValidateWebAccessQrCodeResultMapper.INSTANCE);
+                : e5.b.j.wrap(repository.isAllowed(params.qrCode)
+                .map(ValidateWebAccessQrCodeResultMapper.INSTANCE));
     }
 
     public static final class Params {

@@ -9,7 +9,7 @@ import b0.y.c.j;
  */
 public final class InstanceIdRepository implements InstanceIdRemoteSource {
     @Override // app.instance.InstanceIdRemoteSource
-    public e5.b.j<String> getInstanceId() {
+    public e5.b.j<String> getFirebaseInstanceId() {
         final InstanceIdTokenSource source = InstanceIdTokenSource.INSTANCE;
         // Every call creates a new observable around the same source instance.
         final e5.b.y.e.e.c observable = new e5.b.y.e.e.c<>(source);

@@ -8,12 +8,12 @@ import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permissions.dispatcher.PermissionRequest;
+import l5.a.a;
 
 /**
  * Holds the scanner activity weakly, so a pending permission dialog does not keep it alive.
  */
-public final class CameraPermissionRequest implements PermissionRequest {
+public final class CameraPermissionRequest implements a {
     public final WeakReference<QRCodeScannerActivity> activityRef;
 
     public CameraPermissionRequest(QRCodeScannerActivity target) {

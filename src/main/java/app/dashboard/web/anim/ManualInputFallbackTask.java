@@ -19,9 +19,9 @@ public final class ManualInputFallbackTask implements Runnable {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.showDefaultTagState();
         // 8 is View.GONE and 0 is View.VISIBLE, so only one of the two indicators shows.
-        activity.getBinding().invalidIndicator.setVisibility(8);
-        activity.getBinding().manualInputIndicator.setVisibility(0);
-        activity.getBinding().messageText.setText(activity.getString(R.string.web_access_qr_code_manual_input_message));
+        activity.getBinding().iconFrame.setVisibility(8);
+        activity.getBinding().button.setVisibility(0);
+        activity.getBinding().message.setText(activity.getString(R.string.web_access_qr_code_manual_input_message));
         activity.resumeScanner();
     }
 

@@ -28,17 +28,17 @@ public final class ManualInputStateObserver implements Observer {
         if (state instanceof CompanyParser) {
             // A CompanyParser state means validation is running. The button keeps loading until a
             // result state arrives.
-            activity.getBinding().validateButton.startLoading();
+            activity.getBinding().actionButton.showLoading();
         } else if (state instanceof EmptyMarkerE) {
             // Each result state stops loading with its own WebAccessErrorHandler number, 0 to 3.
             // Keep these numbers in step with that class.
-            activity.getBinding().validateButton.stopLoading(new WebAccessErrorHandler(0, activity));
+            activity.getBinding().actionButton.hideLoading(new WebAccessErrorHandler(0, activity));
         } else if (state instanceof ChoiceDetails) {
-            activity.getBinding().validateButton.stopLoading(new WebAccessErrorHandler(1, activity));
+            activity.getBinding().actionButton.hideLoading(new WebAccessErrorHandler(1, activity));
         } else if (state instanceof ErrorWrapper) {
-            activity.getBinding().validateButton.stopLoading(new WebAccessErrorHandler(2, activity));
+            activity.getBinding().actionButton.hideLoading(new WebAccessErrorHandler(2, activity));
         } else if (state instanceof BlankModel) {
-            activity.getBinding().validateButton.stopLoading(new WebAccessErrorHandler(3, activity));
+            activity.getBinding().actionButton.hideLoading(new WebAccessErrorHandler(3, activity));
         }
     }
 

@@ -21,7 +21,7 @@ public final class PermissionRequestDialogListener implements DialogInterface.On
         Intrinsics.checkNotNullParameter(request, "$request");
         // For a CameraPermissionRequest, this asks for the camera permission with request code 1.
         // It does nothing if the activity is gone.
-        request.a();
+        request.proceed();
         dialogInterface.dismiss();
     }
 

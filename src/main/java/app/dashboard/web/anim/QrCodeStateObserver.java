@@ -42,11 +42,11 @@ public final class QrCodeStateObserver implements Observer {
             if (viewfinderBinding != null) {
                 QRCodeScannerView scannerView = viewfinderBinding.scannerView;
                 if (scannerView != null) {
-                    scannerView.setStrokeColor(ContextCompat.b(activity.getApplicationContext(), R.color.positive));
+                    scannerView.setStrokeColor(ContextCompat.getColor(activity.getApplicationContext(), R.color.positive));
                 }
             }
-            activity.getBinding().overlayView.clearAnimation();
-            ViewPropertyAnimator animator = activity.getBinding().overlayView.animate();
+            activity.getBinding().scannerView.clearAnimation();
+            ViewPropertyAnimator animator = activity.getBinding().scannerView.animate();
             if (animator != null) {
                 animator.alpha(0.0f);
             }
@@ -67,9 +67,9 @@ public final class QrCodeStateObserver implements Observer {
             binding.rootView.postDelayed(new ScannerResumeTask(activity), 2000L);
         } else if (state instanceof BlankModel) {
             activity.hideScanProgress();
-            activity.getBinding().invalidIndicator.setVisibility(0);
-            activity.getBinding().manualInputIndicator.setVisibility(8);
-            activity.getBinding().messageText.setText(activity.getString(R.string.web_access_qr_code_invalid_message));
+            activity.getBinding().iconFrame.setVisibility(0);
+            activity.getBinding().button.setVisibility(8);
+            activity.getBinding().message.setText(activity.getString(R.string.web_access_qr_code_invalid_message));
             // Invalid code: after two seconds the invalid indicator gives way to the manual input
             // hint.
             binding.rootView.postDelayed(new ManualInputFallbackTask(activity), 2000L);

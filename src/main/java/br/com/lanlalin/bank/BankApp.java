@@ -86,6 +86,7 @@ public final class BankApp extends Application {
         LoadModulesAction.INSTANCE.b();
         app.card.di.CardModuleListProvider.INSTANCE.invoke();
         app.di.modules.LoadModulesLambda.INSTANCE.invoke();
+        app.di.definitions2.AppModules.AllModulesLoader.instance.invoke();
         app.signup.di.LoadModulesAction.instance.invoke();
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));

@@ -80,10 +80,10 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
 
     @Override
     public void onCleared() {
-        this.hostBusinessLoader.disposables2.dispose();
-        this.invitationAcceptor.disposables2.dispose();
+        this.hostBusinessLoader.disposables.dispose();
+        this.invitationAcceptor.disposables.dispose();
         this.mainAccountSetter.disposables.dispose();
-        this.businessLoader.disposables2.dispose();
+        this.businessLoader.disposables.dispose();
         this.businessRefresher.disposables.dispose();
     }
 

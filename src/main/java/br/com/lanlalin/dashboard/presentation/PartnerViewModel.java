@@ -42,7 +42,7 @@ public final class PartnerViewModel extends ViewModel implements LifecycleObserv
 
     @Override
     public void onCleared() {
-        this.partnerLoader.disposables2.dispose();
+        this.partnerLoader.disposables.dispose();
     }
 
     /**

@@ -79,7 +79,7 @@ public final class ProfileViewModel extends ViewModel implements LifecycleObserv
       this.changeBusinessName.disposables.clear();
       this.loadChangeBusinessNameStatus.disposables.clear();
       // This use case holds a single disposable, so it is disposed rather than cleared.
-      this.refreshBusiness.disposable.dispose();
+      this.refreshBusiness.disposables.dispose();
       this.loadPendingPlasticCardAddress.disposables.clear();
       this.updateAddress.disposables.clear();
       this.searchAddressByZipCode.disposables.clear();

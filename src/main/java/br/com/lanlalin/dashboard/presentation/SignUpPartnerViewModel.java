@@ -123,7 +123,7 @@ public final class SignUpPartnerViewModel extends ViewModel implements Lifecycle
    public final void advanceStep() {
       PartnerStep partnerStep = this.partnerStep;
       // Advancing always ends editing, even when the step itself does not change.
-      partnerStep.editing = false;
+      partnerStep.completed = false;
       int ordinal = partnerStep.state.ordinal();
       // This follows declaration order: ordinal 0 goes to EMAIL, 1 to REVIEW and 2 to
       // CONFIRMATION. Any later step stays where it is but is still posted, and reordering the

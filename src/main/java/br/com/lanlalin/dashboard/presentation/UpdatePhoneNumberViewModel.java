@@ -39,7 +39,7 @@ public final class UpdatePhoneNumberViewModel extends ViewModel implements Lifec
    public void onCleared() {
       // SaveNowUseCase exposes a single disposable, which is disposed. The other two use cases
       // clear their disposables collection.
-      this.refreshBusiness.disposable.dispose();
+      this.refreshBusiness.disposables.dispose();
       this.updatePhoneNumber.disposables.clear();
       this.sendPhoneVerificationCode.disposables.clear();
    }

@@ -4,11 +4,11 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
 import app.company.model.CompanyParser;
-import app.common.core.module.domain.model.ConnectionError;
-import app.common.core.module.domain.model.WebAccessError;
-import app.common.core.module.domain.model.WebAccessException;
-import app.common.core.module.domain.model.WebAccessFailed;
-import app.common.core.module.domain.model.WebAccessGranted;
+import app.company.model.ErrorWrapper;
+import app.company.model.ChoiceDetails;
+import app.company.model.FormException;
+import app.company.model.BlankModel;
+import app.company.model.EmptyMarkerE;
 
 import app.usecase.account.UseCase;
 import app.usecase.account.ValidateWebAccessQrCodeUseCase;
@@ -56,11 +56,11 @@ public final class WebAccessViewModel extends ViewModel implements LifecycleObse
          public Unit invoke(ValidateWebAccessQrCodeUseCase.Result it) {
             Intrinsics.checkNotNullParameter(it, "it");
             // A completed check with valid false is reported the same way as an unclassified
-            // error, as WebAccessFailed.
-            if (it.valid) {
-               WebAccessViewModel.this.accessEvents.setValue(new WebAccessGranted());
+            // error, as BlankModel.
+            if (it.success) {
+               WebAccessViewModel.this.accessEvents.setValue(new EmptyMarkerE());
             } else {
-               WebAccessViewModel.this.accessEvents.setValue(new WebAccessFailed());
+               WebAccessViewModel.this.accessEvents.setValue(new BlankModel());
             }
             return Unit.INSTANCE;
          }
@@ -70,12 +70,12 @@ public final class WebAccessViewModel extends ViewModel implements LifecycleObse
             Intrinsics.checkNotNullParameter(it, "it");
             // connectivity problems are reported apart from other failures
             if (it instanceof UnknownHostException || it instanceof SocketException || it instanceof SocketTimeoutException) {
-               WebAccessViewModel.this.accessEvents.setValue(new ConnectionError(it));
-            } else if (it instanceof WebAccessException) {
-               WebAccessViewModel.this.accessEvents.setValue(new WebAccessError());
+               WebAccessViewModel.this.accessEvents.setValue(new ErrorWrapper(it));
+            } else if (it instanceof FormException) {
+               WebAccessViewModel.this.accessEvents.setValue(new ChoiceDetails());
             } else {
-               // Any other Throwable, including runtime failures, ends as WebAccessFailed.
-               WebAccessViewModel.this.accessEvents.setValue(new WebAccessFailed());
+               // Any other Throwable, including runtime failures, ends as BlankModel.
+               WebAccessViewModel.this.accessEvents.setValue(new BlankModel());
             }
             return Unit.INSTANCE;
          }

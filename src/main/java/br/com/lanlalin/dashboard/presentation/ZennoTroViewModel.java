@@ -35,7 +35,7 @@ public final class ZennoTroViewModel extends ViewModel implements LifecycleObser
     public void onCleared() {
         // GetZennoTroUseCase exposes disposables2 and TransactionCodeUseCase exposes disposables.
         // Each line must use the field its type has.
-        this.zennoTroLoader.disposables2.dispose();
+        this.zennoTroLoader.disposables.dispose();
         this.zennoTroUpdater.disposables.dispose();
     }
 }

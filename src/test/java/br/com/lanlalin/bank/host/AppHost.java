@@ -35,6 +35,16 @@ public final class AppHost {
 
     public AppHost() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        // The spring animations' frame handler lives per thread across tests, bound to the first
+        // test's Choreographer; each app run gets a new one, as a new process would.
+        try {
+            java.lang.reflect.Field handler = Class.forName("androidx.dynamicanimation.animation.AnimationHandler")
+                    .getDeclaredField("sAnimatorHandler");
+            handler.setAccessible(true);
+            ((ThreadLocal<?>) handler.get(null)).remove();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         if (java.security.Security.getProvider("AndroidKeyStore") == null) {
             java.security.Security.addProvider(new AndroidKeyStoreStandIn());
         }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 
+import androidx.appcompat.app.AlertDialog;
+
 import app.ui.binding2.QrScannerBinding;
 import app.ui.binding2.ScannerBinding;
 import app.dashboard.web.anim.BarcodePreviewErrorTask;
@@ -49,6 +51,7 @@ import kotlin.LazyThreadSafetyMode;
  * the outcome in a tag above the preview.
  */
 public final class QRCodeScannerActivity extends i {
+   public static final int DEFAULT_VALUE = 0;
    /**
     * Posted 20 seconds after each resume and removed on pause, so BarcodePreviewErrorTask runs
     * only when the scanner stays resumed that long.
@@ -210,7 +213,7 @@ public final class QRCodeScannerActivity extends i {
             this.viewfinderBinding = new QrScannerBinding(scannerRoot, barcodeView, viewfinderView);
             this.barcodeCallback = new com.journeyapps.barcodescanner.BarcodeCallback() {
                @Override
-               public void possibleResultPoints(List<? extends com.google.zxing.ResultPoint> resultPoints) {
+               public void possibleResultPoints(List<com.google.zxing.ResultPoint> resultPoints) {
                   Intrinsics.checkNotNullParameter(resultPoints, "resultPoints");
                }
 
@@ -260,7 +263,7 @@ public final class QRCodeScannerActivity extends i {
             };
             // Validation outcomes arrive here, bound to this activity's lifecycle.
             this.getViewModel().accessEvents.f(this, new QrCodeStateObserver(this, scannerBinding));
-            scannerBinding.manualInputButton.setOnClickListener(new ManualInputClickListener(this));
+            scannerBinding.button.setOnClickListener(new ManualInputClickListener(this));
             scannerBinding.container.setOnClickListener(new CloseActivityClickListener(this));
             Intrinsics.checkNotNullParameter(this, "<this>");
             // There are three outcomes. Either decoding starts at once, or a rationale dialog

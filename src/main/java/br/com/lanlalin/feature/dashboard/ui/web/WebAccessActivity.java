@@ -41,7 +41,7 @@ public final class WebAccessActivity extends i {
       this.setContentView(this.getBinding().root);
       Window window = this.getWindow();
       Intrinsics.checkNotNullExpressionValue(window, "window");
-      StatusBars.setupWindow(window, false, 1);
+      StatusBars.applyStatusBarStyle(window, false);
       final class BackAction extends Lambda implements Function0 {
          @Override
          public Object invoke() {
@@ -63,7 +63,7 @@ public final class WebAccessActivity extends i {
       // fragment, and adding it again would stack a duplicate.
       if (savedInstanceState == null) {
          Objects.requireNonNull(WebAccessInstructionsFragment.COMPANION);
-         FragmentExtensionsKt.replaceFragment(this, new WebAccessInstructionsFragment(), R.id.fragment_container, false, null, 0, 0, 0,
+         FragmentExtensionsKt.replaceFragment$default(this, new WebAccessInstructionsFragment(), R.id.fragment_container, false, null, 0, 0, 0,
                  0, 248, null);
       }
 

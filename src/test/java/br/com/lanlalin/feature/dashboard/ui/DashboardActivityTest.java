@@ -1,0 +1,170 @@
+package br.com.lanlalin.feature.dashboard.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.feature.dashboard.ui.views.BalanceView;
+
+import java.util.Collections;
+import java.util.Date;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * D1: the home tab shows the account's balance from the bank API, and shows it anew after a payment;
+ * D2: the eye hides it; D3: the balance card's transfer action is held back by the feature flag;
+ * D4: the cash-flow projection card counts a scheduled transfer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardActivityTest {
+    private BankServer server;
+
+
+    private BankState.Business business;
+    private String accessToken;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        business.post(123_456, "DEPOSIT", "Depósito", null);
+        BankState.Session session = state.openSession("52998224725", business.id);
+        accessToken = session.accessToken;
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
+        // The session store writes to the database, which the app never does on the main thread.
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
+        save.start();
+        save.join();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void homeTabShowsTheBalance() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        String screen = waitFor(host, "1.234,56");
+        assertTrue(screen, screen.contains("1.234,56"));
+
+        // A bill paid elsewhere lowers the balance; the home tab fetches it again when the dashboard opens anew.
+        business.post(-34_56, "PAYMENT", "Conta de luz", null);
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        screen = waitFor(host, "1.200,00");
+        assertTrue(screen, screen.contains("1.200,00"));
+    }
+
+    @Test
+    public void theEyeHidesTheBalanceAndTheDashboardKeepsItHidden() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        waitFor(host, "1.234,56");
+        BalanceView balance = host.current().findViewById(R.id.home_balance);
+        assertTrue(balance.balance.isVisible);
+
+        host.current().findViewById(R.id.balance_toggle).performClick();
+        host.settle();
+        assertFalse(balance.balance.isVisible);
+
+        // Opened again, the dashboard reads the stored choice and shows the balance hidden.
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        waitFor(host, "1.234,56");
+        BalanceView reopened = host.current().findViewById(R.id.home_balance);
+        assertFalse(reopened.balance.isVisible);
+    }
+
+    @Test
+    public void balanceCardOpensTheTransferUnavailableScreenWhenTheFlagIsOff() throws Exception {
+        // The transfer service switched off in the remote feature flags.
+        RuntimeEnvironment.getApplication().getSharedPreferences("br.com.lanlalin.bank.feature_flags", 0)
+                .edit().putBoolean("is_transfer_service_available", false).commit();
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        waitFor(host, "1.234,56");
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Transferir"));
+        host.settle();
+        assertEquals("br.com.lanlalin.feature.dashboard.ui.unavailableFeatures.TransferUnavailableActivity",
+                host.current().getClass().getName());
+        assertTrue(host.current().getIntent().hasExtra("businessData"));
+    }
+
+    @Test
+    public void projectionCardTakesAScheduledTransferOut() throws Exception {
+        business.transactionCodes.put("52998224725", "1234");
+        // A transfer of R$ 200,00 scheduled for three days from now, as the transfer screen sends it.
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("bank.api.url") + "transfer/movement").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        post.setRequestProperty("Transaction-Code", "1234");
+        post.setDoOutput(true);
+        post.getOutputStream().write(("{\"amount\":20000,\"description\":\"Aluguel\",\"scheduled\":\"" + java.time.LocalDate.now().plusDays(3)
+                + "\",\"accountTarget\":{\"bankCode\":\"341\",\"agencyNumber\":\"1234\",\"accountNumber\":\"56789\",\"personTarget\":{\"name\":\"Maria Lima\"}}}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        String screen = waitFor(host, "Saldo previsto");
+        assertTrue(screen, screen.contains("R$ 200,00") && screen.contains("1.034,56"));
+    }
+
+    /** Taps the clickable view that holds the text, as a finger on it does. */
+    static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Lets the app's background calls end and its main thread run, until the screen shows the text. */
+    static String waitFor(AppHost host, String text) throws InterruptedException {
+        String screen = host.screen();
+        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+            Thread.sleep(100);
+            host.settle();
+            screen = host.screen();
+        }
+        return screen;
+    }
+}

@@ -1,0 +1,108 @@
+package br.com.lanlalin.feature.dashboard.ui.web;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import app.domain.AccessToken;
+import app.repository2.CertificateRepository;
+import app.repository2.SessionRepository;
+
+import br.com.lanlalin.backend.AccountArea;
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import java.util.Collections;
+import java.util.Date;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** D8: signing in on the bank's web page by typing the code its QR code holds. */
+@RunWith(RobolectricTestRunner.class)
+public class WebAccessActivityTest {
+    private BankServer server;
+    private BankState state;
+    private AppHost host;
+
+    @Before
+    public void signIn() throws Exception {
+        host = new AppHost();
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session session = state.openSession("52998224725", business.id);
+        SessionRepository sessions = get(SessionRepository.class);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
+        save.start();
+        save.join();
+        // The device certificate the app keeps after signing in on this device.
+        get(CertificateRepository.class).setPrivateKey(state.issueCertificate("52998224725"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+    }
+
+    private static <T> T get(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    /** Opens the typed-code screen from the scanner, as its manual-input button does. */
+    private Activity openManualInput(AppHost host) {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), WebAccessActivity.class));
+        host.current().findViewById(R.id.web_access_button).performClick();
+        host.settle();
+        assertEquals(QRCodeScannerActivity.class, host.current().getClass());
+        host.current().findViewById(R.id.manual_input_button).performClick();
+        host.settle();
+        assertEquals(WebAccessManualInputActivity.class, host.current().getClass());
+        return host.current();
+    }
+
+    /** Types the code and taps to validate it, then lets the app run until the screen closes or shows the text. */
+    private static void type(AppHost host, Activity screen, String code, String until) throws InterruptedException {
+        ((WebAccessManualInputActivity) screen).getBinding().questionForm.getInputText().setText(code);
+        ((WebAccessManualInputActivity) screen).getBinding().actionButton.performClick();
+        for (int i = 0; i < 50 && !screen.isFinishing(); i++) {
+            Thread.sleep(100);
+            host.settle();
+            if (until != null && host.screen().contains(until)) {
+                return;
+            }
+        }
+    }
+
+    @Test
+    public void theWebPagesCodeSignsInAndAWrongOneIsRefused() throws Exception {
+        Activity screen = openManualInput(host);
+        String refused = screen.getString(R.string.web_access_qr_code_tag_expired_message);
+        type(host, screen, "123456", refused);
+        String shown = host.screen();
+        assertTrue(shown, shown.contains(refused));
+
+        String code = AccountArea.webSignInCode(state);
+        type(host, screen, code, null);
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+    }
+}
