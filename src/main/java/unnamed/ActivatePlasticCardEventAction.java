@@ -29,31 +29,31 @@ public final class ActivatePlasticCardEventAction extends Lambda implements Func
                 // owner must be a DebitCardActivationFragment, or this cast throws
                 // ClassCastException.
                 DebitCardActivationFragment fragment = (DebitCardActivationFragment) this.owner;
-                DebitCardActivationFragment.Companion companion = DebitCardActivationFragment.companion;
-                fragment.getBinding().confirmButton.stopLoading();
+                DebitCardActivationFragment.Companion companion = DebitCardActivationFragment.Companion;
+                fragment.getBinding().button.hideLoading(null);
                 ActivatePlasticCardViewModel model = ((DebitCardActivationFragment) this.owner).getViewModel();
                 // The event is posted exactly as passed to the constructor, again on every call.
                 Object event = this.event;
                 Intrinsics.checkNotNullExpressionValue(event, "event");
-                model.postEvent(event);
+                model.sendEvent(event);
                 return Unit.INSTANCE;
             }
             DebitCardActivationFragment fragment = (DebitCardActivationFragment) this.owner;
-            DebitCardActivationFragment.Companion companion = DebitCardActivationFragment.companion;
-            fragment.getBinding().confirmButton.stopLoading();
+            DebitCardActivationFragment.Companion companion = DebitCardActivationFragment.Companion;
+            fragment.getBinding().button.hideLoading(null);
             ActivatePlasticCardViewModel model = ((DebitCardActivationFragment) this.owner).getViewModel();
             Object event = this.event;
             Intrinsics.checkNotNullExpressionValue(event, "event");
-            model.postEvent(event);
+            model.sendEvent(event);
             return Unit.INSTANCE;
         }
         DebitCardActivationFragment fragment = (DebitCardActivationFragment) this.owner;
-        DebitCardActivationFragment.Companion companion = DebitCardActivationFragment.companion;
-        fragment.getBinding().confirmButton.stopLoading();
+        DebitCardActivationFragment.Companion companion = DebitCardActivationFragment.Companion;
+        fragment.getBinding().button.hideLoading(null);
         ActivatePlasticCardViewModel model = ((DebitCardActivationFragment) this.owner).getViewModel();
         Object event = this.event;
         Intrinsics.checkNotNullExpressionValue(event, "event");
-        model.postEvent(event);
+        model.sendEvent(event);
         return Unit.INSTANCE;
     }
 

@@ -28,13 +28,13 @@ public final class ActiveDebitCardFormHandler extends Lambda<Unit> implements Fu
     public final Unit invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((DebitCardActivationFragment) this.target).getViewModel().state.setValue(new EmptyMarker2());
+                ((DebitCardActivationFragment) this.target).getViewModel().events.setValue(new EmptyMarker2());
                 break;
             // Plays the button's spring animation first, then shows active_debit_card_form_error
             // on the form.
             case 1:
-                ((DebitCardActivationFragment) this.target).getBinding30().button.startSpringAnimation();
-                SingleQuestionForm singleQuestionForm = ((DebitCardActivationFragment) this.target).getBinding30().form;
+                ((DebitCardActivationFragment) this.target).getBinding().button.startSpringAnimation();
+                SingleQuestionForm singleQuestionForm = ((DebitCardActivationFragment) this.target).getBinding().questionForm;
                 String string = ((DebitCardActivationFragment) this.target).getString(R.string.active_debit_card_form_error);
                 singleQuestionForm.setError(string);
                 break;

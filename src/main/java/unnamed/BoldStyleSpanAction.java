@@ -9,10 +9,10 @@ import app.ui.extensions.SpanHolder;
  * value 33 on the holder.
  */
 public final class BoldStyleSpanAction extends b0.y.c.k implements b0.y.b.l {
-    public static final BoldStyleSpanAction INSTANCE = new BoldStyleSpanAction(0);
-    public static final BoldStyleSpanAction SECOND_INSTANCE = new BoldStyleSpanAction(1);
-    public static final BoldStyleSpanAction THIRD_INSTANCE = new BoldStyleSpanAction(2);
-    public static final BoldStyleSpanAction FOURTH_INSTANCE = new BoldStyleSpanAction(3);
+    public static final BoldStyleSpanAction CNH_TITLE = new BoldStyleSpanAction(0);
+    public static final BoldStyleSpanAction RG_TITLE = new BoldStyleSpanAction(1);
+    public static final BoldStyleSpanAction RNE_TITLE = new BoldStyleSpanAction(2);
+    public static final BoldStyleSpanAction MESSAGE = new BoldStyleSpanAction(3);
     // Selects which of the merged lambda bodies runs.
     public final int id;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import app.mobile.core.feature.card.ui.virtualcard.name.CardNameStepFragment;
+import app.card.virtual.NameStepFragment;
 import app.billing.invoice.AccountBlockedNotice;
 import app.billing.invoice.ErrorNotice;
-import app.mobile.core.order.presentation.event.GenericErrorEvent;
+import app.billing.invoice.ErrorWrapper;
 import app.billing.invoice.StubHolder;
 
 import kotlin.Unit;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Action for CardNameStepFragment. Every tag first plays the next button's spring animation and
- * then posts one event to the view model's events.
+ * Action for NameStepFragment. Every tag first plays the next button's spring animation and
+ * then posts one event to the view model's stepChanges, which the activity shows.
  */
 public final class OrderFlowActionLambda extends Lambda implements Function0 {
     public final int tag;
@@ -22,27 +22,27 @@ public final class OrderFlowActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int tag = this.tag;
         // Only the event differs by tag: 0 AccountBlockedNotice, 1 StubHolder.instance, 2
-        // GenericErrorEvent, 3 ErrorNotice. Any other tag throws NullPointerException.
+        // ErrorWrapper, 3 ErrorNotice. Any other tag throws NullPointerException.
         if (tag != 0) {
             if (tag != 1) {
                 if (tag != 2) {
                     if (tag != 3) {
                         throw null;
                     }
-                    ((CardNameStepFragment) this.target).getBinding().nextButton.startSpringAnimation();
-                    ((CardNameStepFragment) this.target).getViewModel().events.k(ErrorNotice.INSTANCE);
+                    ((NameStepFragment) this.target).getBinding().submitButton.startSpringAnimation();
+                    ((NameStepFragment) this.target).getViewModel().stepChanges.k(ErrorNotice.INSTANCE);
                     return Unit.INSTANCE;
                 }
-                ((CardNameStepFragment) this.target).getBinding().nextButton.startSpringAnimation();
-                ((CardNameStepFragment) this.target).getViewModel().events.k(new GenericErrorEvent(null, 1));
+                ((NameStepFragment) this.target).getBinding().submitButton.startSpringAnimation();
+                ((NameStepFragment) this.target).getViewModel().stepChanges.k(new ErrorWrapper(null, 1));
                 return Unit.INSTANCE;
             }
-            ((CardNameStepFragment) this.target).getBinding().nextButton.startSpringAnimation();
-            ((CardNameStepFragment) this.target).getViewModel().events.k(StubHolder.instance);
+            ((NameStepFragment) this.target).getBinding().submitButton.startSpringAnimation();
+            ((NameStepFragment) this.target).getViewModel().stepChanges.k(StubHolder.instance);
             return Unit.INSTANCE;
         }
-        ((CardNameStepFragment) this.target).getBinding().nextButton.startSpringAnimation();
-        ((CardNameStepFragment) this.target).getViewModel().events.k(AccountBlockedNotice.INSTANCE);
+        ((NameStepFragment) this.target).getBinding().submitButton.startSpringAnimation();
+        ((NameStepFragment) this.target).getViewModel().stepChanges.k(AccountBlockedNotice.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -23,30 +23,30 @@ public final class PlasticCardOrderAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 DueDateStepFragment fragment = (DueDateStepFragment) this.target;
-                DueDateStepFragment.Companion companion = DueDateStepFragment.Companion;
+                DueDateStepFragment.Companion companion = DueDateStepFragment.INSTANCE;
                 fragment.getBinding().button.startSpringAnimation();
-                ((DueDateStepFragment) this.target).getViewModel().events.setValue(AccountBlockedNotice.INSTANCE);
+                ((DueDateStepFragment) this.target).getViewModel().stepChanges.setValue(AccountBlockedNotice.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 DueDateStepFragment fragment = (DueDateStepFragment) this.target;
-                DueDateStepFragment.Companion companion = DueDateStepFragment.Companion;
+                DueDateStepFragment.Companion companion = DueDateStepFragment.INSTANCE;
                 fragment.getBinding().button.startSpringAnimation();
-                ((DueDateStepFragment) this.target).getViewModel().events.setValue(StubHolder.INSTANCE);
+                ((DueDateStepFragment) this.target).getViewModel().stepChanges.setValue(StubHolder.instance);
                 return Unit.INSTANCE;
             }
             case 2: {
                 DueDateStepFragment fragment = (DueDateStepFragment) this.target;
-                DueDateStepFragment.Companion companion = DueDateStepFragment.Companion;
+                DueDateStepFragment.Companion companion = DueDateStepFragment.INSTANCE;
                 fragment.getBinding().button.startSpringAnimation();
-                ((DueDateStepFragment) this.target).getViewModel().events.setValue(new ErrorWrapper(null, 1));
+                ((DueDateStepFragment) this.target).getViewModel().stepChanges.setValue(new ErrorWrapper(null, 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 DueDateStepFragment fragment = (DueDateStepFragment) this.target;
-                DueDateStepFragment.Companion companion = DueDateStepFragment.Companion;
+                DueDateStepFragment.Companion companion = DueDateStepFragment.INSTANCE;
                 fragment.getBinding().button.startSpringAnimation();
-                ((DueDateStepFragment) this.target).getViewModel().events.setValue(ErrorNotice.INSTANCE);
+                ((DueDateStepFragment) this.target).getViewModel().stepChanges.setValue(ErrorNotice.INSTANCE);
                 return Unit.INSTANCE;
             }
             default:

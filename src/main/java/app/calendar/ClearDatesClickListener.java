@@ -31,20 +31,20 @@ public final class ClearDatesClickListener implements View.OnClickListener {
 		if(!calendarSheet.selectedDays.isEmpty()) {
 			// Only the onUnselect of the one element returned by CollectionsKt.q runs, and it runs
 			// before the list is cleared.
-			Function0<Unit> onUnselect = CollectionsKt.first(calendarSheet.selectedDays).onUnselect;
+			Function0<Unit> onUnselect = CollectionsKt.first(calendarSheet.selectedDays).unsetEvent;
 			if(onUnselect != null) {
 				onUnselect.invoke();
 			}
 			calendarSheet.selectedDays.clear();
 		}
 		calendarSheet.selectedDay = null;
-		GridBinding dayPickerBinding = calendarSheet.dayPickerBinding;
-		TextView textView = dayPickerBinding == null ? null : dayPickerBinding.infoText;
+		GridBinding dayPickerBinding = calendarSheet.binding;
+		TextView textView = dayPickerBinding == null ? null : dayPickerBinding.clearText;
 		if(textView != null) {
 			// 8 is View.GONE, so the hidden text takes no layout space.
 			textView.setVisibility(8);
 		}
-		GridBinding dayPickerBinding2 = calendarSheet.dayPickerBinding;
+		GridBinding dayPickerBinding2 = calendarSheet.binding;
 		Button button = dayPickerBinding2 == null ? null : dayPickerBinding2.confirmButton;
 		if(button != null) {
 			button.setEnabled(false);

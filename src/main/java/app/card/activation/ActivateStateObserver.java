@@ -42,7 +42,7 @@ public final class ActivateStateObserver implements Observer {
         } else if (obj instanceof EmptyMarker2) {
             Objects.requireNonNull(DebitCardActivatedFragment.Companion);
             // Shows the success screen in the activation container.
-            FragmentTransitionsKt.showFragment$default(activatePlasticCardActivity, new DebitCardActivatedFragment(), R.id.activate_debit_card_container, false, 4);
+            FragmentTransitionsKt.showSlideLeftFragmentDefault(activatePlasticCardActivity, new DebitCardActivatedFragment(), R.id.activate_debit_card_container, false, 4);
         } else if (obj instanceof AccountBlockedNotice) {
             activatePlasticCardActivity.getBinding().messageView.setMessage(activatePlasticCardActivity.getString(R.string.wrong_transaction_code_error));
             activatePlasticCardActivity.getBinding().messageView.setVisibility(0);

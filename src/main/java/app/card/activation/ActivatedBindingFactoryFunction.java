@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the success screen layout. All ten child views are required.
  */
-public final class ActivatedBindingFactoryFunction extends FunctionReferenceImpl implements Function1<View, DebitCardActivatedBinding> {
+public final class ActivatedBindingFactoryFunction extends FunctionReferenceImpl implements Function1 {
     public static final ActivatedBindingFactoryFunction INSTANCE = new ActivatedBindingFactoryFunction();
 
     public ActivatedBindingFactoryFunction() {
@@ -28,8 +28,8 @@ public final class ActivatedBindingFactoryFunction extends FunctionReferenceImpl
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public DebitCardActivatedBinding invoke(View view) {
-        View rootView = view;
+    public DebitCardActivatedBinding invoke(Object view) {
+        View rootView = (View) view;
         Intrinsics.checkNotNullParameter(rootView, "p0");
         // missingId is set before each lookup, so the exception names the first absent view. If
         // the image is missing, the message names debit_card_activated_image.

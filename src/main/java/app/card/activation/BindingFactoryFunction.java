@@ -27,8 +27,8 @@ public final class BindingFactoryFunction extends FunctionReferenceImpl implemen
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public SingleQuestionBinding2 invoke(View view) {
-        View rootView = view;
+    public SingleQuestionBinding2 invoke(Object view) {
+        View rootView = (View) view;
         Intrinsics.checkNotNullParameter(rootView, "p0");
         // missingId is set before each lookup, so the exception names the first absent view. If
         // the form is missing, the message names active_debit_card_form.

@@ -29,7 +29,7 @@ import app.analytics2.EventBus;
  * Success screen. It shows the holder name and card identifier from the view model and offers a
  * button that ends the flow.
  */
-public final class DebitCardActivatedFragment extends Fragment {
+public final class DebitCardActivatedFragment extends a5.q.b.Fragment {
     public static final Companion Companion = new Companion(null);
     public static final KProperty<Object>[] propertyDelegates;
     public final FragmentViewBindingDelegate binding$delegate;

@@ -3,6 +3,7 @@ package app.card.activation;
 import android.view.View;
 
 import br.com.lanlalin.feature.card.analytics.EventName;
+import app.ui.extensions.ViewUtils;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;

@@ -16,9 +16,9 @@ public final class CardOptionDismissListener implements View.OnClickListener {
    public final void onClick(View view) {
       CreateCardOptionsActivity activity = this.activity;
       Intent intent = new Intent();
-      // A dismissal is also RESULT_OK. Callers tell it apart from a selection only by the extra's
+      // The plastic card is also RESULT_OK; callers tell it from the virtual one only by the extra's
       // type.
-      intent.putExtra("card_option_result", new CreateCardOptionsActivity.DismissedOption());
+      intent.putExtra("card_option_result", new CreateCardOptionsActivity.CreateCardOptionsResult());
       activity.setResult(-1, intent);
       activity.onBackPressed();
    }

@@ -18,7 +18,7 @@ public final class CardOptionSelectListener implements View.OnClickListener {
       Intent intent = new Intent();
       // Reported as RESULT_OK with the option under "card_option_result". The result is set before
       // back handling so it is in place if the activity finishes.
-      intent.putExtra("card_option_result", new CreateCardOptionsActivity.SelectedOption());
+      intent.putExtra("card_option_result", new CreateCardOptionsActivity.CreateCardOptionsPayload());
       activity.setResult(-1, intent);
       activity.onBackPressed();
    }

@@ -5,7 +5,7 @@ import br.com.lanlalin.feature.card.ui.invoice.CardInvoiceAutomaticDebitActivity
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hides the loading view with View.GONE so it stops taking layout space. It touches a view, so it
+ * Hides the banner with View.GONE so it stops taking layout space. It touches a view, so it
  * must run on the main thread.
  */
 public final class HideLoadingRunnable implements Runnable {
@@ -20,6 +20,6 @@ public final class HideLoadingRunnable implements Runnable {
         CardInvoiceAutomaticDebitActivity activity = this.activity;
         int defaultIndex = CardInvoiceAutomaticDebitActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.getBinding().loadingView.setVisibility(8);
+        activity.getBinding().banner.setVisibility(8);
     }
 }

@@ -36,7 +36,7 @@ public final class CardHolderNameSaveListener implements View.OnClickListener {
         // The name is stored before advanceStep so the next step can read it; the keyboard is
         // hidden only afterwards.
         card.cardHolderName = valueOf;
-        fragment.getViewModel().advanceStep();
+        fragment.getViewModel().nextStep();
         ViewUtils.hideKeyboard(appCompatEditText);
     }
 

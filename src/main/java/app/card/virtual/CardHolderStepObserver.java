@@ -28,21 +28,21 @@ public final class CardHolderStepObserver implements v {
         Intrinsics.checkNotNullParameter(nameStepFragment, "this$0");
         // InvoiceClosedNotice only shows loading and does not touch the step.
         if (obj instanceof InvoiceClosedNotice) {
-            nameStepFragment.getBinding().button.showLoading();
+            nameStepFragment.getBinding().submitButton.showLoading();
         } else if (obj instanceof AccountBlockedNotice) {
             // The other four events reset the flow to CARD_HOLDER_NAME before loading is hidden,
             // each with its own OrderFlowActionLambda index from 0 to 3.
             nameStepFragment.getViewModel().setStep(VirtualCardStep.VirtualCardState.CARD_HOLDER_NAME);
-            nameStepFragment.getBinding().button.hideLoading(new OrderFlowActionLambda(0, nameStepFragment));
+            nameStepFragment.getBinding().submitButton.hideLoading(new OrderFlowActionLambda(0, nameStepFragment));
         } else if (obj instanceof StubHolder) {
             nameStepFragment.getViewModel().setStep(VirtualCardStep.VirtualCardState.CARD_HOLDER_NAME);
-            nameStepFragment.getBinding().button.hideLoading(new OrderFlowActionLambda(1, nameStepFragment));
+            nameStepFragment.getBinding().submitButton.hideLoading(new OrderFlowActionLambda(1, nameStepFragment));
         } else if (obj instanceof ErrorWrapper) {
             nameStepFragment.getViewModel().setStep(VirtualCardStep.VirtualCardState.CARD_HOLDER_NAME);
-            nameStepFragment.getBinding().button.hideLoading(new OrderFlowActionLambda(2, nameStepFragment));
+            nameStepFragment.getBinding().submitButton.hideLoading(new OrderFlowActionLambda(2, nameStepFragment));
         } else if (obj instanceof ErrorNotice) {
             nameStepFragment.getViewModel().setStep(VirtualCardStep.VirtualCardState.CARD_HOLDER_NAME);
-            nameStepFragment.getBinding().button.hideLoading(new OrderFlowActionLambda(3, nameStepFragment));
+            nameStepFragment.getBinding().submitButton.hideLoading(new OrderFlowActionLambda(3, nameStepFragment));
         }
     }
 

@@ -18,7 +18,7 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VirtualCardCompletedFragment virtualCardCompletedFragment = this.fragment;
-        VirtualCardCompletedFragment.Companion companion = VirtualCardCompletedFragment.companion;
+        VirtualCardCompletedFragment.Companion companion = VirtualCardCompletedFragment.INSTANCE;
         b0.y.c.j.f(virtualCardCompletedFragment, "this$0");
         // Both branches post an EmptyCardOption to stepChanges. Only the error case also finishes
         // the host activity, and only when the fragment still has one.

@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class DueDateStepFragment extends a5.q.b.Fragment {
     public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
-    public static final Companion companion;
+    public static final Companion INSTANCE;
     public final kotlin.Lazy viewModelLazy;
     public DayPickerSheet dueDateDialog;
     public ChoiceButton selectedChoiceButton;
@@ -42,7 +42,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
         properties[1] = y.e(new kotlin.jvm.internal.PropertyReference1Impl(y.a(DueDateStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentVirtualCardDueDateStepBinding;"));
         propertyDelegates = properties;
-        companion = new Companion(null);
+        INSTANCE = new Companion(null);
     }
 
     public DueDateStepFragment() {
@@ -90,7 +90,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
                 // Cancelling the picker unchecks every choice and disables Next, so the user must
                 // pick a day again.
                 DueDateStepFragment.this.getBinding().dueDateGroup.clearChecks();
-                DueDateStepFragment.this.getBinding().nextButton.setEnabled(false);
+                DueDateStepFragment.this.getBinding().button.setEnabled(false);
                 return b0.r.a;
             }
         }
@@ -143,10 +143,10 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
                 // Next is enabled whenever any button in the group is checked, that is, when the
                 // checked id is positive.
                 boolean enabled = dueDateStepFragment2.getBinding().dueDateGroup.getCheckedButtonId() > 0;
-                dueDateStepFragment2.getBinding().nextButton.setEnabled(enabled);
+                dueDateStepFragment2.getBinding().button.setEnabled(enabled);
             }
         });
-        getBinding().nextButton.setOnClickListener(new DueDayClickListener(this));
+        getBinding().button.setOnClickListener(new DueDayClickListener(this));
         getViewModel().events.f(H(), new DueDayStepObserver(this));
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

@@ -16,7 +16,7 @@ public final class DueDayClickListener implements View.OnClickListener {
         // The due day is written before advanceStep so the next step already sees it. Only field 5
         // of dueDateCalendar is kept.
         fragment.getViewModel().card.dayOfDueDate = dayOfMonth;
-        fragment.getViewModel().advanceStep();
+        fragment.getViewModel().nextStep();
     }
 
     public DueDayClickListener(DueDateStepFragment dueDateStepFragment) {

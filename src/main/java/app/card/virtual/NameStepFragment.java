@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class NameStepFragment extends a5.q.b.Fragment {
     public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
-    public static final Companion companion;
+    public static final Companion INSTANCE;
     public final FragmentViewBindingDelegate bindingDelegate;
     public final kotlin.Lazy viewModelLazy;
 
@@ -36,7 +36,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
         // getBinding reads slot 0, so the binding property must stay at this index.
         properties[0] = y.e(new kotlin.jvm.internal.PropertyReference1Impl(y.a(NameStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentVirtualCardNameStepBinding;"));
         propertyDelegates = properties;
-        companion = new Companion(null);
+        INSTANCE = new Companion(null);
     }
 
     public NameStepFragment() {
@@ -84,7 +84,7 @@ public final class NameStepFragment extends a5.q.b.Fragment {
             }
         }
         // Re-evaluated on every text change, so the button follows edits as well as deletions.
-        EditTextKt.onTextChanged$default(inputText, null, new NameChangedLambda(), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new NameChangedLambda(), 1, null);
         // Saving is delegated to CardHolderNameSaveListener, which gets the same input field the
         // enable rule watches.
         getBinding().submitButton.setOnClickListener(new CardHolderNameSaveListener(this, inputText));

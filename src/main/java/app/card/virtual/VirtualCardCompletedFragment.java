@@ -28,12 +28,12 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-public final class VirtualCardCompletedFragment extends Fragment {
+public final class VirtualCardCompletedFragment extends a5.q.b.Fragment {
    /**
     * Index 0 is the binding property that getBinding() passes to the view-binding delegate.
     */
    public static final KProperty<Object>[] $$delegatedProperties = new KProperty[]{Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(VirtualCardCompletedFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentVirtualCardCompletedStepBinding;"))};
-   public static final VirtualCardCompletedFragment.Companion Companion = new VirtualCardCompletedFragment.Companion(null);
+   public static final VirtualCardCompletedFragment.Companion INSTANCE = new VirtualCardCompletedFragment.Companion(null);
    public final FragmentViewBindingDelegate binding$delegate;
    public String cardHolderName;
    public int dayOfDueDate;
@@ -113,7 +113,7 @@ public final class VirtualCardCompletedFragment extends Fragment {
          completedButton.setText(closeText);
       } else {
          String event = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, "cartao_virtual_pronto", EventName.Screen.CARTAO_VIRTUAL_PRONTO).toString();
-         EventBus.INSTANCE.post(new Event2(event, null));
+         EventBus.INSTANCE.track(new Event2(event, null));
       }
 
       // The due date is shown only together with the name. A day of 10 is formatted into

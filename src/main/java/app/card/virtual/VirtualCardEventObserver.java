@@ -77,12 +77,12 @@ public final class VirtualCardEventObserver implements v {
             newVirtualCardActivity.setResult(-1);
             newVirtualCardActivity.finish();
         } else if (obj instanceof ErrorWrapper2) {
-            Throwable cause = ((ErrorWrapper2) obj).cause;
+            Throwable cause = ((ErrorWrapper2) obj).throwable;
             CoraDialog create = CoraDialog.create(newVirtualCardActivity);
             create.handleError(cause);
             create.onPrimaryButtonClick(new NewVirtualCardDialogAction(0, newVirtualCardActivity));
             create.onSecondaryButtonClick(new NewVirtualCardDialogAction(1, newVirtualCardActivity));
-            create.onCancelled(DialogDismisser.INSTANCE);
+            create.onCancelled(DialogDismisser.instance);
             // The dialog is kept on the activity before show is called.
             newVirtualCardActivity.dialog = create;
             create.show();

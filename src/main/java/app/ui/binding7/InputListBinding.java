@@ -12,37 +12,37 @@ import br.com.lanlalin.design.components.Input;
 public final class InputListBinding implements a5.e0.a {
 
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final Input input;
+  public final Input search;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView cityList;
 
   @NonNull
   public final CoraLoading loading;
 
   @NonNull
-  public final AppCompatTextView message;
+  public final AppCompatTextView title;
 
   /**
    * Unlike most bindings here, the root view is kept as a field; the three guidelines are accepted
    * but not stored.
    */
-  public InputListBinding(@NonNull ConstraintLayout rootView, @NonNull Input input,
-      @NonNull RecyclerView list, @NonNull CoraLoading loading, @NonNull AppCompatTextView message,
+  public InputListBinding(@NonNull ConstraintLayout rootLayout, @NonNull Input search,
+      @NonNull RecyclerView cityList, @NonNull CoraLoading loading, @NonNull AppCompatTextView title,
       @NonNull Guideline guide_left, @NonNull Guideline guide_top,
       @NonNull Guideline guide_right) {
-    this.rootView = rootView;
-    this.input = input;
-    this.list = list;
+    this.rootLayout = rootLayout;
+    this.search = search;
+    this.cityList = cityList;
     this.loading = loading;
-    this.message = message;
+    this.title = title;
   }
 
   @Override
   public ConstraintLayout getRoot() {
-    return this.rootView;
+    return this.rootLayout;
   }
 }

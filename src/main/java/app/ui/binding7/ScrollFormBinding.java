@@ -13,43 +13,43 @@ import br.com.lanlalin.design.components.Input;
 public final class ScrollFormBinding implements a5.e0.a {
 
   @NonNull
-  public final Input inputAddress;
+  public final Input addressStreetInfoComplement;
 
   @NonNull
-  public final Input inputNumber;
+  public final Input addressStreetInfoDistrict;
 
   @NonNull
-  public final AppCompatTextView labelError;
+  public final AppCompatTextView addressStreetInfoFirstLine;
 
   @NonNull
-  public final Button buttonConfirm;
+  public final Button addressStreetInfoNext;
 
   @NonNull
-  public final Input inputZipCode;
+  public final Input addressStreetInfoNumber;
 
   @NonNull
-  public final AppCompatTextView labelTitle;
+  public final AppCompatTextView addressStreetInfoSecondLine;
 
   private final ScrollView root;
 
   /**
    * The root is a ScrollView. containerForm and the guidelines are accepted but not kept.
-   * inputAddress, inputNumber and inputZipCode share a type, so mixing up their order still
+   * addressStreetInfoComplement, addressStreetInfoDistrict and addressStreetInfoNumber share a type, so mixing up their order still
    * compiles.
    */
-  public ScrollFormBinding(@NonNull ScrollView rootView, @NonNull Input inputAddress,
-      @NonNull Input inputNumber, @NonNull AppCompatTextView labelError,
-      @NonNull Button buttonConfirm, @NonNull Input inputZipCode,
-      @NonNull AppCompatTextView labelTitle, @NonNull Guideline guide_left,
+  public ScrollFormBinding(@NonNull ScrollView rootView, @NonNull Input addressStreetInfoComplement,
+      @NonNull Input addressStreetInfoDistrict, @NonNull AppCompatTextView addressStreetInfoFirstLine,
+      @NonNull Button addressStreetInfoNext, @NonNull Input addressStreetInfoNumber,
+      @NonNull AppCompatTextView addressStreetInfoSecondLine, @NonNull Guideline guide_left,
       @NonNull Guideline guide_top, @NonNull Guideline guide_right,
       @NonNull LinearLayout containerForm) {
     this.root = rootView;
-    this.inputAddress = inputAddress;
-    this.inputNumber = inputNumber;
-    this.labelError = labelError;
-    this.buttonConfirm = buttonConfirm;
-    this.inputZipCode = inputZipCode;
-    this.labelTitle = labelTitle;
+    this.addressStreetInfoComplement = addressStreetInfoComplement;
+    this.addressStreetInfoDistrict = addressStreetInfoDistrict;
+    this.addressStreetInfoFirstLine = addressStreetInfoFirstLine;
+    this.addressStreetInfoNext = addressStreetInfoNext;
+    this.addressStreetInfoNumber = addressStreetInfoNumber;
+    this.addressStreetInfoSecondLine = addressStreetInfoSecondLine;
   }
 
   @Override

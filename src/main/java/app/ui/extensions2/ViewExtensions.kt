@@ -44,6 +44,13 @@ fun ConstraintLayout.setDimensions(viewId: Int, width: Int) {
     set.applyTo(this)
 }
 
+fun ConstraintLayout.clearConstraint(viewId: Int, side: Int) {
+    val set = ConstraintSet()
+    set.clone(this)
+    set.clear(viewId, side)
+    set.applyTo(this)
+}
+
 fun ConstraintLayout.connectView(startId: Int, startSide: Int, endId: Int, endSide: Int, margin: Int) {
     val set = ConstraintSet()
     set.clone(this)

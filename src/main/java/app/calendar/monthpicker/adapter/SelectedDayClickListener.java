@@ -53,6 +53,6 @@ public final class SelectedDayClickListener implements View.OnClickListener {
         // unsetEvent is set before the callback, so a handler can store this item and later undo
         // its styling.
         dayPickerDate.unsetEvent = new DayResetAction(simpleCalendarAdapter, calendarDayBinding, dayPickerDate);
-        simpleCalendarAdapter.onDayClick.h(dayPickerDate);
+        simpleCalendarAdapter.onDayClick.invoke(dayPickerDate);
     }
 }

@@ -72,7 +72,7 @@ public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
                 // Calendar field 5 is DAY_OF_MONTH, so the 7th shows "7".
                 dayTextView.setText(String.valueOf(instance.get(5)));
             }
-            if (item.today) {
+            if (item.isToday) {
                 AppCompatImageView appCompatImageView = bind.selectedIndicator;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.calendarDaySelected");
                 appCompatImageView.setImageResource(R.drawable.calendar_circle_today_shadow);
@@ -80,7 +80,7 @@ public final class SimpleCalendarAdapter extends ArrayAdapter<DayPickerDate> {
             }
             final View itemView = item.view;
             Intrinsics.checkNotNull(itemView);
-            itemView.setOnClickListener(new DayPickerClickListener(item, this, bind));
+            itemView.setOnClickListener(new SelectedDayClickListener(item, this, bind));
         }
         // Returns the item's view when there is one, otherwise the inflated or recycled view.
         View resultView = item != null ? item.view : null;

@@ -23,7 +23,7 @@ public final class NewVirtualCardResultHandler extends Lambda implements b0.y.b.
         // The card is stored before advanceStep is called, so viewModel.card already holds the
         // created card when the step changes.
         this.viewModel.card = it.card;
-        this.viewModel.advanceStep();
+        this.viewModel.nextStep();
 
         return Unit.INSTANCE;
     }

@@ -59,7 +59,7 @@ public final class CreateCardOptionsActivity extends i {
     // listeners below attach to the hierarchy that is shown.
     setContentView(getBinding().root);
     final Window window = getWindow();
-    StatusBars.applyStatusBarStyle(window, false, 1);
+    StatusBars.applyStatusBarStyle(window, false);
     getBinding().primaryButton.setOnClickListener(new CardOptionDismissListener(this));
     getBinding().secondaryButton.setOnClickListener(new CardOptionSelectListener(this));
     getBinding().contentPanel.setOnClickListener(new BackClickListener(this));

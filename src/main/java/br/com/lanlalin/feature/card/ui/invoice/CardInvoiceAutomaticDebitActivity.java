@@ -77,13 +77,13 @@ public final class CardInvoiceAutomaticDebitActivity extends i {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The first getBinding call inflates the views. It must come before any access to
-        // switchView or button.
+        // switchAutomaticDebit or buttonCardInvoiceAutomaticDebit.
         setContentView(getBinding().root);
         // The switch reflects the state passed in by the caller. Nothing here queries the current
         // state.
-        getBinding().switchView.setChecked(((AutomaticDebitIntentFactory) this.extras.getValue()).checked);
+        getBinding().switchAutomaticDebit.setChecked(((AutomaticDebitIntentFactory) this.extras.getValue()).checked);
         getViewModel().events.observe(this, new AutomaticDebitEventObserver(this));
-        getBinding().button.setOnClickListener(new AutomaticDebitToggleListener(this));
+        getBinding().buttonCardInvoiceAutomaticDebit.setOnClickListener(new AutomaticDebitToggleListener(this));
     }
 
     /**

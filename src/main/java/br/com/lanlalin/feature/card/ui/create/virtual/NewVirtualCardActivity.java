@@ -43,7 +43,7 @@ public final class NewVirtualCardActivity extends AppCompatActivity {
         Intent intent = getIntent();
         Intrinsics.checkNotNullExpressionValue(intent, "intent");
         int dueDayExtra = intent.getIntExtra("br.com.lanlalin.bank.extra.EXTRA_DAY_OF_DUE_DATE", 0);
-        // A missing, zero or negative due day becomes null, and then leaves cardRequest.dueDay
+        // A missing, zero or negative due day becomes null, and then leaves card.dayOfDueDate
         // untouched.
         Integer dueDay = dueDayExtra > 0 ? Integer.valueOf(dueDayExtra) : null;
         boolean showDueDateStep = intent.getBooleanExtra("br.com.lanlalin.bank.extra.EXTRA_SHOW_DAY_OF_DUE_DATE_STEP",
@@ -86,11 +86,11 @@ public final class NewVirtualCardActivity extends AppCompatActivity {
         dialog.setResultListener(result -> {
             String password = (String) result;
             NewVirtualCardViewModel model = getViewModel();
-            // The password goes only into the request params. cardRequest must already hold the
+            // The password goes only into the request params. card must already hold the
             // due day and automatic debit values set in onCreate.
-            UseCase.execute$default(model.createVirtualCardUseCase, new CreateVirtualCardUseCase.CreateVirtualCardParams(model.cardRequest, password),
-                    new NewVirtualCardResultHandler(model), new NewVirtualCardErrorHandler(model),
-                    new NewVirtualCardResetAction(model), null, 16, null);
+            UseCase.execute$default(model.createVirtualCard, new CreateVirtualCardUseCase.CreateVirtualCardParams(model.card, password),
+                    new NewVirtualCardResetAction(model), new NewVirtualCardResultHandler(model),
+                    new NewVirtualCardErrorHandler(model), null, 16, null);
             return Unit.INSTANCE;
         });
         dialog.V0(this.getSupportFragmentManager(), PasswordSheet.class.getSimpleName());
@@ -105,7 +105,7 @@ public final class NewVirtualCardActivity extends AppCompatActivity {
         // The first step is added only on a fresh start. After recreation the fragment manager
         // restores it, and adding it again would stack a duplicate.
         if (bundle == null) {
-            FragmentExtensionsKt.replaceFragment(this, new NameStepFragment(), br.com.lanlalin.bank.R.id.new_virtual_card_container, false, null, 0, 0, 0, 0, 248, null);
+            FragmentExtensionsKt.replaceFragment$default(this, new NameStepFragment(), br.com.lanlalin.bank.R.id.new_virtual_card_container, false, null, 0, 0, 0, 0, 248, null);
         }
         // The observers are bound to this activity's lifecycle, so they stop receiving updates
         // once it is destroyed.
@@ -123,9 +123,20 @@ public final class NewVirtualCardActivity extends AppCompatActivity {
         viewModel.step = new VirtualCardStep(showDueDateStep);
         if (dueDay != null) {
             int intValue = dueDay.intValue();
-            viewModel.cardRequest.dueDay = intValue;
+            viewModel.card.dayOfDueDate = intValue;
         }
         // Always overwritten, unlike dueDay, so a missing extra sets it to false.
-        viewModel.cardRequest.automaticDebit = automaticDebit;
+        viewModel.card.isAutomaticDebit = automaticDebit;
+    }
+
+    /** The step switch of the screen's background: the completed card shows on gray (case 1). */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$br$com$cora$card$domain$models$VirtualCardStep$VirtualCardState =
+                new int[br.com.lanlalin.card.domain.models.VirtualCardStep.VirtualCardState.values().length];
+
+        static {
+            $SwitchMap$br$com$cora$card$domain$models$VirtualCardStep$VirtualCardState[
+                    br.com.lanlalin.card.domain.models.VirtualCardStep.VirtualCardState.COMPLETED.ordinal()] = 1;
+        }
     }
 }

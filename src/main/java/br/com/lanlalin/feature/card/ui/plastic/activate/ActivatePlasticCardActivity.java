@@ -128,7 +128,7 @@ public final class ActivatePlasticCardActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(cardHolderName, "cardHolderName");
         // This is set on every onCreate, including recreation, because the values come from the
         // intent and not the saved state.
-        viewModel.embossedCardId = embossedCardId;
-        viewModel.cardHolderName = cardHolderName;
+        viewModel.lastInput = embossedCardId;
+        viewModel.lastLabel = cardHolderName;
     }
 }

@@ -1,0 +1,140 @@
+package br.com.lanlalin.feature.card.ui.create.virtual;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C2: a virtual credit card, as the credit home starts the flow (with the due-day step). */
+@RunWith(RobolectricTestRunner.class)
+public class NewVirtualCardActivityTest {
+    private static final String CPF = "12345678909";
+    private BankServer server;
+    private CardArea.Book book;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1357");
+        book = CardArea.book(state, business.id);
+        BankState.Session session = new BankState.Session(CPF, business.id);
+        session.accessToken = BankState.randomToken();
+        session.accessExpiresAt = System.currentTimeMillis() + 3_600_000L;
+        state.accessTokens.put(session.accessToken, session);
+        SessionRepository sessions = KoinJavaComponent.get(SessionRepository.class);
+        AccessToken user = new AccessToken(session.accessToken, "refresh", new Date(), 3600, 3600, business.id, true);
+        // The app keeps its tokens in Room, which refuses the main thread; the sign-in saves them so.
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(user)));
+        save.start();
+        save.join();
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    /** Name, due day 10, then the transaction code in the sheet. */
+    private NewVirtualCardActivity request(String code) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewVirtualCardActivity.class)
+                .putExtra("br.com.lanlalin.bank.extra.EXTRA_SHOW_DAY_OF_DUE_DATE_STEP", true);
+        NewVirtualCardActivity activity = (NewVirtualCardActivity) host.start(intent);
+        firstField(activity.findViewById(R.id.virtual_card_name_field)).setText("Ana Souza");
+        activity.findViewById(R.id.virtual_card_next_button).performClick();
+        host.settle();
+        activity.findViewById(R.id.virtual_card_due_date_choice_2).performClick();
+        activity.findViewById(R.id.virtual_card_next_button).performClick();
+        host.settle();
+        DialogFragment sheet = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        firstField(sheetView).setText(code);
+        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        host.settle();
+        return activity;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText field = firstField(((ViewGroup) view).getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper run until the answer from the bank's replacement has been shown. */
+    private void await(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+        }
+    }
+
+    @Test
+    public void nameDueDayAndCodeCreateTheVirtualCard() throws Exception {
+        request("1357");
+        await(() -> host.screen().contains("Seu cartão virtual está pronto"));
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Ana Souza"));
+        assertTrue(screen, screen.contains("Todo dia 10"));
+        assertEquals(1, book.cards.size());
+        assertEquals("VIRTUAL", book.cards.get(0).embossingType);
+        assertEquals(Integer.valueOf(10), book.dayOfDueDate);
+    }
+
+    @Test
+    public void wrongTransactionCodeShowsTheBannerAndCreatesNothing() throws Exception {
+        request("2468");
+        await(() -> host.screen().contains("Senha de transação incorreta"));
+
+        assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta"));
+        assertEquals(0, book.cards.size());
+    }
+}

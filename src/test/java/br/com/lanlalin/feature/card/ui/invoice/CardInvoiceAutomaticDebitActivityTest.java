@@ -1,0 +1,113 @@
+package br.com.lanlalin.feature.card.ui.invoice;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.Date;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C10: turning automatic invoice debit on, as the invoice screen opens it (switch off). */
+@RunWith(RobolectricTestRunner.class)
+public class CardInvoiceAutomaticDebitActivityTest {
+    private static final String CPF = "12345678909";
+    private BankServer server;
+    private CardArea.Book book;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1357");
+        book = CardArea.book(state, business.id);
+        BankState.Session session = new BankState.Session(CPF, business.id);
+        session.accessToken = BankState.randomToken();
+        session.accessExpiresAt = System.currentTimeMillis() + 3_600_000L;
+        state.accessTokens.put(session.accessToken, session);
+        SessionRepository sessions = KoinJavaComponent.get(SessionRepository.class);
+        AccessToken user = new AccessToken(session.accessToken, "refresh", new Date(), 3600, 3600, business.id, true);
+        // The app keeps its tokens in Room, which refuses the main thread; the sign-in saves them so.
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(user)));
+        save.start();
+        save.join();
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText field = firstField(((ViewGroup) view).getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void switchingOnWithTheCodeEnablesAutomaticDebit() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardInvoiceAutomaticDebitActivity.class)
+                .putExtra("br.com.lanlalin.feature.card.args.extra.IS_CHECKED", false);
+        CardInvoiceAutomaticDebitActivity activity = (CardInvoiceAutomaticDebitActivity) host.start(intent);
+        activity.getBinding().switchAutomaticDebit.setChecked(true);
+        activity.findViewById(R.id.button_card_invoice_automatic_debit).performClick();
+        host.settle();
+        DialogFragment sheet = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        firstField(sheetView).setText("1357");
+        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+        }
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(book.automaticPayment);
+    }
+}

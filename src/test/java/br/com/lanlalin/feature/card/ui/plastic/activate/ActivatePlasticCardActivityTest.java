@@ -1,0 +1,155 @@
+package br.com.lanlalin.feature.card.ui.plastic.activate;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C4: activating a received plastic card, as the debit home starts it (embossed id and holder name). */
+@RunWith(RobolectricTestRunner.class)
+public class ActivatePlasticCardActivityTest {
+    private static final String CPF = "12345678909";
+    private BankServer server;
+    private CardArea.Card card;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1357");
+        card = new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ORDERED");
+        CardArea.book(state, business.id).cards.add(card);
+        BankState.Session session = new BankState.Session(CPF, business.id);
+        session.accessToken = BankState.randomToken();
+        session.accessExpiresAt = System.currentTimeMillis() + 3_600_000L;
+        state.accessTokens.put(session.accessToken, session);
+        SessionRepository sessions = KoinJavaComponent.get(SessionRepository.class);
+        AccessToken user = new AccessToken(session.accessToken, "refresh", new Date(), 3600, 3600, business.id, true);
+        // The app keeps its tokens in Room, which refuses the main thread; the sign-in saves them so.
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(user)));
+        save.start();
+        save.join();
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    private ActivatePlasticCardActivity open() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivatePlasticCardActivity.class)
+                .putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_CARD_HOLDER_NAME", card.cardHolderName)
+                .putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_EMBOSSED_CARD_ID", card.embossedCardId);
+        return (ActivatePlasticCardActivity) host.start(intent);
+    }
+
+    /** Types the identifier, presses next, types the transaction code in the sheet and confirms. */
+    private void activate(ActivatePlasticCardActivity activity, String identifier, String code) {
+        View form = activity.findViewById(R.id.active_debit_card_form);
+        firstField(form).setText(identifier);
+        activity.findViewById(R.id.active_debit_card_button).performClick();
+        host.settle();
+        DialogFragment sheet = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        firstField(sheetView).setText(code);
+        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        host.settle();
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText field = firstField(((ViewGroup) view).getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper run until the answer from the bank's replacement has been shown. */
+    private void await(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+        }
+    }
+
+    @Test
+    public void lastDigitsAndTransactionCodeActivateTheCard() throws Exception {
+        ActivatePlasticCardActivity activity = open();
+        String last = card.pan.substring(card.pan.length() - 6);
+        activate(activity, last, "1357");
+        await(() -> host.screen().contains("Cartão ativado"));
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("ANA SOUZA"));
+        assertTrue(screen, screen.contains("Identificador " + last));
+        assertEquals("ACTIVATED", card.status);
+    }
+
+    @Test
+    public void wrongDigitsShowTheFormErrorAndKeepTheCard() throws Exception {
+        ActivatePlasticCardActivity activity = open();
+        String wrong = card.pan.endsWith("000000") ? "111111" : "000000";
+        activate(activity, wrong, "1357");
+        await(() -> host.screen().contains("não confere"));
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("O identificador não confere com o do cartão recebido"));
+        assertEquals("ORDERED", card.status);
+    }
+
+    @Test
+    public void wrongTransactionCodeShowsTheBanner() throws Exception {
+        ActivatePlasticCardActivity activity = open();
+        activate(activity, card.pan.substring(card.pan.length() - 6), "2468");
+        await(() -> host.screen().contains("Senha de transação incorreta"));
+
+        assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta"));
+        assertEquals("ORDERED", card.status);
+    }
+}
