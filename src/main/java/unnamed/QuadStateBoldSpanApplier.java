@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Lambda;
  * The four shared instances behave identically: each sets a bold span on the holder. Only indices
  * 0 to 3 are valid, and others throw NullPointerException.
  */
-public final class QuadStateBoldSpanApplier extends Lambda<Object> implements Function1<Object, Object> {
-    public static final QuadStateBoldSpanApplier INSTANCE_ZERO = new QuadStateBoldSpanApplier(0);
-    public static final QuadStateBoldSpanApplier INSTANCE_ONE = new QuadStateBoldSpanApplier(1);
-    public static final QuadStateBoldSpanApplier INSTANCE_TWO = new QuadStateBoldSpanApplier(2);
-    public static final QuadStateBoldSpanApplier INSTANCE_THREE = new QuadStateBoldSpanApplier(3);
+public final class QuadStateBoldSpanApplier extends Lambda implements Function1 {
+    public static final QuadStateBoldSpanApplier CNH_TITLE = new QuadStateBoldSpanApplier(0);
+    public static final QuadStateBoldSpanApplier RG_TITLE = new QuadStateBoldSpanApplier(1);
+    public static final QuadStateBoldSpanApplier RNE_TITLE = new QuadStateBoldSpanApplier(2);
+    public static final QuadStateBoldSpanApplier MESSAGE = new QuadStateBoldSpanApplier(3);
     private final int index;
 
     public QuadStateBoldSpanApplier(int index) {

@@ -13,24 +13,24 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
 public final class DocumentFrontBinding implements a {
-    public final Button button;
-    public final AppCompatImageView icon;
-    public final ConstraintLayout layout;
-    public final AppCompatTextView message;
-    public final ConstraintLayout root;
-    public final AppCompatTextView title;
+    public final Button documentFrontButton;
+    public final AppCompatImageView documentFrontIcon;
+    public final ConstraintLayout documentFrontRoot;
+    public final AppCompatTextView documentFrontMessage;
+    public final ConstraintLayout rootView;
+    public final AppCompatTextView documentFrontTitle;
 
     /**
-     * root and layout always refer to the same view, because bind passes the cast root for both
-     * parameters.
+     * rootView and documentFrontRoot always refer to the same view, because bind passes the cast
+     * root for both parameters.
      */
     public DocumentFrontBinding(ConstraintLayout constraintLayout, Button button2, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout2, AppCompatTextView appCompatTextView2, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4) {
-        this.root = constraintLayout;
-        this.button = button2;
-        this.icon = appCompatImageView;
-        this.message = appCompatTextView;
-        this.layout = constraintLayout2;
-        this.title = appCompatTextView2;
+        this.rootView = constraintLayout;
+        this.documentFrontButton = button2;
+        this.documentFrontIcon = appCompatImageView;
+        this.documentFrontMessage = appCompatTextView;
+        this.documentFrontRoot = constraintLayout2;
+        this.documentFrontTitle = appCompatTextView2;
     }
 
     /**
@@ -78,6 +78,6 @@ public final class DocumentFrontBinding implements a {
 
     @Override
     public ConstraintLayout getRoot() {
-        return this.root;
+        return this.rootView;
     }
 }

@@ -39,7 +39,7 @@ public final class DateSelectedAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(date, "date");
         Calendar calDate = Calendar.getInstance();
         calDate.setTime(date);
-        TextView dateText = this.fragment.getBinding().dateText;
+        TextView dateText = this.fragment.getBinding().transferDate;
         TransferConfirmationFragment owner = this.fragment;
         TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.Companion;
         String dateLabel;
@@ -47,19 +47,19 @@ public final class DateSelectedAction extends Lambda implements Function2 {
         TransferConfirmationFragment target;
         // Today clears scheduledDate. Any other date stores it, formatted from calDate.
         if (DateExtensionsKt.isToday(date)) {
-            this.fragment.getViewModel().transferDraft.scheduledDate = null;
+            this.fragment.getViewModel().transferDraft.reference = null;
             dateLabel = this.fragment.getTodayLabel();
         } else if (DateExtensionsKt.isYesterday(date)) {
             viewModel = this.fragment.getViewModel();
             target = this.fragment;
             Intrinsics.checkNotNullExpressionValue(calDate, "calDate");
-            viewModel.transferDraft.scheduledDate = TransferConfirmationFragment.formatScheduledDate(target, calDate);
+            viewModel.transferDraft.reference = TransferConfirmationFragment.access$formatScheduledDate(target, calDate);
             dateLabel = this.fragment.getTomorrowLabel(date);
         } else {
             viewModel = this.fragment.getViewModel();
             target = this.fragment;
             Intrinsics.checkNotNullExpressionValue(calDate, "calDate");
-            viewModel.transferDraft.scheduledDate = TransferConfirmationFragment.formatScheduledDate(target, calDate);
+            viewModel.transferDraft.reference = TransferConfirmationFragment.access$formatScheduledDate(target, calDate);
             dateLabel = this.fragment.formatOtherDate(date);
         }
 

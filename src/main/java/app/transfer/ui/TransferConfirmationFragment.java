@@ -562,9 +562,9 @@ public final class TransferConfirmationFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            // Resolves TransferViewModel by its class for this fragment, with qualifier and
+            // Resolves TransferViewModel by its class, shared through this fragment's activity, with qualifier and
             // parameters always passed as null.
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(TransferViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(TransferViewModel.class), null);
         }
 
         /**

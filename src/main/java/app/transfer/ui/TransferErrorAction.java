@@ -55,9 +55,9 @@ public final class TransferErrorAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNull(checkedScreen);
                 AppUtils.postEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
                 // 33 is View.FOCUS_UP, which scrolls to the top, and 0 is View.VISIBLE.
-                this.fragment.getBinding().scrollView.fullScroll(33);
-                this.fragment.getBinding().errorView.setMessage(this.fragment.getString(R.string.transfer_transaction_password_error));
-                this.fragment.getBinding().errorView.setVisibility(0);
+                this.fragment.getBinding().getRoot().fullScroll(33);
+                this.fragment.getBinding().transferError.setMessage(this.fragment.getString(R.string.transfer_transaction_password_error));
+                this.fragment.getBinding().transferError.setVisibility(0);
             } else if (result instanceof Placeholder) {
                 errorFragment = this.fragment;
                 TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.Companion;
@@ -72,15 +72,15 @@ public final class TransferErrorAction extends Lambda implements Function0 {
                 checkedScreen = screen;
                 Intrinsics.checkNotNull(checkedScreen);
                 AppUtils.postEvent(new EventName(domain, action, uiElement, checkedScreen, null).toString(), null, EventBus.INSTANCE);
-                this.fragment.getBinding().scrollView.fullScroll(33);
-                this.fragment.getBinding().errorView.setMessage(this.fragment.getString(R.string.transfer_transaction_password_locked_error));
-                this.fragment.getBinding().errorView.setVisibility(0);
+                this.fragment.getBinding().getRoot().fullScroll(33);
+                this.fragment.getBinding().transferError.setMessage(this.fragment.getString(R.string.transfer_transaction_password_locked_error));
+                this.fragment.getBinding().transferError.setVisibility(0);
             } else if (result instanceof Nothing) {
                 TransferConfirmationFragment genericFragment = this.fragment;
                 TransferConfirmationFragment.Companion companion = TransferConfirmationFragment.Companion;
-                genericFragment.getBinding().scrollView.fullScroll(33);
-                this.fragment.getBinding().errorView.setMessage(this.fragment.getString(R.string.transfer_generic_error));
-                this.fragment.getBinding().errorView.setVisibility(0);
+                genericFragment.getBinding().getRoot().fullScroll(33);
+                this.fragment.getBinding().transferError.setMessage(this.fragment.getString(R.string.transfer_generic_error));
+                this.fragment.getBinding().transferError.setVisibility(0);
             }
         }
         return Unit.INSTANCE;

@@ -16,8 +16,9 @@ import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventList
 fun <T : ViewBinding> Fragment.viewBinding(viewBindingFactory: (View) -> T): FragmentViewBindingDelegate<T> =
     FragmentViewExtensionsKt.viewBinding(this, viewBindingFactory)
 
-/** Hides the soft keyboard from the focused view, or from the window when nothing has focus. */
-fun Activity.hideSoftKeyboard() {
+/** Hides the soft keyboard from the focused view, or from the window when nothing has focus (no activity: nothing). */
+fun Activity?.hideSoftKeyboard() {
+    if (this == null) return
     val view = currentFocus ?: window.decorView
     (getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager).hideSoftInputFromWindow(view.windowToken, 0)
 }

@@ -46,7 +46,7 @@ public final class SupportListActivity extends i {
         super.onCreate(savedInstanceState);
         // The binding factory inflates the layout. If the toolbar or web view is absent, it throws
         // a NullPointerException that names the missing resource.
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
 
         Window window = getWindow();
         j.e(window, "window");

@@ -33,7 +33,7 @@ public final class PixKeyOnboardingActivity extends i {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().scrollView);
+        setContentView(getBinding()._rootView);
 
         StatusBars.applyStatusBarStyle(getWindow(), false, 1);
 

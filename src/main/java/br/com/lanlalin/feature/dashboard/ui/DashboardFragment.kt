@@ -36,7 +36,10 @@ class DashboardFragment : a5.q.b.Fragment(R.layout.fragment_dashboard) {
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction().replace(R.id.content_frame, HomeFragment()).commit()
         }
-        viewModel.business?.let { binding.label.text = it.doingBusinessAs }
+        // As the account tab does: the first time the business is loaded, and the BusinessHolder it
+        // posts on navigationEvents fills the name; a business already loaded is shown at once.
+        val business = viewModel.business
+        if (business == null) viewModel.loadInitialData() else binding.label.text = business.doingBusinessAs
         viewModel.loadBadgeCount()
     }
 

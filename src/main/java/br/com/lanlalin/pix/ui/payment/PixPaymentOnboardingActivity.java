@@ -39,10 +39,10 @@ public final class PixPaymentOnboardingActivity extends i {
         super.onCreate(savedInstanceState);
         // The binding is built on this first call, so a missing view fails here, before any
         // listener is attached.
-        setContentView(getBinding().rootView);
+        setContentView(getBinding()._rootView);
 
         Window window = getWindow();
-        StatusBars.configure$default(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
 
         // Posted on every onCreate, so recreating the activity after a configuration change logs
         // the view again.

@@ -36,7 +36,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * D1: the home tab shows the account's balance from the bank API, and shows it anew after a payment;
  * D2: the eye hides it; D3: the balance card's transfer action is held back by the feature flag;
- * D4: the cash-flow projection card counts a scheduled transfer.
+ * D4: the cash-flow projection card counts a scheduled transfer; D7: the header names the business, lists the
+ * person's companies and switches to another one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardActivityTest {
@@ -136,6 +137,52 @@ public class DashboardActivityTest {
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         String screen = waitFor(host, "Saldo previsto");
         assertTrue(screen, screen.contains("R$ 200,00") && screen.contains("1.034,56"));
+    }
+
+    @Test
+    public void headerNamesTheBusinessAndSwitchesToAnotherCompany() throws Exception {
+        // The owner as the sign-up left them; the business data the header reads joins the person.
+        BankState.Person ana = server.state().addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        ana.phoneArea = "11";
+        ana.phoneNumber = "987654321";
+        ana.address.put("street", "Rua A");
+        ana.address.put("number", "10");
+        ana.address.put("district", "Centro");
+        ana.address.put("city", "São Paulo");
+        ana.address.put("state", "SP");
+        ana.address.put("zipCode", "01001000");
+        server.state().openBusiness("biz-2", "45997418000153", "Oficina Lua", "52998224725");
+        // Signed in to both companies, as the sign-in leaves a person with two of them.
+        BankState.Session second = server.state().openSession("52998224725", "biz-2");
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
+        Thread save = new Thread(() -> sessions.saveUsers(java.util.Arrays.asList(
+                new AccessToken(accessToken, "r1", new Date(), 300, 3600, business.id, true),
+                new AccessToken(second.accessToken, second.refreshToken, new Date(), 300, 3600, "biz-2", false))));
+        save.start();
+        save.join();
+
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        String screen = waitFor(host, "Padaria Sol");
+        assertTrue(screen, screen.contains("Padaria Sol"));
+
+        // The name opens the company list, with each company the person belongs to.
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
+        screen = waitFor(host, "Oficina Lua");
+        assertTrue(screen, screen.contains("Oficina Lua") && screen.lastIndexOf("Padaria Sol") != screen.indexOf("Padaria Sol"));
+
+        // Choosing the other company makes it the one the dashboard shows.
+        assertTrue(tap(((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag("CompaniesBottomSheet")).getDialog().getWindow().getDecorView(), "Oficina Lua"));
+        // The other company's session becomes the main one and the app starts again from its launcher.
+        waitFor(host, "Instalação inválida");
+        assertEquals("br.com.lanlalin.feature.splash.ui.SplashActivity", host.current().getClass().getName());
+        String[] main = new String[1];
+        Thread read = new Thread(() -> main[0] = sessions.getUser().businessId);
+        read.start();
+        read.join();
+        assertEquals("biz-2", main[0]);
     }
 
     /** Taps the clickable view that holds the text, as a finger on it does. */

@@ -1,0 +1,246 @@
+package br.com.lanlalin.feature.transfer.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+import app.transfer.ui.TransferAmountFragment;
+import app.transfer.ui.TransferConfirmationFragment;
+import app.transfer.ui.TransferContactFragment;
+import app.transfer.ui.TransferDescriptionFragment;
+import app.transfer.ui.TransferInsertDocumentFragment;
+import app.ui.base.PasswordSheet;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Date;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** T1: a transfer to a saved contact, started as the balance card starts it, signed with the transaction code. */
+@RunWith(RobolectricTestRunner.class)
+public class TransferActivityTest {
+    private static final String CPF = "52998224725";
+    private BankServer server;
+    private BankState.Business business;
+    private String url;
+    private String accessToken;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1234");
+        business.post(100_000, "DEPOSIT", "Depósito", null);
+        BankState.Session session = server.state().openSession(CPF, business.id);
+        accessToken = session.accessToken;
+        addContact("Maria Lima", "39053344705", "341", "1234", "56789");
+        addContact("Joao Prado", "11144477735", "237", "0101", "22334");
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
+        // The session store writes to the database, which the app never does on the main thread.
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
+        save.start();
+        save.join();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void transferToAContactLowersTheBalance() throws Exception {
+        AppHost host = openTransferAndConfirm("1234");
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Transferência realizada!"));
+        assertTrue(screen, screen.contains("R$ 150,00") && screen.contains("Maria Lima"));
+        assertEquals(85_000, business.balance);
+        BankState.Entry entry = business.statement.get(business.statement.size() - 1);
+        assertEquals(-15_000, entry.amount);
+        assertEquals("Maria Lima", entry.counterpart);
+    }
+
+    @Test
+    public void wrongTransactionCodeIsRefused() throws Exception {
+        AppHost host = openTransferAndConfirm("9999");
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Senha de transação inválida"));
+        assertEquals(100_000, business.balance);
+    }
+
+    @Test
+    public void invalidCpfOfANewRecipientIsRefused() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
+        frames(host);
+        shown(host, TransferContactFragment.class).getBinding().item.performClick();
+        frames(host);
+        tap(host, "Conta em outro banco");
+        tap(host, "Santander");
+        tap(host, "Pessoa física (CPF)");
+        TransferInsertDocumentFragment document = shown(host, TransferInsertDocumentFragment.class);
+        document.getBinding().transferDocumentField.getInputText().setText("11144477736");
+        frames(host);
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("CPF inválido"));
+        assertFalse(document.getBinding().transferNextButton.isEnabled());
+        document.getBinding().transferDocumentField.getInputText().setText("11144477735");
+        frames(host);
+        assertTrue(document.getBinding().transferNextButton.isEnabled());
+    }
+
+    /** From the balance card's intent: contact, account, R$ 150,00, description, then the code. */
+    private AppHost openTransferAndConfirm(String code) throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
+        frames(host);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Maria Lima") && screen.contains("Joao Prado"));
+        tap(host, "Maria Lima");
+        tap(host, "Itaú");
+        TransferAmountFragment amount = shown(host, TransferAmountFragment.class);
+        amount.getBinding().form.getInputText().setText("15000");
+        amount.getBinding().button.performClick();
+        frames(host);
+        TransferDescriptionFragment description = shown(host, TransferDescriptionFragment.class);
+        description.getBinding().form.getInputText().setText("Aluguel");
+        description.getBinding().button.performClick();
+        frames(host);
+        shown(host, TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
+        frames(host);
+        View sheet = shown(host, PasswordSheet.class).requireView();
+        firstField(sheet).setText(code);
+        sheet.findViewById(R.id.password_sheet_button).performClick();
+        frames(host);
+        return host;
+    }
+
+    /** Saves a contact with one checking account, through the replacement's contacts API. */
+    private void addContact(String name, String cpf, String bank, String agency, String account) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(url + "contacts/contacts").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        post.setDoOutput(true);
+        String body = "{\"name\":\"" + name + "\",\"document\":\"" + cpf + "\",\"account\":{\"bankCode\":\"" + bank
+                + "\",\"agencyNumber\":\"" + agency + "\",\"accountNumber\":\"" + account
+                + "\",\"accountNumberDigit\":\"0\",\"accountType\":\"CHECKING\"}}";
+        post.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(201, post.getResponseCode());
+    }
+
+    /**
+     * What the device's frames do between steps: lay the screen out, play its view animations to
+     * their end, and let the app (and its network calls) run.
+     */
+    private static void frames(AppHost host) throws InterruptedException {
+        for (int frame = 0; frame < 8; frame++) {
+            Thread.sleep(150);
+            View decor = host.current().getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+            endAnimations(decor);
+            host.settle();
+        }
+    }
+
+    private static void endAnimations(View view) {
+        Animation animation = view.getAnimation();
+        if (animation != null) {
+            long now = AnimationUtils.currentAnimationTimeMillis();
+            animation.getTransformation(now, new Transformation());
+            animation.getTransformation(now + animation.computeDurationHint() + 1, new Transformation());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            endAnimations(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The fragment of the class that the activity shows. */
+    private static <T extends Fragment> T shown(AppHost host, Class<T> type) {
+        for (Fragment fragment : ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("not shown: " + type.getSimpleName() + "\n" + host.screen());
+    }
+
+    /** Taps the row or control that shows the text. */
+    private static void tap(AppHost host, String text) throws InterruptedException {
+        View view = find(host.current().getWindow().getDecorView(), text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing to tap: " + text + "\n" + host.screen(), view != null);
+        view.performClick();
+        frames(host);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = firstField(((ViewGroup) view).getChildAt(i));
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
+}
