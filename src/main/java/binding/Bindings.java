@@ -6,7 +6,7 @@ package binding;
 public final class Bindings {
 
     /** A binding that holds the views of one inflated layout. */
-    public interface LayoutBinding {
+    public interface LayoutBinding extends a5.e0.a {
     }
 
     private Bindings() {

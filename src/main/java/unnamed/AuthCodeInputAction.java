@@ -2,11 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
-import app.main.core.domain.signin.model.CdnBlockData;
-import app.main.core.feature.signin.databinding.AuthCodeInputBinding;
-import app.main.core.feature.signin.ui.block.CdnBlockBottomSheet;
-import app.main.core.feature.signin.ui.device.sheets.CdnBlockActionListener;
-import app.main.core.feature.signin.ui.device.sheets.NewDeviceAuthorizedBottomSheet;
+import app.bank.notification.auth.login.domain.TextHolder;
+import app.ui.binding4.QuestionSheetBinding;
+import app.signin.blockip.CdnBlockSheet;
+import app.signin.device.authcode.AuthCodeBlockIpHandler;
+import app.signin.device.authcode.NewDeviceAuthorizedSheet;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.signin.ui.device.control.AuthCodeInputActivity;
@@ -19,7 +19,7 @@ import java.util.Objects;
 
 /**
  * The types of the fields depend on the variant. In variant 0, owner is the activity and data is a
- * CdnBlockData. In variants 1 to 3, owner is an AuthCodeInputBinding and data is the activity. A
+ * TextHolder (the blocked IP). In variants 1 to 3, owner is a QuestionSheetBinding and data is the activity. A
  * mismatch throws ClassCastException.
  */
 public final class AuthCodeInputAction extends Lambda implements Function0 {
@@ -39,27 +39,25 @@ public final class AuthCodeInputAction extends Lambda implements Function0 {
                     }
                     // Variant 3 sets the generic error but leaves the confirm button's loading as
                     // it is, unlike variants 1 and 2.
-                    SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
+                    SingleQuestionForm form = ((QuestionSheetBinding) this.owner).form;
                     String message = ((AuthCodeInputActivity) data).getString(R.string.generic_error);
                     Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.generic_error)");
                     form.setError(message);
                     return Unit.INSTANCE;
                 }
-                ((AuthCodeInputBinding) this.owner).confirmButton.stopLoading();
-                SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
+                SingleQuestionForm form = ((QuestionSheetBinding) this.owner).form;
                 String message = ((AuthCodeInputActivity) data).getString(R.string.invalid_username);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.invalid_username)");
                 form.setError(message);
                 return Unit.INSTANCE;
             }
-            ((AuthCodeInputBinding) this.owner).confirmButton.stopLoading();
             // Variant 1 sets the invalid auth code error on the form, then builds a
             // NewDeviceAuthorizedBottomSheet.
-            SingleQuestionForm form = ((AuthCodeInputBinding) this.owner).inputForm;
+            SingleQuestionForm form = ((QuestionSheetBinding) this.owner).form;
             String message = ((AuthCodeInputActivity) data).getString(R.string.invalid_auth_code);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.invalid_auth_code)");
             form.setError(message);
-            NewDeviceAuthorizedBottomSheet sheet = new NewDeviceAuthorizedBottomSheet();
+            NewDeviceAuthorizedSheet sheet = new NewDeviceAuthorizedSheet();
             Bundle bundle = new Bundle();
             // The sheet is given isDeviceAuthorized as false.
             bundle.putBoolean("isDeviceAuthorized", false);
@@ -70,12 +68,12 @@ public final class AuthCodeInputAction extends Lambda implements Function0 {
         // Variant 0 builds a CdnBlockBottomSheet for the blocked ip. Its listener is tied to the
         // same activity and ip.
         AuthCodeInputActivity activity = (AuthCodeInputActivity) this.owner;
-        String blockedIp = ((CdnBlockData) data).ip;
+        String blockedIp = ((TextHolder) data).text;
         int noRequest = AuthCodeInputActivity.noRequestCode;
         // A null owner throws NullPointerException here, before any sheet is created.
         Objects.requireNonNull(activity);
-        CdnBlockBottomSheet sheet = CdnBlockBottomSheet.withReason(blockedIp);
-        sheet.listener = new CdnBlockActionListener(activity, blockedIp);
+        CdnBlockSheet sheet = CdnBlockSheet.newInstance(blockedIp);
+        sheet.listener = new AuthCodeBlockIpHandler(activity, blockedIp);
         // The tag "CDNBlockBottomSheet" is not the class name. Any lookup by tag must use this
         // exact string.
         sheet.V0(activity.getSupportFragmentManager(), "CDNBlockBottomSheet");

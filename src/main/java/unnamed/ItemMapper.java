@@ -4,7 +4,7 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.upload.usecase.UploadImageResult;
+import app.upload.usecase.UploadImageUseCase.UploadImageResult;
 import app.onboarding.flow.UploadFlag;
 
 /**

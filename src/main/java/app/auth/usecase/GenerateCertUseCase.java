@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
  * Description: Return new certificate
  *
  */
-public final class GenerateCertUseCase extends ObservableUseCase<GenerateCertUseCase.CertParams, e5.b.j<GenerateCertUseCase.CertResult>> {
+public final class GenerateCertUseCase extends ObservableUseCase<GenerateCertUseCase.CertParams, GenerateCertUseCase.CertResult> {
     public final CertificateRepository repository;
 
     public GenerateCertUseCase(@NotNull CertificateRepository repository,
@@ -31,7 +31,7 @@ public final class GenerateCertUseCase extends ObservableUseCase<GenerateCertUse
             return b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(exception), "error(EmptyInputException())");
         }
         // username and code are forwarded as they are. Neither is checked for emptiness.
-        return repository.generateNewCertByCode(params.username, params.code).i(CertResultMapper.INSTANCE);
+        return repository.createChallenge(params.username, params.code).i(StringResultMapper.INSTANCE);
     }
 
     public final static class CertParams {

@@ -33,7 +33,7 @@ public final class PasswordRecoveryUseCase extends ObservableUseCase {
         }else {
             // The Boolean the repository emits is wrapped in a Result by
             // PasswordRecoveryResultMapper.
-            Observable l = repository.requestPasswordRecoveryToken(params.username,params.businessId).i(PasswordRecoveryResultMapper.instance);
+            Observable l = repository.checkBusinessLink(params.username,params.businessId).i(PasswordRecoveryResultMapper.instance);
             Intrinsics.checkNotNullExpressionValue(l,"repository.requestPasswordRecoveryToken(params.username, params.businessId).map { Result(it) }");
             rxjava= l;
         }

@@ -30,7 +30,7 @@ public final class ResetPasswordUseCase extends ObservableUseCase {
             e5.b.y.b.a.g errorSupplier = new e5.b.y.b.a.g(error);
             rxjava= AppUtils.createObservable(errorSupplier, "error(EmptyInputException())");
         }else {
-            Observable l = repository.resetPassword(params.token,params.password).i(ResetPasswordResultMapper.instance);
+            Observable l = repository.validatePassword(params.token,params.password).i(ResetPasswordResultMapper.instance);
             Intrinsics.checkNotNullExpressionValue(l,"repository.resetPassword(params.token, params.password).map { Result(it) }");
             rxjava= l;
         }

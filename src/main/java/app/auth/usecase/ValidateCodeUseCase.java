@@ -29,7 +29,7 @@ public final class ValidateCodeUseCase extends ObservableUseCase<ValidateCodeUse
             EmptyInputException exception = new EmptyInputException();
             return b5.b.b.a.a.i(io.reactivex.internal.functions.Functions.justCallable(exception), "error(EmptyInputException())");
         }
-        e5.b.j<String> result = repository.validateCode(params.code);
+        e5.b.j<String> result = repository.fetchUsername(params.code);
         e5.b.j<CodeResult> map = result.i(StringResultMapper3.INSTANCE);
         // Throws NullPointerException if the resulting stream is null, so callers never receive
         // null.

@@ -3,7 +3,7 @@ package app.business.impl;
 import app.bank.notification.auth.login.data.session.SessionLocalSource;
 import app.repository2.BalanceRepository;
 import app.repository2.BusinessRepository;
-import app.main.client.storage.repository.SessionRepository;
+import app.repository2.SessionRepository;
 
 import io.reactivex.Completable;
 
@@ -22,24 +22,24 @@ public final class BusinessSessionCleaner implements SessionLocalSource {
     }
 
     @Override
-    public Completable clear() {
+    public e5.b.a clearSession() {
         // Nothing runs until subscription; each step waits for the one before, and an error skips
         // the rest.
-        return Completable.create(new ClearRepositoriesOnSubscribe(this))
-                .andThen(businessRepository.clean())
-                .andThen(balanceRepository.clean());
+        return e5.b.a.wrap(Completable.create(new ClearRepositoriesOnSubscribe(this))
+                .andThen(businessRepository.clear())
+                .andThen(balanceRepository.clear()));
     }
 
     @Override
-    public Completable changeBusiness(String businessId) {
+    public e5.b.a saveSession(String businessId) {
         // Without a business id only the business and balance data are cleared
         if (businessId == null || businessId.length() == 0) {
-            return businessRepository.clean()
-                    .andThen(balanceRepository.clean());
+            return e5.b.a.wrap(businessRepository.clear()
+                    .andThen(balanceRepository.clear()));
         } else {
-            return Completable.create(new SetMainTokenOnSubscribe(this, businessId))
-                    .andThen(businessRepository.clean())
-                    .andThen(balanceRepository.clean());
+            return e5.b.a.wrap(Completable.create(new SetMainTokenOnSubscribe(this, businessId))
+                    .andThen(businessRepository.clear())
+                    .andThen(balanceRepository.clear()));
         }
     }
 }

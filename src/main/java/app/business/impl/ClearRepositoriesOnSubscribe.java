@@ -11,7 +11,7 @@ public final class ClearRepositoriesOnSubscribe implements CompletableOnSubscrib
 
     @Override
     public final void subscribe(CompletableEmitter emitter) {
-        cleaner.repository.clean();
+        cleaner.repository.clearSession();
         emitter.onComplete();
     }
 

@@ -14,7 +14,7 @@ public final class SetMainTokenOnSubscribe implements CompletableOnSubscribe {
     @Override
     public final void subscribe(CompletableEmitter emitter) {
         try {
-            cleaner.repository.setMainTokenByBusinessId(businessId);
+            cleaner.repository.setBusinessId(businessId);
             emitter.onComplete();
         } catch (Exception exception) {
             emitter.onError(exception);

@@ -39,10 +39,10 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
     @Override
     public void onProcessPhotoClicked() {
         CafActivity cafActivity = this.activity;
-        byte[] bytes = CafActivity.encodedBytes;
+        byte[] bytes = CafActivity.MOBILE_TOKEN;
         // Only an ERROR card sets a result carrying has_error. Otherwise finish() leaves whatever
         // result was set earlier.
-        if (cafActivity.getBinding().cafCameraCard.getType() == CameraBottomCard.Type.ERROR) {
+        if (cafActivity.getBinding().cameraBottomCard.getType() == CameraBottomCard.Type.ERROR) {
             Intent intent = new Intent();
             intent.putExtra("br.com.lanlalin.camera.extra.has_error", true);
             // 0 is Activity.RESULT_CANCELED. The caller reads has_error from the extras.
@@ -54,7 +54,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
     @Override
     public void onCancelTakePhotoClicked() {
         CafActivity cafActivity = this.activity;
-        byte[] bytes = CafActivity.encodedBytes;
+        byte[] bytes = CafActivity.MOBILE_TOKEN;
         // An imageType ordinal of 1 selects the selfie screen and domain. Every other image type
         // is tracked as a document.
         EventName.Screen screen = cafActivity.getRequestArgs().imageType.ordinal() != 1 ? EventName.Screen.DIFICULDADE_UPLOAD_DOCUMENTO : EventName.Screen.DIFICULDADE_UPLOAD_SELFIE;
@@ -69,16 +69,16 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         Intrinsics.checkNotNull(screen);
         String trackingName = new EventName(domain, action, str, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map<String, String> documentQueryParams = cafActivity.getDocumentQueryParams();
+        Map<String, String> documentQueryParams = cafActivity.documentQueryParams();
         eventBus.postEvent(new Event2(trackingName, documentQueryParams));
         // Retry and accept both post their event first and then move the card to UPLOADING.
-        this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.UPLOADING);
+        this.activity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.UPLOADING);
     }
 
     @Override
     public void onTakePictureClicked() {
         CafActivity cafActivity = this.activity;
-        byte[] bytes = CafActivity.encodedBytes;
+        byte[] bytes = CafActivity.MOBILE_TOKEN;
         EventName.Screen screen = cafActivity.getRequestArgs().imageType.ordinal() != 1 ? EventName.Screen.CAMERA_DOCUMENTO : EventName.Screen.CAMERA_SELFIE;
         EventName.Domain domain = cafActivity.getRequestArgs().imageType.ordinal() != 1 ? EventName.Domain.FEATURE_FOTO_DOCUMENTO : EventName.Domain.FEATURE_SELFIE;
         EventName.Domain domain2 = EventName.Domain.FEATURE_FOTO_DOCUMENTO;
@@ -91,19 +91,19 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         Intrinsics.checkNotNull(screen);
         String trackingName = new EventName(domain, action, str, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        Map<String, String> documentQueryParams = cafActivity.getDocumentQueryParams();
+        Map<String, String> documentQueryParams = cafActivity.documentQueryParams();
         eventBus.postEvent(new Event2(trackingName, documentQueryParams));
-        this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.UPLOADING);
+        this.activity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.UPLOADING);
     }
 
     @Override
     public void onUploadAgainClicked() {
         CafActivity cafActivity = this.activity;
-        byte[] bytes = CafActivity.encodedBytes;
+        byte[] bytes = CafActivity.MOBILE_TOKEN;
         // Restarts capture before hiding the card. 8 is View.GONE.
         cafActivity.startCapture();
-        ViewGroup viewGroup = this.activity.getBinding().cafCameraCard;
-        Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cafCameraCard");
+        ViewGroup viewGroup = this.activity.getBinding().cameraBottomCard;
+        Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cameraBottomCard");
         viewGroup.setVisibility(8);
     }
 
@@ -122,23 +122,23 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
         int ordinal = type.ordinal();
         if (ordinal == 1) {
             CafActivity cafActivity = this.activity;
-            byte[] bytes = CafActivity.encodedBytes;
-            cafActivity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.PREVIEW);
+            byte[] bytes = CafActivity.MOBILE_TOKEN;
+            cafActivity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.PREVIEW);
         } else if (ordinal == 2) {
             String string = this.activity.getString(R.string.document_preview_message);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.document_preview_message)");
-            this.activity.getBinding().cafCameraCard.setMessage(string);
+            this.activity.getBinding().cameraBottomCard.setMessage(string);
         } else if (ordinal == 3) {
             CafActivity cafActivity = this.activity;
-            byte[] bytes2 = CafActivity.encodedBytes;
-            cafActivity.getViewModel().upload();
+            byte[] bytes2 = CafActivity.MOBILE_TOKEN;
+            cafActivity.getViewModel().sendImage();
         } else if (ordinal == 5) {
             CafActivity cafActivity = this.activity;
-            byte[] bytes3 = CafActivity.encodedBytes;
+            byte[] bytes3 = CafActivity.MOBILE_TOKEN;
             // Device control, certificate refresh, email and transaction password flows return
             // only the blocked state. All other flows log a CAPTUROU event and return the captured
             // image.
-            if (!(cafActivity.getViewModel().stage instanceof FlowRoute.DeviceControl) && !(this.activity.getViewModel().stage instanceof FlowRoute.CertificateRefresh) && !(this.activity.getViewModel().stage instanceof FlowRoute.UpdateEmail) && !(this.activity.getViewModel().stage instanceof FlowRoute.UpdateTransactionPassword)) {
+            if (!(cafActivity.getViewModel().stage instanceof FlowRoute.DeviceControlRoute) && !(this.activity.getViewModel().stage instanceof FlowRoute.UpdateCertRoute) && !(this.activity.getViewModel().stage instanceof FlowRoute.UpdateEmailRoute) && !(this.activity.getViewModel().stage instanceof FlowRoute.UpdateTransactionPasswordRoute)) {
                 CafActivity cafActivity2 = this.activity;
                 EventName.Screen screen = cafActivity2.getRequestArgs().imageType.ordinal() != 1 ? EventName.Screen.CAMERA_DOCUMENTO : EventName.Screen.CAMERA_SELFIE;
                 EventName.Domain domain = cafActivity2.getRequestArgs().imageType.ordinal() != 1 ? EventName.Domain.FEATURE_FOTO_DOCUMENTO : EventName.Domain.FEATURE_SELFIE;
@@ -150,7 +150,7 @@ public final class CafCardListener implements CameraBottomCard.CameraBottomCardL
                 Intrinsics.checkNotNullParameter(domain, "domain");
                 Intrinsics.checkNotNull(screen);
                 String eventName = new EventName(domain, action2, null, screen, null).toString();
-                Map<String, String> documentQueryParams = cafActivity2.getDocumentQueryParams();
+                Map<String, String> documentQueryParams = cafActivity2.documentQueryParams();
                 // Adds fluxo_teste=caf to the map returned by getDocumentQueryParams before the
                 // event is posted.
                 documentQueryParams.put("fluxo_teste", "caf");

@@ -44,39 +44,39 @@ public final class CafResultObserver<T> implements v<Object> {
         // A cancelled flow ends in COMPLETED, the same card state as FlowCompletion.
         if (obj instanceof FlowCancelled) {
             CafActivity cafActivity = this.activity;
-            byte[] bytes = CafActivity.encodedBytes;
-            cafActivity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.COMPLETED);
+            byte[] bytes = CafActivity.MOBILE_TOKEN;
+            cafActivity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.COMPLETED);
         } else if (obj instanceof DocumentPath) {
             CafActivity cafActivity2 = this.activity;
-            byte[] bytes2 = CafActivity.encodedBytes;
+            byte[] bytes2 = CafActivity.MOBILE_TOKEN;
             // Builds a Drawable request for the file at the result's path and loads it into
             // cafPreviewImage.
-            RequestManager requestManager = Glide.d(cafActivity2.getBinding().cafPreviewImage);
+            RequestManager requestManager = Glide.d(cafActivity2.getBinding().imageView);
             File file = new File(((DocumentPath) obj).path);
             Objects.requireNonNull(requestManager);
             RequestBuilder requestBuilder = new RequestBuilder<>(requestManager.b, requestManager, Drawable.class, requestManager.c);
             requestBuilder.L = file;
             requestBuilder.O = true;
-            ((RequestBuilder) ((RequestBuilder) requestBuilder.d(DiskCacheStrategy.a)).m(true)).x(this.activity.getBinding().cafPreviewImage);
+            ((RequestBuilder) ((RequestBuilder) requestBuilder.d(DiskCacheStrategy.a)).m(true)).x(this.activity.getBinding().imageView);
             // A document goes straight to UPLOADING, while a photo below goes to PROCESSING. Both
             // make the card visible, since 0 is View.VISIBLE.
-            this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.UPLOADING);
-            ViewGroup viewGroup = this.activity.getBinding().cafCameraCard;
-            Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cafCameraCard");
+            this.activity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.UPLOADING);
+            ViewGroup viewGroup = this.activity.getBinding().cameraBottomCard;
+            Intrinsics.checkNotNullExpressionValue(viewGroup, "binding.cameraBottomCard");
             viewGroup.setVisibility(0);
         } else if (obj instanceof PhotoPath) {
             CafActivity cafActivity3 = this.activity;
-            byte[] bytes3 = CafActivity.encodedBytes;
-            RequestManager requestManager2 = Glide.d(cafActivity3.getBinding().cafPreviewImage);
+            byte[] bytes3 = CafActivity.MOBILE_TOKEN;
+            RequestManager requestManager2 = Glide.d(cafActivity3.getBinding().imageView);
             File file2 = new File(((PhotoPath) obj).path);
             Objects.requireNonNull(requestManager2);
             RequestBuilder requestBuilder2 = new RequestBuilder<>(requestManager2.b, requestManager2, Drawable.class, requestManager2.c);
             requestBuilder2.L = file2;
             requestBuilder2.O = true;
-            ((RequestBuilder) ((RequestBuilder) requestBuilder2.d(DiskCacheStrategy.a)).m(true)).x(this.activity.getBinding().cafPreviewImage);
-            this.activity.getBinding().cafCameraCard.setType(CameraBottomCard.Type.PROCESSING);
-            ViewGroup viewGroup2 = this.activity.getBinding().cafCameraCard;
-            Intrinsics.checkNotNullExpressionValue(viewGroup2, "binding.cafCameraCard");
+            ((RequestBuilder) ((RequestBuilder) requestBuilder2.d(DiskCacheStrategy.a)).m(true)).x(this.activity.getBinding().imageView);
+            this.activity.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.PROCESSING);
+            ViewGroup viewGroup2 = this.activity.getBinding().cameraBottomCard;
+            Intrinsics.checkNotNullExpressionValue(viewGroup2, "binding.cameraBottomCard");
             viewGroup2.setVisibility(0);
         } else if (obj instanceof FlowErrorResult) {
             Throwable error = ((FlowErrorResult) obj).error;
@@ -92,13 +92,13 @@ public final class CafResultObserver<T> implements v<Object> {
             }
             Logger.instance.logError("CafActivity", "Erro ao fazer upload do documento", error);
             CafActivity cafActivity4 = this.activity;
-            byte[] bytes4 = CafActivity.encodedBytes;
+            byte[] bytes4 = CafActivity.MOBILE_TOKEN;
             // Every error lands on ERROR, which makes onProcessPhotoClicked return has_error.
-            cafActivity4.getBinding().cafCameraCard.setType(CameraBottomCard.Type.ERROR);
+            cafActivity4.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.ERROR);
         } else if (obj instanceof FlowCompletion) {
             CafActivity cafActivity5 = this.activity;
-            byte[] bytes5 = CafActivity.encodedBytes;
-            cafActivity5.getBinding().cafCameraCard.setType(CameraBottomCard.Type.COMPLETED);
+            byte[] bytes5 = CafActivity.MOBILE_TOKEN;
+            cafActivity5.getBinding().cameraBottomCard.setType(CameraBottomCard.Type.COMPLETED);
         }
     }
 }

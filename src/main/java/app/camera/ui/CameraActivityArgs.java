@@ -45,8 +45,8 @@ public final class CameraActivityArgs {
         Intent intent;
         // These five flows open CafActivity with the caf.* extra keys. Any other FlowRoute opens
         // CameraActivity with the plain keys, so each activity must read its own key set.
-        if (route instanceof FlowRoute.Default || route instanceof FlowRoute.DeviceControl || route instanceof FlowRoute.CertificateRefresh
-                || route instanceof FlowRoute.UpdateEmail || route instanceof FlowRoute.UpdateTransactionPassword) {
+        if (route instanceof FlowRoute.SignUpRoute || route instanceof FlowRoute.DeviceControlRoute || route instanceof FlowRoute.UpdateCertRoute
+                || route instanceof FlowRoute.UpdateEmailRoute || route instanceof FlowRoute.UpdateTransactionPasswordRoute) {
             ImageType type = this.imageType;
             boolean front = isFront;
             String id = userId;
@@ -63,14 +63,14 @@ public final class CameraActivityArgs {
             intent.putExtra("br.com.lanlalin.camera.extra.caf.userId", id);
             intent.putExtra("br.com.lanlalin.camera.extra.caf.isFront", front);
             intent.putExtra("br.com.lanlalin.camera.extra.caf.userType", user.getValue());
-            intent.putExtra("br.com.lanlalin.camera.extra.caf.flowType", route.value);
+            intent.putExtra("br.com.lanlalin.camera.extra.caf.flowType", route.routeName);
         } else {
             intent = new Intent(context, CameraActivity.class);
             intent.putExtra("br.com.lanlalin.camera.extra.imageType", this.imageType.getValue());
             intent.putExtra("br.com.lanlalin.camera.extra.userId", userId);
             intent.putExtra("br.com.lanlalin.camera.extra.isFront", isFront);
             intent.putExtra("br.com.lanlalin.camera.extra.userType", userType.getValue());
-            intent.putExtra("br.com.lanlalin.camera.extra.flowType", flowType.value);
+            intent.putExtra("br.com.lanlalin.camera.extra.flowType", flowType.routeName);
         }
         return intent;
     }
@@ -78,10 +78,10 @@ public final class CameraActivityArgs {
     // Bits set in defaultsMask replace the matching arguments with their default values
     public CameraActivityArgs(ImageType imageType, boolean isFront, String userId, UserType userType, FlowRoute flowType, int defaultsMask) {
         // Bit 2 forces isFront to true, 8 forces UserType.Owner and 0x10 forces a new
-        // FlowRoute.Default. imageType and userId are always taken as given. Example: mask 0x12
+        // FlowRoute.SignUpRoute. imageType and userId are always taken as given. Example: mask 0x12
         // keeps userType but resets isFront and flowType.
         this(imageType, (defaultsMask & 2) != 0 ? true : isFront, userId, (defaultsMask & 8) != 0 ? UserType.Owner : userType,
-                (defaultsMask & 0x10) != 0 ? new FlowRoute.Default() : flowType);
+                (defaultsMask & 0x10) != 0 ? new FlowRoute.SignUpRoute() : flowType);
     }
 
     @Override

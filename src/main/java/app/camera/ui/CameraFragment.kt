@@ -9,6 +9,7 @@ import androidx.camera.core.AspectRatio
 import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -16,16 +17,17 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.camera.analytics.EventName
+import br.com.lanlalin.camera.domain.models.ImageType
 import br.com.lanlalin.camera.presentation.CameraViewModel
 import br.com.lanlalin.camera.ui.CameraActivity.CameraType
 import br.com.lanlalin.camera.ui.widget.CameraBottomCard
 import app.analytics2.EventBus
-import app.analytics.trackEvent
+import app.analytics2.Event2
 import app.camera.databinding.FragmentCameraBinding
-import app.camera.model.CancelledState
-import app.camera.model.ErrorResultState
-import app.camera.model.HttpUploadImageException
-import app.camera.model.PlaceholderState
+import app.onboarding.flow.FlowCancelled
+import app.onboarding.flow.FlowErrorResult
+import app.onboarding.flow.FlowHttpException
+import app.onboarding.flow.FlowPlaceholder
 import app.logging.Logger
 import app.ui.extensions.viewBinding
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -122,14 +124,14 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 				binding.cameraPositionTip.text = getString(R.string.document_front_tip)
 				binding.cameraPictureNumber.text = getString(R.string.document_single_number_tip)
 			}
-			CameraType.RG_FRENTE, CameraType.RNE_FRENTE -> {
+			CameraType.RG_FRONT, CameraType.RNE_FRONT -> {
 				binding.cameraMask.setImageDrawable(requireContext().getDrawable(R.drawable.ic_rg_frame))
 				binding.cameraPositionTip.text = getString(R.string.document_front_tip)
 				binding.cameraPictureNumber.text = getString(R.string.document_first_photo)
 				// Only the RG and RNE frames get the raised mask position.
 				adjustMaskRatio()
 			}
-			CameraType.RG_VERSO, CameraType.RNE_VERSO -> {
+			CameraType.RG_BACK, CameraType.RNE_BACK -> {
 				binding.cameraMask.setImageDrawable(requireContext().getDrawable(R.drawable.ic_rg_frame))
 				binding.cameraPositionTip.text = getString(R.string.document_back_tip)
 				binding.cameraPictureNumber.text = getString(R.string.document_second_photo)
@@ -146,13 +148,38 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 			}
 		}
 
-		binding.cameraCard.setListener(object : CameraBottomCard.OnCameraCardListener {
-				override fun onContinueClick() {
-					viewModel.finish()
+		binding.cameraCard.setListener(object : CameraBottomCard.CameraBottomCardListener {
+				override fun onTakePictureClicked() {
+					takePicture()
 				}
 
-				override fun onCancelClick() {
-					viewModel.finish()
+				override fun onRetakePhotoClicked() {
+					binding.cameraCard.setType(CameraBottomCard.Type.TAKE_PHOTO)
+				}
+
+				// Continue: the photo taken goes to the view model, which sends it.
+				override fun onProcessPhotoClicked() {
+					sendPhoto()
+				}
+
+				override fun onUploadAgainClicked() {
+					sendPhoto()
+				}
+
+				override fun onCancelUploadClicked() {
+					activity?.finish()
+				}
+
+				override fun onCancelTakePhotoClicked() {
+					activity?.finish()
+				}
+
+				override fun onChangeCameraClicked() {
+					lensFacing = if (lensFacing == CameraSelector.LENS_FACING_BACK) CameraSelector.LENS_FACING_FRONT else CameraSelector.LENS_FACING_BACK
+					startCamera()
+				}
+
+				override fun onStateChanged(type: CameraBottomCard.Type) {
 				}
 			}
 		)
@@ -168,30 +195,25 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 			val type =  if (cameraType != CameraType.SELFIE) EventName.Domain.FEATURE_FOTO_DOCUMENTO
 				        else EventName.Domain.FEATURE_SELFIE
 
-			val event = EventName(
-					domain = type,
-					action = EventName.Action.LOOK,
-					screen = category,
-				customParameters = null
-			)
+			val event = EventName(type, EventName.Action.LOOK, null, category, null)
 
 			// Every screen view is tagged fluxo_teste=controle on top of the per-type document
 			// params.
-			trackEvent(event.toString(), getAnalyticsParams().apply { put("fluxo_teste", "controle") }, EventBus)
+			EventBus.INSTANCE.postEvent(Event2(event.toString(), getAnalyticsParams().apply { put("fluxo_teste", "controle") }))
 		}
 
 		// Bound to viewLifecycleOwner, so states stop arriving once the view is destroyed.
 		viewModel.states.observe(viewLifecycleOwner) { state ->
 			when {
-				state is PlaceholderState -> {
+				state is FlowPlaceholder -> {
 					activity?.onBackPressed()
 				}
 
-				state is ErrorResultState -> {
+				state is FlowErrorResult -> {
 					val e = state.error
 					// The HTTP code is logged only for HttpUploadImageException. Every error is
 					// still logged and turns the card to ERROR.
-					if (e is HttpUploadImageException) {
+					if (e is FlowHttpException) {
 						Logger.logDebug("CameraFragment", " UploadImageException. HTTP code: ${e.code}. Message: ${e.message}")
 					}
 
@@ -199,7 +221,7 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 					binding.cameraCard.setType(CameraBottomCard.Type.ERROR)
 				}
 
-				state is CancelledState -> {
+				state is FlowCancelled -> {
 					binding.cameraCard.setType(CameraBottomCard.Type.COMPLETED)
 				}
 			}
@@ -213,15 +235,45 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 	fun getAnalyticsParams(): MutableMap<String, String> {
 		return when (cameraType) {
 			CameraType.CNH -> { mutableMapOf("documento" to "cnh") }
-			CameraType.RG_FRENTE -> { mutableMapOf("documento" to "rg", "pagina" to "frente_documento") }
-			CameraType.RG_VERSO -> { mutableMapOf("documento" to "rg", "pagina" to "verso_documento") }
-			CameraType.RNE_FRENTE -> { mutableMapOf("documento" to "rne", "pagina" to "frente_documento") }
-			CameraType.RNE_VERSO -> { mutableMapOf("documento" to "rne", "pagina" to "verso_documento") }
+			CameraType.RG_FRONT -> { mutableMapOf("documento" to "rg", "pagina" to "frente_documento") }
+			CameraType.RG_BACK -> { mutableMapOf("documento" to "rg", "pagina" to "verso_documento") }
+			CameraType.RNE_FRONT -> { mutableMapOf("documento" to "rne", "pagina" to "frente_documento") }
+			CameraType.RNE_BACK -> { mutableMapOf("documento" to "rne", "pagina" to "verso_documento") }
 			CameraType.SELFIE -> { mutableMapOf("documento" to "selfie") }
 			else -> { mutableMapOf("documento" to "sem mascara") }
 		}
 	}
 
+
+	/** Saves the picture into photoFile, then shows it for review. */
+	private fun takePicture() {
+		val file = photoFile ?: return
+		binding.cameraCard.setType(CameraBottomCard.Type.PROCESSING)
+		imageCaptureUseCase.takePicture(ImageCapture.OutputFileOptions.Builder(file).build(), mainExecutor,
+			object : ImageCapture.OnImageSavedCallback {
+				override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
+					binding.cameraCard.setType(CameraBottomCard.Type.PREVIEW)
+				}
+
+				override fun onError(exception: ImageCaptureException) {
+					Logger.logError("CameraFragment", "Erro ao capturar imagem", exception)
+					binding.cameraCard.setType(CameraBottomCard.Type.ERROR)
+				}
+			})
+	}
+
+	private fun sendPhoto() {
+		val file = photoFile ?: return
+		binding.cameraCard.setType(CameraBottomCard.Type.UPLOADING)
+		val imageType = when (cameraType) {
+			CameraType.CNH -> ImageType.CNH
+			CameraType.RG_FRONT, CameraType.RG_BACK -> ImageType.RG
+			CameraType.RNE_FRONT, CameraType.RNE_BACK -> ImageType.RNE
+			else -> ImageType.SELFIE
+		}
+		viewModel.setImageData(file.path, imageType, isFront, registerId, "")
+		viewModel.sendImage()
+	}
 
 	private fun adjustMaskRatio() {
 		val params = binding.cameraMask.layoutParams as ConstraintLayout.LayoutParams
@@ -241,7 +293,7 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 				if (!PermissionUtils.shouldShowRequestPermissionRationale(this, *CameraPermissions.PERMISSIONS)) {
 					Toast.makeText(context, R.string.permission_camera_never_ask_again, Toast.LENGTH_SHORT).show()
 
-					binding.cameraCard.close()
+					activity?.finish()
 				} else {
 					onCameraPermissionDenied()
 				}
@@ -249,10 +301,10 @@ class CameraFragment : Fragment(R.layout.fragment_camera) {
 		}
 	}
 
-	private fun onCameraPermissionDenied() {
+	fun onCameraPermissionDenied() {
 		Toast.makeText(context, R.string.permission_camera_denied, Toast.LENGTH_SHORT).show()
 
-		binding.cameraCard.close()
+		activity?.finish()
 	}
 
 	private fun waitForLayoutThenStart() {

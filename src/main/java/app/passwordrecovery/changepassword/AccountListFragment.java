@@ -31,7 +31,7 @@ public final class AccountListFragment extends a5.q.b.Fragment {
      * that slot.
      */
     public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, AccountListBindingFunction.INSTANCE);
     /**
      * NONE asks for no locking, so the first read must not race across threads; the factory runs
@@ -72,7 +72,7 @@ public final class AccountListFragment extends a5.q.b.Fragment {
 
     @Override // a5.q.b.Fragment
     public void n0(View view, Bundle savedInstanceState) {
-        getViewModel().getValidationEvents().f(H(), new EmailChoicesObserver(this));
+        getViewModel().validationEvents.f(H(), new EmailChoicesObserver(this));
         getViewModel().setupAccountList();
         getBinding().accountList.addListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
             @Override // br.com.lanlalin.design.components.MultipleChoiceGroup.OnChoiceChangedListener
@@ -80,8 +80,8 @@ public final class AccountListFragment extends a5.q.b.Fragment {
                 // Only a selection with data chooses an account; deselecting skips this block.
                 if (isSelected && choiceData != null) {
                     // A choice without an id throws here, before anything is chosen or tracked.
-                    String id = Objects.requireNonNull(choiceData.getId());
-                    String email = choiceData.getSubtext();
+                    String id = Objects.requireNonNull(choiceData.id);
+                    String email = choiceData.subtext;
                     // A missing subtext becomes "", so chooseAccount never gets a null e-mail.
                     if (email == null) {
                         email = "";

@@ -18,11 +18,11 @@ public final class AttestationErrorObserver implements v {
     public final void onChanged(Object obj) {
         int companionId = PasswordRecoveryActivity.COMPANION_ID;
         if (obj instanceof AttestationNonceErrorEvent) {
-            Logger logger = Logger.INSTANCE;
+            Logger logger = Logger.instance;
             // The tag names the activity, keeping these lines with its other logs.
             Logger.logInfo("PasswordRecoveryActivity", "Device Attestation Nonce error");
         } else if (obj instanceof AttestationApiErrorEvent) {
-            Logger logger = Logger.INSTANCE;
+            Logger logger = Logger.instance;
             Logger.logInfo("PasswordRecoveryActivity", "Device Attestation API error");
         }
     }

@@ -7,7 +7,7 @@ import br.com.lanlalin.feature.signin.analytics.EventName;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.navigation.ActivityIntents;
+import billing.api.BankslipApiUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public final class BackToLoginClickListener   implements View.OnClickListener {
         eventBus.postEvent(new Event2(obj, null));
         // Resolved by class name, not a class reference. When this yields null, only the analytics
         // event is sent and the user stays on this screen.
-        Intent intent = ActivityIntents.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
+        Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
         if (intent != null) {
             // Same flags as RecoverPasswordClickListener.
             intent.setFlags(268468224);

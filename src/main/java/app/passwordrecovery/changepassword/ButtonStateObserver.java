@@ -3,7 +3,7 @@ package app.passwordrecovery.changepassword;
 import androidx.lifecycle.Observer;
 
 import app.bank.notification.auth.login.domain.HttpException;
-import app.bank.notification.signin.state.Loading;
+import app.bank.notification.Loading;
 import app.bank.notification.signin.state.LoadingFinished;
 import app.bank.notification.signin.state.LoginSuccess;
 import app.bank.notification.auth.login.domain.OptionalText;
@@ -41,7 +41,7 @@ public final class ButtonStateObserver implements Observer<Object> {
             Button button = $this$with.button;
             Intrinsics.checkNotNullExpressionValue(button, "binding.passwordRecoveryButton");
             // Default variant: hides the spinner with no follow-up action.
-            Button.hideLoading$default(button, null, 1, null);
+            button.hideLoading(null);
         } else if (Intrinsics.areEqual(viewState, LoginSuccess.INSTANCE)) {
             // The action handed to hideLoading carries the follow-up. LoginSuccess, HttpException
             // and OptionalText each get their own.

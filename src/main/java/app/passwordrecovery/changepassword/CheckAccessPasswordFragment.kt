@@ -17,7 +17,7 @@ import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel
 import br.com.lanlalin.common.extensions.addTextChangedCallback
 import br.com.lanlalin.design.components.SingleQuestionForm
 import br.com.lanlalin.feature.signin.analytics.EventName
-import br.com.lanlalin.feature.signin.databinding.FragmentPasswordRecoveryChangePasswordBinding
+import app.ui.binding4.PasswordRecoveryBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -29,16 +29,16 @@ class CheckAccessPasswordFragment : Fragment() {
      * The view model is shared with the activity, so the password typed on the create screen is
      * still readable here.
      */
-    private val viewModel: PasswordRecoveryViewModel by sharedViewModel()
-    private val binding by viewBinding(FragmentPasswordRecoveryChangePasswordBinding::bind)
+    val viewModel: PasswordRecoveryViewModel by sharedViewModel()
+    private val binding by viewBinding(PasswordRecoveryBinding::bind)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return FragmentPasswordRecoveryChangePasswordBinding.bind(inflater.inflate(R.layout.fragment_password_recovery_change_password, container, false)).root
+        return PasswordRecoveryBinding.bind(inflater.inflate(R.layout.fragment_password_recovery_change_password, container, false)).rootView
     }
 
     override fun onResume() {
         super.onResume()
-        EventBus.postEvent(Event2(EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.LOOK, null, EventName.Screen.VERIFICA_SENHA_ACESSO, null).toString(), null))
+        EventBus.INSTANCE.postEvent(Event2(EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.LOOK, null, EventName.Screen.VERIFICA_SENHA_ACESSO, null).toString(), null))
         // This runs on every resume, not only on first display, so coming back to this screen sets
         // the step to CHECK_ACCESS_PASSWORD again.
         viewModel.goToStep(PasswordRecoveryState.Step.CHECK_ACCESS_PASSWORD)
@@ -55,14 +55,14 @@ class CheckAccessPasswordFragment : Fragment() {
             ViewUtils.showKeyboard(it)
             // Next is enabled only while the typed text exactly equals viewModel.password. Any
             // difference, including case or a trailing character, keeps it disabled.
-            it.addTextChangedCallback { s -> binding.passwordRecoveryNextButton.isEnabled = viewModel.password == s }
+            it.addTextChangedCallback { s -> binding.nextButton.isEnabled = viewModel.password == s }
         }
         binding.form.setPasswordToggleListener(object : SingleQuestionForm.PasswordToggleListener {
             override fun onToggle(visible: Boolean) {
-                EventBus.postEvent(Event2(EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK, "botao_mostrar", EventName.Screen.VERIFICA_SENHA_ACESSO, null).toString(), mapOf("tipo" to if (visible) "desocultar" else "ocultar")))
+                EventBus.INSTANCE.postEvent(Event2(EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK, "botao_mostrar", EventName.Screen.VERIFICA_SENHA_ACESSO, null).toString(), mapOf("tipo" to if (visible) "desocultar" else "ocultar")))
             }
         })
-        binding.passwordRecoveryNextButton.setOnClickListener(VerifyPasswordClickListener(this@CheckAccessPasswordFragment, binding))
+        binding.nextButton.setOnClickListener(VerifyPasswordClickListener(this@CheckAccessPasswordFragment, binding))
         // The observer is bound to viewLifecycleOwner. It is removed when the view is destroyed,
         // so it never touches a stale binding.
         viewModel.validationEvents.observe(viewLifecycleOwner, CheckAccessPasswordStateObserver(this@CheckAccessPasswordFragment, binding))

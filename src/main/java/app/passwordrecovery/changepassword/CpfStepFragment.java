@@ -17,9 +17,9 @@ import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.feature.signin.analytics.EventName;
 
-import mask.validation.CpfValidator;
-import mask.watcher.builder.MaskedTextWatcherBuilder;
-import mask.watcher.callback.DocumentValidationCallback;
+import br.com.inputmask.core.validation.CpfValidator;
+import br.com.inputmask.core.watcher.builder.MaskedTextWatcherBuilder;
+import br.com.inputmask.core.watcher.listener.DocumentValidationCallback;
 
 import java.util.regex.Pattern;
 
@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
  */
 public final class CpfStepFragment extends a5.q.b.Fragment {
     public static final kotlin.reflect.KProperty<Object>[] bindingProperties;
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, CpfStepBindingFunction.INSTANCE);
     public final kotlin.Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new CpfStepViewModelFactory(this, null, null));
     /**
@@ -91,7 +91,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
         MaskedTextWatcherBuilder watcherBuilder = new MaskedTextWatcherBuilder();
         // The mask has 11 digit slots in 14 characters; only a full, valid CPF reaches onValid.
         watcherBuilder.mask = "###.###.###-##";
-        watcherBuilder.callback = new DocumentValidationCallback() {
+        watcherBuilder.listener = new DocumentValidationCallback() {
             @Override
             public void onValid(String text) {
                 CpfStepFragment.this.getBinding().nextButton.setEnabled(true);
@@ -121,7 +121,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
         // and can enable Next at once.
         editText.addTextChangedListener(watcherBuilder.build());
         // The observer is registered before setText, so events from the prefilled value reach it.
-        getViewModel().getValidationEvents().f(H(), new PasswordRecoveryEventObserver(this));
+        getViewModel().validationEvents.f(H(), new PasswordRecoveryEventObserver(this));
         editText.setText(this.username);
     }
 

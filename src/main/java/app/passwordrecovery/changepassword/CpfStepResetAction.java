@@ -14,7 +14,7 @@ public final class CpfStepResetAction extends b0.y.c.k implements b0.y.b.a {
     @Override // b0.y.b.a
     public Object b() {
         // Reads the binding at call time, so the fragment's view must still exist.
-        this.$fragment.getBinding().nextButton.reset();
+        this.$fragment.getBinding().nextButton.startSpringAnimation();
         // Always returns the fixed b0.r.a.
         return b0.r.a;
     }

@@ -19,6 +19,6 @@ public final class CpfStepViewModelFactory extends b0.y.c.k implements b0.y.b.a 
     @Override // b0.y.b.a
     public Object b() {
         // Runs when the lazy property is first read; the result is then reused.
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, b0.y.c.y.a(PasswordRecoveryViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, b0.y.c.y.a(PasswordRecoveryViewModel.class), null);
     }
 }

@@ -35,7 +35,7 @@ public final class CreatePasswordClickListener implements View.OnClickListener {
       EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The password is stored on the view model before advance, so the next step reads the value
       // just typed.
-      String password = b5.b.b.a.AppUtils.getInputText(fragment.getBinding().passwordInput);
+      String password = b5.b.b.a.AppUtils.getInputText(fragment.getBinding().form);
       PasswordRecoveryViewModel viewModel = fragment.getViewModel();
       Intrinsics.checkNotNullParameter(password, "password");
       // Written straight to the field, replacing any earlier value.

@@ -17,7 +17,7 @@ import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel
 import br.com.lanlalin.common.extensions.addTextChangedCallback
 import br.com.lanlalin.design.components.SingleQuestionForm
 import br.com.lanlalin.feature.signin.analytics.EventName
-import br.com.lanlalin.feature.signin.databinding.FragmentPasswordRecoveryChangePasswordBinding
+import app.ui.binding4.PasswordRecoveryBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
@@ -25,20 +25,20 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * later checks the retyped value against viewModel.password.
  */
 class CreatePasswordFragment : Fragment() {
-    private val viewModel: PasswordRecoveryViewModel by sharedViewModel()
+    val viewModel: PasswordRecoveryViewModel by sharedViewModel()
     /**
      * This is internal rather than private so CreatePasswordStateObserver can reach the button and
      * layout.
      */
-    internal val binding by viewBinding(FragmentPasswordRecoveryChangePasswordBinding::bind)
+    val binding by viewBinding(PasswordRecoveryBinding::bind)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        return FragmentPasswordRecoveryChangePasswordBinding.bind(inflater.inflate(R.layout.fragment_password_recovery_change_password, container, false)).root
+        return PasswordRecoveryBinding.bind(inflater.inflate(R.layout.fragment_password_recovery_change_password, container, false)).rootView
     }
 
     override fun onResume() {
         super.onResume()
-        EventBus.postEvent(Event2(EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.LOOK, null, EventName.Screen.CRIE_SENHA_ACESSO, null).toString(), null))
+        EventBus.INSTANCE.postEvent(Event2(EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.LOOK, null, EventName.Screen.CRIE_SENHA_ACESSO, null).toString(), null))
         // This runs on every resume, so returning here from the confirmation screen sets the step
         // back to ACCESS_PASSWORD.
         viewModel.goToStep(PasswordRecoveryState.Step.ACCESS_PASSWORD)
@@ -53,14 +53,14 @@ class CreatePasswordFragment : Fragment() {
             ViewUtils.showKeyboard(it)
             // Next is enabled only for lengths 8 to 50 inclusive. For example, 7 characters keeps
             // it disabled, 8 or 50 enables it, and 51 disables it again.
-            it.addTextChangedCallback { s -> binding.passwordRecoveryNextButton.isEnabled = s.length in 8..50 }
+            it.addTextChangedCallback { s -> binding.nextButton.isEnabled = s.length in 8..50 }
         }
         binding.form.setPasswordToggleListener(object : SingleQuestionForm.PasswordToggleListener {
             override fun onToggle(visible: Boolean) {
-                EventBus.postEvent(Event2(EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK, "botao_mostrar", EventName.Screen.CRIE_SENHA_ACESSO, null).toString(), mapOf("tipo" to if (visible) "desocultar" else "ocultar")))
+                EventBus.INSTANCE.postEvent(Event2(EventName(EventName.Domain.FEATURE_PASSWORD_RECOVERY, EventName.Action.CLICK, "botao_mostrar", EventName.Screen.CRIE_SENHA_ACESSO, null).toString(), mapOf("tipo" to if (visible) "desocultar" else "ocultar")))
             }
         })
-        binding.passwordRecoveryNextButton.setOnClickListener(CreatePasswordClickListener(this@CreatePasswordFragment))
+        binding.nextButton.setOnClickListener(CreatePasswordClickListener(this@CreatePasswordFragment))
         // The observer is bound to viewLifecycleOwner, so it stops before the binding it reads is
         // torn down.
         viewModel.validationEvents.observe(viewLifecycleOwner, CreatePasswordStateObserver(this))

@@ -33,7 +33,7 @@ public final class DeviceControlAction extends Lambda implements Function0 {
         this.binding.button.startSpringAnimation();
         // The event must be an HttpException, or the cast throws. Only invalid credentials open
         // device control.
-        if (((HttpException) this.event).error instanceof InvalidCredentialsException) {
+        if (((HttpException) this.event).throwable instanceof InvalidCredentialsException) {
             PasswordRecoveryCompletedFragment passwordRecoveryCompletedFragment = this.fragment;
             PasswordRecoveryCompletedFragment.Companion companion = PasswordRecoveryCompletedFragment.Companion;
             String str = passwordRecoveryCompletedFragment.getViewModel().cpf;

@@ -30,7 +30,7 @@ public final class EmailChoicesObserver implements v {
                 Account2 account2 = (Account2) it.next();
                 arrayList.add(new ChoiceButton.ChoiceData(account2.name, account2.id, account2.email, null, 0, 24));
             }
-            fragment.getBinding().emailChoices.setChoices(arrayList);
+            fragment.getBinding().accountList.addChoices(arrayList);
         }
     }
 

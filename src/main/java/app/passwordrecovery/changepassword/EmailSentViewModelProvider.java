@@ -22,6 +22,6 @@ public final class EmailSentViewModelProvider extends Lambda implements Function
    // Resolves the shared password recovery view model for the fragment
    @Override
    public Object invoke() {
-      return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null);
    }
 }

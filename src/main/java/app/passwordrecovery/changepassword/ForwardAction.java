@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.binding4.PasswordRecoveryBinding;
 
-public final class ForwardAction extends Lambda implements Function0 {
+public final class ForwardAction extends Lambda<Unit> implements Function0<Unit> {
     public final PasswordRecoveryBinding binding;
 
     public ForwardAction(PasswordRecoveryBinding passwordRecoveryBinding) {
@@ -15,7 +15,7 @@ public final class ForwardAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.binding.nextButton.startSpringAnimation();
         return Unit.INSTANCE;
     }

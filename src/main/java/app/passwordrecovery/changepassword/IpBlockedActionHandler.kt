@@ -19,7 +19,7 @@ class IpBlockedActionHandler(private val activity: PasswordRecoveryActivity, pri
         val sourceScreen = activity.getString(R.string.cdn_error_chat_source_screen)
         val params = mapOf("CPF" to activity.args.value.username, "block_ip" to ipAddress)
         // Chat opens with isLoggedIn false, because the user cannot sign in during recovery.
-        ChatLauncher.openChat(activity = activity, params = params, sourceScreen = sourceScreen, isLoggedIn = false)
+        ChatLauncher.openChat(ChatLauncher.INSTANCE, null, activity, params, sourceScreen, false, 0)
     }
 
     override fun onReasonShown(parent: ViewGroup, reason: String) {

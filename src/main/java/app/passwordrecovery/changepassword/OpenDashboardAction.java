@@ -21,7 +21,7 @@ public final class OpenDashboardAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // The dashboard is looked up by class name. A null result skips the launch silently.
-        Intent resolveIntentOrNull = BankslipApiUtilsKt.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
+        Intent resolveIntentOrNull = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
         if (resolveIntentOrNull != null) {
             Fragment mVar = this.fragment;
             // new task, clearing the back stack

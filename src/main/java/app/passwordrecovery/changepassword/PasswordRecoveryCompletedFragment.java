@@ -85,7 +85,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
     @Override
     public void T(Bundle bundle) {
         super.T(bundle);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             // Without arguments the flag stays false, so the fragment runs in success mode.
             this.isTokenExpired = bundle2.getBoolean("isTokenExpired");
@@ -96,7 +96,7 @@ public final class PasswordRecoveryCompletedFragment extends Fragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ConstraintLayout root = PasswordRecoveryCompletedBinding.bind(layoutInflater.inflate(R.layout.fragment_password_recovery_completed,
-                viewGroup, false)).root;
+                viewGroup, false)).rootView;
         Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, container, false).root");
         // Without an activity no back callback is registered, and back keeps its default behavior.
         ComponentActivity activity = getActivity();

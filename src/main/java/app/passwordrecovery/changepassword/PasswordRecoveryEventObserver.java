@@ -34,13 +34,13 @@ public final class PasswordRecoveryEventObserver implements v {
       // order of checks only matters if one object fits several branches.
       if (Intrinsics.areEqual(event, Loading.INSTANCE)) {
          b0.a.a.a.v0.l.a1.a.Z(fragment.k());
-         fragment.getBinding().passwordRecoveryNextButton.showLoading();
+         fragment.getBinding().nextButton.showLoading();
       } else if (event instanceof ErrorException) {
          // An error restores the button with a listener for the next press, while a
          // ThrowableHolder only ends the loading state and sets no listener.
-         fragment.getBinding().passwordRecoveryNextButton.hideLoading(new KeyTypeNextListener(fragment));
+         fragment.getBinding().nextButton.hideLoading(new CpfStepResetAction(fragment));
       } else if (event instanceof ThrowableHolder) {
-         Button nextButton = fragment.getBinding().passwordRecoveryNextButton;
+         Button nextButton = fragment.getBinding().nextButton;
          Intrinsics.checkNotNullExpressionValue(nextButton, "binding.passwordRecoveryNextButton");
          int zero = Button.ZERO;
          nextButton.hideLoading(null);

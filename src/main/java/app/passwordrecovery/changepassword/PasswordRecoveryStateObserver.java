@@ -13,6 +13,7 @@ import app.bank.notification.auth.login.domain.Title;
 import app.bank.notification.domain.events.TokenExpired;
 import app.signin.blockip.BackendUnavailableSheet;
 import app.signin.blockip.CdnBlockSheet;
+import app.signin.device.authcode.DismissDialogAction;
 
 import br.com.lanlalin.bank.signin.domain.models.PasswordRecoveryState;
 import br.com.lanlalin.design.dialogs.CoraDialog;
@@ -100,10 +101,10 @@ public final class PasswordRecoveryStateObserver implements v {
             }
         } else if (obj instanceof ThrowableHolder) {
             CoraDialog create = CoraDialog.create(passwordRecoveryActivity);
-            create.handleError(((ThrowableHolder) obj).error);
+            create.handleError(((ThrowableHolder) obj).throwable);
             create.onPrimaryButtonClick(new PasswordRecoveryDialogAction(0, passwordRecoveryActivity));
             create.onSecondaryButtonClick(new PasswordRecoveryDialogAction(1, passwordRecoveryActivity));
-            create.onCancelled(CancelDialogListener.INSTANCE);
+            create.onCancelled(DismissDialogAction.INSTANCE);
             // The activity keeps the latest dialog, replacing any earlier reference.
             passwordRecoveryActivity.dialog = create;
             create.show();
@@ -118,7 +119,7 @@ public final class PasswordRecoveryStateObserver implements v {
             passwordRecoveryActivity.finish();
         } else if (obj instanceof TextHolder) {
             String str4 = ((TextHolder) obj).text;
-            CdnBlockSheet withReason = CdnBlockSheet.withReason(str4);
+            CdnBlockSheet withReason = CdnBlockSheet.newInstance(str4);
             // The same text serves as the sheet's reason and as the handler's input.
             withReason.listener = new IpBlockedActionHandler(passwordRecoveryActivity, str4);
             withReason.show(passwordRecoveryActivity.getSupportFragmentManager(), "CDNBlockBottomSheet");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecoveryStepAction extends Lambda implements Function0 {
+public final class RecoveryStepAction extends Lambda<Unit> implements Function0<Unit> {
     public final CreatePasswordFragment fragment;
 
     public RecoveryStepAction(CreatePasswordFragment createPasswordFragment) {
@@ -13,7 +13,7 @@ public final class RecoveryStepAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         CreatePasswordFragment fragment = this.fragment;
         CreatePasswordFragment.Companion companion = CreatePasswordFragment.Companion;
         fragment.getBinding().nextButton.startSpringAnimation();

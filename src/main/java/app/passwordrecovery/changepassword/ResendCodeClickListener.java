@@ -28,15 +28,15 @@ public final class ResendCodeClickListener   implements View.OnClickListener {
         ValidatePhoneNumberFragment.Companion companion = ValidatePhoneNumberFragment.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         PasswordRecoveryViewModel viewModel = this$0.getViewModel();
-        String rawIdentifier = viewModel.identifier;
+        String rawIdentifier = viewModel.cpf;
         // \W+ strips every non-word character, so "123.456-78" becomes "12345678". A null
         // identifier throws at the matcher call.
         Pattern pattern = Pattern.compile("\\W+");
         String identifier = pattern.matcher(rawIdentifier).replaceAll("");
-        PasswordRecoveryUseCase.Params params = new PasswordRecoveryUseCase.Params(identifier, viewModel.recoveryOption);
+        PasswordRecoveryUseCase.Params params = new PasswordRecoveryUseCase.Params(identifier, viewModel.accountId);
         // Passes only success and failure handlers. The countdown restarts only when
         // SmsCodeValidationObserver receives CodeResent.
-        ObservableUseCase.execute$default(viewModel.passwordRecoveryUseCase, params, null,
+        ObservableUseCase.execute(viewModel.requestPasswordRecoveryTokenUseCase, params, null,
                 new RecoverySuccessHandler(viewModel), new RecoveryFailureHandler(viewModel), null, 18, null);
     }
 }

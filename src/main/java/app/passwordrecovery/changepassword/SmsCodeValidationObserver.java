@@ -6,9 +6,9 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
 import app.bank.notification.signin.state.CodeResent;
-import app.bank.notification.signin.state.CodeValidated;
+import app.core.feature.auth.signin.domain.CodeValidated;
 import app.bank.notification.auth.login.domain.ErrorException;
-import app.bank.notification.signin.state.Loading;
+import app.bank.notification.Loading;
 
 import unnamed.ValidationCallback;
 

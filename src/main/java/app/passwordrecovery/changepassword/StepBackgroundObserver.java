@@ -25,9 +25,9 @@ public final class StepBackgroundObserver implements v {
                 : PasswordRecoveryActivity.WhenMappings.$SwitchMap$br$com$cora$bank$signin$domain$models$PasswordRecoveryState$Step[step.ordinal()])
                 == 1) {
             // Colors come from theme attributes, so they follow the current theme.
-            activity.getBinding().root.setBackgroundColor(ViewExtensionsKt.getThemeColor$default(activity, R.attr.colorGray4, null, false, 6));
+            activity.getBinding().root.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(activity, R.attr.colorGray4));
         } else {
-            activity.getBinding().root.setBackgroundColor(ViewExtensionsKt.getThemeColor$default(activity, R.attr.colorWhite, null, false, 6));
+            activity.getBinding().root.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(activity, R.attr.colorWhite));
         }
     }
 

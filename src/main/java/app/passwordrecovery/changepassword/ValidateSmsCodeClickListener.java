@@ -35,8 +35,8 @@ public final class ValidateSmsCodeClickListener   implements View.OnClickListene
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(smsCode, "smsCode");
         // The padded text is sent as is, leading zeros included.
-        ObservableUseCase.execute$default(viewModel.validateCodeUseCase, new ValidateCodeUseCase.Params(smsCode),
-                new RecoveryStateUpdateHandler(viewModel), new RecoveryResetAction(viewModel),
+        ObservableUseCase.execute(viewModel.validateEmailCodeUseCase, new ValidateCodeUseCase.CodeParams(smsCode),
+                new RecoveryResetAction(viewModel), new RecoveryStateUpdateHandler(viewModel),
                 new RecoveryFailureWithRetryState(viewModel), null, 16, null);
     }
 }

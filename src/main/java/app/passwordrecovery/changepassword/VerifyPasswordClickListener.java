@@ -42,7 +42,7 @@ public final class VerifyPasswordClickListener implements View.OnClickListener {
       b5.b.b.a.AppUtils.postEvent((new EventName(recoveryDomain, action, "botao_proximo", screen, null)).toString(), null, EventBus.INSTANCE);
       // Stored before advance so the next step sees the entered password. It replaces any earlier
       // value.
-      String password = b5.b.b.a.AppUtils.getInputText(binding.passwordInput);
+      String password = b5.b.b.a.AppUtils.getInputText(binding.form);
       PasswordRecoveryViewModel viewModel = fragment.getViewModel();
       Intrinsics.checkNotNullParameter(password, "password");
       viewModel.password = password;

@@ -24,6 +24,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Each invoke passes the fragment and the PasswordRecoveryViewModel class.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null);
     }
 }

@@ -25,6 +25,6 @@ public final class ViewModelInitializer  extends Lambda implements Function0 {
      * Runs once, on the first getViewModel call, because the enclosing Lazy caches the result.
      */
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null);
     }
 }

@@ -1,8 +1,8 @@
 package app.signin.di;
 
-import app.signin.data.account.AccountRepositoryImpl;
-import app.storage.CertRepository;
-import app.storage.CoreFlagStore;
+import f.a.a.i.b.b.d.a.account.AccountRepository;
+import app.repository2.CertificateRepository;
+import app.repository2.FlagStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,6 +21,6 @@ public final class AccountRepositoryDefinition extends Lambda implements Functio
         b0.y.c.j.f(parameters, "it");
         // The first and third arguments are both looked up as CertRepository, with CoreFlagStore
         // between them. Three lookups run per invoke, left to right.
-        return new AccountRepositoryImpl((CertRepository) scope.a(b0.y.c.y.a(CertRepository.class), null, null), (CoreFlagStore) scope.a(b0.y.c.y.a(CoreFlagStore.class), null, null), (CertRepository) scope.a(b0.y.c.y.a(CertRepository.class), null, null));
+        return new AccountRepository((CertificateRepository) scope.a(b0.y.c.y.a(CertificateRepository.class), null, null), (FlagStore) scope.a(b0.y.c.y.a(FlagStore.class), null, null), (CertificateRepository) scope.a(b0.y.c.y.a(CertificateRepository.class), null, null));
     }
 }

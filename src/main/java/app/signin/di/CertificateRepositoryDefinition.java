@@ -1,7 +1,7 @@
 package app.signin.di;
 
 import f.a.a.i.b.b.f.api.CertificateApi;
-import app.signin.data.remote.CertificateRepositoryImpl;
+import app.auth.data.source.CertificateRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ public final class CertificateRepositoryDefinition extends Lambda implements Fun
         b0.y.c.j.f(parameters, "it");
         // Only CertificateApi is passed in. CertRepository and CertificateRepository are distinct
         // types in this package.
-        return new CertificateRepositoryImpl((CertificateApi) scope.a(b0.y.c.y.a(CertificateApi.class), null, null));
+        return new CertificateRepository((CertificateApi) scope.a(b0.y.c.y.a(CertificateApi.class), null, null));
     }
 }

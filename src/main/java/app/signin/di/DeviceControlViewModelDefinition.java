@@ -3,6 +3,7 @@ package app.signin.di;
 import app.auth.usecase.InstanceIdUseCase;
 import app.auth.usecase.RegisterDeviceUseCase;
 import app.auth.usecase.SetVerifiedUseCase;
+import app.auth.usecase.ClearSessionUseCase;
 import app.auth.usecase.UseCase;
 import br.com.lanlalin.bank.signin.presentation.DeviceControlViewModel;
 import common.di.ScopeLookup;
@@ -23,7 +24,7 @@ public final class DeviceControlViewModelDefinition extends Lambda implements Fu
         // sees the parameters argument.
         InstanceIdUseCase instanceId = (InstanceIdUseCase) ScopeLookup.getChecked(scope, "$this$viewModel", (k5.c.c.j.a) argument, "it", InstanceIdUseCase.class, null, null);
         SetVerifiedUseCase setVerified = (SetVerifiedUseCase) scope.a(b0.y.c.y.a(SetVerifiedUseCase.class), null, null);
-        UseCase useCase = (UseCase) scope.a(b0.y.c.y.a(UseCase.class), null, null);
+        ClearSessionUseCase useCase = (ClearSessionUseCase) scope.a(b0.y.c.y.a(ClearSessionUseCase.class), null, null);
         RegisterDeviceUseCase registerDevice = (RegisterDeviceUseCase) scope.a(b0.y.c.y.a(RegisterDeviceUseCase.class), null, null);
         // useCase is looked up before registerDevice but passed after it. The constructor takes
         // arguments by position, so keep this order.

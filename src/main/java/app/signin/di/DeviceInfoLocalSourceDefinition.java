@@ -1,7 +1,7 @@
 package app.signin.di;
 
 import app.business.impl.device.DeviceInfoLocalSourceImpl;
-import app.storage.SessionStore;
+import app.repository2.SessionRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,6 +20,6 @@ public final class DeviceInfoLocalSourceDefinition extends Lambda implements Fun
         b0.y.c.j.f(parameters, "it");
         // Built over SessionStore alone. Receiver and argument must be the cast types, or invoke
         // throws ClassCastException before this point.
-        return new DeviceInfoLocalSourceImpl((SessionStore) scope.a(b0.y.c.y.a(SessionStore.class), null, null));
+        return new DeviceInfoLocalSourceImpl((SessionRepository) scope.a(b0.y.c.y.a(SessionRepository.class), null, null));
     }
 }

@@ -186,7 +186,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 org.koin.core.definition.BeanDefinition authRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q8, b0.y.c.y.a(DeviceRemoteSource.class), null, k5.c.c.m.a.definition(authRemoteDef), Kind.Single, flag, bind8, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), authRemoteDefinition);
 
-                CertificateRepositoryDefinition certificateRepositoryDef = CertificateRepositoryDefinition.INSTANCE;
+                CertRepositoryDefinition certificateRepositoryDef = CertRepositoryDefinition.INSTANCE;
                 org.koin.core.definition.Options bind9 = repositoryModules.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier _q9 = repositoryModules.getRootScope();
                 org.koin.core.definition.BeanDefinition certificateRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q9, b0.y.c.y.a(CertificateRepository.class), null, k5.c.c.m.a.definition(certificateRepositoryDef), Kind.Single, flag, bind9, new org.koin.core.definition.Properties());
@@ -251,10 +251,10 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
                 org.koin.core.definition.BeanDefinition accountRemoteDefinition = new org.koin.core.definition.BeanDefinition<>(_q18, b0.y.c.y.a(app.device.remote.DeviceRemoteSource.class), null, accountRemoteDef, Kind.Single, flag, bind18, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), accountRemoteDefinition);
 
-                AccountRepositoryDefinition accountRepositoryDef = AccountRepositoryDefinition.INSTANCE;
+                PasswordRecoveryRepositoryDefinition accountRepositoryDef = PasswordRecoveryRepositoryDefinition.INSTANCE;
                 org.koin.core.definition.Options bind19 = repositoryModules.makeOptions(false, false);
                 org.koin.core.qualifier.Qualifier _q19 = repositoryModules.getRootScope();
-                org.koin.core.definition.BeanDefinition accountRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q19, b0.y.c.y.a(AccountRepository.class), null, k5.c.c.m.a.definition(accountRepositoryDef), Kind.Single, flag, bind19, new org.koin.core.definition.Properties());
+                org.koin.core.definition.BeanDefinition accountRepositoryDefinition = new org.koin.core.definition.BeanDefinition<>(_q19, b0.y.c.y.a(AccountRepository.class), null, accountRepositoryDef, Kind.Single, flag, bind19, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(repositoryModules.getDefinitions(), accountRepositoryDefinition);
 
                 DeviceInfoLocalSourceDefinition operationLocalDef = DeviceInfoLocalSourceDefinition.INSTANCE;

@@ -2,7 +2,7 @@ package app.signin.di;
 
 import app.instance.InstanceIdLocalSink;
 import app.instance.InstanceIdRemoteSource;
-import app.bank.modules.features.signin.data.instance.InstanceIdRepository;
+import app.instance.InstanceIdRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;

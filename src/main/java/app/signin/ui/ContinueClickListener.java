@@ -43,7 +43,7 @@ public final class ContinueClickListener implements View.OnClickListener {
             // With no certificate this is the text "null", so any username not found in that text
             // leads to renewal.
             String subject = String.valueOf(certificate == null ? null : certificate.getSubjectDN());
-            String username = model.username;
+            String username = model.sanitizedUsername;
             // the stored certificate must belong to this username, otherwise it has to be renewed
             if (StringsKt.contains(subject, username == null ? "" : username, false)) {
                 // The match is case-sensitive. A null or empty username is contained in any

@@ -72,7 +72,7 @@ public final class CompanySignUpConclusionFragment extends Fragment {
         public final Object invoke() {
             // Passes this fragment and the SignUpViewModel class to U, with null in the other two
             // slots.
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null,
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null,
                     Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
         }
     }

@@ -18,6 +18,6 @@ public final class EmailViewModelInit extends b0.y.c.k implements a {
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, b0.y.c.y.a(SignUpViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, b0.y.c.y.a(SignUpViewModel.class), null);
     }
 }

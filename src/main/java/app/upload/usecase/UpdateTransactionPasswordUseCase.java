@@ -106,9 +106,9 @@ public final class UpdateTransactionPasswordUseCase extends ObservableUseCase {
     }
 
     public UpdateTransactionPasswordUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
+        super(flowDataSource);
         Intrinsics.checkNotNullParameter(imageRepository, "repository");
         Intrinsics.checkNotNullParameter(flowDataSource, "executor");
-        super(flowDataSource);
         this.repository = imageRepository;
     }
 

@@ -1,5 +1,6 @@
 package app.upload.usecase;
 
+import unnamed.ItemMapper;
 import app.onboarding.api.FlowDataSource;
 import app.core.common.module.domain.model.EmptyInputException;
 import app.onboarding.flow.UploadFlag;
@@ -140,9 +141,9 @@ public final class UploadImageUseCase extends ObservableUseCase {
     }
 
     public UploadImageUseCase(ImageRepository imageRepository, FlowDataSource flowDataSource) {
+        super(flowDataSource);
         Intrinsics.checkNotNullParameter(imageRepository, "repository");
         Intrinsics.checkNotNullParameter(flowDataSource, "executor");
-        super(flowDataSource);
         this.repository = imageRepository;
     }
 

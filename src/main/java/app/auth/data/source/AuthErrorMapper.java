@@ -1,6 +1,6 @@
 package app.auth.data.source;
 
-import app.client.mobile.auth.core.domain.ParseException;
+import app.bank.notification.auth.login.domain.ParseException2;
 import auth.model.AuthException;
 import auth.model.InvalidCredentialsException;
 import auth.model.ServiceException;
@@ -11,7 +11,7 @@ import app.auth.error.MessageException;
 import b0.y.c.j;
 
 /**
- * Maps DomainException to AuthException and SignUpException to ParseException. MessageException is
+ * Maps DomainException to AuthException and SignUpException to ParseException2. MessageException is
  * translated by its code; other throwables pass through.
  */
 public final class AuthErrorMapper implements e5.b.x.f_2 {
@@ -29,7 +29,7 @@ public final class AuthErrorMapper implements e5.b.x.f_2 {
             value = new AuthException(((DomainException)t).getErrorMessage());
         }
         else if (t instanceof SignUpException) {
-            value = new ParseException();
+            value = new ParseException2();
         }
         else {
             value = t;

@@ -8,7 +8,7 @@ import auth.model.CertificateException;
 import auth.model.NetworkException;
 import auth.model.SessionExpiredException;
 import auth.model.TimeoutException;
-import app.ui.extensions.CertificateEncoder;
+import app.ui.extensions.CertificateEncoderKt;
 
 import com.google.gson.JsonParser;
 
@@ -51,7 +51,7 @@ public final class CertificateRepository implements CertRemoteSource {
     }
 
     @Override
-    public e5.b.j<String> generateCertByCode(String username, String code) {
+    public e5.b.j<String> generateNewCertByCode(String username, String code) {
         b0.y.c.j.f(username, "username");
         b0.y.c.j.f(code, "code");
         // ResponseDataMapper is created per call with this repository. ThrowableErrorMapper is a
@@ -62,12 +62,12 @@ public final class CertificateRepository implements CertRemoteSource {
     }
 
     @Override
-    public e5.b.j<String> refreshCertificate(String username, X509Certificate x509Certificate) {
+    public e5.b.j<String> refreshExpiredCert(String username, X509Certificate x509Certificate) {
         b0.y.c.j.f(username, "username");
         b0.y.c.j.f(x509Certificate, "certificate");
         // The certificate is sent in the form CertificateEncoder produces, not as the
         // X509Certificate object.
-        e5.b.j<String> observable = this.certsApi.refreshCertificate(new RefreshRequest(username, CertificateEncoder.encode(x509Certificate))).i(new ResponseBodyMapper(this)).k(ApiErrorMapper.INSTANCE);
+        e5.b.j<String> observable = this.certsApi.refreshCertificate(new RefreshRequest(username, CertificateEncoderKt.encodeCertificate(x509Certificate))).i(new ResponseBodyMapper(this)).k(ApiErrorMapper.INSTANCE);
         b0.y.c.j.e(observable, "certsAPI.refreshExpiredCert(RefreshRequest(cpf = username, certificate = certificate.encode())).map {\n            val body = it.body()\n            val errorBody = it.errorBody()?.string()\n            if (it.isSuccessful && body != null) {\n                body.certificate\n            } else if (it.code() == CORA_ERROR) {\n                throw handleError(errorBody)\n            } else {\n                throw UnknownException()\n            }\n        }.onErrorResumeNext { throwable: Throwable? ->\n            val error = when (throwable) {\n                is br.com.lanlalin.common.models.CDNException -> CDNException(throwable.reason)\n                is br.com.lanlalin.common.models.ServerException -> ServerException()\n                else -> throwable\n            }\n            Observable.error(error)\n        }");
         return observable;
     }

@@ -1,12 +1,10 @@
 package app.auth.data.source;
 
-import app.client.mobile.auth.core.domain.model.AuthResult;
+import auth.model.AuthResult;
 import auth.model.CounterParty;
-import app.client.mobile.auth.core.domain.model.Operation;
+import auth.model.Operation;
 import auth.model.Token;
 import app.domain.AccessToken;
-import app.client.mobile.shared.api.entity.AuthResultEntity;
-import app.client.mobile.shared.api.entity.OperationEntity;
 
 import b0.y.c.j;
 
@@ -14,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Converts AuthResultEntity items into AuthResult objects, copying the token and each operation
+ * Converts the auth service's results into sign-in AuthResult objects, copying the token and each operation
  * field by field.
  */
 public final class DeviceListMapper implements e5.b.x.f_2 {
@@ -30,14 +28,14 @@ public final class DeviceListMapper implements e5.b.x.f_2 {
         j.f(iterable, "it");
         j.f(iterable, "entity");
         final ArrayList<AuthResult> list = new ArrayList<>(d5.a.a.d.x(iterable, 10));
-        for (final AuthResultEntity authResult : (Iterable<AuthResultEntity>)iterable) {
+        for (final app.auth.model.AuthResult authResult : (Iterable<app.auth.model.AuthResult>)iterable) {
             // The token is dereferenced directly, so every entity must carry one.
             final AccessToken accessToken = authResult.getToken();
-            // Token fields are passed in this order: access token, refresh token, type, expiry,
-            // scope.
-            final Token token = new Token(accessToken.getAccessToken(), accessToken.getRefreshToken(), accessToken.getTokenType(), accessToken.getExpiresIn(), accessToken.getScope());
-            final String name = authResult.getName();
-            final String document = authResult.getDocument();
+            // Token fields are passed in this order: access token, refresh token, creation time,
+            // access TTL, refresh TTL.
+            final Token token = new Token(accessToken.getAccessToken(), accessToken.getRefreshToken(), accessToken.getCreatedAt(), accessToken.getAccessTokenTtl(), accessToken.getRefreshTokenTtl());
+            final String status = authResult.getStatus();
+            final String subStatus = authResult.getSubStatus();
             final Iterable operations = authResult.getOperations();
             ArrayList<Operation> list2;
             // Null operations stay null in the AuthResult instead of becoming an empty list.
@@ -46,22 +44,20 @@ public final class DeviceListMapper implements e5.b.x.f_2 {
             }
             else {
                 list2 = new ArrayList<>(d5.a.a.d.x(operations, 10));
-                for (final OperationEntity operation : (Iterable<OperationEntity>)operations) {
+                for (final app.auth.model.Operation operation : (Iterable<app.auth.model.Operation>)operations) {
                     final String id = operation.getId();
-                    final String type = operation.getType();
-                    // Every operation must have a counterparty; only its name and document are
+                    final String businessId = operation.getBusinessId();
+                    // Every operation must have a counterparty; only its name and identity are
                     // copied.
-                    final CounterParty counterParty = new CounterParty(operation.getCounterParty().getName(), operation.getCounterParty().getDocument());
+                    final CounterParty counterParty = new CounterParty(operation.getCounterParty().getName(), operation.getCounterParty().getIdentity());
                     final double amount = operation.getAmount();
-                    final String description = operation.getDescription();
-                    final String status = operation.getStatus();
-                    final String date = operation.getDate();
-                    // The constructor takes amount and status before counterparty, which differs
-                    // from the order the getters are read in.
-                    list2.add(new Operation(id, type, amount, status, counterParty, date, description));
+                    final String expectedSettlement = operation.getExpectedSettlement();
+                    final String appSource = operation.getAppSource();
+                    final String documentState = operation.getDocumentState();
+                    list2.add(new Operation(id, businessId, amount, appSource, counterParty, documentState, expectedSettlement));
                 }
             }
-            list.add(new AuthResult(token, name, document, list2));
+            list.add(new AuthResult(token, status, subStatus, list2));
         }
         return list;
     }

@@ -23,8 +23,8 @@ public final class DeviceTokenRepository implements DeviceRemoteSource {
     public e5.b.a registerDevice(final String deviceToken, final String platform, final String attestation) {
         j.f(deviceToken, "deviceToken");
         j.f(platform, "platform");
-        final e5.b.a registerDeviceToken = this.api.registerDeviceToken(new DeviceTokenRequest(deviceToken, platform, attestation));
-        final ForbiddenErrorMapper default_FLAG = ForbiddenErrorMapper.DEFAULT_FLAG;
+        final e5.b.a registerDeviceToken = this.api.registerDevice(new DeviceTokenRequest(deviceToken, platform, attestation));
+        final ForbiddenErrorMapper default_FLAG = ForbiddenErrorMapper.INSTANCE;
         // A null result from the API fails here with NullPointerException, before anything wraps
         // it.
         Objects.requireNonNull(registerDeviceToken);

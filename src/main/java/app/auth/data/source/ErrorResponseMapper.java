@@ -1,12 +1,12 @@
 package app.auth.data.source;
 
-import app.client.mobile.auth.core.domain.ParseException;
+import app.bank.notification.auth.login.domain.ParseException2;
 import auth.model.AuthException;
 import app.domain.DomainException;
 import app.domain.SignUpException;
 
 /**
- * Maps DomainException to AuthException with its message and SignUpException to ParseException.
+ * Maps DomainException to AuthException with its message and SignUpException to ParseException2.
  * Any other throwable is kept as is.
  */
 public final class ErrorResponseMapper implements e5.b.x.f_2 {
@@ -24,7 +24,7 @@ public final class ErrorResponseMapper implements e5.b.x.f_2 {
             o2 = new AuthException(((DomainException)value).getErrorMessage());
         }
         else if (value instanceof SignUpException) {
-            o2 = new ParseException();
+            o2 = new ParseException2();
         }
         return e5.b.j.d(o2);
     }

@@ -15,7 +15,7 @@ public final class SignUpThresholdRepository implements AttemptsRemoteSource {
     }
 
     @Override
-    public e5.b.j<Integer> getSignUpThreshold() {
+    public e5.b.j<Integer> loadSignInThreshold() {
         // ResponseValueMapper turns the configuration response into the attempts count.
         // ErrorResponseMapper rewrites failures, so callers see the mapped error types.
         e5.b.j<Integer> observable = this.api.getAttemptsConfiguration().i(ResponseValueMapper.INSTANCE).k(ErrorResponseMapper.INSTANCE);

@@ -1,13 +1,13 @@
 package app.auth.data.source;
 
-import app.client.mobile.auth.core.domain.ParseException;
+import app.bank.notification.auth.login.domain.ParseException2;
 import auth.model.AuthException;
 import app.domain.DomainException;
 import app.domain.SignUpException;
 
 /**
  * Maps DomainException to AuthException with the same error message, and SignUpException to
- * ParseException. Every other throwable is passed on unchanged.
+ * ParseException2. Every other throwable is passed on unchanged.
  */
 public final class ThrowableErrorMapper implements e5.b.x.f_2 {
     public static final ThrowableErrorMapper INSTANCE;
@@ -24,7 +24,7 @@ public final class ThrowableErrorMapper implements e5.b.x.f_2 {
             value = new AuthException(((DomainException)t).getErrorMessage());
         }
         else if (t instanceof SignUpException) {
-            value = new ParseException();
+            value = new ParseException2();
         }
         else {
             value = t;

@@ -2,7 +2,7 @@ package app.business.impl.device;
 
 import app.device.local.DeviceLocalSource;
 import app.domain.DeviceInfo;
-import app.main.client.storage.repository.SessionRepository;
+import app.repository2.SessionRepository;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -20,7 +20,7 @@ public final class DeviceInfoLocalSourceImpl implements DeviceLocalSource {
     @Override
     public e5.b.j<String> loadDeviceInfo() {
         // Read when this method is called, not when the result is subscribed.
-        DeviceInfo deviceInfo = commonRepository.getDeviceInfo();
+        DeviceInfo deviceInfo = commonRepository.getBusiness();
         return e5.b.j.wrap(Observable.just(deviceInfo == null ? null : deviceInfo.getInfo()));
     }
 
@@ -31,10 +31,10 @@ public final class DeviceInfoLocalSourceImpl implements DeviceLocalSource {
 
     @Override
     public String loadDeviceId() {
-        DeviceInfo deviceInfo = commonRepository.getDeviceInfo();
+        DeviceInfo deviceInfo = commonRepository.getBusiness();
 
         // Only an explicit TRUE counts; missing info or a null or false flag gives null.
-        boolean isDeviceTrusted = Boolean.TRUE.equals(deviceInfo == null ? null : deviceInfo.getVerified());
+        boolean isDeviceTrusted = Boolean.TRUE.equals(deviceInfo == null ? null : deviceInfo.isVerified());
 
         if (isDeviceTrusted) {
             return deviceInfo.getInfo();

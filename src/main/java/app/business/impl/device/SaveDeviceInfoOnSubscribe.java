@@ -13,7 +13,7 @@ public final class SaveDeviceInfoOnSubscribe implements CompletableOnSubscribe {
     @Override
     public final void subscribe(CompletableEmitter emitter) {
         // TODO: Improve DeviceInfo logic
-        source.commonRepository.saveDeviceInfo(deviceInfo);
+        source.commonRepository.setUserId(deviceInfo);
         emitter.onComplete();
     }
 

@@ -12,7 +12,7 @@ public final class UpdateVerifiedOnSubscribe implements CompletableOnSubscribe {
 
     @Override
     public final void subscribe(CompletableEmitter emitter) {
-        source.commonRepository.updateDeviceInfoVerifiedStatus(verified);
+        source.commonRepository.setActive(verified);
         emitter.onComplete();
     }
 

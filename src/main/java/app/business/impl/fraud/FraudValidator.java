@@ -1,7 +1,7 @@
 package app.business.impl.fraud;
 
 import app.bank.notification.auth.login.data.operation.RecoveryLocalSource;
-import app.main.client.feature.auth.domain.model.Operation;
+import auth.model.Operation;
 import app.fraud.flow.FraudFlowNavigator;
 
 import io.reactivex.Observable;
@@ -24,8 +24,8 @@ public final class FraudValidator implements RecoveryLocalSource {
     }
 
     @Override
-    public Observable<Boolean> validateBusiness(String status, String subStatus, List<Operation> operations) {
+    public e5.b.j<Boolean> approveOperations(String status, String subStatus, List<Operation> operations) {
         // Conversion and validation run per subscription, not when this method is called.
-        return Observable.create(new ValidateBusinessOnSubscribe(this, status, subStatus, operations));
+        return e5.b.j.wrap(Observable.create(new ValidateBusinessOnSubscribe(this, status, subStatus, operations)));
     }
 }

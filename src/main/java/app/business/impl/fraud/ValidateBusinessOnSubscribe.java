@@ -1,9 +1,12 @@
 package app.business.impl.fraud;
 
-import app.main.client.feature.auth.domain.model.Operation;
-import app.main.client.fraud.flow.model.AppSource;
-import app.main.client.fraud.flow.model.CounterParty;
-import app.main.client.fraud.flow.model.DocumentState;
+import auth.model.Operation;
+import app.fraud.flow.model.TransactionType;
+import app.fraud.flow.model.CounterParty;
+import app.fraud.flow.model.UploadStatus;
+
+import app.data.fraud.EmitFalseAction;
+import app.data.fraud.EmitTrueAction;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -27,7 +30,7 @@ public final class ValidateBusinessOnSubscribe implements ObservableOnSubscribe<
 
     @Override
     public final void subscribe(ObservableEmitter<Boolean> emitter) throws ParseException {
-        ArrayList<app.main.client.fraud.flow.model.Operation> list;
+        ArrayList<app.fraud.flow.model.Operation> list;
         // Null operations stay null, not an empty list, when passed on.
         if (operations == null) {
             list = null;
@@ -36,15 +39,15 @@ public final class ValidateBusinessOnSubscribe implements ObservableOnSubscribe<
             // of unknown size.
             list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(operations, 10));
             for (Operation operation : operations) {
-                DocumentState documentState = DocumentState.Companion.fromString(operation.documentState);
-                AppSource appSource = AppSource.Companion.fromString(operation.appSource);
+                UploadStatus documentState = UploadStatus.Companion.fromValue(operation.documentState);
+                TransactionType appSource = TransactionType.Companion.fromValue(operation.appSource);
                 String expectedSettlement = operation.expectedSettlement;
                 // Parsed with the year-month-day pattern; a ParseException thrown here reaches the
                 // subscriber as onError before validateBusiness runs.
                 Date settlementDate = expectedSettlement == null ? null : fraudValidator.sdf.parse(expectedSettlement);
                 CounterParty counterParty = new CounterParty(operation.counterParty.name, operation.counterParty.identity);
                 // Order of the input operations is kept.
-                list.add(new app.main.client.fraud.flow.model.Operation(
+                list.add(new app.fraud.flow.model.Operation(
                         operation.id,
                         operation.businessId,
                         operation.amount,
@@ -55,12 +58,12 @@ public final class ValidateBusinessOnSubscribe implements ObservableOnSubscribe<
                 ));
             }
         }
-        fraudValidator.fraudManager.validateBusiness(
+        fraudValidator.fraudManager.handleStatus(
                 businessStatus,
                 businessSubStatus,
                 list,
-                new OnContinueAction(emitter),
-                new OnBlockFlowAction(emitter)
+                new EmitTrueAction(emitter),
+                new EmitFalseAction(emitter)
         );
     }
 

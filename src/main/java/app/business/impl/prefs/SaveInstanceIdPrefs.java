@@ -16,6 +16,6 @@ public final class SaveInstanceIdPrefs implements InstanceIdLocalSink {
     @Override
     public void saveInstanceId(String instanceId) {
         // Changing this key would leave ids saved under the old key unread.
-        prefsManager.putString("br.com.lanlalin.bank.extra.FIREBASE_INSTANCE_ID", instanceId);
+        prefsManager.setString("br.com.lanlalin.bank.extra.FIREBASE_INSTANCE_ID", instanceId);
     }
 }

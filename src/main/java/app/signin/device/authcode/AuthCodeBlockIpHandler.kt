@@ -4,12 +4,9 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
-import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import app.chat.ChatLauncher
 import app.components.internal.SnackbarBuilder
-import app.components.internal.ToastSnackbar
 import app.signin.blockip.CdnBlockSheet
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.feature.signin.ui.device.control.AuthCodeInputActivity
@@ -27,37 +24,23 @@ class AuthCodeBlockIpHandler(
         // The reason is placed on the clipboard before the snackbar is built, so the copy does not
         // depend on how the snackbar is set up.
         myClipboard.setPrimaryClip(ClipData.newPlainText("Bloqueio de IP", reason))
-        val snackbarBuilder = SnackbarBuilder()
-        val content = inflate<View>(containerView, R.layout.cora_snackbar, containerView)
-        val copyReasonSnackbar = ToastSnackbar(
-            containerView, content, content
-                .setAlphaAndCreate(0f)
-                .apply {
-                    this.content = content
-                    // The hide delay and the duration below are both 3000, so change them
-                    // together.
-                    hideDelay = 3000
-                })
-        copyReasonSnackbar
-            .setClickHandler(copyReasonSnackbar.snackbarView.findViewById<LinearLayout>(R.id.cancel_button))
-            .apply { duration = 3000 }
-            .snackbarView
-            .setBackgroundColor(Color.TRANSPARENT)
-
-        snackbarBuilder.snackbar = copyReasonSnackbar
-        snackbarBuilder.text = activity.getString(R.string.cdn_copy_reason)
-        snackbarBuilder.show()
+        // The snackbar shows for 3000 ms on a transparent background.
+        SnackbarBuilder()
+            .setViewGroup(containerView)
+            .withDuration(3000)
+            .withBackgroundColor(Color.TRANSPARENT)
+            .setText(activity.getString(R.string.cdn_copy_reason))
+            .show()
     }
 
     override fun onContactClicked() {
         ChatLauncher.openChat(
-            context = activity,
-            sourceScreen = activity.getString(R.string.cdn_error_chat_source_screen),
-            params = mapOf(
+            ChatLauncher.INSTANCE, null, activity,
+            mapOf(
                 "CPF" to activity.username.value.username,
                 "block_ip" to blockedIp
             ),
-            isLoggedIn = false
+            activity.getString(R.string.cdn_error_chat_source_screen), false, 0
         )
     }
 }

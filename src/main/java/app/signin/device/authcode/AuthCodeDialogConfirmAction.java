@@ -24,7 +24,7 @@ public final class AuthCodeDialogConfirmAction extends b0.y.c.k implements b0.y.
 
     @Override  // b0.y.b.l
     public Object h(Object dialog) {
-        androidx.appcompat.app.AppCompatDialog it = (CoraDialog) dialog;
+        CoraDialog it = (CoraDialog) dialog;
         j.f(it, "it");
         AuthCodeInputActivity activity = this.activity;
         int noRequestCode = AuthCodeInputActivity.noRequestCode;

@@ -20,7 +20,7 @@ public final class DismissDialogAction extends b0.y.c.k implements b0.y.b.l {
 
     @Override  // b0.y.b.l
     public Object h(Object dialog) {
-        androidx.appcompat.app.AppCompatDialog it = (CoraDialog) dialog;
+        CoraDialog it = (CoraDialog) dialog;
         j.f(it, "it");
         it.dismiss();
         return b0.r.a;

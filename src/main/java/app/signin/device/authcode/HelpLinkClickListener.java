@@ -33,7 +33,7 @@ public final class HelpLinkClickListener implements View.OnClickListener {
         Intent customTabsIntent = new Intent("android.intent.action.VIEW");
         // OR-ing in 0xFF000000 forces full alpha, so the toolbar is never transparent. For
         // example, a resolved 0x00336699 becomes 0xFF336699.
-        Integer toolbarColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6) | 0xFF000000;
+        Integer toolbarColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary) | 0xFF000000;
         // A SESSION extra, even one holding a null binder, is what marks the VIEW intent as a
         // custom tab. Without it a browser treats it as a plain link.
         if(!customTabsIntent.hasExtra("android.support.customtabs.extra.SESSION")) {

@@ -36,13 +36,13 @@ public final class RetryClickListener implements View.OnClickListener {
         binding.firstItem.setEnabled(false);
         Context context = sheet.z0();
         j.e(context, "requireContext()");
-        ChatLauncher launcher = ChatLauncher.instance;
+        ChatLauncher launcher = ChatLauncher.INSTANCE;
         String s = sheet.screenSource;
         // A missing screen source is passed on as an empty string.
         if(s == null) {
             s = "";
         }
-        ChatLauncher.openChat$default(launcher, null, context, null, s, false, 5);
+        ChatLauncher.openChat(launcher, null, context, null, s, false, 5);
         sheet.dismissSheet();
     }
 }

@@ -90,7 +90,7 @@ public final class SignInSupportSheet extends BaseBottomSheetFragment {
     public void T(Bundle bundle) {
         super.T(bundle);
         BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_signin_support, false, false, 4, (Object) null);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         if (bundle2 != null) {
             bundle2.getString("ARG_USERNAME");
             String string = bundle2.getString("ARG_SCREEN_SOURCE");

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * operations of the first login result.
  */
 public final class PasswordRecoverySubmitAction extends Lambda implements Function0 {
-    public final LoginUseCase.Result loginResult;
+    public final LoginUseCase.LoginResult loginResult;
     public final PasswordRecoveryViewModel viewModel;
 
     @Override
@@ -27,13 +27,13 @@ public final class PasswordRecoverySubmitAction extends Lambda implements Functi
         List<Operation> operations = authResult.operations;
         // In the call below, 18 = 2 + 16 sets bits 1 and 4, the positions of its two null
         // arguments.
-        PasswordRecoverySubmitAction0 passwordRecoverySubmitAction0 = new PasswordRecoverySubmitAction0(this.viewModel);
+        RecoveryStartAction passwordRecoverySubmitAction0 = new RecoveryStartAction(this.viewModel);
         // 18 is the mask of the arguments left at their defaults
-        ObservableUseCase.execute(this.viewModel.validateBusinessUseCase, new ValidateBusinessUseCase.BusinessValidationParams(authResult.status, authResult.subStatus, operations), null, new PasswordRecoverySubmitAction1(passwordRecoverySubmitAction0, this.viewModel), new PasswordRecoverySubmitAction3(this.viewModel), null, 18, null);
+        ObservableUseCase.execute(this.viewModel.validateBusinessUseCase, new ValidateBusinessUseCase.BusinessValidationParams(authResult.status, authResult.subStatus, operations), null, new RecoveryResultHandler(passwordRecoverySubmitAction0, this.viewModel), new RecoveryErrorEventHandler(this.viewModel), null, 18, null);
         return Unit.INSTANCE;
     }
 
-    public PasswordRecoverySubmitAction(LoginUseCase.Result loginResult, PasswordRecoveryViewModel viewModel) {
+    public PasswordRecoverySubmitAction(LoginUseCase.LoginResult loginResult, PasswordRecoveryViewModel viewModel) {
         super(0);
         this.loginResult = loginResult;
         this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 package app.signin.presentation.actions;
 
-import app.auth.usecase.AccountsResult;
+import app.auth.usecase.LoadEmailsForPasswordRecovery.AccountsResult;
 import br.com.lanlalin.bank.signin.domain.models.PasswordRecoveryState;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecoveryAccountsHandler extends Lambda implements Function1<AccountsResult, Unit> {
+public final class RecoveryAccountsHandler extends Lambda<Unit> implements Function1<AccountsResult, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override
@@ -23,8 +23,8 @@ public final class RecoveryAccountsHandler extends Lambda implements Function1<A
             // With zero accounts, accountId and pendingValue keep whatever they held before the
             // token request.
             if (it.accounts.size() == 1) {
-                this.viewModel.accountId = it.accounts.get(0).accountId;
-                this.viewModel.pendingValue = it.accounts.get(0).value;
+                this.viewModel.accountId = it.accounts.get(0).id;
+                this.viewModel.pendingValue = it.accounts.get(0).email;
             }
             this.viewModel.requestRecoveryToken();
             return Unit.INSTANCE;

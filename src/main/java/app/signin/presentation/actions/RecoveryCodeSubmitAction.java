@@ -15,7 +15,7 @@ public final class RecoveryCodeSubmitAction extends Lambda<Unit> implements Func
 
     @Override
     public Unit invoke() {
-        PasswordRecoveryViewModel.registerDeviceTokenFor(this.viewModel, this.code);
+        PasswordRecoveryViewModel.access$registerDeviceTokenFor(this.viewModel, this.code);
         return Unit.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ public final class RecoveryEmptyCodeAction extends Lambda<Unit> implements Funct
 
     @Override
     public Unit invoke() {
-        PasswordRecoveryViewModel.registerDeviceTokenFor(this.viewModel, "");
+        PasswordRecoveryViewModel.access$registerDeviceTokenFor(this.viewModel, "");
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.signin.presentation.actions;
 
-import app.core.feature.auth.signin.domain.IdleState;
+import app.auth.model2.IdleState;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

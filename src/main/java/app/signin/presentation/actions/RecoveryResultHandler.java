@@ -1,7 +1,7 @@
 package app.signin.presentation.actions;
 
 import app.bank.notification.auth.login.domain.Token;
-import app.auth.usecase.ValidationResult;
+import app.auth.usecase.ValidateBusinessUseCase.ValidationResult;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Valid results run onSuccess; invalid ones give a new Token to navigationEvents.k. Unlike
  * SignInResultHandler, no token use case is started when invalid.
  */
-public final class RecoveryResultHandler extends Lambda implements Function1<ValidationResult, Unit> {
+public final class RecoveryResultHandler extends Lambda<Unit> implements Function1<ValidationResult, Unit> {
     public final Function0<Unit> onSuccess;
     public final PasswordRecoveryViewModel viewModel;
 

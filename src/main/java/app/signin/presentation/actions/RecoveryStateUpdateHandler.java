@@ -1,7 +1,7 @@
 package app.signin.presentation.actions;
 
 import app.core.feature.auth.signin.domain.CodeValidated;
-import app.auth.usecase.CodeResult;
+import app.auth.usecase.ValidateCodeUseCase.CodeResult;
 import br.com.lanlalin.bank.signin.presentation.PasswordRecoveryViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles a validated code result.
  */
-public final class RecoveryStateUpdateHandler extends Lambda implements Function1<CodeResult, Unit> {
+public final class RecoveryStateUpdateHandler extends Lambda<Unit> implements Function1<CodeResult, Unit> {
     public final PasswordRecoveryViewModel viewModel;
 
     @Override

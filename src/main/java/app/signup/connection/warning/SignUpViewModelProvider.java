@@ -19,6 +19,6 @@ public final class SignUpViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, b0.y.c.y.a(SignUpViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, b0.y.c.y.a(SignUpViewModel.class), null);
     }
 }

@@ -88,6 +88,7 @@ public final class BankApp extends Application {
         app.di.modules.LoadModulesLambda.INSTANCE.invoke();
         app.di.definitions2.AppModules.AllModulesLoader.instance.invoke();
         app.signup.di.LoadModulesAction.instance.invoke();
+        app.signin.di.AllModulesLoader.INSTANCE.b();
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));
         Timber.plant(new CrashlyticsTree());

@@ -90,7 +90,7 @@ public final class CameraViewModel extends c0 implements m {
       // Stops pending subscriptions of every use case; deleteImage's disposable is disposed while
       // the others are only cleared.
       this.uploadImage.disposables.clear();
-      this.deleteImage.disposable.dispose();
+      this.deleteImage.disposables.dispose();
       this.checkDeviceDNA.disposables.clear();
       this.updateEmail.disposables.clear();
       this.updatePasswordTransaction.disposables.clear();
@@ -140,12 +140,12 @@ public final class CameraViewModel extends c0 implements m {
          final class ImageSent extends k implements l {
             @Override
             public Object h(Object o) {
-               UploadImageUseCase.Result result = (UploadImageUseCase.Result) o;
+               UploadImageUseCase.UploadImageResult result = (UploadImageUseCase.UploadImageResult) o;
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
                // uploadResult is set before ImageUploaded is posted, so observers reacting to the
                // state can read it.
-               model.uploadResult = result.flag;
+               model.uploadResult = result.imageUpload;
                model.states.k(new ImageUploaded());
                return r.a;
             }
@@ -155,15 +155,15 @@ public final class CameraViewModel extends c0 implements m {
             }
          }
          // Error type 1, like types 2, 4 and 0, can block the flow on a FlowFailure.
-         ObservableUseCase.execute(this.uploadImage, new UploadImageUseCase.Params(this.image, type, this.shouldCheck, this.registerId, this.userType), null, new ImageSent(), new CameraErrorHandler(1, this), null, 18, null);
-      } else if (stage instanceof FlowRoute.DeviceCheckRoute) {
+         ObservableUseCase.subscribe$default(this.uploadImage, new UploadImageUseCase.UploadImageParams(this.image, type, this.shouldCheck, this.registerId, this.userType), null, new ImageSent(), new CameraErrorHandler(1, this), null, 18, null);
+      } else if (stage instanceof FlowRoute.DeviceControlRoute) {
          final class DeviceChecked extends k implements l {
             @Override
             public Object h(Object o) {
-               ValidateDeviceUseCase.Result result = (ValidateDeviceUseCase.Result) o;
+               ValidateDeviceUseCase.ValidateDeviceResult result = (ValidateDeviceUseCase.ValidateDeviceResult) o;
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
-               model.uploadResult = result.flag;
+               model.uploadResult = result.imageUpload;
                model.states.k(new ImageUploaded());
                return r.a;
             }
@@ -172,15 +172,15 @@ public final class CameraViewModel extends c0 implements m {
                super(1);
             }
          }
-         ObservableUseCase.execute(this.checkDeviceDNA, new ValidateDeviceUseCase.Params(this.registerId, this.imageUrl), null, new DeviceChecked(), new CameraErrorHandler(2, this), null, 18, null);
-      } else if (stage instanceof FlowRoute.NewCertificateRoute) {
+         ObservableUseCase.subscribe$default(this.checkDeviceDNA, new ValidateDeviceUseCase.ValidateDeviceParams(this.registerId, this.imageUrl), null, new DeviceChecked(), new CameraErrorHandler(2, this), null, 18, null);
+      } else if (stage instanceof FlowRoute.UpdateCertRoute) {
          final class CertificateGenerated extends k implements l {
             @Override
             public Object h(Object o) {
-               GenerateNewCertificateUseCase.Result result = (GenerateNewCertificateUseCase.Result) o;
+               GenerateNewCertificateUseCase.GenerateNewCertificateResult result = (GenerateNewCertificateUseCase.GenerateNewCertificateResult) o;
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
-               model.uploadResult = result.flag;
+               model.uploadResult = result.imageUpload;
                model.states.k(new ImageUploaded());
                return r.a;
             }
@@ -191,15 +191,15 @@ public final class CameraViewModel extends c0 implements m {
          }
          // Error type 3 never sets isBlocked, so a FlowFailure here is posted as a
          // FlowErrorResult.
-         ObservableUseCase.execute(this.generateNewCertBySelfie, new GenerateNewCertificateUseCase.Params(this.registerId, this.imageUrl), null, new CertificateGenerated(), new CameraErrorHandler(3, this), null, 18, null);
-      } else if (stage instanceof FlowRoute.EmailUpdateRoute) {
+         ObservableUseCase.subscribe$default(this.generateNewCertBySelfie, new GenerateNewCertificateUseCase.GenerateNewCertificateParams(this.registerId, this.imageUrl), null, new CertificateGenerated(), new CameraErrorHandler(3, this), null, 18, null);
+      } else if (stage instanceof FlowRoute.UpdateEmailRoute) {
          final class EmailUpdated extends k implements l {
             @Override
             public Object h(Object o) {
-               UpdateEmailUseCase.Result result = (UpdateEmailUseCase.Result) o;
+               UpdateEmailUseCase.UpdateEmailResult result = (UpdateEmailUseCase.UpdateEmailResult) o;
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
-               model.uploadResult = result.flag;
+               model.uploadResult = result.imageUpload;
                model.states.k(new ImageUploaded());
                return r.a;
             }
@@ -208,15 +208,15 @@ public final class CameraViewModel extends c0 implements m {
                super(1);
             }
          }
-         ObservableUseCase.execute(this.updateEmail, new UpdateEmailUseCase.Params(this.registerId, this.imageUrl), null, new EmailUpdated(), new CameraErrorHandler(4, this), null, 18, null);
-      } else if (stage instanceof FlowRoute.PasswordUpdateRoute) {
+         ObservableUseCase.subscribe$default(this.updateEmail, new UpdateEmailUseCase.UpdateEmailParams(this.registerId, this.imageUrl), null, new EmailUpdated(), new CameraErrorHandler(4, this), null, 18, null);
+      } else if (stage instanceof FlowRoute.UpdateTransactionPasswordRoute) {
          final class PasswordUpdated extends k implements l {
             @Override
             public Object h(Object o) {
-               UpdateTransactionPasswordUseCase.Result result = (UpdateTransactionPasswordUseCase.Result) o;
+               UpdateTransactionPasswordUseCase.UpdateTransactionPasswordResult result = (UpdateTransactionPasswordUseCase.UpdateTransactionPasswordResult) o;
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
-               model.uploadResult = result.flag;
+               model.uploadResult = result.imageUpload;
                model.states.k(new ImageUploaded());
                return r.a;
             }
@@ -226,7 +226,7 @@ public final class CameraViewModel extends c0 implements m {
             }
          }
          // Type 0 is handled like 1, 2 and 4.
-         ObservableUseCase.execute(this.updatePasswordTransaction, new UpdateTransactionPasswordUseCase.Params(this.registerId, this.imageUrl), null, new PasswordUpdated(), new CameraErrorHandler(0, this), null, 18, null);
+         ObservableUseCase.subscribe$default(this.updatePasswordTransaction, new UpdateTransactionPasswordUseCase.UpdateTransactionPasswordParams(this.registerId, this.imageUrl), null, new PasswordUpdated(), new CameraErrorHandler(0, this), null, 18, null);
       }
    }
 

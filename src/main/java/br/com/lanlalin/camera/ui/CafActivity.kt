@@ -3,6 +3,7 @@ package br.com.lanlalin.camera.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import app.analytics2.Event2
 import app.analytics2.EventBus
 import app.camera.databinding.CameraViewBindings
 import app.onboarding.flow.DocumentPath
@@ -34,11 +35,11 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
         // Defaults when an extra is absent: imageType falls back to SELFIE (also for unknown
         // names), userId to an empty string, isFront to true, and userType to fromInt(0).
         CafLaunchParams(
-            imageType = ImageType.map[intent.getStringExtra("br.com.lanlalin.camera.extra.caf.imageType")] ?: ImageType.SELFIE,
-            userId = intent.getStringExtra("br.com.lanlalin.camera.extra.caf.userId") ?: "",
-            isFront = intent.getBooleanExtra("br.com.lanlalin.camera.extra.caf.isFront", true),
-            userType = UserType.fromInt(intent.getIntExtra("br.com.lanlalin.camera.extra.caf.userType", 0)),
-            flowType = FlowRoute.fromRouteName(intent.getStringExtra("br.com.lanlalin.camera.extra.caf.flowType")),
+            ImageType.map[intent.getStringExtra("br.com.lanlalin.camera.extra.caf.imageType")] ?: ImageType.SELFIE,
+            FlowRoute.fromRouteName(intent.getStringExtra("br.com.lanlalin.camera.extra.caf.flowType")),
+            intent.getBooleanExtra("br.com.lanlalin.camera.extra.caf.isFront", true),
+            intent.getStringExtra("br.com.lanlalin.camera.extra.caf.userId") ?: "",
+            UserType.fromInt(intent.getIntExtra("br.com.lanlalin.camera.extra.caf.userType", 0)),
         )
     }
 
@@ -66,17 +67,17 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
         super.onCreate(savedInstanceState)
         window.applyStatusBarStyle()
         // This replaces the content view set from the layout passed to the constructor.
-        setContentView(binding.rootLayout)
+        setContentView(binding.rootView)
         lifecycle.addObserver(viewModel)
 
         with(viewModel) {
             setUserType(requestArgs.userType)
             setStage(requestArgs.flowType)
-            states.observe(this@CafActivity, CafResultObserver(this@CafActivity))
+            states.observe(this@CafActivity, CafResultObserver<Any>(this@CafActivity))
         }
 
         binding.run {
-            cameraCard.setListener(CafCardListener(this@CafActivity))
+            cameraBottomCard.setListener(CafCardListener(this@CafActivity))
         }
 
         // Capture and the screen-view event run only on first creation, so recreating the activity
@@ -103,7 +104,7 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
             val baggage: MutableMap<String, String> = documentQueryParams().also { map ->
                 map["fluxo_teste"] = "caf"
             }
-            EventBus.trackEvent(eventName, baggage)
+            EventBus.INSTANCE.postEvent(Event2(eventName, baggage))
         }
     }
 
@@ -241,17 +242,11 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
 
             // Only the first entry of a() is read.
             val capture = documentResult.a()[0]
-            viewModel.setImageData(
-                imagePath = capture.imagePath,
-                imageType = requestArgs.imageType,
-                isFront = requestArgs.isFront,
-                userId = requestArgs.userId,
-                cafImageUrl = capture.b().orEmpty()
-            )
+            viewModel.setImageData(capture.imagePath, requestArgs.imageType, requestArgs.isFront, requestArgs.userId, capture.b().orEmpty())
 
             // The state is set last, so CafResultObserver reads currentImage after setImageData
             // has run.
-            viewModel.states.value = DocumentPath(viewModel.currentImage)
+            viewModel.states.value = DocumentPath(viewModel.image)
         } else if (requestCode == REQUEST_SELFIE && resultCode == RESULT_OK && data != null) {
             val selfieResult = data.getSerializableExtra("PassiveFaceLivenessResult") as PassiveFaceLivenessResult
 
@@ -265,17 +260,11 @@ class CafActivity : AppCompatActivity(R.layout.activity_caf) {
                 return
             }
 
-            binding.cameraImageView.setImageBitmap(selfieResult.a())
+            binding.imageView.setImageBitmap(selfieResult.a())
 
-            viewModel.setImageData(
-                imagePath = selfieResult.imagePath,
-                imageType = requestArgs.imageType,
-                isFront = requestArgs.isFront,
-                userId = requestArgs.userId,
-                cafImageUrl = selfieResult.c().orEmpty()
-            )
+            viewModel.setImageData(selfieResult.imagePath, requestArgs.imageType, requestArgs.isFront, requestArgs.userId, selfieResult.c().orEmpty())
 
-            viewModel.states.value = PhotoPath(viewModel.currentImage)
+            viewModel.states.value = PhotoPath(viewModel.image)
         } else if (resultCode == RESULT_CANCELED) {
             finish()
         }

@@ -1,7 +1,7 @@
 package br.com.lanlalin.camera.ui;
 
 import a5.b.c.i;
-import a5.q.b.Fragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import a5.t.v;
 
@@ -56,6 +56,11 @@ public final class CameraActivity extends i {
         public static final Companion Companion;
         private static final Map<Integer, CameraType> map;
         private final int value;
+
+        /** Companion.fromValue, for Kotlin callers. */
+        public static CameraType fromValue(int value) {
+            return Companion.fromValue(value);
+        }
 
         public static final class Companion {
             public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
@@ -137,13 +142,13 @@ public final class CameraActivity extends i {
         super.onCreate(savedInstanceState);
         // Fullscreen
         getWindow().setFlags(1024, 1024);
-        setContentView(((ConstraintRootBinding) this.binding.getValue()).root);
+        setContentView(((ConstraintRootBinding) this.binding.getValue()).rootLayout);
         // Only on first creation are a new file and fragment made. On recreation the file path and
         // view model values come back from the bundle written in onSaveInstanceState.
         if (savedInstanceState == null) {
-            this.imageFile = CameraFileUtils.createImageFile(this);
+            this.imageFile = createImageFile(this);
             // Pick the camera mode for the requested document and side
-            switch (getParams().imageType.ordinal()) {
+            switch (getLaunchParams().imageType.ordinal()) {
                 case 0:
                     cameraType = CameraType.CNH;
                     break;
@@ -151,23 +156,23 @@ public final class CameraActivity extends i {
                     cameraType = CameraType.SELFIE;
                     break;
                 case 2:
-                    cameraType = getParams().isFront ? CameraType.RG_FRONT : CameraType.RG_BACK;
+                    cameraType = getLaunchParams().isFront ? CameraType.RG_FRONT : CameraType.RG_BACK;
                     break;
                 case 3:
-                    cameraType = getParams().isFront ? CameraType.RNE_FRONT : CameraType.RNE_BACK;
+                    cameraType = getLaunchParams().isFront ? CameraType.RNE_FRONT : CameraType.RNE_BACK;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            this.cameraFragment = CameraFragment.FACTORY.newInstance(cameraType, this.imageFile, getParams().isFront, getParams().userId);
+            this.cameraFragment = CameraFragment.FACTORY.newInstance(cameraType, this.imageFile, getLaunchParams().isFront, getLaunchParams().userId);
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             Fragment fragment = this.cameraFragment;
             j.d(fragment);
             transaction.add(R.id.camera_content, fragment, null);
             transaction.commit();
-            getViewModel().setUserType(getParams().userType);
-            getViewModel().setStage(getParams().flowType);
+            getViewModel().setUserType(getLaunchParams().userType);
+            getViewModel().setStage(getLaunchParams().flowType);
         } else {
             // Uses the path saved under "state_file", so the camera keeps writing to the same file
             // after recreation.
@@ -182,7 +187,7 @@ public final class CameraActivity extends i {
             }
             viewModel.setStage(companion.fromName(string));
         }
-        getViewModel().state.f(this, new v<Object>() {
+        getViewModel().states.f(this, new v<Object>() {
             @Override
             public final void d(Object state) {
                 // Return the captured image, or switch to capturing the back of the ID
@@ -199,13 +204,13 @@ public final class CameraActivity extends i {
                     CameraType backType = CameraType.RG_BACK;
                     CameraActivity activity = CameraActivity.this;
                     // A fresh file keeps the back image from overwriting the front one.
-                    activity.imageFile = CameraFileUtils.createImageFile(activity);
-                    activity.cameraFragment = CameraFragment.FACTORY.newInstance(backType, activity.imageFile, false, activity.getParams().userId);
+                    activity.imageFile = createImageFile(activity);
+                    activity.cameraFragment = CameraFragment.FACTORY.newInstance(backType, activity.imageFile, false, activity.getLaunchParams().userId);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
                     Fragment fragment = activity.cameraFragment;
                     j.d(fragment);
-                    transaction.k(R.id.camera_content, fragment, null);
+                    transaction.replace(R.id.camera_content, fragment, null);
                     transaction.commit();
                 }
             }
@@ -221,15 +226,24 @@ public final class CameraActivity extends i {
         outState.putString("state_file", file != null ? file.getPath() : null);
         // These keys must match the ones onCreate reads back. The values come from the launch
         // params, not the view model.
-        outState.putInt("state_user_type", getParams().userType.getValue());
-        outState.putString("state_flow_type", getParams().flowType.routeName);
+        outState.putInt("state_user_type", getLaunchParams().userType.getValue());
+        outState.putString("state_flow_type", getLaunchParams().flowType.routeName);
     }
 
-    public final CameraActivityArgs getParams() {
+    public final CameraActivityArgs getLaunchParams() {
         return (CameraActivityArgs) this.params.getValue();
     }
 
     public final CameraViewModel getViewModel() {
         return (CameraViewModel) this.viewModel.getValue();
+    }
+
+    /** CameraFileUtils.createImageFile, whose IOException the callers here don't declare. */
+    private static File createImageFile(CameraActivity activity) {
+        try {
+            return CameraFileUtils.createImageFile(activity);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

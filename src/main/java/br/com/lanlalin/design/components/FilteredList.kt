@@ -10,6 +10,7 @@ import app.ui.extensions2.resolveThemeAttribute
 import app.components.internal.CalendarToggleListener
 import app.components.internal.FilteredListDateRangeAction
 import app.components.internal.FilteredListDragCallback
+import app.components.internal.FilteredListGlobalLayoutListener
 import app.components.internal.FilteredListScrollListener
 import app.components.internal.FilteredListSearchAction
 import app.components.internal.FilteredListSetupListener
@@ -145,7 +146,7 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
         })
     }
 
-    fun getRecyclerView ()= binding.filteredListItems
+    val recyclerView get() = binding.filteredListItems
 
     private fun setEmptyStateFromTab(index: Int) {
         binding.emptyState.run {
@@ -183,6 +184,14 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
                 )).toInt()
             }
         }
+    }
+
+    /**
+     * After a new list is set: once it is laid out, FilteredListGlobalLayoutListener expands it
+     * when it stops short of the bottom (as the bank slip list does at the same point).
+     */
+    fun makeMeHappy() {
+        binding.recyclerView.viewTreeObserver.addOnGlobalLayoutListener(FilteredListGlobalLayoutListener(this))
     }
 
     fun showRecyclerView() {

@@ -3,7 +3,7 @@ package app.client.feature.auth.signin.di;
 import app.business.impl.BusinessSessionCleaner;
 import app.repository2.BalanceRepository;
 import app.repository2.BusinessRepository;
-import app.client.feature.storage.repository.SessionRepository;
+import app.repository2.SessionRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
 import app.bank.notification.auth.login.domain.HttpException;
-import app.core.features.auth.signin.domain.Loading;
+import app.bank.notification.Loading;
 import app.bank.notification.auth.login.domain.Marker;
 import app.bank.notification.auth.login.domain.Placeholder;
 import app.bank.notification.auth.login.domain.TextHolder;

@@ -8,11 +8,11 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ViewModel;
 
 import app.bank.notification.auth.login.domain.HttpException;
-import app.core.features.auth.signin.domain.Loading;
+import app.bank.notification.Loading;
 import app.bank.notification.auth.login.domain.OptionalText;
 import app.bank.notification.auth.login.domain.Title;
 import app.core.features.auth.signin.domain.TokenResult;
-import app.core.features.auth.signin.domain.models.Account;
+import auth.model.Account2;
 import app.auth.usecase.DeviceAttestationUseCase;
 import app.auth.usecase.DeviceInfoUseCase;
 import app.auth.usecase.DeviceSecretUseCase;
@@ -87,7 +87,7 @@ public final class PasswordRecoveryViewModel extends ViewModel implements Lifecy
     public String instanceId;
     public String deviceId;
     public X509Certificate certificate;
-    public final List<Account> accounts;
+    public final List<Account2> accounts;
     public String pendingTitle;
     public String recoveryToken;
     public String cpf;
@@ -349,5 +349,26 @@ public final class PasswordRecoveryViewModel extends ViewModel implements Lifecy
 
     public final void showTitle(String title) {
         navigationEvents.setValue(new Title(title));
+    }
+
+    /** The CPF typed on the CPF step, digits only. */
+    public final void updateUsername(String username) {
+        cpf = username;
+    }
+
+    /** Shows the accounts loaded for the CPF on the account step. */
+    public final void setupAccountList() {
+        validationEvents.setValue(accounts);
+    }
+
+    /** The account whose e-mail gets the code; both empty when none is chosen. */
+    public final void chooseAccount(String id, String email) {
+        accountId = id;
+        pendingValue = email;
+    }
+
+    /** Tries the current step again, after a connection failure. */
+    public final void retry() {
+        advance();
     }
 }

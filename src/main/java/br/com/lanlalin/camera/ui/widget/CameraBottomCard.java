@@ -173,7 +173,7 @@ public final class CameraBottomCard extends ConstraintLayout {
             text.setText((CharSequence)(context != null ? context.getString(R.string.camera_bottom_card_preview_text) : null));
             this.binding.takePictureLoading.setAnimationCycleEndListener((CoraLoading.AnimationCycleEndListener)(new CoraLoading.AnimationCycleEndListener() {
                @Override
-               public boolean shouldStopAnimation() {
+               public boolean isFinal() {
                   return true;
                }
 

@@ -61,10 +61,10 @@ public final class FaqActivity extends AppCompatActivity {
         super.onCreate(bundle);
         // This replaces the layout installed from the constructor's layout id, so the views on
         // screen are the ones held by the binding.
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false);
         // Cancel goes through onBackPressed, so it also pops web history before closing the sheet.
         getBinding().toolbar.setCancelClickListener(new Function0<Unit>() {
             @Override

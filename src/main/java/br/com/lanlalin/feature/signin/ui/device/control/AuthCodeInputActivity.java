@@ -34,6 +34,7 @@ import kotlin.LazyThreadSafetyMode;
  * created lazily on first access.
  */
 public final class AuthCodeInputActivity extends AppCompatActivity {
+    public static final int noRequestCode = 0;
     /**
      * Built by AuthCodeViewModelFactory with this activity as owner. The qualifier and parameters
      * passed here are null.
@@ -46,7 +47,12 @@ public final class AuthCodeInputActivity extends AppCompatActivity {
     /**
      * A missing username extra becomes an empty string, so the args object never holds null.
      */
-    public final Lazy args$delegate = d.l1(new UsernameFactory());
+    public final Lazy username$delegate = d.l1(new UsernameFactory());
+
+    @SuppressWarnings("unchecked")
+    public final Lazy<AuthCodeIntentFactory> getUsername() {
+        return (Lazy<AuthCodeIntentFactory>) this.username$delegate;
+    }
 
     public final AuthCodeInputViewModel getViewModel() {
         Lazy lazy = this.viewModel$delegate;
@@ -61,7 +67,7 @@ public final class AuthCodeInputActivity extends AppCompatActivity {
         // absent from the layout.
         QuestionSheetBinding binding = (QuestionSheetBinding) this.binding$delegate.getValue();
 
-        setContentView(binding.root);
+        setContentView(binding.rootView);
 
         getLifecycle().addObserver(getViewModel());
 

@@ -55,6 +55,7 @@ import kotlin.LazyThreadSafetyMode;
  * code input, the support sheet or support chat.
  */
 public final class DeviceControlActivity extends AppCompatActivity {
+    public static final int noRequestCode = 0;
     public final Lazy args$delegate = d.l1(new ArgsFactory());
     public final Lazy binding$delegate = d.k1(LazyThreadSafetyMode.NONE, new DeviceControlBindingFactory(this));
     /**
@@ -97,7 +98,7 @@ public final class DeviceControlActivity extends AppCompatActivity {
         String username = getArgs().username;
         // The username is sent to the chat under the CPF key.
         Map map = d.t1(new Pair<>("CPF", username));
-        ChatLauncher.openChat$default(ChatLauncher.INSTANCE, null, this, map, message, false, 1);
+        ChatLauncher.openChat(ChatLauncher.INSTANCE, null, this, map, message, false, 1);
     }
 
     /**
@@ -106,7 +107,7 @@ public final class DeviceControlActivity extends AppCompatActivity {
      */
     public final void showSelfieError(boolean hasError) {
         String event = new EventName(EventName.Domain.FEATURE_DEVICE_CONTROL, EventName.Action.LOOK, null, EventName.Screen.SELFIE_NOT_OK, null).toString();
-        EventBus.INSTANCE.send(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         RoundIconFrame roundIconFrame = getBinding().icon;
         roundIconFrame.setIcon(br.com.lanlalin.bank.R.drawable.ic_alert);
         roundIconFrame.setIconBackground(RoundIconFrame.Background.YELLOW);
@@ -191,7 +192,7 @@ public final class DeviceControlActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
         // Handler 0 goes back and handler 1 opens the support sheet (see
         // DeviceControlClickHandler).
         getBinding().toolbar.setSecondaryActionClickListener(new DeviceControlClickHandler(0, this));
@@ -203,7 +204,7 @@ public final class DeviceControlActivity extends AppCompatActivity {
         // both and restores the error state instead.
         if (bundle == null) {
             String event = new EventName(EventName.Domain.FEATURE_DEVICE_CONTROL, EventName.Action.LOOK, null, EventName.Screen.USANDO_CELULAR_DIFERENTE, null).toString();
-            EventBus.INSTANCE.send(new Event2(event, null));
+            EventBus.INSTANCE.postEvent(new Event2(event, null));
             getBinding().secondaryButton.setOnClickListener(new UnderstoodClickListener(this));
             return;
         }

@@ -26,7 +26,7 @@ public final class DeviceControlClickHandler extends Lambda implements Function0
             return Unit.INSTANCE;
         } else if (which == 1) {
             String event = new EventName(EventName.Domain.FEATURE_DEVICE_CONTROL, EventName.Action.CLICK, "botao_interrogacao", EventName.Screen.USANDO_CELULAR_DIFERENTE, null).toString();
-            EventBus.INSTANCE.send(new Event2(event, null));
+            EventBus.INSTANCE.postEvent(new Event2(event, null));
             // The sheet gets the username and a fixed screen label. "SignInSupportBottomSheet" is
             // the fragment tag.
             SignInSupportSheet.Companion.newInstance(((DeviceControlActivity) this.target).getArgs().username, "Usando Celular Diferente").V0(((DeviceControlActivity) this.target).getSupportFragmentManager(), "SignInSupportBottomSheet");

@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import app.passwordrecovery.changepassword.AttestationErrorObserver;
+import app.passwordrecovery.changepassword.PasswordRecoveryIntroFragment;
 import app.passwordrecovery.changepassword.PasswordRecoveryStateObserver;
 import app.passwordrecovery.changepassword.StepBackgroundObserver;
 import app.ui.extensions.FragmentExtensionsKt;
@@ -23,19 +24,19 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Reflection;
 
-import org.koin.androidx.viewmodel.ext.android.ActivityExtKt;
 
 /**
- * Hosts the password recovery steps in one container under a sheet toolbar. The view model's step
- * events pick the fragment; its navigation events show dialogs, sheets and the toolbar title, or
- * close the screen. Started from sign-in with the typed username in EXTRA_USERNAME.
+ * Hosts the password recovery steps in one container under a sheet toolbar. The view model's
+ * navigation events pick the next step's fragment and show dialogs, sheets and the toolbar title, or
+ * close the screen; its step events set the background. Started from sign-in with the typed username in EXTRA_USERNAME.
  */
 public final class PasswordRecoveryActivity extends AppCompatActivity {
     public static final String EXTRA_USERNAME = "br.com.lanlalin.extra.username";
     public static final int COMPANION_ID = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     public final Lazy<Args> args = LazyKt.lazy(() -> new Args(getIntent().getStringExtra(EXTRA_USERNAME)));
-    public final Lazy<PasswordRecoveryViewModel> viewModel = ActivityExtKt.viewModel$default(this, null, null, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null, 23, null);
+    public final Lazy<PasswordRecoveryViewModel> viewModel = LazyKt.lazy(() -> (PasswordRecoveryViewModel) b0.a.a.a.v0.l.a1.a.V(this, null, Reflection.getOrCreateKotlinClass(PasswordRecoveryViewModel.class), null));
     public final Lazy<Binding> binding = LazyKt.lazy(() -> Binding.inflate(getLayoutInflater()));
     /** The dialog shown last, kept so it can be dismissed. */
     public CoraDialog dialog;
@@ -59,12 +60,13 @@ public final class PasswordRecoveryActivity extends AppCompatActivity {
         PasswordRecoveryViewModel viewModel = getViewModel();
         getLifecycle().addObserver(viewModel);
         PasswordRecoveryStateObserver stateObserver = new PasswordRecoveryStateObserver(this);
-        viewModel.stepEvents.observe(this, stateObserver);
+        // Each step's fragment sets its step (stepEvents, for the background); moving between
+        // steps comes through navigationEvents.
         viewModel.stepEvents.observe(this, new StepBackgroundObserver(this));
         viewModel.navigationEvents.observe(this, stateObserver);
         viewModel.dataEvents.observe(this, AttestationErrorObserver.INSTANCE);
         if (savedInstanceState == null) {
-            viewModel.goToStep(PasswordRecoveryState.Step.INTRO);
+            showFragment(new PasswordRecoveryIntroFragment(), false);
         }
     }
 

@@ -38,7 +38,7 @@ public final class AccountRepository implements CertLocalSource {
     }
 
     @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
-    public e5.b.a saveUserName(String userName) {
+    public e5.b.a removeCertificate(String userName) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         // The user name is written only when UserNameSaver.a runs, not when this method returns.
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(new UserNameSaver(this, userName));
@@ -47,25 +47,25 @@ public final class AccountRepository implements CertLocalSource {
     }
 
     @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
-    public e5.b.j<Boolean> isBiometricEnabled() {
+    public e5.b.j<Boolean> hasCertificate() {
         // Read at call time, not deferred. A null flag is reported as false.
-        Boolean enabled = this.sharedRepository.isBiometricEnabled();
+        Boolean enabled = this.sharedRepository.getFlag();
         e5.b.j just = e5.b.j.h(enabled == null ? false : enabled.booleanValue());
         Intrinsics.checkNotNullExpressionValue(just, "just(sharedRepository.isBiometricEnabled() ?: false)");
         return just;
     }
 
     @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
-    public e5.b.j<String> getUsername() {
+    public e5.b.j<String> loadLastUserName() {
         // Read eagerly when this method is called. A later saveUserName is not reflected in the
         // returned value.
-        e5.b.j just = e5.b.j.h(this.repository.getUsername());
+        e5.b.j just = e5.b.j.h(this.repository.getPassword());
         Intrinsics.checkNotNullExpressionValue(just, "just(repository.getUsername())");
         return just;
     }
 
     @Override // app.bank.notification.auth.login.data.cert.CertLocalSource
-    public void saveCertificate(String cert) {
+    public void saveNewCert(String cert) {
         Intrinsics.checkNotNullParameter(cert, "cert");
         // The cert string is stored with setPrivateKey on securityRepository, not on the
         // repository used by the other methods.

@@ -25,7 +25,7 @@ public final class UserNameSaver implements d {
         Intrinsics.checkNotNullParameter(accountRepository, "this$0");
         Intrinsics.checkNotNullParameter(str, "$userName");
         Intrinsics.checkNotNullParameter(bVar, "it");
-        accountRepository.repository.saveUserName(str);
+        accountRepository.repository.setCertificate(str);
         ((e5.b.y.e.a.b.a) bVar).a();
     }
 }

@@ -1,0 +1,151 @@
+package br.com.lanlalin.feature.signin.ui;
+
+import android.content.Intent;
+
+import app.domain.AccessToken;
+import app.repository2.CertificateRepository;
+import app.repository2.SessionRepository;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** I1: from the welcome screen's sign-in, the CPF and then the access password sign in against the bank and open the dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInActivityTest {
+    private static final String CPF = "52998224725";
+    private BankServer server;
+    private AppHost host;
+
+    @Before
+    public void openAccount() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        host = new AppHost();
+        BankState state = server.state();
+        state.addPerson(CPF, "Ana Souza", "ana@mail.example", "senha1234");
+        state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        // The device was authorized before: its certificate is in the app's secure store.
+        koin(CertificateRepository.class).setPrivateKey(state.issueCertificate(CPF));
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void cpfThenPasswordSignsIn() throws Exception {
+        WelcomeActivity welcome = (WelcomeActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        welcome.getBinding().welcomeSignInButton.performClick();
+        host.settle();
+        assertTrue(host.screen(), host.current() instanceof SignInActivity);
+
+        ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
+        host.current().findViewById(R.id.username_next_button).performClick();
+        waitUntil(() -> host.current().findViewById(R.id.password_field) != null);
+        assertNotNull(host.screen(), host.current().findViewById(R.id.password_field));
+
+        ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("senha1234");
+        host.current().findViewById(R.id.signInEnterButton).performClick();
+        SessionRepository sessions = koin(SessionRepository.class);
+        CertificateRepository store = koin(CertificateRepository.class);
+        waitUntil(() -> !users(sessions).isEmpty() && !store.getPassword().isEmpty());
+
+        // The bank's tokens are the app's session now, for the one business, and the CPF is kept for the next sign-in.
+        List<AccessToken> tokens = users(sessions);
+        assertEquals(1, tokens.size());
+        assertEquals("biz-1", tokens.get(0).businessId);
+        assertEquals("biz-1", server.state().accessTokens.get(tokens.get(0).accessToken).businessId);
+        assertEquals("529.982.247-25", store.getPassword());
+
+        // Signed in, the app opens the dashboard.
+        waitUntil(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
+    }
+
+    @Test
+    public void anInvalidCpfIsRefused() {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224726");
+        host.settle();
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.sign_in_username_error)));
+        assertFalse(host.current().findViewById(R.id.username_next_button).isEnabled());
+    }
+
+    /** I2: each wrong password is told on the field; one attempt before the block (limit 3 from the bank), the warning sheet comes. */
+    @Test
+    public void wrongPasswordsWarnBeforeTheBlock() throws Exception {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
+        host.current().findViewById(R.id.username_next_button).performClick();
+        waitUntil(() -> host.current().findViewById(R.id.password_field) != null);
+        String wrong = RuntimeEnvironment.getApplication().getString(R.string.signin_invalid_credential);
+        String warning = RuntimeEnvironment.getApplication().getString(R.string.sign_in_attempt_message);
+
+        signInWith("errada1");
+        waitUntil(() -> host.screen().contains(wrong));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains(wrong));
+        assertFalse(screen, screen.contains(warning));
+
+        signInWith("errada2");
+        waitUntil(() -> host.screen().contains(warning));
+        assertTrue(host.screen(), host.screen().contains(warning));
+        assertTrue(users(koin(SessionRepository.class)).isEmpty());
+    }
+
+    private void signInWith(String password) {
+        ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText(password);
+        host.current().findViewById(R.id.signInEnterButton).performClick();
+    }
+
+    private void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            host.settle();
+        }
+    }
+
+    /** The stored session, read off the main thread as the app reads its database. */
+    private static List<AccessToken> users(SessionRepository sessions) {
+        java.util.concurrent.atomic.AtomicReference<List<AccessToken>> users = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread read = new Thread(() -> users.set(sessions.getUsers()));
+        read.start();
+        try {
+            read.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        return users.get();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T koin(Class<T> type) {
+        return (T) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+}

@@ -1,0 +1,100 @@
+package br.com.lanlalin.feature.signin.ui.password.recovery;
+
+import android.content.Intent;
+
+import app.passwordrecovery.changepassword.CheckAccessPasswordFragment;
+import app.repository2.CertificateRepository;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.SingleQuestionForm;
+import br.com.lanlalin.feature.signin.ui.SignInActivity;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** I7: from the sign-in's "forgot password", a new access password through the e-mailed code. */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordRecoveryActivityTest {
+    private static final String CPF = "52998224725";
+    private BankServer server;
+    private AppHost host;
+
+    @Before
+    public void openAccount() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        host = new AppHost();
+        BankState state = server.state();
+        state.addPerson(CPF, "Ana Souza", "ana@mail.example", "senha1234");
+        state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        ((CertificateRepository) GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(CertificateRepository.class), null, null))
+                .setPrivateKey(state.issueCertificate(CPF));
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void theEmailedCodeLetsANewPasswordBeSet() throws Exception {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        type(R.id.username_field, "52998224725");
+        host.current().findViewById(R.id.username_next_button).performClick();
+        waitUntil(() -> host.current().findViewById(R.id.sign_in_recover_password) != null);
+        host.current().findViewById(R.id.sign_in_recover_password).performClick();
+        waitUntil(() -> host.current() instanceof PasswordRecoveryActivity);
+
+        host.current().findViewById(R.id.password_recovery_button).performClick();
+        waitUntil(() -> host.current().findViewById(R.id.password_recovery_cpf_field) != null);
+        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        waitUntil(() -> host.screen().contains("an*@mail.example"));
+        assertTrue(host.screen(), host.screen().contains("an*@mail.example"));
+
+        host.current().findViewById(R.id.button).performClick();
+        waitUntil(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
+        type(R.id.password_recovery_sms_code_validation_field, server.state().lastSent(CPF, "password-code").code);
+        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        waitUntil(() -> host.current().findViewById(R.id.password_recovery_change_password_field) != null);
+        type(R.id.password_recovery_change_password_field, "novaSenha99");
+        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        waitUntil(() -> ((PasswordRecoveryActivity) host.current()).getSupportFragmentManager()
+                .findFragmentById(R.id.password_recovery_container) instanceof CheckAccessPasswordFragment
+                && host.current().findViewById(R.id.password_recovery_change_password_field) != null);
+        type(R.id.password_recovery_change_password_field, "novaSenha99");
+        host.current().findViewById(R.id.password_recovery_next_button).performClick();
+        waitUntil(() -> host.current().findViewById(R.id.password_recovery_completed_message) != null);
+
+        // The bank now asks for the new password.
+        assertEquals("novaSenha99", server.state().people.get(CPF).password);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains(RuntimeEnvironment.getApplication().getString(R.string.password_recovery_completed_message2)));
+    }
+
+    private void type(int field, String text) {
+        ((SingleQuestionForm) host.current().findViewById(field)).getInputText().setText(text);
+    }
+
+    private void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            host.settle();
+        }
+    }
+}
