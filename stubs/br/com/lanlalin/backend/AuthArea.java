@@ -32,9 +32,12 @@ final class AuthArea implements BankServer.Area {
     static final String REFRESH_INVALID = "AUTH-0005";
     /** Access token missing, unknown or expired (answered with 401). */
     static final String TOKEN_INVALID = "AUTH-0006";
-    /** CertificateRepository.toCertError: CERT-0002 gives CertificateException, CERT-0004 TimeoutException. */
-    static final String CODE_WRONG = "CERT-0002";
-    static final String CODE_EXPIRED = "CERT-0004";
+    /**
+     * CertificateRepository.toCertError: CERT-0002 gives CertificateException (a certificate the bank refuses),
+     * CERT-0004 TimeoutException, which the code screen tells as an invalid code (wrong, used or expired).
+     */
+    static final String CERTIFICATE_INVALID = "CERT-0002";
+    static final String CODE_INVALID = "CERT-0004";
 
     private final byte[] tokenKey = BankState.randomToken().getBytes(StandardCharsets.US_ASCII);
 
@@ -112,7 +115,7 @@ final class AuthArea implements BankServer.Area {
         String cpf = BankState.digits(call.string("cpf"));
         BankState.IssuedCertificate old = state.authority.check(state, call.string("certificate"));
         if (old == null || old.revoked || !old.cpf.equals(cpf)) {
-            throw new BankServer.Refusal(422, CODE_WRONG, "Certificado inválido");
+            throw new BankServer.Refusal(422, CERTIFICATE_INVALID, "Certificado inválido");
         }
         old.revoked = true;
         JsonObject body = new JsonObject();
@@ -126,10 +129,10 @@ final class AuthArea implements BankServer.Area {
         String cpf = BankState.digits(call.string("key"));
         BankState.Message message = cpf == null ? null : state.lastSent(cpf, "device-code");
         if (message == null || message.used || !message.code.equals(call.string("code"))) {
-            throw new BankServer.Refusal(422, CODE_WRONG, "Código incorreto");
+            throw new BankServer.Refusal(422, CODE_INVALID, "Código incorreto");
         }
         if (System.currentTimeMillis() > message.expiresAt) {
-            throw new BankServer.Refusal(422, CODE_EXPIRED, "Código expirado");
+            throw new BankServer.Refusal(422, CODE_INVALID, "Código expirado");
         }
         message.used = true;
         JsonObject body = new JsonObject();

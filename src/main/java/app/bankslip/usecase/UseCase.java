@@ -15,7 +15,7 @@ public abstract class UseCase<Params, T> {
     public abstract e5.b.j<T> buildUseCaseObservable(Params params);
 
     // Bits set in defaults replace the matching argument with null.
-    public static void execute$default(UseCase useCase, Object params, b0.y.b.a doOnSubscribe, b0.y.b.l onNext, b0.y.b.l onError, b0.y.b.a onComplete, int defaults, Object marker) {
+    public static void execute(UseCase useCase, Object params, b0.y.b.a doOnSubscribe, b0.y.b.l onNext, b0.y.b.l onError, b0.y.b.a onComplete, int defaults, Object marker) {
         // Example: defaults = 3 sets bits 1 and 2, so both params and doOnSubscribe become null.
         Object actualParams = (defaults & 1) != 0 ? null : params;
         b0.y.b.a actualDoOnSubscribe = (defaults & 2) != 0 ? null : doOnSubscribe;

@@ -9,12 +9,11 @@ import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Bound as DashboardSource in the core module. Despite the method names, both methods return
- * RxJava schedulers.
+ * Bound as DashboardSource in the core module: the RxJava schedulers of the use cases.
  */
 public final class AppSchedulers implements DashboardSource {
     @Override
-    public e5.b.o loadDashboard() {
+    public e5.b.o ui() {
         // Work scheduled on this scheduler runs on the Android main thread.
         Scheduler mainThread = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(mainThread, "mainThread()");
@@ -22,7 +21,7 @@ public final class AppSchedulers implements DashboardSource {
     }
 
     @Override
-    public e5.b.o loadSummary() {
+    public e5.b.o io() {
         Scheduler io = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(io, "io()");
         return e5.b.o.wrap(io);

@@ -39,11 +39,11 @@ public final class BankslipRepository implements RemoteBankslipSource {
   @Override
   public e5.b.j<Boolean> updateNotifications(String receivableId, NotificationConfig config) {
     BankslipApi api = this.api;
-    String id = config.id;
+    String id = config.channel;
     NotificationDestination destination = config.destination;
     // A missing destination, email or phone is sent as an empty string.
-    String email = destination == null ? null : destination.email;
-    String phone = destination != null ? destination.phone : null;
+    String email = destination == null ? null : destination.name;
+    String phone = destination != null ? destination.contact : null;
     BillingNotificationDestinationRequest destinationRequest = new BillingNotificationDestinationRequest(
         email == null ? "" : email,
         phone != null ? phone : ""
@@ -54,7 +54,7 @@ public final class BankslipRepository implements RemoteBankslipSource {
     ArrayList<BillingNotificationRulesRequest> ruleRequests = new ArrayList<>(d5.a.a.d.x(rules, 10));
     for (NotificationRule rule : (Iterable<NotificationRule>) rules) {
       // Only the option value and the enabled flag are sent. sent and sentAt stay local.
-      ruleRequests.add(new BillingNotificationRulesRequest(rule.option.getValue(), rule.enabled));
+      ruleRequests.add(new BillingNotificationRulesRequest(rule.rule.getValue(), rule.active));
     }
     Observable a = api.updateNotifications(
         receivableId,

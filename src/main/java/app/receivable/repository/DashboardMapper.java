@@ -2,7 +2,7 @@ package app.receivable.repository;
 
 import app.main.feature.management.bankslip.UnknownException;
 import billing.format.BankslipFormats;
-import app.main.feature.management.bankslip.data.remote.response.ReceivableGraphItemResponse;
+import app.receivable.response.ReceivablePaymentResponse;
 import app.receivable.response.ReceivableSummaryResponse;
 import app.receivable.response.ReceivablesMonthResponse;
 import app.bankslip.model.DashboardGraph;
@@ -40,16 +40,16 @@ public final class DashboardMapper implements Function {
     }
     // The graph list is read twice. months and amounts line up by index and always have the same
     // size.
-    Iterable graphItems = body.getGraph();
+    Iterable graphItems = body.getPayments();
     ArrayList months = new ArrayList<>(d5.a.a.d.x(graphItems, 10));
-    for (ReceivableGraphItemResponse item : (Iterable<ReceivableGraphItemResponse>) graphItems) {
+    for (ReceivablePaymentResponse item : (Iterable<ReceivablePaymentResponse>) graphItems) {
       // "yyyy-MM" parses to the first day of that month at local midnight.
       months.add(new SimpleDateFormat("yyyy-MM", BankslipFormats.ptBrLocale).parse(item.getPeriod()));
     }
-    Iterable amountItems = body.getGraph();
+    Iterable amountItems = body.getPayments();
     ArrayList<Double> amounts = new ArrayList<>(d5.a.a.d.x(amountItems, 10));
-    for (ReceivableGraphItemResponse item : (Iterable<ReceivableGraphItemResponse>) amountItems) {
-      amounts.add(Double.valueOf(item.getSummary().getAmount() / 100.0));
+    for (ReceivablePaymentResponse item : (Iterable<ReceivablePaymentResponse>) amountItems) {
+      amounts.add(Double.valueOf(item.getReceived().getAmount() / 100.0));
     }
     DashboardGraph graph = new DashboardGraph(months, amounts);
     Collection receivables = body.getReceivables();
@@ -72,11 +72,11 @@ public final class DashboardMapper implements Function {
       String end = format.format(calendar.getTime());
       // The order is fixed: emitted, received, pending. All three share the same begin and end.
       DashboardMonthInfo[] infos = new DashboardMonthInfo[3];
-      infos[0] = new DashboardMonthInfo(InfoType.EMITTED, month.getIssued().getCount(), month.getIssued().getAmount() / 100.0,
+      infos[0] = new DashboardMonthInfo(InfoType.EMITTED, month.getIssued().getQuantity(), month.getIssued().getAmount() / 100.0,
           new ReceivablesFilter(null, 0, null, begin, end, null, null, null, 231));
-      infos[1] = new DashboardMonthInfo(InfoType.RECEIVED, month.getPaid().getCount(), month.getPaid().getAmount() / 100.0,
+      infos[1] = new DashboardMonthInfo(InfoType.RECEIVED, month.getPaid().getQuantity(), month.getPaid().getAmount() / 100.0,
           new ReceivablesFilter(BankslipStatus.PAID, 0, null, begin, end, null, null, null, 230));
-      infos[2] = new DashboardMonthInfo(InfoType.PENDING, month.getOpen().getCount(), month.getOpen().getAmount() / 100.0,
+      infos[2] = new DashboardMonthInfo(InfoType.PENDING, month.getOpen().getQuantity(), month.getOpen().getAmount() / 100.0,
           new ReceivablesFilter(BankslipStatus.OPEN, 0, null, begin, end, null, null, null, 230));
       periods = b0.t.g.D(infos);
     } else {
@@ -85,7 +85,7 @@ public final class DashboardMapper implements Function {
     // Late totals are not limited to the month, and their filter carries no dates.
     // getReceivableLate must not be null.
     double lateAmount = body.getReceivableLate().getAmount() / 100.0;
-    int lateCount = body.getReceivableLate().getCount();
+    int lateCount = body.getReceivableLate().getQuantity();
     ReceivablesFilter lateFilter = new ReceivablesFilter(BankslipStatus.LATE, 0, null, null, null, null, null, null, 254);
     return new DashboardSummary(graph, periods, new DashboardLateSummary(lateAmount, lateCount, lateFilter));
   }

@@ -22,7 +22,7 @@ public final class ReceivableRepository implements RemoteSummarySource {
     @Override
     public j<DashboardSummary> fetchSummary() {
         // Turns a successful response body into the domain summary and fails on any other response.
-        j<DashboardSummary> receivableSummmaries = api.getReceivableSummaries().map(SummaryResponseMapper.INSTANCE);
+        j<DashboardSummary> receivableSummmaries = j.wrap(api.getReceivableSummaries().map(DashboardMapper.INSTANCE));
         // Throws NullPointerException if the mapped call returns null, so callers never receive
         // null. The long string only appears in that exception's message.
         Intrinsics.checkNotNullExpressionValue(receivableSummmaries, "api.getSummaries().map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                ReceivableDashboardMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");

@@ -82,11 +82,11 @@ public final class ReceivablesPageMapper implements Function {
           }
         }
         String id = receivable.getId();
-        double amount = receivable.getAmount() / 100.0;
+        double amount = receivable.getAmountTotal() / 100.0;
         Date dueDate = new SimpleDateFormat("yyyy-MM-dd", PtBrLocales.ptBrLocale).parse(receivable.getPaymentTerms().getDueDate());
-        String customerName = receivable.getCustomer().getName();
-        String customerDocument = receivable.getCustomer().getDocument();
-        String digitableLine = receivable.getDetails().getDigitableLine();
+        String customerName = receivable.getBuyer().getName();
+        String customerDocument = receivable.getBuyer().getDocument();
+        String digitableLine = receivable.getBankSlip().getDigitable();
         // A missing digitable line becomes an empty string.
         String code = digitableLine != null ? digitableLine : "";
         Iterable serviceResponses = receivable.getServices();
@@ -97,10 +97,10 @@ public final class ReceivablesPageMapper implements Function {
           double serviceAmount = serviceResponse.getAmount() / 100.0;
           services.add(new Service(name, description, serviceAmount));
         }
-        String pdfUrl = receivable.getDetails().getPdfUrl();
+        String pdfUrl = receivable.getBankSlip().getUrl();
         // A missing PDF URL becomes an empty string.
         String url = pdfUrl != null ? pdfUrl : "";
-        boolean overdue = receivable.getDetails().isOverdue();
+        boolean registered = receivable.getBankSlip().isRegistered();
         // The payment date comes from the first successful payment.
         String paidAtText = null;
         // This scan runs for every status. When several payments succeed, paidAt comes from the
@@ -111,7 +111,7 @@ public final class ReceivablesPageMapper implements Function {
           // valueOf throws on any state that is not a PaymentStates name, including states met
           // before the success.
           if (PaymentStates.valueOf(payment.getState()) == PaymentStates.SUCCESS) {
-            paidAtText = payment.getPaidAt();
+            paidAtText = payment.getFinalizedAt();
             break;
           }
         }
@@ -123,48 +123,48 @@ public final class ReceivablesPageMapper implements Function {
           // time zone.
           paidAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", PtBrLocales.ptBrLocale).parse(paidAtText);
         }
-        Number fineAmountInCents = receivable.getDetails().getFineAmount();
+        Number fineAmountInCents = receivable.getBankSlip().getFineValue();
         // A null fine stays null. Otherwise longValue drops any fraction before the division, for
         // example 1250 becomes 12.5.
         Double fineAmount = fineAmountInCents == null ? null : Double.valueOf(fineAmountInCents.longValue() / 100.0);
-        Double finePercentage = receivable.getDetails().getFinePercentage();
-        Double interestPercentage = receivable.getDetails().getInterestPercentage();
+        Double finePercentage = receivable.getBankSlip().getFinePercent();
+        Double interestPercentage = receivable.getBankSlip().getInterestMonthlyPercent();
         NotificationConfig notificationConfig;
-        if (receivable.getNotificationConfig() == null) {
+        if (receivable.getNotification() == null) {
           notificationConfig = null;
         } else {
-          BillingNotificationResponse configResponse = receivable.getNotificationConfig();
-          String configId = configResponse.getId();
-          String email = configResponse.getDestination().getEmail();
-          String phone = configResponse.getDestination().getPhone();
-          NotificationDestination destination = new NotificationDestination(email, phone);
-          Iterable ruleResponses = configResponse.getRules();
+          BillingNotificationResponse configResponse = receivable.getNotification();
+          String channel = configResponse.getChannel();
+          String name = configResponse.getDestination().getName();
+          String contact = configResponse.getDestination().getContact();
+          NotificationDestination destination = new NotificationDestination(name, contact);
+          Iterable ruleResponses = configResponse.getSchedules();
           ArrayList<NotificationRule> rules = new ArrayList<>(d5.a.a.d.x(ruleResponses, 10));
           for (BillingNotificationRulesResponse ruleResponse : (Iterable<BillingNotificationRulesResponse>) ruleResponses) {
-            NotificationRuleOptions option = NotificationRuleOptions.valueOf(ruleResponse.getOption());
+            NotificationRuleOptions option = NotificationRuleOptions.valueOf(ruleResponse.getRule());
             // Only the exact status "SENT" counts as sent.
             boolean sent = Intrinsics.areEqual(ruleResponse.getStatus(), "SENT");
-            String sentAtText = ruleResponse.getSentAt();
+            String sentAtText = ruleResponse.getScheduledTo();
             // Reads only the date part, using the shared instance. A null sentAt stays null.
             Date sentAt = sentAtText == null ? null : DateFormats.isoDateFormat.parse(sentAtText);
-            boolean enabled = ruleResponse.isEnabled();
+            boolean enabled = ruleResponse.isActive();
             rules.add(new NotificationRule(option, sent, sentAt, enabled));
           }
-          notificationConfig = new NotificationConfig(configId, destination, rules);
+          notificationConfig = new NotificationConfig(channel, destination, rules);
         }
-        Double discountAmount = receivable.getDetails().getDiscountAmount() != null
-            ? Double.valueOf(receivable.getDetails().getDiscountAmount().longValue() / 100.0)
+        Double discountAmount = receivable.getBankSlip().getDiscountValue() != null
+            ? Double.valueOf(receivable.getBankSlip().getDiscountValue().longValue() / 100.0)
             : null;
-        Double discountPercentage = receivable.getDetails().getDiscountPercentage();
+        Double discountPercentage = receivable.getBankSlip().getDiscountPercent();
         long interestInCents = 0L;
         // For PAID, this is the latest successful payment, or 0 when there is none. Otherwise it
         // is the total amount due.
         double paidAmountValue = (status == BankslipStatus.PAID
             ? successfulPayment == null ? 0L : successfulPayment.getAmount()
-            : receivable.getDetails().getTotalAmount()) / 100.0;
-        long fineInCents = successfulPayment == null ? 0L : successfulPayment.getFineAmount();
+            : receivable.getAmountTotal()) / 100.0;
+        long fineInCents = successfulPayment == null ? 0L : successfulPayment.getFine();
         if (successfulPayment != null) {
-          interestInCents = successfulPayment.getInterestAmount();
+          interestInCents = successfulPayment.getInterest();
         }
         // Fine plus interest of the successful payment, for example 200 + 35 cents gives 2.35. It
         // is 0 when the bankslip is not PAID or has no success.
@@ -172,7 +172,7 @@ public final class ReceivablesPageMapper implements Function {
         Double paidAmount = paidAmountValue;
         // The tenth Bankslip argument is always null here.
         bankslips.add(new Bankslip(id, amount, status, customerName, customerDocument, dueDate, services, code, url,
-            null, overdue, paidAt, finePercentage, interestPercentage, fineAmount, discountPercentage,
+            null, registered, paidAt, interestPercentage, finePercentage, fineAmount, discountPercentage,
             discountAmount, paidAmount, charges, notificationConfig));
       }
       periods.add(new BankslipsPeriod(amountTotal, dateStart, dateEnd, bankslips));

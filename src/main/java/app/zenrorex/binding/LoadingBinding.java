@@ -18,4 +18,9 @@ public final class LoadingBinding implements a5.e0.a {
         this.root = rootview;
         this.loadingContainer = loadingContainer;
     }
+
+    @Override
+    public LinearLayout getRoot() {
+        return root;
+    }
 }

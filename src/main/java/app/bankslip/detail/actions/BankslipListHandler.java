@@ -25,7 +25,7 @@ public final class BankslipListHandler extends k implements l {
         GetReceivablesUseCase.Result result = (GetReceivablesUseCase.Result) obj;
         j.f(result, "it");
         if (!result.bankslipList.items.isEmpty()) {
-            this.viewModel.filter.itemsLeft = AppUtils.subtractProduct(this.viewModel.filter.page, 1, 20, result.bankslipList.total);
+            this.viewModel.filter.itemsLeft = AppUtils.subtractProduct(this.viewModel.filter.page, 1, 20, result.bankslipList.totalItems);
         }
         Integer num = this.viewModel.filter.itemsLeft;
         if (num != null) {

@@ -17,42 +17,42 @@ import java.util.List;
  * replaced.
  */
 public final class ActionsAdapter extends RecyclerView.Adapter {
-    public List<DashboardMonthInfo> actions;
+    public List<DashboardMonthInfo> items;
     public Function1<? super DashboardMonthInfo, Unit> onItemClick;
-    public boolean showActions;
+    public boolean isLoading;
 
     // Bit 2 of mask makes showActions default to true
     public ActionsAdapter(List list, boolean z, int mask) {
         super();
         // Example: mask 2 with z false gives true, while mask 0 keeps z.
         boolean show = (mask & 2) != 0 ? true : z;
-        this.actions = list;
-        this.showActions = show;
+        this.items = list;
+        this.isLoading = show;
         this.onItemClick = EmptyActionHandler.INSTANCE;
     }
 
     @Override
     public int getItemCount() {
         // actions must be non-null. An empty list shows no rows.
-        return this.actions.size();
+        return this.items.size();
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ActionViewHolder actionViewHolder2 = (ActionViewHolder) viewHolder;
-        DashboardMonthInfo dashboardMonthInfo = this.actions.get(i);
-        boolean showActions = this.showActions;
-        actionViewHolder2.actionView.setData(dashboardMonthInfo.type, dashboardMonthInfo.quantity, dashboardMonthInfo.amount);
+        DashboardMonthInfo dashboardMonthInfo = this.items.get(i);
+        boolean showActions = this.isLoading;
+        actionViewHolder2.actionView.updateInfo(dashboardMonthInfo.type, dashboardMonthInfo.quantity, dashboardMonthInfo.amount);
         // Both branches set all three views because holders are recycled. INVISIBLE keeps the
         // arrow's space, while GONE removes the chevron's.
         if (showActions) {
             InfoCardView infoCardView2 = actionViewHolder2.actionView;
-            infoCardView2.binding.checkContainer.rootView.setVisibility(View.VISIBLE);
+            infoCardView2.binding.placeholder.root.setVisibility(View.VISIBLE);
             infoCardView2.binding.arrowIcon.setVisibility(View.INVISIBLE);
             infoCardView2.binding.chevronIcon.setVisibility(View.GONE);
         } else {
             InfoCardView infoCardView3 = actionViewHolder2.actionView;
-            infoCardView3.binding.checkContainer.rootView.setVisibility(View.GONE);
+            infoCardView3.binding.placeholder.root.setVisibility(View.GONE);
             infoCardView3.binding.arrowIcon.setVisibility(View.VISIBLE);
             infoCardView3.binding.chevronIcon.setVisibility(View.VISIBLE);
         }

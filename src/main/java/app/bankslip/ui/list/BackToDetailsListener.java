@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
 
 import app.analytics2.EventBus;
-import app.analytics.TrackedEvent;
+import app.analytics2.Event2;
 
 /**
  * Handles the back link. It tracks the click, then calls P0 on the sheet, the same call that
@@ -22,7 +22,7 @@ public final class BackToDetailsListener implements View.OnClickListener {
     public final void onClick(View view) {
         CancelBankslipSheet sheet = this.sheet;
         int index = CancelBankslipSheet.DEFAULT_INDEX;
-        EventBus.INSTANCE.track(new TrackedEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_voltar_detalhes_boleto", EventName.Screen.DETAILS, null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_voltar_detalhes_boleto", EventName.Screen.DETAILS, null).toString(), null));
         sheet.P0();
     }
 }

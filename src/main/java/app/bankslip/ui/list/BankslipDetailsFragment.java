@@ -148,7 +148,7 @@ public final class BankslipDetailsFragment extends Fragment {
                     for (NotificationRuleData ruleData : ruleDataList) {
                         NotificationRuleOptions ruleOption = ruleData.rule;
                         boolean active = ruleData.active;
-                        boolean isSent = ruleData.isSent;
+                        boolean isSent = ruleData.sent;
                         rules.add(new NotificationRule(ruleOption, isSent, null, active, 4));
                     }
                 }
@@ -226,7 +226,7 @@ public final class BankslipDetailsFragment extends Fragment {
         Bankslip bankslip = this.bankslip;
         if (bankslip != null) {
             getBinding().digitable.setText(bankslip.digitable);
-            getBinding().copy.setOnClickListener(new CopyClickListener(this, bankslip));
+            getBinding().copy.setOnClickListener(new BarcodeCopyClickListener(this, bankslip));
             Date dueDate = bankslip.dueDate;
             BankslipStatus bankslipStatus = bankslip.status;
             // A new formatter is made per call with the pt-BR locale. The pattern comes from a
@@ -267,7 +267,7 @@ public final class BankslipDetailsFragment extends Fragment {
                     ? getString(br.com.lanlalin.bank.R.string.management_bankslip_details_cnpj_field, f.a.b.a.b.a.c_4.c(bankslip.buyerDocument)) : "");
             // Only the first service is shown. An empty or null description hides its view.
             if (!bankslip.services.isEmpty()) {
-                getBinding().serviceTitle.setText(bankslip.services.get(0).name);
+                getBinding().serviceTitle.setText(bankslip.services.get(0).title);
                 String serviceDescription = bankslip.services.get(0).description;
                 if (serviceDescription == null || serviceDescription.length() == 0) {
                     getBinding().serviceDescription.setVisibility(8);
@@ -387,6 +387,6 @@ public final class BankslipDetailsFragment extends Fragment {
         }
         // Registered even when bankslip is null. Observation is tied to the view's lifecycle
         // owner.
-        getViewModel().state.observe(getViewLifecycleOwner(), new StateObserver(this));
+        getViewModel().feedbackLiveData.observe(getViewLifecycleOwner(), new StateObserver(this));
     }
 }

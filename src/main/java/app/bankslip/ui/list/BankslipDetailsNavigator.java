@@ -47,7 +47,7 @@ public final class BankslipDetailsNavigator implements androidx.lifecycle.Observ
         // each list belongs to the same service.
         ArrayList<String> serviceIds = new ArrayList<>(d5.a.a.d.x(bankslip.services, 10));
         for (Service service : (Iterable<Service>) bankslip.services) {
-            serviceIds.add(service.id);
+            serviceIds.add(service.title);
         }
         ArrayList<String> serviceDescriptions = new ArrayList<>(d5.a.a.d.x(bankslip.services, 10));
         for (Service service : (Iterable<Service>) bankslip.services) {
@@ -61,7 +61,7 @@ public final class BankslipDetailsNavigator implements androidx.lifecycle.Observ
         // A missing payment date is passed on as null.
         Long paymentTime = paymentDate == null ? null : Long.valueOf(paymentDate.getTime());
 
-        NotificationConfig config = bankslip.notificationConfig;
+        NotificationConfig config = bankslip.notification;
         NotificationsData notificationsData;
         // A missing config gives null notifications. A missing destination or value gives an empty
         // string. Missing rules give a null list, not an empty one.
@@ -69,7 +69,7 @@ public final class BankslipDetailsNavigator implements androidx.lifecycle.Observ
             notificationsData = null;
         } else {
             NotificationDestination destination = config.destination;
-            String value = destination == null ? null : destination.value;
+            String value = destination == null ? null : destination.contact;
             if (value == null) {
                 value = "";
             }
@@ -80,7 +80,7 @@ public final class BankslipDetailsNavigator implements androidx.lifecycle.Observ
             } else {
                 ruleData = new ArrayList<>(d5.a.a.d.x(rules, 10));
                 for (NotificationRule rule : (Iterable<NotificationRule>) rules) {
-                    ruleData.add(new NotificationRuleData(rule.type, rule.channel, rule.days));
+                    ruleData.add(new NotificationRuleData(rule.rule, rule.active, rule.isSent));
                 }
             }
             notificationsData = new NotificationsData(value, ruleData);
@@ -89,7 +89,7 @@ public final class BankslipDetailsNavigator implements androidx.lifecycle.Observ
         Class activityClass = ManagementBankslipDetailsActivity.class;
         // Argument order must match BankslipData's constructor. Many neighbouring arguments share
         // a type, so a swap would still compile.
-        BankslipData bankslipData = new BankslipData(bankslip.id, bankslip.amount, statusName, bankslip.name, bankslip.description, dueTime, bankslip.barcode, bankslip.digitableLine, bankslip.notifyPayer, serviceIds, serviceDescriptions, serviceAmounts, bankslip.paymentLink, paymentTime, bankslip.interest, bankslip.rebate, bankslip.fee, bankslip.discount, bankslip.fine, notificationsData, bankslip.paidAmount);
+        BankslipData bankslipData = new BankslipData(bankslip.id, bankslip.amountTotal, statusName, bankslip.buyerName, bankslip.buyerDocument, dueTime, bankslip.digitable, bankslip.pdfUrl, bankslip.registered, serviceIds, serviceDescriptions, serviceAmounts, bankslip.localPath, paymentTime, bankslip.fineAmount, bankslip.discountAmount, bankslip.discountPercent, bankslip.interestMonthlyPercent, bankslip.finePercent, notificationsData, bankslip.amountPaid);
 
         Intent intent = new Intent(activity, activityClass);
         Bundle extras = new Bundle();

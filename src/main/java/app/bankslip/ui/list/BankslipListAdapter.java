@@ -11,7 +11,7 @@ import br.com.lanlalin.design.components.Tag;
 import br.com.lanlalin.management.bankslip.domain.models.BankslipStatus;
 
 import app.bankslip.model.Bankslip;
-import app.formatting.AmountFormatter;
+import app.common.format.DocumentFormatter;
 import app.views.binding.TaggedDetailsBinding;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -54,12 +54,12 @@ public final class BankslipListAdapter extends RecyclerView.Adapter {
             Bankslip data = BankslipListAdapter.this.bankslipItems.get(i);
             // The tag is refreshed on every bind because a holder is reused for other positions.
             this.itemView.setTag(data);
-            this.binding.name.setText(data.name);
-            AmountFormatter amountFormatter = AmountFormatter.INSTANCE;
+            this.binding.name.setText(data.buyerName);
+            DocumentFormatter amountFormatter = DocumentFormatter.AMOUNT;
 
             // Paid slips show the amount actually paid and all others show the billed amount. The
             // number is turned into a string before formatting.
-            String valueOf = data.status == BankslipStatus.PAID ? String.valueOf(data.paidAmount) : String.valueOf(data.amount);
+            String valueOf = data.status == BankslipStatus.PAID ? String.valueOf(data.amountPaid) : String.valueOf(data.amountTotal);
             this.binding.amount.setText(amountFormatter.format(valueOf));
 
             // ordinal 1 is shown as received, 2 as late, 0 and 3 as waiting

@@ -14,7 +14,7 @@ class BankslipListMergeObserver(
     override fun onChanged(periods: List<BankslipsPeriod>) {
         fragment.run {
             periods?.let {
-                val bankSlipListRecyclerView = binding.recyclerViewContainer.getRecyclerView()
+                val bankSlipListRecyclerView = binding.recyclerViewContainer.recyclerView
                 // Null or empty emissions, or a list without a BankslipPeriodAdapter, change
                 // nothing.
                 if (!periods.isNullOrEmpty()) {

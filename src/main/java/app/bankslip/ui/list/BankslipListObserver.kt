@@ -23,7 +23,7 @@ class BankslipListObserver(
         fragment.run {
             // A null emission changes nothing, so the loading view stays as it was.
             periods?.let {
-                val bankSlipListRecyclerView = binding.recyclerViewContainer.getRecyclerView()
+                val bankSlipListRecyclerView = binding.recyclerViewContainer.recyclerView
                 if (periods.isEmpty()) {
                     if (bankSlipListRecyclerView.adapter is BankslipPeriodAdapter) {
                         val adapter = bankSlipListRecyclerView.adapter as BankslipPeriodAdapter
@@ -85,7 +85,7 @@ class BankslipListObserver(
                     // A new adapter is built for every non-empty emission, dropping any periods
                     // merged in earlier.
                     val adapter = BankslipPeriodAdapter(periods).apply {
-                        clickListener = BankslipItemClickHandler(fragment)
+                        clickListener = BankslipItemClickHandler(fragment) as (app.bankslip.model.Bankslip) -> Unit
                     }
                     bankSlipListRecyclerView.adapter = adapter
 

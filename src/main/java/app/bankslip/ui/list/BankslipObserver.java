@@ -24,7 +24,7 @@ public final class BankslipObserver implements Observer {
         Button button = binding == null ? null : binding.cancel;
         // If the binding is already gone, the follow-up action never runs.
         if (button != null) {
-            button.stopLoading(new BankslipResultAction(obj, sheet));
+            button.hideLoading(new BankslipResultAction(obj, sheet));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.bankslip.model.Bankslip
 import app.bankslip.model.BankslipsPeriod
-import app.formatter.DocumentFormatter
+import app.common.format.DocumentFormatter
 import app.views.binding.TitledListBinding
 import br.com.lanlalin.bank.R
 import java.util.Calendar
@@ -25,7 +25,7 @@ class BankslipPeriodAdapter(
 
     var periods: List<BankslipsPeriod> = bankslipPeriods
 
-    var clickListener: (Bankslip) -> Unit = { _ -> }
+    @JvmField var clickListener: (Bankslip) -> Unit = { _ -> }
 
     override fun getItemCount() = periods.size
 
@@ -101,7 +101,7 @@ class BankslipPeriodAdapter(
             holder.datetimeView.text = dateTimeMessage
         }
 
-        val partialAmountMessage: String = DocumentFormatter.format(
+        val partialAmountMessage: String = DocumentFormatter.AMOUNT.format(
             period.amountTotal.toString()
         )
         holder.partialBalanceView.text = partialAmountMessage
@@ -118,7 +118,7 @@ class BankslipPeriodAdapter(
         holder.periodItemsView.adapter = BankslipListAdapter(period.items!!)
         if (holder.periodItemsView.adapter is BankslipListAdapter) {
             (holder.periodItemsView.adapter as BankslipListAdapter).onItemClick =
-                ItemSelectHandler(this)
+                ItemSelectHandler(this) as (Bankslip) -> Unit
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
-import app.core.feature.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions2.ViewExtensionsKt;
@@ -95,7 +95,7 @@ public final class BillingNotificationsFragment extends Fragment {
         String eventName = new EventName(domain, action, uiElement, screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = AppUtils.mapOfPair("tipo", enabled ? "habilitado" : "desabilitado");
-        eventBus.track(new AnalyticsEvent(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     public final FragmentBillingBinding getBinding() {
@@ -117,16 +117,16 @@ public final class BillingNotificationsFragment extends Fragment {
             }
             // The checked state is set even for a sent rule, because updateNextButtonState still
             // compares the hidden switch with the stored value.
-            toggle.setChecked(rule.isEnabled);
+            toggle.setChecked(rule.active);
             // 8 is View.GONE and 0 is View.VISIBLE, so the tag takes the place of the switch.
             toggle.setVisibility(8);
             tag.setVisibility(0);
             ConstraintLayout container = getBinding().managementBillingNotificationContainer;
             // Ties the label to the tag instead. The arguments 7 and 6 equal ConstraintSet.END and
             // START.
-            ViewExtensionsKt.connectConstraint(container, label.getId(), 7, tag.getId(), 6, 0);
+            ViewExtensionsKt.connectView(container, label.getId(), 7, tag.getId(), 6, 0);
         } else {
-            toggle.setChecked(rule.isEnabled);
+            toggle.setChecked(rule.active);
         }
     }
 
@@ -217,7 +217,7 @@ public final class BillingNotificationsFragment extends Fragment {
         getBinding().managementBillingNotificationOnDueDateSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(1, this));
         getBinding().managementBillingNotificationTwoDaysAfterSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(2, this));
         getBinding().managementBillingNotificationWhenPaidSwitch.setOnCheckedChangeListener(new SwitchCheckedListener(3, this));
-        getBinding().managementBillingNotificationNextButton.setOnClickListener(new NextButtonClickListener(this));
-        getBinding().managementEditBillingEmail.setOnClickListener(new EditEmailClickListener(this));
+        getBinding().managementBillingNotificationNextButton.setOnClickListener(new SaveChangesClickListener(this));
+        getBinding().managementEditBillingEmail.setOnClickListener(new EmailLabelClickListener(this));
     }
 }

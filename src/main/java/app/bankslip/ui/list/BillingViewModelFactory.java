@@ -19,7 +19,7 @@ public final class BillingViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment.requireActivity(), null, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null);
     }
 
     public BillingViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 parameters) {

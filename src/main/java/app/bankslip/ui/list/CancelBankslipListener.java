@@ -8,7 +8,7 @@ import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
 import br.com.lanlalin.management.presentation.BankslipDetailViewModel;
 
 import app.analytics2.EventBus;
-import app.analytics.TrackedEvent;
+import app.analytics2.Event2;
 import app.bankslip.detail.actions.BankslipErrorHandler;
 import app.bankslip.detail.actions.CancelBankslipHandler;
 import app.bankslip.model.Bankslip;
@@ -31,13 +31,13 @@ public final class CancelBankslipListener implements View.OnClickListener {
         CancelBankslipSheet sheet = this.sheet;
         int index = CancelBankslipSheet.DEFAULT_INDEX;
         // The click is tracked before any check, so it is recorded even when no request is sent.
-        EventBus.INSTANCE.track(new TrackedEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_cancelar_boleto", EventName.Screen.DETAILS, null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_alert_cancelar_boleto", EventName.Screen.DETAILS, null).toString(), null));
         ((BankslipDetailViewModel) sheet.viewModel.getValue()).loadingState.observe(sheet.H(), new BankslipObserver(sheet));
         // binding is null outside the view's lifetime, so every view access is null-guarded.
         ButtonPanelBinding binding = sheet.binding;
         Button button = binding == null ? null : binding.cancel;
         if (button != null) {
-            button.startLoading();
+            button.showLoading();
         }
         ButtonPanelBinding backBinding = sheet.binding;
 
@@ -60,7 +60,7 @@ public final class CancelBankslipListener implements View.OnClickListener {
         if (id == null) {
             return;
         }
-        UseCase.execute$default(viewModel.cancelBankslip, id, null,
+        UseCase.execute(viewModel.cancelBankslip, id, null,
                 new CancelBankslipHandler(viewModel, bankslip),
                 new BankslipErrorHandler(viewModel), null, 18, null);
     }

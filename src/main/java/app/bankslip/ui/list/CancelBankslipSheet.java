@@ -12,7 +12,7 @@ import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
 import br.com.lanlalin.management.presentation.BankslipDetailViewModel;
 
 import app.analytics2.EventBus;
-import app.analytics.TrackedEvent;
+import app.analytics2.Event2;
 import app.ui.base.BaseBottomSheetFragment;
 import app.views.binding.ButtonPanelBinding;
 import kotlin.Lazy;
@@ -66,7 +66,7 @@ public final class CancelBankslipSheet extends BaseBottomSheetFragment {
         EventName.Screen screen2 = EventName.Screen.DETAILS;
         // A LOOK event is sent every time the view is created, which is every time the
         // confirmation is shown.
-        EventBus.INSTANCE.track(new TrackedEvent(new EventName(domain, action2, uiElement, screen2, null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action2, uiElement, screen2, null).toString(), null));
 
         ButtonPanelBinding bs = this.binding;
 
@@ -101,7 +101,7 @@ public final class CancelBankslipSheet extends BaseBottomSheetFragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment.requireActivity(), null, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null);
         }
     }
 }

@@ -43,7 +43,7 @@ public final class DashboardInfoCallback extends Lambda implements Function1 {
         // The event extra depends only on whether quantity is exactly zero, so it records an empty
         // card even when the amount is not zero.
         boolean z = dashboardMonthInfo.quantity == 0;
-        KProperty<Object>[] kPropertyArr = ManagementBankslipDashboardFragment.properties;
+        KProperty<Object>[] kPropertyArr = ManagementBankslipDashboardFragment.$$delegatedProperties;
         Objects.requireNonNull(managementBankslipDashboardFragment);
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
@@ -76,7 +76,7 @@ public final class DashboardInfoCallback extends Lambda implements Function1 {
         // skipRefresh is raised before the activity starts, so it is already set when the fragment
         // leaves the screen.
         managementBankslipDashboardFragment2.skipRefresh = true;
-        ManagementBankslipActivity.Companion companion = ManagementBankslipActivity.companion;
+        ManagementBankslipActivity.Companion companion = ManagementBankslipActivity.Companion;
         Context requireContext = managementBankslipDashboardFragment2.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // requireContext throws IllegalStateException if the fragment is detached. The result

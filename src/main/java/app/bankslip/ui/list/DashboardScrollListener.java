@@ -6,7 +6,7 @@ import br.com.lanlalin.management.bankslip.ui.ManagementBankslipDashboardFragmen
 import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
 
 import app.analytics2.EventBus;
-import app.analytics.TrackedEvent;
+import app.analytics2.Event2;
 import kotlin.reflect.KProperty;
 
 import java.util.List;
@@ -31,15 +31,11 @@ public final class DashboardScrollListener extends RecyclerView.OnScrollListener
             ManagementBankslipDashboardFragment a = this.fragment;
             KProperty[] kPropertyArr = ManagementBankslipDashboardFragment.$$delegatedProperties;
 
-            EventBus.INSTANCE.track(new TrackedEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.SCROLL, "cards_esse_mes", EventName.Screen.DASH_BANKSLIP, null).toString(), null));
+            EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.SCROLL, "cards_esse_mes", EventName.Screen.DASH_BANKSLIP, null).toString(), null));
 
             // Once this listener removes itself from recyclerView's list, the event is sent only
             // for the first qualifying scroll.
-            List<RecyclerView.OnScrollListener> list = this.fragment.getBinding().recyclerView.w0;
-
-            if (list != null) {
-                list.remove(this);
-            }
+            this.fragment.getBinding().monthInfoList.removeOnScrollListener(this);
         }
     }
 }

@@ -25,12 +25,12 @@ import app.bankslip.model.DashboardMonthInfo;
 import app.bankslip.model.DashboardSummary;
 import app.bankslip.model.Failure;
 import app.bankslip.model.StateIdle;
-import app.common.formatter.CurrencyFormatter;
-import app.common.formatter.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
-import unnamed.DashboardDialogActions;
+import unnamed.BankslipDashboardDialogAction;
 
 /**
  * Renders dashboard view states into the fragment. StateIdle shows loading placeholders.
@@ -48,7 +48,7 @@ public final class DashboardStateObserver implements Observer {
     public final void onChanged(Object viewState) {
         List list;
         ManagementBankslipDashboardFragment managementBankslipDashboardFragment = this.fragment;
-        KProperty<Object>[] kPropertyArr = ManagementBankslipDashboardFragment.properties;
+        KProperty<Object>[] kPropertyArr = ManagementBankslipDashboardFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(managementBankslipDashboardFragment, "this$0");
         if (viewState instanceof StateIdle) {
             ReceivablesGraphCard receivablesGraphCard = managementBankslipDashboardFragment.getBinding().graphCard;
@@ -70,7 +70,7 @@ public final class DashboardStateObserver implements Observer {
             receivablesLateCard.binding.amountLoading.root.setVisibility(View.VISIBLE);
             receivablesLateCard.binding.amountText.setVisibility(View.GONE);
             managementBankslipDashboardFragment.getContext();
-            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0, false);
+            LinearLayoutManager linearLayoutManager = new LinearLayoutManager(managementBankslipDashboardFragment.getContext(), 0, false);
             list = ManagementBankslipDashboardFragment.graphEntries;
             // The adapter is rebuilt from graphEntries on every idle state. DashboardSummary later
             // updates this adapter's items in place, so it has to exist first.
@@ -88,7 +88,7 @@ public final class DashboardStateObserver implements Observer {
             DashboardSummary dashboardSummary = (DashboardSummary) viewState;
             DashboardGraph graph = dashboardSummary.graph;
             // A null graphEnabled setting counts as disabled.
-            Boolean bool = managementBankslipDashboardFragment.getViewModel().settings.graphEnabled.get();
+            Boolean bool = managementBankslipDashboardFragment.getViewModel().checkFirstInvoiceCompleted.repository.isEnabled();
             Boolean valueOf = Boolean.valueOf(false);
             if (bool == null) {
                 bool = valueOf;
@@ -104,7 +104,7 @@ public final class DashboardStateObserver implements Observer {
                 Intrinsics.checkNotNullParameter(date, "startDate");
                 Intrinsics.checkNotNullParameter(date2, "endDate");
                 TextView textView = receivablesGraphCard2.binding.startMonthText;
-                SimpleDateFormat simpleDateFormat = ReceivablesGraphCard.MONTH_FORMATTER;
+                SimpleDateFormat simpleDateFormat = ReceivablesGraphCard.MONTH_FORMAT;
                 String format = simpleDateFormat.format(date);
                 Intrinsics.checkNotNullExpressionValue(format, "MONTH_FORMATTER.format(startDate)");
                 Locale locale = ReceivablesGraphCard.PT_BR_LOCALE;
@@ -164,7 +164,7 @@ public final class DashboardStateObserver implements Observer {
                 }
                 // The callback is attached after the values are copied, then the whole list
                 // redraws.
-                actionsAdapter.updateCallback = dashboardInfoCallback;
+                actionsAdapter.onItemClick = dashboardInfoCallback;
                 actionsAdapter.notifyDataSetChanged();
             }
             DashboardLateSummary lateSummary = dashboardSummary.lateSummary;
@@ -190,9 +190,9 @@ public final class DashboardStateObserver implements Observer {
             // The dialog is kept in fragment.dialog. The primary and secondary buttons get
             // DashboardDialogActions 0 and 1, and cancel uses DismissDialogAction.
             create.handleError(((Failure) viewState).cause);
-            create.onPrimaryButtonClick(new DashboardDialogActions(0, managementBankslipDashboardFragment));
-            create.onSecondaryButtonClick(new DashboardDialogActions(1, managementBankslipDashboardFragment));
-            create.onCancelled(DismissDialogAction.INSTANCE);
+            create.onPrimaryButtonClick(new BankslipDashboardDialogAction(0, managementBankslipDashboardFragment));
+            create.onSecondaryButtonClick(new BankslipDashboardDialogAction(1, managementBankslipDashboardFragment));
+            create.onCancelled(DismissDialogAction.instance);
             managementBankslipDashboardFragment.dialog = create;
             create.show();
         }

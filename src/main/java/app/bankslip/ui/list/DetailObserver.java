@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes each value from the error LiveData to the fragment's actions, wrapped together with the
- * fragment in a BankslipDetailUpdateAction.
+ * fragment in a BankslipBackPressedAction.
  */
 public final class DetailObserver implements Observer {
     public final BillingNotificationsFragment fragment;
@@ -20,6 +20,6 @@ public final class DetailObserver implements Observer {
         BillingNotificationsFragment fragment2 = this.fragment;
         BillingNotificationsFragment.Companion companion = BillingNotificationsFragment.companion;
         Intrinsics.checkNotNullParameter((Object) fragment2, "this$0");
-        fragment2.getBinding().actions.dispatch(new BankslipDetailUpdateAction(obj, fragment2));
+        fragment2.getBinding().actions.hideLoading(new BankslipBackPressedAction(obj, fragment2));
     }
 }

@@ -33,12 +33,12 @@ public final class DetailsStateObserver implements Observer {
         int requestCode = ManagementBankslipDetailsActivity.REQUEST_CODE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int position;
-        // A null state maps to -1 and falls to the details branch. Positions come from the
-        // WhenMappings table, not from the ordinal itself.
+        // A null state maps to -1 and falls to the details branch: 1 is the billing
+        // configurations, 2 the e-mail editor.
         if (managementDetailsState == null) {
             position = -1;
         } else {
-            position = ManagementBankslipDetailsActivity.WhenMappings.$SwitchMap$br$com$cora$management$bankslip$domain$models$DetailsSteps$ManagementDetailsState[managementDetailsState.ordinal()];
+            position = managementDetailsState == DetailsSteps.ManagementDetailsState.BILLING_CONFIGURATIONS ? 1 : managementDetailsState == DetailsSteps.ManagementDetailsState.EMAIL_EDIT ? 2 : 0;
         }
         String str = null;
         // Position 2 opens the email editor. The email comes from detailsData.notification when

@@ -30,7 +30,7 @@ public final class OverdueCardListener implements View.OnClickListener {
     public final void onClick(View view) {
         ManagementBankslipDashboardFragment managementBankslipDashboardFragment = this.fragment;
         DashboardLateSummary data = this.$data;
-        KProperty<Object>[] kPropertyArr = ManagementBankslipDashboardFragment.properties;
+        KProperty<Object>[] kPropertyArr = ManagementBankslipDashboardFragment.$$delegatedProperties;
         Intrinsics.checkNotNullParameter(managementBankslipDashboardFragment, "this$0");
         Intrinsics.checkNotNullParameter(data, "$data");
         EventName.Domain domain = EventName.Domain.FEATURE;
@@ -46,7 +46,7 @@ public final class OverdueCardListener implements View.OnClickListener {
         // filter under the same request code 6000, so results from both kinds of card arrive under
         // one code.
         managementBankslipDashboardFragment.skipRefresh = true;
-        ManagementBankslipActivity.Companion companion = ManagementBankslipActivity.companion;
+        ManagementBankslipActivity.Companion companion = ManagementBankslipActivity.Companion;
         Context requireContext = managementBankslipDashboardFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         managementBankslipDashboardFragment.startActivityForResult(companion.createIntent(requireContext, data.filter), 6000, null);

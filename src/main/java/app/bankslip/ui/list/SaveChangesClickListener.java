@@ -54,7 +54,7 @@ public final class SaveChangesClickListener implements View.OnClickListener {
         LifecycleOwner lifecycleOwner = fragment2.getViewLifecycleOwner();
         Observer detailObserver = new DetailObserver(fragment2);
         liveData.observe(lifecycleOwner, detailObserver);
-        fragment2.getBinding().actions.reset();
+        fragment2.getBinding().actions.showLoading();
         BankslipDetailViewModel viewModel = fragment2.getViewModel();
         // Checkbox states are read in the order the rules are built: two days before, on due date,
         // two days after, when paid.
@@ -98,7 +98,7 @@ public final class SaveChangesClickListener implements View.OnClickListener {
                     twoDaysBeforeRule = (NotificationRule) iterator.next();
                 } while (twoDaysBeforeRule.rule != NotificationRuleOptions.NOTIFY_TWO_DAYS_BEFORE_DUE_DATE);
             }
-            boolean twoDaysBeforeEnabled = twoDaysBeforeRule == null ? false : twoDaysBeforeRule.enabled;
+            boolean twoDaysBeforeEnabled = twoDaysBeforeRule == null ? false : twoDaysBeforeRule.isSent;
             newRules[0] = new NotificationRule(NotificationRuleOptions.NOTIFY_TWO_DAYS_BEFORE_DUE_DATE, twoDaysBeforeEnabled, null, checked, 4);
 
             NotificationRule onDueDateRule;
@@ -113,7 +113,7 @@ public final class SaveChangesClickListener implements View.OnClickListener {
                     onDueDateRule = (NotificationRule) iterator.next();
                 } while (onDueDateRule.rule != NotificationRuleOptions.NOTIFY_ON_DUE_DATE);
             }
-            boolean onDueDateEnabled = onDueDateRule == null ? false : onDueDateRule.enabled;
+            boolean onDueDateEnabled = onDueDateRule == null ? false : onDueDateRule.isSent;
             newRules[1] = new NotificationRule(NotificationRuleOptions.NOTIFY_ON_DUE_DATE, onDueDateEnabled, null, checked2, 4);
 
             NotificationRule twoDaysAfterRule;
@@ -128,7 +128,7 @@ public final class SaveChangesClickListener implements View.OnClickListener {
                     twoDaysAfterRule = (NotificationRule) iterator.next();
                 } while (twoDaysAfterRule.rule != NotificationRuleOptions.NOTIFY_TWO_DAYS_AFTER_DUE_DATE);
             }
-            boolean twoDaysAfterEnabled = twoDaysAfterRule == null ? false : twoDaysAfterRule.enabled;
+            boolean twoDaysAfterEnabled = twoDaysAfterRule == null ? false : twoDaysAfterRule.isSent;
             newRules[2] = new NotificationRule(NotificationRuleOptions.NOTIFY_TWO_DAYS_AFTER_DUE_DATE, twoDaysAfterEnabled, null, checked3, 4);
 
             NotificationRule whenPaidRule = null;
@@ -141,7 +141,7 @@ public final class SaveChangesClickListener implements View.OnClickListener {
                     whenPaidRule = (NotificationRule) iterator.next();
                 } while (whenPaidRule.rule != NotificationRuleOptions.NOTIFY_WHEN_PAID);
             }
-            boolean whenPaidEnabled = whenPaidRule != null ? whenPaidRule.enabled : false;
+            boolean whenPaidEnabled = whenPaidRule != null ? whenPaidRule.isSent : false;
             newRules[3] = new NotificationRule(NotificationRuleOptions.NOTIFY_WHEN_PAID, whenPaidEnabled, null, checked4, 4);
 
             // Positions 0 to 3 follow the checkbox order above. Each checked state is passed after

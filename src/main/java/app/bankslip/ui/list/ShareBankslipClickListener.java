@@ -35,7 +35,7 @@ public final class ShareBankslipClickListener implements View.OnClickListener {
         String eventName = new EventName(domain, action, "botao_compartilhar_boleto", screen, null).toString();
         String localPath = null;
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
-        bankslipDetailsFragment.getBinding().shareButton.showLoading();
+        bankslipDetailsFragment.getBinding().shareBankslip.showLoading();
         BankslipDetailViewModel viewModel = bankslipDetailsFragment.getViewModel();
         Bankslip bankslip = viewModel.bankslipDetail;
         String currentPath;
@@ -52,7 +52,7 @@ public final class ShareBankslipClickListener implements View.OnClickListener {
             // null. In that case checkNotNull throws NullPointerException.
             Intrinsics.checkNotNull(detail);
             // Mask 18 sets bits 1 and 4, so the two null arguments take their defaults.
-            UseCase.execute$default(downloadBankslipUseCase, new DownloadBankslipUseCase.Params(detail), null, new LoadBankslipDetailHandler(viewModel), new NetworkErrorHandler(viewModel),
+            UseCase.execute(downloadBankslipUseCase, new DownloadBankslipUseCase.Params(detail), null, new LoadBankslipDetailHandler(viewModel), new NetworkErrorHandler(viewModel),
                     null, 18, null);
         } else {
             MutableLiveData<Object> feedbackLiveData = viewModel.feedbackLiveData;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Invoked once when the fragment's lazy view model is first read. It keeps the fragment and
- * returns the BankslipDetailViewModel obtained for it.
+ * returns the BankslipDetailViewModel of its activity, which the details screens share.
  */
 public final class ViewModelFactory extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -22,6 +22,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment.requireActivity(), null, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null);
     }
 }

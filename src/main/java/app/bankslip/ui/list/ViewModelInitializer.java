@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 
 /**
- * Lazy initializer for BankslipDetailViewModel, scoped to owner. The qualifier and parameters
+ * Lazy initializer for BankslipDetailViewModel, scoped to the owner's activity. The qualifier and parameters
  * arguments are not stored and play no part in the lookup.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
@@ -24,6 +24,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return ViewHelpers.getViewModel(this.owner, null, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null);
+        return ViewHelpers.getViewModel(this.owner.requireActivity(), null, Reflection.getOrCreateKotlinClass(BankslipDetailViewModel.class), null);
     }
 }

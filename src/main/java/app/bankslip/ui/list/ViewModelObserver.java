@@ -16,6 +16,6 @@ public final class ViewModelObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         ManagementEmailFragment managementEmailFragment = this.fragment;
-        managementEmailFragment.getBinding().saveButton.setCallback(new BackNavigationAction(obj, managementEmailFragment));
+        managementEmailFragment.getBinding().saveButton.hideLoading(new BackNavigationAction(obj, managementEmailFragment));
     }
 }

@@ -89,6 +89,7 @@ public final class BankApp extends Application {
         app.di.definitions2.AppModules.AllModulesLoader.instance.invoke();
         app.signup.di.LoadModulesAction.instance.invoke();
         app.signin.di.AllModulesLoader.INSTANCE.b();
+        app.di.modules2.LoadModulesAction.instance.invoke();
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));
         Timber.plant(new CrashlyticsTree());

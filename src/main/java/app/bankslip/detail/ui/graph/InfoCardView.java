@@ -15,8 +15,8 @@ import br.com.lanlalin.management.bankslip.domain.models.InfoType;
 
 import app.views.binding.IconCardBinding;
 
-import core.format.CurrencyFormatter;
-import core.format.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 
 public final class InfoCardView extends ConstraintLayout {
     public IconCardBinding binding;

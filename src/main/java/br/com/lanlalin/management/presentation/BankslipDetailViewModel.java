@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 
 /**
- * Detail screen state for one bankslip. With bankslipDetail unset, isRuleEnabled returns false and
+ * Detail screen state for one bankslip. With bankslipDetail unset, isNotificationEnabled returns false and
  * updateNotificationRules reports an error.
  */
 public final class BankslipDetailViewModel extends c0 implements m {
@@ -72,7 +72,7 @@ public final class BankslipDetailViewModel extends c0 implements m {
      * exists but has no entry for this rule, the loop throws NoSuchElementException instead of
      * returning false.
      */
-    public final boolean isRuleEnabled(NotificationRuleOptions rule) {
+    public final boolean isNotificationEnabled(NotificationRuleOptions rule) {
         j.f(rule, "rule");
         Bankslip bankslip = this.bankslipDetail;
         NotificationConfig notificationConfig;

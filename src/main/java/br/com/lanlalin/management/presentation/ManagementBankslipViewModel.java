@@ -79,7 +79,7 @@ public final class ManagementBankslipViewModel extends c0 implements m {
                 // value the previous load left, including null.
                 if (!result.bankslipList.items.isEmpty()) {
                     ReceivablesFilter filter = ManagementBankslipViewModel.this.filter;
-                    int max = result.bankslipList.total;
+                    int max = result.bankslipList.totalItems;
                     filter.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(filter.page, 1, 20, max);
                 }
                 Integer left = ManagementBankslipViewModel.this.filter.itemsLeft;

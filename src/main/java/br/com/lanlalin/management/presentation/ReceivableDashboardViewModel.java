@@ -44,6 +44,11 @@ public final class ReceivableDashboardViewModel extends c0 implements m {
         this.loadSummary.disposables.d();
     }
 
+    /** Loads the dashboard again, as the error dialog's retry button asks. */
+    public final void retry() {
+        loadDashboard();
+    }
+
     public final void loadDashboard() {
         final class IdleAction extends k implements a {
             @Override

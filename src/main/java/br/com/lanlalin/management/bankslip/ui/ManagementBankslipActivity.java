@@ -130,7 +130,7 @@ public final class ManagementBankslipActivity extends AppCompatActivity {
         // fragment below is shown into it.
         setContentView(getBinding().getRoot());
         Window window = getWindow();
-        StatusBars.applyStatusBarStyle$default(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false);
         getLifecycle().addObserver(getViewModel());
         Fragment fragment;
         // Both branches show BankslipListFragment. The filter goes into its arguments only when

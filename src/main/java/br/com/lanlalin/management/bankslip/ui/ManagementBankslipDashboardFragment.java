@@ -21,6 +21,8 @@ import app.bankslip.model.DashboardMonthInfo;
 import br.com.lanlalin.management.bankslip.domain.models.InfoType;
 import br.com.lanlalin.management.bankslip.ui.analytics.EventName;
 import app.bankslip.detail.ui.graph.ReceivablesGraphActionClickListener;
+import app.bankslip.ui.list.ActionsAdapter;
+import app.bankslip.ui.list.DashboardStateObserver;
 import br.com.lanlalin.management.bankslip.ui.widget.ReceivablesGraphCard;
 import app.bankslip.detail.ui.graph.ReceivablesGraphCardClickListener;
 import br.com.lanlalin.management.bankslip.ui.widget.ReceivablesLateCard;
@@ -184,7 +186,7 @@ public final class ManagementBankslipDashboardFragment extends Fragment {
      * Builds the dashboard binding from the inflated view. The root ScrollView is passed twice,
      * once as the root and once as the scroll field.
      */
-    public static final class DashboardBindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentManagementBankslipDashboardBinding> {
+    public static final class DashboardBindingFactory extends FunctionReferenceImpl implements Function1 {
         public static final DashboardBindingFactory INSTANCE = new DashboardBindingFactory();
 
         public DashboardBindingFactory() {
@@ -192,7 +194,8 @@ public final class ManagementBankslipDashboardFragment extends Fragment {
         }
 
         @Override
-        public FragmentManagementBankslipDashboardBinding invoke(View view) {
+        public FragmentManagementBankslipDashboardBinding invoke(Object obj) {
+            View view = (View) obj;
             // i holds the id currently being checked, so the exception names the first missing
             // view.
             int i = R.id.guideline_bottom;

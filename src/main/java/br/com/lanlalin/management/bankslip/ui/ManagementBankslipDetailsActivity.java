@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.modules.bank.management.bankslip.data.model.BankslipDetail;
+import app.bankslip.model.Bankslip;
 import app.bankslip.data.BankslipData;
 import app.bankslip.ui.list.BankslipStateObserver;
 import app.bankslip.ui.list.DetailsStateObserver;
@@ -28,6 +28,8 @@ import kotlin.LazyThreadSafetyMode;
 public final class ManagementBankslipDetailsActivity extends AppCompatActivity {
 
     public static final int NO_RESULT = 0;
+    /** The request code the list starts this screen with. */
+    public static final int REQUEST_CODE = 1500;
 
     public ManagementBankslipDetailsActivity() {
         super(R.layout.activity_management_bankslip_details);
@@ -60,7 +62,7 @@ public final class ManagementBankslipDetailsActivity extends AppCompatActivity {
      */
     @Override
     public void finish() {
-        BankslipDetail bankslipDetail = getViewModel().bankslipDetail;
+        Bankslip bankslipDetail = getViewModel().bankslipDetail;
         if ((bankslipDetail == null ? null : bankslipDetail.status) == BankslipStatus.CANCELLED) {
             setResult(5000);
         }
@@ -102,7 +104,7 @@ public final class ManagementBankslipDetailsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(getBinding().root);
         // the mask 1 lets the flag take its default value
-        StatusBars.applyStatusBarStyle(getWindow(), false, 1);
+        StatusBars.applyStatusBarStyle(getWindow(), false);
         getLifecycle().addObserver(getViewModel());
 
 
@@ -115,15 +117,15 @@ public final class ManagementBankslipDetailsActivity extends AppCompatActivity {
         getViewModel().bankslipLiveData.observe(this, new BankslipStateObserver(this));
         BankslipDetailViewModel model = getViewModel();
         // Starts at the details step and publishes it, so the observer draws the first screen.
-        model.setDetailsState(DetailsSteps.ManagementDetailsState.DETAILS);
+        model.setStep(DetailsSteps.ManagementDetailsState.DETAILS);
         model.stepLiveData.setValue(model.steps.detailsState);
 
         String title = getString(R.string.management_bankslip_details_toolbar_close);
         getBinding().toolbar.setCancelText(title);
 
         // Cancel steps back one state; close finishes the screen outright.
-        getBinding().toolbar.setOnCancel(new ToolbarActionHandler(0, this));
+        getBinding().toolbar.setSecondaryActionClickListener(new ToolbarActionHandler(0, this));
 
-        getBinding().toolbar.setOnClose(new ToolbarActionHandler(1, this));
+        getBinding().toolbar.setCancelClickListener(new ToolbarActionHandler(1, this));
     }
 }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.views.binding.ErrorPlaceholderBinding;
 import app.views.binding.GraphDashboardBinding;
-import app.modules.common.util.format.Formatters;
-import app.modules.common.util.format.ValueFormatter;
+import app.common.format.DocumentFormatter;
 
 import b0.t.g;
 
@@ -166,7 +165,7 @@ public final class ReceivablesGraphCard extends ConstraintLayout {
             String stringFormat = String.valueOf(doubleValue2);
             String stringFormat2 = String.valueOf(doubleValue3);
 
-            ValueFormatter formatter = Formatters.AMOUNT;
+            DocumentFormatter formatter = DocumentFormatter.AMOUNT;
             // A value the formatter rejects leaves the label with its previous text.
             if (formatter.isValid(stringFormat)) {
                 binding.labelText.setText(formatter.format(stringFormat));

@@ -1,0 +1,134 @@
+package br.com.lanlalin.management.bankslip.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.ChargesArea;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.management.bankslip.domain.models.BankslipStatus;
+import br.com.lanlalin.management.bankslip.domain.models.ReceivablesFilter;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.Date;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** K4: the issued bank slips, listed and filtered, as the management tab's cards open the list. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagementBankslipActivityTest {
+    private BankServer server;
+    private String url;
+    private String accessToken;
+
+    @Before
+    public void signInWithIssuedSlips() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session session = state.openSession("52998224725", business.id);
+        accessToken = session.accessToken;
+        issue("Maria Lima", "39053344705", 150_00, LocalDate.now().plusDays(3));
+        issue("Joao Prado", "11144477735", 89_90, LocalDate.now().plusDays(40));
+        String paid = issue("Ana Souza", "52998224725", 200_00, LocalDate.now().plusDays(10));
+        ChargesArea.paid(state, business.id, paid);
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
+        // The session store writes to the database, which the app never does on the main thread.
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
+        save.start();
+        save.join();
+    }
+
+    /** Issues a bank slip through the replacement's charges API; returns its id. */
+    private String issue(String name, String cpf, long cents, LocalDate dueDate) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(url + "commerce/bank-slips").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        post.setDoOutput(true);
+        post.getOutputStream().write(("{\"customer\":{\"name\":\"" + name + "\",\"email\":\"cliente@example.com\",\"document\":{\"identity\":\""
+                + cpf + "\"}},\"service\":{\"name\":\"Encomenda\",\"description\":\"Bolos\",\"amount\":" + cents
+                + "},\"dueDate\":\"" + dueDate + "\"}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        String body = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        return com.google.gson.JsonParser.parseString(body).getAsJsonObject().get("id").getAsString();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    /** Lays the screen out again, as the next display frame does. */
+    private static void frame(AppHost host) {
+        View decor = host.current().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        host.settle();
+    }
+
+    /**
+     * Opens the list as the dashboard's cards do. As on a device, the screen is laid out before the
+     * bank's answer arrives: the app's io work waits until the first frame has passed.
+     */
+    private static String open(AppHost host, ReceivablesFilter filter) {
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        try {
+            host.start(ManagementBankslipActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), filter));
+            network.triggerActions();
+            host.settle();
+            frame(host);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        return host.screen();
+    }
+
+    @Test
+    public void listsEveryIssuedSlipWithItsAmount() {
+        String screen = open(new AppHost(), null);
+        assertTrue(screen, screen.contains("Maria Lima"));
+        assertTrue(screen, screen.contains("Joao Prado"));
+        assertTrue(screen, screen.contains("Ana Souza"));
+        assertTrue(screen, screen.contains("R$ 150,00"));
+        assertTrue(screen, screen.contains("Recebido em"));
+    }
+
+    @Test
+    public void theReceivedCardOpensTheListOnPaidSlipsOnly() {
+        ReceivablesFilter received = new ReceivablesFilter(BankslipStatus.PAID, 0, null, null, null, null, null, null, 254);
+        String screen = open(new AppHost(), received);
+        assertTrue(screen, screen.contains("Ana Souza"));
+        assertFalse(screen, screen.contains("Maria Lima"));
+        assertFalse(screen, screen.contains("Joao Prado"));
+    }
+}

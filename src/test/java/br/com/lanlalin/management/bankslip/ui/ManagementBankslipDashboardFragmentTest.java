@@ -1,0 +1,107 @@
+package br.com.lanlalin.management.bankslip.ui;
+
+import android.view.View;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.ChargesArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.Date;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** K3: the receivables dashboard, on the dashboard's management tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagementBankslipDashboardFragmentTest {
+    private BankServer server;
+    private String url;
+    private String accessToken;
+
+    @Before
+    public void signInWithIssuedSlips() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session session = state.openSession("52998224725", business.id);
+        accessToken = session.accessToken;
+        LocalDate thisMonth = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth());
+        issue("Maria Lima", "39053344705", 150_00, thisMonth);
+        ChargesArea.paid(state, business.id, issue("Ana Souza", "52998224725", 200_00, thisMonth));
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
+        save.start();
+        save.join();
+    }
+
+    private String issue(String name, String cpf, long cents, LocalDate dueDate) throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(url + "commerce/bank-slips").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        post.setDoOutput(true);
+        post.getOutputStream().write(("{\"customer\":{\"name\":\"" + name + "\",\"document\":{\"identity\":\"" + cpf
+                + "\"}},\"service\":{\"name\":\"Encomenda\",\"amount\":" + cents + "},\"dueDate\":\"" + dueDate + "\"}")
+                .getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        return com.google.gson.JsonParser.parseString(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("id").getAsString();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    /** Lets the app's background calls end and its main thread run, until the screen shows the text. */
+    private static String waitFor(AppHost host, String text) throws InterruptedException {
+        String screen = host.screen();
+        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+            Thread.sleep(100);
+            View decor = host.current().getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+            host.settle();
+            screen = host.screen();
+        }
+        return screen;
+    }
+
+    @Test
+    public void theManagementTabSumsThisMonthsSlips() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.search_item).performClick();
+        String screen = waitFor(host, "R$ 350,00");
+        assertTrue(screen, screen.contains("Emitidos"));
+        assertTrue(screen, screen.contains("R$ 350,00"));
+        assertTrue(screen, screen.contains("R$ 200,00"));
+        assertTrue(screen, screen.contains("R$ 150,00"));
+    }
+}

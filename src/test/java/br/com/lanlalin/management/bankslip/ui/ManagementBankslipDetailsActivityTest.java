@@ -1,0 +1,181 @@
+package br.com.lanlalin.management.bankslip.ui;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.ChargesArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Collections;
+import java.util.Date;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** K5: one issued bank slip, opened from the list: its details, copying its barcode, cancelling it. */
+@RunWith(RobolectricTestRunner.class)
+public class ManagementBankslipDetailsActivityTest {
+    private BankServer server;
+    private BankState.Business business;
+    private String url;
+    private String accessToken;
+    private String slipId;
+    private String digitable;
+    private final TestScheduler network = new TestScheduler();
+
+    @Before
+    public void signInWithAnIssuedSlip() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        BankState state = server.state();
+        business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session session = state.openSession("52998224725", business.id);
+        accessToken = session.accessToken;
+        HttpURLConnection post = (HttpURLConnection) new URL(url + "commerce/bank-slips").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        post.setDoOutput(true);
+        post.getOutputStream().write(("{\"customer\":{\"name\":\"Maria Lima\",\"email\":\"maria@example.com\",\"document\":{\"identity\":\"39053344705\"}},"
+                + "\"service\":{\"name\":\"Encomenda\",\"description\":\"Bolos\",\"amount\":15000},\"dueDate\":\""
+                + LocalDate.now().plusDays(3) + "\",\"notification\":{\"channel\":\"EMAIL\",\"destination\":{\"name\":\"Maria Lima\","
+                + "\"contact\":\"maria@example.com\"},\"rules\":[{\"rule\":\"NOTIFY_TWO_DAYS_BEFORE_DUE_DATE\",\"active\":true},"
+                + "{\"rule\":\"NOTIFY_ON_DUE_DATE\",\"active\":true},{\"rule\":\"NOTIFY_TWO_DAYS_AFTER_DUE_DATE\",\"active\":false},"
+                + "{\"rule\":\"NOTIFY_WHEN_PAID\",\"active\":true}]}}").getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, post.getResponseCode());
+        com.google.gson.JsonObject slip = com.google.gson.JsonParser.parseString(
+                new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        slipId = slip.get("id").getAsString();
+        digitable = slip.get("digitable").getAsString();
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
+        save.start();
+        save.join();
+        // As on a device, each screen is laid out before the bank's answers arrive.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+    }
+
+    @After
+    public void stop() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    /** Lets the bank answer, then lays the screen out as the next display frames do. */
+    private void answer(AppHost host) {
+        network.triggerActions();
+        host.settle();
+        View decor = host.current().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        host.settle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens the list as the management tab does and taps the slip, which opens its details. */
+    private ManagementBankslipDetailsActivity openDetails(AppHost host) {
+        host.start(ManagementBankslipActivity.Companion.createIntent(RuntimeEnvironment.getApplication(), null));
+        answer(host);
+        View row = find(host.current().getWindow().getDecorView(), "Maria Lima");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        host.settle();
+        ManagementBankslipDetailsActivity details = (ManagementBankslipDetailsActivity) host.current();
+        answer(host);
+        return details;
+    }
+
+    @Test
+    public void detailsCopyTheBarcodeAndCancelTheSlip() {
+        AppHost host = new AppHost();
+        ManagementBankslipDetailsActivity details = openDetails(host);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Maria Lima"));
+        assertTrue(screen, screen.contains(digitable));
+
+        details.findViewById(R.id.copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) details.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(digitable, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        details.findViewById(R.id.cancel_bankslip).performClick();
+        host.settle();
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Cancelar este boleto?"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_bankslip_button).performClick();
+        answer(host);
+        assertEquals("CANCELLED", ChargesArea.book(server.state(), business.id).slips.get(slipId).status);
+
+        // Closing the details tells the list that a slip was cancelled.
+        details.getBinding().toolbar.getBinding().cancel.performClick();
+        assertTrue(details.isFinishing());
+        assertEquals(5000, shadowOf(details).getResultCode());
+    }
+
+    @Test
+    public void aReminderTurnedOnIsSavedAtTheBank() {
+        AppHost host = new AppHost();
+        ManagementBankslipDetailsActivity details = openDetails(host);
+        details.findViewById(R.id.details_billing).performClick();
+        answer(host);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Lembretes de cobrança"));
+
+        details.<br.com.lanlalin.design.components.Switch>findViewById(R.id.management_billing_notification_two_days_after_switch).setChecked(true);
+        View save = details.findViewById(R.id.management_billing_notification_next_button);
+        assertTrue(save.isEnabled());
+        save.performClick();
+        answer(host);
+        com.google.gson.JsonObject saved = ChargesArea.book(server.state(), business.id).slips.get(slipId).notification;
+        assertTrue(saved.toString(), saved.toString().contains("{\"rule\":\"NOTIFY_TWO_DAYS_AFTER_DUE_DATE\",\"active\":true}"));
+    }
+}
