@@ -1,7 +1,4 @@
 package app.domain.models;
 
-/**
- * Extends Throwable directly rather than Exception, so catch (Exception e) does not catch it.
- */
-public final class PixKeyException extends Throwable {
+public final class PixKeyException extends Exception {
 }

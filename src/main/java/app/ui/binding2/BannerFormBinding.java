@@ -15,11 +15,11 @@ import binding.Bindings.LayoutBinding;
  * rather than through fields here.
  */
 public final class BannerFormBinding implements LayoutBinding{
-    public final AppCompatTextView titleLabel;
-    public final Banner banner;
-    public final AppCompatEditText inputField;
-    public final Button submitButton;
-    public final PlaceholderTertiaryBinding inputSection;
+    public final AppCompatTextView zennoTroAmountDisclaimer;
+    public final Banner zennoTroAmountError;
+    public final AppCompatEditText zennoTroAmountField;
+    public final Button zennoTroAmountNextButton;
+    public final PlaceholderTertiaryBinding zennoTroAmountPlaceholder;
 
     /**
      * titleLabel is the second text view argument, after headerLabel. Passing the two the other
@@ -29,10 +29,10 @@ public final class BannerFormBinding implements LayoutBinding{
             Guideline startGuide, Guideline topGuide, AppCompatTextView headerLabel, AppCompatTextView titleLabel,
             Banner banner, AppCompatEditText inputField, Button submitButton,
             PlaceholderTertiaryBinding inputSection, ConstraintLayout footerLayout, AppCompatTextView hintLabel) {
-        this.titleLabel = titleLabel;
-        this.banner = banner;
-        this.inputField = inputField;
-        this.submitButton = submitButton;
-        this.inputSection = inputSection;
+        this.zennoTroAmountDisclaimer = titleLabel;
+        this.zennoTroAmountError = banner;
+        this.zennoTroAmountField = inputField;
+        this.zennoTroAmountNextButton = submitButton;
+        this.zennoTroAmountPlaceholder = inputSection;
     }
 }

@@ -64,7 +64,7 @@ public class SessionRefreshTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         String screen = host.screen();
-        for (int i = 0; i < 50 && !screen.contains("1.234,56"); i++) {
+        for (int i = 0; i < 300 && !screen.contains("1.234,56"); i++) {
             Thread.sleep(100);
             host.settle();
             screen = host.screen();

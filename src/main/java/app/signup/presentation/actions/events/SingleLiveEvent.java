@@ -11,6 +11,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SingleLiveEvent<T> extends u<T> {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
+    /** An observer of the plain androidx type is wrapped the same way. */
+    @Override
+    public void f(LifecycleOwner owner, androidx.lifecycle.Observer<? super T> observer) {
+        if (observer instanceof v) {
+            super.f(owner, observer);
+            return;
+        }
+        f(owner, new v<T>() {
+            @Override
+            public void d(T value) {
+                observer.onChanged(value);
+            }
+        });
+    }
+
     @Override
     public void f(LifecycleOwner owner, v<? super T> observer) {
         Intrinsics.checkNotNullParameter(owner, "owner");

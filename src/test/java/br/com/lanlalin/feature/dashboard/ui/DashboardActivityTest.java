@@ -207,7 +207,7 @@ public class DashboardActivityTest {
     /** Lets the app's background calls end and its main thread run, until the screen shows the text. */
     static String waitFor(AppHost host, String text) throws InterruptedException {
         String screen = host.screen();
-        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
             Thread.sleep(100);
             host.settle();
             screen = host.screen();

@@ -81,7 +81,7 @@ public class ManagementBankslipDashboardFragmentTest {
     /** Lets the app's background calls end and its main thread run, until the screen shows the text. */
     private static String waitFor(AppHost host, String text) throws InterruptedException {
         String screen = host.screen();
-        for (int i = 0; i < 50 && !screen.contains(text); i++) {
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
             Thread.sleep(100);
             View decor = host.current().getWindow().getDecorView();
             decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),

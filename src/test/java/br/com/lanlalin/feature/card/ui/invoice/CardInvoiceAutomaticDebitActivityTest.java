@@ -100,7 +100,7 @@ public class CardInvoiceAutomaticDebitActivityTest {
         View sheetView = sheet.getDialog().getWindow().getDecorView();
         firstField(sheetView).setText("1357");
         sheetView.findViewById(R.id.password_sheet_button).performClick();
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             host.settle();

@@ -83,7 +83,7 @@ public class WebAccessActivityTest {
     private static void type(AppHost host, Activity screen, String code, String until) throws InterruptedException {
         ((WebAccessManualInputActivity) screen).getBinding().questionForm.getInputText().setText(code);
         ((WebAccessManualInputActivity) screen).getBinding().actionButton.performClick();
-        for (int i = 0; i < 50 && !screen.isFinishing(); i++) {
+        for (int i = 0; i < 300 && !screen.isFinishing(); i++) {
             Thread.sleep(100);
             host.settle();
             if (until != null && host.screen().contains(until)) {

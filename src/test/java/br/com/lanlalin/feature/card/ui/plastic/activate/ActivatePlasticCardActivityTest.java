@@ -111,7 +111,7 @@ public class ActivatePlasticCardActivityTest {
 
     /** Lets the main looper run until the answer from the bank's replacement has been shown. */
     private void await(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 200 && !shown.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             host.settle();

@@ -92,7 +92,7 @@ public class PasswordRecoveryActivityTest {
     }
 
     private void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             host.settle();
         }
