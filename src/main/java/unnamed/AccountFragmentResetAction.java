@@ -21,7 +21,7 @@ public final class AccountFragmentResetAction extends b0.y.c.k implements b0.y.b
     public final Object b() {
         int i = this.id;
         if (i == 0) {
-            ((CompanySignUpConclusionFragment) this.target).getViewModel().proceed();
+            ((CompanySignUpConclusionFragment) this.target).getViewModel().advanceStep();
             return b0.r.a;
         } else if (i != 1) {
             throw null;

@@ -24,13 +24,13 @@ public final class AddressFormErrorHandler extends b0.y.c.k implements b0.y.b.a 
     public final Object b() {
         int i = this.id;
         if (i == 0) {
-            ((CepStepFragment) this.target).getViewModel().proceed();
+            ((CepStepFragment) this.target).getViewModel().publishState();
             return b0.r.a;
         } else if (i != 1) {
             throw null;
         } else {
-            ((CepStepFragment) this.target).getBinding().nextButton.startSpringAnimation();
-            SingleQuestionForm singleQuestionForm = ((CepStepFragment) this.target).getBinding().cepField;
+            ((CepStepFragment) this.target).getBinding().button.startSpringAnimation();
+            SingleQuestionForm singleQuestionForm = ((CepStepFragment) this.target).getBinding().form;
             String message = ((CepStepFragment) this.target).F(R.string.address_generic_error);
             b0.y.c.j.e(message, "getString(R.string.address_generic_error)");
             singleQuestionForm.setError(message);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 
-import app.main.core.navigation.routes.common.intents.factory.ActivityIntents;
+import billing.api.BankslipApiUtilsKt;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.signup.ui.CompleteSignUpActivity;
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class CompleteSignUpAction extends Lambda implements Function0 {
         }
         // The dashboard is resolved by class name. If forClassName returns null, nothing is
         // started.
-        Intent intent = ActivityIntents.DEFAULT_FLAG.forClassName("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
+        Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
         if (intent != null) {
             Activity activity = (CompleteSignUpActivity) this.owner;
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK

@@ -31,9 +31,9 @@ public final class CompleteSignUpDialogHandler extends Lambda<Object> implements
                 CoraDialog coraDialog = (CoraDialog) obj;
                 Intrinsics.checkNotNullParameter(coraDialog, "it");
                 CompleteSignUpActivity completeSignUpActivity = (CompleteSignUpActivity) this.activity;
-                // Completes sign-up using registerId and token from the launch args, then
+                // Signs in again with the username and password from the launch args, then
                 // dismisses the dialog.
-                completeSignUpActivity.getViewModel().completeSignUp(((CompleteSignUpActivity) this.activity).getArgs().registerId, ((CompleteSignUpActivity) this.activity).getArgs().token);
+                completeSignUpActivity.getViewModel().submitLogin(((CompleteSignUpActivity) this.activity).getArgs().username, ((CompleteSignUpActivity) this.activity).getArgs().password);
                 coraDialog.dismiss();
                 return Unit.INSTANCE;
             case 1:

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for TermsAndConditionsFragment. caseIndex 0 asks the view model to retry and 1 stops
  * the primary button's loading state. Any other value throws NullPointerException.
  */
-public final class FragmentActionInvoker extends Lambda<Object> implements Function0<Object> {
+public final class FragmentActionInvoker extends Lambda implements Function0 {
     private final int caseIndex;
     private final Object target;
 
@@ -26,12 +26,12 @@ public final class FragmentActionInvoker extends Lambda<Object> implements Funct
             if (this.caseIndex != 1) {
                 throw null;
             }
-            TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.companion;
-            ((TermsAndConditionsFragment) this.target).getBinding().primaryButton.hideLoading(null);
+            TermsAndConditionsFragment.Companion companion = TermsAndConditionsFragment.Companion;
+            ((TermsAndConditionsFragment) this.target).getBinding().nextButton.hideLoading(null);
             return Unit.INSTANCE;
         }
-        TermsAndConditionsFragment.Companion companion2 = TermsAndConditionsFragment.companion;
-        ((TermsAndConditionsFragment) this.target).getViewModel().retry();
+        TermsAndConditionsFragment.Companion companion2 = TermsAndConditionsFragment.Companion;
+        ((TermsAndConditionsFragment) this.target).getViewModel().advanceStep();
         return Unit.INSTANCE;
     }
 }

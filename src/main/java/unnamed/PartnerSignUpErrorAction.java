@@ -25,7 +25,7 @@ public final class PartnerSignUpErrorAction extends Lambda implements Function0 
             case 0: {
                 PartnerPhoneStepFragment fragment = (PartnerPhoneStepFragment) this.target;
                 int code = PartnerPhoneStepFragment.DEFAULT_CODE;
-                fragment.getViewModel().onRetry();
+                fragment.getViewModel().submit();
                 return Unit.INSTANCE;
             }
             case 1: {

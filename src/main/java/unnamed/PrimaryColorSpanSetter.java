@@ -40,7 +40,7 @@ public final class PrimaryColorSpanSetter extends Lambda implements Function1 {
                 // getContext() is null once the sheet is detached, and the check then throws
                 // instead of resolving a color.
                 Intrinsics.checkNotNull(context);
-                spanHolder2.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute$default(context, br.com.lanlalin.bank.R.attr.colorPrimary, null, false, 6)));
+                spanHolder2.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(context, br.com.lanlalin.bank.R.attr.colorPrimary, null, false, 6)));
                 spanHolder2.setFlags(33);
                 return Unit.INSTANCE;
             default:

@@ -25,7 +25,7 @@ public final class SignUpCnpjFragmentAction extends Lambda implements
 	public final Object invoke() {
 		switch (this.kind) {
 		case 0:
-			((CnpjStepFragment)this.target).getViewModel().submit();
+			((CnpjStepFragment)this.target).getViewModel().emitCurrentStep();
 			return Unit.INSTANCE;
 		// Kind 1 sets the field error first and then animates the next button. Kind 2 does the
 		// same two steps in the opposite order.
@@ -33,7 +33,7 @@ public final class SignUpCnpjFragmentAction extends Lambda implements
 			SingleQuestionForm cnpjField = null;
 			// The field and the button are each found separately through the fragment's current
 			// view, on every call.
-			View fieldView = ((CnpjStepFragment)this.target).mView;
+			View fieldView = ((CnpjStepFragment)this.target).getView();
 			if (fieldView != null) {
 				cnpjField = fieldView.findViewById(R.id.sign_up_cnpj_field);
 			}
@@ -45,7 +45,7 @@ public final class SignUpCnpjFragmentAction extends Lambda implements
 					"getString(R.string.sign_up_cnpj_not_allowed_message)");
 			cnpjField.setError(notAllowedMessage);
 			Button nextButton = null;
-			View buttonView = ((CnpjStepFragment)this.target).mView;
+			View buttonView = ((CnpjStepFragment)this.target).getView();
 
 			if (buttonView != null) {
 				nextButton = buttonView.findViewById(R.id.sign_up_next_button);
@@ -55,14 +55,14 @@ public final class SignUpCnpjFragmentAction extends Lambda implements
 			return Unit.INSTANCE;
 		case 2:
 			Button errorNextButton = null;
-			View errorButtonView = ((CnpjStepFragment)this.target).mView;
+			View errorButtonView = ((CnpjStepFragment)this.target).getView();
 			if (errorButtonView != null) {
 				errorNextButton = errorButtonView.findViewById(R.id.sign_up_next_button);
 			}
 
 			errorNextButton.startSpringAnimation();
 			SingleQuestionForm errorCnpjField = null;
-			View errorFieldView = ((CnpjStepFragment)this.target).mView;
+			View errorFieldView = ((CnpjStepFragment)this.target).getView();
 			if (errorFieldView != null) {
 				errorCnpjField = errorFieldView.findViewById(R.id.sign_up_cnpj_field);
 			}

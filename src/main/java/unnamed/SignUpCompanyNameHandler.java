@@ -32,7 +32,7 @@ public final class SignUpCompanyNameHandler extends Lambda<Unit> implements Func
             case 0:
                 CompanyNameStepFragment companyNameStepFragment = (CompanyNameStepFragment) this.target;
                 int i = CompanyNameStepFragment.DEFAULT_VALUE;
-                companyNameStepFragment.getViewModel().submit();
+                companyNameStepFragment.getViewModel().emitCurrentStep();
                 break;
             case 1:
                 // Views are looked up through M on each call. M must be non-null here, or the null

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.main.core.feature.signup.ui.SignUpEmailFragment;
+import app.signup.clipboard.EmailStepFragment;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
@@ -31,23 +31,23 @@ public final class SignUpEmailAction extends Lambda implements Function0 {
                 }
                 // Variant 2 stops the loading before setting the error. Both views are looked up
                 // by id on M, and M is read separately for each.
-                View rootView = ((SignUpEmailFragment) this.owner).M;
-                ((Button) (rootView == null ? null : rootView.findViewById(R.id.sign_up_next_button))).stopLoading();
-                View formRoot = ((SignUpEmailFragment) this.owner).M;
+                View rootView = ((EmailStepFragment) this.owner).M;
+                ((Button) (rootView == null ? null : rootView.findViewById(R.id.sign_up_next_button))).hideLoading(null);
+                View formRoot = ((EmailStepFragment) this.owner).M;
                 SingleQuestionForm form = (SingleQuestionForm) (formRoot != null ? formRoot.findViewById(R.id.sign_up_email_field) : noView);
-                String message = ((SignUpEmailFragment) this.owner).getString(R.string.register_generic_error);
+                String message = ((EmailStepFragment) this.owner).getString(R.string.register_generic_error);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.register_generic_error)");
                 form.setError(message);
                 return Unit.INSTANCE;
             }
             // The button is looked up again on each call.
-            View rootView = ((SignUpEmailFragment) this.owner).M;
-            ((Button) (rootView != null ? rootView.findViewById(R.id.sign_up_next_button) : noView)).stopLoading();
+            View rootView = ((EmailStepFragment) this.owner).M;
+            ((Button) (rootView != null ? rootView.findViewById(R.id.sign_up_next_button) : noView)).hideLoading(null);
             return Unit.INSTANCE;
         }
-        SignUpEmailFragment fragment = (SignUpEmailFragment) this.owner;
-        int companion = SignUpEmailFragment.INITIAL_VALUE;
-        fragment.getViewModel().retry();
+        EmailStepFragment fragment = (EmailStepFragment) this.owner;
+        int companion = EmailStepFragment.STEP_CODE;
+        fragment.getViewModel().emitCurrentStep();
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * shows the generic registration error. Other values throw NullPointerException, and a
  * non-fragment target throws ClassCastException.
  */
-public final class SignUpErrorHandler extends Lambda<Object> implements Function0<Object> {
+public final class SignUpErrorHandler extends Lambda implements Function0 {
     private final Object target;
     private final int caseIndex;
 
@@ -30,24 +30,24 @@ public final class SignUpErrorHandler extends Lambda<Object> implements Function
         switch (this.caseIndex) {
             case 0:
                 CompanyNameStepFragment.Companion companion = CompanyNameStepFragment.companion;
-                ((CompanyNameStepFragment) this.target).getViewModel().retry();
+                ((CompanyNameStepFragment) this.target).getViewModel().advanceStep();
                 return Unit.INSTANCE;
             // Cases 1 and 2 stop loading and set the form error in opposite order. Both end with
             // the button idle and the error shown.
             case 1:
                 CompanyNameStepFragment.Companion companion2 = CompanyNameStepFragment.companion;
-                SingleQuestionForm singleQuestionForm = ((CompanyNameStepFragment) this.target).getBinding().questionForm;
+                SingleQuestionForm singleQuestionForm = ((CompanyNameStepFragment) this.target).getBinding().companyNameField;
                 String message = ((CompanyNameStepFragment) this.target).getString(R.string.sign_up_cnpj_not_allowed_message);
                 // Throws before setError runs if getString returned null, so the form never gets a
                 // null message.
                 Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.sign_up_cnpj_not_allowed_message)");
                 singleQuestionForm.setError(message);
-                ((CompanyNameStepFragment) this.target).getBinding().primaryButton.stopLoading();
+                ((CompanyNameStepFragment) this.target).getBinding().nextButton.hideLoading(null);
                 return Unit.INSTANCE;
             case 2:
                 CompanyNameStepFragment.Companion companion3 = CompanyNameStepFragment.companion;
-                ((CompanyNameStepFragment) this.target).getBinding().primaryButton.stopLoading();
-                SingleQuestionForm singleQuestionForm2 = ((CompanyNameStepFragment) this.target).getBinding().questionForm;
+                ((CompanyNameStepFragment) this.target).getBinding().nextButton.hideLoading(null);
+                SingleQuestionForm singleQuestionForm2 = ((CompanyNameStepFragment) this.target).getBinding().companyNameField;
                 String message2 = ((CompanyNameStepFragment) this.target).getString(R.string.register_generic_error);
                 Intrinsics.checkNotNullExpressionValue(message2, "getString(R.string.register_generic_error)");
                 singleQuestionForm2.setError(message2);

@@ -6,7 +6,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
-import app.mobile.core.feature.signup.ui.NameStepFragment;
+import app.signup.clipboard.NameStepFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,8 +43,8 @@ public final class SignUpErrorLambda extends Lambda implements Function0 {
             return Unit.INSTANCE;
         }
         NameStepFragment nameStepFragment = (NameStepFragment) this.target;
-        int i = NameStepFragment.companion;
-        nameStepFragment.getViewModel().submit();
+        int i = NameStepFragment.STEP_CODE;
+        nameStepFragment.getViewModel().submitCurrentStep();
         return Unit.INSTANCE;
     }
 

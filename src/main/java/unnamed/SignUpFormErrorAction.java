@@ -24,8 +24,8 @@ public final class SignUpFormErrorAction extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 CpfStepFragment fragment = (CpfStepFragment) this.target;
-                int code = CpfStepFragment.DEFAULT_CODE;
-                fragment.getViewModel().onRetry();
+                int code = CpfStepFragment.INITIAL_VALUE;
+                fragment.getViewModel().emitCurrentStep();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -27,7 +27,7 @@ public final class SignUpFragmentAction extends Lambda implements Function0 {
 		case 1:
             Button nextButton = null;
             // The button is looked up through the fragment's current view on every call.
-            View view = ((TransactionPasswordFragment)this.target).mView;
+            View view = ((TransactionPasswordFragment)this.target).getView();
 			if (view != null) {
                 nextButton = view.findViewById(R.id.sign_up_next_button);
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.main.core.feature.signup.ui.SignUpFormFragment;
+import app.signup.clipboard.TransactionPasswordStepFragment;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 makes the SignUpFormFragment's view model retry. Variant 1 stops the loading on its
+ * Variant 0 makes the TransactionPasswordStepFragment's view model retry. Variant 1 stops the loading on its
  * next button.
  */
 public final class SignUpNextButtonAction extends Lambda implements Function0 {
@@ -27,13 +27,13 @@ public final class SignUpNextButtonAction extends Lambda implements Function0 {
                 throw null;
             }
             // The button is looked up by id on M each time.
-            View rootView = ((SignUpFormFragment) this.owner).M;
-            ((Button) (rootView != null ? rootView.findViewById(R.id.sign_up_next_button) : noView)).stopLoading();
+            View rootView = ((TransactionPasswordStepFragment) this.owner).M;
+            ((Button) (rootView != null ? rootView.findViewById(R.id.sign_up_next_button) : noView)).hideLoading(null);
             return Unit.INSTANCE;
         }
-        SignUpFormFragment fragment = (SignUpFormFragment) this.owner;
-        int companion = SignUpFormFragment.INITIAL_VALUE;
-        fragment.getViewModel().retry();
+        TransactionPasswordStepFragment fragment = (TransactionPasswordStepFragment) this.owner;
+        int companion = TransactionPasswordStepFragment.INITIAL_VALUE;
+        fragment.getViewModel().submitCurrentStep();
         return Unit.INSTANCE;
     }
 

@@ -40,7 +40,7 @@ public final class SignUpPartnerErrorAction extends Lambda implements Function0 
     }
 
     public final Unit invoke0() {
-        ((PartnerCpfStepFragment)this.owner).getViewModel().retry();
+        ((PartnerCpfStepFragment)this.owner).getViewModel().submit();
         return Unit.INSTANCE;    }
 
     /* Animates the next button and shows the generic error on the CPF field. */

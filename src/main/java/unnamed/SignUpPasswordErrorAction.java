@@ -40,7 +40,7 @@ public final class SignUpPasswordErrorAction extends Lambda implements Function0
     }
 
     public final Unit invoke0() {
-        ((AccessPasswordStepFragment)this.owner).getViewModel().retry();
+        ((AccessPasswordStepFragment)this.owner).getViewModel().emitCurrentStep();
         return Unit.INSTANCE;    }
 
     /* Animates the next button and shows the generic error on the password field. */
@@ -53,7 +53,7 @@ public final class SignUpPasswordErrorAction extends Lambda implements Function0
         // The password field is looked up again from the same view and is also used without a null
         // check.
         SingleQuestionForm singleQuestionForm = (SingleQuestionForm)(view1 == null ? null : view1.findViewById(R.id.sign_up_access_password_field));
-        String string = ((AccessPasswordStepFragment)this.owner).F(R.string.register_generic_error);
+        String string = ((AccessPasswordStepFragment)this.owner).getString(R.string.register_generic_error);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.register_generic_error)");
         singleQuestionForm.setError(string);
         return Unit.INSTANCE;

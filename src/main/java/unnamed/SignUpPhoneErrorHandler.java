@@ -29,7 +29,7 @@ public final class SignUpPhoneErrorHandler extends b0.y.c.k implements b0.y.b.a 
         View view2;
         int i = this.id;
         if (i == 0) {
-            ((PhoneStepFragment) this.target).getViewModel().proceed();
+            ((PhoneStepFragment) this.target).getViewModel().emitCurrentStep();
             return b0.r.a;
         } else if (i != 1) {
             throw null;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-import app.main.core.feature.signup.ui.verification.code.SignUpVerificationFragment;
+import app.signup.connection.warning.TermsFragment;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 makes the SignUpVerificationFragment's view model retry. Variant 1 stops the loading
+ * Variant 0 makes the TermsFragment's view model retry. Variant 1 stops the loading
  * on its next button.
  */
 public final class SignUpVerificationNextAction extends Lambda implements Function0 {
@@ -26,14 +26,14 @@ public final class SignUpVerificationNextAction extends Lambda implements Functi
                 // Variants other than 0 and 1 throw NullPointerException.
                 throw null;
             }
-            // The button is looked up by id on M each time.
-            View rootView = ((SignUpVerificationFragment) this.owner).M;
-            ((Button) (rootView != null ? rootView.findViewById(R.id.sign_up_next_button) : noView)).stopLoading();
+            // The button is looked up by id on the view each time.
+            View rootView = ((TermsFragment) this.owner).getView();
+            ((Button) (rootView != null ? rootView.findViewById(R.id.sign_up_next_button) : noView)).hideLoading(null);
             return Unit.INSTANCE;
         }
-        SignUpVerificationFragment fragment = (SignUpVerificationFragment) this.owner;
-        int companion = SignUpVerificationFragment.DEFAULT_FLAG;
-        fragment.getViewModel().retry();
+        TermsFragment fragment = (TermsFragment) this.owner;
+        int companion = TermsFragment.DEFAULT_FLAG;
+        fragment.getViewModel().submitCurrentStep();
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class StartVerificationLambda extends Lambda implements Function0 {
             ((TransactionPasswordStepFragment) this.target).getBinding().nextButton.startSpringAnimation();
             return Unit.INSTANCE;
         }
-        ((TransactionPasswordStepFragment) this.target).getViewModel().startVerification();
+        ((TransactionPasswordStepFragment) this.target).getViewModel().advanceStep();
         return Unit.INSTANCE;
     }
 

@@ -38,7 +38,7 @@ public final class WirelessSettingsPartnerDialogAction extends Lambda implements
 
     public final Unit invoke0(CoraDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ((OwnerFlowFragment)this.owner).getSignUpViewModel().retry();
+        ((OwnerFlowFragment)this.owner).getSignUpViewModel().submitCurrentStep();
         // Dismissed only after the retry is requested.
         it.dismiss();
         return Unit.INSTANCE;

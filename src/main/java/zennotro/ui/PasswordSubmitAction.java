@@ -15,7 +15,7 @@ import app.usecase.account.TransactionCodeUseCase;
 import app.dashboard.actions.ZennoTroRefresh;
 import app.dashboard.actions.ZennoTroErrorHandler;
 
-import app.android.shared.utils.text.money.AmountFormatter;
+import app.common.format.DocumentFormatter;
 
 public final class PasswordSubmitAction extends Lambda implements Function1 {
     public final ZennoTroAmountFragment fragment;
@@ -34,7 +34,7 @@ public final class PasswordSubmitAction extends Lambda implements Function1 {
         // The unformatted text is read as a decimal and scaled to cents, so "1234.56" becomes
         // 123456. Math.round absorbs float error: 0.29 * 100 = 28.999999999999996 rounds to 29.
         // parseDouble throws on text it cannot read.
-        String currentAmount = AmountFormatter.unformat(String.valueOf(fragment.getBinding().zennoTroAmountField.getText()));
+        String currentAmount = DocumentFormatter.AMOUNT.unformat(String.valueOf(fragment.getBinding().zennoTroAmountField.getText()));
         Intrinsics.checkNotNullExpressionValue(currentAmount, "unformattedValue");
         long amount = Math.round(Double.parseDouble(currentAmount) * (double)100);
 

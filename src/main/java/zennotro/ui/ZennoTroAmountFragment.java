@@ -28,7 +28,6 @@ import app.dashboard.actions.ZennoTroErrorReporter;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 
-import app.android.shared.utils.watchers.CurrencyTextWatcher;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -67,7 +66,7 @@ public final class ZennoTroAmountFragment extends Fragment {
         AppCompatEditText inputField = getBinding().zennoTroAmountField;
         inputField.requestFocus();
         ViewUtils.showKeyboard(inputField);
-        inputField.addTextChangedListener(new CurrencyTextWatcher(true, true));
+        inputField.addTextChangedListener(new f.a.b.a.d.d(true, true));
         // Mask 1: the first argument takes its default value.
         EditTextKt.addTextChangedCallback$default(inputField, null, new AmountTextChangeCallback(), 1, null);
         getBinding().zennoTroAmountNextButton.setOnClickListener(new ZennoTroAmountClickListener(this));

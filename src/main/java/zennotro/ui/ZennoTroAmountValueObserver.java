@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.bank.R;
 
-import app.android.shared.utils.text.money.AmountFormatter;
+import app.common.format.DocumentFormatter;
 
 public final class ZennoTroAmountValueObserver implements Observer {
     public final ZennoTroAmountFragment fragment;
@@ -17,7 +17,7 @@ public final class ZennoTroAmountValueObserver implements Observer {
         // is kept in pendingLimit, which keeps Next off for an unchanged amount. Any other value,
         // null included, shows the no-limit text.
         if (value instanceof Long) {
-            fragment.getViewModel().pendingLimit = AmountFormatter.format(String.valueOf(((Number) value).doubleValue() / 100));
+            fragment.getViewModel().pendingLimit = DocumentFormatter.AMOUNT.format(String.valueOf(((Number) value).doubleValue() / 100));
             fragment.getBinding().zennoTroAmountDisclaimer.setText(fragment.getString(R.string.pix_limit_amount_disclaimer, fragment.getViewModel().pendingLimit));
         }
         else fragment.getBinding().zennoTroAmountDisclaimer.setText(fragment.getString(R.string.pix_limit_amount_disclaimer_no_limit));

@@ -32,7 +32,7 @@ public final class AddressObserver implements Observer<Object> {
         // Only AddressSentinel triggers rendering, which runs through the confirm button's
         // hideLoading.
         if (addressConfirmationState instanceof AddressSentinel) {
-            confirmationAddressFragment.getBinding().confirmButton.hideLoading(new ConfirmationAddressRenderer(confirmationAddressFragment, address));
+            confirmationAddressFragment.getBinding().nextButton.hideLoading(new ConfirmationAddressRenderer(confirmationAddressFragment, address));
         }
     }
 }

@@ -103,8 +103,8 @@ public final class AddressStreetInfoStepFragment extends Fragment {
         }
         getBinding().addressStreetInfoNumber.requestFocus();
         // Id 0 updates isNumberFilled and id 1 updates isDistrictFilled.
-        getBinding().addressStreetInfoNumber.onTextChanged(new TextChangedObserver(0, this));
-        getBinding().addressStreetInfoDistrict.onTextChanged(new TextChangedObserver(1, this));
+        getBinding().addressStreetInfoNumber.setOnTextChangedListener(new TextChangedObserver(0, this));
+        getBinding().addressStreetInfoDistrict.setOnTextChangedListener(new TextChangedObserver(1, this));
         // The district input is hidden only when the address has a zip code and a non-empty
         // district. With no zip code it shows even if a district is known.
         boolean showDistrict = true;

@@ -30,7 +30,7 @@ public final class BindingStateObserver implements Observer<Object> {
         Intrinsics.checkNotNullParameter(inputListBinding, "$binding");
         Intrinsics.checkNotNullParameter(cityStepFragment, "this$0");
         if (addressLookupState instanceof CityList) {
-            inputListBinding.loading.hideLoading(new CityListUpdater(inputListBinding, cityStepFragment, addressLookupState));
+            inputListBinding.loading.whenAnimationCycleEnds(new CityListUpdater(inputListBinding, cityStepFragment, addressLookupState));
         }
     }
 }

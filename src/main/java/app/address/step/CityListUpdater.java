@@ -36,11 +36,11 @@ public final class CityListUpdater extends Lambda implements Function0 {
         }
         CityAdapter adapter = new CityAdapter(items);
         CityItemClickHandler clickHandler = new CityItemClickHandler(fragment, binding);
-        adapter.onCityClick = clickHandler;
+        adapter.onCitySelected = clickHandler;
         // Each event replaces the adapter and the search listener, so any earlier filter state is
         // dropped.
         binding.cityList.setAdapter(adapter);
-        binding.search.setOnTextChangeListener(new CitySearchFilter(adapter));
+        binding.search.setOnTextChangedListener(new CitySearchFilter(adapter));
         return Unit.INSTANCE;
     }
 

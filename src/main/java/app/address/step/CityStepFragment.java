@@ -104,13 +104,13 @@ public final class CityStepFragment extends Fragment {
         // A missing state code is sent as an empty string rather than null.
         String stateCode;
         // Mask 18 lets the two null arguments take their default values.
-        UseCase.executeWithDefaults(viewModel.loadCitiesByState,
-                new CitiesByStateUseCase.Params((stateCode = viewModel.state.address.stateCode) == null ? "" : stateCode), null,
+        UseCase.execute(viewModel.loadCitiesByState,
+                new CitiesByStateUseCase.CitiesByStateParams((stateCode = viewModel.state.address.state) == null ? "" : stateCode), null,
                 new AddressResultObserver(viewModel), new AddressErrorHandler(viewModel), null, 18, null);
         // The spinner is shown only on a fresh start, not after recreation; CityListUpdater hides
         // it when the list arrives.
         if (savedInstanceState == null) {
-            binding.loading.show();
+            binding.loading.restartAnimation();
         }
     }
 

@@ -113,7 +113,7 @@ public final class StateListStepFragment extends Fragment {
         KProperty<Object>[] properties = StateListStepFragment.bindingProperties;
         ((RecyclerInputBinding) bindingDelegate.getValue(this, properties[1])).list.setAdapter(stateAdapter);
         ((RecyclerInputBinding) this.binding$delegate.getValue(this, properties[1])).input
-                .doOnTextChanged(new StateSearchFilter(stateAdapter));
+                .setOnTextChangedListener(new StateSearchFilter(stateAdapter));
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action lookAction = EventName.Action.LOOK;

@@ -34,12 +34,12 @@ public final class StateObserver implements Observer<Object> {
         // handler to hideLoading. AddressPlaceholder hides it with no follow-up. Any other state
         // leaves the button unchanged.
         if (addressStepState instanceof PredictionSentinel) {
-            cepStepFragment.getBinding().signUpNextButton.showLoading();
+            cepStepFragment.getBinding().button.showLoading();
         } else if (addressStepState instanceof AddressSearchEmpty) {
-            cepStepFragment.getBinding().signUpNextButton.hideLoading(new AddressFormErrorHandler(0, cepStepFragment));
+            cepStepFragment.getBinding().button.hideLoading(new AddressFormErrorHandler(0, cepStepFragment));
         } else if (addressStepState instanceof AddressPlaceholder) {
             Objects.requireNonNull((AddressPlaceholder) addressStepState);
-            Button button = cepStepFragment.getBinding().signUpNextButton;
+            Button button = cepStepFragment.getBinding().button;
             Intrinsics.checkNotNullExpressionValue(button, "binding.signUpNextButton");
             int zero = Button.ZERO;
             button.hideLoading(null);

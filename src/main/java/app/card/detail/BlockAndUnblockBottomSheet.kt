@@ -48,7 +48,7 @@ class BlockAndUnblockBottomSheet : BaseBottomSheetFragment() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     // The layout is set here, before onViewCreated looks up its children.
-    showBottomSheet(R.layout.bottom_sheet_card_block_and_unblock, fullScreen = false)
+    showBottomSheet(this, R.layout.bottom_sheet_card_block_and_unblock, true, false, 0, null)
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,11 +63,11 @@ class BlockAndUnblockBottomSheet : BaseBottomSheetFragment() {
     // The roles are labelThree as title, labelOne as body, button as the confirming action and
     // labelTwo as the declining action.
     binding = ThreeLabelButtonBinding(
-        root = buttonLayout,
-        button = requireChildView(R.id.button_block_and_unblock_primary),
-        labelOne = requireChildView(R.id.textview_block_and_unblock_body),
-        labelTwo = requireChildView(R.id.textview_block_and_unblock_secondary),
-        labelThree = requireChildView(R.id.textview_block_and_unblock_title))
+        buttonLayout,
+        requireChildView(R.id.button_block_and_unblock_primary),
+        requireChildView(R.id.textview_block_and_unblock_body),
+        requireChildView(R.id.textview_block_and_unblock_title),
+        requireChildView(R.id.textview_block_and_unblock_secondary))
 
     setDragHandleVisible(false)
 
@@ -81,32 +81,32 @@ class BlockAndUnblockBottomSheet : BaseBottomSheetFragment() {
     if (isBlockFlow) {
       binding.labelThree.text = getString(R.string.text_card_block_title)
       binding.labelOne.text = getString(R.string.text_card_block_body)
-      binding.button.text = getString(R.string.button_card_block)
+      binding.button.setText(getString(R.string.button_card_block))
       binding.labelTwo.text = getString(R.string.button_card_dont_block)
     } else {
       binding.labelThree.text = getString(R.string.text_card_unblock_title)
       binding.labelOne.text = getString(R.string.text_card_unblock_body)
-      binding.button.text = getString(R.string.button_card_unblock)
+      binding.button.setText(getString(R.string.button_card_unblock))
       binding.labelTwo.text = getString(R.string.button_card_keep_blocked)
     }
 
     // Both results are observed in either flow, and each observer receives the card number.
     viewModel.blockResult.observe(this, BlockResultObserver(
-        bottomSheet = this,
-        embossedCardNumber = embossedCardNumber))
+        this,
+        embossedCardNumber))
 
     viewModel.unblockResult.observe(this, UnblockResultObserver(
-        bottomSheet = this,
-        embossedCardNumber = embossedCardNumber))
+        this,
+        embossedCardNumber))
 
     binding.button.setOnClickListener(BlockButtonClickListener(
-        isBlockFlow = isBlockFlow,
-        embossedCardId = embossedCardId,
-        bottomSheet = this))
+        isBlockFlow,
+        embossedCardId,
+        this))
 
     // The declining label gets its own listener, which is told the flow.
     binding.labelTwo.setOnClickListener(NotBlockClickListener(
-        bottomSheet = this,
-        isBlockFlow = isBlockFlow))
+        isBlockFlow,
+        this))
   }
 }

@@ -40,11 +40,11 @@ public final class BlockButtonClickListener implements View.OnClickListener {
             // When cardId is null, no request is made and loading never starts. The click event is
             // still logged.
             if (cardId != null) {
-                blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary.startLoading();
+                blockAndUnblockBottomSheet.binding.button.showLoading();
                 BlockAndUnblockViewModel viewModel = blockAndUnblockBottomSheet.getViewModel();
                 Objects.requireNonNull(viewModel);
                 // 18 is the mask of the arguments left at their defaults
-                UseCase.execute$default(viewModel.useCase, new BlockCardUseCase(cardId), null,
+                UseCase.execute$default(viewModel.blockCard, new BlockCardUseCase.Params(cardId), null,
                         new BlockAndUnblockResultHandler(viewModel), new BlockAndUnblockErrorHandler(viewModel), null, 18,
                         null);
             }
@@ -55,8 +55,8 @@ public final class BlockButtonClickListener implements View.OnClickListener {
             // handed on as is.
             UnblockCardAction unblockAction = new UnblockCardAction(cardId, blockAndUnblockBottomSheet);
             PasswordSheet passwordSheet = new PasswordSheet();
-            passwordSheet.setDismissListener(new UnblockPasswordDismissAction(blockAndUnblockBottomSheet));
-            passwordSheet.setResultListener(new UnblockPasswordResultAction(unblockAction));
+            passwordSheet.setDismissListener(new ReturnToParentAction(blockAndUnblockBottomSheet));
+            passwordSheet.setResultListener(unblockAction);
             FragmentActivity activity = blockAndUnblockBottomSheet.k();
             Intrinsics.checkNotNull(activity);
             // The fragment is tagged with PasswordSheet's simple class name.

@@ -38,9 +38,9 @@ public final class BlockResultObserver implements Observer {
         // Loading stops before the callback check, so the button recovers even when no callback is
         // set.
         if (obj instanceof EmptyRequest) {
-            Button button = blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary;
+            Button button = blockAndUnblockBottomSheet.binding.button;
             Intrinsics.checkNotNullExpressionValue(button, "binding.buttonBlockAndUnblockPrimary");
-            button.stopLoading(null);
+            button.hideLoading(null);
             // With no callback set, success only stops the loading. W0 and the callback run only
             // when one exists.
             if (blockAndUnblockBottomSheet.callback != null) {
@@ -56,11 +56,11 @@ public final class BlockResultObserver implements Observer {
                 }
             }
         } else if (obj instanceof ErrorWrapper) {
-            Button button2 = blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary;
+            Button button2 = blockAndUnblockBottomSheet.binding.button;
             Intrinsics.checkNotNullExpressionValue(button2, "binding.buttonBlockAndUnblockPrimary");
-            button2.stopLoading(null);
-            blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary.showError();
-            ViewGroup viewGroup = blockAndUnblockBottomSheet.binding4.root;
+            button2.hideLoading(null);
+            blockAndUnblockBottomSheet.binding.button.startSpringAnimation();
+            ViewGroup viewGroup = blockAndUnblockBottomSheet.binding.rootView;
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             SnackbarBuilder snackbarBuilder = new SnackbarBuilder();
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
@@ -68,16 +68,16 @@ public final class BlockResultObserver implements Observer {
             View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cora_snackbar, viewGroup, false);
             inflate.setVisibility(4);
             ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);
-            contentCallback.contentView = inflate;
+            contentCallback.view = inflate;
             // Both the content callback and the snackbar use 3000 ms, so change them together.
-            contentCallback.duration = 3000L;
+            contentCallback.hideDelay = 3000L;
             Intrinsics.checkNotNullExpressionValue(inflate, "content");
             ToastSnackbar toastSnackbar = new ToastSnackbar(viewGroup, inflate, contentCallback);
-            b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.snackbarView.findViewById(R.id.cancel_button));
-            toastSnackbar.duration = 3000;
+            b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.getView().findViewById(R.id.cancel_button));
+            toastSnackbar.setDuration(3000);
             // Color 0 is fully transparent, so only the inflated layout's own background shows.
-            toastSnackbar.snackbarView.setBackgroundColor(0);
-            snackbarBuilder.snackbar = toastSnackbar;
+            toastSnackbar.getView().setBackgroundColor(0);
+            snackbarBuilder.setSnackbar(toastSnackbar);
             String message = blockAndUnblockBottomSheet.getString(R.string.text_block_and_unblock_error_api);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_block_and_unblock_error_api)");
             snackbarBuilder.setText(message);

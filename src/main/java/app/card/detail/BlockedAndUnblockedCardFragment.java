@@ -68,8 +68,8 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
         }
 
         @Override // kotlin.jvm.functions.Function1
-        public BottomSheetBinding invoke(View view) {
-            View view2 = view;
+        public Object invoke(Object view) {
+            View view2 = (View) view;
             Intrinsics.checkNotNullParameter(view2, "p0");
             int i = R.id.button_blocked_and_unblocked_conclude;
             Button button = (Button) view2.findViewById(R.id.button_blocked_and_unblocked_conclude);
@@ -142,34 +142,34 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
             String F = F(R.string.text_temporary_block_title);
             Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.text_temporary_block_title)");
             bottomSheetToolbar.setTitle(F);
-            getBinding().screenIdentifierImage.setImageResource(R.drawable.ic_lock);
-            getBinding().cardTitleText.setText(F(R.string.text_temporary_block_body_title_blocked));
+            getBinding().icon.setImageResource(R.drawable.ic_lock);
+            getBinding().title.setText(F(R.string.text_temporary_block_body_title_blocked));
             // Credit cards show both the credit body text and the highlight, with the highlight's
             // constraint changed below.
             if (z2) {
-                getBinding().bodyText.setText(F(R.string.text_card_block_body_credit));
-                getBinding().bodyHighlight.setVisibility(0);
+                getBinding().message.setText(F(R.string.text_card_block_body_credit));
+                getBinding().iconContainer.setVisibility(0);
                 ConstraintSet constraintSet = new ConstraintSet();
-                constraintSet.d(getBinding().innerLayout);
+                constraintSet.clone(getBinding().buttonContainer);
                 // Converts 56dp to pixels for the current density: 84 at 1.5, 112 at 2.0, 168 at
                 // 3.0. The int cast drops any fraction.
                 int i = (int) TypedValue.applyDimension(1, 56.0f, B().getDisplayMetrics());
-                constraintSet.g(getBinding().bodyHighlight.getId()).d.G = i;
-                constraintSet.a(getBinding().innerLayout);
-                getBinding().bodyText.setVisibility(0);
+                constraintSet.getConstraint(getBinding().iconContainer.getId()).layout.topMargin = i;
+                constraintSet.applyTo(getBinding().buttonContainer);
+                getBinding().message.setVisibility(0);
             } else {
-                getBinding().bodyHighlight.setVisibility(0);
-                getBinding().bodyText.setVisibility(8);
+                getBinding().iconContainer.setVisibility(0);
+                getBinding().message.setVisibility(8);
             }
         } else {
             BottomSheetToolbar bottomSheetToolbar2 = getBinding().toolbar;
             String F2 = F(R.string.text_unblock_title);
             Intrinsics.checkNotNullExpressionValue(F2, "getString(R.string.text_unblock_title)");
             bottomSheetToolbar2.setTitle(F2);
-            getBinding().screenIdentifierImage.setImageResource(R.drawable.ic_lock_unlocked);
-            getBinding().cardTitleText.setText(F(R.string.text_temporary_block_body_title_unblocked));
-            getBinding().bodyHighlight.setVisibility(8);
-            getBinding().bodyText.setVisibility(0);
+            getBinding().icon.setImageResource(R.drawable.ic_lock_unlocked);
+            getBinding().title.setText(F(R.string.text_temporary_block_body_title_unblocked));
+            getBinding().iconContainer.setVisibility(8);
+            getBinding().message.setVisibility(0);
             // The card number goes into both strings so the bold part matches text inside the full
             // body.
             String G = G(R.string.text_unblocked_body, string);
@@ -177,11 +177,11 @@ public final class BlockedAndUnblockedCardFragment extends a5.q.b.Fragment {
             String G2 = G(R.string.text_unblocked_body_bold, string);
             Intrinsics.checkNotNullExpressionValue(G2, "getString(R.string.text_unblocked_body_bold, cardNumber)");
             SpannableString applySpan = SpannableExtensionsKt.applySpan(new SpannableString(G), G2, BlockedBodyBoldSpanStyle.instance);
-            getBinding().bodyText.setText(applySpan);
+            getBinding().message.setText(applySpan);
         }
         // These listeners and the analytics event below apply to both lock and unlock.
         getBinding().toolbar.setOnCancelClickListener(new CloseBlockedCardAction(this));
-        getBinding().concludeButton.setOnClickListener(new DismissClickListener(this));
+        getBinding().button.setOnClickListener(new DismissClickListener(this));
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Action action2 = EventName.Action.LOOK;

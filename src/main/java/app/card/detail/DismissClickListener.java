@@ -22,7 +22,7 @@ public final class DismissClickListener implements View.OnClickListener {
         BlockedAndUnblockedCardFragment blockedAndUnblockedCardFragment = this.fragment;
         Intrinsics.checkNotNullParameter(blockedAndUnblockedCardFragment, "this$0");
         FragmentActivity activity = blockedAndUnblockedCardFragment.k();
-        // When this is null, the fragment manager step is skipped, but dismissListener still runs.
+        // When this is null, the fragment manager step is skipped, but the listener still runs.
         if (activity != null) {
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
@@ -30,9 +30,9 @@ public final class DismissClickListener implements View.OnClickListener {
             }
         }
         // This runs after the fragment manager call. A null listener means nothing more happens.
-        DismissListener dismissListener = blockedAndUnblockedCardFragment.dismissListener;
+        BlockedCardListener dismissListener = blockedAndUnblockedCardFragment.listener;
         if (dismissListener != null) {
-            dismissListener.onDismiss();
+            dismissListener.onConclude();
         }
     }
 }

@@ -36,9 +36,9 @@ public final class UnblockResultObserver implements Observer {
         String str = this.cardId;
         Intrinsics.checkNotNullParameter(blockAndUnblockBottomSheet, "this$0");
         if (obj instanceof InvoiceMarkerZero) {
-            Button button = blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary;
+            Button button = blockAndUnblockBottomSheet.binding.button;
             Intrinsics.checkNotNullExpressionValue(button, "binding.buttonBlockAndUnblockPrimary");
-            button.stopLoading(null);
+            button.hideLoading(null);
             // With no callback set, success only stops the loading. W0 and the callback run only
             // when one exists.
             if (blockAndUnblockBottomSheet.callback != null) {
@@ -54,11 +54,11 @@ public final class UnblockResultObserver implements Observer {
                 }
             }
         } else if (obj instanceof ErrorWrapper) {
-            Button button2 = blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary;
+            Button button2 = blockAndUnblockBottomSheet.binding.button;
             Intrinsics.checkNotNullExpressionValue(button2, "binding.buttonBlockAndUnblockPrimary");
-            button2.stopLoading(null);
-            blockAndUnblockBottomSheet.binding4.buttonBlockAndUnblockPrimary.showError();
-            ViewGroup viewGroup = blockAndUnblockBottomSheet.binding4.root;
+            button2.hideLoading(null);
+            blockAndUnblockBottomSheet.binding.button.startSpringAnimation();
+            ViewGroup viewGroup = blockAndUnblockBottomSheet.binding.rootView;
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
             SnackbarBuilder snackbarBuilder = new SnackbarBuilder();
             Intrinsics.checkNotNullParameter(viewGroup, "parent");
@@ -66,16 +66,16 @@ public final class UnblockResultObserver implements Observer {
             // Visibility 4 is View.INVISIBLE, so the snackbar content starts hidden.
             inflate.setVisibility(4);
             ToastSnackbar.SnackbarContentCallback contentCallback = b5.b.b.a.AppUtils.setAlphaAndCreateConfig(inflate, 0.0f);
-            contentCallback.contentView = inflate;
+            contentCallback.view = inflate;
             // This 3000 ms and the snackbar's duration below must change together.
-            contentCallback.duration = 3000L;
+            contentCallback.hideDelay = 3000L;
             Intrinsics.checkNotNullExpressionValue(inflate, "content");
             ToastSnackbar toastSnackbar = new ToastSnackbar(viewGroup, inflate, contentCallback);
-            b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.snackbarView.findViewById(R.id.cancel_button));
-            toastSnackbar.duration = 3000;
+            b5.b.b.a.AppUtils.setClickListener(toastSnackbar, (LinearLayout) toastSnackbar.getView().findViewById(R.id.cancel_button));
+            toastSnackbar.setDuration(3000);
             // Color 0 is fully transparent.
-            toastSnackbar.snackbarView.setBackgroundColor(0);
-            snackbarBuilder.snackbar = toastSnackbar;
+            toastSnackbar.getView().setBackgroundColor(0);
+            snackbarBuilder.setSnackbar(toastSnackbar);
             String message = blockAndUnblockBottomSheet.getString(R.string.text_block_and_unblock_error_api);
             Intrinsics.checkNotNullExpressionValue(message, "getString(R.string.text_block_and_unblock_error_api)");
             snackbarBuilder.setText(message);

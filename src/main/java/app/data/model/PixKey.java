@@ -1,7 +1,7 @@
 package app.data.model;
 
 import br.com.lanlalin.pix.domain.models.PixKeyRegistrationStatus;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixKeyValidationStatus;
 import kotlin.jvm.internal.Intrinsics;
 

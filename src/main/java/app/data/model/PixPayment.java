@@ -1,6 +1,6 @@
 package app.data.model;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentAccountType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.domain.models.PixPaymentQRCodeType;
@@ -18,7 +18,7 @@ public final class PixPayment {
     public String paymentId;
     public br.com.lanlalin.pix.domain.models.PixPaymentOptions paymentOptions;
     public br.com.lanlalin.pix.domain.models.PixPaymentQRCodeType qrcodeType;
-    public br.com.lanlalin.pix.domain.models.PixKeyType keyType;
+    public br.com.lanlalin.bank.statement.domain.models.PixKeyType keyType;
     public String key;
     public app.data.model.PixPaymentAmount amount;
     public java.util.Date createdAt;
@@ -234,7 +234,7 @@ public final class PixPayment {
         int hashCode = ((str == null ? 0 : str.hashCode()) * 31) + this.paymentOptions.hashCode();
         br.com.lanlalin.pix.domain.models.PixPaymentQRCodeType pixPaymentQRCodeType = this.qrcodeType;
         int hashCode2 = (hashCode * 31) + (pixPaymentQRCodeType == null ? 0 : pixPaymentQRCodeType.hashCode());
-        br.com.lanlalin.pix.domain.models.PixKeyType pixKeyType = this.keyType;
+        br.com.lanlalin.bank.statement.domain.models.PixKeyType pixKeyType = this.keyType;
         int hashCode3 = (hashCode2 * 31) + (pixKeyType == null ? 0 : pixKeyType.hashCode());
         String str2 = this.key;
         int hashCode4 = (hashCode3 * 31) + (str2 == null ? 0 : str2.hashCode());

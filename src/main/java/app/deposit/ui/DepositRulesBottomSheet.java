@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.core.shared.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.SpannableExtensionsKt;
 import app.ui.binding6.SingleTextBinding;
-import app.core.shared.ui.base.BaseBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import br.com.lanlalin.deposit.ui.analytics.EventName;
 
@@ -106,7 +106,7 @@ public final class DepositRulesBottomSheet extends BaseBottomSheetFragment {
                                         "regras_deposito",
                                         EventName.Screen.DAILY_LIMIT,
                                         null).toString();
-                                EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+                                EventBus.INSTANCE.postEvent(new Event2(eventName, null));
                                 // The span holds this sheet. A tap dismisses the sheet before
                                 // onRulesClick runs.
                                 RulesClickableSpan rulesClick = new RulesClickableSpan(this);

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to FragmentSuccessBinding.bind, handed to the viewBinding delegate as its
  * factory.
  */
-public final class SuccessBindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentSuccessBinding> {
+public final class SuccessBindingFactory extends FunctionReferenceImpl implements Function1 {
 
     public static final SuccessBindingFactory INSTANCE = new SuccessBindingFactory();
 
@@ -30,6 +30,10 @@ public final class SuccessBindingFactory extends FunctionReferenceImpl implement
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public FragmentSuccessBinding invoke(View p0) {
         Objects.requireNonNull(p0, "p0 cannot be null");
         // The root view must be the ConstraintLayout of the layout, or this cast throws

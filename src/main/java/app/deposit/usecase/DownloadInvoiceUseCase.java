@@ -4,7 +4,7 @@ import b0.y.c.j;
 
 import app.deposit.repository.InvoiceRepository;
 import app.core.common.module.domain.model.EmptyInputException;
-import app.error.source.DataSource;
+import app.fraud.flow.source.StatusSource;
 import app.model.OnboardingForm;
 
 import e5.b.y.b.a.g;
@@ -31,7 +31,7 @@ public final class DownloadInvoiceUseCase extends UseCase<DownloadInvoiceUseCase
         }
     }
 
-    public DownloadInvoiceUseCase(InvoiceRepository repository, DataSource executor) {
+    public DownloadInvoiceUseCase(InvoiceRepository repository, StatusSource executor) {
         super(executor);
         j.f(repository, "repository");
         j.f(executor, "executor");

@@ -3,7 +3,7 @@ package app.deposit.usecase;
 import b0.y.c.j;
 
 import app.deposit.repository.BusinessDateRepository;
-import app.error.source.DataSource;
+import app.fraud.flow.source.StatusSource;
 
 import java.util.Date;
 
@@ -22,7 +22,7 @@ public final class GetBusinessDateUseCase extends UseCase<Integer, GetBusinessDa
         return this.repository.getBusinessDate(params).i(BusinessDateMapper.INSTANCE);
     }
 
-    public GetBusinessDateUseCase(BusinessDateRepository repository, DataSource executor) {
+    public GetBusinessDateUseCase(BusinessDateRepository repository, StatusSource executor) {
         super(executor);
         j.f(repository, "repository");
         j.f(executor, "executor");

@@ -4,7 +4,7 @@ import b0.r;
 import b0.y.c.j;
 
 import app.deposit.repository.BusinessRepository;
-import app.error.source.DataSource;
+import app.fraud.flow.source.StatusSource;
 import app.model.Business;
 
 /**
@@ -20,7 +20,7 @@ public final class LoadBusinessUseCase extends UseCase<kotlin.Unit, LoadBusiness
         return this.repository.loadBusiness().i(BusinessMapper.INSTANCE);
     }
 
-    public LoadBusinessUseCase(BusinessRepository repository, DataSource executor) {
+    public LoadBusinessUseCase(BusinessRepository repository, StatusSource executor) {
         super(executor);
         j.f(repository, "repository");
         j.f(executor, "executor");

@@ -3,7 +3,7 @@ package app.deposit.usecase;
 import b0.y.c.j;
 
 import app.deposit.repository.InvoiceRepository;
-import app.error.source.DataSource;
+import app.fraud.flow.source.StatusSource;
 import app.model.OnboardingForm;
 
 /**
@@ -22,7 +22,7 @@ public final class RequestInvoiceDepositUseCase extends UseCase<OnboardingForm, 
         return this.repository.requestInvoiceDeposit(params).i(DepositResultMapper.INSTANCE);
     }
 
-    public RequestInvoiceDepositUseCase(InvoiceRepository repository, DataSource executor) {
+    public RequestInvoiceDepositUseCase(InvoiceRepository repository, StatusSource executor) {
         super(executor);
         j.f(repository, "repository");
         j.f(executor, "executor");

@@ -4,7 +4,7 @@ import b0.y.b.a;
 import b0.y.b.l;
 import b0.y.c.j;
 
-import app.error.source.DataSource;
+import app.fraud.flow.source.StatusSource;
 
 import e5.b.v.b;
 
@@ -12,13 +12,13 @@ import java.util.Objects;
 
 public abstract class UseCase<Params, T> {
 
-    public final DataSource provider;
+    public final StatusSource provider;
     /**
      * One container per use case; every observer created by execute is added here.
      */
     public final b disposables;
 
-    public UseCase(DataSource provider) {
+    public UseCase(StatusSource provider) {
         j.f(provider, "provider");
         this.provider = provider;
         this.disposables = new b();
@@ -54,5 +54,33 @@ public abstract class UseCase<Params, T> {
         observable.a(observer);
         // The observer is added only after it has been handed to the observable.
         useCase.disposables.b(observer);
+    }
+
+    /**
+     * The same entry point as the Kotlin callers spell it, with plain function types: the callbacks
+     * are handed on to execute.
+     */
+    public static void execute$default(UseCase useCase, Object params, kotlin.jvm.functions.Function0<kotlin.Unit> doOnSubscribe,
+            kotlin.jvm.functions.Function1 onNext, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function0<kotlin.Unit> onComplete,
+            int mask, Object marker) {
+        execute(useCase, params, action(doOnSubscribe), function(onNext), function(onError), action(onComplete), mask, marker);
+    }
+
+    private static a action(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
+        return action == null ? null : new a() {
+            @Override
+            public Object b() {
+                return action.invoke();
+            }
+        };
+    }
+
+    private static l function(kotlin.jvm.functions.Function1 function) {
+        return function == null ? null : new l() {
+            @Override
+            public Object h(Object value) {
+                return function.invoke(value);
+            }
+        };
     }
 }

@@ -162,7 +162,7 @@ public final class CpfStepFragment extends a5.q.b.Fragment {
 
         @Override
         public final Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
         }
     }
 }

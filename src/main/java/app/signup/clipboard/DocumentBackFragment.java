@@ -224,7 +224,7 @@ public final class DocumentBackFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment,
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment,
                     null,
                     b0.y.c.y.a(SignUpViewModel.class),
                     null);

@@ -102,9 +102,9 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
                     // The chain is rebuilt from the button upward: message to button with
                     // guideline_32, title to message with guideline_16, then icon to title with
                     // guideline_32.
-                    ViewExtensionsKt.connectConstraint((ConstraintLayout) (M == null ? null : M.findViewById(R.id.document_front_root)), R.id.document_front_message, 4, R.id.document_front_button, 3, B().getDimensionPixelSize(R.dimen.guideline_32));
-                    ViewExtensionsKt.connectConstraint((ConstraintLayout) (M == null ? null : M.findViewById(R.id.document_front_root)), R.id.document_front_title, 4, R.id.document_front_message, 3, B().getDimensionPixelSize(R.dimen.guideline_16));
-                    ViewExtensionsKt.connectConstraint((ConstraintLayout) (M == null ? null : M.findViewById(R.id.document_front_root)), R.id.document_front_icon, 4, R.id.document_front_title, 3, B().getDimensionPixelSize(R.dimen.guideline_32));
+                    ViewExtensionsKt.connectView((ConstraintLayout) (M == null ? null : M.findViewById(R.id.document_front_root)), R.id.document_front_message, 4, R.id.document_front_button, 3, B().getDimensionPixelSize(R.dimen.guideline_32));
+                    ViewExtensionsKt.connectView((ConstraintLayout) (M == null ? null : M.findViewById(R.id.document_front_root)), R.id.document_front_title, 4, R.id.document_front_message, 3, B().getDimensionPixelSize(R.dimen.guideline_16));
+                    ViewExtensionsKt.connectView((ConstraintLayout) (M == null ? null : M.findViewById(R.id.document_front_root)), R.id.document_front_icon, 4, R.id.document_front_title, 3, B().getDimensionPixelSize(R.dimen.guideline_32));
                     break;
                 case RNE:
                     ((AppCompatImageView) (M == null ? null : M.findViewById(R.id.document_front_icon))).setImageResource(R.drawable.ic_cnh_front);

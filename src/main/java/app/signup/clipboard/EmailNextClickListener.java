@@ -10,8 +10,6 @@ import br.com.lanlalin.feature.signup.analytics.EventName;
 import app.analytics2.EventBus;
 import app.analytics2.Event2;
 import app.signup.usecase.UseCase;
-import app.signup.usecase.PersonSignUpUseCase;
-import br.com.lanlalin.bank.signup.domain.models.steps.SignUpSteps;
 import app.signup.presentation.actions.SubmitSignUpAction;
 import app.signup.presentation.actions.EmailSubmitHandler;
 import app.signup.presentation.actions.SignUpErrorHandler;
@@ -47,9 +45,9 @@ public final class EmailNextClickListener implements View.OnClickListener {
         // from the same view model see it.
         viewModel.formData.email = email;
         SignUpViewModel submitViewModel = emailStepFragment.getViewModel();
-        // The e-mail is a person step: it goes through the person use case. Mask 16 lets the fifth
-        // argument take its Kotlin default.
-        UseCase.execute$default(submitViewModel.registerPersonInfo, new PersonSignUpUseCase.Params(submitViewModel.formData, SignUpSteps.SignUpState.USER_EMAIL), new SubmitSignUpAction(submitViewModel),
-                new EmailSubmitHandler(submitViewModel), new SignUpErrorHandler(submitViewModel), null, 16, null);
+        // Mask 17 (binary 10001) marks the first and fifth arguments, both null here, to take
+        // their Kotlin default values.
+        UseCase.execute$default(submitViewModel.requestInstanceId, null, new SubmitSignUpAction(submitViewModel),
+                new EmailSubmitHandler(submitViewModel), new SignUpErrorHandler(submitViewModel), null, 17, null);
     }
 }

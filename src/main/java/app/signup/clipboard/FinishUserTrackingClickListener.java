@@ -30,9 +30,9 @@ public final class FinishUserTrackingClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         UserTrackingSignUpActivity activity = this.activity;
-        Map<String, Integer> choices = UserTrackingSignUpActivity.CHOICES;
+        Map<String, Integer> choices = UserTrackingSignUpActivity.OPTIONS;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        String selectedOption = activity.selectedOption;
+        String selectedOption = activity.selection;
         // With no selection, no super property is sent, but the click is still logged below.
         if (selectedOption != null) {
             EventBus eventBus = EventBus.INSTANCE;
@@ -41,14 +41,14 @@ public final class FinishUserTrackingClickListener implements View.OnClickListen
             Intrinsics.checkNotNullParameter(superProperty, "superProperty");
             EventBus.superPropertySubject.onNext(superProperty);
         }
-        List<ChoiceButton.Option> options = activity.options;
+        List<ChoiceButton.ChoiceData> options = activity.choices;
         // This is the position of the first option matching the selection. It stays -1 when
         // options is null or nothing matches. Example: a match on the third option logs "2".
         int position = -1;
         if (options != null) {
             int index = 0;
-            for (ChoiceButton.Option option : options) {
-                if (Intrinsics.areEqual(option.value, activity.selectedOption)) {
+            for (ChoiceButton.ChoiceData option : options) {
+                if (Intrinsics.areEqual(option.id, activity.selection)) {
                     position = index;
                     break;
                 }

@@ -31,7 +31,7 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
     public void T(Bundle bundle) {
         super.T(bundle);
         // Inflates the terms layout into the sheet after the base class's own T step has run.
-        showBottomSheet$default(this, R.layout.bottom_sheet_terms_condition, false, false, 4, null);
+        showBottomSheet(this, R.layout.bottom_sheet_terms_condition, false, false, 4, null);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
         ((WebView) (view2 == null ? null : view2.findViewById(R.id.terms_condition_webview))).loadUrl("https://www.fintech.example/termos-uso");
         // The loader stays visible until onPageFinished hands off to TermsLoadedAction.
         View view3 = this.M;
-        ((CoraLoading) (view3 == null ? null : view3.findViewById(R.id.terms_condition_loading))).showLoading();
+        ((CoraLoading) (view3 == null ? null : view3.findViewById(R.id.terms_condition_loading))).restartAnimation();
         View view4 = this.M;
         ((WebView) (view4 == null ? null : view4.findViewById(R.id.terms_condition_webview))).setWebViewClient(new WebViewClient() {
             @Override
@@ -53,7 +53,7 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
                 // The page can finish after the sheet's view is gone, so a missing loader is
                 // skipped.
                 if (coraLoading != null) {
-                    coraLoading.hideLoading(new TermsLoadedAction(TermsConditionBottomSheet.this));
+                    coraLoading.whenAnimationCycleEnds(new TermsLoadedAction(TermsConditionBottomSheet.this));
                 }
             }
         });

@@ -42,7 +42,7 @@ public final class BusinessNameClickListener implements View.OnClickListener {
         // empty one, and that is what gets stored.
         String valueOf = String.valueOf(appCompatEditText.getText());
         Objects.requireNonNull(viewModel);
-        viewModel.companyData.businessName = valueOf;
+        viewModel.companyData.doingBusinessAs = valueOf;
         companyNameStepFragment.getViewModel().submit();
     }
 }

@@ -67,7 +67,7 @@ public final class CompanyNameStepFragment extends a5.q.b.Fragment {
         b0.y.c.j.f(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.fragment_company_name_step, container, false);
         CompanyNameBinding bind = CompanyNameBinding.bind(inflate);
-        return bind.rootView;
+        return bind.layout;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class CompanyNameStepFragment extends a5.q.b.Fragment {
     @Override
     public void n0(View view, Bundle savedInstanceState) {
         b0.y.c.j.f(view, "view");
-        SingleQuestionForm singleQuestionForm = getBinding().questionForm;
+        SingleQuestionForm singleQuestionForm = getBinding().companyNameField;
         String title = F(R.string.sign_up_company_name_title);
         b0.y.c.j.e(title, "getString(R.string.sign_up_company_name_title)");
         b0.y.c.j.f("company_name_step_question", "tweakName");
@@ -108,7 +108,7 @@ public final class CompanyNameStepFragment extends a5.q.b.Fragment {
         b0.y.c.j.e(tweakValue, "stringTweak(tweakName, defaultValue).get()");
         singleQuestionForm.setBigTitle(tweakValue);
 
-        AppCompatEditText editText = getBinding().questionForm.getInputText();
+        AppCompatEditText editText = getBinding().companyNameField.getInputText();
         // Focus is requested before E0 is called with the same EditText.
         editText.requestFocus();
         b0.a.a.a.v0.l.a1.a.E0(n(), editText);

@@ -151,7 +151,7 @@ public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
             PhotoIntroTipFragment fragment = PhotoIntroTipFragment.this;
             // Until the tips finish animating, back presses are consumed and do nothing.
             if (fragment.animationFinished) {
-              a_4 = false;
+              setEnabled(false);
               androidx.fragment.app.FragmentActivity currentActivity = fragment.k();
               androidx.fragment.app.FragmentManager fragmentManager =
                   currentActivity == null ? null : currentActivity.getSupportFragmentManager();
@@ -160,9 +160,9 @@ public final class PhotoIntroTipFragment extends a5.q.b.Fragment {
               // Only the first visible fragment with a non-empty child back stack is popped. If
               // none has one, this press does nothing, and the callback stays disabled for later
               // presses.
-              for (a5.q.b.Fragment frag : fragmentManager.getFragments()) {
-                if (frag.M()) {
-                  androidx.fragment.app.FragmentManager childFragmentManager = frag.m();
+              for (androidx.fragment.app.Fragment frag : fragmentManager.getFragments()) {
+                if (frag.isVisible()) {
+                  androidx.fragment.app.FragmentManager childFragmentManager = frag.getChildFragmentManager();
                   if (childFragmentManager.getBackStackEntryCount() > 0) {
                     childFragmentManager.popBackStack();
                     return;

@@ -22,9 +22,9 @@ public final class PrimaryColorSpanStyle extends b0.y.c.k implements b0.y.b.l {
         b0.y.c.j.f(spanWith, "$this$spanWith");
         Context context = fragment.z0();
         b0.y.c.j.e(context, "requireContext()");
-        int existingColor = ViewExtensionsKt.getColorFromAttr(context, R.attr.colorPrimary, null, false, 6);
+        int existingColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6);
         // The flags are set after the span is added.
-        spanWith.addSpan(new ForegroundColorSpan(existingColor));
+        spanWith.setSpan(new ForegroundColorSpan(existingColor));
         spanWith.setFlags(33);
         return b0.r.a;
     }

@@ -2,14 +2,14 @@ package app.signup.step;
 
 import androidx.lifecycle.Observer;
 
-import app.signup.model.ErrorState;
-import app.signup.model.GenericErrorState;
-import app.signup.model.LoadingState;
-import app.signup.model.SuccessState;
+import app.signup.error.SignUpError;
+import app.signup.error.RetryState;
+import app.signup.error.CancelledState;
+import app.signup.error.IdleState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.ConclusionResultAction;
+import unnamed.AccountFragmentResetAction;
 
 public final class StateObserver implements Observer {
   public final CompanySignUpConclusionFragment fragment;
@@ -21,13 +21,13 @@ public final class StateObserver implements Observer {
   @Override
   public final void onChanged(Object state) {
     CompanySignUpConclusionFragment fragment = this.fragment;
-    CompanySignUpConclusionFragment.Companion companion = CompanySignUpConclusionFragment.Companion;
-    if (state instanceof LoadingState) {
+    CompanySignUpConclusionFragment.Companion companion = CompanySignUpConclusionFragment.COMPANION;
+    if (state instanceof CancelledState) {
       fragment.getBinding().statusView.showLoading();
-    } else if (state instanceof SuccessState) {
-      fragment.getBinding().statusView.showResult(new ConclusionResultAction(0, fragment));
-    } else if (state instanceof ErrorState ? true : Intrinsics.areEqual(state, GenericErrorState.INSTANCE)) {
-      fragment.getBinding().statusView.showResult(new ConclusionResultAction(1, fragment));
+    } else if (state instanceof IdleState) {
+      fragment.getBinding().statusView.showResult(new AccountFragmentResetAction(0, fragment));
+    } else if (state instanceof SignUpError ? true : Intrinsics.areEqual(state, RetryState.INSTANCE)) {
+      fragment.getBinding().statusView.showResult(new AccountFragmentResetAction(1, fragment));
     }
   }
 }

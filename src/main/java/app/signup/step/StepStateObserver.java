@@ -2,9 +2,9 @@ package app.signup.step;
 
 import a5.t.v;
 
-import br.com.app.domain.signup.state.ErrorState;
-import br.com.app.domain.signup.state.LoadingState;
-import br.com.app.domain.signup.state.SuccessState;
+import app.signup.error.SignUpError;
+import app.signup.error.CancelledState;
+import app.signup.error.IdleState;
 import br.com.lanlalin.design.components.Button;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,26 +23,26 @@ public final class StepStateObserver implements v {
         CompanyNameStepFragment fragment = this.owner;
         CompanyNameStepFragment.Companion companion = CompanyNameStepFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        if (obj instanceof LoadingState) {
-            fragment.getBinding().signUpNextButton.showLoading();
-        } else if (obj instanceof SuccessState) {
-            fragment.getBinding().signUpNextButton.stopLoading(new SignUpErrorHandler(0, fragment));
-        } else if (obj instanceof ErrorState) {
+        if (obj instanceof CancelledState) {
+            fragment.getBinding().nextButton.showLoading();
+        } else if (obj instanceof IdleState) {
+            fragment.getBinding().nextButton.hideLoading(new SignUpErrorHandler(0, fragment));
+        } else if (obj instanceof SignUpError) {
             // The branches depend on the error enum's ordinal, so reordering that enum changes
             // which branch runs. Ordinals 5 and 8 get their own handling. Ordinal 8 stops loading
             // with no follow-up action.
-            int ordinal = ((ErrorState) obj).error.ordinal();
+            int ordinal = ((SignUpError) obj).code.ordinal();
             if (ordinal != 5) {
                 if (ordinal != 8) {
-                    fragment.getBinding().signUpNextButton.stopLoading(new SignUpErrorHandler(2, fragment));
+                    fragment.getBinding().nextButton.hideLoading(new SignUpErrorHandler(2, fragment));
                 } else {
-                    Button nextButton = fragment.getBinding().signUpNextButton;
+                    Button nextButton = fragment.getBinding().nextButton;
                     Intrinsics.checkNotNullExpressionValue(nextButton, "binding.signUpNextButton");
-                    int flags = Button.DEFAULT_FLAGS;
-                    nextButton.stopLoading(null);
+                    int flags = Button.ZERO;
+                    nextButton.hideLoading(null);
                 }
             } else {
-                fragment.getBinding().signUpNextButton.stopLoading(new SignUpErrorHandler(1, fragment));
+                fragment.getBinding().nextButton.hideLoading(new SignUpErrorHandler(1, fragment));
             }
         }
     }

@@ -12,7 +12,7 @@ public final class SubmitClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     CompanySignUpConclusionFragment fragment = this.fragment;
-    CompanySignUpConclusionFragment.Companion companion = CompanySignUpConclusionFragment.Companion;
+    CompanySignUpConclusionFragment.Companion companion = CompanySignUpConclusionFragment.COMPANION;
     fragment.getViewModel().submit();
   }
 }

@@ -49,7 +49,7 @@ public final class TransactionPasswordNextListener implements View.OnClickListen
         // Throws NullPointerException before any field is written if the view model is null.
         Objects.requireNonNull(viewModel);
         b0.y.c.j.f(password, "password");
-        viewModel.companyData.password = password;
+        viewModel.companyData.transactionPassword = password;
         this_.getViewModel().submit();
     }
 }

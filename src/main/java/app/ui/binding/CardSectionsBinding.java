@@ -11,25 +11,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class CardSectionsBinding implements a5.e0.a {
     private final ConstraintLayout rootView;
 
-    public final FrameLayout firstFrame;
+    public final FrameLayout physicalBackFrame;
 
-    public final FrameLayout secondFrame;
+    public final FrameLayout physicalFrontFrame;
 
-    public final FrameLayout thirdFrame;
+    public final FrameLayout virtualFrontFrame;
 
-    public final FrameLayout fourthFrame;
+    public final FrameLayout virtualSensitiveFrame;
 
-    public final ToolbarActionsBinding firstSection;
+    public final ToolbarActionsBinding physicalBack;
 
-    public final SummaryBinding secondSection;
+    public final SummaryBinding physicalFront;
 
-    public final DetailSummaryBinding thirdSection;
+    public final DetailSummaryBinding virtualFront;
 
-    public final TransactionBinding fourthSection;
+    public final TransactionBinding virtualSensitive;
 
-    public final View divider;
+    public final View shadowCardOne;
 
-    public final View separator;
+    public final View shadowCardTwo;
 
     /**
      * The section bindings arrive already built. Their types differ, so mixing them up fails to
@@ -42,16 +42,16 @@ public final class CardSectionsBinding implements a5.e0.a {
             SummaryBinding secondSection, DetailSummaryBinding thirdSection,
             TransactionBinding fourthSection, View shadow, View divider, View separator) {
         this.rootView = rootView;
-        this.firstFrame = firstFrame;
-        this.secondFrame = secondFrame;
-        this.thirdFrame = thirdFrame;
-        this.fourthFrame = fourthFrame;
-        this.firstSection = firstSection;
-        this.secondSection = secondSection;
-        this.thirdSection = thirdSection;
-        this.fourthSection = fourthSection;
-        this.divider = divider;
-        this.separator = separator;
+        this.physicalBackFrame = firstFrame;
+        this.physicalFrontFrame = secondFrame;
+        this.virtualFrontFrame = thirdFrame;
+        this.virtualSensitiveFrame = fourthFrame;
+        this.physicalBack = firstSection;
+        this.physicalFront = secondSection;
+        this.virtualFront = thirdSection;
+        this.virtualSensitive = fourthSection;
+        this.shadowCardOne = divider;
+        this.shadowCardTwo = separator;
     }
 
     @Override

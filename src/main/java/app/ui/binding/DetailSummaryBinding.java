@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class DetailSummaryBinding implements a5.e0.a {
     private final ConstraintLayout rootView;
 
-    public final AppCompatTextView titleLabel;
+    public final AppCompatTextView holderName;
 
-    public final AppCompatTextView subtitleLabel;
+    public final AppCompatTextView number;
 
     public final ConstraintLayout container;
 
-    public final LinearLayout details;
+    public final LinearLayout blocked;
 
     /**
-     * As in SummaryBinding, titleLabel comes from subtitleCaption and subtitleLabel from
+     * As in SummaryBinding, holderName comes from subtitleCaption and number from
      * titleTertiary. container is containerColumns, and details is the last argument, panel.
      */
     public DetailSummaryBinding(ConstraintLayout rootView, ImageView iconLeft,
@@ -28,10 +28,10 @@ public final class DetailSummaryBinding implements a5.e0.a {
             ConstraintLayout containerColumns, LinearLayout rowPrimary, TextView dateCaption,
             AppCompatImageView dateValue, LinearLayout panel) {
         this.rootView = rootView;
-        this.titleLabel = subtitleCaption;
-        this.subtitleLabel = titleTertiary;
+        this.holderName = subtitleCaption;
+        this.number = titleTertiary;
         this.container = containerColumns;
-        this.details = panel;
+        this.blocked = panel;
     }
 
     @Override

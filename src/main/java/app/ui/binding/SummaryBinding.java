@@ -10,26 +10,26 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class SummaryBinding implements a5.e0.a {
     private final ConstraintLayout rootView;
 
-    public final AppCompatTextView titleLabel;
+    public final AppCompatTextView holderName;
 
-    public final AppCompatTextView subtitleLabel;
+    public final AppCompatTextView number;
 
     public final ConstraintLayout container;
 
-    public final LinearLayout details;
+    public final LinearLayout blocked;
 
     /**
-     * titleLabel comes from subtitleCaption (third argument) and subtitleLabel from titleTertiary
-     * (fifth). details is the trailing panel LinearLayout.
+     * holderName comes from subtitleCaption (third argument) and number from titleTertiary
+     * (fifth). blocked is the trailing panel LinearLayout.
      */
     public SummaryBinding(ConstraintLayout rootView, ImageView iconLeft,
             AppCompatTextView subtitleCaption, ImageView iconCenter, AppCompatTextView titleTertiary,
             ConstraintLayout container, AppCompatImageView iconRight, LinearLayout panel) {
         this.rootView = rootView;
-        this.titleLabel = subtitleCaption;
-        this.subtitleLabel = titleTertiary;
+        this.holderName = subtitleCaption;
+        this.number = titleTertiary;
         this.container = container;
-        this.details = panel;
+        this.blocked = panel;
     }
 
     @Override

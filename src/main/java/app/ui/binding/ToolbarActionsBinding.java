@@ -10,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ToolbarActionsBinding implements a5.e0.a {
     private final ConstraintLayout rootView;
 
-    public final AppCompatImageButton closeButton;
+    public final AppCompatImageButton copyNumberButton;
 
-    public final AppCompatTextView titleLabel;
+    public final AppCompatTextView expirationDate;
 
-    public final AppCompatTextView subtitleLabel;
+    public final AppCompatTextView number;
 
-    public final ConstraintLayout actionContainer;
+    public final ConstraintLayout container;
 
-    public final AppCompatTextView actionLabel;
+    public final AppCompatTextView securityCode;
 
     /**
-     * Fields follow argument positions, not names: closeButton from close, titleLabel from title,
-     * subtitleLabel from subtitle, actionLabel from actionCaption. Adjacent text views share a
+     * Fields follow argument positions, not names: copyNumberButton from close, expirationDate from title,
+     * number from subtitle, securityCode from actionCaption. Adjacent text views share a
      * type, so their order is checked only by position.
      */
     public ToolbarActionsBinding(ConstraintLayout rootView, View line,
@@ -31,11 +31,11 @@ public final class ToolbarActionsBinding implements a5.e0.a {
             AppCompatTextView actionCaption, AppCompatTextView actionTitle,
             AppCompatImageView chevron) {
         this.rootView = rootView;
-        this.closeButton = close;
-        this.titleLabel = title;
-        this.subtitleLabel = subtitle;
-        this.actionContainer = actionContainer;
-        this.actionLabel = actionCaption;
+        this.copyNumberButton = close;
+        this.expirationDate = title;
+        this.number = subtitle;
+        this.container = actionContainer;
+        this.securityCode = actionCaption;
     }
 
     @Override

@@ -12,22 +12,22 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class TransactionBinding implements a5.e0.a {
     private final ConstraintLayout rootView;
 
-    public final AppCompatImageButton closeButton;
+    public final AppCompatImageButton copyNumberButton;
 
-    public final AppCompatTextView titleLabel;
+    public final AppCompatTextView expirationDate;
 
-    public final AppCompatTextView subtitleLabel;
+    public final AppCompatTextView holderName;
 
-    public final AppCompatTextView valueLabel;
+    public final AppCompatTextView number;
 
     public final ConstraintLayout container;
 
-    public final AppCompatTextView actionLabel;
+    public final AppCompatTextView securityCode;
 
     /**
-     * titleLabel comes from titleTertiary, the fourth argument, not from title, the fifth.
-     * subtitleLabel comes from subtitleCaption, valueLabel from layoutValue, container from
-     * rowSecondary, and actionLabel from layoutTitle. Adjacent text views share a type, so only
+     * expirationDate comes from titleTertiary, the fourth argument, not from title, the fifth.
+     * holderName comes from subtitleCaption, number from layoutValue, container from
+     * rowSecondary, and securityCode from layoutTitle. Adjacent text views share a type, so only
      * position keeps them right.
      */
     public TransactionBinding(ConstraintLayout rootView, ImageView iconLeft,
@@ -37,12 +37,12 @@ public final class TransactionBinding implements a5.e0.a {
             AppCompatTextView cellValue, LinearLayout trigger, TextView labelHorizontal,
             AppCompatImageView labelMultipleTrigger) {
         this.rootView = rootView;
-        this.closeButton = close;
-        this.titleLabel = titleTertiary;
-        this.subtitleLabel = subtitleCaption;
-        this.valueLabel = layoutValue;
+        this.copyNumberButton = close;
+        this.expirationDate = titleTertiary;
+        this.holderName = subtitleCaption;
+        this.number = layoutValue;
         this.container = rowSecondary;
-        this.actionLabel = layoutTitle;
+        this.securityCode = layoutTitle;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class ScrollFormBinding implements a5.e0.a {
 
   /**
    * The root is a ScrollView. containerForm and the guidelines are accepted but not kept.
-   * addressStreetInfoComplement, addressStreetInfoDistrict and addressStreetInfoNumber share a type, so mixing up their order still
-   * compiles.
+   * addressStreetInfoComplement, addressStreetInfoDistrict and addressStreetInfoNumber share a
+   * type, so mixing up their order still compiles.
    */
   public ScrollFormBinding(@NonNull ScrollView rootView, @NonNull Input addressStreetInfoComplement,
       @NonNull Input addressStreetInfoDistrict, @NonNull AppCompatTextView addressStreetInfoFirstLine,

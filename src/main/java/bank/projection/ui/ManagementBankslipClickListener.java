@@ -10,7 +10,7 @@ import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.model.parcel.ReceivablesFilterData;
-import billing.api.BankslipApi;
+import billing.api.BankslipApiUtilsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,7 +44,7 @@ public final class ManagementBankslipClickListener implements View.OnClickListen
             if ((activity.getSupportFragmentManager() != null ? 1 : 0) != 0) {
                 // The target is looked up by class name, so this module needs no compile-time link
                 // to it. A null result means it could not be resolved.
-                Intent intent = BankslipApi.BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity");
+                Intent intent = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity");
 
                 if (intent != null) {
                     // The extra is attached only when an intent came back. The "OPEN" status

@@ -2,7 +2,7 @@ package statement.presentation.callbacks;
 
 import bank.error.ApiResponseException;
 import app.statement.details2.EmptyStatement;
-import app.core.feature.bank.statement.domain.model.ExportFailedState;
+import app.statement.details2.StatementExportFailure;
 import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,7 @@ public final class ExportErrorHandler extends Lambda implements Function1 {
         if (it instanceof ApiResponseException) {
             model.eventsLiveData.k(EmptyStatement.INSTANCE);
         } else {
-            model.eventsLiveData.k(ExportFailedState.INSTANCE);
+            model.eventsLiveData.k(StatementExportFailure.INSTANCE);
         }
         return Unit.INSTANCE;
     }

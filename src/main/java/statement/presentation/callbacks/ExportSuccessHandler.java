@@ -1,6 +1,6 @@
 package statement.presentation.callbacks;
 
-import app.core.feature.bank.statement.domain.model.ExportSucceededState;
+import app.statement.details2.StatementExportSuccess;
 import app.payment.usecase2.ExportStatementUseCase;
 import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class ExportSuccessHandler extends Lambda implements Function1 {
     public Object invoke(Object it) {
         // Any other argument type fails this cast.
         Intrinsics.checkNotNullParameter((ExportStatementUseCase.ExportResult) it, "it");
-        model.eventsLiveData.k(ExportSucceededState.INSTANCE);
+        model.eventsLiveData.k(StatementExportSuccess.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package statement.presentation.callbacks;
 
 import app.statement.details2.ThrowableWrapper;
-import app.core.feature.bank.statement.domain.model.UnexpectedErrorState;
+import app.statement.details2.StatementErrorState;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -31,7 +31,7 @@ public final class NetworkErrorHandler extends Lambda implements Function1 {
             // above.
             model.receiptState.k(new ThrowableWrapper((Throwable) it));
         } else {
-            model.receiptState.k(UnexpectedErrorState.INSTANCE);
+            model.receiptState.k(StatementErrorState.INSTANCE);
         }
         return Unit.INSTANCE;
     }

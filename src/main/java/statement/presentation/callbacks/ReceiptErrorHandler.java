@@ -1,6 +1,6 @@
 package statement.presentation.callbacks;
 
-import app.core.feature.bank.statement.domain.model.DownloadFailedState;
+import app.statement.details2.StatementErrorState;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ public final class ReceiptErrorHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((Throwable) it, "it");
         // The throwable is discarded and only DownloadFailedState is posted. pixCancelState keeps
         // its previous value.
-        model.receiptError.k(DownloadFailedState.INSTANCE);
+        model.receiptError.k(StatementErrorState.INSTANCE);
         return Unit.INSTANCE;
     }
 

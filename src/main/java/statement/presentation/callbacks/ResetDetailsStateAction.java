@@ -1,6 +1,6 @@
 package statement.presentation.callbacks;
 
-import app.core.feature.bank.statement.domain.model.LoadingState;
+import app.statement.model.StatementLoadingState;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ public final class ResetDetailsStateAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        model.receiptDownloadState.k(LoadingState.INSTANCE);
+        model.receiptDownloadState.k(StatementLoadingState.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -25,14 +25,14 @@ public final class SignUpProgressObserver implements Observer {
         fragment.getSignUpService().setProgress((((float) state.state.getValue()) / ((float) COMPLETE_SIGN_UP.getValue())) * 100.0f);
 
         SignUpSteps.SignUpState currentState = state.state;
-        // Only the state that the switch map assigns to case 1 highlights the step. Every other
-        // state clears the highlight.
-        switch (OwnerFlowFragment.WhenMappings.$SwitchMap$br$com$cora$bank$signup$domain$models$steps$SignUpSteps$SignUpState[currentState.ordinal()]) {
+        // The help icon shows on the steps between the start and the completed sign-up, and is
+        // hidden on the others.
+        switch (currentState.compareTo(SignUpSteps.SignUpState.START_FLOW) > 0 && currentState.compareTo(COMPLETE_SIGN_UP) < 0 ? 1 : 0) {
             case 1:
-                fragment.getSignUpService().highlightedStep.k(Boolean.TRUE);
+                fragment.getSignUpService().loading.k(Boolean.TRUE);
                 break;
             default:
-                fragment.getSignUpService().highlightedStep.k(Boolean.FALSE);
+                fragment.getSignUpService().loading.k(Boolean.FALSE);
                 break;
         }
     }

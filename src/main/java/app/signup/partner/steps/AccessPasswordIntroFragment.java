@@ -28,7 +28,7 @@ public final class AccessPasswordIntroFragment extends a5.q.b.Fragment {
     @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
-        ((SignUpPartnerViewModel) this.viewModel.getValue()).setState(SignUpPartnerSteps.SignUpPartnerState.USER_ACCESS_PASSWORD_INTRO);
+        ((SignUpPartnerViewModel) this.viewModel.getValue()).setStep(SignUpPartnerSteps.SignUpPartnerState.USER_ACCESS_PASSWORD_INTRO);
     }
 
     @Override // a5.q.b.Fragment

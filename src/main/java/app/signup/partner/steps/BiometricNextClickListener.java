@@ -2,12 +2,12 @@ package app.signup.partner.steps;
 
 import android.view.View;
 
-import app.main.bank.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.signup.presentation.actions.NullErrorHandler;
 import app.signup.presentation.actions.PartnerRetryAction;
 import app.signup.usecase.CompletableUseCase;
-import app.main.bank.domain.signup.state.usecase.biometric.Params;
+import app.signup.usecase.SetEnabled;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
 import br.com.lanlalin.design.components.Switch;
@@ -34,9 +34,9 @@ public final class BiometricNextClickListener implements View.OnClickListener {
         final boolean isChecked = ((Switch)(view == null ? null : view.findViewById(R.id.biometric_step_switch))).getChecked();
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_habilitar_biometria", EventName.Screen.BIOMETRICS, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new AnalyticsEvent(eventName, Collections.singletonMap("switch", isChecked ? "on" : "off")));
+        eventBus.postEvent(new Event2(eventName, Collections.singletonMap("switch", isChecked ? "on" : "off")));
         SignUpPartnerViewModel viewModel = (SignUpPartnerViewModel)frag.viewModel$delegate.getValue();
-        Params setEnabledParams = new Params(isChecked);
+        SetEnabled.SetEnabledParams setEnabledParams = new SetEnabled.SetEnabledParams(isChecked);
         // Params carries the choice. PartnerRetryAction is built on the same view model, and
         // errors go to NullErrorHandler.
         CompletableUseCase.execute$default(viewModel.updateBiometricStatus, setEnabledParams, new PartnerRetryAction(viewModel), null, NullErrorHandler.INSTANCE, 4, null);

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.main.bank.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpPartnerSteps;
@@ -88,7 +88,7 @@ public final class BiometricStepFragment extends a5.q.b.Fragment {
             String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "switch_biometria", EventName.Screen.BIOMETRICS, null).toString();
             // Posts "on" or "off" under the "switch" key, the same key BiometricNextClickListener
             // uses, so both events report alike.
-            EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, Collections.singletonMap("switch", isChecked ? "on" : "off")));
+            EventBus.INSTANCE.postEvent(new Event2(eventName, Collections.singletonMap("switch", isChecked ? "on" : "off")));
             View view1 = BiometricStepFragment.this.M;
             ((Button)(view1 == null ? null : view1.findViewById(R.id.biometric_next_button))).setText(buttonText);
             return Unit.INSTANCE;

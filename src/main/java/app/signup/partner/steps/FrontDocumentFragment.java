@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import unnamed.FrontBoldStyleSpanAction;
+import unnamed.BoldStyleSpanAction;
 
 /**
  * Sign-up step that shows the front-of-document tip screen. Content varies with
@@ -172,7 +172,7 @@ public final class FrontDocumentFragment
         ((AppCompatImageView)(iconRoot == null ? null : iconRoot.findViewById(R.id.document_front_icon)))
           .setImageResource(R.drawable.ic_cnh_front);
         String title = getString(R.string.document_front_title_rne);
-        SpannableString styledTitle = SpannableExtensionsKt.applySpan(new SpannableString(title), titleBold, FrontBoldStyleSpanAction.RNE_TITLE);
+        SpannableString styledTitle = SpannableExtensionsKt.applySpan(new SpannableString(title), titleBold, BoldStyleSpanAction.RNE_TITLE);
         View titleRoot = getView();
         ((AppCompatTextView)(titleRoot == null ? null : titleRoot.findViewById(R.id.document_front_title)))
           .setText(styledTitle);
@@ -184,7 +184,7 @@ public final class FrontDocumentFragment
         ((AppCompatImageView)(iconRoot == null ? null : iconRoot.findViewById(R.id.document_front_icon)))
           .setImageResource(R.drawable.ic_rg_front);
         String title = getString(R.string.document_front_title_rg);
-        SpannableString styledTitle = SpannableExtensionsKt.applySpan(new SpannableString(title), titleBold, FrontBoldStyleSpanAction.RG_TITLE);
+        SpannableString styledTitle = SpannableExtensionsKt.applySpan(new SpannableString(title), titleBold, BoldStyleSpanAction.RG_TITLE);
         View titleRoot = getView();
         ((AppCompatTextView)(titleRoot == null ? null : titleRoot.findViewById(R.id.document_front_title)))
           .setText(styledTitle);
@@ -286,7 +286,7 @@ public final class FrontDocumentFragment
         ((AppCompatImageView)(iconRoot == null ? null : iconRoot.findViewById(R.id.document_front_icon)))
           .setImageResource(R.drawable.ic_cnh_front);
         String title = getString(R.string.document_front_title_cnh);
-        SpannableString styledTitle = SpannableExtensionsKt.applySpan(new SpannableString(title), titleBold, FrontBoldStyleSpanAction.CNH_TITLE);
+        SpannableString styledTitle = SpannableExtensionsKt.applySpan(new SpannableString(title), titleBold, BoldStyleSpanAction.CNH_TITLE);
         View titleRoot = getView();
         ((AppCompatTextView)(titleRoot == null ? null : titleRoot.findViewById(R.id.document_front_title)))
           .setText(styledTitle);
@@ -297,7 +297,7 @@ public final class FrontDocumentFragment
     String messageBold = getString(R.string.document_front_message_bold);
     Intrinsics.checkNotNullExpressionValue(messageBold, "getString(R.string.document_front_message_bold)");
     String message = getString(R.string.document_front_message);
-    SpannableString styledMessage = SpannableExtensionsKt.applySpan(new SpannableString(message), messageBold, FrontBoldStyleSpanAction.MESSAGE);
+    SpannableString styledMessage = SpannableExtensionsKt.applySpan(new SpannableString(message), messageBold, BoldStyleSpanAction.MESSAGE);
     View messageRoot = getView();
     ((AppCompatTextView)(messageRoot == null ? null : messageRoot.findViewById(R.id.document_front_message)))
       .setText(styledMessage);

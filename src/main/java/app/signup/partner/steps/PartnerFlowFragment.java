@@ -9,13 +9,13 @@ import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 
 import app.biometric.BiometricPromptCompat;
-import app.biometric.status.AuthenticatorSuccess;
+import app.biometric.AuthenticatorStatus;
 import app.registration.model.PartnerData;
 import app.transfer.address.PhoneData;
 import app.signup.model2.Partner;
 import app.signup.model2.Phone;
-import app.signup.presentation.actions.FetchPartnerErrorAction;
-import app.signup.presentation.actions.FetchPartnerSuccessAction;
+import app.signup.presentation.actions.NoOpErrorHandler;
+import app.signup.presentation.actions.PartnerEmailSubmitHandler;
 import app.signup.usecase.UseCase;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
@@ -79,7 +79,7 @@ public final class PartnerFlowFragment extends a5.q.b.Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        V.a(getViewModel());
+        getLifecycle().addObserver(getViewModel());
         // Observers are bound to the view lifecycle, so they are dropped and re-added with each
         // new view.
         getViewModel().loadingEvents.observe(getViewLifecycleOwner(), new SignUpStateObserver(this));
@@ -91,9 +91,9 @@ public final class PartnerFlowFragment extends a5.q.b.Fragment {
             SignUpPartnerViewModel model = getViewModel();
             String registrationId = this.registrationId;
             model.formData = new Partner(registrationId, null, null, null, null, null, null, 126);
-            model.loadingEvents.k(model.state);
+            model.loadingEvents.k(model.steps);
             // Mask 19 (10011) marks arguments 1, 2 and 5 as defaulted.
-            UseCase.execute$default(model.fetchPartnerUseCase, null, null, new FetchPartnerSuccessAction(model), FetchPartnerErrorAction.INSTANCE, null, 19, null);
+            UseCase.execute$default(model.requestInstanceId, null, null, new PartnerEmailSubmitHandler(model), NoOpErrorHandler.INSTANCE, null, 19, null);
         } else {
             PartnerData partnerData = (PartnerData) bundle.getParcelable("partner");
             if (partnerData != null) {
@@ -106,12 +106,12 @@ public final class PartnerFlowFragment extends a5.q.b.Fragment {
                 model.formData = partner;
             }
         }
-        BiometricPromptCompat biometricPromptCompat = BiometricPromptCompat.Companion.getInstance$default(BiometricPromptCompat.Companion, null, 1, null);
+        BiometricPromptCompat biometricPromptCompat = BiometricPromptCompat.Factory.create$default(BiometricPromptCompat.factory, null, 1, null);
         Context context = requireContext();
         // Biometrics are only switched on here, never off, and only when the authenticator check
-        // returns AuthenticatorSuccess.
-        if (biometricPromptCompat.resolveAuthenticators(context) instanceof AuthenticatorSuccess) {
-            getViewModel().state.biometricEnabled = true;
+        // returns AuthenticatorStatus.Success.
+        if (biometricPromptCompat.resolveAuthenticators(context) instanceof AuthenticatorStatus.Success) {
+            getViewModel().steps.biometricEnabled = true;
         }
     }
 }

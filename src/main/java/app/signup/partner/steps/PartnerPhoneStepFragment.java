@@ -85,7 +85,7 @@ public final class PartnerPhoneStepFragment extends a5.q.b.Fragment {
                 int i = PartnerPhoneStepFragment.DEFAULT_CODE;
                 // Runs on every text change, so the button's enabled state always follows the
                 // current input.
-                button.setEnabled(fragment.getViewModel().isPhoneValid(text));
+                button.setEnabled(fragment.getViewModel().isValidPhone(text));
                 return Unit.INSTANCE;
             }
         }

@@ -22,10 +22,10 @@ import unnamed.SignUpPartnerErrorAction;
 public final class PartnerStateObserver
   implements Observer
 {
-  public final SignUpPartnerFormFragment fragment;
+  public final PartnerCpfStepFragment fragment;
   public final AppCompatEditText inputText;
   
-  public PartnerStateObserver(SignUpPartnerFormFragment fragment, AppCompatEditText inputText)
+  public PartnerStateObserver(PartnerCpfStepFragment fragment, AppCompatEditText inputText)
   {
     this.fragment = fragment;
     this.inputText = inputText;
@@ -34,9 +34,9 @@ public final class PartnerStateObserver
   @Override
   public final void onChanged(Object state)
   {
-    SignUpPartnerFormFragment owner = this.fragment;
+    PartnerCpfStepFragment owner = this.fragment;
     AppCompatEditText input = this.inputText;
-    int defaultCode = SignUpPartnerFormFragment.DEFAULT_CODE;
+    int defaultCode = PartnerCpfStepFragment.DEFAULT_ARG;
     Intrinsics.checkNotNullParameter(owner, "this$0");
     Intrinsics.checkNotNullParameter(input, "$inputText");
     // CancelledState shows loading, and IdleState and SignUpError hide it. Any other state leaves
@@ -56,7 +56,7 @@ public final class PartnerStateObserver
     else if (state instanceof SignUpError)
     {
       // Branching uses the error code's enum ordinal, so reordering that enum changes the outcome.
-      // Ordinal 5 retries via the input field, 8 hides loading with no action, and all others get
+      // Ordinal 5 sends the typed CPF to sign-in, 8 hides loading with no action, and all others get
       // SignUpPartnerErrorAction(1, owner).
       int ordinal = ((SignUpError)state).code.ordinal();
       if (ordinal != 5)
@@ -82,7 +82,7 @@ public final class PartnerStateObserver
           // Fails with a NullPointerException naming the button if the view has no next button.
           Intrinsics.checkNotNullExpressionValue(buttonView, "sign_up_partner_next_button");
           Button nextButton = (Button)buttonView;
-          int buttonCode = Button.DEFAULT_CODE;
+          int buttonCode = Button.ZERO;
           nextButton.hideLoading(null);
         }
       }
@@ -90,7 +90,7 @@ public final class PartnerStateObserver
       {
         View rootView = owner.getView();
         ((Button)(rootView != null ? rootView.findViewById(R.id.sign_up_partner_next_button) : null))
-          .hideLoading(new RetryInputAction(input, owner));
+          .hideLoading(new SignInIntentFunction(input, owner));
       }
     }
   }

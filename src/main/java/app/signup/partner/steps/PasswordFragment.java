@@ -66,7 +66,7 @@ public final class PasswordFragment extends a5.q.b.Fragment {
         b0.a.a.a.v0.l.a1.a.E0(getContext(), inputText);
 
         // Enables the next button only for a non-blank password of 8 to 50 characters.
-        final class PasswordFragment$onViewCreated$1$1 extends Lambda implements Function1<String, Unit> {
+        final class PasswordFragment$onViewCreated$1$1 extends Lambda implements Function1 {
             PasswordFragment$onViewCreated$1$1() {
                 super(1);
             }
@@ -93,10 +93,10 @@ public final class PasswordFragment extends a5.q.b.Fragment {
         // 50 check and the button state matches it.
         inputText.setText(this.password);
         View view3 = getView();
-        ((Button) (view3 == null ? null : view3.findViewById(R.id.sign_up_next_button))).setOnClickListener(new PasswordNextClickListener(this, inputText));
+        ((Button) (view3 == null ? null : view3.findViewById(R.id.sign_up_next_button))).setOnClickListener(new SignUpPartnerNextClickListener(this, inputText));
         // The view lifecycle owner ties the observer to the view, which can be rebuilt while the
         // fragment lives on.
-        getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), new PasswordFragment$onViewCreated$2(this));
+        getViewModel().errorEvents.observe(getViewLifecycleOwner(), new SignUpPartnerStateObserver(this));
         UxEventBus.INSTANCE.tagScreen(EventName.Screen.CADASTRAR_SENHA_ACESSO.getValue());
     }
 

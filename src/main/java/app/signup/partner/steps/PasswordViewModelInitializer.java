@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PasswordViewModelInitializer extends Lambda implements Function0<SignUpPartnerViewModel> {
+public final class PasswordViewModelInitializer extends Lambda implements Function0 {
     public final Fragment fragment;
 
     public PasswordViewModelInitializer(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -45,7 +45,7 @@ public final class PhoneStepStateObserver implements Observer {
             if (signUpError.code == SignUpErrorCode.INTERNET_CONNECTION) {
                 View rootView = partnerPhoneStepFragment.M;
                 Button button = (Button) (rootView == null ? null : rootView.findViewById(R.id.sign_up_partner_next_button));
-                int defaultCode = Button.DEFAULT_CODE;
+                int defaultCode = Button.ZERO;
                 button.hideLoading(null);
                 return;
             }

@@ -159,11 +159,11 @@ public final class PhotoIntroFragment2 extends a5.q.b.Fragment {
                 @Override
                 public void handleOnBackPressed() {
                     if (PhotoIntroFragment2.this.animationFinished) {
-                        a_4 = false;
+                        setEnabled(false);
                         FragmentActivity fragmentActivity = PhotoIntroFragment2.this.getActivity();
                         FragmentManager childFragmentManager = fragmentActivity == null ? null : fragmentActivity.getSupportFragmentManager();
                         for (Fragment fragment : childFragmentManager.getFragments()) {
-                            if (fragment.M()) {
+                            if (fragment.isVisible()) {
                                 FragmentManager childFragmentManager2 = fragment.getChildFragmentManager();
                                 if (childFragmentManager2.getBackStackEntryCount() > 0) {
                                     childFragmentManager2.popBackStack();

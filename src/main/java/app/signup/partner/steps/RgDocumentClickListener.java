@@ -19,7 +19,7 @@ public final class RgDocumentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PhotoIntroFragment photoIntroFragment = this.fragment;
-        int companion = PhotoIntroFragment.COMPANION;
+        int companion = PhotoIntroFragment.DEFAULT_CODE;
         DocumentType documentType = DocumentType.RG;
         photoIntroFragment.trackDocumentChoice(documentType);
         photoIntroFragment.getViewModel().setDocumentType(documentType);

@@ -28,7 +28,6 @@ public final class SelfieClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelfieIntroFragment selfieIntroFragment = this.fragment;
-        int companion = SelfieIntroFragment.COMPANION;
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DICAS_FOTO_SELFIE;

@@ -39,7 +39,7 @@ public final class SelfieIntroFragment extends Fragment {
     }
 
     public final void openSelfieCamera() {
-        CameraActivityArgs cameraArgs = new CameraActivityArgs(ImageType.SELFIE, true, getViewModel().getFormData().getUserId(), UserType.Partner, null, 16);
+        CameraActivityArgs cameraArgs = new CameraActivityArgs(ImageType.SELFIE, true, getViewModel().formData.registrationId, UserType.Partner, null, 16);
         Context requireContext = requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Request code 1011 must match the check in onActivityResult, or the captured selfie is

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.main.bank.navigation.core.intent.util.resolver.IntentResolver;
+import billing.api.BankslipApiUtilsKt;
 
 import java.util.regex.Pattern;
 
@@ -43,7 +43,7 @@ public final class SignInIntentFunction extends Lambda implements Function0 {
         Context context = this.fragment.z0();
         // The sign-in screen is looked up by class name. When it cannot be resolved the result is
         // null, and every later step, including starting it, is skipped.
-        Intent resolveIntentOrNull = IntentResolver.INSTANCE.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
+        Intent resolveIntentOrNull = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.signin.ui.SignInActivity");
         String extraUsername = "br.com.lanlalin.navigation.args.extra.EXTRA_USERNAME";
         String extraOnlyPassword = "br.com.lanlalin.navigation.args.extra.EXTRA_ONLY_PASSWORD";
         String extraMainBusiness = "br.com.lanlalin.navigation.args.extra.EXTRA_MAIN_BUSINESS_ID";

@@ -31,17 +31,17 @@ public final class SignUpButtonStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         Fragment termsFragment = this.fragment;
-        int companion = TermsFragment.COMPANION;
+        int companion = TermsFragment.$r8$clinit;
         View view = null;
         if (obj instanceof CancelledState) {
             View view1 = termsFragment.getView();
             ((Button) (view1 != null ? view1.findViewById(R.id.sign_up_next_button) : view)).showLoading();
         } else if (obj instanceof IdleState) {
             View view2 = termsFragment.getView();
-            ((Button) (view2 != null ? view2.findViewById(R.id.sign_up_next_button) : view)).stopLoading(new SignUpNextButtonAction(0, termsFragment));
+            ((Button) (view2 != null ? view2.findViewById(R.id.sign_up_next_button) : view)).hideLoading(new SignUpNextButtonAction(0, termsFragment));
         } else if (obj instanceof SignUpError ? true : Intrinsics.areEqual(obj, PendingState.INSTANCE)) {
             View view3 = termsFragment.getView();
-            ((Button) (view3 != null ? view3.findViewById(R.id.sign_up_next_button) : view)).stopLoading(new SignUpNextButtonAction(1, termsFragment));
+            ((Button) (view3 != null ? view3.findViewById(R.id.sign_up_next_button) : view)).hideLoading(new SignUpNextButtonAction(1, termsFragment));
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.main.bank.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.bank.signup.presentation.SignUpPartnerViewModel;
 import br.com.lanlalin.feature.signup.analytics.EventName;
@@ -27,11 +27,11 @@ public final class SignUpPartnerNextClickListener implements View.OnClickListene
         PasswordFragment fragment = this.fragment;
         AppCompatEditText inputText = this.inputText;
         String eventName = new EventName(EventName.Domain.FEATURE_MULTIUSER, EventName.Action.CLICK, "botao_proximo", EventName.Screen.CADASTRAR_SENHA_ACESSO, null).toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         SignUpPartnerViewModel model = fragment.getViewModel();
         String password = String.valueOf(inputText.getText());
-        // The password must be stored before nextStep so the following step sees the new value.
-        model.partnerData.password = password;
-        fragment.getViewModel().nextStep();
+        // The password must be stored before submit so the following step sees the new value.
+        model.formData.password = password;
+        fragment.getViewModel().submit();
     }
 }

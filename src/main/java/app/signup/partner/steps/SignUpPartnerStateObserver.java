@@ -9,7 +9,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.domain.models.SignUpErrorCode;
 import br.com.lanlalin.design.components.Button;
 
-import unnamed.NextButtonAction;
+import unnamed.SignUpErrorAction;
 
 /**
  * Drives the next button on PasswordFragment from sign-up states. A cancelled state shows the
@@ -32,7 +32,7 @@ public final class SignUpPartnerStateObserver implements a5.t.v {
             Button button = (Button)(fragment.M == null ? null : fragment.M.findViewById(R.id.sign_up_next_button));
             // Idle passes action kind 0 and non-connection errors pass kind 1, so these two
             // outcomes give the button different follow-ups.
-            button.hideLoading(new NextButtonAction(0, fragment));
+            button.hideLoading(new SignUpErrorAction(0, fragment));
         } else if (paramObject instanceof SignUpError) {
             // A lost connection only stops the loading; other errors get a follow-up action.
             if (((SignUpError)paramObject).code == SignUpErrorCode.INTERNET_CONNECTION) {
@@ -41,7 +41,7 @@ public final class SignUpPartnerStateObserver implements a5.t.v {
                 button.hideLoading(null);
             } else {
                 Button button = (Button)(fragment.M == null ? null : fragment.M.findViewById(R.id.sign_up_next_button));
-                button.hideLoading(new NextButtonAction(1, fragment));
+                button.hideLoading(new SignUpErrorAction(1, fragment));
             }
         }
     }

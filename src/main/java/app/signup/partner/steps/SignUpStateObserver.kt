@@ -17,7 +17,7 @@ import app.signup.model2.PartnerIntroState
 import app.view.animation.replace
 import app.view.animation.replaceWithSlideAnimation
 import br.com.lanlalin.bank.R
-import br.com.lanlalin.bank.signup.domain.models.steps.SignUpPartnerStep.*
+import br.com.lanlalin.bank.signup.domain.models.steps.SignUpPartnerSteps.SignUpPartnerState.*
 import br.com.lanlalin.bank.signup.domain.models.steps.SignUpPartnerSteps
 import br.com.lanlalin.design.dialogs.CoraDialog
 import br.com.lanlalin.feature.signup.ui.CompleteSignUpActivity
@@ -28,7 +28,7 @@ import br.com.lanlalin.feature.signup.ui.CompleteSignUpActivity
  */
 class SignUpStateObserver(private val fragment: PartnerFlowFragment) : Observer<Any> {
 
-    override fun onChanged(it: Any?) {
+    override fun onChanged(it: Any) {
         when (it) {
             is PartnerIntroState -> fragment.replaceWithSlideAnimation(PhotoIntroFragment2(), R.id.sign_up_partner_container, false)
             is ExpiredState -> {
@@ -44,8 +44,8 @@ class SignUpStateObserver(private val fragment: PartnerFlowFragment) : Observer<
                 // runs nothing.
                 val dialog = CoraDialog.create(fragment.requireActivity()).apply {
                     handleError(it.throwable)
-                    onPrimaryButtonClick { fragment.checkWirelessSettings() }
-                    onSecondaryButtonClick { fragment.viewModel.startSignUpPartner() }
+                    onPrimaryButtonClick { fragment.startActivity(Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS)) }
+                    onSecondaryButtonClick { fragment.getViewModel().submit() }
                     onCancelled { }
                 }
                 // Stored on the fragment before show() so the fragment keeps a handle to the open
@@ -62,10 +62,10 @@ class SignUpStateObserver(private val fragment: PartnerFlowFragment) : Observer<
             }
             is SignUpPartnerSteps -> {
                 // Read once here, so every step below works from the same partner object.
-                val partner = fragment.viewModel.partner
+                val partner = fragment.getViewModel().formData
 
                 when (it.state) {
-                    CPF -> {
+                    USER_CPF -> {
                         // Only this step and PartnerIntroState use the slide animation. All other
                         // steps use a plain replace.
                         fragment.replaceWithSlideAnimation(PartnerCpfStepFragment().apply {
@@ -74,27 +74,27 @@ class SignUpStateObserver(private val fragment: PartnerFlowFragment) : Observer<
                             arguments = bundleOf("cpf" to partner.cpf)
                         }, R.id.sign_up_partner_container, false)
                     }
-                    PHONE -> {
+                    USER_PHONE -> {
                         fragment.replace(PartnerPhoneStepFragment().apply {
                             arguments = bundleOf("phone" to partner.phone?.toString())
                         }, R.id.sign_up_partner_container)
                     }
-                    START_PHOTOS -> {
+                    USER_DOCUMENT_CHOOSE_INTRO -> {
                         fragment.replace(PhotoIntroFragment(), R.id.sign_up_partner_container)
                     }
-                    DOCUMENT_FRONTAL_INTRO -> {
-                        fragment.replace(DocumentFrontTipFragment(), R.id.sign_up_partner_container)
+                    USER_DOCUMENT_FRONT_TIP -> {
+                        fragment.replace(FrontDocumentFragment(), R.id.sign_up_partner_container)
                     }
-                    DOCUMENT_BACK_INTRO -> {
-                        fragment.replace(DocumentBackTipFragment(), R.id.sign_up_partner_container)
+                    USER_DOCUMENT_BACK_TIP -> {
+                        fragment.replace(BackDocumentFragment(), R.id.sign_up_partner_container)
                     }
-                    SELFIE_INTRO -> {
+                    USER_SELFIE -> {
                         fragment.replace(SelfieIntroFragment(), R.id.sign_up_partner_container)
                     }
-                    USER_PASSWORD_INTRO -> {
+                    USER_ACCESS_PASSWORD_INTRO -> {
                         fragment.replace(AccessPasswordIntroFragment(), R.id.sign_up_partner_container)
                     }
-                    USER_PASSWORD -> {
+                    USER_ACCESS_PASSWORD -> {
                         fragment.replace(
                             PasswordFragment().apply {
                                 // The password screen always gets an explicit null, so it never
@@ -110,16 +110,16 @@ class SignUpStateObserver(private val fragment: PartnerFlowFragment) : Observer<
                     TRANSACTION_PASSWORD -> {
                         fragment.replace(TransactionPasswordFragment(), R.id.sign_up_partner_container)
                     }
-                    BIOMETRIC_INTRO -> {
+                    TURN_ON_BIOMETRIC -> {
                         fragment.replace(BiometricStepFragment(), R.id.sign_up_partner_container)
                     }
-                    DOCUMENTOSCOPIA -> {
+                    TERMS_CONDITION -> {
                         fragment.replace(TermsFragment(), R.id.sign_up_partner_container)
                     }
-                    COMPLETE -> {
+                    COMPLETE_SIGN_UP -> {
                         // The username is the CPF without its non-word characters
-                        val username = "\\W+".toRegex().replace(fragment.viewModel.partner.cpf ?: "", "")
-                        val password = fragment.viewModel.partner.password ?: ""
+                        val username = "\\W+".toRegex().replace(fragment.getViewModel().formData.cpf ?: "", "")
+                        val password = fragment.getViewModel().formData.password ?: ""
 
                         // With CPF "123.456.789-01" the username sent is "12345678901". A missing
                         // CPF or password is sent as an empty string, never as null.

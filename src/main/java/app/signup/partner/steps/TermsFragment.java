@@ -41,7 +41,7 @@ public final class TermsFragment extends a5.q.b.Fragment {
     @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
-        getViewModel().setState(SignUpPartnerSteps.SignUpPartnerState.TERMS_CONDITION);
+        getViewModel().setStep(SignUpPartnerSteps.SignUpPartnerState.TERMS_CONDITION);
     }
 
     @Override // a5.q.b.Fragment

@@ -24,7 +24,7 @@ public final class TermsLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment termsFragment = this.fragment;
-        int companion = TermsFragment.COMPANION;
+        int companion = TermsFragment.$r8$clinit;
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.TELA_TERMOS_E_CONDICOES;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * One class serves three tips. $r8$classId selects the branch, but every branch applies the same
  * bold style.
  */
-public final class TipBoldSpanAction extends Lambda implements Function1<SpanHolder, Unit> {
+public final class TipBoldSpanAction extends Lambda implements Function1 {
     public static final TipBoldSpanAction FIRST_BOLD = new TipBoldSpanAction(0);
     public static final TipBoldSpanAction SECOND_BOLD = new TipBoldSpanAction(1);
     public static final TipBoldSpanAction THIRD_BOLD = new TipBoldSpanAction(2);

@@ -53,7 +53,7 @@ public final class TransactionPasswordFragment extends a5.q.b.Fragment {
     @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
-        getViewModel().setState(SignUpPartnerSteps.SignUpPartnerState.TRANSACTION_PASSWORD);
+        getViewModel().setStep(SignUpPartnerSteps.SignUpPartnerState.TRANSACTION_PASSWORD);
         // A new value is made on each run, and m0 acts on the latest one.
         this.stateSubscription = b0.a.a.a.v0.l.a1.a.v0(k(), new PasswordFocusListener(this));
     }

@@ -29,7 +29,7 @@ public final class TransactionPasswordIntroFragment extends a5.q.b.Fragment {
     @Override // a5.q.b.Fragment
     public void l0() {
         this.K = true;
-        ((SignUpPartnerViewModel) this.viewModel.getValue()).setState(SignUpPartnerSteps.SignUpPartnerState.TRANSACTION_PASSWORD_INTRO);
+        ((SignUpPartnerViewModel) this.viewModel.getValue()).setStep(SignUpPartnerSteps.SignUpPartnerState.TRANSACTION_PASSWORD_INTRO);
     }
 
     @Override // a5.q.b.Fragment

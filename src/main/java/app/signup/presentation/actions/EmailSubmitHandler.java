@@ -17,7 +17,7 @@ public final class EmailSubmitHandler extends b0.y.c.k implements b0.y.b.l {
     // submitCurrentStep runs as soon as this call returns, not from its completion. Device-info
     // errors are ignored.
     CompletableUseCase.execute$default(viewModel.saveDeviceInfo,
-        new SendDeviceInfo.SendDeviceInfoParams(it), DeviceInfoSentAction.INSTANCE, null, IgnoreErrorHandler.INSTANCE, 4, null);
+        new SendDeviceInfo.SendDeviceInfoParams(it), NoOpAction.INSTANCE, null, IgnoreErrorHandler.INSTANCE, 4, null);
     this.viewModel.submitCurrentStep();
     return b0.r.a;
   }

@@ -12,8 +12,8 @@ public final class PartnerEmailSubmitHandler extends b0.y.c.k implements b0.y.b.
     String it = (String) value;
     b0.y.c.j.f(it, "it");
     SignUpPartnerViewModel viewModel = this.viewModel;
-    // The email is saved, but unlike EmailSubmitHandler no step is submitted.
-    viewModel.formData.email = it;
+    // The instance id is saved, but unlike EmailSubmitHandler no step is submitted.
+    viewModel.formData.instanceId = it;
     // Device-info errors are ignored.
     CompletableUseCase.execute$default(viewModel.saveDeviceInfo, new SendDeviceInfo.SendDeviceInfoParams(it), NoOpAction.INSTANCE, null, NoOpErrorHandler.INSTANCE, 4, null);
     return b0.r.a;

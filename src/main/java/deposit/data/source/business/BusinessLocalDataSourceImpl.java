@@ -1,8 +1,8 @@
 package deposit.data.source.business;
 
 import deposit.data.source.local.BusinessLocalDataSource;
-import app.core.feature.deposit.domain.model.Business;
-import app.core.feature.shared.repository.BusinessRepository;
+import app.model.Business;
+import app.repository2.BusinessRepository;
 import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
 

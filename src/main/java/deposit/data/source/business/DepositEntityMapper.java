@@ -1,11 +1,11 @@
 package deposit.data.source.business;
 
-import app.core.feature.deposit.domain.model.BankAccount;
+import app.model.BankAccount;
 import app.model.Company;
 import app.model.Person;
-import app.core.feature.deposit.domain.model.Phone;
-import app.core.feature.deposit.domain.model.UserAddress;
-import app.core.feature.shared.entity.Business;
+import app.model.Phone;
+import app.model.UserAddress;
+import app.domain.Business;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 
@@ -15,11 +15,11 @@ import java.util.Date;
  * Converts the shared Business entity into the deposit domain Business. Only the person's address
  * is treated as optional; company, phone and account are read directly.
  */
-public final class DepositEntityMapper implements Function<Business, app.core.feature.deposit.domain.model.Business> {
+public final class DepositEntityMapper implements Function<Business, app.model.Business> {
     public static final DepositEntityMapper INSTANCE = new DepositEntityMapper();
 
     @Override // e5.b.x.Function
-    public app.core.feature.deposit.domain.model.Business apply(Business business) {
+    public app.model.Business apply(Business business) {
         Business it = business;
         Intrinsics.checkNotNullParameter(it, "it");
         Intrinsics.checkNotNullParameter(it, "entity");
@@ -29,11 +29,11 @@ public final class DepositEntityMapper implements Function<Business, app.core.fe
         String cpf = it.getPerson().getCpf();
         Date birthDate = it.getPerson().getBirthDate();
         String email = it.getPerson().getEmail();
-        app.core.feature.shared.entity.Phone phone = it.getPerson().getPhone();
+        app.domain.Phone phone = it.getPerson().getPhone();
         Phone phone2 = new Phone(phone.getAreaCode(), phone.getNumber());
         // This stays null when the entity has no address, and Person then receives that null.
         UserAddress userAddress = null;
-        app.core.feature.shared.entity.UserAddress address = it.getPerson().getAddress();
+        app.domain.UserAddress address = it.getPerson().getAddress();
         if (address != null) {
             String street = address.getStreet();
             String complement = address.getComplement();
@@ -49,6 +49,6 @@ public final class DepositEntityMapper implements Function<Business, app.core.fe
         // Person takes name, email, cpf and motherName in that order. BankAccount gets null for
         // its first two fields, and only the account and agency numbers and their digits come from
         // the entity.
-        return new app.core.feature.deposit.domain.model.Business(it.getDoingBusinessAs(), it.getMainActivity(), company, new Person(name, email, cpf, motherName, birthDate, userAddress, phone2), new BankAccount(null, null, it.getAccount().getAccountNumber(), it.getAccount().getAccountNumberDigit(), it.getAccount().getAgencyNumber(), it.getAccount().getAgencyNumberDigit(), 3));
+        return new app.model.Business(it.getDoingBusinessAs(), it.getMainActivity(), company, new Person(name, email, cpf, motherName, birthDate, userAddress, phone2), new BankAccount(null, null, it.getAccount().getAccountNumber(), it.getAccount().getAccountNumberDigit(), it.getAccount().getAgencyNumber(), it.getAccount().getAgencyNumberDigit(), 3));
     }
 }

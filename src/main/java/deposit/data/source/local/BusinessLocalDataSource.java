@@ -1,6 +1,6 @@
 package deposit.data.source.local;
 
-import app.core.feature.deposit.domain.model.Business;
+import app.model.Business;
 import e5.b.j;
 
 /**

@@ -1,7 +1,7 @@
 package deposit.data.source.local;
 
-import app.core.feature.deposit.domain.model.Business;
-import app.core.feature.deposit.domain.repository.BusinessRepository;
+import app.model.Business;
+import app.deposit.repository.BusinessRepository;
 import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
 

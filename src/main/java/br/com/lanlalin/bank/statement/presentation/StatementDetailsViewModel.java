@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import feature.app.account.statement.module.domain.model.LoadingState;
-import feature.app.account.statement.module.domain.model.ReceiptErrorState;
+import app.statement.model.StatementLoadingState;
+import app.statement.details2.StatementErrorState;
 import app.statement.details2.StatementPaymentDetails;
 import app.statement.details2.StatementPixDetails;
 import app.statement.details2.StatementReference;
@@ -128,7 +128,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
 
             @Override
             public Object invoke() {
-                paymentState.k(LoadingState.INSTANCE);
+                paymentState.k(StatementLoadingState.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -166,7 +166,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
 
             @Override
             public Object invoke() {
-                feeState.k(LoadingState.INSTANCE);
+                feeState.k(StatementLoadingState.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -200,7 +200,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
 
             @Override
             public Object invoke() {
-                debitState.k(LoadingState.INSTANCE);
+                debitState.k(StatementLoadingState.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
@@ -266,7 +266,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
                 public Object invoke(Object obj) {
                     // A non-Throwable argument fails this cast.
                     Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-                    receiptError.k(ReceiptErrorState.INSTANCE);
+                    receiptError.k(StatementErrorState.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }
@@ -275,7 +275,7 @@ public final class StatementDetailsViewModel extends c0 implements m {
             // one.
             BaseUseCase.execute$default(receiptUrl, new ReceiptUrlUseCase.Params(afid), null, new ReceiptUrlSuccess(), new ReceiptUrlError(), null, 18, null);
         } else {
-            receiptError.k(ReceiptErrorState.INSTANCE);
+            receiptError.k(StatementErrorState.INSTANCE);
         }
 
     }

@@ -67,17 +67,17 @@ public final class BlockedAndUnblockedCardActivity extends i {
         super.onCreate(savedInstanceState);
         setContentView(((BlockedAndUnblockedCardBinding) binding.getValue()).root);
         Window window = getWindow();
-        StatusBars.setupWindow(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
 
         // Confirming and dismissing both finish the activity.
         final BlockedCardListener listener = new BlockedCardListener() {
             @Override
-            public void onConfirm() {
+            public void onConclude() {
                 BlockedAndUnblockedCardActivity.this.finish();
             }
 
             @Override
-            public void onDismiss() {
+            public void onClose() {
                 BlockedAndUnblockedCardActivity.this.finish();
             }
         };
@@ -102,7 +102,7 @@ public final class BlockedAndUnblockedCardActivity extends i {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // The fragment's canonical class name serves as its tag.
-        transaction.k(R.id.fragment_blocked_and_unblocked_card_container, fragment, BlockedAndUnblockedCardFragment.class.getCanonicalName());
+        transaction.replace(R.id.fragment_blocked_and_unblocked_card_container, fragment, BlockedAndUnblockedCardFragment.class.getCanonicalName());
         transaction.commit();
     }
 }
