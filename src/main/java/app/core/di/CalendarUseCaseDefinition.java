@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
 /**
  * Definition for BusinessDayRepository, which is built directly on the BusinessDayApi interface.
  */
-public final class CalendarUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, BusinessDayRepository> {
+public final class CalendarUseCaseDefinition extends Lambda<BusinessDayRepository> implements Function2<Scope, DefinitionParameters, BusinessDayRepository> {
     public static final CalendarUseCaseDefinition INSTANCE = new CalendarUseCaseDefinition();
 
     public CalendarUseCaseDefinition() {

@@ -1,6 +1,6 @@
 package app.core.di;
 
-import app.mobile.bank.common.storage.LocalStorage;
+import app.repository2.BusinessRepository;
 import deposit.data.source.business.BusinessLocalDataSourceImpl;
 
 import b0.y.c.j;
@@ -23,6 +23,6 @@ public final class ConfigRepositoryFactory extends b0.y.c.k implements b0.y.b.p 
         k5.c.c.j.a parameters = (k5.c.c.j.a) parametersArg;
         j.f(scope, "$this$single");
         j.f(parameters, "it");
-        return new BusinessLocalDataSourceImpl((LocalStorage) scope.a(y.a(LocalStorage.class), null, null));
+        return new BusinessLocalDataSourceImpl((BusinessRepository) scope.a(y.a(BusinessRepository.class), null, null));
     }
 }

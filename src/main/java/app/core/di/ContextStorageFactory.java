@@ -2,7 +2,7 @@ package app.core.di;
 
 import android.content.Context;
 
-import app.mobile.bank.deposit.data.local.deposit.DepositDueDateFileNamerImpl;
+import deposit.data.source.file.DepositDueDateFileNamer;
 
 import b0.y.c.j;
 import b0.y.c.y;
@@ -24,6 +24,6 @@ public final class ContextStorageFactory extends b0.y.c.k implements b0.y.b.p {
         k5.c.c.j.a parameters = (k5.c.c.j.a) parametersArg;
         j.f(scope, "$this$single");
         j.f(parameters, "it");
-        return new DepositDueDateFileNamerImpl((Context) scope.a(y.a(Context.class), null, null));
+        return new DepositDueDateFileNamer((Context) scope.a(y.a(Context.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.core.di;
 
 import app.deposit.repository.BusinessDateRepository;
-import app.error.source.DataSource;
+import app.fraud.flow.source.StatusSource;
 import app.deposit.usecase.GetBusinessDateUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds GetBusinessDateUseCase from BusinessDateRepository and DataSource, both taken from the
  * scope.
  */
-public final class DepositCheckUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, GetBusinessDateUseCase> {
+public final class DepositCheckUseCaseDefinition extends Lambda<GetBusinessDateUseCase> implements Function2<Scope, DefinitionParameters, GetBusinessDateUseCase> {
     public static final DepositCheckUseCaseDefinition INSTANCE = new DepositCheckUseCaseDefinition();
 
     public DepositCheckUseCaseDefinition() {
@@ -27,6 +27,6 @@ public final class DepositCheckUseCaseDefinition extends Lambda implements Funct
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The parameters are not used, so every call wires the use case the same way.
-        return new GetBusinessDateUseCase((BusinessDateRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessDateRepository.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new GetBusinessDateUseCase((BusinessDateRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessDateRepository.class), null, null), (StatusSource) scope.get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.core.di;
 
-import app.core.feature.deposit.domain.repository.BusinessRepository;
-import app.error.source.DataSource;
+import app.deposit.repository.BusinessRepository;
+import app.fraud.flow.source.StatusSource;
 import app.deposit.usecase.LoadBusinessUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds LoadBusinessUseCase from BusinessRepository (implemented by DepositLocalDataSourceImpl)
  * and DataSource.
  */
-public final class DepositLoadUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, LoadBusinessUseCase> {
+public final class DepositLoadUseCaseDefinition extends Lambda<LoadBusinessUseCase> implements Function2<Scope, DefinitionParameters, LoadBusinessUseCase> {
     public static final DepositLoadUseCaseDefinition INSTANCE = new DepositLoadUseCaseDefinition();
 
     public DepositLoadUseCaseDefinition() {
@@ -27,6 +27,6 @@ public final class DepositLoadUseCaseDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Constructor order is repository first, then DataSource, and both come from the scope.
-        return new LoadBusinessUseCase((BusinessRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new LoadBusinessUseCase((BusinessRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null), (StatusSource) scope.get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

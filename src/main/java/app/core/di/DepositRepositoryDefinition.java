@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Definition that builds the DepositRepositoryImpl, which implements InvoiceRepository, from a
  * file namer and a remote data source.
  */
-public final class DepositRepositoryDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DepositRepositoryImpl> {
+public final class DepositRepositoryDefinition extends Lambda<DepositRepositoryImpl> implements Function2<Scope, DefinitionParameters, DepositRepositoryImpl> {
     public static final DepositRepositoryDefinition INSTANCE = new DepositRepositoryDefinition();
 
     public DepositRepositoryDefinition() {

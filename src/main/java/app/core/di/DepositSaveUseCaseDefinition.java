@@ -1,7 +1,7 @@
 package app.core.di;
 
 import app.deposit.repository.InvoiceRepository;
-import app.error.source.DataSource;
+import app.fraud.flow.source.StatusSource;
 import app.deposit.usecase.RequestInvoiceDepositUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds RequestInvoiceDepositUseCase over InvoiceRepository, the interface that
  * DepositRepositoryImpl implements, plus a DataSource.
  */
-public final class DepositSaveUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, RequestInvoiceDepositUseCase> {
+public final class DepositSaveUseCaseDefinition extends Lambda<RequestInvoiceDepositUseCase> implements Function2<Scope, DefinitionParameters, RequestInvoiceDepositUseCase> {
     public static final DepositSaveUseCaseDefinition INSTANCE = new DepositSaveUseCaseDefinition();
 
     public DepositSaveUseCaseDefinition() {
@@ -28,6 +28,6 @@ public final class DepositSaveUseCaseDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // DepositSendUseCaseDefinition resolves the same InvoiceRepository type, so both use cases
         // use one repository binding.
-        return new RequestInvoiceDepositUseCase((InvoiceRepository) scope.get(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new RequestInvoiceDepositUseCase((InvoiceRepository) scope.get(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (StatusSource) scope.get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.core.di;
 
 import app.deposit.repository.InvoiceRepository;
-import app.error.source.DataSource;
+import app.fraud.flow.source.StatusSource;
 import app.deposit.usecase.DownloadInvoiceUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Builds DownloadInvoiceUseCase over the same InvoiceRepository type that
  * RequestInvoiceDepositUseCase uses.
  */
-public final class DepositSendUseCaseDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DownloadInvoiceUseCase> {
+public final class DepositSendUseCaseDefinition extends Lambda<DownloadInvoiceUseCase> implements Function2<Scope, DefinitionParameters, DownloadInvoiceUseCase> {
     public static final DepositSendUseCaseDefinition INSTANCE = new DepositSendUseCaseDefinition();
 
     public DepositSendUseCaseDefinition() {
@@ -28,6 +28,6 @@ public final class DepositSendUseCaseDefinition extends Lambda implements Functi
         Intrinsics.checkNotNullParameter(parameters, "it");
         // The repository emits file paths here, because DepositRepositoryImpl returns the path
         // instead of the download flag.
-        return new DownloadInvoiceUseCase((InvoiceRepository) scope.get(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (DataSource) scope.get(Reflection.getOrCreateKotlinClass(DataSource.class), null, null));
+        return new DownloadInvoiceUseCase((InvoiceRepository) scope.get(Reflection.getOrCreateKotlinClass(InvoiceRepository.class), null, null), (StatusSource) scope.get(Reflection.getOrCreateKotlinClass(StatusSource.class), null, null));
     }
 }

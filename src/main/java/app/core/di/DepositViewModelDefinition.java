@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Definition for DepositViewModel. This is the only definition in this package whose receiver
  * label is "$this$factory" and not "$this$single".
  */
-public final class DepositViewModelDefinition extends Lambda implements Function2<Scope, DefinitionParameters, DepositViewModel> {
+public final class DepositViewModelDefinition extends Lambda<DepositViewModel> implements Function2<Scope, DefinitionParameters, DepositViewModel> {
     public static final DepositViewModelDefinition INSTANCE = new DepositViewModelDefinition();
 
     public DepositViewModelDefinition() {

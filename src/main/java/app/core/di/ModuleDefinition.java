@@ -6,7 +6,7 @@ import deposit.data.source.local.BusinessLocalDataSource;
 import deposit.data.source.file.DepositDueDateFileNamer;
 import app.invoice.service.DepositRepository;
 import app.deposit.repository.BusinessDateRepository;
-import app.mobile.bank.deposit.domain.repository.BusinessRepository;
+import app.deposit.repository.BusinessRepository;
 import app.deposit.repository.InvoiceRepository;
 import app.mobile.bank.deposit.domain.scheduler.AppSchedulers;
 import app.deposit.usecase.DownloadInvoiceUseCase;
@@ -64,10 +64,10 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             org.koin.core.definition.BeanDefinition singleDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessLocalDataSource.class), null, ConfigRepositoryFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition5);
             // DepositDueDateFileNamer needs a Context from the container.
-            org.koin.core.definition.BeanDefinition singleDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositDueDateFileNamer.class), null, ContextStorageFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositFileNamer.class), null, ContextStorageFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition6);
             // DepositRepository is built from the DepositApi registered above.
-            org.koin.core.definition.BeanDefinition singleDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositRepository.class), null, ServiceImplFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositRemoteDataSource.class), null, ServiceImplFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition7);
             org.koin.core.definition.BeanDefinition singleDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(InvoiceRepository.class), null, DepositRepositoryDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition8);

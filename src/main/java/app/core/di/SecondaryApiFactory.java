@@ -20,6 +20,6 @@ public final class SecondaryApiFactory extends b0.y.c.k implements b0.y.b.p {
     public Object l(Object scope, Object parameters) {
         f0 client = (f0) b5.b.b.a.a.l((k5.c.c.m.a) scope, "$this$single", (k5.c.c.j.a) parameters, "it", f0.class, null, null);
         NetworkClientFactory networkClientFactory = NetworkClientFactory.INSTANCE;
-        return (BusinessDayApi) networkClientFactory.create(BusinessDayApi.class, "https://api.bank.example", client);
+        return (BusinessDayApi) networkClientFactory.createService(BusinessDayApi.class, "https://api.bank.example", client);
     }
 }

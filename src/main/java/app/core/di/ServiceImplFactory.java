@@ -1,7 +1,7 @@
 package app.core.di;
 
 import deposit.data.source.remote.api.DepositApi;
-import app.mobile.bank.deposit.data.remote.service.DepositServiceImpl;
+import app.invoice.service.DepositRepository;
 
 import b0.y.c.j;
 import b0.y.c.y;
@@ -23,6 +23,6 @@ public final class ServiceImplFactory extends b0.y.c.k implements b0.y.b.p {
         k5.c.c.j.a parameters = (k5.c.c.j.a) parametersArg;
         j.f(scope, "$this$single");
         j.f(parameters, "it");
-        return new DepositServiceImpl((DepositApi) scope.a(y.a(DepositApi.class), null, null));
+        return new DepositRepository((DepositApi) scope.a(y.a(DepositApi.class), null, null));
     }
 }

@@ -23,7 +23,7 @@ public final class DepositResultHandler extends k implements l {
         j.f(it, "it");
         // The path is saved on depositData before the FileReference is posted, so both carry the
         // same documentPath.
-        this.viewModel.depositData.documentPath = it.documentPath;
+        this.viewModel.depositData.pdfPath = it.documentPath;
         this.viewModel.errorEvents.setValue(new FileReference(it.documentPath));
 
         return r.a;

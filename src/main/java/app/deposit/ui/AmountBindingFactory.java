@@ -25,6 +25,10 @@ public final class AmountBindingFactory extends FunctionReferenceImpl implements
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public final BannerFormBinding invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "p0");
         // The root must be a ConstraintLayout. Any other root throws ClassCastException before a

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 import app.ui.binding6.BannerFormBinding;
-import app.bank.design.input.format.money.AmountFormatter;
+import app.common.format.DocumentFormatter;
 import app.core.common.text.watcher.CurrencyTextWatcher;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.EditTextKt;
@@ -59,7 +59,7 @@ public final class AmountFragment extends Fragment {
      * give 28.
      */
     public final long parseCents(String str) {
-        String unformat = AmountFormatter.unformat(str);
+        String unformat = DocumentFormatter.CurrencyFormatter.INSTANCE.unformat(str);
         Intrinsics.checkNotNullExpressionValue(unformat, "unformattedValue");
         return Math.round(Double.parseDouble(unformat) * 100.0d);
     }
@@ -68,7 +68,7 @@ public final class AmountFragment extends Fragment {
     public void onStart() {
         super.onStart();
         // This runs on every start, so coming back to this screen marks the step again.
-        getViewModel().goToStep(DepositSteps.Step.INVOICE_AMOUNT);
+        getViewModel().goToStep(DepositSteps.DepositStep.INVOICE_AMOUNT);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class AmountFragment extends Fragment {
         // This is registered after the seed, so the initial "0" does not run AmountTextAction. The
         // button keeps its layout state until the first edit.
         EditTextKt.addTextChangedCallback$default(inputText, null, new AmountTextAction(this), 1, null);
-        getBinding().button.setOnClickListener(new DepositAction(this, inputText));
+        getBinding().button.setOnClickListener(new AmountNextClickListener(this, inputText));
     }
 
     // Enables the next button once the typed amount reaches 100 cents.

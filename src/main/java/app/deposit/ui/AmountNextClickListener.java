@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.core.shared.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.deposit.ui.analytics.EventName;
@@ -36,11 +36,11 @@ public final class AmountNextClickListener implements View.OnClickListener {
                 EventName.Screen.AMOUNT,
                 null).toString();
 
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
 
-        fragment.getBinding().nextButton.setVisibility(View.GONE);
+        fragment.getBinding().banner.setVisibility(View.GONE);
 
-        fragment.getBinding().amountView.show();
+        fragment.getBinding().button.showLoading();
 
         // String.valueOf turns a null Editable into the text "null", and parseCents receives that
         // string as is.

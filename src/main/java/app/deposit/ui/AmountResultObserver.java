@@ -17,7 +17,7 @@ public final class AmountResultObserver implements Observer {
 
         Intrinsics.checkNotNullParameter(fragment, "this$0");
 
-        fragment.getBinding().amountView.bind(new AmountResultAction(it, fragment));
+        fragment.getBinding().button.hideLoading(new AmountResultAction(it, fragment));
     }
 
     public AmountResultObserver(AmountFragment fragment) {

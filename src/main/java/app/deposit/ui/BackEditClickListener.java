@@ -25,11 +25,11 @@ public final class BackEditClickListener implements View.OnClickListener {
 
         fragment.trackClick(uiElement);
 
-        fragment.getBinding().backEditButton.setVisibility(View.GONE);
+        fragment.getBinding().secondaryButton.setVisibility(View.GONE);
 
         // The step is changed before onBackPressed, so it is already INVOICE_AMOUNT when back
         // navigation runs.
-        fragment.getViewModel().goToStep(DepositSteps.Step.INVOICE_AMOUNT);
+        fragment.getViewModel().goToStep(DepositSteps.DepositStep.INVOICE_AMOUNT);
 
         ComponentActivity activity = fragment.getActivity();
 

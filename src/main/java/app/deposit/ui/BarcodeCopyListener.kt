@@ -20,7 +20,7 @@ class BarcodeCopyListener(private val fragment: DepositSuccessFragment) :
     override fun onClick(v: View?) {
         fragment.trackClick("botao_copiar_codigo_barras_deposito")
 
-        val data = fragment.viewModel.depositData.barcode_copy_paste_code
+        val data = fragment.viewModel.depositData.digitable
 
         val clipboard =
             fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -28,7 +28,7 @@ class BarcodeCopyListener(private val fragment: DepositSuccessFragment) :
         // A null or blank code posts a LOOK_ERROR event and shows the error snackbar. The
         // clipboard is left unchanged.
         if (data.isNullOrBlank()) {
-            EventBus.postEvent(
+            EventBus.INSTANCE.postEvent(
                 AnalyticsEvent(
                     EventName(
                         EventName.Domain.FEATURE,

@@ -23,7 +23,7 @@ public final class BoletoClickListener implements View.OnClickListener {
         depositOptionsFragment.trackOptionClick("boleto");
         DepositViewModel viewModel = depositOptionsFragment.getViewModel();
         // The step is set before the publish. The reverse order would emit the previous step.
-        viewModel.depositSteps.setValue(DepositSteps.Step.INVOICE_AMOUNT);
+        viewModel.depositSteps.setCurrentStep(DepositSteps.DepositStep.INVOICE_AMOUNT);
         viewModel.stepState.setValue(viewModel.depositSteps);
     }
 

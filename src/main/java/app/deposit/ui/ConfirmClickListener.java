@@ -21,11 +21,11 @@ public final class ConfirmClickListener implements View.OnClickListener {
 
         fragment.trackClick(uiElement);
 
-        fragment.getBinding().confirmButton.setEnabled(false);
+        fragment.getBinding().primaryButton.setEnabled(false);
 
-        fragment.getBinding().backEditButton.setVisibility(View.GONE);
+        fragment.getBinding().secondaryButton.setVisibility(View.GONE);
 
-        fragment.getBinding().statusView.show();
+        fragment.getBinding().primaryButton.showLoading();
 
         fragment.getViewModel().invoiceResult.observe(fragment.getViewLifecycleOwner(),
                 new OptionsResultObserver(fragment));

@@ -27,6 +27,10 @@ public final class ConfirmationBindingFactory extends FunctionReferenceImpl impl
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public final ButtonBannerBinding invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the ID being looked up, so the exception reports the first missing view

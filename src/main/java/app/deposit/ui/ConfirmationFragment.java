@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.bank.core.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.binding6.ButtonBannerBinding;
-import app.bank.design.input.format.money.CurrencyFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.deposit.domain.models.DepositSteps;
@@ -59,7 +59,7 @@ public final class ConfirmationFragment extends a5.q.b.Fragment {
     public void onStart() {
         super.onStart();
         // This runs on every start, so returning here marks the step again.
-        getViewModel().goToStep(DepositSteps.Step.INVOICE_CONFIRMATION);
+        getViewModel().goToStep(DepositSteps.DepositStep.INVOICE_CONFIRMATION);
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class ConfirmationFragment extends a5.q.b.Fragment {
         if (valueOf != null) {
             // The amount is stored in cents. 1234 becomes "12.34" and 1200 becomes "12.0" before
             // CurrencyFormatter sees it.
-            getBinding().titleText.setText(CurrencyFormatter.format(String.valueOf(((double) valueOf.longValue()) / 100.0d)));
+            getBinding().titleText.setText(CurrencyFormatter.INSTANCE.format(String.valueOf(((double) valueOf.longValue()) / 100.0d)));
         }
         Date dueDate = getViewModel().depositData.dueDate;
         if (dueDate != null) {
@@ -89,7 +89,7 @@ public final class ConfirmationFragment extends a5.q.b.Fragment {
      */
     public final void trackClick(String str) {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, str, EventName.Screen.CONFIRM, null).toString();
-        EventBus.INSTANCE.track(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
     }
 
     public static final class ConfirmationCompanion {

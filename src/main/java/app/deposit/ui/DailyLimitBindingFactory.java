@@ -25,6 +25,10 @@ public final class DailyLimitBindingFactory extends FunctionReferenceImpl implem
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public final ButtonTextBinding invoke(View view) {
         Intrinsics.checkNotNullParameter(view, "p0");
         // i always holds the ID being looked up, so the error names the first missing view in this

@@ -44,7 +44,7 @@ public final class DailyLimitFragment extends Fragment {
         // Each start marks DAILY_LIMIT as the current step, including when returning to this
         // screen.
         super.onStart();
-        ((DepositViewModel) this.viewModel.getValue()).goToStep(DepositSteps.Step.DAILY_LIMIT);
+        ((DepositViewModel) this.viewModel.getValue()).goToStep(DepositSteps.DepositStep.DAILY_LIMIT);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.shared.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.core.shared.deposit.databinding.FragmentDepositOptionsBinding;
@@ -71,21 +71,21 @@ public final class DepositOptionsFragment extends Fragment {
                 null).toString();
         // The event carries one extra property, "tipo", set to the chosen option value.
         Map arg = d5.a.a.d.t1(new Pair<>("tipo", value));
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, arg));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, arg));
     }
 
     @Override
     public void onStart() {
         super.onStart();
         // The step is reset to OPTIONS on every start, including a return from a later step.
-        getViewModel().goToStep(DepositSteps.Step.OPTIONS);
+        getViewModel().goToStep(DepositSteps.DepositStep.OPTIONS);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstance) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Posted on each onViewCreated, so a recreated view logs the screen again.
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(new EventName(
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(
                         EventName.Domain.FEATURE,
                         EventName.Action.LOOK,
                         null,

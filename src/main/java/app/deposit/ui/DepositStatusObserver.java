@@ -20,7 +20,7 @@ public final class DepositStatusObserver implements Observer {
         if (it instanceof OnboardingForm) {
             fragment.getViewModel().advanceStep();
         } else {
-            fragment.getBinding().statusView.bind(new ConfirmationRevealAction(fragment));
+            fragment.getBinding().primaryButton.hideLoading(new ConfirmationRevealAction(fragment));
         }
     }
 

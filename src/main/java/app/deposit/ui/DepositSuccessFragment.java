@@ -15,7 +15,7 @@ import br.com.lanlalin.deposit.ui.analytics.EventName;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.format.TextFormatter;
+import app.common.format.DocumentFormatter;
 import app.model.Business;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
@@ -84,14 +84,14 @@ public final class DepositSuccessFragment extends a5.q.b.Fragment {
     public void l0() {
         K = true;
         // Each time this override runs, INVOICE_SUCCESS is marked again as the current step.
-        getViewModel().goToStep(DepositSteps.Step.INVOICE_SUCCESS);
+        getViewModel().goToStep(DepositSteps.DepositStep.INVOICE_SUCCESS);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Objects.requireNonNull(view, "view cannot be null");
         TextView textView = getBinding().invoiceGeneratedBuyerName;
-        Business invoice = getViewModel().invoice;
+        Business invoice = getViewModel().cachedInvoice;
         // A missing invoice, person or name shows an empty label rather than failing.
         String name = invoice != null && invoice.person != null ? invoice.person.name : null;
         if (name == null) {
@@ -105,7 +105,7 @@ public final class DepositSuccessFragment extends a5.q.b.Fragment {
             // The stored amount is divided by 100 before formatting. For example, 12345 becomes
             // "123.45", which is passed to the currency formatter. A null amount leaves the label
             // untouched.
-            textView2.setText(TextFormatter.CURRENCY.format(String.valueOf(j / 100.0)));
+            textView2.setText(DocumentFormatter.CURRENCY.format(String.valueOf(j / 100.0)));
         }
         Date date = getViewModel().depositData.dueDate;
         if (date != null) {
@@ -125,7 +125,7 @@ public final class DepositSuccessFragment extends a5.q.b.Fragment {
         // This screen-view event uses LOOK and has no UI element.
         EventName eventName = new EventName(domain, action2, null, screen, null);
         EventBus.INSTANCE.postEvent(new Event2(eventName.toString(), null));
-        getBinding().invoiceCopyBarcode.setOnClickListener(new CopyBarcodeClickListener(this));
+        getBinding().invoiceCopyBarcode.setOnClickListener(new BarcodeCopyListener(this));
         getBinding().invoiceSharePdf.setOnClickListener(new ShareInvoiceClickListener(this));
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.shared.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.deposit.ui.analytics.EventName;
@@ -31,7 +31,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 EventName.Screen.DAILY_LIMIT,
                 null).toString();
 
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
 
         // getActivity is null after detach. The event is still posted, but nothing is finished.
         Activity activity = fragment.getActivity();

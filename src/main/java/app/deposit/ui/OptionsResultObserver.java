@@ -26,7 +26,7 @@ public final class OptionsResultObserver implements Observer {
 
             fragment.getViewModel().generateDeposit();
         } else {
-            fragment.getBinding().statusView.bind(new ConfirmationEnableAction(fragment));
+            fragment.getBinding().primaryButton.hideLoading(new ConfirmationEnableAction(fragment));
         }
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.core.shared.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.deposit.ui.analytics.EventName;
@@ -30,7 +30,7 @@ public final class RulesInfoClickListener implements View.OnClickListener {
                 EventName.Screen.DAILY_LIMIT,
                 null).toString();
 
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
 
         FragmentActivity activity = fragment.getActivity();
 

@@ -22,7 +22,7 @@ public final class TransferClickListener implements View.OnClickListener {
         Objects.requireNonNull(depositOptionsFragment, "this$0");
         depositOptionsFragment.trackOptionClick("transferencia");
         DepositViewModel viewModel = depositOptionsFragment.getViewModel();
-        viewModel.depositSteps.setValue(DepositSteps.Step.TRANSFER);
+        viewModel.depositSteps.setCurrentStep(DepositSteps.DepositStep.TRANSFER);
         // The observer reacts to the stepState post, not to the setValue above it.
         viewModel.stepState.setValue(viewModel.depositSteps);
     }

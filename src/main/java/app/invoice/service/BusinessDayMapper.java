@@ -1,7 +1,7 @@
 package app.invoice.service;
 
 import app.invoice.response.BusinessDayResponse;
-import app.feature.invoice.deposit.domain.exception.UnknownException;
+import app.main.feature.management.bankslip.UnknownException;
 
 import io.reactivex.functions.Function;
 

@@ -25,8 +25,8 @@ public final class DepositRepository implements DepositRemoteDataSource {
    * Emits true once the document is written to filePath, false on an I/O failure.
    */
   @Override public e5.b.j<Boolean> downloadInvoice(String filePath, String url) {
-    return e5.b.j.wrap(api.downloadDocument(url)
-        .map(new ResponseBodyWriter(this, filePath))
+    return e5.b.j.wrap(api.fetchInvoicePdf(url)
+        .map(m5.y::getResponse).map(new ResponseBodyWriter(this, filePath))
         .toObservable());
   }
 
@@ -37,7 +37,7 @@ public final class DepositRepository implements DepositRemoteDataSource {
   @Override public e5.b.j<OnboardingForm> saveDeposit(OnboardingForm deposit) {
     InvoiceDepositRequest invoiceDepositRequest =
         new InvoiceDepositRequest(deposit.amount, DATE_FORMATTER.format(deposit.dueDate));
-    return e5.b.j.wrap(api.requestInvoiceDeposit(invoiceDepositRequest, deposit.idempotencyId)
-        .map(new DepositUpdater(deposit)));
+    return e5.b.j.wrap(api.createDeposit(invoiceDepositRequest, deposit.idempotencyId)
+        .map(m5.y::getResponse).map(new DepositUpdater(deposit)));
   }
 }

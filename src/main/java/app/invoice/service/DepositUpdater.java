@@ -2,7 +2,7 @@ package app.invoice.service;
 
 import app.invoice.response.InvoiceDepositResponse;
 import app.feature.invoice.deposit.domain.exception.DailyDepositLimitException;
-import app.feature.invoice.deposit.domain.exception.UnknownException;
+import app.main.feature.management.bankslip.UnknownException;
 import app.model.OnboardingForm;
 
 import com.google.gson.JsonObject;

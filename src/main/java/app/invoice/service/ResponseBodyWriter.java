@@ -1,6 +1,6 @@
 package app.invoice.service;
 
-import app.feature.invoice.deposit.domain.exception.UnknownException;
+import app.main.feature.management.bankslip.UnknownException;
 
 import io.reactivex.functions.Function;
 

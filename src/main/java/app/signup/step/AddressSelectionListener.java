@@ -24,7 +24,7 @@ public final class AddressSelectionListener implements AddressListener {
     public void onAddressSelected(Address address) {
         // Copies the seven address fields into the sign-up model. The two trailing fields are left
         // null.
-        app.signup.model.Address signUpAddress = new app.signup.model.Address(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode, null, null, 384);
+        app.signup.model2.Address signUpAddress = new app.signup.model2.Address(address.street, address.number, address.complement, address.district, address.city, address.state, address.zipCode, null, null, 384);
         int defaultVersion = SignUpMultiContaFragment.DEFAULT_VERSION;
         SignUpMultiContaViewModel viewModel = this.fragment.getViewModel();
         viewModel.companyData.address = signUpAddress;

@@ -6,8 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.validation.DocumentRule;
-import app.validation.rules.CnpjRule;
+import br.com.inputmask.core.validation.CpfValidator;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel;
@@ -37,8 +36,7 @@ public final class CnpjClickListener implements View.OnClickListener {
         // If the text is null, it becomes the string "null", and the validator checks that like
         // any other input.
         String valueOf = String.valueOf(appCompatEditText.getText());
-        DocumentRule documentRule = CnpjRule.INSTANCE;
-        if (CnpjRule.validation.validator.isValid(valueOf)) {
+        if (CpfValidator.CNPJ.isValid(valueOf)) {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action event = EventName.Action.CLICK;
             String str = "botao_proximo";
@@ -55,9 +53,9 @@ public final class CnpjClickListener implements View.OnClickListener {
         }
         // Invalid input: the error text goes on the form and the disclaimer is shown. Nothing is
         // stored or submitted.
-        SingleQuestionForm singleQuestionForm = cnpjStepFragment.getBinding4().questionForm;
+        SingleQuestionForm singleQuestionForm = cnpjStepFragment.getBinding().cnpjField;
         String string = cnpjStepFragment.F(R.string.sign_up_cnpj_error_invalid);
         singleQuestionForm.setError(string);
-        cnpjStepFragment.getBinding4().disclaimer.showDisclaimer();
+        cnpjStepFragment.getBinding().cnpjField.showDisclaimer();
     }
 }

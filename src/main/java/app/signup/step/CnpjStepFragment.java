@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import br.com.inputmask.core.watcher.builder.MaskedTextWatcherBuilder;
 import br.com.inputmask.core.watcher.listener.DocumentValidationCallback;
 import br.com.inputmask.core.validation.CpfValidator;
-import app.signup.binding.FragmentCnpjStepBinding;
+import app.signup.binding.CnpjFormBinding;
 import app.signup.model.steps.Step.CnpjStep;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.bank.R;
@@ -31,8 +31,8 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
 
   public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, CnpjStepBinder.INSTANCE);
 
-  public final FragmentCnpjStepBinding getBinding() {
-    return (FragmentCnpjStepBinding) binding.getValue(this, bindingProperties[0]);
+  public final CnpjFormBinding getBinding() {
+    return (CnpjFormBinding) binding.getValue(this, bindingProperties[0]);
   }
 
   /**
@@ -47,7 +47,7 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
 
   @Override
   public View W(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    return FragmentCnpjStepBinding.bind(inflater.inflate(R.layout.fragment_cnpj_step, container, false)).layout;
+    return CnpjFormBinding.bind(inflater.inflate(R.layout.fragment_cnpj_step, container, false)).layout;
   }
 
   @Override
@@ -112,7 +112,7 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
     watcherBuilder.validator = CpfValidator.CNPJ;
     cnpjField.addTextChangedListener(watcherBuilder.build());
     // The listener gets the field itself, so it reads the text at click time.
-    getBinding().nextButton.setOnClickListener(new CnpjNextClickListener(cnpjField, this));
+    getBinding().nextButton.setOnClickListener(new CnpjClickListener(cnpjField, this));
   }
 
   /**
@@ -137,20 +137,20 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
     public static final CnpjStepBinder INSTANCE = new CnpjStepBinder();
 
     public CnpjStepBinder() {
-      super(1, FragmentCnpjStepBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/signup/databinding/FragmentCnpjStepBinding;", 0);
+      super(1, CnpjFormBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/signup/databinding/CnpjFormBinding;", 0);
     }
 
     @Override
     public Object h(Object o) {
       View view = (View) o;
-      return FragmentCnpjStepBinding.bind(view);
+      return CnpjFormBinding.bind(view);
     }
   }
 
   static {
     // Only slot 0 is filled; getBinding() reads it as the binding property.
     kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
-    properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(CnpjStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/FragmentCnpjStepBinding;"));
+    properties[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(CnpjStepFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/signup/databinding/CnpjFormBinding;"));
     bindingProperties = properties;
     COMPANION = new Companion(null);
   }

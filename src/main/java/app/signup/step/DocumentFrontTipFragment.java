@@ -144,7 +144,7 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
             if (docType2 == DocumentType.RG) {
                 getBinding4().documentFrontIcon.setImageResource(R.drawable.ic_rg_front);
                 String string2 = F(R.string.document_front_title_rg);
-                SpannableString h = SpannableExtensionsKt.spanSubstring(new SpannableString(string2), string, QuadStateBoldSpanApplier.RG_TITLE);
+                SpannableString h = SpannableExtensionsKt.applySpan(new SpannableString(string2), string, QuadStateBoldSpanApplier.RG_TITLE);
                 getBinding4().documentFrontTitle.setText(h);
                 // Only the RG branch changes the constraints. Message connects to button with
                 // guideline_32, title to message with guideline_16, and icon to title with
@@ -166,19 +166,19 @@ public final class DocumentFrontTipFragment extends a5.q.b.Fragment {
             } else if (docType2 == DocumentType.CNH) {
                 getBinding4().documentFrontIcon.setImageResource(R.drawable.ic_cnh_front);
                 String string3 = F(R.string.document_front_title_cnh);
-                SpannableString h2 = SpannableExtensionsKt.spanSubstring(new SpannableString(string3), string, QuadStateBoldSpanApplier.CNH_TITLE);
+                SpannableString h2 = SpannableExtensionsKt.applySpan(new SpannableString(string3), string, QuadStateBoldSpanApplier.CNH_TITLE);
                 getBinding4().documentFrontTitle.setText(h2);
             } else if (docType2 == DocumentType.RNE) {
                 getBinding4().documentFrontIcon.setImageResource(R.drawable.ic_cnh_front);
                 String string4 = F(R.string.document_front_title_rne);
-                SpannableString h3 = SpannableExtensionsKt.spanSubstring(new SpannableString(string4), string, QuadStateBoldSpanApplier.RNE_TITLE);
+                SpannableString h3 = SpannableExtensionsKt.applySpan(new SpannableString(string4), string, QuadStateBoldSpanApplier.RNE_TITLE);
                 getBinding4().documentFrontTitle.setText(h3);
             }
         }
         // The message and the button listener are set for every type, including a null type.
         String string5 = F(R.string.document_front_message_bold);
         String string6 = F(R.string.document_front_message);
-        SpannableString h4 = SpannableExtensionsKt.spanSubstring(new SpannableString(string6), string5, QuadStateBoldSpanApplier.MESSAGE);
+        SpannableString h4 = SpannableExtensionsKt.applySpan(new SpannableString(string6), string5, QuadStateBoldSpanApplier.MESSAGE);
         getBinding4().documentFrontMessage.setText(h4);
         getBinding4().documentFrontButton.setOnClickListener(new FrontCaptureClickListener(this));
     }

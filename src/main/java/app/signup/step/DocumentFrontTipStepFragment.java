@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import a5.q.b.Fragment;
 
-import br.com.app.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -115,15 +115,15 @@ public final class DocumentFrontTipStepFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.VERSO_DOCUMENTO;
         EventName.Domain domain = EventName.Domain.FEATURE_MULTI_ACCOUNT;
         String eventName = new EventName(domain, action, null, screen, null).toString();
-        DocumentType trackedType = getViewModel().signUpData.documentType;
+        DocumentType trackedType = getViewModel().companyData.documentType;
         // The analytics tag is cnh, rg or rne. Any other type, or null, is sent as an empty tag.
         String documentTag = trackedType == DocumentType.CNH ? "cnh" : trackedType == DocumentType.RG ? "rg" : trackedType == DocumentType.RNE ? "rne" : "";
         EventBus eventBus = EventBus.INSTANCE;
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", documentTag);
-        eventBus.postEvent(new AnalyticsEvent(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         String string2 = F(br.com.lanlalin.bank.R.string.document_back_title_bold);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.document_back_title_bold)");
-        DocumentType documentType = getViewModel().signUpData.documentType;
+        DocumentType documentType = getViewModel().companyData.documentType;
         // With a null type the icon and title are left as the layout defines them.
         if (documentType != null) {
             if (documentType == DocumentType.CNH) {
@@ -172,7 +172,7 @@ public final class DocumentFrontTipStepFragment extends Fragment {
         // The message is bolded for every document type, including a null type.
         SpannableString applySpan4 = SpannableExtensionsKt.applySpan(new SpannableString(F(br.com.lanlalin.bank.R.string.document_front_message)), string3, BoldSpanLambda.THREE);
         getBinding().documentFrontMessage.setText(applySpan4);
-        getBinding().documentFrontButton.setOnClickListener(new DocumentCameraButtonListener(this));
+        getBinding().documentFrontButton.setOnClickListener(new BackCaptureClickListener(this));
     }
 
     public static final class DocumentFrontTipCompanion {

@@ -33,7 +33,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
         String email = String.valueOf(this.inputText.getText());
         // The email is written before submit() is called, so it is already in place when the step
         // is submitted.
-        viewModel.companyData.email = email;
+        viewModel.companyData.businessEmail = email;
         this.fragment.getViewModel().submit();
     }
 }

@@ -41,7 +41,7 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
     // Inflates the email step layout
     @Override // a5.q.b.Fragment
     public View W(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        return EmailFormBinding.bind(layoutInflater.inflate(R.layout.fragment_email_step, viewGroup, false)).rootView;
+        return EmailFormBinding.bind(layoutInflater.inflate(R.layout.fragment_email_step, viewGroup, false)).layout;
     }
 
     // Marks the email step as the current one
@@ -54,7 +54,7 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
     // Sets up the question title, the keyboard and the next button
     @Override // a5.q.b.Fragment
     public void n0(View view, Bundle bundle) {
-        SingleQuestionForm singleQuestionForm = getBinding().questionForm;
+        SingleQuestionForm singleQuestionForm = getBinding().emailField;
         String questionText = F(R.string.signup_question_email);
         // The title comes from the "email_step_question" tweak, with the string resource as its default
         b5.i.a.b.i0 tweaks = b5.i.a.b.p.c_4;
@@ -74,7 +74,7 @@ public final class EmailStepFragment extends a5.q.b.Fragment {
         }
         // The title may be null here.
         singleQuestionForm.setBigTitle(title);
-        final AppCompatEditText inputText = getBinding().questionForm.getInputText();
+        final AppCompatEditText inputText = getBinding().emailField.getInputText();
         inputText.requestFocus();
         b0.a.a.a.v0.l.a1.a.E0(n(), inputText);
         // Enables the next button only while the typed text is a valid email

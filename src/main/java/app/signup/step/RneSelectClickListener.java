@@ -14,9 +14,9 @@ public final class RneSelectClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     PhotoIntroFragment fragment = this.fragment;
-    PhotoIntroFragment.Companion companion = PhotoIntroFragment.Companion;
+    PhotoIntroFragment.PhotoIntroCompanion companion = PhotoIntroFragment.companion;
     DocumentType type = DocumentType.RNE;
-    fragment.onDocumentTypeSelected(type);
+    fragment.trackDocumentSelected(type);
     fragment.getViewModel().setDocumentType(type);
     fragment.getViewModel().submit();
   }

@@ -20,7 +20,7 @@ public final class ShowWelcomeMessageAction extends b0.y.c.k implements b0.y.b.a
     public Object b() {
         // Partners get two more messages before the button is enabled
         if (this.fragment.isPartner) {
-            AppCompatTextView appCompatTextView = this.fragment.getBinding().ownerWelcomeMessage3;
+            AppCompatTextView appCompatTextView = this.fragment.getBinding().welcomeMessage3;
             ViewUtilsKt.animateInWhenLaidOut(appCompatTextView, new WelcomeMessageAction(this.fragment));
         } else {
             // Same two effects as EnableNextButtonAction.

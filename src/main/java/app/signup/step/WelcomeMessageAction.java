@@ -18,7 +18,7 @@ public final class WelcomeMessageAction extends b0.y.c.k implements b0.y.b.a {
 
     @Override // b0.y.b.a
     public Object b() {
-        AppCompatTextView appCompatTextView = this.fragment.getBinding().ownerWelcomeMessage4;
+        AppCompatTextView appCompatTextView = this.fragment.getBinding().welcomeMessage4;
         ViewUtilsKt.animateInWhenLaidOut(appCompatTextView, new EnableNextButtonAction(this.fragment));
         return b0.r.a;
     }

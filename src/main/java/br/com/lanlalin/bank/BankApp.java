@@ -90,6 +90,7 @@ public final class BankApp extends Application {
         app.signup.di.LoadModulesAction.instance.invoke();
         app.signin.di.AllModulesLoader.INSTANCE.b();
         app.di.modules2.LoadModulesAction.instance.invoke();
+        app.core.di.ModulesListProvider.INSTANCE.b();
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));
         Timber.plant(new CrashlyticsTree());

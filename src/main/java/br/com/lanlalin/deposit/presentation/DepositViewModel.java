@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.livedata.single.SingleLiveEvent;
-import app.error.AuthException;
+import app.feature.invoice.deposit.domain.exception.DailyDepositLimitException;
 import app.model.Business;
 import app.model.ErrorWrapper;
 import app.model.OnboardingForm;
@@ -74,7 +74,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
 
    // Disposes the pending document download subscriptions
    @Override
-   public void a() {
+   public void onCleared() {
       DownloadInvoiceUseCase useCase = this.downloadDocumentUseCase;
       useCase.disposables.d();
    }
@@ -120,7 +120,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
 
             if(isNetworkError) {
                DepositViewModel.this.stepState.setValue(new ErrorWrapper(error));
-            } else if(error instanceof AuthException) {
+            } else if(error instanceof DailyDepositLimitException) {
                DepositViewModel model = DepositViewModel.this;
                model.depositSteps.setCurrentStep(DepositSteps.DepositStep.DAILY_LIMIT);
                model.stepState.setValue(model.depositSteps);
