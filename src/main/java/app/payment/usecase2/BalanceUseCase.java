@@ -40,7 +40,7 @@ public final class BalanceUseCase extends BaseUseCase {
             }
 
             Result other = (Result) obj;
-            if (!Intrinsics.areEqual(value, other.value)) {
+            if (Double.compare(value, other.value) != 0) {
                 return false;
             }
             return true;

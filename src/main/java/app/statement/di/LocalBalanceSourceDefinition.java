@@ -1,6 +1,6 @@
 package app.statement.di;
 
-import app.core.balance.BalanceRepository;
+import app.repository2.BalanceRepository;
 import balance.local.LocalBalanceSourceImpl;
 
 /**

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.payment.usecase2.BaseUseCase;
 
@@ -51,7 +51,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
         String name = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.STATEMENT_EXPORT_EMAIL, null).toString();
         EventBus instance = EventBus.INSTANCE;
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", isFilled ? "preenchido" : "branco");
-        instance.postEvent(new Event(name, map));
+        instance.postEvent(new Event2(name, map));
         if (valueOf.length() > 0) {
             z = true;
         } else {

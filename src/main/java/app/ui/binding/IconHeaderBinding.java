@@ -12,11 +12,11 @@ public final class IconHeaderBinding implements a5.e0.a {
 
     public final ConstraintLayout root;
 
-    public final AppCompatTextView contentValue;
+    public final AppCompatTextView detailText;
 
     public final AppCompatTextView footerText;
 
-    public final RoundIconFrame headerIcon;
+    public final RoundIconFrame icon;
 
     public final AppCompatTextView subtitleText;
 
@@ -25,10 +25,10 @@ public final class IconHeaderBinding implements a5.e0.a {
     public final AppCompatTextView valueText;
 
     /**
-     * subtitle is a separate view from subtitleText. The constructor takes subtitleText second and
-     * subtitle last.
+     * The constructor's names are not the fields': titleText holds contentValue, labelText
+     * titleText, detailText footerText and footerText subtitle.
      */
-    public final AppCompatTextView subtitle;
+    public final AppCompatTextView labelText;
 
     public IconHeaderBinding(
             ConstraintLayout root,
@@ -41,13 +41,13 @@ public final class IconHeaderBinding implements a5.e0.a {
             AppCompatTextView subtitle
     ) {
         this.root = root;
-        this.contentValue = contentValue;
+        this.titleText = contentValue;
         this.subtitleText = subtitleText;
-        this.headerIcon = headerIcon;
-        this.titleText = titleText;
+        this.icon = headerIcon;
+        this.labelText = titleText;
         this.valueText = valueText;
-        this.footerText = footerText;
-        this.subtitle = subtitle;
+        this.detailText = footerText;
+        this.footerText = subtitle;
     }
 
     @Override

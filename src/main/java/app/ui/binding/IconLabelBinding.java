@@ -7,9 +7,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class IconLabelBinding implements a5.e0.a {
     public final ConstraintLayout root;
 
-    public final AppCompatImageView icon;
+    public final AppCompatImageView creditActionIcon;
 
-    public final AppCompatTextView label;
+    public final AppCompatTextView creditActionLabel;
 
     /**
      * root is set from rootView, the first argument, not from the second ConstraintLayout, which
@@ -18,8 +18,8 @@ public final class IconLabelBinding implements a5.e0.a {
     public IconLabelBinding(ConstraintLayout rootView, ConstraintLayout root,
             AppCompatImageView icon, AppCompatTextView label) {
         this.root = rootView;
-        this.icon = icon;
-        this.label = label;
+        this.creditActionIcon = icon;
+        this.creditActionLabel = label;
     }
 
     @Override

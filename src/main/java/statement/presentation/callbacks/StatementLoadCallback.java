@@ -1,6 +1,6 @@
 package statement.presentation.callbacks;
 
-import app.payment.usecase2.Result;
+import app.payment.usecase2.BalanceUseCase.Result;
 import br.com.lanlalin.bank.statement.presentation.StatementViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class StatementLoadCallback extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         // The cast is unchecked, so an argument that is not a Result throws ClassCastException.
         Result result = (Result) obj;
-        this.viewModel.entries.k(result.balance);
+        this.viewModel.entries.k(result.value);
         // onLoaded runs only after entries has been given the balance, and it runs on every
         // invocation.
         this.onLoaded.invoke();

@@ -88,6 +88,7 @@ public final class BankApp extends Application {
         app.di.modules.LoadModulesLambda.INSTANCE.invoke();
         app.di.definitions2.AppModules.AllModulesLoader.instance.invoke();
         app.signup.di.LoadModulesAction.instance.invoke();
+        app.address.di.ModulesLoader.INSTANCE.invoke();
         app.signin.di.AllModulesLoader.INSTANCE.b();
         app.di.modules2.LoadModulesAction.instance.invoke();
         app.core.di.ModulesListProvider.INSTANCE.b();

@@ -15,13 +15,15 @@ import br.com.lanlalin.bank.statement.domain.models.StatementEntry;
 import br.com.lanlalin.bank.statement.domain.models.StatementFilters;
 
 import app.payment.usecase2.BalanceUseCase;
-import app.core.modules.statement.feature.domain.usecase.BaseUseCase;
+import app.payment.usecase2.BaseUseCase;
 import app.payment.usecase2.ScheduledCancelUseCase;
 import app.payment.usecase2.StatementUseCase;
 import app.statement.details2.StatementItem;
 import app.statement.details2.StatementPeriod;
+import statement.presentation.callbacks.IgnoreErrorHandler;
 import statement.presentation.callbacks.IgnoreErrorHandlerFromSignIn;
 import statement.presentation.callbacks.StatementLoadCallback;
+import statement.presentation.callbacks.StatementPageHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +71,7 @@ public final class StatementViewModel extends c0 implements m {
             j.d(current);
             items.addAll(current);
             items.add(new StatementItem(null, null, null, null, null, null, null, null, false, 511));
-            result.add(new StatementPeriod(period.title, period.subtitle, items));
+            result.add(new StatementPeriod(period.date, period.amountTotal, items));
             continue;
          }
          result.add(period);
@@ -97,7 +99,7 @@ public final class StatementViewModel extends c0 implements m {
       StatementFilters current = model.filters;
       // Every call restarts paging at page 1 and clears remaining.
       current.page = 1;
-      current.remaining = null;
+      current.itemsLeft = null;
       // An out-of-range index leaves order, entryType and scheduled untouched.
       if (orderIndex >= 0 && orderIndex < StatementFilters.Order.values().length) {
          StatementFilters filters = model.filters;
@@ -107,19 +109,19 @@ public final class StatementViewModel extends c0 implements m {
          // scheduled.
          switch (order.ordinal()) {
             case 0:
-               filters.entryType = null;
+               filters.entry = null;
                filters.scheduled = Boolean.FALSE;
                break;
             case 1:
-               filters.entryType = StatementEntry.CREDIT.getValue();
+               filters.entry = StatementEntry.CREDIT.getValue();
                filters.scheduled = Boolean.FALSE;
                break;
             case 2:
-               filters.entryType = StatementEntry.DEBIT.getValue();
+               filters.entry = StatementEntry.DEBIT.getValue();
                filters.scheduled = Boolean.FALSE;
                break;
             case 3:
-               filters.entryType = null;
+               filters.entry = null;
                filters.scheduled = Boolean.TRUE;
                break;
          }
@@ -132,7 +134,7 @@ public final class StatementViewModel extends c0 implements m {
       // ms becomes 1700000000.
       if (startMillis != null && endMillis != null) {
          // The filters expect seconds.
-         model.filters.start = startMillis.longValue() / 1000L;
+         model.filters.begin = startMillis.longValue() / 1000L;
          model.filters.end = endMillis.longValue() / 1000L;
       }
    }
@@ -155,19 +157,28 @@ public final class StatementViewModel extends c0 implements m {
       ReloadStatement onLoaded = new ReloadStatement();
       BaseUseCase.execute$default(this.loadBalance, null, null, new StatementLoadCallback(this, onLoaded), IgnoreErrorHandlerFromSignIn.INSTANCE, null, 19, null);
    }
+   /**
+    * Asks for the next page of 20; StatementPageHandler hands it to summaries, which
+    * StatementListObserver appends to the list.
+    */
+   public final void onNextPage() {
+      this.filters.page++;
+      BaseUseCase.execute$default(this.loadStatement, this.filters, null, new StatementPageHandler(this), IgnoreErrorHandler.INSTANCE, null, 18, null);
+   }
+
    public final void loadStatement() {
       final class StatementLoaded extends k implements l {
          @Override
          public Object h(Object o) {
-            StatementUseCase.Result result = (StatementUseCase.Result) o;
+            StatementUseCase.StatementResult result = (StatementUseCase.StatementResult) o;
             j.f(result, "it");
             StatementFilters filters = StatementViewModel.this.filters;
-            Integer total = result.statement.total;
+            Integer total = result.statementList.itemsTotal;
             // Total 45 on page 1 leaves 25, and on page 3 it gives -15. A null total leaves
             // remaining null.
-            filters.remaining = total == null ? null : Integer.valueOf(total.intValue() - StatementViewModel.this.filters.page * 20);
-            Integer remaining = StatementViewModel.this.filters.remaining;
-            List<StatementPeriod> periods = result.statement.periods;
+            filters.itemsLeft = total == null ? null : Integer.valueOf(total.intValue() - StatementViewModel.this.filters.page * 20);
+            Integer remaining = StatementViewModel.this.filters.itemsLeft;
+            List<StatementPeriod> periods = result.statementList.periods;
             // The placeholder row is added only while remaining is positive.
             if (remaining != null && remaining.intValue() > 0 && periods != null) {
                StatementViewModel model = StatementViewModel.this;
