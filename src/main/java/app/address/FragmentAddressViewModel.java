@@ -22,6 +22,6 @@ public final class FragmentAddressViewModel extends k implements a {
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U($this_viewModelAddressFragment, null, y.a(AddressViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V($this_viewModelAddressFragment, null, y.a(AddressViewModel.class), null);
     }
 }

@@ -252,7 +252,7 @@ public final class AddressStreetInfoStepFragment extends Fragment {
          */
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null);
         }
     }
 

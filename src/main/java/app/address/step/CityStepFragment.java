@@ -217,7 +217,7 @@ public final class CityStepFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null);
         }
 
         // The qualifier and parameters are not used when resolving the view model.

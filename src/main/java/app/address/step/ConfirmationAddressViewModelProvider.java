@@ -24,6 +24,6 @@ public final class ConfirmationAddressViewModelProvider extends Lambda<Object> i
     public Object invoke() {
         Fragment fragment = this.fragment;
 
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(AddressViewModel.class), null);
     }
 }

@@ -46,28 +46,28 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder, "$this$module");
             // Kind.Single makes the container keep one AppSchedulers for all requests.
-            org.koin.core.definition.BeanDefinition singleDefinition = new org.koin.core.definition.BeanDefinition<>(moduleBuilder.getRootScope(), y.a(AppSchedulers.class), null, SchedulerProviderFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition = new org.koin.core.definition.BeanDefinition<>(moduleBuilder.getRootScope(), y.a(AppSchedulers.class), null, k5.c.c.m.a.definition(SchedulerProviderFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder.getDefinitions(), singleDefinition);
             return r.a;
         } else if (i == 1) {
             org.koin.core.module.Module moduleBuilder2 = (org.koin.core.module.Module) obj;
             j.f(moduleBuilder2, "$this$module");
             // Both APIs are singletons and share the client that their factories resolve.
-            org.koin.core.definition.BeanDefinition singleDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositApi.class), null, PrimaryApiFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(DepositApi.class), null, k5.c.c.m.a.definition(PrimaryApiFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition2);
-            org.koin.core.definition.BeanDefinition singleDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDayApi.class), null, SecondaryApiFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessDayApi.class), null, k5.c.c.m.a.definition(SecondaryApiFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition3);
             // BusinessRepository needs a BusinessLocalDataSource, which is registered just below.
             // That one needs a LocalStorage to be resolvable.
-            org.koin.core.definition.BeanDefinition singleDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessRepository.class), null, DataSourceFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessRepository.class), null, k5.c.c.m.a.definition(DataSourceFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition4);
-            org.koin.core.definition.BeanDefinition singleDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessLocalDataSource.class), null, ConfigRepositoryFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition5 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(BusinessLocalDataSource.class), null, k5.c.c.m.a.definition(ConfigRepositoryFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition5);
             // DepositDueDateFileNamer needs a Context from the container.
-            org.koin.core.definition.BeanDefinition singleDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositFileNamer.class), null, ContextStorageFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositFileNamer.class), null, k5.c.c.m.a.definition(ContextStorageFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition6);
             // DepositRepository is built from the DepositApi registered above.
-            org.koin.core.definition.BeanDefinition singleDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositRemoteDataSource.class), null, ServiceImplFactory.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition singleDefinition7 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(deposit.data.repository.DepositRemoteDataSource.class), null, k5.c.c.m.a.definition(ServiceImplFactory.INSTANCE), Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition7);
             org.koin.core.definition.BeanDefinition singleDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder2.getRootScope(), y.a(InvoiceRepository.class), null, DepositRepositoryDefinition.INSTANCE, Kind.Single, b0.t.j.a_4, moduleBuilder2.makeOptions(false, false), new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder2.getDefinitions(), singleDefinition8);

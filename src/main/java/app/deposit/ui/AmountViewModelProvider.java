@@ -23,6 +23,6 @@ public final class AmountViewModelProvider extends Lambda<DepositViewModel> impl
 
     @Override
     public final DepositViewModel invoke() {
-        return (DepositViewModel) b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(DepositViewModel.class), null);
+        return (DepositViewModel) b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(DepositViewModel.class), null);
     }
 }

@@ -21,7 +21,7 @@ public final class DepositViewModelProvider extends Lambda implements Function0 
     public Object invoke() {
         Fragment owner = this.fragment;
 
-        return b0.a.a.a.v0.l.a1.a.U(owner,
+        return b0.a.a.a.v0.l.a1.a.V(owner,
                 null,
                 Reflection.getOrCreateKotlinClass(DepositViewModel.class),
                 null);

@@ -44,7 +44,7 @@ public final class FraudReviewSubscriber implements l {
         Intrinsics.checkNotNullParameter(emitTrueAction, "onBlockFlow");
         // An empty list means nothing is under review, so the branch below is skipped and false is
         // emitted.
-        List<Operation> all = fraudManager.operationDao.getAll();
+        List<Operation> all = fraudManager.repository.getAll();
         if (!all.isEmpty()) {
             // waiting for review only when every operation's document is already uploaded
             boolean isWaitingReview = true;
@@ -53,7 +53,7 @@ public final class FraudReviewSubscriber implements l {
                 while (true) {
                     if (!it.hasNext()) {
                         break;
-                    } else if (!(((Operation) it.next()).documentState instanceof UploadStatus.Uploaded)) {
+                    } else if (!(((Operation) it.next()).documentState instanceof UploadStatus.UPLOADED)) {
                         isWaitingReview = false;
                         break;
                     }

@@ -32,7 +32,7 @@ public final class IncreaseLimitRepositoryImpl implements RemoteLimitSource {
         Long amount;
         String reason;
         // missing amount or reason are sent as 0 and ""
-        j mapped = this.api.requestIncreaseLimit(new IncreaseLimitRequest((amount = limitRequest.amount) == null ? 0L : amount.longValue(), (reason = limitRequest.reason) == null ? "" : reason)).i(VoidResponseMapper.INSTANCE);
+        j mapped = j.wrap(this.api.increaseLimit(new IncreaseLimitRequest((amount = limitRequest.amount) == null ? 0L : amount.longValue(), (reason = limitRequest.reason) == null ? "" : reason))).i(VoidResponseMapper.INSTANCE);
         r completable = new r<>(mapped);
         Intrinsics.checkNotNullExpressionValue(completable, "api.requestIncreaseLimit(IncreaseLimitMapper.fromDomain(limitRequest)).map {\n            if (!it.isSuccessful) {\n                throw FailedIncreaseLimitException()\n            }\n        }.ignoreElements()");
         return completable;

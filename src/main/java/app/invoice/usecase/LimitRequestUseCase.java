@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.LimitRequest;
 import app.invoice.repository.FraudRepository;
@@ -8,7 +8,7 @@ import app.invoice.repository.FraudRepository;
 /**
  * Submits a limit request through FraudRepository.reportFraud.
  */
-public final class LimitRequestUseCase extends CompletableUseCase {
+public final class LimitRequestUseCase extends UseCaseCompletable {
 
 	// region Dependencies
 

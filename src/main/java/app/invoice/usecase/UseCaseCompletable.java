@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +31,7 @@ public abstract class UseCaseCompletable<Params> {
      */
     public void execute(final Params params, final Function0<Unit> complete, final Function1<? super Throwable, Unit> error) {
         // The Completable is rebuilt on every call, so each execute starts a separate operation.
-        Completable completable = buildUseCaseCompletable(params)
+        Completable completable = e5.b.a.wrap(buildUseCaseCompletable(params))
                 .j(provider.io())
                 .g(provider.ui());
         Intrinsics.checkNotNullExpressionValue(completable, "this.buildUseCaseCompletable(params)\n            .subscribeOn(provider.io())\n            .observeOn(provider.ui())");

@@ -14,13 +14,13 @@ public final class ToolbarLabelsBinding implements a5.e0.a {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatTextView description;
+  public final AppCompatTextView titleText;
 
   @NonNull
-  public final AppCompatTextView labelsSelectedText;
+  public final AppCompatTextView subtitleText;
 
   @NonNull
-  public final AppCompatTextView title;
+  public final AppCompatTextView labelText;
 
   @NonNull
   public final BottomSheetToolbar toolbar;
@@ -33,9 +33,9 @@ public final class ToolbarLabelsBinding implements a5.e0.a {
       @NonNull AppCompatTextView description, @NonNull AppCompatTextView labelsSelectedText,
       @NonNull AppCompatTextView title, @NonNull BottomSheetToolbar toolbar) {
     this.rootView = rootView;
-    this.description = description;
-    this.labelsSelectedText = labelsSelectedText;
-    this.title = title;
+    this.titleText = description;
+    this.subtitleText = labelsSelectedText;
+    this.labelText = title;
     this.toolbar = toolbar;
   }
 

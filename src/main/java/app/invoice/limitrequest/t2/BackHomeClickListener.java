@@ -22,7 +22,7 @@ public final class BackHomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_voltar_para_home", EventName.Screen.REQUEST_RECEIVED, (String) null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_voltar_para_home", EventName.Screen.REQUEST_RECEIVED, null).toString(), null));
         Fragment owner = fragment;
         LimitRequestSuccessFragment.Companion companion = LimitRequestSuccessFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");

@@ -130,7 +130,7 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // Not calling super drops the default link color and underline, so both are set here
             // instead.
-            textPaint.setColor(ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.colorPrimary, null, false, 6));
+            textPaint.setColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6));
             textPaint.setUnderlineText(false);
         }
     }
@@ -167,7 +167,8 @@ public final class LimitRequestFailFragment extends a5.q.b.Fragment {
         }
 
         @Override
-        public IconTextBinding invoke(View view) {
+        public IconTextBinding invoke(Object p0) {
+            View view = (View) p0;
             Intrinsics.checkNotNullParameter(view, "p0");
             // missingId always holds the id being looked up, so the exception below names the
             // first view not found. For example, if only guideline_bottom exists, the message

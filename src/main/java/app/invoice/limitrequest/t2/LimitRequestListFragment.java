@@ -53,13 +53,13 @@ public final class LimitRequestListFragment extends Fragment {
                 if (i == 9000) {
                     // A missing extra stores null here. That clears an earlier description and
                     // leaves the button disabled on the next l0.
-                    getViewModel().limitRequest.description = intent.getStringExtra("description_extra");
+                    getViewModel().limitRequest.reason = intent.getStringExtra("description_extra");
                 }
             } else {
                 // -1 marks a missing extra, so a returned value of exactly -1 is never stored.
                 long longExtra = intent.getLongExtra("value_extra", -1);
                 if (longExtra != -1) {
-                    getViewModel().limitRequest.value = Long.valueOf(longExtra);
+                    getViewModel().limitRequest.amount = Long.valueOf(longExtra);
                 }
             }
         }
@@ -71,18 +71,18 @@ public final class LimitRequestListFragment extends Fragment {
         this.K = true;
         // Each item shows a check once its field is set. Otherwise it gets a click listener that
         // opens its screen.
-        if (getViewModel().limitRequest.value != null) {
+        if (getViewModel().limitRequest.amount != null) {
             getBinding().secondItem.showCheckIcon();
         } else {
             getBinding().secondItem.setOnClickListener(new OpenValueClickListener(this));
         }
-        if (getViewModel().limitRequest.description != null) {
+        if (getViewModel().limitRequest.reason != null) {
             getBinding().firstItem.showCheckIcon();
         } else {
             getBinding().firstItem.setOnClickListener(new OpenDescriptionClickListener(this));
         }
         // Sending is enabled only when both value and description are non-null.
-        getBinding().button.setEnabled(getViewModel().limitRequest.value != null && getViewModel().limitRequest.description != null);
+        getBinding().button.setEnabled(getViewModel().limitRequest.amount != null && getViewModel().limitRequest.reason != null);
     }
 
     @Override

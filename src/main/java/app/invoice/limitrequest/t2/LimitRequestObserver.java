@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.domain.models.DiscountEmpty;
 import app.domain.models.ErrorResult;
 import app.domain.models.ParcelDueEmpty;
-import app.invoice.navigation.FragmentNavigation;
+import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.dialogs.CoraDialog;
@@ -36,11 +36,11 @@ public final class LimitRequestObserver implements Observer {
         if (state instanceof DiscountEmpty) {
             activity.setupToolbar();
             LimitRequestSuccessFragment limitRequestSuccessFragment = new LimitRequestSuccessFragment();
-            FragmentNavigation.applySlideTransition(activity, limitRequestSuccessFragment, R.id.invoice_limit_request_container, false);
+            BankslipApiUtilsKt.showSlideFragment(activity, limitRequestSuccessFragment, R.id.invoice_limit_request_container, false);
         } else if (state instanceof ParcelDueEmpty) {
             activity.setupToolbar();
             LimitRequestFailFragment limitRequestFailFragment = new LimitRequestFailFragment();
-            FragmentNavigation.applySlideTransition(activity, limitRequestFailFragment, R.id.invoice_limit_request_container, false);
+            BankslipApiUtilsKt.showSlideFragment(activity, limitRequestFailFragment, R.id.invoice_limit_request_container, false);
         } else if (state instanceof ErrorResult) {
             CoraDialog coraDialog = CoraDialog.create(activity);
             coraDialog.handleError(((ErrorResult) state).throwable);
@@ -51,8 +51,8 @@ public final class LimitRequestObserver implements Observer {
             activity.dialog = coraDialog;
             coraDialog.show();
         } else {
-            // Any other state makes the send button visible again, since 0 is View.VISIBLE.
-            activity.getBinding().invoiceLimitRequestSend.setVisibility(0);
+            // Any other error shows the screen's error banner (0 is View.VISIBLE).
+            activity.getBinding().banner.setVisibility(0);
         }
     }
 }

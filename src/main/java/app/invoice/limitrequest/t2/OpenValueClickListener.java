@@ -24,7 +24,7 @@ public final class OpenValueClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The click is logged before the value screen opens.
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "campo_novo_limite_mensal", EventName.Screen.REQUEST_LIMIT, (String) null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "campo_novo_limite_mensal", EventName.Screen.REQUEST_LIMIT, null).toString(), null));
         Fragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");

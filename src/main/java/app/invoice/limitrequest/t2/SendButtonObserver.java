@@ -23,8 +23,8 @@ public final class SendButtonObserver implements Observer {
         LimitRequestListFragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        Button button = owner.getBinding().invoiceLimitRequestSend;
+        Button button = owner.getBinding().button;
         Intrinsics.checkNotNullExpressionValue(button, "binding.invoiceLimitRequestSend");
-        button.hideLoading((String) null);
+        button.hideLoading(null);
     }
 }

@@ -26,19 +26,19 @@ public final class SendRequestClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_enviar_solicitacao", EventName.Screen.REQUEST_LIMIT, (String) null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_enviar_solicitacao", EventName.Screen.REQUEST_LIMIT, null).toString(), null));
         LimitRequestListFragment owner = fragment;
         LimitRequestListFragment.Companion companion = LimitRequestListFragment.Companion;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Loading starts first. The error observer registered next is what hides it again when an
         // error is emitted.
-        owner.getBinding().invoiceLimitRequestSend.showLoading();
+        owner.getBinding().button.showLoading();
         owner.getViewModel().errorEvent.f(owner.H(), new SendButtonObserver(owner));
         InvoiceLimitRequestViewModel viewModel = owner.getViewModel();
         UseCaseCompletable useCaseCompletable = viewModel.increaseLimit;
         LimitRequest limitRequest = viewModel.limitRequest;
         // Sends the limitRequest currently held by the view model. Success runs
         // ResetLimitRequestAction and failure runs LimitRequestErrorAction.
-        useCaseCompletable.execute(new LimitRequestUseCase.LimitRequestParams(limitRequest), new ResetLimitRequestAction(viewModel), new LimitRequestErrorAction(viewModel));
+        useCaseCompletable.execute(new LimitRequestUseCase.Params(limitRequest), new ResetLimitRequestAction(viewModel), new LimitRequestErrorAction(viewModel));
     }
 }

@@ -7,8 +7,8 @@ import b0.y.c.y;
 import br.com.lanlalin.invoice.presentation.InvoiceLimitRequestViewModel;
 
 /**
- * Keeps only the fragment. Each call to b requests an InvoiceLimitRequestViewModel for that
- * fragment.
+ * Keeps only the fragment. Each call to b requests the InvoiceLimitRequestViewModel of the
+ * fragment's activity, which the activity observes.
  */
 public final class ViewModelFactory extends b0.y.c.k implements b0.y.b.a {
     public final Fragment $this_viewModel;
@@ -20,6 +20,6 @@ public final class ViewModelFactory extends b0.y.c.k implements b0.y.b.a {
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, y.a(InvoiceLimitRequestViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, y.a(InvoiceLimitRequestViewModel.class), null);
     }
 }

@@ -92,6 +92,7 @@ public final class BankApp extends Application {
         app.signin.di.AllModulesLoader.INSTANCE.b();
         app.di.modules2.LoadModulesAction.instance.invoke();
         app.core.di.ModulesListProvider.INSTANCE.b();
+        GlobalContextExtKt.loadKoinModules(Arrays.asList(app.di.invoice.InvoiceLimitModules.limitModule));
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));
         Timber.plant(new CrashlyticsTree());

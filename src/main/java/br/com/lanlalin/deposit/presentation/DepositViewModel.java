@@ -4,6 +4,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import app.common.StateUi;
+import app.deposit.domain.GetDepositInvoiceAccountUseCase;
 import app.livedata.single.SingleLiveEvent;
 import app.feature.invoice.deposit.domain.exception.DailyDepositLimitException;
 import app.model.Business;
@@ -52,6 +54,11 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
    public final SingleLiveEvent<Object> invoiceResult;
    public final SingleLiveEvent<Object> depositResult;
    public final SingleLiveEvent<Object> transferResult;
+   /** The account details of the transfer step, as loadInvoice finds them. */
+   public final MutableLiveData<StateUi<GetDepositInvoiceAccountUseCase.Output>> accountResult = new MutableLiveData<>();
+   public final GetDepositInvoiceAccountUseCase accountUseCase = new GetDepositInvoiceAccountUseCase();
+   /** Whether the Pix timer shows; the transfer step hides it. */
+   public final MutableLiveData<Boolean> pixTimerVisible = new MutableLiveData<>();
 
    public DepositViewModel(LoadBusinessUseCase loadBusiness, RequestInvoiceDepositUseCase generateInvoiceDeposit, GetBusinessDateUseCase getNextBusinessDay, DownloadInvoiceUseCase downloadDocument) {
       super();
@@ -219,6 +226,7 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
                Business loaded = result.business;
                model.cachedInvoice = loaded;
                model.invoiceResult.k(loaded);
+               model.accountResult.setValue(new StateUi.Success<>(model.accountUseCase.invoke(loaded)));
                return Unit.INSTANCE;
             }
          });
@@ -242,16 +250,27 @@ public final class DepositViewModel extends ViewModel implements LifecycleObserv
                   DepositViewModel.this.stepState.setValue(new ErrorWrapper(error));
                } else {
                   DepositViewModel.this.invoiceResult.k(error);
+                  DepositViewModel.this.accountResult.setValue(new StateUi.Error(error, () -> {
+                     DepositViewModel.this.loadInvoice();
+                     return Unit.INSTANCE;
+                  }, true));
                }
 
                return Unit.INSTANCE;
             }
          });
+         this.accountResult.setValue(StateUi.Loading.INSTANCE);
          UseCase.execute$default(useCase, null, null, onSuccess, onError, null, 19, null);
       } else {
          SingleLiveEvent<Object> result = this.invoiceResult;
          result.k(business);
+         this.accountResult.setValue(new StateUi.Success<>(this.accountUseCase.invoke(business)));
       }
+   }
+
+   /** The expiry timer is the Pix timer: stopping it takes it off the screen. */
+   public final void stopExpireTimer() {
+      this.pixTimerVisible.setValue(false);
    }
 
    // Repeats the request that belongs to the current step

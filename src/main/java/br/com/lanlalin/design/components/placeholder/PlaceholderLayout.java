@@ -5,7 +5,11 @@ import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.design.placeholder.PlaceholderModel;
 
 import app.ui.components.placeholder.PlaceholderShimmerInserter;
 
@@ -81,5 +85,52 @@ public final class PlaceholderLayout extends LinearLayout {
             } while (i < childCount);
         }
         return arrayList;
+    }
+
+    /** How the error state's action button acts: Tertiary runs the listener given with it, Error the model's action. */
+    public enum Action {
+        Tertiary,
+        Error
+    }
+
+    private PlaceholderModel model;
+    private Action action = Action.Error;
+    private kotlin.jvm.functions.Function0<kotlin.Unit> actionListener;
+
+    public final void setPlaceHolderAction(Action action) {
+        this.action = action;
+        this.actionListener = null;
+    }
+
+    public final void setPlaceHolderActionWithListener(Action action, kotlin.jvm.functions.Function0<kotlin.Unit> listener) {
+        this.action = action;
+        this.actionListener = listener;
+    }
+
+    public final PlaceholderModel getModel() {
+        return model;
+    }
+
+    /** Replaces the content with the model's title, description and action button. */
+    public final void setModel(PlaceholderModel model) {
+        this.model = model;
+        removeAllViews();
+        setOrientation(VERTICAL);
+        TextView title = new TextView(getContext());
+        title.setText(model.getTitle());
+        addView(title);
+        TextView description = new TextView(getContext());
+        description.setText(model.getDescription());
+        addView(description);
+        Button button = new Button(getContext());
+        button.setText(model.getActionText());
+        button.setOnClickListener(v -> {
+            if (action == Action.Tertiary && actionListener != null) {
+                actionListener.invoke();
+            } else if (model.getOnAction() != null) {
+                model.getOnAction().invoke();
+            }
+        });
+        addView(button);
     }
 }

@@ -3,6 +3,9 @@ package br.com.lanlalin.feature.signup.ui;
 import android.content.Intent;
 import android.view.View;
 
+import app.address.AddressController;
+import app.address.model.Address;
+
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
@@ -14,10 +17,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.internal.Reflection;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** U1: the business owner signs up, from the welcome screen's sign-up button. */
@@ -104,5 +112,40 @@ public class SignUpActivityTest {
         assertTrue(screen, screen.contains("Qual é o CNPJ da empresa?"));
         assertTrue(screen, screen.contains("CNPJ inválido"));
         assertTrue(registration().companyItems.isEmpty());
+    }
+
+    /** From the CNPJ question through the company name to the home address's CEP question. */
+    private void reachCep() {
+        registerEmail();
+        answer(R.id.sign_up_cnpj_field, "11.222.333/0001-81");
+        String screen = answer(R.id.sign_up_company_name_field, "Padaria Boa");
+        assertTrue(screen, screen.contains("Qual é o CEP?"));
+    }
+
+    @Test
+    public void ownerHomeAddressIsFoundByCep() {
+        reachCep();
+
+        answer(R.id.sign_up_zipcode_field, "01310100");
+
+        assertEquals("Avenida Paulista", String.valueOf(((SingleQuestionForm) view(R.id.address_street_field)).getInputText().getText()));
+        Address address = ((AddressController) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AddressController.class), null, null)).address;
+        assertEquals("São Paulo", address.city);
+        assertEquals("SP", address.state);
+        assertEquals("01310-100", address.zipCode);
+    }
+
+    @Test
+    public void unknownCepAsksForTheStreet() {
+        reachCep();
+        ((SingleQuestionForm) view(R.id.sign_up_zipcode_field)).getInputText().setText("0131010");
+        assertFalse(view(R.id.sign_up_next_button).isEnabled());
+
+        answer(R.id.sign_up_zipcode_field, "99999999");
+
+        assertEquals("", String.valueOf(((SingleQuestionForm) view(R.id.address_street_field)).getInputText().getText()));
+        Address address = ((AddressController) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AddressController.class), null, null)).address;
+        assertEquals("99999-999", address.zipCode);
+        assertNull(address.city);
     }
 }

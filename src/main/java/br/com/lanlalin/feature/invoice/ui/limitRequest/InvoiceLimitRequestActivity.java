@@ -7,7 +7,7 @@ import android.view.Window;
 
 import app.ui.statusbar.StatusBars;
 import app.ui.bindings.ToolbarBannerBinding;
-import app.validation.date.ViewUtilsKt;
+import billing.api.BankslipApiUtilsKt;
 import app.invoice.limitrequest.t2.LimitRequestListFragment;
 import app.invoice.limitrequest.t2.LimitRequestObserver;
 
@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import kotlin.LazyThreadSafetyMode;
 
-import support.core.util.LazyFactory;
+import app.common.LazyHelpers;
 
 /**
  * Hosts the limit request flow: a toolbar sheet whose container shows the request list fragment.
@@ -35,12 +35,12 @@ public final class InvoiceLimitRequestActivity extends AppCompatActivity {
      * NONE mode does no locking, so read the binding only on the main thread, and only once
      * onCreate has begun.
      */
-    public final Lazy binding$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new InvoiceLimitRequestBindingFactory(this));
+    public final Lazy binding$delegate = LazyHelpers.lazy(LazyThreadSafetyMode.NONE, new InvoiceLimitRequestBindingFactory(this));
     public CoraDialog dialog;
     /**
      * Resolved once, on first use, from this activity's view model store.
      */
-    public final Lazy viewModel$delegate = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InvoiceLimitRequestViewModelResolver(this, null, null));
+    public final Lazy viewModel$delegate = LazyHelpers.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new InvoiceLimitRequestViewModelResolver(this, null, null));
 
     public final ToolbarBannerBinding getBinding() {
         return (ToolbarBannerBinding) this.binding$delegate.getValue();
@@ -93,7 +93,7 @@ public final class InvoiceLimitRequestActivity extends AppCompatActivity {
         Objects.requireNonNull(LimitRequestListFragment.Companion);
         // Loads the list fragment into the container inflated above, so this call must come after
         // setContentView.
-        ViewUtilsKt.applySlideTransition(this, new LimitRequestListFragment(), br.com.lanlalin.bank.R.id.invoice_limit_request_container, false);
+        BankslipApiUtilsKt.showSlideFragment(this, new LimitRequestListFragment(), br.com.lanlalin.bank.R.id.invoice_limit_request_container, false);
         getViewModel().successEvent.observe(this, new LimitRequestObserver(this));
     }
 }

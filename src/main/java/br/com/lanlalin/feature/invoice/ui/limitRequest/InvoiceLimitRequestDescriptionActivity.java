@@ -22,7 +22,7 @@ import br.com.lanlalin.common.extensions.EditTextKt;
 
 import kotlin.LazyThreadSafetyMode;
 
-import support.core.util.LazyFactory;
+import app.common.LazyHelpers;
 
 /**
  * Sheet where the user types a free-text description for the limit request. Saving is handled by
@@ -34,7 +34,7 @@ public final class InvoiceLimitRequestDescriptionActivity extends AppCompatActiv
     /**
      * NONE mode does no locking, so the binding is read only on the main thread, from onCreate on.
      */
-    public final Lazy binding$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new InvoiceLimitRequestDescriptionBindingFactory(this));
+    public final Lazy binding$delegate = LazyHelpers.lazy(LazyThreadSafetyMode.NONE, new InvoiceLimitRequestDescriptionBindingFactory(this));
 
     public final QuestionFormSheetBinding getBinding() {
         return (QuestionFormSheetBinding) this.binding$delegate.getValue();

@@ -7,7 +7,7 @@ import android.view.Window;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.core.common.text.formatter.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.core.common.text.watcher.CurrencyTextWatcher;
 import app.ui.statusbar.StatusBars;
 import app.ui.bindings.QuestionFormToolbarBinding;
@@ -26,7 +26,7 @@ import br.com.lanlalin.common.extensions.EditTextKt;
 
 import kotlin.LazyThreadSafetyMode;
 
-import support.core.util.LazyFactory;
+import app.common.LazyHelpers;
 
 /**
  * Sheet where the user types the requested limit amount as currency. Saving is handled by
@@ -38,7 +38,7 @@ public final class InvoiceLimitRequestValueActivity extends AppCompatActivity {
     /**
      * NONE mode does no locking, so the binding is read only on the main thread, from onCreate on.
      */
-    public final Lazy binding$delegate = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new InvoiceLimitRequestValueBindingFactory(this));
+    public final Lazy binding$delegate = LazyHelpers.lazy(LazyThreadSafetyMode.NONE, new InvoiceLimitRequestValueBindingFactory(this));
 
     public final QuestionFormToolbarBinding getBinding() {
         return (QuestionFormToolbarBinding) this.binding$delegate.getValue();

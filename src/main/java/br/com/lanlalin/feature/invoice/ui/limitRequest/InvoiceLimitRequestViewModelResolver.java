@@ -2,7 +2,6 @@ package br.com.lanlalin.feature.invoice.ui.limitRequest;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.reflect.jvm.internal.impl.types.util.ViewModelResolver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -27,6 +26,6 @@ public final class InvoiceLimitRequestViewModelResolver extends Lambda implement
 
     @Override
     public final Object invoke() {
-        return ViewModelResolver.resolve(this.storeOwner, (Qualifier) null, Reflection.getOrCreateKotlinClass(InvoiceLimitRequestViewModel.class), (Function0) null);
+        return b0.a.a.a.v0.l.a1.a.V(this.storeOwner, (Qualifier) null, Reflection.getOrCreateKotlinClass(InvoiceLimitRequestViewModel.class), (Function0) null);
     }
 }

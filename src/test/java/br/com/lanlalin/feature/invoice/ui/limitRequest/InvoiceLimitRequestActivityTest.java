@@ -1,0 +1,153 @@
+package br.com.lanlalin.feature.invoice.ui.limitRequest;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.ChargesArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import com.google.gson.JsonObject;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** K2: asking for a higher monthly charge limit, from the "limit reached" screen's button. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceLimitRequestActivityTest {
+    private BankServer server;
+    private BankState.Business business;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session session = state.openSession("52998224725", business.id);
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
+        save.start();
+        save.join();
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    /** The bank is called on the app's io thread: lets the app run until the screen shows the answer. */
+    private static void until(AppHost host, java.util.function.BooleanSupplier shown) {
+        for (int i = 0; i < 100 && !shown.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            host.settle();
+        }
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens a field's screen from the list, types the answer, saves it and hands the result back. */
+    private void answer(AppHost host, InvoiceLimitRequestActivity request, int item, String typed, int save) {
+        request.findViewById(item).performClick();
+        host.settle();
+        Activity screen = host.current();
+        Intent opened = screen.getIntent();
+        field(screen.getWindow().getDecorView()).setText(typed);
+        host.settle();
+        screen.findViewById(save).performClick();
+        assertTrue(screen.isFinishing());
+        // The list was stopped under the field's screen; back on it, the answer arrives, then it restarts.
+        ReflectionHelpers.callInstanceMethod(Activity.class, request, "performPause");
+        ReflectionHelpers.callInstanceMethod(Activity.class, request, "performStop",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "covered"));
+        shadowOf(request).receiveResult(opened, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        ReflectionHelpers.callInstanceMethod(Activity.class, request, "performRestart",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        ReflectionHelpers.callInstanceMethod(Activity.class, request, "performResume",
+                ReflectionHelpers.ClassParameter.from(boolean.class, false), ReflectionHelpers.ClassParameter.from(String.class, "back"));
+        host.settle();
+    }
+
+    private InvoiceLimitRequestActivity fillIn(AppHost host, String amount) {
+        InvoiceLimitRequestActivity request = (InvoiceLimitRequestActivity) host.start(
+                new Intent(RuntimeEnvironment.getApplication(), InvoiceLimitRequestActivity.class));
+        answer(host, request, R.id.invoice_limit_request_value_option, amount, R.id.invoice_limit_request_value_button);
+        answer(host, request, R.id.invoice_limit_request_description_option, "Mais vendas no fim do ano",
+                R.id.invoice_limit_request_description_button);
+        return request;
+    }
+
+    @Test
+    public void aHigherLimitIsRequestedAtTheBank() {
+        AppHost host = new AppHost();
+        InvoiceLimitRequestActivity request = fillIn(host, "R$ 8.000,00");
+        View send = request.findViewById(R.id.invoice_limit_request_send);
+        assertTrue(host.screen(), send.isEnabled());
+        send.performClick();
+        until(host, () -> request.getSupportFragmentManager().getFragments().get(0)
+                instanceof app.invoice.limitrequest.t2.LimitRequestSuccessFragment);
+        List<JsonObject> asked = ChargesArea.book(server.state(), business.id).limitRequests;
+        assertEquals(1, asked.size());
+        assertEquals(800000L, asked.get(0).get("amount").getAsLong());
+        assertEquals("Mais vendas no fim do ano", asked.get(0).get("reason").getAsString());
+        assertTrue(host.screen(), request.getSupportFragmentManager().getFragments().get(0)
+                instanceof app.invoice.limitrequest.t2.LimitRequestSuccessFragment);
+    }
+
+    @Test
+    public void aLimitNotAboveTheCurrentOneIsRefused() {
+        AppHost host = new AppHost();
+        InvoiceLimitRequestActivity request = fillIn(host, "R$ 100,00");
+        request.findViewById(R.id.invoice_limit_request_send).performClick();
+        until(host, () -> request.getSupportFragmentManager().getFragments().get(0)
+                instanceof app.invoice.limitrequest.t2.LimitRequestFailFragment);
+        assertTrue(ChargesArea.book(server.state(), business.id).limitRequests.isEmpty());
+        // The bank's refusal is shown as the request's failure screen.
+        assertTrue(host.screen(), request.getSupportFragmentManager().getFragments().get(0)
+                instanceof app.invoice.limitrequest.t2.LimitRequestFailFragment);
+    }
+}
