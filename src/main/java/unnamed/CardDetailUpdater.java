@@ -29,13 +29,13 @@ public final class CardDetailUpdater extends Lambda implements Function2 {
                 boolean flag = ((Boolean) obj).booleanValue();
                 String text = (String) obj2;
 
-                CardDetailActivity.updateCardDetail((CardDetailActivity) this.activity, flag, text);
+                CardDetailActivity.onBlockToggled((CardDetailActivity) this.activity, flag, text);
                 return Unit.INSTANCE;
             case 1:
                 boolean secondFlag = ((Boolean) obj).booleanValue();
                 String secondText = (String) obj2;
 
-                CardDetailActivity.updateCardDetail((CardDetailActivity) this.activity, secondFlag, secondText);
+                CardDetailActivity.onBlockToggled((CardDetailActivity) this.activity, secondFlag, secondText);
                 return Unit.INSTANCE;
             default:
                 throw null;

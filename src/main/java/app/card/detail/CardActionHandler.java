@@ -31,11 +31,11 @@ public final class CardActionHandler extends Lambda implements Function1 {
 				if (ordinal != 6) {
 					if (ordinal == 7) {
 						CardDetailActivity activity = this.activity;
-						activity.getViewModel().toggleVisibility();
+						activity.getViewModel().toggleSensitiveInfo();
 					}
 				} else {
 					CardDetailActivity activity = this.activity;
-					activity.getViewModel().toggleVisibility();
+					activity.getViewModel().toggleSensitiveInfo();
 				}
 			} else {
 				CardDetailActivity activity = this.activity;
@@ -43,7 +43,7 @@ public final class CardActionHandler extends Lambda implements Function1 {
 				// card when these actions arrive.
 				Card card = activity.getState().card;
 				CardDetailUpdater cardDetailUpdater = new CardDetailUpdater(1, activity);
-				BlockAndUnblockBottomSheet bottomSheet = BlockAndUnblockBottomSheet.newInstance(false, card.lastDigits, card.embossedCardId, cardDetailUpdater);
+				BlockAndUnblockBottomSheet bottomSheet = BlockAndUnblockBottomSheet.Companion.newInstance(false, card.embossedCardId, card.panLast4Digits, cardDetailUpdater);
 				// Both sheets are shown under the same tag, the sheet's canonical class name.
 				bottomSheet.show(activity.getSupportFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
 			}
@@ -53,7 +53,7 @@ public final class CardActionHandler extends Lambda implements Function1 {
 			CardDetailActivity activity = this.activity;
 			Card card = activity.getState().card;
 			CardDetailUpdater cardDetailUpdater = new CardDetailUpdater(0, activity);
-			BlockAndUnblockBottomSheet bottomSheet = BlockAndUnblockBottomSheet.newInstance(true, card.lastDigits, card.embossedCardId, cardDetailUpdater);
+			BlockAndUnblockBottomSheet bottomSheet = BlockAndUnblockBottomSheet.Companion.newInstance(true, card.embossedCardId, card.panLast4Digits, cardDetailUpdater);
 			bottomSheet.show(activity.getSupportFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
 		}
 		return Unit.INSTANCE;

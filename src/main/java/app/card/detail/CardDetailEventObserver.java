@@ -37,7 +37,7 @@ public final class CardDetailEventObserver implements Observer {
             // logs true.
             cardDetailActivity.trackToggleNumbers(false);
             PasswordSheet passwordSheet = new PasswordSheet();
-            passwordSheet.setDismissListener(new CardPasswordDismissAction(cardDetailActivity));
+            passwordSheet.setDismissListener(new FinishActivityAction(cardDetailActivity));
             passwordSheet.setResultListener(new CardPasswordSubmitAction(cardDetailActivity));
             passwordSheet.V0(cardDetailActivity.getSupportFragmentManager(), PasswordSheet.class.getSimpleName());
         } else if (obj instanceof CardSelection) {
@@ -49,7 +49,7 @@ public final class CardDetailEventObserver implements Observer {
             // Without sensitive info, number, expiry and cvv are all null, and only the holder
             // name is real.
             String number = sensitiveCardInfo == null ? null : sensitiveCardInfo.number;
-            String expiryDate = sensitiveCardInfo == null ? null : sensitiveCardInfo.expiryDate;
+            java.util.Date expiryDate = sensitiveCardInfo == null ? null : sensitiveCardInfo.expiryDate;
             if (sensitiveCardInfo != null) {
                 str = sensitiveCardInfo.cvv;
             }
@@ -72,7 +72,7 @@ public final class CardDetailEventObserver implements Observer {
             cardDetailActivity.getBinding().errorBanner.setVisibility(0);
             cardDetailActivity.getBinding().errorBanner.postDelayed(new HideGenericErrorRunnable(cardDetailActivity), 8000);
             // The cause is logged only after the generic banner is shown.
-            Logger.error("CardDetailActivity", "Erro não esperado", ((ErrorWrapper) obj).cause);
+            Logger.logError("CardDetailActivity", "Erro não esperado", ((ErrorWrapper) obj).cause);
         } else if (obj instanceof InvoiceStatusPlaceholder) {
             // Masks the card again and mirrors the CardSelection branch with the opposite values.
             cardDetailActivity.trackToggleNumbers(true);

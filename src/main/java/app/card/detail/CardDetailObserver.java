@@ -42,7 +42,7 @@ public final class CardDetailObserver implements Observer<Object> {
                 // appended to it.
                 if (cardStatementAdapter == null) {
                     CardStatementAdapter cardStatementAdapter2 = new CardStatementAdapter(CollectionsKt.toMutableList(statementList.statements));
-                    cardStatementAdapter2.setOnStatementClick(new OpenStatementDetailsAction(cardDetailActivity));
+                    cardStatementAdapter2.onStatementClick = new OpenStatementDetailsAction(cardDetailActivity);
                     cardDetailActivity.cardActionsHelper = cardStatementAdapter2;
                     cardDetailActivity.getBinding().statementsList.setAdapter(cardDetailActivity.cardActionsHelper);
                 } else if (!statementList.statements.isEmpty() && cardStatementAdapter != null) {
@@ -52,7 +52,7 @@ public final class CardDetailObserver implements Observer<Object> {
                     // the e call 14 and 5.
                     cardStatementAdapter.statements.addAll(list);
                     cardStatementAdapter.visibleStatements.addAll(list);
-                    cardStatementAdapter.a_4.e(cardStatementAdapter.visibleStatements.size() - 1, list.size());
+                    cardStatementAdapter.notifyItemRangeInserted(cardStatementAdapter.visibleStatements.size() - 1, list.size());
                 }
             } else {
                 // This path keeps whatever error texts the view already has; only the placeholder

@@ -22,7 +22,7 @@ public final class CardDetailScrollListener extends RecyclerView.OnScrollListene
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         // The list reached its end: ask for more statements
         if (!this.activity.getBinding().recyclerStatements.canScrollVertically(1)) {
-            this.activity.getViewModel().loadMoreStatements();
+            this.activity.getViewModel().loadStatements();
         }
     }
 }

@@ -28,9 +28,9 @@ public final class CardStatementIntentFactory implements ActivityArgs {
         Intent createIntent = AppUtils.createIntent(context, "context", context, CardStatementDetailsActivity.class);
         CardStatement cardStatement = this.cardStatement;
         Intrinsics.checkNotNullParameter(cardStatement, "domain");
-        // The statement travels as a CardStatementParcel. Type and state are passed as their value
+        // The statement travels as a CardStatementParcel. Type and state are passed as their code
         // fields, and the argument order must match the parcel's constructor.
-        createIntent.putExtra("br.com.lanlalin.bank.extra.EXTRA_CARD_STATEMENT", new CardStatementParcel(cardStatement.id, cardStatement.type.value, cardStatement.categoryId, cardStatement.merchantName, cardStatement.numberOfInstallments, cardStatement.state.value, cardStatement.createdAt, cardStatement.cardId, cardStatement.amount, cardStatement.settlementAmount));
+        createIntent.putExtra("br.com.lanlalin.bank.extra.EXTRA_CARD_STATEMENT", new CardStatementParcel(cardStatement.id, cardStatement.type.code, cardStatement.categoryId, cardStatement.merchantName, cardStatement.numberOfInstallments, cardStatement.state.code, cardStatement.createdAt, cardStatement.cardId, cardStatement.amount, cardStatement.settlementAmount));
         return createIntent;
     }
 }

@@ -39,7 +39,7 @@ public final class InternationalStatementInfoSheet extends BaseBottomSheetFragme
         super.T(savedInstanceState);
         // Mask 2 selects the declared default for the second parameter, so the false given here
         // has no effect. The layout id and true are used as passed.
-        BaseBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_international_statement_info, false, true, 2, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_international_statement_info, false, true, 2, null);
     }
 
     @Override // androidx.fragment.app.Fragment

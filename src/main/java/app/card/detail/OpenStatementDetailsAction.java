@@ -34,12 +34,12 @@ public final class OpenStatementDetailsAction extends Lambda implements Function
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent(context, CardStatementDetailsActivity.class);
         Intrinsics.checkNotNullParameter(cardStatement, "domain");
-        // Category and status travel only as their label values. The receiving screen must read
-        // the parcel under this exact key.
+        // Type and state travel only as their codes. The receiving screen must read the parcel
+        // under this exact key.
         intent.putExtra("br.com.lanlalin.bank.extra.EXTRA_CARD_STATEMENT",
-                new CardStatementParcel(cardStatement.id, cardStatement.category.label, cardStatement.installment,
-                        cardStatement.description, cardStatement.totalInstallments, cardStatement.status.label,
-                        cardStatement.date, cardStatement.title, cardStatement.amount, cardStatement.foreignAmount));
+                new CardStatementParcel(cardStatement.id, cardStatement.type.code, cardStatement.categoryId,
+                        cardStatement.merchantName, cardStatement.numberOfInstallments, cardStatement.state.code,
+                        cardStatement.createdAt, cardStatement.cardId, cardStatement.amount, cardStatement.settlementAmount));
         // The context is the activity itself, so no new-task flag is needed.
         context.startActivity(intent);
         return Unit.INSTANCE;

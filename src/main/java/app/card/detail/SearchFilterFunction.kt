@@ -12,15 +12,15 @@ class SearchFilterFunction(val activity: CardDetailActivity) :
       if (text.isNotEmpty()) {
         // Whitespace-only input trims to empty, which every name contains, so all statements stay
         // visible.
-        val filterText = text.toLowerCase(locale).trim()
+        val filterText = text.lowercase(locale).trim()
         visibleStatements.addAll(statements.filter {
-          it.merchantName.toLowerCase(locale).contains(filterText)
+          it.merchantName.lowercase(locale).contains(filterText)
         })
       } else {
         visibleStatements.addAll(statements)
       }
 
-      notifier.notifyChanged()
+      notifyDataSetChanged()
     }
   }
 }

@@ -27,10 +27,10 @@ public final class CreditCardAnimationListener implements Animator.AnimatorListe
         j.f(animator, "animator");
         // The face to hide is chosen from isBackVisible as read at the end, not at the start. 8 is
         // View.GONE, so the hidden face takes no layout space.
-        if (this.cardView.isBackVisible) {
-            CoraCreditCardView.access$getBinding(this.cardView).cardBack.setVisibility(8);
+        if (this.cardView.isBackVisible()) {
+            this.cardView.getBindingNonNull().physicalBackFrame.setVisibility(8);
         } else {
-            CoraCreditCardView.access$getBinding(this.cardView).cardFront.setVisibility(8);
+            this.cardView.getBindingNonNull().physicalFrontFrame.setVisibility(8);
         }
     }
 

@@ -17,9 +17,9 @@ public final class CreditCardPrimaryClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        CoraCreditCardView.CardActionListener listener = this.cardView.getListener();
+        CoraCreditCardView.Listener listener = this.cardView.getListener();
         if (listener != null) {
-            listener.onPrimaryAction();
+            listener.onVirtualNumbersHidden();
         }
     }
 }

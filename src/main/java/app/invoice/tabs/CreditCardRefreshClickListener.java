@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.lanlalin.feature.card.ui.widget.CoraCreditCardView;
 
 /**
- * A click asks the card view to refresh itself. No listener is consulted, so it always acts.
+ * A click asks the card view to hand its number's digits to its listener.
  */
 public final class CreditCardRefreshClickListener implements View.OnClickListener {
     public final CoraCreditCardView cardView;
@@ -16,6 +16,6 @@ public final class CreditCardRefreshClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        this.cardView.refresh();
+        this.cardView.dispatchCardNumberDigits();
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.lanlalin.feature.card.ui.widget.CoraCreditCardView;
 
 /**
- * A click triggers the card view's refresh directly. This does the same as the refresh listener.
+ * A click hands the card number's digits to the card view's listener. This does the same as the refresh listener.
  */
 public final class CreditCardReloadClickListener implements View.OnClickListener {
     public final CoraCreditCardView cardView;
@@ -16,6 +16,6 @@ public final class CreditCardReloadClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        this.cardView.refresh();
+        this.cardView.dispatchCardNumberDigits();
     }
 }

@@ -17,9 +17,9 @@ public final class CreditCardSecondaryClickListener implements View.OnClickListe
 
     @Override
     public final void onClick(View view) {
-        CoraCreditCardView.CardActionListener listener = this.cardView.getListener();
+        CoraCreditCardView.Listener listener = this.cardView.getListener();
         if (listener != null) {
-            listener.onSecondaryAction();
+            listener.onVirtualNumbersShown();
         }
     }
 }

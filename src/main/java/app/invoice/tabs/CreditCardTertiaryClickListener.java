@@ -17,9 +17,9 @@ public final class CreditCardTertiaryClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        CoraCreditCardView.CardActionListener listener = this.cardView.getListener();
+        CoraCreditCardView.Listener listener = this.cardView.getListener();
         if (listener != null) {
-            listener.onTertiaryAction();
+            listener.onPhysicalNumbersHidden();
         }
     }
 }

@@ -18,8 +18,8 @@ import br.com.lanlalin.design.components.RoundIconFrame;
 import app.billing.invoice.CardStatement;
 import app.billing.invoice.TransactionState;
 import app.billing.invoice.TransactionType;
-import app.format.CurrencyFormatter;
-import app.format.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 import app.ui.binding.IconHeaderBinding;
 import app.ui.extensions.SpannableExtensionsKt;
 import app.ui.extensions2.ViewExtensionsKt;
@@ -122,7 +122,7 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
             String s = String.valueOf(sum);
             String amountFormatted = adapter.amountFormatter.format(s);
             Intrinsics.checkNotNullExpressionValue(amountFormatted, "localAmountFormatted");
-            useStr = Intrinsics.stringPlus("- ", StringsKt.z(amountFormatted, stringFromLayout, string2, false, 4));
+            useStr = Intrinsics.stringPlus("- ", StringsKt.replace(amountFormatted, stringFromLayout, string2, false));
         }
         holder.binding.detailText.setText(item.merchantName);
         TextView subtitleView = holder.binding.subtitleText;
@@ -204,17 +204,17 @@ public final class CardStatementAdapter extends RecyclerView.Adapter
             // there is one.
             SpannableString spannableString = new SpannableString(formattedAmount);
             Intrinsics.checkNotNullExpressionValue(formattedAmount, "statementAmount");
-            SpannableString spanned = SpannableExtensionsKt.applySpan(spannableString, formattedAmount, StrikethroughSpanStyler.AMOUNT);
+            SpannableString spanned = SpannableExtensionsKt.applySpan(spannableString, formattedAmount, StrikethroughSpanStyler.ZERO);
             holder.binding.footerText.setText(spanned);
             if (useStr != null)
             {
-                SpannableString spanned2 = SpannableExtensionsKt.applySpan(new SpannableString(useStr), useStr, StrikethroughSpanStyler.LOCAL_AMOUNT);
+                SpannableString spanned2 = SpannableExtensionsKt.applySpan(new SpannableString(useStr), useStr, StrikethroughSpanStyler.ONE);
                 holder.binding.valueText.setText(spanned2);
             }
             // Only reversed entries also strike through the merchant name.
             if (item.state instanceof TransactionState.Reversed)
             {
-                SpannableString spanned3 = SpannableExtensionsKt.applySpan(new SpannableString(item.merchantName), item.merchantName, StrikethroughSpanStyler.MERCHANT);
+                SpannableString spanned3 = SpannableExtensionsKt.applySpan(new SpannableString(item.merchantName), item.merchantName, StrikethroughSpanStyler.TWO);
                 holder.binding.detailText.setText(spanned3);
             }
         }

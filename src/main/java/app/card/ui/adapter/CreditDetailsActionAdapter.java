@@ -52,6 +52,12 @@ public final class CreditDetailsActionAdapter extends RecyclerView.Adapter {
         }
     }
 
+    /** Shows the given actions in place of the current ones. */
+    public final void swapList(List<CardActions.CardAction> actions) {
+        this.actions = actions;
+        notifyDataSetChanged();
+    }
+
     public CreditDetailsActionAdapter(List<CardActions.CardAction> actions) {
         Intrinsics.checkNotNullParameter(actions, "actions");
         this.actions = actions;

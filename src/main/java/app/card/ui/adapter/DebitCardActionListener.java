@@ -24,6 +24,6 @@ public final class DebitCardActionListener implements View.OnClickListener {
         CreditDetailsActionAdapter creditDetailsActionAdapter = this.owner;
         CardActions.CardAction cardAction = this.action;
 
-        creditDetailsActionAdapter.onActionClick.h(cardAction);
+        creditDetailsActionAdapter.onActionClick.invoke(cardAction);
     }
 }

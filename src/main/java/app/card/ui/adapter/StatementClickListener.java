@@ -23,7 +23,7 @@ public final class StatementClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CardStatementAdapter cardStatementAdapter = this.owner;
         CardStatement cardStatement = this.statement;
-        cardStatementAdapter.onStatementClick.h(cardStatement);
+        cardStatementAdapter.onStatementClick.invoke(cardStatement);
 
     }
 }

@@ -22,7 +22,7 @@ import br.com.lanlalin.card.domain.models.CardActions
 import br.com.lanlalin.card.domain.models.CardStatus
 import br.com.lanlalin.card.domain.models.CardType
 import br.com.lanlalin.card.presentation.CardDetailsViewModel
-import br.com.lanlalin.common.extensions.attachTextWatcher
+import br.com.lanlalin.common.extensions.addTextChangedCallback
 import br.com.lanlalin.feature.card.analytics.EventName
 import br.com.lanlalin.feature.card.ui.widget.CoraCreditCardView
 import br.com.lanlalin.feature.card.ui.widget.LimitSummaryView
@@ -48,7 +48,7 @@ import app.card.detail.SearchFilterFunction
 import app.card.detail.StatementSpanStyler
 import app.components.internal.SnackbarBuilder
 import app.components.internal.ToastSnackbar
-import app.main.common.design.window.setupWindow
+import app.ui.statusbar.applyStatusBarStyle
 import app.billing.invoice.CardSelection
 import app.billing.invoice.CardStatement
 import app.billing.invoice.InvoiceStatusPlaceholder
@@ -56,7 +56,8 @@ import app.billing.invoice.PaymentMethod
 import app.billing.invoice.StatementList
 import app.billing.invoice.TransactionState
 import app.billing.invoice.TransactionType
-import app.main.common.text.span.applySpan
+import app.ui.extensions.applySpan
+import app.ui.extensions.SpanHolder
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
@@ -70,6 +71,7 @@ class CardDetailActivity : AppCompatActivity() {
     val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityBindingFactory(this)() }
 
     var actionsAdapter: CreditDetailsActionAdapter = CreditDetailsActionAdapter(ArrayList())
+    @JvmField
     var numbersHidden = false
 
     /**
@@ -95,6 +97,7 @@ class CardDetailActivity : AppCompatActivity() {
         CardDetailIntentFactory(card, invoiceStatus as PaymentMethod)
     }
 
+    @JvmField
     var cardActionsHelper: CardStatementAdapter? = null
 
     companion object {
@@ -135,7 +138,7 @@ class CardDetailActivity : AppCompatActivity() {
                     EventName.Screen.DETALHES_CARTAO
                 ).toString()
             ) {
-                EventBus.postEvent(
+                EventBus.INSTANCE.postEvent(
                     Event2(
                         this,
                         mapOf(
@@ -185,7 +188,7 @@ class CardDetailActivity : AppCompatActivity() {
         )
         // Replaces any listener set by an earlier call, because onBlockToggled calls this method
         // again.
-        binding.cardDetailsCard.setListener(object : CoraCreditCardView.Listener {
+        binding.cardDetailsCard.listener = object : CoraCreditCardView.Listener {
             override fun onPhysicalNumbersHidden() {
                 trackCardDataClick(this@CardDetailActivity, isVirtualCard = false, showNumbers = false)
             }
@@ -214,9 +217,9 @@ class CardDetailActivity : AppCompatActivity() {
                 val snackbarBuilder = SnackbarBuilder()
                 val content = LayoutInflater.from(parent.context)
                     .inflate(R.layout.cora_snackbar, parent, false)
-                val contentCallback = ToastSnackbar.ContentCallback()
-                contentCallback.content = content
-                contentCallback.animationDuration = 2000L
+                val contentCallback = ToastSnackbar.SnackbarContentCallback()
+                contentCallback.view = content
+                contentCallback.hideDelay = 2000L
                 val snackbar = ToastSnackbar(parent, content, contentCallback)
                 snackbar.view.findViewById<LinearLayout>(R.id.cancel_button)
                     .setOnClickListener { snackbar.dismiss() }
@@ -227,11 +230,10 @@ class CardDetailActivity : AppCompatActivity() {
                 snackbarBuilder.show()
             }
         }
-        )
     }
 
     fun trackToggleNumbers(isOpening: Boolean) {
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             Event2(
                 EventName(
                     EventName.Domain.FEATURE,
@@ -247,9 +249,9 @@ class CardDetailActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        window.setupWindow()
+        window.applyStatusBarStyle()
         binding.cardDetailsToolbar.setTitle(getString(R.string.card_details_title, state.card.panLast4Digits))
-        binding.cardDetailsToolbar.setOnCloseListener(BackPressedAction(this))
+        binding.cardDetailsToolbar.setOnCancelClickListener(BackPressedAction(this) as () -> Unit)
 
         when (state.invoiceStatus) {
             is PaymentMethod.Card -> binding.includeViewInvoicePayment.root.visibility = View.GONE
@@ -258,8 +260,8 @@ class CardDetailActivity : AppCompatActivity() {
 
                 val titleText = getString(R.string.text_invoice_payment_overdue_title)
                 val boldText = getString(R.string.text_invoice_payment_overdue_title_bold)
-                val titleSpan = applySpan(SpannableString(titleText), boldText, StatementSpanStyler)
-                binding.includeViewInvoicePayment.titleText.text = titleSpan
+                val titleSpan = applySpan(SpannableString(titleText), boldText, StatementSpanStyler.INSTANCE as (SpanHolder) -> Unit)
+                binding.includeViewInvoicePayment.textviewInvoicePaymentTitle.text = titleSpan
             }
         }
 
@@ -267,7 +269,7 @@ class CardDetailActivity : AppCompatActivity() {
         val optionalLimit = this.state.card.limit
         optionalLimit?.run {
             binding.cardDetailsLimit.bindLimits(
-                totalSpentLimit,
+                totalSpentAmount,
                 availableLimit,
                 currentLimit,
                 LimitSummaryView.SummaryType.CARD
@@ -287,7 +289,7 @@ class CardDetailActivity : AppCompatActivity() {
             val peekHeight = ((bottomSheet.parent as CoordinatorLayout).measuredHeight -
                 bottomSheet.measuredHeight - bottomSheet.y - resources.getDimension(R.dimen.guideline_8)).toInt()
 
-            behavior.L(peekHeight)
+            behavior.peekHeight = peekHeight
         } else {
             bottomSheet.addOnLayoutChangeListener(BottomSheetPeekListener(this@CardDetailActivity, behavior))
         }
@@ -298,21 +300,21 @@ class CardDetailActivity : AppCompatActivity() {
         with(binding) {
             cardDetailsStatementSearch.onFocusChangeListener = focusListener
 
-            cardDetailsStatementSearch.attachTextWatcher(onTextChanged = SearchFilterFunction(this@CardDetailActivity))
+            cardDetailsStatementSearch.addTextChangedCallback(afterTextChanged = SearchFilterFunction(this@CardDetailActivity))
         }
 
         // Set before observing and loading, so both work on the card from the intent.
         viewModel.card = this.state.card
-        lifecycle.a(viewModel)
+        lifecycle.addObserver(viewModel)
         viewModel.statementEvents.observe(this, CardDetailObserver(this))
         viewModel.revealEvents.observe(this, CardDetailEventObserver(this))
 
-        binding.cardDetailStatementList.h(CardDetailScrollListener(this))
+        binding.cardDetailStatementList.addOnScrollListener(CardDetailScrollListener(this))
 
-        actionsAdapter.onActionClick = CardActionHandler(this)
+        actionsAdapter.onActionClick = CardActionHandler(this) as (CardActions.CardAction) -> Unit
         with(binding.cardDetailsActionButtons) {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-            g(SpacingItemDecoration(4, context))
+            addItemDecoration(SpacingItemDecoration(4, context))
             adapter = actionsAdapter
         }
 
@@ -326,29 +328,29 @@ class CardDetailActivity : AppCompatActivity() {
         } else {
             savedInstanceState.getParcelable<CardStatementList>("state_card_details")
                 ?.run {
-                    val cardStatements = statements.map {
+                    val cardStatements = this.cardStatements.map {
                         CardStatement(
-                            id = it.id,
-                            type = TransactionType.byCode[it.type] ?: TransactionType.Purchase(),
-                            categoryId = it.categoryId,
-                            merchantName = it.merchantName,
-                            numberOfInstallments = it.numberOfInstallments,
-                            state = TransactionState.byCode[it.state] ?: TransactionState.Created(),
-                            createdAt = it.createdAt,
-                            cardId = it.cardId,
-                            amount = it.amount,
-                            settlementAmount = it.settlementAmount
+                            it.id,
+                            TransactionType.byCode[it.type] ?: TransactionType.Purchase(),
+                            it.categoryId,
+                            it.merchantName,
+                            it.numberOfInstallments,
+                            TransactionState.byCode[it.state] ?: TransactionState.Created(),
+                            it.createdAt,
+                            it.cardId,
+                            it.amount,
+                            it.settlementAmount
                         )
                     }
-                    // Field mapping mirrors onSaveInstanceState: cursor↔title, revealed↔isClosed,
-                    // lastUpdate↔date.
+                    // Field mapping mirrors onSaveInstanceState: cursor↔cursor, revealed↔hasMore,
+                    // lastUpdate↔lastUpdate.
                     this@CardDetailActivity.viewModel.apply {
-                        cursor = this@run.title
+                        cursor = this@run.cursor
                         statements.clear()
                         statements.addAll(cardStatements)
                         statementEvents.k(StatementList(cardStatements))
-                        revealed = this@run.isClosed
-                        lastUpdate = this@run.date
+                        revealed = this@run.hasMore
+                        lastUpdate = this@run.lastUpdate
                         card = CardMapper.toDomain(this@run.card)
                     }
                 }
@@ -386,25 +388,25 @@ class CardDetailActivity : AppCompatActivity() {
         // Types and states are stored as codes; the restore path maps them back through byCode.
         val statements = viewModel.statements.map {
             CardStatementParcel(
-                id = it.id,
-                type = it.type.code,
-                categoryId = it.categoryId,
-                merchantName = it.merchantName,
-                numberOfInstallments = it.numberOfInstallments,
-                state = it.state.code,
-                createdAt = it.createdAt,
-                cardId = it.cardId,
-                amount = it.amount,
-                settlementAmount = it.settlementAmount
+                it.id,
+                it.type.code,
+                it.categoryId,
+                it.merchantName,
+                it.numberOfInstallments,
+                it.state.code,
+                it.createdAt,
+                it.cardId,
+                it.amount,
+                it.settlementAmount
             )
         }
 
         val statementsList = CardStatementList(
-            statements = statements,
-            title = viewModel.cursor,
-            isClosed = viewModel.revealed,
-            date = viewModel.lastUpdate,
-            card = CardMapper.toEntity(viewModel.card)
+            statements,
+            viewModel.cursor,
+            viewModel.revealed,
+            viewModel.lastUpdate,
+            CardMapper.toEntity(viewModel.card)
         )
 
         outState.putParcelable("state_card_details", statementsList)
@@ -431,8 +433,8 @@ class CardDetailActivity : AppCompatActivity() {
             parent: RecyclerView,
             state: RecyclerView.State
         ) {
-            val isLastPosition = parent.J(view) == state.b() - 1
-            val isFirstPosition = parent.J(view) == 0
+            val isLastPosition = parent.getChildAdapterPosition(view) == state.itemCount - 1
+            val isFirstPosition = parent.getChildAdapterPosition(view) == 0
 
             // When both flags are true, the first-item branch wins.
             if (isFirstPosition) {

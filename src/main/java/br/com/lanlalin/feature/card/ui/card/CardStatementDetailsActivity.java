@@ -17,8 +17,8 @@ import app.card.detail.StrikethroughSpanStyleC;
 import app.ui.binding.ReceiptDetailsBinding;
 import app.ui.extensions.SpannableExtensionsKt;
 
-import core.formatting.CurrencyFormatter;
-import core.formatting.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -45,18 +45,18 @@ public final class CardStatementDetailsActivity extends AppCompatActivity {
         // open without it.
         CardStatementParcel parcel = (CardStatementParcel) intent.getParcelableExtra("br.com.lanlalin.bank.extra.EXTRA_CARD_STATEMENT");
         Intrinsics.checkNotNullExpressionValue(parcel, "it");
-        // A state value not found in byValue becomes Other instead of failing. The type lookup
-        // below follows the same rule.
-        TransactionState state = TransactionState.byValue.get(parcel.state);
+        // A state code not found in byCode becomes Created instead of failing. The type lookup
+        // below falls back to Purchase the same way.
+        TransactionState state = TransactionState.byCode.get(parcel.state);
         if (state == null) {
-            state = new TransactionState.Other();
+            state = new TransactionState.Created();
         }
-        TransactionType type = TransactionType.byValue.get(parcel.type);
+        TransactionType type = TransactionType.byCode.get(parcel.type);
         if (type == null) {
-            type = new TransactionType.Other();
+            type = new TransactionType.Purchase();
         }
-        CardStatement statement = new CardStatement(parcel.id, type, parcel.code, parcel.merchantName,
-                parcel.numberOfInstallments, state, parcel.createdAt, parcel.description, parcel.amount,
+        CardStatement statement = new CardStatement(parcel.id, type, parcel.categoryId, parcel.merchantName,
+                parcel.numberOfInstallments, state, parcel.createdAt, parcel.cardId, parcel.amount,
                 parcel.settlementAmount);
         return new CardStatementIntentFactory(statement);
     });

@@ -17,10 +17,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.analytics.uxcam.UxEventBus
 import f.a.a.a.card.StyleableAttrs
 import app.ui.binding.CardSectionsBinding
-import app.core.feature.card.ui.binding.PhysicalCardBackBinding
-import app.core.feature.card.ui.binding.PhysicalCardFrontBinding
-import app.core.feature.card.ui.binding.VirtualCardFrontBinding
-import app.core.feature.card.ui.binding.VirtualCardSensitiveBinding
+import app.ui.binding.ToolbarActionsBinding
+import app.ui.binding.SummaryBinding
+import app.ui.binding.DetailSummaryBinding
+import app.ui.binding.TransactionBinding
 import app.invoice.tabs.CreditCardAnimationListener
 import app.invoice.tabs.CreditCardPrimaryClickListener
 import app.invoice.tabs.CreditCardQuaternaryClickListener
@@ -36,7 +36,7 @@ import java.util.Date
 import java.util.Locale
 
 class CoraCreditCardView : ConstraintLayout {
-    var listener: CardViewListener? = null
+    var listener: Listener? = null
     var cardHolderName = ""
         private set
     var cardId = ""
@@ -48,7 +48,8 @@ class CoraCreditCardView : ConstraintLayout {
     private var expirationDate = ""
     var cvv: String? = ""
         private set
-    private var isBackVisible = false
+    var isBackVisible = false
+        private set
     private var flipOutAnimator: AnimatorSet?
     private var flipInAnimator: AnimatorSet?
     private val cardFrames: List<View>
@@ -58,33 +59,33 @@ class CoraCreditCardView : ConstraintLayout {
     /**
      * Throws if read before the constructor assigns binding.
      */
-    private val bindingNonNull: CardSectionsBinding
+    val bindingNonNull: CardSectionsBinding
         get() = binding!!
 
     /**
-     * Adapts a plain OnClickListener. Only the first and fourth actions reach it, and always with
-     * a null View.
+     * Adapts a plain OnClickListener. Only the two hide actions reach it, and always with a null
+     * View.
      */
     private class ClickListenerCardViewListener constructor(
         private val listener: OnClickListener?
-    ) : CardViewListener {
-        override fun onFirstAction() {
+    ) : Listener {
+        override fun onPhysicalNumbersHidden() {
             listener?.onClick(null)
         }
 
-        override fun onSecondAction() {
+        override fun onPhysicalNumbersShown() {
             // Not forwarded to the click listener
         }
 
-        override fun onThirdAction() {
+        override fun onVirtualNumbersShown() {
             // Not forwarded to the click listener
         }
 
-        override fun onFourthAction() {
+        override fun onVirtualNumbersHidden() {
             listener?.onClick(null)
         }
 
-        override fun onCardNumberCopied(number: String) {
+        override fun onCopyNumber(number: String) {
             // Not forwarded to the click listener
         }
     }
@@ -110,7 +111,7 @@ class CoraCreditCardView : ConstraintLayout {
         )
         if (attrs != null) {
             val a = context.obtainStyledAttributes(
-                attrs, StyleableAttrs.creditCardView, 0, 0
+                attrs, StyleableAttrs.ATTRS_PRIMARY, 0, 0
             )
             val defaultVisibilityOrdinal = VisibilityType.PREVIEW.ordinal
             // The attribute at index 1 is read as a VisibilityType ordinal. Any value outside 0..1
@@ -160,7 +161,7 @@ class CoraCreditCardView : ConstraintLayout {
         bindingNonNull.physicalBack.container.setOnClickListener(
             CreditCardTertiaryClickListener(this)
         )
-        UxEventBus.register(this)
+        UxEventBus.INSTANCE.occludeView(this)
     }
 
     // Looks up every view of the card layout, failing with the id of the first missing one
@@ -182,7 +183,7 @@ class CoraCreditCardView : ConstraintLayout {
         val backSecurityCode = physicalBackView.findRequiredView<AppCompatTextView>(R.id.cora_card_back_security_code)
         val backSecurityCodeLabel = physicalBackView.findRequiredView<AppCompatTextView>(R.id.cora_card_back_security_code_label)
         val backVisaLogo = physicalBackView.findRequiredView<AppCompatImageView>(R.id.cora_card_back_visa_logo)
-        val physicalBack = PhysicalCardBackBinding(
+        val physicalBack = ToolbarActionsBinding(
             backLayout, backBarcode, backCopyNumber, backExpirationDate, backExpirationDateLabel,
             backNumber, backLayout, backSecurityCode, backSecurityCodeLabel, backVisaLogo
         )
@@ -195,7 +196,7 @@ class CoraCreditCardView : ConstraintLayout {
         val frontLayout = physicalFrontView as ConstraintLayout
         val frontVisaLogo = physicalFrontView.findRequiredView<AppCompatImageView>(R.id.cora_card_physical_visa_logo)
         val frontBlocked = physicalFrontView.findRequiredView<LinearLayout>(R.id.linearlayout_cora_card_physical_blocked)
-        val physicalFront = PhysicalCardFrontBinding(
+        val physicalFront = SummaryBinding(
             frontLayout, frontChip, frontHolderName, frontLogo,
             frontNumber, frontLayout, frontVisaLogo, frontBlocked
         )
@@ -210,7 +211,7 @@ class CoraCreditCardView : ConstraintLayout {
         val virtualTagWarning = virtualFrontView.findRequiredView<TextView>(R.id.cora_card_virtual_front_tag_warning)
         val virtualVisaLogo = virtualFrontView.findRequiredView<AppCompatImageView>(R.id.cora_card_virtual_front_visa_logo)
         val virtualBlocked = virtualFrontView.findRequiredView<LinearLayout>(R.id.linearlayout_cora_card_virtual_blocked)
-        val virtualFront = VirtualCardFrontBinding(
+        val virtualFront = DetailSummaryBinding(
             virtualLayout, virtualChip, virtualHolderName, virtualLogo,
             virtualNumber, virtualLayout, virtualTag, virtualTagWarning,
             virtualVisaLogo, virtualBlocked
@@ -230,7 +231,7 @@ class CoraCreditCardView : ConstraintLayout {
         val sensitiveTag = sensitiveView.findRequiredView<LinearLayout>(R.id.cora_card_sensitive_tag)
         val sensitiveTagWarning = sensitiveView.findRequiredView<TextView>(R.id.cora_card_sensitive_tag_warning)
         val sensitiveVisaLogo = sensitiveView.findRequiredView<AppCompatImageView>(R.id.cora_card_sensitive_visa_logo)
-        val virtualSensitive = VirtualCardSensitiveBinding(
+        val virtualSensitive = TransactionBinding(
             sensitiveLayout, sensitiveChip, sensitiveCopyNumber,
             sensitiveExpirationDate, sensitiveExpirationDateLabel, sensitiveHolderName, sensitiveLogo, sensitiveNumber,
             sensitiveLayout, sensitiveSecurityCode, sensitiveSecurityCodeLabel, sensitiveTag,
@@ -299,7 +300,7 @@ class CoraCreditCardView : ConstraintLayout {
         // Keeps only the ASCII digits 0-9. For example, "1234 5678" becomes "12345678". In preview
         // state only the digits left in the masked suffix are sent.
         val digitsOnly = cardNumber.replace("[^0-9]".toRegex(), "")
-        listener?.onCardNumberCopied(digitsOnly)
+        listener?.onCopyNumber(digitsOnly)
     }
 
     /**
@@ -450,12 +451,12 @@ class CoraCreditCardView : ConstraintLayout {
         VIRTUAL
     }
 
-    interface CardViewListener {
-        fun onFirstAction()
-        fun onSecondAction()
-        fun onThirdAction()
-        fun onFourthAction()
-        fun onCardNumberCopied(number: String)
+    interface Listener {
+        fun onPhysicalNumbersHidden()
+        fun onPhysicalNumbersShown()
+        fun onVirtualNumbersShown()
+        fun onVirtualNumbersHidden()
+        fun onCopyNumber(number: String)
     }
 
     /**

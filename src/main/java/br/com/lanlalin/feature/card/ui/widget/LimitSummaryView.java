@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.formatting.CurrencyFormatter;
-import app.formatting.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 import app.ui.binding.ProgressSummaryBinding;
 import app.ui.extensions.SpannableExtensionsKt;
 

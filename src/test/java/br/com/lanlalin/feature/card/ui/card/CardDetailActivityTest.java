@@ -1,0 +1,213 @@
+package br.com.lanlalin.feature.card.ui.card;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.billing.invoice.Card;
+import app.billing.invoice.PaymentMethod;
+import app.card.detail.CardDetailIntentFactory;
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.card.domain.models.CardActions;
+import br.com.lanlalin.card.domain.models.CardStatus;
+import br.com.lanlalin.card.domain.models.CardType;
+import br.com.lanlalin.card.domain.models.PaymentType;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C5: the card detail screen lists the card's transactions and reveals its data with the code. */
+@RunWith(RobolectricTestRunner.class)
+public class CardDetailActivityTest {
+    private static final String CPF = "12345678909";
+    private BankServer server;
+    private CardArea.Card card;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1357");
+        card = new CardArea.Card("ANA SOUZA", "VIRTUAL", "CREDIT", "ACTIVATED");
+        card.limit = 500_000;
+        CardArea.book(state, business.id).cards.add(card);
+        CardArea.purchase(state, business.id, card.cardId, 4_590, "Mercado Azul");
+        CardArea.purchase(state, business.id, card.cardId, 12_000, "Posto Norte");
+        BankState.Session session = new BankState.Session(CPF, business.id);
+        session.accessToken = BankState.randomToken();
+        session.accessExpiresAt = System.currentTimeMillis() + 3_600_000L;
+        state.accessTokens.put(session.accessToken, session);
+        SessionRepository sessions = KoinJavaComponent.get(SessionRepository.class);
+        AccessToken user = new AccessToken(session.accessToken, "refresh", new Date(), 3600, 3600, business.id, true);
+        // The app keeps its tokens in Room, which refuses the main thread; the sign-in saves them so.
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(user)));
+        save.start();
+        save.join();
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    @Test
+    public void listsTransactionsAndRevealsNumberWithTheCode() throws Exception {
+        CardDetailActivity activity = start();
+        assertEquals(2, activity.getBinding().statementsList.getAdapter().getItemCount());
+
+        // A wrong code leaves the number hidden and shows the banner.
+        enterCode(activity, "0000");
+        await(() -> activity.getBinding().errorBanner.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.getBinding().errorBanner.getVisibility());
+        assertEquals("PREVIEW", activity.getBinding().cardView.getVisibilityType().name());
+
+        enterCode(activity, "1357");
+        await(() -> "FULL".equals(activity.getBinding().cardView.getVisibilityType().name()));
+        TextView number = activity.findViewById(R.id.cora_card_sensitive_number);
+        TextView cvv = activity.findViewById(R.id.cora_card_sensitive_security_code);
+        String pan = card.pan;
+        assertEquals(pan.substring(0, 4) + " " + pan.substring(4, 8) + " " + pan.substring(8, 12) + " "
+                + pan.substring(12), number.getText().toString());
+        assertEquals(card.cvv, cvv.getText().toString());
+    }
+
+    /** C6: block from the detail screen, then unblock with the code; the card shows blocked between. */
+    @Test
+    public void blocksThenUnblocksWithTheCode() throws Exception {
+        CardDetailActivity activity = start();
+        tapAction(activity, "Bloquear");
+        DialogFragment sheet = shownSheet(activity);
+        sheet.getDialog().getWindow().getDecorView().findViewById(R.id.button_block_and_unblock_primary).performClick();
+        await(() -> "BLOCKED".equals(card.status) && hasAction(activity, "Desbloquear"));
+        assertEquals("BLOCKED", card.status);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linearlayout_cora_card_virtual_blocked).getVisibility());
+
+        tapAction(activity, "Desbloquear");
+        shownSheet(activity).getDialog().getWindow().getDecorView()
+                .findViewById(R.id.button_block_and_unblock_primary).performClick();
+        host.settle();
+        submitCode(activity, "1357");
+        await(() -> "ACTIVATED".equals(card.status) && hasAction(activity, "Bloquear"));
+        assertEquals("ACTIVATED", card.status);
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.linearlayout_cora_card_virtual_blocked).getVisibility());
+    }
+
+    private CardDetailActivity start() throws InterruptedException {
+        Card domain = new Card(card.cardId, new Date(), card.cardHolderName, card.pan.substring(12),
+                card.embossedCardId, CardType.VIRTUAL, PaymentType.CREDIT, CardStatus.ACTIVATED,
+                Collections.emptyList(), null, null, Collections.singletonList(CardActions.CardAction.BLOCK));
+        Intent intent = new CardDetailIntentFactory(domain, new PaymentMethod.Card())
+                .createIntent(RuntimeEnvironment.getApplication());
+        CardDetailActivity activity = (CardDetailActivity) host.start(intent);
+        await(() -> activity.getBinding().statementsList.getAdapter() != null);
+        return activity;
+    }
+
+    /** Clicks the action button with this label in the detail screen's action row. */
+    private void tapAction(CardDetailActivity activity, String label) {
+        ViewGroup row = activity.getBinding().cardDetailsActionButtons;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            TextView text = row.getChildAt(i).findViewById(R.id.credit_action_label);
+            if (label.contentEquals(text.getText())) {
+                row.getChildAt(i).performClick();
+                host.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no action " + label);
+    }
+
+    private boolean hasAction(CardDetailActivity activity, String label) {
+        ViewGroup row = activity.getBinding().cardDetailsActionButtons;
+        for (int i = 0; i < row.getChildCount(); i++) {
+            TextView text = row.getChildAt(i).findViewById(R.id.credit_action_label);
+            if (label.contentEquals(text.getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static DialogFragment shownSheet(CardDetailActivity activity) {
+        DialogFragment sheet = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        return sheet;
+    }
+
+    /** The "show numbers" action, then the code in the password sheet. */
+    private void enterCode(CardDetailActivity activity, String code) {
+        tapAction(activity, "Mostrar números");
+        submitCode(activity, code);
+    }
+
+    private void submitCode(CardDetailActivity activity, String code) {
+        DialogFragment sheet = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment && ((DialogFragment) fragment).getDialog() != null
+                    && ((DialogFragment) fragment).getDialog().isShowing()) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        firstField(sheetView).setText(code);
+        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        host.settle();
+    }
+
+    private static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText field = firstField(((ViewGroup) view).getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Lets the main looper run until the answer from the bank's replacement has been shown. */
+    private void await(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            host.settle();
+        }
+    }
+}
