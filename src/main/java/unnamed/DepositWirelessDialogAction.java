@@ -29,11 +29,11 @@ public final class DepositWirelessDialogAction extends Lambda implements Functio
             ((DepositActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001);
             return Unit.INSTANCE;
         }
-        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
+        CoraDialog dialog = (CoraDialog) o;
         Intrinsics.checkNotNullParameter(dialog, "it");
         DepositActivity activity = (DepositActivity) this.owner;
-        int noRequest = DepositActivity.NO_REQUEST;
-        activity.getViewModel().retry();
+        int noRequest = DepositActivity.INITIAL_VALUE;
+        activity.getViewModel().retryCurrentStep();
         dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -97,7 +97,7 @@ class DepositAccountFragment : Fragment(R.layout.fragment_deposit_account_detail
      * The type values sent are "conta", "agencia", "instituicao" and "cnpj", one per copy button.
      */
     fun trackCopyEvent(type: String) {
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             AnalyticsEvent(
                 EventName(
                     EventName.Domain.FEATURE,
@@ -116,12 +116,12 @@ class DepositAccountFragment : Fragment(R.layout.fragment_deposit_account_detail
         super.onStart()
         // Runs on every start, so returning to this screen marks the flow as back on the TRANSFER
         // step.
-        viewModel.goToStep(DepositSteps.Step.TRANSFER)
+        viewModel.goToStep(DepositSteps.DepositStep.TRANSFER)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             AnalyticsEvent(
                 EventName(
                     EventName.Domain.FEATURE,
@@ -135,29 +135,29 @@ class DepositAccountFragment : Fragment(R.layout.fragment_deposit_account_detail
 
         activity.screenRecordingBlock()
 
-        viewModel.invoiceResult.observe(viewLifecycleOwner, Observer { result ->
+        viewModel.accountResult.observe(viewLifecycleOwner, Observer { result ->
             binding.apply {
 
                 // These listeners are set again on every emission. At click time they read the
                 // current invoiceResult value, not this result. A click does nothing while that
                 // field is null.
                 binding.depositAccountCopy.setOnClickListener {
-                    viewModel.invoiceResult.value?.data?.getOrNull()?.account?.let {
+                    viewModel.accountResult.value?.data?.getOrNull()?.account?.let {
                         trackCopyEvent("conta")
                         copyToClipboard(it, R.string.deposit_account_copied_success)
                     }
                 }
 
                 binding.depositAccountAgencyCopy.setOnClickListener {
-                    viewModel.invoiceResult.value?.data?.getOrNull()?.accountAgency?.let {
+                    viewModel.accountResult.value?.data?.getOrNull()?.accountAgency?.let {
                         trackCopyEvent("agencia")
                         copyToClipboard(it, R.string.deposit_account_agency_copied_success)
                     }
                 }
 
                 binding.depositAccountBankCopy.setOnClickListener {
-                    viewModel.invoiceResult.value?.data?.getOrNull()?.accountBankName?.let { bank ->
-                        viewModel.invoiceResult.value?.data?.getOrNull()?.accountBankCode?.let { code ->
+                    viewModel.accountResult.value?.data?.getOrNull()?.accountBankName?.let { bank ->
+                        viewModel.accountResult.value?.data?.getOrNull()?.accountBankCode?.let { code ->
                             trackCopyEvent("instituicao")
                             // Matches the text shown in onAccountAvailable. For example, bank "X"
                             // and code "077" give "X - Cód: 077".
@@ -170,7 +170,7 @@ class DepositAccountFragment : Fragment(R.layout.fragment_deposit_account_detail
                 }
 
                 binding.depositAccountDocumentCopy.setOnClickListener {
-                    viewModel.invoiceResult.value?.data?.getOrNull()?.accountDocument?.let {
+                    viewModel.accountResult.value?.data?.getOrNull()?.accountDocument?.let {
                         trackCopyEvent("cnpj")
                         copyToClipboard(it, R.string.deposit_account_document_copied_success)
                     }

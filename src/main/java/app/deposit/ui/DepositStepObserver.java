@@ -25,7 +25,7 @@ public final class DepositStepObserver implements Observer<Object> {
     @Override
     public final void onChanged(Object t) {
         DepositActivity depositActivity = this.activity;
-        int i = DepositActivity.NO_REQUEST;
+        int i = DepositActivity.INITIAL_VALUE;
         Objects.requireNonNull(depositActivity, "this$0");
         if (!(t instanceof DepositSteps)) {
             if (t instanceof ErrorWrapper) {
@@ -41,9 +41,9 @@ public final class DepositStepObserver implements Observer<Object> {
                 coraDialog.show();
             }
         } else {
-            DepositSteps.Step stepState = ((DepositSteps) t).currentStep;
+            DepositSteps.DepositStep stepState = ((DepositSteps) t).currentStep;
             if (stepState != null) {
-                // The cases follow the declaration order of DepositSteps.Step, so reordering that
+                // The cases follow the declaration order of DepositSteps.DepositStep, so reordering that
                 // enum reroutes screens without any error. Ordinals above 5 do nothing.
                 switch (stepState.ordinal()) {
                     case 0:
@@ -52,11 +52,11 @@ public final class DepositStepObserver implements Observer<Object> {
                         depositActivity.replaceFragment(new DepositOptionsFragment(), false);
                         return;
                     case 1:
-                        AmountFragment.Companion companion2 = AmountFragment.Companion;
+                        AmountFragment.AmountCompanion companion2 = AmountFragment.companion;
                         depositActivity.replaceFragment(new AmountFragment(), true);
                         return;
                     case 2:
-                        ConfirmationFragment.Companion companion3 = ConfirmationFragment.Companion;
+                        ConfirmationFragment.ConfirmationCompanion companion3 = ConfirmationFragment.companion;
                         depositActivity.replaceFragment(new ConfirmationFragment(), true);
                         return;
                     case 3:
@@ -72,8 +72,8 @@ public final class DepositStepObserver implements Observer<Object> {
                         return;
                     case 4:
                         depositActivity.getBinding().toolbar.hideSecondaryAction();
-                        DepositFinishFragment.Companion companion5 = DepositFinishFragment.Companion;
-                        depositActivity.replaceFragment(new DepositFinishFragment(), true);
+                        DailyLimitFragment.DailyLimitCompanion companion5 = DailyLimitFragment.companion;
+                        depositActivity.replaceFragment(new DailyLimitFragment(), true);
                         return;
                     case 5:
                         DepositAccountFragment.Companion companion6 = DepositAccountFragment.Companion;

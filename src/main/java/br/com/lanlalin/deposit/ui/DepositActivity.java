@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -70,7 +69,7 @@ public final class DepositActivity extends AppCompatActivity {
       ReplaceFragmentTransaction replace = new ReplaceFragmentTransaction(slideInLeft, slideOutRight, slideInRight, slideOutLeft, R.id.deposit_container, fragment, null);
       Intrinsics.checkNotNullParameter(fragmentManager, "<this>");
       Intrinsics.checkNotNullParameter(replace, "func");
-      BackStackRecord transaction = new BackStackRecord(fragmentManager);
+      FragmentTransaction transaction = fragmentManager.beginTransaction();
       Intrinsics.checkNotNullExpressionValue(transaction, "beginTransaction()");
       FragmentTransaction result = (FragmentTransaction)replace.invoke(transaction);
       if(addToBackStack) {
@@ -84,7 +83,7 @@ public final class DepositActivity extends AppCompatActivity {
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
       super.onActivityResult(requestCode, resultCode, data);
-      AppCompatDialog currentDialog = this.dialog;
+      CoraDialog currentDialog = this.dialog;
       // Acts only when a dialog is held and the request code matches. The dialog is dismissed
       // before the current step's request is retried.
       if(currentDialog != null && requestCode == 5001) {
@@ -116,7 +115,7 @@ public final class DepositActivity extends AppCompatActivity {
       this.setContentView(this.getBinding().rootLayout);
       Window window = this.getWindow();
       Intrinsics.checkNotNullExpressionValue(window, "window");
-      StatusBars.setup(window, false, 1);
+      StatusBars.applyStatusBarStyle(window, false, 1);
       DepositViewModel model = this.getViewModel();
       // The steps are handed to stepState before DepositStepObserver is attached, so the state
       // already holds the starting step.
