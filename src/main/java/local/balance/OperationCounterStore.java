@@ -1,7 +1,7 @@
 package local.balance;
 
 import app.bridge.local.LocalSource;
-import app.res.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 
 import b0.y.c.j;
 

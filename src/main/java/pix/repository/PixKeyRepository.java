@@ -5,7 +5,7 @@ import app.data.model.PixKey;
 import app.data.model.PixKeyStatus;
 import app.data.model.PixQRCode;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixKeyValidationStatus;
 
 import io.reactivex.Observable;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import app.ui.binding7.AddressConfirmationBinding;
-import app.mobile.core.common.extensions.FragmentViewBindingKt;
+import app.ui.extensions.FragmentViewExtensionsKt;
 
 import b0.y.c.j;
 
@@ -87,7 +87,7 @@ public final class ConfirmationAddressFragment extends a5.q.b.Fragment {
         // The view model is resolved on the first getViewModel call. LazyThreadSafetyMode.NONE
         // adds no locking, so this fragment must call it from one thread only.
         this.homeViewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ConfirmationViewModelInitializer(this, null, null));
-        this.bindingDelegate$delegate = FragmentViewBindingKt.viewBinding(this, ConfirmationAddressBindingFunction.INSTANCE);
+        this.bindingDelegate$delegate = FragmentViewExtensionsKt.viewBinding(this, ConfirmationAddressBindingFunction.INSTANCE);
         this.addressData = new AddressData(null, null, null, null, null, null, null, null, null, 511);
     }
 

@@ -22,7 +22,7 @@ import app.mobile.core.address.presentation.PredictionLoadingHandler;
 import app.mobile.core.address.presentation.PredictionSuccessHandler;
 import app.address.ui.adapter.AutocompleteAdapter;
 import app.analytics2.EventBus;
-import app.mobile.core.common.extensions.FragmentViewBindingKt;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import app.components.internal.CallbackClickListener;
 
 import b0.y.c.j;
@@ -230,7 +230,7 @@ public final class SearchAddressFragment extends a5.q.b.Fragment {
         // The view model is resolved lazily without locking, so it must be used from one thread
         // only.
         this.homeViewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new SearchViewModelInitializer(this, null, null));
-        this.bindingDelegate$delegate = FragmentViewBindingKt.viewBinding(this, SearchAddressBindingFunction.INSTANCE);
+        this.bindingDelegate$delegate = FragmentViewExtensionsKt.viewBinding(this, SearchAddressBindingFunction.INSTANCE);
         // The adapter is created once per fragment, not per view, and is attached to the list each
         // time the view is set up.
         this.addressAdapter = new AutocompleteAdapter(new PredictionSelectedAction(this));

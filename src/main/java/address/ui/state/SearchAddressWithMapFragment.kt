@@ -14,10 +14,10 @@ import app.address.model.Address
 import br.com.lanlalin.address.databinding.FragmentSearchAddressWithMapBinding
 import br.com.lanlalin.address.domain.models.AddressState
 import br.com.lanlalin.address.presentation.HomeViewModel
-import br.com.lanlalin.analytics.AnalyticsEvent
+import app.analytics2.Event2
 import app.analytics2.EventBus
 import br.com.lanlalin.bank.R
-import br.com.lanlalin.common.extensions.viewBinding
+import app.ui.extensions.viewBinding
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationResult
 import com.google.android.gms.maps.SupportMapFragment
@@ -96,7 +96,7 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
                 val screen = EventName.Screen.ENDERECO_NAO_ENCONTRADO
                 val eventName = EventName(domain, action, "botao_permissao", screen, null).toString()
                 val properties = mapOf("tipo" to "nao_exibir_novamente")
-                EventBus.postEvent(AnalyticsEvent(eventName, properties))
+                EventBus.INSTANCE.postEvent(Event2(eventName, properties))
                 return
             }
         }
@@ -123,7 +123,7 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
         val screen = EventName.Screen.ENDERECO_NAO_ENCONTRADO
         val eventName = EventName(domain, action, "botao_permissao", screen, null).toString()
         val properties = mapOf("tipo" to "negar")
-        EventBus.postEvent(AnalyticsEvent(eventName, properties))
+        EventBus.INSTANCE.postEvent(Event2(eventName, properties))
     }
 
     private fun trackPermissionAccepted() {
@@ -132,7 +132,7 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
         val screen = EventName.Screen.ENDERECO_NAO_ENCONTRADO
         val eventName = EventName(domain, action, "botao_permissao", screen, null).toString()
         val properties = mapOf("tipo" to "aceitar")
-        EventBus.postEvent(AnalyticsEvent(eventName, properties))
+        EventBus.INSTANCE.postEvent(Event2(eventName, properties))
     }
 
     val locationCallback = object : b5.f.a.d.k.b() {

@@ -35,7 +35,7 @@ import app.notification.text.OperationItem;
 import app.notification.text.OperationPeriod;
 import app.notification.text.OperationStatus;
 import app.notification.text.Target;
-import app.main.library.format.money.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import b5.b.b.a.AppUtils;
 
 import java.text.SimpleDateFormat;

@@ -6,7 +6,7 @@ import android.view.View;
 import app.analytics2.EventBus;
 import app.billing.invoice.UserRecord;
 import app.card.billing.model.CardSummaryData;
-import app.common.format.CurrencyFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 import app.ui.binding.ConfirmButtonsBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 

@@ -9,7 +9,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 import app.card.presentation.handlers.PaymentInvoiceErrorAction;
 import app.card.presentation.handlers.PaymentInvoiceTotalHandler;
 import app.card.presentation.handlers.PaymentInvoiceVoidOnClick;
-import app.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.usecase.SimulateInstallmentUseCase;
 import app.usecase.UseCase;
 import b5.b.b.a.AppUtils;

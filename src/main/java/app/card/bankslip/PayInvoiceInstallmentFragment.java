@@ -23,9 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 
-import f.a.b.a.b.CurrencyFormatter;
-import f.a.b.a.b.DocumentFormatter;
-import f.a.b.a.d.CurrencyTextWatcher;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -134,7 +133,7 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
         EditText inputText = getBinding().form.getInputText();
         inputText.requestFocus();
         b0.a.a.a.v0.l.a1.a.E0(n(), inputText);
-        inputText.addTextChangedListener(new CurrencyTextWatcher(true, true));
+        inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
         // Caps the field at 16 characters of displayed text, on top of the currency watcher added
         // above.
         inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(16)});

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.billing.invoice.PayInvoiceSimulateInstallment;
 import app.billing.invoice.PayInvoiceSimulateInstallmentItem;
-import app.common.formatter.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import kotlin.LazyKt;
 import app.ui.binding.SliderBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;

@@ -13,8 +13,8 @@ import app.billing.invoice.PayInvoiceSimulate;
 import app.billing.invoice.PayInvoiceSimulateInterest;
 import app.billing.invoice.PayInvoiceSimulateLate;
 import app.billing.invoice.PayInvoiceSimulatePartial;
-import app.common.format.CurrencyFormatter;
-import app.common.format.Formatters;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 import app.ui.binding.FragmentPayInvoicePartialConfirmationBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -171,7 +171,7 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
         getViewModel().simulationEvents.f(H(), new InvoiceEventObserver(this));
         PayInvoiceSimulate payInvoiceSimulate = getViewModel().installmentDetails;
         TextView totalValue = getBinding().totalValue;
-        CurrencyFormatter currencyFormatter = Formatters.CURRENCY;
+        CurrencyFormatter currencyFormatter = DocumentFormatter.CURRENCY;
         // The amount goes through String.valueOf first, so 150.5 reaches the formatter as "150.5".
         totalValue.setText(currencyFormatter.format(String.valueOf(this.invoiceValue)));
         AppCompatTextView partialInputValue = getBinding().partialInputValue;

@@ -22,9 +22,8 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 
 import app.card.presentation.handlers.IgnoreErrorHandler;
 import app.card.presentation.handlers.PaymentInvoiceChangeHandler;
-import app.common.format.CurrencyFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 import app.common.format.DocumentFormatter;
-import app.common.text.CurrencyTextWatcher;
 import app.ui.binding.DualButtonFormBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
@@ -154,7 +153,7 @@ public final class PayInvoicePartialInputFragment extends Fragment {
         UiHelpers.showKeyboard(requireContext(), inputText);
         // The currency watcher formats the text as it is typed. The 16-character limit counts the
         // whole formatted text, including the symbol and separators.
-        inputText.addTextChangedListener(new CurrencyTextWatcher(true, true));
+        inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
         inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(16)});
         // Each edit clears the error and turns the pay button on or off.
         EditTextKt.onTextChanged$default(inputText, null, new InputTextChangedHandler(this), 1, null);

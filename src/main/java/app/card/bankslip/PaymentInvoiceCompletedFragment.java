@@ -11,7 +11,7 @@ import app.ui.extensions.SpannableExtensionsKt;
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.feature.card.analytics.EventName;
-import core.formatting.CurrencyFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 import java.util.Objects;
 import kotlin.LazyThreadSafetyMode;
 import unnamed.MultiBoldSpanStyler;
@@ -162,7 +162,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
             // String.valueOf(1234.5) gives "1234.5", and CurrencyFormatter receives that plain
             // decimal string, not the double.
             String value = String.valueOf(this.invoiceValue);
-            String textValue = CurrencyFormatter.format(value);
+            String textValue = CurrencyFormatter.INSTANCE.format(value);
             String content = this.G(br.com.lanlalin.bank.R.string.text_pay_invoice_completed_partial_content, new Object[]{textValue});
             b0.y.c.j.e(content, "getString(\n                    R.string.text_pay_invoice_completed_partial_content,\n                    textValue\n                )");
             // Both spans target the same formatted value, so textValue must appear verbatim inside
@@ -181,7 +181,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
         }
         else if(this.isInstallment) {
             String value = String.valueOf(this.invoiceValue);
-            String formattedDownPayment = CurrencyFormatter.format(value);
+            String formattedDownPayment = CurrencyFormatter.INSTANCE.format(value);
             String content = this.G(br.com.lanlalin.bank.R.string.text_pay_invoice_completed_installment_content, new Object[]{formattedDownPayment});
             b0.y.c.j.e(content, "getString(R.string.text_pay_invoice_completed_installment_content, formattedDownPayment)");
             SpannableString contentText = SpannableExtensionsKt.applySpan(new SpannableString(content), formattedDownPayment, MultiBoldSpanStyler.FOUR);
@@ -197,7 +197,7 @@ public final class PaymentInvoiceCompletedFragment extends a5.q.b.Fragment {
         }
         else {
             String value = String.valueOf(this.invoiceValue);
-            String formattedPaymentValue = CurrencyFormatter.format(value);
+            String formattedPaymentValue = CurrencyFormatter.INSTANCE.format(value);
             String message = this.G(br.com.lanlalin.bank.R.string.payment_invoice_completed_message, new Object[]{formattedPaymentValue});
             b0.y.c.j.e(message, "getString(R.string.payment_invoice_completed_message, formattedPaymentValue)");
             SpannableString messageText = SpannableExtensionsKt.applySpan(new SpannableString(message), formattedPaymentValue, MultiBoldSpanStyler.ONE);

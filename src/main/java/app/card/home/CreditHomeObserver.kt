@@ -4,7 +4,7 @@ import android.content.Intent
 import android.text.SpannableString
 import android.view.View
 import androidx.lifecycle.Observer
-import app.analytics.Event
+import app.analytics2.Event2
 import app.analytics2.EventBus
 import app.billing.invoice.Card
 import app.billing.invoice.CardInvoiceStatus
@@ -43,15 +43,15 @@ class CreditHomeObserver(private val fragment: CreditCardHomeFragment) : Observe
 								adapter.onCardClick = { card: Card ->
 									// Issued or ordered cards are not clickable yet
 									if (card.status != CardStatus.ISSUED && card.status != CardStatus.ORDERED) {
-										EventBus.postEvent(
-												Event(
-														name = EventName(
+										EventBus.INSTANCE.postEvent(
+												Event2(
+														EventName(
 																EventName.Domain.FEATURE,
 																EventName.Action.CLICK,
 																"cartao",
 																EventName.Screen.DASH_CARTAO
 														).toString(),
-														data = null
+														null
 												)
 										)
 										viewModel.onCardSelected(card.id)

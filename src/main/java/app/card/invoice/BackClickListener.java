@@ -2,7 +2,7 @@ package app.card.invoice;
 
 import android.view.View;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.feature.card.analytics.EventName;
@@ -34,7 +34,7 @@ public final class BackClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, "botao_voltar_fatura", screen).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new Event(eventName, null));
+        eventBus.postEvent(new Event2(eventName, null));
         exportCardInvoiceSuccessFragment.getViewModel().advanceStep();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.card.presentation.handlers.ExportCardInvoiceDoneHandler;
 import app.card.presentation.handlers.ExportCardInvoiceOnClick;
@@ -60,7 +60,7 @@ public final class EmailNextClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         // The "tipo" attribute records whether the field was filled or left blank.
         Map attributes = b5.b.b.a.AppUtils.mapOfPair("tipo", hasText ? "preenchido" : "branco");
-        eventBus.postEvent(new Event(eventName, attributes));
+        eventBus.postEvent(new Event2(eventName, attributes));
         // With an empty field the emails already in the view model are kept, and the export still
         // runs.
         if (text.length() > 0) {

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.analytics2.EventBus;
 import app.card.databinding.FragmentExportCardInvoiceFormatBinding;
-import app.ui.extensions.FragmentViewBindingKt;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.bank.R;
@@ -55,7 +55,7 @@ public final class ExportCardFormatFragment extends Fragment {
      */
     public final Lazy viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ExportCardFormatFragment$viewModel$2(this, null, null));
 
-    public final FragmentViewBindingDelegate binding$delegate = FragmentViewBindingKt.viewBinding(this, ExportCardFormatFragment$binding$2.INSTANCE);
+    public final FragmentViewBindingDelegate binding$delegate = FragmentViewExtensionsKt.viewBinding(this, ExportCardFormatFragment$binding$2.INSTANCE);
 
     static {
         KProperty[] properties = new KProperty[2];

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import app.analytics2.EventBus;
 import app.card.databinding.FragmentExportCardInvoicePeriodBinding;
-import app.ui.extensions.FragmentViewBindingKt;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.bank.R;
@@ -59,7 +59,7 @@ public final class ExportCardInvoicePeriodFragment extends Fragment {
 
     public final Lazy viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ExportCardInvoicePeriodFragment$viewModel$2(this, null, null));
 
-    public final FragmentViewBindingDelegate binding$delegate = FragmentViewBindingKt.viewBinding(this, ExportCardInvoicePeriodFragment$binding$2.INSTANCE);
+    public final FragmentViewBindingDelegate binding$delegate = FragmentViewExtensionsKt.viewBinding(this, ExportCardInvoicePeriodFragment$binding$2.INSTANCE);
 
     /**
      * String resource ids of the offered options, in display order. Each list index becomes that

@@ -1,6 +1,6 @@
 package app.card.invoice
 
-import app.analytics.Event
+import app.analytics2.Event2
 import app.analytics2.EventBus
 import br.com.lanlalin.design.components.ChoiceButton
 import br.com.lanlalin.design.components.MultipleChoiceGroup
@@ -15,15 +15,15 @@ class ExportFormatChoiceListener(private val fragment: ExportCardInvoiceFormatFr
 		// not tracked.
 		if (selected && choice != null && format != null) {
 			fragment.apply {
-				EventBus.postEvent(
-						Event(
-								name = EventName(
+				EventBus.INSTANCE.postEvent(
+						Event2(
+								EventName(
 										EventName.Domain.FEATURE,
 										EventName.Action.CLICK,
 										"botao_formato_export_fatura",
 										EventName.Screen.EXPORT_CARD_FORMAT
 								).toString(),
-								data = mapOf("tipo" to format.lowercase())
+								mapOf("tipo" to format.lowercase())
 						)
 				)
 				selectedFormats[format] = true

@@ -2,7 +2,7 @@ package app.card.invoice;
 
 import android.view.View;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.card.presentation.ExportCardInvoiceViewModel;
@@ -51,7 +51,7 @@ public final class ExportFormatClickListener implements View.OnClickListener {
         String pdf = exportCardInvoiceFormatFragment.toYesNo(exportCardInvoiceFormatFragment.selectedFormats.get("PDF"));
         pairs[2] = new Pair<>("pdf", pdf);
         Map attributes = b0.t.g.G(pairs);
-        eventBus.postEvent(new Event(eventName, attributes));
+        eventBus.postEvent(new Event2(eventName, attributes));
         ArrayList arrayList = new ArrayList();
         Map<String, Boolean> selectedFormats = exportCardInvoiceFormatFragment.selectedFormats;
         // keep only the formats the user checked

@@ -11,7 +11,7 @@ import app.billing.invoice.SurveyPage;
 import app.billing.invoice.SurveyQuestion;
 import app.billing.invoice.UserAnswer;
 import app.card.presentation.handlers.MatchesStringPredicate;
-import app.common.formatter.AmountFormatter;
+import app.common.format.DocumentFormatter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -60,7 +60,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
             // Only a DECIMAL validator routes the input through AmountFormatter.normalize. All
             // other text is stored exactly as typed.
             if (validatorType == ValidatorType.DECIMAL) {
-                inputTextValue = AmountFormatter.INSTANCE.normalize(inputTextValue);
+                inputTextValue = DocumentFormatter.AMOUNT.unformat(inputTextValue);
             }
             text = inputTextValue;
         } else {

@@ -10,7 +10,6 @@ import a5.q.b.Fragment;
 import app.billing.invoice.QuestionValidator;
 import app.billing.invoice.SurveyQuestion;
 import card.mapper.CardDomainMapper;
-import app.common.watcher.CurrencyTextWatcher;
 import app.ui.binding.FragmentCardSurveyOtherQuestionBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
@@ -136,7 +135,7 @@ public final class OtherQuestionFragment extends Fragment {
             // A DECIMAL validator gets a currency watcher, a 16-character limit and input type 2
             // (TYPE_CLASS_NUMBER). setFilters replaces any existing filters.
             if (!(validatorSource == null || (validator = validatorSource.validator) == null || validator.type != ValidatorType.DECIMAL)) {
-                inputText.addTextChangedListener(new CurrencyTextWatcher(true, true));
+                inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
                 InputFilter[] inputFilterArr = new InputFilter.LengthFilter[1];
                 inputFilterArr[0] = new InputFilter.LengthFilter(16);
                 inputText.setFilters(inputFilterArr);

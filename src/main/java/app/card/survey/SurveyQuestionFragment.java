@@ -28,7 +28,6 @@ import app.billing.invoice.QuestionValidator;
 import app.billing.invoice.SurveyAnswer;
 import app.billing.invoice.SurveyQuestion;
 import app.card.survey.mapper.SurveyQuestionEntityMapperKt;
-import app.common.text.CurrencyTextWatcher;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 
@@ -277,7 +276,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                             // With a decimal validator, the field formats currency while typing,
                             // is capped at 16 characters, and uses a numeric input type (2).
                             if (validator != null && validator.type == ValidatorType.DECIMAL) {
-                                inputText.addTextChangedListener(new CurrencyTextWatcher(true, true));
+                                inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
                                 inputText.setFilters(new InputFilter.LengthFilter[] { new InputFilter.LengthFilter(16) });
                                 inputText.setInputType(2);
                             }

@@ -64,7 +64,7 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The screen-view event fires on every view creation, not on resume.
-        EventBus.post(
+        EventBus.INSTANCE.postEvent(
             AnalyticsEvent(
                 EventName(
                     EventName.Domain.FEATURE,

@@ -11,7 +11,7 @@ class PixKeyDeleteClickListener(private val fragment: EditContactFragment) : Vie
     override fun onClick(v: View?) {
         // Null views and views without a PixKey tag are ignored, and no event is logged.
         if (v?.tag is PixKey) {
-            EventBus.post(Event2(EventName(EventName.Domain.FEATURE, EventName.Action.CLICK,
+            EventBus.INSTANCE.postEvent(Event2(EventName(EventName.Domain.FEATURE, EventName.Action.CLICK,
                 "icone_excluir_chave_pix", EventName.Screen.CONTACT_DATA, null).toString(), null))
             fragment.binding.run {
                 pixKeyActions.visibility = View.GONE

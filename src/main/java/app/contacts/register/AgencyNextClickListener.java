@@ -15,6 +15,8 @@ import b5.b.b.a.AppUtils;
 
 import java.util.List;
 import java.util.Objects;
+import app.analytics2.Event2;
+import app.ui.binding3.ScrollQuestionMidBinding;
 
 /**
  * Next button on the account number step. It sends the click event, shows loading, stores number
@@ -75,4 +77,45 @@ public final class AgencyNextClickListener implements View.OnClickListener {
 
    public final RegisterContactAccountFragment fragment;
    public final ScrollQuestionTopBinding binding;
+
+    /**
+     * Next button on the agency step. It stores the typed agency on the view model's account, then
+     * advances.
+     */
+    public static final class AgencyNextButtonClickListener implements View.OnClickListener {
+
+        public final RegisterContactAgencyFragment fragment;
+
+        public final ScrollQuestionMidBinding binding;
+
+        public AgencyNextButtonClickListener(RegisterContactAgencyFragment registerContactAgencyFragment, ScrollQuestionMidBinding scrollQuestionMidBinding) {
+            this.fragment = registerContactAgencyFragment;
+            this.binding = scrollQuestionMidBinding;
+        }
+
+        @Override
+        public final void onClick(View view) {
+            RegisterContactAgencyFragment registerContactAgencyFragment = this.fragment;
+            ScrollQuestionMidBinding scrollQuestionMidBinding = this.binding;
+            RegisterContactAgencyFragment.Companion companion = RegisterContactAgencyFragment.Companion;
+            b0.y.c.j.f(registerContactAgencyFragment, "this$0");
+            b0.y.c.j.f(scrollQuestionMidBinding, "$binding");
+            EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.AGENCY, null).toString(), null));
+            ContactRegisterViewModel viewModel = registerContactAgencyFragment.getViewModel();
+            // The input text is taken as typed; nothing here trims or validates it before storing.
+            String valueOf = String.valueOf(scrollQuestionMidBinding.form.getInputText().getText());
+            Objects.requireNonNull(viewModel);
+            b0.y.c.j.f(valueOf, "agency");
+            // Creates the account on first use only, so an existing account keeps its other fields.
+            // Mask 255 sets all eight bits, so all eight constructor arguments take their defaults.
+            if (viewModel.account == null) {
+                viewModel.account = new Account(null, null, null, null, null, null, null, null, 255);
+            }
+            Account account = viewModel.account;
+            if (account != null) {
+                account.agencyNumber = valueOf;
+            }
+            registerContactAgencyFragment.getViewModel().goToNextStep();
+        }
+    }
 }

@@ -7,8 +7,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics2.EventBus;
-import app.bank.client.common.extensions.ViewExtensionsKt;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.binding3.ScrollQuestionMidBinding;
+import app.contacts.register.AgencyNextClickListener.AgencyNextButtonClickListener;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -51,7 +52,7 @@ public final class RegisterContactAgencyFragment extends a5.q.b.Fragment {
       // LazyThreadSafetyMode.NONE skips locking, so the view model must first be read from a
       // single thread.
       this.viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ContactViewModelInitializer(this, null, null));
-      this.binding$delegate = ViewExtensionsKt.viewBinding(this, ContactAgencyBinder.INSTANCE);
+      this.binding$delegate = FragmentViewExtensionsKt.viewBinding(this, ContactAgencyBinder.INSTANCE);
    }
 
    public final ContactRegisterViewModel getViewModel() {

@@ -30,7 +30,7 @@ class AccountDataCopyListener(
 
     override fun onClick(view: View) {
         // The analytics event is posted first, so it is logged even when nothing gets copied.
-        EventBus.post(Event2(EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_copiar",
+        EventBus.INSTANCE.postEvent(Event2(EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_copiar",
             EventName.Screen.HIDDEN_MENU, null).toString(), null))
 
         val text = fragment.getString(

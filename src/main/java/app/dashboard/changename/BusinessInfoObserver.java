@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import br.com.lanlalin.design.components.ListItem;
 
-import app.common.formatting.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.company.model.Business;
 
 /**

@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.StyleSpan
 import android.view.View
 import androidx.lifecycle.Observer
-import app.main.common.utils.document.DocumentFormatter
+import app.common.format.DocumentFormatter
 import app.company.model.Business
 import app.main.core.ui.extensions.applySpan
 
@@ -56,7 +56,7 @@ class PersonalDataObserver(private val fragment: ProfileFragment) : Observer<Any
 					binding.addressLabel.visibility = View.GONE
 				}
 
-				binding.documentText.setText(DocumentFormatter.format(client.cpf))
+				binding.documentText.setText(DocumentFormatter.CPF.format(client.cpf))
 			}
 
 		}

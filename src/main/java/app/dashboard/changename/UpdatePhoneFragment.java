@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
 
 import app.ui.binding2.FormOnlyBinding;
-import app.ui.extensions.FragmentViewExtensions;
+import app.ui.extensions.FragmentViewExtensionsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.EditTextKt;
@@ -72,7 +72,7 @@ public final class UpdatePhoneFragment extends Fragment {
 
     public UpdatePhoneFragment() {
         super(R.layout.fragment_update_phone);
-        this.binding = FragmentViewExtensions.viewBinding(this, UpdatePhoneBinder.binder);
+        this.binding = FragmentViewExtensionsKt.viewBinding(this, UpdatePhoneBinder.binder);
         // Starts as an empty string, so the field is blank when no argument arrives.
         this.phoneNumber = "";
     }

@@ -3,7 +3,7 @@ package app.data.model;
 import br.com.lanlalin.pix.domain.models.PixClaimRole;
 import br.com.lanlalin.pix.domain.models.PixClaimStatus;
 import br.com.lanlalin.pix.domain.models.PixClaimType;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;

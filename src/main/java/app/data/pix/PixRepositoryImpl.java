@@ -6,7 +6,7 @@ import app.data.model.PixKeyStatus;
 import app.data.model.PixQRCode;
 import pix.repository.PixKeyRepository;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixKeyValidationStatus;
 
 import e5.b.j;

@@ -2,7 +2,7 @@ package app.deposit.ui;
 
 import br.com.lanlalin.bank.R;
 
-import app.format.TextFormatter;
+import app.common.format.DocumentFormatter;
 import app.model.Business;
 import app.model.CoraAccount;
 
@@ -46,7 +46,7 @@ public final class AccountStateObserver implements Observer<Object> {
                     depositAccountFragment.getBinding().accountText.setText(string);
                     // The document is formatted once and reused for the label, the copy button and
                     // the share text.
-                    String document = TextFormatter.CPF_CNPJ.format(business2.company.cnpj);
+                    String document = DocumentFormatter.CPF_CNPJ.format(business2.company.cnpj);
                     depositAccountFragment.getBinding().documentText.setText(document);
                     depositAccountFragment.getBinding().copyAgencyButton.setOnClickListener(new AgencyCopyClickListener(depositAccountFragment, account));
                     // The same formatted account string is shown, copied and shared.

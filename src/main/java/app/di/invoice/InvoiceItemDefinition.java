@@ -1,7 +1,7 @@
 package app.di.invoice;
 
 import app.invoice.repository.NotificationRepository;
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.invoice.usecase.GenerateKeyUseCase;
 import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,7 @@
 package app.di.invoice;
 
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.invoice.api.BankSlipApi;
-import app.invoice.api.BusinessLimitApi;
 import app.invoice.api.InvoiceApi;
 import app.invoice.api.PixKeyApi;
 import app.invoice.data.InvoiceDownloadSource;
@@ -24,15 +23,11 @@ import app.invoice.usecase.FeatureFlagHolder;
 import app.invoice.usecase.GenerateInvoiceUseCase;
 import app.invoice.usecase.GenerateKeyUseCase;
 import app.invoice.usecase.GetContactListUseCase;
-import app.invoice.usecase.LimitRequestUseCase;
 import app.invoice.usecase.LoadBoletoUseCase;
 import app.invoice.usecase.PixKeysUseCase;
 import app.invoice.usecase.SendInvoiceUseCase;
 import app.repository.completion.CompletionLocalSource;
 import app.repository.flag.FlagLocalSource;
-import app.repository.source.RemoteLimitSource;
-import app.repository.source.ToolbarLocalSource;
-import br.com.lanlalin.invoice.presentation.InvoiceLimitRequestViewModel;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 import kotlin.Unit;
@@ -47,9 +42,9 @@ import org.koin.core.module.Module;
 import org.koin.core.scope.Scope;
 
 /**
- * The charge feature's Koin module (InvoiceActivity, the limit request): the definitions of
- * app/di/invoice, each registered under the type its users look up. APIs, sources and repositories
- * are Single; use cases and view models are Factory. The Application loads {@link #invoiceModule}.
+ * The charge feature's Koin module (InvoiceActivity): the definitions of app/di/invoice, each
+ * registered under the type its users look up; the limit request's stand in {@link InvoiceLimitModules}.
+ * APIs, sources and repositories are Single; use cases and view models are Factory. The Application loads {@link #invoiceModule}.
  */
 public final class InvoiceModules extends Lambda implements Function1 {
     public static final InvoiceModules INSTANCE = new InvoiceModules();
@@ -65,16 +60,12 @@ public final class InvoiceModules extends Lambda implements Function1 {
         b0.y.c.j.f(module, "$this$module");
         Kind single = Kind.Single;
         add(module, BankSlipApi.class, BankSlipApiDefinition.INSTANCE, single);
-        add(module, BusinessLimitApi.class, BusinessLimitApiDefinition.INSTANCE, single);
         add(module, InvoiceApi.class, InvoiceApiDefinition.INSTANCE, single);
         add(module, PixKeyApi.class, PixKeyApiDefinition.INSTANCE, single);
-        add(module, RemoteLimitSource.class, CardDefinition.INSTANCE, single);
         add(module, InvoiceListRemoteSource.class, CardSettingsDefinition.INSTANCE, single);
-        add(module, FraudRepository.class, ChargeDefinition.INSTANCE, single);
         add(module, FlagLocalSource.class, ClientDefinition.INSTANCE, single);
         add(module, InvoiceFilePathProvider.class, ContextDefinition.INSTANCE, single);
         add(module, FeatureFlagRepository.class, GatewayBinderDefinition.INSTANCE, single);
-        add(module, ToolbarLocalSource.class, GatewayDefinition.INSTANCE, single);
         add(module, InvoiceRepository.class, PaymentDefinition.INSTANCE, single);
         add(module, InvoiceDownloadSource.class, ReceiptDefinition.INSTANCE, single);
         add(module, CompletionLocalSource.class, ProviderDefinition.INSTANCE, single);
@@ -88,7 +79,6 @@ public final class InvoiceModules extends Lambda implements Function1 {
         add(module, GenerateInvoiceUseCase.class, InvoiceLimitDefinition.INSTANCE, factory);
         add(module, GetContactListUseCase.class, InvoiceRepositoryDefinition.INSTANCE, factory);
         add(module, ClearSessionUseCase.class, InvoiceSummaryDefinition.INSTANCE, factory);
-        add(module, LimitRequestUseCase.class, InvoiceUseCaseDefinition.INSTANCE, factory);
         add(module, DownloadInvoiceUseCase.class, Builders.DOWNLOAD_INVOICE, factory);
         add(module, LoadBoletoUseCase.class, Builders.LOAD_BOLETO, factory);
         add(module, SendInvoiceUseCase.class, Builders.SEND_INVOICE, factory);
@@ -96,7 +86,6 @@ public final class InvoiceModules extends Lambda implements Function1 {
         add(module, ContactsSearchUseCase.class, Builders.CONTACTS_SEARCH, factory);
         add(module, FeatureFlagHolder.class, Builders.FEATURE_FLAG, factory);
         b0.a.a.a.v0.l.a1.a.D0(add(module, InvoiceViewModel.class, InvoiceViewModelDefinition.INSTANCE, factory));
-        b0.a.a.a.v0.l.a1.a.D0(add(module, InvoiceLimitRequestViewModel.class, InvoiceLimitRequestViewModelDefinition.INSTANCE, factory));
         return Unit.INSTANCE;
     }
 

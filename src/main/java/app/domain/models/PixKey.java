@@ -3,7 +3,7 @@ package app.domain.models;
 import b0.y.c.j;
 
 import b5.b.b.a.AppUtils;
-import br.com.lanlalin.invoice.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 /**
  * Equality covers id, keyType and key. Only key is mutable, so changing it changes both equality

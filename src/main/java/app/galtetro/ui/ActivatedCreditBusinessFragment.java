@@ -8,7 +8,7 @@ import br.com.lanlalin.card.domain.models.GalteTroCardStep;
 import br.com.lanlalin.card.presentation.GalteTroCardViewModel;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 
-import app.format.AmountFormatter;
+import app.common.format.DocumentFormatter;
 import app.ui.binding.ButtonLabelsBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
@@ -58,7 +58,7 @@ public final class ActivatedCreditBusinessFragment extends a5.q.b.Fragment {
             getBinding().titleText.setText(G(R.string.text_activated_credit_business_due_day_value, Integer.valueOf(bundle2.getInt("ARG_PAYMENY_DAY", 0))));
             // A missing limit reads as 0.0. The double is turned into text before formatting, for
             // example 1500.0 becomes "1500.0".
-            getBinding().subtitleText.setText(AmountFormatter.format(String.valueOf(bundle2.getDouble("ARG_LIMIT"))));
+            getBinding().subtitleText.setText(DocumentFormatter.AMOUNT.format(String.valueOf(bundle2.getDouble("ARG_LIMIT"))));
         }
         getBinding().button.setOnClickListener(new CancelClickListener(this));
     }

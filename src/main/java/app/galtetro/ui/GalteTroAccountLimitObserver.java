@@ -2,7 +2,7 @@ package app.galtetro.ui;
 
 import a5.t.v;
 import app.billing.invoice.AccountLimit;
-import app.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GalteTroAccountLimitObserver implements v {

@@ -1,6 +1,6 @@
 package app.invoice.remote2;
 
-import br.com.lanlalin.invoice.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 import app.domain.models.PixKey;
 import app.invoice.api.PixKeyApi;

@@ -5,7 +5,7 @@ import app.domain.models.PixKey;
 import app.payments.response.PixKeyListResponse;
 import app.payments.response.PixKeyResponse;
 
-import br.com.lanlalin.invoice.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 import io.reactivex.functions.Function;
 

@@ -50,7 +50,7 @@ public final class AmountNextClickListener implements View.OnClickListener {
             invoiceValueFragment.trackButtonClick("juridica");
         }
         String valueText = String.valueOf(appCompatEditText.getText());
-        double amount = AppUtils.parseCurrency(f.a.b.a.b.a.f_4, valueText, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
+        double amount = AppUtils.parseCurrency(app.common.format.DocumentFormatter.AMOUNT, valueText, "VALOR_COM_SIMBOLO.desformata(valueAsString)");
         // The amount is stored before updateInvoiceStep so the next step sees it.
         invoiceValueFragment.getViewModel().invoice.amount = amount;
         invoiceValueFragment.getViewModel().updateInvoiceStep();

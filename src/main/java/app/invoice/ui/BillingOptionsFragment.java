@@ -13,7 +13,7 @@ import br.com.lanlalin.invoice.domain.models.InvoiceSteps;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 import app.analytics2.EventBus;
-import app.ui.bindings.FragmentBillingOptionsBinding;
+import app.ui.bindings.ChoiceGroupBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import b5.b.b.a.AppUtils;
 
@@ -59,8 +59,8 @@ public final class BillingOptionsFragment extends Fragment {
     private final Lazy viewModel;
     private final FragmentViewBindingDelegate binding;
 
-    public final FragmentBillingOptionsBinding getBinding() {
-        return (FragmentBillingOptionsBinding) binding.getValue(this, delegatedProperties[1]);
+    public final ChoiceGroupBinding getBinding() {
+        return (ChoiceGroupBinding) binding.getValue(this, delegatedProperties[1]);
     }
 
     public final InvoiceViewModel getViewModel() {
@@ -77,7 +77,7 @@ public final class BillingOptionsFragment extends Fragment {
         // Created lazily without synchronization (NONE), so the first read must come from a single
         // thread.
         this.viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ViewModelCreator(this, null, null));
-        this.binding = FragmentViewExtensionsKt.viewBinding(this, BindingFactory.INSTANCE);
+        this.binding = FragmentViewExtensionsKt.viewBinding(this, BindingFactory.BillingOptionsBindingFactory.INSTANCE);
     }
 
     @Override

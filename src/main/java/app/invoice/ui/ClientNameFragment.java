@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.invoice.databinding.FragmentClientNameBinding;
-import app.invoice.util.KeyboardHelper;
+import app.ui.extensions.ViewUtils;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.common.extensions.EditTextKt;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -78,7 +78,7 @@ public final class ClientNameFragment extends a5.q.b.Fragment {
         inputText.setInputType(8288);
         // Focus is requested before the keyboard is shown, so the keyboard opens on this field.
         inputText.requestFocus();
-        KeyboardHelper.showKeyboard(inputText);
+        ViewUtils.showKeyboard(inputText);
         final class TextChangedHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o1) {

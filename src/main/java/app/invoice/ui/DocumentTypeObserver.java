@@ -5,7 +5,7 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.domain.models.Invoice;
-import app.invoice.util.KeyboardHelper;
+import app.ui.extensions.ViewUtils;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.invoice.domain.models.DocumentType;
@@ -51,7 +51,7 @@ public final class DocumentTypeObserver implements a5.t.v {
             hintForm.setPlaceholder(hint);
         }
         inputText.requestFocus();
-        KeyboardHelper.showKeyboard(inputText);
+        ViewUtils.showKeyboard(inputText);
         DocumentType selectedType = fragment.documentType;
         // masked document watcher: mask, validation callback and validator per document type
         f.a.b.a.d.c.b builder = new f.a.b.a.d.c.b();

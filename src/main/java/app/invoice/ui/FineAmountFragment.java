@@ -97,7 +97,7 @@ public final class FineAmountFragment extends a5.q.b.Fragment {
                 InvoiceViewModel viewModel3;
                 // Empty text changes nothing, so the error and the button keep their last state.
                 if (text.length() > 0) {
-                    double readDouble = b5.b.b.a.AppUtils.parseCurrency(f.a.b.a.b.a.f_4, text, "VALOR_COM_SIMBOLO.desformata(it)");
+                    double readDouble = b5.b.b.a.AppUtils.parseCurrency(app.common.format.DocumentFormatter.AMOUNT, text, "VALOR_COM_SIMBOLO.desformata(it)");
                     FineAmountFragment.Companion companion = FineAmountFragment.Companion;
                     viewModel = FineAmountFragment.this.getViewModel();
                     InvoiceParcel invoiceParcel = viewModel.invoice.parcel;

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.mobile.shared.common.extensions.ViewBindingExtensions;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import app.mobile.shared.feature.invoice.databinding.FragmentFineDaysBinding;
-import app.validation.date.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -52,7 +52,7 @@ public final class FineDaysFragment extends Fragment {
         // NONE means the lazy initializer is not synchronized, so the view model should only be
         // read from the main thread.
         this.viewModel$delegate = d5.a.a.d.k1(lazyThreadSafetyMode, new FineDaysViewModelProvider(this, null, null));
-        this.binding$delegate = ViewBindingExtensions.viewBinding(this, FineDaysBinder.INSTANCE);
+        this.binding$delegate = FragmentViewExtensionsKt.viewBinding(this, FineDaysBinder.INSTANCE);
     }
 
     public final FragmentFineDaysBinding getBinding() {

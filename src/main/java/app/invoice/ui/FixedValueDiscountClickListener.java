@@ -10,7 +10,7 @@ import app.domain.models.Discount;
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 import b5.b.b.a.AppUtils;
-import design.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 
 import java.util.Map;
 

@@ -32,8 +32,8 @@ import br.com.lanlalin.invoice.domain.models.NotificationRuleOptions;
 import br.com.lanlalin.invoice.domain.models.ParcelOptions;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
-import common.formatters.AmountFormatter;
-import common.formatters.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -142,7 +142,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                                 : String.valueOf(fine.percent));
             } else {
                 // The value is divided by 100 before formatting, e.g. 1250 becomes "12.5".
-                fineText = AmountFormatter.format(String.valueOf(fine.value / 100.0));
+                fineText = DocumentFormatter.AMOUNT.format(String.valueOf(fine.value / 100.0));
             }
             this.getBinding().invoiceConfirmationFine.setText(this.getString(R.string.invoice_confirmation_fine_pattern, fineText));
         }
@@ -229,7 +229,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                 this.getBinding().invoiceConfirmationParcelValueLabel.setVisibility(0);
                 this.getBinding().invoiceConfirmationParcelValueContainer.setVisibility(0);
                 // The parcel value shown is the invoice value divided evenly by the parcel count.
-                this.getBinding().invoiceConfirmationParcelValue.setText(CurrencyFormatter.format(String.valueOf(this.getViewModel().invoice.value / parcelCount)));
+                this.getBinding().invoiceConfirmationParcelValue.setText(CurrencyFormatter.INSTANCE.format(String.valueOf(this.getViewModel().invoice.value / parcelCount)));
                 this.getBinding().invoiceConfirmationNumberParcelsLabel.setVisibility(0);
                 this.getBinding().invoiceConfirmationNumberParcels.setVisibility(0);
                 this.getBinding().invoiceConfirmationNumberParcels.setText(String.valueOf(parcelCount));
@@ -461,7 +461,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                 Long value = discount.value;
                 // The fixed discount is divided by 100 before formatting, the same as the fixed
                 // fine.
-                discountText = value != null ? AmountFormatter.format(String.valueOf(value.longValue() / 100.0)) : null;
+                discountText = value != null ? DocumentFormatter.AMOUNT.format(String.valueOf(value.longValue() / 100.0)) : null;
             }
 
             discountView.setText(this.getString(R.string.invoice_confirmation_discount_pattern, discountText));

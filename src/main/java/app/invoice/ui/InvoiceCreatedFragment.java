@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.AnalyticsTracker;
-import app.analytics.tracking.EventTracker;
+import app.analytics2.EventBus;
 import com.adjust.sdk.Adjust;
 import app.invoice.databinding.FragmentInvoiceCreatedBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -122,7 +122,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         if (eventBus.a()) {
             eventBus.a.q(screenEvent);
         }
-        EventTracker.INSTANCE.track(new Event2("boleto_gerado_com_sucesso", null));
+        EventBus.INSTANCE.postEvent(new Event2("boleto_gerado_com_sucesso", null));
         SpannableString managementInfo = new SpannableString(F(br.com.lanlalin.bank.R.string.invoice_success_management_info));
         String boldPart = F(br.com.lanlalin.bank.R.string.invoice_success_management_info_bold);
         // Only the part matching boldPart is styled; the rest of the management text keeps its

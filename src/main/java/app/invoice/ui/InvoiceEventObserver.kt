@@ -279,7 +279,7 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 							"tipo" to if (activity.viewModel.invoice.client.person.documentType == DocumentType.CPF) "fisica" else "juridica"
 						)
 
-						EventBus.postEvent(Event2(eventName, eventProperties))
+						EventBus.INSTANCE.postEvent(Event2(eventName, eventProperties))
 
 						with(activity) {
 							binding.errorView.setMessage(getString(R.string.barcode_share_error))

@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.mobile.shared.common.extensions.ViewBindingExtensions;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import app.mobile.shared.feature.invoice.databinding.FragmentParcelDueDayBinding;
-import app.validation.date.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -55,7 +55,7 @@ public final class ParcelDueDayFragment extends Fragment {
         // read from the main thread.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.NONE;
         this.viewModel$delegate = d5.a.a.d.k1(lazyThreadSafetyMode, new ParcelDueDayViewModelProvider(this, null, null));
-        this.binding$delegate = ViewBindingExtensions.viewBinding(this, ParcelDueDayBinder.INSTANCE);
+        this.binding$delegate = FragmentViewExtensionsKt.viewBinding(this, ParcelDueDayBinder.INSTANCE);
     }
 
     public final FragmentParcelDueDayBinding getBinding() {

@@ -2,7 +2,7 @@ package app.invoice.ui;
 
 import android.view.View;
 
-import app.mobile.shared.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import b0.y.c.j;
 import b5.b.b.a.AppUtils;
@@ -33,7 +33,7 @@ public final class PixSuggestionClickListener implements View.OnClickListener {
         // "tipo" is "ativado" when the Pix option is checked and "desativado" otherwise. The
         // checked state is read again below, and both reads happen at click time.
         Map properties = AppUtils.mapOfPair("tipo", pixBillingSuggestionFragment.getBinding().pixOption.getChecked() ? "ativado" : "desativado");
-        eventBus.send(new AnalyticsEvent(eventName, properties));
+        eventBus.postEvent(new Event2(eventName, properties));
         // When unchecked, billingOptions is left untouched, so a PIX entry added on an earlier
         // click is not removed.
         if (pixBillingSuggestionFragment.getBinding().pixOption.getChecked()) {

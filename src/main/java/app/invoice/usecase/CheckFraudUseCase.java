@@ -1,7 +1,7 @@
 package app.invoice.usecase;
 
 import app.core.common.module.domain.model.EmptyInputException;
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.invoice.repository.FraudRepository;
 import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
@@ -16,9 +16,9 @@ public final class CheckFraudUseCase extends UseCase {
     public final FraudRepository repository;
 
     public CheckFraudUseCase(FraudRepository fraudRepository, StatusSource executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(fraudRepository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         repository = fraudRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.invoice.repository.SessionRepository;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
@@ -12,9 +12,9 @@ public final class ClearSessionUseCase extends UseCaseCompletable {
     public final SessionRepository repository;
 
     public ClearSessionUseCase(SessionRepository sessionRepository, StatusSource executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(sessionRepository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         repository = sessionRepository;
     }
 

@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.domain.models.ContactsCollection;
 import app.domain.models.ContactsFilter;
 import app.invoice.repository.ContactRepository;

@@ -2,7 +2,7 @@ package app.invoice.usecase;
 
 import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.Invoice;
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.invoice.repository.InvoiceRepository;
 import kotlin.jvm.internal.Intrinsics;
 import b5.b.b.a.AppUtils;
@@ -17,9 +17,9 @@ public final class GenerateInvoiceUseCase extends UseCase {
     public final InvoiceRepository repository;
 
     public GenerateInvoiceUseCase(InvoiceRepository invoiceRepository, StatusSource executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(invoiceRepository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         repository = invoiceRepository;
     }
 

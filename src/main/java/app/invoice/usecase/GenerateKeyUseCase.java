@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.invoice.repository.NotificationRepository;
 import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
@@ -12,9 +12,9 @@ public final class GenerateKeyUseCase extends UseCase {
     public final NotificationRepository repository;
 
     public GenerateKeyUseCase(NotificationRepository notificationRepository, StatusSource executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(notificationRepository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         repository = notificationRepository;
     }
 

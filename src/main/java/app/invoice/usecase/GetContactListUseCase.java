@@ -2,7 +2,7 @@ package app.invoice.usecase;
 
 import app.domain.models.ContactsCollection;
 import app.domain.models.ContactsFilter;
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import app.invoice.repository.ContactRepository;
 import kotlin.jvm.internal.Intrinsics;
 import e5.b.j;
@@ -14,9 +14,9 @@ public final class GetContactListUseCase extends UseCase {
     public final ContactRepository repository;
 
     public GetContactListUseCase(ContactRepository repository, StatusSource executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         this.repository = repository;
     }
 

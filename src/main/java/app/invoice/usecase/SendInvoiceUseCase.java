@@ -3,7 +3,7 @@ package app.invoice.usecase;
 import app.core.common.module.domain.model.EmptyInputException;
 import app.domain.models.Invoice;
 import app.invoice.repository.InvoiceRepository;
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Completable;
 import e5.b.y.e.a.d;

@@ -1,6 +1,6 @@
 package app.invoice.usecase;
 
-import app.domain.status.StatusSource;
+import app.fraud.flow.source.StatusSource;
 
 /**
  * Subclasses only supply the source; execute attaches the provider's io and ui sources, the

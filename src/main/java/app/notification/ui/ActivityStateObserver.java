@@ -24,8 +24,7 @@ import app.ui.base.PasswordSheet;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.notification.analytics.EventName;
 import br.com.lanlalin.notification.ui.NotificationActivity;
-import core.format.Formatters;
-import core.format.ValueFormatter;
+import app.common.format.DocumentFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.NotificationActionRunnable;
 import unnamed.NotificationSheetCallback;
@@ -53,7 +52,7 @@ public final class ActivityStateObserver implements Observer {
             if (amountRange.selectedTotal > 0.0d) {
                 activity.getBinding().balanceContainer.setVisibility(0);
                 AppCompatTextView balanceText = activity.getBinding().balanceText;
-                ValueFormatter formatter = Formatters.CURRENCY;
+                DocumentFormatter formatter = DocumentFormatter.CURRENCY;
                 AppUtils.setFormattedAmount(amountRange.remainingBalance, formatter, balanceText);
             } else {
                 activity.getBinding().balanceContainer.setVisibility(8);

@@ -1,6 +1,6 @@
 package app.payment.di;
 
-import app.core.features.common.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 import local.balance.OperationCounterStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,8 +14,8 @@ import br.com.lanlalin.design.components.SingleQuestionForm
 import br.com.lanlalin.payment.domain.models.PaymentSteps
 import br.com.lanlalin.payment.presentation.PaymentViewModel
 import br.com.lanlalin.payment.ui.analytics.EventName
-import app.analytics2.AnalyticsTracker
-import app.analytics.AppAnalytics
+import app.analytics2.EventBus
+import app.analytics2.Event2
 import app.bill.mask.MaskTextWatcher
 import app.ui.binding.FragmentBarcodeNumberBinding
 import app.ui.extensions.setPaymentFlowName
@@ -44,11 +44,11 @@ class BarcodeNumberFragment : Fragment(R.layout.fragment_barcode_number) {
             null
         )
 
-        val analyticsEvent = AppAnalytics(
-            eventName = analyticsName.toString(),
-            params = mapOf("tipo" to type)
+        val analyticsEvent = Event2(
+            analyticsName.toString(),
+            mapOf("tipo" to type)
         )
-        AnalyticsTracker.logEvent(analyticsEvent)
+        EventBus.INSTANCE.postEvent(analyticsEvent)
     }
 
     override fun onStart() {
@@ -76,11 +76,11 @@ class BarcodeNumberFragment : Fragment(R.layout.fragment_barcode_number) {
             null
         )
 
-        val analyticsEvent = AppAnalytics(
-            eventName = analyticsName.toString(),
-            params = null
+        val analyticsEvent = Event2(
+            analyticsName.toString(),
+            null
         )
-        AnalyticsTracker.logEvent(analyticsEvent)
+        EventBus.INSTANCE.postEvent(analyticsEvent)
 
         // Input
         val inputText = binding.form.inputText

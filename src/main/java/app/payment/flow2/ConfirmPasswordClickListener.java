@@ -2,7 +2,7 @@ package app.payment.flow2;
 
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.base.PasswordSheet;
 
@@ -36,7 +36,7 @@ public final class ConfirmPasswordClickListener implements View.OnClickListener 
         // The click event is posted before any view changes, so it is logged even if opening the
         // sheet fails later.
         String eventName = new EventName(EventName.Domain.FEATURE, action, "botao_continuar_senha", screen, null).toString();
-        eventBus.postEvent(new Event(eventName, null));
+        eventBus.postEvent(new Event2(eventName, null));
         // Visibility 8 is View.GONE. A gone view takes no clicks, so the continue button cannot be
         // pressed again while the loading view stands in for it.
         paymentConfirmationFragment.getBinding().continueButton.setVisibility(8);
@@ -48,7 +48,7 @@ public final class ConfirmPasswordClickListener implements View.OnClickListener 
         Intrinsics.checkNotNull(screen2);
         // This second event has no uiElement. It only marks the password screen as seen.
         String eventName2 = new EventName(EventName.Domain.FEATURE, action2, null, screen2, null).toString();
-        eventBus.postEvent(new Event(eventName2, null));
+        eventBus.postEvent(new Event2(eventName2, null));
         PasswordSheet passwordSheet = new PasswordSheet();
         // Both listeners hold the fragment, because dismissing the sheet and returning a result
         // take different paths back to it.

@@ -3,7 +3,7 @@ package app.payment.flow2;
 import android.app.Activity;
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.navigation.intents.ActivityIntents;
 
@@ -35,7 +35,7 @@ public final class CreateBoletoClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, action, "botao_emitir_boleto", screen, null).toString();
-        eventBus.postEvent(new Event(eventName, null));
+        eventBus.postEvent(new Event2(eventName, null));
         // The target activity is named by a string, so renaming or moving InvoiceActivity is not
         // caught at compile time.
         insufficientFundsFragment.M0(ActivityIntents.forClassName("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));

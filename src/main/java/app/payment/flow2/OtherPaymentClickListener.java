@@ -2,7 +2,7 @@ package app.payment.flow2;
 
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.payment.domain.models.PaymentSteps;
@@ -37,7 +37,7 @@ public final class OtherPaymentClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, action, "botao_pagar_outra_conta", screen, null).toString();
-        eventBus.postEvent(new Event(eventName, null));
+        eventBus.postEvent(new Event2(eventName, null));
         PaymentViewModel viewModel = paymentSuccessFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         viewModel.setState(PaymentSteps.PaymentState.OTHER_PAYMENT);

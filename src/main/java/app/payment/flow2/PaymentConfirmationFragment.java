@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 
-import app.bank.core.util.format.CurrencyFormatter;
-import app.bank.core.util.format.DocumentFormatter;
-import app.bank.feature.analytics.AnalyticsEvent;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions2.ViewExtensionsKt;
 import app.payment.singleevent.SingleLiveEvent;
@@ -173,7 +173,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 		final Pair<String, String> property = new Pair<>("tipo", type);
 		
 		final Map<String, String> properties = d5.a.a.d.t1(property);
-		final AnalyticsEvent event = new AnalyticsEvent(eventName_1, properties);
+		final Event2 event = new Event2(eventName_1, properties);
 		EventBus.INSTANCE.postEvent(event);
 	}
 	

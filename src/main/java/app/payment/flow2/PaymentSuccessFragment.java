@@ -17,7 +17,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.payment.presentation.PaymentViewModel;
 import br.com.lanlalin.payment.ui.analytics.EventName;
-import core.format.CurrencyFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -80,7 +80,7 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
             // With no bill, the text fields and container visibility keep their layout defaults.
             Payment payment = getViewModel().bill;
             if (payment != null) {
-                getBinding().subtitle.setText(CurrencyFormatter.format(String.valueOf(payment.amountTotal)));
+                getBinding().subtitle.setText(CurrencyFormatter.INSTANCE.format(String.valueOf(payment.amountTotal)));
                 getBinding().title.setText(payment.sellerName);
                 TextView textView = getBinding().footnote;
                 Date date = payment.createdAt;

@@ -2,7 +2,7 @@ package app.payment.flow2;
 
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.payment.domain.models.PaymentSteps;
@@ -36,7 +36,7 @@ public final class SchedulePaymentClickListener implements View.OnClickListener 
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, action, "botao_agendar_pagamento", screen, null).toString();
-        eventBus.postEvent(new Event(eventName, null));
+        eventBus.postEvent(new Event2(eventName, null));
         PaymentViewModel viewModel = insufficientFundsFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         // The state is set before steps goes to stepChanges. Swapping these two lines would hand

@@ -2,7 +2,7 @@ package app.payment.flow2;
 
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import br.com.lanlalin.payment.ui.analytics.EventName;
@@ -33,7 +33,7 @@ public final class ScheduleSheetClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(EventName.Domain.FEATURE, action, "botao_agendar_pagamento", screen, null).toString();
-        eventBus.postEvent(new Event(eventName, null));
+        eventBus.postEvent(new Event2(eventName, null));
         paymentScheduleSheet.W0();
     }
 }

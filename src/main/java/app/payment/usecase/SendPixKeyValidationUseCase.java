@@ -3,7 +3,7 @@ package app.payment.usecase;
 import app.core.common.module.domain.model.EmptyInputException;
 import app.data.source.ReactiveSource;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixKeyValidationStatus;
 
 import io.reactivex.Observable;

@@ -7,7 +7,7 @@ import b0.y.c.j;
 
 import b5.b.b.a.AppUtils;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentAccountType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 

@@ -2,7 +2,7 @@ package app.pix.data;
 
 import b0.y.c.j;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentAccountType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 

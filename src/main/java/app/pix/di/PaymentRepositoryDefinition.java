@@ -6,6 +6,12 @@ import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import app.data.source.ReactiveSource;
+import app.payment.usecase.BalanceUseCase;
+import b0.y.b.p;
+import b0.y.c.k;
+import b0.y.c.y;
+import pix.repository.VisibilityRepository;
 
 public final class PaymentRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, PaymentRepositoryImpl> {
 
@@ -21,4 +27,22 @@ public final class PaymentRepositoryDefinition extends Lambda implements Functio
     return new PaymentRepositoryImpl(
         $this$single.a(Reflection.getOrCreateKotlinClass(PaymentRemoteSource.class), null, null));
   }
+
+    /**
+     * Builds a BalanceUseCase from the VisibilityRepository and the ReactiveSource, both resolved from
+     * the receiver scope. The parameters argument is ignored.
+     */
+    public static final class BalanceUseCaseDefinition extends k implements p {
+        public static final BalanceUseCaseDefinition INSTANCE = new BalanceUseCaseDefinition();
+
+        public BalanceUseCaseDefinition() {
+            super(2);
+        }
+
+        @Override // b0.y.b.p
+        public BalanceUseCase l(Object receiver, Object parameters) {
+            k5.c.c.m.a scope = (k5.c.c.m.a) receiver;
+            return new BalanceUseCase((VisibilityRepository) scope.a(y.a(VisibilityRepository.class), null, null), (ReactiveSource) scope.a(y.a(ReactiveSource.class), null, null));
+        }
+    }
 }

@@ -2,14 +2,14 @@ package app.pix.keys;
 
 import android.view.View;
 
-import app.core.feature.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
 import java.util.Map;
@@ -58,7 +58,7 @@ public final class BackToKeysClickListener implements View.OnClickListener {
         pairs[1] = new Pair<>("status", "sucesso");
         Map mapOf = MapsKt.mapOf(pairs);
         // The event is posted before navigating back.
-        eventBus.postEvent(new AnalyticsEvent(eventName, mapOf));
+        eventBus.postEvent(new Event2(eventName, mapOf));
         fragment.getViewModel().goBack();
     }
 

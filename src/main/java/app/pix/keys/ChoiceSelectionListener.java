@@ -5,7 +5,7 @@ import app.analytics2.EventBus;
 
 import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
 import java.util.Map;

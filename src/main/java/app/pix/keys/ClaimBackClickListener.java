@@ -8,7 +8,7 @@ import app.data.model.PixKey;
 import app.pix.switchmap.PixSwitchMaps;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
 /**

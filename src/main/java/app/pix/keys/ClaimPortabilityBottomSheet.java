@@ -17,7 +17,7 @@ import app.ui.binding8.FooterButtonCompactBinding;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
 import kotlin.LazyThreadSafetyMode;

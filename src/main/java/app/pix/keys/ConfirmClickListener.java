@@ -9,7 +9,7 @@ import pix.presentation.callbacks.PixKeyErrorCallback;
 import app.data.model.PixKey;
 import app.pix.domain.usecase.RegisterKeyUseCase;
 import app.payment.usecase.UseCase;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 

@@ -5,7 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import br.com.lanlalin.analytics.AnalyticsEvent
+import app.analytics2.Event2
 import app.analytics2.EventBus
 import br.com.lanlalin.bank.R
 import app.components.internal.SnackbarBuilder
@@ -18,8 +18,8 @@ class CopyKeyClickListener(
     override fun onClick(view: View) {
         // The click is logged on every tap, before the key is checked, so failed copies are
         // counted too.
-        EventBus.postEvent(
-            AnalyticsEvent(
+        EventBus.INSTANCE.postEvent(
+            Event2(
                 EventName(
                     EventName.Domain.PIX_DICT,
                     EventName.Action.CLICK,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.pix.ui.PixMenuFragment;
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -32,7 +32,7 @@ public final class CreateQrCodeClickListener implements View.OnClickListener {
         b0.y.c.j.f(screen, "screen");
         b0.y.c.j.d(screen);
         String eventName = new EventName(pixDomain, action, "botao_criar_codigo", screen, null).toString();
-        EventBus.INSTANCE.track(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // The fragment supplies the Context for the Intent.
         Context context = fragment.n();
         fragment.M0(new Intent(context, PixQRCodeActivity.class));

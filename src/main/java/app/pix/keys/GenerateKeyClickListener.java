@@ -2,7 +2,7 @@ package app.pix.keys;
 
 import android.view.View;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
@@ -26,7 +26,7 @@ public final class GenerateKeyClickListener implements View.OnClickListener {
         b0.y.c.j.f(screen, "screen");
         b0.y.c.j.d(screen);
         String eventName = new EventName(domain, action, "botao_cadastrar_nova_chave", screen, null).toString();
-        EventBus.INSTANCE.track(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         fragment.getViewModel().goToRegistrationOptions();
     }
 

@@ -2,10 +2,10 @@ package app.pix.keys;
 
 import android.view.View;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
 import java.util.Map;
@@ -54,7 +54,7 @@ public final class KeyCreatedClickListener implements View.OnClickListener {
         // The status is always "sucesso"; this handler logs no other outcome.
         pairs[1] = new kotlin.Pair<>("status", "sucesso");
         Map map = b0.t.g.G(pairs);
-        eventBus.track(new Event(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         fragment.getViewModel().goToRegistrationOptions();
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
@@ -60,7 +60,7 @@ public final class KeyInputConfirmClickListener implements View.OnClickListener 
         // selected key) or anything else logs "".
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
-        eventBus.track(new Event(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         PixKeyViewModel model = fragment.getViewModel();
         String value;
         if (key.keyType == PixKeyType.PHONE) {

@@ -2,11 +2,11 @@ package app.pix.keys;
 
 import android.view.View;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import br.com.lanlalin.design.components.ChoiceButton;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import core.mask.InputMask;
@@ -52,7 +52,7 @@ public final class KeyTypeNextListener implements View.OnClickListener {
                 Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                         typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento"
                         : "email");
-                eventBus.track(new Event(eventName, map));
+                eventBus.postEvent(new Event2(eventName, map));
                 PixKeyViewModel model = fragment.getViewModel();
                 // Some key types are normalized through their input mask before being stored
                 int ordinal = type.ordinal();

@@ -7,7 +7,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.util.Map;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 /**
@@ -61,7 +61,7 @@ public final class MenuTabListener implements TabLayout.d {
         }
         pairs[1] = new kotlin.Pair<>("selecao", selection);
         Map map = b0.t.g.G(pairs);
-        eventBus.track(new Event(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         this.fragment.selectedTab = tab.d;
     }
 

@@ -2,13 +2,13 @@ package app.pix.keys;
 
 import android.view.View;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import app.payment.usecase.RegisterPixKeyUseCase;
 import app.payment.usecase.UseCase;
 import b5.b.b.a.AppUtils;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import pix.presentation.callbacks.PixKeyResultCallback;
@@ -49,7 +49,7 @@ public final class NextCodeClickListener implements View.OnClickListener {
         // Analytics label of the selected key type
         Map mapOfPair = AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
-        eventBus.postEvent(new Event(eventName, mapOfPair));
+        eventBus.postEvent(new Event2(eventName, mapOfPair));
 
         pixKeyValidationFragment.getBinding().codeInput.clear();
         pixKeyValidationFragment.getBinding().nextButton.showLoading();

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.model.PixClaim;
 import app.ui.binding8.TaggedHeaderBinding;
-import app.core.util.document.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 

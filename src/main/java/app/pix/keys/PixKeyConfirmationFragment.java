@@ -20,7 +20,7 @@ import br.com.lanlalin.design.components.Banner;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.pix.databinding.FragmentPixKeyRegistrationConfirmationBinding;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import app.analytics2.Event2;

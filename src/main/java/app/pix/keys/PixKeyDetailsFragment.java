@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import app.bank.modules.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.bank.modules.pix.databinding.FragmentPixKeyDetailsBinding;
 import app.data.model.PixKey;
-import app.bank.shared.text.mask.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
@@ -65,7 +65,7 @@ public final class PixKeyDetailsFragment extends a5.q.b.Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         String keyText;
         String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.LOOK, null, EventName.Screen.KEY_DETAILS, null).toString();
-        EventBus.INSTANCE.postEvent(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         PixKey pendingKey = getViewModel().pendingKey;
         // With no pendingKey the header is not made visible and gets no copy listener, but the
         // buttons below are still wired.

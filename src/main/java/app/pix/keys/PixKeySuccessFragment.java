@@ -7,7 +7,7 @@ import android.widget.TextView;
 import a5.q.b.Fragment;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.common.formatting.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import app.data.model.PixKey;
 import app.pix.switchmap.PixSwitchMaps;
 import app.ui.binding8.DetailedButtonsBinding;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 

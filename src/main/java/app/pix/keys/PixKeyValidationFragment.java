@@ -11,13 +11,13 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding8.QuestionFormBinding;
 import app.data.model.PixKey;
-import app.ui.extensions.ViewBindingExtensionsKt;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
@@ -53,7 +53,7 @@ public final class PixKeyValidationFragment extends a5.q.b.Fragment {
         // The NONE mode means that first read is not synchronised, so it belongs on a single
         // thread.
         viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixKeyViewModelProvider(this, null, null));
-        bindingDelegate = ViewBindingExtensionsKt.viewBinding(this, PixKeyValidationBinder.INSTANCE);
+        bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PixKeyValidationBinder.INSTANCE);
     }
 
     /**

@@ -20,7 +20,7 @@ import br.com.lanlalin.pix.domain.models.PixKeyRegistrationStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lib.text.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 
 import java.util.List;
 

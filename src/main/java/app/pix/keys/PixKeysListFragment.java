@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bank.modules.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.binding8.ScrollRecyclerBinding;
@@ -72,7 +72,7 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.LOOK, null, EventName.Screen.LIST, null).toString();
-        EventBus.INSTANCE.postEvent(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // A key counts as available unless toBeDeleted is Boolean.TRUE, so null and false both
         // count. A null list, an empty list, or a list where every key is marked shows the empty
         // state.
@@ -122,7 +122,7 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
             public Object invoke(Object o) {
                 PixKey key = (PixKey) o;
                 String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.CLICK, "label_chave", EventName.Screen.LIST, null).toString();
-                EventBus.INSTANCE.postEvent(new Event(eventName, null));
+                EventBus.INSTANCE.postEvent(new Event2(eventName, null));
                 // pendingKey is set before the step changes because the details screen reads it
                 // when its view is created.
                 getViewModel().pendingKey = key;

@@ -5,7 +5,7 @@ import app.common.format.KeyFormatter
 import app.data.model.PixKey as PixKeyModel
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.ChoiceButton
-import br.com.lanlalin.pix.domain.models.PixKeyType
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType
 
 class PixKeysObserver(val fragment: PixKeyOptionsFragment) : Observer<Any> {
 

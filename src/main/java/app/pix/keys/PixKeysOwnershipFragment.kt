@@ -41,7 +41,7 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
         binding.pixKeysListOwnershipPlaceholder.root.visibility = View.VISIBLE
         binding.pixKeysListOwnershipContainer.visibility = View.GONE
 
-        EventBus.post(
+        EventBus.INSTANCE.postEvent(
             Event2(
                 EventName(Domain.PIX_DICT, Action.LOOK, screen = Screen.LIST).toString(),
                 mapOf("tipo" to "reivindicacao")
@@ -61,7 +61,7 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
         )
 
         binding.pixKeyOwnershipReproveButton.setOnClickListener {
-            EventBus.post(
+            EventBus.INSTANCE.postEvent(
                 Event2(
                     EventName(Domain.PIX_DICT, Action.CLICK, target = EventName.Target.DENIED, screen = EventName.Screen.LIST).toString(),
                     emptyMap()
@@ -80,7 +80,7 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
         }
 
         binding.pixKeyOwnershipApproveButton.setOnClickListener {
-            EventBus.post(
+            EventBus.INSTANCE.postEvent(
                 Event2(
                     EventName(Domain.PIX_DICT, Action.CLICK, target = EventName.Target.APPROVED, screen = EventName.Screen.LIST).toString(),
                     emptyMap()

@@ -9,11 +9,11 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import br.com.lanlalin.analytics.AnalyticsEvent
+import app.analytics2.Event2
 import app.analytics2.EventBus
 import br.com.lanlalin.bank.R
-import br.com.lanlalin.common.extensions.spanWith
-import br.com.lanlalin.common.extensions.viewBinding
+import app.ui.extensions.spanWith
+import app.ui.extensions.viewBinding
 import br.com.lanlalin.pix.databinding.FragmentPixKeysListPortabilityBinding
 import app.data.model.PixClaim
 import br.com.lanlalin.pix.presentation.PixKeyClaimViewModel
@@ -42,8 +42,8 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        EventBus.postEvent(
-            AnalyticsEvent(
+        EventBus.INSTANCE.postEvent(
+            Event2(
                 EventName(
                     EventName.Domain.PIX_DICT,
                     EventName.Action.LOOK,

@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 

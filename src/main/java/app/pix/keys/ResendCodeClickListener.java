@@ -2,11 +2,11 @@ package app.pix.keys;
 
 import android.view.View;
 
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import b5.b.b.a.AppUtils;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
 import java.util.Map;
@@ -41,7 +41,7 @@ public final class ResendCodeClickListener implements View.OnClickListener {
         // Analytics label of the selected key type
         Map mapOfPair = AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
-        eventBus.postEvent(new Event(eventName, mapOfPair));
+        eventBus.postEvent(new Event2(eventName, mapOfPair));
 
         // The previously typed code is cleared before the new one is requested.
         pixKeyValidationFragment.getBinding().codeInput.clear();

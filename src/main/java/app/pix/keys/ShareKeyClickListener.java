@@ -7,10 +7,10 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import br.com.lanlalin.bank.R;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import kotlin.jvm.internal.Intrinsics;
-import lib.text.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 
 /**
  * Share button on key details. It tracks the click, then opens a chooser to send the selected key

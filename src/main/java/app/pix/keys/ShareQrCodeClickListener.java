@@ -9,7 +9,7 @@ import android.view.View;
 
 import androidx.core.content.FileProvider;
 
-import app.core.feature.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixQRCode;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ShareQrCodeClickListener implements View.OnClickListener {
         // shared.
         String eventName = new EventName(domain2, action, "botao_compartilhar_qr_code", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
-        eventBus.postEvent(new AnalyticsEvent(eventName, null));
+        eventBus.postEvent(new Event2(eventName, null));
         String filePath = fragment.getViewModel().qrCodeFilePath;
         Activity activity = fragment.getActivity();
         Context context;

@@ -7,7 +7,7 @@ import app.data.model.PixQRCodeMarker;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
 /**

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 import app.common.format.DocumentFormatter;
 import app.statement.details2.Account2;
 import app.statement.details2.Invoice;
-import app.statement.details2.StatementLoading;
+import app.statement.model.StatementLoadingState;
 import app.statement.details2.StatementPaymentDetails;
 import app.statement.ui.StatementResources;
 import app.ui.extensions.StringExtensionsKt;
@@ -150,7 +150,7 @@ public final class PaymentDetailsObserver implements Observer<Object> {
             // half-filled content never appears.
             fragment.getBinding().placeholder.placeholderLayout.setVisibility(View.GONE);
             fragment.getBinding().bottomLayout.setVisibility(View.VISIBLE);
-        } else if (event instanceof StatementLoading) {
+        } else if (event instanceof StatementLoadingState) {
             // Loading brings back the placeholder and hides bottomLayout. Fields bound earlier
             // keep their values.
             fragment.getBinding().placeholder.placeholderLayout.setVisibility(View.VISIBLE);

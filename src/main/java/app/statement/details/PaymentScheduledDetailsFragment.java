@@ -3,7 +3,7 @@ package app.statement.details;
 import android.os.Bundle;
 import android.view.View;
 
-import app.main.bank.common.extensions.ViewExtensionsKt;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.binding5.StatementBinding;
 
 import br.com.lanlalin.bank.R;
@@ -62,7 +62,7 @@ public final class PaymentScheduledDetailsFragment extends a5.q.b.Fragment {
         // LazyThreadSafetyMode.NONE adds no locking, so the view model must be first read from a
         // single thread.
         this.viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ViewModelLazy(this, null, null));
-        this.binding = ViewExtensionsKt.viewBinding(this, ViewBindingFactory.INSTANCE);
+        this.binding = FragmentViewExtensionsKt.viewBinding(this, ViewBindingFactory.INSTANCE);
     }
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package app.statement.details;
 
 import android.view.View;
 
-import app.statement.details2.StatementError;
+import app.statement.details2.StatementErrorState;
 
 import br.com.lanlalin.bank.R;
 
@@ -20,7 +20,7 @@ public final class ShareErrorAction extends Lambda<Unit> implements Function0<Un
 
     @Override
     public Unit invoke() {
-        if (state instanceof StatementError) {
+        if (state instanceof StatementErrorState) {
             fragment.getBinding().banner.setMessage(fragment.getString(R.string.statement_share_receipt_error));
             fragment.getBinding().banner.setVisibility(View.VISIBLE);
         }
@@ -32,5 +32,31 @@ public final class ShareErrorAction extends Lambda<Unit> implements Function0<Un
         super(0);
         this.state = state;
         this.fragment = fragment;
+    }
+
+    /**
+     * Shows the share error banner when the stored value is a StatementErrorState. Any other value
+     * leaves the banner unchanged.
+     */
+    public static final class ShareErrorAction2 extends b0.y.c.k implements b0.y.b.a {
+        public final PaymentScheduledDetailsFragment fragment;
+
+        public final Object value;
+        @Override
+        public final Object b() {
+            Object object = this.value;
+            if (object instanceof StatementErrorState) {
+                this.fragment.getBinding().banner.setMessage(this.fragment.F(R.string.statement_share_receipt_error));
+                // The banner is only made visible here; nothing in this class hides it again.
+                this.fragment.getBinding().banner.setVisibility(0);
+            }
+            return b0.r.a;
+        }
+
+        public ShareErrorAction2(Object object, PaymentScheduledDetailsFragment paymentScheduledDetailsFragment) {
+            super(0);
+            this.value = object;
+            this.fragment = paymentScheduledDetailsFragment;
+        }
     }
 }

@@ -2,6 +2,8 @@ package app.statement.details;
 
 import androidx.lifecycle.Observer;
 
+import app.statement.details.ShareErrorAction.ShareErrorAction2;
+
 public final class StateObserver implements Observer {
 	public final PaymentScheduledDetailsFragment fragment;
 

@@ -11,7 +11,7 @@ import app.common.format.DocumentFormatter;
 import b5.b.b.a.AppUtils;
 import app.statement.details2.StatementFeeDetails;
 import app.statement.details2.StatementFeeWithdrawalDetails;
-import app.statement.model.StatementLoading;
+import app.statement.model.StatementLoadingState;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementStatus;
@@ -73,7 +73,7 @@ public final class StatementDetailsObserver implements Observer {
             // only after all fields are filled.
             fragment.getBinding().placeholder.root.setVisibility(8);
             fragment.getBinding().content.setVisibility(0);
-        } else if (obj instanceof StatementLoading) {
+        } else if (obj instanceof StatementLoadingState) {
             // While loading, the placeholder replaces the content
             fragment.getBinding().placeholder.root.setVisibility(0);
             fragment.getBinding().content.setVisibility(8);

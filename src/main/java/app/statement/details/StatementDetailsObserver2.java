@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.common.format.DocumentFormatter;
 import app.statement.details2.Account2;
-import app.statement.details2.StatementDetailsLoading;
+import app.statement.model.StatementLoadingState;
 import app.statement.details2.StatementPixDetails;
 import app.statement.details2.StatementPixRecipientDetails;
 import app.statement.ui.StatementResources;
@@ -217,7 +217,7 @@ public final class StatementDetailsObserver2
       localPixDetailsFragment.getBinding().placeholder.rootView.setVisibility(8);
       localPixDetailsFragment.getBinding().content.setVisibility(0);
     }
-    else if ((paramObject instanceof StatementDetailsLoading))
+    else if ((paramObject instanceof StatementLoadingState))
     {
       localPixDetailsFragment.getBinding().placeholder.rootView.setVisibility(0);
       // INVISIBLE keeps the content's layout space while the placeholder shows.

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.Observer;
 
-import app.core.main.bank.statement.domain.model.LoadingState;
+import app.statement.model.StatementLoadingState;
 import app.ui.binding5.FooterButtonBinding;
 import br.com.lanlalin.design.components.Button;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class StatementLoadingObserver implements Observer<Object> {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only a LoadingState counts as loading. Null and every other value, success or error
         // alike, go to the reset branch.
-        if (obj instanceof LoadingState) {
+        if (obj instanceof StatementLoadingState) {
             FooterButtonBinding footerButtonBinding = this$0.footerBinding;
             Button button = footerButtonBinding != null ? footerButtonBinding.actionButton : null;
             // footerBinding can be null, so each footer view is checked and skipped when missing.

@@ -52,7 +52,7 @@ public final class TransferDetailsFragment extends a5.q.b.Fragment {
         // from one thread only.
         Lazy lazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new ViewModelSupplier(this, null, null));
         this.viewModel$delegate = lazy;
-        this.bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, ViewBindingFactory.INSTANCE);
+        this.bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, ViewBindingFactory.TransferDetailsBindingFactory.INSTANCE);
         // Starts empty so n0 never passes null. It stays empty when there are no arguments or the
         // key is missing.
         this.statementId = "";

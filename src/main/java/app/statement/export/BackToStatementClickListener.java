@@ -2,7 +2,7 @@ package app.statement.export;
 
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class BackToStatementClickListener implements View.OnClickListener 
         Intrinsics.checkNotNullParameter(exportSuccessFragment, "this$0");
         String name = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_voltar_extrato", EventName.Screen.STATEMENT_EXPORT_SUCCESS, null).toString();
         EventBus instance = EventBus.INSTANCE;
-        instance.postEvent(new Event(name, null));
+        instance.postEvent(new Event2(name, null));
         // CLOSE is set before moveToNextStep runs, so the move starts from CLOSE.
         exportSuccessFragment.getViewModel().setStep(StatementExportSteps.StatementExportState.CLOSE);
         StatementExportViewModel.moveToNextStep$default(exportSuccessFragment.getViewModel(), false, 1);

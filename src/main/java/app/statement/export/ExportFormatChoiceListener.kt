@@ -18,16 +18,16 @@ class ExportFormatChoiceListener(private val fragment: ExportFormatOptionsFragme
         choice?.value?.let { tag ->
             if (isChecked) {
                 // Analytics fire only when a format is checked, not when it is unchecked.
-                EventBus.postEvent(
+                EventBus.INSTANCE.postEvent(
                     Event2(
-                        name = EventName(
+                        EventName(
                             EventName.Domain.FEATURE,
                             EventName.Action.CLICK,
                             "botao_formato_export_extrato",
                             EventName.Screen.STATEMENT_EXPORT_FORMAT,
                             null
                         ).toString(),
-                        params = mapOf("tipo" to tag.lowercase()),
+                        mapOf("tipo" to tag.lowercase()),
                     )
                 )
                 fragment.selectedFormats[tag] = true

@@ -14,16 +14,16 @@ class ExportPeriodClickListener(private val fragment: ExportPeriodOptionsFragmen
     View.OnClickListener {
 
     override fun onClick(view: View) {
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             Event2(
-                name = EventName(
+                EventName(
                     EventName.Domain.FEATURE,
                     EventName.Action.CLICK,
                     "botao_continuar",
                     EventName.Screen.STATEMENT_EXPORT_PERIOD,
                     null
                 ).toString(),
-                params = null
+                null
             )
         )
 

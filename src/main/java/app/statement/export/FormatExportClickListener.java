@@ -2,7 +2,7 @@ package app.statement.export;
 
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.statement.details2.StatementRequest;
 
@@ -37,7 +37,7 @@ public final class FormatExportClickListener implements View.OnClickListener {
         pairArr[1] = new Pair<>("csv", exportFormatOptionsFragment.toYesNoText(exportFormatOptionsFragment.selectedFormats.get("CSV")));
         pairArr[2] = new Pair<>("pdf", exportFormatOptionsFragment.toYesNoText(exportFormatOptionsFragment.selectedFormats.get("PDF")));
         Map eventProperties = b0.t.g.G(pairArr);
-        instance.postEvent(new Event(name, eventProperties));
+        instance.postEvent(new Event2(name, eventProperties));
         StatementExportViewModel viewModel = exportFormatOptionsFragment.getViewModel();
         Map<String, Boolean> map = exportFormatOptionsFragment.selectedFormats;
         Objects.requireNonNull(viewModel);

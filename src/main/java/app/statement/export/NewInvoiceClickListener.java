@@ -3,7 +3,7 @@ package app.statement.export;
 import android.app.Activity;
 import android.view.View;
 
-import app.analytics2.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import billing.api.BankslipApiUtilsKt;
 
@@ -24,7 +24,7 @@ public final class NewInvoiceClickListener implements View.OnClickListener {
         ExportNotFoundFragment.Companion companion = ExportNotFoundFragment.Companion;
         Intrinsics.checkNotNullParameter(exportNotFoundFragment, "this$0");
         String name = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_emitir_novo_boleto", EventName.Screen.STATEMENT_EXPORT_NOT_FOUND, null).toString();
-        EventBus.INSTANCE.postEvent(new Event(name, null));
+        EventBus.INSTANCE.postEvent(new Event2(name, null));
         // The invoice screen is looked up by its class-name string, so renaming that class breaks
         // the lookup.
         exportNotFoundFragment.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));

@@ -2,6 +2,7 @@ package app.statement.ui
 
 import android.view.View
 import app.statement.details2.StatementItem
+import app.statement.ui.StatementListAdapter.StatementItemHolder
 
 internal class ItemClickListener(
     private val adapter: StatementListAdapter,

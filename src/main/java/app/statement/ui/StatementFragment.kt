@@ -47,42 +47,45 @@ class StatementFragment : Fragment(R.layout.fragment_statement) {
 
     fun trackEmitBoletoClick() {
         val eventName = EventName(
-            domain = EventName.Domain.FEATURE,
-            action = EventName.Action.CLICK,
-            uiElement = "botao_emitir_boleto",
-            screen = EventName.Screen.EMPTY_STATE
+            EventName.Domain.FEATURE,
+            EventName.Action.CLICK,
+            "botao_emitir_boleto",
+            EventName.Screen.EMPTY_STATE,
+            null
         ).toString()
 
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             AnalyticsEvent(
-                eventName = eventName,
-                metadata = null
+                eventName,
+                null
             )
         )
     }
 
     fun trackDepositClick() {
         val eventName = EventName(
-            domain = EventName.Domain.FEATURE,
-            action = EventName.Action.CLICK,
-            uiElement = "botao_deposito_em_conta",
-            screen = EventName.Screen.EMPTY_STATE
+            EventName.Domain.FEATURE,
+            EventName.Action.CLICK,
+            "botao_deposito_em_conta",
+            EventName.Screen.EMPTY_STATE,
+            null
         ).toString()
 
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             AnalyticsEvent(
-                eventName = eventName,
-                metadata = null
+                eventName,
+                null
             )
         )
     }
 
     fun trackSearch(response: String) {
         val eventName = EventName(
-            domain = EventName.Domain.FEATURE,
-            action = EventName.Action.TYPE,
-            uiElement = "buscar_transacoes",
-            screen = EventName.Screen.TRANSFER_LIST
+            EventName.Domain.FEATURE,
+            EventName.Action.TYPE,
+            "buscar_transacoes",
+            EventName.Screen.TRANSFER_LIST,
+            null
         ).toString()
 
         val metadata = mapOf(
@@ -90,10 +93,10 @@ class StatementFragment : Fragment(R.layout.fragment_statement) {
             "resposta" to response
         )
 
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             AnalyticsEvent(
-                eventName = eventName,
-                metadata = metadata
+                eventName,
+                metadata
             )
         )
     }
@@ -129,12 +132,12 @@ class StatementFragment : Fragment(R.layout.fragment_statement) {
             }
 
             override fun onStepChanged(step: Int) {
-                EventBus.postEvent(
+                EventBus.INSTANCE.postEvent(
                     AnalyticsEvent(
-                        eventName = EventName(
-                            domain = EventName.Domain.FEATURE,
-                            action = EventName.Action.CLICK,
-                            uiElement = when (step) {
+                        EventName(
+                            EventName.Domain.FEATURE,
+                            EventName.Action.CLICK,
+                            when (step) {
                                 // The step is matched against Order ordinals, so the slider steps
                                 // must follow the declaration order of Order. Any unmatched step,
                                 // ALL included, reports "botao_tudo".
@@ -143,9 +146,10 @@ class StatementFragment : Fragment(R.layout.fragment_statement) {
                                 StatementFilters.Order.FUTURE.ordinal -> "botao_futuro"
                                 else -> "botao_tudo"
                             },
-                            screen = EventName.Screen.TRANSFER_LIST
+                            EventName.Screen.TRANSFER_LIST,
+                            null
                         ).toString(),
-                        metadata = null
+                        null
                     )
                 )
 
@@ -160,10 +164,11 @@ class StatementFragment : Fragment(R.layout.fragment_statement) {
 
             override fun onRangeChanged(begin: Long, end: Long) {
                 val eventName = EventName(
-                    domain = EventName.Domain.FEATURE,
-                    action = EventName.Action.CLICK,
-                    uiElement = "botao_calendario",
-                    screen = EventName.Screen.TRANSFER_LIST
+                    EventName.Domain.FEATURE,
+                    EventName.Action.CLICK,
+                    "botao_calendario",
+                    EventName.Screen.TRANSFER_LIST,
+                    null
                 ).toString()
 
                 // begin and end are epoch milliseconds. They are formatted as day/month/year in
@@ -175,10 +180,10 @@ class StatementFragment : Fragment(R.layout.fragment_statement) {
                     "data_final" to simpleDateFormat.format(Date(end))
                 )
 
-                EventBus.postEvent(
+                EventBus.INSTANCE.postEvent(
                     AnalyticsEvent(
-                        eventName = eventName,
-                        metadata = metadata
+                        eventName,
+                        metadata
                     )
                 )
 
@@ -227,4 +232,6 @@ class StatementFragment : Fragment(R.layout.fragment_statement) {
         // before onDismissed is still shown.
         viewModel.loadBalance()
     }
+
+    companion object
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.format.CurrencyFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 import app.statement.binding.StatementListItemBinding;
 import app.statement.details2.StatementItem;
 import app.ui.extensions2.ViewExtensionsKt;

@@ -8,7 +8,7 @@ import app.statement.details2.StatementPeriod
  * Appends a later page to the current adapter. A null or empty page does nothing, and so does an
  * adapter that is not a StatementPeriodAdapter.
  */
-internal class StatementListObserver(private val fragment: StatementFragment) : Observer<Any> {
+internal class StatementListObserver(private val fragment: StatementFragment) : Observer<Any?> {
     override fun onChanged(mappedEntries: Any?) {
         val mappedEntries = mappedEntries as List<StatementPeriod>?
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.format.DocumentFormatter
+import app.common.format.DocumentFormatter
 import app.statement.details2.StatementItem
 import app.statement.details2.StatementPeriod
 import app.ui.binding5.BalanceHistoryBinding
@@ -22,7 +22,7 @@ import java.util.TimeZone
  * expanded flag is passed unchanged to every nested item adapter.
  */
 class StatementPeriodAdapter(
-    var statementPeriods: List<StatementPeriod>,
+    items: List<StatementPeriod>,
     private val expanded: Boolean
 ) : RecyclerView.Adapter<StatementPeriodAdapter.PeriodViewHolder>() {
 
@@ -31,10 +31,12 @@ class StatementPeriodAdapter(
      */
     var onItemClick: (StatementItem) -> Unit = {}
 
-    override fun getItemCount(): Int = statementPeriods.size
+    var periods: List<StatementPeriod> = items
+
+    override fun getItemCount(): Int = periods.size
 
     override fun onBindViewHolder(holder: PeriodViewHolder, position: Int) {
-        val currentItem = statementPeriods[position]
+        val currentItem = periods[position]
 
         currentItem.date?.let { dateLong ->
             holder.dateText.text = SimpleDateFormat(
@@ -56,17 +58,17 @@ class StatementPeriodAdapter(
                 .format(Date(dateLong.toLong())).capitalize()
         }
 
-        holder.partialBalanceText.text = DocumentFormatter.AmountFormatter.formatCurrency(currentItem.amountTotal.toString())
+        holder.partialBalanceText.text = DocumentFormatter.AmountFormatter.format(currentItem.amountTotal.toString())
 
         val layoutManager = LinearLayoutManager(holder.periodItemsList.context, LinearLayoutManager.VERTICAL, false)
         holder.periodItemsList.layoutManager = layoutManager
         // items must be non-null; a null list throws here. A new layout manager and nested adapter
         // are created on every bind.
-        holder.periodItemsList.adapter = StatementItemAdapter(currentItem.items!!, expanded)
+        holder.periodItemsList.adapter = StatementListAdapter(currentItem.items!!, expanded)
 
         // Clicks on the period's items are forwarded to this adapter's listener
-        if (holder.periodItemsList.adapter is StatementItemAdapter) {
-            (holder.periodItemsList.adapter as StatementItemAdapter).apply {
+        if (holder.periodItemsList.adapter is StatementListAdapter) {
+            (holder.periodItemsList.adapter as StatementListAdapter).apply {
                 // The listener is read when the tap happens, so reassigning onItemClick later
                 // still reaches nested items.
                 onItemClick = { item ->
@@ -102,7 +104,7 @@ class StatementPeriodAdapter(
          */
         val itemBinding: BalanceHistoryBinding = BalanceHistoryBinding.bind(itemView)
 
-        val dateText: AppCompatTextView = binding.datetime
+        val dateText: AppCompatTextView = binding.dateTime
         val partialBalanceText: AppCompatTextView = binding.partialBalance
         val periodItemsList: RecyclerView = itemBinding.periodItems
     }

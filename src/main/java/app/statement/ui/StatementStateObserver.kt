@@ -9,7 +9,7 @@ import app.analytics2.EventBus
 import app.ui.binding5.DebitEmptyStateBinding
 import app.ui.binding5.EmptyStateActionsBinding
 import app.ui.binding5.FutureEmptyStateBinding
-import app.statement.model.StatementLoading
+import app.statement.model.StatementLoadingState as StatementLoading
 import app.statement.details2.StatementPeriod
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.bank.statement.domain.models.StatementFilters
@@ -22,7 +22,7 @@ import br.com.lanlalin.feature.statement.ui.analytics.EventName
  */
 internal class StatementStateObserver(
     private val fragment: StatementFragment,
-) : Observer<Any> {
+) : Observer<Any?> {
     override fun onChanged(state: Any?) {
         when (state) {
             is StatementLoading -> {
@@ -120,14 +120,16 @@ internal class StatementStateObserver(
                     }
 
                     // Posted on every empty emission, not only the first.
-                    EventBus.postEvent(
+                    EventBus.INSTANCE.postEvent(
                         AnalyticsEvent(
-                            eventName = EventName(
-                                domain = EventName.Domain.FEATURE,
-                                action = EventName.Action.LOOK,
-                                screen = EventName.Screen.EMPTY_STATE
+                            EventName(
+                                EventName.Domain.FEATURE,
+                                EventName.Action.LOOK,
+                                null,
+                                EventName.Screen.EMPTY_STATE,
+                                null
                             ).toString(),
-                            metadata = null
+                            null
                         )
                     )
                 } else {
@@ -143,7 +145,7 @@ internal class StatementStateObserver(
                     // throws ClassCastException.
                     val adapter = StatementPeriodAdapter(items = state as List<StatementPeriod>, hasFuture)
 
-                    adapter.onItemClick = StatementItemClickHandler(fragment)
+                    adapter.onItemClick = StatementItemClickHandler(fragment)::invoke
 
                     // Each non-empty list builds a fresh adapter. Later pages are appended to it
                     // by StatementListObserver.

@@ -11,7 +11,7 @@ import app.company.model.SurveyAnswer;
 import app.company.model.SurveyPage;
 import app.company.model.SurveyQuestion2;
 import app.company.model.UserAnswer;
-import app.main.common.text.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -64,7 +64,7 @@ public final class NextClickListener implements View.OnClickListener {
                 validatorType = questionValidator.type;
             }
             if (validatorType == ValidatorType.DECIMAL) {
-                inputTextValue = DocumentFormatter.AmountFormatter.desformata(inputTextValue);
+                inputTextValue = DocumentFormatter.AmountFormatter.unformat(inputTextValue);
             }
             openAnswer = inputTextValue;
             // A text answer carries an empty choice list, never null.

@@ -7,7 +7,7 @@ import app.company.model.QuestionValidator;
 import app.company.model.SurveyAnswer;
 import app.company.model.SurveyQuestion2;
 import app.company.model.UserAnswer;
-import app.main.common.text.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class SurveyAnswerClickListener implements View.OnClickListener {
         // For DECIMAL questions the amount formatting is stripped from the text before it is
         // stored.
         if (validatorType == ValidatorType.DECIMAL) {
-            inputTextValue = DocumentFormatter.AmountFormatter.desformata(inputTextValue);
+            inputTextValue = DocumentFormatter.AmountFormatter.unformat(inputTextValue);
             Intrinsics.checkNotNullExpressionValue(inputTextValue, "VALOR_COM_SIMBOLO.desformata(openAnswer)");
         }
         SurveyViewModel viewModel = (SurveyViewModel) surveyOtherQuestionFragment.viewModelDelegate.getValue();

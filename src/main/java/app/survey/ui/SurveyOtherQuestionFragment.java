@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment;
 
 import app.company.model.QuestionValidator;
 import app.company.model.SurveyQuestion2;
-import app.ui.currency.CurrencyTextWatcher;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 
@@ -144,7 +143,7 @@ public final class SurveyOtherQuestionFragment extends Fragment {
         // Decimal answers get currency formatting, at most 16 characters, and input type 2 (number
         // class).
         if (validator != null && validator.type == ValidatorType.DECIMAL) {
-          inputText.addTextChangedListener(new CurrencyTextWatcher(true, true));
+          inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
           inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(16)});
           inputText.setInputType(2);
         }

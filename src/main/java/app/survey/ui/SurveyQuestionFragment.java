@@ -34,7 +34,6 @@ import app.company.model.SurveyQuestion2;
 import app.ui.binding2.MultipleChoiceFormBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
-import core.text.CurrencyTextWatcher;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -213,7 +212,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                // Decimal answers get currency formatting, at most 16 characters and numeric input.
                // setFilters replaces any filters already on the field.
                if (validator != null && validator.type == ValidatorType.DECIMAL) {
-                  editText.addTextChangedListener(new CurrencyTextWatcher(true, true));
+                  editText.addTextChangedListener(new f.a.b.a.d.d(true, true));
                   InputFilter.LengthFilter[] filters = new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(16)};
                   editText.setFilters(filters);
                   editText.setInputType(2);

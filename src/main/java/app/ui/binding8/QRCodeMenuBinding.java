@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.lanlalin.pix.ui.widget.PixMenuQRCodeCard;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class QRCodeMenuBinding implements LayoutBinding {
 

@@ -11,7 +11,7 @@ import br.com.lanlalin.design.components.ProgressBar;
 import br.com.lanlalin.design.components.Tag;
 import br.com.lanlalin.pix.ui.widget.QRCodeOverlay;
 
-import views.binding.LayoutBinding;
+import binding.Bindings.LayoutBinding;
 
 public final class QRCodePaymentBinding implements LayoutBinding {
 

@@ -3,7 +3,7 @@ package invoice.presentation.action;
 import app.domain.models.PixKey;
 import app.invoice.usecase.PixKeysUseCase;
 import app.invoice.usecase.UseCase;
-import br.com.lanlalin.invoice.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 import java.util.Iterator;

@@ -2,7 +2,7 @@ package pix.presentation.callbacks;
 
 import app.data.model.PixKey;
 import app.payment.usecase.ListPixKeysUseCase;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
 import app.payment.usecase.PayManuallyUseCase;
 import app.payment.usecase.UseCase;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixPaymentScannerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

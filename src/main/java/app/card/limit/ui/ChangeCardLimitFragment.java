@@ -11,7 +11,7 @@ import app.billing.invoice.Card;
 import app.billing.invoice.CardHolder;
 import app.billing.invoice.CardHolderInfo;
 import app.billing.invoice.CardLimit;
-import app.common.format.CurrencyFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 import app.common.format.DocumentFormatter;
 import app.ui.extensions.FragmentViewExtensionsKt;
 

@@ -18,7 +18,7 @@ import app.billing.invoice.CardSingletonTwo;
 import app.billing.invoice.ShowLimitRequestedEvent;
 import app.billing.invoice.ShowLimitTitleEvent;
 import app.ui.extensions.StringExtensionsKt;
-import common.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.card.presentation.handlers.ChangeAccountLimitResultHandler;
 import app.ui.extensions.ViewUtils;
 import app.usecase.ChangeSmbLimitUseCase;
 import app.usecase.UseCase;
-import common.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import b5.b.b.a.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;

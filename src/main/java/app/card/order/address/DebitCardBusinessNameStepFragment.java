@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import a5.q.b.Fragment;
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.binding.MultipleChoiceBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -85,7 +85,7 @@ public final class DebitCardBusinessNameStepFragment extends Fragment {
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, null, screen).toString();
         // Posted on every view creation, so a recreated view logs the screen again.
-        EventBus.INSTANCE.postEvent(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         getBinding().choiceGroup.addListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
             @Override // br.com.lanlalin.design.components.MultipleChoiceGroup.OnChoiceChangedListener
             public void onChoiceChanged(int buttonId, boolean isChecked, ChoiceButton.ChoiceData choiceData) {

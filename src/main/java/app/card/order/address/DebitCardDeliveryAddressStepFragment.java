@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import a5.q.b.Fragment;
-import app.analytics.Event;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.billing.invoice.Business;
 import app.billing.invoice.Person;
@@ -86,7 +86,7 @@ public final class DebitCardDeliveryAddressStepFragment extends Fragment {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         String eventName = new EventName(domain, action, null, screen).toString();
-        EventBus.INSTANCE.postEvent(new Event(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         getBinding().primaryButton.setOnClickListener(new SameAddressClickListener(this));
         getBinding().secondaryButton.setOnClickListener(new AddAddressClickListener(this));
         // Error events from the view model are handled by CardEventObserver.

@@ -39,7 +39,7 @@ class DebitCardNameStepFragment : Fragment(R.layout.fragment_debit_card_name_ste
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Which screen name is logged depends on viewModel.loading.
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             Event2(
                 EventName(
                     Domain.FEATURE,

@@ -16,8 +16,8 @@ import br.com.lanlalin.bank.R;
 
 import app.billing.invoice.Card;
 import app.billing.invoice.CardLimit;
-import app.format.CurrencyFormatter;
-import app.format.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 import app.ui.binding.InvoiceItemBinding;
 import app.ui.extensions.SpannableExtensionsKt;
 

@@ -12,8 +12,7 @@ import b0.r;
 
 import br.com.lanlalin.bank.R;
 
-import app.core.common.format.currency.Formatter;
-import app.core.common.format.currency.Formatters;
+import app.common.format.DocumentFormatter;
 import app.core.feature.card.presentation.databinding.CardInvoiceListItemTitleBinding;
 import app.ui.binding.TransactionItemBinding;
 import app.core.feature.domain.card.model.Card;
@@ -141,7 +140,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
             }
             InvoiceItemViewHolder itemHolder = (InvoiceItemViewHolder) viewHolder;
             AppCompatTextView amountText = itemHolder.binding.amountText;
-            Formatter formatter = Formatters.VALOR_COM_SIMBOLO;
+            DocumentFormatter formatter = DocumentFormatter.VALOR_COM_SIMBOLO;
             AppUtils.setFormattedAmount(item.totalValue, formatter, amountText);
             itemHolder.binding.descriptionText.setText(item.description);
             itemHolder.binding.dateText.setText(DATE_FORMAT.format(item.createdAt));

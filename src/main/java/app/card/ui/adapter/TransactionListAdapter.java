@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.billing.invoice.CardInvoiceInfo;
-import app.format.CurrencyFormatter;
-import app.format.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 import app.ui.binding.TransactionItemBinding;
 import b5.b.b.a.AppUtils;
 

@@ -14,8 +14,8 @@ import app.fraud.layout.ListItemBinding;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ListItem;
 
-import common.format.CurrencyFormatter;
-import common.format.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
         ListItem listItem2 = operationViewHolder2.listItemBinding.operationItem;
         // String.valueOf gives "1500.0" for 1500 and switches to the "1.0E7" form from ten million
         // upward, so formata receives whichever form appears.
-        String f = OperationAdapter.this.formatter.formata(String.valueOf(operationDetail.amount));
+        String f = OperationAdapter.this.formatter.format(String.valueOf(operationDetail.amount));
         Intrinsics.checkNotNullExpressionValue(f, "formatter.formata(operation.amount.toString())");
         listItem2.setSublabel(f);
         operationViewHolder2.listItemBinding.operationItem.setOnClickListener(new OperationClickListener(this, operationDetail));

@@ -2,8 +2,8 @@ package app.payment.scanner.ui
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import app.analytics2.AnalyticsTracker
-import app.analytics.AppAnalytics
+import app.analytics2.EventBus
+import app.analytics2.Event2
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.payment.ui.analytics.EventName
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity
@@ -21,11 +21,11 @@ class ScanAnotherClickListener(private val activity: BarcodeScannerActivity) : V
                 null
             )
 
-            val analyticsEvent = AppAnalytics(
-                eventName = analyticsName.toString(),
-                params = null
+            val analyticsEvent = Event2(
+                analyticsName.toString(),
+                null
             )
-            AnalyticsTracker.logEvent(analyticsEvent)
+            EventBus.INSTANCE.postEvent(analyticsEvent)
 
             layoutBinding.scanLayout.animate()?.alpha(0f)?.duration = 400
             layoutBinding.resultLayout.animate()?.alpha(1f)?.duration = 400

@@ -1,7 +1,7 @@
 package app.pix.counter.data;
 
 import app.pix.local.PixLocalSource;
-import app.res.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.pix.keys.remote;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 import app.data.model.PixKey;
 import app.data.model.UnknownException;

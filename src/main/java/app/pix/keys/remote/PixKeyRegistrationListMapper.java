@@ -1,7 +1,7 @@
 package app.pix.keys.remote;
 
 import br.com.lanlalin.pix.domain.models.PixKeyRegistrationStatus;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 import app.data.model.PixCallbackException;
 import app.data.model.PixKey;

@@ -12,7 +12,7 @@ import app.pix.request.PixPayRequest;
 import app.pix.request.RecipientRequest;
 import app.pix.response.PixPaymentErrorResponse;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentAccountType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 

@@ -1,7 +1,7 @@
 package app.pix.onboarding.data;
 
 import app.pix.onboarding.domain.OnboardingFlags;
-import app.res.prefs.SharedPrefs;
+import app.security.prefs.SharedPrefs;
 
 import kotlin.jvm.internal.Intrinsics;
 

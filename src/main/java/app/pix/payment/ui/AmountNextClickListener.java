@@ -10,7 +10,7 @@ import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
 import app.pix.keys.PixKeyTypeMapping;
 import app.ui.extensions.StringExtensionsKt;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;

@@ -5,7 +5,7 @@ import android.view.View;
 import app.common.format.Formatters;
 import app.data.model.PixPayment;
 import kotlin.jvm.internal.Intrinsics;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 public final class ContinueClickListener implements View.OnClickListener {
     public final PixContactKeysFragment owner;

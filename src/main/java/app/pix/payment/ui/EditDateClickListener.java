@@ -8,7 +8,7 @@ import app.calendar.CalendarHelper;
 import app.pix.payment.analytics.PaymentAnalyticsWhenMappings;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.design.calendar.CalendarBottomSheet;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import kotlin.Pair;

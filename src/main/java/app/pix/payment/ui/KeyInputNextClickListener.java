@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.core.feature.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.core.feature.pix.ui.analytics.PixKeyTypeMappings;
 import app.core.util.document.format.FormatadorCPFCNPJ;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class KeyInputNextClickListener implements View.OnClickListener {
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                 analyticsIndex != 1 ? analyticsIndex != 2 && analyticsIndex != 3 ? analyticsIndex != 4 ? analyticsIndex != 5 ? "" : "aleatoria" : "celular" : "documento"
                 : "email");
-        eventBus.send(new AnalyticsEvent(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
         // A 14-character entry in the CNPJ field is a formatted CPF
         if (pixPaymentKeyFieldFragment.getViewModel().paymentDraft.keyType == PixKeyType.CNPJ && String.valueOf(appCompatEditText.getText()).length() == 14) {
             // The type is changed before normalization, so the 14-character text below goes

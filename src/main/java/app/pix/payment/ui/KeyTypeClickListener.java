@@ -7,7 +7,7 @@ import app.analytics2.EventBus;
 import app.pix.switchmap.PixSwitchMaps;
 
 import br.com.lanlalin.design.components.ChoiceButton;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 

@@ -8,7 +8,7 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixPayment;
 import app.pix.switchmap.PixSwitchMaps;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;

@@ -7,7 +7,7 @@ import app.analytics2.EventBus;
 import app.pix.payment.analytics.PaymentAnalyticsWhenMappings;
 import app.ui.base.PasswordSheet;
 import b5.b.b.a.AppUtils;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 import kotlin.Pair;

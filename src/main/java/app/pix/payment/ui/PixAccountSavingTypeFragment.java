@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.core.feature.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.core.feature.pix.databinding.FragmentPixAccountSavingTypeBinding;
@@ -74,7 +74,7 @@ public final class PixAccountSavingTypeFragment extends a5.q.b.Fragment {
         String eventName = new EventName(domain2, action, "label_opcao_conta", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", str));
-        eventBus.send(new AnalyticsEvent(eventName, map));
+        eventBus.postEvent(new Event2(eventName, map));
     }
 
     @Override // androidx.fragment.app.Fragment

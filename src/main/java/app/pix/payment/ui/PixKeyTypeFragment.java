@@ -17,7 +17,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentSteps;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;

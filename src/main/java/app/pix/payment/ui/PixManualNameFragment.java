@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.fragment.app.Fragment;
 
-import app.common.extensions.KeyboardKt;
-import app.common.extensions.ViewBindingDelegateKt;
+import app.ui.extensions.ViewUtils;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import app.pix.databinding.FragmentPixPaymentManualNameBinding;
 
 import br.com.lanlalin.bank.R;
@@ -44,7 +44,7 @@ public final class PixManualNameFragment extends a5.q.b.Fragment {
       // The view model is created lazily without synchronization, so its first access must come
       // from a single thread.
       this.viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new PixManualNameViewModelFactory(this, null, null));
-      this.binding$delegate = ViewBindingDelegateKt.viewBinding(this, PixManualNameBindingFactory.INSTANCE);
+      this.binding$delegate = FragmentViewExtensionsKt.viewBinding(this, PixManualNameBindingFactory.INSTANCE);
    }
 
    public final FragmentPixPaymentManualNameBinding getBinding() {
@@ -76,7 +76,7 @@ public final class PixManualNameFragment extends a5.q.b.Fragment {
       inputText.setInputType(8288);
       // Focus is requested before showing the keyboard so the keyboard opens for this input.
       inputText.requestFocus();
-      KeyboardKt.showKeyboard(inputText);
+      ViewUtils.showKeyboard(inputText);
       // enables the next button only while a name is typed
       final class NameChangedHandler extends Lambda implements Function1 {
          @Override

@@ -7,7 +7,7 @@ import app.payment.usecase.UseCase;
 import app.pix.switchmap.PixSwitchMaps;
 import pix.presentation.callbacks.PaymentErrorHandler;
 import pix.presentation.callbacks.PaymentResetHandler;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;

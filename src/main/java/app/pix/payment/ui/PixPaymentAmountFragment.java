@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import a5.q.b.Fragment;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.common.format.Formatter;
-import app.common.format.Formatters;
+import app.common.format.DocumentFormatter;
 import app.core.common.text.watcher.CurrencyTextWatcher;
 import app.data.model.Balance;
 import app.data.model.PixPayment;
@@ -37,7 +36,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.EditTextKt;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.design.components.SingleQuestionForm;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.domain.models.PixPaymentSteps;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
@@ -152,7 +151,7 @@ public final class PixPaymentAmountFragment extends Fragment {
             Long total = amount3 != null ? amount3.total : null;
             Intrinsics.checkNotNull(total);
             if (total > 0L) {
-                Formatter instance = Formatters.AMOUNT;
+                DocumentFormatter instance = DocumentFormatter.AMOUNT;
                 PixPayment pixPayment3 = getViewModel().paymentDraft;
                 PixPaymentAmount amount4 = pixPayment3.amount;
                 Long total2 = amount4 != null ? amount4.total : null;
@@ -183,7 +182,7 @@ public final class PixPaymentAmountFragment extends Fragment {
         Context requireContext2 = requireContext();
         Drawable eyeClosedDrawable = requireContext2.getDrawable(R.drawable.ic_eye_visible);
 
-        Formatter instance = Formatters.BALANCE;
+        DocumentFormatter instance = DocumentFormatter.AMOUNT;
         PixPayment pixPayment4 = getViewModel().paymentDraft;
         Balance balance = pixPayment4.balance;
         // With no balance, the formatter gets "0.0".

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bank.main.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.data.model.Balance;
@@ -20,8 +20,8 @@ import app.data.model.PixPaymentAccount;
 import app.data.model.PixPaymentAmount;
 import app.bank.main.pix.databinding.FragmentPixPaymentConfirmationBinding;
 import app.pix.switchmap.PixSwitchMaps;
-import app.bank.shared.text.format.CurrencyFormatter;
-import app.bank.shared.text.format.TextFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Reflection;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.domain.models.PixPaymentSteps;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
@@ -182,7 +182,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             optionString = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 4 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()] != 5 ? optionString : "aleatoria" : "celular" : "documento" : "documento" : "email";
         }
         pairs[1] = new kotlin.Pair("tipo_chave", optionString);
-        eventBus.postEvent(new AnalyticsEvent(eventName, b0.t.g.G(pairs)));
+        eventBus.postEvent(new Event2(eventName, b0.t.g.G(pairs)));
         Intrinsics.checkNotNullParameter("is_pix_scheduled_enabled", "tweakName");
         b5.i.a.b.i0 tweaks = b5.i.a.b.p.c_4;
         // The tweak defaults to false, so scheduling stays hidden unless the tweak is turned on.
@@ -201,7 +201,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         PixPaymentAmount currencyAmount = payment.amount;
         if (currencyAmount != null) {
             TextView textView = getBinding().itemLabel;
-            CurrencyFormatter currencyFormatter = TextFormatter.CURRENCY;
+            CurrencyFormatter currencyFormatter = DocumentFormatter.CURRENCY;
             Long total = currencyAmount.total;
             // Total is in cents, so 12345 becomes 123.45 and then the string "123.45" passed to
             // the formatter.
@@ -243,7 +243,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
                 getBinding().chip.setVisibility(0);
                 TextView textView4 = getBinding().date;
                 Object[] objArr3 = new Object[1];
-                CurrencyFormatter amountFormatter = TextFormatter.AMOUNT;
+                CurrencyFormatter amountFormatter = DocumentFormatter.AMOUNT;
                 PixPaymentAmount amount3 = payment.amount;
                 Double d2 = null;
                 if (amount3 != null) {
@@ -261,7 +261,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             // A zero addition leaves actionRow and status untouched.
             if (totalAdditional3 == null || totalAdditional3.longValue() != 0) {
                 getBinding().actionRow.setVisibility(0);
-                CurrencyFormatter amountFormatter2 = TextFormatter.AMOUNT;
+                CurrencyFormatter amountFormatter2 = DocumentFormatter.AMOUNT;
                 PixPaymentAmount currencyAmount2 = payment.amount;
                 Double d3 = null;
                 if (currencyAmount2 != null) {
@@ -302,7 +302,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         }
         String payerCNPJ = payment.payerCNPJ;
         if (payerCNPJ != null) {
-            getBinding().extraLabel.setText(G(R.string.pix_payment_confirmation_cnpj, TextFormatter.CNPJ.format(payerCNPJ)));
+            getBinding().extraLabel.setText(G(R.string.pix_payment_confirmation_cnpj, DocumentFormatter.CNPJ.format(payerCNPJ)));
         }
         String payeeName = payment.payeeName;
         if (payeeName != null) {
@@ -314,11 +314,11 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             // A document is labelled as a CNPJ only if it has 14 characters and passes CNPJ
             // validation, or as a CPF only if it has 11 characters and passes CPF validation.
             // Anything else is shown unformatted.
-            if (payeeDocumentDisplay.length() == 14 && TextFormatter.CNPJ.isValid(payeeDocumentDisplay)) {
-                payeeDocumentDisplay = G(R.string.pix_payment_confirmation_cnpj, TextFormatter.CNPJ.format(payeeDocumentDisplay));
+            if (payeeDocumentDisplay.length() == 14 && DocumentFormatter.CNPJ.isValid(payeeDocumentDisplay)) {
+                payeeDocumentDisplay = G(R.string.pix_payment_confirmation_cnpj, DocumentFormatter.CNPJ.format(payeeDocumentDisplay));
             } else {
-                if (payeeDocumentDisplay.length() == 11 && TextFormatter.CPF.isValid(payeeDocumentDisplay)) {
-                    payeeDocumentDisplay = G(R.string.pix_payment_confirmation_cpf, TextFormatter.CPF.format(payeeDocumentDisplay));
+                if (payeeDocumentDisplay.length() == 11 && DocumentFormatter.CPF.isValid(payeeDocumentDisplay)) {
+                    payeeDocumentDisplay = G(R.string.pix_payment_confirmation_cpf, DocumentFormatter.CPF.format(payeeDocumentDisplay));
                 }
             }
             textView5.setText(payeeDocumentDisplay);
@@ -340,14 +340,14 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             int ordinal = keyType2.ordinal();
             String key;
             if (ordinal == 0) {
-                key = TextFormatter.CPF.format(payment.key);
+                key = DocumentFormatter.CPF.format(payment.key);
             } else if (ordinal == 1) {
-                key = TextFormatter.CNPJ.format(payment.key);
+                key = DocumentFormatter.CNPJ.format(payment.key);
             } else if (ordinal == 2) {
                 String phone = payment.key;
                 Intrinsics.checkNotNull(phone);
                 // phone keys are shown without the country code
-                key = TextFormatter.PHONE.format(b0.d0.k.L(phone, "+55", null, 2));
+                key = DocumentFormatter.PHONE.format(b0.d0.k.L(phone, "+55", null, 2));
             } else if (ordinal == 3 || ordinal == 4) {
                 key = payment.key;
             } else {
@@ -412,7 +412,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         Balance currentBalance = getViewModel().paymentDraft.balance;
         // Balance.value is a primitive double, so this check is equivalent to balance != null.
         if ((currentBalance == null ? null : Double.valueOf(currentBalance.value)) != null) {
-            CurrencyFormatter currencyFormatter = TextFormatter.CURRENCY;
+            CurrencyFormatter currencyFormatter = DocumentFormatter.CURRENCY;
             Balance balance = getViewModel().paymentDraft.balance;
             Double d4;
             if (balance == null) {
@@ -445,7 +445,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             Object compatLock = a5.k.c.a.a_4;
             Drawable drawable = context.getDrawable(R.drawable.ic_eye_hidden);
             Drawable drawable2 = z0().getDrawable(R.drawable.ic_eye_visible);
-            CurrencyFormatter currencyFormatter2 = TextFormatter.CURRENCY;
+            CurrencyFormatter currencyFormatter2 = DocumentFormatter.CURRENCY;
             Balance balance2 = getViewModel().paymentDraft.balance;
             // The balance text is set even when the draft's visible flag is false.
             final String balance = currencyFormatter2.format(String.valueOf(balance2 == null ? null : Double.valueOf(balance2.value)));

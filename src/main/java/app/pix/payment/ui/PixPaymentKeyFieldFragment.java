@@ -23,7 +23,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.EditTextKt;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.databinding.FragmentPixPaymentKeyFieldBinding;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentSteps;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;

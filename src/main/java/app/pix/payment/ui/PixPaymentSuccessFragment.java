@@ -13,7 +13,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.design.components.Banner;
 import br.com.lanlalin.design.components.Button;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.domain.models.PixPaymentSteps;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
@@ -28,7 +28,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.common.format.CurrencyFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
 import app.payment.usecase.CompletableUseCaseObserver;
@@ -239,7 +239,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
                 long longValue = total.longValue();
                 // The total is in cents and is divided by 100 before formatting. For example,
                 // 12345 becomes "123.45" and 1500 becomes "15.0".
-                getBinding().titleText.setText(CurrencyFormatter.format(String.valueOf(((double) longValue) / 100.0d)));
+                getBinding().titleText.setText(CurrencyFormatter.INSTANCE.format(String.valueOf(((double) longValue) / 100.0d)));
             }
         }
         String payeeName = pixPaymentDraft.getPayeeName();

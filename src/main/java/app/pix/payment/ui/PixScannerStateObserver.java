@@ -21,7 +21,7 @@ import app.pix.data.PixPaymentAmountData;
 import app.pix.data.PixPaymentData;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentAccountType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.ui.payment.PixPaymentScannerActivity;

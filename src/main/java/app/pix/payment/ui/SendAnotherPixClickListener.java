@@ -7,7 +7,7 @@ import app.analytics2.EventBus;
 import app.data.model.PixPayment;
 import app.pix.switchmap.PixSwitchMaps;
 
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.domain.models.PixPaymentSteps;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.analytics.Analytics;
+import app.analytics2.EventBus;
 import app.analytics2.Event2;
 
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -34,7 +34,7 @@ public final class BackToPixClickListener implements View.OnClickListener {
       // The event name is built from domain, action, UI element and the success screen; the event
       // carries no extra properties.
       String eventName = new EventName(domain, action, "botao_voltar_area_pix", screen, null).toString();
-      Analytics.INSTANCE.track(new Event2(eventName, null));
+      EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // Finishes the host activity after tracking; if detached, only the event is sent.
       Activity activity = fragment.getActivity();
       if (activity != null) {

@@ -2,7 +2,7 @@ package app.pix.qrcode.generation;
 
 import android.view.View;
 
-import app.analytics.Analytics;
+import app.analytics2.EventBus;
 import app.analytics2.Event2;
 import app.payment.usecase.UseCase;
 import app.pix.presentation.SupportInformationErrorCallback;
@@ -38,7 +38,7 @@ public final class ContactSupportClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);
       String eventName = new EventName(domain, action, "botao_contato_com_atendimento", screen, null).toString();
-      Analytics.INSTANCE.track(new Event2(eventName, null));
+      EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The button stays hidden while loading, so the request cannot be sent again.
       missingDataActivity.getBinding().contactButton.setVisibility(8);
       missingDataActivity.getBinding().loadingView.startLoading();

@@ -2,7 +2,7 @@ package app.pix.qrcode.generation;
 
 import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 
 import app.data.model.PixKey;

@@ -3,7 +3,7 @@ package app.pix.qrcode.generation;
 import android.view.View;
 
 import br.com.lanlalin.design.components.ChoiceButton;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
 

@@ -2,12 +2,12 @@ package app.pix.qrcode.generation
 
 import android.content.Intent
 import androidx.lifecycle.Observer
-import br.com.commons.text.format.DocumentFormatter
+import app.common.format.DocumentFormatter
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.ChoiceButton
 import br.com.lanlalin.design.dialogs.CoraDialog
 import br.com.lanlalin.pix.domain.models.PixKey
-import br.com.lanlalin.pix.domain.models.PixKeyType
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType
 import app.data.model.PixThrowableWrapper
 import br.com.lanlalin.pix.ui.qrcode.PixQRCodeOnboardingActivity
 
@@ -53,13 +53,13 @@ class PixKeysObserver(private val fragment: PixQrCodeRegistrationOptionsFragment
                             // Every element must be a PixKey, or this cast throws.
                             it as PixKey
                             when (it.keyType) {
-                                br.com.lanlalin.pix.domain.models.PixKeyType.EVP -> {
+                                br.com.lanlalin.bank.statement.domain.models.PixKeyType.EVP -> {
                                     Triple(it.id, it.key, R.string.pix_key_evp_title)
                                 }
-                                br.com.lanlalin.pix.domain.models.PixKeyType.CNPJ -> {
+                                br.com.lanlalin.bank.statement.domain.models.PixKeyType.CNPJ -> {
                                     Triple(it.id, DocumentFormatter.CPF_CNPJ.format(it.key), R.string.pix_key_cnpj_title)
                                 }
-                                br.com.lanlalin.pix.domain.models.PixKeyType.PHONE -> {
+                                br.com.lanlalin.bank.statement.domain.models.PixKeyType.PHONE -> {
                                     Triple(it.id, it.key?.let { key ->
                                         if (DocumentFormatter.CEL_PHONE.isValid(key.substringAfter("+55"))) {
                                             DocumentFormatter.CEL_PHONE.format(key.substringAfter("+55"))
@@ -68,7 +68,7 @@ class PixKeysObserver(private val fragment: PixQrCodeRegistrationOptionsFragment
                                         }
                                     }, R.string.pix_key_phone_title)
                                 }
-                                br.com.lanlalin.pix.domain.models.PixKeyType.EMAIL -> {
+                                br.com.lanlalin.bank.statement.domain.models.PixKeyType.EMAIL -> {
                                     Triple(it.id, it.key, R.string.pix_key_email_title)
                                 }
                                 else -> {

@@ -3,7 +3,7 @@ package app.pix.qrcode.generation;
 import android.app.Activity;
 import android.view.View;
 
-import app.analytics.Analytics;
+import app.analytics2.EventBus;
 import app.analytics2.Event2;
 
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -32,7 +32,7 @@ public final class RegisterKeysClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);
       String eventName = new EventName(domain, action, "botao_cadastrar_chaves", screen, null).toString();
-      Analytics.INSTANCE.track(new Event2(eventName, null));
+      EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The result must be set before finish for the caller to receive it.
       onboardingActivity.setResult(4001);
       onboardingActivity.finish();

@@ -2,7 +2,7 @@ package app.pix.qrcode.generation;
 
 import android.view.View;
 
-import app.analytics.Analytics;
+import app.analytics2.EventBus;
 import app.analytics2.Event2;
 import app.pix.domain.models.PixQrCode;
 import app.pix.domain.usecases.QrCodeFileRepository;
@@ -42,7 +42,7 @@ public final class ShareQRCodeClickListener implements View.OnClickListener {
       Intrinsics.checkNotNullParameter(screen, "screen");
       Intrinsics.checkNotNull(screen);
       String eventName = new EventName(domain, action, "botao_compartilhar_qr_code", screen, null).toString();
-      Analytics.INSTANCE.track(new Event2(eventName, null));
+      EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The button stays hidden while loading, so sharing cannot be started again;
       // PaymentStateObserver stops the loader when shareState changes.
       fragment.getBinding().shareButton.setVisibility(8);

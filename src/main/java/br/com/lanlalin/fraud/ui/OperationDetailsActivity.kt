@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import b0.a.a.a.v0.l.a1.a
-import br.com.app.core.extensions.applyStatusBarStyle
+import app.ui.statusbar.applyStatusBarStyle
 import br.com.app.fraud.databinding.ActivityOperationDetailsBinding
 import app.fraud.flow.model.Blank
 import app.fraud.flow.model.DescriptionHolder

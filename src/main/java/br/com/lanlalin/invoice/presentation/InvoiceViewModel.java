@@ -7,14 +7,14 @@ import app.domain.models.Contact;
 import app.domain.models.ContactsEmpty;
 import app.domain.models.ContactsFilter;
 import app.domain.models.Discount;
-import app.shared.invoice.module.domain.models.Document;
+import app.domain.models.Document2;
 import app.domain.models.Invoice;
 import app.domain.models.InvoiceParcel;
 import app.domain.models.InvoiceParcelDueDate;
 import app.domain.models.InvoiceStepStatus;
 import app.domain.models.MeasureEmpty;
 import app.domain.models.Measurements;
-import app.shared.invoice.module.domain.usecase.BaseUseCase;
+import app.invoice.usecase.UseCase;
 import app.invoice.usecase.CheckFraudUseCase;
 import app.invoice.usecase.ClearSessionUseCase;
 import app.invoice.usecase.ContactsSearchUseCase;
@@ -174,7 +174,7 @@ public final class InvoiceViewModel extends c0 implements m {
             }
         }
         if (pixOption != null) {
-            BaseUseCase.executeWithDefaults(loadPixKeys, null, null, new PixKeyCheckAction(this), new RemovePixOptionRetryAction(this), null, 19, null);
+            UseCase.execute$default(loadPixKeys, null, null, new PixKeyCheckAction(this), new RemovePixOptionRetryAction(this), null, 19, null);
         } else {
             this.generateInvoice();
         }
@@ -234,7 +234,7 @@ public final class InvoiceViewModel extends c0 implements m {
      * ErrorCallback drops the throwable. The loaded invoice is not stored into this.invoice.
      */
     public final void fetchInvoiceBoleto(l<? super Invoice, kotlin.Unit> onSuccess, a<kotlin.Unit> onError) {
-        BaseUseCase.executeWithDefaults(
+        UseCase.execute$default(
                 loadBoleto,
                 new LoadBoletoUseCase.LoadBoletoParams(this.invoice.id),
                 null,
@@ -467,7 +467,7 @@ public final class InvoiceViewModel extends c0 implements m {
                 return r.a;
             }
         }
-        BaseUseCase.executeWithDefaults(
+        UseCase.execute$default(
                 loadContacts,
                 new GetContactListUseCase.GetContactListParams(searchRequest),
                 null,
@@ -522,7 +522,7 @@ public final class InvoiceViewModel extends c0 implements m {
                 return r.a;
             }
         }
-        BaseUseCase.executeWithDefaults(
+        UseCase.execute$default(
                 searchContact,
                 new ContactsSearchUseCase.ContactsSearchParams(filter),
                 null,
@@ -553,7 +553,7 @@ public final class InvoiceViewModel extends c0 implements m {
      * customer and its document must be non-null.
      */
     public final void setDocumentType(DocumentType type) {
-        Document doc = this.invoice.customer.document;
+        Document2 doc = this.invoice.customer.document;
         doc.type = type;
     }
 

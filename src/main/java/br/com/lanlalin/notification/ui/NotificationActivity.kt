@@ -24,7 +24,7 @@ import app.notification.ui.NotificationTabSelectedListener
 import app.notification.ui.SelectTabClickListener
 import app.notification.ui.TabChangeListener
 import app.shared.core.ui.resolveThemeAttribute
-import app.shared.core.ui.statusbar.applyStatusBarStyle
+import app.ui.statusbar.applyStatusBarStyle
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.dialogs.CoraDialog
 import br.com.lanlalin.notification.analytics.EventName
@@ -65,7 +65,7 @@ class NotificationActivity : AppCompatActivity() {
         val featureDomain = Domain.FEATURE
         val screen = Screen.SENHA_4_DIGITOS
         val eventName = EventName(featureDomain, passwordAction, "senha_4D", screen).toString()
-        EventBus.postEvent(Event2(eventName, null))
+        EventBus.INSTANCE.postEvent(Event2(eventName, null))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.core.extensions.addTimber
-import br.com.lanlalin.core.extensions.applyStatusBarStyle
+import app.ui.statusbar.applyStatusBarStyle
 import br.com.lanlalin.core.tweaks.isTweakEnabled
 import br.com.lanlalin.design.dialogs.CoraDialog
 import app.ui.binding9.SheetBinding

@@ -13,7 +13,7 @@ import b0.y.c.k;
 import b5.b.b.a.a;
 
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
-import br.com.lanlalin.pix.domain.models.PixKeyType;
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 import app.core.common.feature.domain.model.KeyValidationDone;
 import app.core.common.feature.domain.model.KeyValidationPending;

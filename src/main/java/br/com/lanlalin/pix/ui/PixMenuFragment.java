@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import b0.t.g;
 
-import br.com.lanlalin.analytics.AnalyticsEvent;
+import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.analytics.featureflags.FirebaseDbHelper;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
-import br.com.lanlalin.common.extensions.ViewBindingExtensions;
+import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.binding8.CardPixQrCodeBinding;
 import br.com.lanlalin.pix.databinding.FragmentPixMenuBinding;
 import br.com.lanlalin.pix.domain.models.PixMenuOption;
@@ -82,7 +82,7 @@ public final class PixMenuFragment extends Fragment {
         viewModelDelegate = d5.a.a.d.k1(LazyThreadSafetyMode.SYNCHRONIZED, new PixMenuViewModelProvider(this, null, null));
         // PixMenuViewBinder casts the view it receives to ScrollView, so the layout root must be
         // one.
-        bindingDelegate = ViewBindingExtensions.viewBinding(this, PixMenuViewBinder.INSTANCE);
+        bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PixMenuViewBinder.INSTANCE);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class PixMenuFragment extends Fragment {
         String eventName = new EventName(pixDomain, action, "botao_pagar_via_qr_code", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = Collections.singletonMap("bloqueio_incidente", blockedByIncident ? "sim" : "nao");
-        eventBus.postEvent(new AnalyticsEvent(eventName, properties));
+        eventBus.postEvent(new Event2(eventName, properties));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class PixMenuFragment extends Fragment {
         String eventName = new EventName(pixDomain, action, "botao_enviar_pix", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = Collections.singletonMap("bloqueio_incidente", blockedByIncident ? "sim" : "nao");
-        eventBus.postEvent(new AnalyticsEvent(eventName, properties));
+        eventBus.postEvent(new Event2(eventName, properties));
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class PixMenuFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.PIX_DASHBOARD;
         // No UI element, so the event reads "pix: viu [dashboard_pix]".
         String eventName = new EventName(domain2, action2, null, screen, null).toString();
-        EventBus.INSTANCE.postEvent(new AnalyticsEvent(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
         LinearLayoutManager layoutManager = new LinearLayoutManager(n(), 0, false);
         List<PixMenuOption> options = menuOptions;

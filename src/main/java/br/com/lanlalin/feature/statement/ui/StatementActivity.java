@@ -8,7 +8,7 @@ import android.view.Window;
 
 import statement.presentation.callbacks.IgnoreErrorHandler;
 import statement.presentation.callbacks.NoOpAction;
-import app.client.core.bank.statement.domain.state.StatementRefreshState;
+import app.statement.model.StatementLoadingState;
 import app.payment.usecase2.CompletableCallbackObserver;
 import app.payment.usecase2.ScheduledCancelUseCase;
 import app.ui.transition.SlideTransitionKt;
@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class StatementActivity extends i {
     public static final int DEFAULT_INT = 0;
 
-    public final Lazy binding;
+    private final Lazy binding;
 
     public final Lazy viewModel;
 
@@ -68,7 +68,7 @@ public final class StatementActivity extends i {
             // reacting to it sees page 1 with itemsLeft cleared.
             filters.itemsLeft = null;
             filters.page = 1;
-            model.entries.k(StatementRefreshState.INSTANCE);
+            model.entries.k(StatementLoadingState.INSTANCE);
         }
 
     }

@@ -291,10 +291,10 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
             screen = EventName.Screen.SCANNER
         ).toString()
 
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
                 Event2(
-                        eventName = eventName,
-                        eventData = mapOf(
+                        eventName,
+                        mapOf(
                                 "tipo" to type
                         )
                 )
@@ -307,14 +307,14 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
 
         // Posted on every resume, including returns from the background, not only on first
         // display.
-        EventBus.postEvent(
+        EventBus.INSTANCE.postEvent(
             Event2(
-                eventName = EventName(
+                EventName(
                     EventName.Domain.FEATURE,
                     EventName.Action.LOOK,
                     screen = EventName.Screen.SCANNER
                 ).toString(),
-                eventData = null
+                null
             )
         )
 

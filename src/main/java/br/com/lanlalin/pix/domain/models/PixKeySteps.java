@@ -1,5 +1,6 @@
 package br.com.lanlalin.pix.domain.models;
 
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import b0.y.c.j;
 

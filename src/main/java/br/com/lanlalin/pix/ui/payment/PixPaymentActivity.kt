@@ -18,7 +18,7 @@ import br.com.lanlalin.pix.domain.usecase.execute
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel
 import br.com.lanlalin.pix.ui.qrcode.QrCodeScanResult
 import br.com.lanlalin.pix.ui.qrcode.toPaymentRequest
-import br.com.lanlalin.ui.statusbar.applyStatusBarStyle
+import app.ui.statusbar.applyStatusBarStyle
 import kotlin.LazyThreadSafetyMode
 
 class PixPaymentActivity : AppCompatActivity() {

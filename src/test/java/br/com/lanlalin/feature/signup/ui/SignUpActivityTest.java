@@ -3,13 +3,18 @@ package br.com.lanlalin.feature.signup.ui;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.address.AddressController;
 import app.address.model.Address;
+import app.signup.clipboard.CompanySignUpConclusionFragment;
+import app.signup.connection.warning.OwnerFlowFragment;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.Input;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
 
@@ -133,6 +138,23 @@ public class SignUpActivityTest {
         assertEquals("São Paulo", address.city);
         assertEquals("SP", address.state);
         assertEquals("01310-100", address.zipCode);
+
+        view(R.id.address_next_button).performClick();
+        next();
+        ((Input) view(R.id.address_street_info_number)).setText("1000");
+        view(R.id.address_street_info_next).performClick();
+        next();
+        view(R.id.confirmation_address_next_button).performClick();
+        next();
+
+        // The confirmed address is kept in the form (it is sent later, with the phone step) and the company steps end.
+        OwnerFlowFragment flow = (OwnerFlowFragment) ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments().get(0);
+        assertTrue(flow.getChildFragmentManager().getFragments().get(0) instanceof CompanySignUpConclusionFragment);
+        app.signup.model2.Address home = flow.getSignUpViewModel().formData.address;
+        assertEquals("Avenida Paulista", home.street);
+        assertEquals("1000", home.number);
+        assertEquals("01310-100", home.zipCode);
+        assertNull(registration().ownerItems.get("ADDRESS_STREET"));
     }
 
     @Test

@@ -22,7 +22,7 @@ import app.card.presentation.handlers.CardInvoiceRefreshAction
 import app.card.presentation.handlers.CardInvoiceResetAction
 import app.card.presentation.handlers.CardInvoiceResultHandler
 import app.mobile.bank.design.resolveThemeAttribute
-import app.mobile.bank.design.system.applyStatusBarStyle
+import app.ui.statusbar.applyStatusBarStyle
 import app.ui.binding.InvoiceDetailsBinding
 import app.mobile.bank.feature.card.databinding.InvoiceEmptyStateBinding
 import app.mobile.bank.feature.card.databinding.InvoiceLoadingStateBinding

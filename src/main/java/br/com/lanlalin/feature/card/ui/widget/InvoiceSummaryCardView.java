@@ -17,8 +17,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.billing.invoice.CardInvoiceSummary;
 import app.billing.invoice.InvoiceStatus;
-import app.formatting.CurrencyFormatter;
-import app.formatting.DocumentFormatter;
+import app.common.format.DocumentFormatter.CurrencyFormatter;
+import app.common.format.DocumentFormatter;
 import app.invoice.tabs.InvoiceSummaryDetailsClickListener;
 import app.invoice.tabs.InvoiceSummaryToggleClickListener;
 import f.a.a.t.e.graph.RippleListener;

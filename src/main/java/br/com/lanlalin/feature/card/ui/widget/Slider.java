@@ -16,10 +16,10 @@ import android.view.ViewParent;
 
 import androidx.core.content.ContextCompat;
 
-import app.common.core.util.format.DocumentFormatter;
+import app.common.format.DocumentFormatter;
 import f.a.a.a.card.StyleableAttrs;
 import app.invoice.tabs.SliderLayoutRunnable;
-import app.common.ui.theme.ViewExtensionKt;
+import app.ui.extensions2.ViewExtensionsKt;
 import br.com.lanlalin.bank.R;
 import d5.a.a.d;
 import kotlin.jvm.internal.Intrinsics;
@@ -243,24 +243,24 @@ public final class Slider extends View {
             trackStrokeWidth = getDimen(R.dimen.slider_track_size);
 
             thumbShadowColor = ContextCompat.getColor(context, R.color.slider_thumb_shadow);
-            thumbColor = ViewExtensionKt.resolveThemeAttribute(context, R.attr.colorWhite, null, false, 6);
-            textColor = ViewExtensionKt.resolveThemeAttribute(context, R.attr.textBlack, null, false, 6);
+            thumbColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorWhite, null, false, 6);
+            textColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textBlack, null, false, 6);
             inactiveTrackColor =
                     thumb.getColor(23,
-                            ViewExtensionKt.resolveThemeAttribute(
+                            ViewExtensionsKt.resolveThemeAttribute(
                                     context, R.attr.colorGray3, null, false, 6
                             )
                     );
             activeTrackColor =
                     thumb.getColor(29,
-                            ViewExtensionKt.resolveThemeAttribute(
+                            ViewExtensionsKt.resolveThemeAttribute(
                                     context, R.attr.textSecondary, null, false, 6
                             )
                     );
 
             anchorColor =
                     thumb.getColor(28,
-                            ViewExtensionKt.resolveThemeAttribute(
+                            ViewExtensionsKt.resolveThemeAttribute(
                                     context, R.attr.colorGray1, null, false, 6
                             )
                     );

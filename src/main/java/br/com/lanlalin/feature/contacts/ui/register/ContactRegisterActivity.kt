@@ -16,7 +16,7 @@ import br.com.lanlalin.feature.contacts.ui.models.ContactData
 import app.contacts.register.BackClickListener
 import app.contacts.register.ProgressObserver
 import app.contacts.register.StepObserver
-import br.com.lanlalin.ui.statusbar.applyStatusBarStyle
+import app.ui.statusbar.applyStatusBarStyle
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ContactRegisterActivity : AppCompatActivity(R.layout.activity_contact_register) {

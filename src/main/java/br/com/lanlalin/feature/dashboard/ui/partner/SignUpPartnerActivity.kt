@@ -7,12 +7,12 @@ import androidx.fragment.app.Fragment
 import app.company.model.Partner
 import app.dashboard.actions.SignUpPartnerResultHandler
 import app.core.modules.dashboard.presentation.SilentErrorHandler
-import app.core.modules.design.window.applyStatusBarStyle
+import app.ui.statusbar.applyStatusBarStyle
 import app.core.modules.feature.dashboard.databinding.ActivitySignUpPartnerBinding
 import app.partner.ui.SignUpContinueClickListener
 import app.partner.ui.SignUpProgressObserver
 import app.partner.ui.SignUpStateObserver
-import app.core.modules.navigation.extensions.replaceFragment
+import app.ui.extensions.replaceFragment
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.dashboard.domain.models.PartnerStep.State.CONFIRMATION
 import br.com.lanlalin.dashboard.domain.models.PartnerStep.State.EMAIL
@@ -128,8 +128,8 @@ class SignUpPartnerActivity : AppCompatActivity() {
             fragment,
             R.id.sign_up_partner_container,
             false,
-            in_animation = animations.first,
-            out_animation = animations.second
+            enter = animations.first,
+            exit = animations.second
         )
     }
 }

@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentManager
 import app.core.modules.dashboard.domain.models.DeviceControlFailure
 import app.dashboard.actions.NoOpErrorHandler
 import app.dashboard.actions.ProfileWalletRefresh
-import app.core.modules.design.snackbar.buildSnackbar
-import app.core.modules.design.window.applyStatusBarStyle
+import app.components.internal.buildSnackbar
+import app.ui.statusbar.applyStatusBarStyle
 import app.core.modules.feature.dashboard.databinding.ActivityProfileBinding
 import app.dashboard.changename.ProfileFragment
 import app.dashboard.changename.ProfileStateObserver
 import app.dashboard.changename.SelfieNotMatchFragment
-import app.core.modules.navigation.extensions.replaceFragment
+import app.ui.extensions.replaceFragment
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.dashboard.presentation.ProfileViewModel
 import kotlin.LazyThreadSafetyMode

@@ -7,9 +7,9 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import app.analytics2.AnalyticsTracker
 import app.analytics2.Event2
-import app.common.extensions.replaceFragment
+import app.ui.extensions.replaceFragment
 import app.components.internal.SnackbarBuilder
-import app.design.statusbar.applyStatusBarStyle
+import app.ui.statusbar.applyStatusBarStyle
 import app.domain.security.model.DeviceControlFailed
 import app.ui.binding2.SheetToolbarBinding2
 import app.settings.screens.ResetPasswordStateObserver

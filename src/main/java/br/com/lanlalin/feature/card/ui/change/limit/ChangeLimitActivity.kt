@@ -5,8 +5,8 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.card.presentation.ChangeAccountLimitViewModel
-import br.com.lanlalin.common.statusbar.applyStatusBarStyle
-import br.com.lanlalin.core.extensions.replaceFragment
+import app.ui.statusbar.applyStatusBarStyle
+import app.ui.extensions.replaceFragment
 import app.ui.binding.SheetBinding
 import app.feature.mapper.CardMapper
 import app.feature.mapper.InvoiceSummaryMapper
@@ -97,10 +97,10 @@ class ChangeLimitActivity : AppCompatActivity() {
       // From the requested screen, back returns to home instead of leaving the activity.
       replaceFragment(
         fragment = ChangeLimitHomeFragment(),
-        containerViewId = R.id.change_limit_home_container,
+        frameId = R.id.change_limit_home_container,
         addToBackStack = false,
-        enterAnimation = R.anim.card_slide_in_right,
-        exitAnimation = R.anim.card_slide_out_right
+        enter = R.anim.card_slide_in_right,
+        exit = R.anim.card_slide_out_right
       )
     } else if (fragments.isNotEmpty() && fragments.last() is ChangeLimitHomeFragment) {
       // Closing from home finishes without setting a result, even after a limit change.

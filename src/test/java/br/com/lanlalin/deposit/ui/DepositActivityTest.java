@@ -1,0 +1,146 @@
+package br.com.lanlalin.deposit.ui;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.function.Supplier;
+
+import f.a.a.m.c.repository.PartnerRepository;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** E1: a deposit by bank slip, from the balance card's deposit action to the copied barcode. */
+@RunWith(RobolectricTestRunner.class)
+public class DepositActivityTest {
+    private AppHost host;
+    private BankServer server;
+    /** One for the run: the io scheduler stand-in (e5.b.a0.a.c) keeps the first one it is handed. */
+    private static final TestScheduler network = new TestScheduler();
+
+    @Before
+    public void signIn() throws Exception {
+        host = new AppHost();
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Business company = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Person owner = state.addPerson("52998224725", "Ana Sol", "ana@example.com", "1234");
+        owner.phoneArea = "11";
+        owner.phoneNumber = "912345678";
+        BankState.Session session = state.openSession("52998224725", company.id);
+        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, company.id, true);
+        PartnerRepository business = (PartnerRepository) GlobalContext.INSTANCE.get()
+                .get(JvmClassMappingKt.getKotlinClass(PartnerRepository.class), null, null);
+        // Signed in, the app keeps the company's data that the bank returned.
+        Thread save = new Thread(() -> {
+            sessions.saveUsers(Collections.singletonList(token));
+            business.saveNow().blockingAwait();
+        });
+        save.start();
+        save.join();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+    }
+
+    @After
+    public void stop() {
+        RxJavaPlugins.setIoSchedulerHandler(null);
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    private static EditText field(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Answers the app's calls and lets the main looper run until the next step is shown. Each settle of the
+     * host jumps the clock at once and so draws one frame; the buttons' loading circle ends its cycle, and
+     * hands on to the next step, only after several frames.
+     */
+    private <T> T until(Supplier<T> shown) {
+        for (int i = 0; i < 300 && shown.get() == null; i++) {
+            network.triggerActions();
+            host.settle();
+            // When an earlier test class set up the io scheduler stand-in, the answer comes on its thread.
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+        }
+        assertNotNull(host.screen(), shown.get());
+        return shown.get();
+    }
+
+    /** Opens the deposit screen the way the balance card does and goes through the slip's steps. */
+    private DepositActivity slipOf(String amount) {
+        DepositActivity deposit = (DepositActivity) host.start(
+                BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity"));
+        host.settle();
+        deposit.findViewById(R.id.option_invoice).performClick();
+        until(() -> field(deposit.findViewById(R.id.deposit_amount_field))).setText(amount);
+        host.settle();
+        deposit.findViewById(R.id.deposit_amount_next_button).performClick();
+        until(() -> (View) deposit.findViewById(R.id.deposit_confirm)).performClick();
+        return deposit;
+    }
+
+    @Test
+    public void aDepositSlipIsIssuedAndItsBarcodeCopied() {
+        DepositActivity deposit = slipOf("15000");
+        until(() -> (View) deposit.findViewById(R.id.invoice_copy_barcode)).performClick();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertEquals(deposit.getViewModel().depositData.digitable, copied);
+        assertTrue(copied, copied.replaceAll("\\D", "").length() == 47);
+    }
+
+    @Test
+    public void aSlipOverTheDailyLimitShowsTheLimitStep() {
+        DepositActivity deposit = slipOf("1000001");
+        View limit = until(() -> (View) deposit.findViewById(R.id.daily_limit_message));
+        assertTrue(host.screen(), limit.isShown());
+        assertNull(deposit.findViewById(R.id.invoice_copy_barcode));
+    }
+}
