@@ -138,4 +138,18 @@ public final class AppHost {
             for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), out, indent);
         }
     }
+
+    /** The first text field in the view's tree, depth first, or null. */
+    public static EditText firstField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText field = firstField(((ViewGroup) view).getChildAt(i));
+            if (field != null) {
+                return field;
+            }
+        }
+        return null;
+    }
 }

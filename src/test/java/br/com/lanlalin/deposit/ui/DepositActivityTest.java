@@ -3,8 +3,6 @@ package br.com.lanlalin.deposit.ui;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import app.domain.AccessToken;
 import app.repository2.SessionRepository;
@@ -81,21 +79,6 @@ public class DepositActivityTest {
         System.clearProperty("bank.api.url");
     }
 
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * Answers the app's calls and lets the main looper run until the next step is shown. Each settle of the
      * host jumps the clock at once and so draws one frame; the buttons' loading circle ends its cycle, and
@@ -118,7 +101,7 @@ public class DepositActivityTest {
                 BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity"));
         host.settle();
         deposit.findViewById(R.id.option_invoice).performClick();
-        until(() -> field(deposit.findViewById(R.id.deposit_amount_field))).setText(amount);
+        until(() -> AppHost.firstField(deposit.findViewById(R.id.deposit_amount_field))).setText(amount);
         host.settle();
         deposit.findViewById(R.id.deposit_amount_next_button).performClick();
         until(() -> (View) deposit.findViewById(R.id.deposit_confirm)).performClick();

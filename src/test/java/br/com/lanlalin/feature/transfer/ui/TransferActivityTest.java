@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Transformation;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -147,7 +146,7 @@ public class TransferActivityTest {
         shown(host, TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
         frames(host);
         View sheet = shown(host, PasswordSheet.class).requireView();
-        firstField(sheet).setText(code);
+        AppHost.firstField(sheet).setText(code);
         sheet.findViewById(R.id.password_sheet_button).performClick();
         frames(host);
         return host;
@@ -226,19 +225,6 @@ public class TransferActivityTest {
             View found = find(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    private static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText field = firstField(((ViewGroup) view).getChildAt(i));
-            if (field != null) {
-                return field;
             }
         }
         return null;

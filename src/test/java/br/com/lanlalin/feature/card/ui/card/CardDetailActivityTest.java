@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -182,24 +181,9 @@ public class CardDetailActivityTest {
             }
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        firstField(sheetView).setText(code);
+        AppHost.firstField(sheetView).setText(code);
         sheetView.findViewById(R.id.password_sheet_button).performClick();
         host.settle();
-    }
-
-    private static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText field = firstField(((ViewGroup) view).getChildAt(i));
-                if (field != null) {
-                    return field;
-                }
-            }
-        }
-        return null;
     }
 
     /** Lets the main looper run until the answer from the bank's replacement has been shown. */

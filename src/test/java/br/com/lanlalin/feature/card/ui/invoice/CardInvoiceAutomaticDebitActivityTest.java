@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -68,21 +66,6 @@ public class CardInvoiceAutomaticDebitActivityTest {
         server.shutdown();
     }
 
-    private static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText field = firstField(((ViewGroup) view).getChildAt(i));
-                if (field != null) {
-                    return field;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void switchingOnWithTheCodeEnablesAutomaticDebit() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardInvoiceAutomaticDebitActivity.class)
@@ -98,7 +81,7 @@ public class CardInvoiceAutomaticDebitActivityTest {
             }
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        firstField(sheetView).setText("1357");
+        AppHost.firstField(sheetView).setText("1357");
         sheetView.findViewById(R.id.password_sheet_button).performClick();
         for (int i = 0; i < 300 && !activity.isFinishing(); i++) {
             Thread.sleep(50);

@@ -3,8 +3,6 @@ package br.com.lanlalin.feature.invoice.ui.limitRequest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import app.domain.AccessToken;
 import app.repository2.SessionRepository;
@@ -75,28 +73,13 @@ public class InvoiceLimitRequestActivityTest {
         }
     }
 
-    private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Opens a field's screen from the list, types the answer, saves it and hands the result back. */
     private void answer(AppHost host, InvoiceLimitRequestActivity request, int item, String typed, int save) {
         request.findViewById(item).performClick();
         host.settle();
         Activity screen = host.current();
         Intent opened = screen.getIntent();
-        field(screen.getWindow().getDecorView()).setText(typed);
+        AppHost.firstField(screen.getWindow().getDecorView()).setText(typed);
         host.settle();
         screen.findViewById(save).performClick();
         assertTrue(screen.isFinishing());

@@ -3,8 +3,6 @@ package br.com.lanlalin.feature.card.ui.create.virtual;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -73,7 +71,7 @@ public class NewVirtualCardActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewVirtualCardActivity.class)
                 .putExtra("br.com.lanlalin.bank.extra.EXTRA_SHOW_DAY_OF_DUE_DATE_STEP", true);
         NewVirtualCardActivity activity = (NewVirtualCardActivity) host.start(intent);
-        firstField(activity.findViewById(R.id.virtual_card_name_field)).setText("Ana Souza");
+        AppHost.firstField(activity.findViewById(R.id.virtual_card_name_field)).setText("Ana Souza");
         activity.findViewById(R.id.virtual_card_next_button).performClick();
         host.settle();
         activity.findViewById(R.id.virtual_card_due_date_choice_2).performClick();
@@ -86,25 +84,10 @@ public class NewVirtualCardActivityTest {
             }
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        firstField(sheetView).setText(code);
+        AppHost.firstField(sheetView).setText(code);
         sheetView.findViewById(R.id.password_sheet_button).performClick();
         host.settle();
         return activity;
-    }
-
-    private static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText field = firstField(((ViewGroup) view).getChildAt(i));
-                if (field != null) {
-                    return field;
-                }
-            }
-        }
-        return null;
     }
 
     /** Lets the main looper run until the answer from the bank's replacement has been shown. */

@@ -3,8 +3,6 @@ package br.com.lanlalin.feature.card.ui.plastic.activate;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -79,7 +77,7 @@ public class ActivatePlasticCardActivityTest {
     /** Types the identifier, presses next, types the transaction code in the sheet and confirms. */
     private void activate(ActivatePlasticCardActivity activity, String identifier, String code) {
         View form = activity.findViewById(R.id.active_debit_card_form);
-        firstField(form).setText(identifier);
+        AppHost.firstField(form).setText(identifier);
         activity.findViewById(R.id.active_debit_card_button).performClick();
         host.settle();
         DialogFragment sheet = null;
@@ -89,24 +87,9 @@ public class ActivatePlasticCardActivityTest {
             }
         }
         View sheetView = sheet.getDialog().getWindow().getDecorView();
-        firstField(sheetView).setText(code);
+        AppHost.firstField(sheetView).setText(code);
         sheetView.findViewById(R.id.password_sheet_button).performClick();
         host.settle();
-    }
-
-    private static EditText firstField(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText field = firstField(((ViewGroup) view).getChildAt(i));
-                if (field != null) {
-                    return field;
-                }
-            }
-        }
-        return null;
     }
 
     /** Lets the main looper run until the answer from the bank's replacement has been shown. */
