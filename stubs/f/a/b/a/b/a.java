@@ -5,6 +5,8 @@
  */
 package f.a.b.a.b;
 
+import br.com.concretesolutions.canarinho.formatador.Formatador;
+
 import java.util.regex.Pattern;
 
 public interface a {
@@ -62,7 +64,7 @@ public interface a {
             if (!a(valor)) {
                 throw new IllegalArgumentException("Valor não pode ser formatado: " + valor);
             }
-            return mascara(mascara, b(valor));
+            return Formatador.mascara(mascara, b(valor));
         }
     }
 
@@ -85,18 +87,7 @@ public interface a {
                 throw new IllegalArgumentException("Valor não pode ser formatado: " + valor);
             }
             String digitos = b(valor);
-            return mascara(digitos.length() == 10 ? "(##) ####-####" : "(##) #####-####", digitos);
+            return Formatador.mascara(digitos.length() == 10 ? "(##) ####-####" : "(##) #####-####", digitos);
         }
-    }
-
-    /** Fills the # places of the mask with the digits, stopping where the digits end. */
-    static String mascara(String mascara, String digitos) {
-        StringBuilder out = new StringBuilder();
-        int i = 0;
-        for (int m = 0; m < mascara.length() && i < digitos.length(); m++) {
-            char ch = mascara.charAt(m);
-            out.append(ch == '#' ? digitos.charAt(i++) : ch);
-        }
-        return out.toString();
     }
 }
