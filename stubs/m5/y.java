@@ -47,4 +47,14 @@ public final class y<T> {
     public boolean isSuccessful() {
         return response.isSuccessful();
     }
+
+    /** body() */
+    public T body() {
+        return b;
+    }
+
+    /** code() */
+    public int code() {
+        return response.code();
+    }
 }

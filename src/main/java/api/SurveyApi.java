@@ -10,6 +10,7 @@ import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.Path;
+import i5.l0;
 import m5.y;
 
 public interface SurveyApi {
@@ -29,7 +30,7 @@ public interface SurveyApi {
      * The response type is a wildcard, so the body is not read here.
      */
     @POST("collectors/{collectionId}/responses")
-    p<y<?>> sendResponses
+    p<y<l0>> sendResponses
         (
             @Path("collectionId") String collectionId,
             @Header("Authorization") String token,

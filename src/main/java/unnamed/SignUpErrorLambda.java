@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Actions for NameStepFragment. Tag 0 submits through the view model, and tag 1 shows the generic
+ * Actions for NameStepFragment. Tag 0 moves to the next step, and tag 1 shows the generic
  * register error. Other tags throw NullPointerException.
  */
 public final class SignUpErrorLambda extends Lambda implements Function0 {
@@ -44,7 +44,7 @@ public final class SignUpErrorLambda extends Lambda implements Function0 {
         }
         NameStepFragment nameStepFragment = (NameStepFragment) this.target;
         int i = NameStepFragment.STEP_CODE;
-        nameStepFragment.getViewModel().submitCurrentStep();
+        nameStepFragment.getViewModel().emitCurrentStep();
         return Unit.INSTANCE;
     }
 

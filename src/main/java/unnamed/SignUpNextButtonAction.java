@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 makes the TransactionPasswordStepFragment's view model retry. Variant 1 stops the loading on its
+ * Variant 0 moves the TransactionPasswordStepFragment's view model to the next step. Variant 1 stops the loading on its
  * next button.
  */
 public final class SignUpNextButtonAction extends Lambda implements Function0 {
@@ -33,7 +33,7 @@ public final class SignUpNextButtonAction extends Lambda implements Function0 {
         }
         TransactionPasswordStepFragment fragment = (TransactionPasswordStepFragment) this.owner;
         int companion = TransactionPasswordStepFragment.INITIAL_VALUE;
-        fragment.getViewModel().submitCurrentStep();
+        fragment.getViewModel().emitCurrentStep();
         return Unit.INSTANCE;
     }
 

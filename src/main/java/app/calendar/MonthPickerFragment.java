@@ -117,9 +117,8 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
             if (recyclerBinding != null) {
                 recyclerBinding.firstList.setAdapter(monthPickerAdapter);
                 RecyclerView recyclerView = recyclerBinding.firstList;
-                recyclerBinding.root.getContext();
                 // Orientation 1 is LinearLayoutManager.VERTICAL, so months stack top to bottom.
-                recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+                recyclerView.setLayoutManager(new LinearLayoutManager(recyclerBinding.root.getContext(), 1, false));
                 RecyclerView recyclerMonth = recyclerBinding.firstList;
                 b0.y.c.j.e(recyclerMonth, "bind.recyclerMonth");
                 b0.y.c.j.f(recyclerMonth, "<this>");
@@ -128,7 +127,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                 if (adapter != null) {
                     // Notifying a change and then scheduling the layout animation makes the
                     // fall-down animation play again on every year switch, not just the first.
-                    adapter.mObservable.notifyChanged();
+                    adapter.notifyDataSetChanged();
                 }
                 recyclerMonth.scheduleLayoutAnimation();
             }
@@ -179,7 +178,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                             button.setOnClickListener(new ConfirmClickHandler(this));
                                         }
                                         CalendarHelper.Companion companion = CalendarHelper.Companion;
-                                        Locale locale = CalendarHelper.locale;
+                                        Locale locale = CalendarHelper.LOCALE;
                                         // Both calendars use the same locale, so month names and
                                         // field values stay consistent with CalendarHelper.
                                         Calendar startCalendar = Calendar.getInstance(locale);
@@ -198,7 +197,7 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                             CalendarHelper.Companion companion2 = CalendarHelper.Companion;
                                             // Fields 2 and 2 are Calendar.MONTH and Calendar.LONG,
                                             // giving the full localized month name.
-                                            String displayName = startCalendar.getDisplayName(2, 2, CalendarHelper.locale);
+                                            String displayName = startCalendar.getDisplayName(2, 2, CalendarHelper.LOCALE);
                                             Collection<MonthPickerDate> monthsOfYear = hashMapMonthByYear.get(year);
                                             if (monthsOfYear == null || monthsOfYear.isEmpty()) {
                                                 hashMapMonthByYear.put(year, new ArrayList<>());
@@ -240,10 +239,9 @@ public final class MonthPickerFragment extends BaseBottomSheetFragment {
                                         if (recyclerBinding != null) {
                                             recyclerBinding.secondList.setAdapter(yearPickerAdapter);
                                             RecyclerView recyclerView3 = recyclerBinding.secondList;
-                                            recyclerBinding.root.getContext();
                                             // Orientation 0 is HORIZONTAL, so years scroll
                                             // sideways.
-                                            recyclerView3.setLayoutManager(new LinearLayoutManager(0, false));
+                                            recyclerView3.setLayoutManager(new LinearLayoutManager(recyclerBinding.root.getContext(), 0, false));
                                             return;
                                         }
                                         return;

@@ -10,11 +10,11 @@ import br.com.lanlalin.bank.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FraudUtilsKt {
-    public static final OperationData toModel(OperationDetail operationDetail) {
+    public static final OperationData toOperationData(OperationDetail operationDetail) {
         Intrinsics.checkNotNullParameter(operationDetail, "<this>");
         // Fields are copied in order; documentState and appSource are passed as their value
         // fields.
-        return new OperationData(operationDetail.id, operationDetail.amount, operationDetail.expectedSettlement, operationDetail.documentState.value, operationDetail.businessName, operationDetail.appSource.value);
+        return new OperationData(operationDetail.id, operationDetail.amount, operationDetail.expectedSettlement, operationDetail.documentState.code, operationDetail.businessName, operationDetail.appSource.code);
     }
 
     /**

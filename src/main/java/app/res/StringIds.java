@@ -7,9 +7,8 @@ public final class StringIds {
     public static final int titleStringId;
 
     static {
-        // buildPromptInfo reads these as the prompt subtitle and title; they must match the
-        // packaged resources.
-        subtitleStringId = 2131887801;
-        titleStringId = 2131887802;
+        // buildPromptInfo reads these as the prompt subtitle and title.
+        subtitleStringId = br.com.lanlalin.bank.R.string.prompt_subtitle;
+        titleStringId = br.com.lanlalin.bank.R.string.prompt_title;
     }
 }

@@ -1,7 +1,8 @@
 package bank.error;
 
 /**
- * This is a Throwable, not an Exception, and catch (Exception e) skips it.
+ * A bank API request that failed; thrown from a map function, so it reaches the subscriber's
+ * error callback.
  */
-public final class ApiRequestException extends Throwable {
+public final class ApiRequestException extends RuntimeException {
 }

@@ -1,7 +1,8 @@
 package bank.error;
 
 /**
- * Because it extends Throwable directly, catch (Exception e) lets it pass.
+ * The bank API answered 404 (nothing to return); thrown from a map function, so it reaches the
+ * subscriber's error callback.
  */
-public final class ApiResponseException extends Throwable {
+public final class ApiResponseException extends RuntimeException {
 }

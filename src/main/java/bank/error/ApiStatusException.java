@@ -1,7 +1,8 @@
 package bank.error;
 
 /**
- * Only catching Throwable or this exact type stops it. catch (Exception e) does not.
+ * A bank API call that failed or answered without a body; the mappers throw it from their map
+ * functions, so it reaches the subscriber's error callback.
  */
-public final class ApiStatusException extends Throwable {
+public final class ApiStatusException extends RuntimeException {
 }

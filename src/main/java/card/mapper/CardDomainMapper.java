@@ -29,7 +29,7 @@ public final class CardDomainMapper {
    */
   public static SurveyQuestionData toEntity(SurveyQuestion domain) {
     j.f(domain, "domain");
-    String question = domain.question;
+    String question = domain.title;
     String description = domain.description;
     String id = domain.id;
     Iterable iterable = domain.answer;
@@ -41,7 +41,7 @@ public final class CardDomainMapper {
         String answerId = surveyAnswer.id;
         // SurveyAnswerData takes position, label, id, enabled, description in this order. Keep the
         // arguments aligned if either constructor changes.
-        mapped.add(new SurveyAnswerData(surveyAnswer.position, surveyAnswer.label, answerId, surveyAnswer.enabled, surveyAnswer.description));
+        mapped.add(new SurveyAnswerData(surveyAnswer.position, surveyAnswer.text, answerId, surveyAnswer.isOtherOption, surveyAnswer.errorText));
       }
       answers = mapped;
     }
@@ -70,7 +70,7 @@ public final class CardDomainMapper {
         String answerId = surveyAnswerData.id;
         // SurveyAnswer takes id, position, label, description, enabled, which differs from
         // SurveyAnswerData's order.
-        mapped.add(new SurveyAnswer(answerId, surveyAnswerData.position, surveyAnswerData.label, surveyAnswerData.description, surveyAnswerData.enabled));
+        mapped.add(new SurveyAnswer(answerId, surveyAnswerData.position, surveyAnswerData.text, surveyAnswerData.errorText, surveyAnswerData.isOtherOption));
       }
       answers = mapped;
     }

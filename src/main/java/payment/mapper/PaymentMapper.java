@@ -30,7 +30,7 @@ public final class PaymentMapper {
     public static final PaymentMapper INSTANCE = null;
     public static final Locale LOCALE = new Locale("pt", "br");
 
-    public static Payment toPayment(PaymentResponse paymentResponse) throws ParseException {
+    public static Payment toDomain(PaymentResponse paymentResponse) throws ParseException {
         j.f(paymentResponse, "entity");
         PaymentBankslip bankSlip = paymentResponse.getBankSlip();
         String billTypeValue = bankSlip == null ? null : bankSlip.getBillType();

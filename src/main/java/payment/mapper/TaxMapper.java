@@ -19,7 +19,7 @@ public final class TaxMapper {
     public static final TaxMapper INSTANCE = null;
     public static final Locale LOCALE = new Locale("pt", "br");
 
-    public static TaxRequest toTaxRequest(Tax tax) {
+    public static TaxRequest toRequest(Tax tax) {
         String dueDate;
         j.f(tax, "domain");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", LOCALE);

@@ -13,7 +13,7 @@ import m5.y;
  */
 public interface BankAccountApi {
     @GET("funding/bank-account/data")
-    j<y<BankAccountResponse>> getAccountData();
+    j<y<BankAccountResponse>> getBankAccount();
 
     @GET("funding/bank-account/balance")
     j<y<BalanceResponse>> getBalance();

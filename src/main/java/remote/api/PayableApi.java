@@ -18,14 +18,14 @@ public interface PayableApi {
      * Shares its path with payPayable; this variant also sends a confirmation body.
      */
     @POST("commerce/payables/{invoiceId}/pay")
-    j<y<PaymentResponse>> confirmPayablePayment(@retrofit2.http.Body PaymentConfirmationRequest paymentConfirmationRequest, @Path("invoiceId") String invoiceId, @retrofit2.http.HeaderMap Map<String, String> headers);
+    j<y<PaymentResponse>> confirmPaymentWithBody(@retrofit2.http.Body PaymentConfirmationRequest paymentConfirmationRequest, @Path("invoiceId") String invoiceId, @retrofit2.http.HeaderMap Map<String, String> headers);
 
     /**
      * The idempotency id is sent separately under x-idempotency-id, outside the PaymentRequest.
      */
     @POST("commerce/payables")
-    j<y<PaymentResponse>> createPayment(@retrofit2.http.Body PaymentRequest paymentRequest, @Header("x-idempotency-id") String idempotencyId);
+    j<y<PaymentResponse>> requestPayment(@retrofit2.http.Body PaymentRequest paymentRequest, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("commerce/payables/{invoiceId}/pay")
-    j<y<PaymentResponse>> payPayable(@Path("invoiceId") String invoiceId, @retrofit2.http.HeaderMap Map<String, String> headers);
+    j<y<PaymentResponse>> confirmPayment(@Path("invoiceId") String invoiceId, @retrofit2.http.HeaderMap Map<String, String> headers);
 }

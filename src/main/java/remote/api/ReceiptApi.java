@@ -16,7 +16,7 @@ public interface ReceiptApi {
      * Has no fixed path; the target comes entirely from the url argument.
      */
     @GET
-    p<y<l0>> downloadReceipt(@retrofit2.http.Url String url);
+    p<y<l0>> download(@retrofit2.http.Url String url);
 
     @GET("bank-statement/receipt/authentication/{authenticationId}")
     j<y<ReceiptResponse>> getReceipt(@Path("authenticationId") String authenticationId);

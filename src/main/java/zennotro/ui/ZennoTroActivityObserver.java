@@ -19,8 +19,8 @@ public final class ZennoTroActivityObserver implements Observer {
         if (event instanceof Finished) {
             activity.getBinding().toolbar.setTitle("");
             activity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
-            activity.getBinding().toolbar.showNavigation();
-            activity.getBinding().toolbar.setOnNavigationClick(new FinishActivityAction(activity));
+            activity.getBinding().toolbar.getBinding().navigationIconSrc.setVisibility(android.view.View.VISIBLE);
+            activity.getBinding().toolbar.setNavigationAction(new FinishActivityAction(activity));
             // Mask 2: the second argument takes its default value.
             ZennoTroActivity.showFragment$default(activity, new ZennoTroSuccessFragment(), false, 2);
         }

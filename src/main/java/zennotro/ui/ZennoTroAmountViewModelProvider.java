@@ -19,7 +19,7 @@ public final class ZennoTroAmountViewModelProvider extends Lambda implements Fun
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(ZennoTroViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(ZennoTroViewModel.class), null);
     }
 
     public ZennoTroAmountViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 function0) {

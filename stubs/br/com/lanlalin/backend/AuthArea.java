@@ -53,6 +53,31 @@ final class AuthArea implements BankServer.Area {
         server.route("PUT", "smb/password/request/code", this::sendPasswordCode);
         server.route("POST", "smb/password/validate/code", this::validatePasswordCode);
         server.route("POST", "smb/password/update", this::updatePassword);
+        server.route("GET", "register/business/person/is-owner", this::isOwner);
+        server.route("POST", "smb/password/update/selfie/transaction-password", this::updateTransactionCode);
+    }
+
+    /** {selfieUrl, transactionPassword}: the signed-in person's new 4-digit transaction code, after the selfie. */
+    private BankServer.Reply updateTransactionCode(BankServer.Call call) throws Exception {
+        String code = call.string("transactionPassword");
+        String selfie = call.string("selfieUrl");
+        if (code == null || !code.matches("[0-9]{4}") || selfie == null || selfie.isEmpty()) {
+            throw new BankServer.Refusal(422, "SMB-0422", "Senha de transação ou selfie inválida");
+        }
+        call.business().transactionCodes.put(call.session().cpf, code);
+        return BankServer.empty(204);
+    }
+
+    /** {isOwner}: whether the signed-in person owns one of the businesses (a partner only joins them). */
+    private BankServer.Reply isOwner(BankServer.Call call) throws Exception {
+        String cpf = call.session().cpf;
+        boolean owner = false;
+        for (BankState.Business business : call.state.businessesOf(cpf)) {
+            owner |= cpf.equals(business.ownerCpf);
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("isOwner", owner);
+        return BankServer.json(200, body);
     }
 
     /**

@@ -56,6 +56,8 @@ public final class BankServer {
             new MoneyArea(),
             new PixArea(),
             new ChargesArea(),
+            new ProfileArea(),
+            new ApprovalsArea(),
     };
 
     static final Gson GSON = new Gson();

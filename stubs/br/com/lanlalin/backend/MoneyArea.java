@@ -69,6 +69,7 @@ final class MoneyArea implements BankServer.Area {
         String status = "CREATED";
         String authenticationId;
         String scheduled;
+        String seller;
 
         Payable(String barcode, String digitable, long amount, LocalDate dueDate) {
             this.barcode = barcode;
@@ -294,6 +295,24 @@ final class MoneyArea implements BankServer.Area {
         return new Payable(code, digitable(code), amount, due);
     }
 
+    /** Who a bill pays: the business of this bank that issued a slip with that barcode, else the issuing bank. */
+    static String issuer(BankState state, Payable payable) {
+        for (Map.Entry<String, Map<String, Payable>> owner : book(state).payables.entrySet()) {
+            for (Payable slip : owner.getValue().values()) {
+                if (slip.deposit && slip.barcode.equals(payable.barcode) && state.businesses.containsKey(owner.getKey())) {
+                    return state.businesses.get(owner.getKey()).name;
+                }
+            }
+        }
+        String code = payable.barcode.substring(0, 3);
+        for (String[] bank : BANKS) {
+            if (bank[0].equals(code)) {
+                return bank[2];
+            }
+        }
+        return "Banco " + code;
+    }
+
     static JsonObject payableJson(Payable payable, BankState.Business payer) {
         JsonObject slip = new JsonObject();
         slip.addProperty("barcode", payable.barcode);
@@ -302,9 +321,14 @@ final class MoneyArea implements BankServer.Area {
         slip.addProperty("amountPaid", payable.amount);
         slip.addProperty("fine", 0L);
         slip.addProperty("interest", 0L);
-        slip.addProperty("billType", "BANKSLIP");
+        slip.addProperty("billType", "REGULAR");
         JsonObject terms = new JsonObject();
         terms.addProperty("dueDate", payable.dueDate == null ? null : payable.dueDate.toString());
+        LocalDate available = LocalDate.now();
+        while (!businessDay(available)) {
+            available = available.plusDays(1);
+        }
+        terms.addProperty("availableDate", available.toString());
         JsonObject buyer = new JsonObject();
         buyer.addProperty("name", payer.name);
         buyer.addProperty("identity", payer.cnpj);
@@ -312,13 +336,26 @@ final class MoneyArea implements BankServer.Area {
         JsonObject body = new JsonObject();
         body.addProperty("id", payable.id);
         body.addProperty("amountTotal", payable.amount);
-        body.addProperty("status", payable.status);
+        // The app knows a bill as open, late (past its due date) or paid.
+        boolean late = payable.dueDate != null && payable.dueDate.isBefore(LocalDate.now());
+        body.addProperty("status", "CREATED".equals(payable.status) ? (late ? "LATE" : "OPEN") : payable.status);
         body.add("buyer", buyer);
+        JsonObject seller = new JsonObject();
+        seller.addProperty("name", payable.seller);
+        body.add("seller", seller);
         body.add("bankSlip", slip);
         body.add("paymentTerms", terms);
         body.addProperty("createdAt", StatementArea.timestamp(System.currentTimeMillis()));
         body.addProperty("scheduled", payable.scheduled != null);
         body.addProperty("authenticationId", payable.authenticationId);
+        JsonArray payments = new JsonArray();
+        if (payable.scheduled != null) {
+            JsonObject release = new JsonObject();
+            release.addProperty("state", "PAID".equals(payable.status) ? "PAID" : "SCHEDULED");
+            release.addProperty("scheduleDate", payable.scheduled);
+            payments.add(release);
+        }
+        body.add("payments", payments);
         return body;
     }
 
@@ -615,6 +652,7 @@ final class MoneyArea implements BankServer.Area {
         server.route("POST", "commerce/payables", call -> {
             settle(call.state);
             Payable payable = readSlip(call.string("barcode"), call.string("digitable"));
+            payable.seller = issuer(call.state, payable);
             payables(call).put(payable.id, payable);
             return BankServer.json(200, payableJson(payable, call.business()));
         });
@@ -645,7 +683,10 @@ final class MoneyArea implements BankServer.Area {
                 }
             }
             payable.authenticationId = entryId;
-            return BankServer.json(200, payableJson(payable, call.business()));
+            // The answer tells the app the bill is on its way: in payment now, or still open until its day.
+            JsonObject answer = payableJson(payable, call.business());
+            answer.addProperty("status", entryId == null ? "OPEN" : "IN_PAYMENT");
+            return BankServer.json(200, answer);
         });
 
         // Deposit by bank slip: the slip is issued to the business itself; paying it elsewhere

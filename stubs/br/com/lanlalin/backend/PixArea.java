@@ -164,7 +164,7 @@ final class PixArea implements BankServer.Area {
         body.addProperty("createdAt", StatementArea.timestamp(key.createdAt));
         body.addProperty("keyOwnershipDate", StatementArea.timestamp(key.createdAt));
         body.addProperty("toBeDeleted", false);
-        body.addProperty("status", "REGISTERED");
+        body.addProperty("status", "COMPLETED");
         return body;
     }
 
@@ -350,7 +350,7 @@ final class PixArea implements BankServer.Area {
             }
             call.state.send(call.session().cpf, "pix-key:" + key);
             JsonObject body = new JsonObject();
-            body.addProperty("status", "CODE_SENT");
+            body.addProperty("status", "CREATED");
             return BankServer.json(200, body);
         });
         server.route("POST", "pix/pixkeys/confirm", call -> {

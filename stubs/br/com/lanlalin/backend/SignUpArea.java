@@ -134,7 +134,7 @@ final class SignUpArea implements BankServer.Area {
 
     /**
      * Keeps a document photo of a sign-up still in process: multipart parts "documentType" (text)
-     * and one file part. Answers 200 with no body.
+     * and one file part. Answers 200 with an empty JSON object.
      */
     private BankServer.Reply upload(BankServer.Call call, String kind) throws Exception {
         String registerId = call.header("x-register-id");
@@ -176,7 +176,7 @@ final class SignUpArea implements BankServer.Area {
             throw refuse(BAD_REQUEST, "Documento inválido");
         }
         registration.documents.put(documentType, fileName);
-        return BankServer.empty(200);
+        return BankServer.json(200, new JsonObject());
     }
 
     /** The SignUpErrorCode an item breaks, or null. */

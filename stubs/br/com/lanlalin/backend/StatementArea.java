@@ -94,8 +94,9 @@ final class StatementArea implements BankServer.Area {
 
     /** The entries of the business that match the search's filters, newest first. */
     static List<BankState.Entry> search(BankState.Business business, BankServer.Call call) {
-        Long begin = call.query("begin") == null ? null : Long.valueOf(call.query("begin"));
-        Long end = call.query("end") == null ? null : Long.valueOf(call.query("end"));
+        // The app sends the period in seconds.
+        Long begin = call.query("begin") == null ? null : Long.valueOf(call.query("begin")) * 1000;
+        Long end = call.query("end") == null ? null : Long.valueOf(call.query("end")) * 1000;
         String entryKind = call.query("entry");
         String text = call.query("query") == null ? "" : call.query("query").trim().toLowerCase(Locale.ROOT);
         List<BankState.Entry> found = new ArrayList<>();
@@ -196,9 +197,72 @@ final class StatementArea implements BankServer.Area {
         return pdf(rows);
     }
 
+    /** The deposit slips the business issued and nobody paid yet: the statement's future entries. */
+    static Map<String, MoneyArea.Payable> openSlips(BankServer.Call call) throws BankServer.Refusal {
+        Map<String, MoneyArea.Payable> open = new LinkedHashMap<>();
+        Map<String, MoneyArea.Payable> payables = MoneyArea.book(call.state).payables.get(call.business().id);
+        for (MoneyArea.Payable slip : payables == null ? Collections.<MoneyArea.Payable>emptyList() : payables.values()) {
+            if (slip.deposit && "CREATED".equals(slip.status)) {
+                open.put(slip.id, slip);
+            }
+        }
+        return open;
+    }
+
+    static JsonObject slipItem(BankState.Business business, MoneyArea.Payable slip) {
+        JsonObject item = new JsonObject();
+        item.addProperty("bankStatementId", slip.id);
+        item.addProperty("authenticationId", slip.id);
+        item.addProperty("status", "PENDING");
+        item.addProperty("actor", business.name);
+        item.addProperty("amount", slip.amount);
+        item.addProperty("source", "PAYMENT");
+        item.addProperty("type", "DEPOSIT");
+        item.addProperty("entry", "CREDIT");
+        item.addProperty("dateEvent", timestamp(slip.issued.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        item.addProperty("scheduled", true);
+        return item;
+    }
+
+    static JsonObject slipDetails(BankState.Business business, MoneyArea.Payable slip) {
+        JsonObject details = slipItem(business, slip);
+        JsonObject invoice = new JsonObject();
+        invoice.addProperty("type", "BANKSLIP");
+        invoice.addProperty("code", slip.barcode);
+        invoice.addProperty("dueDate", slip.dueDate.toString());
+        invoice.addProperty("description", "Depósito por boleto");
+        details.add("invoice", invoice);
+        return details;
+    }
+
+    /** One period a day of the open deposit slips, by the day they were issued. */
+    static JsonObject scheduled(BankServer.Call call) throws BankServer.Refusal {
+        BankState.Business business = call.business();
+        Map<String, JsonObject> periods = new LinkedHashMap<>();
+        for (MoneyArea.Payable slip : openSlips(call).values()) {
+            JsonObject period = periods.computeIfAbsent(slip.issued.toString(), day -> {
+                JsonObject p = new JsonObject();
+                p.addProperty("date", day);
+                p.addProperty("amountTotal", business.balance);
+                p.add("items", new JsonArray());
+                return p;
+            });
+            period.getAsJsonArray("items").add(slipItem(business, slip));
+        }
+        JsonObject body = new JsonObject();
+        JsonArray results = new JsonArray();
+        periods.values().forEach(results::add);
+        body.addProperty("itemsTotal", openSlips(call).size());
+        body.add("results", results);
+        return body;
+    }
+
     @Override
     public void register(BankServer server) {
         server.route("GET", "bank-statement/search", call -> {
+            if ("true".equals(call.query("scheduled"))) {
+                return BankServer.json(200, scheduled(call));
+            }
             List<BankState.Entry> found = search(call.business(), call);
             int page = call.query("page") == null ? 1 : Math.max(1, Integer.parseInt(call.query("page")));
             int perPage = call.query("perPage") == null ? 20 : Math.max(1, Integer.parseInt(call.query("perPage")));
@@ -226,6 +290,10 @@ final class StatementArea implements BankServer.Area {
         });
         for (String source : new String[]{"fee", "payment", "card", "pix", "transfer"}) {
             server.route("GET", "bank-statement/" + source + "/{statementId}", call -> {
+                MoneyArea.Payable slip = openSlips(call).get(call.param("statementId"));
+                if (slip != null) {
+                    return BankServer.json(200, slipDetails(call.business(), slip));
+                }
                 BankState.Business business = call.business();
                 BankState.Entry entry = entry(business, call.param("statementId"));
                 JsonObject details = item(entry);

@@ -29,19 +29,19 @@ public final class EmailStateObserver implements Observer<Object> {
         ExportCardInvoiceEmailFragment.Companion companion = ExportCardInvoiceEmailFragment.Companion;
         Intrinsics.checkNotNullParameter(exportCardInvoiceEmailFragment, "this$0");
         if (obj instanceof MarkerHolder) {
-            exportCardInvoiceEmailFragment.getBinding().buttonExportCardInvoiceEmail.startLoading();
+            exportCardInvoiceEmailFragment.getBinding().buttonExportCardInvoiceEmail.showLoading();
         } else if (obj instanceof SharedHolder) {
             Button button = exportCardInvoiceEmailFragment.getBinding().buttonExportCardInvoiceEmail;
             Intrinsics.checkNotNullExpressionValue(button, "binding.buttonExportCardInvoiceEmail");
             int zero = Button.ZERO;
             // On success the spinner stops before the flow moves to the next step.
-            button.stopLoading(null);
+            button.hideLoading(null);
             exportCardInvoiceEmailFragment.getViewModel().advanceStep();
         } else if (obj instanceof ConstantsHolder) {
             Button button2 = exportCardInvoiceEmailFragment.getBinding().buttonExportCardInvoiceEmail;
             Intrinsics.checkNotNullExpressionValue(button2, "binding.buttonExportCardInvoiceEmail");
             int zero2 = Button.ZERO;
-            button2.stopLoading(null);
+            button2.hideLoading(null);
             // On failure the banner is shown (0 is View.VISIBLE) and the field is enabled and
             // focused again so the user can retry.
             exportCardInvoiceEmailFragment.getBinding().bannerExportCardInvoiceError.setVisibility(0);

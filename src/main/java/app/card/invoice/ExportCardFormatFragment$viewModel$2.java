@@ -18,7 +18,7 @@ public final class ExportCardFormatFragment$viewModel$2 extends Lambda implement
     @Override
     public Object invoke() {
         // Called once, on the first read of viewModel$delegate.
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(ExportCardInvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(ExportCardInvoiceViewModel.class), null);
     }
 
     public ExportCardFormatFragment$viewModel$2(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

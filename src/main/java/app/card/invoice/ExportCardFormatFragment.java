@@ -99,8 +99,8 @@ public final class ExportCardFormatFragment extends Fragment {
         List list = b0.y.c.b0_2.a(choices);
         FragmentExportCardInvoiceFormatBinding binding = getBinding();
         binding.multiplechoicegroupExportCardInvoiceFormat.addChoices(list);
-        binding.multiplechoicegroupExportCardInvoiceFormat.addListener(new FormatSelectionListener(this));
-        getBinding().buttonExportCardInvoiceFormat.setOnClickListener(new FormatConfirmClickListener(this));
+        binding.multiplechoicegroupExportCardInvoiceFormat.addListener(new ExportFormatChoiceListener(this));
+        getBinding().buttonExportCardInvoiceFormat.setOnClickListener(new ExportFormatClickListener(this));
         EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.EXPORT_CARD_FORMAT);
         AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
     }

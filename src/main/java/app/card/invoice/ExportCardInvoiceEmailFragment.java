@@ -89,7 +89,7 @@ public final class ExportCardInvoiceEmailFragment extends a5.q.b.Fragment {
         b0.a.a.a.v0.l.a1.a.E0(n(), focusedInput);
         final AppCompatEditText inputText = getBinding().singlequestionformExportCardInvoiceEmailField.getInputText();
         // Every text change re-evaluates whether the next button is enabled.
-        EditTextKt.afterTextChanged$default(inputText, null, new EmailTextWatcherAction(this), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new EmailTextWatcherAction(this), 1, null);
         getBinding().buttonExportCardInvoiceEmail.setOnClickListener(new EmailNextClickListener(inputText, this));
     }
 
@@ -159,7 +159,7 @@ public final class ExportCardInvoiceEmailFragment extends a5.q.b.Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ExportCardInvoiceViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ExportCardInvoiceViewModel.class), null);
         }
     }
 

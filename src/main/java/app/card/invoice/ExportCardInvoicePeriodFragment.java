@@ -140,7 +140,7 @@ public final class ExportCardInvoicePeriodFragment extends Fragment {
         }
         getBinding().multiplechoicegroupExportCardInvoice.addChoices(choices);
         getBinding().multiplechoicegroupExportCardInvoice.addListener(new PeriodSelectionListener(this));
-        getBinding().buttonExportCardInvoicePeriod.setOnClickListener(new PeriodConfirmClickListener(this));
+        getBinding().buttonExportCardInvoicePeriod.setOnClickListener(new ExportInvoiceClickListener(this));
         EventName eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.EXPORT_CARD_PERIOD);
         AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
     }

@@ -60,7 +60,7 @@ public final class ExportCardInvoiceSuccessFragment extends Fragment {
    * be read from the main thread.
    */
   public final Lazy viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE,
-      () -> b0.a.a.a.v0.l.a1.a.U(this, null,
+      () -> b0.a.a.a.v0.l.a1.a.V(this, null,
           Reflection.getOrCreateKotlinClass(ExportCardInvoiceViewModel.class), null));
   public final FragmentViewBindingDelegate binding =
       FragmentViewExtensionsKt.viewBinding(this, ExportCardInvoiceSuccessFragment.FragmentBindingFunction.INSTANCE);
@@ -85,7 +85,7 @@ public final class ExportCardInvoiceSuccessFragment extends Fragment {
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     Intrinsics.checkNotNullParameter(view, "view");
-    ArrayList sentEmails = this.getViewModel().sentEmails;
+    ArrayList sentEmails = this.getViewModel().emails;
     // With a null or empty list the layout's default title text stays as is.
     if (!(sentEmails == null || sentEmails.isEmpty())) {
       String subtitle =

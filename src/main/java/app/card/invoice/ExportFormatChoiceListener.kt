@@ -6,9 +6,9 @@ import br.com.lanlalin.design.components.ChoiceButton
 import br.com.lanlalin.design.components.MultipleChoiceGroup
 import br.com.lanlalin.feature.card.analytics.EventName
 
-class ExportFormatChoiceListener(private val fragment: ExportCardInvoiceFormatFragment) : MultipleChoiceGroup.OnChoiceChangedListener {
+class ExportFormatChoiceListener(private val fragment: ExportCardFormatFragment) : MultipleChoiceGroup.OnChoiceChangedListener {
 
-	override fun onChoiceChanged(choiceId: Int, selected: Boolean, choice: ChoiceButton.ChoiceData?) {
+	override fun onChoiceChanged(choiceId: Int, selected: Boolean, choice: ChoiceButton.ChoiceData) {
 		val format = choice?.id
 
 		// The click event is only posted when a choice is selected and has an id. Deselections are
@@ -36,7 +36,7 @@ class ExportFormatChoiceListener(private val fragment: ExportCardInvoiceFormatFr
 
 		with(fragment) {
 			// Continue stays enabled only while at least one format is marked true.
-			binding.buttonContainer.isEnabled = selectedFormats
+			binding.buttonExportCardInvoiceFormat.isEnabled = selectedFormats
 					.filter { it.value }
 					.isNotEmpty()
 		}

@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Intrinsics;
  * checked ones in the view model.
  */
 public final class ExportFormatClickListener implements View.OnClickListener {
-    public final ExportCardInvoiceFormatFragment fragment;
+    public final ExportCardFormatFragment fragment;
 
-    public ExportFormatClickListener(ExportCardInvoiceFormatFragment exportCardInvoiceFormatFragment) {
+    public ExportFormatClickListener(ExportCardFormatFragment exportCardInvoiceFormatFragment) {
         this.fragment = exportCardInvoiceFormatFragment;
     }
 
     @Override
     public final void onClick(View view) {
-        ExportCardInvoiceFormatFragment exportCardInvoiceFormatFragment = this.fragment;
-        ExportCardInvoiceFormatFragment.Companion companion = ExportCardInvoiceFormatFragment.Companion;
+        ExportCardFormatFragment exportCardInvoiceFormatFragment = this.fragment;
+        ExportCardFormatFragment.Companion companion = ExportCardFormatFragment.Companion;
         Intrinsics.checkNotNullParameter(exportCardInvoiceFormatFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

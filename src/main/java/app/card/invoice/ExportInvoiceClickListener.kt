@@ -23,10 +23,10 @@ class ExportInvoiceClickListener(private val screen: ExportCardInvoicePeriodFrag
 					// Calendar.add carries across years: in January this gives December of the
 					// previous year.
 					instance.add(Calendar.MONTH, -1)
-					yearMonthDateFormatter.format(instance.time)
+					monthFormatter.format(instance.time)
 				}
 				// 1: current month
-				1 -> yearMonthDateFormatter.format(Calendar.getInstance(CalendarHelper.timeZone).time)
+				1 -> monthFormatter.format(Calendar.getInstance(CalendarHelper.LOCALE).time)
 				// With no option selected, the flow still advances, using the literal "Empty" as
 				// its only period.
 				null -> "Empty"
@@ -35,13 +35,13 @@ class ExportInvoiceClickListener(private val screen: ExportCardInvoicePeriodFrag
 					// Any other option reads the Date stored as a tag on the group's last
 					// ChoiceButton. The cast throws if that tag is missing or is not a Date.
 					val lastChoice = (group[group.childCount - 1] as ChoiceButton).getTag(R.string.export_card_invoice_period_tag) as Date
-					yearMonthDateFormatter.format(lastChoice)
+					monthFormatter.format(lastChoice)
 				}
 			}
 			val periods = listOf(selectedDate)
 			// Any earlier periods are replaced, so the list always holds exactly one entry.
-			viewModel.periods.clear()
-			viewModel.periods.addAll(periods)
+			viewModel.references.clear()
+			viewModel.references.addAll(periods)
 			viewModel.advanceStep()
 		}
 	}

@@ -43,11 +43,11 @@ public final class ExportStepObserver implements Observer<CardInvoiceExportSteps
         int ordinal = cardInvoiceExportSteps2.state.ordinal();
         if (ordinal == 0) {
             CalendarHelper.Companion companion = CalendarHelper.Companion;
-            Locale locale = CalendarHelper.locale;
+            Locale locale = CalendarHelper.LOCALE;
             Calendar c = Calendar.getInstance(locale);
             // firstMonthReference must hold a ReferenceMonthHolder; its month string is parsed
             // into the earliest reference month.
-            c.setTime(DateExtensionsKt.toDate(((ReferenceMonthHolder) exportCardInvoiceActivity.firstMonthReference.getValue()).firstReferenceMonth));
+            c.setTime(DateExtensionsKt.parseDate(((ReferenceMonthHolder) exportCardInvoiceActivity.firstMonthReference.getValue()).firstReferenceMonth));
             Calendar c2 = Calendar.getInstance(locale);
             // fields 1 and 2 are Calendar.YEAR and Calendar.MONTH
             int monthDiff = c2.get(1) - c.get(1);
@@ -59,13 +59,13 @@ public final class ExportStepObserver implements Observer<CardInvoiceExportSteps
             if (monthDiff2 > 0) {
                 exportCardInvoiceActivity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_chevron_left);
                 exportCardInvoiceActivity.getBinding().toolbar.setNavigationAction(new ExportCardInvoiceAction(0, exportCardInvoiceActivity));
-                ExportCardInvoiceFragment.Companion companion2 = ExportCardInvoiceFragment.Companion;
+                ExportCardInvoicePeriodFragment.Companion companion2 = ExportCardInvoicePeriodFragment.Companion;
                 String str = ((ReferenceMonthHolder) exportCardInvoiceActivity.firstMonthReference.getValue()).firstReferenceMonth;
                 Objects.requireNonNull(companion2);
                 Intrinsics.checkNotNullParameter(str, "firstMonthReference");
                 // The month screen gets the month count and the first reference month as arguments
                 // under these keys.
-                Fragment fragment = new ExportCardInvoiceFragment();
+                Fragment fragment = new ExportCardInvoicePeriodFragment();
                 Bundle bundle = new Bundle();
                 bundle.putInt("br.com.lanlalin.feature.card.ui.export.ARG_MONTH_DIFFERENCE", monthDiff2);
                 bundle.putString("br.com.lanlalin.feature.card.ui.export.ARG_FIRST_MONTH_REFERENCE", str);
@@ -75,8 +75,8 @@ public final class ExportStepObserver implements Observer<CardInvoiceExportSteps
             }
             exportCardInvoiceActivity.getViewModel().advanceStep();
         } else if (ordinal == 1) {
-            Objects.requireNonNull(ExportCardInvoiceFormatFragment.Companion);
-            FragmentNavigation.showFragment(exportCardInvoiceActivity, new ExportCardInvoiceFormatFragment(), R.id.framelayout_export_invoice_container, true);
+            Objects.requireNonNull(ExportCardFormatFragment.Companion);
+            FragmentNavigation.showFragment(exportCardInvoiceActivity, new ExportCardFormatFragment(), R.id.framelayout_export_invoice_container, true);
         } else if (ordinal == 2) {
             exportCardInvoiceActivity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_chevron_left);
             exportCardInvoiceActivity.getBinding().toolbar.setNavigationAction(new ExportCardInvoiceAction(1, exportCardInvoiceActivity));

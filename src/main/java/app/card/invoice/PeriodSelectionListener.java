@@ -72,8 +72,8 @@ public final class PeriodSelectionListener implements MultipleChoiceGroup.OnChoi
                 // The picker receives it and the current time from the BR locale calendar.
                 Date firstMonthDate = DateExtensionsKt.parseDate(firstMonth);
                 CalendarHelper.Companion companion = CalendarHelper.Companion;
-                Date time = Calendar.getInstance(CalendarHelper.BR_LOCALE).getTime();
-                Intrinsics.checkNotNullExpressionValue(time, "getInstance(CalendarHelper.BR_LOCALE).time");
+                Date time = Calendar.getInstance(CalendarHelper.LOCALE).getTime();
+                Intrinsics.checkNotNullExpressionValue(time, "getInstance(CalendarHelper.LOCALE).time");
                 // The picker is shown under its canonical class name as the tag.
                 new MonthPickerFragment(onDateSelected, noAction, firstMonthDate, time).show(exportCardInvoicePeriodFragment.getChildFragmentManager(), MonthPickerFragment.class.getCanonicalName());
             }

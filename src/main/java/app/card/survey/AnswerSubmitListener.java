@@ -50,7 +50,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
         // TEXT questions submit only the typed text with an empty choice list. Every other type
         // submits only the selected choices and leaves text null.
         if ((surveyQuestionFragment.questionModel == null ? null : surveyQuestionFragment.questionModel.type) == FamilyType.TEXT) {
-            String inputTextValue = AppUtils.getInputText(surveyQuestionFragment.getBinding().answerInput);
+            String inputTextValue = AppUtils.getInputText(surveyQuestionFragment.getBinding().form);
             SurveyQuestion questionModel = surveyQuestionFragment.questionModel;
             QuestionValidator validator;
             ValidatorType validatorType = null;
@@ -64,7 +64,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
             }
             text = inputTextValue;
         } else {
-            Collection<ChoiceButton.ChoiceData> values = surveyQuestionFragment.selectedAnswers.values();
+            Collection<ChoiceButton.ChoiceData> values = surveyQuestionFragment.choiceButtons.values();
             Intrinsics.checkNotNullExpressionValue(values, "selectedAnswers.values");
             // Order follows the iteration of selectedAnswers.values(). A choice with a null id is
             // kept as "" rather than dropped.
@@ -115,23 +115,23 @@ public final class AnswerSubmitListener implements View.OnClickListener {
         UserAnswer userAnswer = new UserAnswer(pageId, pageNumber, questionId, choices, text, otherOptionId);
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(userAnswer, "answer");
-        Collection collection = userAnswer.choices;
+        Collection collection = userAnswer.answer;
         // An answer with no choices and empty text is recorded with the literal "Em branco", so a
         // blank submission is never stored empty.
         if (collection == null || collection.isEmpty()) {
-            String answerText = userAnswer.text;
+            String answerText = userAnswer.openAnswer;
             if (answerText == null || answerText.length() == 0) {
-                userAnswer.text = "Em branco";
+                userAnswer.openAnswer = "Em branco";
             }
         }
         // Keyed by questionId, so resubmitting a question replaces its earlier answer. Questions
         // without an id all share the key "".
         viewModel.answers.put(userAnswer.questionId, userAnswer);
-        String answerId = userAnswer.otherOptionId;
+        String answerId = userAnswer.otherId;
         // The follow-up path runs only when the "other" option is among the submitted choices.
         // Otherwise control falls through to nextQuestion.
         if (answerId != null) {
-            List<Choice> answerChoices = userAnswer.choices;
+            List<Choice> answerChoices = userAnswer.answer;
             Choice choice = null;
             if (answerChoices != null) {
                 Iterator<Choice> choiceIterator = answerChoices.iterator();
@@ -149,7 +149,7 @@ public final class AnswerSubmitListener implements View.OnClickListener {
             if (choice != null) {
                 UserAnswer storedAnswer = viewModel.answers.get(userAnswer.questionId);
                 if (storedAnswer != null) {
-                    List<Choice> storedChoices = storedAnswer.choices;
+                    List<Choice> storedChoices = storedAnswer.answer;
                     if (storedChoices != null) {
                         // Choices matching answerId are filtered out of the stored answer's list.
                         CollectionsKt.removeAll(storedChoices, new MatchesStringPredicate(answerId));

@@ -164,7 +164,7 @@ public final class OtherQuestionFragment extends Fragment {
                 }
             }
             // Passes only the change callback and leaves the other parameter at its default.
-            EditTextKt.onTextChanged$default(inputText, null, new AnswerChangedListener(), 1, null);
+            EditTextKt.addTextChangedCallback$default(inputText, null, new AnswerChangedListener(), 1, null);
             getBinding().button.setOnClickListener(new SurveySubmitClickListener(this));
         }
     }

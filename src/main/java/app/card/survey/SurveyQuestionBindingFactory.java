@@ -11,6 +11,7 @@ import app.ui.binding.MultipleChoiceFormBinding;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.FeedbackView;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
@@ -74,7 +75,9 @@ public final class SurveyQuestionBindingFactory extends FunctionReferenceImpl im
                                             if (appCompatTextView2 != null) {
                                                 // The root view must be a ScrollView, because any
                                                 // other root makes this cast throw.
-                                                return new MultipleChoiceFormBinding((ScrollView)view, guideline_bottom2, guideline_left2, guideline_right2, guideline_top2, appCompatTextView, singleQuestionForm, multipleChoiceGroup, linearLayout, button, appCompatTextView2);
+                                                MultipleChoiceFormBinding binding = new MultipleChoiceFormBinding((ScrollView)view, guideline_bottom2, guideline_left2, guideline_right2, guideline_top2, appCompatTextView, singleQuestionForm, multipleChoiceGroup, linearLayout, button, appCompatTextView2);
+                                                binding.feedbackView = (FeedbackView)view.findViewById(R.id.survey_question_feedback);
+                                                return binding;
                                             }
                                         }
                                     }

@@ -27,7 +27,7 @@ import app.ui.binding.MultipleChoiceFormBinding;
 import app.billing.invoice.QuestionValidator;
 import app.billing.invoice.SurveyAnswer;
 import app.billing.invoice.SurveyQuestion;
-import app.card.survey.mapper.SurveyQuestionEntityMapperKt;
+import card.mapper.CardDomainMapper;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
 
@@ -114,7 +114,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
         final SurveyQuestionData question = this.question;
         // With no question, only the button click and the event observer below are wired.
         if (question != null) {
-            this.questionModel = SurveyQuestionEntityMapperKt.toDomain(question);
+            this.questionModel = CardDomainMapper.toDomain(question);
             final TextView titleText = this.getBinding().titleText;
             final SurveyQuestion titleModel = this.questionModel;
             titleText.setText(titleModel == null ? null : titleModel.title);
@@ -286,17 +286,17 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
                         inputText.requestFocus();
                         ViewUtils.showKeyboard(inputText);
                         // Every text change re-evaluates the next button for required questions.
-                        EditTextKt.doAfterTextChanged$default(inputText, null, new SurveyAnswerListener(this), 1, null);
+                        EditTextKt.addTextChangedCallback$default(inputText, null, new SurveyAnswerListener(this), 1, null);
                         break;
                     }
                 }
             }
         }
         // Wired even when no question was passed.
-        this.getBinding().button.setOnClickListener(new SurveyNextClickListener(this));
+        this.getBinding().button.setOnClickListener(new AnswerSubmitListener(this));
         // Observed with the view lifecycle, so the observer goes away with the view and is not
         // doubled when the view is recreated.
-        this.getViewModel().surveyEvents.observe(this.getViewLifecycleOwner(), new SurveyEventObserver(this));
+        this.getViewModel().surveyEvents.observe(this.getViewLifecycleOwner(), new SurveyNavigationObserver(this));
     }
 
     static {

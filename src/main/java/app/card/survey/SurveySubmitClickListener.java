@@ -35,7 +35,7 @@ public final class SurveySubmitClickListener implements View.OnClickListener {
         OtherQuestionFragment otherQuestionFragment = this.fragment;
         OtherQuestionFragment.Companion companion = OtherQuestionFragment.Companion;
         Intrinsics.checkNotNullParameter(otherQuestionFragment, "this$0");
-        String inputTextValue = AppUtils.getInputText(otherQuestionFragment.getBinding().answerInput);
+        String inputTextValue = AppUtils.getInputText(otherQuestionFragment.getBinding().form);
         SurveyQuestion surveyQuestion = otherQuestionFragment.answer;
         boolean isDecimal = false;
         if (surveyQuestion != null) {
@@ -50,7 +50,7 @@ public final class SurveySubmitClickListener implements View.OnClickListener {
             inputTextValue = Formatador.VALOR_COM_SIMBOLO.desformata(inputTextValue);
             Intrinsics.checkNotNullExpressionValue(inputTextValue, "VALOR_COM_SIMBOLO.desformata(openAnswer)");
         }
-        SurveyViewModel surveyViewModel = (SurveyViewModel) otherQuestionFragment.viewModel$delegate.getValue();
+        SurveyViewModel surveyViewModel = (SurveyViewModel) otherQuestionFragment.viewModel.getValue();
         SurveyQuestion surveyQuestion2 = otherQuestionFragment.answer;
         String choiceId = null;
         String pageId = surveyQuestion2 == null ? null : surveyQuestion2.pageId;

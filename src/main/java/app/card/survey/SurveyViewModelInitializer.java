@@ -21,6 +21,6 @@ public final class SurveyViewModelInitializer extends Lambda implements Function
 
     @Override // b0.y.b.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null);
     }
 }

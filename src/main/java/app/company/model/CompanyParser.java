@@ -1,8 +1,12 @@
 package app.company.model;
 
 /**
- * Holds no state, so the shared INSTANCE can be used from anywhere.
+ * The loading state (loading on); it holds nothing else, so the shared INSTANCE can be used from anywhere.
  */
-public final class CompanyParser {
+public final class CompanyParser extends LoadingState {
     public static final CompanyParser INSTANCE = new CompanyParser();
+
+    public CompanyParser() {
+        super(true);
+    }
 }

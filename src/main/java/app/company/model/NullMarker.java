@@ -1,4 +1,4 @@
 package app.company.model;
 
-public final class NullMarker {
+public final class NullMarker extends SuccessState {
 }

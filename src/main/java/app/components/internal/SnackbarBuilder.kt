@@ -11,6 +11,13 @@ class SnackbarBuilder {
 
     var snackbar: ToastSnackbar? = null
 
+    /** A builder already on the snackbar layout under root. */
+    constructor(root: ViewGroup) : this() {
+        setViewGroup(root)
+    }
+
+    constructor()
+
     /**
      * Every setter and show() does nothing while snackbar is null.
      */

@@ -22,7 +22,7 @@ public final class ZennoTroErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object o) {
         Throwable th = (Throwable) o;
         Intrinsics.checkNotNullParameter(th, "it");
-        this.viewModel.loadEvents.k(th);
+        this.viewModel.messageEvents.k(th);
         return Unit.INSTANCE;
     }
 }

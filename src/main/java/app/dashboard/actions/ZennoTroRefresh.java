@@ -20,7 +20,7 @@ public final class ZennoTroRefresh extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        this.viewModel.loadEvents.k(Finished.INSTANCE);
+        this.viewModel.messageEvents.k(Finished.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -3,4 +3,4 @@ package app.data.model;
 /**
  * Extends Throwable directly, so catch (Exception e) blocks never catch it.
  */
-public final class PixCallbackException extends Throwable {}
+public final class PixCallbackException extends RuntimeException {}

@@ -19,11 +19,10 @@ public final class NotificationBadgeRepository implements CounterRemote {
 
     @Override
     public Observable<Integer> loadCount() {
-        return this.api.transfersCount().map(it -> {
-            retrofit2.Response<?> response = (retrofit2.Response<?>) (Object) it;
-            NotificationBadgeResponse body = (NotificationBadgeResponse) response.body();
+        return this.api.transfersCount().map(response -> {
+            NotificationBadgeResponse body = response.body;
             if (!response.isSuccessful() || body == null) {
-                throw new IllegalStateException("Code: " + response.code());
+                throw new IllegalStateException("Code: " + response.getResponse().code());
             }
             return body.getCount();
         });

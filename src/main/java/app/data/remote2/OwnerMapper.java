@@ -4,7 +4,7 @@ import account.response.IsOwnerResponse;
 import app.company.model.FormException;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import retrofit2.Response;
+import m5.y;
 
 /**
  * Emits the owner flag from a 2xx response. A failed status, a null body or a null flag all throw
@@ -15,7 +15,7 @@ public final class OwnerMapper implements Function {
 
     @Override
     public final Object apply(Object obj) throws Exception {
-        Response response = (Response) obj;
+        y response = (y) obj;
         Intrinsics.checkNotNullParameter(response, "it");
         if (response.isSuccessful()) {
             IsOwnerResponse isOwnerResponse = (IsOwnerResponse) response.body();

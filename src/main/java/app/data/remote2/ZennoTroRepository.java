@@ -34,11 +34,10 @@ public final class ZennoTroRepository implements TransferRemote {
     /** The current limit, in cents. */
     @Override
     public Observable<Long> loadTimestamp() {
-        return this.api.fetchTransferLimit().map(it -> {
-            retrofit2.Response<?> response = (retrofit2.Response<?>) (Object) it;
-            ZennoTroRequestResponse body = (ZennoTroRequestResponse) response.body();
+        return this.api.fetchTransferLimit().map(response -> {
+            ZennoTroRequestResponse body = response.body;
             if (!response.isSuccessful() || body == null || body.getAmount() == null) {
-                throw new IllegalStateException("Code: " + response.code());
+                throw new IllegalStateException("Code: " + response.getResponse().code());
             }
             return body.getAmount();
         });

@@ -1,12 +1,12 @@
 package app.data.source;
 
-import e5.b.o;
+import io.reactivex.Scheduler;
 
 /**
  * Both methods take no arguments and return the same type, o.
  */
 public interface ReactiveSource {
-    o fetch();
+    Scheduler io();
 
-    o observe();
+    Scheduler ui();
 }

@@ -24,7 +24,7 @@ public final class InvoiceRepositoryImpl implements InvoiceRepository {
         // The path is computed first so the same value serves as the download target and as the
         // emitted result.
         String buildFilePath = this.local.buildFilePath(invoice);
-        String url = invoice.url;
+        String url = invoice.reminder;
         // A null invoice URL is passed on as an empty string, never as null.
         if (url == null) {
             url = "";

@@ -14,7 +14,7 @@ public final class OperationCounterRepository implements CompletionLocalSource {
     }
 
     @Override
-    public e5.b.a incrementOperationCounter() {
+    public e5.b.a clearSession() {
         // The preference update is done in OperationCounterSubscriber; this method only wraps it.
         return new e5.b.y.e.a.b(new OperationCounterSubscriber(this));
     }

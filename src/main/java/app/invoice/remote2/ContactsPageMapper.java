@@ -18,11 +18,12 @@ import retrofit2.Response;
  * Maps the same way as ContactsResponseMapper and is used by ContactRepository.loadBoleto. A null
  * element in content throws from the null check.
  */
-public final class ContactsPageMapper implements Function<Response<ContactsResponse>, ContactsCollection> {
+public final class ContactsPageMapper implements Function<m5.y<ContactsResponse>, ContactsCollection> {
     public static final ContactsPageMapper INSTANCE = new ContactsPageMapper();
 
     @Override
-    public final ContactsCollection apply(Response<ContactsResponse> response) throws InvoiceException {
+    public final ContactsCollection apply(m5.y<ContactsResponse> wrapped) throws InvoiceException {
+        Response<ContactsResponse> response = wrapped.getResponse();
         Intrinsics.checkNotNullParameter(response, "it");
         ContactsResponse body = response.body();
         if (!response.isSuccessful() || body == null) {

@@ -18,11 +18,12 @@ import retrofit2.Response;
  * Turns a contacts page into a ContactsCollection. Any non-success status or a missing body
  * becomes InvoiceException.
  */
-public final class ContactsResponseMapper implements Function<Response<ContactsResponse>, ContactsCollection> {
+public final class ContactsResponseMapper implements Function<m5.y<ContactsResponse>, ContactsCollection> {
     public static final ContactsResponseMapper INSTANCE = new ContactsResponseMapper();
 
     @Override
-    public final ContactsCollection apply(Response<ContactsResponse> response) throws InvoiceException {
+    public final ContactsCollection apply(m5.y<ContactsResponse> wrapped) throws InvoiceException {
+        Response<ContactsResponse> response = wrapped.getResponse();
         Intrinsics.checkNotNullParameter(response, "it");
         ContactsResponse body = response.body();
         if (!response.isSuccessful() || body == null) {

@@ -13,11 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
-public final class InvoiceResponseMapper implements Function<Response<InvoiceResponse>, Invoice> {
+public final class InvoiceResponseMapper implements Function<m5.y<InvoiceResponse>, Invoice> {
     public static final InvoiceResponseMapper INSTANCE = new InvoiceResponseMapper();
 
     @Override
-    public final Invoice apply(Response<InvoiceResponse> response) throws ParseException {
+    public final Invoice apply(m5.y<InvoiceResponse> wrapped) throws ParseException, InvoiceException {
+        Response<InvoiceResponse> response = wrapped.getResponse();
         Intrinsics.checkNotNullParameter(response, "it");
         InvoiceResponse body = response.body();
         if (!response.isSuccessful() || body == null) {

@@ -22,7 +22,7 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Response;
 
-public final class InvoiceSendResponseMapper implements Function<Response<InvoiceResponse>, Invoice> {
+public final class InvoiceSendResponseMapper implements Function<m5.y<InvoiceResponse>, Invoice> {
     public final InvoiceRepository this$0;
 
     public InvoiceSendResponseMapper(InvoiceRepository invoiceRepository) {
@@ -30,7 +30,8 @@ public final class InvoiceSendResponseMapper implements Function<Response<Invoic
     }
 
     @Override
-    public final Invoice apply(Response<InvoiceResponse> response) throws IOException, ParseException {
+    public final Invoice apply(m5.y<InvoiceResponse> wrapped) throws Exception {
+        Response<InvoiceResponse> response = wrapped.getResponse();
         InvoiceRepository invoiceRepository = this.this$0;
         Intrinsics.checkNotNullParameter(invoiceRepository, "this$0");
         Intrinsics.checkNotNullParameter(response, "it");

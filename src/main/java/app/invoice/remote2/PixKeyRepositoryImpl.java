@@ -28,19 +28,19 @@ public final class PixKeyRepositoryImpl implements InvoiceListRemoteSource {
     }
 
     @Override // app.invoice.list.InvoiceListRemoteSource
-    public j<List<PixKey>> getPixKeys() {
+    public j<List<PixKey>> getInvoiceList() {
         // The response is turned into the key list by PixKeysResponseMapper. This method adds no
         // filtering or ordering of its own.
-        j<List<PixKey>> keys = this.api.getKeys().i(PixKeysResponseMapper.INSTANCE);
+        j<List<PixKey>> keys = this.api.getPixKeys().i(PixKeysResponseMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(keys, "api.getKeys().map { response ->\n            val body = response.body()\n            if (response.isSuccessful && body != null) {\n                body.keys.map {\n                    PixKeyMapper.toDomain(it)\n                }\n            } else {\n                throw UnknownException()\n            }\n        }");
         return keys;
     }
 
     @Override // app.invoice.list.InvoiceListRemoteSource
-    public j<Boolean> registerEvpKey() {
+    public j<Boolean> getFlag() {
         // The arguments are positional: key comes first and is empty, and keyType is the EVP
         // value. Each call to this method creates its own random UUID and passes it to saveKey.
-        j<Boolean> saved = this.api.saveKey(new PixKeySaveRequest(d5.a.a.d.p1(new PixKeyRequest("", PixKeyType.EVP.getValue()))), UUID.randomUUID().toString()).i(BooleanResponseMapper.INSTANCE);
+        j<Boolean> saved = this.api.createPixKey(new PixKeySaveRequest(d5.a.a.d.p1(new PixKeyRequest("", PixKeyType.EVP.getValue()))), UUID.randomUUID().toString()).i(BooleanResponseMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(saved, "api.saveKey(\n            request = PixKeySaveRequest(\n                listOf(PixKeyRequest(keyType = PixKeyType.EVP.value, key = \"\"))\n            ),\n            idempotency = UUID.randomUUID().toString()\n        ).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                true\n            } else {\n                throw UnknownException()\n            }\n        }");
         return saved;
     }

@@ -17,11 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Response;
 
-public final class PixKeysResponseMapper implements Function<Response<PixKeyListResponse>, List<? extends PixKey>> {
+public final class PixKeysResponseMapper implements Function<m5.y<PixKeyListResponse>, List<PixKey>> {
     public static final PixKeysResponseMapper INSTANCE = new PixKeysResponseMapper();
 
     @Override
-    public final List<PixKey> apply(Response<PixKeyListResponse> response) throws InvoiceException {
+    public final List<PixKey> apply(m5.y<PixKeyListResponse> wrapped) throws InvoiceException {
+        Response<PixKeyListResponse> response = wrapped.getResponse();
         Intrinsics.checkNotNullParameter(response, "response");
         PixKeyListResponse body = response.body();
         if (!response.isSuccessful() || body == null) {

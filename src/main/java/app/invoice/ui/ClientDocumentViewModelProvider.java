@@ -15,6 +15,6 @@ public final class ClientDocumentViewModelProvider extends b0.y.c.k implements b
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
     }
 }

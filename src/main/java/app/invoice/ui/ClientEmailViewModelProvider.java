@@ -23,6 +23,6 @@ public final class ClientEmailViewModelProvider extends Lambda implements Functi
     public Object invoke() {
         // Resolves an InvoiceViewModel by class for this fragment, with no qualifier or
         // parameters.
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
     }
 }

@@ -22,6 +22,6 @@ public final class ContactViewModelInitializer extends Lambda<Object> implements
 	@Override
 	public Object invoke() {
 		// Runs once, from the Lazy, on first access.
-		return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+		return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
 	}
 }

@@ -22,6 +22,6 @@ public final class ExpirationDateViewModelInitializer extends Lambda<Object> imp
 	@Override
 	public Object invoke() {
 		// Runs once, from the Lazy, on first access.
-		return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+		return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
 	}
 }

@@ -24,6 +24,6 @@ public final class FineChargeOptionsViewModelLazy extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
     }
 }

@@ -11,7 +11,7 @@ public final class FineDaysViewModelProvider extends b0.y.c.k implements b0.y.b.
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
     }
 
     public FineDaysViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {

@@ -18,6 +18,6 @@ public final class InvoiceViewModelInitializer extends b0.y.c.k implements b0.y.
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, b0.y.c.y.a(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, b0.y.c.y.a(InvoiceViewModel.class), null);
     }
 }

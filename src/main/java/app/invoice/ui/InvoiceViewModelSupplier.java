@@ -16,6 +16,6 @@ public final class InvoiceViewModelSupplier extends b0.y.c.k implements b0.y.b.a
     @Override
     public Object b() {
         // Each call passes the stored fragment and the InvoiceViewModel class to U.
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, b0.y.c.y.a(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, b0.y.c.y.a(InvoiceViewModel.class), null);
     }
 }

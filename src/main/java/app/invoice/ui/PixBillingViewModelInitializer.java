@@ -20,6 +20,6 @@ public final class PixBillingViewModelInitializer extends Lambda implements Func
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
     }
 }

@@ -19,7 +19,7 @@ public final class ViewModelLoader extends Lambda implements Function0 {
 	@Override
 	public Object invoke() {
 		Fragment fragment = this.fragment;
-		return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+		return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
 	}
 
 	public ViewModelLoader(Fragment fragment,

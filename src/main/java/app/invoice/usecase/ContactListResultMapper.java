@@ -20,6 +20,6 @@ public final class ContactListResultMapper implements Function {
     public final Object apply(Object o) {
         List list = (List) o;
         Intrinsics.checkNotNullParameter(list, "it");
-        return new GetNotificationRulesUseCase.GetNotificationRulesResult(list);
+        return new PixKeysUseCase.Result(list);
     }
 }

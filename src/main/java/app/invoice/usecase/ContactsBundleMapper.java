@@ -19,6 +19,6 @@ public final class ContactsBundleMapper implements Function {
     public final Object apply(Object o) {
         ContactsCollection contactscollection = (ContactsCollection) o;
         Intrinsics.checkNotNullParameter(contactscollection, "it");
-        return new GetContactsUseCase.GetContactsResult(contactscollection);
+        return new ContactsSearchUseCase.Result(contactscollection);
     }
 }

@@ -106,7 +106,7 @@ public final class ContactsSearchUseCase extends UseCase<ContactsSearchUseCase.P
 	public e5.b.j<ContactsSearchUseCase.Result> buildUseCaseObservable(ContactsSearchUseCase.Params param) {
 		// A null param and a param with null filters both reach searchContact as null, so the
 		// repository cannot tell them apart.
-		return this.repository.searchContact(param == null ? null : param.filters).i(ContactsBundleMapper.INSTANCE);
+		return this.repository.getContacts(param == null ? null : param.filters).i(ContactsBundleMapper.INSTANCE);
 	}
 
 	// endregion

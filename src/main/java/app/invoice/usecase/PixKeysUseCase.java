@@ -75,7 +75,7 @@ public final class PixKeysUseCase extends UseCase<kotlin.Unit, PixKeysUseCase.Re
 	@Override
 	public e5.b.j<PixKeysUseCase.Result> buildUseCaseObservable(kotlin.Unit param) {
 		// Each call builds a new chain from getKeys(); nothing is cached between calls.
-		return this.repository.getKeys().i(ContactListResultMapper.INSTANCE);
+		return this.repository.getNotificationRules().i(ContactListResultMapper.INSTANCE);
 	}
 
 	// endregion

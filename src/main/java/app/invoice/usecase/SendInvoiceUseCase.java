@@ -16,9 +16,9 @@ public final class SendInvoiceUseCase extends UseCaseCompletable {
     public final InvoiceRepository repository;
 
     public SendInvoiceUseCase(InvoiceRepository invoiceRepository, StatusSource executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(invoiceRepository, "repository");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         repository = invoiceRepository;
     }
 

@@ -1,7 +1,7 @@
 package app.onboarding.flow;
 
 /**
- * A checked throwable with no message. catch (Exception) does not catch it.
+ * An unchecked throwable with no message.
  */
-public final class FlowFailure extends Throwable {
+public final class FlowFailure extends RuntimeException {
 }

@@ -1,6 +1,6 @@
 package app.onboarding.flow;
 
-public final class FlowHttpException extends Throwable {
+public final class FlowHttpException extends RuntimeException {
     /**
      * The code is stored as given, with no range check.
      */

@@ -43,9 +43,9 @@ public final class PasswordNextClickListener implements View.OnClickListener {
                 .getPassword();
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(password, "password");
-        // The password is stored in signUpData before nextStep, so it is in place when the step
-        // changes.
-        model.formData.password = password;
+        // The transaction password is stored in the form before the step is submitted, so it is
+        // in place when the step is sent.
+        model.formData.transactionPassword = password;
         fragment.getViewModel().submitCurrentStep();
     }
 }

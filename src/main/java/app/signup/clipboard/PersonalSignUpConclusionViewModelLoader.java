@@ -21,7 +21,7 @@ public final class PersonalSignUpConclusionViewModelLoader extends Lambda implem
 
     @Override
     public Object invoke() {
-        return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
+        return a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
     }
 
     public PersonalSignUpConclusionViewModelLoader(Fragment fragment, Qualifier qualifier, Function0 parameters) {

@@ -23,6 +23,6 @@ public final class SignUpViewModelLazy extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
+        return a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpViewModel.class), null);
     }
 }

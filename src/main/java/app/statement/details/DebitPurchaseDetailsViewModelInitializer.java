@@ -22,6 +22,6 @@ public final class DebitPurchaseDetailsViewModelInitializer extends Lambda<State
 
     @Override // kotlin.jvm.functions.Function0
     public final StatementDetailsViewModel invoke() {
-        return (StatementDetailsViewModel) b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
+        return (StatementDetailsViewModel) b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
     }
 }

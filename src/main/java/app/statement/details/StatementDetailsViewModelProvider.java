@@ -23,6 +23,6 @@ public final class StatementDetailsViewModelProvider
   public Object b()
   {
     // Runs once, on the first viewModel access.
-    return b0.a.a.a.v0.l.a1.a.U(this.$this_sharedViewModel, null, b0.y.c.y.a(StatementDetailsViewModel.class), null);
+    return b0.a.a.a.v0.l.a1.a.V(this.$this_sharedViewModel, null, b0.y.c.y.a(StatementDetailsViewModel.class), null);
   }
 }

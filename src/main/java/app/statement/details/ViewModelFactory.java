@@ -23,6 +23,6 @@ public final class ViewModelFactory extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		Fragment fragment2 = fragment;
-		return b0.a.a.a.v0.l.a1.a.U(fragment2, (k5.c.c.k.a)null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), (Function0)null);
+		return b0.a.a.a.v0.l.a1.a.V(fragment2, (k5.c.c.k.a)null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), (Function0)null);
 	}
 }

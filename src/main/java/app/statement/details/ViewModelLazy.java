@@ -11,7 +11,7 @@ public final class ViewModelLazy extends b0.y.c.k implements b0.y.b.a {
 
     @Override
     public final Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, b0.y.c.y.a(StatementDetailsViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, b0.y.c.y.a(StatementDetailsViewModel.class), null);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class ViewModelSupplier extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         a5.q.b.Fragment owner = this.fragment;
-        return b0.a.a.a.v0.l.a1.a.U(owner, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(owner, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
     }
 
     /**

@@ -114,4 +114,9 @@ public final class Invoice {
         sb.append(", referenceMonth=");
         return b5.b.b.a.AppUtils.appendDateAndChar(sb, this.referenceMonth, ')');
     }
+
+    /** A bank slip whose code starts with 8 is a utility bill, which has no due date or status. */
+    public final boolean isCodeNotEight() {
+        return code == null || !code.startsWith("8");
+    }
 }

@@ -21,6 +21,6 @@ public final class ExportViewModelProvider extends Lambda implements Function0 {
         Fragment fragment = this.$this_sharedViewModel;
         // Resolves StatementExportViewModel by class for this fragment, with no qualifier and no
         // parameters.
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(StatementExportViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(StatementExportViewModel.class), null);
     }
 }

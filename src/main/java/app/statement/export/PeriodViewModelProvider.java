@@ -23,6 +23,6 @@ public final class PeriodViewModelProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.owner, null, Reflection.getOrCreateKotlinClass(StatementExportViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(StatementExportViewModel.class), null);
     }
 }

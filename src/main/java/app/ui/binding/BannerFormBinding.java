@@ -11,11 +11,11 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 public final class BannerFormBinding implements a5.e0.a {
     private final ScrollView scrollView;
 
-    public final Banner banner;
+    public final Banner bannerExportCardInvoiceError;
 
-    public final Button button;
+    public final Button buttonExportCardInvoiceEmail;
 
-    public final SingleQuestionForm questionForm;
+    public final SingleQuestionForm singlequestionformExportCardInvoiceEmailField;
 
     /**
      * banner, button and questionForm come from infoBanner, action and details. The four Guideline
@@ -25,9 +25,9 @@ public final class BannerFormBinding implements a5.e0.a {
             Guideline loading, Guideline guideline, Guideline error, Guideline success,
             SingleQuestionForm details) {
         this.scrollView = scrollView;
-        this.banner = infoBanner;
-        this.button = action;
-        this.questionForm = details;
+        this.bannerExportCardInvoiceError = infoBanner;
+        this.buttonExportCardInvoiceEmail = action;
+        this.singlequestionformExportCardInvoiceEmailField = details;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.Guideline;
 
 import br.com.lanlalin.design.components.Button;
+import br.com.lanlalin.design.components.FeedbackView;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
@@ -19,15 +20,17 @@ public final class MultipleChoiceFormBinding implements a5.e0.a {
 
     public final Button button;
 
-    public final LinearLayout choiceContainer;
+    public final LinearLayout container;
 
     public final MultipleChoiceGroup choiceGroup;
 
     public final SingleQuestionForm form;
 
-    public final AppCompatTextView messageText;
+    public final AppCompatTextView footerText;
 
     public final AppCompatTextView titleText;
+
+    public FeedbackView feedbackView;
 
     /**
      * After the root and four guidelines come titleText, form and choiceGroup. titleText and
@@ -50,10 +53,10 @@ public final class MultipleChoiceFormBinding implements a5.e0.a {
         this.titleText = titleText;
         this.form = form;
         this.choiceGroup = choiceGroup;
-        // choiceContainer is the only LinearLayout argument and follows choiceGroup.
-        this.choiceContainer = linearLayout;
+        // container is the only LinearLayout argument and follows choiceGroup.
+        this.container = linearLayout;
         this.button = button;
-        this.messageText = messageText;
+        this.footerText = messageText;
     }
 
     @Override

@@ -22,4 +22,11 @@ public final class SheetBinding implements a5.e0.a {
     public LinearLayout getRoot() {
         return content;
     }
+
+    /** Inflates activity_change_limit: the limit screens' toolbar over their container. */
+    public static SheetBinding inflate(android.view.LayoutInflater inflater) {
+        android.view.View view = inflater.inflate(br.com.lanlalin.bank.R.layout.activity_change_limit, null, false);
+        return new SheetBinding((LinearLayout) view, view.findViewById(br.com.lanlalin.bank.R.id.change_limit_home_container),
+                view.findViewById(br.com.lanlalin.bank.R.id.change_limit_toolbar));
+    }
 }

@@ -36,12 +36,12 @@ public final class ItemButtonsBinding implements Bindings.LayoutBinding {
     public final ItemButton thirdItem;
 
     /**
-     * The items arrive as first, fourth, second, third. All four share the ItemButton type, so a
+     * The items arrive in the layout's order (billing, chat, e-mail, FAQ). All four share the ItemButton type, so a
      * call that reorders them compiles and silently remaps the fields. The guidelines, shadow
      * masks, scroll view, description and title are not kept.
      */
     public ItemButtonsBinding(@NonNull ConstraintLayout rootView, @NonNull ItemButton firstItem,
-            @NonNull ItemButton fourthItem, @NonNull ItemButton secondItem, @NonNull ItemButton thirdItem,
+            @NonNull ItemButton secondItem, @NonNull ItemButton thirdItem, @NonNull ItemButton fourthItem,
             @NonNull Guideline guideline, @NonNull Guideline guideline2, @NonNull Guideline guideline3,
             @NonNull Guideline guideline4, @NonNull View bottomMaskShadowEnd,
             @NonNull View bottomMaskShadowStart, @NonNull ScrollView contentEnd,

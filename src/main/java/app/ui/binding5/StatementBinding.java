@@ -26,6 +26,7 @@ public final class StatementBinding implements a5.e0.a {
     public final AppCompatTextView statusText;
     public final AppCompatTextView subtitleText;
     public final Tag tag;
+    public final AppCompatImageView icon;
     public final AppCompatTextView titleText;
     public final AppCompatTextView valueText;
 
@@ -50,6 +51,7 @@ public final class StatementBinding implements a5.e0.a {
         // This is the second ScrollView argument, not the leading one.
         this.scrollView = scrollView2;
         this.tag = tag;
+        this.icon = appCompatImageView;
         this.actionButton = button;
         this.placeholder = placeholderBinding;
         // closeText is the trailing argument, after the placeholder binding.

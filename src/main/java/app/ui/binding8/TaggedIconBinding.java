@@ -14,20 +14,20 @@ import br.com.lanlalin.design.components.Tag;
  * bindings.
  */
 public final class TaggedIconBinding implements a5.e0.a {
-    public final ConstraintLayout rootLayout;
-    public final AppCompatImageView iconImage;
-    public final Tag tag;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final ConstraintLayout root;
+    public final AppCompatImageView arrow;
+    public final Tag itemTag;
+    public final AppCompatTextView key;
+    public final AppCompatTextView label;
     /**
      * Five views are kept. The second ConstraintLayout, the LinearLayout and the guidelines are
      * dropped.
      */
     public TaggedIconBinding(ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4, Tag tag, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, ConstraintLayout constraintLayout2, LinearLayout linearLayout) {
-        this.rootLayout = constraintLayout;
-        this.iconImage = appCompatImageView;
-        this.tag = tag;
-        this.titleText = appCompatTextView;
-        this.subtitleText = appCompatTextView2;
+        this.root = constraintLayout;
+        this.arrow = appCompatImageView;
+        this.itemTag = tag;
+        this.key = appCompatTextView;
+        this.label = appCompatTextView2;
     }
 }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.Guideline;
  */
 public final class ContainerBinding implements a5.e0.a {
 
-	public final ConstraintLayout rootView;
+	public final ConstraintLayout root;
 
-	public final LinearLayout linearLayout;
+	public final LinearLayout container;
 
 	/**
 	 * The three Guideline arguments are positional and share a type; reordering them still
@@ -22,13 +22,13 @@ public final class ContainerBinding implements a5.e0.a {
 	 */
 	public ContainerBinding(
 
-			ConstraintLayout rootView, Guideline firstGuideline, Guideline secondGuideline, Guideline thirdGuideline, FrameLayout frameLayout, LinearLayout linearLayout, AppCompatImageView imageView
+			ConstraintLayout root, Guideline firstGuideline, Guideline secondGuideline, Guideline thirdGuideline, FrameLayout frameLayout, LinearLayout container, AppCompatImageView imageView
 
 	) {
 
-		this.rootView = rootView;
+		this.root = root;
 
-		this.linearLayout = linearLayout;
+		this.container = container;
 
 	}
 

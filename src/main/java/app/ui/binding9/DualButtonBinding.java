@@ -13,23 +13,23 @@ import br.com.lanlalin.design.components.Button;
  */
 public final class DualButtonBinding implements a5.e0.a {
 
-	public final Button firstButton;
+	public final Button primaryButton;
 
-	public final Button secondButton;
+	public final Button secondaryButton;
 
 	/**
-	 * firstButton and secondButton are adjacent and share a type; swapping them compiles but swaps
+	 * primaryButton and secondaryButton are adjacent and share a type; swapping them compiles but swaps
 	 * their roles.
 	 */
 	public DualButtonBinding(
 
-			ScrollView rootView, Guideline firstGuideline, Guideline secondGuideline, Guideline thirdGuideline, Guideline fourthGuideline, Button firstButton, Button secondButton, AppCompatImageView imageView, ScrollView scrollView, AppCompatTextView firstLabel, AppCompatTextView secondLabel
+			ScrollView rootView, Guideline firstGuideline, Guideline secondGuideline, Guideline thirdGuideline, Guideline fourthGuideline, Button primaryButton, Button secondaryButton, AppCompatImageView imageView, ScrollView scrollView, AppCompatTextView firstLabel, AppCompatTextView secondLabel
 
 	) {
 
-		this.firstButton = firstButton;
+		this.primaryButton = primaryButton;
 
-		this.secondButton = secondButton;
+		this.secondaryButton = secondaryButton;
 
 	}
 

@@ -14,33 +14,33 @@ import br.com.lanlalin.design.components.Button;
 public final class PlaceholderScreenBinding implements a5.e0.a {
 
 	/**
-	 * This is a nested binding, not a view; its root is reached through placeholder.rootView.
+	 * This is a nested binding, not a view; its root is reached through loadingLayout.rootView.
 	 */
-	public final PlaceholderBinding placeholder;
+	public final PlaceholderBinding loadingLayout;
 
-	public final AppCompatTextView textView;
+	public final AppCompatTextView descriptionText;
 
-	public final Button firstButton;
+	public final Button primaryButton;
 
-	public final Button secondButton;
+	public final Button secondaryButton;
 
 	/**
-	 * textView comes before label and firstButton before the guidelines; same-typed arguments swap
+	 * descriptionText comes before label and primaryButton before the guidelines; same-typed arguments swap
 	 * silently.
 	 */
 	public PlaceholderScreenBinding(
 
-			ScrollView rootView, AppCompatImageView imageView, PlaceholderBinding placeholder, AppCompatTextView textView, AppCompatTextView label, Button firstButton, Guideline firstGuideline, Guideline secondGuideline, Guideline thirdGuideline, Guideline fourthGuideline, Button secondButton
+			ScrollView rootView, AppCompatImageView imageView, PlaceholderBinding loadingLayout, AppCompatTextView descriptionText, AppCompatTextView label, Button primaryButton, Guideline firstGuideline, Guideline secondGuideline, Guideline thirdGuideline, Guideline fourthGuideline, Button secondaryButton
 
 	) {
 
-		this.placeholder = placeholder;
+		this.loadingLayout = loadingLayout;
 
-		this.textView = textView;
+		this.descriptionText = descriptionText;
 
-		this.firstButton = firstButton;
+		this.primaryButton = primaryButton;
 
-		this.secondButton = secondButton;
+		this.secondaryButton = secondaryButton;
 
 	}
 

@@ -16,9 +16,9 @@ import com.journeyapps.barcodescanner.BarcodeView;
  */
 public final class ScanProgressBinding implements a5.e0.a {
 
-	public final ProgressBar progressBar;
+	public final ProgressBar progress;
 
-	public final AppCompatTextView textView;
+	public final AppCompatTextView label;
 
 	public final Tag tag;
 
@@ -29,13 +29,13 @@ public final class ScanProgressBinding implements a5.e0.a {
 	 */
 	public ScanProgressBinding(
 
-			View rootView, ProgressBar progressBar, AppCompatTextView textView, Guideline firstGuideline, Guideline secondGuideline, Tag tag, BarcodeView barcodeView, BarcodeScannerView scannerView
+			View rootView, ProgressBar progress, AppCompatTextView label, Guideline firstGuideline, Guideline secondGuideline, Tag tag, BarcodeView barcodeView, BarcodeScannerView scannerView
 
 	) {
 
-		this.progressBar = progressBar;
+		this.progress = progress;
 
-		this.textView = textView;
+		this.label = label;
 
 		this.tag = tag;
 

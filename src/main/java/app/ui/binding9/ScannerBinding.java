@@ -16,34 +16,39 @@ public final class ScannerBinding implements a5.e0.a {
 
 	public final ConstraintLayout rootView;
 
-	public final Button firstButton;
+	public final Button primaryButton;
 
 	public final LinearLayout buttonContainer;
 
-	public final Button secondButton;
+	public final Button secondaryButton;
 
 	public final DecoratedBarcodeView barcodeView;
 
 	/**
-	 * Arguments are positional; firstButton and secondButton share a type, so swapping them
+	 * Arguments are positional; primaryButton and secondaryButton share a type, so swapping them
 	 * compiles but wires the wrong button.
 	 */
 	public ScannerBinding(
 
-			ConstraintLayout rootView, ConstraintLayout viewfinderLayerLayout, Button firstButton, LinearLayout buttonContainer, Guideline scannerTopGuideline, Button secondButton, DecoratedBarcodeView barcodeView
+			ConstraintLayout rootView, ConstraintLayout viewfinderLayerLayout, Button primaryButton, LinearLayout buttonContainer, Guideline scannerTopGuideline, Button secondaryButton, DecoratedBarcodeView barcodeView
 
 	) {
 
 		this.rootView = rootView;
 
-		this.firstButton = firstButton;
+		this.primaryButton = primaryButton;
 
 		this.buttonContainer = buttonContainer;
 
-		this.secondButton = secondButton;
+		this.secondaryButton = secondaryButton;
 
 		this.barcodeView = barcodeView;
 
 	}
 
+
+	@Override
+	public ConstraintLayout getRoot() {
+		return rootView;
+	}
 }

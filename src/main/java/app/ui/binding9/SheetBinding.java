@@ -32,4 +32,17 @@ public final class SheetBinding implements a5.e0.a {
 
 	}
 
+
+	@Override
+	public ConstraintLayout getRoot() {
+		return rootView;
+	}
+
+	/** Inflates activity_payment, the bill-payment sheet: its toolbar over the steps' container. */
+	public static SheetBinding inflate(android.view.LayoutInflater inflater) {
+		android.view.View view = inflater.inflate(br.com.lanlalin.bank.R.layout.activity_payment, null, false);
+		return new SheetBinding((ConstraintLayout) view, view.findViewById(br.com.lanlalin.bank.R.id.guideline_top),
+				view.findViewById(br.com.lanlalin.bank.R.id.guideline_left), view.findViewById(br.com.lanlalin.bank.R.id.guideline_right),
+				view.findViewById(br.com.lanlalin.bank.R.id.payment_container), view.findViewById(br.com.lanlalin.bank.R.id.payment_toolbar));
+	}
 }

@@ -45,6 +45,6 @@ public final class MonthClickListener implements View.OnClickListener {
         // Assigned before onItemClick, so the fragment's handler can later run it when a different
         // month or year is chosen.
         monthPickerDate.unsetEvent = new MonthPickerResetAction(monthPickerAdapter, headerBinding, monthPickerDate);
-        monthPickerAdapter.onItemClick.h(monthPickerDate);
+        monthPickerAdapter.onItemClick.invoke(monthPickerDate);
     }
 }

@@ -74,7 +74,7 @@ public final class MonthPickerAdapter extends RecyclerView.Adapter<MonthPickerAd
         monthPickerDate.view = view;
         Intrinsics.checkNotNull(view);
         view.setOnClickListener(new MonthClickListener(monthPickerDate, this, monthPickerViewHolder));
-        monthPickerViewHolder.binding.text.setText(monthPickerDate.label);
+        monthPickerViewHolder.binding.text.setText(monthPickerDate.value);
     }
 
     public final class MonthPickerViewHolder extends RecyclerView.ViewHolder {

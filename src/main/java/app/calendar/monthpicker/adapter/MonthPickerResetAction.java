@@ -40,7 +40,7 @@ public final class MonthPickerResetAction extends Lambda<Unit> implements b0.y.b
         }
         // 4 is INVISIBLE, so the divider keeps its layout space and the row does not shift.
         this.binding.divider.setVisibility(4);
-        this.item.clicked = false;
+        this.item.isClicked = false;
         this.item.unsetEvent = null;
         return Unit.INSTANCE;
     }

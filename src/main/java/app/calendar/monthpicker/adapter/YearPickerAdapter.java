@@ -72,7 +72,7 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
                 return r.a;
             }
         };
-        adapter.onYearSelected.h(yearDate);
+        adapter.onYearSelected.invoke(yearDate);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class YearPickerAdapter extends RecyclerView.Adapter<YearPickerAdap
         }
         View view = yearDate.view;
         j.d(view);
-        view.setOnClickListener(new YearPickerAdapter$YearClickListener(yearDate, this, holder));
+        view.setOnClickListener(new YearClickListener(yearDate, this, holder));
         holder.binding.text.setText(yearDate.value);
     }
 

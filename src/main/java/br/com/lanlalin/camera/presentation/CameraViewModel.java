@@ -13,7 +13,7 @@ import br.com.lanlalin.camera.domain.models.UserType;
 
 import camera.viewmodel.SingleLiveEvent;
 import app.onboarding.flow.FlowRoute;
-import app.core.modules.camera.business.flow.ImageUploaded;
+import app.onboarding.flow.FlowCompletion;
 import app.onboarding.flow.UploadFlag;
 import app.upload.usecase.GenerateNewCertificateUseCase;
 import app.upload.usecase.ImageRepositoryUseCase;
@@ -134,7 +134,7 @@ public final class CameraViewModel extends c0 implements m {
          throw new IllegalArgumentException("Required value was null.".toString());
       }
       FlowRoute stage = this.stage;
-      // Each route stores the returned flag in uploadResult and posts ImageUploaded. A stage that
+      // Each route stores the returned flag in uploadResult and posts FlowCompletion. A stage that
       // matches none of the routes sends nothing and posts no state.
       if (stage instanceof FlowRoute.SignUpRoute) {
          final class ImageSent extends k implements l {
@@ -143,10 +143,10 @@ public final class CameraViewModel extends c0 implements m {
                UploadImageUseCase.UploadImageResult result = (UploadImageUseCase.UploadImageResult) o;
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
-               // uploadResult is set before ImageUploaded is posted, so observers reacting to the
+               // uploadResult is set before FlowCompletion is posted, so observers reacting to the
                // state can read it.
                model.uploadResult = result.imageUpload;
-               model.states.k(new ImageUploaded());
+               model.states.k(new FlowCompletion());
                return r.a;
             }
 
@@ -164,7 +164,7 @@ public final class CameraViewModel extends c0 implements m {
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
                model.uploadResult = result.imageUpload;
-               model.states.k(new ImageUploaded());
+               model.states.k(new FlowCompletion());
                return r.a;
             }
 
@@ -181,7 +181,7 @@ public final class CameraViewModel extends c0 implements m {
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
                model.uploadResult = result.imageUpload;
-               model.states.k(new ImageUploaded());
+               model.states.k(new FlowCompletion());
                return r.a;
             }
 
@@ -200,7 +200,7 @@ public final class CameraViewModel extends c0 implements m {
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
                model.uploadResult = result.imageUpload;
-               model.states.k(new ImageUploaded());
+               model.states.k(new FlowCompletion());
                return r.a;
             }
 
@@ -217,7 +217,7 @@ public final class CameraViewModel extends c0 implements m {
                j.f(result, "it");
                CameraViewModel model = CameraViewModel.this;
                model.uploadResult = result.imageUpload;
-               model.states.k(new ImageUploaded());
+               model.states.k(new FlowCompletion());
                return r.a;
             }
 

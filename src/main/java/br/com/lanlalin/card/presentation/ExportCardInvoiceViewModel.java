@@ -12,33 +12,33 @@ import app.card.presentation.livedata.SingleLiveEvent;
 import java.util.ArrayList;
 
 public final class ExportCardInvoiceViewModel extends ViewModel implements LifecycleObserver {
-    public final ExportCardInvoiceUseCase exportCardInvoice;
+    public final ExportCardInvoiceUseCase exportCardInvoiceUseCase;
     public final SingleLiveEvent<CardInvoiceExportSteps> stepEvents;
     public final SingleLiveEvent<Object> events;
 
     public final CardInvoiceExportSteps exportSteps;
 
-    public final ArrayList<String> formatOptions;
-    public final ArrayList<String> emailOptions;
-    public final ArrayList<String> sentEmails;
+    public final ArrayList<String> formats;
+    public final ArrayList<String> emails;
+    public final ArrayList<String> references;
 
     public ExportCardInvoiceViewModel(ExportCardInvoiceUseCase exportCardInvoiceUseCase) {
-        this.exportCardInvoice = exportCardInvoiceUseCase;
+        this.exportCardInvoiceUseCase = exportCardInvoiceUseCase;
         this.stepEvents = new SingleLiveEvent<>();
         this.events = new SingleLiveEvent<>();
         this.exportSteps = new CardInvoiceExportSteps();
-        this.formatOptions = new ArrayList<>();
-        this.emailOptions = new ArrayList<>();
-        this.sentEmails = new ArrayList<>();
+        this.formats = new ArrayList<>();
+        this.emails = new ArrayList<>();
+        this.references = new ArrayList<>();
     }
 
     @Override
     public void onCleared() {
-        this.exportCardInvoice.disposables.d();
+        this.exportCardInvoiceUseCase.disposables.d();
     }
 
     // Moves the export flow one step forward and publishes it.
-    public final void nextStep() {
+    public final void advanceStep() {
         CardInvoiceExportSteps steps = this.exportSteps;
         int ordinal = steps.state.ordinal();
         steps.state = ordinal != 0

@@ -49,7 +49,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
     public int currentQuestionIndex;
     public int currentAnswerIndex;
     public String surveyId;
-    public String comment;
+    public String collectionId;
     public final SingleLiveEvent<Object> questionEvents;
     public final SingleLiveEvent<Object> surveyEvents;
     public final SingleLiveEvent<Float> progress;
@@ -67,7 +67,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
         this.currentQuestionIndex = 1;
         this.currentAnswerIndex = -1;
         this.surveyId = "";
-        this.comment = "";
+        this.collectionId = "";
         this.questionEvents = new SingleLiveEvent<>();
         this.surveyEvents = new SingleLiveEvent<>();
         this.progress = new SingleLiveEvent<>();
@@ -105,7 +105,7 @@ public final class SurveyViewModel extends ViewModel implements LifecycleObserve
             }
             // Past the last page: submit every collected answer.
             AnswerSurveyUseCase answerSurveyUseCase = this.submitSurveyUseCase;
-            String str = this.comment;
+            String str = this.collectionId;
             // The map holds one answer per question id. A later put for the same id replaces the
             // earlier one.
             Collection<UserAnswer> values = this.answers.values();

@@ -60,6 +60,25 @@ public final class ResetTransactionPasswordViewModel extends ViewModel implement
       this.stepState.setValue(this.resetTransactionPassword.state);
    }
 
+   public final SingleLiveEvent<Object> getEvents() {
+      return this.events;
+   }
+
+   /** The selfie's check passed: the flow moves on from the user check. */
+   public final void onNextClick() {
+      advanceStep();
+   }
+
+   /** The reset's state events, which the password-check screen observes (the selfie's failure among them). */
+   public final SingleLiveEvent<Object> getResetPasswordState() {
+      return this.events;
+   }
+
+   /** Shows the current step again, to try it once more. */
+   public final void retry() {
+      this.stepState.setValue(this.resetTransactionPassword.state);
+   }
+
    public final void setStep(ResetTransactionPassword.State step) {
       Intrinsics.checkNotNullParameter(step, "step");
       // Sets the step without posting stepState. The next advanceStep moves on from it.

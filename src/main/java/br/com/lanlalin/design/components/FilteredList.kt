@@ -51,6 +51,7 @@ class FilteredList(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
     @JvmField var tabIndex = 0
     @JvmField var hasTransparentBarEnd = false
     @JvmField var shrinkOnExpand = false
+    @JvmField var keyboardOffset = 0
 
     init {
         attrs?.let {

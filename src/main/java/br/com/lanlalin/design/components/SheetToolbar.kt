@@ -123,6 +123,18 @@ class SheetToolbar(context: Context, attrs: AttributeSet?) : AppBarLayout(contex
         binding.navigationIconSrc.setOnClickListener { onClick() }
     }
 
+    fun setNavigationClickListener(listener: View.OnClickListener) {
+        binding.navigationIconSrc.setOnClickListener(listener)
+    }
+
+    fun showNavigation() {
+        binding.navigationIconSrc.visibility = View.VISIBLE
+    }
+
+    fun hideNavigation() {
+        binding.navigationIconSrc.visibility = View.GONE
+    }
+
     fun setNavigationIcon(@DrawableRes icon: Int) {
         if (icon > 0) {
             binding.navigationIconSrc.setImageResource(icon)

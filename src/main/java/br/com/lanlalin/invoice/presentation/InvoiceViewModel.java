@@ -50,8 +50,8 @@ import java.util.List;
 public final class InvoiceViewModel extends c0 implements m {
 
     /**
-     * Field names differ from their types (checkFirstInvoice holds a FeatureFlagHolder whose store
-     * answers hasInvoices), so go by the type when wiring a call.
+     * Field names differ from their types (checkFirstInvoice holds a FeatureFlagHolder whose repository
+     * answers isFeatureEnabled), so go by the type when wiring a call.
      */
     public final GetContactListUseCase loadContacts;
     public final GenerateInvoiceUseCase generateBoleto;
@@ -125,7 +125,7 @@ public final class InvoiceViewModel extends c0 implements m {
 
     // Copies the list and appends an empty contact as trailing placeholder item.
     public static final List appendPlaceholder(InvoiceViewModel model, List list) {
-        // Copying leaves the caller's list (result.page.items) without the extra entry.
+        // Copying leaves the caller's list (result.contactsCollection.contacts) without the extra entry.
         ArrayList copy = new ArrayList<>();
         copy.addAll(list);
         copy.add(new Contact(null, null, null, null, 14));
@@ -137,7 +137,7 @@ public final class InvoiceViewModel extends c0 implements m {
     public void a() {
         this.loadContacts.disposables.d();
         this.generateBoleto.disposables.d();
-        this.incrementOperationCounter.disposable.dispose();
+        this.incrementOperationCounter.disposables.dispose();
     }
 
     /**
@@ -197,10 +197,12 @@ public final class InvoiceViewModel extends c0 implements m {
                 public Object h(Object obj) {
                     GenerateInvoiceUseCase.GenerateInvoiceResult result = (GenerateInvoiceUseCase.GenerateInvoiceResult) obj;
                     Invoice current = InvoiceViewModel.this.invoice;
-                    // id and paymentInfo are copied into the existing invoice so later calls such
+                    // id and the payment info (barcode, typeable line, PDF URL) are copied into the existing invoice so later calls such
                     // as fetchInvoiceBoleto, which sends invoice.id, use the returned values.
                     current.id = result.invoice.id;
-                    InvoiceViewModel.this.invoice.paymentInfo = result.invoice.paymentInfo;
+                    current.externalId = result.invoice.externalId;
+                    current.memo = result.invoice.memo;
+                    current.reminder = result.invoice.reminder;
                     // The step advances only after the result is stored, so the next step sees the
                     // new id.
                     InvoiceViewModel.this.updateInvoiceStep();
@@ -221,7 +223,7 @@ public final class InvoiceViewModel extends c0 implements m {
             // same pair ActionCallback index 0 passes on the single path.
             navigationEvents.k(ContactsEmpty.INSTANCE);
             stateEvents.k(MeasureEmpty.INSTANCE);
-            generateInvoiceParcel.send(
+            generateInvoiceParcel.execute(
                     new SendInvoiceUseCase.SendInvoiceParams(this.invoice),
                     new ActionCallback(2, this),
                     new ErrorHandler(1, this)
@@ -262,10 +264,10 @@ public final class InvoiceViewModel extends c0 implements m {
                 break;
             case 1:
                 // Buyer name is asked here only when neither hasBuyer nor skipBuyer is set.
-                state = !invoice.hasBuyer && !invoice.skipBuyer ? InvoiceSteps.InvoiceState.BUYER_NAME : InvoiceSteps.InvoiceState.INVOICE_VALUE;
+                state = !invoice.isRecurring && !invoice.isInstallment ? InvoiceSteps.InvoiceState.BUYER_NAME : InvoiceSteps.InvoiceState.INVOICE_VALUE;
                 break;
             case 2:
-                state = invoice.buyerLast ? InvoiceSteps.InvoiceState.INVOICE_VALUE : InvoiceSteps.InvoiceState.BUYER_NAME;
+                state = invoice.isPaid ? InvoiceSteps.InvoiceState.INVOICE_VALUE : InvoiceSteps.InvoiceState.BUYER_NAME;
                 break;
             case 3:
                 state = InvoiceSteps.InvoiceState.SELECT_DOCUMENT_TYPE;
@@ -276,10 +278,10 @@ public final class InvoiceViewModel extends c0 implements m {
             case 5:
                 // With buyerLast, the buyer document ends the flow. It goes to the PIX suggestion
                 // when some billing option exists but none is PIX, otherwise to confirmation.
-                state = invoice.buyerLast
+                state = invoice.isPaid
                         ? !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION
-                        : invoice.skipBuyer ? InvoiceSteps.InvoiceState.INVOICE_TYPE : InvoiceSteps.InvoiceState.INVOICE_VALUE;
+                        : invoice.isInstallment ? InvoiceSteps.InvoiceState.INVOICE_TYPE : InvoiceSteps.InvoiceState.INVOICE_VALUE;
                 break;
             case 6:
                 state = invoice.parcelOptions != null ? InvoiceSteps.InvoiceState.NUMBER_OF_PARCELS
@@ -301,9 +303,9 @@ public final class InvoiceViewModel extends c0 implements m {
                 // to each of them.
                 state = invoice.discount != null ? InvoiceSteps.InvoiceState.DISCOUNT_OPTIONS
                         : invoice.fees != null ? InvoiceSteps.InvoiceState.FINE_CHARGE_OPTIONS
-                        : invoice.interest != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
-                        : invoice.notification != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
-                        : invoice.buyerLast ? InvoiceSteps.InvoiceState.BUYER_NAME
+                        : invoice.total != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
+                        : invoice.notificationConfig != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
+                        : invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
@@ -317,30 +319,30 @@ public final class InvoiceViewModel extends c0 implements m {
             case 12:
             case 13:
                 state = invoice.fees != null ? InvoiceSteps.InvoiceState.FINE_CHARGE_OPTIONS
-                        : invoice.interest != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
-                        : invoice.notification != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
-                        : invoice.buyerLast ? InvoiceSteps.InvoiceState.BUYER_NAME
+                        : invoice.total != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
+                        : invoice.notificationConfig != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
+                        : invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
             case 15: {
                 Measurements fees = invoice.fees;
-                state = fees != null && fees.isPercentage
+                state = fees != null && fees.active
                         ? InvoiceSteps.InvoiceState.FINE_CHARGE_PERCENTAGE
                         : InvoiceSteps.InvoiceState.FINE_CHARGE_AMOUNT;
                 break;
             }
             case 16:
             case 17:
-                state = invoice.interest != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
-                        : invoice.notification != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
-                        : invoice.buyerLast ? InvoiceSteps.InvoiceState.BUYER_NAME
+                state = invoice.total != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
+                        : invoice.notificationConfig != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
+                        : invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
             case 18:
-                state = invoice.notification != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
-                        : invoice.buyerLast ? InvoiceSteps.InvoiceState.BUYER_NAME
+                state = invoice.notificationConfig != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
+                        : invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
@@ -348,7 +350,7 @@ public final class InvoiceViewModel extends c0 implements m {
                 state = InvoiceSteps.InvoiceState.CLIENT_EMAIL;
                 break;
             case 20:
-                state = invoice.buyerLast ? InvoiceSteps.InvoiceState.BUYER_NAME
+                state = invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
@@ -360,11 +362,11 @@ public final class InvoiceViewModel extends c0 implements m {
                 break;
             case 24: {
                 InvoiceParcel parcel = invoice.parcelOptions;
-                ParcelOptions option = parcel != null ? parcel.parcelOption : null;
+                ParcelOptions option = parcel != null ? parcel.dueDateOption : null;
                 // -1 (no parcel option) and any unmapped value lead to INVOICE_NAME. Values 1, 2
                 // and 3 pick the same-day, different-day and running-day steps.
                 int mapped = option == null ? -1
-                        : InvoiceSteps.SwitchMaps.$SwitchMap$br$com$cora$invoice$domain$models$ParcelOptions[option.ordinal()];
+                        : option.ordinal() + 1;
                 state = mapped != 1
                         ? mapped != 2
                         ? mapped != 3 ? InvoiceSteps.InvoiceState.INVOICE_NAME
@@ -431,7 +433,7 @@ public final class InvoiceViewModel extends c0 implements m {
             @Override
             public Object h(Object obj) {
                 GetContactListUseCase.GetContactListResult result = (GetContactListUseCase.GetContactListResult) obj;
-                Number total = result.page.total;
+                Number total = result.contactsCollection.totalItems;
                 if (total != null) {
                     int totalValue = total.intValue();
                     // A null or zero total leaves itemsLeft as set by the previous response.
@@ -440,11 +442,11 @@ public final class InvoiceViewModel extends c0 implements m {
                         filter.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(filter.page, 1, 20, totalValue);
                     }
                 }
-                Collection items = result.page.items;
-                // An empty page goes to FIRST_INVOICE only when the store answers false. A null
+                Collection items = result.contactsCollection.contacts;
+                // An empty page goes to FIRST_INVOICE only when the repository answers false. A null
                 // answer falls through and the empty or null list is shown.
                 if (items == null || items.isEmpty()) {
-                    Boolean hasInvoices = InvoiceViewModel.this.checkFirstInvoice.store.hasInvoices();
+                    Boolean hasInvoices = InvoiceViewModel.this.checkFirstInvoice.repository.isFeatureEnabled();
                     if (hasInvoices != null && !hasInvoices.booleanValue()) {
                         InvoiceViewModel.this.steps.setInvoiceState(InvoiceSteps.InvoiceState.FIRST_INVOICE);
                         InvoiceViewModel.this.stateEvents.k(new InvoiceStepStatus(InvoiceViewModel.this.steps, true));
@@ -456,13 +458,13 @@ public final class InvoiceViewModel extends c0 implements m {
                     List<Contact> contactList;
                     // The placeholder is appended only while itemsLeft is positive and items is
                     // non-null; otherwise items is passed as is, possibly null.
-                    if (itemsLeft.intValue() > 0 && (contactList = result.page.items) != null) {
+                    if (itemsLeft.intValue() > 0 && (contactList = result.contactsCollection.contacts) != null) {
                         InvoiceViewModel.this.contacts.k(appendPlaceholder(InvoiceViewModel.this, contactList));
                     } else {
-                        InvoiceViewModel.this.contacts.k(result.page.items);
+                        InvoiceViewModel.this.contacts.k(result.contactsCollection.contacts);
                     }
                 } else {
-                    InvoiceViewModel.this.contacts.k(result.page.items);
+                    InvoiceViewModel.this.contacts.k(result.contactsCollection.contacts);
                 }
                 return r.a;
             }
@@ -493,8 +495,8 @@ public final class InvoiceViewModel extends c0 implements m {
 
             @Override
             public Object h(Object obj) {
-                ContactsSearchUseCase.ContactsSearchResult result = (ContactsSearchUseCase.ContactsSearchResult) obj;
-                Number total = result.page.total;
+                ContactsSearchUseCase.Result result = (ContactsSearchUseCase.Result) obj;
+                Number total = result.contactsCollection.totalItems;
                 if (total != null) {
                     int totalValue = total.intValue();
                     if (totalValue != 0) {
@@ -507,24 +509,24 @@ public final class InvoiceViewModel extends c0 implements m {
                     // Unlike fetchContacts, an empty result never leads to FIRST_INVOICE, and the
                     // placeholder needs a non-empty list.
                     if (itemsLeft.intValue() > 0) {
-                        Collection items = result.page.items;
+                        Collection items = result.contactsCollection.contacts;
                         if (items != null && !items.isEmpty()) {
-                            InvoiceViewModel.this.contacts.k(appendPlaceholder(InvoiceViewModel.this, result.page.items));
+                            InvoiceViewModel.this.contacts.k(appendPlaceholder(InvoiceViewModel.this, result.contactsCollection.contacts));
                         } else {
-                            InvoiceViewModel.this.contacts.k(result.page.items);
+                            InvoiceViewModel.this.contacts.k(result.contactsCollection.contacts);
                         }
                     } else {
-                        InvoiceViewModel.this.contacts.k(result.page.items);
+                        InvoiceViewModel.this.contacts.k(result.contactsCollection.contacts);
                     }
                 } else {
-                    InvoiceViewModel.this.contacts.k(result.page.items);
+                    InvoiceViewModel.this.contacts.k(result.contactsCollection.contacts);
                 }
                 return r.a;
             }
         }
         UseCase.execute$default(
                 searchContact,
-                new ContactsSearchUseCase.ContactsSearchParams(filter),
+                new ContactsSearchUseCase.Params(filter),
                 null,
                 new ContactSearchHandler(),
                 ErrorIgnorerAlt.INSTANCE,

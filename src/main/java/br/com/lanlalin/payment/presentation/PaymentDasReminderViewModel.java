@@ -9,5 +9,5 @@ import app.payment.singleevent.SingleLiveEvent;
  * Holds only the reminder event and has no use cases to release.
  */
 public final class PaymentDasReminderViewModel extends c0 implements m {
-    public final SingleLiveEvent<Object> reminderEvent = new SingleLiveEvent();
+    public final SingleLiveEvent<Object> reminderResult = new SingleLiveEvent();
 }

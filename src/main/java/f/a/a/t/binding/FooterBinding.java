@@ -7,19 +7,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class FooterBinding implements a5.e0.a {
 
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
     public final AppCompatTextView text;
 
-    public final View divider;
+    public final View viewItemYearPickerSelected;
 
     /**
      * The container argument is not stored; rootView, text and divider are the only views kept.
      */
     public FooterBinding(ConstraintLayout rootView, ConstraintLayout container, AppCompatTextView text, View divider) {
-        this.rootView = rootView;
+        this.root = rootView;
         this.text = text;
-        this.divider = divider;
+        this.viewItemYearPickerSelected = divider;
     }
 
 }

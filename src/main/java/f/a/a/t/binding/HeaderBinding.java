@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 public final class HeaderBinding implements a5.e0.a {
 
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
     public final AppCompatTextView text;
 
@@ -17,7 +17,7 @@ public final class HeaderBinding implements a5.e0.a {
      * The container argument is not stored; rootView, text and divider are the only views kept.
      */
     public HeaderBinding(ConstraintLayout rootView, ConstraintLayout container, AppCompatTextView text, View divider) {
-        this.rootView = rootView;
+        this.root = rootView;
         this.text = text;
         this.divider = divider;
     }

@@ -19,9 +19,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import app.domain.AccessToken;
+import app.repository2.SessionRepository;
+import br.com.lanlalin.backend.BankState;
+
+import org.koin.java.KoinJavaComponent;
+
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -137,6 +146,28 @@ public final class AppHost {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) describe(group.getChildAt(i), out, indent);
         }
+    }
+
+    /** Lets the app run until what it shows meets the condition, or about fifteen seconds have passed. */
+    public void await(BooleanSupplier shown) throws InterruptedException {
+        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            settle();
+        }
+    }
+
+    /**
+     * Leaves the app signed in to the replacement's session as the sign-in does: its tokens in the session
+     * store, written off the main thread, as Room refuses it.
+     */
+    public static void signIn(BankState.Session session) throws InterruptedException {
+        SessionRepository sessions = KoinJavaComponent.get(SessionRepository.class);
+        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600,
+                session.businessId, true);
+        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
+        save.start();
+        save.join();
     }
 
     /** The first text field in the view's tree, depth first, or null. */

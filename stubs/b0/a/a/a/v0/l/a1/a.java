@@ -158,7 +158,7 @@ public final class a {
     /** KeyboardVisibilityEvent.registerEventListener(activity, listener) */
     public static h5.b.a.a.c v0(Activity activity, KeyboardVisibilityEventListener listener) {
         Unregistrar unregistrar = KeyboardVisibilityEvent.INSTANCE.registerEventListener(activity, listener);
-        return unregistrar::unregister;
+        return new h5.b.a.a.b(unregistrar);
     }
 
     /** Koin: BeanDefinition.setIsViewModel() */

@@ -57,4 +57,10 @@ public enum PaymentStatus {
     public final String getValue() {
         return this.value;
     }
+
+    /** The status with this value; a value that matches none is UNKNOWN. */
+    public static PaymentStatus fromValue(String value) {
+        PaymentStatus status = map.get(value);
+        return status != null ? status : UNKNOWN;
+    }
 }

@@ -17,7 +17,6 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.feature.dashboard.ui.views.BalanceView;
 
-import java.util.Collections;
 import java.util.Date;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -43,7 +42,6 @@ import static org.junit.Assert.assertTrue;
 public class DashboardActivityTest {
     private BankServer server;
 
-
     private BankState.Business business;
     private String accessToken;
 
@@ -56,13 +54,7 @@ public class DashboardActivityTest {
         business.post(123_456, "DEPOSIT", "Depósito", null);
         BankState.Session session = state.openSession("52998224725", business.id);
         accessToken = session.accessToken;
-        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
-        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
-        // The session store writes to the database, which the app never does on the main thread.
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
-        save.start();
-        save.join();
+        AppHost.signIn(session);
     }
 
     @After

@@ -14,7 +14,6 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -65,14 +64,14 @@ public class SignInActivityTest {
 
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
         host.current().findViewById(R.id.username_next_button).performClick();
-        waitUntil(() -> host.current().findViewById(R.id.password_field) != null);
+        host.await(() -> host.current().findViewById(R.id.password_field) != null);
         assertNotNull(host.screen(), host.current().findViewById(R.id.password_field));
 
         ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("senha1234");
         host.current().findViewById(R.id.signInEnterButton).performClick();
         SessionRepository sessions = koin(SessionRepository.class);
         CertificateRepository store = koin(CertificateRepository.class);
-        waitUntil(() -> !users(sessions).isEmpty() && !store.getPassword().isEmpty());
+        host.await(() -> !users(sessions).isEmpty() && !store.getPassword().isEmpty());
 
         // The bank's tokens are the app's session now, for the one business, and the CPF is kept for the next sign-in.
         List<AccessToken> tokens = users(sessions);
@@ -82,7 +81,7 @@ public class SignInActivityTest {
         assertEquals("529.982.247-25", store.getPassword());
 
         // Signed in, the app opens the dashboard.
-        waitUntil(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.await(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
     }
 
@@ -103,18 +102,18 @@ public class SignInActivityTest {
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
         host.current().findViewById(R.id.username_next_button).performClick();
-        waitUntil(() -> host.current().findViewById(R.id.password_field) != null);
+        host.await(() -> host.current().findViewById(R.id.password_field) != null);
         String wrong = RuntimeEnvironment.getApplication().getString(R.string.signin_invalid_credential);
         String warning = RuntimeEnvironment.getApplication().getString(R.string.sign_in_attempt_message);
 
         signInWith("errada1");
-        waitUntil(() -> host.screen().contains(wrong));
+        host.await(() -> host.screen().contains(wrong));
         String screen = host.screen();
         assertTrue(screen, screen.contains(wrong));
         assertFalse(screen, screen.contains(warning));
 
         signInWith("errada2");
-        waitUntil(() -> host.screen().contains(warning));
+        host.await(() -> host.screen().contains(warning));
         assertTrue(host.screen(), host.screen().contains(warning));
         assertTrue(users(koin(SessionRepository.class)).isEmpty());
     }
@@ -122,13 +121,6 @@ public class SignInActivityTest {
     private void signInWith(String password) {
         ((SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText(password);
         host.current().findViewById(R.id.signInEnterButton).performClick();
-    }
-
-    private void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            host.settle();
-        }
     }
 
     /** The stored session, read off the main thread as the app reads its database. */

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.domain.AccessToken;
-import app.repository2.SessionRepository;
 import app.transfer.ui.TransferAmountFragment;
 import app.transfer.ui.TransferConfirmationFragment;
 import app.transfer.ui.TransferContactFragment;
@@ -30,16 +28,11 @@ import br.com.lanlalin.bank.host.AppHost;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
-import java.util.Date;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -67,13 +60,7 @@ public class TransferActivityTest {
         accessToken = session.accessToken;
         addContact("Maria Lima", "39053344705", "341", "1234", "56789");
         addContact("Joao Prado", "11144477735", "237", "0101", "22334");
-        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
-        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
-        // The session store writes to the database, which the app never does on the main thread.
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
-        save.start();
-        save.join();
+        AppHost.signIn(session);
     }
 
     @After

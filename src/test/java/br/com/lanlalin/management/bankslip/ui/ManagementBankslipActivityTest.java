@@ -3,9 +3,6 @@ package br.com.lanlalin.management.bankslip.ui;
 import android.content.Intent;
 import android.view.View;
 
-import app.domain.AccessToken;
-import app.repository2.SessionRepository;
-
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
@@ -20,16 +17,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.Collections;
-import java.util.Date;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,13 +49,7 @@ public class ManagementBankslipActivityTest {
         issue("Joao Prado", "11144477735", 89_90, LocalDate.now().plusDays(40));
         String paid = issue("Ana Souza", "52998224725", 200_00, LocalDate.now().plusDays(10));
         ChargesArea.paid(state, business.id, paid);
-        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
-        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
-        // The session store writes to the database, which the app never does on the main thread.
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
-        save.start();
-        save.join();
+        AppHost.signIn(session);
     }
 
     /** Issues a bank slip through the replacement's charges API; returns its id. */

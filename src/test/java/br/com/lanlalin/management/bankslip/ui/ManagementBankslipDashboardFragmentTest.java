@@ -2,9 +2,6 @@ package br.com.lanlalin.management.bankslip.ui;
 
 import android.view.View;
 
-import app.domain.AccessToken;
-import app.repository2.SessionRepository;
-
 import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.backend.BankServer;
@@ -17,16 +14,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
-import java.util.Collections;
-import java.util.Date;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -51,12 +43,7 @@ public class ManagementBankslipDashboardFragmentTest {
         LocalDate thisMonth = LocalDate.now().withDayOfMonth(LocalDate.now().lengthOfMonth());
         issue("Maria Lima", "39053344705", 150_00, thisMonth);
         ChargesArea.paid(state, business.id, issue("Ana Souza", "52998224725", 200_00, thisMonth));
-        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
-        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
-        save.start();
-        save.join();
+        AppHost.signIn(session);
     }
 
     private String issue(String name, String cpf, long cents, LocalDate dueDate) throws Exception {

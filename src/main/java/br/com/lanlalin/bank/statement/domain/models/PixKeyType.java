@@ -6,8 +6,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Each constant's value equals its name, so getValue() and name() give the same string.
  */
 public enum PixKeyType {
-    CNPJ("CNPJ"),
     CPF("CPF"),
+    CNPJ("CNPJ"),
     PHONE("PHONE"),
     EMAIL("EMAIL"),
     EVP("EVP"),

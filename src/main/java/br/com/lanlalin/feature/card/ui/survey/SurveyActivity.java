@@ -35,6 +35,7 @@ import kotlin.LazyThreadSafetyMode;
  * collection ids come from the launching intent.
  */
 public final class SurveyActivity extends i {
+    public static final int $stable = 0;
     public boolean hasSavedState;
     /**
      * The binding uses an unsynchronised lazy, so its first read must happen on one thread. Here
@@ -74,7 +75,7 @@ public final class SurveyActivity extends i {
     }
 
     public final void showFragment(Fragment destination, boolean allowBackNavigation) {
-        FragmentExtensionsKt.replaceFragment(this, destination, R.id.card_survey_container, allowBackNavigation, null, 0, 0, 0, 0, 248, null);
+        FragmentExtensionsKt.replaceFragment$default(this, destination, R.id.card_survey_container, allowBackNavigation, null, 0, 0, 0, 0, 248, null);
     }
 
     @Override
@@ -84,7 +85,7 @@ public final class SurveyActivity extends i {
         // below.
         setContentView(getBinding().root);
         Window window = getWindow();
-        StatusBars.applyStatusBarStyle$default(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         getLifecycle().addObserver(getViewModel());
         getBinding().content.setOnClickListener(new SurveyBackClickListener(this));
         getViewModel().progress.f(this, new SurveyProgressObserver(this));
@@ -96,14 +97,14 @@ public final class SurveyActivity extends i {
         // rely on them.
         model.surveyId = surveyId;
         model.collectionId = collectionId;
-        UseCase.execute$default(model.surveyUseCase, null, null, new SurveyResultHandler(model), DiscardThrowableHandler.INSTANCE, null, 19, null);
+        UseCase.execute$default(model.loadBusinessUseCase, null, null, new SurveyResultHandler(model), DiscardThrowableHandler.INSTANCE, null, 19, null);
         // Load the survey only when the view model does not hold one yet
         if (model.survey == null) {
             model.loadSurvey();
         } else {
             // When a survey is already held, the state is republished instead of reloading, so
             // observers see it again.
-            model.state.k(BooleanOutcome.INSTANCE);
+            model.surveyEvents.k(BooleanOutcome.INSTANCE);
         }
     }
 }

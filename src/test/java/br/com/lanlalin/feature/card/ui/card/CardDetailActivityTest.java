@@ -1,7 +1,6 @@
 package br.com.lanlalin.feature.card.ui.card;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,21 +10,17 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.billing.invoice.Card;
 import app.billing.invoice.PaymentMethod;
 import app.card.detail.CardDetailIntentFactory;
-import app.domain.AccessToken;
-import app.repository2.SessionRepository;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.CardArea;
@@ -59,16 +54,8 @@ public class CardDetailActivityTest {
         CardArea.book(state, business.id).cards.add(card);
         CardArea.purchase(state, business.id, card.cardId, 4_590, "Mercado Azul");
         CardArea.purchase(state, business.id, card.cardId, 12_000, "Posto Norte");
-        BankState.Session session = new BankState.Session(CPF, business.id);
-        session.accessToken = BankState.randomToken();
-        session.accessExpiresAt = System.currentTimeMillis() + 3_600_000L;
-        state.accessTokens.put(session.accessToken, session);
-        SessionRepository sessions = KoinJavaComponent.get(SessionRepository.class);
-        AccessToken user = new AccessToken(session.accessToken, "refresh", new Date(), 3600, 3600, business.id, true);
-        // The app keeps its tokens in Room, which refuses the main thread; the sign-in saves them so.
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(user)));
-        save.start();
-        save.join();
+        BankState.Session session = state.openSession(CPF, business.id);
+        AppHost.signIn(session);
         host = new AppHost();
     }
 
@@ -84,12 +71,12 @@ public class CardDetailActivityTest {
 
         // A wrong code leaves the number hidden and shows the banner.
         enterCode(activity, "0000");
-        await(() -> activity.getBinding().errorBanner.getVisibility() == View.VISIBLE);
+        host.await(() -> activity.getBinding().errorBanner.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, activity.getBinding().errorBanner.getVisibility());
         assertEquals("PREVIEW", activity.getBinding().cardView.getVisibilityType().name());
 
         enterCode(activity, "1357");
-        await(() -> "FULL".equals(activity.getBinding().cardView.getVisibilityType().name()));
+        host.await(() -> "FULL".equals(activity.getBinding().cardView.getVisibilityType().name()));
         TextView number = activity.findViewById(R.id.cora_card_sensitive_number);
         TextView cvv = activity.findViewById(R.id.cora_card_sensitive_security_code);
         String pan = card.pan;
@@ -105,7 +92,7 @@ public class CardDetailActivityTest {
         tapAction(activity, "Bloquear");
         DialogFragment sheet = shownSheet(activity);
         sheet.getDialog().getWindow().getDecorView().findViewById(R.id.button_block_and_unblock_primary).performClick();
-        await(() -> "BLOCKED".equals(card.status) && hasAction(activity, "Desbloquear"));
+        host.await(() -> "BLOCKED".equals(card.status) && hasAction(activity, "Desbloquear"));
         assertEquals("BLOCKED", card.status);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linearlayout_cora_card_virtual_blocked).getVisibility());
 
@@ -114,7 +101,7 @@ public class CardDetailActivityTest {
                 .findViewById(R.id.button_block_and_unblock_primary).performClick();
         host.settle();
         submitCode(activity, "1357");
-        await(() -> "ACTIVATED".equals(card.status) && hasAction(activity, "Bloquear"));
+        host.await(() -> "ACTIVATED".equals(card.status) && hasAction(activity, "Bloquear"));
         assertEquals("ACTIVATED", card.status);
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.linearlayout_cora_card_virtual_blocked).getVisibility());
     }
@@ -126,7 +113,7 @@ public class CardDetailActivityTest {
         Intent intent = new CardDetailIntentFactory(domain, new PaymentMethod.Card())
                 .createIntent(RuntimeEnvironment.getApplication());
         CardDetailActivity activity = (CardDetailActivity) host.start(intent);
-        await(() -> activity.getBinding().statementsList.getAdapter() != null);
+        host.await(() -> activity.getBinding().statementsList.getAdapter() != null);
         return activity;
     }
 
@@ -187,11 +174,4 @@ public class CardDetailActivityTest {
     }
 
     /** Lets the main looper run until the answer from the bank's replacement has been shown. */
-    private void await(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            host.settle();
-        }
-    }
 }

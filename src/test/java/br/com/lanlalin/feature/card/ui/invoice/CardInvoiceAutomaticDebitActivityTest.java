@@ -8,9 +8,6 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
-import app.domain.AccessToken;
-import app.repository2.SessionRepository;
-
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.CardArea;
@@ -21,12 +18,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Collections;
-import java.util.Date;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,16 +41,8 @@ public class CardInvoiceAutomaticDebitActivityTest {
         BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
         business.transactionCodes.put(CPF, "1357");
         book = CardArea.book(state, business.id);
-        BankState.Session session = new BankState.Session(CPF, business.id);
-        session.accessToken = BankState.randomToken();
-        session.accessExpiresAt = System.currentTimeMillis() + 3_600_000L;
-        state.accessTokens.put(session.accessToken, session);
-        SessionRepository sessions = KoinJavaComponent.get(SessionRepository.class);
-        AccessToken user = new AccessToken(session.accessToken, "refresh", new Date(), 3600, 3600, business.id, true);
-        // The app keeps its tokens in Room, which refuses the main thread; the sign-in saves them so.
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(user)));
-        save.start();
-        save.join();
+        BankState.Session session = state.openSession(CPF, business.id);
+        AppHost.signIn(session);
         host = new AppHost();
     }
 

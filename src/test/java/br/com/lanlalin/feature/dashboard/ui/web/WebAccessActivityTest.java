@@ -5,18 +5,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
-import app.domain.AccessToken;
 import app.repository2.CertificateRepository;
-import app.repository2.SessionRepository;
 
 import br.com.lanlalin.backend.AccountArea;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
-
-import java.util.Collections;
-import java.util.Date;
 
 import kotlin.jvm.JvmClassMappingKt;
 
@@ -47,11 +42,7 @@ public class WebAccessActivityTest {
         state = server.state();
         BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
         BankState.Session session = state.openSession("52998224725", business.id);
-        SessionRepository sessions = get(SessionRepository.class);
-        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
-        save.start();
-        save.join();
+        AppHost.signIn(session);
         // The device certificate the app keeps after signing in on this device.
         get(CertificateRepository.class).setPrivateKey(state.issueCertificate("52998224725"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);

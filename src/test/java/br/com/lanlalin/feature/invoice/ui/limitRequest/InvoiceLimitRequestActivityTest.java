@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import app.domain.AccessToken;
-import app.repository2.SessionRepository;
-
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
@@ -15,17 +12,12 @@ import br.com.lanlalin.bank.host.AppHost;
 
 import com.google.gson.JsonObject;
 
-import java.util.Collections;
-import java.util.Date;
 import java.util.List;
-
-import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -47,12 +39,7 @@ public class InvoiceLimitRequestActivityTest {
         BankState state = server.state();
         business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
         BankState.Session session = state.openSession("52998224725", business.id);
-        SessionRepository sessions = (SessionRepository) GlobalContext.INSTANCE.get()
-                .get(JvmClassMappingKt.getKotlinClass(SessionRepository.class), null, null);
-        AccessToken token = new AccessToken(session.accessToken, session.refreshToken, new Date(), 300, 3600, business.id, true);
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
-        save.start();
-        save.join();
+        AppHost.signIn(session);
     }
 
     @After

@@ -1,14 +1,10 @@
 package br.com.lanlalin.feature.card.ui.plastic.activate;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-
-import app.domain.AccessToken;
-import app.repository2.SessionRepository;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -20,13 +16,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.Collections;
-import java.util.Date;
-import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,16 +40,8 @@ public class ActivatePlasticCardActivityTest {
         business.transactionCodes.put(CPF, "1357");
         card = new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ORDERED");
         CardArea.book(state, business.id).cards.add(card);
-        BankState.Session session = new BankState.Session(CPF, business.id);
-        session.accessToken = BankState.randomToken();
-        session.accessExpiresAt = System.currentTimeMillis() + 3_600_000L;
-        state.accessTokens.put(session.accessToken, session);
-        SessionRepository sessions = KoinJavaComponent.get(SessionRepository.class);
-        AccessToken user = new AccessToken(session.accessToken, "refresh", new Date(), 3600, 3600, business.id, true);
-        // The app keeps its tokens in Room, which refuses the main thread; the sign-in saves them so.
-        Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(user)));
-        save.start();
-        save.join();
+        BankState.Session session = state.openSession(CPF, business.id);
+        AppHost.signIn(session);
         host = new AppHost();
     }
 
@@ -93,20 +76,13 @@ public class ActivatePlasticCardActivityTest {
     }
 
     /** Lets the main looper run until the answer from the bank's replacement has been shown. */
-    private void await(BooleanSupplier shown) throws InterruptedException {
-        for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-            host.settle();
-        }
-    }
 
     @Test
     public void lastDigitsAndTransactionCodeActivateTheCard() throws Exception {
         ActivatePlasticCardActivity activity = open();
         String last = card.pan.substring(card.pan.length() - 6);
         activate(activity, last, "1357");
-        await(() -> host.screen().contains("Cartão ativado"));
+        host.await(() -> host.screen().contains("Cartão ativado"));
 
         String screen = host.screen();
         assertTrue(screen, screen.contains("ANA SOUZA"));
@@ -119,7 +95,7 @@ public class ActivatePlasticCardActivityTest {
         ActivatePlasticCardActivity activity = open();
         String wrong = card.pan.endsWith("000000") ? "111111" : "000000";
         activate(activity, wrong, "1357");
-        await(() -> host.screen().contains("não confere"));
+        host.await(() -> host.screen().contains("não confere"));
 
         String screen = host.screen();
         assertTrue(screen, screen.contains("O identificador não confere com o do cartão recebido"));
@@ -130,7 +106,7 @@ public class ActivatePlasticCardActivityTest {
     public void wrongTransactionCodeShowsTheBanner() throws Exception {
         ActivatePlasticCardActivity activity = open();
         activate(activity, card.pan.substring(card.pan.length() - 6), "2468");
-        await(() -> host.screen().contains("Senha de transação incorreta"));
+        host.await(() -> host.screen().contains("Senha de transação incorreta"));
 
         assertTrue(host.screen(), host.screen().contains("Senha de transação incorreta"));
         assertEquals("ORDERED", card.status);

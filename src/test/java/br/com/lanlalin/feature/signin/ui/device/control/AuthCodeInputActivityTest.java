@@ -14,8 +14,6 @@ import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.signin.ui.SignInActivity;
 
-import java.util.function.BooleanSupplier;
-
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
@@ -60,14 +58,14 @@ public class AuthCodeInputActivityTest {
         SignInActivity signIn = (SignInActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         type(R.id.username_field, CPF);
         host.current().findViewById(R.id.username_next_button).performClick();
-        waitUntil(() -> host.current() instanceof DeviceControlActivity);
+        host.await(() -> host.current() instanceof DeviceControlActivity);
         assertTrue(host.screen(), host.current() instanceof DeviceControlActivity);
 
         // The selfie did not go through: the camera answers with its error, and the screen offers the code.
         DeviceControlActivity deviceControl = (DeviceControlActivity) host.current();
         deviceControl.onActivityResult(1001, Activity.RESULT_CANCELED, new Intent().putExtra("br.com.lanlalin.camera.extra.has_error", true));
         deviceControl.getBinding().primaryButton.performClick();
-        waitUntil(() -> host.current() instanceof AuthCodeInputActivity);
+        host.await(() -> host.current() instanceof AuthCodeInputActivity);
         assertTrue(host.screen(), host.current() instanceof AuthCodeInputActivity);
 
         // The 6-digit code the bank's support gives for this person.
@@ -76,13 +74,13 @@ public class AuthCodeInputActivityTest {
         type(R.id.auth_code_form, wrong);
         host.current().findViewById(R.id.auth_code_button).performClick();
         String invalid = RuntimeEnvironment.getApplication().getString(R.string.invalid_auth_code);
-        waitUntil(() -> host.screen().contains(invalid));
+        host.await(() -> host.screen().contains(invalid));
         assertTrue(host.screen(), host.screen().contains(invalid));
         assertNull(certificates().getCertificate());
 
         type(R.id.auth_code_form, sent);
         host.current().findViewById(R.id.auth_code_button).performClick();
-        waitUntil(() -> certificates().getCertificate() != null);
+        host.await(() -> certificates().getCertificate() != null);
         // The certificate the bank issued for the code is the device's now.
         BankState.IssuedCertificate issued = server.state().certificates.get(certificates().getCertificate().getSerialNumber());
         assertEquals(CPF, issued.cpf);
@@ -96,23 +94,16 @@ public class AuthCodeInputActivityTest {
         deviceControl.onActivityResult(1002, shadowOf(authCode).getResultCode(), shadowOf(authCode).getResultIntent());
         host.settle();
         signIn.onActivityResult(1002, shadowOf(deviceControl).getResultCode(), shadowOf(deviceControl).getResultIntent());
-        waitUntil(() -> host.current().findViewById(R.id.password_field) != null);
+        host.await(() -> host.current().findViewById(R.id.password_field) != null);
         type(R.id.password_field, "senha1234");
         host.current().findViewById(R.id.signInEnterButton).performClick();
-        waitUntil(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.await(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
     }
 
     private void type(int field, String text) {
         ((SingleQuestionForm) host.current().findViewById(field)).getInputText().setText(text);
         host.settle();
-    }
-
-    private void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            host.settle();
-        }
     }
 
     private static CertificateRepository certificates() {

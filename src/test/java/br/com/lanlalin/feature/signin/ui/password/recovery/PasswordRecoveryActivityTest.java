@@ -12,8 +12,6 @@ import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.signin.ui.SignInActivity;
 
-import java.util.function.BooleanSupplier;
-
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.After;
@@ -57,29 +55,29 @@ public class PasswordRecoveryActivityTest {
         host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
         type(R.id.username_field, "52998224725");
         host.current().findViewById(R.id.username_next_button).performClick();
-        waitUntil(() -> host.current().findViewById(R.id.sign_in_recover_password) != null);
+        host.await(() -> host.current().findViewById(R.id.sign_in_recover_password) != null);
         host.current().findViewById(R.id.sign_in_recover_password).performClick();
-        waitUntil(() -> host.current() instanceof PasswordRecoveryActivity);
+        host.await(() -> host.current() instanceof PasswordRecoveryActivity);
 
         host.current().findViewById(R.id.password_recovery_button).performClick();
-        waitUntil(() -> host.current().findViewById(R.id.password_recovery_cpf_field) != null);
+        host.await(() -> host.current().findViewById(R.id.password_recovery_cpf_field) != null);
         host.current().findViewById(R.id.password_recovery_next_button).performClick();
-        waitUntil(() -> host.screen().contains("an*@mail.example"));
+        host.await(() -> host.screen().contains("an*@mail.example"));
         assertTrue(host.screen(), host.screen().contains("an*@mail.example"));
 
         host.current().findViewById(R.id.button).performClick();
-        waitUntil(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
+        host.await(() -> host.current().findViewById(R.id.password_recovery_sms_code_validation_field) != null);
         type(R.id.password_recovery_sms_code_validation_field, server.state().lastSent(CPF, "password-code").code);
         host.current().findViewById(R.id.password_recovery_next_button).performClick();
-        waitUntil(() -> host.current().findViewById(R.id.password_recovery_change_password_field) != null);
+        host.await(() -> host.current().findViewById(R.id.password_recovery_change_password_field) != null);
         type(R.id.password_recovery_change_password_field, "novaSenha99");
         host.current().findViewById(R.id.password_recovery_next_button).performClick();
-        waitUntil(() -> ((PasswordRecoveryActivity) host.current()).getSupportFragmentManager()
+        host.await(() -> ((PasswordRecoveryActivity) host.current()).getSupportFragmentManager()
                 .findFragmentById(R.id.password_recovery_container) instanceof CheckAccessPasswordFragment
                 && host.current().findViewById(R.id.password_recovery_change_password_field) != null);
         type(R.id.password_recovery_change_password_field, "novaSenha99");
         host.current().findViewById(R.id.password_recovery_next_button).performClick();
-        waitUntil(() -> host.current().findViewById(R.id.password_recovery_completed_message) != null);
+        host.await(() -> host.current().findViewById(R.id.password_recovery_completed_message) != null);
 
         // The bank now asks for the new password.
         assertEquals("novaSenha99", server.state().people.get(CPF).password);
@@ -91,10 +89,4 @@ public class PasswordRecoveryActivityTest {
         ((SingleQuestionForm) host.current().findViewById(field)).getInputText().setText(text);
     }
 
-    private void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            host.settle();
-        }
-    }
 }

@@ -1,0 +1,134 @@
+package br.com.lanlalin.feature.card.ui.export;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** C9: exporting the card invoice by e-mail, as the invoice screen's toolbar opens the export. */
+@RunWith(RobolectricTestRunner.class)
+public class ExportCardInvoiceActivityTest {
+    private static final String CPF = "12345678909";
+    private BankServer server;
+    private CardArea.Book book;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.email = "contato@padaria.example";
+        book = CardArea.book(state, business.id);
+        BankState.Session session = new BankState.Session(CPF, business.id);
+        session.accessToken = BankState.randomToken();
+        session.refreshToken = BankState.randomToken();
+        session.accessExpiresAt = System.currentTimeMillis() + 3_600_000L;
+        state.accessTokens.put(session.accessToken, session);
+        AppHost.signIn(session);
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    private ExportCardInvoiceActivity open() {
+        Calendar previous = Calendar.getInstance();
+        previous.add(Calendar.MONTH, -1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExportCardInvoiceActivity.class)
+                .putExtra("br.com.lanlalin.feature.card.ui.export.FIRST_MONTH_REFERENCE",
+                        new SimpleDateFormat("yyyy-MM", Locale.US).format(previous.getTime()));
+        return (ExportCardInvoiceActivity) host.start(intent);
+    }
+
+    private static View withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The choice button that shows the text (the text sits inside it). */
+    private static View choice(ExportCardInvoiceActivity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        while (!(view instanceof br.com.lanlalin.design.components.ChoiceButton)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    @Test
+    public void theChosenMonthAndFormatsGoToTheTypedAddress() throws Exception {
+        ExportCardInvoiceActivity activity = open();
+        choice(activity, "Mês atual").performClick();
+        activity.findViewById(R.id.button_export_card_invoice_period).performClick();
+        host.settle();
+        choice(activity, "OFX").performClick();
+        choice(activity, "PDF").performClick();
+        activity.findViewById(R.id.button_export_card_invoice_format).performClick();
+        host.settle();
+        AppHost.firstField(activity.findViewById(R.id.singlequestionform_export_card_invoice_email_field))
+                .setText("financeiro@padaria.example");
+        activity.findViewById(R.id.button_export_card_invoice_email).performClick();
+        host.await(() -> activity.findViewById(R.id.button_export_card_invoice_success) != null);
+
+        assertEquals(1, book.exports.size());
+        JsonObject sent = JsonParser.parseString(book.exports.get(0)).getAsJsonObject();
+        String month = new SimpleDateFormat("yyyy-MM", Locale.US).format(Calendar.getInstance().getTime());
+        assertEquals("[\"" + month + "\"]", sent.get("referenceMonths").toString());
+        assertEquals("[\"OFX\",\"PDF\"]", sent.get("formats").toString());
+        assertEquals("[\"financeiro@padaria.example\"]", sent.get("additionalEmails").toString());
+        TextView shown = activity.findViewById(R.id.statement_export_success_text);
+        assertTrue(shown.getText().toString().contains("financeiro@padaria.example"));
+    }
+
+    @Test
+    public void anInvalidAddressCannotBeSent() throws Exception {
+        ExportCardInvoiceActivity activity = open();
+        choice(activity, "Mês anterior").performClick();
+        activity.findViewById(R.id.button_export_card_invoice_period).performClick();
+        host.settle();
+        choice(activity, "CSV").performClick();
+        activity.findViewById(R.id.button_export_card_invoice_format).performClick();
+        host.settle();
+        AppHost.firstField(activity.findViewById(R.id.singlequestionform_export_card_invoice_email_field))
+                .setText("financeiro@");
+        host.settle();
+
+        assertFalse(activity.findViewById(R.id.button_export_card_invoice_email).isEnabled());
+        assertTrue(book.exports.isEmpty());
+    }
+}

@@ -1,0 +1,94 @@
+package br.com.lanlalin.feature.dashboard.ui.pix.limit;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.ui.base.PasswordSheet;
+
+import br.com.lanlalin.backend.AccountArea;
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.Banner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import zennotro.ui.ZennoTroAmountFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** D6: the Pix limit seen and changed with the transaction code, as the account menu's "Limite Pix" opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class ZennoTroActivityTest {
+    private static final String CPF = "52998224725";
+    private BankServer server;
+    private BankState.Business business;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1234");
+        AppHost.signIn(server.state().openSession(CPF, business.id));
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void theLimitIsShownAndChangedWithTheCodeAndAWrongCodeIsRefused() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), ZennoTroActivity.class));
+        host.await(() -> host.screen().contains("Seu limite Pix atual"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Seu limite Pix atual é de R$ 5.000,00"));
+
+        ZennoTroAmountFragment amount = shown(host, ZennoTroAmountFragment.class);
+        amount.getBinding().zennoTroAmountField.setText("200000");
+        assertTrue(amount.getBinding().zennoTroAmountNextButton.isEnabled());
+        Banner error = amount.getBinding().zennoTroAmountError;
+        confirm(host, amount, "9999", () -> error.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, error.getVisibility());
+        assertEquals(host.current().getString(R.string.generic_operation_error), error.binding.text.getText().toString());
+        assertEquals(5_000_00L, AccountArea.transferLimit(server.state(), business.id));
+
+        confirm(host, amount, "1234", () -> host.screen().contains("Seu novo limite Pix"));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Seu novo limite Pix é de R$ 2.000,00"));
+        assertEquals(2_000_00L, AccountArea.transferLimit(server.state(), business.id));
+    }
+
+    /** Taps Next and types the transaction code into the password sheet. */
+    private static void confirm(AppHost host, ZennoTroAmountFragment amount, String code,
+            java.util.function.BooleanSupplier until) throws InterruptedException {
+        amount.getBinding().zennoTroAmountNextButton.performClick();
+        host.settle();
+        View sheet = shown(host, PasswordSheet.class).requireView();
+        AppHost.firstField(sheet).setText(code);
+        sheet.findViewById(R.id.password_sheet_button).performClick();
+        host.await(until);
+    }
+
+    private static <T extends Fragment> T shown(AppHost host, Class<T> type) {
+        for (Fragment fragment : ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("not shown: " + type.getName() + "\n" + host.screen());
+    }
+}
