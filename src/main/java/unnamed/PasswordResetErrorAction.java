@@ -37,7 +37,7 @@ public final class PasswordResetErrorAction extends Lambda implements Function0 
     }
 
     public final Unit invoke1() {
-        ResetPasswordFragment.Companion companion = ResetPasswordFragment.Companion;
+        ResetPasswordFragment.Companion companion = ResetPasswordFragment.companion;
         ((ResetPasswordFragment)this.owner).getViewModel().retry();
         return Unit.INSTANCE;    }
 

@@ -114,6 +114,8 @@ public final class CardArea implements BankServer.Area {
         public final String expiryDate = YearMonth.now().plusYears(5).toString();
         public final String createdAt = ZonedDateTime.now(ZoneOffset.UTC).format(STAMP);
         public String expectedDeliveryDate;
+        /** Where a plastic card is sent, as ordered. */
+        public JsonObject deliveryAddress;
         public long limit;
         public long spent;
         public final List<JsonObject> statements = new ArrayList<>();
@@ -253,6 +255,7 @@ public final class CardArea implements BankServer.Area {
             boolean credit = request.has("dayOfDueDate") && !request.get("dayOfDueDate").isJsonNull();
             Card card = new Card(name, "PLASTIC", credit ? "CREDIT" : "DEBIT", "ORDERED");
             card.expectedDeliveryDate = LocalDate.now().plusDays(10).toString();
+            card.deliveryAddress = address.getAsJsonObject();
             book.cards.add(card);
             if (credit) {
                 book.dayOfDueDate = request.get("dayOfDueDate").getAsInt();

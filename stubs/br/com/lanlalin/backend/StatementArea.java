@@ -235,6 +235,49 @@ final class StatementArea implements BankServer.Area {
         return details;
     }
 
+    /** The business's payments and transfers still to come, by an id made for each. */
+    static Map<String, MoneyArea.Scheduled> openScheduled(BankServer.Call call) throws BankServer.Refusal {
+        Map<String, MoneyArea.Scheduled> open = new LinkedHashMap<>();
+        for (MoneyArea.Scheduled scheduled : MoneyArea.book(call.state).scheduled) {
+            if (scheduled.businessId.equals(call.business().id)) {
+                open.put("sch-" + Integer.toHexString(System.identityHashCode(scheduled)), scheduled);
+            }
+        }
+        return open;
+    }
+
+    static JsonObject scheduledItem(String id, MoneyArea.Scheduled scheduled) {
+        String[] kind = sourceAndType(scheduled.type);
+        JsonObject item = new JsonObject();
+        item.addProperty("bankStatementId", id);
+        item.addProperty("authenticationId", id);
+        item.addProperty("status", "PENDING");
+        item.addProperty("actor", scheduled.counterpart);
+        item.addProperty("amount", scheduled.amount);
+        item.addProperty("source", kind[0]);
+        item.addProperty("type", kind[1]);
+        item.addProperty("entry", "DEBIT");
+        item.addProperty("dateEvent", timestamp(scheduled.date.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()));
+        item.addProperty("description", scheduled.description);
+        item.addProperty("scheduled", true);
+        return item;
+    }
+
+    /** The parties of an entry: the business on one side, the counterpart on the other. */
+    static JsonObject withParties(BankState.Business business, JsonObject details, String counterpart, boolean out) {
+        JsonObject own = party(business.name);
+        own.addProperty("agencyNumber", business.agency);
+        own.addProperty("accountNumber", business.account);
+        own.addProperty("accountNumberDigit", business.accountDigit);
+        own.addProperty("documentNumber", business.cnpj);
+        JsonObject other = party(counterpart);
+        details.add("sender", out ? own : other);
+        details.add("recipient", out ? other : own);
+        details.add("payer", out ? own : other);
+        details.add("receiver", out ? other : own);
+        return details;
+    }
+
     /** One period a day of the open deposit slips, by the day they were issued. */
     static JsonObject scheduled(BankServer.Call call) throws BankServer.Refusal {
         BankState.Business business = call.business();
@@ -249,10 +292,20 @@ final class StatementArea implements BankServer.Area {
             });
             period.getAsJsonArray("items").add(slipItem(business, slip));
         }
+        for (Map.Entry<String, MoneyArea.Scheduled> scheduled : openScheduled(call).entrySet()) {
+            JsonObject period = periods.computeIfAbsent(scheduled.getValue().date.toString(), day -> {
+                JsonObject p = new JsonObject();
+                p.addProperty("date", day);
+                p.addProperty("amountTotal", business.balance);
+                p.add("items", new JsonArray());
+                return p;
+            });
+            period.getAsJsonArray("items").add(scheduledItem(scheduled.getKey(), scheduled.getValue()));
+        }
         JsonObject body = new JsonObject();
         JsonArray results = new JsonArray();
         periods.values().forEach(results::add);
-        body.addProperty("itemsTotal", openSlips(call).size());
+        body.addProperty("itemsTotal", openSlips(call).size() + openScheduled(call).size());
         body.add("results", results);
         return body;
     }
@@ -294,6 +347,11 @@ final class StatementArea implements BankServer.Area {
                 if (slip != null) {
                     return BankServer.json(200, slipDetails(call.business(), slip));
                 }
+                MoneyArea.Scheduled scheduled = openScheduled(call).get(call.param("statementId"));
+                if (scheduled != null) {
+                    return BankServer.json(200, withParties(call.business(),
+                            scheduledItem(call.param("statementId"), scheduled), scheduled.counterpart, true));
+                }
                 BankState.Business business = call.business();
                 BankState.Entry entry = entry(business, call.param("statementId"));
                 JsonObject details = item(entry);
@@ -313,10 +371,18 @@ final class StatementArea implements BankServer.Area {
                 return BankServer.json(200, details);
             });
         }
-        // Only entries that already happened are in the state, and those can't be cancelled.
+        // Payments and transfers still to come are cancelled; entries that already happened can't be.
         for (String path : new String[]{"pix/payments/scheduled/{id}", "commerce/payables/payments/{id}/schedule",
                 "transfer/movement/schedule/{id}"}) {
             server.route("DELETE", path, call -> {
+                MoneyArea.Scheduled scheduled = openScheduled(call).get(call.param("id"));
+                if (scheduled != null) {
+                    MoneyArea.book(call.state).scheduled.remove(scheduled);
+                    JsonObject body = new JsonObject();
+                    body.addProperty("id", call.param("id"));
+                    body.addProperty("state", "CANCELLED");
+                    return BankServer.json(200, body);
+                }
                 entry(call.business(), call.param("id"));
                 throw new BankServer.Refusal(422, "SMB-0422", "Somente agendamentos podem ser cancelados");
             });

@@ -1,5 +1,7 @@
 package app.billing.invoice;
 
+import br.com.lanlalin.card.domain.models.PlasticCardStep;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
@@ -93,6 +95,21 @@ public final class PlasticCardOrderParams {
       }
 
       return valid;
+   }
+
+   /**
+    * The step an order with these fields was at: requested once it has a creation date, at the
+    * review once it has a holder name and a valid address, else at the first step it lacks.
+    */
+   public final PlasticCardStep.PlasticCardState currentStep() {
+      if (this.createdAt != null) {
+         return PlasticCardStep.PlasticCardState.COMPLETED;
+      } else if (this.cardHolderName != null && hasValidAddress()) {
+         return PlasticCardStep.PlasticCardState.REVIEW;
+      } else if (this.cardHolderName != null) {
+         return PlasticCardStep.PlasticCardState.CARD_HOLDER_NAME;
+      }
+      return PlasticCardStep.PlasticCardState.BUSINESS_NAME;
    }
 
    /**

@@ -26,7 +26,7 @@ implements Function1 {
         LoadBiometricStatusUseCase.Result it2 = (LoadBiometricStatusUseCase.Result) it;
         Intrinsics.checkNotNullParameter(it2, "it");
         // A new Flag is created per result, holding true only when the loaded status is enabled.
-        this.lister.statusLiveData.k(new Flag(it2.enabled));
+        this.lister.statusLiveData.k(new Flag(it2.isEnabled));
         return Unit.INSTANCE;
     }
 }

@@ -24,23 +24,23 @@ public final class BiometricAuthCallback implements BiometricPromptCompat.Callba
     }
 
     @Override
-    public void onError(BiometricErrorCode biometricErrorCode, CharSequence charSequence) {
+    public void onAuthenticationError(BiometricErrorCode biometricErrorCode, CharSequence charSequence) {
         Intrinsics.checkNotNullParameter(biometricErrorCode, "errorCode");
         Intrinsics.checkNotNullParameter(charSequence, "errString");
     }
 
     @Override
-    public void onFailure() {
+    public void onAuthenticationFailed() {
     }
 
     @Override
-    public void onSuccess() {
+    public void onAuthenticationSucceeded() {
         SettingsBiometricsFragment settingsBiometricsFragment = this.fragment;
         SettingsBiometricsFragment.Companion companion = SettingsBiometricsFragment.Companion;
         BiometricViewModel viewModel = settingsBiometricsFragment.getBiometricViewModel();
         // Sends SetEnabledUseCase.Params(false) through updateBiometricStatus. The result goes to
         // BiometricEnableSetter and errors go to ErrorIgnorer.
-        CompletableUseCase.executeWithDefaults(viewModel.updateBiometricStatus, new SetEnabledUseCase.Params(false),
-                new BiometricEnableSetter(viewModel), null, ErrorIgnorer.INSTANCE, 4, null);
+        CompletableUseCase.execute$default(viewModel.updateBiometricStatus, new SetEnabledUseCase.Params(false),
+                new BiometricEnableSetter(viewModel), null, ErrorIgnorer.instance, 4, null);
     }
 }

@@ -21,7 +21,7 @@ public final class BiometricStateObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         SettingsBiometricsFragment settingsBiometricsFragment = this.owner;
-        SettingsBiometricsFragment.Companion companion = SettingsBiometricsFragment.companion;
+        SettingsBiometricsFragment.Companion companion = SettingsBiometricsFragment.Companion;
         Intrinsics.checkNotNullParameter(settingsBiometricsFragment, "this$0");
         if (obj instanceof EmptyMarkerC) {
             // BiometricToggleClickListener posts EmptyMarkerC, which starts a biometric prompt.
@@ -32,7 +32,7 @@ public final class BiometricStateObserver implements Observer {
             create.authenticate(activity);
         } else if (obj instanceof Flag) {
             // Flag carries the checked state to show on the switch.
-            settingsBiometricsFragment.getBinding71().biometricsSwitch.setChecked(((Flag) obj).value);
+            settingsBiometricsFragment.getBinding().biometricsSwitch.setChecked(((Flag) obj).value);
         }
     }
 }

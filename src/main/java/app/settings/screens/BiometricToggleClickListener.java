@@ -25,10 +25,10 @@ public final class BiometricToggleClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SettingsBiometricsFragment settingsBiometricsFragment = this.owner;
-        SettingsBiometricsFragment.Companion companion = SettingsBiometricsFragment.companion;
+        SettingsBiometricsFragment.Companion companion = SettingsBiometricsFragment.Companion;
         Intrinsics.checkNotNullParameter(settingsBiometricsFragment, "this$0");
-        boolean checked = settingsBiometricsFragment.getBinding71().biometricsSwitch.getChecked();
-        BiometricViewModel viewModel = settingsBiometricsFragment.getViewModel();
+        boolean checked = settingsBiometricsFragment.getBinding().biometricsSwitch.getChecked();
+        BiometricViewModel viewModel = settingsBiometricsFragment.getBiometricViewModel();
         if (checked) {
             // A checked switch asks for authentication first. EmptyMarkerC makes
             // BiometricStateObserver show the prompt, and the method returns without calling

@@ -30,6 +30,6 @@ public final class ConfirmClickListener implements View.OnClickListener {
         String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.CLICK, "botao_confirmar", EventName.Screen.CHECK_ACCESS_PASSWORD, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(str, null));
         // ResetPasswordStateObserver opens the selfie camera when it receives a VoidMarker.
-        passwordCheckFragment.getViewModel2().cameraEvents.k(new VoidMarker());
+        passwordCheckFragment.getViewModel().stepState.k(new VoidMarker());
     }
 }

@@ -111,7 +111,7 @@ public final class PasswordCheckFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.owner, null, Reflection.getOrCreateKotlinClass(ResetTransactionPasswordViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(ResetTransactionPasswordViewModel.class), null);
         }
 
         public ResetViewModelProvider(Fragment owner, k5.c.c.k.a qualifier, Function0 defParameters) {
@@ -129,7 +129,7 @@ public final class PasswordCheckFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.owner, null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
         }
 
         public SettingsViewModelProvider(Fragment owner, k5.c.c.k.a qualifier, Function0 defParameters) {

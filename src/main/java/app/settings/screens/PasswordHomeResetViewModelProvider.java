@@ -20,6 +20,6 @@ public final class PasswordHomeResetViewModelProvider extends Lambda implements 
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ResetTransactionPasswordViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ResetTransactionPasswordViewModel.class), null);
     }
 }

@@ -109,7 +109,7 @@ public final class ResetPasswordFragment extends Fragment {
         // Read once here through slot 2 and shared with the listeners below.
         PasswordPlaceholderBinding binding = (PasswordPlaceholderBinding) this.binding.getValue(this, propertyDelegates[2]);
         PasswordPlaceholder passwordPlaceholder = binding.passwordPlaceholder;
-        ShowKeyboardRunnable handler = new ShowKeyboardRunnable(passwordPlaceholder);
+        FocusRunnable handler = new FocusRunnable(passwordPlaceholder);
         // Deferred 300 ms so the runnable acts on a placeholder that has had time to attach and
         // lay out. Posting on the view runs it on the main thread.
         passwordPlaceholder.postDelayed(handler, 300L);
@@ -165,7 +165,7 @@ public final class ResetPasswordFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.owner, null, Reflection.getOrCreateKotlinClass(ResetTransactionPasswordViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(ResetTransactionPasswordViewModel.class), null);
         }
 
         public ResetViewModelProvider(Fragment owner, k5.c.c.k.a qualifier, Function0 defParameters) {
@@ -182,7 +182,7 @@ public final class ResetPasswordFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.owner, null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.owner, null, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null);
         }
 
         public SettingsViewModelProvider(Fragment owner, k5.c.c.k.a qualifier, Function0 defParameters) {

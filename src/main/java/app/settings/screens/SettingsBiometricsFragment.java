@@ -65,7 +65,7 @@ public final class SettingsBiometricsFragment extends a5.q.b.Fragment {
     @Override
     public void n0(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        getBinding().toggle.setOnCheckedChangeListener(new BiometricsSwitchListener(this));
+        getBinding().biometricsSwitch.setOnCheckedChangeListener(new BiometricsSwitchListener(this));
         getBinding().container.setOnClickListener(new BiometricToggleClickListener(this));
         // The observer is registered before the load below starts, so it is already in place when
         // the status comes back.
@@ -73,7 +73,7 @@ public final class SettingsBiometricsFragment extends a5.q.b.Fragment {
         BiometricViewModel viewModel = getBiometricViewModel();
         // The load result goes to BiometricStatusForwarder and any error to
         // BiometricErrorDisabler. Both wrap the same view model instance.
-        UseCase.executeWithDefaults(viewModel.loadBiometricStatus, null, null, new BiometricStatusForwarder(viewModel),
+        UseCase.execute$default(viewModel.loadBiometricStatus, null, null, new BiometricStatusForwarder(viewModel),
                 new BiometricErrorDisabler(viewModel), null, 19, null);
         ((SettingsViewModel) this.settingsViewModel.getValue()).setTitle("");
     }

@@ -56,7 +56,7 @@ public final class SettingsPasswordHomeFragment extends a5.q.b.Fragment {
         // K is set first, then the state is reset. This runs on every call, not only the first.
         K = true;
         // Brings the transaction password reset flow back to its home state.
-        ((ResetTransactionPasswordViewModel) this.resetTransactionPasswordViewModel.getValue()).setState(ResetTransactionPassword.State.HOME);
+        ((ResetTransactionPasswordViewModel) this.resetTransactionPasswordViewModel.getValue()).setStep(ResetTransactionPassword.State.HOME);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class SettingsPasswordHomeFragment extends a5.q.b.Fragment {
         // block fills.
         Intrinsics.checkNotNullParameter(view, "view");
         ((FragmentSettingsPasswordHomeBinding) this.binding.getValue(this, delegatedProperties[2])).changePasswordItem
-                .setOnClickListener(new ChangeTransactionPasswordClickListener(this));
+                .setOnClickListener(new TransactionPasswordClickListener(this));
         ((SettingsViewModel) this.settingsViewModel.getValue()).setTitle("");
     }
 

@@ -46,18 +46,18 @@ public final class StateObserver implements Observer {
             }
             // 8 is View.GONE. It removes the normal content, leaving only the alert icon, title,
             // message and close button.
-            passwordCheckFragment.getBinding70().contentView.setVisibility(8);
-            RoundIconFrame roundIconFrame = passwordCheckFragment.getBinding70().iconFrame;
+            passwordCheckFragment.getBinding().container.setVisibility(8);
+            RoundIconFrame roundIconFrame = passwordCheckFragment.getBinding().iconFrame;
             roundIconFrame.setIcon(R.drawable.ic_alert);
             roundIconFrame.setIconBackground(RoundIconFrame.Background.YELLOW);
             roundIconFrame.setIconTint(R.color.negative);
-            passwordCheckFragment.getBinding70().titleText.setText(passwordCheckFragment.F(R.string.selfie_not_match_title));
-            TextView textView = passwordCheckFragment.getBinding70().messageText;
+            passwordCheckFragment.getBinding().titleText.setText(passwordCheckFragment.getString(R.string.selfie_not_match_title));
+            TextView textView = passwordCheckFragment.getBinding().footerText;
             // 0 is View.VISIBLE, which reveals the message line for the mismatch text.
             textView.setVisibility(0);
-            textView.setText(passwordCheckFragment.F(R.string.selfie_not_match_password_message));
-            Button button = passwordCheckFragment.getBinding70().actionButton;
-            String closeText = passwordCheckFragment.F(R.string.close);
+            textView.setText(passwordCheckFragment.getString(R.string.selfie_not_match_password_message));
+            Button button = passwordCheckFragment.getBinding().actionButton;
+            String closeText = passwordCheckFragment.getString(R.string.close);
             Intrinsics.checkNotNullExpressionValue(closeText, "getString(R.string.close)");
             button.setText(closeText);
             // From here on the action button closes the screen instead of doing its earlier
@@ -66,7 +66,7 @@ public final class StateObserver implements Observer {
         } else if (obj instanceof Defaults) {
             // For Defaults the mismatch layout above is not applied. The button only leaves
             // loading, with ResetPasswordClickAction.
-            passwordCheckFragment.getBinding70().actionButton.hideLoading(new ResetPasswordClickAction(passwordCheckFragment));
+            passwordCheckFragment.getBinding().actionButton.hideLoading(new ResetPasswordClickAction(passwordCheckFragment));
         }
     }
 }

@@ -24,12 +24,12 @@ public final class TransactionPasswordClickListener implements View.OnClickListe
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SettingsPasswordHomeFragment settingsPasswordHomeFragment = this.owner;
-        SettingsPasswordHomeFragment.Companion companion = SettingsPasswordHomeFragment.companion;
+        SettingsPasswordHomeFragment.Companion companion = SettingsPasswordHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(settingsPasswordHomeFragment, "this$0");
         String str = new EventName(EventName.Domain.FEATURE_RESET_TRANSACTION_PASSWORD, EventName.Action.CLICK, "opcao_senha_transacao", EventName.Screen.CHANGE_PASSWORDS, null).toString();
         // This logs through AppUtils.postEvent with EventBus.INSTANCE rather than posting an Event2
         // directly. The event goes out before advanceStep changes the step.
         AppUtils.postEvent(str, null, EventBus.INSTANCE);
-        ((ResetTransactionPasswordViewModel) settingsPasswordHomeFragment.resetPasswordViewModel.getValue()).advanceStep();
+        ((ResetTransactionPasswordViewModel) settingsPasswordHomeFragment.resetTransactionPasswordViewModel.getValue()).advanceStep();
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.binding2;
 
+import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import binding.Bindings;
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 
 /**
@@ -23,5 +25,11 @@ public final class SheetToolbarBinding2 implements Bindings.LayoutBinding {
             @NonNull SheetToolbar toolbar) {
         this.root = rootView;
         this.toolbar = toolbar;
+    }
+
+    /** Inflates activity_settings: the sheet toolbar above the frame that holds the settings screens. */
+    public static SheetToolbarBinding2 inflate(LayoutInflater inflater) {
+        ConstraintLayout root = (ConstraintLayout) inflater.inflate(R.layout.activity_settings, null, false);
+        return new SheetToolbarBinding2(root, root.findViewById(R.id.settings_home_container), root.findViewById(R.id.settings_toolbar));
     }
 }

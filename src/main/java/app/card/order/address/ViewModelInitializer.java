@@ -17,7 +17,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(OrderPlasticCardViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(OrderPlasticCardViewModel.class), null);
    }
 
    public ViewModelInitializer(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

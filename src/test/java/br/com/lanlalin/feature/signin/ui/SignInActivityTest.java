@@ -71,18 +71,17 @@ public class SignInActivityTest {
         host.current().findViewById(R.id.signInEnterButton).performClick();
         SessionRepository sessions = koin(SessionRepository.class);
         CertificateRepository store = koin(CertificateRepository.class);
-        host.await(() -> !users(sessions).isEmpty() && !store.getPassword().isEmpty());
+        // Signed in, the app opens the dashboard.
+        host.await(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
 
-        // The bank's tokens are the app's session now, for the one business, and the CPF is kept for the next sign-in.
+        // The bank's tokens are the app's session now, for the one business, and the CPF is kept for the next
+        // sign-in (read once the sign-in has saved them: the store's cache is not for concurrent readers).
         List<AccessToken> tokens = users(sessions);
         assertEquals(1, tokens.size());
         assertEquals("biz-1", tokens.get(0).businessId);
         assertEquals("biz-1", server.state().accessTokens.get(tokens.get(0).accessToken).businessId);
         assertEquals("529.982.247-25", store.getPassword());
-
-        // Signed in, the app opens the dashboard.
-        host.await(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
     }
 
     @Test
@@ -116,6 +115,56 @@ public class SignInActivityTest {
         host.await(() -> host.screen().contains(warning));
         assertTrue(host.screen(), host.screen().contains(warning));
         assertTrue(users(koin(SessionRepository.class)).isEmpty());
+    }
+
+    /** I6: signing in registers the device with the bank in the background, attested over the nonce the bank gave. */
+    @Test
+    public void signingInRegistersTheDevice() throws Exception {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
+        host.current().findViewById(R.id.username_next_button).performClick();
+        host.await(() -> host.current().findViewById(R.id.password_field) != null);
+        signInWith("senha1234");
+        BankState.Business business = server.state().businesses.get("biz-1");
+        host.await(() -> !business.deviceAttestations.isEmpty());
+
+        // The device's id is the person's now, and its attestation was made over the nonce the bank handed out.
+        String device = business.deviceAttestations.keySet().iterator().next();
+        assertTrue(server.state().people.get(CPF).devices.contains(device));
+        String payload = new String(java.util.Base64.getUrlDecoder().decode(business.deviceAttestations.get(device).split("\\.")[1]),
+                java.nio.charset.StandardCharsets.UTF_8);
+        String nonce = new String(java.util.Base64.getDecoder().decode(com.google.gson.JsonParser.parseString(payload)
+                .getAsJsonObject().get("nonce").getAsString()), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(payload, server.state().deviceNonces.containsKey(nonce));
+    }
+
+    /** I3: with biometrics on, the CPF and the fingerprint sign in by the stored certificate alone, with no password. */
+    @Test
+    public void fingerprintSignsInWithTheStoredCertificate() throws Exception {
+        ((org.robolectric.shadows.ShadowBiometricManager) org.robolectric.shadow.api.Shadow.extract(RuntimeEnvironment.getApplication()
+                .getSystemService(android.hardware.biometrics.BiometricManager.class))).setCanAuthenticate(true);
+        koin(app.repository2.FlagStore.class).setFlag(true);
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
+        host.current().findViewById(R.id.username_next_button).performClick();
+        host.await(SignInActivityTest::prompting);
+        assertTrue(host.screen(), prompting() && host.current().findViewById(R.id.password_field) == null);
+
+        org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        SessionRepository sessions = koin(SessionRepository.class);
+        host.await(() -> !users(sessions).isEmpty());
+        assertEquals("biz-1", users(sessions).get(0).businessId);
+        host.await(() -> host.current().getClass().getName().equals("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
+    }
+
+    /** Whether the device shows its fingerprint prompt. */
+    private static boolean prompting() {
+        try {
+            return org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null;
+        } catch (IllegalStateException none) {
+            return false;
+        }
     }
 
     private void signInWith(String password) {

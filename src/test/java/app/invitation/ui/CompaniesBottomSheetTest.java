@@ -1,0 +1,136 @@
+package app.invitation.ui;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** I11: the account's company list hides a refused sign-up for good, and its button starts adding a company. */
+@RunWith(RobolectricTestRunner.class)
+public class CompaniesBottomSheetTest {
+    private static final String DASHBOARD = "br.com.lanlalin.feature.dashboard.ui.DashboardActivity";
+    private BankServer server;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        // The owner as the sign-up left them; the header reads the business data that joins the person.
+        BankState.Person ana = state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        ana.phoneArea = "11";
+        ana.phoneNumber = "987654321";
+        ana.address.put("street", "Rua A");
+        ana.address.put("number", "10");
+        ana.address.put("district", "Centro");
+        ana.address.put("city", "São Paulo");
+        ana.address.put("state", "SP");
+        ana.address.put("zipCode", "01001000");
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        // A second company the person asked for, refused by the bank.
+        BankState.Registration refused = new BankState.Registration("reg-9", "associate");
+        refused.memberCpf = "52998224725";
+        refused.companyItems.put("DOING_BUSINESS_AS", "Mercado Sul");
+        refused.status = "REJECTED";
+        state.registrations.put(refused.id, refused);
+        BankState.Session session = state.openSession("52998224725", business.id);
+        AppHost.signIn(session);
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void aRefusedCompanyIsHiddenAndTheButtonAddsACompany() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull(DASHBOARD));
+        waitFor(host, "Padaria Sol");
+        String remove = RuntimeEnvironment.getApplication().getString(R.string.company_remove);
+
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
+        String screen = waitFor(host, "Mercado Sul");
+        assertTrue(screen, screen.contains("Mercado Sul") && screen.contains(remove));
+
+        assertTrue(tap(sheet(host), remove));
+        host.settle();
+        assertFalse(host.screen(), host.screen().contains("Mercado Sul"));
+
+        // Opened again, the list comes from the bank, which keeps the refused company hidden.
+        sheetFragment(host).dismiss();
+        host.settle();
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
+        screen = waitFor(host, "Ag 0001");
+        assertTrue(screen, screen.contains("Ag 0001") && !screen.contains("Mercado Sul"));
+
+        // The button asks the bank whether the person owns a company and opens the new-company intro.
+        ((CompaniesBottomSheet) sheetFragment(host)).binding.actionButton.performClick();
+        for (int i = 0; i < 100 && !host.current().getClass().getSimpleName().equals("MultipleAccountIntroActivity"); i++) {
+            Thread.sleep(100);
+            host.settle();
+        }
+        assertEquals(host.screen(), "MultipleAccountIntroActivity", host.current().getClass().getSimpleName());
+        assertTrue(host.current().getIntent().getBooleanExtra("br.com.lanlalin.extra.EXTRA_IS_OWNER", false));
+    }
+
+    private static DialogFragment sheetFragment(AppHost host) {
+        return (DialogFragment) ((FragmentActivity) host.current()).getSupportFragmentManager().findFragmentByTag("CompaniesBottomSheet");
+    }
+
+    private static View sheet(AppHost host) {
+        return sheetFragment(host).getDialog().getWindow().getDecorView();
+    }
+
+    private static String waitFor(AppHost host, String text) throws InterruptedException {
+        String screen = host.screen();
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            Thread.sleep(100);
+            View decor = host.current().getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+            host.settle();
+            screen = host.screen();
+        }
+        return screen;
+    }
+
+    /** Taps the clickable view that holds the text, as a finger on it does. */
+    private static boolean tap(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
