@@ -30,7 +30,7 @@ public final class BarcodeScannerDialogAction extends Lambda implements Function
             ((BarcodeScannerActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001);
             return Unit.INSTANCE;
         }
-        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
+        CoraDialog dialog = (CoraDialog) o;
         Intrinsics.checkNotNullParameter(dialog, "it");
         BarcodeScannerActivity activity = (BarcodeScannerActivity) this.owner;
         int noRequest = BarcodeScannerActivity.DEFAULT_VALUE;

@@ -39,7 +39,7 @@ public final class ForegroundColorSpanSetter extends Lambda implements Function1
                 // so this runs only while it is.
                 Context requireContext = ((ChangeNameIntroFragment) this.target).requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                spanHolder2.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute$default(requireContext, br.com.lanlalin.bank.R.attr.colorPrimary, null, false, 6)));
+                spanHolder2.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, br.com.lanlalin.bank.R.attr.colorPrimary, null, false, 6)));
                 spanHolder2.setFlags(33);
                 return Unit.INSTANCE;
             default:

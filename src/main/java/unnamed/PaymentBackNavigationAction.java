@@ -36,7 +36,7 @@ public final class PaymentBackNavigationAction extends Lambda implements Functio
                 // when the scanner starts.
                 transaction.commit();
                 PaymentActivity activity = (PaymentActivity) this.target;
-                int index = PaymentActivity.DEFAULT_INDEX;
+                int index = PaymentActivity.INITIAL_STATE;
                 activity.startBarcodeScanner();
                 return Unit.INSTANCE;
             }
@@ -63,10 +63,10 @@ public final class PaymentBackNavigationAction extends Lambda implements Functio
                     transaction.remove((PaymentConfirmationFragment) this.fragment);
                     transaction.commit();
                     PaymentActivity activity = (PaymentActivity) this.target;
-                    int index = PaymentActivity.DEFAULT_INDEX;
+                    int index = PaymentActivity.INITIAL_STATE;
                     // The confirmation is cleared before the scanner starts, so the next scan
                     // begins without it.
-                    activity.getViewModel().confirmation = null;
+                    activity.getViewModel().bill = null;
                     ((PaymentActivity) this.target).startBarcodeScanner();
                 }
                 return Unit.INSTANCE;

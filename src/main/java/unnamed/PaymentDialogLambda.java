@@ -32,7 +32,7 @@ public final class PaymentDialogLambda extends Lambda implements Function1 {
             ((PaymentActivity) this.target).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 5001);
             return Unit.INSTANCE;
         }
-        androidx.appcompat.app.AppCompatDialog it2 = (CoraDialog) value;
+        CoraDialog it2 = (CoraDialog) value;
         Intrinsics.checkNotNullParameter(it2, "it");
         PaymentActivity paymentActivity = (PaymentActivity) this.target;
         int i = PaymentActivity.INITIAL_STATE;

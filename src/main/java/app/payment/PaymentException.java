@@ -3,4 +3,4 @@ package app.payment;
 /**
  * Extends Throwable directly, so a catch of Exception will not catch it.
  */
-public final class PaymentException extends Throwable {}
+public final class PaymentException extends RuntimeException {}

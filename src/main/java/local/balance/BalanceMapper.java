@@ -17,7 +17,7 @@ public final class BalanceMapper implements f_2 {
 
     @Override // e5.b.x.f_2
     public final Object apply(Object obj) {
-        app.shared.domain.Balance balance = (app.shared.domain.Balance) obj;
+        app.domain.Balance balance = (app.domain.Balance) obj;
         j.f(balance, "it");
         return new Balance(balance.getValue(), balance.isVisible(), balance.getUpdatedAt());
     }

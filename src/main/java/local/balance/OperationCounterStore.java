@@ -18,7 +18,7 @@ public final class OperationCounterStore implements LocalSource {
     }
 
     @Override // app.bridge.local.LocalSource
-    public e5.b.a incrementOperationCounter() {
+    public e5.b.a sync() {
         e5.b.y.e.a.b completable = new e5.b.y.e.a.b(new OperationCounterIncrementer(this));
         j.e(completable, "create {\n            val counter = sharedPrefs.getInt(OPERATION_COUNTER, 0) + 1\n            sharedPrefs.setInt(OPERATION_COUNTER, counter)\n            it.onComplete()\n        }");
         return completable;

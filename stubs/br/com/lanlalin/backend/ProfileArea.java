@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * BusinessApi's change-name calls: a request waits for the bank's review, so the business keeps its
+ * BusinessApi's change-name and phone-change calls: a request waits for the bank's review, so the business keeps its
  * name and GET smb/business/change/pending answers the requested one (404 while none is pending).
  */
 public final class ProfileArea implements BankServer.Area {
@@ -24,8 +24,44 @@ public final class ProfileArea implements BankServer.Area {
         }
     }
 
+    private static final Map<BankState, Map<String, String[]>> PENDING_PHONES = new WeakHashMap<>();
+
+    /** The phone (area code, number) each person asked to change to and must confirm by SMS code, by CPF. */
+    public static Map<String, String[]> pendingPhones(BankState state) {
+        synchronized (PENDING_PHONES) {
+            return PENDING_PHONES.computeIfAbsent(state, s -> new LinkedHashMap<>());
+        }
+    }
+
     @Override
     public void register(BankServer server) {
+        // The profile's phone change: the code goes by SMS to the new number; the number changes once it comes back.
+        server.route("POST", "smb/person/phone/code", call -> {
+            String area = call.string("areaCode");
+            String number = call.string("number");
+            if (area == null || !area.matches("\\d{2}") || number == null || !number.matches("\\d{8,9}")) {
+                throw new BankServer.Refusal(422, "SMB-0422", "Telefone inválido");
+            }
+            String cpf = call.session().cpf;
+            pendingPhones(call.state).put(cpf, new String[]{area, number});
+            call.state.send(cpf, "phone:" + area + number);
+            return BankServer.json(200, new JsonObject());
+        });
+        server.route("PUT", "smb/person/phone", call -> {
+            String cpf = call.session().cpf;
+            String[] phone = pendingPhones(call.state).get(cpf);
+            BankState.Message message = phone == null ? null : call.state.lastSent(cpf, "phone:" + phone[0] + phone[1]);
+            if (message == null || message.used || message.expiresAt < System.currentTimeMillis()
+                    || !message.code.equals(call.string("token"))) {
+                throw new BankServer.Refusal(422, "SMB-0422", "Código inválido");
+            }
+            message.used = true;
+            pendingPhones(call.state).remove(cpf);
+            BankState.Person person = call.state.people.get(cpf);
+            person.phoneArea = phone[0];
+            person.phoneNumber = phone[1];
+            return BankServer.json(200, new JsonObject());
+        });
         server.route("GET", "smb/business/change/pending", call -> {
             String name = pendingNames(call.state).get(call.business().id);
             if (name == null) {

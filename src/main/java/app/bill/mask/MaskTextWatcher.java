@@ -102,9 +102,9 @@ public final class MaskTextWatcher implements TextWatcher {
         if (resultadoParcial.valid) {
             validator.onValid(editable.toString());
         } else if (resultadoParcial.invalid) {
-            validator.onInvalid(editable.toString());
+            validator.onInvalid(editable.toString(), resultadoParcial.message);
         } else {
-            validator.onPartial(editable.toString(), resultadoParcial.position);
+            validator.onIncomplete(editable.toString());
         }
     }
 

@@ -26,7 +26,7 @@ public final class VisibilityUseCase extends CompletableUseCase {
      * value, not thrown.
      */
     @Override
-    public e5.b.a buildObservable(final Object obj) {
+    public e5.b.a buildUseCaseCompletable(final Object obj) {
         e5.b.a observable;
 
         Params params = (Params) obj;

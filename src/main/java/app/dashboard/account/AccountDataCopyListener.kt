@@ -53,13 +53,13 @@ class AccountDataCopyListener(
                 // The activity must be a DashboardActivity containing dashboard_root, or these
                 // casts fail. The snackbar attaches to that root's parent.
                 val parent = dashboardActivity.findViewById<ConstraintLayout>(R.id.dashboard_root).parent as ViewGroup
-                val builder = SnackbarBuilder(parent)
+                val builder = SnackbarBuilder()
                 val content = LayoutInflater.from(parent.context).inflate(R.layout.cora_snackbar, parent, false)
                 content.elevation = 0f
-                val contentCallback = ToastSnackbar.ContentCallback()
-                contentCallback.content = content
+                val contentCallback = ToastSnackbar.SnackbarContentCallback()
+                contentCallback.view = content
                 // The callback and the snackbar both use 3000 ms.
-                contentCallback.duration = 3000L
+                contentCallback.hideDelay = 3000L
                 val snackbar = ToastSnackbar(parent, content, contentCallback)
                 // The cancel button lets the user dismiss the snackbar before it times out.
                 snackbar.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener { snackbar.dismiss() }
@@ -78,12 +78,12 @@ class AccountDataCopyListener(
             fragment.activity?.let { activity ->
                 val dashboardActivity = activity as DashboardActivity
                 val parent = dashboardActivity.findViewById<ConstraintLayout>(R.id.dashboard_root).parent as ViewGroup
-                val builder = SnackbarBuilder(parent)
+                val builder = SnackbarBuilder()
                 val content = LayoutInflater.from(parent.context).inflate(R.layout.cora_snackbar, parent, false)
                 content.elevation = 0f
-                val contentCallback = ToastSnackbar.ContentCallback()
-                contentCallback.content = content
-                contentCallback.duration = 3000L
+                val contentCallback = ToastSnackbar.SnackbarContentCallback()
+                contentCallback.view = content
+                contentCallback.hideDelay = 3000L
                 val snackbar = ToastSnackbar(parent, content, contentCallback)
                 snackbar.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener { snackbar.dismiss() }
                 snackbar.duration = 3000

@@ -58,7 +58,7 @@ public final class AccountFragment extends Fragment {
         this.viewModel = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public Object invoke() {
-                return b0.a.a.a.v0.l.a1.a.U(AccountFragment.this, null, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null);
+                return b0.a.a.a.v0.l.a1.a.V(AccountFragment.this, null, Reflection.getOrCreateKotlinClass(DashboardViewModel.class), null);
             }
         });
         // View binding

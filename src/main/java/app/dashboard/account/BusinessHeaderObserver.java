@@ -55,7 +55,7 @@ public final class BusinessHeaderObserver implements Observer {
             // Agency and the formatted account string are bolded inside the combined line; a
             // missing agency is passed as an empty string here too.
             textView2.setText(this$0.spanBold(this$0.getString(R.string.menu_header_agency_and_account, new Object[]{agencyNumber == null ? "" : agencyNumber, string2}), agencyNumber == null ? "" : agencyNumber, string2));
-            String format = DocumentFormatter.CPF_CNPJ.format(business.company.document);
+            String format = DocumentFormatter.CPF_CNPJ.format(business.company.cnpj);
             this$0.getBinding().viewDashboardHeaderMenu.valueLabel.setText(this$0.spanBold(this$0.getString(R.string.menu_header_document, format), format));
 
 

@@ -12,10 +12,8 @@ import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
-import br.com.lanlalin.feature.dashboard.ui.partner.PartnersActivity;
 import br.com.lanlalin.feature.dashboard.ui.pix.limit.ZennoTroActivity;
 import br.com.lanlalin.feature.dashboard.ui.profile.BusinessActivity;
-import br.com.lanlalin.feature.dashboard.ui.profile.ProfileActivity;
 import br.com.lanlalin.feature.dashboard.ui.settings.SettingsActivity;
 import br.com.lanlalin.feature.dashboard.ui.support.SupportActivity;
 
@@ -59,7 +57,7 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 EventBus.INSTANCE.postEvent(new Event2(eventName, null));
 
-                this$0.startActivity(new Intent(this$0.requireContext(), PartnersActivity.class));
+                this$0.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.partner.PartnersActivity"));
             } else if (id == R.id.menu_contact_info) {
 
 
@@ -98,7 +96,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
         } else {
 
-            this$0.startActivity(new Intent(this$0.requireContext(), ProfileActivity.class));
+            this$0.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.profile.ProfileActivity"));
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SectionExpandTracker extends Lambda<Unit> implements Function
         // A null Boolean throws here when it is unboxed.
         boolean booleanValue = bool.booleanValue();
         AccountFragment accountFragment = this.host;
-        AccountFragment.Companion companion = AccountFragment.Companion;
+        AccountFragment.Companion companion = AccountFragment.companion;
         Objects.requireNonNull(accountFragment);
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName eventName = new EventName(EventName.Domain.REFERRAL, EventName.Action.CLICK, "botao_expandir_secao", EventName.Screen.HIDDEN_MENU, null);

@@ -34,7 +34,7 @@ public final class ShareReferralAction extends Lambda<Unit> implements Function0
     @Override
     public Unit invoke() {
         AccountFragment accountFragment = this.host;
-        AccountFragment.Companion companion = AccountFragment.Companion;
+        AccountFragment.Companion companion = AccountFragment.companion;
         Objects.requireNonNull(accountFragment);
         EventName.Domain domain = EventName.Domain.FEATURE;
         // The click is tracked before the intent is built, so it is recorded whatever happens with
@@ -64,7 +64,7 @@ public final class ShareReferralAction extends Lambda<Unit> implements Function0
         String shareText = accountFragment2.getString(R.string.dashboard_referral_share_text, Intrinsics.stringPlus("&i=", str));
         Intrinsics.checkNotNullExpressionValue(shareText, "getString(R.string.dashboard_referral_share_text, urlParam)");
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", accountFragment2.F(R.string.referral_email_subject));
+        intent.putExtra("android.intent.extra.SUBJECT", accountFragment2.getString(R.string.referral_email_subject));
         intent.putExtra("android.intent.extra.TEXT", shareText);
         // Request code 7000 must match whatever checks the chooser's result.
         accountFragment2.startActivityForResult(Intent.createChooser(intent, ""), 7000, null);

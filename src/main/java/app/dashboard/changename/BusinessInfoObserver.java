@@ -28,8 +28,8 @@ public final class BusinessInfoObserver implements Observer<Object> {
             listItem.setLabel(business.doingBusinessAs);
             // The document is passed through CpfCnpjFormatter before display, while the legal name
             // below is shown exactly as received.
-            businessFragment.getBinding().title.setText(DocumentFormatter.CpfCnpjFormatter.format(business.company.document));
-            businessFragment.getBinding().subtitle.setText(business.company.name);
+            businessFragment.getBinding().labelSecondary.setText(DocumentFormatter.CpfCnpjFormatter.format(business.company.cnpj));
+            businessFragment.getBinding().labelTertiary.setText(business.company.legalName);
         }
     }
 }

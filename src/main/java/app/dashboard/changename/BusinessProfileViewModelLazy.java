@@ -21,6 +21,6 @@ public final class BusinessProfileViewModelLazy extends Lambda implements Functi
     public final Object invoke() {
         // Runs on the first read of BusinessFragment's viewModel, so it is not created while the
         // fragment is being constructed.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
     }
 }

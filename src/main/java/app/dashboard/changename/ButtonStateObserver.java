@@ -25,7 +25,7 @@ public final class ButtonStateObserver implements Observer {
         if (state instanceof LoadingState) {
             fragment.getBinding().button.showLoading();
         } else if (state instanceof SuccessState) {
-            fragment.getBinding().button.hideLoading(new ShowSaveSuccessAction(fragment));
+            fragment.getBinding().button.hideLoading(new SaveBusinessNameAction(fragment));
         } else if (state instanceof ErrorState) {
             Button button = fragment.getBinding().button;
             button.hideLoading(new ShowSaveErrorAction(button, fragment));

@@ -64,7 +64,7 @@ public final class ChangeBusinessNameFragment extends Fragment {
         // field.
         inputText.requestFocus();
         ViewUtils.showKeyboard(inputText);
-        EditTextKt.onTextChanged(getBinding().form.getInputText(), null, new BusinessNameInputListener(this), 1, null);
+        EditTextKt.addTextChangedCallback(getBinding().form.getInputText(), null, new BusinessNameInputListener(this), 1, null);
         getBinding().button.setOnClickListener(new ConfirmBusinessNameClick(this));
         // The observer is tied to the view lifecycle, so it stops when the view is destroyed and
         // is not registered twice after recreation.

@@ -21,6 +21,6 @@ public final class ChangeBusinessNameViewModelLazy extends Lambda implements Fun
     public final Object invoke() {
         // Runs on the first read of the fragment's viewModel, so the lookup is deferred until the
         // value is first used.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
     }
 }

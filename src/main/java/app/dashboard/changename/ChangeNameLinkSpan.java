@@ -33,7 +33,7 @@ public final class ChangeNameLinkSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint textPaint) {
         Context context = this.fragment.requireContext();
-        textPaint.setColor(ViewExtensionsKt.resolveColor(context, R.attr.colorPrimary, null, false, 6));
+        textPaint.setColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6));
         textPaint.setUnderlineText(false);
     }
 }

@@ -29,10 +29,10 @@ public final class ConfirmBusinessNameClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ChangeBusinessNameFragment fragment = this.fragment;
-        String newBusinessName = b5.b.b.a.AppUtils.getInputText(fragment.getBinding().firstLabel);
+        String newBusinessName = b5.b.b.a.AppUtils.getInputText(fragment.getBinding().form);
         // The name is read before the keyboard is hidden. The three handlers passed to the use
         // case are all built on the same view model.
-        fragment.getBinding().firstLabel.hideKeyboard();
+        app.ui.extensions.ViewUtils.hideKeyboard(fragment.getBinding().form);
         String eventName = new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.CLICK,
                 "botao_continuar", EventName.Screen.CHANGE_DOING_BUSINESS_AS, null).toString();
         Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "mesmo_dia");
@@ -40,9 +40,9 @@ public final class ConfirmBusinessNameClick implements View.OnClickListener {
         // later fails.
         EventBus.INSTANCE.track(new Event2(eventName, properties));
         ProfileViewModel model = fragment.getViewModel();
-        ChangeBusinessNameUseCase.Params params = new ChangeBusinessNameUseCase.Params(newBusinessName);
+        ChangeBusinessNameUseCase.BusinessNameParams params = new ChangeBusinessNameUseCase.BusinessNameParams(newBusinessName);
         // mask 16 leaves the last optional argument at its default
-        UseCase.invokeDefault(model.changeBusinessNameUseCase, params, new ProfileBranchHandler(model),
-                new ProfileErrorReporter(model), new ProfileSurveyRefresh(model), null, 16, null);
+        UseCase.execute$default(model.changeBusinessName, params, new ProfileSurveyRefresh(model),
+                new ProfileBranchHandler(model), new ProfileErrorReporter(model), null, 16, null);
     }
 }

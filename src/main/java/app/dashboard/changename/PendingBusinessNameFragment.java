@@ -58,7 +58,7 @@ public final class PendingBusinessNameFragment extends a5.q.b.Fragment {
         // Back press clears the whole back stack of the activity
         x0().getOnBackPressedDispatcher().addCallback(H(), new OnBackPressedCallback(true) {
             @Override
-            public void a() {
+            public void handleOnBackPressed() {
                 FragmentManager supportFragmentManager = PendingBusinessNameFragment.this.x0().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "requireActivity().supportFragmentManager");
                 // The loop ends only when K() reaches zero, so each b0() call must lower K().
@@ -88,8 +88,8 @@ public final class PendingBusinessNameFragment extends a5.q.b.Fragment {
         }
         // Two spans are applied in order: first to the business name, then to the bold message
         // text.
-        SpannableString message = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(spannableString, str, BoldSpanDecorator.BUSINESS_NAME_SPAN), boldText, BoldSpanDecorator.MESSAGE_SPAN);
-        ((ButtonTextSimpleBinding) this.binding.getValue(this, bindingProperties[0])).pendingMessage.setText(message);
+        SpannableString message = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(spannableString, str, BoldSpanDecorator.INSTANCE_0), boldText, BoldSpanDecorator.INSTANCE_1);
+        ((ButtonTextSimpleBinding) this.binding.getValue(this, bindingProperties[0])).titleText.setText(message);
         ((ButtonTextSimpleBinding) this.binding.getValue(this, bindingProperties[0])).actionButton.setOnClickListener(new ContinueNavigationClickListener(this));
     }
 

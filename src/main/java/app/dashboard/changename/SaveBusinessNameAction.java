@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Submits the typed business name by posting a BusinessNameRequest to the view model's
- * businessNavigation.
+ * businessState.
  */
 public final class SaveBusinessNameAction extends Lambda implements Function0 {
     public final ChangeBusinessNameFragment fragment;
@@ -28,7 +28,7 @@ public final class SaveBusinessNameAction extends Lambda implements Function0 {
         ProfileViewModel model = this.fragment.getViewModel();
         // The request carries the form text exactly as read, and no trimming or validation is done
         // here.
-        model.businessNavigation.setValue(new BusinessNameRequest(textValue));
+        model.businessState.setValue(new BusinessNameRequest(textValue));
         return Unit.INSTANCE;
     }
 }

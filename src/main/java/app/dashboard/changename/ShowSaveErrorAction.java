@@ -25,7 +25,7 @@ public final class ShowSaveErrorAction extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         this.$this_hideLoading.startSpringAnimation();
-        SingleQuestionForm singleQuestionForm = this.this$0.getBinding().firstLabel;
+        SingleQuestionForm singleQuestionForm = this.this$0.getBinding().form;
         String message = this.this$0.getString(R.string.generic_operation_error);
         singleQuestionForm.setError(message);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class FragmentAnimationsKt {
         int exitAnimRes = ((Number) slideOutRight).intValue();
         Integer slideInRight = R.anim.slide_in_right;
         Integer slideOutLeft = R.anim.slide_out_left;
-        FragmentExtensionsKt.replaceFragment(activity, fragment, frameId, addToBackStack, null, enterAnimRes, exitAnimRes, ((Number) slideInRight).intValue(), ((Number) slideOutLeft).intValue(), 8, null);
+        FragmentExtensionsKt.replaceFragment$default(activity, fragment, frameId, addToBackStack, null, enterAnimRes, exitAnimRes, ((Number) slideInRight).intValue(), ((Number) slideOutLeft).intValue(), 8, null);
     }
 
     /**
@@ -33,5 +33,10 @@ public final class FragmentAnimationsKt {
     public static void replaceWithSlideAnimationOptional(AppCompatActivity activity, Fragment fragment, int frameId, boolean addToBackStack, int flags) {
         // bit 4 set: addToBackStack was not given, defaults to true
         replaceWithSlideAnimation(activity, fragment, frameId, (flags & 4) != 0 ? true : addToBackStack);
+    }
+
+    /** The same call under the name its Java callers use. */
+    public static void replaceWithSlideAnimationOptional$default(AppCompatActivity activity, Fragment fragment, int frameId, boolean addToBackStack, int flags) {
+        replaceWithSlideAnimationOptional(activity, fragment, frameId, addToBackStack, flags);
     }
 }

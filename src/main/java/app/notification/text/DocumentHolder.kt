@@ -1,6 +1,6 @@
 package app.notification.text
 
-data class DocumentHolder ( val document : String, val name : String ){
+data class DocumentHolder ( @JvmField val document : String, @JvmField val name : String ){
     /**
      * First word plus uppercased last initial: "ana maria silva" gives "ana S".
      */

@@ -1,6 +1,6 @@
 package app.payment.callbacks;
 
-import app.bill.usecase.CompletableUseCaseKt;
+import app.bill.usecase.CompletableUseCase;
 import app.bill.usecase.PaymentConfirmationUseCase;
 
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class PaymentRequestHandler extends Lambda<Unit> implements Functio
     public Unit invoke(PaymentConfirmationUseCase.ConfirmPaymentResult it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // 1 is the bit mask of the arguments left at their defaults
-        CompletableUseCaseKt.execute$default(this.viewModel.refreshBalance, null, new PaymentStatusUpdate(this.viewModel, it), NoOpErrorHandler.INSTANCE, 1, null);
+        CompletableUseCase.execute$default(this.viewModel.refreshBalance, null, new PaymentStatusUpdate(this.viewModel, it), NoOpErrorHandler.INSTANCE, 1, null);
         return Unit.INSTANCE;
     }
 }

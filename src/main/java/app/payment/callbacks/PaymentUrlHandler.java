@@ -1,7 +1,7 @@
 package app.payment.callbacks;
 
 import app.bill.usecase.DownloadDocumentUseCase;
-import app.bill.usecase.ObservableUseCaseKt;
+import app.bill.usecase.ObservableUseCase;
 import app.bill.usecase.ReceiptUrlUseCase;
 import app.payment.model.Payment;
 
@@ -36,7 +36,7 @@ public final class PaymentUrlHandler extends Lambda<Unit> implements Function1<R
         ReceiptResultHandler onReceipt = new ReceiptResultHandler(paymentViewModel);
         PaymentViewModel paymentViewModel2 = this.viewModel;
         // 18 is the bit mask of the arguments left at their defaults
-        ObservableUseCaseKt.execute$default(downloadReceipt, downloadParams, null, onReceipt, new PaymentFailureHandler(paymentViewModel2), null, 18, null);
+        ObservableUseCase.execute$default(downloadReceipt, downloadParams, null, onReceipt, new PaymentFailureHandler(paymentViewModel2), null, 18, null);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.payment.di;
 
 import remote.payment.PaymentRemoteSource;
-import app.core.features.payment.data.payment.PaymentRepository;
+import remote.payment.PaymentRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.payment.di;
 
 import receipt.ReceiptPathBuilder;
 import receipt.ReceiptRemoteSource;
-import app.core.features.payment.data.receipt.ReceiptRepository;
+import receipt.ReceiptRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

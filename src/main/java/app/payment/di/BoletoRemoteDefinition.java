@@ -1,7 +1,7 @@
 package app.payment.di;
 
 import remote.api.ReceiptApi;
-import app.core.features.payment.data.remote.service.ReceiptRepository;
+import app.payment.service.ReceiptRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.payment.di;
 
 import remote.api.PayableApi;
-import app.core.features.payment.data.remote.service.PaymentRepository;
+import app.payment.service.PaymentRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.payment.di;
 
 import remote.api.HolidayApi;
-import app.core.features.payment.data.remote.service.HolidayRepository;
+import app.payment.service.HolidayRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,7 @@
 package app.payment.di;
 
 import app.payment.flow.PaymentFlow;
-import app.core.features.payment.domain.repository.HolidayRepository;
+import app.payment.repository.HolidayRepository;
 import app.bill.usecase.HolidaysUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

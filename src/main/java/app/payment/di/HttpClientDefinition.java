@@ -1,6 +1,6 @@
 package app.payment.di;
 
-import app.core.features.common.balance.BalanceRepository;
+import app.repository2.BalanceRepository;
 import local.balance.BalanceLocalSourceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.payment.di;
 
 import app.payment.flow.PaymentFlow;
-import app.core.features.payment.domain.repository.PaymentRepository;
+import app.payment.repository.PaymentRepository;
 import app.bill.usecase.PaymentConfirmationUseCase;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

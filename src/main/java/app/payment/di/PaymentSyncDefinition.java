@@ -2,7 +2,7 @@ package app.payment.di;
 
 import balance.BalanceLocalSource;
 import balance.BalanceRemoteSource;
-import app.core.features.payment.data.balance.BalanceRepository;
+import balance.BalanceRepository;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

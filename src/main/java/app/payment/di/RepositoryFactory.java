@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import remote.api.BankAccountApi;
-import app.payment.data.remote.source.AccountRemoteDataSource;
+import app.payment.service.AccountRepository;
 
 /**
  * Builds the AccountDataSource definition from BankAccountApi.
@@ -23,6 +23,6 @@ public final class RepositoryFactory extends Lambda implements Function2 {
    @Override
    public Object invoke(Object scope, Object parameters) {
       Scope $this$single = (Scope) scope;
-      return new AccountRemoteDataSource((BankAccountApi) $this$single.get(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null));
+      return new AccountRepository((BankAccountApi) $this$single.get(Reflection.getOrCreateKotlinClass(BankAccountApi.class), null, null));
    }
 }

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.ScrollView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.Guideline
-import androidx.fragment.app.Fragment
+import a5.q.b.Fragment
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.Button
 import br.com.lanlalin.design.components.SingleQuestionForm
@@ -20,20 +20,20 @@ import app.bill.mask.MaskTextWatcher
 import app.ui.binding.FragmentBarcodeNumberBinding
 import app.ui.extensions.setPaymentFlowName
 import app.ui.extensions.viewBinding
-import app.validation.DocumentValidationCallback
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.mobile.forms.validation.watcher.event.DocumentValidationCallback
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class BarcodeNumberFragment : Fragment(R.layout.fragment_barcode_number) {
 
-    private val viewModel: PaymentViewModel by viewModel()
+    val viewModel: PaymentViewModel by sharedViewModel()
 
-    private val binding by viewBinding(BarcodeNumberBinder.BINDER)
+    val binding by viewBinding(BarcodeNumberBinder.BINDER)
 
     /**
      * Emits a tracker with the result of typing the barcode
      * @param type result sent as "tipo"
      */
-    private fun trackBarcodeType(
+    fun trackBarcodeType(
         type: String
     ) {
         val analyticsName = EventName(
@@ -60,7 +60,7 @@ class BarcodeNumberFragment : Fragment(R.layout.fragment_barcode_number) {
     override fun onResume() {
         super.onResume()
 
-        viewModel.updatePaymentState(PaymentSteps.PaymentState.BARCODE_TYPE)
+        viewModel.setState(PaymentSteps.PaymentState.BARCODE_TYPE)
     }
 
     override fun onPause() {

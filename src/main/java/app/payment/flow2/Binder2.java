@@ -29,7 +29,8 @@ public final class Binder2 extends FunctionReferenceImpl implements Function1 {
     }
 
     @Override
-    public PlaceholderScreenBinding invoke(View view) {
+    public Object invoke(Object o) {
+        View view = (View) o;
         // id holds the view being looked up, for the error message
         int id = br.com.lanlalin.bank.R.id.first_transfer_image;
         // Lookups run in this fixed order and stop at the first null, so the error names only the

@@ -37,10 +37,8 @@ public final class ConfirmPasswordClickListener implements View.OnClickListener 
         // sheet fails later.
         String eventName = new EventName(EventName.Domain.FEATURE, action, "botao_continuar_senha", screen, null).toString();
         eventBus.postEvent(new Event2(eventName, null));
-        // Visibility 8 is View.GONE. A gone view takes no clicks, so the continue button cannot be
-        // pressed again while the loading view stands in for it.
-        paymentConfirmationFragment.getBinding().continueButton.setVisibility(8);
-        paymentConfirmationFragment.getBinding().loadingView.show();
+        // The button shows its loader and takes no clicks until the sheet is dismissed.
+        paymentConfirmationFragment.getBinding().paymentNextButton.showLoading();
         EventName.Action action2 = EventName.Action.LOOK;
         Intrinsics.checkNotNullParameter(action2, "action");
         EventName.Screen screen2 = EventName.Screen.PASSWORD;

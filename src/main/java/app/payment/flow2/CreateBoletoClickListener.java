@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.navigation.intents.ActivityIntents;
+import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.payment.ui.analytics.EventName;
 
@@ -38,7 +38,7 @@ public final class CreateBoletoClickListener implements View.OnClickListener {
         eventBus.postEvent(new Event2(eventName, null));
         // The target activity is named by a string, so renaming or moving InvoiceActivity is not
         // caught at compile time.
-        insufficientFundsFragment.M0(ActivityIntents.forClassName("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
+        insufficientFundsFragment.M0(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.invoice.ui.InvoiceActivity"));
         Activity activity = insufficientFundsFragment.getActivity();
         // When there is no activity, finish is skipped and only the start call has run.
         if (activity != null) {

@@ -35,7 +35,7 @@ public final class DateSelectedAction extends Lambda<Unit> implements Function2<
     public Unit invoke(Date date, Date endDate) {
         Calendar calDate = Calendar.getInstance();
         calDate.setTime(date);
-        TextView dateText = this.this$0.getBinding().dateText;
+        TextView dateText = this.this$0.getBinding().paymentDate;
         CharSequence charSequence;
         // Today stores null through setPassword. Any other date stores the scheduled date
         // formatted from calDate.

@@ -29,7 +29,7 @@ public final class EditDateClickListener implements android.view.View.OnClickLis
     public final void onClick(View it) {
         AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_editar_data",
                 EventName.Screen.CONFIRMATION, null).toString(), null, EventBus.INSTANCE);
-        SimpleDateFormat formatter = CalendarHelper.isoFormatter;
+        SimpleDateFormat formatter = CalendarHelper.DATE_FORMATTER;
         String today = AppUtils.formatCurrentTime(formatter);
         Payment bill = this.this$0.getViewModel().bill;
         Date dueDate;

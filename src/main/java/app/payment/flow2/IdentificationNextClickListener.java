@@ -31,7 +31,7 @@ public final class IdentificationNextClickListener implements View.OnClickListen
         AppCompatEditText inputText = this.inputText;
         Payment bill;
 
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.STATE_IDENTIFICATION, (String)null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.STATE_IDENTIFICATION, null).toString(), null));
         // If the view model has no bill, or the bill has no tax, the click event is still logged
         // but nothing is stored and the step does not advance.
         bill = owner.getViewModel().bill;

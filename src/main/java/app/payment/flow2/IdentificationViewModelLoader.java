@@ -29,6 +29,6 @@ public final class IdentificationViewModelLoader extends Lambda implements Funct
     @Override
     public Object invoke() {
         // The lazy delegate calls this once, on the first getViewModel call.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null);
     }
 }

@@ -3,12 +3,12 @@ package app.payment.flow2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.bill.usecase.ObservableUseCase;
-import app.payment.callbacks.NoOpErrorHandlerL;
+import app.payment.callbacks.IgnoreErrorHandler;
 import app.payment.callbacks.PaymentResultHandler;
 import app.ui.binding9.PlaceholderScreenBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -29,7 +29,7 @@ import kotlin.reflect.KProperty;
  */
 public final class InsufficientFundsFragment extends Fragment {
     public static final KProperty[] $$delegatedProperties;
-    public static final Companion Companion;
+    public static final Companion companion;
     public final FragmentViewBindingDelegate binding;
     /**
      * LazyThreadSafetyMode.NONE does no locking, so the first read of viewModel must stay on one
@@ -43,7 +43,7 @@ public final class InsufficientFundsFragment extends Fragment {
         properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(InsufficientFundsFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/payment/databinding/FragmentInsufficientFundsBinding;"));
         $$delegatedProperties = properties;
-        Companion = new Companion(null);
+        companion = new Companion(null);
     }
 
     public static final class Companion {
@@ -70,8 +70,8 @@ public final class InsufficientFundsFragment extends Fragment {
         // Load errors go to NoOpErrorHandlerL; only results reach PaymentResultHandler.
         PaymentViewModel model = getViewModel();
         // 19: mask of the defaulted arguments
-        ObservableUseCase.executeWithDefaults(model.loadBankAccount, null, null, new PaymentResultHandler(model),
-                NoOpErrorHandlerL.INSTANCE, null, 19, null);
+        ObservableUseCase.execute$default(model.loadBankAccount, null, null, new PaymentResultHandler(model),
+                IgnoreErrorHandler.INSTANCE, null, 19, null);
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.EMPTY_STATE, null).toString();
         EventBus.INSTANCE.track(new Event2(eventName, null));
         getBinding().secondaryButton.setOnClickListener(new SchedulePaymentClickListener(this));

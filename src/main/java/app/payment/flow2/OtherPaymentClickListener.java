@@ -27,7 +27,7 @@ public final class OtherPaymentClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PaymentSuccessFragment paymentSuccessFragment = this.fragment;
-        PaymentSuccessFragment.Companion companion = PaymentSuccessFragment.companion;
+        PaymentSuccessFragment.PaymentSuccessCompanion companion = PaymentSuccessFragment.companion;
         Intrinsics.checkNotNullParameter(paymentSuccessFragment, "this$0");
         EventBus eventBus = EventBus.INSTANCE;
         EventName.Action action = EventName.Action.CLICK;

@@ -36,11 +36,11 @@ public final class PasswordConfirmAction extends Lambda<Unit> implements Functio
         // Without a loaded bill nothing is submitted, though the click event above has already
         // been tracked.
         if (bill != null) {
-            PaymentConfirmationUseCase confirmPayment = model.confirmPaymentUseCase;
-            String id = bill.id;
-            // The request carries both the bill and its id; success and failure go to the view
-            // model's handlers.
-            ObservableUseCase.executeWithDefaults(confirmPayment, new PaymentRequest(bill, id, password, null, 8), null,
+            PaymentConfirmationUseCase confirmPayment = model.confirmPayment;
+            String scheduleDate = bill.scheduleDate;
+            // The request carries the bill, its schedule date (null pays it now) and the code;
+            // success and failure go to the view model's handlers.
+            ObservableUseCase.execute$default(confirmPayment, new PaymentRequest(bill, scheduleDate, password, null, 8), null,
                     new PaymentRequestHandler(model), new PaymentErrorHandler(model), null, 18, null);
         }
         return Unit.INSTANCE;

@@ -3,9 +3,9 @@ package app.payment.flow2;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.bill.usecase.Params;
+import app.bill.usecase.VisibilityUseCase.Params;
 import app.payment.callbacks.NoOpAction;
-import app.payment.callbacks.NoOpErrorHandlerP;
+import app.payment.callbacks.EmptyErrorHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,15 +29,15 @@ public final class PasswordVisibilityClickListener implements android.view.View.
         boolean visible = true;
         // The current state is read from the icon itself. Any drawable other than shownDrawable
         // counts as hidden and flips to shown.
-        if (Intrinsics.areEqual(this.this$0.getBinding().passwordToggle.getDrawable(), this.$shownDrawable)) {
+        if (Intrinsics.areEqual(this.this$0.getBinding().balanceToggleSrc.getDrawable(), this.$shownDrawable)) {
             this.this$0.trackBalanceToggle("ocultar");
-            this.this$0.getBinding().passwordToggle.setImageDrawable(this.$hiddenDrawable);
+            this.this$0.getBinding().balanceToggleSrc.setImageDrawable(this.$hiddenDrawable);
             visible = false;
         } else {
             this.this$0.trackBalanceToggle("desocultar");
-            this.this$0.getBinding().passwordToggle.setImageDrawable(this.$shownDrawable);
+            this.this$0.getBinding().balanceToggleSrc.setImageDrawable(this.$shownDrawable);
         }
         this.this$0.setBalanceVisible(visible);
-        this.this$0.getViewModel().updateBalanceVisibility.execute(new Params(visible), NoOpAction.INSTANCE, NoOpErrorHandlerP.INSTANCE);
+        this.this$0.getViewModel().updateBalanceVisibility.execute(new Params(visible), NoOpAction.INSTANCE, EmptyErrorHandler.INSTANCE);
     }
 }

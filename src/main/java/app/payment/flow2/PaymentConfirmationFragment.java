@@ -143,17 +143,17 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 	void setBalanceVisible(boolean visible) {
 		if (visible) {
 			AppCompatTextView balance = getBinding().balance;
-			ViewExtensionsKt.showContent(balance);
+			ViewExtensionsKt.clearHighlights(balance);
 			Tag disclaimer = getBinding().balanceDisclaimer;
-			ViewExtensionsKt.showContent(disclaimer);
+			ViewExtensionsKt.clearHighlights(disclaimer);
 		} else {
 			AppCompatTextView balance = getBinding().balance;
 			// null with mask 1 falls back to the default argument
-			ViewExtensionsKt.hideContent(balance, null, 1);
+			ViewExtensionsKt.highlightText(balance, null);
 			String text = balanceDisclaimerText;
 			if (text != null) {
 				Tag disclaimer = getBinding().balanceDisclaimer;
-				ViewExtensionsKt.hideAmount(disclaimer, text);
+				ViewExtensionsKt.highlightText(disclaimer, text);
 			}
 		}
 	}
@@ -229,7 +229,7 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 			final SingleLiveEvent<Balance> balanceResult = getViewModel().balanceResult;
 			final Payment bill = getViewModel().bill;
 			if (bill != null) {
-				final String paymentDate = bill.paymentDate;
+				final String paymentDate = bill.nextBusinessDay;
 				if (paymentDate != null) {
 					// paymentDate must be yyyy-MM-dd. Text that does not match throws
 					// ParseException, which sneakyThrow rethrows, so view setup fails.
@@ -258,11 +258,11 @@ class PaymentConfirmationFragment extends a5.q.b.Fragment {
 				b5.b.b.a.AppUtils.setFormattedAmount(bill.amountTotal, formatter, amount);
 				// The fine and interest line appears only when both values differ from 0.0;
 				// otherwise it keeps the layout's own visibility.
-				if (!Intrinsics.areEqual(bill.fineAndInterest, 0.0) && !Intrinsics.areEqual(bill.interest, 0.0)) {
+				if (!Intrinsics.areEqual(bill.fineAndInterest, 0.0) && !Intrinsics.areEqual(bill.amount, 0.0)) {
 					getBinding().interestFine.setVisibility(0);
 					getBinding().interestFine.setText(getString(br.com.lanlalin.bank.R.string.payment_confirmation_fine_interest,
 							formatter.format(String.valueOf(bill.fineAndInterest)),
-							formatter.format(String.valueOf(bill.interest))));
+							formatter.format(String.valueOf(bill.amount))));
 				}
 				getBinding().actor.setText(bill.sellerName);
 				getBinding().invoiceNumber.setText(StringExtensionsKt.formatBarcode(bill.digitable));

@@ -18,7 +18,7 @@ import app.ui.base.BaseBottomSheetFragment;
 
 import b5.b.b.a.AppUtils;
 
-import merged.shared.helpers.MergedHelpers;
+import kotlin.LazyKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -43,7 +43,7 @@ public final class PaymentScheduleSheet extends BaseBottomSheetFragment {
      * NONE mode does no locking. viewModel must be read from a single thread, which here means the
      * lifecycle and click callbacks.
      */
-    public final Lazy viewModel = MergedHelpers.createLazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelInitializer(this, null, null));
 
     /** Resolves the activity's shared {@link PaymentViewModel} for this sheet. */
     public static final class ViewModelInitializer extends Lambda implements Function0 {
@@ -60,7 +60,7 @@ public final class PaymentScheduleSheet extends BaseBottomSheetFragment {
 
         @Override // kotlin.jvm.functions.Function0
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null);
         }
     }
 

@@ -16,6 +16,6 @@ public final class PaymentStateCodeViewModelProvider extends b0.y.c.k implements
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, b0.y.c.y.a(PaymentViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, b0.y.c.y.a(PaymentViewModel.class), null);
     }
 }

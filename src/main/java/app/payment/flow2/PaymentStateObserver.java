@@ -68,7 +68,7 @@ public final class PaymentStateObserver implements Observer<Object> {
                     return;
                 case 2:
                     paymentActivity.getBinding().toolbar.showSecondaryAction();
-                    BarcodeNumberFragment.Companion barcodeNumberCompanion = BarcodeNumberFragment.companion;
+                    BarcodeNumberFragment.Companion barcodeNumberCompanion = BarcodeNumberFragment.Companion;
                     Objects.requireNonNull(barcodeNumberCompanion);
                     BarcodeNumberFragment barcodeNumberFragment = new BarcodeNumberFragment();
                     paymentActivity.getBinding().toolbar.setSecondaryActionClickListener(new PaymentBackNavigationAction(0, paymentActivity, barcodeNumberFragment));
@@ -112,12 +112,12 @@ public final class PaymentStateObserver implements Observer<Object> {
                     String string = paymentActivity.getString(R.string.payment_toolbar_cancel);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.payment_toolbar_cancel)");
                     sheetToolbar.setCancelText(string);
-                    PaymentSuccessFragment.Companion paymentSuccessCompanion = PaymentSuccessFragment.companion;
+                    PaymentSuccessFragment.PaymentSuccessCompanion paymentSuccessCompanion = PaymentSuccessFragment.companion;
                     Objects.requireNonNull(paymentSuccessCompanion);
                     TransitionUtils.replaceWithSlide(paymentActivity, new PaymentSuccessFragment(), R.id.payment_container, false);
                     return;
                 case 5:
-                    paymentActivity.getSupportFragmentManager().a0(null, 1);
+                    paymentActivity.getSupportFragmentManager().popBackStack(null, 1);
                     paymentActivity.getViewModel().updateBalanceVisibility();
                     return;
                 case 6:
@@ -132,7 +132,7 @@ public final class PaymentStateObserver implements Observer<Object> {
                     TransitionUtils.replaceWithSlide(paymentActivity, new StateIdentificationFragment(), R.id.payment_container, true);
                     return;
                 case 8:
-                    PaymentStateCodeFragment.Companion paymentStateCodeCompanion = PaymentStateCodeFragment.companion;
+                    PaymentStateCodeFragment.PaymentStateCodeCompanion paymentStateCodeCompanion = PaymentStateCodeFragment.companion;
                     Objects.requireNonNull(paymentStateCodeCompanion);
                     TransitionUtils.replaceWithSlide(paymentActivity, new PaymentStateCodeFragment(), R.id.payment_container, true);
                     return;

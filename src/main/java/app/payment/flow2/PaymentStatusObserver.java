@@ -60,11 +60,11 @@ public final class PaymentStatusObserver implements Observer {
                 this.this$0.getViewModel().holidaysResult.observe(this.this$0.getViewLifecycleOwner(), new StatusObserver(this.this$0));
                 PaymentViewModel model = this.this$0.getViewModel();
                 Date time = Calendar.getInstance().getTime();
-                ObservableUseCase.executeWithDefaults(model.loadHolidays, time, null, new PaymentListUpdate(model),
+                ObservableUseCase.execute$default(model.loadHolidays, time, null, new PaymentListUpdate(model),
                         new PaymentListErrorHandler(model), null, 18, null);
             }
         } else if (status instanceof Failure) {
-            this.this$0.getBinding().button.hideLoading(new ShowPaymentErrorDialog(this.this$0, status));
+            this.this$0.getBinding().button.hideLoading(new ShowPaymentErrorDialog(this.this$0, (Failure) status));
         } else if (status instanceof ServerException) {
             this.this$0.getBinding().button.hideLoading(new BarcodeStatusErrorAction(5, this.this$0));
         } else if (status instanceof ExpiredException) {

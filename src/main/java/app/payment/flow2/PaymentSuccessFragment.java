@@ -116,7 +116,7 @@ public final class PaymentSuccessFragment extends a5.q.b.Fragment {
                 }
             }
             // Runs whether or not a bill is present; both the result and any error are ignored.
-            CompletableUseCase.execute(getViewModel().incrementOperationCounter, null, NoOpAction.INSTANCE, NoOpErrorHandler.INSTANCE, 1, null);
+            CompletableUseCase.execute$default(getViewModel().incrementOperationCounter, null, NoOpAction.INSTANCE, NoOpErrorHandler.INSTANCE, 1, null);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

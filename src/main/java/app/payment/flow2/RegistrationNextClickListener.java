@@ -30,7 +30,7 @@ public final class RegistrationNextClickListener implements View.OnClickListener
         Tax tax;
 
         // The click is logged before any checks, so it is recorded even when nothing else happens.
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.STATE_REGISTRATION, (String)null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.STATE_REGISTRATION, null).toString(), null));
         bill = owner.getViewModel().bill;
         if(bill != null) {
             tax = bill.tax;

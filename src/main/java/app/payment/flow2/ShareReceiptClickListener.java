@@ -41,7 +41,7 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         Payment payment = viewModel.bill;
         // Without an authentication ID no request is made.
         if ((payment == null ? null : payment.authenticationId) != null) {
-            ObservableUseCase.execute(viewModel.getReceiptUrl, new ReceiptUrlUseCase.Params(payment != null ? payment.authenticationId : null), null, new PaymentUrlHandler(viewModel), new PaymentDefaultErrorHandler(viewModel), null, 18, null);
+            ObservableUseCase.execute$default(viewModel.getReceiptUrl, new ReceiptUrlUseCase.ReceiptUrlParams(payment != null ? payment.authenticationId : null), null, new PaymentUrlHandler(viewModel), new PaymentDefaultErrorHandler(viewModel), null, 18, null);
         }
     }
 }

@@ -20,13 +20,13 @@ internal class ShowPaymentErrorDialog(
 
         val exception = error.cause
 
-        val nextListener = KeyTypeNextListener(fragment)
+        val nextListener = SubmitInputAction(fragment)
 
         val dialog = CoraDialog.create(activity).apply {
             handleError(exception)
             onPrimaryButtonClick(ConfirmDialogAction(nextListener))
             onSecondaryButtonClick(OpenWirelessSettingsAction(activity))
-            onCancelled(DismissConfirmDialogAction)
+            onCancelled(DismissConfirmDialogAction.INSTANCE)
         }
         activity.dialog = dialog
 

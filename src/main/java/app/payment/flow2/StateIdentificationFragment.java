@@ -71,7 +71,7 @@ public final class StateIdentificationFragment extends a5.q.b.Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, (String)null, EventName.Screen.STATE_IDENTIFICATION, (String)null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, (String)null, EventName.Screen.STATE_IDENTIFICATION, null).toString(), null));
         AppCompatEditText inputText = getBinding().paymentTaxStateIdentificationField.getInputText();
         inputText.requestFocus();
         Context requiredContext = requireContext();

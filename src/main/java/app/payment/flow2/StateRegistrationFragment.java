@@ -74,7 +74,7 @@ public final class StateRegistrationFragment extends a5.q.b.Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, (String)null, EventName.Screen.STATE_REGISTRATION, (String)null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, (String)null, EventName.Screen.STATE_REGISTRATION, null).toString(), null));
         AppCompatEditText inputText = getBinding().paymentTaxStateRegistrationField.getInputText();
         inputText.requestFocus();
         Context requiredContext = requireContext();

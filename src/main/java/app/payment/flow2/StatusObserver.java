@@ -22,7 +22,7 @@ class StatusObserver implements Observer {
 		BarcodeNumberFragment.Companion companion = BarcodeNumberFragment.Companion;
 		fragment1
 				.getBinding()
-				.barcodeInput
-				.setAction(new ResetTaxAction(fragment1));
+				.button
+				.hideLoading(new ResetTaxAction(fragment1));
 	}
 }

@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Lambda;
  * @see BarcodeNumberFragment
  */
 
-public final class SubmitInputAction extends Lambda implements Function0 {
+public final class SubmitInputAction extends Lambda<Unit> implements Function0<Unit> {
 
     public final BarcodeNumberFragment owner;
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         // Whitespace is removed from the field text before the view model receives the digitable
         // line. A null text is turned into a string by String.valueOf.
         this.owner.getViewModel().requestPaymentByDigitable(
-                TransitionUtils.removeWhitespace(String.valueOf(this.owner.getBinding().barcodeNumberField.getInputText().getText()))
+                TransitionUtils.removeWhitespace(String.valueOf(this.owner.getBinding().form.getInputText().getText()))
         );
         return Unit.INSTANCE;
     }

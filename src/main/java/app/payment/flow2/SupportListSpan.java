@@ -23,7 +23,7 @@ public final class SupportListSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         // The event is posted before the activity starts, so it is logged even if the start fails.
-        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_veja_lista", EventName.Screen.BARCODE_TYPE, (String)null).toString(), null));
+        EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_veja_lista", EventName.Screen.BARCODE_TYPE, null).toString(), null));
         // requireContext throws if the fragment is not attached when the span is clicked.
         Context context = owner.requireContext();
         Intent intent = new Intent(context, SupportListActivity.class);

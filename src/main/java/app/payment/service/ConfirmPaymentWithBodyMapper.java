@@ -20,7 +20,7 @@ public final class ConfirmPaymentWithBodyMapper implements e5.b.x.f_2<y<PaymentR
     }
 
     @Override // e5.b.x.f_2
-    public final Payment apply(y<PaymentResponse> response) {
+    public final Payment apply(y<PaymentResponse> response) throws Exception {
         Payment payment;
         b0.y.c.j.f(this.paymentRepository, "this$0");
         b0.y.c.j.f(response, "it");

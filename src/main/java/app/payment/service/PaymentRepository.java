@@ -32,7 +32,7 @@ public final class PaymentRepository implements PaymentRemoteSource {
      * PaymentErrorMapper.
      */
     @Override // remote.payment.PaymentRemoteSource
-    public e5.b.j<Payment> payBankslip(String barcode, String digitable, String idempotencyId) {
+    public e5.b.j<Payment> createPayment(String barcode, String digitable, String idempotencyId) {
         b0.y.c.j.f(idempotencyId, "idempotencyId");
         e5.b.j<Payment> result = this.api.requestPayment(new PaymentRequest(digitable, barcode), idempotencyId).i(PaymentErrorMapper.INSTANCE);
         b0.y.c.j.e(result, "api.requestPayment(\n            PaymentRequest(digitable = digitable, barcode = barcode),\n            idempotencyId\n        ).map {\n            when {\n                it.isSuccessful -> {\n                    val body = it.body()\n                    if (body != null) {\n                        PaymentMapper.toDomain(body)\n                    } else {\n                        throw UnknownException()\n                    }\n                }\n                it.code() == UNAUTHORIZED_ERROR_CODE -> {\n                    val body = it.errorBody()\n                    if (body != null) {\n                        val response = JsonParser().parse(body.string()).asJsonObject\n                        when (response.get(\"code\").asString) {\n                            \"REC-0001\" -> throw UnregisteredBankslip()\n                            \"REC-0002\", \"REC-0006\" -> throw AlreadyPaidBankslip()\n                            \"REC-0004\" -> throw CancelledBankslip()\n                            \"REC-0007\" -> throw SelfIssuedBankslip()\n                            \"REC-0016\" -> throw OverdueBankslip()\n                            \"REC-0017\" -> throw NotSupportedBankslip()\n                            else -> throw UnknownException()\n                        }\n                    } else {\n                        throw UnknownException()\n                    }\n                }\n                else -> throw UnknownException()\n            }\n        }");
@@ -45,7 +45,7 @@ public final class PaymentRepository implements PaymentRemoteSource {
      * including a TAX bill with a null tax, uses confirmPayment without a body.
      */
     @Override // remote.payment.PaymentRemoteSource
-    public e5.b.j<Payment> confirmPayment(Payment payment, String idempotencyId, String transactionCode) {
+    public e5.b.j<Payment> schedulePayment(Payment payment, String idempotencyId, String transactionCode) {
         b0.y.c.j.f(payment, "payment");
         b0.y.c.j.f(idempotencyId, "idempotencyId");
         HashMap hashMap = b0.t.g.v(new kotlin.Pair<>("x-idempotency-id", idempotencyId));
@@ -80,7 +80,7 @@ public final class PaymentRepository implements PaymentRemoteSource {
      * confirmPayment.
      */
     @Override // remote.payment.PaymentRemoteSource
-    public e5.b.j<Payment> schedulePayment(Payment payment, String scheduleDate, String idempotencyId, String transactionCode) {
+    public e5.b.j<Payment> updatePayment(Payment payment, String scheduleDate, String idempotencyId, String transactionCode) {
         b0.y.c.j.f(payment, "payment");
         b0.y.c.j.f(scheduleDate, "scheduleDate");
         b0.y.c.j.f(idempotencyId, "idempotencyId");

@@ -18,7 +18,7 @@ public final class ReceiptRepository implements ReceiptRemoteSource {
     }
 
     @Override
-    public e5.b.j<String> fetchReceipt(String authenticationId) {
+    public e5.b.j<String> getReceiptUrl(String authenticationId) {
         Intrinsics.checkNotNullParameter(authenticationId, "authenticationId");
 
         // ResponseBodyMapper.INSTANCE is a single shared mapper, and every getReceipt response
@@ -29,7 +29,7 @@ public final class ReceiptRepository implements ReceiptRemoteSource {
     }
 
     @Override
-    public e5.b.j<Boolean> downloadReceipt(String filePath, String url) {
+    public e5.b.j<Boolean> download(String filePath, String url) {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         Intrinsics.checkNotNullParameter(url, "url");
 

@@ -29,6 +29,6 @@ public final class BiometryClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new Event2(str, null));
         // SettingsEventObserver turns AccountValidator into SettingsBiometricsFragment. The shared
         // INSTANCE is posted, not a new object.
-        settingsHomeFragment.getSettingsViewModel().navigationEvents.k(AccountValidator.INSTANCE);
+        settingsHomeFragment.getSettingsViewModel().titleState.k(AccountValidator.INSTANCE);
     }
 }

@@ -29,6 +29,6 @@ public final class ChangePasswordClickListener implements View.OnClickListener {
         EventBus.INSTANCE.postEvent(new Event2(str, null));
         // SettingsEventObserver turns ChoiceRegistry into SettingsPasswordHomeFragment. The click
         // is logged before the screen changes.
-        settingsHomeFragment.getSettingsViewModel().navigationEvents.k(ChoiceRegistry.INSTANCE);
+        settingsHomeFragment.getSettingsViewModel().titleState.k(ChoiceRegistry.INSTANCE);
     }
 }

@@ -35,14 +35,14 @@ public final class SettingsEventObserver implements Observer {
         int i = SettingsActivity.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         if (obj instanceof ChoiceRegistry) {
-            Objects.requireNonNull(SettingsPasswordHomeFragment.companion);
+            Objects.requireNonNull(SettingsPasswordHomeFragment.Companion);
             // Every settings screen replaces the same settings_home_container, so only one is
             // shown at a time.
             FragmentAnimationsKt.replaceWithSlideAnimationOptional$default(settingsActivity, new SettingsPasswordHomeFragment(), R.id.settings_home_container, false, 4);
         } else if (obj instanceof TitleHolder) {
             settingsActivity.getBinding().toolbar.setTitle(((TitleHolder) obj).title);
         } else if (obj instanceof AccountValidator) {
-            Objects.requireNonNull(SettingsBiometricsFragment.companion);
+            Objects.requireNonNull(SettingsBiometricsFragment.Companion);
             FragmentAnimationsKt.replaceWithSlideAnimationOptional$default(settingsActivity, new SettingsBiometricsFragment(), R.id.settings_home_container, false, 4);
         } else if (obj instanceof EmptyMarkerB) {
             // Request code 1001 identifies this result in the activity's onActivityResult.

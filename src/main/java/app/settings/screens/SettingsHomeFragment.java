@@ -14,7 +14,7 @@ import br.com.lanlalin.design.components.ListItem;
 import app.ui.binding2.FragmentSettingsHomeBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.biometric.BiometricPromptCompat;
-import app.biometric.status.BiometricSuccess;
+import app.biometric.AuthenticatorStatus;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -30,7 +30,7 @@ import kotlin.reflect.KProperty;
  */
 public final class SettingsHomeFragment extends a5.q.b.Fragment {
     public static final KProperty<Object>[] delegatedProperties;
-    public static final SettingsHomeFragment.Companion Companion;
+    public static final SettingsHomeFragment.Companion companion;
     public final Lazy settingsViewModel;
     public final FragmentViewBindingDelegate binding;
 
@@ -41,7 +41,7 @@ public final class SettingsHomeFragment extends a5.q.b.Fragment {
         properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(SettingsHomeFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/dashboard/databinding/FragmentSettingsHomeBinding;"));
         delegatedProperties = properties;
-        Companion = new SettingsHomeFragment.Companion(null);
+        companion = new SettingsHomeFragment.Companion(null);
     }
 
     public SettingsHomeFragment() {
@@ -64,13 +64,13 @@ public final class SettingsHomeFragment extends a5.q.b.Fragment {
     public void n0(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         getBinding().secondItem.setOnClickListener(new ChangePasswordClickListener(this));
-        BiometricPromptCompat biometricPrompt = BiometricPromptCompat.Companion.create(null);
+        BiometricPromptCompat biometricPrompt = BiometricPromptCompat.factory.create(null);
         Context context = z0();
         // A null context throws here, before the authenticator check runs.
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         // Only a BiometricSuccess result shows the biometrics item and attaches its listener. Any
         // other result leaves the item as the layout defines it.
-        if (biometricPrompt.resolveAuthenticators(context) instanceof BiometricSuccess) {
+        if (biometricPrompt.resolveAuthenticators(context) instanceof AuthenticatorStatus.Success) {
             ListItem listItem = getBinding().firstItem;
             // 0 is View.VISIBLE.
             listItem.setVisibility(0);

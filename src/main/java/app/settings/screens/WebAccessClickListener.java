@@ -29,6 +29,6 @@ public final class WebAccessClickListener implements View.OnClickListener {
         String str = new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.CLICK, "botao_acesso_web", EventName.Screen.SETTINGS, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(str, null));
         // EmptyMarkerB makes SettingsEventObserver start WebAccessActivity with request code 1001.
-        settingsHomeFragment.getSettingsViewModel().navigationEvents.k(new EmptyMarkerB());
+        settingsHomeFragment.getSettingsViewModel().titleState.k(new EmptyMarkerB());
     }
 }

@@ -2,7 +2,6 @@ package app.statement.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -31,7 +30,7 @@ public final class FragmentStatementBinding implements a5.e0.a {
     public static FragmentStatementBinding bind(View view) {
         ConstraintLayout loading = view.findViewById(R.id.details_layout);
         LoadingBinding detailsLayout = new LoadingBinding(loading, loading.findViewById(R.id.statement_loading_content),
-                null, (ProgressBar) loading.findViewById(R.id.statement_loading_progress), null, null, null);
+                null, loading.findViewById(R.id.statement_loading_progress), null, null, null);
         return new FragmentStatementBinding((ConstraintLayout) view, detailsLayout, view.findViewById(R.id.filtered_list));
     }
 

@@ -2,7 +2,7 @@ package app.statement.details;
 
 import a5.t.v;
 import app.statement.details2.InvoicePathWrapper;
-import app.statement.model.StatementEmptyState;
+import app.statement.details2.StatementErrorState;
 import app.statement.details2.ThrowableWrapper;
 import unnamed.DepositShareCallback;
 
@@ -23,13 +23,13 @@ public final class ActionObserver implements v {
         DepositDetailsFragment depositDetailsFragment = this.fragment;
         DepositDetailsFragment.Companion companion = DepositDetailsFragment.Companion;
         if (t instanceof InvoicePathWrapper) {
-            depositDetailsFragment.getBinding().shareButton.finishLoading(new SharePdfFunction(depositDetailsFragment, t));
-        } else if (t instanceof StatementEmptyState) {
+            depositDetailsFragment.getBinding().shareButton.hideLoading(new SharePdfFunction(depositDetailsFragment, t));
+        } else if (t instanceof StatementErrorState) {
             // The first argument, 0 here and 1 below, is what separates the empty case from the
             // error case.
-            depositDetailsFragment.getBinding().shareButton.finishLoading(new DepositShareCallback(0, depositDetailsFragment));
+            depositDetailsFragment.getBinding().shareButton.hideLoading(new DepositShareCallback(0, depositDetailsFragment));
         } else if (t instanceof ThrowableWrapper) {
-            depositDetailsFragment.getBinding().shareButton.finishLoading(new DepositShareCallback(1, depositDetailsFragment));
+            depositDetailsFragment.getBinding().shareButton.hideLoading(new DepositShareCallback(1, depositDetailsFragment));
         }
     }
 }

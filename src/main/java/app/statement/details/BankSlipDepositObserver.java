@@ -81,13 +81,13 @@ public final class BankSlipDepositObserver implements v {
                 Context context2 = depositDetailsFragment.getContext();
                 textView3.setText(context2 != null ? context2.getString(R.string.status_bank_slip_deposit) : null);
             }
-            depositDetailsFragment.getBinding().loading.root.setVisibility(8);
+            depositDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(8);
             depositDetailsFragment.getBinding().content.setVisibility(0);
             // Returning here keeps the loading check below from running for payment details.
             return;
         }
         if (t instanceof StatementLoadingState) {
-            depositDetailsFragment.getBinding().loading.root.setVisibility(0);
+            depositDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(0);
             depositDetailsFragment.getBinding().content.setVisibility(8);
         }
     }

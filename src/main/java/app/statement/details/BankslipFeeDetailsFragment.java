@@ -41,7 +41,7 @@ public final class BankslipFeeDetailsFragment extends Fragment {
      * index.
      */
     public static final KProperty<Object>[] bindingProperties = new KProperty[]{null, (KProperty) Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(BankslipFeeDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentBankslipFeeDetailsBinding;"))};
-    public static final BankslipFeeDetailsFragment.Companion companion = new BankslipFeeDetailsFragment.Companion(null);
+    public static final BankslipFeeDetailsFragment.Companion Companion = new BankslipFeeDetailsFragment.Companion(null);
     /**
      * Stays "" when the fragment has no arguments or no "statementId", and that empty id is what
      * gets loaded.
@@ -59,7 +59,7 @@ public final class BankslipFeeDetailsFragment extends Fragment {
         this.viewModel$delegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new Function0<Object>() {
             @Override
             public Object invoke() {
-                return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
+                return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
             }
         });
     }

@@ -36,7 +36,7 @@ public final class BankslipFeeObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         BankslipFeeDetailsFragment fragment = this.fragment;
-        BankslipFeeDetailsFragment.Companion companion = BankslipFeeDetailsFragment.companion;
+        BankslipFeeDetailsFragment.Companion companion = BankslipFeeDetailsFragment.Companion;
         if (obj instanceof StatementFeeDetails) {
             StatementFeeDetails details = (StatementFeeDetails) obj;
             StatementStatus status = details.status;
@@ -55,7 +55,7 @@ public final class BankslipFeeObserver implements Observer {
                 fragment.getBinding().amount.setText(amount);
             }
             // A null date leaves paymentDate with whatever text it already had.
-            Date date = details.date;
+            Date date = details.dateEvent;
             if (date != null) {
                 AppCompatTextView paymentDate = fragment.getBinding().paymentDate;
                 Locale locale = new Locale("pt", "BR");
@@ -69,18 +69,18 @@ public final class BankslipFeeObserver implements Observer {
             // Without bankslip data, issuer and barcode keep their previous text; a null barcode
             // clears the barcode field.
             if (bankslip != null) {
-                fragment.getBinding().issuing.setText(bankslip.issuer);
+                fragment.getBinding().issuing.setText(bankslip.emitter);
                 TextView barcodeView = fragment.getBinding().barcode;
                 String barcode = bankslip.barcode;
                 barcodeView.setText(barcode == null ? null : StringExtensionsKt.formatBarcode(barcode));
             }
             // 8 is View.GONE and 0 is View.VISIBLE: the placeholder is swapped for the content
             // only after all fields are filled.
-            fragment.getBinding().placeholder.root.setVisibility(8);
+            fragment.getBinding().placeholder.placeholderLayout.setVisibility(8);
             fragment.getBinding().content.setVisibility(0);
         } else if (obj instanceof StatementLoadingState) {
             // While loading, the placeholder replaces the content
-            fragment.getBinding().placeholder.root.setVisibility(0);
+            fragment.getBinding().placeholder.placeholderLayout.setVisibility(0);
             fragment.getBinding().content.setVisibility(8);
         }
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.components.internal.BottomSnackbar
+import app.components.internal.SnackbarBuilder
 import app.components.internal.ToastSnackbar
 import br.com.lanlalin.bank.R
 
@@ -27,27 +27,27 @@ class BarcodeCopyClickListener(
 		val clipboard = (fragment.context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)
 		// The empty check comes first, so the error shows even when no clipboard is available.
 		if (code.isEmpty()) {
-			val parent = fragment.binding.buttonAction.parent as ViewGroup
-			ToastSnackbar().also {
+			val parent = fragment.binding.shareButton.parent as ViewGroup
+			SnackbarBuilder().also {
 				val content = LayoutInflater.from(parent.context).inflate(R.layout.cora_snackbar, parent, false)
 				content.elevation = 0f
-				val params = BottomSnackbar.Params()
-				params.content = content
+				val params = ToastSnackbar.SnackbarContentCallback()
+				params.view = content
 				// The snackbar stays for 3000 ms and uses the same delay for hiding.
-				params.duration = 3000L
-				it.snackbar = BottomSnackbar(parent, content, params).also { snack ->
-					snack.hideDelay = 3000
+				params.hideDelay = 3000L
+				it.snackbar = ToastSnackbar(parent, content, params).also { snack ->
+					snack.duration = 3000
 
 					// The cancel button dismisses the snackbar
-					snack.main_container_layout.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener {
-						snack.hide()
+					snack.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener {
+						snack.dismiss()
 					}
 
-					snack.main_container_layout.setBackgroundColor(
+					snack.view.setBackgroundColor(
 						Color.TRANSPARENT
 					)
 				}
-				it.setMessage(fragment.getString(R.string.statement_barcode_share_error))
+				it.setText(fragment.getString(R.string.statement_barcode_share_error))
 				it.show()
 
 			}
@@ -60,26 +60,26 @@ class BarcodeCopyClickListener(
 			clipboard.setPrimaryClip(clip)
 
 			// Success and error snackbars both attach to the parent of the action button.
-			val parent = fragment.binding.buttonAction.parent as ViewGroup
-			ToastSnackbar().also {
+			val parent = fragment.binding.shareButton.parent as ViewGroup
+			SnackbarBuilder().also {
 				val content = LayoutInflater.from(parent.context).inflate(R.layout.cora_snackbar, parent, false)
 				content.elevation = 0f
-				val params = BottomSnackbar.Params()
-				params.content = content
-				params.duration = 3000L
-				it.snackbar = BottomSnackbar(parent, content, params).also { snack ->
-					snack.hideDelay = 3000
+				val params = ToastSnackbar.SnackbarContentCallback()
+				params.view = content
+				params.hideDelay = 3000L
+				it.snackbar = ToastSnackbar(parent, content, params).also { snack ->
+					snack.duration = 3000
 
 					// The cancel button dismisses the snackbar
-					snack.main_container_layout.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener {
-						snack.hide()
+					snack.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener {
+						snack.dismiss()
 					}
 
-					snack.main_container_layout.setBackgroundColor(
+					snack.view.setBackgroundColor(
 						Color.TRANSPARENT
 					)
 				}
-				it.setMessage(fragment.getString(R.string.statement_barcode_copied_success))
+				it.setText(fragment.getString(R.string.statement_barcode_copied_success))
 				it.show()
 
 			}

@@ -38,7 +38,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
 
 		// A new observer is added on every click. All of them stay registered until the view
 		// lifecycle ends.
-		fragment.getViewModel().invoiceState.observe(fragment.getViewLifecycleOwner(), new ScheduledCancelObserver(fragment));
+		fragment.getViewModel().invoiceState.observe(fragment.getViewLifecycleOwner(), new PaymentScheduledCancelObserver(fragment));
 		FragmentActivity activity2 = fragment.getActivity();
 		Object activity = null;
 		// The action view is hidden only when the host is a DetailsActivity.
@@ -48,7 +48,7 @@ public final class CancelClickListener implements android.view.View.OnClickListe
 
 		if ((DetailsActivity)activity != null) {
 			DetailsActivity detailsactivity = (DetailsActivity)activity;
-			detailsactivity.getBinding().actionView.setVisibility(View.GONE);
+			detailsactivity.getBinding().banner.setVisibility(View.GONE);
 		}
 
 		// item must be a StatementPaymentDetails, or the cast throws. A null authenticationId

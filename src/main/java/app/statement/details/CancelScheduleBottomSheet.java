@@ -111,14 +111,14 @@ public final class CancelScheduleBottomSheet extends BaseBottomSheetFragment {
                                         setDragHandleVisible(false);
                                         FooterButtonBinding footerButtonBinding = this.binding;
                                         if (footerButtonBinding != null) {
-                                            ViewGroup viewGroup = footerButtonBinding.bottomSheetContent;
+                                            ViewGroup viewGroup = footerButtonBinding.actionButton;
                                             if (viewGroup != null) {
                                                 viewGroup.setOnClickListener(new LoadDetailsClickListener(this));
                                             }
                                         }
                                         FooterButtonBinding footerButtonBinding2 = this.binding;
                                         if (footerButtonBinding2 != null) {
-                                            LinearLayout linearLayout2 = footerButtonBinding2.backDetails;
+                                            LinearLayout linearLayout2 = footerButtonBinding2.container;
                                             if (linearLayout2 != null) {
                                                 linearLayout2.setOnClickListener(new BackButtonListener(this));
                                             }

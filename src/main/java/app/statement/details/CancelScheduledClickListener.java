@@ -39,7 +39,7 @@ public final class CancelScheduledClickListener implements View.OnClickListener 
         // skips this step.
         DetailsActivity detailsActivity = k instanceof DetailsActivity ? (DetailsActivity) k : null;
         if (detailsActivity != null) {
-            detailsActivity.getBinding().actionsContainer.setVisibility(8);
+            detailsActivity.getBinding().banner.setVisibility(8);
         }
         this$0.getViewModel().invoiceState.f(this$0.H(), new ScheduledCancelObserver(this$0));
         String authenticationId = ((StatementTransferDetails) detail).authenticationId;

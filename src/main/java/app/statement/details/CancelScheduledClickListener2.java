@@ -21,7 +21,7 @@ public final class CancelScheduledClickListener2 implements View.OnClickListener
     public final void onClick(View view) {
         Object obj = this.item;
         PixDetailsFragment pixDetailsFragment = this.fragment;
-        PixDetailsFragment.Companion companion = PixDetailsFragment.companion;
+        PixDetailsFragment.Companion companion = PixDetailsFragment.Companion;
         Intrinsics.checkNotNullParameter(pixDetailsFragment, "this$0");
         String authenticationId = ((StatementPixDetails) obj).authenticationId;
         // Without an authentication id the click does nothing: no analytics event and no cancel
@@ -36,9 +36,9 @@ public final class CancelScheduledClickListener2 implements View.OnClickListener
             Intrinsics.checkNotNull(screen);
             EventBus eventBus = EventBus.INSTANCE;
             Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "pix");
-            eventBus.postEvent(new Event2(new EventName(domain, action, "botao_cancelar_agendamento", screen, (String) null).toString(), properties));
+            eventBus.postEvent(new Event2(new EventName(domain, action, "botao_cancelar_agendamento", screen, null).toString(), properties));
             // The observer is attached before the cancel request so its outcome is observed.
-            pixDetailsFragment.getViewModel().invoiceState.f(pixDetailsFragment.getViewLifecycleOwner(), new ScheduledCancelObserverS(pixDetailsFragment));
+            pixDetailsFragment.getViewModel().invoiceState.f(pixDetailsFragment.getViewLifecycleOwner(), new PixScheduledCancelObserver(pixDetailsFragment));
             // Only the authentication id is sent; the other two arguments are always null.
             pixDetailsFragment.getViewModel().requestPixCancel((String) null, (String) null, authenticationId);
         }

@@ -32,12 +32,12 @@ public final class DebitPurchaseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         DepositDetailsFragment fragment = this.fragment;
         Object row = this.row;
-        DepositDetailsFragment.Companion companion = DepositDetailsFragment.companion;
+        DepositDetailsFragment.Companion companion = DepositDetailsFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getBinding().actionButton.showLoading();
+        fragment.getBinding().shareButton.showLoading();
         // The receipt observer is bound to the view lifecycle, so LiveData drops it when the
         // fragment's view is destroyed.
-        fragment.getViewModel().receiptState.observe(fragment.getViewLifecycleOwner(), new ChangeCardLimitResultMapping(fragment));
+        fragment.getViewModel().receiptState.observe(fragment.getViewLifecycleOwner(), new ActionObserver(fragment));
         StatementDetailsViewModel viewModel$sharedModule_release = fragment.getViewModel();
         Invoice invoice = ((StatementPaymentDetails) row).invoice;
         // Throws NullPointerException before any download work if the view model is null.

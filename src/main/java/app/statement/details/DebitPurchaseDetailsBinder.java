@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * FragmentDebitPurchaseDetailsBinding. The single INSTANCE is handed to viewBinding as the bind
  * function.
  */
-public final class DebitPurchaseDetailsBinder extends FunctionReferenceImpl implements Function1<View, FragmentDebitPurchaseDetailsBinding> {
+public final class DebitPurchaseDetailsBinder extends FunctionReferenceImpl implements Function1 {
     public static final DebitPurchaseDetailsBinder INSTANCE = new DebitPurchaseDetailsBinder();
 
     public DebitPurchaseDetailsBinder() {
@@ -33,8 +33,8 @@ public final class DebitPurchaseDetailsBinder extends FunctionReferenceImpl impl
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public FragmentDebitPurchaseDetailsBinding invoke(View view) {
-        View view2 = view;
+    public FragmentDebitPurchaseDetailsBinding invoke(Object view) {
+        View view2 = (View) view;
         // p0 must be non-null. checkNotNullParameter throws otherwise.
         Intrinsics.checkNotNullParameter(view2, "p0");
         // i always holds the id currently being looked up. After a failed lookup it names the

@@ -3,7 +3,7 @@ package app.statement.details;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.binding5.FragmentDebitPurchaseDetailsBinding;

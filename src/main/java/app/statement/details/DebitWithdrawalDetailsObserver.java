@@ -20,6 +20,6 @@ public final class DebitWithdrawalDetailsObserver
     PixDetailsFragment localPixDetailsFragment = this.fragment;
     PixDetailsFragment.Companion localCompanion = PixDetailsFragment.Companion;
     b0.y.c.j.f(localPixDetailsFragment, "this$0");
-    localPixDetailsFragment.getBinding().share.setOnReceiptError(new ReceiptErrorAction(paramObject, localPixDetailsFragment));
+    localPixDetailsFragment.getBinding().share.hideLoading(new ReceiptErrorAction(paramObject, localPixDetailsFragment));
   }
 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Binds a view inflated from fragment_deposit_details to FragmentDepositDetailsBinding. The single
  * INSTANCE is handed to viewBinding as the bind function.
  */
-public final class DepositDetailsBinder extends FunctionReferenceImpl implements Function1<View, FragmentDepositDetailsBinding> {
+public final class DepositDetailsBinder extends FunctionReferenceImpl implements Function1 {
     public static final DepositDetailsBinder INSTANCE = new DepositDetailsBinder();
 
     public DepositDetailsBinder() {
@@ -35,8 +35,8 @@ public final class DepositDetailsBinder extends FunctionReferenceImpl implements
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public FragmentDepositDetailsBinding invoke(View view) {
-        View view2 = view;
+    public FragmentDepositDetailsBinding invoke(Object view) {
+        View view2 = (View) view;
         // p0 must be non-null. checkNotNullParameter throws otherwise.
         Intrinsics.checkNotNullParameter(view2, "p0");
         // i always holds the id currently being looked up. After a failed lookup it names the

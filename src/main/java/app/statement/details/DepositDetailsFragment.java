@@ -27,7 +27,7 @@ import kotlin.reflect.KProperty;
  */
 public final class DepositDetailsFragment extends Fragment {
     public static final KProperty[] $$delegatedProperties;
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding$delegate = FragmentViewExtensionsKt.viewBinding(this, DepositDetailsBinder.INSTANCE);
     /**
      * Stays empty when the fragment has no arguments bundle, so loadPaymentDetail never receives

@@ -23,7 +23,7 @@ public final class DetailsActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PaymentDetailsFragment paymentDetailsFragment = this.fragment;
         StatementPaymentDetails statementPaymentDetails = this.details;
-        PaymentDetailsFragment.Companion companion = PaymentDetailsFragment.companion;
+        PaymentDetailsFragment.Companion companion = PaymentDetailsFragment.Companion;
         Intrinsics.checkNotNullParameter(paymentDetailsFragment, "this$0");
         Intrinsics.checkNotNullParameter(statementPaymentDetails, "$details");
         paymentDetailsFragment.trackShareClick();

@@ -20,13 +20,13 @@ public final class DetailsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PaymentDetailsFragment fragment = this.fragment;
         StatementPaymentDetails details = this.$details;
-        PaymentDetailsFragment.Companion companion = PaymentDetailsFragment.companion;
-        fragment.onReceiptRequested();
+        PaymentDetailsFragment.Companion companion = PaymentDetailsFragment.Companion;
+        fragment.trackShareClick();
         // The old error is hidden and the button set loading before the download, so a retry never
-        // shows the previous failure; ReceiptObserver is attached first to catch the result.
+        // shows the previous failure; ScreenStateObserver is attached first to catch the result.
         fragment.getBinding().receiptErrorView.setVisibility(8);
-        fragment.getBinding().receiptButton.startLoading();
-        fragment.getViewModel().receiptState.observe(fragment.getViewLifecycleOwner(), new ReceiptObserver(fragment));
-        fragment.getViewModel().downloadReceipt(details);
+        fragment.getBinding().statusContainer.showLoading();
+        fragment.getViewModel().receiptError.observe(fragment.getViewLifecycleOwner(), new ScreenStateObserver(fragment));
+        fragment.getViewModel().downloadReceiptFor(details);
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles events from the details screen. A FilePathWrapper shares that file as a PDF, and a
- * StatementReference opens BankslipDetailFragment. Any other event is ignored.
+ * StatementReference opens CancelScheduleBottomSheet. Any other event is ignored.
  */
 public final class DetailsEventObserver implements Observer {
     public final DetailsActivity activity;
@@ -36,7 +36,7 @@ public final class DetailsEventObserver implements Observer {
         Intrinsics.checkNotNullParameter(detailsActivity, "this$0");
         if (event instanceof FilePathWrapper) {
             // Shares the downloaded PDF with other apps
-            String str = ((FilePathWrapper) event).path;
+            String str = ((FilePathWrapper) event).filePath;
             File file = new File(str);
             Uri fromFile = Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(detailsActivity, Intrinsics.stringPlus(detailsActivity.getPackageName(), ".fileprovider"), file) : Uri.fromFile(file);
             Intent intent = new Intent();
@@ -51,7 +51,7 @@ public final class DetailsEventObserver implements Observer {
             String str2 = statementReference.primary;
             String str3 = statementReference.secondary;
             String str4 = statementReference.tertiary;
-            BankslipDetailFragment bankslipDetailFragment = new BankslipDetailFragment();
+            CancelScheduleBottomSheet bankslipDetailFragment = new CancelScheduleBottomSheet();
             Bundle bundle = new Bundle();
             // Only non-null ids are put, so an absent id reads back as null in the fragment rather
             // than as an empty string.
@@ -66,7 +66,7 @@ public final class DetailsEventObserver implements Observer {
             }
             bankslipDetailFragment.setArguments(bundle);
             FragmentManager supportFragmentManager = detailsActivity.getSupportFragmentManager();
-            String simpleName = BankslipDetailFragment.class.getSimpleName();
+            String simpleName = CancelScheduleBottomSheet.class.getSimpleName();
             // The simple class name is used as the fragment tag.
             bankslipDetailFragment.show(supportFragmentManager, simpleName);
         }

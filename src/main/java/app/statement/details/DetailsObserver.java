@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.extensions.StringExtensionsKt;
 import app.statement.details2.Invoice;
-import app.main.bank.data.model.statement.entity.PaymentReceiver;
+import app.statement.details2.Account2;
 import app.statement.details2.StatementPaymentDetails;
-import app.main.bank.data.model.statement.entity.StatementSingleton;
+import app.statement.model.StatementLoadingState;
 import app.common.format.DocumentFormatter;
 
 import br.com.lanlalin.bank.R;
@@ -54,9 +54,9 @@ public final class DetailsObserver implements a5.t.v {
                 // device time zone, unlike the due date below.
                 b5.b.b.a.AppUtils.setFormattedDate(new SimpleDateFormat(paymentScheduledDetailsFragment.F(DateUtils.isToday(eventMillis) ? R.string.description_date_pattern_today : R.string.description_date_pattern_weekday), locale), date, "dateFormatter.format(date)", eventDateView);
             }
-            PaymentReceiver receiver = details.receiver;
+            Account2 receiver = details.receiver;
             if (receiver != null) {
-                paymentScheduledDetailsFragment.getBinding().actorText.setText(receiver.name);
+                paymentScheduledDetailsFragment.getBinding().titleText.setText(receiver.name);
             }
             Number dueDate = details.dueDate;
             if (dueDate != null) {
@@ -86,13 +86,13 @@ public final class DetailsObserver implements a5.t.v {
                 }
             }
             // Both listeners capture this state object, so each new details state replaces them.
-            paymentScheduledDetailsFragment.getBinding().actionButton.setOnClickListener(new ShareReceiptClickListener(paymentScheduledDetailsFragment, object));
+            paymentScheduledDetailsFragment.getBinding().actionButton.setOnClickListener(new ShareReceiptClickListener2(paymentScheduledDetailsFragment, object));
             paymentScheduledDetailsFragment.getBinding().detailsLayout.setOnClickListener(new CancelClickListener(paymentScheduledDetailsFragment, object));
             // Content appears (0 is View.VISIBLE) only after every field above has been set.
             paymentScheduledDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(8);
             paymentScheduledDetailsFragment.getBinding().contentLayout.setVisibility(0);
         } else {
-            if (object instanceof StatementSingleton) {
+            if (object instanceof StatementLoadingState) {
                 paymentScheduledDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(0);
                 paymentScheduledDetailsFragment.getBinding().contentLayout.setVisibility(8);
             }

@@ -4,7 +4,7 @@ import a5.t.v;
 
 /**
  * Ends the transfer share button's loading state for every value it receives. The value goes to
- * ShareResultAction without being checked here.
+ * ShareErrorAction3 without being checked here.
  */
 public final class EventObserver implements v {
     public final TransferDetailsFragment fragment;
@@ -17,6 +17,6 @@ public final class EventObserver implements v {
     public final void d(Object t) {
         TransferDetailsFragment transferDetailsFragment = this.fragment;
         TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
-        transferDetailsFragment.getBinding().shareButton.finishLoading(new ShareResultAction(t, transferDetailsFragment));
+        transferDetailsFragment.getBinding().shareButton.hideLoading(new ShareErrorAction3(t, transferDetailsFragment));
     }
 }

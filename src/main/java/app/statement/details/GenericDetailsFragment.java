@@ -90,9 +90,9 @@ public final class GenericDetailsFragment extends Fragment {
                 // Entry has no null guard: Enum.valueOf throws NullPointerException on null and
                 // IllegalArgumentException on an unknown name, and either aborts onCreate.
                 StatementEntry valueOf2 = StatementEntry.valueOf(statementDetails2.entry);
-                boolean z = statementDetails2.flagged;
+                boolean z = statementDetails2.scheduled;
                 Double d = statementDetails2.amount;
-                Long date = statementDetails2.date;
+                Long date = statementDetails2.dateEvent;
                 this.statementModel = new StatementItem(str, valueOf, null, d, fromValue, valueOf2, date, fromValue2, z, 4);
             }
         }
@@ -107,8 +107,8 @@ public final class GenericDetailsFragment extends Fragment {
             // Icon and status text always use the DEFAULT source, not the item's own source, so
             // every entry shown here gets the default look.
             StatementSource statementSource = StatementSource.DEFAULT;
-            binding.genericDetailsIcon.setImageResource(StatementResources.getStatementIcon(statementSource, statementItem.entry, null, null, false, 28));
-            Number statusMessage = StatementResources.getStatusMessage(statementSource, statementItem.entry, statementItem.status, statementItem.type, statementItem.flagged);
+            binding.genericDetailsIcon.setImageResource(StatementResources.getStatementIcon$default(statementSource, statementItem.entry, null, null, false, 28));
+            Number statusMessage = StatementResources.getStatusMessage(statementSource, statementItem.entry, statementItem.status, statementItem.type, statementItem.scheduled);
             // When there is no message for this combination, the title keeps its layout text.
             if (statusMessage != null) {
                 binding.genericDetailsTitle.setText(getString(statusMessage.intValue()));
@@ -139,7 +139,7 @@ public final class GenericDetailsFragment extends Fragment {
             }
             // The date is in epoch milliseconds; when it is null, the date view keeps its layout
             // text.
-            Number number = statementItem.date;
+            Number number = statementItem.dateEvent;
             if (number != null) {
                 long longValue = number.longValue();
                 AppCompatTextView appCompatTextView = binding.genericDetailsDate;

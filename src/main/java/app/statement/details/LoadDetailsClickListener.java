@@ -3,15 +3,15 @@ package app.statement.details;
 import android.view.View;
 
 import app.payment.usecase2.BaseUseCase;
-import app.core.main.bank.statement.presentation.CancelPaymentErrorCallback;
-import app.core.main.bank.statement.presentation.CancelPaymentLoadingCallback;
-import app.core.main.bank.statement.presentation.CancelPaymentSuccessCallback;
-import app.core.main.bank.statement.presentation.CancelPixErrorCallback;
-import app.core.main.bank.statement.presentation.CancelPixLoadingCallback;
-import app.core.main.bank.statement.presentation.CancelPixSuccessCallback;
-import app.core.main.bank.statement.presentation.CancelTransferErrorCallback;
-import app.core.main.bank.statement.presentation.CancelTransferLoadingCallback;
-import app.core.main.bank.statement.presentation.CancelTransferSuccessCallback;
+import statement.presentation.callbacks.DetailsErrorReporter;
+import statement.presentation.callbacks.ResetDetailsAction;
+import statement.presentation.callbacks.DetailsLoadedHandler;
+import statement.presentation.callbacks.DetailsFailureHandler;
+import statement.presentation.callbacks.ResetDetailsStateAction;
+import statement.presentation.callbacks.DetailsSuccessHandler;
+import statement.presentation.callbacks.DetailsErrorHandler;
+import statement.presentation.callbacks.ClearErrorAction;
+import statement.presentation.callbacks.ReceiptSuccessHandler;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,10 +46,10 @@ public final class LoadDetailsClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(transferId, "id");
             // The loading, success and error callbacks are all bound to the same view model
             // instance.
-            BaseUseCase.execute$default(statementDetailsViewModel.cancelTransferUseCase, transferId,
-                    new CancelTransferLoadingCallback(statementDetailsViewModel),
-                    new CancelTransferSuccessCallback(statementDetailsViewModel),
-                    new CancelTransferErrorCallback(statementDetailsViewModel), null, 16, null);
+            BaseUseCase.execute$default(statementDetailsViewModel.cancelTransfer, transferId,
+                    new ClearErrorAction(statementDetailsViewModel),
+                    new ReceiptSuccessHandler(statementDetailsViewModel),
+                    new DetailsErrorHandler(statementDetailsViewModel), null, 16, null);
             // Returning here keeps a sheet with several ids set from cancelling more than one
             // item.
             return;
@@ -61,10 +61,10 @@ public final class LoadDetailsClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(paymentId);
             Objects.requireNonNull(statementDetailsViewModel2);
             Intrinsics.checkNotNullParameter(paymentId, "id");
-            BaseUseCase.execute$default(statementDetailsViewModel2.cancelPaymentUseCase, paymentId,
-                    new CancelPaymentLoadingCallback(statementDetailsViewModel2),
-                    new CancelPaymentSuccessCallback(statementDetailsViewModel2),
-                    new CancelPaymentErrorCallback(statementDetailsViewModel2), null, 16, null);
+            BaseUseCase.execute$default(statementDetailsViewModel2.cancelPayment, paymentId,
+                    new ResetDetailsAction(statementDetailsViewModel2),
+                    new DetailsLoadedHandler(statementDetailsViewModel2),
+                    new DetailsErrorReporter(statementDetailsViewModel2), null, 16, null);
             return;
         }
         if (this$0.pixId != null) {
@@ -76,10 +76,10 @@ public final class LoadDetailsClickListener implements View.OnClickListener {
             Intrinsics.checkNotNull(pixId);
             Objects.requireNonNull(statementDetailsViewModel3);
             Intrinsics.checkNotNullParameter(pixId, "id");
-            BaseUseCase.execute$default(statementDetailsViewModel3.cancelPixUseCase, pixId,
-                    new CancelPixLoadingCallback(statementDetailsViewModel3),
-                    new CancelPixSuccessCallback(statementDetailsViewModel3),
-                    new CancelPixErrorCallback(statementDetailsViewModel3), null, 16, null);
+            BaseUseCase.execute$default(statementDetailsViewModel3.cancelPix, pixId,
+                    new ResetDetailsStateAction(statementDetailsViewModel3),
+                    new DetailsSuccessHandler(statementDetailsViewModel3),
+                    new DetailsFailureHandler(statementDetailsViewModel3), null, 16, null);
         }
     }
 }

@@ -57,7 +57,7 @@ public final class PaymentDetailsFragment extends Fragment {
         // Created on first access without synchronization, so the view model must be read from a
         // single thread.
         viewModelDelegate = d5.a.a.d.k1(LazyThreadSafetyMode.NONE,
-                () -> b0.a.a.a.v0.l.a1.a.U(this, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null));
+                () -> b0.a.a.a.v0.l.a1.a.V(this, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null));
         bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, PaymentDetailsBinder.INSTANCE);
     }
 
@@ -112,7 +112,7 @@ public final class PaymentDetailsFragment extends Fragment {
         EventName.Screen screen = EventName.Screen.DETAILS;
         String eventName = new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString();
         Map properties = d5.a.a.d.t1(new Pair<>("tipo", "pagamento"));
-        EventBus.INSTANCE.sendEvent(new Event2(eventName, properties));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, properties));
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class PaymentDetailsObserver implements Observer<Object> {
             AppCompatImageView iconImage = fragment.getBinding().iconImage;
             StatementSource source = StatementSource.PAYMENT;
             // Last two arguments are the default-argument flag and mask.
-            iconImage.setImageResource(StatementResources.getIcon(source, details.entry, details.status, details.type, false, 16));
+            iconImage.setImageResource(StatementResources.getStatementIcon$default(source, details.entry, details.status, details.type, false, 16));
             // Null means there is no status message, and closeText then keeps whatever text it
             // already had.
             Integer statusMessage = StatementResources.getStatusMessage(source, details.entry, details.status, details.type, details.scheduled);

@@ -10,7 +10,7 @@ import app.statement.details2.Account2;
 import app.statement.details2.Invoice;
 import app.statement.details2.Service;
 import app.statement.details2.StatementPaymentDetails;
-import app.statement.details2.StatementSingletonN;
+import app.statement.model.StatementLoadingState;
 import app.common.format.DocumentFormatter;
 import app.ui.extensions.StringExtensionsKt;
 import b5.b.b.a.AppUtils;
@@ -42,39 +42,39 @@ public final class PaymentDetailsObserver2 implements Observer {
             this.fragment.getBinding().amount.setText(DocumentFormatter.CURRENCY.format(String.valueOf(((StatementPaymentDetails) item).amount)));
             // Fine and adjustment are shown together when both exist and the adjustment is
             // non-zero. The fine itself may be zero here.
-            if (((StatementPaymentDetails) item).fine != null && ((StatementPaymentDetails) item).adjustment != null && !Intrinsics.areEqual(((StatementPaymentDetails) item).adjustment, (double) 0)) {
+            if (((StatementPaymentDetails) item).fineAndInterest != null && ((StatementPaymentDetails) item).discount != null && !Intrinsics.areEqual(((StatementPaymentDetails) item).discount, (double) 0)) {
                 TextView textView = this.fragment.getBinding().amountDescription;
                 PaymentReceivedDetailsFragment paymentReceivedDetailsFragment2 = this.fragment;
                 int i = R.string.statement_payment_details_amount_description;
                 Object[] objArr = new Object[2];
-                objArr[0] = DocumentFormatter.AMOUNT.format(String.valueOf(((StatementPaymentDetails) item).fine));
+                objArr[0] = DocumentFormatter.AMOUNT.format(String.valueOf(((StatementPaymentDetails) item).fineAndInterest));
                 DocumentFormatter documentFormatter = DocumentFormatter.AMOUNT;
-                Double d = ((StatementPaymentDetails) item).adjustment;
+                Double d = ((StatementPaymentDetails) item).discount;
                 objArr[1] = documentFormatter.format(String.valueOf(d));
                 textView.setText(paymentReceivedDetailsFragment2.getString(i, objArr));
-            } else if (!Intrinsics.areEqual(((StatementPaymentDetails) item).fine, (double) 0) && !Intrinsics.areEqual(((StatementPaymentDetails) item).interest, (double) 0)) {
+            } else if (!Intrinsics.areEqual(((StatementPaymentDetails) item).fineAndInterest, (double) 0) && !Intrinsics.areEqual(((StatementPaymentDetails) item).fineAndInterest, (double) 0)) {
                 TextView textView2 = this.fragment.getBinding().amountDescription;
                 PaymentReceivedDetailsFragment paymentReceivedDetailsFragment3 = this.fragment;
                 int i2 = R.string.statement_payment_details_fine_interest;
                 DocumentFormatter documentFormatter2 = DocumentFormatter.CURRENCY;
-                Double d2 = ((StatementPaymentDetails) item).fine;
+                Double d2 = ((StatementPaymentDetails) item).fineAndInterest;
                 String c = documentFormatter2.format(String.valueOf(d2));
                 DocumentFormatter documentFormatter3 = DocumentFormatter.CURRENCY;
-                Double d3 = ((StatementPaymentDetails) item).interest;
+                Double d3 = ((StatementPaymentDetails) item).fineAndInterest;
                 textView2.setText(paymentReceivedDetailsFragment3.getString(i2, c, documentFormatter3.format(String.valueOf(d3))));
             } else {
                 // The description is hidden only when adjustment and interest are both null or
                 // zero. Otherwise it keeps whatever text and visibility it already had. 8 is
                 // View.GONE.
-                Double d4 = ((StatementPaymentDetails) item).adjustment;
+                Double d4 = ((StatementPaymentDetails) item).discount;
                 if (d4 == null || Intrinsics.areEqual(d4, (double) 0)) {
-                    Double d5 = ((StatementPaymentDetails) item).interest;
+                    Double d5 = ((StatementPaymentDetails) item).fineAndInterest;
                     if (d5 == null || Intrinsics.areEqual(d5, (double) 0)) {
                         this.fragment.getBinding().amountDescription.setVisibility(8);
                     }
                 }
             }
-            Number number = ((StatementPaymentDetails) item).paymentDate;
+            Number number = ((StatementPaymentDetails) item).dateEvent;
             if (number != null) {
                 long longValue = number.longValue();
                 AppCompatTextView appCompatTextView = this.fragment.getBinding().paymentDate;
@@ -94,18 +94,18 @@ public final class PaymentDetailsObserver2 implements Observer {
                     this.fragment.getBinding().invoiceServiceDescription.setText(service.description);
                 }
             }
-            Account2 account2 = ((StatementPaymentDetails) item).account;
+            Account2 account2 = ((StatementPaymentDetails) item).payer;
             if (account2 != null) {
                 this.fragment.getBinding().actor.setText(account2.name);
                 // Both type and number are required, so the non-null check below cannot fail.
-                if (!(account2.documentType == null || account2.document == null)) {
+                if (!(account2.documentType == null || account2.documentNumber == null)) {
                     TextView textView3 = this.fragment.getBinding().payerDocument;
                     PaymentReceivedDetailsFragment paymentReceivedDetailsFragment4 = this.fragment;
                     int i3 = R.string.description_document_pattern;
                     Object[] objArr2 = new Object[2];
                     objArr2[0] = account2.documentType;
                     DocumentFormatter documentFormatter4 = DocumentFormatter.CPF_CNPJ;
-                    String str = account2.document;
+                    String str = account2.documentNumber;
                     Intrinsics.checkNotNull(str);
                     objArr2[1] = documentFormatter4.format(str);
                     textView3.setText(paymentReceivedDetailsFragment4.getString(i3, objArr2));
@@ -139,7 +139,7 @@ public final class PaymentDetailsObserver2 implements Observer {
             // Barcode rows are only made visible here. This observer never hides them.
             Invoice invoice2 = ((StatementPaymentDetails) item).invoice;
             if (invoice2 != null) {
-                String str2 = invoice2.barcode;
+                String str2 = invoice2.code;
                 if (str2 != null) {
                     this.fragment.getBinding().paymentBarcode.setText(StringExtensionsKt.formatBarcode(str2));
                     this.fragment.getBinding().paymentBarcodeLabel.setVisibility(0);
@@ -154,7 +154,7 @@ public final class PaymentDetailsObserver2 implements Observer {
         }
         // Loading state: content goes INVISIBLE (4) rather than GONE, so it keeps its layout
         // space.
-        if (item instanceof StatementSingletonN) {
+        if (item instanceof StatementLoadingState) {
             this.fragment.getBinding().statementPaymentDetailsPlaceholder.placeholderLayout.setVisibility(0);
             this.fragment.getBinding().paymentDetailsContent.setVisibility(4);
         }

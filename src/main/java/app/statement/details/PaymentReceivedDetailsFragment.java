@@ -109,7 +109,7 @@ public final class PaymentReceivedDetailsFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
         }
 
         public PaymentReceivedDetailsFragment$special$$inlined$viewModel$android_release$1(Fragment fragment, Qualifier qualifier, Function0 parameters) {

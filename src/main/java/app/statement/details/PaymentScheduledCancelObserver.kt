@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
-import app.components.internal.BottomSnackbar
+import app.components.internal.SnackbarBuilder
 import app.components.internal.ToastSnackbar
 import app.statement.details2.ScheduledCancelled
 import app.statement.details2.ShowDetailsContainer
@@ -26,44 +26,44 @@ class PaymentScheduledCancelObserver(private val fragment: PaymentScheduledDetai
 	override fun onChanged(it: Any?) {
 		when (it) {
 			is ScheduledCancelled -> {
-				fragment.binding.buttonCancelSchedule.isEnabled = false
-				fragment.binding.buttonAction.isEnabled = false
+				fragment.getBinding().detailsLayout.isEnabled = false
+				fragment.getBinding().actionButton.isEnabled = false
 
 				// The snackbar is attached to the parent of the cancelled-state label.
-				val parent = fragment.binding.textScheduledCancelled.parent as ViewGroup
-				ToastSnackbar().also {
+				val parent = fragment.getBinding().tag.parent as ViewGroup
+				SnackbarBuilder().also {
 					val content = LayoutInflater.from(parent.context).inflate(R.layout.cora_snackbar, parent, false)
 					content.elevation = 0f
-					val params = BottomSnackbar.Params()
-					params.content = content
+					val params = ToastSnackbar.SnackbarContentCallback()
+					params.view = content
 					// 3000 ms here matches the hideDelay set below.
-					params.duration = 3000L
-					it.snackbar = BottomSnackbar(parent, content, params).also { snack ->
-						snack.hideDelay = 3000
+					params.hideDelay = 3000L
+					it.snackbar = ToastSnackbar(parent, content, params).also { snack ->
+						snack.duration = 3000
 
 						// The cancel button dismisses the snackbar
-						snack.main_container_layout.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener {
-							snack.hide()
+						snack.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener {
+							snack.dismiss()
 						}
 
-						snack.main_container_layout.setBackgroundColor(
+						snack.view.setBackgroundColor(
 							Color.TRANSPARENT
 						)
 					}
-					it.setMessage(fragment.getString(R.string.statement_details_scheduled_cancelled_snackbar))
+					it.setText(fragment.getString(R.string.statement_details_scheduled_cancelled_snackbar))
 					it.setIcon(R.drawable.ic_delete)
 					it.show()
 
 				}
 
-				fragment.binding.imageScheduledCancelled.visibility = View.VISIBLE
+				fragment.getBinding().icon.visibility = View.VISIBLE
 
-				val attributes = fragment.binding.textValue.text
+				val attributes = fragment.getBinding().subtitleText.text
 				// The existing value text is copied so the strikethrough can span its full length.
 				val spannable: Spannable = SpannableString(attributes)
 				spannable.setSpan(StrikethroughSpan(), 0, spannable.length, 0)
 
-				fragment.binding.textValue.text = spannable
+				fragment.getBinding().subtitleText.text = spannable
 			}
 
 			is ShowDetailsContainer -> {

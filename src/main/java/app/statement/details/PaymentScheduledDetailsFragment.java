@@ -29,7 +29,7 @@ public final class PaymentScheduledDetailsFragment extends a5.q.b.Fragment {
     public final kotlin.Lazy viewModel;
 
     public final StatementBinding getBinding() {
-        return (StatementBinding) this.binding.c(this, $$delegatedProperties[1]);
+        return (StatementBinding) this.binding.getValue(this, $$delegatedProperties[1]);
     }
 
     public final StatementDetailsViewModel getViewModel() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.common.format.DocumentFormatter;
 import app.statement.details2.Account2;
@@ -120,7 +120,7 @@ public final class PixDetailsFragment extends Fragment {
 					} else {
 						accountNumberDigit1 = account.accountNumberDigit;
 					}
-					String agencyDigit = account.agencyDigit;
+					String agencyDigit = account.agencyNumberDigit;
 					// The digit pattern takes four arguments and the plain one three. Keep the
 					// arguments in step with each string resource.
 					if (agencyDigit != null && !agencyDigit.isEmpty()) {
@@ -167,6 +167,6 @@ public final class PixDetailsFragment extends Fragment {
 			// The fetch runs every time the view is created, not once per fragment.
 			StatementDetailsViewModel model = getViewModel();
 			// Mask 16: the fifth argument takes its default value
-			BaseUseCase.executeWithDefaults(model.statementUseCase, statementId, new FeeSuccessHandler(model), new ClearFeeDetailsAction(model), NoOpThrowableHandler.INSTANCE, null, 16, null);
+			BaseUseCase.execute$default(model.loadPixDetails, statementId, new ClearFeeDetailsAction(model), new FeeSuccessHandler(model), NoOpThrowableHandler.INSTANCE, null, 16, null);
 		}
 }

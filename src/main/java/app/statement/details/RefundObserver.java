@@ -35,7 +35,7 @@ public final class RefundObserver implements v {
         DebitPurchaseDetailsFragment debitPurchaseDetailsFragment = this.fragment;
         DebitPurchaseDetailsFragment.Companion companion = DebitPurchaseDetailsFragment.Companion;
         if (t instanceof StatementLoadingState) {
-            debitPurchaseDetailsFragment.getBinding().loading.root.setVisibility(0);
+            debitPurchaseDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(0);
             debitPurchaseDetailsFragment.getBinding().content.setVisibility(8);
         } else if (t instanceof StatementDebitDetails) {
             StatementDebitDetails statementDebitDetails = (StatementDebitDetails) t;
@@ -85,7 +85,7 @@ public final class RefundObserver implements v {
                 appCompatTextView.setText(format);
             }
             // The spinner is hidden only after every field has been bound.
-            debitPurchaseDetailsFragment.getBinding().loading.root.setVisibility(8);
+            debitPurchaseDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(8);
             debitPurchaseDetailsFragment.getBinding().content.setVisibility(0);
         }
     }

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.Observer
-import app.components.internal.BottomSnackbar
+import app.components.internal.SnackbarBuilder
 import app.components.internal.ToastSnackbar
 import app.statement.details2.ScheduledCancelled
 import app.statement.details2.ShowDetailsContainer
@@ -25,45 +25,45 @@ class ScheduledCancelObserver(private val fragment: TransferDetailsFragment) : O
 	override fun onChanged(it: Any?) {
 		when (it) {
 			is ScheduledCancelled -> {
-				fragment.binding.buttonTryAgain.isEnabled = false
-				fragment.binding.notification.isEnabled = false
+				fragment.binding.cancelSchedule.isEnabled = false
+				fragment.binding.shareButton.isEnabled = false
 
 				// The snackbar is attached to the parent of the cancelled-state label.
-				val parent = fragment.binding.textScheduledCancelled.parent as ViewGroup
-				ToastSnackbar().also {
+				val parent = fragment.binding.status.parent as ViewGroup
+				SnackbarBuilder().also {
 					val content = LayoutInflater.from(parent.context).inflate(R.layout.cora_snackbar, parent, false)
 					content.elevation = 0f
-					val params = BottomSnackbar.Params()
-					params.content = content
+					val params = ToastSnackbar.SnackbarContentCallback()
+					params.view = content
 					// Both the duration and the hide delay are 3000 ms.
-					params.duration = 3000L
-					it.snackbar = BottomSnackbar(parent, content, params).also { snack ->
-						snack.hideDelay = 3000
+					params.hideDelay = 3000L
+					it.snackbar = ToastSnackbar(parent, content, params).also { snack ->
+						snack.duration = 3000
 
 						// The cancel button dismisses the snackbar
-						snack.main_container_layout.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener {
-							snack.hide()
+						snack.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener {
+							snack.dismiss()
 						}
 
-						snack.main_container_layout.setBackgroundColor(
+						snack.view.setBackgroundColor(
 							Color.TRANSPARENT
 						)
 					}
-					it.setMessage(fragment.getString(R.string.statement_details_scheduled_cancelled_snackbar))
+					it.setText(fragment.getString(R.string.statement_details_scheduled_cancelled_snackbar))
 					it.setIcon(R.drawable.ic_delete)
 					it.show()
 
 				}
 
-				fragment.binding.imageScheduledCancelled.visibility = View.VISIBLE
+				fragment.binding.icon.visibility = View.VISIBLE
 
-				val attributes = fragment.binding.textValueTransfer.text
+				val attributes = fragment.binding.amount.text
 				// The current text is copied into a SpannableString so a span can be added. The
 				// strikethrough covers the whole text, from 0 to its length.
 				val spannable: Spannable = SpannableString(attributes)
 				spannable.setSpan(StrikethroughSpan(), 0, spannable.length, 0)
 
-				fragment.binding.textValueTransfer.text = spannable
+				fragment.binding.amount.text = spannable
 			}
 
 			is ShowDetailsContainer -> {

@@ -18,8 +18,8 @@ public final class ScreenStateObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         PaymentDetailsFragment paymentDetailsFragment = this.fragment;
-        PaymentDetailsFragment.Companion companion = PaymentDetailsFragment.companion;
+        PaymentDetailsFragment.Companion companion = PaymentDetailsFragment.Companion;
         Intrinsics.checkNotNullParameter(paymentDetailsFragment, "this$0");
-        paymentDetailsFragment.getBinding().statusContainer.showError(new ShareErrorAction(obj, paymentDetailsFragment));
+        paymentDetailsFragment.getBinding().statusContainer.hideLoading(new ShareErrorAction(obj, paymentDetailsFragment));
     }
 }

@@ -21,7 +21,7 @@ public final class ShareClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PixDetailsFragment pixDetailsFragment = this.fragment;
         Object obj = this.details;
-        PixDetailsFragment.Companion companion = PixDetailsFragment.companion;
+        PixDetailsFragment.Companion companion = PixDetailsFragment.Companion;
         Intrinsics.checkNotNullParameter(pixDetailsFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
@@ -32,11 +32,11 @@ public final class ShareClickListener implements View.OnClickListener {
         Intrinsics.checkNotNull(screen);
         EventBus eventBus = EventBus.INSTANCE;
         Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", "pix");
-        eventBus.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, (String) null).toString(), properties));
+        eventBus.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString(), properties));
         // 8 is View.GONE. Hiding the banner before a retry keeps an earlier error from showing
         // during the new load.
-        pixDetailsFragment.getBinding().errorBanner.setVisibility(8);
-        pixDetailsFragment.getBinding().shareButton.showLoading();
+        pixDetailsFragment.getBinding().banner.setVisibility(8);
+        pixDetailsFragment.getBinding().share.showLoading();
         // The error observer is attached before the download starts so its failure is observed.
         pixDetailsFragment.getViewModel().receiptError.f(pixDetailsFragment.getViewLifecycleOwner(), new DebitWithdrawalDetailsObserver(pixDetailsFragment));
         StatementDetailsViewModel viewModel = pixDetailsFragment.getViewModel();

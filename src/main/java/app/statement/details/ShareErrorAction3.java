@@ -1,6 +1,6 @@
 package app.statement.details;
 
-import app.statement.details2.ReceiptShareError;
+import app.statement.details2.StatementErrorState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,9 +11,9 @@ public final class ShareErrorAction3 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Only a ReceiptShareError shows the banner. Any other item leaves the banner as it was.
-        if (this.item instanceof ReceiptShareError) {
+        if (this.item instanceof StatementErrorState) {
             TransferDetailsFragment transferDetailsFragment = this.fragment;
-            TransferDetailsFragment.Companion companion = TransferDetailsFragment.companion;
+            TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
             transferDetailsFragment.getBinding().transferDetailsError.setMessage(this.fragment.F(br.com.lanlalin.bank.R.string.statement_share_receipt_error));
             // 0 is View.VISIBLE, so the banner shows with the share error message.
             this.fragment.getBinding().transferDetailsError.setVisibility(0);

@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Lambda;
  * Shares the PDF at the wrapped path through a SEND intent typed application/pdf.
  */
 public final class SharePdfFunction extends Lambda implements Function0 {
-    public final RegisterDocumentFragment fragment;
+    public final DepositDetailsFragment fragment;
     public final Object $pdfSource;
 
-    public SharePdfFunction(RegisterDocumentFragment registerDocumentFragment, Object pdfSource) {
+    public SharePdfFunction(DepositDetailsFragment registerDocumentFragment, Object pdfSource) {
         super(0);
         this.fragment = registerDocumentFragment;
         this.$pdfSource = pdfSource;
@@ -35,8 +35,8 @@ public final class SharePdfFunction extends Lambda implements Function0 {
         Fragment fragment = this.fragment;
         // The source must be an InvoicePathWrapper; any other type throws ClassCastException.
         InvoicePathWrapper invoicePathWrapper = (InvoicePathWrapper) this.$pdfSource;
-        String path = invoicePathWrapper.path;
-        RegisterDocumentFragment.Companion companion = RegisterDocumentFragment.Companion;
+        String path = invoicePathWrapper.invoicePath;
+        DepositDetailsFragment.Companion companion = DepositDetailsFragment.Companion;
         Objects.requireNonNull(fragment);
         File file = new File(path);
         fragment.startActivity(new Intent().setAction("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(fragment.requireContext(), Intrinsics.stringPlus(fragment.requireContext().getPackageName(), ".fileprovider"), file) : Uri.fromFile(file)));

@@ -32,7 +32,7 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
         // The share button gives way to the loading button. Nothing in this listener brings it
         // back.
         this$0.getBinding().shareButton.setVisibility(8);
-        this$0.getBinding().loadingButton.showLoading();
+        this$0.getBinding().shareButton.showLoading();
         this$0.getViewModel().receiptError.f(this$0.H(), new EventObserver(this$0));
         StatementDetailsViewModel viewModel = this$0.getViewModel();
         Intrinsics.checkNotNullExpressionValue(details, "details");

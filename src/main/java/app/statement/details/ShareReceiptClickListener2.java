@@ -35,11 +35,11 @@ public final class ShareReceiptClickListener2 implements View.OnClickListener {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.DETAILS;
         EventBus.INSTANCE.postEvent(new Event2(new EventName(domain, action, "botao_compartilhar_comprovante", screen, null).toString(), AppUtils.mapOfPair("tipo", "pagamento")));
-        paymentScheduledDetailsFragment.getBinding().shareReceiptButton.setVisibility(8);
-        paymentScheduledDetailsFragment.getBinding().shareReceiptProgress.show();
+        paymentScheduledDetailsFragment.getBinding().actionButton.setVisibility(8);
+        paymentScheduledDetailsFragment.getBinding().actionButton.showLoading();
         // The error observer is registered before the download begins, so an error from this
         // request reaches it. It is bound to the view lifecycle.
-        paymentScheduledDetailsFragment.getViewModel().receiptError.observe(paymentScheduledDetailsFragment.getViewLifecycleOwner(), new ReceiptErrorObserver(paymentScheduledDetailsFragment));
+        paymentScheduledDetailsFragment.getViewModel().receiptError.observe(paymentScheduledDetailsFragment.getViewLifecycleOwner(), new StateObserver(paymentScheduledDetailsFragment));
         StatementDetailsViewModel viewModel = paymentScheduledDetailsFragment.getViewModel();
         // details must be non-null, and a null value throws before the download call.
         Intrinsics.checkNotNullExpressionValue(obj, "details");

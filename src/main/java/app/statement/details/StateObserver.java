@@ -14,8 +14,8 @@ public final class StateObserver implements Observer {
 	@Override
 	public final void onChanged(Object obj) {
 		ShareErrorAction2 shareerroraction = new ShareErrorAction2(obj, fragment);
-		// Every state change hides the placeholder. The new state goes to ShareErrorAction2, which
-		// is passed to hide.
-		fragment.getBinding().placeholder.hide(shareerroraction);
+		// Every state change ends the button's loading. The new state goes to ShareErrorAction2, which
+		// is passed to hideLoading.
+		fragment.getBinding().actionButton.hideLoading(shareerroraction);
 	}
 }

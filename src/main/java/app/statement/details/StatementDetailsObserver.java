@@ -34,7 +34,7 @@ public final class StatementDetailsObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         WithdrawalFeeDetailsFragment fragment = this.fragment;
-        WithdrawalFeeDetailsFragment.Companion companion = WithdrawalFeeDetailsFragment.companion;
+        WithdrawalFeeDetailsFragment.Companion companion = WithdrawalFeeDetailsFragment.Companion;
         if (obj instanceof StatementFeeDetails) {
             StatementFeeDetails details = (StatementFeeDetails) obj;
             StatementStatus status = details.status;
@@ -53,7 +53,7 @@ public final class StatementDetailsObserver implements Observer {
                 fragment.getBinding().amount.setText(amount);
             }
             // A null date leaves paymentDate with whatever text it already had.
-            Date date = details.date;
+            Date date = details.dateEvent;
             if (date != null) {
                 AppCompatTextView paymentDate = fragment.getBinding().paymentDate;
                 Locale locale = new Locale("pt", "BR");
@@ -66,16 +66,16 @@ public final class StatementDetailsObserver implements Observer {
             StatementFeeWithdrawalDetails withdrawal = details.withdrawal;
             // Without withdrawal data, name and description keep their previous text.
             if (withdrawal != null) {
-                fragment.getBinding().name.setText(withdrawal.name);
-                fragment.getBinding().description.setText(withdrawal.description);
+                fragment.getBinding().name.setText(withdrawal.holderName);
+                fragment.getBinding().description.setText(withdrawal.location);
             }
             // 8 is View.GONE and 0 is View.VISIBLE: the placeholder is swapped for the content
             // only after all fields are filled.
-            fragment.getBinding().placeholder.root.setVisibility(8);
+            fragment.getBinding().placeholder.placeholderLayout.setVisibility(8);
             fragment.getBinding().content.setVisibility(0);
         } else if (obj instanceof StatementLoadingState) {
             // While loading, the placeholder replaces the content
-            fragment.getBinding().placeholder.root.setVisibility(0);
+            fragment.getBinding().placeholder.placeholderLayout.setVisibility(0);
             fragment.getBinding().content.setVisibility(8);
         }
     }

@@ -51,7 +51,7 @@ public final class StatementDetailsObserver2
       AppCompatImageView localIcon = localPixDetailsFragment.getBinding().icon;
       StatementSource localStatementSource = StatementSource.PIX;
       StatementPixDetails localDetails = (StatementPixDetails)paramObject;
-      localIcon.setImageResource(StatementResources.getIcon(localStatementSource, localDetails.entry, localDetails.status, localDetails.type, false, 16));
+      localIcon.setImageResource(StatementResources.getStatementIcon$default(localStatementSource, localDetails.entry, localDetails.status, localDetails.type, false, 16));
       // Refunds hide share and show the refunded amount and the total. The plain amount path is
       // skipped.
       if (localDetails.type == StatementType.PIX_REFUND)
@@ -214,12 +214,12 @@ public final class StatementDetailsObserver2
       // The listener is set even when an earlier branch hid share.
       localPixDetailsFragment.getBinding().share.setOnClickListener(new ShareClickListener(localPixDetailsFragment, paramObject));
       // The content is revealed only after every field has been filled in.
-      localPixDetailsFragment.getBinding().placeholder.rootView.setVisibility(8);
+      localPixDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(8);
       localPixDetailsFragment.getBinding().content.setVisibility(0);
     }
     else if ((paramObject instanceof StatementLoadingState))
     {
-      localPixDetailsFragment.getBinding().placeholder.rootView.setVisibility(0);
+      localPixDetailsFragment.getBinding().placeholder.placeholderLayout.setVisibility(0);
       // INVISIBLE keeps the content's layout space while the placeholder shows.
       localPixDetailsFragment.getBinding().content.setVisibility(4);
     }

@@ -7,15 +7,15 @@ import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
  * construction.
  */
 public final class StatementDetailsViewModelLazy extends b0.y.c.k implements b0.y.b.a {
-    public final a5.q.b.Fragment $this_viewModel;
+    public final androidx.fragment.app.Fragment $this_viewModel;
 
-    public StatementDetailsViewModelLazy(a5.q.b.Fragment mVar, k5.c.c.k.a qualifier, b0.y.b.a function0) {
+    public StatementDetailsViewModelLazy(androidx.fragment.app.Fragment mVar, k5.c.c.k.a qualifier, b0.y.b.a function0) {
         super(0);
         this.$this_viewModel = mVar;
     }
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, b0.y.c.y.a(StatementDetailsViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, b0.y.c.y.a(StatementDetailsViewModel.class), null);
     }
 }

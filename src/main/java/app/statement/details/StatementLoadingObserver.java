@@ -24,13 +24,13 @@ public final class StatementLoadingObserver implements Observer<Object> {
         // Only a LoadingState counts as loading. Null and every other value, success or error
         // alike, go to the reset branch.
         if (obj instanceof StatementLoadingState) {
-            FooterButtonBinding footerButtonBinding = this$0.footerBinding;
+            FooterButtonBinding footerButtonBinding = this$0.binding;
             Button button = footerButtonBinding != null ? footerButtonBinding.actionButton : null;
             // footerBinding can be null, so each footer view is checked and skipped when missing.
             if (button != null) {
                 button.showLoading();
             }
-            FooterButtonBinding footerButtonBinding2 = this$0.footerBinding;
+            FooterButtonBinding footerButtonBinding2 = this$0.binding;
             LinearLayout linearLayout = footerButtonBinding2 != null ? footerButtonBinding2.container : null;
             if (linearLayout != null) {
                 linearLayout.setEnabled(false);
@@ -38,13 +38,13 @@ public final class StatementLoadingObserver implements Observer<Object> {
             }
             return;
         }
-        FooterButtonBinding footerButtonBinding3 = this$0.footerBinding;
+        FooterButtonBinding footerButtonBinding3 = this$0.binding;
         Button button2 = footerButtonBinding3 != null ? footerButtonBinding3.actionButton : null;
         if (button2 != null) {
             int i = Button.ZERO;
             button2.hideLoading(null);
         }
-        FooterButtonBinding footerButtonBinding4 = this$0.footerBinding;
+        FooterButtonBinding footerButtonBinding4 = this$0.binding;
         LinearLayout linearLayout2 = footerButtonBinding4 != null ? footerButtonBinding4.container : null;
         if (linearLayout2 != null) {
             linearLayout2.setEnabled(true);

@@ -32,7 +32,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class TransferDetailsFragment extends a5.q.b.Fragment {
 
     public static final kotlin.reflect.KProperty<Object>[] PROPERTIES;
-    public static final Companion companion;
+    public static final Companion Companion;
     public final FragmentViewBindingDelegate bindingDelegate;
     public final Lazy viewModel$delegate;
     public String statementId;
@@ -43,7 +43,7 @@ public final class TransferDetailsFragment extends a5.q.b.Fragment {
         kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[2];
         properties[1] = Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TransferDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentTransferDetailsBinding;"));
         PROPERTIES = properties;
-        companion = new Companion(null);
+        Companion = new Companion(null);
     }
 
     public TransferDetailsFragment() {
@@ -59,7 +59,7 @@ public final class TransferDetailsFragment extends a5.q.b.Fragment {
     }
 
     public final TransferDetailsBinding getBinding() {
-        return (TransferDetailsBinding) this.bindingDelegate.c(this, PROPERTIES[1]);
+        return (TransferDetailsBinding) this.bindingDelegate.getValue(this, PROPERTIES[1]);
     }
 
     public final StatementDetailsViewModel getViewModel() {
@@ -133,7 +133,7 @@ public final class TransferDetailsFragment extends a5.q.b.Fragment {
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(id, "id");
         // A load is started every time n0 runs, even when statementId is still "".
-        BaseUseCase.execute$default(viewModel.useCase, id, new ClearCardDetailsAction(viewModel), new CardSuccessHandler(viewModel), NoOpExceptionHandler.instance, null, 16, null);
+        BaseUseCase.execute$default(viewModel.loadTransferDetails, id, new ClearCardDetailsAction(viewModel), new CardSuccessHandler(viewModel), NoOpExceptionHandler.INSTANCE, null, 16, null);
     }
 
     public static final class Companion {

@@ -13,8 +13,8 @@ import a5.t.v;
 import app.statement.ui.StatementResources;
 import app.statement.model.StatementLoadingState;
 import app.statement.details2.StatementTransferDetails;
-import app.statement.model.TransferParty;
-import app.ui.theme.ImageTint;
+import app.statement.details2.Account2;
+import app.ui.statusbar.StatusBars;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.statement.domain.models.StatementEntry;
 import br.com.lanlalin.bank.statement.domain.models.StatementSource;
@@ -43,7 +43,7 @@ public final class TransferEntryObserver implements v {
         TransferDetailsFragment transferDetailsFragment = this.fragment;
         TransferDetailsFragment.Companion companion = TransferDetailsFragment.Companion;
         if (t instanceof StatementLoadingState) {
-            transferDetailsFragment.getBinding().loading.root.setVisibility(0);
+            transferDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(0);
             // INVISIBLE (4) keeps the content's layout space while loading; the other detail
             // observers use GONE (8) here.
             transferDetailsFragment.getBinding().content.setVisibility(4);
@@ -60,7 +60,7 @@ public final class TransferEntryObserver implements v {
             linearLayout.setVisibility(i);
             // Only the icon is chosen here, by source, entry, status and type; its tint is set
             // later by status and entry.
-            transferDetailsFragment.getBinding().icon.setImageResource(StatementResources.getStatementIcon(StatementSource.TRANSFER, statementTransferDetails.entry, statementTransferDetails.status, statementTransferDetails.type, false, 16));
+            transferDetailsFragment.getBinding().icon.setImageResource(StatementResources.getStatementIcon$default(StatementSource.TRANSFER, statementTransferDetails.entry, statementTransferDetails.status, statementTransferDetails.type, false, 16));
             StatementStatus statementStatus = statementTransferDetails.status;
             // Cancelled and refunded transfers get a black tint, a struck-through currency and
             // amount, and no share button. errorMessage is only shown when an error text exists;
@@ -73,7 +73,7 @@ public final class TransferEntryObserver implements v {
                     transferDetailsFragment.getBinding().errorMessage.setVisibility(0);
                 }
                 AppCompatImageView appCompatImageView = transferDetailsFragment.getBinding().icon;
-                ImageTint.applyTintAttr(appCompatImageView, R.attr.textBlack);
+                StatusBars.tintImageDrawable(appCompatImageView, R.attr.textBlack);
                 f_2.X(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
                 SpannableString spannableString = new SpannableString(transferDetailsFragment.F(R.string.brl_currency));
                 // The span covers the whole string, from 0 to its length, with no span flags.
@@ -94,13 +94,13 @@ public final class TransferEntryObserver implements v {
                 if (statementTransferDetails.entry == StatementEntry.CREDIT) {
                     transferDetailsFragment.getBinding().shareButton.setVisibility(8);
                     AppCompatImageView appCompatImageView2 = transferDetailsFragment.getBinding().icon;
-                    ImageTint.applyTintAttr(appCompatImageView2, R.attr.textSecondary);
+                    StatusBars.tintImageDrawable(appCompatImageView2, R.attr.textSecondary);
                     f_2.X(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Secondary);
                     f_2.X(transferDetailsFragment.getBinding().currency, R.style.Body1_Regular_Secondary);
                     f_2.X(transferDetailsFragment.getBinding().amount, R.style.Body1_Bold_Secondary);
                 } else {
                     AppCompatImageView appCompatImageView3 = transferDetailsFragment.getBinding().icon;
-                    ImageTint.applyTintAttr(appCompatImageView3, R.attr.textBlack);
+                    StatusBars.tintImageDrawable(appCompatImageView3, R.attr.textBlack);
                     f_2.X(transferDetailsFragment.getBinding().status, R.style.Body1_Bold_Black);
                     f_2.X(transferDetailsFragment.getBinding().currency, R.style.Body1_Regular_Black);
                     f_2.X(transferDetailsFragment.getBinding().amount, R.style.Body1_Bold_Black);
@@ -117,7 +117,7 @@ public final class TransferEntryObserver implements v {
                 transferDetailsFragment.getBinding().status.setText(transferDetailsFragment.F(statusMessage.intValue()));
             }
             // A null sender or recipient leaves that party's four views unchanged.
-            TransferParty sender = statementTransferDetails.sender;
+            Account2 sender = statementTransferDetails.sender;
             if (sender != null) {
                 AppCompatTextView appCompatTextView = transferDetailsFragment.getBinding().senderName;
                 AppCompatTextView appCompatTextView2 = transferDetailsFragment.getBinding().senderDocument;
@@ -125,7 +125,7 @@ public final class TransferEntryObserver implements v {
                 AppCompatTextView appCompatTextView4 = transferDetailsFragment.getBinding().senderAgency;
                 transferDetailsFragment.bindTransferDetails(sender, appCompatTextView, appCompatTextView2, appCompatTextView3, appCompatTextView4);
             }
-            TransferParty recipient = statementTransferDetails.recipient;
+            Account2 recipient = statementTransferDetails.recipient;
             if (recipient != null) {
                 AppCompatTextView appCompatTextView5 = transferDetailsFragment.getBinding().receiverName;
                 AppCompatTextView appCompatTextView6 = transferDetailsFragment.getBinding().receiverDocument;
@@ -153,7 +153,7 @@ public final class TransferEntryObserver implements v {
             transferDetailsFragment.getBinding().shareButton.setOnClickListener(new ShareReceiptClickListener(transferDetailsFragment, t));
             // The spinner is hidden only after all fields are bound, so a half-filled screen never
             // appears.
-            transferDetailsFragment.getBinding().loading.root.setVisibility(8);
+            transferDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(8);
             transferDetailsFragment.getBinding().content.setVisibility(0);
         }
     }

@@ -38,7 +38,7 @@ import kotlin.reflect.KProperty;
  */
 public final class WithdrawalFeeDetailsFragment extends Fragment {
     public static final KProperty<Object>[] $$delegatedProperties;
-    public static final WithdrawalFeeDetailsFragmentCompanion Companion;
+    public static final Companion Companion;
     /**
      * Never null: it starts as "" and onCreate replaces it only with a non-null string.
      * loadFeeDetail therefore always gets a value, which is empty when the argument is missing.
@@ -52,7 +52,7 @@ public final class WithdrawalFeeDetailsFragment extends Fragment {
         KProperty[] properties = new KProperty[2];
         properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(WithdrawalFeeDetailsFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentWithdrawalFeeDetailsBinding;"));
         $$delegatedProperties = properties;
-        Companion = new WithdrawalFeeDetailsFragmentCompanion(null);
+        Companion = new Companion(null);
     }
 
     public WithdrawalFeeDetailsFragment() {
@@ -105,7 +105,7 @@ public final class WithdrawalFeeDetailsFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(StatementDetailsViewModel.class), null);
         }
     }
 
@@ -214,8 +214,8 @@ public final class WithdrawalFeeDetailsFragment extends Fragment {
     /**
      * Holds no members; it exists only as the static Companion instance.
      */
-    public static final class WithdrawalFeeDetailsFragmentCompanion {
-        public WithdrawalFeeDetailsFragmentCompanion(DefaultConstructorMarker defaultConstructorMarker) {
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

@@ -35,7 +35,7 @@ public final class WithdrawalRefundObserver implements v {
         DebitWithdrawalDetailsFragment debitWithdrawalDetailsFragment = this.fragment;
         DebitWithdrawalDetailsFragment.Companion companion = DebitWithdrawalDetailsFragment.Companion;
         if (t instanceof StatementLoadingState) {
-            debitWithdrawalDetailsFragment.getBinding().loading.root.setVisibility(0);
+            debitWithdrawalDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(0);
             debitWithdrawalDetailsFragment.getBinding().content.setVisibility(8);
         } else if (t instanceof StatementDebitDetails) {
             StatementDebitDetails statementDebitDetails = (StatementDebitDetails) t;
@@ -89,7 +89,7 @@ public final class WithdrawalRefundObserver implements v {
                 appCompatTextView.setText(format);
             }
             // The spinner is hidden only after all fields are bound.
-            debitWithdrawalDetailsFragment.getBinding().loading.root.setVisibility(8);
+            debitWithdrawalDetailsFragment.getBinding().loading.placeholderLayout.setVisibility(8);
             debitWithdrawalDetailsFragment.getBinding().content.setVisibility(0);
         }
     }

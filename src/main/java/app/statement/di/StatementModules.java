@@ -30,9 +30,13 @@ import bankstatement.remote.api.ReceiptApi;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import br.com.lanlalin.bank.statement.presentation.StatementExportViewModel;
 import br.com.lanlalin.bank.statement.presentation.StatementViewModel;
+import invoice.file.InvoiceFileStorage;
 import invoice.file.InvoiceRemoteSource;
+import invoice.file.local.InvoiceFileStorageImpl;
 import receipt.repository.ReceiptFileStorage;
 import receipt.repository.ReceiptRemoteSource;
+
+import android.content.Context;
 
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
@@ -74,6 +78,8 @@ public final class StatementModules {
         add(module, StatementLookup.class, ReceiptRepositoryImplDefinition.INSTANCE, Kind.Single);
         add(module, InvoiceRemoteSource.class, DocumentRepositoryDefinition.INSTANCE, Kind.Single);
         add(module, StatementIdResolver.class, InvoiceRepositoryDefinition.INSTANCE, Kind.Single);
+        add(module, InvoiceFileStorage.class, (Function2<Scope, DefinitionParameters, InvoiceFileStorage>) (scope, params) ->
+                new InvoiceFileStorageImpl(scope.get(Context.class, null, null)), Kind.Single);
         add(module, ReactiveDataSource.class, (Function2<Scope, DefinitionParameters, ReactiveDataSource>) (scope, params) -> new RxDataSource(), Kind.Single);
         return Unit.INSTANCE;
     });
@@ -119,11 +125,15 @@ public final class StatementModules {
         return CollectionsKt.listOf(dataModule, useCaseModule, viewModelModule);
     }
 
-    /** Adds one definition of the given kind under the type, in the module's root scope. */
+    /**
+     * Adds one definition of the given kind under the type, in the module's root scope; the
+     * package's definitions take Koin's scope and parameters under their obfuscated names.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     static BeanDefinition add(Module module, Class<?> type, Object definition, Kind kind) {
         BeanDefinition bean = new BeanDefinition(module.getRootScope(), Reflection.getOrCreateKotlinClass(type), null,
-                (Function2) definition, kind, CollectionsKt.emptyList(), module.makeOptions(false, false),
+                definition instanceof b0.y.b.p ? k5.c.c.m.a.definition((Function2) definition) : (Function2) definition, kind,
+ CollectionsKt.emptyList(), module.makeOptions(false, false),
                 new Properties(new ConcurrentHashMap<>()));
         org.koin.core.module.ModuleKt.addDefinition(module.getDefinitions(), bean);
         return bean;

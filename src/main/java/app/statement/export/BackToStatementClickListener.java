@@ -28,6 +28,6 @@ public final class BackToStatementClickListener implements View.OnClickListener 
         instance.postEvent(new Event2(name, null));
         // CLOSE is set before moveToNextStep runs, so the move starts from CLOSE.
         exportSuccessFragment.getViewModel().setStep(StatementExportSteps.StatementExportState.CLOSE);
-        StatementExportViewModel.moveToNextStep$default(exportSuccessFragment.getViewModel(), false, 1);
+        StatementExportViewModel.advanceStep$default(exportSuccessFragment.getViewModel(), false, 1);
     }
 }

@@ -34,11 +34,11 @@ public final class DateRangeListener extends Lambda<Unit> implements Function2<D
         Intrinsics.checkNotNullParameter(begin, "begin");
         Intrinsics.checkNotNullParameter(end, "end");
         ExportPeriodOptionsFragment exportPeriodOptionsFragment = this.fragment;
-        ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.companion;
-        MultipleChoiceGroup multipleChoiceGroup = exportPeriodOptionsFragment.getBinding().statementExportPeriodMultipleChoice;
-        Intrinsics.checkNotNullExpressionValue(multipleChoiceGroup, "binding.statementExportPeriodMultipleChoice");
-        MultipleChoiceGroup choiceGroup = this.fragment.getBinding().statementExportPeriodMultipleChoice;
-        Intrinsics.checkNotNullExpressionValue(choiceGroup, "binding.statementExportPeriodMultipleChoice");
+        ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.Companion;
+        MultipleChoiceGroup multipleChoiceGroup = exportPeriodOptionsFragment.getBinding().choiceGroup;
+        Intrinsics.checkNotNullExpressionValue(multipleChoiceGroup, "binding.choiceGroup");
+        MultipleChoiceGroup choiceGroup = this.fragment.getBinding().choiceGroup;
+        Intrinsics.checkNotNullExpressionValue(choiceGroup, "binding.choiceGroup");
         // The last choice is the custom period; store the range on it and show it as its label
         ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
         // The dates are kept as view tags keyed by these string resource ids, so any code that
@@ -55,7 +55,7 @@ public final class DateRangeListener extends Lambda<Unit> implements Function2<D
         choiceButton.setText(text);
         // The button is enabled here because onChoiceChanged left it disabled while the custom
         // choice had no range.
-        this.fragment.getBinding().statementExportPeriodButton.setEnabled(true);
+        this.fragment.getBinding().confirmButton.setEnabled(true);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ class ExportFormatChoiceListener(private val fragment: ExportFormatOptionsFragme
      * so enabling relies on `any { it.value }`. A null choice or value skips the map update but
      * still recomputes the button.
      */
-    override fun onChoiceChanged(position: Int, isChecked: Boolean, choice: ChoiceButton.ChoiceData?) {
-        choice?.value?.let { tag ->
+    override fun onChoiceChanged(position: Int, isChecked: Boolean, choice: ChoiceButton.ChoiceData) {
+        choice.id?.let { tag ->
             if (isChecked) {
                 // Analytics fire only when a format is checked, not when it is unchecked.
                 EventBus.INSTANCE.postEvent(
@@ -37,6 +37,6 @@ class ExportFormatChoiceListener(private val fragment: ExportFormatOptionsFragme
         }
 
         // Continue is enabled while at least one format is checked.
-        fragment.binding.primaryButton.isEnabled = fragment.selectedFormats.any { it.value }
+        fragment.binding.confirmButton.isEnabled = fragment.selectedFormats.any { it.value }
     }
 }

@@ -118,6 +118,6 @@ public final class ExportFormatOptionsFragment extends Fragment {
         // Choices are added before the listener is registered.
         getBinding().choiceGroup.addChoices(choices);
         getBinding().choiceGroup.addListener(new ExportFormatChoiceListener(this));
-        getBinding().nextButton.setOnClickListener(new FormatExportClickListener(this));
+        getBinding().confirmButton.setOnClickListener(new FormatExportClickListener(this));
     }
 }

@@ -66,7 +66,7 @@ public final class ExportNotFoundFragment extends Fragment {
         // A LOOK event is posted on every view creation, so recreating the view logs the screen
         // again.
         b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.STATEMENT_EXPORT_NOT_FOUND, null).toString(), null, EventBus.INSTANCE);
-        ((ButtonListBinding) this.bindingDelegate.getValue(this, delegatedProperties[1])).button.setOnClickListener(new NewPeriodClickListener(this));
-        ((ButtonListBinding) this.bindingDelegate.getValue(this, delegatedProperties[1])).secondaryButton.setOnClickListener(new NewInvoiceClickListener(this));
+        ((ButtonListBinding) this.bindingDelegate.getValue(this, delegatedProperties[1])).optionButton.setOnClickListener(new NewPeriodClickListener(this));
+        ((ButtonListBinding) this.bindingDelegate.getValue(this, delegatedProperties[1])).buttonContainer.setOnClickListener(new NewInvoiceClickListener(this));
     }
 }

@@ -30,7 +30,7 @@ class ExportPeriodClickListener(private val fragment: ExportPeriodOptionsFragmen
         // The selected value maps 0 to last month and 1 to this month, and any other number to the
         // custom period. No selection gives (null, null), so the step does not advance. Both dates
         // keep the current time of day, not midnight.
-        val (startDate, endDate) = fragment.selectedPeriod?.value?.let {
+        val (startDate, endDate) = fragment.selectedChoice?.id?.let {
             when (it.toInt()) {
                 0 -> {
                     // last month
@@ -65,7 +65,7 @@ class ExportPeriodClickListener(private val fragment: ExportPeriodOptionsFragmen
                 }
                 else -> {
                     // custom period, its dates are stored as tags on the last choice
-                    (fragment.binding.statementExportPeriodMultipleChoice[fragment.binding.statementExportPeriodMultipleChoice.childCount - 1] as ChoiceButton)
+                    (fragment.binding.choiceGroup[fragment.binding.choiceGroup.childCount - 1] as ChoiceButton)
                         .run {
                             // Both tags must already hold Dates on the last choice. Casting a
                             // missing tag to a non-null Date throws.
@@ -76,13 +76,13 @@ class ExportPeriodClickListener(private val fragment: ExportPeriodOptionsFragmen
                         }
                 }
             }
-        } ?: Pair(null, null)
+        } ?: Pair<Date?, Date?>(null, null)
 
         // Only a fully resolved period is written to the request and advances the flow.
         if (startDate != null && endDate != null) {
             fragment.viewModel.request.startDate = startDate
             fragment.viewModel.request.endDate = endDate
-            fragment.viewModel.advanceStep()
+            fragment.viewModel.advanceStep(false)
         }
     }
 

@@ -106,6 +106,6 @@ public final class ExportPeriodOptionsFragment extends Fragment {
         getBinding().choiceGroup.addChoices(arrayList);
         // Choices are added before the listener is registered.
         getBinding().choiceGroup.addListener(new PeriodChoiceListener(this));
-        getBinding().nextButton.setOnClickListener(new ExportPeriodClickListener(this));
+        getBinding().confirmButton.setOnClickListener(new ExportPeriodClickListener(this));
     }
 }

@@ -28,7 +28,7 @@ public final class ExportStepObserver implements v {
     public final void onChanged(Object obj) {
         StatementExportActivity activity = this.activity;
         StatementExportSteps statementExportSteps = (StatementExportSteps) obj;
-        int i = StatementExportActivity.DEFAULT_FLAG;
+        int i = StatementExportActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // This branches on the state's ordinal, so reordering the state enum changes which screen
         // each step opens.

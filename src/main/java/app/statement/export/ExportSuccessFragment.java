@@ -30,7 +30,7 @@ import kotlin.reflect.KProperty;
  * present, and a button back to the statement.
  */
 public final class ExportSuccessFragment extends a5.q.b.Fragment {
-    public static final Companion companion;
+    public static final Companion Companion;
     public static final KProperty<Object>[] bindingProperties;
     public final FragmentViewBindingDelegate bindingDelegate;
     public final Lazy viewModelDelegate;
@@ -41,7 +41,7 @@ public final class ExportSuccessFragment extends a5.q.b.Fragment {
         properties[1] = Reflection.property1(new kotlin.jvm.internal.PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ExportSuccessFragment.class), "binding",
                 "getBinding()Lbr/com/lanlalin/feature/statement/databinding/FragmentExportSuccessBinding;"));
         bindingProperties = properties;
-        companion = new Companion(null);
+        Companion = new Companion(null);
     }
 
     public ExportSuccessFragment() {
@@ -74,7 +74,7 @@ public final class ExportSuccessFragment extends a5.q.b.Fragment {
         Intrinsics.checkNotNull(screen);
         // Tracks a LOOK event for the success screen, with no UI element and no extra properties.
         EventBus.INSTANCE.track(new Event2(new EventName(domain, action2, null, screen, null).toString(), null));
-        String email = getViewModel().request.email;
+        String email = getViewModel().request.reference;
         // Mention the e-mail address in the subtitle only when one was given
         if (!(email == null || email.length() == 0)) {
             String text = getString(R.string.statement_export_success_subtitle_email_included, email);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.statement.details2.StatementRequest;
+import app.statement.details2.StatementIdentifiers;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class FormatExportClickListener implements View.OnClickListener {
         Map<String, Boolean> map = exportFormatOptionsFragment.selectedFormats;
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(map, "mapOfFormats");
-        StatementRequest request = viewModel.request;
+        StatementIdentifiers request = viewModel.request;
         // Keep only the formats the user switched on
         LinkedHashMap<String, Boolean> selected = new LinkedHashMap<>();
         // The Boolean is unboxed here, so a null value in the map would throw.
@@ -55,6 +55,6 @@ public final class FormatExportClickListener implements View.OnClickListener {
         // nothing switched on, it is built from an empty set.
         request.label = b0.t.g.z(selected.keySet(), ",", null, null, 0, null, null, 62);
         // This advances only after the label is written to the shared request.
-        StatementExportViewModel.moveToNextStep$default(exportFormatOptionsFragment.getViewModel(), false, 1);
+        StatementExportViewModel.advanceStep$default(exportFormatOptionsFragment.getViewModel(), false, 1);
     }
 }

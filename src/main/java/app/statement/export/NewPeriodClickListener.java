@@ -27,14 +27,14 @@ public final class NewPeriodClickListener implements View.OnClickListener {
         b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_selecionar_novo_periodo", EventName.Screen.STATEMENT_EXPORT_NOT_FOUND, null).toString(), null,
                 EventBus.INSTANCE);
         // The view model is read through the delegate directly, not through a getter.
-        StatementExportViewModel viewModel = (StatementExportViewModel) exportNotFoundFragment.viewModel$delegate.getValue();
+        StatementExportViewModel viewModel = (StatementExportViewModel) exportNotFoundFragment.viewModelLazy.getValue();
         StatementExportSteps steps = viewModel.steps;
         // This jumps straight back to PERIOD instead of stepping. The shared steps object is
-        // changed in place, and that same object is then handed to liveData.
+        // changed in place, and that same object is then handed to stepsLiveData.
         StatementExportSteps.StatementExportState state = StatementExportSteps.StatementExportState.PERIOD;
         Objects.requireNonNull(steps);
         Intrinsics.checkNotNullParameter(state, "newState");
         steps.state = state;
-        viewModel.liveData.k(viewModel.steps);
+        viewModel.stepsLiveData.k(viewModel.steps);
     }
 }

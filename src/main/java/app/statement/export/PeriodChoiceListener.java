@@ -38,7 +38,7 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
         if (checked && choiceData != null && (choiceId = choiceData.id) != null) {
             ExportPeriodOptionsFragment exportPeriodOptionsFragment = this.fragment;
             Intrinsics.checkNotNull(choiceId);
-            ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.companion;
+            ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.Companion;
             Objects.requireNonNull(exportPeriodOptionsFragment);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
@@ -58,37 +58,36 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
             eventBus.track(new Event2(eventName, map));
             // The selection is stored before the calendar opens, so the button check below sees
             // the custom choice and keeps the button disabled until a range arrives.
-            exportPeriodOptionsFragment.selectedPeriod = choiceData;
+            exportPeriodOptionsFragment.selectedChoice = choiceData;
             String selectedId = choiceData.id;
             Intrinsics.checkNotNull(selectedId);
-            if (Integer.parseInt(selectedId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
+            if (Integer.parseInt(selectedId) == b0.t.g.t(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
                 ExportPeriodOptionsFragment hostFragment = this.fragment;
                 // The calendar result reaches DateRangeListener through DateRangeForwarder, which
                 // drops picks that have no end date yet.
                 DateRangeListener dateRangeListener = new DateRangeListener(this.fragment);
                 Objects.requireNonNull(hostFragment);
-                CalendarBottomSheet.Companion calendarCompanion = CalendarBottomSheet.Companion;
                 CalendarBottomSheet.Type type = CalendarBottomSheet.Type.RANGE;
-                CalendarHelper.Companion calendarHelperCompanion = CalendarHelper.companion;
-                SimpleDateFormat simpleDateFormat = CalendarHelper.isoFormatter;
+                CalendarHelper.Companion calendarHelperCompanion = CalendarHelper.Companion;
+                SimpleDateFormat simpleDateFormat = CalendarHelper.DATE_FORMATTER;
                 new CalendarBottomSheet(type, null, false, null, b5.b.b.a.AppUtils.formatCurrentTime(simpleDateFormat), new DateRangeForwarder(dateRangeListener), 14).V0(hostFragment.m(), CalendarBottomSheet.class.getSimpleName());
             }
         } else if (!checked) {
             // The selection is cleared only when the unchecked choice is the stored one, so
             // unchecking some other choice keeps the current selection.
-            if (Intrinsics.areEqual(this.fragment.selectedPeriod, choiceData)) {
-                this.fragment.selectedPeriod = null;
+            if (Intrinsics.areEqual(this.fragment.selectedChoice, choiceData)) {
+                this.fragment.selectedChoice = null;
             }
             Intrinsics.checkNotNull(choiceData);
             String uncheckedId = choiceData.id;
             Intrinsics.checkNotNull(uncheckedId);
             // Unchecking the custom choice puts its placeholder label back in place of the shown
             // date range.
-            if (Integer.parseInt(uncheckedId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
-                MultipleChoiceGroup multipleChoiceGroup = this.fragment.getBinding().statementExportPeriodMultipleChoice;
-                Intrinsics.checkNotNullExpressionValue(multipleChoiceGroup, "binding.statementExportPeriodMultipleChoice");
-                MultipleChoiceGroup choiceGroup = this.fragment.getBinding().statementExportPeriodMultipleChoice;
-                Intrinsics.checkNotNullExpressionValue(choiceGroup, "binding.statementExportPeriodMultipleChoice");
+            if (Integer.parseInt(uncheckedId) == b0.t.g.t(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
+                MultipleChoiceGroup multipleChoiceGroup = this.fragment.getBinding().choiceGroup;
+                Intrinsics.checkNotNullExpressionValue(multipleChoiceGroup, "binding.choiceGroup");
+                MultipleChoiceGroup choiceGroup = this.fragment.getBinding().choiceGroup;
+                Intrinsics.checkNotNullExpressionValue(choiceGroup, "binding.choiceGroup");
                 // The last choice is the custom period; reset its label
                 ChoiceButton choiceButton = (ChoiceButton) a5.k.b.f_2.y(multipleChoiceGroup, choiceGroup.getChildCount() - 1);
                 ExportPeriodOptionsFragment periodFragment = this.fragment;
@@ -101,16 +100,16 @@ public final class PeriodChoiceListener implements MultipleChoiceGroup.OnChoiceC
         // one. The custom choice is enabled later by DateRangeListener, once both dates are
         // picked.
         ExportPeriodOptionsFragment currentFragment = this.fragment;
-        ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.companion;
-        Button button = currentFragment.getBinding().statementExportPeriodButton;
+        ExportPeriodOptionsFragment.Companion companion = ExportPeriodOptionsFragment.Companion;
+        Button button = currentFragment.getBinding().confirmButton;
         ChoiceData: {
         }
-        ChoiceButton.ChoiceData currentChoice = this.fragment.selectedPeriod;
+        ChoiceButton.ChoiceData currentChoice = this.fragment.selectedChoice;
         if (currentChoice != null) {
             Intrinsics.checkNotNull(currentChoice);
             String currentId = currentChoice.id;
             Intrinsics.checkNotNull(currentId);
-            if (Integer.parseInt(currentId) == b0.t.g.t(ExportPeriodOptionsFragment.periodIds)) {
+            if (Integer.parseInt(currentId) == b0.t.g.t(ExportPeriodOptionsFragment.PERIOD_OPTIONS)) {
                 enabled = false;
             }
         } else {

@@ -13,14 +13,14 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
+import m5.y;
 
 public final class BalanceMapper implements Function {
     public final static BalanceMapper INSTANCE = new BalanceMapper();
 
     @Override
     public Object apply(Object t) {
-        Response response = (Response) t;
+        y response = (y) t;
         BalanceResponse balanceResponse = (BalanceResponse) response.body();
         // A failed call or an empty body raises ApiStatusException.
         if (!response.isSuccessful() || balanceResponse == null) {

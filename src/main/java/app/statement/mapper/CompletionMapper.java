@@ -7,16 +7,16 @@ import io.reactivex.functions.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
+import m5.y;
 
 public final class CompletionMapper implements Function {
     public final static CompletionMapper INSTANCE = new CompletionMapper();
 
     @Override
     public final Object apply(Object t) {
-        Intrinsics.checkNotNullParameter((Response) t, "it");
+        Intrinsics.checkNotNullParameter((y) t, "it");
         // Only the success flag matters; the body is ignored and Unit signals completion.
-        if (((Response) t).isSuccessful()) {
+        if (((y) t).isSuccessful()) {
             return Unit.INSTANCE;
         }
         throw new ApiStatusException();

@@ -2,10 +2,10 @@ package app.statement.mapper;
 
 import app.bank.transfer.response.InvoiceResponse;
 import app.bank.transfer.response.PaymentDetailsResponse;
-import app.statement.details2.StatementAccount;
-import app.statement.details2.StatementInvoice;
+import app.statement.details2.Account2;
+import app.statement.details2.Invoice;
 import app.statement.details2.StatementPaymentDetails;
-import app.statement.details2.StatementService;
+import app.statement.details2.Service;
 import app.statement.util.AccountMapper;
 import app.statement.util.AmountLocale;
 import app.statement.util.DateFormatLocale;
@@ -63,7 +63,7 @@ public final class PaymentDetailsMapper implements e5.b.x.f_2 {
         }
         // createdAt has no null or empty guard, so it must match this pattern. The quoted 'Z' is a
         // literal, so the timestamp is read in the formatter's default time zone.
-        Date parsedCreatedAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", AmountLocale.LOCALE_PT_BR).parse(body.getCreatedAt());
+        Date parsedCreatedAt = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", AmountLocale.LOCALE_PT_BR).parse(body.getDateEvent());
         Long createdAt = parsedCreatedAt != null ? Long.valueOf(parsedCreatedAt.getTime()) : null;
         // valueOf needs the exact constant name, so an unknown entry, status or source makes the
         // whole mapping throw IllegalArgumentException.
@@ -74,11 +74,11 @@ public final class PaymentDetailsMapper implements e5.b.x.f_2 {
         // Only type treats an empty string like null. Empty values of the other enums reach
         // valueOf and throw.
         StatementType type = (typeValue != null && typeValue.length() != 0) ? StatementType.valueOf(body.getType()) : null;
-        StatementAccount payer = AccountMapper.toDomain(body.getPayer());
+        Account2 payer = AccountMapper.toAccount(body.getPayer());
         DateFormatLocale dateFormatLocale = DateFormatLocale.INSTANCE;
         InvoiceResponse invoice = body.getInvoice();
-        String barcode = invoice != null ? invoice.getBarcode() : null;
-        String digitableLine = invoice != null ? invoice.getDigitableLine() : null;
+        String barcode = invoice != null ? invoice.getType() : null;
+        String digitableLine = invoice != null ? invoice.getCode() : null;
         String invoiceDueDate = invoice != null ? invoice.getDueDate() : null;
         Date invoiceDate;
         // Unlike scheduledDate, a missing or empty due date here leaves the invoice date null.
@@ -88,28 +88,28 @@ public final class PaymentDetailsMapper implements e5.b.x.f_2 {
             Date parsedInvoiceDate = new SimpleDateFormat("yyyy-MM-dd", DateFormatLocale.LOCALE_PT_BR).parse(invoice != null ? invoice.getDueDate() : null);
             invoiceDate = new Date(parsedInvoiceDate != null ? parsedInvoiceDate.getTime() : 0L);
         }
-        String description = invoice != null ? invoice.getDescription() : null;
-        StatementService service = new StatementService(invoice != null ? invoice.getServiceName() : null, invoice != null ? invoice.getServiceCategory() : null);
-        String referenceMonthValue = invoice != null ? invoice.getReferenceMonth() : null;
+        String description = invoice != null ? invoice.getUrl() : null;
+        Service service = new Service(invoice != null ? invoice.getName() : null, invoice != null ? invoice.getDescription() : null);
+        String referenceMonthValue = invoice != null ? invoice.getReferenceDate() : null;
         Date referenceMonth;
         // Parsing with year and month only yields a Date on the first day of that month.
         if (referenceMonthValue != null && referenceMonthValue.length() != 0) {
             SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy-MM", DateFormatLocale.LOCALE_PT_BR);
             b0.y.c.j.d(invoice);
-            referenceMonth = monthFormat.parse(invoice.getReferenceMonth());
+            referenceMonth = monthFormat.parse(invoice.getReferenceDate());
         } else {
             referenceMonth = null;
         }
-        StatementInvoice statementInvoice = new StatementInvoice(barcode, digitableLine, invoiceDate, service, description, null, referenceMonth, 32);
-        Boolean scheduledValue = body.isScheduled();
+        Invoice statementInvoice = new Invoice(barcode, digitableLine, invoiceDate, service, description, null, referenceMonth, 32);
+        Boolean scheduledValue = body.getScheduled();
         // A missing scheduled flag reads as false.
         boolean scheduled = scheduledValue != null ? scheduledValue.booleanValue() : false;
-        StatementAccount beneficiary = AccountMapper.toDomain(body.getBeneficiary());
-        Long paidValue = body.getPaidAmount();
+        Account2 beneficiary = AccountMapper.toAccount(body.getReceiver());
+        Long paidValue = body.getAmountPaid();
         Double paidAmount = paidValue != null ? Double.valueOf(((double) paidValue.longValue()) / ((double) 100)) : null;
         // Paid amount and discount stay null when absent, unlike fee and interest below.
         Double discountAmount = body.getDiscount() != null ? Double.valueOf(((double) body.getDiscount().longValue()) / ((double) 100)) : null;
-        Long fee = body.getFee();
+        Long fee = body.getFine();
         // A missing fee or interest counts as 0.0, so totalFees is never null. For example, fee
         // 150 and interest 25 give 1.5 + 0.25 = 1.75.
         double feeAmount = fee != null ? ((double) fee.longValue()) / ((double) 100) : 0.0;

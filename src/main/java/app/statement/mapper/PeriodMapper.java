@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
+import m5.y;
 
 /**
  * Maps a cancel response to CancellationStatus, passing id and state through unchanged; a failed
@@ -21,8 +21,8 @@ public final class PeriodMapper implements Function {
 
     @Override
     public final Object apply(Object t) {
-        Intrinsics.checkNotNullParameter((Response) t, "it");
-        Response response = (Response) t;
+        Intrinsics.checkNotNullParameter((y) t, "it");
+        y response = (y) t;
         CancelResponse cancelResponse = (CancelResponse) response.body();
         if (!response.isSuccessful() || cancelResponse == null) {
             throw new ApiStatusException();

@@ -2,7 +2,7 @@ package app.statement.mapper;
 
 import app.bank.transfer.response.PixBankAccountResponse;
 import app.bank.transfer.response.PixDetailsResponse;
-import app.statement.details2.StatementAccount;
+import app.statement.details2.Account2;
 import app.statement.details2.StatementPixDetails;
 import app.statement.details2.StatementPixRecipientDetails;
 import bank.error.ApiStatusException;
@@ -46,9 +46,9 @@ public final class PixDetailsMapper implements e5.b.x.f_2 {
         Long amount = body.getAmount();
         // Each amount is divided by 100, so 2590 becomes 25.9. Absent amounts stay null.
         Double amountInCents = amount != null ? Double.valueOf(((double) amount.longValue()) / ((double) 100)) : null;
-        Long totalAmount = body.getTotalAmount();
+        Long totalAmount = body.getAmountTotal();
         Double totalAmountInCents = totalAmount != null ? Double.valueOf(((double) totalAmount.longValue()) / ((double) 100)) : null;
-        Long refundedAmount = body.getRefundedAmount();
+        Long refundedAmount = body.getAmountRefunded();
         Double refundedAmountInCents = refundedAmount != null ? Double.valueOf(((double) refundedAmount.longValue()) / ((double) 100)) : null;
         // Source and type go through Companion.fromValue, while status and entry use valueOf. An
         // unknown status or entry name therefore throws IllegalArgumentException.
@@ -60,39 +60,39 @@ public final class PixDetailsMapper implements e5.b.x.f_2 {
         String description = body.getDescription();
         // createdAt is optional here. A present value must match the pattern, with 'Z' read as a
         // literal in the default time zone.
-        Date createdAt = body.getCreatedAt() != null ? simpleDateFormat.parse(body.getCreatedAt()) : null;
-        String statementIdentifier = body.getId();
+        Date createdAt = body.getDateEvent() != null ? simpleDateFormat.parse(body.getDateEvent()) : null;
+        String statementIdentifier = body.getBankStatementId();
         // getPayer() and getRecipient() are dereferenced without a null check, so every response
         // must carry both.
-        String payerDocumentType = body.getPayer().getDocumentType();
-        String payerName = body.getPayer().getName();
-        String payerDocument = body.getPayer().getDocument();
+        String payerDocumentType = body.getSender().getDocumentType();
+        String payerName = body.getSender().getName();
+        String payerDocument = body.getSender().getDocumentNumber();
         // A missing bank account leaves all five bank fields null, but the account is still built.
-        PixBankAccountResponse payerBankAccount = body.getPayer().getBankAccount();
-        String payerBankCode = payerBankAccount != null ? payerBankAccount.getBankCode() : null;
-        PixBankAccountResponse payerBankAccount2 = body.getPayer().getBankAccount();
+        PixBankAccountResponse payerBankAccount = body.getSender().getBankAccount();
+        String payerBankCode = payerBankAccount != null ? payerBankAccount.getAgencyNumberDigit() : null;
+        PixBankAccountResponse payerBankAccount2 = body.getSender().getBankAccount();
         String payerBankName = payerBankAccount2 != null ? payerBankAccount2.getBankName() : null;
-        PixBankAccountResponse payerBankAccount3 = body.getPayer().getBankAccount();
-        String payerBranch = payerBankAccount3 != null ? payerBankAccount3.getBranch() : null;
-        PixBankAccountResponse payerBankAccount4 = body.getPayer().getBankAccount();
+        PixBankAccountResponse payerBankAccount3 = body.getSender().getBankAccount();
+        String payerBranch = payerBankAccount3 != null ? payerBankAccount3.getAgencyNumber() : null;
+        PixBankAccountResponse payerBankAccount4 = body.getSender().getBankAccount();
         String payerAccountNumber = payerBankAccount4 != null ? payerBankAccount4.getAccountNumber() : null;
-        PixBankAccountResponse payerBankAccount5 = body.getPayer().getBankAccount();
-        String payerAccountType = payerBankAccount5 != null ? payerBankAccount5.getAccountType() : null;
-        StatementAccount payer = new StatementAccount(payerBankCode, payerBankName, payerBranch, payerAccountNumber, payerAccountType, null, payerName, payerDocument, payerDocumentType, 32);
+        PixBankAccountResponse payerBankAccount5 = body.getSender().getBankAccount();
+        String payerAccountType = payerBankAccount5 != null ? payerBankAccount5.getAccountNumberDigit() : null;
+        Account2 payer = new Account2(payerAccountNumber, payerAccountType, payerBranch, payerBankCode, payerBankName, null, payerDocument, payerDocumentType, payerName);
         String recipientDocumentType = body.getRecipient().getDocumentType();
         String recipientName = body.getRecipient().getName();
-        String recipientDocument = body.getRecipient().getDocument();
+        String recipientDocument = body.getRecipient().getDocumentNumber();
         PixBankAccountResponse recipientBankAccount = body.getRecipient().getBankAccount();
-        String recipientBankCode = recipientBankAccount != null ? recipientBankAccount.getBankCode() : null;
+        String recipientBankCode = recipientBankAccount != null ? recipientBankAccount.getAgencyNumberDigit() : null;
         PixBankAccountResponse recipientBankAccount2 = body.getRecipient().getBankAccount();
         String recipientBankName = recipientBankAccount2 != null ? recipientBankAccount2.getBankName() : null;
         PixBankAccountResponse recipientBankAccount3 = body.getRecipient().getBankAccount();
-        String recipientBranch = recipientBankAccount3 != null ? recipientBankAccount3.getBranch() : null;
+        String recipientBranch = recipientBankAccount3 != null ? recipientBankAccount3.getAgencyNumber() : null;
         PixBankAccountResponse recipientBankAccount4 = body.getRecipient().getBankAccount();
         String recipientAccountNumber = recipientBankAccount4 != null ? recipientBankAccount4.getAccountNumber() : null;
         PixBankAccountResponse recipientBankAccount5 = body.getRecipient().getBankAccount();
-        String recipientAccountType = recipientBankAccount5 != null ? recipientBankAccount5.getAccountType() : null;
-        StatementAccount statementAccount = new StatementAccount(recipientBankCode, recipientBankName, recipientBranch, recipientAccountNumber, recipientAccountType, null, recipientName, recipientDocument, recipientDocumentType, 32);
+        String recipientAccountType = recipientBankAccount5 != null ? recipientBankAccount5.getAccountNumberDigit() : null;
+        Account2 statementAccount = new Account2(recipientAccountNumber, recipientAccountType, recipientBranch, recipientBankCode, recipientBankName, null, recipientDocument, recipientDocumentType, recipientName);
         String key = body.getRecipient().getKey();
         PixKeyType.Companion companion = PixKeyType.Companion;
         String keyType = body.getRecipient().getKeyType();
@@ -106,7 +106,7 @@ public final class PixDetailsMapper implements e5.b.x.f_2 {
             pixKeyType = PixKeyType.UNKNOWN;
         }
         StatementPixRecipientDetails recipientDetails = new StatementPixRecipientDetails(statementAccount, key, pixKeyType);
-        Boolean scheduledValue = body.isScheduled();
+        Boolean scheduledValue = body.getScheduled();
         boolean scheduled = scheduledValue != null ? scheduledValue.booleanValue() : false;
         String statementError = body.getError();
         return new StatementPixDetails(statementIdentifier, status, source, type, entry, authenticationId, createdAt, scheduled, payer, recipientDetails, description, amountInCents, refundedAmountInCents, totalAmountInCents, statementError);

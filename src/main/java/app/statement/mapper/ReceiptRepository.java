@@ -22,7 +22,7 @@ public final class ReceiptRepository implements ReceiptRemoteSource {
     }
 
     @Override // receipt.repository.ReceiptRemoteSource
-    public j<Boolean> downloadReceipt(String filePath, String url) {
+    public j<Boolean> download(String filePath, String url) {
         b0.y.c.j.f(filePath, "filePath");
         b0.y.c.j.f(url, "url");
         // Receipts are written through DocumentFileDownloader, while invoices in

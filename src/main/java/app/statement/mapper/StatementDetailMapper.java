@@ -6,6 +6,8 @@ import br.com.lanlalin.bank.statement.domain.models.StatementStatus;
 import br.com.lanlalin.bank.statement.domain.models.StatementType;
 
 import app.bank.transfer.response.CardDetailsResponse;
+import app.bank.transfer.response.CardResponse;
+import app.bank.transfer.response.MerchantResponse;
 import app.statement.details2.StatementCardDetails;
 import app.statement.details2.StatementDebitDetails;
 import app.statement.details2.StatementMerchantDetails;
@@ -21,7 +23,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
+import m5.y;
 
 /**
  * Maps a card details response to StatementDebitDetails; a failed call or empty body raises
@@ -32,8 +34,8 @@ public final class StatementDetailMapper implements Function {
 
     @Override
     public final Object apply(Object t) throws ParseException {
-        Intrinsics.checkNotNullParameter((Response) t, "it");
-        Response response = (Response) t;
+        Intrinsics.checkNotNullParameter((y) t, "it");
+        y response = (y) t;
         CardDetailsResponse cardDetailsResponse = (CardDetailsResponse) response.body();
         if (!response.isSuccessful() || cardDetailsResponse == null) {
             throw new ApiStatusException();
@@ -46,11 +48,11 @@ public final class StatementDetailMapper implements Function {
         String source = cardDetailsResponse.getSource();
         // Source, status, type and entry are mapped only when non-null; empty strings still reach
         // valueOf or fromString.
-        StatementSource statementSource = source == null ? null : StatementSource.Companion.fromString(cardDetailsResponse.getSource());
+        StatementSource statementSource = source == null ? null : StatementSource.Companion.fromValue(cardDetailsResponse.getSource());
         String status = cardDetailsResponse.getStatus();
         StatementStatus statementStatus = status == null ? null : StatementStatus.valueOf(cardDetailsResponse.getStatus());
         String type = cardDetailsResponse.getType();
-        StatementType statementType = type == null ? null : StatementType.Companion.fromString(cardDetailsResponse.getType());
+        StatementType statementType = type == null ? null : StatementType.Companion.fromValue(cardDetailsResponse.getType());
         String entry = cardDetailsResponse.getEntry();
         StatementEntry statementEntry = entry == null ? null : StatementEntry.valueOf(cardDetailsResponse.getEntry());
         String authenticationId = cardDetailsResponse.getAuthenticationId();
@@ -61,15 +63,15 @@ public final class StatementDetailMapper implements Function {
         Boolean scheduled = cardDetailsResponse.getScheduled();
         // A missing scheduled flag counts as false.
         boolean isScheduled = scheduled == null ? false : scheduled.booleanValue();
-        CardDetailsResponse.MerchantDetails merchant = cardDetailsResponse.getMerchant();
+        MerchantResponse merchant = cardDetailsResponse.getMerchant();
         // Merchant and card blocks become null when absent instead of empty detail objects.
-        StatementMerchantDetails statementMerchantDetails = merchant == null ? null : new StatementMerchantDetails(cardDetailsResponse.getMerchant().getName(), cardDetailsResponse.getMerchant().getCategory(), cardDetailsResponse.getMerchant().getCity());
-        CardDetailsResponse.CardHolderDetails card = cardDetailsResponse.getCard();
-        StatementDebitDetails statementDebitDetails = new StatementDebitDetails(amount, statementStatus, statementSource, statementType, statementEntry, authenticationId, date, isScheduled, statementMerchantDetails, card == null ? null : new StatementCardDetails(cardDetailsResponse.getCard().getHolderName(), cardDetailsResponse.getCard().getLastDigits()), cardDetailsResponse.getError());
+        StatementMerchantDetails statementMerchantDetails = merchant == null ? null : new StatementMerchantDetails(cardDetailsResponse.getMerchant().getName(), cardDetailsResponse.getMerchant().getDescription(), cardDetailsResponse.getMerchant().getDocument());
+        CardResponse card = cardDetailsResponse.getCard();
+        StatementDebitDetails statementDebitDetails = new StatementDebitDetails(amount, statementStatus, statementSource, statementType, statementEntry, authenticationId, date, isScheduled, statementMerchantDetails, card == null ? null : new StatementCardDetails(cardDetailsResponse.getCard().getHolderName(), cardDetailsResponse.getCard().getLast4Digits()), cardDetailsResponse.getError());
         // A credit on a debit purchase is shown as a refund
         if (statementType == StatementType.DEBIT_PURCHASE && statementEntry == StatementEntry.CREDIT) {
             // This overrides whatever status the response carried.
-            statementDebitDetails.setStatus(StatementStatus.REFUNDED);
+            statementDebitDetails.status = StatementStatus.REFUNDED;
         }
         return statementDebitDetails;
     }

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
+import m5.y;
 
 /**
  * Maps a transfer details response to StatementTransferDetails, throwing ApiStatusException on a
@@ -32,8 +32,8 @@ public final class StatementEntryMapper implements Function {
 
     @Override
     public final Object apply(Object t) throws ParseException {
-        Intrinsics.checkNotNullParameter((Response) t, "it");
-        Response response = (Response) t;
+        Intrinsics.checkNotNullParameter((y) t, "it");
+        y response = (y) t;
         TransferDetailsResponse transferDetailsResponse = (TransferDetailsResponse) response.body();
         if (!response.isSuccessful() || transferDetailsResponse == null) {
             throw new ApiStatusException();
@@ -44,22 +44,22 @@ public final class StatementEntryMapper implements Function {
         // Only null is guarded here, so an empty status still reaches valueOf, unlike type below.
         StatementStatus statementStatus = status == null ? null : StatementStatus.valueOf(status);
         String source = transferDetailsResponse.getSource();
-        StatementSource statementSource = source == null ? null : StatementSource.Companion.fromString(transferDetailsResponse.getSource());
+        StatementSource statementSource = source == null ? null : StatementSource.Companion.fromValue(transferDetailsResponse.getSource());
         String type = transferDetailsResponse.getType();
         // An empty type maps to null rather than reaching fromString.
-        StatementType statementType = type == null || type.length() == 0 ? null : StatementType.Companion.fromString(transferDetailsResponse.getType());
-        Long amount2 = transferDetailsResponse.getAmount2();
+        StatementType statementType = type == null || type.length() == 0 ? null : StatementType.Companion.fromValue(transferDetailsResponse.getType());
+        Long amount2 = transferDetailsResponse.getAmount();
         // Cents to units, e.g. 1999 gives 19.99.
         Double amount = amount2 == null ? null : Double.valueOf(((double) amount2.longValue()) / 100.0d);
-        String authenticationId2 = transferDetailsResponse.getAuthenticationId2();
-        String bankStatementId2 = transferDetailsResponse.getBankStatementId2();
+        String authenticationId2 = transferDetailsResponse.getAuthenticationId();
+        String bankStatementId2 = transferDetailsResponse.getBankStatementId();
         // Text not matching the pattern throws ParseException; 'Z' is matched as a literal, so the
         // time is read in the formatter's default time zone.
-        Date dateEvent = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LOCALE_PT_BR).parse(transferDetailsResponse.getDateEvent2());
+        Date dateEvent = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", LOCALE_PT_BR).parse(transferDetailsResponse.getDateEvent());
         Long dateEventMillis = dateEvent == null ? null : Long.valueOf(dateEvent.getTime());
-        String entry2 = transferDetailsResponse.getEntry2();
+        String entry2 = transferDetailsResponse.getEntry();
         // A missing scheduled flag counts as false.
-        Boolean scheduled = transferDetailsResponse.getScheduled2();
-        return new StatementTransferDetails(statementStatus, statementSource, statementType, transferDetailsResponse.getActor2(), amount, authenticationId2, bankStatementId2, dateEventMillis, entry2 == null ? null : StatementEntry.valueOf(entry2), AccountMapper.toAccount(transferDetailsResponse.getRecipient2()), AccountMapper.toAccount(transferDetailsResponse.getSender()), scheduled == null ? false : scheduled.booleanValue(), transferDetailsResponse.getDescription2(), transferDetailsResponse.getError2());
+        Boolean scheduled = transferDetailsResponse.getScheduled();
+        return new StatementTransferDetails(statementStatus, statementSource, statementType, transferDetailsResponse.getActor(), amount, authenticationId2, bankStatementId2, dateEventMillis, entry2 == null ? null : StatementEntry.valueOf(entry2), AccountMapper.toAccount(transferDetailsResponse.getRecipient()), AccountMapper.toAccount(transferDetailsResponse.getSender()), scheduled == null ? false : scheduled.booleanValue(), transferDetailsResponse.getDescription(), transferDetailsResponse.getError());
     }
 }

@@ -15,7 +15,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
-import retrofit2.Response;
+import m5.y;
 
 /**
  * Writes a response body to the file at filePath, emitting true when the copy completes and false
@@ -34,11 +34,11 @@ public final class StatementFileDownloader implements Function {
     public final Object apply(Object t) {
         DocumentRepository owner = this.repository;
         String filePath = this.filePath;
-        Response response = (Response) t;
+        y response = (y) t;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(filePath, "$filePath");
         Intrinsics.checkNotNullParameter(response, "response");
-        ResponseBody body = (ResponseBody) response.body();
+        ResponseBody body = (ResponseBody) response.getResponse().body();
         // An HTTP failure or a missing body throws instead of returning false, so callers see it
         // as an error.
         if (!response.isSuccessful() || body == null) {

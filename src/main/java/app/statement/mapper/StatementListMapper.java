@@ -24,7 +24,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
+import m5.y;
 
 /**
  * Turns a statement page into a StatementList of periods, each holding its parsed date, balance
@@ -41,20 +41,20 @@ public final class StatementListMapper implements Function {
     @Override
     public final Object apply(Object t) throws ParseException {
         StatementRepository owner = this.repository;
-        Response response = (Response) t;
+        y response = (y) t;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(response, "it");
         StatementResponse statementResponse = (StatementResponse) response.body();
         if (!response.isSuccessful() || statementResponse == null) {
             throw new ApiStatusException();
         }
-        Integer count = statementResponse.getCount();
-        Iterable<StatementPeriodResponse> periods = statementResponse.getPeriods();
+        Integer count = statementResponse.getItemsTotal();
+        Iterable<StatementPeriodResponse> periods = statementResponse.getResults();
         ArrayList<StatementPeriod> periodList = new ArrayList<>();
         // Missing periods give an empty list, never null.
         if (periods != null) {
             for (StatementPeriodResponse period : periods) {
-                Iterable<StatementItemResponse> entries = period.getEntries();
+                Iterable<StatementItemResponse> entries = period.getItems();
                 ArrayList<StatementItem> items;
                 // Missing entries leave that period's items null, distinct from an empty list.
                 if (entries == null) {
@@ -67,7 +67,7 @@ public final class StatementListMapper implements Function {
                         // SimpleDateFormat holds mutable state; here each entry gets its own
                         // instance.
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", locale);
-                        String id = entity.getId();
+                        String id = entity.getStatementId();
                         String status = entity.getStatus();
                         // Null and empty strings both map to null for status, source, entry and
                         // type.
@@ -76,7 +76,7 @@ public final class StatementListMapper implements Function {
                         Long amount = entity.getAmount();
                         Double amountValue = amount == null ? null : Double.valueOf(((double) amount.longValue()) / 100.0d);
                         String source = entity.getSource();
-                        StatementSource statementSource = source != null && source.length() != 0 ? StatementSource.Companion.fromString(entity.getSource()) : null;
+                        StatementSource statementSource = source != null && source.length() != 0 ? StatementSource.Companion.fromValue(entity.getSource()) : null;
                         String entry = entity.getEntry();
                         StatementEntry statementEntry = entry != null && entry.length() != 0 ? StatementEntry.valueOf(entity.getEntry()) : null;
                         // 'Z' is a literal, so entry times are read in the default time zone;
@@ -84,12 +84,12 @@ public final class StatementListMapper implements Function {
                         Date date = format.parse(entity.getDateEvent());
                         Long dateMillis = date == null ? null : Long.valueOf(date.getTime());
                         String type = entity.getType();
-                        StatementType statementType = type != null && type.length() != 0 ? StatementType.Companion.fromString(entity.getType()) : null;
-                        boolean scheduled = entity.getScheduled();
+                        StatementType statementType = type != null && type.length() != 0 ? StatementType.Companion.fromValue(entity.getType()) : null;
+                        boolean scheduled = entity.isScheduled();
                         StatementItem item = new StatementItem(id, statementStatus, actor, amountValue, statementSource, statementEntry, dateMillis, statementType, scheduled);
                         // A credit on a debit purchase is shown as a refund
                         if (statementType == StatementType.DEBIT_PURCHASE && statementEntry == StatementEntry.CREDIT) {
-                            item.setStatus(StatementStatus.REFUNDED);
+                            item.status = StatementStatus.REFUNDED;
                         }
                         items.add(item);
                     }
@@ -99,7 +99,7 @@ public final class StatementListMapper implements Function {
                 // the default time zone.
                 Date date = new SimpleDateFormat("yyyy-MM-dd", periodLocale).parse(period.getDate());
                 Long dateMillis = date == null ? null : Long.valueOf(date.getTime());
-                Long balance = period.getBalance();
+                Long balance = period.getAmountTotal();
                 // Balance is in cents, e.g. -250 gives -2.5.
                 Double balanceValue = balance == null ? null : Double.valueOf(((double) balance.longValue()) / 100.0d);
                 periodList.add(new StatementPeriod(dateMillis, balanceValue, items));

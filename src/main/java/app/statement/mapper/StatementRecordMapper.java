@@ -5,7 +5,9 @@ import br.com.lanlalin.bank.statement.domain.models.StatementSource;
 import br.com.lanlalin.bank.statement.domain.models.StatementStatus;
 import br.com.lanlalin.bank.statement.domain.models.StatementType;
 
+import app.bank.transfer.response.BankslipResponse;
 import app.bank.transfer.response.FeeDetailsResponse;
+import app.bank.transfer.response.WithdrawalResponse;
 import app.statement.details2.StatementFeeBankslipDetails;
 import app.statement.details2.StatementFeeDetails;
 import app.statement.details2.StatementFeeWithdrawalDetails;
@@ -21,7 +23,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
+import m5.y;
 
 /**
  * Maps a fee details response to StatementFeeDetails; a failed call or empty body raises
@@ -32,8 +34,8 @@ public final class StatementRecordMapper implements Function {
 
     @Override
     public final Object apply(Object t) throws ParseException {
-        Intrinsics.checkNotNullParameter((Response) t, "it");
-        Response response = (Response) t;
+        Intrinsics.checkNotNullParameter((y) t, "it");
+        y response = (y) t;
         FeeDetailsResponse feeDetailsResponse = (FeeDetailsResponse) response.body();
         if (!response.isSuccessful() || feeDetailsResponse == null) {
             throw new ApiStatusException();
@@ -47,11 +49,11 @@ public final class StatementRecordMapper implements Function {
         String source = feeDetailsResponse.getSource();
         // Only null is guarded for source, status, type and entry; an empty string still reaches
         // fromString or valueOf.
-        StatementSource statementSource = source == null ? null : StatementSource.Companion.fromString(feeDetailsResponse.getSource());
+        StatementSource statementSource = source == null ? null : StatementSource.Companion.fromValue(feeDetailsResponse.getSource());
         String status = feeDetailsResponse.getStatus();
         StatementStatus statementStatus = status == null ? null : StatementStatus.valueOf(feeDetailsResponse.getStatus());
         String type = feeDetailsResponse.getType();
-        StatementType statementType = type == null ? null : StatementType.Companion.fromString(feeDetailsResponse.getType());
+        StatementType statementType = type == null ? null : StatementType.Companion.fromValue(feeDetailsResponse.getType());
         String entry = feeDetailsResponse.getEntry();
         StatementEntry statementEntry = entry == null ? null : StatementEntry.valueOf(feeDetailsResponse.getEntry());
         String authenticationId = feeDetailsResponse.getAuthenticationId();
@@ -62,10 +64,10 @@ public final class StatementRecordMapper implements Function {
         Boolean scheduled = feeDetailsResponse.getScheduled();
         // A missing scheduled flag counts as false.
         boolean isScheduled = scheduled == null ? false : scheduled.booleanValue();
-        FeeDetailsResponse.BankslipDetails bankslip = feeDetailsResponse.getBankslip();
+        BankslipResponse bankslip = feeDetailsResponse.getBankslip();
         // Bankslip and withdrawal details are built only when their blocks exist, else null.
-        StatementFeeBankslipDetails statementFeeBankslipDetails = bankslip == null ? null : new StatementFeeBankslipDetails(feeDetailsResponse.getBankslip().getDueDate(), feeDetailsResponse.getBankslip().getBarcode());
-        FeeDetailsResponse.WithdrawalDetails withdrawal = feeDetailsResponse.getWithdrawal();
-        return new StatementFeeDetails(description, amountValue, statementStatus, statementSource, statementType, statementEntry, authenticationId, date, isScheduled, statementFeeBankslipDetails, withdrawal == null ? null : new StatementFeeWithdrawalDetails(feeDetailsResponse.getWithdrawal().getAddress(), feeDetailsResponse.getWithdrawal().getCity(), feeDetailsResponse.getWithdrawal().getName()), feeDetailsResponse.getError());
+        StatementFeeBankslipDetails statementFeeBankslipDetails = bankslip == null ? null : new StatementFeeBankslipDetails(feeDetailsResponse.getBankslip().getEmitter(), feeDetailsResponse.getBankslip().getBarcode());
+        WithdrawalResponse withdrawal = feeDetailsResponse.getWithdrawal();
+        return new StatementFeeDetails(description, amountValue, statementStatus, statementSource, statementType, statementEntry, authenticationId, date, isScheduled, statementFeeBankslipDetails, withdrawal == null ? null : new StatementFeeWithdrawalDetails(feeDetailsResponse.getWithdrawal().getHolderName(), feeDetailsResponse.getWithdrawal().getLast4Digits(), feeDetailsResponse.getWithdrawal().getLocation()), feeDetailsResponse.getError());
     }
 }

@@ -49,7 +49,7 @@ public final class StatementRepository implements app.statement.port.StatementRe
         b0.y.c.j.f(id, "id");
         // Cancels a scheduled commerce payment, mapped by PeriodMapper rather than
         // CancellationStatusMapper.
-        j<CancellationStatus> result = this.api.cancelCommerceSchedule(id).i(PeriodMapper.INSTANCE);
+        j<CancellationStatus> result = this.api.cancelScheduledPayment(id).i(PeriodMapper.INSTANCE);
         b0.y.c.j.e(result, "api.cancelPaymentScheduled(id).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                CancellationStatus(\n                    id = body.id,\n                    state = body.state\n                )\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }
@@ -58,7 +58,7 @@ public final class StatementRepository implements app.statement.port.StatementRe
     public j<CancellationStatus> fetchSummary(String id) {
         b0.y.c.j.f(id, "id");
         // Cancels a scheduled transfer.
-        j<CancellationStatus> result = this.api.cancelTransferSchedule(id).i(CancellationStatusMapper.INSTANCE);
+        j<CancellationStatus> result = this.api.cancelScheduledTransfer(id).i(CancellationStatusMapper.INSTANCE);
         b0.y.c.j.e(result, "api.cancelTransferScheduled(id).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                CancellationStatus(\n                    id = body.id,\n                    state = body.state\n                )\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }
@@ -76,7 +76,7 @@ public final class StatementRepository implements app.statement.port.StatementRe
     @Override // statement.repository.StatementDetailSource
     public j<StatementFeeDetails> fetchMerchantDetails(String id) {
         b0.y.c.j.f(id, "id");
-        j<StatementFeeDetails> result = this.api.getFee(id, 5).i(StatementRecordMapper.INSTANCE);
+        j<StatementFeeDetails> result = this.api.getFeeDetails(id, 5).i(StatementRecordMapper.INSTANCE);
         b0.y.c.j.e(result, "api.getStatementFeeDetails(id).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                StatementFeeMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }
@@ -86,7 +86,7 @@ public final class StatementRepository implements app.statement.port.StatementRe
         b0.y.c.j.f(id, "id");
         // Calls the Pix endpoint with 4, where the other detail calls pass 5. Keep each value with
         // its endpoint.
-        j<StatementPixDetails> result = this.api.getPix(id, 4).i(PixDetailsMapper.INSTANCE);
+        j<StatementPixDetails> result = this.api.getPixDetails(id, 4).i(PixDetailsMapper.INSTANCE);
         b0.y.c.j.e(result, "api.getStatementPixDetails(id).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                StatementPixMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }
@@ -116,7 +116,7 @@ public final class StatementRepository implements app.statement.port.StatementRe
     public j<StatementTransferDetails> fetchSchedule(String id) {
         b0.y.c.j.f(id, "id");
         // Transfer details are mapped by StatementEntryMapper.
-        j<StatementTransferDetails> result = this.api.getTransfer(id).i(StatementEntryMapper.INSTANCE);
+        j<StatementTransferDetails> result = this.api.getTransferDetails(id).i(StatementEntryMapper.INSTANCE);
         b0.y.c.j.e(result, "api.getStatementTransferDetails(id).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                StatementTransferDetailsMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }
@@ -133,7 +133,7 @@ public final class StatementRepository implements app.statement.port.StatementRe
     public j<StatementDebitDetails> fetchItem(String id) {
         b0.y.c.j.f(id, "id");
         // StatementDetailMapper maps card details into StatementDebitDetails.
-        j<StatementDebitDetails> result = this.api.getCard(id, 5).i(StatementDetailMapper.INSTANCE);
+        j<StatementDebitDetails> result = this.api.getCardDetails(id, 5).i(StatementDetailMapper.INSTANCE);
         b0.y.c.j.e(result, "api.getStatementCardDetails(id).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                StatementDebitMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }

@@ -15,7 +15,7 @@ public final class ItemSelectedLambda extends Lambda<Unit> implements Function1<
     @Override
     public Unit invoke(StatementItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
-        this.fragment.onItemClick.invoke(item);
+        this.fragment.getOnItemClick().invoke(item);
         return Unit.INSTANCE;
     }
 

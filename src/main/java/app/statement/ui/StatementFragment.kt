@@ -16,7 +16,7 @@ import br.com.lanlalin.bank.R
 import br.com.lanlalin.bank.statement.domain.models.StatementFilters
 import br.com.lanlalin.bank.statement.presentation.StatementViewModel
 import br.com.lanlalin.feature.statement.ui.analytics.EventName
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -26,7 +26,7 @@ import java.util.Locale
  * loadBalance.
  */
 class StatementFragment : Fragment(R.layout.fragment_statement) {
-    internal val viewModel: StatementViewModel by viewModel()
+    val viewModel: StatementViewModel by sharedViewModel()
     internal val binding: FragmentStatementBinding by viewBinding(FragmentStatementBinding::bind)
     /**
      * Set when the search text changes. StatementStateObserver consumes it to post exactly one

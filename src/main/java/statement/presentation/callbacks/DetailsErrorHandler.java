@@ -1,6 +1,6 @@
 package statement.presentation.callbacks;
 
-import app.core.feature.bank.statement.domain.model.LoadFailedState;
+import app.statement.details2.ShowDetailsContainer;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +20,8 @@ public final class DetailsErrorHandler  extends Lambda implements Function1 {
         // A non-Throwable argument fails this cast.
         Intrinsics.checkNotNullParameter((Throwable) it, "it");
         model.receiptDownloadState.k(it);
-        model.invoiceState.k(LoadFailedState.INSTANCE);
+        model.invoiceState.k(ShowDetailsContainer.INSTANCE
+);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package statement.presentation.callbacks;
 
-import app.core.feature.bank.statement.domain.model.LoadedState;
+import app.statement.details2.ScheduledCancelled;
 import app.payment.usecase2.CancelPaymentUseCase;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import kotlin.Unit;
@@ -22,7 +22,8 @@ public final class DetailsLoadedHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter((CancelPaymentUseCase.CancelPaymentResult) it, "it");
         model.started = true;
         model.receiptDownloadState.k(((CancelPaymentUseCase.CancelPaymentResult) it).status);
-        model.invoiceState.k(LoadedState.INSTANCE);
+        model.invoiceState.k(ScheduledCancelled.INSTANCE
+);
         return Unit.INSTANCE;
     }
 

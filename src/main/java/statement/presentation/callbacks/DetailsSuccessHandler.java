@@ -1,6 +1,6 @@
 package statement.presentation.callbacks;
 
-import app.core.feature.bank.statement.domain.model.LoadedState;
+import app.statement.details2.ScheduledCancelled;
 import br.com.lanlalin.bank.statement.presentation.StatementDetailsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,8 @@ public final class DetailsSuccessHandler extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "it");
         model.started = true;
         model.receiptDownloadState.k(it);
-        model.invoiceState.k(LoadedState.INSTANCE);
+        model.invoiceState.k(ScheduledCancelled.INSTANCE
+);
         return Unit.INSTANCE;
     }
 

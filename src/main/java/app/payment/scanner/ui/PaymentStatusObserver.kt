@@ -10,7 +10,8 @@ import br.com.lanlalin.design.dialogs.CoraDialog
 import br.com.lanlalin.payment.domain.models.PaymentStatus
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerView
-import app.lambdas.ScannerDialogAction
+import unnamed.BarcodeScannerDialogAction as ScannerDialogAction
+import app.payment.flow2.DismissConfirmDialogAction
 import app.payment.Failure
 import app.payment.AuthenticationException
 import app.payment.ExpiredException
@@ -31,22 +32,22 @@ class PaymentStatusObserver(private val activity: BarcodeScannerActivity) : Obse
             when (status) {
                 is PaymentStatus -> {
                     when (status) {
-                        PaymentStatus.NOT_SUPPORTED -> {
+                        PaymentStatus.DRAFT -> {
                             trackScanResult("registrado")
                             viewModel.holidaysResult.observe(this, ScannerResultObserver(this))
                             viewModel.submitScannedPayment(Calendar.getInstance().time)
                         }
-                        PaymentStatus.ALLOWED-> {
+                        PaymentStatus.OPEN-> {
                             trackScanResult("registrado")
                             viewModel.holidaysResult.observe(this, ScannerResultObserver(this))
                             viewModel.submitScannedPayment(Calendar.getInstance().time)
                         }
-                        PaymentStatus.BLOCKED -> {
+                        PaymentStatus.LATE -> {
                             trackScanResult("registrado")
                             viewModel.holidaysResult.observe(this, ScannerResultObserver(this))
                             viewModel.submitScannedPayment(Calendar.getInstance().time)
                         }
-                        PaymentStatus.ALREADY_REGISTERED -> {
+                        PaymentStatus.PAID -> {
                             trackScanResult("pago")
                             showPaymentState()
                             resetPreview()
@@ -65,7 +66,7 @@ class PaymentStatusObserver(private val activity: BarcodeScannerActivity) : Obse
                         handleError(status.cause)
                         onPrimaryButtonClick(ScannerDialogAction(0, this@with))
                         onSecondaryButtonClick(ScannerDialogAction(1, this@with))
-                        onCancelled(DismissScannerDialogAction)
+                        onCancelled(DismissConfirmDialogAction.INSTANCE)
                     }
                     this.dialog = dialog
                     dialog.show()
@@ -107,13 +108,13 @@ class PaymentStatusObserver(private val activity: BarcodeScannerActivity) : Obse
                 }
                 is RateLimitException -> {
                     trackScanResult("not_supported")
-                    val linkAction = NotSupportedLinkAction(this)
+                    val linkAction = SupportListSpan(this)
                     val highlight = getString(R.string.barcode_not_supported_spannable)
                     val textSpan = SpannableString(getString(R.string.barcode_not_supported))
                     val fullText = getString(R.string.barcode_not_supported)
                     // Whole text is clickable, the highlighted part is styled on top of it
                     val message = textSpan.applySpan(fullText, ClickSpanLambda(linkAction))
-                        .applySpan(highlight, BoldSpanLambda)
+                        .applySpan(highlight, BoldSpanLambda.INSTANCE)
                     (binding?.scannerView as BarcodeScannerView).setStrokeColor(
                         ContextCompat.getColor(applicationContext, R.color.negative)
                     )

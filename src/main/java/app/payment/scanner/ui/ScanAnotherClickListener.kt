@@ -27,12 +27,12 @@ class ScanAnotherClickListener(private val activity: BarcodeScannerActivity) : V
             )
             EventBus.INSTANCE.postEvent(analyticsEvent)
 
-            layoutBinding.scanLayout.animate()?.alpha(0f)?.duration = 400
-            layoutBinding.resultLayout.animate()?.alpha(1f)?.duration = 400
+            layoutBinding.primaryButton.animate()?.alpha(0f)?.duration = 400
+            layoutBinding.secondaryButton.animate()?.alpha(1f)?.duration = 400
             resumeScanning()
             binding?.tag?.animate()?.alpha(0f)?.duration = 400
-            layoutBinding.resultLayout.visibility = View.VISIBLE
-            layoutBinding.scanLayout.visibility = View.INVISIBLE
+            layoutBinding.secondaryButton.visibility = View.VISIBLE
+            layoutBinding.primaryButton.visibility = View.INVISIBLE
             (binding?.scannerView as BarcodeScannerView).setStrokeColor(
                 ContextCompat.getColor(
                     applicationContext, R.color.white

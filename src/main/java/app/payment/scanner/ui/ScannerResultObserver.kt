@@ -25,23 +25,23 @@ class ScannerResultObserver(private val activity: BarcodeScannerActivity) : Obse
         val intent = Intent()
         val model = viewModel.bill!!
         intent.putExtra("payment_intent_data", PaymentData(
-            id = model.id,
-            amountTotal = model.amountTotal,
-            dueDate = model.dueDate,
-            sellerName = model.sellerName,
-            digitableLine = model.digitable,
-            status = model.status.toString(),
-            createdAt = model.createdAt,
-            nextBusinessDay = model.nextBusinessDay,
-            amount = model.amount,
-            fineAndInterest = model.fineAndInterest,
-            billType = model.billType,
-            taxType = model.tax?.type,
-            dueDateTimestamp = model.tax?.dueDate,
-            registrationType = model.tax?.registrationType,
-            paymentId = model.tax?.paymentId,
-            paymentDigit = model.tax?.paymentDigit,
-            paymentCode = model.tax?.paymentCode
+            model.id,
+            model.amountTotal,
+            model.dueDate,
+            model.sellerName,
+            model.digitable,
+            model.status.toString(),
+            model.createdAt,
+            model.nextBusinessDay,
+            model.amount,
+            model.fineAndInterest,
+            model.billType,
+            model.tax?.type,
+            model.tax?.dueDate,
+            model.tax?.registrationType,
+            model.tax?.paymentId,
+            model.tax?.paymentDigit,
+            model.tax?.paymentCode
         )
         )
 

@@ -18,12 +18,12 @@ public final class ShowPreviewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.getLayoutBinding().label.setVisibility(View.VISIBLE);
-        ViewPropertyAnimator animator = activity.getLayoutBinding().label.animate();
+        activity.getLayoutBinding().primaryButton.setVisibility(View.VISIBLE);
+        ViewPropertyAnimator animator = activity.getLayoutBinding().primaryButton.animate();
         ViewPropertyAnimator alphaAnimator = animator == null ? null : animator.alpha(1f);
         if (alphaAnimator != null) {
             alphaAnimator.setDuration(400L);
         }
-        activity.getLayoutBinding().scannerView.setVisibility(View.INVISIBLE);
+        activity.getLayoutBinding().secondaryButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -93,6 +93,8 @@ public final class BankApp extends Application {
         app.di.modules2.LoadModulesAction.instance.invoke();
         app.core.di.ModulesListProvider.INSTANCE.b();
         GlobalContextExtKt.loadKoinModules(Arrays.asList(app.di.invoice.InvoiceLimitModules.limitModule));
+        app.payment.di.PaymentModulesLoader.INSTANCE.invoke();
+        GlobalContextExtKt.loadKoinModules(app.statement.di.StatementModules.modules());
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));
         Timber.plant(new CrashlyticsTree());

@@ -20,6 +20,7 @@ import b0.y.c.k;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -56,7 +57,7 @@ public final class BarcodeScannerViewModel extends c0 implements m {
 
             @Override
             public Object h(Object obj) {
-                PaymentRequestUseCase.Result result = (PaymentRequestUseCase.Result) obj;
+                PaymentRequestUseCase.PaymentRequestResult result = (PaymentRequestUseCase.PaymentRequestResult) obj;
                 j.f(result, "it");
                 BarcodeScannerViewModel model = BarcodeScannerViewModel.this;
                 // The bill is stored before the status is posted, so an observer reacting to the
@@ -83,5 +84,45 @@ public final class BarcodeScannerViewModel extends c0 implements m {
             }
         }
         ObservableUseCase.execute$default(this.requestPayment, this.session, null, new OnPaymentLoaded(), new OnPaymentError(), null, 18, null);
+    }
+
+    /**
+     * Loads the bank holidays from the given day on, for the payment date of the scanned bill;
+     * they are kept in holidays and posted through holidaysResult.
+     */
+    public final void submitScannedPayment(Date from) {
+        final class OnHolidaysLoaded extends k implements l {
+            OnHolidaysLoaded() {
+                super(1);
+            }
+
+            @Override
+            public Object h(Object obj) {
+                HolidaysUseCase.HolidaysResult result = (HolidaysUseCase.HolidaysResult) obj;
+                j.f(result, "it");
+                BarcodeScannerViewModel.this.holidays = result.holidays;
+                BarcodeScannerViewModel.this.holidaysResult.k(result.holidays);
+                return r.a;
+            }
+        }
+        final class OnHolidaysError extends k implements l {
+            OnHolidaysError() {
+                super(1);
+            }
+
+            @Override
+            public Object h(Object obj) {
+                Throwable error = (Throwable) obj;
+                j.f(error, "it");
+                BarcodeScannerViewModel.this.paymentResult.k(new Failure(error));
+                return r.a;
+            }
+        }
+        ObservableUseCase.execute$default(this.loadHolidays, from, null, new OnHolidaysLoaded(), new OnHolidaysError(), null, 18, null);
+    }
+
+    /** Submits the scanned bill again, after a failed attempt. */
+    public final void retry() {
+        submitScannedPayment();
     }
 }

@@ -55,6 +55,8 @@ public final class PaymentViewModel extends c0 implements m {
     public final RepositoryCompletableUseCase incrementOperationCounter;
     public final PaymentSteps steps;
     public List<Holiday> holidays;
+    /** The line of the last payment request, sent again by retry. */
+    private String digitable;
     /**
      * The other outputs are single events, but liveData keeps its last value for new observers.
      */
@@ -161,15 +163,15 @@ public final class PaymentViewModel extends c0 implements m {
     @Override
     public void a() {
         this.loadBalance.disposables.dispose();
-        this.updateBalanceVisibility.disposable.dispose();
+        this.updateBalanceVisibility.disposables.dispose();
         this.requestPayment.disposables.dispose();
-        this.refreshBalance.disposable.dispose();
+        this.refreshBalance.disposables.dispose();
         this.confirmPayment.disposables.dispose();
         this.loadHolidays.disposables.dispose();
         this.loadBankAccount.disposables.dispose();
         this.getReceiptUrl.disposables.dispose();
         this.downloadReceipt.disposables.dispose();
-        this.incrementOperationCounter.disposable.dispose();
+        this.incrementOperationCounter.disposables.dispose();
     }
 
     /**
@@ -185,13 +187,13 @@ public final class PaymentViewModel extends c0 implements m {
 
             @Override
             public Object h(Object obj) {
-                BalanceUseCase.Result result = (BalanceUseCase.Result) obj;
+                BalanceUseCase.BalanceResult result = (BalanceUseCase.BalanceResult) obj;
                 j.f(result, "it");
                 // The balance is stored even when navigation is skipped.
                 PaymentViewModel.this.balance = result.balance;
                 if (!j.b(skipNavigation, Boolean.TRUE)) {
                     // Without funds the flow stops at the insufficient funds step
-                    if (result.balance.amount <= 0.0) {
+                    if (result.balance.value <= 0.0) {
                         PaymentViewModel.this.setState(PaymentState.INSUFFICIENT_FUNDS);
                         PaymentViewModel model = PaymentViewModel.this;
                         model.stepChanges.k(model.steps);
@@ -207,7 +209,7 @@ public final class PaymentViewModel extends c0 implements m {
                 }
                 // The balance use case is released after its first result is handled, in the same
                 // way a() releases it.
-                PaymentViewModel.this.loadBalance.disposables.d();
+                PaymentViewModel.this.loadBalance.disposables.dispose();
                 return r.a;
             }
         }
@@ -229,6 +231,7 @@ public final class PaymentViewModel extends c0 implements m {
         // digitable line goes in otp.
         PaymentSession paymentSession = new PaymentSession(null, null, null, 7);
         paymentSession.otp = str;
+        this.digitable = str;
         final class OnPaymentLoaded extends k implements l {
             OnPaymentLoaded() {
                 super(1);
@@ -236,7 +239,7 @@ public final class PaymentViewModel extends c0 implements m {
 
             @Override
             public Object h(Object obj) {
-                PaymentRequestUseCase.Result result = (PaymentRequestUseCase.Result) obj;
+                PaymentRequestUseCase.PaymentRequestResult result = (PaymentRequestUseCase.PaymentRequestResult) obj;
                 j.f(result, "it");
                 PaymentViewModel model = PaymentViewModel.this;
                 Payment payment = model.bill = result.payment;
@@ -289,5 +292,17 @@ public final class PaymentViewModel extends c0 implements m {
     public final void setState(PaymentState paymentState) {
         j.f(paymentState, "state");
         this.steps.state = paymentState;
+    }
+
+    /** Sends the last payment request again, after a connection failure. */
+    public final void retry() {
+        if (this.digitable != null) {
+            requestPaymentByDigitable(this.digitable);
+        }
+    }
+
+    /** Starts another payment: the balance is read again and decides the first step, as on opening. */
+    public final void updateBalanceVisibility() {
+        loadData(null, false);
     }
 }

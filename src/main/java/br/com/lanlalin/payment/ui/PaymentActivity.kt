@@ -3,7 +3,7 @@ package br.com.lanlalin.payment.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import a5.b.c.i as AppCompatActivity
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.core.extensions.addTimber
 import app.ui.statusbar.applyStatusBarStyle
@@ -11,15 +11,15 @@ import br.com.lanlalin.core.tweaks.isTweakEnabled
 import br.com.lanlalin.design.dialogs.CoraDialog
 import app.ui.binding9.SheetBinding
 import app.payment.model.Holiday
-import br.com.lanlalin.payment.domain.models.Payment
+import app.payment.model.Payment
 import br.com.lanlalin.payment.domain.models.PaymentStatus
 import br.com.lanlalin.payment.domain.models.PaymentSteps
 import br.com.lanlalin.payment.domain.models.Tax
 import app.payment.flow2.BarcodeNumberFragment
 import app.payment.flow2.PaymentStateObserver
 import app.payment.flow2.PaymentSuccessFragment
-import br.com.lanlalin.payment.models.HolidayListData
-import br.com.lanlalin.payment.models.PaymentData
+import app.bill.model.HolidayListData
+import app.bill.model.PaymentData
 import br.com.lanlalin.payment.presentation.PaymentViewModel
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity
 import br.com.lanlalin.payment.ui.dasReminder.PaymentDasReminderActivity
@@ -28,8 +28,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class PaymentActivity : AppCompatActivity(R.layout.activity_payment) {
     val viewModel: PaymentViewModel by viewModel()
 
-    private val binding: SheetBinding by lazy(LazyThreadSafetyMode.NONE) { SheetBinding.inflate(layoutInflater) }
+    val binding: SheetBinding by lazy(LazyThreadSafetyMode.NONE) { SheetBinding.inflate(layoutInflater) }
 
+    @JvmField
     var dialog: CoraDialog? = null
 
     fun startBarcodeScanner() {
@@ -56,24 +57,24 @@ class PaymentActivity : AppCompatActivity(R.layout.activity_payment) {
                             // tax is built only when taxType is non-null; otherwise the bill has
                             // no tax.
                             viewModel.bill = Payment(
-                                id = it.id,
-                                amountTotal = it.amountTotal,
-                                dueDate = it.dueDate,
-                                sellerName = it.sellerName,
-                                digitable = it.digitable,
-                                status = PaymentStatus.fromValue(it.status),
-                                createdAt = it.createdAt,
-                                nextBusinessDay = it.nextBusinessDay,
-                                amount = it.amount,
-                                fineAndInterest = it.fineAndInterest,
-                                billType = it.billType,
-                                tax = it.taxType?.let { taxType -> Tax(
-                                    taxType = taxType,
-                                    taxDueDate = it.taxDueDate,
-                                    inscricaoTipo = it.taxInscricaoTipo,
-                                    recolhimentoId = it.taxRecolhimentoId,
-                                    recolhimentoDigito = it.taxRecolhimentoDigito,
-                                    codRecolhimento = it.taxRecolhimentoCodigo) }
+                                it.id,
+                                it.amountTotal,
+                                it.dueDate,
+                                it.sellerName,
+                                it.digitable,
+                                PaymentStatus.fromValue(it.status),
+                                it.createdAt, false, null, null,
+                                it.nextBusinessDay,
+                                it.amount,
+                                it.fineAndInterest,
+                                it.billType,
+                                it.taxType?.let { taxType -> Tax(
+                                    taxType,
+                                    it.taxDueDate,
+                                    it.taxInscricaoTipo,
+                                    it.taxRecolhimentoId,
+                                    it.taxRecolhimentoDigito,
+                                    it.taxRecolhimentoCodigo) }
                             )
                         }
                     }
@@ -91,7 +92,7 @@ class PaymentActivity : AppCompatActivity(R.layout.activity_payment) {
             }
             // DAS reminder result
             1003 -> {
-                viewModel.loadData(showTutorial = false, isDeepLink = false)
+                viewModel.loadData(false, false)
             }
         }
         if (requestCode == 5001) {
@@ -146,7 +147,7 @@ class PaymentActivity : AppCompatActivity(R.layout.activity_payment) {
         } else {
             // savedInstanceState is null on a fresh start, so showTutorial is null then and true
             // after any recreation, because onSaveInstanceState always stores true.
-            viewModel.loadData(showTutorial = savedInstanceState?.getBoolean("barcode_scanner_started"), isDeepLink = isDeepLink)
+            viewModel.loadData(savedInstanceState?.getBoolean("barcode_scanner_started"), isDeepLink)
         }
     }
 

@@ -85,7 +85,7 @@ public final class StatementActivity extends i {
         setContentView(this.getBinding().root);
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyDefaultStatusBarStyle(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         this.getBinding().statementToolbar.hideCancelButton();
         this.getLifecycle().addObserver(this.getViewModel());
         ScheduledCancelUseCase useCase = this.getViewModel().refreshBalance;

@@ -48,7 +48,7 @@ import kotlin.LazyThreadSafetyMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.dispatcher.PermissionUtils
 
-internal class BarcodeScannerActivity : AppCompatActivity() {
+class BarcodeScannerActivity : AppCompatActivity() {
     companion object {
         /**
          * Used as the fully transparent alpha when fading views out.
@@ -80,6 +80,7 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
         )
     }
 
+    @JvmField
     var binding: ScanProgressBinding? = null
     var handler: Handler? = null
     val viewModel: BarcodeScannerViewModel by viewModel()
@@ -152,7 +153,7 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
 
                     // The scanned value must be stored before submitScannedPayment runs, since the
                     // submission reads it from paymentInput.
-                    viewModel.paymentInput.barcodeValue = result.text
+                    viewModel.session.token = result.text
                     viewModel.paymentResult.observe(
                         this@BarcodeScannerActivity,
                         PaymentStatusObserver(this@BarcodeScannerActivity)
@@ -246,7 +247,7 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
                 ?.setDuration(400)
                 ?.withEndAction(ShowPreviewRunnable(this@BarcodeScannerActivity))
         } else {
-            binding?.tag?.type = Tag.TagType.SECONDARY
+            binding?.tag?.setType(Tag.TagType.SECONDARY)
             binding?.tag?.text = applicationContext.getString(R.string.barcode_preview_already_paid)
             binding?.tag?.animate()?.alpha(1f)?.setDuration(400)
             layoutBinding.secondaryButton.animate()?.alpha(DEFAULT_VALUE.toFloat())
@@ -269,7 +270,7 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
                 R.color.negative
             )
         )
-        binding?.tag?.type = Tag.TagType.NEGATIVE
+        binding?.tag?.setType(Tag.TagType.NEGATIVE)
         binding?.tag?.text = message
         binding?.tag?.animate()?.alpha(1f)?.setDuration(400)
 
@@ -288,7 +289,7 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
         val eventName = EventName(
             EventName.Domain.FEATURE,
             EventName.Action.LOOK_RESULT,
-            screen = EventName.Screen.SCANNER
+            null, EventName.Screen.SCANNER, null
         ).toString()
 
         EventBus.INSTANCE.postEvent(
@@ -312,7 +313,7 @@ internal class BarcodeScannerActivity : AppCompatActivity() {
                 EventName(
                     EventName.Domain.FEATURE,
                     EventName.Action.LOOK,
-                    screen = EventName.Screen.SCANNER
+                    null, EventName.Screen.SCANNER, null
                 ).toString(),
                 null
             )

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
-import app.analytics2.AnalyticsTracker
+import app.analytics2.EventBus
 import app.analytics2.Event2
 import app.ui.extensions.replaceFragment
 import app.components.internal.SnackbarBuilder
@@ -25,10 +25,10 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SettingsActivity : AppCompatActivity() {
 
     private val settingsViewModel: SettingsViewModel by viewModel()
-    private val binding: SheetToolbarBinding2 by lazy(LazyThreadSafetyMode.NONE) {
+    val binding: SheetToolbarBinding2 by lazy(LazyThreadSafetyMode.NONE) {
         SheetToolbarBinding2.inflate(layoutInflater)
     }
-    private val resetPasswordViewModel: ResetTransactionPasswordViewModel by viewModel()
+    val resetPasswordViewModel: ResetTransactionPasswordViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,7 +62,7 @@ class SettingsActivity : AppCompatActivity() {
 
         // Other result codes from the web access flow show nothing.
         if (requestCode == REQUEST_CODE_WEB_ACCESS && resultCode == Activity.RESULT_OK) {
-            AnalyticsTracker.postEvent(
+            EventBus.INSTANCE.postEvent(
                 Event2(
                     EventName(
                         EventName.Domain.FEATURE_WEB_ACCESS,
@@ -77,8 +77,8 @@ class SettingsActivity : AppCompatActivity() {
 
             // setContentView puts binding.root inside the content container, so its parent hosts
             // the snackbar.
-            SnackbarBuilder(binding.root.parent as ViewGroup).apply {
-                setMessage(getString(R.string.web_access_approved))
+            SnackbarBuilder.make(binding.root.parent as ViewGroup, 3000).apply {
+                setText(getString(R.string.web_access_approved))
                 setIcon(R.drawable.ic_lock)
                 show()
             }
@@ -89,7 +89,7 @@ class SettingsActivity : AppCompatActivity() {
             ) {
                 resetPasswordViewModel.advanceStep()
             } else {
-                resetPasswordViewModel.resetPasswordState.value = DeviceControlFailed
+                resetPasswordViewModel.events.value = DeviceControlFailed
             }
         }
     }

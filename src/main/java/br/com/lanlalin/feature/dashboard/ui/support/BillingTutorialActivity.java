@@ -36,10 +36,10 @@ public final class BillingTutorialActivity extends i {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle$default(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         // Lets the toolbar's secondary action behave exactly like the system back button.
         final class BackAction extends Lambda<Unit> implements Function0<Unit> {
             @Override

@@ -41,10 +41,10 @@ public final class FaqActivity extends i {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle$default(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         // The localized string is registered as the tweak's default value before the tweak is read
         // back.
         String string = getString(R.string.support_faq_title);

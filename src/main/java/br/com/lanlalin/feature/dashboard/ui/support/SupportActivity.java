@@ -72,7 +72,7 @@ public final class SupportActivity extends i {
         setContentView(getBinding().root);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle$default(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.SUPPORT_CENTER;

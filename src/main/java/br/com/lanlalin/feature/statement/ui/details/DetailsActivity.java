@@ -143,7 +143,7 @@ public final class DetailsActivity extends i {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         getLifecycle().addObserver(getViewModel());
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle(window, false);

@@ -54,7 +54,7 @@ public final class StatementExportActivity extends AppCompatActivity {
 
         // The first getBinding() call inflates the layout here. It throws if a required view is
         // missing.
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
 
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
@@ -67,7 +67,7 @@ public final class StatementExportActivity extends AppCompatActivity {
         getViewModel().stepsLiveData.observe(this, new ExportStepObserver(this));
         StatementExportViewModel model = getViewModel();
         // Emits the initial step of the flow
-        model.stepsLiveData.k(model.initialStep);
+        model.stepsLiveData.k(model.steps);
 
         // This routes through onBackPressed so the extra back-press step above also runs.
         getBinding().toolbar.setSecondaryActionClickListener(new Function0<Unit>() {

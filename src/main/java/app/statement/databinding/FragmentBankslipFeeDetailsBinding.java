@@ -1,4 +1,4 @@
-package app.ui.binding5;
+package app.statement.databinding;
 
 import android.widget.ScrollView;
 
@@ -8,37 +8,39 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import app.ui.binding5.PlaceholderBinding;
+
 /**
  * Holds the text views, container and included section. Two ScrollView arguments, rootView and
  * root, are required, but neither is kept.
  */
-public final class AccountDetailBinding implements a5.e0.a {
+public final class FragmentBankslipFeeDetailsBinding implements a5.e0.a {
   @NonNull
-  public final AppCompatTextView amountText;
+  public final AppCompatTextView amount;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout content;
 
   @NonNull
-  public final AppCompatTextView dateText;
+  public final AppCompatTextView amountCurrency;
 
   @NonNull
-  public final AppCompatTextView detailText;
+  public final AppCompatTextView barcode;
 
   @NonNull
-  public final PlaceholderBinding includedSection;
+  public final PlaceholderBinding placeholder;
 
   @NonNull
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView issuing;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView paymentDate;
 
   /**
    * Arguments are positional and many share the AppCompatTextView type. A misordered call still
    * compiles and binds the wrong view.
    */
-  public AccountDetailBinding(@NonNull ScrollView rootView,
+  public FragmentBankslipFeeDetailsBinding(@NonNull ScrollView rootView,
       @NonNull AppCompatTextView amountText, @NonNull AppCompatTextView dateText,
       @NonNull AppCompatTextView descriptionText, @NonNull AppCompatTextView detailText,
       @NonNull AppCompatTextView feeText, @NonNull ConstraintLayout body,
@@ -49,13 +51,13 @@ public final class AccountDetailBinding implements a5.e0.a {
       @NonNull AppCompatTextView titleText, @NonNull Guideline guidelineBottom,
       @NonNull Guideline guidelineLeft, @NonNull Guideline guidelineRight,
       @NonNull Guideline guidelineTop) {
-    this.amountText = amountText;
-    this.dateText = dateText;
-    this.detailText = detailText;
-    this.container = container;
-    this.labelText = labelText;
-    this.subtitleText = subtitleText;
-    this.includedSection = includedSection;
+    this.amount = amountText;
+    this.amountCurrency = dateText;
+    this.barcode = detailText;
+    this.content = container;
+    this.issuing = labelText;
+    this.paymentDate = subtitleText;
+    this.placeholder = includedSection;
   }
 
 }

@@ -1,5 +1,6 @@
 package app.ui.binding5;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
@@ -9,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.Tag;
 
@@ -16,45 +18,47 @@ import br.com.lanlalin.design.components.Tag;
  * Detail layout with a status tag, an options list and an action button. The rootView argument
  * itself is not kept.
  */
-public final class TagDetailBinding implements a5.e0.a {
+public final class FragmentDepositDetailsBinding implements a5.e0.a {
   @NonNull
-  public final Button actionButton;
+  public final Button shareButton;
 
   @NonNull
-  public final AppCompatTextView amountText;
+  public final AppCompatTextView amount;
 
   @NonNull
-  public final ConstraintLayout contentContainer;
+  public final ConstraintLayout content;
 
   @NonNull
   public final AppCompatTextView footerText;
 
   @NonNull
-  public final ConstraintLayout headerContainer;
+  public final ConstraintLayout scheduledSection;
 
   @NonNull
-  public final PlaceholderBinding includedSection;
+  public final PlaceholderBinding loading;
 
   @NonNull
-  public final LinearLayout optionsContainer;
+  public final LinearLayout copyBarcode;
 
   @NonNull
   public final ScrollView scrollContainer;
 
   @NonNull
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView barcode;
 
   @NonNull
-  public final Tag statusTag;
+  public final Tag status;
 
   @NonNull
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView dueDate;
+  /** Shown with the scheduled section (BankSlipDepositObserver). */
+  public final View scheduledDivider;
 
   /**
    * Arguments are positional across twenty-six slots, with many sharing a type. A misordered call
    * compiles and binds the wrong view.
    */
-  public TagDetailBinding(@NonNull ScrollView rootView, @NonNull AppCompatTextView amountText,
+  public FragmentDepositDetailsBinding(@NonNull ScrollView rootView, @NonNull AppCompatTextView amountText,
       @NonNull AppCompatTextView currencyText, @NonNull AppCompatTextView descriptionText,
       @NonNull LinearLayout optionsList, @NonNull AppCompatTextView subtitleText,
       @NonNull AppCompatTextView supportText, @NonNull ConstraintLayout body,
@@ -67,20 +71,21 @@ public final class TagDetailBinding implements a5.e0.a {
       @NonNull AppCompatImageView iconView, @NonNull Guideline interactionGuideline,
       @NonNull Guideline interactionsGuideline, @NonNull Button actionButton,
       @NonNull PlaceholderBinding includedSection, @NonNull AppCompatTextView footerText) {
-    this.amountText = amountText;
-    this.actionButton = actionButton;
+    this.amount = amountText;
+    this.shareButton = actionButton;
     // Field names differ from argument names: container, header, optionsList and content feed
     // contentContainer, headerContainer, optionsContainer and scrollContainer.
-    this.contentContainer = container;
+    this.content = container;
     this.footerText = footerText;
-    this.headerContainer = header;
-    this.includedSection = includedSection;
-    this.optionsContainer = optionsList;
+    this.scheduledSection = header;
+    this.loading = includedSection;
+    this.copyBarcode = optionsList;
     // scrollContainer is the content ScrollView, which is a separate argument from rootView.
     this.scrollContainer = content;
-    this.subtitleText = subtitleText;
-    this.statusTag = statusTag;
-    this.valueText = valueText;
+    this.barcode = subtitleText;
+    this.status = statusTag;
+    this.dueDate = valueText;
+    this.scheduledDivider = rootView.findViewById(R.id.deposit_scheduled_divider);
   }
 
 }

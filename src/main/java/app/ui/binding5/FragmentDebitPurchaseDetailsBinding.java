@@ -12,51 +12,51 @@ import androidx.constraintlayout.widget.Guideline;
  * Detail layout holding thirteen views. hintText, detailsText, body and both ScrollView arguments
  * are required but not kept.
  */
-public final class ExtendedDetailBinding implements a5.e0.a {
+public final class FragmentDebitPurchaseDetailsBinding implements a5.e0.a {
   @NonNull
-  public final AppCompatTextView auxiliaryText;
+  public final AppCompatTextView authenticationCode;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout content;
 
   @NonNull
-  public final AppCompatTextView descriptionText;
+  public final AppCompatTextView authenticationLabel;
 
   @NonNull
-  public final AppCompatTextView detailText;
+  public final AppCompatTextView amount;
 
   @NonNull
-  public final AppCompatTextView footerText;
+  public final AppCompatTextView currency;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView statusIcon;
 
   @NonNull
-  public final PlaceholderBinding includedSection;
+  public final PlaceholderBinding loading;
 
   @NonNull
-  public final AppCompatTextView instructionsText;
+  public final AppCompatTextView cardHolderName;
 
   @NonNull
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView date;
 
   @NonNull
-  public final AppCompatTextView secondaryActionText;
+  public final AppCompatTextView dateLabel;
 
   @NonNull
-  public final AppCompatTextView supportText;
+  public final AppCompatTextView placeLabel;
 
   @NonNull
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView status;
 
   @NonNull
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView merchantName;
 
   /**
    * Arguments are positional and most are AppCompatTextView. A misordered call compiles and
    * silently binds the wrong view.
    */
-  public ExtendedDetailBinding(@NonNull ScrollView rootView,
+  public FragmentDebitPurchaseDetailsBinding(@NonNull ScrollView rootView,
       @NonNull AppCompatTextView auxiliaryText, @NonNull AppCompatTextView descriptionText,
       @NonNull AppCompatTextView detailText, @NonNull AppCompatTextView footerText,
       @NonNull AppCompatTextView hintText, @NonNull AppCompatTextView instructionsText,
@@ -68,20 +68,20 @@ public final class ExtendedDetailBinding implements a5.e0.a {
       @NonNull AppCompatTextView titleText, @NonNull Guideline guidelineBottom,
       @NonNull Guideline guidelineLeft, @NonNull Guideline guidelineRight,
       @NonNull Guideline guidelineTop) {
-    this.auxiliaryText = auxiliaryText;
-    this.descriptionText = descriptionText;
-    this.detailText = detailText;
-    this.footerText = footerText;
-    this.instructionsText = instructionsText;
-    this.container = container;
-    this.labelText = labelText;
-    this.secondaryActionText = secondaryActionText;
-    this.iconView = iconView;
-    // valueText is filled from the stateBadge argument. There is no field named stateBadge.
-    this.valueText = stateBadge;
-    this.supportText = supportText;
-    this.includedSection = includedSection;
-    this.titleText = titleText;
+    this.authenticationCode = auxiliaryText;
+    this.authenticationLabel = descriptionText;
+    this.amount = detailText;
+    this.currency = footerText;
+    this.cardHolderName = instructionsText;
+    this.content = container;
+    this.date = labelText;
+    this.dateLabel = secondaryActionText;
+    this.statusIcon = iconView;
+    // merchantName is filled from the stateBadge argument. There is no field named stateBadge.
+    this.merchantName = stateBadge;
+    this.placeLabel = supportText;
+    this.loading = includedSection;
+    this.status = titleText;
   }
 
 }

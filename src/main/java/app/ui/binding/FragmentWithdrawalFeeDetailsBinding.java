@@ -1,0 +1,36 @@
+package app.ui.binding;
+
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+
+import app.ui.binding5.PlaceholderBinding;
+
+public final class FragmentWithdrawalFeeDetailsBinding implements a5.e0.a {
+    public final AppCompatTextView name;
+    public final ConstraintLayout content;
+    public final AppCompatTextView paymentDate;
+    public final PlaceholderBinding placeholder;
+    public final AppCompatTextView description;
+    public final AppCompatTextView amountCurrency;
+    public final AppCompatTextView amount;
+
+    /**
+     * The placeholder binding sits mid-list here, before the second ScrollView, not near the end
+     * as in the other statement bindings. Text views 3, 5, 7, 9 and 10 are dropped.
+     */
+    public FragmentWithdrawalFeeDetailsBinding(ScrollView scrollView, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, AppCompatTextView appCompatTextView3, AppCompatTextView appCompatTextView4, AppCompatTextView appCompatTextView5, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, AppCompatTextView appCompatTextView6, AppCompatTextView appCompatTextView7, AppCompatImageView appCompatImageView, AppCompatTextView appCompatTextView8, AppCompatTextView appCompatTextView9, PlaceholderBinding placeholderBinding, ScrollView scrollView2, AppCompatTextView appCompatTextView10, Guideline guideline, Guideline guideline2, Guideline guideline3, Guideline guideline4) {
+        // Only the views the screen uses are kept.
+        this.amount = appCompatTextView;
+        this.amountCurrency = appCompatTextView2;
+        this.name = appCompatTextView4;
+        // This is the second ConstraintLayout argument; the first is dropped.
+        this.content = constraintLayout2;
+        this.paymentDate = appCompatTextView6;
+        this.description = appCompatTextView8;
+        this.placeholder = placeholderBinding;
+    }
+}

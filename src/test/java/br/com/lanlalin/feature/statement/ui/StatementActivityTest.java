@@ -1,0 +1,163 @@
+package br.com.lanlalin.feature.statement.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.feature.statement.ui.details.DetailsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * S1: the statement opened from the balance card lists the account's entries from the bank API,
+ * narrows them by a search, and opens an entry's details; S5: a deposit slip still to be paid is
+ * in the future tab, and its details copy the slip's barcode; S3: a scheduled transfer is cancelled
+ * from its details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatementActivityTest {
+    private BankServer server;
+    private String accessToken;
+    private BankState.Business business;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        business.post(150_000, "DEPOSIT", "Depósito", "Padaria Sol");
+        business.post(-20_000, "TRANSFER", "Aluguel", "Maria Lima");
+        BankState.Session session = state.openSession("52998224725", business.id);
+        accessToken = session.accessToken;
+        AppHost.signIn(session);
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void listsSearchesAndOpensAnEntry() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Maria Lima") && screen.contains("Padaria Sol"));
+
+        // A search the bank answers with the matching entry only.
+        AppHost.firstField(host.current().findViewById(R.id.filtered_list)).setText("aluguel");
+        host.await(() -> !host.screen().contains("Padaria Sol"));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Maria Lima"));
+        assertFalse(screen, screen.contains("Padaria Sol"));
+
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
+        host.settle();
+        assertTrue(host.current().getClass().getName(), host.current() instanceof DetailsActivity);
+        host.await(() -> host.screen().contains("Maria Lima"));
+        assertTrue(host.screen(), host.screen().contains("Maria Lima"));
+    }
+
+    @Test
+    public void copiesTheBarcodeOfADepositSlipStillToBePaid() throws Exception {
+        // A deposit slip of R$ 300,00, as the deposit screen issues it.
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("bank.api.url") + "commerce/deposits").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        post.setRequestProperty("Content-Type", "application/json");
+        post.setDoOutput(true);
+        post.getOutputStream().write("{\"amount\":30000}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(String.valueOf(post.getResponseCode()), post.getResponseCode() == 200);
+
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        // The future tab, through the click area the list lays over it.
+        assertTrue(host.current().findViewById(R.id.auxiliar_click_3).performClick());
+        host.await(() -> !host.screen().contains("Maria Lima"));
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Padaria Sol") && screen.contains("300"));
+
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.copy) != null
+                && host.current().findViewById(R.id.copy).hasOnClickListeners());
+        host.current().findViewById(R.id.copy).performClick();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) host.current()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.matches("\\d{44}"));
+    }
+
+    @Test
+    public void cancelsAScheduledTransfer() throws Exception {
+        business.transactionCodes.put("52998224725", "1234");
+        // A transfer of R$ 80,00 to Ana Reis scheduled for three days from now, as the transfer screen sends it.
+        java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("bank.api.url") + "transfer/movement").openConnection();
+        post.setRequestMethod("POST");
+        post.setRequestProperty("Authorization", "Bearer " + accessToken);
+        post.setRequestProperty("Transaction-Code", "1234");
+        post.setDoOutput(true);
+        post.getOutputStream().write(("{\"amount\":8000,\"description\":\"Frete\",\"scheduled\":\"" + java.time.LocalDate.now().plusDays(3)
+                + "\",\"accountTarget\":{\"bankCode\":\"341\",\"agencyNumber\":\"1234\",\"accountNumber\":\"56789\",\"personTarget\":{\"name\":\"Ana Reis\"}}}")
+                .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        assertTrue(String.valueOf(post.getResponseCode()), post.getResponseCode() == 200);
+
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        assertTrue(host.current().findViewById(R.id.auxiliar_click_3).performClick());
+        host.await(() -> host.screen().contains("Ana Reis"));
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Ana Reis"));
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.cancel_scheduled) != null
+                && host.current().findViewById(R.id.cancel_scheduled).getVisibility() == View.VISIBLE);
+        host.current().findViewById(R.id.cancel_scheduled).performClick();
+        host.settle();
+        androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current())
+                .getSupportFragmentManager().findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName());
+        sheet.getDialog().findViewById(R.id.confirm_cancel).performClick();
+        host.await(() -> host.screen().contains("Agendamento cancelado"));
+        assertTrue(host.screen(), host.screen().contains("Agendamento cancelado"));
+
+        // The bank no longer has it scheduled.
+        java.net.HttpURLConnection get = (java.net.HttpURLConnection) new java.net.URL(System.getProperty("bank.api.url")
+                + "bank-statement/search?scheduled=true").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + accessToken);
+        String body = new String(get.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertFalse(body, body.contains("Ana Reis"));
+    }
+
+    /** Clicks the nearest clickable ancestor of the first text view showing the text. */
+    static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

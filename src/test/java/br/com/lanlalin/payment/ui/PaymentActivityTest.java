@@ -1,0 +1,205 @@
+package br.com.lanlalin.payment.ui;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.payment.flow2.BarcodeNumberFragment;
+import app.payment.flow2.PaymentConfirmationFragment;
+import app.ui.base.PasswordSheet;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeResult;
+
+import java.util.Date;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** B1: a bill paid by its typed line or its scanned barcode, started as the balance card starts it, signed with the transaction code. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentActivityTest {
+    private static final String CPF = "52998224725";
+    /** A bank slip of Itaú for R$ 250,00, due on 2027-03-10: its typed line and its barcode. */
+    private static final String LINE = "34191234546789012345767890123457117460000025000";
+    private static final String BARCODE = "34191174600000250001234567890123456789012345";
+    private BankServer server;
+    private BankState.Business business;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        String url = server.start();
+        System.setProperty("bank.api.url", url);
+        business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1234");
+        business.post(100_000, "DEPOSIT", "Depósito", null);
+        BankState.Session session = server.state().openSession(CPF, business.id);
+        AppHost.signIn(session);
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void typedBillIsPaidAndLowersTheBalance() throws Exception {
+        AppHost host = openScanner();
+        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
+        scanner.getLayoutBinding().secondaryButton.performClick();
+        returnResult(host, scanner);
+        BarcodeNumberFragment number = shown(host, BarcodeNumberFragment.class);
+        number.getBinding().form.getInputText().setText(LINE);
+        number.getBinding().button.performClick();
+        frames(host);
+        confirm(host, "1234");
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Pagamento realizado com sucesso!"));
+        assertTrue(screen, screen.contains("Itaú Unibanco S.A.") && screen.contains("R$ 250,00"));
+        assertEquals(75_000, business.balance);
+        assertEquals(-25_000, business.statement.get(business.statement.size() - 1).amount);
+    }
+
+    @Test
+    public void scannedBillIsPaid() throws Exception {
+        AppHost host = openScanner();
+        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
+        // What the camera's decoder hands the scanner when it reads the bill's barcode.
+        scanner.getCallback().barcodeResult(new BarcodeResult(new Result(BARCODE, null, null, BarcodeFormat.ITF), null));
+        frames(host);
+        returnResult(host, scanner);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Itaú Unibanco S.A.") && screen.contains("Saldo após o pagamento: 750,00"));
+        confirm(host, "1234");
+
+        assertTrue(host.screen(), host.screen().contains("Pagamento realizado com sucesso!"));
+        assertEquals(75_000, business.balance);
+    }
+
+    @Test
+    public void wrongTransactionCodeIsRefused() throws Exception {
+        AppHost host = openScanner();
+        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
+        scanner.getLayoutBinding().secondaryButton.performClick();
+        returnResult(host, scanner);
+        BarcodeNumberFragment number = shown(host, BarcodeNumberFragment.class);
+        number.getBinding().form.getInputText().setText(LINE);
+        number.getBinding().button.performClick();
+        frames(host);
+        confirm(host, "9999");
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Senha de transação inválida"));
+        assertEquals(100_000, business.balance);
+    }
+
+    /** From the balance card's intent to the scanner, which the payment screen opens first. */
+    private AppHost openScanner() throws InterruptedException {
+        // The device's clock shows today's date, as the bank's does: the bill is paid today.
+        SystemClock.setCurrentTimeMillis(new Date().getTime());
+        // The person lets the app use the camera, as the scanner asks.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.payment.ui.PaymentActivity"));
+        frames(host);
+        assertTrue(host.screen(), host.current() instanceof BarcodeScannerActivity);
+        return host;
+    }
+
+    /** Continues from the bill's confirmation and signs with the transaction code. */
+    private static void confirm(AppHost host, String code) throws InterruptedException {
+        shown(host, PaymentConfirmationFragment.class).getBinding().paymentNextButton.performClick();
+        frames(host);
+        View sheet = shown(host, PasswordSheet.class).requireView();
+        AppHost.firstField(sheet).setText(code);
+        sheet.findViewById(R.id.password_sheet_button).performClick();
+        frames(host);
+    }
+
+    /** Hands the scanner's result back to the payment screen, as the system does when the scanner finishes. */
+    private static void returnResult(AppHost host, Activity scanner) throws InterruptedException {
+        Activity payment = host.started.get(0);
+        shadowOf(payment).receiveResult(new Intent(payment, BarcodeScannerActivity.class),
+                shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        frames(host);
+    }
+
+    /**
+     * What the device's frames do between steps: lay the screen out, play its view animations to
+     * their end, and let the app (and its network calls) run.
+     */
+    private static void frames(AppHost host) throws InterruptedException {
+        for (int frame = 0; frame < 8; frame++) {
+            Thread.sleep(150);
+            View decor = host.current().getWindow().getDecorView();
+            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+            endAnimations(decor);
+            host.settle();
+        }
+    }
+
+    private static void endAnimations(View view) {
+        Animation animation = view.getAnimation();
+        if (animation != null) {
+            long now = AnimationUtils.currentAnimationTimeMillis();
+            animation.getTransformation(now, new Transformation());
+            animation.getTransformation(now + animation.computeDurationHint() + 1, new Transformation());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            endAnimations(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /** The fragment of the class that the activity shows, or one of its fragments shows. */
+    private static <T extends Fragment> T shown(AppHost host, Class<T> type) {
+        T found = find(((FragmentActivity) host.current()).getSupportFragmentManager().getFragments(), type);
+        if (found == null) {
+            throw new AssertionError("not shown: " + type.getSimpleName() + "\n" + host.screen());
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager().getFragments(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+}
