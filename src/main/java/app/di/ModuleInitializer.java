@@ -148,7 +148,7 @@ public final class ModuleInitializer extends b0.y.c.k implements b0.y.b.l {
                 // Kind.Factory builds a new CameraViewModel on every lookup instead of sharing
                 // one.
                 Kind kind = Kind.Factory;
-                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(CameraViewModel.class), null, k5.c.c.m.a.definition(definition), kind, emptyList, options, new org.koin.core.definition.Properties());
+                org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, y.a(CameraViewModel.class), null, definition, kind, emptyList, options, new org.koin.core.definition.Properties());
                 b0.a.a.a.v0.l.a1.a.f(module.getDefinitions(), beanDefinition);
                 return r.a;
             }

@@ -26,7 +26,7 @@ public final class OkHttpClientFactory extends b0.y.c.k implements b0.y.b.p {
         org.koin.core.qualifier.StringQualifier loggingQualifier = b0.a.a.a.v0.l.a1.a.s0("SCOPE_CAMERA_LOGGING_INTERCEPTOR");
         // Mask 8 leaves the fourth argument at its default, so the null passed there is ignored;
         // b() turns the base client into a builder.
-        f0.a builder = NetworkClientFactory.createOkHttpClient$default(instance, authInterceptor,
+        f0.a builder = NetworkClientFactory.createOkHttpClientDefaults(instance, authInterceptor,
                 (HttpLoggingInterceptor) scope.a(y.a(HttpLoggingInterceptor.class), loggingQualifier, null),
                 (okhttp3.Authenticator) scope.b(y.a(okhttp3.Authenticator.class), null, null), null, 8, null).b();
         // The next three builder calls each get 4 minutes and replace whatever the base client had

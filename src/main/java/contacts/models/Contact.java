@@ -8,14 +8,14 @@ import java.util.UUID;
  * object.
  */
 public final class Contact {
-    public String email;
+    public String document;
     public List<Account> accounts;
     public String id;
     public boolean isBlocked;
     public boolean isFavorite;
     public boolean isVerified;
     public String name;
-    public String phone;
+    public String email;
     public List<PixKey> pixKeys;
     public final String uuid;
 
@@ -35,8 +35,8 @@ public final class Contact {
         boolean z6 = (i & 256) != 0 ? true : z3;
         this.id = str6;
         this.name = str7;
-        this.email = str8;
-        this.phone = str9;
+        this.document = str8;
+        this.email = str9;
         this.accounts = list3;
         this.pixKeys = list4;
         this.isFavorite = z4;

@@ -21,19 +21,19 @@ public interface PixKeyRepository {
 
   Observable<PixQRCode> getPixQrCode();
 
-  Observable<List<PixKey>> getPixKeyList();
+  Observable<List<PixKey>> getKeys();
 
-  Observable<Boolean> isPixKeysAvailable();
+  Observable<List<PixKey>> getKeysAvailable();
 
-  Observable<List<PixClaim>> getPixClaimList();
+  Observable<List<PixClaim>> getOwnershipList();
 
-  Observable<List<PixClaim>> listPixClaims();
+  Observable<List<PixClaim>> getPortabilityList();
 
-  Observable<Object> sendKeys(List<String> keys);
+  /** Cancels the claims with these ids. */
+  Observable<Object> findByIds(List<String> ids);
 
-  Observable<Object> cancelValidation(List<String> keys);
-
-  Observable<List<PixKey>> getPixKeys();
+  /** Confirms the claims with these ids. */
+  Observable sendValidation(List<String> ids);
 
   /**
    * Takes key before type, the reverse of the order in SendPixKeyValidationUseCase.Param's
@@ -41,19 +41,27 @@ public interface PixKeyRepository {
    */
   Observable<PixKeyValidationStatus> sendValidation(String key, PixKeyType type);
 
-  Observable<PixKeyStatus> getPixKeyRegistration(PixKey key);
+  /** Registers the key; emits its PixKeyStatus. */
+  Observable getPixKeyRegistration(PixKey key);
 
+  /** Generates the static QR code of the key with this id. */
   Observable<PixQRCode> getPixKeyInfo(String id);
 
+  /** Claims the ownership of a key that another account holds. */
   Observable<Object> deletePixKey(PixKey key);
 
-  Observable<Object> updateKeyLabel(String id, String label);
+  /** Claims the portability of a key that another bank holds. */
+  Observable<Object> performKeyOperation(PixKey key);
 
-  Observable<Object> updatePixKey(PixKey key);
+  /** Deletes one of the account's keys. */
+  Observable cancelKey(String key);
+
+  /** Whether the key directory's window is open; emits a Boolean. */
+  Observable getAll();
+
+  Observable uploadFile(String filePath, String url);
 
   String getKeyLabel(String id);
 
-  String getKeyDescription(String id);
-
-  Observable<Object> checkPixKey(String key);
+  String mapLocalToId(String id);
 }

@@ -17,7 +17,7 @@ import java.io.IOException;
 /**
  * Maps an owner document upload response and removes the uploaded local file on success.
  */
-public final class OwnerUploadCleanupResponseMapper<T, R> implements Function<Response<Void>, UploadFlag> {
+public final class OwnerUploadCleanupResponseMapper<T, R> implements Function<m5.y<Object>, UploadFlag> {
   public final String path;
 
   public OwnerUploadCleanupResponseMapper(String str) {
@@ -25,7 +25,8 @@ public final class OwnerUploadCleanupResponseMapper<T, R> implements Function<Re
   }
 
   @Override
-  public final UploadFlag apply(Response<Void> response) throws IOException {
+  public final UploadFlag apply(m5.y<Object> wrapped) throws IOException {
+    Response<Object> response = wrapped.getResponse();
     Intrinsics.checkNotNullParameter(response, "response");
     if (response.isSuccessful()) {
       String str = path;

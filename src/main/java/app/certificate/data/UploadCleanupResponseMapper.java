@@ -17,7 +17,7 @@ import java.io.IOException;
 /**
  * Maps a partner document upload response and removes the uploaded local file on success.
  */
-public final class UploadCleanupResponseMapper<T, R> implements Function<Response<Void>, UploadFlag> {
+public final class UploadCleanupResponseMapper<T, R> implements Function<m5.y<Object>, UploadFlag> {
   public final String path;
 
   public UploadCleanupResponseMapper(String str) {
@@ -25,7 +25,8 @@ public final class UploadCleanupResponseMapper<T, R> implements Function<Respons
   }
 
   @Override
-  public final UploadFlag apply(Response<Void> response) throws IOException {
+  public final UploadFlag apply(m5.y<Object> wrapped) throws IOException {
+    Response<Object> response = wrapped.getResponse();
     Intrinsics.checkNotNullParameter(response, "response");
     if (response.isSuccessful()) {
       String str = path;

@@ -17,35 +17,35 @@ import java.util.List;
  * registerPixKey calls confirmPixKey, and its addPixKey calls registerPixKey.
  */
 public interface PixRemoteSource {
-    j<Object> cancelPixKeys(List<String> ids);
+    j<Object> cancelClaims(List<String> ids);
 
-    j<Object> confirmPixKey(String key, String code);
+    j<Object> confirmValidation(String key, String code);
 
-    j<Object> deletePixKey(String key);
+    j<Object> deleteKey(String key);
 
-    j<Object> deletePixKeys(List<String> ids);
+    j<Object> confirmClaims(List<String> ids);
 
-    j<PixQRCode> findPixKeyOwner(String id);
+    j<PixQRCode> generateStaticQRCode(String id);
 
-    j<List<PixKey>> getAllPixKeys();
+    j<List<PixKey>> getKeys();
 
-    j<List<PixClaim>> getPixKeyDetails();
+    j<List<PixClaim>> getOwnershipClaims();
 
-    j<PixKeyStatus> getPixKeyLookup(PixKey key);
+    j<PixKeyStatus> saveKey(PixKey key);
 
-    j<PixQRCode> getPixKeyOwner();
+    j<PixQRCode> getStaticQRCode();
 
-    j<List<PixClaim>> getPixKeyInfos();
+    j<List<PixClaim>> getPortabilityClaims();
 
-    j<List<PixKey>> getPixKeys();
+    j<List<PixKey>> getAvailableKeys();
 
-    j<Boolean> isPixEnabled();
+    j<Boolean> getDictWindow();
 
-    j<Object> registerPixKey(PixKey key);
+    j<Object> claimOwnership(PixKey key);
 
-    j<Object> updatePixKey(PixKey key);
+    j<Object> claimPortability(PixKey key);
 
-    j<Object> uploadPixFile(String filePath, String url);
+    j<Object> downloadQRCode(String filePath, String url);
 
-    j<PixKeyValidationStatus> validatePixKey(String key, PixKeyType type);
+    j<PixKeyValidationStatus> validateKey(String key, PixKeyType type);
 }

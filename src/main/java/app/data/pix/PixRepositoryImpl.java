@@ -33,21 +33,21 @@ public final class PixRepositoryImpl implements PixKeyRepository {
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<Object> cancelPixKeys(List<String> ids) {
+    public j<Object> findByIds(List<String> ids) {
         b0.y.c.j.f(ids, "ids");
-        return this.remote.cancelPixKeys(ids);
+        return this.remote.cancelClaims(ids);
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<Object> deletePixKey(String key) {
+    public j<Object> cancelKey(String key) {
         b0.y.c.j.f(key, "key");
-        return this.remote.deletePixKey(key);
+        return this.remote.deleteKey(key);
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<Object> deletePixKeys(List<String> ids) {
+    public j<Object> sendValidation(List<String> ids) {
         b0.y.c.j.f(ids, "ids");
-        return this.remote.deletePixKeys(ids);
+        return this.remote.confirmClaims(ids);
     }
 
     @Override // pix.repository.PixKeyRepository
@@ -56,27 +56,27 @@ public final class PixRepositoryImpl implements PixKeyRepository {
         b0.y.c.j.f(code, "code");
         // Registering with a code calls confirmPixKey; the call that sends a new key is addPixKey
         // below.
-        return this.remote.confirmPixKey(key, code);
+        return this.remote.confirmValidation(key, code);
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<Object> addPixKey(PixKey key) {
+    public j<Object> deletePixKey(PixKey key) {
         b0.y.c.j.f(key, "key");
         // Adding a key calls the remote registerPixKey.
-        return this.remote.registerPixKey(key);
+        return this.remote.claimOwnership(key);
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<Object> updatePixKey(PixKey key) {
+    public j<Object> performKeyOperation(PixKey key) {
         b0.y.c.j.f(key, "key");
-        return this.remote.updatePixKey(key);
+        return this.remote.claimPortability(key);
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<Object> uploadPixFile(String filePath, String url) {
+    public j<Object> uploadFile(String filePath, String url) {
         b0.y.c.j.f(filePath, "filePath");
         b0.y.c.j.f(url, "url");
-        return this.remote.uploadPixFile(filePath, url);
+        return this.remote.downloadQRCode(filePath, url);
     }
 
     @Override // pix.repository.PixKeyRepository
@@ -91,48 +91,48 @@ public final class PixRepositoryImpl implements PixKeyRepository {
     public j<PixKeyStatus> getPixKeyRegistration(PixKey key) {
         b0.y.c.j.f(key, "key");
         // Registration status comes from the remote getPixKeyLookup.
-        return this.remote.getPixKeyLookup(key);
+        return this.remote.saveKey(key);
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<List<PixKey>> getPixKeys() {
-        return this.remote.getPixKeys();
+    public j<List<PixKey>> getKeysAvailable() {
+        return this.remote.getAvailableKeys();
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<PixQRCode> getPixKeyOwner() {
-        return this.remote.getPixKeyOwner();
+    public j<PixQRCode> getPixQrCode() {
+        return this.remote.getStaticQRCode();
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<List<PixKey>> getPixKeyList() {
+    public j<List<PixKey>> getKeys() {
         // getPixKeyList uses getAllPixKeys while getPixKeys uses the remote getPixKeys; they are
         // separate remote calls.
-        return this.remote.getAllPixKeys();
+        return this.remote.getKeys();
     }
 
     @Override // pix.repository.PixKeyRepository
     public j<PixQRCode> getPixKeyInfo(String id) {
         b0.y.c.j.f(id, "id");
         // Looks up the owner QR data for one key id through findPixKeyOwner.
-        return this.remote.findPixKeyOwner(id);
+        return this.remote.generateStaticQRCode(id);
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<List<PixClaim>> getPixKeyDetails() {
-        return this.remote.getPixKeyDetails();
+    public j<List<PixClaim>> getOwnershipList() {
+        return this.remote.getOwnershipClaims();
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<List<PixClaim>> getPixKeyInfos() {
-        return this.remote.getPixKeyInfos();
+    public j<List<PixClaim>> getPortabilityList() {
+        return this.remote.getPortabilityClaims();
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<PixKeyValidationStatus> validatePixKey(String key, PixKeyType type) {
+    public j<PixKeyValidationStatus> sendValidation(String key, PixKeyType type) {
         b0.y.c.j.f(key, "key");
         b0.y.c.j.f(type, "type");
-        return this.remote.validatePixKey(key, type);
+        return this.remote.validateKey(key, type);
     }
 
     @Override // pix.repository.PixKeyRepository
@@ -143,7 +143,7 @@ public final class PixRepositoryImpl implements PixKeyRepository {
     }
 
     @Override // pix.repository.PixKeyRepository
-    public j<Boolean> isPixEnabled() {
-        return this.remote.isPixEnabled();
+    public j<Boolean> getAll() {
+        return this.remote.getDictWindow();
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.usecase;
 
-import app.data.model.DeleteKey;
+
 import app.core.common.module.domain.model.EmptyInputException;
 import app.data.model.PixKey;
 import app.data.source.ReactiveSource;
@@ -10,7 +10,7 @@ import pix.repository.PixKeyRepository;
 /**
  * Cancels a key and emits the repository's DeleteKey result.
  */
-public final class CancelKeyUseCase extends UseCase<CancelKeyUseCase.Params, DeleteKey> {
+public final class CancelKeyUseCase extends UseCase<CancelKeyUseCase.Params, Object> {
 
     public final PixKeyRepository repository;
 
@@ -20,7 +20,7 @@ public final class CancelKeyUseCase extends UseCase<CancelKeyUseCase.Params, Del
     }
 
     @Override
-    public Observable<DeleteKey> execute(Params params) {
+    public Observable<Object> buildUseCaseObservable(Params params) {
         if (params == null){
             // The exception is emitted as an item, not as an error
             return (Observable) Observable.just(new EmptyInputException());

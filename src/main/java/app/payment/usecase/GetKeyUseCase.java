@@ -19,7 +19,7 @@ public final class GetKeyUseCase extends UseCase<GetKeyUseCase.Params, PixKey> {
     }
 
     @Override
-    public Observable<PixKey> execute(Params params) {
+    public Observable<PixKey> buildUseCaseObservable(Params params) {
         // Unlike the use cases that emit the exception as an item, a null Params here ends the
         // stream with onError.
         if (params == null) {

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Wraps a raw List in PixKeysUseCase.PixKeysResult; element types are not checked here.
+ * Wraps a raw List in PixKeysUseCase.Result; element types are not checked here.
  */
-public final class OptionListMapper implements Function<List, PixKeysUseCase.PixKeysResult> {
+public final class OptionListMapper implements Function<List, PixKeysUseCase.Result> {
   public static final OptionListMapper INSTANCE = new OptionListMapper();
 
   @Override
-  public final PixKeysUseCase.PixKeysResult apply(List it) {
+  public final PixKeysUseCase.Result apply(List it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return new PixKeysUseCase.PixKeysResult(it);
+    return new PixKeysUseCase.Result(it);
   }
 }

@@ -46,6 +46,11 @@ public abstract class UseCase<Params, T> {
         useCase.disposables.add(observer);
     }
 
+    /** The name Kotlin gives execute with its defaults; the callers compiled from Kotlin use it. */
+    public static void execute$default(UseCase useCase, Object params, Function0 doOnSubscribe, Function1 onNext, Function1 onError, Function0 onComplete, int mask, Object unusedParams) {
+        execute(useCase, params, doOnSubscribe, onNext, onError, onComplete, mask, unusedParams);
+    }
+
     /**
      * params may be null, for example when mask bit 1 is set. Each subclass decides whether null
      * becomes an item, an error or a null argument.

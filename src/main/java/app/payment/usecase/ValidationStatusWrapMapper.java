@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the same object, and a null status is rejected.
  */
 public final class ValidationStatusWrapMapper
-    implements Function<PixKeyValidationStatus, SendPixKeyValidationUseCase.SendValidationResult> {
+    implements Function<PixKeyValidationStatus, SendPixKeyValidationUseCase.Result> {
 
     public static final ValidationStatusWrapMapper INSTANCE = new ValidationStatusWrapMapper();
 
@@ -17,8 +17,8 @@ public final class ValidationStatusWrapMapper
     }
 
     @Override
-    public final SendPixKeyValidationUseCase.SendValidationResult apply(PixKeyValidationStatus it) {
+    public final SendPixKeyValidationUseCase.Result apply(PixKeyValidationStatus it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return new SendPixKeyValidationUseCase.SendValidationResult(it);
+        return new SendPixKeyValidationUseCase.Result(it);
     }
 }

@@ -43,7 +43,7 @@ public interface PixApi {
      * The key goes into the path, so each key is deleted through its own URL.
      */
     @retrofit2.http.DELETE("pix/pixkeys/{key}")
-    j<y<l0>> deletePixKey(@Path("key") String key);
+    j<y<l0>> deleteKey(@Path("key") String key);
 
     @POST("pix/claims/{id}/cancel")
     j<y<l0>> cancelClaim(@retrofit2.http.Body PixKeyClaimActionRequest pixKeyClaimActionRequest, @Path("id") String id, @Header("x-idempotency-id") String idempotencyId);
@@ -52,22 +52,22 @@ public interface PixApi {
     j<y<l0>> confirmClaim(@retrofit2.http.Body PixKeyClaimActionRequest pixKeyClaimActionRequest, @Path("id") String id, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/claims")
-    j<y<PixKeySaveResponse>> createClaim(@retrofit2.http.Body PixKeyClaimRequest pixKeyClaimRequest, @Header("x-idempotency-id") String idempotencyId);
+    j<y<PixKeySaveResponse>> claim(@retrofit2.http.Body PixKeyClaimRequest pixKeyClaimRequest, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/payments/key")
-    j<y<PixPaymentResponse>> createKeyPayment(@retrofit2.http.Body PixPayRequest pixPayRequest, @retrofit2.http.HeaderMap Map<String, String> headers);
+    j<y<PixPaymentResponse>> payWithKey(@retrofit2.http.Body PixPayRequest pixPayRequest, @retrofit2.http.HeaderMap Map<String, String> headers);
 
     @POST("pix/payments")
-    j<y<PixPaymentResponse>> createPayment(@retrofit2.http.Body PixPayManuallyRequest pixPayManuallyRequest, @Header("x-idempotency-id") String idempotencyId);
+    j<y<PixPaymentResponse>> payManually(@retrofit2.http.Body PixPayManuallyRequest pixPayManuallyRequest, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/pixkeys")
-    j<y<PixKeySaveRequestResponse>> createPixKey(@retrofit2.http.Body PixKeySaveRequest pixKeySaveRequest, @Header("x-idempotency-id") String idempotencyId);
+    j<y<PixKeySaveRequestResponse>> saveKey(@retrofit2.http.Body PixKeySaveRequest pixKeySaveRequest, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/qrcodes/static")
-    j<y<PixGenerateStaticQRCodeResponse>> createStaticQrCode(@retrofit2.http.Body PixStaticQRCodeRequest pixStaticQRCodeRequest, @Header("x-idempotency-id") String idempotencyId);
+    j<y<PixGenerateStaticQRCodeResponse>> generateStaticQRCode(@retrofit2.http.Body PixStaticQRCodeRequest pixStaticQRCodeRequest, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/pixkeys/confirm")
-    j<y<l0>> confirmPixKey(@retrofit2.http.Body PixKeyValidationConfirmRequest pixKeyValidationConfirmRequest, @Header("x-idempotency-id") String idempotencyId);
+    j<y<l0>> sendValidateConfirm(@retrofit2.http.Body PixKeyValidationConfirmRequest pixKeyValidationConfirmRequest, @Header("x-idempotency-id") String idempotencyId);
 
     @POST("pix/payments/{id}/confirm")
     j<y<PixPaymentResponse>> confirmPayment(@Path("id") String id, @retrofit2.http.Body PixConfirmRequest pixConfirmRequest, @retrofit2.http.HeaderMap Map<String, String> headers);
@@ -77,35 +77,35 @@ public interface PixApi {
      * argument.
      */
     @GET
-    j<y<l0>> fetchUrl(@retrofit2.http.Url String url);
+    j<y<l0>> downloadQRCode(@retrofit2.http.Url String url);
 
     /**
      * Shares its path with createClaim and, although it is a read, also sends an idempotency id.
      */
     @GET("pix/claims")
-    j<y<PixKeyClaimListResponse>> getClaims(@Query("type") String type, @Header("x-idempotency-id") String idempotencyId);
+    j<y<PixKeyClaimListResponse>> getClaimList(@Query("type") String type, @Header("x-idempotency-id") String idempotencyId);
 
     @GET("pix/pixkeys/available")
-    j<y<PixKeysAvailableResponse>> getAvailablePixKeys();
+    j<y<PixKeysAvailableResponse>> getAvailableKeys();
 
     @GET("pix/pixkeys/window/availability")
-    j<y<PixDictWindowResponse>> getPixKeyWindowAvailability();
+    j<y<PixDictWindowResponse>> getDictWindow();
 
     /**
      * Same path as createStaticQrCode. The two differ only in annotation and body.
      */
     @GET("pix/qrcodes/static")
-    j<y<PixGenerateStaticQRCodeResponse>> getStaticQrCodes();
+    j<y<PixGenerateStaticQRCodeResponse>> getStaticQRCode();
 
     @GET("pix/pixkeys")
-    j<y<PixKeyListResponse>> getPixKeys();
+    j<y<PixKeyListResponse>> getKeys();
 
     @POST("pix/pixkeys/validate")
-    j<y<PixKeyValidationResponse>> validatePixKey(@retrofit2.http.Body PixKeyValidationRequest pixKeyValidationRequest, @Header("x-idempotency-id") String idempotencyId);
+    j<y<PixKeyValidationResponse>> sendValidate(@retrofit2.http.Body PixKeyValidationRequest pixKeyValidationRequest, @Header("x-idempotency-id") String idempotencyId);
 
     /**
      * The only call here that sends both an idempotency id and an x-api-version header.
      */
     @POST("pix/qrcodes/parse")
-    j<y<PixPaymentCodeParseResponse>> parseQrCode(@retrofit2.http.Body PixPayCodeParseRequest pixPayCodeParseRequest, @Header("x-idempotency-id") String idempotencyId, @Header("x-api-version") int apiVersion);
+    j<y<PixPaymentCodeParseResponse>> parseCode(@retrofit2.http.Body PixPayCodeParseRequest pixPayCodeParseRequest, @Header("x-idempotency-id") String idempotencyId, @Header("x-api-version") int apiVersion);
 }

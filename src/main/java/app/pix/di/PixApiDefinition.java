@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * Builds PixApi. Unlike the other API definitions here, its OkHttpClient lookup passes a string
  * qualifier instead of null.
  */
-public final class PixApiDefinition extends Lambda implements Function2<a, k5.c.c.j.a, PixApi> {
+public final class PixApiDefinition extends Lambda<PixApi> implements Function2<a, k5.c.c.j.a, PixApi> {
 
   public static final PixApiDefinition INSTANCE = new PixApiDefinition();
 
@@ -25,7 +25,7 @@ public final class PixApiDefinition extends Lambda implements Function2<a, k5.c.
   public PixApi invoke(a $this$single, k5.c.c.j.a params) {
     // Uses the OkHttp client registered under the Pix scope qualifier.
     return NetworkClientFactory.INSTANCE.createService(PixApi.class, "https://api.bank.example",
-        (OkHttpClient) $this$single.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+        (i5.f0) $this$single.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
             b0.a.a.a.v0.l.a1.a.s0("SCOPE_PIX_OK_HTTP_CLIENT"), null));
   }
 }

@@ -1,13 +1,13 @@
 package app.pix.di;
 
 import app.pix.api.PixApi;
-import app.bank.mobile.pix.data.remote.repository.RemotePixKeyRepository;
+import app.pix.keys.remote.PixKeyRepository;
 import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class RemotePixKeyRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, RemotePixKeyRepository> {
+public final class RemotePixKeyRepositoryDefinition extends Lambda<PixKeyRepository> implements Function2<a, k5.c.c.j.a, PixKeyRepository> {
 
   public static final RemotePixKeyRepositoryDefinition INSTANCE = new RemotePixKeyRepositoryDefinition();
 
@@ -15,9 +15,9 @@ public final class RemotePixKeyRepositoryDefinition extends Lambda implements Fu
     super(2);
   }
 
-  @Override public RemotePixKeyRepository invoke(a $this$single, k5.c.c.j.a it) {
+  @Override public PixKeyRepository invoke(a $this$single, k5.c.c.j.a it) {
     // Takes PixApi, the only API whose definition here uses the Pix-scoped OkHttpClient.
     // PixPaymentDataSource is built on PixApi too.
-    return new RemotePixKeyRepository($this$single.a(Reflection.getOrCreateKotlinClass(PixApi.class), null, null));
+    return new PixKeyRepository($this$single.a(Reflection.getOrCreateKotlinClass(PixApi.class), null, null));
   }
 }

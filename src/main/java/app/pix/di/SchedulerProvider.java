@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 public final class SchedulerProvider implements ReactiveSource {
 
   @Override
-  public Scheduler mainThread() {
+  public Scheduler ui() {
     return AndroidSchedulers.mainThread();
   }
 

@@ -4,7 +4,7 @@ import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SchedulerProviderDefinition extends Lambda implements Function2<a, k5.c.c.j.a, SchedulerProvider> {
+public final class SchedulerProviderDefinition extends Lambda<SchedulerProvider> implements Function2<a, k5.c.c.j.a, SchedulerProvider> {
 
   public static final SchedulerProviderDefinition INSTANCE = new SchedulerProviderDefinition();
 

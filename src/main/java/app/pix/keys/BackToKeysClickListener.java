@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.view.View;
 
 import app.analytics2.Event2;
@@ -15,12 +16,12 @@ import br.com.lanlalin.pix.ui.analytics.EventName;
 import java.util.Map;
 
 public final class BackToKeysClickListener implements View.OnClickListener {
-    public final KeyCreatedFragment $fragment;
+    public final PixKeySuccessFragment $fragment;
 
     @Override
     public final void onClick(View view) {
-        KeyCreatedFragment fragment = this.$fragment;
-        KeyCreatedFragment.Companion companion = KeyCreatedFragment.Companion;
+        PixKeySuccessFragment fragment = this.$fragment;
+        PixKeySuccessFragment.Companion companion = PixKeySuccessFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         PixKey pixKey = fragment.getViewModel().selectedKey;
         String str = null;
@@ -39,7 +40,7 @@ public final class BackToKeysClickListener implements View.OnClickListener {
             // The switch-map value comes from the key type's ordinal, and values 2 and 3 both
             // report "documento". A missing key or an unmapped type reports "tipo" as an empty
             // string.
-            int i = PixKeyTypeSwitch.PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
+            int i = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
             if (i == 1) {
                 str = "email";
             } else if (i == 2 || i == 3) {
@@ -62,7 +63,7 @@ public final class BackToKeysClickListener implements View.OnClickListener {
         fragment.getViewModel().goBack();
     }
 
-    public BackToKeysClickListener(KeyCreatedFragment fragment) {
+    public BackToKeysClickListener(PixKeySuccessFragment fragment) {
         this.$fragment = fragment;
     }
 }

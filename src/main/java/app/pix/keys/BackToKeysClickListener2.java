@@ -28,7 +28,7 @@ public final class BackToKeysClickListener2 implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.KEY_DETAILS;
         Intrinsics.checkNotNull(screen);
         String event = new EventName(domain, action, "botao_voltar_chaves", screen, null).toString();
-        EventBus.INSTANCE.post(new Event2(event, null));
+        EventBus.INSTANCE.postEvent(new Event2(event, null));
         fragment.getViewModel().goToKeyList();
         fragment.dismiss();
     }

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 
@@ -30,7 +31,7 @@ public final class ChoiceSelectionListener implements MultipleChoiceGroup.OnChoi
             this.this$0.selectedChoice = choice;
             PixKeyType keyType = PixKeyType.valueOf(id);
             String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.SELECT, "tipo_chave", EventName.Screen.KEYS_OPTIONS, null).toString();
-            int keyTypeIndex = keyType == null ? -1 : PixKeyTypeAnalytics.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
+            int keyTypeIndex = keyType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
             Map map = AppUtils.mapOfPair("tipo",
                     keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento"
                     : "email");

@@ -26,7 +26,7 @@ public final class ClaimBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PixKeyClaimOwnershipFragment fragment = this.fragment;
-        PixKeyClaimOwnershipFragment.Companion companion = PixKeyClaimOwnershipFragment.Companion;
+        PixKeyClaimOwnershipFragment.Companion companion = PixKeyClaimOwnershipFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         PixKey pixKey = fragment.getViewModel().selectedKey;
         PixKeyType type = pixKey == null ? null : pixKey.keyType;

@@ -20,7 +20,7 @@ import br.com.lanlalin.design.components.Button;
  * Builds FragmentPixKeyClaimOwnershipBinding from the inflated view. The single INSTANCE is what
  * the fragment passes to viewBinding.
  */
-public final class ClaimOwnershipBindFunction extends FunctionReferenceImpl implements Function1<View, FragmentPixKeyClaimOwnershipBinding> {
+public final class ClaimOwnershipBindFunction extends FunctionReferenceImpl implements Function1 {
     public static final ClaimOwnershipBindFunction INSTANCE = new ClaimOwnershipBindFunction();
 
     public ClaimOwnershipBindFunction() {
@@ -29,6 +29,10 @@ public final class ClaimOwnershipBindFunction extends FunctionReferenceImpl impl
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public final FragmentPixKeyClaimOwnershipBinding invoke(View view) {
         // Holds the id of the first view not found. It is used only for the exception message.
         int i;

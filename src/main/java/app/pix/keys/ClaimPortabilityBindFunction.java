@@ -20,7 +20,7 @@ import br.com.lanlalin.design.components.Button;
  * Builds FragmentPixKeyClaimPortabilityBinding from the inflated view. The single INSTANCE is what
  * the fragment passes to viewBinding.
  */
-public final class ClaimPortabilityBindFunction extends FunctionReferenceImpl implements Function1<View, FragmentPixKeyClaimPortabilityBinding> {
+public final class ClaimPortabilityBindFunction extends FunctionReferenceImpl implements Function1 {
     public static final ClaimPortabilityBindFunction INSTANCE = new ClaimPortabilityBindFunction();
 
     public ClaimPortabilityBindFunction() {
@@ -30,6 +30,10 @@ public final class ClaimPortabilityBindFunction extends FunctionReferenceImpl im
     }
 
     @Override
+    public Object invoke(Object view) {
+        return invoke((View) view);
+    }
+
     public final FragmentPixKeyClaimPortabilityBinding invoke(View view) {
         // Holds the id of the first view not found. It is used only for the exception message.
         int i;

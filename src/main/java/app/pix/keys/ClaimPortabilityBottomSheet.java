@@ -219,14 +219,14 @@ public final class ClaimPortabilityBottomSheet extends BaseBottomSheetFragment {
      * constructor are dropped.
      */
     public static final class PixKeyViewModelProvider extends b0.y.c.k implements b0.y.b.a {
-        public final a5.q.b.Fragment fragment;
+        public final androidx.fragment.app.Fragment fragment;
 
         @Override
         public Object b() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(PixKeyViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(PixKeyViewModel.class), null);
         }
 
-        public PixKeyViewModelProvider(a5.q.b.Fragment mVar, k5.c.c.k.a aVar, b0.y.b.a function0) {
+        public PixKeyViewModelProvider(androidx.fragment.app.Fragment mVar, k5.c.c.k.a aVar, b0.y.b.a function0) {
             super(0);
             this.fragment = mVar;
         }

@@ -15,7 +15,7 @@ public final class ClaimPortabilityViewModelInitializer extends Lambda<Object> i
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
     }
 
     /**

@@ -14,8 +14,8 @@ public final class ClaimStateObserver implements a5.t.v {
     @Override
     public final void d(Object obj) {
         PixKeyConfirmationFragment fragment = this.fragment;
-        PixKeyConfirmationFragment.Companion companion = PixKeyConfirmationFragment.Companion;
+        PixKeyConfirmationFragment.Companion companion = PixKeyConfirmationFragment.companion;
         b0.y.c.j.f(fragment, "this$0");
-        fragment.getBinding().registerButton.hideLoading(new ConfirmationStateHandler(obj, fragment));
+        fragment.getBinding().pixKeyRegisterConfirmationButton.hideLoading(new PixKeyStateHandler(obj, fragment));
     }
 }

@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseActivityClickListener implements View.OnClickListener {
-    public final KeyCreatedFragment $fragment;
+    public final PixKeySuccessFragment $fragment;
 
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.$fragment;
-        KeyCreatedFragment.Companion companion = KeyCreatedFragment.Companion;
+        PixKeySuccessFragment.Companion companion = PixKeySuccessFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Null once the fragment is detached. In that case the click does nothing.
         Activity activity = fragment.getActivity();
@@ -22,7 +22,7 @@ public final class CloseActivityClickListener implements View.OnClickListener {
         }
     }
 
-    public CloseActivityClickListener(KeyCreatedFragment fragment) {
+    public CloseActivityClickListener(PixKeySuccessFragment fragment) {
         this.$fragment = fragment;
     }
 }

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.view.View;
 
 import app.analytics2.Event2;
@@ -7,7 +8,7 @@ import app.analytics2.EventBus;
 import pix.presentation.callbacks.KeyStatusHandler;
 import pix.presentation.callbacks.PixKeyErrorCallback;
 import app.data.model.PixKey;
-import app.pix.domain.usecase.RegisterKeyUseCase;
+import app.payment.usecase.GetKeyUseCase;
 import app.payment.usecase.UseCase;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
@@ -30,7 +31,7 @@ public final class ConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PixKeyConfirmationFragment fragment = this.fragment;
-        PixKeyConfirmationFragment.Companion companion = PixKeyConfirmationFragment.Companion;
+        PixKeyConfirmationFragment.Companion companion = PixKeyConfirmationFragment.companion;
         b0.y.c.j.f(fragment, "this$0");
         PixKey pixKey = fragment.getViewModel().selectedKey;
         PixKeyType pixKeyType;
@@ -53,29 +54,29 @@ public final class ConfirmClickListener implements View.OnClickListener {
         if (pixKeyType == null) {
             typeIndex = -1;
         } else {
-            typeIndex = PixKeyTypeMapping.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+            typeIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         }
         // 1 gives email, 2 or 3 give documento, 4 gives celular and 5 gives aleatoria. Anything
         // else, including a missing key (-1), gives an empty label.
         String typeName = typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
         pairs[0] = new kotlin.Pair<>("tipo", typeName);
-        String outOfHours = fragment.isOutOfBusinessHours() ? "sim" : "nao";
+        String outOfHours = fragment.isEarlyMorning() ? "sim" : "nao";
         // This screen sends the flag under "fora_de_horario"; the portability list sends it under
         // "fora_horario".
         pairs[1] = new kotlin.Pair<>("fora_de_horario", outOfHours);
         Map map = b0.t.g.G(pairs);
         eventBus.postEvent(new Event2(eventName, map));
-        fragment.getBinding().registerButton.showLoading();
+        fragment.getBinding().pixKeyRegisterConfirmationButton.showLoading();
         // 8 is View.GONE; the secondary button is hidden while registration runs.
-        fragment.getBinding().secondaryButton.setVisibility(8);
+        fragment.getBinding().tootipPosition.setVisibility(8);
         // The observer is attached before the use case runs, so the registration result reaches
         // ClaimStateObserver.
-        fragment.getViewModel().registerState.f(fragment.H(), new ClaimStateObserver(fragment));
+        fragment.getViewModel().saveState.f(fragment.H(), new ClaimStateObserver(fragment));
         PixKeyViewModel model = fragment.getViewModel();
         PixKey selectedKey = model.selectedKey;
-        // With no selected key, nothing is sent to registerKeyUseCase.
+        // With no selected key, nothing is sent to savePixKeyUseCase.
         if (selectedKey != null) {
-            UseCase.execute(model.registerKeyUseCase, new RegisterKeyUseCase.Params(selectedKey), null,
+            UseCase.execute(model.savePixKeyUseCase, new GetKeyUseCase.Params(selectedKey), null,
                     new KeyStatusHandler(model, selectedKey), new PixKeyErrorCallback(model), null, 18, null);
         }
     }

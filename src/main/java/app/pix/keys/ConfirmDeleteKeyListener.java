@@ -33,9 +33,9 @@ public final class ConfirmDeleteKeyListener implements View.OnClickListener {
         // Throws if no key is selected, after the loading state is already shown and before
         // anything is deleted.
         Intrinsics.checkNotNull(pixKey);
-        viewModel.deleteKey(pixKey);
+        viewModel.claimPortability(pixKey);
         claimPortabilityBottomSheet.getViewModel().goToKeyList();
-        claimPortabilityBottomSheet.dismissBottomSheet();
+        claimPortabilityBottomSheet.dismissSheet();
     }
 
     public ConfirmDeleteKeyListener(ClaimPortabilityBottomSheet claimPortabilityBottomSheet) {

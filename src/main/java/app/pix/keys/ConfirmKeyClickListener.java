@@ -15,9 +15,9 @@ public final class ConfirmKeyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClaimOwnershipBottomSheet fragment = this.$fragment;
-        int companion = ClaimOwnershipBottomSheet.COMPANION;
+        int companion = ClaimOwnershipBottomSheet.NO_FLAGS;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        FooterButtonBinding footer = fragment.footerBinding;
+        FooterButtonBinding footer = fragment.binding;
         // The footer may not be bound. Loading is shown only when the footer and its button both
         // exist.
         if (footer != null) {
@@ -31,7 +31,7 @@ public final class ConfirmKeyClickListener implements View.OnClickListener {
         // Throws NullPointerException when no key is selected, before anything is saved.
         Intrinsics.checkNotNull(pixKey);
         // The order is save, then navigate to the key list, then close the sheet.
-        viewModel.savePixKey(pixKey);
+        viewModel.claimOwnership(pixKey);
         fragment.getViewModel().goToKeyList();
         fragment.dismissSheet();
     }

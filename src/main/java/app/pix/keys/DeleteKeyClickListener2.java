@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics2.EventBus;
 import app.data.model.PixKey;
 import app.payment.usecase.UseCase;
-import app.pix.data.usecase.delete.DeleteKeyRequest;
+import app.payment.usecase.CancelKeyUseCase;
 import app.ui.binding8.ButtonContainerBinding;
 import pix.presentation.callbacks.KeyErrorHandler;
 import pix.presentation.callbacks.KeyRefreshHandler;
@@ -49,11 +49,11 @@ public final class DeleteKeyClickListener2 implements View.OnClickListener {
         // add further observers.
         fragment.getViewModel().saveState.observe(fragment.getViewLifecycleOwner(), new ButtonStateObserver(fragment));
         PixKeyViewModel viewModel = fragment.getViewModel();
-        PixKey selectedKey = fragment.getViewModel().selectedKey;
+        PixKey selectedKey = fragment.getViewModel().pendingKey;
         // Throws if no key is selected, so the sheet must only be shown while a key is selected.
         Intrinsics.checkNotNull(selectedKey);
         // 18 is the mask of the arguments left at their defaults
-        UseCase.invoke$default(viewModel.deleteKeyUseCase, new DeleteKeyRequest(selectedKey), null,
+        UseCase.execute$default(viewModel.deletePixKeyUseCase, new CancelKeyUseCase.Params(selectedKey), null,
                 new KeyRefreshHandler(viewModel, selectedKey), new KeyErrorHandler(viewModel), null, 18, null);
     }
 }

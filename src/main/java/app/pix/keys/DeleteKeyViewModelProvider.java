@@ -17,7 +17,7 @@ public final class DeleteKeyViewModelProvider extends Lambda implements Function
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
     }
 
     public DeleteKeyViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 function0) {

@@ -16,7 +16,7 @@ public final class GenerateKeyClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PixKeysListFragment fragment = this.fragment;
-        PixKeysListFragment.Companion Companion = PixKeysListFragment.Companion;
+        PixKeysListFragment.Companion Companion = PixKeysListFragment.companion;
         b0.y.c.j.f(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
@@ -19,16 +20,16 @@ import java.util.Objects;
  * into the view model's selected key, then navigates back.
  */
 public final class KeyInputConfirmClickListener implements View.OnClickListener {
-    public final KeyInputFragment fragment;
+    public final PixKeyFieldFragment fragment;
     public final PixKey key;
     public final AppCompatEditText inputText;
 
     @Override
     public final void onClick(View view) {
-        KeyInputFragment fragment = this.fragment;
+        PixKeyFieldFragment fragment = this.fragment;
         PixKey key = this.key;
         AppCompatEditText inputText = this.inputText;
-        KeyInputFragment.Companion Companion = KeyInputFragment.Companion;
+        PixKeyFieldFragment.Companion Companion = PixKeyFieldFragment.Companion;
         b0.y.c.j.f(fragment, "this$0");
         b0.y.c.j.f(key, "$key");
         b0.y.c.j.f(inputText, "$inputText");
@@ -54,7 +55,7 @@ public final class KeyInputConfirmClickListener implements View.OnClickListener 
         if (type == null) {
             typeIndex = -1;
         } else {
-            typeIndex = EventKt.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
+            typeIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
         }
         // Switch-map index 1 is "email", 2 or 3 "documento", 4 "celular", 5 "aleatoria"; -1 (no
         // selected key) or anything else logs "".
@@ -76,12 +77,12 @@ public final class KeyInputConfirmClickListener implements View.OnClickListener 
         // With no selected key the typed value is dropped silently, but navigation back still
         // happens.
         if (currentKey != null) {
-            currentKey.value = value;
+            currentKey.key = value;
         }
         fragment.getViewModel().goBack();
     }
 
-    public KeyInputConfirmClickListener(KeyInputFragment fragment, PixKey key, AppCompatEditText inputText) {
+    public KeyInputConfirmClickListener(PixKeyFieldFragment fragment, PixKey key, AppCompatEditText inputText) {
         this.fragment = fragment;
         this.key = key;
         this.inputText = inputText;

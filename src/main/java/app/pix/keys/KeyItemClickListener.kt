@@ -1,11 +1,11 @@
 package app.pix.keys
 
 import android.view.View
-import br.com.lanlalin.pix.domain.models.PixKey
+import app.data.model.PixKey
 
 class KeyItemClickListener(
     private val adapter: PixKeysAdapter,
-    private val holder: PixKeysAdapter.KeyItemViewHolder
+    private val holder: PixKeysAdapter.KeyViewHolder
 ) : View.OnClickListener {
     override fun onClick(view: View) {
         // The row's tag must hold a PixKey; any other tag makes this cast throw.

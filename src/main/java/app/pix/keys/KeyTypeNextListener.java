@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.view.View;
 
 import app.analytics2.Event2;
@@ -19,12 +20,12 @@ import java.util.Objects;
  * navigates back, even when no choice or id is set.
  */
 public final class KeyTypeNextListener implements View.OnClickListener {
-    public final KeyTypeFragment fragment;
+    public final PixKeyOptionsFragment fragment;
 
     @Override
     public final void onClick(View view) {
-        KeyTypeFragment fragment = this.fragment;
-        KeyTypeFragment.Companion Companion = KeyTypeFragment.Companion;
+        PixKeyOptionsFragment fragment = this.fragment;
+        PixKeyOptionsFragment.Companion Companion = PixKeyOptionsFragment.Companion;
         b0.y.c.j.f(fragment, "this$0");
         ChoiceButton.ChoiceData choiceData = fragment.selectedChoice;
         if (choiceData != null) {
@@ -46,7 +47,7 @@ public final class KeyTypeNextListener implements View.OnClickListener {
                 if (type == null) {
                     typeIndex = -1;
                 } else {
-                    typeIndex = EventKt.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
+                    typeIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[type.ordinal()];
                 }
                 String value = "";
                 Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
@@ -117,7 +118,7 @@ public final class KeyTypeNextListener implements View.OnClickListener {
         fragment.getViewModel().goBack();
     }
 
-    public KeyTypeNextListener(KeyTypeFragment fragment) {
+    public KeyTypeNextListener(PixKeyOptionsFragment fragment) {
         this.fragment = fragment;
     }
 }

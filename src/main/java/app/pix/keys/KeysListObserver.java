@@ -16,12 +16,12 @@ public final class KeysListObserver implements a5.t.v {
     @Override
     public final void d(Object it) {
         PixKeysListFragment fragment = this.fragment;
-        PixKeysListFragment.Companion Companion = PixKeysListFragment.Companion;
+        PixKeysListFragment.Companion Companion = PixKeysListFragment.companion;
         b0.y.c.j.f(fragment, "this$0");
         // The loading view is hidden and the content shown for every emission, even when the value
         // is not a List.
-        fragment.getBinding().loading.root.setVisibility(8);
-        ViewGroup content = fragment.getBinding().content;
+        fragment.getBinding().placeholder._rootView.setVisibility(8);
+        ViewGroup content = fragment.getBinding().contentLayout;
         content.setVisibility(0);
         if (it instanceof List) {
             List list = (List) it;
@@ -30,14 +30,14 @@ public final class KeysListObserver implements a5.t.v {
                 if (adapter != null) {
                     // The old size is read before the items are replaced, because that count is
                     // passed on afterwards.
-                    int size = adapter.items.size();
-                    adapter.items = new ArrayList<>();
-                    adapter.a_4.f(0, size);
+                    int size = adapter.keyItems.size();
+                    adapter.keyItems = new ArrayList<>();
+                    adapter.notifyItemRangeRemoved(0, size);
                 }
                 fragment.showEmptyState();
             } else {
-                fragment.getBinding().keysList.setVisibility(0);
-                fragment.getBinding().emptyState.setVisibility(8);
+                fragment.getBinding().recyclerView.setVisibility(0);
+                fragment.getBinding().footerLayout.setVisibility(8);
                 PixKeysAdapter adapter = fragment.adapter;
                 if (adapter == null) {
                     // With no adapter yet, the list items are not stored here.
@@ -45,14 +45,14 @@ public final class KeysListObserver implements a5.t.v {
                 } else {
                     List items = b0.y.c.b0_2.a(it);
                     b0.y.c.j.f(items, "items");
-                    adapter.items = items;
+                    adapter.keyItems = items;
                     RecyclerView.Adapter currentAdapter = fragment.adapter;
                     if (currentAdapter != null) {
-                        currentAdapter.a_4.b();
+                        currentAdapter.notifyDataSetChanged();
                     }
                 }
                 // New keys can only be added while fewer than 20 exist
-                fragment.getBinding().newKeyButton.setEnabled(list.size() < 20);
+                fragment.getBinding().button.setEnabled(list.size() < 20);
             }
         }
     }

@@ -17,7 +17,7 @@ public final class LoadingStateObserver implements Observer {
         PixKeyDetailsFragment.Companion companion = PixKeyDetailsFragment.companion;
         Intrinsics.checkNotNullParameter(pixKeyDetailsFragment, "this$0");
         if (!(obj instanceof KeyGuard)) {
-            pixKeyDetailsFragment.getBinding().divider.setVisibility(0);
+            pixKeyDetailsFragment.getBinding().banner.setVisibility(0);
         }
     }
 

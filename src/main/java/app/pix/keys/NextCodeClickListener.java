@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.view.View;
 
 import app.analytics2.Event2;
@@ -44,18 +45,18 @@ public final class NextCodeClickListener implements View.OnClickListener {
         // celular and 5 is aleatoria. -1 and any other index give an empty label.
         int typeIndex = pixKeyType == null
                 ? -1
-                : PixKeyTypeMapping.PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         String emptyKey = "";
         // Analytics label of the selected key type
         Map mapOfPair = AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
         eventBus.postEvent(new Event2(eventName, mapOfPair));
 
-        pixKeyValidationFragment.getBinding().codeInput.clear();
-        pixKeyValidationFragment.getBinding().nextButton.showLoading();
+        pixKeyValidationFragment.getBinding().form.clearError();
+        pixKeyValidationFragment.getBinding().button.showLoading();
         PixKeyViewModel viewModel = pixKeyValidationFragment.getViewModel();
         // String.valueOf turns a null Editable into "null" rather than throwing.
-        String valueOf = String.valueOf(pixKeyValidationFragment.getBinding().codeInput.getInputText().getText());
+        String valueOf = String.valueOf(pixKeyValidationFragment.getBinding().form.getInputText().getText());
         RegisterPixKeyUseCase registerPixKeyUseCase = viewModel.sendKeyValidationConfirmUseCase;
         PixKey selectedKey = viewModel.selectedKey;
         if (selectedKey != null) {
@@ -64,7 +65,7 @@ public final class NextCodeClickListener implements View.OnClickListener {
         // With no selected key, or a null key, the request goes out with an empty key string
         // instead of failing here.
         String keyValue = key != null ? key : emptyKey;
-        UseCase.execute$default(registerPixKeyUseCase, new RegisterPixKeyUseCase.RegisterPixKeyParams(keyValue, valueOf), null,
+        UseCase.execute$default(registerPixKeyUseCase, new RegisterPixKeyUseCase.Params(keyValue, valueOf), null,
                 new PixKeyResultCallback(viewModel), new PixKeyRetryCallback(viewModel), null, 18, null);
     }
 

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.os.Bundle;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public final class PixKeyClaimOwnershipFragment extends Fragment {
         Pair[] pairArr = new Pair[2];
         // This maps the enum ordinal to a case number. Example: cases 2 and 3 both give
         // "documento", case 5 gives "aleatoria", and -1 or any other value gives "".
-        int typeIndex = pixKeyType == null ? -1 : PixSwitchMaps.Mappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+        int typeIndex = pixKeyType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         // Analytics label for the key type; unknown types get an empty label.
         String str = typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
         pairArr[0] = new Pair<>("tipo", str);

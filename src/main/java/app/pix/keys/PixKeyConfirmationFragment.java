@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -134,7 +135,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
         }
     }
 
@@ -189,7 +190,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
         if (pixKeyType == null) {
             typeLabel = "";
         } else {
-            int i = PixSwitchMaps.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+            int i = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
             typeLabel = i != 1 ? (i == 2 || i == 3) ? "documento" : i != 4 ? i != 5 ? "" : "aleatoria" : "celular" : "email";
         }
         eventBus.postEvent(new Event2(eventName, b5.b.b.a.AppUtils.mapOfPair("tipo", typeLabel)));
@@ -204,7 +205,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
                 // Converts 8 dp to pixels. At density 2.0 this is 16 px, and at 3.0 it is 24 px.
                 builder.cornerRadius = resources.getDisplayMetrics().density * 8.0f;
                 builder.alpha = 1.0f;
-                builder.backgroundColor = ViewExtensionsKt.getColorFromAttr$default(context, R.attr.textSecondary, null, false, 6);
+                builder.backgroundColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textSecondary, null, false, 6);
                 builder.textTypeface = 0;
                 builder.textSize = 14.0f;
                 String tooltipText = F(R.string.pix_key_confirmation_tooltip);
@@ -256,7 +257,7 @@ public final class PixKeyConfirmationFragment extends a5.q.b.Fragment {
             getBinding().titleText.setText(f.a.b.a.b.a.c.c(key));
         }
         // The listener is set after the texts, on every view creation.
-        getBinding().pixKeyRegisterConfirmationButton.setOnClickListener(new ConfirmKeyClickListener(this));
+        getBinding().pixKeyRegisterConfirmationButton.setOnClickListener(new ConfirmClickListener(this));
     }
 
     public static final class Companion {

@@ -75,14 +75,14 @@ public final class PixKeyDetailsFragment extends a5.q.b.Fragment {
             // shows the raw key.
             int ordinal = pendingKey.keyType.ordinal();
             if (ordinal == 1) {
-                keyText = DocumentFormatter.CPF_CNPJ.formatDocument(pendingKey.key);
+                keyText = DocumentFormatter.CPF_CNPJ.format(pendingKey.key);
             } else if (ordinal != 2) {
                 keyText = pendingKey.key;
             } else {
                 DocumentFormatter documentFormatter = DocumentFormatter.PHONE;
                 String key = pendingKey.key;
                 // A null key reaches formatDocument as null instead of going through StringsKt.L.
-                keyText = documentFormatter.formatDocument(key != null ? StringsKt.L(key, "+55", null, 2) : null);
+                keyText = documentFormatter.format(key != null ? StringsKt.substringAfter(key, "+55", key) : null);
             }
             getBinding().subtitleText.setText(keyText);
             // Without an ownership date, titleText keeps whatever the layout gives it.
@@ -101,7 +101,7 @@ public final class PixKeyDetailsFragment extends a5.q.b.Fragment {
         }
         getBinding().primaryButton.setOnClickListener(new ShareKeyClickListener(this));
         getViewModel().saveState.observe(H(), new LoadingStateObserver(this));
-        getBinding().contentContainer.setOnClickListener(new DeleteButtonClickListener(this));
+        getBinding().contentContainer.setOnClickListener(new KeyDetailsDeleteClickListener(this));
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.os.Bundle;
 import android.view.View;
 
@@ -38,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import b5.b.b.a.AppUtils;
-import shared.lazy.LazyHelpers;
+import app.common.LazyHelpers;
 
 /**
  * Input step of key registration. It shows an email or a phone field depending on the selected
@@ -92,7 +93,7 @@ public final class PixKeyFieldFragment extends a5.q.b.Fragment {
         PixKeyType keyType = selectedKey == null ? null : selectedKey.keyType;
         String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.LOOK, null, EventName.Screen.INPUT_KEY, null).toString();
         // analytics label for the selected key type
-        int keyTypeIndex = keyType == null ? -1 : PixKeyTypeAnalytics.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
+        int keyTypeIndex = keyType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
         // Slot 1 maps to email, 2 and 3 to documento, 4 to celular and 5 to aleatoria. No key (-1)
         // or any other slot sends an empty label.
         Map map = AppUtils.mapOfPair("tipo",
@@ -142,18 +143,18 @@ public final class PixKeyFieldFragment extends a5.q.b.Fragment {
                         super(1);
                     }
                 }
-                EditTextKt.attachTextWatcher(inputText, null, new PhoneInputListener(), 1, null);
+                EditTextKt.addTextChangedCallback(inputText, null, new PhoneInputListener(), 1, null);
             } else {
                 // Every type other than PHONE lands here and is validated as an email, with the
                 // suggestion used as is.
                 inputText.setText(selectedKey2.suggestion);
                 this.getBinding().primaryButton.setEnabled(StringExtensionsKt.isValidEmail(String.valueOf(inputText.getText())));
-                EditTextKt.attachTextWatcher(inputText, null, new InputTextListener(inputText, this), 1, null);
+                EditTextKt.addTextChangedCallback(inputText, null, new InputTextListener(inputText, this), 1, null);
             }
             inputText.requestFocus();
             b0.a.a.a.v0.l.a1.a.E0(this.n(), inputText);
             // The click listener gets the key and field captured now, not re-read when tapped.
-            this.getBinding().primaryButton.setOnClickListener(new KeyFieldNextClickListener(this, selectedKey2, inputText));
+            this.getBinding().primaryButton.setOnClickListener(new KeyInputConfirmClickListener(this, selectedKey2, inputText));
         }
     }
 

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import b5.b.b.a.AppUtils;
-import shared.lazy.LazyHelpers;
+import app.common.LazyHelpers;
 
 /**
  * Key-type choice step. The next button stays enabled only while a choice is selected.

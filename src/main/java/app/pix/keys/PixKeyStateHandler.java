@@ -50,7 +50,7 @@ public final class PixKeyStateHandler extends Lambda implements Function0 {
             PixKeyConfirmationFragment.Companion companion2 = PixKeyConfirmationFragment.companion;
             Button button = pixKeyConfirmationFragment2.getBinding().pixKeyRegisterConfirmationButton;
             Intrinsics.checkNotNullExpressionValue(button, "binding.pixKeyRegisterConfirmationButton");
-            int defaultValue = Button.DEFAULT_VALUE;
+            int defaultValue = Button.ZERO;
             button.hideLoading(null);
             // After a failed callback, the button leaves its loading state and the error banner is
             // made visible.

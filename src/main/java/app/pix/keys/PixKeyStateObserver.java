@@ -29,34 +29,34 @@ public final class PixKeyStateObserver implements Observer<Object> {
         if (o == PixKeySteps.PixKeyState.KEY_LIST) {
             // List, success and validation error clear the back stack before replacing with false.
             // The inner steps pass true.
-            activity.clearBackStack();
+            activity.popBackStack();
             // 0 is View.VISIBLE. List and options show the toolbar again because SUCCESS sets it
             // to 8, View.GONE.
-            activity.getBinding().keyToolbar.setVisibility(0);
-            SheetToolbar toolbar = activity.getBinding().keyToolbar;
+            activity.getBinding().toolbar.setVisibility(0);
+            SheetToolbar toolbar = activity.getBinding().toolbar;
             String title = activity.getString(R.string.pix_menu_keys_button);
             toolbar.setTitle(title);
-            activity.getBinding().keyToolbar.setNavigationIcon(R.drawable.ic_chevron_left);
-            activity.getBinding().keyToolbar.showNavigation();
-            EventBusHolder.replaceFragment(activity, new PixKeyListFragment(), R.id.pix_key_container, false);
+            activity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_chevron_left);
+            activity.getBinding().toolbar.showNavigation();
+            EventBusHolder.replaceFragment(activity, new PixKeysListFragment(), R.id.pix_key_container, false);
         } else if (o == PixKeySteps.PixKeyState.KEY_REGISTRATION_OPTIONS) {
-            activity.getBinding().keyToolbar.setVisibility(0);
-            SheetToolbar toolbar = activity.getBinding().keyToolbar;
+            activity.getBinding().toolbar.setVisibility(0);
+            SheetToolbar toolbar = activity.getBinding().toolbar;
             String title = activity.getString(R.string.pix_key_registration_toolbar);
             toolbar.setTitle(title);
-            activity.getBinding().keyToolbar.setNavigationIcon(R.drawable.ic_chevron_left);
-            activity.getBinding().keyToolbar.showNavigation();
+            activity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_chevron_left);
+            activity.getBinding().toolbar.showNavigation();
             EventBusHolder.replaceFragment(activity, new PixKeyOptionsFragment(), R.id.pix_key_container, false);
         } else if (o == PixKeySteps.PixKeyState.PHONE || o == PixKeySteps.PixKeyState.EMAIL) {
-            activity.getBinding().keyToolbar.showNavigation();
+            activity.getBinding().toolbar.showNavigation();
             EventBusHolder.replaceFragment(activity, new PixKeyFieldFragment(), R.id.pix_key_container, true);
         } else if (o == PixKeySteps.PixKeyState.CONFIRMATION) {
             // Navigation is hidden here; the list, options and field states show it again.
-            activity.getBinding().keyToolbar.hideNavigation();
+            activity.getBinding().toolbar.hideNavigation();
             EventBusHolder.replaceFragment(activity, new PixKeyConfirmationFragment(), R.id.pix_key_container, true);
         } else if (o == PixKeySteps.PixKeyState.SUCCESS) {
-            activity.clearBackStack();
-            activity.getBinding().keyToolbar.setVisibility(8);
+            activity.popBackStack();
+            activity.getBinding().toolbar.setVisibility(8);
             EventBusHolder.replaceFragment(activity, new PixKeySuccessFragment(), R.id.pix_key_container, false);
         } else if (o == PixKeySteps.PixKeyState.CLAIM_OWNERSHIP) {
             // The claim, validation code and details steps leave the toolbar as the previous state
@@ -65,18 +65,18 @@ public final class PixKeyStateObserver implements Observer<Object> {
         } else if (o == PixKeySteps.PixKeyState.CLAIM_PORTABILITY) {
             EventBusHolder.replaceFragment(activity, new PixKeyClaimPortabilityFragment(), R.id.pix_key_container, true);
         } else if (o == PixKeySteps.PixKeyState.VALIDATION_CODE) {
-            EventBusHolder.replaceFragment(activity, new PixKeyValidationCodeFragment(), R.id.pix_key_container, true);
+            EventBusHolder.replaceFragment(activity, new PixKeyValidationFragment(), R.id.pix_key_container, true);
         } else if (o == PixKeySteps.PixKeyState.KEY_DETAILS) {
             EventBusHolder.replaceFragment(activity, new PixKeyDetailsFragment(), R.id.pix_key_container, true);
         } else if (o == PixKeySteps.PixKeyState.VALIDATION_ERROR) {
-            activity.clearBackStack();
-            SheetToolbar toolbar = activity.getBinding().keyToolbar;
+            activity.popBackStack();
+            SheetToolbar toolbar = activity.getBinding().toolbar;
             String title = activity.getString(R.string.pix_key_code_validation_error_toolbar);
             toolbar.setTitle(title);
             // Swaps the chevron for a close icon with its own click listener. The list and options
             // states reset the icon but not the listener.
-            activity.getBinding().keyToolbar.setNavigationIcon(R.drawable.ic_close);
-            activity.getBinding().keyToolbar.setNavigationClickListener(new CloseValidationErrorListener(activity));
+            activity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
+            activity.getBinding().toolbar.setNavigationClickListener(new CloseValidationErrorListener(activity));
             EventBusHolder.replaceFragment(activity, new PixKeyValidationErrorFragment(), R.id.pix_key_container, false);
         }
     }

@@ -96,12 +96,12 @@ public final class PixKeySuccessFragment extends Fragment {
             // and leave both texts as they are.
             switch (selectedKey.keyType.ordinal()) {
                 case 1:
-                    this.getBinding().keyLabel.setText(this.F(R.string.pix_key_cnpj_title));
-                    this.getBinding().keyField.setText(DocumentFormatter.CPF_CNPJ.format(selectedKey.key));
+                    this.getBinding().subtitleText.setText(this.F(R.string.pix_key_cnpj_title));
+                    this.getBinding().titleText.setText(DocumentFormatter.CPF_CNPJ.format(selectedKey.key));
                     break;
                 case 2:
-                    this.getBinding().keyLabel.setText(this.F(R.string.pix_key_phone_title));
-                    TextView phoneField = this.getBinding().keyField;
+                    this.getBinding().subtitleText.setText(this.F(R.string.pix_key_phone_title));
+                    TextView phoneField = this.getBinding().titleText;
                     DocumentFormatter phoneFormatter = DocumentFormatter.PHONE;
                     String phone = selectedKey.key;
                     // A null key stays null and is handed to the PHONE formatter as is.
@@ -112,12 +112,12 @@ public final class PixKeySuccessFragment extends Fragment {
                     phoneField.setText(phoneFormatter.format(number));
                     break;
                 case 3:
-                    this.getBinding().keyLabel.setText(this.F(R.string.pix_key_email_title));
-                    this.getBinding().keyField.setText(selectedKey.key);
+                    this.getBinding().subtitleText.setText(this.F(R.string.pix_key_email_title));
+                    this.getBinding().titleText.setText(selectedKey.key);
                     break;
                 case 4:
-                    this.getBinding().keyLabel.setText(this.F(R.string.pix_key_confirmation_others_label));
-                    TextView keyField = this.getBinding().keyField;
+                    this.getBinding().subtitleText.setText(this.F(R.string.pix_key_confirmation_others_label));
+                    TextView keyField = this.getBinding().titleText;
                     String key = selectedKey.key;
                     // A null key shows the pix_key_confirmation_evp string instead.
                     keyField.setText(key == null ? this.F(R.string.pix_key_confirmation_evp) : key);
@@ -126,18 +126,18 @@ public final class PixKeySuccessFragment extends Fragment {
             }
         }
 
-        this.getBinding().backListButton.setOnClickListener(new BackListClickListener(this));
-        this.getBinding().navigationIcon.setOnClickListener(new CloseActivityClickListener(this));
-        this.getBinding().newKeyButton.setOnClickListener(new BackToKeysClickListener(this));
+        this.getBinding().primaryButton.setOnClickListener(new BackToKeysClickListener(this));
+        this.getBinding().container.setOnClickListener(new CloseActivityClickListener(this));
+        this.getBinding().secondaryButton.setOnClickListener(new BackToKeysClickListener(this));
 
         // Field 11 is Calendar.HOUR_OF_DAY in local time. At 05:59 the hour is 5, so the
         // out-of-time title and the subtitle show; from 06:00 the layout title stays.
         int hour = Calendar.getInstance().get(11);
         boolean outOfTime = hour < 6;
         if (outOfTime) {
-            this.getBinding().title.setText(
+            this.getBinding().detailText.setText(
                     this.F(R.string.pix_key_register_success_title_out_time));
-            this.getBinding().subtitle.setVisibility(0);
+            this.getBinding().footerText.setVisibility(0);
         }
     }
 

@@ -54,7 +54,7 @@ public final class PixKeyValidationErrorFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         ((TextButtonBinding)this.binding$delegate.getValue(this, $$delegatedProperties[1])).button.setOnClickListener(new ViewModelRefreshClickListener(this));
-        ((TextButtonBinding)this.binding$delegate.getValue(this, $$delegatedProperties[1])).title.setOnClickListener(new ValidationErrorCloseClickListener(this));
+        ((TextButtonBinding)this.binding$delegate.getValue(this, $$delegatedProperties[1])).title.setOnClickListener(new CloseActivityClickListener2(this));
     }
 
     public static final class Companion {

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.InputFilter;
@@ -75,7 +76,7 @@ public final class PixKeyValidationFragment extends a5.q.b.Fragment {
         if (pixKeyType == null) {
             typeIndex = -1;
         } else {
-            typeIndex = PixKeyTypeMapping.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+            typeIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         }
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
@@ -83,7 +84,7 @@ public final class PixKeyValidationFragment extends a5.q.b.Fragment {
     }
 
     public final QuestionFormBinding getBinding() {
-        return (QuestionFormBinding) this.bindingDelegate.c(this, bindingProperties[1]);
+        return (QuestionFormBinding) this.bindingDelegate.getValue(this, bindingProperties[1]);
     }
 
     public final PixKeyViewModel getViewModel() {
@@ -162,7 +163,7 @@ public final class PixKeyValidationFragment extends a5.q.b.Fragment {
         if (pixKeyType == null) {
             typeIndex = -1;
         } else {
-            typeIndex = PixKeyTypeMapping.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+            typeIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         }
         Map map = b5.b.b.a.AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");

@@ -168,7 +168,7 @@ public final class PixKeysAdapter extends RecyclerView.Adapter<app.pix.keys.PixK
                 binding.arrow.setVisibility(0);
                 binding.itemTag.setVisibility(8);
                 ViewGroup root = binding.root;
-                root.setOnClickListener(new KeyClickListener(PixKeysAdapter.this, this));
+                root.setOnClickListener(new KeyItemClickListener(PixKeysAdapter.this, this));
             }
         }
     }

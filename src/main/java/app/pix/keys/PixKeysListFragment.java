@@ -14,7 +14,7 @@ import app.ui.binding8.ScrollRecyclerBinding;
 import app.data.model.PixKey;
 import app.payment.usecase.UseCase;
 import pix.presentation.callbacks.KeyListHandler;
-import app.bank.modules.pix.presentation.NoOpThrowableHandler;
+import pix.presentation.callbacks.NoOpThrowableHandler;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.pix.domain.models.PixKeySteps;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
@@ -59,7 +59,7 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
         K = true;
         // 0 is View.VISIBLE and 8 is View.GONE, so the placeholder is shown in place of the
         // content.
-        getBinding().placeholder.placeholder.setVisibility(0);
+        getBinding().placeholder._rootView.setVisibility(0);
         getBinding().contentLayout.setVisibility(8);
         PixKeyViewModel viewModel = getViewModel();
         // Failures go to NoOpThrowableHandler.INSTANCE. Results go to a KeyListHandler bound to
@@ -127,8 +127,8 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
                 // when its view is created.
                 getViewModel().pendingKey = key;
                 PixKeyViewModel model = getViewModel();
-                model.steps.goTo(PixKeySteps.PixKeyState.KEY_DETAILS);
-                model.stepState.k(model.steps.current);
+                model.steps.setState(PixKeySteps.PixKeyState.KEY_DETAILS);
+                model.keyListState.k(model.steps.state);
                 return Unit.INSTANCE;
             }
 

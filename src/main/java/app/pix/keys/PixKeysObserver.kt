@@ -1,7 +1,7 @@
 package app.pix.keys
 
 import androidx.lifecycle.Observer
-import app.common.format.KeyFormatter
+import app.common.format.DocumentFormatter as KeyFormatter
 import app.data.model.PixKey as PixKeyModel
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.ChoiceButton
@@ -9,10 +9,10 @@ import br.com.lanlalin.bank.statement.domain.models.PixKeyType
 
 class PixKeysObserver(val fragment: PixKeyOptionsFragment) : Observer<Any> {
 
-    override fun onChanged(data: Any?) {
+    override fun onChanged(data: Any) {
         // Builds the options only while none are stored or the choice group is still empty, so
         // later emissions don't rebuild a list that is already shown.
-        if (data is List<*> && (fragment.keyTypeOptions == null || fragment.binding.cochKeyType.childCount == 0)) {
+        if (data is List<*> && (fragment.keyTypeOptions == null || fragment.getBinding().choiceGroup.childCount == 0)) {
             val keyTypesIds = data.map {
                 // Every element must be a PixKeyModel; any other element type throws
                 // ClassCastException.
@@ -44,11 +44,11 @@ class PixKeysObserver(val fragment: PixKeyOptionsFragment) : Observer<Any> {
             }
             fragment.keyTypeOptions = keyTypesIds
             val keyTypesValues = keyTypesIds
-                .map { ChoiceButton.ChoiceData(fragment.getString(it.third), it.first.value, it.second) }
+                .map { ChoiceButton.ChoiceData(fragment.getString(it.third), it.first.value, it.second, null, 0, 24) }
 
-            fragment.binding.cochKeyType.setupOptions(keyTypesValues)
-            fragment.binding.cochKeyType.setOnSelectedListener(ChoiceSelectionListener(fragment))
-            fragment.binding.btnKeyTypeFragNxt.setOnClickListener(KeyTypeNextListener(fragment))
+            fragment.getBinding().choiceGroup.addChoices(keyTypesValues)
+            fragment.getBinding().choiceGroup.addListener(ChoiceSelectionListener(fragment))
+            fragment.getBinding().primaryButton.setOnClickListener(KeyTypeNextListener(fragment))
         }
     }
 }

@@ -26,7 +26,7 @@ public final class PixKeysOnboardingObserver implements a5.t.v<Boolean> {
         if (bool) {
             // The flag is switched off before the onboarding screen opens, so onboarding is
             // offered a single time.
-            pixKeysListActivity.getViewModel().setOnboardingFlagDisabledUseCase.repository.setOnboardingEnabled(false);
+            pixKeysListActivity.getViewModel().setOnboardingFlagDisabledUseCase.repository.setOnboardingFlag(false);
             // Request code 4000 identifies this launch in the activity's result callback.
             pixKeysListActivity.startActivityForResult(new Intent(pixKeysListActivity, PixKeyOnboardingActivity.class), 4000);
             return;

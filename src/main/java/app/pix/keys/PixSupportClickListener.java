@@ -15,7 +15,7 @@ public final class PixSupportClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.$fragment;
-        int companion = ClaimOwnershipBottomSheet.COMPANION;
+        int companion = ClaimOwnershipBottomSheet.NO_FLAGS;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws IllegalStateException if the sheet is no longer attached.
         Intent supportFragmentIntent = new Intent(fragment.requireContext(), PixSupportActivity.class);

@@ -26,7 +26,7 @@ public final class PortabilityBackClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View v) {
         PixKeyClaimPortabilityFragment fragment = this.fragment;
-        PixKeyClaimPortabilityFragment.Companion companion = PixKeyClaimPortabilityFragment.Companion;
+        PixKeyClaimPortabilityFragment.Companion companion = PixKeyClaimPortabilityFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         PixKey pixKey = fragment.getViewModel().selectedKey;
         PixKeyType type = pixKey == null ? null : pixKey.keyType;

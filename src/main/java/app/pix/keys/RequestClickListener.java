@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.view.View;
 
 import app.analytics2.Event2;
@@ -33,22 +34,22 @@ public final class RequestClickListener implements View.OnClickListener {
         PixKeyType keyType = selectedKey == null ? null : selectedKey.keyType;
         String eventName = new EventName(EventName.Domain.PIX_DICT, EventName.Action.CLICK, "botao_solicitar", EventName.Screen.SUCCESS, null).toString();
         Pair[] pairs = new Pair[2];
-        int keyTypeIndex = keyType == null ? -1 : PixKeyTypeAnalytics.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
+        int keyTypeIndex = keyType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
         // The same slot-to-label mapping as the other screens. A missing key sends an empty label.
         String keyTypeLabel = keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email";
         pairs[0] = new Pair<>("tipo", keyTypeLabel);
         pairs[1] = new Pair<>("status", "reivindicacao");
         Map map = b0.t.g.G(pairs);
-        EventBus.INSTANCE.track(new Event2(eventName, map));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         // The loading state is shown before navigating and is not cleared here.
-        fragment.getBinding().requestButton.showLoading();
+        fragment.getBinding().primaryButton.showLoading();
         PixKeyViewModel model = fragment.getViewModel();
         PixKey claimKey = fragment.getViewModel().selectedKey;
         // The event above tolerates a missing key, but the claim does not. Intrinsics.checkNotNull
         // throws NullPointerException when no key is selected.
         Intrinsics.checkNotNull(claimKey);
-        model.setClaimKey(claimKey);
+        model.claimOwnership(claimKey);
         // The claim key is set before navigating so the next step can read it.
-        fragment.getViewModel().navigateNext();
+        fragment.getViewModel().goBack();
     }
 }

@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.view.View;
 
 import app.analytics2.Event2;
@@ -25,7 +26,7 @@ public final class RequestClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PixKeyClaimPortabilityFragment fragment = this.fragment;
-        PixKeyClaimPortabilityFragment.Companion companion = PixKeyClaimPortabilityFragment.Companion;
+        PixKeyClaimPortabilityFragment.Companion companion = PixKeyClaimPortabilityFragment.companion;
         b0.y.c.j.f(fragment, "this$0");
         PixKey pixKey = fragment.getViewModel().selectedKey;
         PixKeyType pixKeyType;
@@ -50,7 +51,7 @@ public final class RequestClickListener2 implements View.OnClickListener {
         if (pixKeyType == null) {
             typeIndex = -1;
         } else {
-            typeIndex = PixKeyTypeMapping.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+            typeIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         }
         // The index maps to a label: 1 gives email, 2 or 3 give documento, 4 gives celular and 5
         // gives aleatoria.
@@ -59,11 +60,11 @@ public final class RequestClickListener2 implements View.OnClickListener {
         pairs[1] = new kotlin.Pair<>("status", "portabilidade");
         Map map = b0.t.g.G(pairs);
         eventBus.postEvent(new Event2(eventName, map));
-        fragment.getBinding().requestButton.showLoading();
+        fragment.getBinding().primaryButton.showLoading();
         PixKeyViewModel model = fragment.getViewModel();
         PixKey selectedKey = fragment.getViewModel().selectedKey;
         b0.y.c.j.d(selectedKey);
-        model.requestPortability(selectedKey);
+        model.claimPortability(selectedKey);
         // goBack runs as soon as requestPortability returns. This listener registers no observer
         // for the request's outcome.
         fragment.getViewModel().goBack();

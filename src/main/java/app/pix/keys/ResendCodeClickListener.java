@@ -1,5 +1,6 @@
 package app.pix.keys;
 
+import app.pix.switchmap.PixSwitchMaps;
 import android.view.View;
 
 import app.analytics2.Event2;
@@ -37,14 +38,14 @@ public final class ResendCodeClickListener implements View.OnClickListener {
         // 4 celular and 5 aleatoria. Any other index, including -1, sends an empty label.
         int typeIndex = pixKeyType == null
                 ? -1
-                : PixKeyTypeMapping.PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         // Analytics label of the selected key type
         Map mapOfPair = AppUtils.mapOfPair("tipo",
                 typeIndex != 1 ? typeIndex != 2 && typeIndex != 3 ? typeIndex != 4 ? typeIndex != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
         eventBus.postEvent(new Event2(eventName, mapOfPair));
 
         // The previously typed code is cleared before the new one is requested.
-        pixKeyValidationFragment.getBinding().codeInput.clear();
+        pixKeyValidationFragment.getBinding().form.clearError();
         pixKeyValidationFragment.startCountdown();
         pixKeyValidationFragment.getViewModel().sendKeyValidation();
     }

@@ -18,7 +18,7 @@ public final class ResetSelectedKeyAction extends Lambda<Unit> implements Functi
 
     @Override
     public Unit invoke() {
-        fragment.selectedKey = null;
+        fragment.detailsHost = null;
         return Unit.INSTANCE;
     }
 }

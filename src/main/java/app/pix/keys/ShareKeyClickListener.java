@@ -35,9 +35,9 @@ public final class ShareKeyClickListener implements View.OnClickListener {
         String event = new EventName(domain, action, "botao_compartilhar_chave", screen, null).toString();
         EventBus eventBus = EventBus.INSTANCE;
         String key = null;
-        eventBus.post(new Event2(event, null));
+        eventBus.postEvent(new Event2(event, null));
         Intent intent = new Intent("android.intent.action.SEND");
-        PixKey selectedKey = fragment.getViewModel().selectedKey;
+        PixKey selectedKey = fragment.getViewModel().pendingKey;
         PixKeyType keyType;
         // With no selected key the type is null and the last branch runs, so key stays null.
         // String formatting then writes "null" into the message.
@@ -50,7 +50,7 @@ public final class ShareKeyClickListener implements View.OnClickListener {
         // through DocumentFormatter.CNPJ. Other types are shared as stored.
         if (keyType == PixKeyType.PHONE) {
             DocumentFormatter phone = DocumentFormatter.PHONE;
-            PixKey currentKey = fragment.getViewModel().selectedKey;
+            PixKey currentKey = fragment.getViewModel().pendingKey;
             if (currentKey != null) {
                 String value = currentKey.key;
                 if (value != null) {
@@ -60,13 +60,13 @@ public final class ShareKeyClickListener implements View.OnClickListener {
             key = phone.format(key);
         } else if (keyType == PixKeyType.CNPJ) {
             DocumentFormatter cnpj = DocumentFormatter.CNPJ;
-            PixKey currentKey = fragment.getViewModel().selectedKey;
+            PixKey currentKey = fragment.getViewModel().pendingKey;
             if (currentKey != null) {
                 key = currentKey.key;
             }
             key = cnpj.format(key);
         } else {
-            PixKey currentKey = fragment.getViewModel().selectedKey;
+            PixKey currentKey = fragment.getViewModel().pendingKey;
             if (currentKey != null) {
                 key = currentKey.key;
             }

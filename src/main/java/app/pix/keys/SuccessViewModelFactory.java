@@ -23,6 +23,6 @@ public final class SuccessViewModelFactory extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         Fragment fragment = this.fragment;
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(PixKeyViewModel.class), null);
     }
 }

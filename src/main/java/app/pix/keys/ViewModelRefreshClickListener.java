@@ -21,6 +21,6 @@ public final class ViewModelRefreshClickListener implements View.OnClickListener
         PixKeyValidationErrorFragment.Companion companion = PixKeyValidationErrorFragment.Companion;
         // Reading viewModel here creates it on first use if the fragment had not touched it yet.
         b0.y.c.j.f(pixKeyValidationErrorFragment, "this$0");
-        ((PixKeyViewModel) pixKeyValidationErrorFragment.viewModel.getValue()).refresh();
+        ((PixKeyViewModel) pixKeyValidationErrorFragment.viewModel.getValue()).goToRegistrationOptions();
     }
 }

@@ -14,18 +14,18 @@ public final class ContactsHeaderBinding implements a5.e0.a {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView contactsListHeaderTitle;
+  public final AppCompatTextView headerTitle;
 
   /**
    * header and contactsHeaderRoot are not stored.
    */
   public ContactsHeaderBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView contactsListHeaderTitle, @NonNull Guideline guidelineBottom,
+      @NonNull AppCompatTextView headerTitle, @NonNull Guideline guidelineBottom,
       @NonNull Guideline guidelineEnd, @NonNull Guideline guidelineStart,
       @NonNull Guideline guidelineTop, @NonNull ConstraintLayout header,
       @NonNull ConstraintLayout contactsHeaderRoot) {
     this.rootView = rootView;
-    this.contactsListHeaderTitle = contactsListHeaderTitle;
+    this.headerTitle = headerTitle;
   }
 
   /**
@@ -39,8 +39,8 @@ public final class ContactsHeaderBinding implements a5.e0.a {
     // missing ID is reported.
     missingId: {
       id = R.id.contacts_list_header_title;
-      AppCompatTextView contactsListHeaderTitle = (AppCompatTextView) rootView.findViewById(id);
-      if (contactsListHeaderTitle == null) {
+      AppCompatTextView headerTitle = (AppCompatTextView) rootView.findViewById(id);
+      if (headerTitle == null) {
         break missingId;
       }
 
@@ -76,7 +76,7 @@ public final class ContactsHeaderBinding implements a5.e0.a {
 
       // Throws ClassCastException if the root is not a ConstraintLayout. The same view is passed
       // as both rootView and contactsHeaderRoot.
-      return new ContactsHeaderBinding((ConstraintLayout) rootView, contactsListHeaderTitle,
+      return new ContactsHeaderBinding((ConstraintLayout) rootView, headerTitle,
           guidelineBottom, guidelineEnd, guidelineStart, guidelineTop, header,
           (ConstraintLayout) rootView);
     }
@@ -84,5 +84,10 @@ public final class ContactsHeaderBinding implements a5.e0.a {
     // message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
   }
 }

@@ -3,11 +3,15 @@ package app.ui.binding3;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import android.view.LayoutInflater;
+import android.view.View;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ProgressBar;
 
 /**
@@ -37,4 +41,19 @@ public final class ProgressLayoutBinding implements a5.e0.a {
     this.progress = progress;
   }
 
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ProgressLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    View root = inflater.inflate(R.layout.activity_contact_register, null, false);
+    return new ProgressLayoutBinding((ConstraintLayout) root,
+        root.findViewById(R.id.contact_register_container), root.findViewById(R.id.content),
+        root.findViewById(R.id.image), root.findViewById(R.id.progress),
+        root.findViewById(R.id.guideline_top), root.findViewById(R.id.guideline_bottom),
+        root.findViewById(R.id.guideline_start));
+  }
 }

@@ -1,7 +1,7 @@
 package pix.presentation.callbacks;
 
 import app.data.model.PixKey;
-import app.payment.usecase.ListPixKeysUseCase;
+import app.payment.usecase.PixKeysAvailableUseCase;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Keeps only some keys before passing them to sendValidationState, in their original order.
  */
-public final class KeyFilterHandler extends Lambda<Unit> implements Function1<ListPixKeysUseCase.Result, Unit> {
+public final class KeyFilterHandler extends Lambda<Unit> implements Function1<PixKeysAvailableUseCase.Result, Unit> {
 	public final PixKeyViewModel viewModel;
 
 	public KeyFilterHandler(PixKeyViewModel viewModel) {
@@ -23,9 +23,9 @@ public final class KeyFilterHandler extends Lambda<Unit> implements Function1<Li
 	}
 
 	@Override
-	public Unit invoke(ListPixKeysUseCase.Result it) {
+	public Unit invoke(PixKeysAvailableUseCase.Result it) {
 		List<PixKey> filtered = new ArrayList<>();
-		for (PixKey pixKey : it.pixKeys) {
+		for (PixKey pixKey : it.pixList) {
 			// EVP, PHONE and EMAIL keys always pass. Any other type, such as CPF or CNPJ, passes
 			// only with a suggestion.
 			if (pixKey.keyType == PixKeyType.EVP ||

@@ -19,7 +19,7 @@ public final class KeyListHandler extends Lambda<Unit> implements Function1<PixK
 
 	@Override
 	public Unit invoke(PixKeysUseCase.Result it) {
-		this.viewModel.keys = it.pixKeys;
+		this.viewModel.keys = it.pixList;
 		this.viewModel.availableKeysState.k(this.viewModel.keys);
 		return Unit.INSTANCE;
 	}

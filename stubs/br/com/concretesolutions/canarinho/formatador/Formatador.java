@@ -22,6 +22,40 @@ public abstract class Formatador {
         }
     };
 
+    /** CPF, ###.###.###-##. */
+    public static final Formatador CPF = porMascara("###.###.###-##");
+
+    /** CNPJ, ##.###.###/####-##. */
+    public static final Formatador CNPJ = porMascara("##.###.###/####-##");
+
+    /** Phone with its area code, (##) ####-#### for 10 digits, (##) #####-#### for 11. */
+    public static final Formatador TELEFONE = new Formatador() {
+        @Override
+        public String formata(String valor) {
+            String digitos = desformata(valor);
+            return mascara(digitos.length() == 10 ? "(##) ####-####" : "(##) #####-####", digitos);
+        }
+
+        @Override
+        public String desformata(String valor) {
+            return valor == null ? "" : valor.replaceAll("\\D", "");
+        }
+    };
+
+    private static Formatador porMascara(String formato) {
+        return new Formatador() {
+            @Override
+            public String formata(String valor) {
+                return mascara(formato, desformata(valor));
+            }
+
+            @Override
+            public String desformata(String valor) {
+                return valor == null ? "" : valor.replaceAll("\\D", "");
+            }
+        };
+    }
+
     /**
      * Money with its symbol, "R$ 1.234,56"; desformata gives the plain decimal, "1234.56". A plain
      * number ("150.0", as the callers pass a Double or BigDecimal) is formatted by its value; any

@@ -9,18 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.Response;
 
 /**
  * Passes only successful responses that carry a body. Anything else, a 2xx without a body
  * included, throws PixCallbackException. The body is not read.
  */
-public final class BodyPresenceMapper implements Function<Response<ResponseBody>, Unit> {
+public final class BodyPresenceMapper implements Function<m5.y<i5.l0>, Unit> {
 
     public static final BodyPresenceMapper INSTANCE = new BodyPresenceMapper();
 
     @Override
-    public Unit apply(Response<ResponseBody> response) {
+    public Unit apply(m5.y<i5.l0> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         ResponseBody body = response.body();

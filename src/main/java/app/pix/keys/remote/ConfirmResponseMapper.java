@@ -8,18 +8,17 @@ import io.reactivex.functions.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
 
 /**
  * Succeeds only for a successful response with a body, which is otherwise ignored. Anything else
  * throws PixCallbackException.
  */
-public final class ConfirmResponseMapper implements Function<Response<PixKeySaveResponse>, Unit> {
+public final class ConfirmResponseMapper implements Function<m5.y<PixKeySaveResponse>, Unit> {
 
     public static final ConfirmResponseMapper INSTANCE = new ConfirmResponseMapper();
 
     @Override
-    public Unit apply(Response<PixKeySaveResponse> response) {
+    public Unit apply(m5.y<PixKeySaveResponse> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         PixKeySaveResponse body = response.body();

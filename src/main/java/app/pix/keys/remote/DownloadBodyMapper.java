@@ -9,18 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.ResponseBody;
 
-import retrofit2.Response;
 
 /**
  * Succeeds only for a successful response with a body, and the body is not read. Anything else
  * throws PixCallbackException.
  */
-public final class DownloadBodyMapper implements Function<Response<ResponseBody>, Unit> {
+public final class DownloadBodyMapper implements Function<m5.y<i5.l0>, Unit> {
 
     public static final DownloadBodyMapper INSTANCE = new DownloadBodyMapper();
 
     @Override
-    public Unit apply(Response<ResponseBody> response) {
+    public Unit apply(m5.y<i5.l0> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         ResponseBody body = response.body();

@@ -14,7 +14,6 @@ import okio.BufferedSink;
 import okio.BufferedSource;
 import okio.Okio;
 
-import retrofit2.Response;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,18 +23,18 @@ import java.io.InputStream;
  * Copies a successful response body into the file at filePath. A failed or bodiless response
  * throws PixCallbackException.
  */
-public final class FileWriteMapper implements Function<Response<ResponseBody>, Unit> {
+public final class FileWriteMapper implements Function<m5.y<i5.l0>, Unit> {
 
-    public final PixKeyRemoteDataSource dataSource;
+    public final PixKeyRepository dataSource;
     public final String filePath;
 
-    public FileWriteMapper(PixKeyRemoteDataSource dataSource, String filePath) {
+    public FileWriteMapper(PixKeyRepository dataSource, String filePath) {
         this.dataSource = dataSource;
         this.filePath = filePath;
     }
 
     @Override
-    public Unit apply(Response<ResponseBody> response) {
+    public Unit apply(m5.y<i5.l0> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         ResponseBody body = response.body();

@@ -10,7 +10,6 @@ import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
 
 import java.text.ParseException;
 import java.util.ArrayList;
@@ -20,12 +19,12 @@ import java.util.List;
  * Maps each claim through ClaimMapper.toClaim, keeping server order. No claims gives an empty
  * list, and a failed or bodiless response throws PixCallbackException.
  */
-public final class PixKeyListMapper implements Function<Response<PixKeyClaimListResponse>, List<Object>> {
+public final class PixKeyListMapper implements Function<m5.y<PixKeyClaimListResponse>, List<Object>> {
 
     public static final PixKeyListMapper INSTANCE = new PixKeyListMapper();
 
     @Override
-    public List<Object> apply(Response<PixKeyClaimListResponse> response) throws ParseException {
+    public List<Object> apply(m5.y<PixKeyClaimListResponse> response) throws ParseException {
         Intrinsics.checkNotNullParameter(response, "response");
 
         PixKeyClaimListResponse body = response.body();

@@ -5,7 +5,7 @@ import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 
 import app.data.model.PixCallbackException;
 import app.data.model.PixKey;
-import pix.mapper.PtBrLocales;
+import billing.format.PtBrLocales;
 import app.pix.response.PixKeyListResponse;
 import app.pix.response.PixKeyResponse;
 
@@ -14,7 +14,6 @@ import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -25,12 +24,12 @@ import java.util.List;
 /**
  * Maps each key entry to a PixKey. A failed or bodiless response throws PixCallbackException.
  */
-public final class PixKeyRegistrationListMapper implements Function<Response<PixKeyListResponse>, List<PixKey>> {
+public final class PixKeyRegistrationListMapper implements Function<m5.y<PixKeyListResponse>, List<PixKey>> {
 
     public static final PixKeyRegistrationListMapper INSTANCE = new PixKeyRegistrationListMapper();
 
     @Override
-    public List<PixKey> apply(Response<PixKeyListResponse> response) throws ParseException {
+    public List<PixKey> apply(m5.y<PixKeyListResponse> response) throws ParseException {
         Intrinsics.checkNotNullParameter(response, "response");
 
         PixKeyListResponse body = response.body();
@@ -44,14 +43,14 @@ public final class PixKeyRegistrationListMapper implements Function<Response<Pix
             String id = item.getId();
             // Type and status go through valueOf, so an unknown value throws
             // IllegalArgumentException and no list is returned.
-            PixKeyType type = PixKeyType.valueOf(item.getType());
+            PixKeyType type = PixKeyType.valueOf(item.getKeyType());
             String key = item.getKey();
             // an empty claim id counts as none
-            String claimId = item.getClaimId() != null && item.getClaimId().length() != 0 ? item.getClaimId() : null;
+            String claimId = item.getPixKeyId() != null && item.getPixKeyId().length() != 0 ? item.getPixKeyId() : null;
             // The pattern has no zone, so it is read in the default time zone. A string that does
             // not match throws ParseException, and no list is returned.
-            Date createdAt = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", PtBrLocales.LOCALE).parse(item.getCreatedAt());
-            boolean verified = item.isVerified();
+            Date createdAt = new SimpleDateFormat("yyyy-MM-dd'T'hh:mm:ss", PtBrLocales.ptBrLocale).parse(item.getCreatedAt());
+            boolean verified = item.isToBeDeleted();
             PixKeyRegistrationStatus status = PixKeyRegistrationStatus.valueOf(item.getStatus());
             // mask 288: the sixth and ninth arguments take their default values
             list.add(new PixKey(id, type, status, Boolean.valueOf(verified), key, null, claimId, createdAt, null, 288));

@@ -218,7 +218,7 @@ public final class PixKeyRepository implements PixRemoteSource {
         String value = PixClaimType.PORTABILITY.getValue();
         String uuid = UUID.randomUUID().toString();
         b0.y.c.j.e(uuid, "randomUUID().toString()");
-        e5.b.j result = pixApi.getClaimList(value, uuid).i(ClaimListMapper.instance);
+        e5.b.j result = pixApi.getClaimList(value, uuid).i(PixKeyListMapper.INSTANCE);
         b0.y.c.j.e(result, "api.getClaimList(\n            type = PixClaimType.PORTABILITY.value,\n            idempotency = UUID.randomUUID().toString()\n        ).map { response ->\n            val body = response.body()\n            if (response.isSuccessful && body != null) {\n                body.claims.map { claim ->\n                    PixKeyClaimMapper.toDomain(claim)\n                }\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }

@@ -12,7 +12,6 @@ import io.reactivex.functions.Function;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
 
 import java.util.List;
 
@@ -20,21 +19,21 @@ import java.util.List;
  * Maps a key save response to the status of its first item. A failed or bodiless response throws
  * PixCallbackException.
  */
-public final class PixKeyStatusMapper implements Function<Response<PixKeySaveRequestResponse>, PixKeyStatus> {
+public final class PixKeyStatusMapper implements Function<m5.y<PixKeySaveRequestResponse>, PixKeyStatus> {
 
     public static final PixKeyStatusMapper INSTANCE = new PixKeyStatusMapper();
 
     @Override
-    public PixKeyStatus apply(Response<PixKeySaveRequestResponse> response) {
+    public PixKeyStatus apply(m5.y<PixKeySaveRequestResponse> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         PixKeySaveRequestResponse body = response.body();
         if (!response.isSuccessful() || body == null) throw new PixCallbackException();
 
-        List<PixKeySaveItemResponse> items = body.getItems();
+        List<PixKeySaveItemResponse> items = body.getKeyRequests();
         // Id, status and key all come from the first item, and any later items are ignored. An
         // empty list makes first throw NoSuchElementException.
-        String id = CollectionsKt.first(items).getId();
+        String id = CollectionsKt.first(items).getPixKeyId();
         String statusValue = CollectionsKt.first(items).getStatus();
 
         // unknown status values fall back to OTHER

@@ -7,17 +7,16 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
 
 /**
  * Returns the body's availability flag. A failed or bodiless response throws PixCallbackException.
  */
-public final class ResponseValueMapper implements Function<Response<PixDictWindowResponse>, Boolean> {
+public final class ResponseValueMapper implements Function<m5.y<PixDictWindowResponse>, Boolean> {
 
     public static final ResponseValueMapper INSTANCE = new ResponseValueMapper();
 
     @Override
-    public Boolean apply(Response<PixDictWindowResponse> response) {
+    public Boolean apply(m5.y<PixDictWindowResponse> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         PixDictWindowResponse body = response.body();

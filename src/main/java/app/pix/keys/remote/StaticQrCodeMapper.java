@@ -33,21 +33,21 @@ public final class StaticQrCodeMapper implements e5.b.x.f_2<m5.y, PixQRCode> {
             String key = body.getKey();
             // The amount arrives in cents
             Double amount = body.getAmount() != null ? Double.valueOf(body.getAmount().longValue() / 100.0d) : null;
-            String description = body.getDescription();
-            String payload = body.getPayload();
+            String emvqrcps = body.getEmvQrCodePayload();
             String imageUrl = body.getImageUrl();
-            return new PixQRCode(id, key, amount, description, payload, imageUrl);
+            String imagePrintableUrl = body.getImagePrintableUrl();
+            return new PixQRCode(id, key, amount, emvqrcps, imageUrl, imagePrintableUrl);
         } else if (it.a.e_4 != 422 || errorBody == null) {
             throw new UnknownException();
         } else {
             Type type = new PixErrorTypeToken().getType();
-            String json = errorBody.k();
+            String json = errorBody.string();
             // Gson returns null for empty input, which is why the null check follows. Malformed
             // JSON throws from here instead of ending in UnknownException.
             PixPaymentErrorResponse pixPaymentErrorResponse = (PixPaymentErrorResponse) new Gson().fromJson(json, type);
             String message = null;
             if (pixPaymentErrorResponse != null) {
-                message = pixPaymentErrorResponse.getMessage();
+                message = pixPaymentErrorResponse.getCode();
             }
             // A null message fails this comparison and falls through to UnknownException.
             if (b0.y.c.j.b(message, "PIX-018")) {

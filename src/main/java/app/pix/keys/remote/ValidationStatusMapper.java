@@ -9,18 +9,17 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import retrofit2.Response;
 
 /**
  * Maps a successful validation response to its status. Failure or a missing body throws
  * PixCallbackException.
  */
-public final class ValidationStatusMapper implements Function<Response<PixKeyValidationResponse>, PixKeyValidationStatus> {
+public final class ValidationStatusMapper implements Function<m5.y<PixKeyValidationResponse>, PixKeyValidationStatus> {
 
     public static final ValidationStatusMapper INSTANCE = new ValidationStatusMapper();
 
     @Override
-    public PixKeyValidationStatus apply(Response<PixKeyValidationResponse> response) {
+    public PixKeyValidationStatus apply(m5.y<PixKeyValidationResponse> response) {
         Intrinsics.checkNotNullParameter(response, "it");
 
         PixKeyValidationResponse body = response.body();

@@ -23,7 +23,7 @@ public final class OnboardingFlagsDelegate implements OnboardingRepository {
 
     @Override // pix.repository.OnboardingRepository
     public void setPaymentOnboardingFlag(boolean enabled) {
-        this.local.setKeyOnboardingEnabled(enabled);
+        this.local.setPaymentOnboardingEnabled(enabled);
     }
 
     @Override // pix.repository.OnboardingRepository
@@ -33,6 +33,6 @@ public final class OnboardingFlagsDelegate implements OnboardingRepository {
 
     @Override // pix.repository.OnboardingRepository
     public void setOnboardingFlag(boolean enabled) {
-        this.local.setPaymentOnboardingEnabled(enabled);
+        this.local.setKeyOnboardingEnabled(enabled);
     }
 }

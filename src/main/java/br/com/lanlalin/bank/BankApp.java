@@ -95,6 +95,10 @@ public final class BankApp extends Application {
         GlobalContextExtKt.loadKoinModules(Arrays.asList(app.di.invoice.InvoiceLimitModules.limitModule));
         app.payment.di.PaymentModulesLoader.INSTANCE.invoke();
         GlobalContextExtKt.loadKoinModules(app.statement.di.StatementModules.modules());
+        GlobalContextExtKt.loadKoinModules(Arrays.asList(app.pix.di.PixModules.keysModule));
+        app.di.AppModules.lastTag = BANK_API_URL;
+        GlobalContextExtKt.loadKoinModules(Arrays.asList(app.di.AppModules.schedulerModule, app.di.AppModules.networkModule,
+                app.di.AppModules.domainModule, app.di.AppModules.viewModelModule));
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));
         Timber.plant(new CrashlyticsTree());

@@ -122,7 +122,7 @@ public final class PixKeyViewModel extends c0 implements m {
                 PixKeyViewModel model = PixKeyViewModel.this;
                 // keys is set before the call on refreshSignal, so anything that reads keys in
                 // response sees the new list.
-                model.keys = result.keys;
+                model.keys = result.pixList;
                 a.l0(model.refreshSignal);
                 return r.a;
             }
@@ -150,7 +150,7 @@ public final class PixKeyViewModel extends c0 implements m {
                 return r.a;
             }
         }
-        UseCase.execute$default(this.claimOwnershipUseCase, new KeyRemovalUseCase.KeyRemovalParams(key), null, new OnOwnershipClaimed(), NoOpErrorHandler2.INSTANCE, null, 18, null);
+        UseCase.execute$default(this.claimOwnershipUseCase, new KeyRemovalUseCase.Params(key), null, new OnOwnershipClaimed(), NoOpErrorHandler2.INSTANCE, null, 18, null);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class PixKeyViewModel extends c0 implements m {
                 return r.a;
             }
         }
-        UseCase.execute$default(this.claimPortabilityUseCase, new KeyOperationUseCase.KeyOperationParams(key), null, new OnPortabilityClaimed(), NoOpErrorHandler3.INSTANCE, null, 18, null);
+        UseCase.execute$default(this.claimPortabilityUseCase, new KeyOperationUseCase.Params(key), null, new OnPortabilityClaimed(), NoOpErrorHandler3.INSTANCE, null, 18, null);
     }
 
     public final void goToRegistrationOptions() {
@@ -201,7 +201,7 @@ public final class PixKeyViewModel extends c0 implements m {
                 break;
             case KEY_REGISTRATION_OPTIONS: {
                 // A null selectedKey or a null type both lead to KEY_LIST.
-                PixKeyType pixKeyType = pixKey == null ? null : pixKey.type;
+                PixKeyType pixKeyType = pixKey == null ? null : pixKey.keyType;
                 if (pixKeyType == null) {
                     nextState = PixKeySteps.PixKeyState.KEY_LIST;
                     break;
@@ -254,15 +254,15 @@ public final class PixKeyViewModel extends c0 implements m {
         PixKey pixKey = this.selectedKey;
         // Both selectedKey and its value must be non-null. Otherwise validationState gets a
         // PixPaymentMarker, the same value a failed request produces.
-        if ((pixKey == null ? null : pixKey.value) != null) {
+        if ((pixKey == null ? null : pixKey.key) != null) {
             SendPixKeyValidationUseCase sendPixKeyValidationUseCase = this.sendKeyValidationUseCase;
             j.d(pixKey);
-            PixKeyType pixKeyType = pixKey.type;
+            PixKeyType pixKeyType = pixKey.keyType;
             // selectedKey is read again here. The type above and the value below are both taken
             // from it.
             PixKey pixKey2 = this.selectedKey;
             j.d(pixKey2);
-            String str = pixKey2.value;
+            String str = pixKey2.key;
             j.d(str);
             final class OnValidationSent extends k implements l {
                 public OnValidationSent() {
@@ -271,14 +271,14 @@ public final class PixKeyViewModel extends c0 implements m {
 
                 @Override
                 public Object h(Object obj) {
-                    SendPixKeyValidationUseCase.SendValidationResult result = (SendPixKeyValidationUseCase.SendValidationResult) obj;
+                    SendPixKeyValidationUseCase.Result result = (SendPixKeyValidationUseCase.Result) obj;
                     j.f(result, "it");
                     u<Object> state = PixKeyViewModel.this.validationState;
                     // The result is chosen by ordinal: the first status constant gives
                     // KeyValidationDone and the second gives KeyValidationPending. Any other
                     // ordinal throws, so adding or reordering status constants requires changing
                     // this.
-                    int ordinal = result.status.ordinal();
+                    int ordinal = result.getStatus().ordinal();
                     Object value;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -306,7 +306,7 @@ public final class PixKeyViewModel extends c0 implements m {
                     return r.a;
                 }
             }
-            UseCase.execute$default(sendPixKeyValidationUseCase, new SendPixKeyValidationUseCase.SendValidationParams(pixKeyType, str), null, new OnValidationSent(), new OnValidationFailed(), null, 18, null);
+            UseCase.execute$default(sendPixKeyValidationUseCase, new SendPixKeyValidationUseCase.Param(pixKeyType, str), null, new OnValidationSent(), new OnValidationFailed(), null, 18, null);
         } else {
             this.validationState.k(new PixPaymentMarker());
         }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.payment.usecase.UseCase;
-import app.core.common.pix.ui.KeysReloadObserver;
 import app.pix.keys.KeysUpdateObserver;
 import app.pix.keys.PixKeysOnboardingObserver;
 import app.ui.binding8.SheetToolbarBinding;
@@ -46,7 +45,7 @@ public final class PixKeysListActivity extends i {
         // Request 4000 with result 4001 reloads the key list. Any other result for 4000 closes
         // this screen, and other request codes only reach super.
         if (requestCode == 4000 && resultCode == 4001) {
-            getViewModel().keysList.f(this, new KeysReloadObserver(this));
+            getViewModel().refreshSignal.f(this, new KeysUpdateObserver(this));
             getViewModel().loadKeys();
         } else if (requestCode == 4000) {
             finish();
@@ -77,7 +76,7 @@ public final class PixKeysListActivity extends i {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(getBinding().rootView);
+        setContentView(getBinding()._rootView);
 
         StatusBars.applyStatusBarStyle(getWindow(), false, 1);
 

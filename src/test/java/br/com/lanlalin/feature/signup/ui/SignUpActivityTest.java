@@ -1,6 +1,9 @@
 package br.com.lanlalin.feature.signup.ui;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,9 +17,23 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.camera.ui.CafActivity;
 import br.com.lanlalin.design.components.Input;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
+
+import com.dorlemex.documentdetector.DocumentDetectorActivity;
+import com.dorlemex.documentdetector.output.Capture;
+import com.dorlemex.documentdetector.output.DocumentDetectorResult;
+import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
+import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -169,5 +188,134 @@ public class SignUpActivityTest {
         Address address = ((AddressController) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AddressController.class), null, null)).address;
         assertEquals("99999-999", address.zipCode);
         assertNull(address.city);
+    }
+    /** From the CEP question to the company steps' conclusion, the home address confirmed. */
+    private void reachCompanyConclusion() {
+        reachCep();
+        answer(R.id.sign_up_zipcode_field, "01310100");
+        view(R.id.address_next_button).performClick();
+        next();
+        ((Input) view(R.id.address_street_info_number)).setText("1000");
+        view(R.id.address_street_info_next).performClick();
+        next();
+        view(R.id.confirmation_address_next_button).performClick();
+        next();
+    }
+
+    /** Hands each finished screen's result back to the screen under it, which asked for it, as the system does. */
+    private void deliverResults() {
+        for (int i = host.started.size() - 1; i > 0; i--) {
+            Activity done = host.started.get(i);
+            if (done.isFinishing() && !done.getIntent().getBooleanExtra("delivered", false)) {
+                done.getIntent().putExtra("delivered", true);
+                ShadowActivity result = Shadows.shadowOf(done);
+                for (int j = i - 1; j >= 0; j--) {
+                    if (!host.started.get(j).isFinishing()) {
+                        Shadows.shadowOf(host.started.get(j)).receiveResult(done.getIntent(), result.getResultCode(), result.getResultIntent());
+                        break;
+                    }
+                }
+                host.settle();
+            }
+        }
+    }
+
+    /** A photo file as the device's camera leaves it (each upload removes the file it sent). */
+    private static String photo(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return file.getPath();
+    }
+
+    /** Taps the capture button; the capture screen's stand-in hands back the photo, which the app uploads. */
+    private String capture(int button, String photo, boolean selfie) throws InterruptedException {
+        if (selfie) {
+            PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(photo, null, null);
+        } else {
+            DocumentDetectorActivity.nextResult = new DocumentDetectorResult(Collections.singletonList(new Capture(photo, null)), null);
+        }
+        String before = host.screen();
+        view(button).performClick();
+        host.settle();
+        deliverResults();
+        if (selfie) {
+            // The selfie is shown for a check first: "it looks good" sends it.
+            view(R.id.take_picture_button).performClick();
+        }
+        for (int i = 0; i < 100 && (host.current() instanceof CafActivity || host.screen().equals(before)); i++) {
+            Thread.sleep(100);
+            host.settle();
+            deliverResults();
+        }
+        return host.screen();
+    }
+
+    /** From the company steps' conclusion: CPF, name, the RG chosen and its tips, to the RG's front. */
+    private void reachDocumentFront() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        reachCompanyConclusion();
+        view(R.id.sign_up_next_button).performClick();
+        assertTrue(next().contains("Qual é o seu CPF?"));
+        answer(R.id.sign_up_cpf_field, "529.982.247-25");
+        assertTrue(answer(R.id.sign_up_name_field, "Ana Maria Souza").contains("Qual documento você vai fotografar?"));
+        view(R.id.photo_intro_rg).performClick();
+        next();
+        view(R.id.photo_intro_next).performClick();
+        assertTrue(next().contains("Tire uma foto da frente do seu RG"));
+    }
+
+    /** Then the RG's photos and the selfie, to the phone question. */
+    private String reachPhone() throws Exception {
+        reachDocumentFront();
+        capture(R.id.document_front_button, photo("front.jpg"), false);
+        String screen = capture(R.id.document_front_button, photo("back.jpg"), false);
+        assertTrue(screen, screen.contains("Agora vamos tirar uma selfie"));
+        return capture(R.id.photo_intro_next, photo("selfie.jpg"), true);
+    }
+
+    /** U4 and U5: the identity document's front and back and the selfie are captured and uploaded. */
+    @Test
+    public void documentAndSelfieAreUploaded() throws Exception {
+        String screen = reachPhone();
+
+        assertTrue(screen, screen.contains("Qual é o seu celular?"));
+        assertEquals(Arrays.asList("RG_FRONT", "RG_BACK", "SELFIE"), new ArrayList<>(registration().documents.keySet()));
+        assertEquals("52998224725", registration().ownerItems.get("CPF"));
+        assertEquals("Ana Maria Souza", registration().ownerItems.get("NAME"));
+    }
+
+    /** U1: the owner's phone (with the home address), passwords and terms, through to the owner's registration. */
+    @Test
+    public void ownerPersonalDataRegistersTheOwner() throws Exception {
+        reachPhone();
+        answer(R.id.sign_up_phone_field, "11987654321");
+        assertEquals("987654321", registration().ownerItems.get("PHONE_NUMBER"));
+        assertEquals("Avenida Paulista", registration().ownerItems.get("ADDRESS_STREET"));
+        view(R.id.sign_up_next_button).performClick();
+        next();
+        view(R.id.access_password_next_button).performClick();
+        next();
+        answer(R.id.sign_up_access_password_field, "senha1234");
+        view(R.id.transaction_password_next_button).performClick();
+        next();
+        AppHost.firstField(view(R.id.sign_up_password_field)).setText("4321");
+        view(R.id.sign_up_next_button).performClick();
+        next();
+        view(R.id.biometric_next_button).performClick();
+        assertTrue(next().contains("Termos e Condições"));
+
+        view(R.id.sign_up_next_button).performClick();
+        String screen = next();
+
+        assertTrue(screen, screen.contains("UserTrackingSignUpActivity"));
+        BankState.Registration registration = registration();
+        assertEquals("senha1234", registration.ownerItems.get("PASSWORD"));
+        assertEquals("4321", registration.ownerItems.get("TRANSACTIONAL_PASSWORD"));
+        assertFalse(registration.status.equals("IN_PROCESS"));
+        BankState.Person owner = server.state().people.get("52998224725");
+        assertEquals("senha1234", owner.password);
+        assertEquals("São Paulo", owner.address.get("ADDRESS_CITY"));
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable set of nullable strings. The no-arg constructor leaves all six null, and such an
  * account hashes to 0.
  */
-public final class CoraAccount {
+public final class Account {
     /**
      * Number and check digit are stored and compared separately, so accountNumber "12345" with no
      * digit differs from "1234" plus digit "5". The values are strings, so leading zeros count:
@@ -14,7 +14,7 @@ public final class CoraAccount {
      */
     public final String bankCode, bankShortName, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit;
 
-    public CoraAccount() {
+    public Account() {
         this.bankCode = null;
         this.bankShortName = null;
         this.accountNumber = null;
@@ -23,7 +23,7 @@ public final class CoraAccount {
         this.agencyNumberDigit = null;
     }
 
-    public CoraAccount(String bankCode, String bankShortName, String accountNumber, String accountNumberDigit, String agencyNumber, String agencyNumberDigit) {
+    public Account(String bankCode, String bankShortName, String accountNumber, String accountNumberDigit, String agencyNumber, String agencyNumberDigit) {
         this.bankCode = bankCode;
         this.bankShortName = bankShortName;
         this.accountNumber = accountNumber;
@@ -35,8 +35,8 @@ public final class CoraAccount {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof CoraAccount)) return false;
-        CoraAccount casted = (CoraAccount) other;
+        if (!(other instanceof Account)) return false;
+        Account casted = (Account) other;
         if (!Intrinsics.areEqual(bankCode, casted.bankCode)) return false;
         if (!Intrinsics.areEqual(bankShortName, casted.bankShortName)) return false;
         if (!Intrinsics.areEqual(accountNumber, casted.accountNumber)) return false;
@@ -62,7 +62,7 @@ public final class CoraAccount {
     public String toString() {
         // Prints every field in full, including account and agency numbers.
         StringBuilder sb = new StringBuilder();
-        sb.append("CoraAccount(");
+        sb.append("Account(");
         sb.append("bankCode=");
         sb.append(bankCode);
         sb.append(", ");
