@@ -46,9 +46,9 @@ public final class NotificationErrorHandler extends Lambda<Unit> implements Func
                 if (isNetworkError) {
                     ((NotificationViewModel) this.target).feedState.setValue(new ErrorWrapper(th2));
                 } else if (th2 instanceof TimeoutException) {
-                    ((NotificationViewModel) this.target).feedState.setValue(DefaultHandler.instance);
+                    ((NotificationViewModel) this.target).feedState.setValue(DefaultHandler.INSTANCE);
                 } else if (th2 instanceof ValidationException) {
-                    ((NotificationViewModel) this.target).feedState.setValue(NullHandler.instance);
+                    ((NotificationViewModel) this.target).feedState.setValue(NullHandler.INSTANCE);
                 }
                 break;
             case 1:
@@ -58,9 +58,9 @@ public final class NotificationErrorHandler extends Lambda<Unit> implements Func
                 if (isNetworkError2) {
                     ((NotificationViewModel) this.target).feedState.setValue(new ErrorWrapper(th3));
                 } else if (th3 instanceof TimeoutException) {
-                    ((NotificationViewModel) this.target).feedState.setValue(DefaultHandler.instance);
+                    ((NotificationViewModel) this.target).feedState.setValue(DefaultHandler.INSTANCE);
                 } else if (th3 instanceof ValidationException) {
-                    ((NotificationViewModel) this.target).feedState.setValue(NullHandler.instance);
+                    ((NotificationViewModel) this.target).feedState.setValue(NullHandler.INSTANCE);
                 }
                 break;
             default:

@@ -35,7 +35,7 @@ public final class ZenroRexClickTracker extends Lambda<Unit> implements Function
                 int i = ZenroRexDetailActivity.REQUEST_CODE;
                 // The view-model state is set to Unused before the analytics event is built. If
                 // posting the event fails, the state change has already happened.
-                zenroRexDetailActivity.getViewModel().state.setValue(new Unused());
+                zenroRexDetailActivity.getViewModel().events.setValue(new Unused());
                 Objects.requireNonNull((ZenroRexDetailActivity) this.target);
                 // The name combines domain, action, element id and screen. Only the element id
                 // string separates the continue click from the back click in analytics.

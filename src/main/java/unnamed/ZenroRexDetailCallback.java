@@ -27,7 +27,7 @@ public final class ZenroRexDetailCallback extends b0.y.c.k implements b0.y.b.a {
         int i = this.id;
         if (i == 0) {
             ZenroRexDetailActivity activity = (ZenroRexDetailActivity) this.target;
-            activity.getBinding().actionButton.stopLoading(new ExternalDetailSetResultAction(this.argument, (ZenroRexDetailActivity) this.target));
+            activity.getBinding().denyButton.hideLoading(new ExternalDetailSetResultAction(this.argument, (ZenroRexDetailActivity) this.target));
             return b0.r.a;
         } else if (i != 1) {
             // Any id other than 0 or 1 throws a NullPointerException here, so a new id needs its
@@ -35,7 +35,7 @@ public final class ZenroRexDetailCallback extends b0.y.c.k implements b0.y.b.a {
             throw null;
         } else {
             ZenroRexDetailActivity activity = (ZenroRexDetailActivity) this.target;
-            activity.getBinding().actionButton.stopLoading(new ExternalDetailShowErrorDialogAction((ZenroRexDetailActivity) this.target, this.argument));
+            activity.getBinding().denyButton.hideLoading(new ExternalDetailShowErrorDialogAction((ZenroRexDetailActivity) this.target, this.argument));
             return b0.r.a;
         }
     }

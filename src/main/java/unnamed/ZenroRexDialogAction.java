@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import app.main.core.notification.operation.events.RetryEvent;
+import app.notification.text.Unused;
 import br.com.lanlalin.design.dialogs.CoraDialog;
 import br.com.lanlalin.notification.ui.ZenroRexDetailActivity;
 import kotlin.Unit;
@@ -31,11 +31,11 @@ public final class ZenroRexDialogAction extends Lambda implements Function1 {
             ((ZenroRexDetailActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1102);
             return Unit.INSTANCE;
         }
-        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
+        CoraDialog dialog = (CoraDialog) o;
         Intrinsics.checkNotNullParameter(dialog, "it");
         ZenroRexDetailActivity activity = (ZenroRexDetailActivity) this.owner;
         int noRequest = ZenroRexDetailActivity.REQUEST_CODE;
-        activity.getViewModel().events.k(new RetryEvent());
+        activity.getViewModel().events.k(new Unused());
         dialog.dismiss();
         return Unit.INSTANCE;
     }

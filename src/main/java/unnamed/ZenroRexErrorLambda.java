@@ -3,7 +3,7 @@ package unnamed;
 import br.com.lanlalin.notification.presentation.ZenroRexDetailViewModel;
 
 import app.notification.text.DefaultHandler;
-import app.mobile.core.notification.presentation.state.ErrorWrapper;
+import app.notification.text.ErrorWrapper;
 import app.notification.text.NullHandler;
 import app.notification.text.TimeoutException;
 import app.notification.text.ValidationException;
@@ -49,11 +49,11 @@ public final class ZenroRexErrorLambda extends Lambda implements Function1 {
                 // This TimeoutException is the app.notification.text class, not
                 // java.util.concurrent.TimeoutException.
                 zenroRexDetailViewModel = (ZenroRexDetailViewModel) this.target;
-                obj = DefaultHandler.instance;
+                obj = DefaultHandler.INSTANCE;
                 zenroRexDetailViewModel.events.k(obj);
             } else if (it instanceof ValidationException) {
                 zenroRexDetailViewModel = (ZenroRexDetailViewModel) this.target;
-                obj = NullHandler.instance;
+                obj = NullHandler.INSTANCE;
                 zenroRexDetailViewModel.events.k(obj);
             }
             return Unit.INSTANCE;
@@ -70,11 +70,11 @@ public final class ZenroRexErrorLambda extends Lambda implements Function1 {
             zenroRexDetailViewModel.events.k(obj);
         } else if (it2 instanceof TimeoutException) {
             zenroRexDetailViewModel = (ZenroRexDetailViewModel) this.target;
-            obj = DefaultHandler.instance;
+            obj = DefaultHandler.INSTANCE;
             zenroRexDetailViewModel.events.k(obj);
         } else if (it2 instanceof ValidationException) {
             zenroRexDetailViewModel = (ZenroRexDetailViewModel) this.target;
-            obj = NullHandler.instance;
+            obj = NullHandler.INSTANCE;
             zenroRexDetailViewModel.events.k(obj);
         }
         return Unit.INSTANCE;

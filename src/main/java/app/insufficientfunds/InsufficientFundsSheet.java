@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
-import app.core.base.common.sheet.BaseBottomSheetFragment;
+import app.ui.base.BaseBottomSheetFragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -63,7 +63,7 @@ public final class InsufficientFundsSheet
   {
     super.T(paramBundle);
     // The trailing 6 marks the two false arguments as defaults for the generated $default helper.
-    BaseBottomSheetFragment.setContentLayout$default(this, R.layout.bottom_sheet_insufficient_funds, false, false, 6, null);
+    BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_insufficient_funds, false, false, 6, null);
   }
   
   @Override

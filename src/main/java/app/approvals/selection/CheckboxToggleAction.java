@@ -72,9 +72,9 @@ public final class CheckboxToggleAction
         NotificationListAdapter.SelectAllViewHolder holder = ((NotificationListAdapter.SelectAllRow)localRow).holder;
         if (holder != null)
         {
-          holder.binding.selectAll.binding.checkBox.setOnCheckedChangeListener(null);
-          holder.binding.selectAll.setChecked(allSelected);
-          holder.binding.selectAll.setOnCheckedChangeListener(holder.checkChangeListener);
+          holder.binding.checkBox.binding.checkbox.setOnCheckedChangeListener(null);
+          holder.binding.checkBox.setChecked(allSelected);
+          holder.binding.checkBox.setOnCheckedChangeListener(holder.checkChangeListener);
         }
       }
     }
@@ -93,7 +93,7 @@ public final class CheckboxToggleAction
     for (Object localObject4 : selectedRows) {
       d1 += ((NotificationListAdapter.OperationRow)localObject4).item.amount;
     }
-    NotificationListAdapter.TotalChangeListener listener = approvalSelection.listener;
+    NotificationListAdapter.TotalListener listener = approvalSelection.listener;
     if (listener != null) {
       listener.onTotalChanged(d1);
     }

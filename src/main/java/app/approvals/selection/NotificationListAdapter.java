@@ -26,7 +26,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.CoraCheckBox;
 import br.com.lanlalin.notification.domain.models.OperationType;
 
-import app.main.feature.common.text.SpanExtensions;
+import app.ui.extensions.SpannableExtensionsKt;
 import app.zenrorex.binding.ItemCheckBinding;
 import app.zenrorex.binding.ItemDetailBinding;
 import app.zenrorex.binding.ItemSummaryBinding;
@@ -119,7 +119,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(periodDate2, "periodDate");
             // The old listener is detached before setChecked, so restoring state on a recycled
             // view fires no listener. It is reattached at the end of bind.
-            holder2.binding.checkBox.binding.checkBox.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
+            holder2.binding.checkBox.binding.checkbox.setOnCheckedChangeListener((CompoundButton.OnCheckedChangeListener) null);
             holder2.binding.amount.setText(holder2.context.getText(R.string.notification_transfer_label));
             AppCompatTextView appCompatTextView = holder2.binding.date;
             AppUtils.setFormattedAmount(opItem.amount, DocumentFormatter.CURRENCY, appCompatTextView);
@@ -135,7 +135,7 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
             if (target != null) {
                 Resources resources = holder2.rootView.getResources();
                 Object[] objArr = new Object[3];
-                objArr[0] = target.holder.getFormattedHolderName();
+                objArr[0] = target.holder.formatName();
                 objArr[1] = target.branchNumber;
                 String str;
                 // With an empty accountNumberDigit, both parts are derived from accountNumber
@@ -149,9 +149,9 @@ public final class NotificationListAdapter extends RecyclerView.Adapter {
                 objArr[2] = str;
                 String details = resources.getString(R.string.operation_details_transfer, objArr);
                 Intrinsics.checkNotNullExpressionValue(details,
-                        "containerView.resources.getString(\n                    R.string.operation_details_transfer,\n                    it.holder.getFormattedHolderName(),\n                    it.branchNumber,\n                    it.getAccountNumberFormatted()\n                )");
+                        "containerView.resources.getString(\n                    R.string.operation_details_transfer,\n                    it.holder.formatName(),\n                    it.branchNumber,\n                    it.getAccountNumberFormatted()\n                )");
                 // The holder name inside the details text receives the span from BoldSpanApplier.
-                SpannableString spannable = SpanExtensions.spanWith(new SpannableString(details), target.holder.getFormattedHolderName(), BoldSpanApplier.INSTANCE);
+                SpannableString spannable = SpannableExtensionsKt.spanWith(new SpannableString(details), target.holder.formatName(), BoldSpanApplier.INSTANCE);
                 holder2.binding.title.setText(spannable);
             }
             holder2.binding.subtitle.setText(holder2.context.getResources().getString(R.string.notification_item_source_partner, new Object[]{opItem.appName}));

@@ -1,5 +1,6 @@
 package app.models.parcel;
 
+import app.notification.ui.parcel.TargetData;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -30,7 +31,7 @@ public final class OperationItemData
    */
   public Date operationPeriodDate;
   public final String status;
-  public final BlockCardResultMapping target;
+  public final TargetData target;
   
   static
   {
@@ -51,13 +52,13 @@ public final class OperationItemData
         Date localDate1 = (Date)paramAnonymousParcel.readSerializable();
         String str5 = paramAnonymousParcel.readString();
         String str6 = paramAnonymousParcel.readString();
-        BlockCardResultMapping localBlockCardResultMapping;
-        // 0 means no target. Any other value means a nested BlockCardResultMapping follows in the
+        TargetData localBlockCardResultMapping;
+        // 0 means no target. Any other value means a nested TargetData follows in the
         // same parcel.
         if (paramAnonymousParcel.readInt() == 0) {
           localBlockCardResultMapping = null;
         } else {
-          localBlockCardResultMapping = (BlockCardResultMapping)BlockCardResultMapping.CREATOR.createFromParcel(paramAnonymousParcel);
+          localBlockCardResultMapping = (TargetData)TargetData.CREATOR.createFromParcel(paramAnonymousParcel);
         }
         Date localDate2 = (Date)paramAnonymousParcel.readSerializable();
         return new OperationItemData(str1, d, str2, str3, str4, localDate1, str5, str6, localBlockCardResultMapping, localDate2);
@@ -70,7 +71,7 @@ public final class OperationItemData
     };
   }
   
-  public OperationItemData(String paramString1, double paramDouble, String paramString2, String paramString3, String paramString4, Date paramDate1, String paramString5, String paramString6, BlockCardResultMapping paramBlockCardResultMapping, Date paramDate2)
+  public OperationItemData(String paramString1, double paramDouble, String paramString2, String paramString3, String paramString4, Date paramDate1, String paramString5, String paramString6, TargetData paramBlockCardResultMapping, Date paramDate2)
   {
     Intrinsics.checkNotNullParameter(paramString1, "id");
     Intrinsics.checkNotNullParameter(paramString2, "appId");
@@ -141,7 +142,7 @@ public final class OperationItemData
     paramParcel.writeSerializable(createdAt);
     paramParcel.writeString(description);
     paramParcel.writeString(status);
-    BlockCardResultMapping localTarget = target;
+    TargetData localTarget = target;
     if (localTarget == null)
     {
       // The presence flag is written before target so the reader knows whether a nested object

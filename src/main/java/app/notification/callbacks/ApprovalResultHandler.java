@@ -1,6 +1,6 @@
 package app.notification.callbacks;
 
-import app.notification.text.ApprovalFailed;
+import app.notification.text.Placeholder;
 import app.notification.text.OperationId;
 import app.operations.usecase.params.ApproveOperationsUseCase;
 
@@ -25,12 +25,12 @@ public final class ApprovalResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        ApproveOperationsUseCase.ApproveOperationsResult result = (ApproveOperationsUseCase.ApproveOperationsResult) o;
+        ApproveOperationsUseCase.Result result = (ApproveOperationsUseCase.Result) o;
         Intrinsics.checkNotNullParameter(result, "it");
         if (result.result) {
             model.events.k(new OperationId(model.operationId));
         } else {
-            model.events.k(new ApprovalFailed());
+            model.events.k(new Placeholder());
         }
         return Unit.INSTANCE;
     }

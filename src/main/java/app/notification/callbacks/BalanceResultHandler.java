@@ -29,7 +29,7 @@ public final class BalanceResultHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        LoadBusinessUseCase.BusinessResult result = (LoadBusinessUseCase.BusinessResult) o;
+        LoadBusinessUseCase.Result result = (LoadBusinessUseCase.Result) o;
         Intrinsics.checkNotNullParameter(result, "it");
         model.events.k(new OperationEntry(item, result.business, balance));
         return Unit.INSTANCE;

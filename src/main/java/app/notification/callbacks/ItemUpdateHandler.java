@@ -24,7 +24,7 @@ public final class ItemUpdateHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((DenyOperationsUseCase.DenyOperationsResult) o, "it");
+        Intrinsics.checkNotNullParameter((DenyOperationsUseCase.Result) o, "it");
         model.events.k(new OperationId(model.operationId));
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class NotificationRefreshHandler extends Lambda implements Function
 
     @Override
     public Object invoke(Object o) {
-        DenyOperationsUseCase.DenyOperationsResult result = (DenyOperationsUseCase.DenyOperationsResult) o;
+        DenyOperationsUseCase.Result result = (DenyOperationsUseCase.Result) o;
         Intrinsics.checkNotNullParameter(result, "it");
         if (result.result) {
             model.feedState.k(new TransferOperations(model.loadedIds));

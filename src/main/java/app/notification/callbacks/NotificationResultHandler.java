@@ -26,7 +26,7 @@ public final class NotificationResultHandler extends Lambda implements Function1
 
     @Override
     public Object invoke(Object o) {
-        ApproveOperationsUseCase.ApproveOperationsResult result = (ApproveOperationsUseCase.ApproveOperationsResult) o;
+        ApproveOperationsUseCase.Result result = (ApproveOperationsUseCase.Result) o;
         Intrinsics.checkNotNullParameter(result, "it");
         if (result.result) {
             model.feedState.k(new ReversalOperations(model.loadedIds));

@@ -49,19 +49,19 @@ public final class ActivityStateObserver implements Observer {
             // The remaining balance is shown only while some amount is selected. For example, a
             // balance of 500 minus a selection of 120 shows 380. Visibility 0 is VISIBLE and 8 is
             // GONE.
-            if (amountRange.selectedTotal > 0.0d) {
+            if (amountRange.maximum > 0.0d) {
                 activity.getBinding().balanceContainer.setVisibility(0);
                 AppCompatTextView balanceText = activity.getBinding().balanceText;
                 DocumentFormatter formatter = DocumentFormatter.CURRENCY;
-                AppUtils.setFormattedAmount(amountRange.remainingBalance, formatter, balanceText);
+                AppUtils.setFormattedAmount(amountRange.minimum, formatter, balanceText);
             } else {
                 activity.getBinding().balanceContainer.setVisibility(8);
             }
             // Both buttons are enabled for any non-zero total, including a negative one that keeps
             // the balance hidden.
-            boolean noneSelected = amountRange.selectedTotal == 0.0d;
-            activity.getBinding().approveButton.setEnabled(!noneSelected);
-            activity.getBinding().denyButton.setEnabled(!noneSelected);
+            boolean noneSelected = amountRange.maximum == 0.0d;
+            activity.getBinding().notificationButtonApprove.setEnabled(!noneSelected);
+            activity.getBinding().notificationButtonReprove.setEnabled(!noneSelected);
         } else if (obj instanceof Spare) {
             InsufficientFundsSheet sheet = new InsufficientFundsSheet(false, 1);
             EventName.Domain domain = EventName.Domain.FEATURE;
@@ -76,45 +76,45 @@ public final class ActivityStateObserver implements Observer {
             // the dismissal.
             NotificationSheetCallback onResult = new NotificationSheetCallback(0, activity);
             Intrinsics.checkNotNullParameter(onResult, "result");
-            sheet.onResult = onResult;
+            sheet.onContinueClick = onResult;
             NotificationSheetCallback onDismiss = new NotificationSheetCallback(1, activity);
             Intrinsics.checkNotNullParameter(onDismiss, "dismiss");
-            sheet.onDismiss = onDismiss;
+            sheet.onBackClick = onDismiss;
             sheet.show(activity.getSupportFragmentManager(), "InsufficientFundsBottomSheet");
         } else if (obj instanceof Marker) {
             // While approval loads, deny is disabled so only one action can run at a time.
-            activity.getBinding().approveButton.startLoading();
-            activity.getBinding().denyButton.setEnabled(false);
+            activity.getBinding().notificationButtonApprove.showLoading();
+            activity.getBinding().notificationButtonReprove.setEnabled(false);
         } else if (obj instanceof Stub) {
             // Mirror of the approve case: deny loads and approve is disabled.
-            activity.getBinding().denyButton.startLoading();
-            activity.getBinding().approveButton.setEnabled(false);
+            activity.getBinding().notificationButtonReprove.showLoading();
+            activity.getBinding().notificationButtonApprove.setEnabled(false);
         } else if (obj instanceof ReversalOperations) {
             // The result is handled first. The follow-up runnable runs when the approve button
             // stops loading and receives the result object.
             activity.handleOperationsResult();
-            activity.getBinding().approveButton.stopLoading(new NotificationActionRunnable(0, activity, obj));
+            activity.getBinding().notificationButtonApprove.hideLoading(new NotificationActionRunnable(0, activity, obj));
         } else if (obj instanceof TransferOperations) {
             activity.handleOperationsResult();
-            activity.getBinding().denyButton.stopLoading(new NotificationActionRunnable(1, activity, obj));
+            activity.getBinding().notificationButtonReprove.hideLoading(new NotificationActionRunnable(1, activity, obj));
         } else if (obj instanceof ErrorWrapper) {
-            activity.getBinding().denyButton.stopLoading(new NotificationActionRunnable(2, activity, obj));
+            activity.getBinding().notificationButtonReprove.hideLoading(new NotificationActionRunnable(2, activity, obj));
         } else if (obj instanceof DefaultHandler) {
             // Both transaction-code errors end the deny button's loading and then show their
             // message.
             String string = activity.getString(R.string.notification_wrong_transaction_code_error);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notification_wrong_transaction_code_error)");
-            activity.getBinding().denyButton.stopLoading(new ErrorMessageAction(activity, string));
+            activity.getBinding().notificationButtonReprove.hideLoading(new NotificationShowMessageAction(activity, string));
         } else if (obj instanceof NullHandler) {
             String string2 = activity.getString(R.string.notification_locked_transaction_code_error);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.notification_locked_transaction_code_error)");
-            activity.getBinding().denyButton.stopLoading(new ErrorMessageAction(activity, string2));
+            activity.getBinding().notificationButtonReprove.hideLoading(new NotificationShowMessageAction(activity, string2));
         } else if (obj instanceof Unused) {
             // Asks for the password before continuing. The confirm and dismiss handlers receive
             // the activity.
             PasswordSheet passwordSheet = new PasswordSheet();
-            passwordSheet.setOnConfirm(new PasswordConfirmedHandler(activity));
-            passwordSheet.setOnDismiss(new PasswordDismissHandler(activity));
+            passwordSheet.setResultListener(new NotificationPasswordSubmitAction(activity));
+            passwordSheet.setDismissListener(new NotificationDismissAction(activity));
             passwordSheet.show(activity.getSupportFragmentManager(), PasswordSheet.class.getSimpleName());
         } else if (obj instanceof AmountItem) {
             EventName.Domain domain = EventName.Domain.FEATURE;
@@ -126,16 +126,16 @@ public final class ActivityStateObserver implements Observer {
             String eventName = new EventName(domain, action, "movimentacao", screen).toString();
             EventBus.INSTANCE.track(new Event2(eventName, null));
             AmountItem amountItem = (AmountItem) obj;
-            OperationItem operationItem = amountItem.operation;
-            double balance = amountItem.balance;
+            OperationItem operationItem = amountItem.operationItem;
+            double balance = amountItem.amount;
             // The detail screen is opened with request code 1001, which the result handling must
             // match.
-            activity.startActivityForResult(new OperationDetailIntent(operationItem, balance).create(activity), 1001);
+            activity.startActivityForResult(new ZenroRexIntentFactory(operationItem, balance).createIntent(activity), 1001);
         } else if (obj instanceof OperationFlag) {
             // The actions container is shown only while the list reports operations.
-            activity.getBinding().actionsContainer.setVisibility(((OperationFlag) obj).hasOperations ? 0 : 8);
+            activity.getBinding().actionsContainer.setVisibility(((OperationFlag) obj).enabled ? 0 : 8);
         } else if (obj instanceof ActiveFlag) {
-            activity.getBinding().actionsContainer.setVisibility(((ActiveFlag) obj).hasItems ? 0 : 8);
+            activity.getBinding().actionsContainer.setVisibility(((ActiveFlag) obj).enabled ? 0 : 8);
         }
     }
 }

@@ -20,6 +20,6 @@ public final class AmountChangedListener implements NotificationListAdapter.Tota
         NotificationViewModel model = listFragment.getViewModel();
         // The remaining balance comes first: a balance of 1000 with 250 selected gives
         // AmountRange(750, 250).
-        model.screenEvents.k(new AmountRange(model.balance - total, total));
+        model.feedState.k(new AmountRange(model.balance - total, total));
     }
 }

@@ -34,6 +34,6 @@ public final class ApproveClickListener2 implements View.OnClickListener {
         EventBus.INSTANCE.track(new Event2(eventName, null));
         // ZenroRexObserver handles Sentinel by storing the selection with APPROVE and
         // checking today's total against the balance.
-        this$0.getViewModel().pendingEvents.k(new Sentinel());
+        this$0.getViewModel().pendingState.k(new Sentinel());
     }
 }

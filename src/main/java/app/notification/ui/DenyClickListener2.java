@@ -36,6 +36,6 @@ public final class DenyClickListener2 implements View.OnClickListener {
         EventBus.INSTANCE.track(new Event2(eventName, null));
         // ZenroRexObserver handles Empty by storing the current selection with the DENY
         // action.
-        this$0.getViewModel().pendingEvents.k(new Empty());
+        this$0.getViewModel().pendingState.k(new Empty());
     }
 }

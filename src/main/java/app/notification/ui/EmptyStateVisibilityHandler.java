@@ -42,7 +42,7 @@ public final class EmptyStateVisibilityHandler extends Lambda<Unit> implements F
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(type, "type");
         // The flag is the inverse of the argument: true when the list has items.
-        model.screenEvents.k(new OperationFlag(type, !booleanValue));
+        model.feedState.k(new OperationFlag(type, !booleanValue));
         // Ordinal 0 gets the pending title and 1 the expired title. Any other ordinal leaves the
         // title unchanged.
         int ordinal = this.fragment.operationType.ordinal();

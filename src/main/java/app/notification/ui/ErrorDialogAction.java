@@ -32,8 +32,8 @@ public final class ErrorDialogAction extends Lambda implements Function0 {
         NotificationActivity activity2 = this.activity;
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
         // Both buttons are re-enabled first, so the screen is usable again once the dialog closes.
-        activity2.getBinding().primaryActionButton.setEnabled(true);
-        this.activity.getBinding().secondaryActionButton.setEnabled(true);
+        activity2.getBinding().notificationButtonApprove.setEnabled(true);
+        this.activity.getBinding().notificationButtonReprove.setEnabled(true);
         NotificationActivity activity3 = this.activity;
         Throwable cause = ((ErrorWrapper) this.event).cause;
         Objects.requireNonNull(activity3);

@@ -40,10 +40,10 @@ public final class ExternalDetailPasswordSubmitAction extends b0.y.c.k implement
         if (viewModel.selectedAction == OperationAction.APPROVE) {
             // The password is sent as the transaction code with this screen's single operation id.
             // Approve passes tag 0 to the shared success and error callbacks.
-            UseCase.execute(viewModel.approveOperation, new ApproveOperationsUseCase.ApproveOperationsParams(d5.a.a.d.p1(viewModel.operationId), str), new ZenroRexSuccessLambda(0, viewModel), new ApprovalResultHandler(viewModel), new ZenroRexErrorLambda(0, viewModel), null, 16, null);
+            UseCase.execute(viewModel.approveOperation, new ApproveOperationsUseCase.Params(d5.a.a.d.p1(viewModel.operationId), str), new ZenroRexSuccessLambda(0, viewModel), new ApprovalResultHandler(viewModel), new ZenroRexErrorLambda(0, viewModel), null, 16, null);
         } else {
             // Deny passes tag 1 to the same callback classes.
-            UseCase.execute(viewModel.denyOperation, new DenyOperationsUseCase.DenyOperationsParams(d5.a.a.d.p1(viewModel.operationId), str), new ZenroRexSuccessLambda(1, viewModel), new ItemUpdateHandler(viewModel), new ZenroRexErrorLambda(1, viewModel), null, 16, null);
+            UseCase.execute(viewModel.denyOperation, new DenyOperationsUseCase.Params(d5.a.a.d.p1(viewModel.operationId), str), new ZenroRexSuccessLambda(1, viewModel), new ItemUpdateHandler(viewModel), new ZenroRexErrorLambda(1, viewModel), null, 16, null);
         }
         return b0.r.a;
     }

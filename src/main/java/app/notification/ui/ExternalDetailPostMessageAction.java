@@ -21,7 +21,7 @@ public final class ExternalDetailPostMessageAction extends b0.y.c.k implements b
         int i = ZenroRexDetailActivity.REQUEST_CODE;
         // The show-message action goes to stopLoading as its argument, so stopLoading decides when
         // the message appears.
-        zenroRexDetailActivity.getBinding().primaryButton.stopLoading(new ExternalDetailShowMessageAction(this.activity, this.message));
+        zenroRexDetailActivity.getBinding().approveButton.hideLoading(new ExternalDetailShowMessageAction(this.activity, this.message));
         return b0.r.a;
     }
 }

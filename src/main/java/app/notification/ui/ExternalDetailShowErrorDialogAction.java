@@ -26,8 +26,8 @@ public final class ExternalDetailShowErrorDialogAction extends b0.y.c.k implemen
     public Object b() {
         ZenroRexDetailActivity zenroRexDetailActivity = this.activity;
         int i = ZenroRexDetailActivity.REQUEST_CODE;
-        zenroRexDetailActivity.getBinding().secondaryButton.setEnabled(true);
-        this.activity.getBinding().primaryButton.setEnabled(true);
+        zenroRexDetailActivity.getBinding().denyButton.setEnabled(true);
+        this.activity.getBinding().approveButton.setEnabled(true);
         ZenroRexDetailActivity zenroRexDetailActivity2 = this.activity;
         // The error must be an ErrorWrapper. Its cause goes to handleError, which builds the
         // dialog content.

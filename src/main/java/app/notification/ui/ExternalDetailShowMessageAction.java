@@ -20,13 +20,13 @@ public final class ExternalDetailShowMessageAction extends b0.y.c.k implements b
     public Object b() {
         ZenroRexDetailActivity zenroRexDetailActivity = this.activity;
         int i = ZenroRexDetailActivity.REQUEST_CODE;
-        zenroRexDetailActivity.getBinding().secondaryButton.setEnabled(true);
-        this.activity.getBinding().primaryButton.setEnabled(true);
-        this.activity.getBinding().messageView.setMessage(this.message);
-        this.activity.getBinding().messageView.setVisibility(0);
+        zenroRexDetailActivity.getBinding().denyButton.setEnabled(true);
+        this.activity.getBinding().approveButton.setEnabled(true);
+        this.activity.getBinding().errorBanner.setMessage(this.message);
+        this.activity.getBinding().errorBanner.setVisibility(0);
         // Queues HideProgressRunnable on the message view 5000 ms (5 s) after the message is
         // shown.
-        this.activity.getBinding().messageView.postDelayed(new HideProgressRunnable(this.activity), 5000L);
+        this.activity.getBinding().errorBanner.postDelayed(new HideProgressRunnable(this.activity), 5000L);
         return b0.r.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Closes the notification screen when invoked. It takes no arguments and returns Unit.
  */
-public final class FinishActivityAction extends Lambda implements Function0 {
+public final class FinishActivityAction extends Lambda<Unit> implements Function0<Unit> {
     public final NotificationActivity activity;
 
     public FinishActivityAction(NotificationActivity activity) {
@@ -18,7 +18,7 @@ public final class FinishActivityAction extends Lambda implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         this.activity.finish();
         return Unit.INSTANCE;
     }

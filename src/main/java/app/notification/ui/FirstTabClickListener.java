@@ -17,6 +17,6 @@ public final class FirstTabClickListener implements View.OnClickListener {
         NotificationActivity this$0 = this.activity;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Always acts on tab index 0 of the activity's tabLayout. The clicked view is ignored.
-        this$0.getBinding().tabLayout.j(this$0.getBinding().tabLayout.g(0), true);
+        this$0.getBinding().notificationTab.selectTab(this$0.getBinding().notificationTab.getTabAt(0), true);
     }
 }

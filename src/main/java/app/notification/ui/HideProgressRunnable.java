@@ -20,6 +20,6 @@ public final class HideProgressRunnable implements Runnable {
         ZenroRexDetailActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         int requestCode = ZenroRexDetailActivity.REQUEST_CODE;
-        activity.getBinding().progressView.setVisibility(8);
+        activity.getBinding().errorBanner.setVisibility(8);
     }
 }

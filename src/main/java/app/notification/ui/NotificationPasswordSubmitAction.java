@@ -40,11 +40,11 @@ public final class NotificationPasswordSubmitAction extends b0.y.c.k implements 
             if (operationAction == OperationAction.APPROVE) {
                 // Approve sends all loadedIds in one call and uses tag 0 of the shared state and
                 // error callbacks.
-                UseCase.execute(viewModel.approveOperations, new ApproveOperationsUseCase.ApproveOperationsParams(viewModel.loadedIds, str), new NotificationStateSetter(0, viewModel), new NotificationResultHandler(viewModel), new NotificationErrorHandler(0, viewModel), null, 16, null);
+                UseCase.execute(viewModel.approveOperations, new ApproveOperationsUseCase.Params(viewModel.loadedIds, str), new NotificationStateSetter(0, viewModel), new NotificationResultHandler(viewModel), new NotificationErrorHandler(0, viewModel), null, 16, null);
             } else {
                 // Deny uses tag 1 of those callbacks and refreshes through
                 // NotificationRefreshHandler.
-                UseCase.execute(viewModel.denyOperations, new DenyOperationsUseCase.DenyOperationsParams(viewModel.loadedIds, str), new NotificationStateSetter(1, viewModel), new NotificationRefreshHandler(viewModel), new NotificationErrorHandler(1, viewModel), null, 16, null);
+                UseCase.execute(viewModel.denyOperations, new DenyOperationsUseCase.Params(viewModel.loadedIds, str), new NotificationStateSetter(1, viewModel), new NotificationRefreshHandler(viewModel), new NotificationErrorHandler(1, viewModel), null, 16, null);
             }
         }
         return b0.r.a;

@@ -20,8 +20,8 @@ public final class NotificationShowMessageAction extends b0.y.c.k implements b0.
     public Object b() {
         NotificationActivity notificationActivity = this.activity;
         int i = NotificationActivity.DEFAULT_TAB_INDEX;
-        notificationActivity.getBinding().secondaryButton.setEnabled(true);
-        this.activity.getBinding().primaryButton.setEnabled(true);
+        notificationActivity.getBinding().notificationButtonReprove.setEnabled(true);
+        this.activity.getBinding().notificationButtonApprove.setEnabled(true);
         this.activity.getBinding().messageView.setMessage(this.message);
         this.activity.getBinding().messageView.setVisibility(0);
         // Queues HideViewRunnable on the message view after 5000 ms (5 s).

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This listener only restyles tab text. The third callback, for reselecting a tab, does nothing.
  */
-public final class NotificationTabSelectedListener implements TabLayout.d {
+public final class NotificationTabSelectedListener implements TabLayout.OnTabSelectedListener {
     public final NotificationActivity activity;
 
     public NotificationTabSelectedListener(NotificationActivity activity) {
@@ -19,26 +19,26 @@ public final class NotificationTabSelectedListener implements TabLayout.d {
 
     /** Highlights the selected tab's text. */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         NotificationActivity activity = this.activity;
-        int position = tab.d;
+        int position = tab.getPosition();
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
         activity.setTabTextStyle(position, R.style.Body2_Bold_Primary);
     }
 
     /** Restores the regular text style of a tab that lost selection. */
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         NotificationActivity activity = this.activity;
-        int position = tab.d;
+        int position = tab.getPosition();
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
         activity.setTabTextStyle(position, R.style.Body2_Regular_Gray);
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
     }
 }

@@ -35,7 +35,7 @@ public final class OperationSelectedHandler extends Lambda<Unit> implements Func
         Intrinsics.checkNotNullParameter(operationItem2, "operationItem");
         // AmountItem carries the balance as it is at click time. ActivityStateObserver handles
         // AmountItem by opening the detail screen.
-        model.screenEvents.k(new AmountItem(operationItem2, model.balance));
+        model.feedState.k(new AmountItem(operationItem2, model.balance));
         return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class SelectTabClickListener implements View.OnClickListener {
         NotificationActivity activity = this.activity;
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.getBinding().tabLayout.j(activity.getBinding().tabLayout.g(1), true);
+        activity.getBinding().notificationTab.selectTab(activity.getBinding().notificationTab.getTabAt(1), true);
     }
 }

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**
- * Moves the pager when a tab is selected. When tab.d is 0 it shows page 0 and posts Blank to
+ * Moves the pager when a tab is selected. When tab.getPosition() is 0 it shows page 0 and posts Blank to
  * pendingState. Any other value shows page 1, hides pendingActionsView, and logs a different
  * uiElement.
  */
-public final class TabChangeListener implements TabLayout.d {
+public final class TabChangeListener implements TabLayout.OnTabSelectedListener {
     public final NotificationActivity activity;
 
     public TabChangeListener(NotificationActivity activity) {
@@ -26,9 +26,9 @@ public final class TabChangeListener implements TabLayout.d {
     }
 
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
-        if (tab.d == 0) {
+        if (tab.getPosition() == 0) {
             NotificationActivity activity = this.activity;
             int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
             // False switches pages without the smooth-scroll animation.
@@ -49,7 +49,7 @@ public final class TabChangeListener implements TabLayout.d {
         int defaultTabIndex = NotificationActivity.DEFAULT_TAB_INDEX;
         activity2.getBinding().viewPager.setCurrentItem(1, false);
         // The view is hidden directly, and the first branch does not make it visible again itself.
-        this.activity.getBinding().pendingActionsView.setVisibility(8);
+        this.activity.getBinding().actionsContainer.setVisibility(8);
         Objects.requireNonNull(this.activity);
         EventName.Domain domain2 = EventName.Domain.FEATURE;
         EventName.Action action2 = EventName.Action.CLICK;
@@ -61,12 +61,12 @@ public final class TabChangeListener implements TabLayout.d {
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
     }
 
     @Override
-    public void a(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
     }
 }

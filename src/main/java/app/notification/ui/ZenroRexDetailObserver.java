@@ -61,13 +61,13 @@ public final class ZenroRexDetailObserver implements Observer {
             OperationItem item = entry.item;
             Business business = entry.business;
             double amount = entry.amount;
-            activity.getBinding().amountText.setText(DocumentFormatter.CurrencyFormatter.format(String.valueOf(item.amount)));
+            activity.getBinding().amount.setText(DocumentFormatter.CurrencyFormatter.format(String.valueOf(item.amount)));
             // The date is shown as day/month/year with a four-digit year, using Brazilian
             // Portuguese locale rules.
             Locale locale = new Locale("pt", "BR");
             String formattedDate = new SimpleDateFormat("dd/MM/yyyy", locale).format(item.createdAt);
-            activity.getBinding().dateText.setText(formattedDate);
-            activity.getBinding().businessNameText.setText(business == null ? null : business.doingBusinessAs);
+            activity.getBinding().date.setText(formattedDate);
+            activity.getBinding().senderName.setText(business == null ? null : business.doingBusinessAs);
             String cnpj;
             // If formatting the company CNPJ throws, the raw document is shown instead, or null
             // when there is no business or company.
@@ -93,11 +93,11 @@ public final class ZenroRexDetailObserver implements Observer {
                     cnpj = null;
                 }
             }
-            activity.getBinding().businessDocumentText.setText(activity.getString(R.string.notification_document_cnpj_pattern, cnpj));
-            TextView textView = activity.getBinding().businessBankText;
+            activity.getBinding().senderDocument.setText(activity.getString(R.string.notification_document_cnpj_pattern, cnpj));
+            TextView textView = activity.getBinding().senderBank;
             Account2 account;
             String bankShortName;
-            if (business != null && (account = business.account) != null) {
+            if (business != null && (account = business.account3) != null) {
                 bankShortName = account.bankShortName;
             } else {
                 bankShortName = null;
@@ -105,8 +105,8 @@ public final class ZenroRexDetailObserver implements Observer {
             textView.setText(bankShortName);
             // The account line is set only when an account exists. Otherwise the view keeps
             // whatever text it had before.
-            if (!(business == null || (account = business.account) == null)) {
-                activity.getBinding().businessAccountText.setText(activity.getString(R.string.receiver_agency_pattern, account.agencyNumber, account.accountNumber, account.accountNumberDigit));
+            if (!(business == null || (account = business.account3) == null)) {
+                activity.getBinding().senderAgency.setText(activity.getString(R.string.receiver_agency_pattern, account.agencyNumber, account.accountNumber, account.accountNumberDigit));
             }
             // Fields 11 to 14 are hour of day, minute, second and millisecond, so instance becomes
             // today's local midnight.
@@ -118,18 +118,18 @@ public final class ZenroRexDetailObserver implements Observer {
             // An operation dated before today's midnight cannot be acted on, so both action
             // buttons are removed (8 is GONE).
             if (item.operationPeriodDate.before(instance.getTime())) {
-                activity.getBinding().secondaryActionButton.setVisibility(8);
-                activity.getBinding().primaryActionButton.setVisibility(8);
+                activity.getBinding().denyButton.setVisibility(8);
+                activity.getBinding().approveButton.setVisibility(8);
             }
             // The balance-after text survives only when the date is exactly midnight today. For
             // example, 00:00:00.000 today keeps it, while 09:30 today or any other day hides it.
             if (item.operationPeriodDate.after(instance.getTime()) || item.operationPeriodDate.before(instance.getTime())) {
-                activity.getBinding().balanceAfterText.setVisibility(8);
+                activity.getBinding().balanceTag.setVisibility(8);
             }
             Target target = item.target;
             if (target != null) {
-                activity.getBinding().receiverNameText.setText(target.holder.name);
-                TextView textView2 = activity.getBinding().receiverDocumentText;
+                activity.getBinding().receiverName.setText(target.holder.name);
+                TextView textView2 = activity.getBinding().receiverDocument;
                 String document = target.holder.document;
                 DocumentFormatter cpfCnpj;
                 // A 14-character valid document gets the CNPJ pattern and an 11-character valid
@@ -144,11 +144,11 @@ public final class ZenroRexDetailObserver implements Observer {
                     }
                 }
                 textView2.setText(document);
-                activity.getBinding().receiverBankText.setText(target.bankName);
-                activity.getBinding().receiverAccountText.setText(activity.getString(R.string.receiver_agency_pattern, target.branchNumber, target.accountNumber, target.accountNumberDigit));
+                activity.getBinding().receiverBank.setText(target.bankName);
+                activity.getBinding().receiverAgency.setText(activity.getString(R.string.receiver_agency_pattern, target.branchNumber, target.accountNumber, target.accountNumberDigit));
                 String string = activity.getString(R.string.external_operation_description, item.appName);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.external_operation_description, item.appName)");
-                TextView descriptionView = activity.getBinding().descriptionText;
+                TextView descriptionView = activity.getBinding().description;
                 String description = item.description;
                 // The flag is 0 when the description is present and not blank. The description
                 // plus a newline then goes before the app sentence, e.g. "Rent" gives "Rent\n"
@@ -165,13 +165,13 @@ public final class ZenroRexDetailObserver implements Observer {
             // Projected balance is the loaded balance minus the item amount. For example, 1000.0 −
             // 250.0 becomes "750.0" before formatting. This runs even when there is no target.
             String formattedBalance = DocumentFormatter.AmountFormatter.format(String.valueOf(amount - item.amount));
-            activity.getBinding().balanceAfterText.setText(activity.getString(R.string.external_operation_balance_after_approve, formattedBalance));
+            activity.getBinding().balanceTag.setText(activity.getString(R.string.external_operation_balance_after_approve, formattedBalance));
         } else if (o instanceof Marker) {
-            activity.getBinding().primaryActionButton.setEnabled(false);
-            activity.getBinding().secondaryActionButton.startLoading();
+            activity.getBinding().approveButton.setEnabled(false);
+            activity.getBinding().denyButton.showLoading();
         } else if (o instanceof Stub) {
-            activity.getBinding().primaryActionButton.startLoading();
-            activity.getBinding().secondaryActionButton.setEnabled(false);
+            activity.getBinding().approveButton.showLoading();
+            activity.getBinding().denyButton.setEnabled(false);
         } else if (o instanceof OperationId) {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
@@ -182,21 +182,21 @@ public final class ZenroRexDetailObserver implements Observer {
             Intrinsics.checkNotNull(screen);
             String eventName = new EventName(domain, action2, "senha_4D", screen).toString();
             EventBus.INSTANCE.postEvent(new Event2(eventName, null));
-            activity.getBinding().primaryActionButton.stopLoading(new ZenroRexDetailCallback(0, activity, o));
+            activity.getBinding().approveButton.hideLoading(new ZenroRexDetailCallback(0, activity, o));
         } else if (o instanceof ErrorWrapper) {
             // Same callback class as the OperationId branch, with selector 1 instead of 0 and the
             // ErrorWrapper event passed along.
-            activity.getBinding().primaryActionButton.stopLoading(new ZenroRexDetailCallback(1, activity, o));
+            activity.getBinding().approveButton.hideLoading(new ZenroRexDetailCallback(1, activity, o));
         } else if (o instanceof DefaultHandler) {
             // Wrong-code and locked-code errors differ only in the message handed to
             // ExternalDetailPostMessageAction once the spinner stops.
             String string = activity.getString(R.string.notification_wrong_transaction_code_error);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notification_wrong_transaction_code_error)");
-            activity.getBinding().primaryActionButton.stopLoading(new ExternalDetailPostMessageAction(activity, string));
+            activity.getBinding().approveButton.hideLoading(new ExternalDetailPostMessageAction(activity, string));
         } else if (o instanceof NullHandler) {
             String string = activity.getString(R.string.notification_locked_transaction_code_error);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.notification_locked_transaction_code_error)");
-            activity.getBinding().primaryActionButton.stopLoading(new ExternalDetailPostMessageAction(activity, string));
+            activity.getBinding().approveButton.hideLoading(new ExternalDetailPostMessageAction(activity, string));
         } else if (o instanceof Spare) {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
@@ -210,17 +210,17 @@ public final class ZenroRexDetailObserver implements Observer {
             InsufficientFundsSheet sheet = new InsufficientFundsSheet(true);
             ZenroRexClickTracker continueTracker = new ZenroRexClickTracker(0, activity);
             Intrinsics.checkNotNullParameter(continueTracker, "result");
-            sheet.resultCallback = continueTracker;
+            sheet.onContinueClick = continueTracker;
             ZenroRexClickTracker dismissTracker = new ZenroRexClickTracker(1, activity);
             Intrinsics.checkNotNullParameter(dismissTracker, "dismiss");
-            sheet.dismissCallback = dismissTracker;
+            sheet.onBackClick = dismissTracker;
             sheet.V0(activity.getSupportFragmentManager(), "InsufficientFundsBottomSheet");
         } else if (o instanceof Unused) {
             // Opens the password sheet, whose dismiss and submit actions both call back into this
             // activity.
             PasswordSheet passwordSheet = new PasswordSheet();
-            passwordSheet.setDismissAction(new ExternalDetailDismissAction(activity));
-            passwordSheet.setSubmitAction(new ExternalDetailPasswordSubmitAction(activity));
+            passwordSheet.setDismissListener(new ExternalDetailDismissAction(activity));
+            passwordSheet.setResultListener(new ExternalDetailPasswordSubmitAction(activity));
             passwordSheet.V0(activity.getSupportFragmentManager(), PasswordSheet.class.getSimpleName());
         }
     }

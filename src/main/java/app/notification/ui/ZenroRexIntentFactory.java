@@ -39,7 +39,7 @@ public final class ZenroRexIntentFactory implements ActivityArgs {
         String str3 = this.item.description;
         String str4 = this.item.category;
         Date date = this.item.createdAt;
-        String string = this.item.status.label;
+        String string = this.item.status.code;
         String str5 = this.item.appId;
         double d = this.item.amount;
         Target target = this.item.target;

@@ -21,8 +21,8 @@ public final class ZenroRexListBinder extends FunctionReferenceImpl implements F
     }
 
     @Override
-    public ZenroRexListBinding invoke(View view) {
-        View view2 = view;
+    public ZenroRexListBinding invoke(Object view) {
+        View view2 = (View) view;
         // A null view fails here with a NullPointerException before binding.
         Intrinsics.checkNotNullParameter(view2, "p0");
         return ZenroRexListBinding.bind(view2);

@@ -58,33 +58,33 @@ public final class ZenroRexListFragment extends a5.q.b.Fragment {
             NotificationListAdapter listAdapter = ZenroRexListFragment.this.adapter;
             // A loading item is appended as the list footer. ZenroRexObserver removes it
             // with removeFooter when a page, a Placeholder or an error arrives.
-            listAdapter.items.add(new NotificationListAdapter.LoadingItem());
-            int position = listAdapter.items.size() - 1;
+            listAdapter.rows.add(new NotificationListAdapter.FooterRow());
+            int position = listAdapter.rows.size() - 1;
             listAdapter.notifyItemInserted(position);
             NotificationViewModel model = ZenroRexListFragment.this.getViewModel();
             // Request the next page only when the current list has pages left and is not already loading
-            if ((model.expiredTotal != 0 && !model.expiredLoading || model.operationType != OperationType.EXPIRED)
-                    && (model.pendingTotal != 0 && !model.pendingLoading || model.operationType != OperationType.PENDING)) {
+            if ((model.doneTotal != 0 && !model.isDoneLoading || model.currentTab != OperationType.EXPIRED)
+                    && (model.pendingTotal != 0 && !model.isPendingLoading || model.currentTab != OperationType.PENDING)) {
                 // Ordinal 0 is handled as pending and 1 as expired, the same mapping onViewCreated
                 // uses.
-                int ordinal = model.operationType.ordinal();
+                int ordinal = model.currentTab.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        model.expiredLoading = true;
-                        int lastPage = model.expiredLastPage;
-                        int page = model.expiredPage;
+                        model.isDoneLoading = true;
+                        int lastPage = model.donePageLoaded;
+                        int page = model.donePage;
                         // If the last loaded page equals the current page, move one ahead.
                         // Otherwise restart just after the last loaded page. For example, last 2
                         // and current 2 gives 3; last 2 and current 5 also gives 3.
                         if (lastPage == page) {
-                            model.expiredPage = page + 1;
+                            model.donePage = page + 1;
                         } else {
-                            model.expiredPage = lastPage + 1;
+                            model.donePage = lastPage + 1;
                         }
                     }
                 } else {
-                    model.pendingLoading = true;
-                    int lastPage = model.pendingLastPage;
+                    model.isPendingLoading = true;
+                    int lastPage = model.pendingPageLoaded;
                     int page = model.pendingPage;
                     if (lastPage == page) {
                         model.pendingPage = page + 1;
@@ -92,7 +92,7 @@ public final class ZenroRexListFragment extends a5.q.b.Fragment {
                         model.pendingPage = lastPage + 1;
                     }
                 }
-                model.loadOperations(model.operationType);
+                model.load(model.currentTab);
             }
         }
     };
@@ -159,9 +159,9 @@ public final class ZenroRexListFragment extends a5.q.b.Fragment {
         OperationType type = this.operationType;
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(type, "<set-?>");
-        // onLoadMore pages whatever model.operationType names, so each resume points it back at
+        // onLoadMore pages whatever model.currentTab names, so each resume points it back at
         // this fragment's type.
-        model.operationType = type;
+        model.currentTab = type;
     }
 
     @Override
@@ -171,12 +171,12 @@ public final class ZenroRexListFragment extends a5.q.b.Fragment {
         if (ordinal == 0) {
             // The observer is tied to the view lifecycle, so it is removed when the view is
             // destroyed.
-            getViewModel().pendingEvents.observe(getViewLifecycleOwner(), this.operationObserver);
+            getViewModel().pendingState.observe(getViewLifecycleOwner(), this.operationObserver);
             NotificationViewModel model = getViewModel();
             OperationType pending = OperationType.PENDING;
             Objects.requireNonNull(model);
-            model.operationType = pending;
-            model.loadOperations(pending);
+            model.currentTab = pending;
+            model.load(pending);
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.LOOK;
             Intrinsics.checkNotNullParameter(action, "action");
@@ -187,12 +187,12 @@ public final class ZenroRexListFragment extends a5.q.b.Fragment {
             // Only the pending list tracks the screen-view event.
             AppUtils.postEvent(new EventName(domain, action, null, screen).toString(), null, EventBus.INSTANCE);
         } else if (ordinal == 1) {
-            getViewModel().expiredEvents.observe(getViewLifecycleOwner(), this.operationObserver);
+            getViewModel().doneState.observe(getViewLifecycleOwner(), this.operationObserver);
             NotificationViewModel model = getViewModel();
             OperationType expired = OperationType.EXPIRED;
             Objects.requireNonNull(model);
-            model.operationType = expired;
-            model.loadOperations(expired);
+            model.currentTab = expired;
+            model.load(expired);
         }
         // LiveData delivers only once the view lifecycle is started. The adapter callbacks set
         // below are therefore in place before the first page reaches the adapter.
@@ -202,13 +202,13 @@ public final class ZenroRexListFragment extends a5.q.b.Fragment {
         OperationSelectedHandler clickHandler = new OperationSelectedHandler(this);
         Objects.requireNonNull(listAdapter);
         Intrinsics.checkNotNullParameter(clickHandler, "<set-?>");
-        listAdapter.onOperationClick = clickHandler;
+        listAdapter.onItemClick = clickHandler;
         NotificationListAdapter listAdapter2 = this.adapter;
         EmptyStateVisibilityHandler emptyStateHandler = new EmptyStateVisibilityHandler(this);
         Objects.requireNonNull(listAdapter2);
         Intrinsics.checkNotNullParameter(emptyStateHandler, "<set-?>");
-        listAdapter2.onEmptyStateChanged = emptyStateHandler;
-        this.adapter.totalListener = new AmountChangedListener(this);
+        listAdapter2.onSelectionChanged = emptyStateHandler;
+        this.adapter.listener = new AmountChangedListener(this);
         RecyclerView list = getBinding().list;
         // Dimensions are truncated to whole pixels.
         int spacing = (int) getResources().getDimension(R.dimen.guideline_4);

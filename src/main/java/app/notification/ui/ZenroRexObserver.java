@@ -65,25 +65,25 @@ public final class ZenroRexObserver implements Observer {
             Intrinsics.checkNotNullParameter(items, "items");
             // A new group for the same period as the last shown one is merged into it
             for (OperationPeriod group : items) {
-                OperationPeriod lastGroup = CollectionsKt.lastOrNull(listAdapter.groups);
+                OperationPeriod lastGroup = CollectionsKt.lastOrNull(listAdapter.items);
                 // Only the last group is compared, so pages must arrive in period order. A
                 // repeated period that is not adjacent becomes a separate group.
-                if (Intrinsics.areEqual(lastGroup == null ? null : lastGroup.period, group.period)) {
-                    CollectionsKt.last(listAdapter.groups).operations.addAll(group.operations);
+                if (Intrinsics.areEqual(lastGroup == null ? null : lastGroup.date, group.date)) {
+                    CollectionsKt.last(listAdapter.items).items.addAll(group.items);
                     continue;
                 }
-                listAdapter.groups.add(group);
+                listAdapter.items.add(group);
             }
-            listAdapter.rebuildItems();
+            listAdapter.rebuildRows();
             // Called on every page, so the empty state also updates once earlier pages have
             // loaded.
-            listAdapter.onEmptyStateChanged.invoke(listAdapter.isEmpty());
+            listAdapter.onSelectionChanged.invoke(listAdapter.hasNoOperations());
         } else if (obj instanceof TransferOperations) {
-            this$0.adapter.removeItemsById(((TransferOperations) obj).operationIds);
+            this$0.adapter.removeItemsById(((TransferOperations) obj).operations);
         } else if (obj instanceof ReversalOperations) {
-            this$0.adapter.removeItemsById(((ReversalOperations) obj).operationIds);
+            this$0.adapter.removeItemsById(((ReversalOperations) obj).operations);
         } else if (obj instanceof PaymentOperations) {
-            this$0.adapter.removeItemsById(((PaymentOperations) obj).operationIds);
+            this$0.adapter.removeItemsById(((PaymentOperations) obj).operations);
         } else if (obj instanceof Sentinel) {
             // A copy is taken so later selection changes in the adapter do not alter the ids sent
             // to the view model.
@@ -92,11 +92,11 @@ public final class ZenroRexObserver implements Observer {
             Objects.requireNonNull(model);
             Intrinsics.checkNotNullParameter(selectedOperations, "selectedOperations");
             // Replaces any previous selection rather than adding to it.
-            model.selectedOperationIds.clear();
-            model.selectedOperationIds.addAll(selectedOperations);
-            model.operationAction = OperationAction.APPROVE;
+            model.loadedIds.clear();
+            model.loadedIds.addAll(selectedOperations);
+            model.selectedAction = OperationAction.APPROVE;
             Collection<OperationItem> selectedItems = new ArrayList<>();
-            for (Object item : model.operations) {
+            for (Object item : model.pendingOperations) {
                 if (selectedOperations.contains(((OperationItem) item).id)) {
                     selectedItems.add((OperationItem) item);
                 }
@@ -110,7 +110,7 @@ public final class ZenroRexObserver implements Observer {
                     break;
                 }
                 OperationItem next = it.next();
-                Date date = next.date;
+                Date date = next.createdAt;
                 // Compares YEAR (1), MONTH (2) and DAY_OF_MONTH (5) against the current date in
                 // the default time zone.
                 Calendar instance = Calendar.getInstance();
@@ -133,26 +133,26 @@ public final class ZenroRexObserver implements Observer {
             // A total exactly equal to the balance passes. For example, a balance of 100 with 100
             // due today does not raise Spare.
             if (total > model.balance) {
-                model.screenEvents.k(new Spare());
+                model.feedState.k(new Spare());
             } else {
-                AppUtils.postActionEvent(model.screenEvents);
+                AppUtils.postActionEvent(model.feedState);
             }
         } else if (obj instanceof Empty) {
             List<String> selectedOperations2 = CollectionsKt.toList(this$0.adapter.selectedIds);
             NotificationViewModel model3 = this$0.getViewModel();
             Objects.requireNonNull(model3);
             Intrinsics.checkNotNullParameter(selectedOperations2, "selectedOperations");
-            model3.selectedOperationIds.clear();
-            model3.selectedOperationIds.addAll(selectedOperations2);
-            model3.operationAction = OperationAction.DENY;
-            AppUtils.postActionEvent(model3.screenEvents);
+            model3.loadedIds.clear();
+            model3.loadedIds.addAll(selectedOperations2);
+            model3.selectedAction = OperationAction.DENY;
+            AppUtils.postActionEvent(model3.feedState);
         } else if (obj instanceof Blank) {
             NotificationViewModel model4 = this$0.getViewModel();
             // hasItems counts every adapter item, including headers or a footer.
             if (this$0.adapter.items.size() != 0) {
                 hasItems = true;
             }
-            model4.screenEvents.k(new ActiveFlag(hasItems));
+            model4.feedState.k(new ActiveFlag(hasItems));
         } else if (obj instanceof Placeholder) {
             // Paging stays paused until the next OperationGroup unpauses it.
             this$0.scrollListener.setPaused(true);

@@ -29,9 +29,9 @@ public final class SpacingItemDecoration
     Intrinsics.checkNotNullParameter(paramView, "view");
     Intrinsics.checkNotNullParameter(paramRecyclerView, "parent");
     Intrinsics.checkNotNullParameter(paramState, "state");
-    int j = paramRecyclerView.J(paramView);
+    int j = paramRecyclerView.getChildAdapterPosition(paramView);
     boolean bool1;
-    if (j == paramState.b() - 1) {
+    if (j == paramState.getItemCount() - 1) {
       bool1 = true;
     } else {
       bool1 = false;

@@ -102,7 +102,7 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
         }
         // Mask 16 leaves only the fifth argument at its default. OnLoadSuccess and OnLoadError are
         // bound to this type so results land in the right tab.
-        UseCase.execute$default(this.loadOperations, new LoadOperationsUseCase.LoadOperationsParams(operationType, page), new ShowFallback(), new OnLoadSuccess(operationType, this), new OnLoadError(operationType, this), null, 16, null);
+        UseCase.execute(this.loadOperations, new LoadOperationsUseCase.Params(operationType, page), new ShowFallback(), new OnLoadSuccess(operationType, this), new OnLoadError(operationType, this), null, 16, null);
     }
 
     public final void updateBalance(double amount) {
@@ -118,7 +118,7 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
     public final void init() {
         // Mask 19 leaves the first, second and fifth arguments at their defaults, which is why
         // they are passed as null.
-        UseCase.execute$default(this.loadBalance, null, null, new OnBalanceLoaded(), new OnBalanceError(), null, 19, null);
+        UseCase.execute(this.loadBalance, null, null, new OnBalanceLoaded(), new OnBalanceError(), null, 19, null);
     }
 
     public final class OnBalanceError extends Lambda implements Function1 {
@@ -143,7 +143,7 @@ public final class NotificationViewModel extends ViewModel implements LifecycleO
 
         @Override
         public Object invoke(Object result) {
-            LoadBalanceUseCase.BalanceResult balanceResult = (LoadBalanceUseCase.BalanceResult) result;
+            LoadBalanceUseCase.Result balanceResult = (LoadBalanceUseCase.Result) result;
             Intrinsics.checkNotNullParameter(balanceResult, "it");
             NotificationViewModel.this.balance = balanceResult.balance;
             return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class OnLoadSuccess extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        LoadOperationsUseCase.LoadOperationsResult loadOperationsResult = (LoadOperationsUseCase.LoadOperationsResult) result;
+        LoadOperationsUseCase.Result loadOperationsResult = (LoadOperationsUseCase.Result) result;
         Intrinsics.checkNotNullParameter(loadOperationsResult, "it");
         Iterable periods = loadOperationsResult.operations;
         OperationType type = operationType;

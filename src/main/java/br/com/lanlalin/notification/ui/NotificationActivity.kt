@@ -13,7 +13,7 @@ import androidx.core.widget.TextViewCompat
 import app.analytics2.Event2
 import app.analytics2.EventBus
 import app.shared.core.notification.databinding.ActivityNotificationBinding
-import app.shared.core.notification.model.event.PaymentOperationsSingleLiveEvent
+import app.notification.text.PaymentOperations as PaymentOperationsSingleLiveEvent
 import app.notification.ui.ActivityStateObserver
 import app.notification.ui.ApproveClickListener2
 import app.notification.ui.DenyClickListener2
@@ -23,7 +23,7 @@ import app.notification.ui.NotificationPagerAdapter
 import app.notification.ui.NotificationTabSelectedListener
 import app.notification.ui.SelectTabClickListener
 import app.notification.ui.TabChangeListener
-import app.shared.core.ui.resolveThemeAttribute
+import app.ui.extensions2.resolveThemeAttribute
 import app.ui.statusbar.applyStatusBarStyle
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.dialogs.CoraDialog
@@ -47,6 +47,7 @@ class NotificationActivity : AppCompatActivity() {
         ActivityNotificationBinding.inflate(layoutInflater)
     }
 
+    @JvmField
     var dialog: CoraDialog? = null
 
     fun setTabTextStyle(tabPosition: Int, styleResId: Int) {
@@ -66,6 +67,11 @@ class NotificationActivity : AppCompatActivity() {
         val screen = Screen.SENHA_4_DIGITOS
         val eventName = EventName(featureDomain, passwordAction, "senha_4D", screen).toString()
         EventBus.INSTANCE.postEvent(Event2(eventName, null))
+    }
+
+    /** Operations were approved or denied here: the dashboard that opened this screen (request 1001) refreshes. */
+    fun handleOperationsResult() {
+        setResult(RESULT_OK)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -20,7 +20,7 @@ import app.notification.ui.ExternalDetailFinishAction;
 import app.notification.ui.ZenroRexDetailObserver;
 import app.notification.ui.ZenroRexIntentFactory;
 import app.models.parcel.OperationItemData;
-import app.bank.modules.notification.ui.parcel.TargetData;
+import app.notification.ui.parcel.TargetData;
 import app.ui.statusbar.StatusBars;
 
 import br.com.lanlalin.design.dialogs.CoraDialog;
@@ -124,7 +124,7 @@ public final class ZenroRexDetailActivity extends AppCompatActivity {
         setContentView(getBinding().root);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle$default(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         getLifecycle().addObserver(getViewModel());
         getViewModel().events.observe(this, new ZenroRexDetailObserver(this));
         getBinding().approveButton.setOnClickListener(new ApproveClickListener(this));
@@ -141,6 +141,6 @@ public final class ZenroRexDetailActivity extends AppCompatActivity {
         model.operationId = operationItem.id;
         model.balance = balance;
         // Mask 19 leaves the first, second and fifth arguments at their defaults.
-        UseCase.execute$default(model.loadBusiness, null, null, new BalanceResultHandler(model, operationItem, balance), new BalanceErrorHandler(model, operationItem, balance), null, 19, null);
+        UseCase.execute(model.loadBusiness, null, null, new BalanceResultHandler(model, operationItem, balance), new BalanceErrorHandler(model, operationItem, balance), null, 19, null);
     }
 }
