@@ -26,7 +26,7 @@ public final class OrderPlasticCardEventHandler extends b0.y.c.k implements b0.y
         int i = this.id;
         if (i == 0) {
             DebitCardDeliveryAddressStepFragment fragment = (DebitCardDeliveryAddressStepFragment) this.target;
-            fragment.getBinding().continueButton.startSpringAnimation();
+            fragment.getBinding().primaryButton.startSpringAnimation();
             OrderPlasticCardViewModel viewModel = ((DebitCardDeliveryAddressStepFragment) this.target).getViewModel();
             // The event is the argument fixed at construction, so each callback instance always
             // emits the same event.
@@ -38,7 +38,7 @@ public final class OrderPlasticCardEventHandler extends b0.y.c.k implements b0.y
             throw null;
         } else {
             DebitCardDeliveryAddressStepFragment fragment = (DebitCardDeliveryAddressStepFragment) this.target;
-            fragment.getBinding().continueButton.startSpringAnimation();
+            fragment.getBinding().primaryButton.startSpringAnimation();
             OrderPlasticCardViewModel viewModel = ((DebitCardDeliveryAddressStepFragment) this.target).getViewModel();
             Object event = this.argument;
             b0.y.c.j.e(event, "event");

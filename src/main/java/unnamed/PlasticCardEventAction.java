@@ -23,7 +23,7 @@ public final class PlasticCardEventAction extends Lambda implements Function0 {
             case 0: {
                 PlasticCardReviewOrderFragment fragment = (PlasticCardReviewOrderFragment) this.target;
                 PlasticCardReviewOrderFragment.Companion companion = PlasticCardReviewOrderFragment.Companion;
-                fragment.getBinding().submitButton.startSpringAnimation();
+                fragment.getBinding().plasticCardReviewNext.startSpringAnimation();
                 OrderPlasticCardViewModel viewModel = ((PlasticCardReviewOrderFragment) this.target).getViewModel();
                 // If event was null at construction, this check throws NullPointerException rather
                 // than emitting null.
@@ -35,7 +35,7 @@ public final class PlasticCardEventAction extends Lambda implements Function0 {
             case 1: {
                 PlasticCardReviewOrderFragment fragment = (PlasticCardReviewOrderFragment) this.target;
                 PlasticCardReviewOrderFragment.Companion companion = PlasticCardReviewOrderFragment.Companion;
-                fragment.getBinding().submitButton.startSpringAnimation();
+                fragment.getBinding().plasticCardReviewNext.startSpringAnimation();
                 OrderPlasticCardViewModel viewModel = ((PlasticCardReviewOrderFragment) this.target).getViewModel();
                 Object pendingEvent = this.event;
                 Intrinsics.checkNotNullExpressionValue(pendingEvent, "event");

@@ -1,6 +1,6 @@
 package app.card.order.address;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.domain.models.PlasticCardStep;
@@ -41,8 +41,8 @@ public final class AddressSelectionListener implements AddressListener {
       model.setAddress(new UserAddress(street, number, complement, district, city, state, zipCode));
       // Marked as ADDRESS first so that the next step is taken from the address step, wherever the
       // flow was.
-      this.activity.getViewModel().setCurrentStep(PlasticCardStep.PlasticCardState.ADDRESS);
-      this.activity.getViewModel().goToNextStep();
+      this.activity.getViewModel().setStep(PlasticCardStep.PlasticCardState.ADDRESS);
+      this.activity.getViewModel().advanceStep();
    }
 
    @Override

@@ -28,7 +28,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
    @Override
    public void handleOnBackPressed() {
       OrderPlasticCardActivity activity = this.activity;
-      ViewGroup rootLayout = activity.getBinding().rootLayout;
+      ViewGroup rootLayout = activity.getBinding().rootView;
       // The background is reset to white before the pop.
       rootLayout.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(this.activity, R.attr.colorWhite));
       // popBackStack is queued, so the fragment list and count read below still show the stack as

@@ -20,7 +20,7 @@ public final class CardDataObserver implements v {
         UserAddress userAddress = (UserAddress) obj;
         int flag = OrderPlasticCardActivity.defaultFlag;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.addressInfo = userAddress;
+        activity.userAddress = userAddress;
     }
 
     public CardDataObserver(OrderPlasticCardActivity orderPlasticCardActivity) {

@@ -22,13 +22,13 @@ public final class CardEventObserver implements Observer {
    public final void onChanged(Object event) {
       DebitCardDeliveryAddressStepFragment fragment = this.fragment;
       if (Intrinsics.areEqual(event, InvoiceClosedNotice.INSTANCE)) {
-         fragment.getBinding().confirmButton.startLoading();
-      } else if (Intrinsics.areEqual(event, AccountBlockedNotice.INSTANCE) || Intrinsics.areEqual(event, StubHolder.INSTANCE)) {
+         fragment.getBinding().primaryButton.showLoading();
+      } else if (Intrinsics.areEqual(event, AccountBlockedNotice.INSTANCE) || Intrinsics.areEqual(event, StubHolder.instance)) {
          // AccountBlockedNotice and StubHolder both take handler kind 0, and ErrorWrapper takes
          // kind 1. Any other event is ignored.
-         fragment.getBinding().confirmButton.stopLoading(new OrderPlasticCardEventHandler(0, fragment, event));
+         fragment.getBinding().primaryButton.hideLoading(new OrderPlasticCardEventHandler(0, fragment, event));
       } else if (event instanceof ErrorWrapper) {
-         fragment.getBinding().confirmButton.stopLoading(new OrderPlasticCardEventHandler(1, fragment, event));
+         fragment.getBinding().primaryButton.hideLoading(new OrderPlasticCardEventHandler(1, fragment, event));
       }
    }
 

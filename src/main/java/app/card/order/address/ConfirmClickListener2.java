@@ -4,7 +4,7 @@ import android.view.View;
 
 import br.com.lanlalin.card.presentation.OrderPlasticCardViewModel;
 
-import app.billing.invoice.DateRange;
+import app.core.feature.card.domain.model.OrderCompleted;
 import app.billing.invoice.PlasticCardOrderParams;
 
 public final class ConfirmClickListener2 implements View.OnClickListener {
@@ -15,9 +15,9 @@ public final class ConfirmClickListener2 implements View.OnClickListener {
       PlasticCardRequestedFragment fragment = this.fragment;
       OrderPlasticCardViewModel model = fragment.getViewModel();
       PlasticCardOrderParams params;
-      // The start and end dates are read from orderData at click time, so later edits to the order
+      // The start and end dates are read from cardInfo at click time, so later edits to the order
       // are included.
-      model.events.setValue(new DateRange((params = model.orderData).startDate, params.endDate, true));
+      model.stepEvents.setValue(new OrderCompleted((params = model.cardInfo).createdAt, params.expectedDeliveryDate, true));
    }
 
    public ConfirmClickListener2(PlasticCardRequestedFragment fragment) {

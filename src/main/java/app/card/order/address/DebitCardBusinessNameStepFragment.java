@@ -104,7 +104,7 @@ public final class DebitCardBusinessNameStepFragment extends Fragment {
                         OrderPlasticCardViewModel viewModel = fragment.getViewModel();
                         Objects.requireNonNull(viewModel);
                         Intrinsics.checkNotNullParameter(name, "name");
-                        viewModel.cardInfo.b(name);
+                        viewModel.cardInfo.setBusinessName(name);
                     }
                 }
                 // -1 means nothing is checked. The confirm button is enabled exactly while some

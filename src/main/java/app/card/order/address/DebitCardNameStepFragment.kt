@@ -24,8 +24,8 @@ import java.util.regex.Pattern
 
 class DebitCardNameStepFragment : Fragment(R.layout.fragment_debit_card_name_step) {
 
-    private val viewModel: OrderPlasticCardViewModel by sharedViewModel()
-    private val binding by viewBinding(FragmentDebitCardNameStepBinding::bind)
+    val viewModel: OrderPlasticCardViewModel by sharedViewModel()
+    val binding by viewBinding(FragmentDebitCardNameStepBinding::bind)
 
     /**
      * Runs on every start, so coming back to this fragment resets the shared step to
@@ -76,7 +76,7 @@ class DebitCardNameStepFragment : Fragment(R.layout.fragment_debit_card_name_ste
             binding.debitCardNameButton.setOnClickListener(NameConfirmClickListener(this@DebitCardNameStepFragment, this))
             // A saved holder name wins. Otherwise the person's name is cut to 22 characters and
             // then trimmed, so a cut at a space leaves no trailing blank.
-            viewModel.businessName.value = viewModel.cardInfo.holderName ?: viewModel.business?.person?.name?.take(22)?.trim()
+            viewModel.businessName.value = viewModel.cardInfo.cardHolderName ?: viewModel.business?.person?.name?.take(22)?.trim()
         }
     }
 

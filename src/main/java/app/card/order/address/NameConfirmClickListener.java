@@ -26,8 +26,8 @@ public final class NameConfirmClickListener implements View.OnClickListener {
       Objects.requireNonNull(model);
       Intrinsics.checkNotNullParameter(name, "name");
       // Saved before goToNextStep so the next step sees the new name.
-      model.orderData.name = name;
-      fragment.getViewModel().goToNextStep();
+      model.cardInfo.cardHolderName = name;
+      fragment.getViewModel().advanceStep();
    }
 
    public NameConfirmClickListener(DebitCardNameStepFragment fragment, AppCompatEditText inputText) {

@@ -12,10 +12,10 @@ public final class NextClickListener implements View.OnClickListener {
       PlasticCardReviewOrderFragment fragment = this.fragment;
       // When confirmation is required, the click only posts ObjectHolder and the step does not
       // advance.
-      if (fragment.getViewModel().requiresConfirmation) {
-         fragment.getViewModel().events.setValue(ObjectHolder.INSTANCE);
+      if (fragment.getViewModel().loading) {
+         fragment.getViewModel().stepEvents.setValue(ObjectHolder.instance);
       } else {
-         fragment.getViewModel().goToNextStep();
+         fragment.getViewModel().advanceStep();
       }
    }
 

@@ -1,6 +1,6 @@
 package app.card.order.address;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.address.AddressListener;
 import app.address.model.Address;
@@ -37,10 +37,10 @@ public final class PlasticCardOrderRouter implements AddressListener {
         this.activity.getViewModel().setStep(PlasticCardStep.PlasticCardState.ADDRESS);
         OrderPlasticCardViewModel viewModel = this.activity.getViewModel();
         SingleLiveEvent<Float> progress = viewModel.progress;
-        PlasticCardStep currentStep = viewModel.currentStep;
+        PlasticCardStep currentStep = viewModel.plasticCardStep;
         // When there is no current step, null is sent as the progress instead of failing.
         progress.k(currentStep == null ? null : Float.valueOf(currentStep.getProgress()));
-        viewModel.stepEvent.k(viewModel.currentStep);
+        viewModel.stepEvents.k(viewModel.plasticCardStep);
     }
 
     @Override

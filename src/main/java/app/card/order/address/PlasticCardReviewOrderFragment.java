@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.billing.invoice.CardInfoHolder;
-import app.koin.android.AndroidExtensions;
 import app.ui.extensions.FragmentViewExtensionsKt;
 
 import br.com.lanlalin.bank.R;
@@ -67,7 +66,6 @@ public final class PlasticCardReviewOrderFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         String eventName;
-        AndroidExtensions.initContext(getActivity());
         // When loading is true, the single-card confirmation screen is logged. Otherwise the
         // multiple-card confirmation screen is logged.
         if (getViewModel().loading) {

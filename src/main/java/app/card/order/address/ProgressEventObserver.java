@@ -14,7 +14,7 @@ public final class ProgressEventObserver implements Observer {
    public final void onChanged(Object event) {
       DebitCardNameStepFragment fragment = this.fragment;
       if (event instanceof InvoiceClosedNotice) {
-         fragment.getBinding().confirmButton.startLoading();
+         fragment.getBinding().debitCardNameButton.showLoading();
       }
 
    }

@@ -11,7 +11,7 @@ public final class RetryClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       PlasticCardReviewOrderFragment fragment = this.fragment;
       // A new placeholder instance is posted on each click.
-      fragment.getViewModel().events.setValue(new InvoiceDetailPlaceholder());
+      fragment.getViewModel().stepEvents.setValue(new InvoiceDetailPlaceholder());
    }
 
    public RetryClickListener(PlasticCardReviewOrderFragment fragment) {

@@ -11,7 +11,7 @@ public final class ReviewClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       PlasticCardRequestedFragment fragment = this.fragment;
       // Ends the flow through finishDefault with false. The clicked view is not used.
-      OrderPlasticCardViewModel.finishDefault(fragment.getViewModel(), false, 1);
+      OrderPlasticCardViewModel.sendCardOrder(fragment.getViewModel(), false, 1);
    }
 
    public ReviewClickListener(PlasticCardRequestedFragment fragment) {

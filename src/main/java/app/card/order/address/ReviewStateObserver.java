@@ -30,8 +30,8 @@ public final class ReviewStateObserver implements Observer {
       PlasticCardReviewOrderFragment fragment = this.fragment;
       if (event instanceof CardInfoHolder) {
          PlasticCardOrderParams params = ((CardInfoHolder) event).cardInfo;
-         fragment.getBinding().cardNameText.setText(params.name);
-         fragment.getBinding().descriptionText.setText(params.description);
+         fragment.getBinding().cardNameText.setText(params.cardHolderName);
+         fragment.getBinding().descriptionText.setText(params.businessName);
          UserAddress address = params.address;
          if (address != null) {
             TextView streetView = fragment.getBinding().streetText;
@@ -46,7 +46,7 @@ public final class ReviewStateObserver implements Observer {
             fragment.getBinding().zipCodeText.setText(fragment.getString(R.string.plastic_card_review_zipcode, address.zipCode));
          }
 
-         Integer dueDay = params.dueDay;
+         Integer dueDay = params.dayOfDueDate;
          // The due date row is shown only for a positive day and is never hidden again here, so a
          // later event without a day keeps the earlier one on screen.
          if (dueDay != null && dueDay.intValue() > 0) {
@@ -54,12 +54,12 @@ public final class ReviewStateObserver implements Observer {
             fragment.getBinding().dueDateText.setText(fragment.getString(R.string.plastic_card_review_due_date, dueDay));
          }
       } else if (event instanceof InvoiceClosedNotice) {
-         fragment.getBinding().confirmButton.startLoading();
-      } else if (Intrinsics.areEqual(event, StubHolder.INSTANCE) || Intrinsics.areEqual(event, AccountBlockedNotice.INSTANCE)) {
+         fragment.getBinding().plasticCardReviewNext.showLoading();
+      } else if (Intrinsics.areEqual(event, StubHolder.instance) || Intrinsics.areEqual(event, AccountBlockedNotice.INSTANCE)) {
          // StubHolder and AccountBlockedNotice take action kind 0, and ErrorWrapper takes kind 1.
-         fragment.getBinding().confirmButton.stopLoading(new PlasticCardEventAction(0, fragment, event));
+         fragment.getBinding().plasticCardReviewNext.hideLoading(new PlasticCardEventAction(0, fragment, event));
       } else if (event instanceof ErrorWrapper) {
-         fragment.getBinding().confirmButton.stopLoading(new PlasticCardEventAction(1, fragment, event));
+         fragment.getBinding().plasticCardReviewNext.hideLoading(new PlasticCardEventAction(1, fragment, event));
       }
 
    }

@@ -29,7 +29,7 @@ public final class OrderPlasticCardDetailsHandler extends Lambda implements b0.y
         if (!this.viewModel.loading) {
             this.viewModel.advanceStep();
         } else {
-            OrderPlasticCardViewModel.sendCardOrder$default(this.viewModel, false, 1);
+            OrderPlasticCardViewModel.sendCardOrder(this.viewModel, false, 1);
         }
 
         return Unit.INSTANCE;

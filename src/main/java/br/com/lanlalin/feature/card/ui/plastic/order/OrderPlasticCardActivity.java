@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.address.AddressController;
 import app.billing.invoice.PlasticCardOrderParams;
 import app.billing.invoice.UserAddress;
-import app.card.billing.model.PlasticCardParamsEntity;
+import app.card.billing.model.PlasticCardOrderParamsData;
 import app.card.billing.model.UserAddressData;
 import app.card.order.address.BackClickListener;
 import app.card.order.address.BackPressHandler;
@@ -62,7 +62,7 @@ import kotlin.text.StringsKt;
  * @see OrderPlasticCardViewModel
  * @see OrderPlasticCardIntentBuilder
  */
-public final class OrderPlasticCardActivity extends AppCompatActivity {
+public final class OrderPlasticCardActivity extends a5.b.c.i {
 
     public static final int defaultFlag;
 
@@ -124,7 +124,7 @@ public final class OrderPlasticCardActivity extends AppCompatActivity {
         this.service$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new Function0<Object>() {
             @Override
             public final Object invoke() {
-                return b0.a.a.a.v0.l.a1.a.Q(OrderPlasticCardActivity.this).a(Reflection.getOrCreateKotlinClass(AddressController.class), null, null);
+                return b0.a.a.a.v0.l.a1.a.Q(OrderPlasticCardActivity.this).get(Reflection.getOrCreateKotlinClass(AddressController.class), null, null);
             }
         });
         this.params$delegate = LazyKt.lazy(new Function0<OrderPlasticCardIntentBuilder>() {
@@ -163,7 +163,7 @@ public final class OrderPlasticCardActivity extends AppCompatActivity {
         return true;
     }
 
-    public final OrderPlasticCardIntentBuilder getParams() {
+    public final OrderPlasticCardIntentBuilder getOrderParams() {
         return (OrderPlasticCardIntentBuilder) this.params$delegate.getValue();
     }
 
@@ -221,10 +221,10 @@ public final class OrderPlasticCardActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The content is set before the status bar styling and observers, which rely on the
         // inflated views.
-        setContentView(getBinding().root);
+        setContentView(getBinding().getRoot());
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        StatusBars.applyStatusBarStyle$default(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         getLifecycle().addObserver(this.getViewModel());
         // All observers are registered on every onCreate. LiveData delivers values only once the
         // activity is STARTED, so the view model state set later in this method is in place first.
@@ -237,33 +237,33 @@ public final class OrderPlasticCardActivity extends AppCompatActivity {
         // Fresh start: the flow configuration comes from the intent extras.
         if (savedInstanceState == null) {
             OrderPlasticCardViewModel viewModel = getViewModel();
-            boolean showDayOfDueDateStep = getParams().showDayOfDueDateStep;
-            Integer dayOfDueDate = getParams().dayOfDueDate;
-            boolean isDebitFlow = getParams().isDebitFlow;
-            boolean showPartnerStep = getParams().showPartnerStep;
-            boolean showAutomaticDebitStep = getParams().showAutomaticDebitStep;
+            boolean showDayOfDueDateStep = getOrderParams().showDayOfDueDateStep;
+            Integer dayOfDueDate = getOrderParams().dayOfDueDateStep;
+            boolean isDebitFlow = getOrderParams().isDebitFlow;
+            boolean showPartnerStep = getOrderParams().showPartnerStep;
+            boolean showAutomaticDebitStep = getOrderParams().showAutomaticDebitStep;
             // addressSet carries the show-day-of-due-date-step flag. onSaveInstanceState writes it
             // back under STATE_SHOW_DAY_OF_DUE_DATE_STEP.
             viewModel.addressSet = showDayOfDueDateStep;
-            viewModel.isDebitFlow = isDebitFlow;
+            viewModel.loading = isDebitFlow;
             // Only ever set to true here, never cleared.
             if (dayOfDueDate == null) {
-                viewModel.missingDayOfDueDate = true;
+                viewModel.businessNameRequested = true;
             }
             viewModel.cardInfo.dayOfDueDate = dayOfDueDate;
-            viewModel.step = new PlasticCardStep(showDayOfDueDateStep, dayOfDueDate, isDebitFlow, showPartnerStep, showAutomaticDebitStep);
+            viewModel.plasticCardStep = new PlasticCardStep(showDayOfDueDateStep, dayOfDueDate, isDebitFlow, showPartnerStep, showAutomaticDebitStep);
             OrderPlasticCardContinueAction continueAction = new OrderPlasticCardContinueAction(viewModel);
             // If suggestions are already loaded, continue directly. Otherwise fetch business
             // names, and give continueAction to both the result handler and the error handler.
             if (!viewModel.nameSuggestions.isEmpty()) {
                 continueAction.invoke();
             } else {
-                UseCase.execute$default(viewModel.fetchBusinessNames, null, null, new OrderPlasticCardResultHandler(viewModel, continueAction), new OrderPlasticCardErrorHandler(viewModel, continueAction), null, 19, null);
+                UseCase.execute$default(viewModel.loadBusinessNameSuggestions, null, null, new OrderPlasticCardResultHandler(viewModel, continueAction), new OrderPlasticCardErrorHandler(viewModel, continueAction), null, 19, null);
             }
         } else {
             // Restore: checkNotNull throws if the entity is absent. onSaveInstanceState always
             // writes it.
-            PlasticCardParamsEntity entity = (PlasticCardParamsEntity) savedInstanceState.getParcelable("STATE_PLASTIC_CARD_PARAMS");
+            PlasticCardOrderParamsData entity = (PlasticCardOrderParamsData) savedInstanceState.getParcelable("STATE_PLASTIC_CARD_PARAMS");
             Intrinsics.checkNotNull(entity);
             ArrayList<String> businessNameOptions = savedInstanceState.getStringArrayList("STATE_BUSINESS_NAME_OPTIONS");
             Intrinsics.checkNotNullParameter(entity, "entity");
@@ -306,9 +306,9 @@ public final class OrderPlasticCardActivity extends AppCompatActivity {
             // This was written from the intent's day, as 0 when it had none.
             int dayOfDueDate = savedInstanceState.getInt("STATE_DAY_OF_DUE_DATE");
             // These flags are read from the intent again, which is delivered again on recreation.
-            boolean isDebitFlow = this.getParams().isDebitFlow;
-            boolean showPartnerStep = this.getParams().showPartnerStep;
-            boolean showAutomaticDebitStep = this.getParams().showAutomaticDebitStep;
+            boolean isDebitFlow = this.getOrderParams().isDebitFlow;
+            boolean showPartnerStep = this.getOrderParams().showPartnerStep;
+            boolean showAutomaticDebitStep = this.getOrderParams().showAutomaticDebitStep;
             OrderPlasticCardViewModel viewModel = getViewModel();
             Integer boxedDayOfDueDate = dayOfDueDate;
             Objects.requireNonNull(viewModel);
@@ -318,11 +318,11 @@ public final class OrderPlasticCardActivity extends AppCompatActivity {
             // The options are appended to whatever the list already holds.
             viewModel.nameSuggestions.addAll(nameOptions);
             viewModel.addressSet = showDayOfDueDateStep;
-            viewModel.isDebitFlow = isDebitFlow;
-            viewModel.step = new PlasticCardStep(showDayOfDueDateStep, boxedDayOfDueDate, isDebitFlow, showPartnerStep, showAutomaticDebitStep);
+            viewModel.loading = isDebitFlow;
+            viewModel.plasticCardStep = new PlasticCardStep(showDayOfDueDateStep, boxedDayOfDueDate, isDebitFlow, showPartnerStep, showAutomaticDebitStep);
             // The current step is worked out from the restored cardInfo, so the flow resumes where
             // it was.
-            viewModel.step.currentStep = viewModel.cardInfo.currentStep();
+            viewModel.plasticCardStep.state = viewModel.cardInfo.currentStep();
         }
 
         // A tap on the root layout goes to BackClickListener.
@@ -358,14 +358,14 @@ public final class OrderPlasticCardActivity extends AppCompatActivity {
         }
 
         // The keys and field mapping here must match the restore branch of onCreate.
-        outState.putParcelable("STATE_PLASTIC_CARD_PARAMS", new PlasticCardParamsEntity(id, cardHolderName, businessName, addressData, expectedDeliveryDate, createdAt, dayOfDueDate));
+        outState.putParcelable("STATE_PLASTIC_CARD_PARAMS", new PlasticCardOrderParamsData(id, cardHolderName, businessName, addressData, expectedDeliveryDate, createdAt, dayOfDueDate));
         outState.putBoolean("STATE_SHOW_DAY_OF_DUE_DATE_STEP", getViewModel().addressSet);
         // Copied into an ArrayList, which is the type Bundle.putStringArrayList takes.
         outState.putStringArrayList("STATE_BUSINESS_NAME_OPTIONS", new ArrayList<>(getViewModel().nameSuggestions));
-        Integer paramsDayOfDueDate = this.getParams().dayOfDueDate;
+        Integer paramsDayOfDueDate = this.getOrderParams().dayOfDueDateStep;
         // A null day is stored as 0.
         outState.putInt("STATE_DAY_OF_DUE_DATE", paramsDayOfDueDate == null ? 0 : paramsDayOfDueDate.intValue());
-        outState.putBoolean("STATE_SHOW_PARTNER_STEP", this.getParams().showPartnerStep);
-        outState.putBoolean("STATE_SHOW_AUTOMATIC_DEBIT_STEP", this.getParams().showAutomaticDebitStep);
+        outState.putBoolean("STATE_SHOW_PARTNER_STEP", this.getOrderParams().showPartnerStep);
+        outState.putBoolean("STATE_SHOW_AUTOMATIC_DEBIT_STEP", this.getOrderParams().showAutomaticDebitStep);
     }
 }
