@@ -21,7 +21,7 @@ public final class UpdateAddressFinisher extends b0.y.c.k implements b0.y.b.a {
         int i = this.id;
         if (i == 0) {
             UpdateAddressActivity updateAddressActivity = (UpdateAddressActivity) this.target;
-            updateAddressActivity.getBinding().saveButton.startSpringAnimation();
+            updateAddressActivity.getBinding().button.startSpringAnimation();
             return b0.r.a;
         } else if (i != 1) {
             throw null;

@@ -28,10 +28,10 @@ public final class ViewModelEventAction extends Lambda implements Function0 {
         switch (this.branch) {
             case 0:
                 UpdatePhoneFragment updatePhoneFragment = (UpdatePhoneFragment) this.viewModel;
-                UpdatePhoneFragment.Companion companion = UpdatePhoneFragment.INSTANCE;
+                UpdatePhoneFragment.UpdatePhoneFragmentCompanion companion = UpdatePhoneFragment.companion;
 
                 // Each call passes a fresh DefaultMarker instance.
-                updatePhoneFragment.getViewModel().events.k(new DefaultMarker());
+                updatePhoneFragment.getViewModel().phoneState.k(new DefaultMarker());
                 return Unit.INSTANCE;
             case 1:
                 ((FormOnlyBinding) this.viewModel).button.startSpringAnimation();

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * BusinessApi's change-name and phone-change calls: a request waits for the bank's review, so the business keeps its
+ * BusinessApi's change-name, phone-change and address calls: a request waits for the bank's review, so the business keeps its
  * name and GET smb/business/change/pending answers the requested one (404 while none is pending).
  */
 public final class ProfileArea implements BankServer.Area {
@@ -45,6 +45,33 @@ public final class ProfileArea implements BankServer.Area {
             String cpf = call.session().cpf;
             pendingPhones(call.state).put(cpf, new String[]{area, number});
             call.state.send(cpf, "phone:" + area + number);
+            return BankServer.json(200, new JsonObject());
+        });
+        // The profile's address: a plastic card on its way is sent to the old one, so the app warns first.
+        server.route("GET", "card/plastic-cards/activation-pending", call -> {
+            String businessId = call.business().id;
+            for (CardArea.Card card : CardArea.book(call.state, businessId).cards) {
+                if ("PLASTIC".equals(card.embossingType) && "ORDERED".equals(card.status) && card.deliveryAddress != null) {
+                    JsonObject body = new JsonObject();
+                    body.add("address", card.deliveryAddress);
+                    return BankServer.json(200, body);
+                }
+            }
+            throw new BankServer.Refusal(404, "SMB-0404", "Nenhum cartão aguardando ativação");
+        });
+        server.route("PUT", "smb/business/address", call -> {
+            BankState.Person person = call.state.people.get(call.session().cpf);
+            Map<String, String> address = new LinkedHashMap<>();
+            for (String field : new String[]{"street", "number", "complement", "district", "city", "state", "zipCode"}) {
+                String value = call.string(field);
+                if (value != null && !value.trim().isEmpty()) {
+                    address.put(field, value.trim());
+                } else if (!field.equals("complement")) {
+                    throw new BankServer.Refusal(422, "SMB-0422", "Endereço incompleto");
+                }
+            }
+            person.address.clear();
+            person.address.putAll(address);
             return BankServer.json(200, new JsonObject());
         });
         server.route("PUT", "smb/person/phone", call -> {

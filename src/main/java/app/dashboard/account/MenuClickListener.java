@@ -14,6 +14,7 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
 import br.com.lanlalin.feature.dashboard.ui.pix.limit.ZennoTroActivity;
 import br.com.lanlalin.feature.dashboard.ui.profile.BusinessActivity;
+import br.com.lanlalin.feature.dashboard.ui.profile.ProfileActivity;
 import br.com.lanlalin.feature.dashboard.ui.settings.SettingsActivity;
 import br.com.lanlalin.feature.dashboard.ui.support.SupportActivity;
 
@@ -96,7 +97,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
         } else {
 
-            this$0.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.profile.ProfileActivity"));
+            this$0.startActivity(new Intent(this$0.requireContext(), ProfileActivity.class));
         }
     }
 }

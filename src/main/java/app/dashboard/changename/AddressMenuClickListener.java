@@ -3,9 +3,9 @@ package app.dashboard.changename;
 import android.view.View;
 
 import app.analytics2.Event2;
-import app.analytics2.AnalyticsTracker;
-import app.dashboard.actions.ProfileLoadAction;
-import app.dashboard.actions.ProfileResetAction;
+import app.analytics2.EventBus;
+import app.dashboard.actions.ProfileErrorReporter2;
+import app.dashboard.actions.ProfileMotionForwarder;
 import app.usecase.account.UseCase;
 import br.com.lanlalin.dashboard.presentation.ProfileViewModel;
 import br.com.lanlalin.feature.dashboard.ui.analytics.EventName;
@@ -28,10 +28,10 @@ public final class AddressMenuClickListener implements View.OnClickListener {
         EventName.Domain hiddenMenuDomain = EventName.Domain.FEATURE_HIDDEN_MENU;
         EventName.Screen screen = EventName.Screen.PROFILE_INFO;
         String eventName = new EventName(hiddenMenuDomain, action, "endereco", screen, null).toString();
-        AnalyticsTracker.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         ProfileViewModel viewModel = profileFragment.getViewModel();
-        // Only the load and reset actions are passed. The nulls beside them are placeholders that
+        // Only the result and error actions are passed. The nulls beside them are placeholders that
         // the Kotlin default mask tells execute to replace with its own defaults.
-        UseCase.execute$default(viewModel.getAddressUseCase, null, null, new ProfileLoadAction(viewModel), new ProfileResetAction(viewModel), null, 19, null);
+        UseCase.execute$default(viewModel.loadPendingPlasticCardAddress, null, null, new ProfileMotionForwarder(viewModel), new ProfileErrorReporter2(viewModel), null, 19, null);
     }
 }

@@ -4,9 +4,9 @@ import androidx.lifecycle.Observer;
 
 import app.company.model.Address;
 import app.company.model.AddressHolder;
-import app.company.model.EmptyState;
+import app.company.model.EmptyModel;
 import app.company.model.ErrorState;
-import app.company.model.Loading;
+import app.company.model.LoadingState;
 import br.com.lanlalin.feature.dashboard.ui.profile.UpdateAddressActivity;
 import unnamed.UpdateAddressFinisher;
 
@@ -23,13 +23,13 @@ public final class AddressStateObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         UpdateAddressActivity updateAddressActivity = this.activity;
-        if (obj instanceof Loading) {
+        if (obj instanceof LoadingState) {
             updateAddressActivity.getBinding().button.showLoading();
         } else if (obj instanceof ErrorState) {
             // Error and empty states both stop the loading indicator; they differ only in the
             // finisher variant passed.
             updateAddressActivity.getBinding().button.hideLoading(new UpdateAddressFinisher(0, updateAddressActivity));
-        } else if (obj instanceof EmptyState) {
+        } else if (obj instanceof EmptyModel) {
             updateAddressActivity.getBinding().button.hideLoading(new UpdateAddressFinisher(1, updateAddressActivity));
         } else if (obj instanceof AddressHolder) {
             // Only non-empty looked-up values overwrite the form, so text the user already typed

@@ -60,7 +60,7 @@ public final class AddressValuesObserver implements Observer<Object> {
             // Existing zip watchers are removed and the list is cleared before the mask watcher is
             // added, so repeated emissions leave only one mask watcher.
             for (TextWatcher watcher : zipcodeInput.textWatchers) {
-                zipcodeInput.binding.inputText.removeTextChangedListener(watcher);
+                zipcodeInput.binding.editText.removeTextChangedListener(watcher);
             }
             zipcodeInput.textWatchers.clear();
             Input input8 = updateAddressActivity.getBinding().zipcode;

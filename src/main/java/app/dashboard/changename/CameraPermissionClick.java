@@ -7,9 +7,9 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.Arrays;
 
 public final class CameraPermissionClick implements View.OnClickListener {
-    public final CameraPermissionFragment fragment;
+    public final CheckSelfieIntroFragment fragment;
 
-    public CameraPermissionClick(CameraPermissionFragment cameraPermissionFragment) {
+    public CameraPermissionClick(CheckSelfieIntroFragment cameraPermissionFragment) {
         this.fragment = cameraPermissionFragment;
     }
 
@@ -19,12 +19,12 @@ public final class CameraPermissionClick implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        CameraPermissionFragment fragment = this.fragment;
+        CheckSelfieIntroFragment fragment = this.fragment;
         FragmentActivity activity = fragment.requireActivity();
         String[] permissions = CameraPermissions.PERMISSIONS;
         // A copy is passed, so the shared static array cannot be altered through this call.
         if (l5.a.b.a(activity, Arrays.copyOf(permissions, permissions.length))) {
-            fragment.openCamera();
+            fragment.onConfirmClicked();
         } else {
             fragment.requestPermissions(permissions, 0);
         }

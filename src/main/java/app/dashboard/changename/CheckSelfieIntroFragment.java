@@ -57,7 +57,7 @@ public final class CheckSelfieIntroFragment extends a5.q.b.Fragment {
     public final FragmentCheckSelfieIntroBinding getBinding51() {
         // Goes through the view binding delegate, which builds the binding with
         // CheckSelfieIntroBindingFactory.
-        return (FragmentCheckSelfieIntroBinding) this.bindingProperties.c(this, propertyRefs[1]);
+        return (FragmentCheckSelfieIntroBinding) this.bindingProperties.getValue(this, propertyRefs[1]);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class CheckSelfieIntroFragment extends a5.q.b.Fragment {
     @Override
     public void n0(View view, Bundle bundle) {
         b0.y.c.j.f(view, "view");
-        getBinding51().button.setOnClickListener(new FantasyNameClickListener(this));
+        getBinding51().button.setOnClickListener(new CameraPermissionClick(this));
         getBinding51().title.setText(F(R.string.selfie_check_title));
         String boldTip1 = F(R.string.selfie_intro_tip_1_bold);
         b0.y.c.j.e(boldTip1, "getString(R.string.selfie_intro_tip_1_bold)");
@@ -120,11 +120,11 @@ public final class CheckSelfieIntroFragment extends a5.q.b.Fragment {
         // Each tip is built from its full text, and its bold substring gets its own styler
         // instance.
         SpannableString tip1Spannable = new SpannableString(F(R.string.selfie_intro_tip_1));
-        getBinding51().subtitle.setText(SpannableExtensionsKt.applySpan(tip1Spannable, boldTip1, BoldSpanStyler.boldTip1));
+        getBinding51().subtitle.setText(SpannableExtensionsKt.applySpan(tip1Spannable, boldTip1, (kotlin.jvm.functions.Function1) BoldSpanStyler.boldTip1));
         SpannableString tip2Spannable = new SpannableString(F(R.string.selfie_intro_tip_2));
-        getBinding51().detail.setText(SpannableExtensionsKt.applySpan(tip2Spannable, boldTip2, BoldSpanStyler.boldTip2));
+        getBinding51().detail.setText(SpannableExtensionsKt.applySpan(tip2Spannable, boldTip2, (kotlin.jvm.functions.Function1) BoldSpanStyler.boldTip2));
         SpannableString tip3Spannable = new SpannableString(F(R.string.selfie_intro_tip_3));
-        getBinding51().footnote.setText(SpannableExtensionsKt.applySpan(tip3Spannable, boldTip3, BoldSpanStyler.boldTip3));
+        getBinding51().footnote.setText(SpannableExtensionsKt.applySpan(tip3Spannable, boldTip3, (kotlin.jvm.functions.Function1) BoldSpanStyler.boldTip3));
         b0.a.a.a.v0.l.a1.a.Z(k());
     }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.analytics2.EventBus;
 import app.usecase.account.ChangePhoneNumberUseCase;
 import app.usecase.account.UseCase;
-import app.bank.android.domain.viewmodel.CodeValidatedHandler;
-import app.bank.android.domain.viewmodel.CodeValidationErrorHandler;
-import app.bank.android.domain.viewmodel.CodeValidationStateHandler;
+import app.dashboard.actions.UpdatePhoneNumberErrorReset;
+import app.dashboard.actions.UpdatePhoneNumberResetAction;
+import app.dashboard.actions.UpdatePhoneNumberResultHandler;
 import app.ui.binding2.QuestionFormBinding;
 
 import br.com.lanlalin.dashboard.presentation.UpdatePhoneNumberViewModel;
@@ -48,6 +48,6 @@ public final class ConfirmCodeClickListener implements View.OnClickListener {
         UpdatePhoneNumberViewModel viewModel = inputPhoneCodeFragment.getViewModel();
         // The view-model handlers passed here deal with the outcome. This listener does nothing
         // with the result itself.
-        UseCase.execute$default(viewModel.validateCodeUseCase, new ChangePhoneNumberUseCase.Params(valueOf), new CodeValidatedHandler(viewModel), new CodeValidationErrorHandler(viewModel), new CodeValidationStateHandler(viewModel), null, 16, null);
+        UseCase.execute$default(viewModel.sendPhoneVerificationCode, new ChangePhoneNumberUseCase.Params(valueOf), new UpdatePhoneNumberResetAction(viewModel), new UpdatePhoneNumberResultHandler(viewModel), new UpdatePhoneNumberErrorReset(viewModel), null, 16, null);
     }
 }

@@ -95,7 +95,7 @@ public final class InputPhoneCodeFragment extends Fragment {
         AppCompatEditText inputText = binding.questionForm.getInputText();
         ViewUtils.showKeyboard(inputText);
         // The confirm button is enabled only when the code has exactly six characters.
-        EditTextKt.addTextChangedCallbackDefault$default(inputText, null, new PhoneCodeLengthListener(binding), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new PhoneCodeLengthListener(binding), 1, null);
         Button button = binding.actionButton;
         button.setOnClickListener(new ConfirmCodeClickListener(inputText, this, binding));
         AppCompatTextView appCompatTextView = binding.primaryText;

@@ -21,7 +21,7 @@ public final class InvalidPhoneCodeError extends Lambda implements Function0 {
     public Object invoke() {
         this.binding.actionButton.startSpringAnimation();
         SingleQuestionForm singleQuestionForm = this.binding.questionForm;
-        String errorMessage = this.fragment.F(R.string.phone_verification_code_invalid_error);
+        String errorMessage = this.fragment.getString(R.string.phone_verification_code_invalid_error);
         Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(R.string.phone_verification_code_invalid_error)");
         singleQuestionForm.setError(errorMessage);
         return Unit.INSTANCE;

@@ -7,17 +7,18 @@ import android.view.View
 import androidx.lifecycle.Observer
 import app.common.format.DocumentFormatter
 import app.company.model.Business
-import app.main.core.ui.extensions.applySpan
+import app.ui.extensions.applySpan
 
 class PersonalDataObserver(private val fragment: ProfileFragment) : Observer<Any> {
 
-	override fun onChanged(item: Any?) {
+	override fun onChanged(item: Any) {
 		if (item is Business) {
 			val client = item.person
 
 			with(fragment) {
-				binding.nameLabel.setLabel(client.name)
-				binding.emailLabel.setLabel(client.email)
+				val binding = getBinding()
+				binding.thirdItem.setLabel(client.name)
+				binding.secondItem.setLabel(client.email)
 
 				val phone = client.phone
 				val areaCode = phone.areaCode
@@ -27,7 +28,7 @@ class PersonalDataObserver(private val fragment: ProfileFragment) : Observer<Any
 				val partB = phone.number.substring(5)
 				val rawNumber = "$areaCode $partA-$partB"
 
-				binding.phoneLabel.setLabel(rawNumber)
+				binding.fourthItem.setLabel(rawNumber)
 
 				val address = client.address
 
@@ -47,16 +48,16 @@ class PersonalDataObserver(private val fragment: ProfileFragment) : Observer<Any
 							address.state
 					)
 
-					binding.addressLabel.setLabel(
-						applySpan(string = spannableString, pattern = street, style = { StyleSpan(Typeface.BOLD) })
+					binding.firstItem.setLabel(
+						applySpan(spannableString, street) { it.span = StyleSpan(Typeface.BOLD) }
 					)
 
 				} else {
 					// With no address, the label is hidden rather than left empty.
-					binding.addressLabel.visibility = View.GONE
+					binding.firstItem.visibility = View.GONE
 				}
 
-				binding.documentText.setText(DocumentFormatter.CPF.format(client.cpf))
+				binding.titleText.setText(DocumentFormatter.CPF.format(client.cpf))
 			}
 
 		}

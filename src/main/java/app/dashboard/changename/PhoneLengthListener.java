@@ -22,7 +22,7 @@ public final class PhoneLengthListener extends Lambda<Unit> implements Function1
         String it = str;
         // A length of 12 or 14 disables the button. The length is taken from the text the field
         // reports.
-        this.$binding.updatePhoneButton.setEnabled(it.length() == 13);
+        this.$binding.button.setEnabled(it.length() == 13);
         return Unit.INSTANCE;
     }
 }

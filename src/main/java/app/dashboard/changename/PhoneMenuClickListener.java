@@ -3,7 +3,7 @@ package app.dashboard.changename;
 import android.view.View;
 
 import app.analytics2.Event2;
-import app.analytics2.AnalyticsTracker;
+import app.analytics2.EventBus;
 import app.company.model.Business;
 import app.company.model.LabelHolder;
 import app.company.model.Person;
@@ -31,13 +31,13 @@ public final class PhoneMenuClickListener implements View.OnClickListener {
         EventName.Domain hiddenMenuDomain = EventName.Domain.FEATURE_HIDDEN_MENU;
         EventName.Screen screen = EventName.Screen.PROFILE_INFO;
         String eventName = new EventName(hiddenMenuDomain, action, "telefone", screen, null).toString();
-        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+        EventBus tracker = EventBus.INSTANCE;
         String phone = null;
         // The click is tracked before any profile data is read, so it is logged even when the
         // business is not loaded yet.
         tracker.track(new Event2(eventName, null));
         ProfileViewModel viewModel = profileFragment.getViewModel();
-        SingleLiveEvent<Object> phoneEvent = viewModel.phoneEvent;
+        SingleLiveEvent<Object> phoneEvent = viewModel.errors;
         Business business = viewModel.business;
         Person person;
         if (business == null) {

@@ -3,7 +3,7 @@ package app.dashboard.changename;
 import androidx.lifecycle.Observer;
 
 import app.company.model.ErrorState;
-import app.company.model.Loading;
+import app.company.model.LoadingState;
 import app.company.model.SuccessState;
 import app.ui.binding2.FormOnlyBinding;
 import unnamed.ViewModelEventAction;
@@ -24,14 +24,14 @@ public final class PhoneStateObserver implements Observer<Object> {
     public final void onChanged(Object obj) {
         FormOnlyBinding formOnlyBinding = this.$binding;
         UpdatePhoneFragment updatePhoneFragment = this.fragment;
-        if (obj instanceof Loading) {
-            formOnlyBinding.updatePhoneButton.showLoading();
+        if (obj instanceof LoadingState) {
+            formOnlyBinding.button.showLoading();
         } else if (obj instanceof SuccessState) {
             // On success the action gets the fragment. On error it gets the binding, with a
             // different variant code.
-            formOnlyBinding.updatePhoneButton.hideLoading(new ViewModelEventAction(0, updatePhoneFragment));
+            formOnlyBinding.button.hideLoading(new ViewModelEventAction(0, updatePhoneFragment));
         } else if (obj instanceof ErrorState) {
-            formOnlyBinding.updatePhoneButton.hideLoading(new ViewModelEventAction(1, formOnlyBinding));
+            formOnlyBinding.button.hideLoading(new ViewModelEventAction(1, formOnlyBinding));
         }
     }
 }

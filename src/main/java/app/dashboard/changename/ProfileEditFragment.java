@@ -112,17 +112,17 @@ public final class ProfileEditFragment extends Fragment {
         // The validation watcher below reads viewModel.profileType, not this field, so it must be
         // set before any text arrives.
         viewModel.profileType = profileType2;
-        getBinding().profileEditQuestionForm.setBigTitle(this.title);
-        AppCompatEditText inputText = getBinding().profileEditQuestionForm.getInputText();
-        View view2 = getBinding().profileEditButton;
+        getBinding().form.setBigTitle(this.title);
+        AppCompatEditText inputText = getBinding().form.getInputText();
+        View view2 = getBinding().button;
         view2.setOnClickListener(new ProfileSaveClick(this, inputText));
         ProfileType profileType3 = this.profileType;
         if (profileType3 == ProfileType.PHONE) {
-            inputText.addTextChangedListener(new PhoneMaskWatcher(null, 1));
+            inputText.addTextChangedListener(new app.signup.blockedip.PhoneMaskWatcher(null, 1));
         } else if (profileType3 == ProfileType.EMAIL) {
             // 33 is InputType.TYPE_CLASS_TEXT (1) combined with TYPE_TEXT_VARIATION_EMAIL_ADDRESS
             // (32).
-            getBinding().profileEditQuestionForm.setInputType(33);
+            getBinding().form.setInputType(33);
             final class EmailTextListener extends Lambda implements Function1 {
                 EmailTextListener() {
                     super(1);
@@ -133,11 +133,11 @@ public final class ProfileEditFragment extends Fragment {
                     String text = (String) obj;
                     // For email, both this callback and the general watcher below set the button's
                     // enabled state on each change.
-                    ProfileEditFragment.this.getBinding().profileEditButton.setEnabled(StringExtensionsKt.isValidEmail(text));
+                    ProfileEditFragment.this.getBinding().button.setEnabled(StringExtensionsKt.isValidEmail(text));
                     return Unit.INSTANCE;
                 }
             }
-            EditTextKt.addTextChangedCallbackDefault$default(inputText, null, new EmailTextListener(), 1, null);
+            EditTextKt.addTextChangedCallback$default(inputText, null, new EmailTextListener(), 1, null);
         }
         inputText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -150,7 +150,7 @@ public final class ProfileEditFragment extends Fragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                Button button = getBinding().profileEditButton;
+                Button button = getBinding().button;
                 ProfileViewModel viewModel = getViewModel();
                 String profileInfo = String.valueOf(charSequence);
                 // The button is enabled only when the text is valid for the current profile type.

@@ -22,13 +22,13 @@ public final class ProfileEditStateObserver implements Observer {
     public final void onChanged(Object state) {
         ProfileEditFragment fragment = this.fragment;
         if (state instanceof LoadingState) {
-            fragment.getBinding().profileEditButton.showLoading();
+            fragment.getBinding().button.showLoading();
         } else if (state instanceof ErrorState) {
-            Button button = fragment.getBinding().profileEditButton;
+            Button button = fragment.getBinding().button;
             button.hideLoading(null);
-            fragment.getBinding().profileEditButton.startSpringAnimation();
+            fragment.getBinding().button.startSpringAnimation();
         } else {
-            Button button = fragment.getBinding().profileEditButton;
+            Button button = fragment.getBinding().button;
             button.hideLoading(null);
         }
     }

@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.company.model.Phone;
-import app.company.model.Profile;
-import app.company.model.ProfileDetails;
+import app.company.model.Business;
+import app.company.model.Person;
 import app.company.model.SaveRequestedState;
 
 import br.com.lanlalin.dashboard.domain.models.ProfileType;
@@ -38,7 +38,7 @@ public final class ProfileSaveClick implements View.OnClickListener {
         EventName.Screen screen;
         // WhenMappings case numbers are not enum ordinals. Case 1 is whichever constant the table
         // maps to it.
-        switch (ProfileEditFragment.WhenMappings.$SwitchMap$br$com$cora$dashboard$domain$models$ProfileType[profileType.ordinal()]) {
+        switch (profileType == ProfileType.EMAIL ? 1 : 0) {
             case 1:
                 screen = EventName.Screen.UPDATE_EMAIL;
                 break;
@@ -48,7 +48,7 @@ public final class ProfileSaveClick implements View.OnClickListener {
         }
         String eventName = new EventName(EventName.Domain.FEATURE_HIDDEN_MENU, EventName.Action.CLICK,
                 "botao_continuar", screen, null).toString();
-        ProfileDetails details = null;
+        Person details = null;
         EventBus.INSTANCE.track(new Event2(eventName, null));
         ProfileViewModel model = fragment.getViewModel();
         // String.valueOf turns a null Editable into the text "null" instead of throwing.
@@ -57,11 +57,11 @@ public final class ProfileSaveClick implements View.OnClickListener {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    Profile profile = model.profile;
+                    Business profile = model.business;
                     if (profile != null) {
-                        details = profile.details;
+                        details = profile.person;
                     }
-                    // details is the object held by model.profile, so each assignment below
+                    // details is the object held by model.business, so each assignment below
                     // changes the view model's profile in place.
                     if (details != null) {
                         details.name = profileInfo;
@@ -69,9 +69,9 @@ public final class ProfileSaveClick implements View.OnClickListener {
                     model.saveEvent.k(new SaveRequestedState());
                 }
             } else {
-                Profile profile = model.profile;
+                Business profile = model.business;
                 if (profile != null) {
-                    details = profile.details;
+                    details = profile.person;
                 }
                 if (details != null) {
                     // the first two characters are the area code, the rest without dashes and spaces the number
@@ -87,9 +87,9 @@ public final class ProfileSaveClick implements View.OnClickListener {
                 }
             }
         } else {
-            Profile profile = model.profile;
+            Business profile = model.business;
             if (profile != null) {
-                details = profile.details;
+                details = profile.person;
             }
             if (details != null) {
                 details.email = profileInfo;

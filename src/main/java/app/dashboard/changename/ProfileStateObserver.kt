@@ -8,14 +8,14 @@ import androidx.lifecycle.Observer
 import app.onboarding.flow.FlowRoute
 import app.camera.ui.CameraActivityArgs
 import app.components.internal.SnackbarBuilder
-import app.main.core.domain.company.model.EmailUpdated
-import app.main.core.domain.company.model.OpenSelfieCamera
-import app.main.core.domain.company.model.OpenUpdateAddress
-import app.main.core.domain.company.model.OpenUpdatePhoneNumber
-import app.main.core.domain.company.model.PendingCreditCardWarning
+import app.company.model.CompanyDetails as EmailUpdated
+import app.company.model.VoidMarker as OpenSelfieCamera
+import app.company.model.EmptyMarkerA as OpenUpdateAddress
+import app.company.model.LabelHolder as OpenUpdatePhoneNumber
+import app.company.model.AddressContainer as PendingCreditCardWarning
 import app.main.core.domain.company.model.SelfieNotMatched
 import app.main.core.domain.company.model.ShowSelfieIntro
-import app.main.core.feature.dashboard.replaceWithSlideAnimation
+import app.dashboard.ui.FragmentAnimationsKt.replaceWithSlideAnimation
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.camera.domain.models.ImageType
 import br.com.lanlalin.dashboard.domain.models.ProfileType
@@ -29,32 +29,32 @@ import br.com.lanlalin.feature.dashboard.ui.profile.UpdatePhoneNumberActivity
  */
 class ProfileStateObserver(private val activity: ProfileActivity) : Observer<Any> {
 
-	override fun onChanged(state: Any?) {
+	override fun onChanged(state: Any) {
 		with(activity) {
 			when (state) {
 				is ProfileType -> {
 
 					// Stays null if a ProfileType value is not handled below; then no screen is
 					// opened.
-					var fragment: EditProfileInfoFragment? = null
+					var fragment: ProfileEditFragment? = null
 
 					when (state) {
 						ProfileType.NAME -> {
-							fragment = EditProfileInfoFragment.newInstance(
+							fragment = ProfileEditFragment.Companion.newInstance(
 								getString(R.string.profile_edit_name_title),
 								viewModel.business?.person?.name ?: "",
 								state
 							)
 						}
 						ProfileType.EMAIL -> {
-							fragment = EditProfileInfoFragment.newInstance(
+							fragment = ProfileEditFragment.Companion.newInstance(
 								getString(R.string.profile_edit_email_title),
 								viewModel.business?.person?.email.toString(),
 								state
 							)
 						}
 						ProfileType.PHONE -> {
-							fragment = EditProfileInfoFragment.newInstance(
+							fragment = ProfileEditFragment.Companion.newInstance(
 								getString(R.string.profile_edit_phone_title),
 								viewModel.business?.person?.phone.toString(),
 								state
@@ -62,7 +62,7 @@ class ProfileStateObserver(private val activity: ProfileActivity) : Observer<Any
 						}
 					}
 
-					fragment?.run { replaceWithSlideAnimation(activity, this, R.id.profile_container, true) }
+					fragment?.run { replaceWithSlideAnimation(this@ProfileStateObserver.activity, this, R.id.profile_container, true) }
 
 				}
 				is ShowSelfieIntro -> {
@@ -73,7 +73,7 @@ class ProfileStateObserver(private val activity: ProfileActivity) : Observer<Any
 						ImageType.SELFIE,
 						true,
 						viewModel.business?.person?.email ?: "",
-						route = FlowRoute.UpdateEmailRoute()
+						null, FlowRoute.UpdateEmailRoute(), 8
 					)
 					// Request codes 1001, 1002 and 1003 tell apart the camera, address and phone
 					// screens when their results come back.
@@ -87,8 +87,8 @@ class ProfileStateObserver(private val activity: ProfileActivity) : Observer<Any
 
 					// The snackbar is attached to the root's parent. The cast throws if that
 					// parent is not a ViewGroup.
-					val snackbar = SnackbarBuilder.make(binding.root.parent as ViewGroup)
-					snackbar.setMessage(getString(R.string.email_updated_message))
+					val snackbar = SnackbarBuilder.make(binding.root.parent as ViewGroup, 0)
+					snackbar.setText(getString(R.string.email_updated_message))
 					snackbar.setIcon(R.drawable.ic_email)
 					snackbar.show()
 
@@ -120,7 +120,7 @@ class ProfileStateObserver(private val activity: ProfileActivity) : Observer<Any
 
 				is OpenUpdatePhoneNumber -> {
 					// A null number is sent as an empty string, so the extra is always present.
-					val phone = state.phoneNumber ?: ""
+					val phone = state.label ?: ""
 
 					val intent = Intent(this, UpdatePhoneNumberActivity::class.java).apply {
 						putExtra("br.com.lanlalin.survey.args.extra.PHONE_NUMBER", phone)

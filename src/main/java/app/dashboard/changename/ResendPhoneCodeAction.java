@@ -1,8 +1,8 @@
 package app.dashboard.changename;
 
 import app.usecase.account.CompletableUseCase;
-import app.bank.android.domain.viewmodel.ProfileRefreshStateHandler;
-import app.bank.android.domain.viewmodel.ProfileRefreshedHandler;
+import app.dashboard.actions.PhoneUpdateErrorReporter;
+import app.dashboard.actions.PhoneUpdateRefresh;
 
 import br.com.lanlalin.dashboard.presentation.UpdatePhoneNumberViewModel;
 
@@ -27,7 +27,7 @@ public final class ResendPhoneCodeAction extends Lambda implements Function0 {
         InputPhoneCodeFragment.Factory factory = InputPhoneCodeFragment.Companion;
         UpdatePhoneNumberViewModel viewModel = inputPhoneCodeFragment.getViewModel();
         // Only the refreshed and state handlers are passed here. No error handler is given.
-        CompletableUseCase.execute$default(viewModel.refreshProfileUseCase, null, new ProfileRefreshedHandler(viewModel), null, new ProfileRefreshStateHandler(viewModel), 5, null);
+        CompletableUseCase.execute$default(viewModel.refreshBusiness, null, new PhoneUpdateRefresh(viewModel), null, new PhoneUpdateErrorReporter(viewModel), 5, null);
         return Unit.INSTANCE;
     }
 }

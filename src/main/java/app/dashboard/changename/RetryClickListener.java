@@ -4,8 +4,8 @@ import android.view.View;
 
 import app.usecase.account.RequestPhoneCodeUseCase;
 import app.usecase.account.UseCase;
-import app.bank.android.domain.viewmodel.CodeRequestErrorHandler;
-import app.bank.android.domain.viewmodel.CodeRequestStateHandler;
+import app.dashboard.actions.PhoneErrorReporter2;
+import app.dashboard.actions.PhoneResultHandler;
 
 import br.com.lanlalin.dashboard.presentation.UpdatePhoneNumberViewModel;
 
@@ -27,6 +27,6 @@ public final class RetryClickListener implements View.OnClickListener {
         UpdatePhoneNumberViewModel viewModel = inputPhoneCodeFragment.getViewModel();
         // No success handler is passed here. Any later change on screen comes through the view
         // model's handlers and state.
-        UseCase.execute$default(viewModel.sendCodeUseCase, new RequestPhoneCodeUseCase.Params(viewModel.phoneNumber), null, new CodeRequestErrorHandler(viewModel), new CodeRequestStateHandler(viewModel), null, 18, null);
+        UseCase.execute$default(viewModel.updatePhoneNumber, new RequestPhoneCodeUseCase.Params(viewModel.phoneNumber), null, new PhoneResultHandler(viewModel), new PhoneErrorReporter2(viewModel), null, 18, null);
     }
 }

@@ -3,11 +3,11 @@ package app.dashboard.changename;
 import android.view.View;
 
 import app.analytics2.Event2;
-import app.analytics2.AnalyticsTracker;
+import app.analytics2.EventBus;
 import app.company.model.Address;
 import app.dashboard.actions.ProfileErrorResetHandler;
-import app.dashboard.actions.UpdateAddressStartAction;
-import app.dashboard.actions.UpdateAddressSuccessAction;
+import app.dashboard.actions.ProfileLoadAction;
+import app.dashboard.actions.ProfileResetAction;
 import app.ui.extensions.ViewUtils;
 import app.usecase.account.UpdateAddressUseCase;
 import app.usecase.account.UseCase;
@@ -33,7 +33,7 @@ public final class SaveAddressClickListener implements View.OnClickListener {
         EventName.Domain hiddenMenuDomain = EventName.Domain.FEATURE_HIDDEN_MENU;
         EventName.Screen screen = EventName.Screen.UPDATE_ADDRESS;
         String eventName = new EventName(hiddenMenuDomain, action, "botao_editar_endereco", screen, null).toString();
-        AnalyticsTracker.INSTANCE.track(new Event2(eventName, null));
+        EventBus.INSTANCE.track(new Event2(eventName, null));
         // Fields are read as the text at click time. They are passed positionally as street,
         // number, complement, district, city, state, zip, so this order must follow the Address
         // constructor.
@@ -41,7 +41,7 @@ public final class SaveAddressClickListener implements View.OnClickListener {
         ProfileViewModel viewModel = updateAddressActivity.getViewModel();
         // Start, success and error handlers are all bound to this view model. Only the trailing
         // null is left to the Kotlin default mask.
-        UseCase.execute$default(viewModel.updateAddress, new UpdateAddressUseCase.Params(address), new UpdateAddressStartAction(viewModel), new UpdateAddressSuccessAction(viewModel), new ProfileErrorResetHandler(viewModel), null, 16, null);
+        UseCase.execute$default(viewModel.updateAddress, new UpdateAddressUseCase.Params(address), new ProfileResetAction(viewModel), new ProfileLoadAction(viewModel), new ProfileErrorResetHandler(viewModel), null, 16, null);
         // The keyboard is hidden after the request is dispatched, so it closes even while the
         // button shows loading.
         ViewUtils.hideKeyboard(view);

@@ -21,6 +21,6 @@ public final class SelfieProfileViewModelLazy extends Lambda implements Function
     public final Object invoke() {
         // Runs on the first read of the fragment's viewModel, not when the fragment is
         // constructed, so the lookup happens after the fragment exists.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), null);
     }
 }

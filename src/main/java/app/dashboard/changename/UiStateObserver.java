@@ -33,7 +33,7 @@ public final class UiStateObserver implements Observer<Object> {
         } else if (obj instanceof NullMarker) {
             Button button = questionFormBinding.actionButton;
             // The button receives ResendPhoneCodeAction, which refreshes the profile when run.
-            button.setIsEnabled(new ResendPhoneCodeAction(inputPhoneCodeFragment));
+            button.hideLoading(new ResendPhoneCodeAction(inputPhoneCodeFragment));
         } else if (obj instanceof EmptyMarkerD) {
             // This state restarts the countdown and hides the retry text again.
             inputPhoneCodeFragment.startTimer();
@@ -42,7 +42,7 @@ public final class UiStateObserver implements Observer<Object> {
             Button button3 = button2;
             // For this state the button receives InvalidPhoneCodeError along with the binding and
             // fragment.
-            button3.setIsEnabled(new InvalidPhoneCodeError(questionFormBinding, inputPhoneCodeFragment));
+            button3.hideLoading(new InvalidPhoneCodeError(questionFormBinding, inputPhoneCodeFragment));
         }
     }
 }

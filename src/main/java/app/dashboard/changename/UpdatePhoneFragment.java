@@ -60,7 +60,7 @@ public final class UpdatePhoneFragment extends Fragment {
         @Override // kotlin.jvm.functions.Function0
         public final Object invoke() {
             Fragment fragment = this.$this_viewModel;
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(UpdatePhoneNumberViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(UpdatePhoneNumberViewModel.class), null);
         }
     }
 
@@ -99,15 +99,15 @@ public final class UpdatePhoneFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         FormOnlyBinding formOnlyBinding = (FormOnlyBinding) this.binding.getValue(this, propertyRefs[0]);
-        AppCompatEditText inputText = formOnlyBinding.updatePhoneForm.getInputText();
+        AppCompatEditText inputText = formOnlyBinding.form.getInputText();
         // The mask and length listeners are attached before setText, so the prefilled number
         // passes through them and the button state matches it.
-        inputText.addTextChangedListener(new PhoneMaskWatcher(null, 1));
+        inputText.addTextChangedListener(new app.signup.blockedip.PhoneMaskWatcher(null, 1));
         // Focus is requested before the text is set.
         inputText.requestFocus();
-        EditTextKt.afterTextChanged$default(inputText, null, new PhoneLengthListener(formOnlyBinding), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new PhoneLengthListener(formOnlyBinding), 1, null);
         inputText.setText(this.phoneNumber);
-        formOnlyBinding.updatePhoneButton.setOnClickListener(new UpdatePhoneClickListener(this, inputText));
+        formOnlyBinding.button.setOnClickListener(new PhoneNumberConfirmListener(this, inputText));
         FormOnlyBinding formOnlyBinding2 = (FormOnlyBinding) this.binding.getValue(this, propertyRefs[0]);
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so a recreated view does not get a second one.
@@ -130,8 +130,8 @@ public final class UpdatePhoneFragment extends Fragment {
         }
 
         @Override // kotlin.jvm.functions.Function1
-        public FormOnlyBinding invoke(View view) {
-            View p1 = view;
+        public FormOnlyBinding invoke(Object view) {
+            View p1 = (View) view;
             // i always holds the ID currently being looked up, so the exception names the first
             // view that is missing.
             int i = R.id.guideline_bottom;

@@ -30,7 +30,7 @@ public final class ZipCodeCallback implements f.a.b.a.d.e.a {
         }
         // Lookup errors go to SilentErrorHandler, so a failed search leaves the typed fields
         // untouched.
-        UseCase.execute$default(viewModel.searchAddressByZipCode, new SearchAddressUseCase.Params(str), null, new ProfileResultForwarder(viewModel), SilentErrorHandler.INSTANCE, null, 18, null);
+        UseCase.execute$default(viewModel.searchAddressByZipCode, new SearchAddressUseCase.Params(str), null, new ProfileResultForwarder(viewModel), SilentErrorHandler.instance, null, 18, null);
         // Recomputed after every complete zip code; the other two callbacks disable the button
         // directly.
         UpdateAddressActivity.updateSubmitState(this.activity);

@@ -43,6 +43,8 @@ public final class ProfileViewModel extends ViewModel implements LifecycleObserv
    public final SingleLiveEvent<Object> pendingStatus;
    public final SingleLiveEvent<Object> errors;
    public final SingleLiveEvent<Object> businessEvents;
+   public final SingleLiveEvent<Object> saveEvent = new SingleLiveEvent<>();
+   public final SingleLiveEvent<Object> ChangesState = new SingleLiveEvent<>();
    public ProfileType profileType;
    /**
     * Set on the first DraftUnnamed status and never cleared in this class, so it holds for the

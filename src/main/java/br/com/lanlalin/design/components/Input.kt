@@ -42,7 +42,7 @@ class Input : ConstraintLayout {
     val binding: TextInputBinding
     @Suppress("RedundantVisibilityModifier")
     @JvmField var passwordToggleListener: PasswordToggleListener? = null
-    private val textWatchers: MutableList<TextWatcher> = mutableListOf()
+    @JvmField val textWatchers: MutableList<TextWatcher> = mutableListOf()
 
     /**
      * Without attributes the whole styling block is skipped, so type, hint, icons and length limit

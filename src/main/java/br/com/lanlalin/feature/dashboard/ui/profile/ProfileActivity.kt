@@ -6,9 +6,10 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
-import app.core.modules.dashboard.domain.models.DeviceControlFailure
+import app.main.core.domain.company.model.SelfieNotMatched as DeviceControlFailure
 import app.dashboard.actions.NoOpErrorHandler
 import app.dashboard.actions.ProfileWalletRefresh
+import app.usecase.account.CompletableUseCase
 import app.components.internal.buildSnackbar
 import app.ui.statusbar.applyStatusBarStyle
 import app.core.modules.feature.dashboard.databinding.ActivityProfileBinding
@@ -26,11 +27,11 @@ class ProfileActivity : AppCompatActivity() {
         const val DEFAULT_VALUE = 0
     }
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityProfileBinding.inflate(layoutInflater)
     }
 
-    private val viewModel by viewModel<ProfileViewModel>()
+    val viewModel by viewModel<ProfileViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +45,7 @@ class ProfileActivity : AppCompatActivity() {
         // Only the first creation adds ProfileFragment. After recreation the fragment manager
         // restores it, and adding it again would create a duplicate.
         if (savedInstanceState == null) {
-            replaceFragment(ProfileFragment.getInstance(), R.id.profile_container, false)
+            replaceFragment(ProfileFragment(), R.id.profile_container, false)
         }
 
         viewModel.errors.observe(this, ProfileStateObserver(this))
@@ -77,7 +78,7 @@ class ProfileActivity : AppCompatActivity() {
                             val uc = refreshBusiness
                             val result = ProfileWalletRefresh(viewModel)
                             val error = NoOpErrorHandler.instance
-                            uc.execute(result = result, error = error)
+                            CompletableUseCase.execute(uc, null, result, null, error, 5, null)
                         }
                     } else {
                         viewModel.errors.value = DeviceControlFailure()

@@ -1,0 +1,7 @@
+package app.company.model;
+
+/**
+ * The profile's edit screen asked to save what was typed.
+ */
+public final class SaveRequestedState {
+}
