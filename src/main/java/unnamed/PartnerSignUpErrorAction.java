@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Retry and error handlers for PartnerPhoneStepFragment. Variant 0 retries through the view model,
+ * Retry and error handlers for PartnerPhoneStepFragment. Variant 0 moves to the next step,
  * and variant 1 shows a generic error on the phone field.
  */
 public final class PartnerSignUpErrorAction extends Lambda implements Function0 {
@@ -25,7 +25,7 @@ public final class PartnerSignUpErrorAction extends Lambda implements Function0 
             case 0: {
                 PartnerPhoneStepFragment fragment = (PartnerPhoneStepFragment) this.target;
                 int code = PartnerPhoneStepFragment.DEFAULT_CODE;
-                fragment.getViewModel().submit();
+                fragment.getViewModel().goToNextStep();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -13,7 +13,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 import app.signup.partner.steps.PasswordFragment;
 
 /**
- * Password step callbacks. Branch 0 resubmits through the view model, and branch 1 shows the
+ * Password step callbacks. Branch 0 moves to the next step, and branch 1 shows the
  * generic registration error on the password field.
  */
 public final class SignUpErrorAction extends Lambda implements Function0 {
@@ -34,7 +34,7 @@ public final class SignUpErrorAction extends Lambda implements Function0 {
                 PasswordFragment passwordFragment = (PasswordFragment) this.fragment;
 
                 PasswordFragment.Companion companion = PasswordFragment.Companion;
-                passwordFragment.getViewModel().submit();
+                passwordFragment.getViewModel().goToNextStep();
                 return Unit.INSTANCE;
             case 1:
                 // When M is null, both lookups yield null. The startSpringAnimation call and

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Callbacks for TransactionPasswordFragment. Kind 0 submits through its view model, and kind 1
+ * Callbacks for TransactionPasswordFragment. Kind 0 moves to the next step, and kind 1
  * plays the next button's spring animation.
  */
 public final class SignUpFragmentAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class SignUpFragmentAction extends Lambda implements Function0 {
 		switch (this.kind) {
 		case 0:
 			((TransactionPasswordFragment)this.target).getViewModel()
-					.submit();
+					.goToNextStep();
 			return Unit.INSTANCE;
 		case 1:
             Button nextButton = null;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 retries through the view model. Kind 1 marks a failed CPF step. Both cast the owner to
+ * Kind 0 moves to the next step. Kind 1 marks a failed CPF step. Both cast the owner to
  * PartnerCpfStepFragment.
  */
 public final class SignUpPartnerErrorAction extends Lambda implements Function0 {
@@ -40,7 +40,7 @@ public final class SignUpPartnerErrorAction extends Lambda implements Function0 
     }
 
     public final Unit invoke0() {
-        ((PartnerCpfStepFragment)this.owner).getViewModel().submit();
+        ((PartnerCpfStepFragment)this.owner).getViewModel().goToNextStep();
         return Unit.INSTANCE;    }
 
     /* Animates the next button and shows the generic error on the CPF field. */

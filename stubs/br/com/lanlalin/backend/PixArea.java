@@ -345,7 +345,9 @@ final class PixArea implements BankServer.Area {
         server.route("POST", "pix/pixkeys/validate", call -> {
             String keyType = call.string("keyType");
             String key = normalise(call.string("key"), keyType);
-            if (findKey(registry(call.state), key) != null) {
+            Key held = findKey(registry(call.state), key);
+            // A key held by another account gets its code too: proving it leads to a claim.
+            if (held != null && held.businessId.equals(call.business().id)) {
                 throw new BankServer.Refusal(409, "PIX-0409", "Chave já registrada");
             }
             call.state.send(call.session().cpf, "pix-key:" + key);
@@ -363,7 +365,7 @@ final class PixArea implements BankServer.Area {
             }
             message.used = true;
             registry(call.state).confirmed.put(call.business().id + "|" + key, true);
-            return BankServer.json(200, new JsonObject());
+            return BankServer.empty(204);
         });
         server.route("POST", "pix/pixkeys", call -> {
             BankState.Business business = call.business();
@@ -386,8 +388,20 @@ final class PixArea implements BankServer.Area {
                         && registry.confirmed.remove(business.id + "|" + key) == null) {
                     throw new BankServer.Refusal(422, "PIX-0425", "Chave não confirmada");
                 }
-                if (findKey(registry, key) != null) {
+                Key holder = findKey(registry, key);
+                if (holder != null && holder.businessId.equals(business.id)) {
                     throw new BankServer.Refusal(409, "PIX-0409", "Chave já registrada");
+                }
+                if (holder != null) {
+                    // Held by another account: not registered; the answer names the claim to ask
+                    // for, portability when the holder is the same company, else ownership.
+                    JsonObject item = new JsonObject();
+                    item.addProperty("key", holder.key);
+                    item.addProperty("keyType", holder.keyType);
+                    item.addProperty("status", business.cnpj.equals(call.state.businesses.get(holder.businessId).cnpj)
+                            ? "CLAIM_PORTABILITY" : "CLAIM_OWNERSHIP");
+                    items.add(item);
+                    continue;
                 }
                 Key created = new Key(key, keyType, business.id);
                 registry.keys.put(created.id, created);

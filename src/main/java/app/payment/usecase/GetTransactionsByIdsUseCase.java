@@ -20,7 +20,7 @@ public final class GetTransactionsByIdsUseCase extends UseCase<GetTransactionsBy
     }
 
     @Override
-    public Observable<List<TransactionList>> execute(Params params) {
+    public Observable<List<TransactionList>> buildUseCaseObservable(Params params) {
         // Only a null Params is rejected; the ids list is forwarded to the repository exactly as
         // given.
         if (params == null){

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Wraps a raw List in OwnershipListUseCase.OwnershipResult; element types are not checked here.
+ * Wraps a raw List in OwnershipListUseCase.Result; element types are not checked here.
  */
-public final class PixKeyItemListMapper implements Function<List, OwnershipListUseCase.OwnershipResult> {
+public final class PixKeyItemListMapper implements Function<List, OwnershipListUseCase.Result> {
   public static final PixKeyItemListMapper INSTANCE = new PixKeyItemListMapper();
 
   @Override
-  public final OwnershipListUseCase.OwnershipResult apply(List it) {
+  public final OwnershipListUseCase.Result apply(List it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return new OwnershipListUseCase.OwnershipResult(it);
+    return new OwnershipListUseCase.Result(it);
   }
 }

@@ -11,7 +11,11 @@ import app.payment.usecase.CancelKeyUseCase;
 import app.payment.usecase.GetKeyUseCase;
 import app.payment.usecase.GetOnboardingFlagUseCase;
 import app.payment.usecase.KeyOperationUseCase;
+import app.payment.usecase.GetTransactionsByIdsUseCase;
+import app.payment.usecase.IdsUseCase;
 import app.payment.usecase.KeyRemovalUseCase;
+import app.payment.usecase.OwnershipListUseCase;
+import app.payment.usecase.PortabilityListUseCase;
 import app.payment.usecase.PixKeysAvailableUseCase;
 import app.payment.usecase.PixKeysUseCase;
 import app.payment.usecase.RegisterPixKeyUseCase;
@@ -22,6 +26,7 @@ import app.pix.onboarding.domain.OnboardingFlagsDelegate;
 import app.pix.qrcode.data.QrCodeFileStore;
 import app.security.prefs.SharedPrefs;
 
+import br.com.lanlalin.pix.presentation.PixKeyClaimViewModel;
 import br.com.lanlalin.pix.presentation.PixKeyViewModel;
 
 import i5.f0;
@@ -97,6 +102,19 @@ public final class PixModules extends Lambda implements Function1 {
                         scope.a(b0.y.c.y.a(KeyOperationUseCase.class), null, null), scope.a(b0.y.c.y.a(PixKeysAvailableUseCase.class), null, null),
                         scope.a(b0.y.c.y.a(SendPixKeyValidationUseCase.class), null, null), scope.a(b0.y.c.y.a(RegisterPixKeyUseCase.class), null, null),
                         scope.a(b0.y.c.y.a(GetOnboardingFlagUseCase.class), null, null), scope.a(b0.y.c.y.a(SetOnboardingFlagDisabledUseCase.class), null, null)),
+                factory));
+        add(module, PortabilityListUseCase.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new PortabilityListUseCase(keys(scope), schedulers(scope)), factory);
+        add(module, GetTransactionsByIdsUseCase.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new GetTransactionsByIdsUseCase(keys(scope), schedulers(scope)), factory);
+        add(module, IdsUseCase.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new IdsUseCase(keys(scope), schedulers(scope)), factory);
+        add(module, OwnershipListUseCase.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new OwnershipListUseCase(keys(scope), schedulers(scope)), factory);
+        b0.a.a.a.v0.l.a1.a.D0(add(module, PixKeyClaimViewModel.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new PixKeyClaimViewModel(scope.a(b0.y.c.y.a(PortabilityListUseCase.class), null, null),
+                        scope.a(b0.y.c.y.a(GetTransactionsByIdsUseCase.class), null, null), scope.a(b0.y.c.y.a(IdsUseCase.class), null, null),
+                        scope.a(b0.y.c.y.a(OwnershipListUseCase.class), null, null)),
                 factory));
         return Unit.INSTANCE;
     }

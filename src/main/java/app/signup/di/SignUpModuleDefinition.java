@@ -245,7 +245,7 @@ public final class SignUpModuleDefinition extends Lambda implements Function1 {
                 Kind kind2 = Kind.Single;
                 // PartnerSignUpUseCase needs PartnerInfoRepository and SchedulerProvider, which
                 // are bound in the data and schedulers modules, not here.
-                BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(PartnerSignUpUseCase.class), null, k5.c.c.m.a.definition(instance2), kind2, EmptyList.INSTANCE, holder2, new Properties());
+                BeanDefinition definition2 = new BeanDefinition<>(qualifier2, Reflection.getOrCreateKotlinClass(PartnerSignUpUseCase.class), null, instance2, kind2, EmptyList.INSTANCE, holder2, new Properties());
                 b0.a.a.a.v0.l.a1.a.f($this$domainModuleDefinition.getDefinitions(), definition2);
 
                 SignUpRepositoryFactory instance3 = SignUpRepositoryFactory.instance;

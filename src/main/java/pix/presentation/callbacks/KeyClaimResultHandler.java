@@ -10,17 +10,17 @@ import kotlin.jvm.internal.Lambda;
 public final class KeyClaimResultHandler extends Lambda implements Function1 {
     public final PixKeyClaimViewModel viewModel;
 
-    public final void handle(OwnershipListUseCase.OwnershipResult ownershipResult) {
+    public final void handle(OwnershipListUseCase.Result ownershipResult) {
         Intrinsics.checkNotNullParameter(ownershipResult, "result");
-        // pixKeys is built from claims before claimsLoaded is posted. The removal handlers prune
+        // pixKeys is built from claims before ownershipPixKeys is posted. The removal handlers prune
         // pixKeys, while the value posted here is the original claims list.
-        this.viewModel.pixKeys = b0.t.g.g0(ownershipResult.claims);
-        this.viewModel.claimsLoaded.k(ownershipResult.claims);
+        this.viewModel.pixKeys = b0.t.g.g0(ownershipResult.claimList);
+        this.viewModel.ownershipPixKeys.k(ownershipResult.claimList);
     }
 
     @Override
     public Object invoke(Object obj) {
-        handle((OwnershipListUseCase.OwnershipResult) obj);
+        handle((OwnershipListUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 

@@ -18,12 +18,12 @@ public final class KeyClaimResultHandler2 extends Lambda<Unit> implements Functi
 	}
 
 	/**
-	 * Both fields come from the same result.claims.
+	 * Both fields come from the same result.claimList.
 	 */
 	@Override
 	public Unit invoke(PortabilityListUseCase.Result result) {
-		this.viewModel.pixKeys = b0.t.g.g0(result.claims);
-		this.viewModel.portabilityPixKeys.k(result.claims);
+		this.viewModel.pixKeys = b0.t.g.g0(result.claimList);
+		this.viewModel.portabilityPixKeys.k(result.claimList);
 		return Unit.INSTANCE;
 	}
 }

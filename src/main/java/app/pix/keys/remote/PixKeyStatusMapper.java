@@ -46,6 +46,6 @@ public final class PixKeyStatusMapper implements Function<m5.y<PixKeySaveRequest
         }
 
         String key = CollectionsKt.first(items).getKey();
-        return new PixKeyStatus(id, key, status);
+        return new PixKeyStatus(key, id, status);
     }
 }

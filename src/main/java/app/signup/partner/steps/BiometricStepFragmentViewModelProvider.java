@@ -21,6 +21,6 @@ public final class BiometricStepFragmentViewModelProvider extends Lambda impleme
     // Resolves the sign-up view model shared with the fragment's host.
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
     }
 }

@@ -340,7 +340,7 @@ public final class FrontDocumentFragment
     @Override
     public Object invoke()
     {
-      return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
     }
   }
 }

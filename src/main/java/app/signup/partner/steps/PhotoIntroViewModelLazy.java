@@ -19,6 +19,6 @@ public final class PhotoIntroViewModelLazy extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(SignUpPartnerViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(SignUpPartnerViewModel.class), null);
     }
 }

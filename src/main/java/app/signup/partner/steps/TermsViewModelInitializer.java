@@ -17,6 +17,6 @@ public final class TermsViewModelInitializer extends b0.y.c.k implements b0.y.b.
     @Override // b0.y.b.a
     public Object b() {
         a5.q.b.Fragment mVar = this.fragment;
-        return b0.a.a.a.v0.l.a1.a.U(mVar, null, b0.y.c.y.a(SignUpPartnerViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(mVar, null, b0.y.c.y.a(SignUpPartnerViewModel.class), null);
     }
 }

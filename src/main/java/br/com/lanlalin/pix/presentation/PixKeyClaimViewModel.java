@@ -12,7 +12,17 @@ import app.payment.usecase.IdsUseCase;
 import app.payment.usecase.OwnershipListUseCase;
 import app.payment.usecase.PortabilityListUseCase;
 
+import app.payment.usecase.UseCase;
+
+import java.util.ArrayList;
 import java.util.List;
+
+import pix.presentation.callbacks.KeyClaimErrorHandler;
+import pix.presentation.callbacks.PixKeyClaimErrorHandler;
+import pix.presentation.callbacks.KeyClaimRemoveHandler;
+import pix.presentation.callbacks.KeyClaimResultHandler2;
+import pix.presentation.callbacks.NoOpThrowableHandler;
+import pix.presentation.callbacks.RemoveMatchingKeysHandler;
 
 /**
  * Holds the claim use cases and the observable claim lists. Portability and ownership lists are
@@ -47,6 +57,41 @@ public final class PixKeyClaimViewModel extends c0 implements m {
         this.confirmClaimUseCase = confirmClaim;
         this.cancelClaimUseCase = cancelClaim;
         this.loadOwnershipUseCase = loadPixKeyOwnershipList;
+    }
+
+    /** Loads the portability claims into portabilityPixKeys (and pixKeys). */
+    public final void loadPortabilityPixClaims() {
+        UseCase.execute(this.loadPortabilityUseCase, null, null, new KeyClaimResultHandler2(this), NoOpThrowableHandler.INSTANCE, null, 19, null);
+    }
+
+    /** The donor gives up the claimed keys: each claim is confirmed. */
+    public final void approveClaims(List<String> ids) {
+        j.f(ids, "ids");
+        UseCase.execute(this.confirmClaimUseCase, new GetTransactionsByIdsUseCase.Params(ids), null,
+                new RemoveMatchingKeysHandler(this, ids), new PixKeyClaimErrorHandler(this), null, 18, null);
+    }
+
+    /** The claims are refused (donor) or withdrawn (claimer): each is cancelled. */
+    public final void rejectClaims(List<String> ids) {
+        j.f(ids, "ids");
+        UseCase.execute(this.cancelClaimUseCase, new IdsUseCase.Params(ids), null,
+                new KeyClaimRemoveHandler(this, ids), new KeyClaimErrorHandler(this), null, 18, null);
+    }
+
+    public final void approveKeyOwnership(List<PixClaim> claims) {
+        approveClaims(ids(claims));
+    }
+
+    public final void denyKeyOwnership(List<PixClaim> claims) {
+        rejectClaims(ids(claims));
+    }
+
+    private static List<String> ids(List<PixClaim> claims) {
+        List<String> ids = new ArrayList<>();
+        for (PixClaim claim : claims) {
+            ids.add(claim.id);
+        }
+        return ids;
     }
 
     @Override

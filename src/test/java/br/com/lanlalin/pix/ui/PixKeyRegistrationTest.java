@@ -1,0 +1,208 @@
+package br.com.lanlalin.pix.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.pix.keys.ClaimOwnershipBottomSheet;
+import app.pix.keys.PixKeyConfirmationFragment;
+import app.pix.keys.PixKeyFieldFragment;
+import app.pix.keys.PixKeyOptionsFragment;
+import app.pix.keys.PixKeySuccessFragment;
+import app.pix.keys.PixKeyValidationFragment;
+import app.pix.keys.PixKeysListFragment;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.host.AppHost;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pix.repository.OnboardingRepository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** P3: Pix keys registered from the key list (a random key; an e-mail with its code); P4: a claim asked for. */
+@RunWith(RobolectricTestRunner.class)
+public class PixKeyRegistrationTest {
+    private static final String CPF = "52998224725";
+    private static final String EMAIL = "financeiro@padariasol.com.br";
+    private BankServer server;
+    private String url;
+    private BankState.Session session;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        BankState.Business business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.email = EMAIL;
+        session = server.state().openSession(CPF, business.id);
+        KoinJavaComponent.get(OnboardingRepository.class).setOnboardingFlag(false);
+        AppHost.signIn(session);
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void randomAndEmailKeysAreRegisteredAndListed() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        // With no key yet, the screen opens on the key types.
+        choose(host, "Chave aleatória");
+        register(host);
+        String keys = call("GET", "pix/pixkeys", session.accessToken);
+        String random = keys.replaceAll("(?s).*\"key\":\"([0-9a-f-]{36})\".*", "$1");
+        assertTrue(keys, keys.contains("\"keyType\":\"EVP\"") && random.length() == 36);
+        host.await(() -> host.screen().contains(random));
+        assertTrue(host.screen(), host.screen().contains(random));
+
+        shown(host, PixKeysListFragment.class).getBinding().button.performClick();
+        choose(host, "E-mail");
+        PixKeyFieldFragment field = shown(host, PixKeyFieldFragment.class);
+        // The suggested e-mail is filled in; an incomplete one can't go on.
+        TextView input = field.getBinding().questionForm.getInputText();
+        assertEquals(EMAIL, input.getText().toString());
+        input.setText("financeiro@padariasol");
+        assertFalse(field.getBinding().primaryButton.isEnabled());
+        input.setText(EMAIL);
+        field.getBinding().primaryButton.performClick();
+        PixKeyValidationFragment validation = shown(host, PixKeyValidationFragment.class);
+        host.await(() -> server.state().lastSent(CPF, "pix-key:" + EMAIL) != null);
+        validation.getBinding().form.getInputText().setText(server.state().lastSent(CPF, "pix-key:" + EMAIL).code);
+        validation.getBinding().button.performClick();
+        register(host);
+        host.await(() -> laidOut(host).contains(EMAIL) && laidOut(host).contains(random));
+        assertTrue(host.screen(), host.screen().contains(EMAIL) && host.screen().contains(random));
+        assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains("\"key\":\"" + EMAIL + "\""));
+    }
+
+    @Test
+    public void anEmailHeldByAnotherCompanyLeadsToAnOwnershipClaim() throws Exception {
+        BankState.Business other = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
+        BankState.Session holder = server.state().openSession("39053344705", other.id);
+        call("POST", "pix/pixkeys/validate", holder.accessToken, "{\"key\":\"" + EMAIL + "\",\"keyType\":\"EMAIL\"}");
+        call("POST", "pix/pixkeys/confirm", holder.accessToken,
+                "{\"key\":\"" + EMAIL + "\",\"code\":\"" + server.state().lastSent("39053344705", "pix-key:" + EMAIL).code + "\"}");
+        call("POST", "pix/pixkeys", holder.accessToken, "{\"keyRequests\":[{\"key\":\"" + EMAIL + "\",\"keyType\":\"EMAIL\"}]}");
+
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        choose(host, "E-mail");
+        shown(host, PixKeyFieldFragment.class).getBinding().primaryButton.performClick();
+        PixKeyValidationFragment validation = shown(host, PixKeyValidationFragment.class);
+        host.await(() -> server.state().lastSent(CPF, "pix-key:" + EMAIL) != null);
+        validation.getBinding().form.getInputText().setText(server.state().lastSent(CPF, "pix-key:" + EMAIL).code);
+        validation.getBinding().button.performClick();
+        shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
+        // The key stays with the other company, and the app offers to claim it.
+        ClaimOwnershipBottomSheet sheet = shown(host, ClaimOwnershipBottomSheet.class);
+        assertTrue(host.screen(), host.screen().contains(EMAIL));
+        sheet.binding.button.performClick();
+        host.await(() -> call("GET", "pix/claims?type=OWNERSHIP", holder.accessToken).contains("DONOR"));
+        String claims = call("GET", "pix/claims?type=OWNERSHIP", holder.accessToken);
+        assertTrue(claims, claims.contains("\"key\":\"" + EMAIL + "\"") && claims.contains("\"status\":\"OPEN\""));
+        assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
+    }
+
+    /** Picks the key type on the options screen and goes on. */
+    private static void choose(AppHost host, String type) throws InterruptedException {
+        PixKeyOptionsFragment options = shown(host, PixKeyOptionsFragment.class);
+        host.await(() -> find(options.getView(), type) != null);
+        View choice = find(options.getView(), type);
+        while (!(choice instanceof android.widget.Checkable)) {
+            choice = (View) choice.getParent();
+        }
+        choice.performClick();
+        options.getBinding().primaryButton.performClick();
+    }
+
+    /** Confirms the key on the confirmation screen and leaves the success screen for the list. */
+    private static void register(AppHost host) throws InterruptedException {
+        shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
+        shown(host, PixKeySuccessFragment.class).getBinding().primaryButton.performClick();
+    }
+
+    /** What the screen shows once the list has been laid out again with its new rows. */
+    private static String laidOut(AppHost host) {
+        View decor = host.current().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+        return host.screen();
+    }
+
+    /** The fragment of the class that the activity shows, once it shows it. */
+    private static <T extends Fragment> T shown(AppHost host, Class<T> type) throws InterruptedException {
+        Fragment[] found = new Fragment[1];
+        host.await(() -> {
+            for (Fragment fragment : ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.isResumed() && fragment.getView() != null) {
+                    found[0] = fragment;
+                }
+            }
+            return found[0] != null;
+        });
+        assertTrue("not shown: " + type.getSimpleName() + "\n" + host.screen(), found[0] != null);
+        return type.cast(found[0]);
+    }
+
+    private static View find(View view, String text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Calls the replacement as a signed-in business; returns the body. */
+    private String call(String method, String path, String token) {
+        return call(method, path, token, null);
+    }
+
+    private String call(String method, String path, String token, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
