@@ -98,7 +98,7 @@ public final class ContactRemoteSource implements ContactsRemoteDataSource {
         // Only the transfer and invoice display flags are sent. Changes to name, document, email
         // or accounts on this contact are not sent and need saveContact or the account methods.
         Intrinsics.checkNotNull(contactId);
-        j<Contact> result = contactsApi.updateDisplay(contactId, new UpdateContactDisplayRequest(contact.isTransferContact, contact.isInvoiceContact), 2).i(UpdateAccountResponseMapper.INSTANCE);
+        j<Contact> result = contactsApi.updateDisplay(contactId, new UpdateContactDisplayRequest(contact.isVerified, contact.isBlocked), 2).i(UpdateAccountResponseMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.updateContactDisplay(\n            contactId = contact.id!!,\n            body = UpdateContactDisplayRequest(\n                transfer = contact.isTransferContact,\n                invoice = contact.isInvoiceContact\n            )\n        ).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                ContactMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }
@@ -189,7 +189,7 @@ public final class ContactRemoteSource implements ContactsRemoteDataSource {
         AccountType accountType = account.accountType;
         // As in createContact, the account number and digit come before the agency number and
         // digit, and contact.uuid is sent with the request.
-        j<Contact> result = contactsApi.createAccount(contactId, new ContactAccountRequest(bankCode, accountNumber, account.accountNumberDigit, agencyNumber, account.agencyNumberDigit, accountType != null ? accountType.name() : null), contact.uuid, 2).i(RegisterAccountResponseMapper.INSTANCE);
+        j<Contact> result = contactsApi.createAccount(contactId, new ContactAccountRequest(bankCode, accountNumber, account.accountNumberDigit, agencyNumber, account.agencyNumberDigit, accountType != null ? accountType.name() : null), contact.uuid, 2).i(ContactDetailResponseMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "api.registerAccount(\n            contactId = contact.id!!,\n            body = ContactAccountRequest(\n                bankCode = account.bankCode!!,\n                agencyNumber = account.agencyNumber!!,\n                agencyNumberDigit = account.agencyNumberDigit,\n                accountNumber = account.accountNumber!!,\n                accountNumberDigit = account.accountNumberDigit,\n                accountType = account.accountType?.name\n            ),\n            idempotencyId = contact.idempotencyId\n        ).map {\n            val body = it.body()\n            if (it.isSuccessful && body != null) {\n                ContactMapper.toDomain(body)\n            } else {\n                throw UnknownException()\n            }\n        }");
         return result;
     }

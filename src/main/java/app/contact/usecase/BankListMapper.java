@@ -11,6 +11,6 @@ public final class BankListMapper implements e5.b.x.f_2 {
         BankList bankList = (BankList)it;
         String paramName = "it";
         b0.y.c.j.f(bankList, paramName);
-        return new ListBanksUseCase.BanksResult(bankList);
+        return new GetBanksUseCase.Result(bankList);
     }
 }

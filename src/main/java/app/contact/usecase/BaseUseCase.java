@@ -10,13 +10,13 @@ public abstract class BaseUseCase<Params> {
     public final e5.b.v.b disposables;
 
     // flags bit 1: params defaults to null; bit 4: doOnSubscribe defaults to null
-    public static void execute$default(BaseUseCase useCase, Object params, b0.y.b.a complete, b0.y.b.a doOnSubscribe, b0.y.b.l error, int flags, Object obj) {
+    public static void execute$default(BaseUseCase useCase, Object params, kotlin.jvm.functions.Function0 complete, kotlin.jvm.functions.Function0 doOnSubscribe, kotlin.jvm.functions.Function1 error, int flags, Object obj) {
         if ((flags & 1) != 0) {
             params = (Object)null;
         }
 
         if ((flags & 4) != 0) {
-            doOnSubscribe = (b0.y.b.a)null;
+            doOnSubscribe = null;
         }
 
         // complete and error have no default flag. Only params and doOnSubscribe can take a

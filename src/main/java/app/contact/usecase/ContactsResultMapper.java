@@ -12,6 +12,6 @@ public final class ContactsResultMapper implements e5.b.x.f_2 {
         ContactsCollection contactsCollection = (ContactsCollection)it;
         String paramName = "it";
         b0.y.c.j.f(contactsCollection, paramName);
-        return new ListContactsUseCase.ContactsResult(contactsCollection);
+        return new GetContactsUseCase.ContactsResult(contactsCollection);
     }
 }

@@ -1,6 +1,7 @@
 package app.contact.usecase;
 
 import contacts.source.ContactsDataSource;
+import app.upload.usecase.DoOnSubscribeConsumer;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import kotlin.jvm.functions.Function0;

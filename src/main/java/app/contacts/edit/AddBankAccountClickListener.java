@@ -24,7 +24,7 @@ public final class AddBankAccountClickListener implements View.OnClickListener {
                 null).toString();
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         ContactsViewModel viewModel = fragment.getViewModel();
-        viewModel.getSteps().setCurrentState(ContactsSteps.ContactState.BANK_LIST);
-        viewModel.getStepsLiveData().k(viewModel.getSteps());
+        viewModel.steps.setCurrentState(ContactsSteps.ContactState.BANK_LIST);
+        viewModel.stepsLiveData.k(viewModel.steps);
     }
 }

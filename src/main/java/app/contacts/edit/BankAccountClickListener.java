@@ -32,10 +32,10 @@ public final class BankAccountClickListener implements View.OnClickListener {
         ContactsViewModel viewModel = fragment.getViewModel();
         // The draft is set before the step changes, because EditContactAccountFragment reads
         // getDetailsDraft to prefill its inputs.
-        viewModel.setDetailsDraft(account);
-        viewModel.getSteps().setCurrentState(ContactsSteps.ContactState.EDIT_ACCOUNT_DATA);
+        viewModel.detailsDraft = account;
+        viewModel.steps.setCurrentState(ContactsSteps.ContactState.EDIT_ACCOUNT_DATA);
         // Pushes the same steps object whose state was just set, so observers see
         // EDIT_ACCOUNT_DATA.
-        viewModel.getStepsLiveData().k(viewModel.getSteps());
+        viewModel.stepsLiveData.k(viewModel.steps);
     }
 }

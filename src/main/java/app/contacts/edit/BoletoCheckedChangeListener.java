@@ -25,7 +25,7 @@ public final class BoletoCheckedChangeListener implements CompoundButton.OnCheck
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         Boolean bool;
         EditContactFragment fragment = this.fragment;
-        EditContactFragment.Companion companion = EditContactFragment.COMPANION;
+        EditContactFragment.Companion companion = EditContactFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (compoundButton == null) {
             bool = null;
@@ -37,7 +37,7 @@ public final class BoletoCheckedChangeListener implements CompoundButton.OnCheck
         if (Intrinsics.areEqual(bool, (Object) true)) {
             // Reads the toggle itself for the event status: "ativado" when checked, "desativado"
             // otherwise.
-            boolean checked = fragment.getBinding().boletoEmissionToggle.getChecked();
+            boolean checked = fragment.getBinding().editContactTypeInvoiceSwitch.getChecked();
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             Intrinsics.checkNotNullParameter(action, "action");
@@ -57,7 +57,7 @@ public final class BoletoCheckedChangeListener implements CompoundButton.OnCheck
         // toggle is left as it is.
         Contact contact = fragment.getViewModel().selectedContact;
         if (contact != null) {
-            fragment.getBinding().boletoEmissionToggle.setChecked(contact.isBlocked);
+            fragment.getBinding().editContactTypeInvoiceSwitch.setChecked(contact.isBlocked);
         }
     }
 

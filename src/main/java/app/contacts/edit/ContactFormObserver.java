@@ -16,10 +16,10 @@ public final class ContactFormObserver implements a5.t.v {
         // Only a Contact value ends the loading state; any other value, null included, unlocks the
         // input instead.
         if (obj instanceof Contact) {
-            fragment.getBinding().button.stopLoading(new EmailSavedCallback(fragment));
+            fragment.getBinding().button.hideLoading(new OnBackPressedAction(fragment));
         } else {
             // Let the user edit the input again and bring up the keyboard
-            EditText inputText = fragment.getBinding().emailInput.getInputText();
+            EditText inputText = fragment.getBinding().form.getInputText();
             inputText.setEnabled(true);
             inputText.requestFocus();
             b0.a.a.a.v0.l.a1.a.E0(fragment.getContext(), inputText);

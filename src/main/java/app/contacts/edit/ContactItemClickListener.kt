@@ -1,7 +1,7 @@
 package app.contacts.edit
 
 import android.view.View
-import br.com.lanlalin.contacts.domain.models.Contact
+import contacts.models.Contact
 
 class ContactItemClickListener(
     private val adapter: ContactsAdapter,

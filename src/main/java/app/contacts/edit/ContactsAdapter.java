@@ -23,7 +23,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter<ContactsAdapter.
     /**
      * The default listener ignores the contact, so clicks do nothing until a real one is set.
      */
-    public b0.y.b.l<? super Contact, kotlin.Unit> onContactClick = ContactsAdapterNoopListener.INSTANCE;
+    public kotlin.jvm.functions.Function1<? super Contact, kotlin.Unit> onContactClick = ContactsAdapterNoopListener.INSTANCE;
 
     public final class ContactViewHolder extends ContactsViewHolderBase {
         public final ListItemPairBinding binding;

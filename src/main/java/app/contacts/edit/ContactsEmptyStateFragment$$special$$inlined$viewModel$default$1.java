@@ -9,7 +9,7 @@ public final class ContactsEmptyStateFragment$$special$$inlined$viewModel$defaul
     @Override
     public Object b() {
         // Runs only when the fragment first reads its view model.
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, b0.y.c.y.a(ContactsViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, b0.y.c.y.a(ContactsViewModel.class), null);
     }
 
     public ContactsEmptyStateFragment$$special$$inlined$viewModel$default$1(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {

@@ -44,7 +44,7 @@ public final class ContactsEmptyStateFragment extends a5.q.b.Fragment {
     public void n0(View view, Bundle bundle) {
         b0.y.c.j.f(view, "view");
         // A view event is tracked every time the view is created, not only once per fragment.
-        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, (String) null, EventName.Screen.EMPTY_STATE, (String) null).toString(), null, EventBus.INSTANCE);
+        b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, (String) null, EventName.Screen.EMPTY_STATE, null).toString(), null, EventBus.INSTANCE);
         ((FragmentContactsEmptyStateBinding) this.binding$delegate.getValue(this, propertyReferences[1])).contactsEmptyStateButton.setOnClickListener(new EmptyStateAddClickListener(this));
     }
 }

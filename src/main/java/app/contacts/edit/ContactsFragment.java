@@ -50,7 +50,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
     /**
      * Set to null whenever ContactSelectedHandler takes a new contact.
      */
-    public FrontDocumentFragment contactDialog;
+    public ContactsAdapter contactDialog;
 
     static {
         KProperty[] properties = new KProperty[2];
@@ -117,7 +117,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         RecyclerListBinding binding793 = getBinding79();
         Intrinsics.checkNotNullExpressionValue(binding793, "binding");
         // Requests further pages when the list reaches its bottom.
-        binding793.recycler.h(new ContactsScrollListener(binding793, this));
+        binding793.recycler.addOnScrollListener(new ContactsScrollListener(binding793, this));
         RecyclerListBinding binding794 = getBinding79();
         Intrinsics.checkNotNullExpressionValue(binding794, "binding");
         // The add_contact row, bound as listItem by ContactsBinder.
@@ -173,7 +173,7 @@ public final class ContactsFragment extends a5.q.b.Fragment {
         @Override
         public Object invoke() {
             Fragment fragment = this.fragment;
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
         }
     }
 

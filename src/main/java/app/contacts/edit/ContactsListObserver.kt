@@ -3,7 +3,7 @@ package app.contacts.edit
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding3.RecyclerListBinding
-import br.com.lanlalin.contacts.domain.models.Contact
+import contacts.models.Contact
 import android.view.View
 
 /**
@@ -21,7 +21,7 @@ class ContactsListObserver(
             if (!items.isEmpty()) {
                 binding.divider.visibility = View.GONE
                 binding.recycler.visibility = View.VISIBLE
-                fragment.binding.run {
+                fragment.getBinding79().run {
                     input.isEnabled = true
                     footer.visibility = View.GONE
                     recycler.visibility = View.VISIBLE
@@ -30,7 +30,8 @@ class ContactsListObserver(
                 // Each non-empty result builds a fresh adapter, which is also kept on the fragment
                 // as contactDialog.
                 fragment.contactDialog = ContactsAdapter(items).apply {
-                    onContactClick = ContactSelectedHandler(fragment)
+                    @Suppress("UNCHECKED_CAST")
+                    onContactClick = ContactSelectedHandler(fragment) as (Contact) -> Unit
                 }
 
                 binding.recycler.adapter = fragment.contactDialog

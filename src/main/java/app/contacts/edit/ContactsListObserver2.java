@@ -19,11 +19,11 @@ public final class ContactsListObserver2 implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         EditContactFragment fragment = this.fragment;
-        EditContactFragment.Companion companion = EditContactFragment.COMPANION;
+        EditContactFragment.Companion companion = EditContactFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (Intrinsics.areEqual(obj, (Object) true)) {
             // Cleared first so a repeated true emission does not duplicate the rows.
-            fragment.getBinding().pixKeysContainer.removeAllViews();
+            fragment.getBinding().editPixKeysList.removeAllViews();
             Contact contact = fragment.getViewModel().selectedContact;
             if (contact != null) {
                 Collection<PixKey> collection = contact.pixKeys;
@@ -33,21 +33,21 @@ public final class ContactsListObserver2 implements Observer {
                     Collection<PixKey> collection2 = contact.pixKeys;
                     Intrinsics.checkNotNull(collection2);
                     for (PixKey pixKey : collection2) {
-                        fragment.getBinding().pixKeysContainer.addView(fragment.inflatePixKeyItem(pixKey));
+                        fragment.getBinding().editPixKeysList.addView(fragment.inflatePixKeyItem(pixKey));
                     }
                     return;
                 }
                 // 8 is View.GONE.
-                fragment.getBinding().pixKeysContainer.setVisibility(8);
-                fragment.getBinding().pixKeysSection.root.setVisibility(8);
+                fragment.getBinding().editPixKeysList.setVisibility(8);
+                fragment.getBinding().editContactPixKeysListHeader.getRoot().setVisibility(8);
                 return;
             }
             // With no selected contact, the container stays empty but visible.
             return;
         }
         // 0 is View.VISIBLE. 33 is View.FOCUS_UP, so fullScroll moves to the top.
-        fragment.getBinding().errorView.setVisibility(0);
-        fragment.getBinding().scrollView.fullScroll(33);
+        fragment.getBinding().editContactError.setVisibility(0);
+        fragment.getBinding().rootView.fullScroll(33);
     }
 
     public ContactsListObserver2(EditContactFragment editContactFragment) {

@@ -2,7 +2,7 @@ package app.contacts.edit
 
 import androidx.lifecycle.Observer
 import app.ui.binding3.RecyclerListBinding
-import br.com.lanlalin.contacts.domain.models.Contact
+import contacts.models.Contact
 
 /**
  * Appends a newly loaded page to the adapter's current contacts.

@@ -4,8 +4,6 @@ import androidx.fragment.app.Fragment;
 
 import br.com.lanlalin.contacts.presentation.ContactsViewModel;
 
-import common.shared.SharedKt;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +21,7 @@ public final class ContactsViewModelProvider extends Lambda implements Function0
     public final Object invoke() {
         // Resolves by the ContactsViewModel class, with null in the qualifier and parameter
         // positions.
-        return SharedKt.getViewModel(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
     }
 
     public ContactsViewModelProvider(Fragment fragment, Qualifier qualifier, Function0 parameters) {

@@ -142,7 +142,7 @@ public final class DeleteAccountBottomSheet extends BaseBottomSheetFragment {
         @Override
         public Object invoke() {
             Fragment fragment = this.fragment;
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
         if (container != null) {
             container.setEnabled(false);
         }
-        sheet.setLoading(false);
+        sheet.setCancelable(false);
         Account account = sheet.getViewModel().detailsDraft;
         // No request is sent without a draft account id and a selected contact. The button then
         // keeps showing loading.

@@ -38,7 +38,7 @@ public final class DeletePixKeyBottomSheet extends BaseBottomSheetFragment {
     public void T(Bundle savedInstanceState) {
         super.T(savedInstanceState);
         // mask 6: both boolean arguments are ignored and keep their defaults.
-        BaseBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_delete_pix_key, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_delete_pix_key, false, false, 6, null);
     }
 
     public final ContactsViewModel getViewModel() {

@@ -5,8 +5,8 @@ import android.widget.LinearLayout;
 
 import app.analytics2.EventBus;
 import app.analytics.AnalyticsEvent;
-import app.contact.callbacks.PixKeyRemoveFailedCallback;
-import app.contact.callbacks.PixKeyRemovedCallback;
+import app.contacts.sort.ContactsLoadFailedHandler;
+import app.contacts.sort.RemoveContactFromListAction;
 import contacts.models.Contact;
 import contacts.models.PixKey;
 import app.contact.usecase.BaseUseCase;
@@ -53,7 +53,7 @@ public final class DeletePixKeyClickListener implements View.OnClickListener {
         if (linearLayout != null) {
             linearLayout.setEnabled(false);
         }
-        this.fragment.setButtonsEnabled(false);
+        this.fragment.setCancelable(false);
         // Nothing is sent when there is no draft key, its id is null or no contact is selected.
         // The loading and disabled state set above then stays as is.
         PixKey pixKey = this.fragment.getViewModel().draft;
@@ -63,15 +63,15 @@ public final class DeletePixKeyClickListener implements View.OnClickListener {
                 ContactsViewModel viewModel = this.fragment.getViewModel();
                 Contact contact = viewModel.selectedContact;
                 if (contact != null) {
-                    RemovePixKeyUseCase removePixKeyUseCase = viewModel.removePixKeyUseCase;
+                    RemovePixKeyUseCase removePixKeyUseCase = viewModel.deletePixKey;
                     String contactId = contact.id;
                     // The contact id must be set. checkNotNull throws NullPointerException
                     // otherwise.
                     Intrinsics.checkNotNull(contactId);
                     // mask 4: the third callback keeps its default
                     BaseUseCase.execute$default(removePixKeyUseCase, new RemovePixKeyUseCase.Params(contactId, pixKeyId),
-                            new PixKeyRemovedCallback(contact, viewModel, pixKeyId), null,
-                            new PixKeyRemoveFailedCallback(viewModel), 4, null);
+                            new RemoveContactFromListAction(contact, viewModel, pixKeyId), null,
+                            new ContactsLoadFailedHandler(viewModel), 4, null);
                 }
             }
         }

@@ -22,6 +22,6 @@ public final class DeletePixKeyViewModelInitializer extends Lambda<ContactsViewM
 
     @Override
     public ContactsViewModel invoke() {
-        return (ContactsViewModel) b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
+        return (ContactsViewModel) b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
     }
 }

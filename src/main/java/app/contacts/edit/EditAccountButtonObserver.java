@@ -13,12 +13,12 @@ public final class EditAccountButtonObserver implements a5.t.v {
     @Override
     public final void d(Object obj) {
         // The binding is gone once the view has been destroyed
-        ButtonFormBinding binding = this.fragment.binding;
+        ButtonFormBinding binding = this.fragment.sheetBinding;
         if (binding != null) {
             Button button = binding.button;
             // The emitted value is ignored; any value ends loading while the button exists.
             if (button != null) {
-                button.stopLoading(new AccountEditedCallback(this.fragment));
+                button.hideLoading(new DeleteAccountAction(this.fragment));
             }
         }
     }

@@ -95,23 +95,23 @@ public final class EditContactAccountFragment extends Fragment {
         EventBus.INSTANCE.postEvent(new Event2(path, null));
 
         FormInputsBinding binding = getBinding();
-        Account account = getViewModel().getDetailsDraft();
+        Account account = getViewModel().detailsDraft;
         // With no draft the inputs stay empty, but the watchers and listeners below are still
         // attached.
         if (account != null) {
             // Hides the delete option for bank code 403.
-            if (Intrinsics.areEqual(account.getBankCode(), "403")) {
+            if (Intrinsics.areEqual(account.bankCode, "403")) {
                 binding.container.setVisibility(View.GONE);
             }
 
             String agencyText;
             // With a digit, the pattern joins number and digit. Without one, the bare number is
             // used, or an empty string when the number is null.
-            if (account.getAgencyNumberDigit() != null) {
+            if (account.agencyNumberDigit != null) {
                 agencyText = getString(R.string.edit_contact_agency_account_pattern,
-                        account.getAgencyNumber(), account.getAgencyNumberDigit());
+                        account.agencyNumber, account.agencyNumberDigit);
             } else {
-                agencyText = account.getAgencyNumber();
+                agencyText = account.agencyNumber;
                 if (agencyText == null) {
                     agencyText = "";
                 }
@@ -121,11 +121,11 @@ public final class EditContactAccountFragment extends Fragment {
             String accountText = "";
             // Same rule as the agency. If both the number and the digit are null, the input gets
             // an empty string.
-            if (account.getAccountNumberDigit() != null) {
+            if (account.accountNumberDigit != null) {
                 accountText = getString(R.string.edit_contact_agency_account_pattern,
-                        account.getAccountNumber(), account.getAccountNumberDigit());
-            } else if (account.getAccountNumber() != null) {
-                accountText = account.getAccountNumber();
+                        account.accountNumber, account.accountNumberDigit);
+            } else if (account.accountNumber != null) {
+                accountText = account.accountNumber;
             }
             binding.firstInput.setText(accountText);
         }
@@ -228,7 +228,7 @@ public final class EditContactAccountFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
         }
     }
 }

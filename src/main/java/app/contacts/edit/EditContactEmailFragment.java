@@ -16,7 +16,6 @@ import br.com.lanlalin.contacts.domain.models.ContactsSteps;
 import br.com.lanlalin.contacts.presentation.ContactsViewModel;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
-import common.shared.SharedKt;
 
 import contacts.models.Contact;
 
@@ -70,14 +69,14 @@ public final class EditContactEmailFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        SingleQuestionForm singleQuestionForm = getBinding().editContactEmailField;
+        SingleQuestionForm singleQuestionForm = getBinding().form;
         EditText inputText = singleQuestionForm.getInputText();
         // Focus is taken before the keyboard is shown so the keyboard opens for this field.
         inputText.requestFocus();
-        SharedKt.showKeyboard(getContext(), inputText);
+        b0.a.a.a.v0.l.a1.a.E0(getContext(), inputText);
         Contact contact = getViewModel().selectedContact;
         if (contact != null) {
-            String str = contact.phone;
+            String str = contact.email;
             if (str != null) {
                 inputText.setText(str);
                 // Puts the cursor after the prefilled text. For example, 9 characters puts it at
@@ -86,8 +85,8 @@ public final class EditContactEmailFragment extends Fragment {
             }
         }
         // Added after the prefill, so the setText above does not run the email check.
-        EditTextKt.onTextChanged$default(inputText, null, new EmailInputListener(this), 1, null);
-        getBinding().editContactEmailNextButton.setOnClickListener(new EmailSaveClickListener(this));
+        EditTextKt.addTextChangedCallback$default(inputText, null, new EmailInputListener(this), 1, null);
+        getBinding().button.setOnClickListener(new EmailSaveClickListener(this));
     }
 
     public EditContactEmailFragment() {

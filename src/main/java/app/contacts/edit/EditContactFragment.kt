@@ -10,11 +10,11 @@ import app.analytics.AnalyticsEvent
 import app.analytics2.EventBus
 import app.contacts.sort.ContactUpdateErrorHandler
 import app.contacts.sort.ContactUpdatedHandler
-import app.ui.constraints.connectView
+import app.ui.extensions2.connectView
 import app.ui.extensions.hideKeyboard
 import app.ui.extensions.viewBinding
-import app.utils.formatter.FormatadorValor
-import app.utils.validator.ValidadorCPF
+import br.com.concretesolutions.canarinho.formatador.Formatador as FormatadorValor
+import br.com.concretesolutions.canarinho.validator.Validador as ValidadorCPF
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.contacts.domain.models.AccountType
 import br.com.lanlalin.contacts.domain.models.ContactsSteps
@@ -25,12 +25,14 @@ import br.com.lanlalin.feature.contacts.databinding.FragmentEditContactBinding
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName
 import contacts.models.Contact
 import contacts.models.PixKey
-import org.koin.androidx.viewmodel.ext.android.viewModel
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType
+import app.contact.usecase.UseCase
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
 
 
-    val viewModel: ContactsViewModel by viewModel()
+    val viewModel: ContactsViewModel by sharedViewModel()
 
     val binding by viewBinding(FragmentEditContactBinding::bind)
 
@@ -43,10 +45,8 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
         viewModel.selectedContact?.let { contact: Contact ->
             contact.isVerified = transfer
             contact.isBlocked = invoice
-            viewModel.updateContactDisplay
-                .execute(contact,
-                    successHandler = ContactUpdatedHandler(viewModel),
-                    errorHandler = ContactUpdateErrorHandler(viewModel))
+            UseCase.execute(viewModel.updateContactDisplay, contact, null,
+                ContactUpdatedHandler(viewModel), ContactUpdateErrorHandler(viewModel), null, 18, null)
         }
     }
 
@@ -98,9 +98,9 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
         viewModel.selectedContact?.let { contact: Contact ->
             if (contact.name != null && contact.document != null) {
                 // Fill Name / ID
-                binding.editContactPersonalInfo.label = contact.name ?: ""
+                binding.editContactPersonalInfo.setLabel(contact.name ?: "")
                 // CPF is tried before CNPJ. A document valid as neither gets an empty sublabel.
-                binding.editContactPersonalInfo.sublabel = when {
+                binding.editContactPersonalInfo.setSublabel(when {
                     ValidadorCPF.CPF.ehValido(contact.document) -> {
                         getString(R.string.contact_document_pattern,
                             getString(R.string.cpf),
@@ -114,7 +114,7 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
                     else -> {
                         ""
                     }
-                }
+                })
                 // Personal data can only be edited when both name and document are present.
                 binding.editContactPersonalInfo.setOnClickListener(EditPersonalDataClickListener(this))
             }
@@ -134,13 +134,13 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
                             val digit = account.accountNumberDigit ?: ""
                             val type = account.accountType
 
-                            if (bank.isNotEmpty()) this.label = bank
+                            if (bank.isNotEmpty()) this.setLabel(bank)
                             // The sublabel is set only when agency, number and digit are all
                             // present. Otherwise the layout's default stays.
                             if (agency.isNotEmpty() && number.isNotEmpty() && digit.isNotEmpty()) {
                                 // Any type other than SAVINGS, null included, uses the
                                 // checking-account text.
-                                this.sublabel = when (type) {
+                                this.setSublabel(when (type) {
                                     AccountType.SAVINGS -> {
                                         getString(
                                             R.string.edit_contact_account_agency_savings_item,
@@ -155,7 +155,7 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
                                             number,
                                             digit)
                                     }
-                                }
+                                })
                             }
                             setOnClickListener(BankAccountClickListener(this@EditContactFragment,
                                 account))
@@ -193,7 +193,7 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
 
             // Email
             if (!contact.email.isNullOrEmpty()) {
-                binding.editContactEmail.label = contact.email!!
+                binding.editContactEmail.setLabel(contact.email!!)
             }
             // The listener is attached even with no email, so one can still be added.
             binding.editContactEmail.setOnClickListener(EmailClickListener(this, contact))
@@ -208,9 +208,9 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
 
         // Tied to the view lifecycle, so the observer is removed when the view is destroyed. A
         // recreated view does not stack observers.
-        viewModel.messageLiveData.observe(viewLifecycleOwner, EditContactObserver(this))
+        viewModel.messageLiveData.observe(viewLifecycleOwner, ContactsListObserver2(this))
 
-        activity.hideKeyboard()
+        hideKeyboard(activity)
     }
 
 
@@ -224,15 +224,15 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
             View.inflate(context, R.layout.contact_pix_key_item, null)
         )
         when (pixKey.keyType) {
-            PixKey.PixKeyType.CPF -> {
+            PixKeyType.CPF -> {
                 viewBinding.contactPixKeyType.text = getString(R.string.contact_pix_key_type_cpf)
                 viewBinding.contactPixKey.text = FormatadorValor.CPF.formata(pixKey.key)
             }
-            PixKey.PixKeyType.CNPJ -> {
+            PixKeyType.CNPJ -> {
                 viewBinding.contactPixKeyType.text = getString(R.string.contact_pix_key_type_cnpj)
                 viewBinding.contactPixKey.text = FormatadorValor.CNPJ.formata(pixKey.key)
             }
-            PixKey.PixKeyType.PHONE -> {
+            PixKeyType.PHONE -> {
                 viewBinding.contactPixKeyType.text = getString(R.string.contact_pix_key_type_phone)
                 // Only the leading "+55" is dropped before formatting, so "+55" followed by area
                 // code and number becomes just area code and number. A key without "+55" is passed
@@ -244,14 +244,15 @@ class EditContactFragment : Fragment(R.layout.fragment_edit_contact) {
                             .substringAfter("+55")
                     )
             }
-            PixKey.PixKeyType.EMAIL -> {
+            PixKeyType.EMAIL -> {
                 viewBinding.contactPixKeyType.text = getString(R.string.contact_pix_key_type_email)
                 viewBinding.contactPixKey.text = pixKey.key
             }
-            PixKey.PixKeyType.EVP -> {
+            PixKeyType.EVP -> {
                 viewBinding.contactPixKeyType.text = getString(R.string.contact_pix_key_type_evp)
                 viewBinding.contactPixKey.text = pixKey.key
             }
+            else -> Unit
         }
 
         viewBinding.contactPixKeyDeleteButton.apply {

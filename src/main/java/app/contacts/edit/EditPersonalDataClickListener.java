@@ -21,7 +21,7 @@ public final class EditPersonalDataClickListener implements View.OnClickListener
     @Override // android.view.View.OnClickListener
     public final void onClick(View it) {
         EditContactFragment fragment = this.fragment;
-        EditContactFragment.Companion companion = EditContactFragment.COMPANION;
+        EditContactFragment.Companion companion = EditContactFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

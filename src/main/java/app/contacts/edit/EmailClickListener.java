@@ -29,7 +29,7 @@ public final class EmailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The property below is derived from whether getPhone() is non-null.
-        boolean registered = contact.getPhone() != null;
+        boolean registered = contact.email != null;
         String eventName = new EventName(EventName.Domain.FEATURE,
                 EventName.Action.CLICK,
                 "label_email",
@@ -39,8 +39,8 @@ public final class EmailClickListener implements View.OnClickListener {
         Map properties = MapsKt.mapOf(TuplesKt.to("email_cadastrado", registered ? "sim" : "nao"));
         EventBus.INSTANCE.postEvent(new Event2(eventName, properties));
         ContactsViewModel viewModel = fragment.getViewModel();
-        viewModel.getSteps().setCurrentState(ContactsSteps.ContactState.EDIT_EMAIL);
+        viewModel.steps.setCurrentState(ContactsSteps.ContactState.EDIT_EMAIL);
         // Same pattern as the other steps: set the state first, then push the steps object.
-        viewModel.getStepsLiveData().k(viewModel.getSteps());
+        viewModel.stepsLiveData.k(viewModel.steps);
     }
 }

@@ -26,7 +26,7 @@ public final class EmailInputListener extends Lambda implements Function1 {
         EditContactEmailFragment.EditContactEmailCompanion editContactEmailCompanion = EditContactEmailFragment.companion;
         // The next button is enabled only while the current text passes isValidEmail. Empty text
         // goes through the same check.
-        editContactEmailFragment.getBinding().editContactEmailNextButton.setEnabled(StringExtensionsKt.isValidEmail(str));
+        editContactEmailFragment.getBinding().button.setEnabled(StringExtensionsKt.isValidEmail(str));
         return Unit.INSTANCE;
     }
 }

@@ -36,10 +36,10 @@ public final class EmailSaveClickListener implements View.OnClickListener {
     fragment.getViewModel().navigationLiveData.observe(fragment.getViewLifecycleOwner(), new ContactFormObserver(fragment));
     // The input is disabled and the loader shown before the update starts, so the email cannot
     // change while it is saved.
-    fragment.getBinding().emailInput.getInputText().setEnabled(false);
-    fragment.getBinding().saveButton.showLoading();
+    fragment.getBinding().form.getInputText().setEnabled(false);
+    fragment.getBinding().button.showLoading();
     // Only the email is passed. Under the Kotlin $default convention, mask 3 (bits 0 and 1) makes
     // the first two parameters take their defaults, so both nulls are ignored.
-    ContactsViewModel.updateSelectedContact$default(fragment.getViewModel(), null, null, String.valueOf(fragment.getBinding().emailInput.getInputText().getText()), 3);
+    ContactsViewModel.updateSelectedContact$default(fragment.getViewModel(), null, null, String.valueOf(fragment.getBinding().form.getInputText().getText()), 3);
   }
 }

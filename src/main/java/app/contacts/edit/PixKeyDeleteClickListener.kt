@@ -3,7 +3,7 @@ package app.contacts.edit
 import android.view.View
 import app.analytics2.Event2
 import app.analytics2.EventBus
-import br.com.lanlalin.contacts.domain.models.PixKey
+import contacts.models.PixKey
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName
 
 class PixKeyDeleteClickListener(private val fragment: EditContactFragment) : View.OnClickListener {

@@ -47,7 +47,7 @@ public final class SaveAccountClickListener implements View.OnClickListener {
         FormInputsBinding currentBinding = fragment.getBinding();
         // Tied to the view lifecycle, so the observer goes away with the view. Each click
         // registers another one.
-        fragment.getViewModel().getToastLiveData().observe(fragment.getViewLifecycleOwner(),
+        fragment.getViewModel().toastLiveData.observe(fragment.getViewLifecycleOwner(),
                 new BindingReadyObserver(currentBinding, fragment));
 
         ContactsViewModel viewModel = fragment.getViewModel();
@@ -59,26 +59,26 @@ public final class SaveAccountClickListener implements View.OnClickListener {
         String accountDigitText = binding.firstInput.getText();
         String accountDigit = StringsKt.substringAfter(accountDigitText, "-", accountDigitText);
 
-        Account account = viewModel.getDetailsDraft();
+        Account account = viewModel.detailsDraft;
         // With no draft nothing is sent, and the loading state and disabled inputs set above
         // remain.
         if (account != null) {
-            account.setAgencyNumber(agencyNumber);
+            account.agencyNumber = agencyNumber;
             // The agency input has no separate digit, so any stored agency digit is cleared.
-            account.setAgencyNumberDigit(null);
-            account.setAccountNumber(accountNumber);
-            account.setAccountNumberDigit(accountDigit);
+            account.agencyNumberDigit = null;
+            account.accountNumber = accountNumber;
+            account.accountNumberDigit = accountDigit;
             String contactId = null;
-            Contact contact = viewModel.getContact();
+            Contact contact = viewModel.selectedContact;
             if (contact != null) {
-                contactId = contact.getId();
+                contactId = contact.id;
             }
             // Throws NullPointerException before the use case runs if there is no contact or it
             // has no id.
             Intrinsics.checkNotNull(contactId);
             // 18 is binary 10010: the second and fifth arguments take their default values, so the
             // nulls passed there are not used.
-            UseCase.invoke$default(viewModel.getUpdateAccountUseCase(),
+            UseCase.execute(viewModel.updateAccount,
                     new UpdateAccountUseCase.Params(contactId, account), null,
                     new ContactDetailLoadedHandler(viewModel), new ContactDetailErrorHandler(viewModel),
                     null, 18, null);

@@ -26,12 +26,12 @@ public final class TransferFlagCheckListener implements CompoundButton.OnChecked
   @Override // android.widget.CompoundButton.OnCheckedChangeListener
   public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
     EditContactFragment fragment = this.fragment;
-    EditContactFragment.Companion companion = EditContactFragment.COMPANION;
+    EditContactFragment.Companion companion = EditContactFragment.Companion;
     Intrinsics.checkNotNullParameter(fragment, "this$0");
     // A null button counts as not pressed. Programmatic setChecked calls, including the revert
     // below, report isPressed false and never save.
     if (Intrinsics.areEqual(compoundButton == null ? null : Boolean.valueOf(compoundButton.isPressed()), Boolean.TRUE)) {
-      boolean checked = fragment.getBinding().transferFlagCheck.getChecked();
+      boolean checked = fragment.getBinding().editContactTypeTransferSwitch.getChecked();
       EventName.Action action = EventName.Action.CLICK;
       Intrinsics.checkNotNullParameter(action, "action");
       Intrinsics.checkNotNullParameter("flag_transferencia", "uiElement");
@@ -47,7 +47,7 @@ public final class TransferFlagCheckListener implements CompoundButton.OnChecked
       // the new state is kept.
       Contact contact = fragment.getViewModel().selectedContact;
       if (contact != null) {
-        fragment.getBinding().transferFlagCheck.setChecked(contact.isVerified);
+        fragment.getBinding().editContactTypeTransferSwitch.setChecked(contact.isVerified);
       }
     }
   }

@@ -56,7 +56,7 @@ public final class RegisterEmailFragment extends Fragment {
     public void l0() {
         // Setting mCalled satisfies the Fragment check that the super method ran. EMAIL is then
         // marked as the current step every time this callback runs.
-        this.mCalled = true;
+        this.K = true;
         getViewModel().goToStep(ContactsSteps.ContactState.EMAIL);
     }
 
@@ -70,7 +70,7 @@ public final class RegisterEmailFragment extends Fragment {
         inputText.requestFocus();
         b0.a.a.a.v0.l.a1.a.E0(n(), inputText);
         // The button's enabled state is recomputed on every text change.
-        EditTextKt.onTextChanged$default(inputText, null, new EmailInputValidityAction(binding), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new EmailInputValidityAction(binding), 1, null);
         ScrollQuestionEndBinding binding2 = (ScrollQuestionEndBinding) this.binding.getValue(this, delegates[1]);
         Intrinsics.checkNotNullExpressionValue(binding2, "binding");
         binding2.button.setOnClickListener(new EmailNextClickListener(this, binding2));

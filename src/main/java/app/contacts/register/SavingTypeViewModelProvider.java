@@ -17,7 +17,7 @@ public final class SavingTypeViewModelProvider extends Lambda<ContactRegisterVie
 
     @Override // kotlin.jvm.functions.Function0
     public final ContactRegisterViewModel invoke() {
-        return (ContactRegisterViewModel) b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class), null);
+        return (ContactRegisterViewModel) b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class), null);
     }
 
     /**

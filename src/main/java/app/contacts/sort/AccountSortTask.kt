@@ -18,7 +18,7 @@ class AccountSortTask(
         viewModel.detailsDraft = null
         // Sorts the existing list in place
         val sortedAccounts = state.accounts as MutableList<Account>
-        sortedAccounts.sortWith(AccountIdFilter(sortKey))
+        sortedAccounts.sortWith(compareByDescending(AccountIdFilter(sortKey)))
         state.accounts = sortedAccounts
         viewModel.stateLiveData.value = state
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContactFetchedHandler extends Lambda implements Function1<UpdateContactPersonalDataUseCase.Params, Unit> {
+public final class ContactFetchedHandler extends Lambda<Unit> implements Function1<UpdateContactPersonalDataUseCase.Params, Unit> {
 
     public final ContactsViewModel viewModel;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContactUpdatedHandler extends Lambda implements Function1<UpdateContactDisplayUseCase.Result, Unit> {
+public final class ContactUpdatedHandler extends Lambda<Unit> implements Function1<UpdateContactDisplayUseCase.Params, Unit> {
 
     public final ContactsViewModel viewModel;
 
@@ -18,8 +18,8 @@ public final class ContactUpdatedHandler extends Lambda implements Function1<Upd
     }
 
     @Override
-    public Unit invoke(UpdateContactDisplayUseCase.Result result) {
-        UpdateContactDisplayUseCase.Result result2 = result;
+    public Unit invoke(UpdateContactDisplayUseCase.Params result) {
+        UpdateContactDisplayUseCase.Params result2 = result;
         Intrinsics.checkNotNullParameter(result2, "it");
         ContactsViewModel contactsViewModel = this.viewModel;
         // Stored before posting, so observers of dialogLiveData that read selectedContact already

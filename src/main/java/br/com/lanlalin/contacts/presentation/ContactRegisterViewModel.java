@@ -32,7 +32,7 @@ import java.util.List;
  * Holds the registration flow: the contact being built, the account chosen for it, the step
  * machine, and the events the screens observe.
  */
-public final class ContactRegisterViewModel extends ViewModel implements m {
+public final class ContactRegisterViewModel extends a5.t.c0 implements m {
     public Account account;
     /**
      * 1023 has the low ten bits set, so all ten constructor arguments take their default values.
@@ -127,7 +127,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
             public Object invoke(Object o) {
                 GetBanksUseCase.Result result = (GetBanksUseCase.Result) o;
                 Intrinsics.checkNotNullParameter(result, "it");
-                banksLiveData.k(result.banks);
+                banksLiveData.k(result.bankList);
                 loadBanksUseCase.disposables.dispose();
                 return Unit.INSTANCE;
             }
@@ -153,7 +153,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
 
                 @Override
                 public Object invoke(Object o) {
-                    RegisterAccountUseCase.Result result = (RegisterAccountUseCase.Result) o;
+                    RegisterAccountUseCase.RegisterAccountResult result = (RegisterAccountUseCase.RegisterAccountResult) o;
                     Intrinsics.checkNotNullParameter(result, "it");
                     registerResultLiveData.k(result);
                     return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class ContactRegisterViewModel extends ViewModel implements m {
 
             @Override
             public Object invoke(Object o) {
-                RegisterContactUseCase.Result result = (RegisterContactUseCase.Result) o;
+                RegisterContactUseCase.RegisterContactResult result = (RegisterContactUseCase.RegisterContactResult) o;
                 Intrinsics.checkNotNullParameter(result, "it");
                 registerResultLiveData.k(result);
                 return Unit.INSTANCE;

@@ -129,8 +129,8 @@ public final class ContactsViewModel extends c0 implements m {
         Contact contact = contactsViewModel.selectedContact;
         if (contact != null) {
             contact.name = name == null ? contact.name : name;
-            contact.email = email == null ? contact.email : email;
-            contact.phone = phone == null ? contact.phone : phone;
+            contact.document = email == null ? contact.document : email;
+            contact.email = phone == null ? contact.email : phone;
             // The selected contact is edited before the call, so it keeps the new values even if
             // the update fails.
             UseCase.execute(contactsViewModel.updateContactPersonalData, contact, null, new ContactFetchedHandler(contactsViewModel), new ContactFetchErrorHandler(contactsViewModel), null, 18, null);
@@ -141,6 +141,12 @@ public final class ContactsViewModel extends c0 implements m {
         // Advances from the current selection, then republishes the same steps instance.
         steps.advance(selectedContact);
         stepsLiveData.k(steps);
+    }
+
+    /** Starts a new registration: with no contact selected, the next step is PERSON_TYPE. */
+    public final void registerNewContact() {
+        selectedContact = null;
+        updateSteps();
     }
 
     public final boolean isSelectedContactActive() {
@@ -157,9 +163,9 @@ public final class ContactsViewModel extends c0 implements m {
 
             @Override
             public Object h(Object obj) {
-                GetContactsUseCase.Result result = (GetContactsUseCase.Result) obj;
+                GetContactsUseCase.ContactsResult result = (GetContactsUseCase.ContactsResult) obj;
                 j.f(result, "it");
-                Number totalItems = result.data.totalItems;
+                Number totalItems = result.contactsCollection.totalItems;
                 // A missing or zero total keeps the previous itemsLeft, so a count from an earlier
                 // page can still decide the placeholder below.
                 if (totalItems != null) {
@@ -168,7 +174,7 @@ public final class ContactsViewModel extends c0 implements m {
                         pagination.itemsLeft = b5.b.b.a.AppUtils.subtractProduct(pagination.page, 1, 20, total);
                     }
                 }
-                List<Contact> contacts = result.data.contacts;
+                List<Contact> contacts = result.contactsCollection.contacts;
                 // An empty or null page changes only the step. contactsLiveData is not posted, so
                 // observers keep the previous list.
                 if (contacts == null || contacts.isEmpty()) {
@@ -204,7 +210,7 @@ public final class ContactsViewModel extends c0 implements m {
             public Object h(Object obj) {
                 SearchContactsUseCase.Result result = (SearchContactsUseCase.Result) obj;
                 j.f(result, "it");
-                Number totalItems = result.data.totalItems;
+                Number totalItems = result.contactsCollection.totalItems;
                 if (totalItems != null) {
                     int total = totalItems.intValue();
                     if (total != 0) {
@@ -212,7 +218,7 @@ public final class ContactsViewModel extends c0 implements m {
                     }
                 }
                 Integer itemsLeft = pagination.itemsLeft;
-                List<Contact> contacts = result.data.contacts;
+                List<Contact> contacts = result.contactsCollection.contacts;
                 // Unlike fetchContacts, an empty result does not switch to EMPTY_STATE, and a null
                 // list is posted as null.
                 if (itemsLeft != null && itemsLeft.intValue() > 0 && contacts != null) {
