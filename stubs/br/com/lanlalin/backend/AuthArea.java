@@ -38,6 +38,8 @@ final class AuthArea implements BankServer.Area {
      */
     static final String CERTIFICATE_INVALID = "CERT-0002";
     static final String CODE_INVALID = "CERT-0004";
+    /** The selfie matches nobody the bank knows (the app's camera takes this code as a failed check). */
+    static final String SELFIE_NOT_MATCHED = "SMB-0002";
 
     private final byte[] tokenKey = BankState.randomToken().getBytes(StandardCharsets.US_ASCII);
 
@@ -55,6 +57,20 @@ final class AuthArea implements BankServer.Area {
         server.route("POST", "smb/password/update", this::updatePassword);
         server.route("GET", "register/business/person/is-owner", this::isOwner);
         server.route("POST", "smb/password/update/selfie/transaction-password", this::updateTransactionCode);
+        server.route("POST", "authenticator/selfie/cert", this::certificateBySelfie);
+    }
+
+    /** {username, selfieUrl} → {certificate}: a new device certificate for the person the selfie shows. */
+    private BankServer.Reply certificateBySelfie(BankServer.Call call) throws Exception {
+        BankState state = call.state;
+        String cpf = BankState.digits(call.string("username"));
+        String selfie = call.string("selfieUrl");
+        if (cpf == null || !state.people.containsKey(cpf) || selfie == null || selfie.isEmpty()) {
+            throw new BankServer.Refusal(422, SELFIE_NOT_MATCHED, "Selfie não reconhecida");
+        }
+        JsonObject body = new JsonObject();
+        body.addProperty("certificate", state.authority.issue(state, cpf));
+        return BankServer.json(200, body);
     }
 
     /** {selfieUrl, transactionPassword}: the signed-in person's new 4-digit transaction code, after the selfie. */

@@ -21,14 +21,15 @@ import java.io.IOException;
  * Turns the certificate response into the certificate string, or throws a flow exception when the
  * response failed.
  */
-public final class CertificateResponseMapper<T, R> implements Function<Response<CertificateResponse>, String> {
+public final class CertificateResponseMapper<T, R> implements Function<m5.y<CertificateResponse>, String> {
   public static final CertificateResponseMapper INSTANCE = new CertificateResponseMapper();
 
   public CertificateResponseMapper() {
   }
 
   @Override
-  public final String apply(Response<CertificateResponse> response) throws IOException {
+  public final String apply(m5.y<CertificateResponse> wrapped) throws IOException {
+    Response<CertificateResponse> response = wrapped.getResponse();
     Intrinsics.checkNotNullParameter(response, "response");
     if (response.isSuccessful()) {
       CertificateResponse body = response.body();

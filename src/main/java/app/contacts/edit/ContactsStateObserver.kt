@@ -11,14 +11,14 @@ import app.ui.extensions.replaceFragment
 import br.com.lanlalin.bank.R
 import contacts.models.ContactsSingleton
 import br.com.lanlalin.contacts.domain.models.ContactsSteps
-import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.CONTACT
-import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.EDIT_ACCOUNT
-import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.EDIT_DATA
+import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.CONTACTS_LIST as CONTACT
+import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.EDIT_ACCOUNT_DATA as EDIT_ACCOUNT
+import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.EDIT as EDIT_DATA
 import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.EDIT_EMAIL
 import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.EDIT_PERSONAL_DATA
-import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.NO_CONTACT
-import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.REGISTER
-import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.REGISTER_RESULT
+import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.EMPTY_STATE as NO_CONTACT
+import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.PERSON_TYPE as REGISTER
+import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState.BANK_LIST as REGISTER_RESULT
 import br.com.lanlalin.feature.contacts.ui.ContactsActivity
 import br.com.lanlalin.feature.contacts.ui.register.ContactRegisterActivity
 
@@ -30,7 +30,7 @@ class ContactsStateObserver(
     private val activity: ContactsActivity
 ) : Observer<Any> {
 
-    override fun onChanged(state: Any?) {
+    override fun onChanged(state: Any) {
         // States with no case here, such as BANK_LIST, fall to the else branch and finish the
         // activity.
         when (state) {
@@ -56,7 +56,7 @@ class ContactsStateObserver(
                 }
 
                 REGISTER -> {
-                    val startIntent = ContactRegisterActivity.newIntent(activity, null, null)
+                    val startIntent = ContactRegisterActivity.createIntent(activity, null, null)
                     // Both registration launches use request code 5002.
                     activity.startActivityForResult(startIntent, 5002)
                 }
@@ -64,7 +64,7 @@ class ContactsStateObserver(
                 REGISTER_RESULT -> {
                     // Reopens registration at the bank list step for the contact currently
                     // selected in the view model.
-                    val startIntent = ContactRegisterActivity.newIntent(
+                    val startIntent = ContactRegisterActivity.createIntent(
                         activity,
                         ContactsSteps.ContactState.BANK_LIST,
                         activity.viewModel.selectedContact)
@@ -74,28 +74,28 @@ class ContactsStateObserver(
                 EDIT_DATA -> {
                     // The edit screens join the back stack so back returns to the previous screen.
                     // This one clears the toolbar title, and the others set their own.
-                    activity.binding.toolbar.title = ""
+                    activity.binding.toolbar.setTitle("")
                     activity.showFragmentWithSlide(EditContactFragment(),
                         id = R.id.contacts_container,
                         addToBackStack = true)
                 }
 
                 EDIT_PERSONAL_DATA -> {
-                    activity.binding.toolbar.title = activity.getString(R.string.edit_contact_toolbar)
+                    activity.binding.toolbar.setTitle(activity.getString(R.string.edit_contact_toolbar))
                     activity.showFragmentWithSlide(EditContactPersonalDataFragment(),
                         id = R.id.contacts_container,
                         addToBackStack = true)
                 }
 
                 EDIT_ACCOUNT -> {
-                    activity.binding.toolbar.title = activity.getString(R.string.edit_contact_toolbar)
+                    activity.binding.toolbar.setTitle(activity.getString(R.string.edit_contact_toolbar))
                     activity.showFragmentWithSlide(EditContactAccountFragment(),
                         id = R.id.contacts_container,
                         addToBackStack = true)
                 }
 
                 EDIT_EMAIL -> {
-                    activity.binding.toolbar.title = activity.getString(R.string.edit_email_toolbar)
+                    activity.binding.toolbar.setTitle(activity.getString(R.string.edit_email_toolbar))
                     activity.showFragmentWithSlide(EditContactEmailFragment(),
                         id = R.id.contacts_container,
                         addToBackStack = true)
@@ -107,13 +107,13 @@ class ContactsStateObserver(
             is ContactsSingleton -> {
                 // The snackbar attaches to the container's parent, not to the container.
                 val parent = activity.binding.contactsContainer.parent as ViewGroup
-                val builder = SnackbarBuilder(parent)
+                val builder = SnackbarBuilder()
                 val content = LayoutInflater.from(parent.context).inflate(R.layout.cora_snackbar, parent, false)
                 content.elevation = 0f
-                val contentCallback = ToastSnackbar.ContentCallback()
-                contentCallback.content = content
+                val contentCallback = ToastSnackbar.SnackbarContentCallback()
+                contentCallback.view = content
                 // The callback and the snackbar both use 3000 ms.
-                contentCallback.duration = 3000L
+                contentCallback.hideDelay = 3000L
                 val snackbar = ToastSnackbar(parent, content, contentCallback)
                 snackbar.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener { snackbar.dismiss() }
                 snackbar.duration = 3000

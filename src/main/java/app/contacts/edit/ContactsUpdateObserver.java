@@ -10,6 +10,6 @@ public final class ContactsUpdateObserver implements a5.t.v {
     @Override
     public final void d(Object obj) {
         // Every emitted value ends loading the same way; the value itself is not inspected.
-        this.owner.getBinding().button.stopLoading(new PersonalDataSavedCallback(this.owner));
+        this.owner.getBinding().button.hideLoading(new ResetEditStateAction(this.owner));
     }
 }

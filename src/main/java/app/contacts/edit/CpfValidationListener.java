@@ -16,7 +16,7 @@ public final class CpfValidationListener implements f.a.b.a.d.e.a {
     @Override
     public void a(String str) {
         // Visibility 4 hides the error but keeps its space, so the layout does not jump.
-        this.$binding.documentErrorText.setVisibility(4);
+        this.$binding.label.setVisibility(4);
         // A valid document alone does not enable saving; the fragment checks the whole form.
         this.$binding.button.setEnabled(EditContactPersonalDataFragment.checkSaveButtonEnable(this.this$0));
     }
@@ -24,15 +24,15 @@ public final class CpfValidationListener implements f.a.b.a.d.e.a {
     @Override
     public void b(String str, String str2) {
         // Visibility 0 shows the error text set just below.
-        this.$binding.documentErrorText.setVisibility(0);
-        this.$binding.documentErrorText.setText(this.this$0.F(R.string.register_contact_document_cpf_error_invalid));
+        this.$binding.label.setVisibility(0);
+        this.$binding.label.setText(this.this$0.getString(R.string.register_contact_document_cpf_error_invalid));
         this.$binding.button.setEnabled(false);
     }
 
     @Override
     public void c(String str) {
         // This path disables saving without showing any error.
-        this.$binding.documentErrorText.setVisibility(4);
+        this.$binding.label.setVisibility(4);
         this.$binding.button.setEnabled(false);
     }
 }

@@ -35,8 +35,8 @@ public final class DeleteContactAction extends Lambda<Unit> implements Function0
         }
         // return to the contacts list and publish the new step
         ContactsViewModel viewModel = this.fragment.getViewModel();
-        viewModel.contactsSteps.setContactState(ContactsSteps.ContactState.CONTACTS_LIST);
-        viewModel.contactsStepsLiveData.k(viewModel.contactsSteps);
+        viewModel.steps.setCurrentState(ContactsSteps.ContactState.CONTACTS_LIST);
+        viewModel.stepsLiveData.k(viewModel.steps);
         this.fragment.W0();
         return Unit.INSTANCE;
     }

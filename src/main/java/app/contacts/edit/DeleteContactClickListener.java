@@ -22,7 +22,7 @@ public final class DeleteContactClickListener implements View.OnClickListener {
         androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
             // The class's simple name is used as the dialog tag in the fragment manager.
-            new DeleteContactDialog().V0(activity.getSupportFragmentManager(), DeleteContactDialog.class.getSimpleName());
+            new DeleteContactBottomSheet().show(activity.getSupportFragmentManager(), DeleteContactBottomSheet.class.getSimpleName());
         }
     }
 }

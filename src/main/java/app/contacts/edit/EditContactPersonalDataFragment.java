@@ -75,7 +75,7 @@ public final class EditContactPersonalDataFragment extends Fragment {
 
     @Override
     public Object invoke() {
-      return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(ContactsViewModel.class), null);
     }
   }
 
@@ -116,25 +116,25 @@ public final class EditContactPersonalDataFragment extends Fragment {
     // unset. The listeners below are still attached in that case.
     Contact contact = this.getViewModel().selectedContact;
     if (contact != null) {
-      if ((contact.name != null) && (contact.email != null)) {
+      if ((contact.name != null) && (contact.document != null)) {
         int documentResource;
         // An active contact gets the CNPJ label and the 14-slot mask. Any other contact gets CPF
         // and the 11-slot mask.
         if (this.getViewModel().isSelectedContactActive()) {
-          // The formatted text is written only when b_3.b accepts contact.email. Otherwise the
+          // The formatted text is written only when b_3.b accepts contact.document. Otherwise the
           // input stays empty, but the hint is still set below.
-          if (f.a.b.a.c.a.b_3.b(contact.email)) {
+          if (f.a.b.a.c.a.b_3.b(contact.document)) {
             Input cpfCnpj = binding.firstInput;
-            String formatted = f.a.b.a.b.a.c_4.c(contact.email);
+            String formatted = f.a.b.a.b.a.c_4.c(contact.document);
             Intrinsics.checkNotNullExpressionValue(formatted, "CNPJ.formata(contact.document)");
             cpfCnpj.setText(formatted);
           }
           // The label is chosen whether or not a value was filled in.
           documentResource = R.string.cnpj;
         } else {
-          if (f.a.b.a.c.a.a_4.b(contact.email)) {
+          if (f.a.b.a.c.a.a_4.b(contact.document)) {
             Input cpfCnpj = binding.firstInput;
-            String formatted = f.a.b.a.b.a.b_3.c(contact.email);
+            String formatted = f.a.b.a.b.a.b_3.c(contact.document);
             Intrinsics.checkNotNullExpressionValue(formatted, "CPF.formata(contact.document)");
             cpfCnpj.setText(formatted);
           }

@@ -18,7 +18,7 @@ public final class BackToContactsListener implements View.OnClickListener {
     public final void onClick(View view) {
         // One button reports under two screens, depending on whether an account or a contact was
         // being added.
-        EventName.Screen screen = fragment.getViewModel().isAddingAccount()
+        EventName.Screen screen = fragment.getViewModel().isEditMode()
                 ? EventName.Screen.SUCCESS_ACCOUNT
                 : EventName.Screen.SUCCESS_CONTACT;
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_voltar_para_lista_de_contatos", screen, null).toString();

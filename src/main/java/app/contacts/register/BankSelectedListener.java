@@ -2,7 +2,7 @@ package app.contacts.register;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics2.EventBus;
-import br.com.lanlalin.contacts.domain.models.Account;
+import contacts.models.Account;
 import contacts.models.Bank;
 import br.com.lanlalin.contacts.presentation.ContactRegisterViewModel;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;

@@ -14,7 +14,7 @@ public final class CnpjOptionListener implements View.OnClickListener {
         fragment.onPersonTypeSelected("cnpj");
         // Sets the company flag on the shared contact before advancing, so the next step already
         // sees isCompany true.
-        fragment.getViewModel().contact.isCompany = true;
+        fragment.getViewModel().contact.isFavorite = true;
         fragment.getViewModel().goToNextStep();
     }
 }

@@ -14,7 +14,7 @@ public final class CpfOptionListener implements View.OnClickListener {
         fragment.onPersonTypeSelected("cpf");
         // Clears the company flag before advancing, so a CNPJ choice made earlier on this contact
         // does not carry over.
-        fragment.getViewModel().contact.isCompany = false;
+        fragment.getViewModel().contact.isFavorite = false;
         fragment.getViewModel().goToNextStep();
     }
 }

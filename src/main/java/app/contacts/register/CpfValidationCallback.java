@@ -4,39 +4,38 @@ import app.ui.binding3.ScrollQuestionLowBinding;
 import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
-import common.validation.DocumentValidationCallback;
 
 /**
  * CPF version of the document callback. It passes false to observeContactState and uses the CPF
  * error text.
  */
-public final class CpfValidationCallback implements DocumentValidationCallback {
+public final class CpfValidationCallback implements f.a.b.a.d.e.a {
     public final /* synthetic */ ScrollQuestionLowBinding $binding;
-    public final /* synthetic */ RegisterDocumentFragment this$0;
+    public final /* synthetic */ RegisterContactDocumentFragment this$0;
 
-    public CpfValidationCallback(ScrollQuestionLowBinding binding, RegisterDocumentFragment registerDocumentFragment) {
+    public CpfValidationCallback(ScrollQuestionLowBinding binding, RegisterContactDocumentFragment registerDocumentFragment) {
         this.$binding = binding;
         this.this$0 = registerDocumentFragment;
     }
 
-    @Override // common.validation.DocumentValidationCallback
-    public void onSuccess(String str) {
+    @Override
+    public void a(String str) {
         this.$binding.form.clearError();
         // A null document clears the error but starts no check.
         if (str != null) {
             ScrollQuestionLowBinding scrollQuestionLowBinding = this.$binding;
-            RegisterDocumentFragment registerDocumentFragment = this.this$0;
+            RegisterContactDocumentFragment registerDocumentFragment = this.this$0;
             // Loading is shown and input is locked before the lookup, so the text cannot change
             // while the check runs.
             scrollQuestionLowBinding.button.showLoading();
             scrollQuestionLowBinding.form.getInputText().setEnabled(false);
-            RegisterDocumentFragment.observeContactState(registerDocumentFragment, false);
+            RegisterContactDocumentFragment.observeContactState(registerDocumentFragment, false);
             registerDocumentFragment.getViewModel().checkDocument(str);
         }
     }
 
-    @Override // common.validation.DocumentValidationCallback
-    public void onInvalid(String str, String str2) {
+    @Override
+    public void b(String str, String str2) {
         SingleQuestionForm singleQuestionForm = this.$binding.form;
         String string = this.this$0.getString(R.string.register_contact_document_cpf_error_invalid);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.register_contact_document_cpf_error_invalid)");
@@ -45,8 +44,8 @@ public final class CpfValidationCallback implements DocumentValidationCallback {
         this.$binding.button.setEnabled(false);
     }
 
-    @Override // common.validation.DocumentValidationCallback
-    public void onFailure(String str) {
+    @Override
+    public void c(String str) {
         // On failure, no message is shown but the button is still blocked.
         this.$binding.form.clearError();
         this.$binding.button.setEnabled(false);

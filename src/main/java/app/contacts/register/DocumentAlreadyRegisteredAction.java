@@ -17,9 +17,9 @@ public final class DocumentAlreadyRegisteredAction extends Lambda implements Fun
     public final /* synthetic */ ScrollQuestionLowBinding $binding;
     public final /* synthetic */ String $contactName;
     public final /* synthetic */ boolean $isCnpj;
-    public final /* synthetic */ RegisterDocumentFragment this$0;
+    public final /* synthetic */ RegisterContactDocumentFragment this$0;
 
-    public DocumentAlreadyRegisteredAction(ScrollQuestionLowBinding binding, String str, boolean z, RegisterDocumentFragment registerDocumentFragment) {
+    public DocumentAlreadyRegisteredAction(ScrollQuestionLowBinding binding, String str, boolean z, RegisterContactDocumentFragment registerDocumentFragment) {
         super(0);
         this.$binding = binding;
         this.$contactName = str;
@@ -41,13 +41,13 @@ public final class DocumentAlreadyRegisteredAction extends Lambda implements Fun
                 String string = this.this$0.getString(R.string.register_contact_document_cnpj_already_registered, this.$contactName);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(\n                                    R.string.register_contact_document_cnpj_already_registered,\n                                    contactName\n                                )");
                 singleQuestionForm.setError(string);
-                RegisterDocumentFragment.logContactAlreadyRegistered(this.this$0, true);
+                RegisterContactDocumentFragment.logContactAlreadyRegistered(this.this$0, true);
             } else {
                 SingleQuestionForm singleQuestionForm2 = this.$binding.form;
                 String string2 = this.this$0.getString(R.string.register_contact_document_cpf_already_registered, this.$contactName);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(\n                                    R.string.register_contact_document_cpf_already_registered,\n                                    contactName\n                                )");
                 singleQuestionForm2.setError(string2);
-                RegisterDocumentFragment.logContactAlreadyRegistered(this.this$0, false);
+                RegisterContactDocumentFragment.logContactAlreadyRegistered(this.this$0, false);
             }
             // Focus returns to the field so the user can correct the document straight away.
             this.$binding.form.getInputText().requestFocus();

@@ -8,15 +8,15 @@ import contacts.models.Contact;
  * ViewModelResetAction move to the next step.
  */
 public final class DocumentObserver implements v {
-    public final /* synthetic */ RegisterDocumentFragment $this_with;
+    public final /* synthetic */ RegisterContactDocumentFragment $this_with;
 
-    public DocumentObserver(RegisterDocumentFragment registerDocumentFragment) {
+    public DocumentObserver(RegisterContactDocumentFragment registerDocumentFragment) {
         this.$this_with = registerDocumentFragment;
     }
 
     @Override // a5.t.v
     public final void onChanged(Object obj) {
-        RegisterDocumentFragment fragment = this.$this_with;
+        RegisterContactDocumentFragment fragment = this.$this_with;
         Contact contact = (Contact) obj;
         fragment.getBinding().button.hideLoading(new ViewModelResetAction(fragment));
     }

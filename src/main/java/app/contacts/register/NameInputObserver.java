@@ -16,7 +16,7 @@ public final class NameInputObserver implements Observer {
     public final void onChanged(Object value) {
         ScrollQuestionLowBinding binding = this.binding;
         boolean cnpj = this.cnpj;
-        RegisterDocumentFragment fragment = this.fragment;
+        RegisterContactDocumentFragment fragment = this.fragment;
         // A value of any other type throws ClassCastException; a null value passes the cast.
         String text = (String) value;
         Intrinsics.checkNotNullParameter(binding, "$binding");
@@ -24,7 +24,7 @@ public final class NameInputObserver implements Observer {
         binding.input.post(new DocumentTextSetter(binding, text, cnpj, fragment));
     }
 
-    public NameInputObserver(ScrollQuestionLowBinding binding, boolean cnpj, RegisterDocumentFragment fragment) {
+    public NameInputObserver(ScrollQuestionLowBinding binding, boolean cnpj, RegisterContactDocumentFragment fragment) {
         this.binding = binding;
         this.cnpj = cnpj;
         this.fragment = fragment;
@@ -32,5 +32,5 @@ public final class NameInputObserver implements Observer {
 
     public final ScrollQuestionLowBinding binding;
     public final boolean cnpj;
-    public final RegisterDocumentFragment fragment;
+    public final RegisterContactDocumentFragment fragment;
 }

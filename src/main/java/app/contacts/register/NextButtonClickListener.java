@@ -12,20 +12,20 @@ import contacts.models.Contact;
 
 public final class NextButtonClickListener implements View.OnClickListener {
     public final /* synthetic */ ScrollQuestionLowBinding $binding;
-    public final /* synthetic */ RegisterDocumentFragment this$0;
+    public final /* synthetic */ RegisterContactDocumentFragment this$0;
 
-    public NextButtonClickListener(RegisterDocumentFragment registerDocumentFragment, ScrollQuestionLowBinding binding) {
+    public NextButtonClickListener(RegisterContactDocumentFragment registerDocumentFragment, ScrollQuestionLowBinding binding) {
         this.this$0 = registerDocumentFragment;
         this.$binding = binding;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RegisterDocumentFragment fragment = this.this$0;
+        RegisterContactDocumentFragment fragment = this.this$0;
         ScrollQuestionLowBinding binding = this.$binding;
         // The analytics screen uses the contact's stored flag, read before it is updated from the
         // new input.
-        boolean isCnpj = fragment.getViewModel().contact.isCnpj;
+        boolean isCnpj = fragment.getViewModel().contact.isFavorite;
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = isCnpj ? EventName.Screen.CNPJ_DOCUMENT : EventName.Screen.CPF_DOCUMENT;
@@ -38,12 +38,12 @@ public final class NextButtonClickListener implements View.OnClickListener {
         contact.document = document;
         // After stripping, a CNPJ such as 12.345.678/0001-90 becomes 14 characters. Any other
         // length, including an 11-digit CPF, counts as CPF.
-        contact.isCnpj = document.length() == 14;
+        contact.isFavorite = document.length() == 14;
         binding.button.showLoading();
         // The observer is attached before the lookup is started.
-        fragment.getViewModel().contactResult.observe(fragment.H(), new DocumentObserver(fragment));
+        fragment.getViewModel().searchResultLiveData.observe(fragment.H(), new DocumentObserver(fragment));
         ContactRegisterViewModel viewModel2 = fragment.getViewModel();
         // The lookup uses the stripped document just stored on the contact.
-        UseCase.execute$default(viewModel2.contactUseCase, viewModel2.contact.document, null, new AccountsLoadedHandler(viewModel2), new ContactRegisterErrorHandler(viewModel2), null, 18, null);
+        UseCase.execute(viewModel2.loadSingleContactUseCase, viewModel2.contact.document, null, new AccountsLoadedHandler(viewModel2), new ContactRegisterErrorHandler(viewModel2), null, 18, null);
     }
 }

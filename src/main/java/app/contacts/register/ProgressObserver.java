@@ -16,6 +16,6 @@ public final class ProgressObserver implements v {
 
     @Override // a5.t.v
     public final void onChanged(Object obj) {
-        this.$activity.getBinding().progressBar.setProgress((int) ((Float) obj).floatValue());
+        this.$activity.getBinding().progress.setProgress((int) ((Float) obj).floatValue());
     }
 }

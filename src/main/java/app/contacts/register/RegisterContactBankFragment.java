@@ -12,8 +12,8 @@ import contacts.models.Bank;
 import br.com.lanlalin.contacts.domain.models.ContactsSteps;
 import app.contact.usecase.UseCase;
 import br.com.lanlalin.contacts.presentation.ContactRegisterViewModel;
-import br.com.lanlalin.contacts.presentation.SearchBanksErrorHandler;
-import br.com.lanlalin.contacts.presentation.SearchBanksSuccessHandler;
+import app.contacts.sort.AccountSavedHandler;
+import br.com.lanlalin.contacts.presentation.SilentBanksErrorHandler;
 import br.com.lanlalin.feature.contacts.databinding.FragmentRegisterContactBankBinding;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
 
@@ -44,7 +44,7 @@ public final class RegisterContactBankFragment extends a5.q.b.Fragment {
       new b0.y.b.a() {
         @Override
         public Object b() {
-          return b0.a.a.a.v0.l.a1.a.U(RegisterContactBankFragment.this, null, b0.y.c.y.a(ContactRegisterViewModel.class), null);
+          return b0.a.a.a.v0.l.a1.a.V(RegisterContactBankFragment.this, null, b0.y.c.y.a(ContactRegisterViewModel.class), null);
         }
       });
   /**
@@ -113,7 +113,7 @@ public final class RegisterContactBankFragment extends a5.q.b.Fragment {
           Objects.requireNonNull(model);
           b0.y.c.j.f(it, "query");
           // Mask 18: the second and fifth arguments take their default values
-          UseCase.execute$default(model.searchBanksUseCase, it, null, new SearchBanksSuccessHandler(model), SearchBanksErrorHandler.INSTANCE, null, 18, null);
+          UseCase.execute(model.searchBankUseCase, it, null, new AccountSavedHandler(model), SilentBanksErrorHandler.INSTANCE, null, 18, null);
         } else {
           RegisterContactBankFragment.this.getViewModel().loadBanks();
         }

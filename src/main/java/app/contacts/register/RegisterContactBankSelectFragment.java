@@ -7,7 +7,7 @@ import app.analytics2.EventBus;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import br.com.lanlalin.contacts.domain.models.Account;
+import contacts.models.Account;
 import br.com.lanlalin.contacts.domain.models.ContactsSteps;
 import br.com.lanlalin.contacts.presentation.ContactRegisterViewModel;
 import br.com.lanlalin.design.components.ChoiceButton;
@@ -40,7 +40,7 @@ public final class RegisterContactBankSelectFragment extends a5.q.b.Fragment {
       new b0.y.b.a() {
         @Override
         public Object b() {
-          return b0.a.a.a.v0.l.a1.a.U(RegisterContactBankSelectFragment.this, null, b0.y.c.y.a(ContactRegisterViewModel.class), null);
+          return b0.a.a.a.v0.l.a1.a.V(RegisterContactBankSelectFragment.this, null, b0.y.c.y.a(ContactRegisterViewModel.class), null);
         }
       });
   public final FragmentViewBindingDelegate bindingDelegate = FragmentViewExtensionsKt.viewBinding(this, BankSelectBinder.bindFunction);

@@ -8,8 +8,6 @@ import androidx.fragment.app.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.common.document.DocumentValidator;
-import app.common.mask.MaskedTextWatcherBuilder;
 import app.ui.binding3.ScrollQuestionLowBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import br.com.lanlalin.bank.R;
@@ -101,19 +99,19 @@ public final class RegisterContactDocumentFragment extends Fragment {
         ScrollQuestionLowBinding binding = getBinding();
         // The contact's CNPJ flag picks the title, placeholder, mask, validator and analytics
         // screen.
-        if (getViewModel().contact.isCnpj) {
+        if (getViewModel().contact.isFavorite) {
             logLookDocument(true);
             SingleQuestionForm form = binding.form;
             String title = getString(R.string.register_contact_document_cnpj);
             form.setBigTitle(title);
             binding.form.setPlaceholder("00.000.000/0000-00");
             EditText inputText = binding.form.getInputText();
-            MaskedTextWatcherBuilder builder = new MaskedTextWatcherBuilder();
+            f.a.b.a.d.c.b builder = new f.a.b.a.d.c.b();
             // The mask has 14 slots laid out like the placeholder above: 2 + 3 + 3 + 4 + 2.
-            builder.mask = "##.###.###/####-##";
-            builder.callback = new CnpjValidationCallback(binding, this);
-            builder.validator = DocumentValidator.CNPJ;
-            inputText.addTextChangedListener(builder.build());
+            builder.c = "##.###.###/####-##";
+            builder.b = new CnpjValidationCallback(binding, this);
+            builder.a = f.a.b.a.c.a.b_3;
+            inputText.addTextChangedListener(builder.a());
         } else {
             logLookDocument(false);
             SingleQuestionForm form = binding.form;
@@ -121,12 +119,12 @@ public final class RegisterContactDocumentFragment extends Fragment {
             form.setBigTitle(title);
             binding.form.setPlaceholder("000.000.000-00");
             EditText inputText = binding.form.getInputText();
-            MaskedTextWatcherBuilder builder = new MaskedTextWatcherBuilder();
+            f.a.b.a.d.c.b builder = new f.a.b.a.d.c.b();
             // The mask has 11 slots laid out like the placeholder above: 3 + 3 + 3 + 2.
-            builder.mask = "###.###.###-##";
-            builder.callback = new CpfValidationCallback(binding, this);
-            builder.validator = DocumentValidator.CPF;
-            inputText.addTextChangedListener(builder.build());
+            builder.c = "###.###.###-##";
+            builder.b = new CpfValidationCallback(binding, this);
+            builder.a = f.a.b.a.c.a.a_4;
+            inputText.addTextChangedListener(builder.a());
         }
 
         // Focus is requested before the call below so the input is focused when the screen opens.

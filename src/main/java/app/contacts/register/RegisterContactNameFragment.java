@@ -86,7 +86,7 @@ public final class RegisterContactNameFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
         // The title and the screen-view event both follow contact.isCnpj, so that flag must
         // already be set on the shared contact when this view is created.
-        if (getViewModel().contact.isCnpj) {
+        if (getViewModel().contact.isFavorite) {
             trackScreenView(true);
             SingleQuestionForm form = binding.form;
             String string = getString(R.string.register_contact_name_cnpj);
@@ -126,7 +126,7 @@ public final class RegisterContactNameFragment extends Fragment {
 
                 // isCnpj is read again at click time, so the event reports the contact's type as
                 // it is then, not as it was when the screen opened.
-                boolean isCnpj = fragment.getViewModel().contact.isCnpj;
+                boolean isCnpj = fragment.getViewModel().contact.isFavorite;
                 EventName.Domain feature = EventName.Domain.FEATURE;
                 EventName.Action click = EventName.Action.CLICK;
                 Intrinsics.checkNotNullParameter(click, "action");

@@ -2,7 +2,7 @@ package app.contacts.register;
 
 import a5.t.v;
 import android.view.Window;
-import f.a.a.a.e.navigation.SlideTransitions;
+import app.dashboard.ui.FragmentAnimationsKt;
 import app.ui.statusbar.StatusBars;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.contacts.domain.models.ContactsSteps;
@@ -25,46 +25,46 @@ public final class StepObserver implements v {
         // Values that are not ContactsSteps are ignored.
         if (obj instanceof ContactsSteps) {
             // Each registration step shows its own fragment in the container
-            switch (((ContactsSteps) obj).state.ordinal()) {
+            switch (((ContactsSteps) obj).currentState.ordinal()) {
                 case 2:
                     // Only this first step passes false as the last replaceFragment argument.
                     // Every later step passes true.
-                    SlideTransitions.replaceFragment(activity, new RegisterStepTwoFragment(), R.id.contact_register_container, false);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactPersonTypeFragment(), R.id.contact_register_container, false);
                     break;
                 case 3:
-                    SlideTransitions.replaceFragment(activity, new RegisterDocumentFragment(), R.id.contact_register_container, true);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactDocumentFragment(), R.id.contact_register_container, true);
                     break;
                 case 4:
-                    SlideTransitions.replaceFragment(activity, new RegisterStepFourFragment(), R.id.contact_register_container, true);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactNameFragment(), R.id.contact_register_container, true);
                     break;
                 case 5:
-                    SlideTransitions.replaceFragment(activity, new RegisterEmailFragment(), R.id.contact_register_container, true);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterEmailFragment(), R.id.contact_register_container, true);
                     break;
                 case 6: {
-                    SlideTransitions.replaceFragment(activity, new RegisterStepSixFragment(), R.id.contact_register_container, true);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactBankSelectFragment(), R.id.contact_register_container, true);
                     Window window = activity.getWindow();
                     // Step six is the only step that also updates the window's status bar.
-                    StatusBars.update$default(window, false, 1);
+                    StatusBars.applyStatusBarStyle(window, false);
                     break;
                 }
                 case 7:
-                    SlideTransitions.replaceFragment(activity, new RegisterStepSevenFragment(), R.id.contact_register_container, true);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactBankFragment(), R.id.contact_register_container, true);
                     break;
                 case 8:
-                    SlideTransitions.replaceFragment(activity, new RegisterStepEightFragment(), R.id.contact_register_container, true);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactSavingTypeFragment(), R.id.contact_register_container, true);
                     break;
                 case 9:
-                    SlideTransitions.replaceFragment(activity, new RegisterStepNineFragment(), R.id.contact_register_container, true);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactAgencyFragment(), R.id.contact_register_container, true);
                     break;
                 case 10:
-                    SlideTransitions.replaceFragment(activity, new RegisterStepTenFragment(), R.id.contact_register_container, true);
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactAccountFragment(), R.id.contact_register_container, true);
                     break;
                 case 11:
                     // The last step swaps the back arrow for a close icon and rewires the button
                     // to cancel the flow.
-                    activity.getBinding().backIcon.setImageResource(R.drawable.ic_close);
-                    activity.getBinding().backButton.setOnClickListener(new CancelClickListener(activity));
-                    SlideTransitions.replaceFragment(activity, new RegisterStepElevenFragment(), R.id.contact_register_container, true);
+                    activity.getBinding().image.setImageResource(R.drawable.ic_close);
+                    activity.getBinding().content.setOnClickListener(new CancelClickListener(activity));
+                    FragmentAnimationsKt.replaceWithSlideAnimation(activity, new RegisterContactSuccessFragment(), R.id.contact_register_container, true);
                     break;
                 default:
                     activity.finish();

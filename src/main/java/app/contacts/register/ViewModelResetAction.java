@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * registration step.
  */
 public final class ViewModelResetAction extends Lambda implements Function0 {
-    public final /* synthetic */ RegisterDocumentFragment this$0;
+    public final /* synthetic */ RegisterContactDocumentFragment this$0;
 
-    public ViewModelResetAction(RegisterDocumentFragment registerDocumentFragment) {
+    public ViewModelResetAction(RegisterContactDocumentFragment registerDocumentFragment) {
         super(0);
         this.this$0 = registerDocumentFragment;
     }

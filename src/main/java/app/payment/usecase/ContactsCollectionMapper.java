@@ -7,15 +7,15 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a ContactsCollection in ContactListUseCase.ContactsResult; it is stateless, so the single
+ * Wraps a ContactsCollection in ContactListUseCase.Result; it is stateless, so the single
  * INSTANCE can be shared.
  */
-public final class ContactsCollectionMapper implements Function<ContactsCollection, ContactListUseCase.ContactsResult> {
+public final class ContactsCollectionMapper implements Function<ContactsCollection, ContactListUseCase.Result> {
   public static final ContactsCollectionMapper INSTANCE = new ContactsCollectionMapper();
 
   @Override
-  public final ContactListUseCase.ContactsResult apply(ContactsCollection it) {
+  public final ContactListUseCase.Result apply(ContactsCollection it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return new ContactListUseCase.ContactsResult(it);
+    return new ContactListUseCase.Result(it);
   }
 }

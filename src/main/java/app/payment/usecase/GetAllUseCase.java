@@ -21,7 +21,7 @@ public final class GetAllUseCase extends UseCase<Unit, List<PixKey>> {
     }
 
     @Override
-    public Observable<List<PixKey>> execute(Unit params) {
+    public Observable<List<PixKey>> buildUseCaseObservable(Unit params) {
         return repository.getAll();
     }
 

@@ -1,6 +1,6 @@
 package app.payment.usecase;
 
-import app.data.model.Visibility;
+
 import app.data.source.ReactiveSource;
 import io.reactivex.Observable;
 import java.util.List;
@@ -11,7 +11,7 @@ import pix.repository.VisibilityRepository;
  * Takes no input; the Unit argument is ignored and the repository's visibility stream is returned
  * unchanged.
  */
-public final class GetBanksUseCase extends UseCase<Unit, List<Visibility>> {
+public final class GetBanksUseCase extends UseCase<Unit, Object> {
 
     public final VisibilityRepository repository;
 
@@ -21,7 +21,7 @@ public final class GetBanksUseCase extends UseCase<Unit, List<Visibility>> {
     }
 
     @Override
-    public Observable<List<Visibility>> execute(Unit params) {
+    public Observable<Object> buildUseCaseObservable(Unit params) {
         return repository.getVisibility();
     }
 

@@ -20,7 +20,7 @@ public final class PayManuallyUseCase extends UseCase<PayManuallyUseCase.Params,
     }
 
     @Override
-    public Observable<Result> execute(Params params) {
+    public Observable<Result> buildUseCaseObservable(Params params) {
         // A null Params or null request ends the stream through onError with EmptyInputException,
         // and the repository is never called.
         if (params == null || params.request == null){

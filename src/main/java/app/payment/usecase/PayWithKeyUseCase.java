@@ -19,7 +19,7 @@ public final class PayWithKeyUseCase extends UseCase<PayWithKeyUseCase.Params, P
     }
 
     @Override
-    public Observable<Result> execute(Params params) {
+    public Observable<Result> buildUseCaseObservable(Params params) {
         // Key and amount are the only request fields required here; if either is null, or Params
         // is null, the stream fails with EmptyInputException before the repository is called.
         if (params == null || params.request.key == null|| params.request.amount == null){

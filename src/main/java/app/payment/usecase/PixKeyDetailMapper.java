@@ -7,15 +7,15 @@ import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a Business in BusinessUseCase.BusinessResult; it is stateless, so one shared INSTANCE
+ * Wraps a Business in BusinessUseCase.Result; it is stateless, so one shared INSTANCE
  * serves every stream.
  */
-public final class PixKeyDetailMapper implements Function<Business, BusinessUseCase.BusinessResult> {
+public final class PixKeyDetailMapper implements Function<Business, BusinessUseCase.Result> {
   public static final PixKeyDetailMapper INSTANCE = new PixKeyDetailMapper();
 
   @Override
-  public final BusinessUseCase.BusinessResult apply(Business it) {
+  public final BusinessUseCase.Result apply(Business it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return new BusinessUseCase.BusinessResult(it);
+    return new BusinessUseCase.Result(it);
   }
 }

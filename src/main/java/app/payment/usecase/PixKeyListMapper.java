@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
- * Wraps a raw List in BanksUseCase.BanksResult; element types are not checked here.
+ * Wraps a raw List in BanksUseCase.Result; element types are not checked here.
  */
-public final class PixKeyListMapper implements Function<List, BanksUseCase.BanksResult> {
+public final class PixKeyListMapper implements Function<List, BanksUseCase.Result> {
   public static final PixKeyListMapper INSTANCE = new PixKeyListMapper();
 
   @Override
-  public final BanksUseCase.BanksResult apply(List it) {
+  public final BanksUseCase.Result apply(List it) {
     Intrinsics.checkNotNullParameter(it, "it");
-    return new BanksUseCase.BanksResult(it);
+    return new BanksUseCase.Result(it);
   }
 }

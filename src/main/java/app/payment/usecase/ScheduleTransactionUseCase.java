@@ -22,7 +22,7 @@ public final class ScheduleTransactionUseCase extends UseCase<ScheduleTransactio
     }
 
     @Override
-    public Observable<PixPayment> execute(Params params) {
+    public Observable<PixPayment> buildUseCaseObservable(Params params) {
         if (params == null){
             // The exception is emitted as an item, not as an error
             return (Observable) Observable.just(new EmptyInputException());

@@ -20,7 +20,7 @@ public final class SearchBanksUseCase extends UseCase<String, SearchBanksUseCase
     }
 
     @Override
-    public Observable<Result> execute(String params) {
+    public Observable<Result> buildUseCaseObservable(String params) {
         // A null query throws NullPointerException straight out of execute, before any Observable
         // exists, rather than arriving through onError.
         Objects.requireNonNull(params);

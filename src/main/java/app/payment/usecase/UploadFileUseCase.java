@@ -18,7 +18,7 @@ public final class UploadFileUseCase extends UseCase<UploadFileUseCase.Params, V
     }
 
     @Override
-    public Observable<Void> execute(Params params) {
+    public Observable<Void> buildUseCaseObservable(Params params) {
         if (params == null){
             // The exception is emitted as an item, not as an error
             return (Observable) Observable.just(new EmptyInputException());

@@ -20,7 +20,7 @@ public final class CreateQrCodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         a5.q.b.Fragment fragment = this.fragment;
-        kotlin.reflect.KProperty<Object>[] propertyDelegates = PixMenuFragment.propertyDelegates;
+        kotlin.reflect.KProperty<Object>[] propertyDelegates = PixMenuFragment.delegatedProperties;
         b0.y.c.j.f(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;

@@ -15,7 +15,7 @@ import br.com.lanlalin.pix.ui.analytics.EventName;
 import br.com.lanlalin.pix.ui.payment.PixPaymentActivity;
 import br.com.lanlalin.pix.ui.payment.PixPaymentScannerActivity;
 import br.com.lanlalin.pix.ui.unavailableFeatures.PixFeatureUnavailableActivity;
-import br.com.lanlalin.pix.ui.unavailableFeatures.PixFeatureUnavailableActivity$Companion$PixFeatureUnavailableType;
+import br.com.lanlalin.pix.ui.unavailableFeatures.PixFeatureUnavailableActivity.PixFeatureUnavailableType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,22 +45,22 @@ public final class PixMenuClickHandler extends Lambda<Unit> implements Function1
                     // Both payment options read the same flag with the same default. When it
                     // reports unavailable, the click is still tracked (with true) and the
                     // unavailable screen opens instead.
-                    if (FirebaseDbHelper.isAvailable("is_pix_service_available", true, fragment.requireContext())) {
-                        PixMenuFragment.trackPayQrCodeClick(fragment, false);
+                    if (FirebaseDbHelper.getFeatureFlag("is_pix_service_available", true, fragment.requireContext())) {
+                        PixMenuFragment.trackPayWithQrCodeClick(fragment, false);
                         Intent intent = new Intent(fragment.getContext(), PixPaymentScannerActivity.class);
                         // Started for a result, so the fragment gets it back with request code
                         // 9000. A change here must match its result handling.
                         fragment.startActivityForResult(intent, 9000, null);
                     } else {
-                        PixMenuFragment.trackPayQrCodeClick(fragment, true);
+                        PixMenuFragment.trackPayWithQrCodeClick(fragment, true);
                         Fragment target = fragment;
                         target.startActivity(PixFeatureUnavailableActivity.createIntent(target.getContext(),
-                                PixDataMapper.toBusinessData(fragment.getViewModel().onboardingFlagUseCase),
-                                PixFeatureUnavailableActivity$Companion$PixFeatureUnavailableType.PIX_QRCODE_PAYMENT));
+                                PixDataMapper.toBusinessData(fragment.getViewModel().business),
+                                PixFeatureUnavailableType.PIX_QRCODE_PAYMENT));
                     }
                 }
             } else {
-                if (FirebaseDbHelper.isAvailable("is_pix_service_available", true, fragment.requireContext())) {
+                if (FirebaseDbHelper.getFeatureFlag("is_pix_service_available", true, fragment.requireContext())) {
                     PixMenuFragment.trackSendPixClick(fragment, false);
                     Intent intent = new Intent(fragment.getContext(), PixPaymentActivity.class);
                     fragment.startActivity(intent);
@@ -68,8 +68,8 @@ public final class PixMenuClickHandler extends Lambda<Unit> implements Function1
                     PixMenuFragment.trackSendPixClick(fragment, true);
                     Fragment target = fragment;
                     target.startActivity(PixFeatureUnavailableActivity.createIntent(target.getContext(),
-                            PixDataMapper.toBusinessData(fragment.getViewModel().onboardingFlagUseCase),
-                            PixFeatureUnavailableActivity$Companion$PixFeatureUnavailableType.PIX_PAYMENT));
+                            PixDataMapper.toBusinessData(fragment.getViewModel().business),
+                            PixFeatureUnavailableType.PIX_PAYMENT));
                 }
             }
         } else {
@@ -79,7 +79,7 @@ public final class PixMenuClickHandler extends Lambda<Unit> implements Function1
             EventName.Screen screen = EventName.Screen.PIX_DASHBOARD;
             Intrinsics.checkNotNull(screen);
             String event = new EventName(pixDomain, action, "botao_minhas_chaves", screen, null).toString();
-            EventBus.INSTANCE.post(new Event2(event, null));
+            EventBus.INSTANCE.postEvent(new Event2(event, null));
             Intent intent = new Intent(fragment.getContext(), PixKeysListActivity.class);
             fragment.startActivity(intent);
         }

@@ -16,27 +16,27 @@ public final class PixMenuQrCodeObserver implements a5.t.v {
     @Override
     public final void d(Object qrCodeImage) {
         PixMenuFragment fragment = this.fragment;
-        kotlin.reflect.KProperty<Object>[] propertyDelegates = PixMenuFragment.propertyDelegates;
+        kotlin.reflect.KProperty<Object>[] propertyDelegates = PixMenuFragment.delegatedProperties;
         b0.y.c.j.f(fragment, "this$0");
         // Any non-Bitmap emission, null included, shows the empty state.
         if (qrCodeImage instanceof Bitmap) {
-            PixMenuQRCodeCard pixMenuQRCodeCard = fragment.getBinding().qrCodeCard;
-            pixMenuQRCodeCard.binding.emptyState.setVisibility(8);
-            pixMenuQRCodeCard.binding.container.setVisibility(0);
-            fragment.getBinding().qrCodeCard.setQRCodeImage((Bitmap) qrCodeImage);
-            CardPixQrCodeBinding cardPixQrCodeBinding = fragment.cardBinding;
+            PixMenuQRCodeCard pixMenuQRCodeCard = fragment.getBinding().pixMenuQrcodeCard;
+            pixMenuQRCodeCard.binding.cardPixQrCodeEmptyState.setVisibility(8);
+            pixMenuQRCodeCard.binding.cardPixQrCodeContainer.setVisibility(0);
+            fragment.getBinding().pixMenuQrcodeCard.setQRCodeImage((Bitmap) qrCodeImage);
+            CardPixQrCodeBinding cardPixQrCodeBinding = fragment.qrCodeCardBinding;
             // The share listener is attached only when the card binding and its share button
             // exist. Each new image replaces the previous listener.
             if (cardPixQrCodeBinding != null) {
-                LinearLayout linearLayout = cardPixQrCodeBinding.shareButton;
+                LinearLayout linearLayout = cardPixQrCodeBinding.cardPixQrCodeShare;
                 if (linearLayout != null) {
                     linearLayout.setOnClickListener(new ShareQrCodeClickListener(fragment));
                 }
             }
         } else {
-            PixMenuQRCodeCard pixMenuQRCodeCard2 = fragment.getBinding().qrCodeCard;
-            pixMenuQRCodeCard2.binding.emptyState.setVisibility(0);
-            pixMenuQRCodeCard2.binding.container.setVisibility(8);
+            PixMenuQRCodeCard pixMenuQRCodeCard2 = fragment.getBinding().pixMenuQrcodeCard;
+            pixMenuQRCodeCard2.binding.cardPixQrCodeEmptyState.setVisibility(0);
+            pixMenuQRCodeCard2.binding.cardPixQrCodeContainer.setVisibility(8);
         }
     }
 

@@ -28,7 +28,7 @@ public final class ShareQrCodeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PixMenuFragment fragment = this.$fragment;
-        KProperty<Object>[] delegatedProperties = PixMenuFragment.$$delegatedProperties;
+        KProperty<Object>[] delegatedProperties = PixMenuFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
@@ -54,7 +54,7 @@ public final class ShareQrCodeClickListener implements View.OnClickListener {
         // only logs the event.
         if (!(filePath == null || context == null)) {
             Object[] objArr = new Object[1];
-            PixQRCode qrCode = fragment.getViewModel().qrCode;
+            PixQRCode qrCode = fragment.getViewModel().selectedQrCode;
             // With no QR code loaded, the format argument is null.
             objArr[0] = qrCode == null ? null : qrCode.emvqrcps;
             String textToShare = fragment.getString(R.string.pix_qrcode_share_text, objArr);

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 public final class PixMenuResultHandler extends Lambda implements Function1 {
     public final PixMenuViewModel viewModel;
 
-    public final void handle(BusinessUseCase.BusinessResult businessResult) {
+    public final void handle(BusinessUseCase.Result businessResult) {
         Intrinsics.checkNotNullParameter(businessResult, "result");
         this.viewModel.business = businessResult.business;
     }
 
     @Override
     public Object invoke(Object obj) {
-        handle((BusinessUseCase.BusinessResult) obj);
+        handle((BusinessUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 

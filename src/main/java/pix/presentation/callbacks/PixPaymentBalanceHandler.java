@@ -17,7 +17,7 @@ public final class PixPaymentBalanceHandler extends Lambda implements Function1 
     public final PixPaymentViewModel viewModel;
     public final PayManuallyUseCase.Result result;
 
-    public final void handle(BalanceUseCase.BalanceResult balanceResult) {
+    public final void handle(BalanceUseCase.Result balanceResult) {
         Intrinsics.checkNotNullParameter(balanceResult, "balance");
         PixPaymentViewModel pixPaymentViewModel = this.viewModel;
         // 19 is binary 10011, so the first, second and fifth arguments use defaults and the use
@@ -27,7 +27,7 @@ public final class PixPaymentBalanceHandler extends Lambda implements Function1 
 
     @Override
     public Object invoke(Object obj) {
-        handle((BalanceUseCase.BalanceResult) obj);
+        handle((BalanceUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 

@@ -17,7 +17,7 @@ public final class PixPaymentBalanceSuccessHandler extends Lambda implements Fun
     public final PixPaymentViewModel viewModel;
     public final PayWithKeyUseCase.Result result;
 
-    public final void handle(BalanceUseCase.BalanceResult balanceResult) {
+    public final void handle(BalanceUseCase.Result balanceResult) {
         Intrinsics.checkNotNullParameter(balanceResult, "balance");
         PixPaymentViewModel pixPaymentViewModel = this.viewModel;
         // 19 is binary 10011, so the first, second and fifth arguments use defaults and no params
@@ -27,7 +27,7 @@ public final class PixPaymentBalanceSuccessHandler extends Lambda implements Fun
 
     @Override
     public Object invoke(Object obj) {
-        handle((BalanceUseCase.BalanceResult) obj);
+        handle((BalanceUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 

@@ -22,9 +22,9 @@ import java.util.List;
 public final class PixPaymentBusinessHandler extends Lambda implements Function1 {
     public final PixPaymentViewModel viewModel;
     public final PayWithKeyUseCase.Result result;
-    public final BalanceUseCase.BalanceResult balanceResult;
+    public final BalanceUseCase.Result balanceResult;
 
-    public final void handle(BusinessUseCase.BusinessResult businessResult) {
+    public final void handle(BusinessUseCase.Result businessResult) {
         Intrinsics.checkNotNullParameter(businessResult, "business");
         PixPaymentViewModel pixPaymentViewModel = this.viewModel;
         List<String> items = PixPaymentViewModel.ITEMS;
@@ -55,11 +55,11 @@ public final class PixPaymentBusinessHandler extends Lambda implements Function1
 
     @Override
     public Object invoke(Object obj) {
-        handle((BusinessUseCase.BusinessResult) obj);
+        handle((BusinessUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 
-    public PixPaymentBusinessHandler(PixPaymentViewModel viewModel, PayWithKeyUseCase.Result result, BalanceUseCase.BalanceResult balanceResult) {
+    public PixPaymentBusinessHandler(PixPaymentViewModel viewModel, PayWithKeyUseCase.Result result, BalanceUseCase.Result balanceResult) {
         super(1);
         this.viewModel = viewModel;
         this.result = result;

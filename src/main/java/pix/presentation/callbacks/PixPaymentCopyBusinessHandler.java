@@ -22,9 +22,9 @@ import java.util.List;
 public final class PixPaymentCopyBusinessHandler extends Lambda implements Function1 {
     public final PixPaymentViewModel viewModel;
     public final PayManuallyUseCase.Result result;
-    public final BalanceUseCase.BalanceResult balanceResult;
+    public final BalanceUseCase.Result balanceResult;
 
-    public final void handle(BusinessUseCase.BusinessResult businessResult) {
+    public final void handle(BusinessUseCase.Result businessResult) {
         Intrinsics.checkNotNullParameter(businessResult, "business");
         PixPaymentViewModel pixPaymentViewModel = this.viewModel;
         List<String> items = PixPaymentViewModel.ITEMS;
@@ -60,11 +60,11 @@ public final class PixPaymentCopyBusinessHandler extends Lambda implements Funct
 
     @Override
     public Object invoke(Object obj) {
-        handle((BusinessUseCase.BusinessResult) obj);
+        handle((BusinessUseCase.Result) obj);
         return Unit.INSTANCE;
     }
 
-    public PixPaymentCopyBusinessHandler(PixPaymentViewModel viewModel, PayManuallyUseCase.Result result, BalanceUseCase.BalanceResult balanceResult) {
+    public PixPaymentCopyBusinessHandler(PixPaymentViewModel viewModel, PayManuallyUseCase.Result result, BalanceUseCase.Result balanceResult) {
         super(1);
         this.viewModel = viewModel;
         this.result = result;

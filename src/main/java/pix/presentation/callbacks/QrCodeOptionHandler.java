@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Runs after the business loads and marks the scanned payment as a QR code payment.
  */
-public final class QrCodeOptionHandler extends Lambda<Unit> implements Function1<BusinessUseCase.BusinessResult, Unit> {
+public final class QrCodeOptionHandler extends Lambda<Unit> implements Function1<BusinessUseCase.Result, Unit> {
 	public final PixPaymentScannerViewModel viewModel;
 
 	public QrCodeOptionHandler(PixPaymentScannerViewModel viewModel) {
@@ -21,7 +21,7 @@ public final class QrCodeOptionHandler extends Lambda<Unit> implements Function1
 	}
 
 	@Override
-	public Unit invoke(BusinessUseCase.BusinessResult business) {
+	public Unit invoke(BusinessUseCase.Result business) {
 		viewModel.payment.setPaymentOptions(PixPaymentOptions.QR_CODE);
 		PixPayment payment = viewModel.payment;
 		// The payer name and CNPJ come from the loaded business. A null company throws

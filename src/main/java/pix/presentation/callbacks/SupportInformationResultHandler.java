@@ -23,9 +23,9 @@ public final class SupportInformationResultHandler extends Lambda implements Fun
 
     public final void handle(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        // The argument must be a BusinessUseCase.BusinessResult; anything else throws
+        // The argument must be a BusinessUseCase.Result; anything else throws
         // ClassCastException here, before any call is made.
-        Business business = ((BusinessUseCase.BusinessResult) obj).business;
+        Business business = ((BusinessUseCase.Result) obj).business;
         PixSupportInformationViewModel pixSupportInformationViewModel = this.viewModel;
         // 19 (binary 10011) leaves the first, second and fifth arguments at their defaults.
         UseCase.execute$default(pixSupportInformationViewModel.getInstanceId, null, null, new SupportInfoTextHandler(business, pixSupportInformationViewModel), new SupportInformationErrorHandler(this.viewModel), null, 19, null);

@@ -10,8 +10,8 @@ import app.navigation.args.ActivityArgs
 import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitActivity
 
 internal class ChangeLimitIntentFactory(
-    private val accountLimit: AccountLimit,
-    private val cards: List<Card>
+    val accountLimit: AccountLimit,
+    val cards: List<Card>
 ) : ActivityArgs {
     /**
      * Uses the same keys as OpenChangeLimitListener. An empty card list becomes an empty array.

@@ -16,8 +16,8 @@ internal class ProgressAnimationCoroutine(
         // If the coroutine is cancelled during this wait, neither progress bar is updated.
         delay(300)
 
-        fragment.changeLimitHomeBinding.crUsed.setProgress(progressTotal.toFloat())
-        fragment.changeLimitHomeBinding.crAvailable.setProgress(
+        fragment.getBinding().crUsed.setProgress(progressTotal.toFloat())
+        fragment.getBinding().crAvailable.setProgress(
             progressAvailable.toFloat()
         )
     }

@@ -11,7 +11,7 @@ public final class BackClickListener2 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       PlasticCardIntroFragment fragment = this.fragment;
-      fragment.getViewModel().goToNextStep();
+      fragment.getViewModel().advanceStep();
    }
 
    public BackClickListener2(PlasticCardIntroFragment fragment) {

@@ -10,8 +10,8 @@ public final class DaySelectedClickListener implements View.OnClickListener {
       DueDateStepFragment fragment = this.fragment;
       // 5 is Calendar.DAY_OF_MONTH
       int day = fragment.dueDate.get(5);
-      fragment.getViewModel().orderData.dueDay = day;
-      fragment.getViewModel().goToNextStep();
+      fragment.getViewModel().cardInfo.dayOfDueDate = day;
+      fragment.getViewModel().advanceStep();
    }
 
    public DaySelectedClickListener(DueDateStepFragment fragment) {

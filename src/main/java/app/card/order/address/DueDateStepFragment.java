@@ -81,7 +81,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
   public void onStart() {
     super.onStart();
     // Runs on every start, so coming back to this screen marks this step as current again.
-    getViewModel().setCurrentStep(PlasticCardStep.PlasticCardState.FILL_DAY_OF_DUE_DATE);
+    getViewModel().setStep(PlasticCardStep.PlasticCardState.FILL_DAY_OF_DUE_DATE);
   }
 
   @Override
@@ -133,7 +133,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
     // One LOOK event for this screen is sent each time the view is created.
     String event = (new EventName(domain, lookAction, "data_vencimento_fatura", screen)).toString();
     EventBus.INSTANCE.send(new Event2(event, null));
-    getViewModel().events.setValue(new InvoiceCount(br.com.lanlalin.bank.R.attr.colorGray4));
+    getViewModel().stepEvents.setValue(new InvoiceCount(br.com.lanlalin.bank.R.attr.colorGray4));
   }
 
   public static final KProperty<Object>[] $$delegatedProperties;

@@ -13,7 +13,7 @@ public final class RetryViewModelClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       PartnerDisclaimerFragment fragment = this.fragment;
-      ((OrderPlasticCardViewModel) fragment.viewModel.getValue()).goToNextStep();
+      ((OrderPlasticCardViewModel) fragment.viewModel.getValue()).advanceStep();
    }
 
    public RetryViewModelClickListener(PartnerDisclaimerFragment fragment) {

@@ -4,14 +4,14 @@ import a5.t.v;
 
 import android.app.Activity;
 
-import app.bank.notification.auth.login.domain.Instance2;
+import app.core.features.auth.signin.domain.DeviceStatusUpdated;
 
 import br.com.lanlalin.feature.signin.ui.device.control.DeviceControlActivity;
 
 import b0.y.c.j;
 
 /**
- * Closes the device-control screen with RESULT_OK (-1) once an Instance2 event arrives. Any other
+ * Closes the device-control screen with RESULT_OK (-1) once a DeviceStatusUpdated event arrives. Any other
  * event leaves the screen open.
  */
 public final class DeviceResultObserver implements v {
@@ -27,7 +27,7 @@ public final class DeviceResultObserver implements v {
         Activity activity = this.activity;
         int noRequestCode = DeviceControlActivity.noRequestCode;
         j.f(activity, "this$0");
-        if(event instanceof Instance2) {
+        if(event instanceof DeviceStatusUpdated) {
             activity.setResult(-1);
             activity.finish();
         }

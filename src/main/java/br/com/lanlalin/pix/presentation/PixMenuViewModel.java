@@ -22,7 +22,7 @@ public final class PixMenuViewModel extends c0 implements m {
     public final PixKeyLabelProvider qrCodeFilePathUseCase;
     public String qrCodeData;
     public String qrCodeFilePath;
-    public Business qrCodeResult;
+    public Business business;
     public final BusinessUseCase loadBusinessUseCase;
     public final UploadFileUseCase downloadQrCodeUseCase;
     public final GetHelpUseCase staticQrCodeUseCase;

@@ -79,7 +79,7 @@ public final class PixQRCodeViewModel extends c0 implements m {
                 new Function1(){
                     @Override
                     public Object invoke(Object obj) {
-                        PixKeysUseCase.PixKeysResult result = (PixKeysUseCase.PixKeysResult) obj;
+                        PixKeysUseCase.Result result = (PixKeysUseCase.Result) obj;
                         Intrinsics.checkNotNullParameter(result, "result");
 
                         UseCase.execute(

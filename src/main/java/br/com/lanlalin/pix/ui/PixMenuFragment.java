@@ -22,14 +22,14 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.binding8.CardPixQrCodeBinding;
 import br.com.lanlalin.pix.databinding.FragmentPixMenuBinding;
-import br.com.lanlalin.pix.domain.models.PixMenuOption;
+import app.data.model.PixMenuOption;
 import br.com.lanlalin.pix.domain.models.PixMenuOptionType;
 import app.payment.usecase.UseCase;
-import br.com.lanlalin.pix.menu.CreateQrCodeClickListener;
+import app.pix.keys.CreateQrCodeClickListener;
 import app.pix.keys.PixActionsAdapter;
 import app.pix.keys.PixMenuClickHandler;
-import br.com.lanlalin.pix.menu.PixMenuEventObserver;
-import br.com.lanlalin.pix.menu.qrcode.QrCodeScanResult;
+import app.pix.keys.PixMenuQrCodeObserver;
+import app.pix.data.PixPaymentData;
 import pix.presentation.callbacks.EmptyErrorHandler;
 import pix.presentation.callbacks.PixMenuErrorRetryHandler;
 import pix.presentation.callbacks.PixMenuItemSelectedHandler;
@@ -121,7 +121,7 @@ public final class PixMenuFragment extends Fragment {
         if (requestCode == 9000 && resultCode == 9001) {
             // A null result intent still starts the payment activity, with a null scan result
             // extra.
-            QrCodeScanResult scanResult = intent == null ? null : (QrCodeScanResult) intent.getParcelableExtra("QRCODE_SCAN_RESULT_EXTRA");
+            PixPaymentData scanResult = intent == null ? null : (PixPaymentData) intent.getParcelableExtra("QRCODE_SCAN_RESULT_EXTRA");
             Intent paymentIntent = new Intent(n(), PixPaymentActivity.class);
             paymentIntent.putExtra("QRCODE_SCAN_RESULT_EXTRA", scanResult);
             M0(paymentIntent);
@@ -160,14 +160,14 @@ public final class PixMenuFragment extends Fragment {
         PixMenuQRCodeCard card = getBinding().pixMenuQrcodeCard;
         // 8 is View.GONE and 0 is View.VISIBLE. The card leaves its loading state and shows a
         // placeholder image before the static QR code use case runs.
-        card.binding.loading.setVisibility(8);
-        card.binding.content.setVisibility(0);
+        card.binding.cardPixQrCodeEmptyState.setVisibility(8);
+        card.binding.cardPixQrCodeContainer.setVisibility(0);
         PixMenuQRCodeCard pixMenuQRCodeCard = getBinding().pixMenuQrcodeCard;
         Context context = n();
         Bitmap decodeResource = BitmapFactory.decodeResource(context == null ? null : context.getResources(), br.com.lanlalin.bank.R.drawable.qrcode_placeholder);
         pixMenuQRCodeCard.setQRCodeImage(decodeResource);
         // The observer is registered before the static QR code use case below is started.
-        getViewModel().eventState.f(H(), new PixMenuEventObserver(this));
+        getViewModel().eventState.f(H(), new PixMenuQrCodeObserver(this));
         PixMenuViewModel pixMenuViewModel = getViewModel();
         // Failures here go to PixMenuErrorRetryHandler, unlike the business load, which uses
         // EmptyErrorHandler.
@@ -198,7 +198,7 @@ public final class PixMenuFragment extends Fragment {
         // The edit button listener is attached only when the card binding and its editButton are
         // both present.
         if (cardPixQrCodeBinding != null) {
-            TextView textView = cardPixQrCodeBinding.editButton;
+            TextView textView = cardPixQrCodeBinding.cardPixQrCodeLink;
             if (textView != null) {
                 textView.setOnClickListener(new CreateQrCodeClickListener(this));
             }

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentManager
 import app.components.internal.SnackbarBuilder
 import app.components.internal.ToastSnackbar
-import app.ui.statusbar.StatusBars
+import app.ui.statusbar.applyStatusBarStyle
 import app.core.common.feature.contacts.binding.ActivityContactsBinding
 import app.contacts.edit.ContactsStateObserver
 import br.com.lanlalin.bank.R
@@ -23,15 +23,15 @@ import br.com.lanlalin.contacts.presentation.ContactsViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ContactsActivity : AppCompatActivity(R.layout.activity_contacts) {
-    private val viewModel: ContactsViewModel by viewModel()
-    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityContactsBinding.inflate(layoutInflater) }
+    val viewModel: ContactsViewModel by viewModel()
+    val binding by lazy(LazyThreadSafetyMode.NONE) { ActivityContactsBinding.inflate(layoutInflater) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
         val window: Window = this.window
-        StatusBars.applyStatusBarStyle(window)
+        window.applyStatusBarStyle()
         lifecycle.addObserver(viewModel)
         viewModel.stepsLiveData.observe(this, ContactsStateObserver(this))
         // This pushes the current step once, so the observer draws the starting screen.
@@ -52,7 +52,7 @@ class ContactsActivity : AppCompatActivity(R.layout.activity_contacts) {
             // The null name with the inclusive flag pops every back-stack entry, so no fragment
             // stays above the list.
             supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
-            viewModel.steps.changeState(ContactsSteps.ContactState.CONTACTS_LIST)
+            viewModel.steps.setCurrentState(ContactsSteps.ContactState.CONTACTS_LIST)
             // The steps object was changed in place. Assigning it again makes LiveData run
             // ContactsStateObserver, even though it is the same instance.
             viewModel.stepsLiveData.value = viewModel.steps
@@ -104,10 +104,10 @@ class ContactsActivity : AppCompatActivity(R.layout.activity_contacts) {
         val builder = SnackbarBuilder()
         val content = LayoutInflater.from(parent.context).inflate(R.layout.cora_snackbar, parent, false)
         content.alpha = 0f
-        val callback = ToastSnackbar.ContentCallback()
+        val callback = ToastSnackbar.SnackbarContentCallback()
         callback.view = content
         // The callback and the snackbar both use 3000 ms, so change them together.
-        callback.duration = 3000L
+        callback.hideDelay = 3000L
         val snackbar = ToastSnackbar(parent, content, callback)
         snackbar.view.findViewById<LinearLayout>(R.id.cancel_button).setOnClickListener { snackbar.dismiss() }
         snackbar.duration = 3000

@@ -11,14 +11,17 @@ import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.SheetToolbar
 import pix.presentation.callbacks.NoOpThrowableHandlerD
 import pix.presentation.callbacks.PaymentFlagHandler
-import br.com.lanlalin.pix.commitFragment
+import app.pix.EventBusHolder
 import app.ui.binding8.SheetToolbarFrameBinding
 import br.com.lanlalin.pix.domain.models.PixPaymentSteps
-import br.com.lanlalin.pix.domain.usecase.execute
+import app.payment.usecase.UseCase
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel
-import br.com.lanlalin.pix.ui.qrcode.QrCodeScanResult
-import br.com.lanlalin.pix.ui.qrcode.toPaymentRequest
+import app.pix.data.PixPaymentData
+import app.pix.data.PixPaymentDataMapper
 import app.ui.statusbar.applyStatusBarStyle
+import app.pix.payment.ui.PaymentOptionsFragment as PixPaymentOptionsFragment
+import app.pix.payment.ui.PixPaymentOnboardingObserver
+import app.pix.payment.ui.PixPaymentStateObserver
 import kotlin.LazyThreadSafetyMode
 
 class PixPaymentActivity : AppCompatActivity() {
@@ -64,8 +67,8 @@ class PixPaymentActivity : AppCompatActivity() {
 
         if (requestCode == 9000 && resultCode == 9001) {
             // Only result 9001 carries the scan. A missing extra makes the !! below throw.
-            val result = data?.getParcelableExtra<QrCodeScanResult>("QRCODE_SCAN_RESULT_EXTRA")
-            viewModel.setPaymentDraft(result!!.toPaymentRequest())
+            val result = data?.getParcelableExtra<PixPaymentData>("QRCODE_SCAN_RESULT_EXTRA")
+            viewModel.setPaymentDraft(PixPaymentDataMapper.toPaymentRequest(result!!))
             viewModel.updateState()
         }
 
@@ -83,17 +86,15 @@ class PixPaymentActivity : AppCompatActivity() {
         viewModel.fetchBalance()
         viewModel.stateLiveData.k(viewModel.currentState)
         viewModel.loadingFlag.observe(this, PixPaymentOnboardingObserver(this))
-        viewModel.onboardingFlagUseCase.execute(
-            onSuccess = PaymentFlagHandler(viewModel),
-            onError = NoOpThrowableHandlerD
-        )
+        UseCase.execute(viewModel.onboardingFlagUseCase, null, null, PaymentFlagHandler(viewModel),
+            NoOpThrowableHandlerD.INSTANCE, null, 19, null)
 
         // A launch that already carries a scan result skips the options screen and goes straight
         // to the QR code step with a prepared draft.
         if (intent.hasExtra("QRCODE_SCAN_RESULT_EXTRA")) {
             viewModel.goToStep(PixPaymentSteps.PixPaymentState.QR_CODE_SCANNER)
             viewModel.setPaymentDraft(
-                intent.getParcelableExtra<QrCodeScanResult>("QRCODE_SCAN_RESULT_EXTRA")!!.toPaymentRequest()
+                PixPaymentDataMapper.toPaymentRequest(intent.getParcelableExtra<PixPaymentData>("QRCODE_SCAN_RESULT_EXTRA")!!)
             )
             viewModel.updateState()
         } else {
@@ -101,7 +102,7 @@ class PixPaymentActivity : AppCompatActivity() {
             // only when the options screen was opened here.
             PixPaymentOptionsFragment().also { paymentOptions ->
                 this.currentFragment = paymentOptions
-                commitFragment(paymentOptions, R.id.pix_payment_container, false)
+                EventBusHolder.replaceFragment(this, paymentOptions, R.id.pix_payment_container, false)
             }
         }
     }

@@ -39,6 +39,6 @@ public final class PixMenuQRCodeCard extends ConstraintLayout {
      */
     public final void setQRCodeImage(Bitmap bitmap) {
         Intrinsics.checkNotNullParameter(bitmap, "image");
-        this.binding.qrCodeImage.setImageBitmap(bitmap);
+        this.binding.cardPixQrCodeImage.setImageBitmap(bitmap);
     }
 }

@@ -10,7 +10,9 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.MultipleChoiceGroup;
 import br.com.lanlalin.feature.statement.ui.details.DetailsActivity;
+import br.com.lanlalin.feature.statement.ui.export.StatementExportActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,7 +27,8 @@ import static org.junit.Assert.assertTrue;
  * S1: the statement opened from the balance card lists the account's entries from the bank API,
  * narrows them by a search, and opens an entry's details; S5: a deposit slip still to be paid is
  * in the future tab, and its details copy the slip's barcode; S3: a scheduled transfer is cancelled
- * from its details.
+ * from its details; S2: an entry's receipt is downloaded and shared as a PDF; S4: the statement of
+ * a month is mailed in the format chosen, or the export ends on "no transactions".
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatementActivityTest {
@@ -142,6 +145,81 @@ public class StatementActivityTest {
         get.setRequestProperty("Authorization", "Bearer " + accessToken);
         String body = new String(get.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         assertFalse(body, body.contains("Ana Reis"));
+    }
+
+    @Test
+    public void sharesAnEntrysReceiptAsAPdf() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Maria Lima"));
+        host.settle();
+        host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.share) != null
+                && host.current().findViewById(R.id.share).hasOnClickListeners());
+        android.app.Activity details = host.current();
+        details.findViewById(R.id.share).performClick();
+        // The share sheet is the system's: wait for the intent the screen starts, letting the clock run.
+        android.content.Intent send = null;
+        for (int i = 0; i < 300 && send == null; i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            send = org.robolectric.Shadows.shadowOf(details).getNextStartedActivity();
+        }
+        assertTrue(host.screen(), send != null);
+        assertTrue(send.toString(), android.content.Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
+        android.net.Uri uri = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(String.valueOf(uri), "br.com.lanlalin.bank.fileprovider".equals(uri.getAuthority()));
+        String pdf = new String(details.getContentResolver().openInputStream(uri).readAllBytes(), java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Maria Lima") && pdf.contains("200,00"));
+    }
+
+    @Test
+    public void exportsTheMonthsStatementByEmail() throws Exception {
+        // This month (the second option), as CSV (the third of PDF, OFX, CSV).
+        AppHost host = export(1, 2, "financeiro@padariasol.com.br");
+        host.await(() -> host.current().findViewById(R.id.statement_export_success_text) != null);
+        assertTrue(host.screen(), host.screen().contains("financeiro@padariasol.com.br"));
+
+        // The bank mailed this month's entries as CSV to that address.
+        BankState.Message mail = null;
+        for (BankState.Message m : server.state().outbox) {
+            if (m.to.equals("financeiro@padariasol.com.br")) mail = m;
+        }
+        assertTrue(String.valueOf(server.state().outbox), mail != null && mail.kind.equals("statement-export-csv"));
+        assertTrue(mail.code, mail.code.contains("Aluguel;Maria Lima;-20000") && mail.code.contains("Padaria Sol;150000"));
+    }
+
+    @Test
+    public void exportOfAMonthWithoutEntriesEndsOnNoTransactions() throws Exception {
+        // Last month (the first option), when the account had no entries yet.
+        AppHost host = export(0, 0, "financeiro@padariasol.com.br");
+        host.await(() -> host.current().findViewById(R.id.statement_export_not_found_button) != null);
+        assertTrue(host.screen(), host.current().findViewById(R.id.statement_export_not_found_button) != null);
+        assertTrue(host.current().findViewById(R.id.statement_export_success_text) == null);
+        for (BankState.Message m : server.state().outbox) {
+            assertFalse(m.kind, m.to.equals("financeiro@padariasol.com.br"));
+        }
+    }
+
+    /** From the statement toolbar's export action: the period and format options at those places, then the address. */
+    private static AppHost export(int period, int format, String email) throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.statement.ui.StatementActivity"));
+        host.await(() -> host.screen().contains("Maria Lima"));
+        assertTrue(host.current().findViewById(R.id.toolbar_action_icon_container).performClick());
+        host.settle();
+        host.await(() -> host.current() instanceof StatementExportActivity
+                && host.current().findViewById(R.id.statement_export_period_multiple_choice) != null);
+        android.app.Activity export = host.current();
+        ((MultipleChoiceGroup) export.findViewById(R.id.statement_export_period_multiple_choice)).getChoiceButton(period).performClick();
+        export.findViewById(R.id.statement_export_period_next_button).performClick();
+        host.await(() -> export.findViewById(R.id.statement_export_format_multiple_choice) != null);
+        ((MultipleChoiceGroup) export.findViewById(R.id.statement_export_format_multiple_choice)).getChoiceButton(format).performClick();
+        export.findViewById(R.id.statement_export_format_next_button).performClick();
+        host.await(() -> export.findViewById(R.id.statement_export_email_field) != null);
+        AppHost.firstField(export.findViewById(R.id.statement_export_email_field)).setText(email);
+        export.findViewById(R.id.statement_export_email_next_button).performClick();
+        return host;
     }
 
     /** Clicks the nearest clickable ancestor of the first text view showing the text. */

@@ -5,14 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import br.com.lanlalin.bank.R
-import contacts.models.Account2
+import contacts.models.Account as Account2
 import contacts.models.Contact
 import br.com.lanlalin.contacts.domain.models.AccountType
 import br.com.lanlalin.contacts.domain.models.ContactsSteps.ContactState
 import br.com.lanlalin.contacts.presentation.ContactRegisterViewModel
 import app.ui.binding3.ProgressLayoutBinding
 import contacts.model.AccountData
-import br.com.lanlalin.feature.contacts.ui.models.ContactData
+import contacts.model.ContactData
 import app.contacts.register.BackClickListener
 import app.contacts.register.ProgressObserver
 import app.contacts.register.StepObserver
@@ -24,11 +24,11 @@ class ContactRegisterActivity : AppCompatActivity(R.layout.activity_contact_regi
     private val bindingLazy = lazy(LazyThreadSafetyMode.NONE) {
         ProgressLayoutBinding.inflate(layoutInflater)
     }
-    private val binding
+    val binding: ProgressLayoutBinding
         get() = bindingLazy.value
 
     private val viewModelLazy = viewModel<ContactRegisterViewModel>()
-    private val viewModel
+    private val viewModel: ContactRegisterViewModel
         get() = viewModelLazy.value
 
     override fun onBackPressed() {
@@ -65,25 +65,18 @@ class ContactRegisterActivity : AppCompatActivity(R.layout.activity_contact_regi
                 // become an empty list.
                 val accounts = registerDataObject.accounts?.map { account2 ->
                     Account2(
-                        id = account2.accountId,
-                        bankCode = account2.bankCode,
-                        bankShortName = account2.bankShortName,
-                        accountNumber = account2.accountNumber,
-                        accountNumberDigit = account2.accountNumberDigit,
-                        agencyNumber = account2.agencyNumber,
-                        agencyNumberDigit = account2.agencyNumberDigit,
-                        accountType = account2.accountType?.let { AccountType.valueOf(it) },
+                        account2.accountId,
+                        account2.bankCode,
+                        account2.bankShortName,
+                        account2.accountNumber,
+                        account2.accountNumberDigit,
+                        account2.agencyNumber,
+                        account2.agencyNumberDigit,
+                        account2.accountType?.let { AccountType.valueOf(it) },
                     )
                 } ?: listOf()
-                val contact = Contact(
-                    id = contactId,
-                    name = contactName,
-                    email = contactDocument,
-                    accounts = accounts,
-                    isFavorite = isPJ,
-                    isVerified = registerDataObject.isTransferContact,
-                    isBlocked = registerDataObject.isInvoiceContact
-                )
+                val contact = Contact(contactId, contactName, contactDocument, null, accounts, null, isPJ,
+                    registerDataObject.isTransferContact, registerDataObject.isInvoiceContact, null, 40)
                 // The extra holds `ContactState.value`, written by createIntent. A value missing
                 // from `ContactState.map` falls back to CONTACTS_LIST.
                 val step = ContactState.map[extras!!.get(KEY_INTENT_START_EDIT_FLOW) as Int]
@@ -126,17 +119,17 @@ class ContactRegisterActivity : AppCompatActivity(R.layout.activity_contact_regi
             if (state != null && domain != null) {
                 with(intent) {
                     putExtra(KEY_INTENT_START_EDIT_FLOW, state.value)
-                    val isPJ = domain.email?.length == CPF_LENGTH
+                    val isPJ = domain.document?.length == CPF_LENGTH
                     val accounts: List<AccountData>? = domain.accounts?.map { account2 ->
                         AccountData(
-                            accountId = account2.id,
-                            bankCode = account2.bankCode,
-                            bankShortName = account2.bankShortName,
-                            accountNumber = account2.accountNumber,
-                            accountNumberDigit = account2.accountNumberDigit,
-                            agencyNumber = account2.agencyNumber,
-                            agencyNumberDigit = account2.agencyNumberDigit,
-                            accountType = account2.accountType?.name
+                            account2.id,
+                            account2.bankCode,
+                            account2.bankShortName,
+                            account2.accountNumber,
+                            account2.accountNumberDigit,
+                            account2.agencyNumber,
+                            account2.agencyNumberDigit,
+                            account2.accountType?.name
                         )
                     }
                     // These arguments are positional, so their order must follow ContactData's
@@ -144,7 +137,7 @@ class ContactRegisterActivity : AppCompatActivity(R.layout.activity_contact_regi
                     val registerData = ContactData(
                         domain.id,
                         domain.name,
-                        domain.email,
+                        domain.document,
                         accounts,
                         isPJ,
                         domain.isVerified,

@@ -11,7 +11,7 @@ import app.ui.binding.SheetBinding
 import app.feature.mapper.CardMapper
 import app.feature.mapper.InvoiceSummaryMapper
 import app.card.billing.model.AccountLimitData
-import br.com.lanlalin.feature.card.model.CardData
+import app.card.billing.model.CardData
 import app.card.limit.ui.ChangeLimitHomeFragment
 import app.card.limit.ui.ChangeLimitInfoBottomSheet
 import app.card.limit.ui.ChangeLimitIntentFactory
