@@ -68,7 +68,7 @@ public class AccountFragmentTest {
     public void accountTabShowsAndCopiesTheOwnBankDetails() throws Exception {
         AppHost host = openAccountTab();
         String account = business.account + "-" + business.accountDigit;
-        String screen = waitFor(host, "Conta " + account);
+        String screen = host.waitFor("Conta " + account);
         assertTrue(screen, screen.contains("Agência 0001 · Conta " + account) && screen.contains("CNPJ 11.222.333/0001-81"));
 
         host.current().findViewById(R.id.header_menu_copy).performClick();
@@ -81,9 +81,9 @@ public class AccountFragmentTest {
     @Test
     public void signOutClearsTheSessionAndStartsAgain() throws Exception {
         AppHost host = openAccountTab();
-        waitFor(host, "Padaria Sol");
+        host.waitFor("Padaria Sol");
         host.current().findViewById(R.id.menu_logout).performClick();
-        waitFor(host, "Instalação inválida");
+        host.waitFor("Instalação inválida");
         assertEquals("br.com.lanlalin.feature.splash.ui.SplashActivity", host.current().getClass().getName());
         Object[] users = new Object[1];
         Thread read = new Thread(() -> users[0] = sessions.getUsers());
@@ -92,13 +92,4 @@ public class AccountFragmentTest {
         assertEquals(Collections.emptyList(), users[0]);
     }
 
-    static String waitFor(AppHost host, String text) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            Thread.sleep(100);
-            host.settle();
-            screen = host.screen();
-        }
-        return screen;
-    }
 }

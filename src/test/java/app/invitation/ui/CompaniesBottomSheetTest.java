@@ -65,11 +65,11 @@ public class CompaniesBottomSheetTest {
     public void aRefusedCompanyIsHiddenAndTheButtonAddsACompany() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull(DASHBOARD));
-        waitFor(host, "Padaria Sol");
+        host.waitForLaidOut("Padaria Sol");
         String remove = RuntimeEnvironment.getApplication().getString(R.string.company_remove);
 
         assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
-        String screen = waitFor(host, "Mercado Sul");
+        String screen = host.waitForLaidOut("Mercado Sul");
         assertTrue(screen, screen.contains("Mercado Sul") && screen.contains(remove));
 
         assertTrue(tap(sheet(host), remove));
@@ -80,7 +80,7 @@ public class CompaniesBottomSheetTest {
         sheetFragment(host).dismiss();
         host.settle();
         assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
-        screen = waitFor(host, "Ag 0001");
+        screen = host.waitForLaidOut("Ag 0001");
         assertTrue(screen, screen.contains("Ag 0001") && !screen.contains("Mercado Sul"));
 
         // The button asks the bank whether the person owns a company and opens the new-company intro.
@@ -99,20 +99,6 @@ public class CompaniesBottomSheetTest {
 
     private static View sheet(AppHost host) {
         return sheetFragment(host).getDialog().getWindow().getDecorView();
-    }
-
-    private static String waitFor(AppHost host, String text) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            Thread.sleep(100);
-            View decor = host.current().getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
-            host.settle();
-            screen = host.screen();
-        }
-        return screen;
     }
 
     /** Taps the clickable view that holds the text, as a finger on it does. */

@@ -7,6 +7,9 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Transformation;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -168,6 +171,83 @@ public final class AppHost {
         Thread save = new Thread(() -> sessions.saveUsers(Collections.singletonList(token)));
         save.start();
         save.join();
+    }
+
+    /**
+     * What the device's frames do between steps: lay the screen out, play its view animations to their end,
+     * and let the app (and its network calls) run.
+     */
+    public void frames() throws InterruptedException {
+        for (int frame = 0; frame < 8; frame++) {
+            Thread.sleep(150);
+            layOut();
+            endAnimations(current().getWindow().getDecorView());
+            settle();
+        }
+    }
+
+    /** Lets the app run until the screen shows the text, or about thirty seconds have passed; returns the screen. */
+    public String waitFor(String text) throws InterruptedException {
+        String screen = screen();
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            Thread.sleep(100);
+            settle();
+            screen = screen();
+        }
+        return screen;
+    }
+
+    /** As {@link #waitFor}, laying the screen out before each look, as a device's frames do. */
+    public String waitForLaidOut(String text) throws InterruptedException {
+        String screen = screen();
+        for (int i = 0; i < 300 && !screen.contains(text); i++) {
+            Thread.sleep(100);
+            layOut();
+            settle();
+            screen = screen();
+        }
+        return screen;
+    }
+
+    /** The fragment of the class that the activity shows, or one of its fragments shows. */
+    public <T extends Fragment> T shown(Class<T> type) {
+        T found = find(((FragmentActivity) current()).getSupportFragmentManager().getFragments(), type);
+        if (found == null) {
+            throw new AssertionError("not shown: " + type.getSimpleName() + "\n" + screen());
+        }
+        return found;
+    }
+
+    private static <T extends Fragment> T find(List<Fragment> fragments, Class<T> type) {
+        for (Fragment fragment : fragments) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager().getFragments(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    private void layOut() {
+        View decor = current().getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, decor.getWidth(), decor.getHeight());
+    }
+
+    private static void endAnimations(View view) {
+        Animation animation = view.getAnimation();
+        if (animation != null) {
+            long now = AnimationUtils.currentAnimationTimeMillis();
+            animation.getTransformation(now, new Transformation());
+            animation.getTransformation(now + animation.computeDurationHint() + 1, new Transformation());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            endAnimations(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     /** The first text field in the view's tree, depth first, or null. */

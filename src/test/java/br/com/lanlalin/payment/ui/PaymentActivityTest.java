@@ -5,13 +5,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
-import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
-import android.view.animation.Transformation;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.payment.flow2.BarcodeNumberFragment;
 import app.payment.flow2.PaymentConfirmationFragment;
@@ -76,10 +69,10 @@ public class PaymentActivityTest {
         BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
         scanner.getLayoutBinding().secondaryButton.performClick();
         returnResult(host, scanner);
-        BarcodeNumberFragment number = shown(host, BarcodeNumberFragment.class);
+        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
         number.getBinding().form.getInputText().setText(LINE);
         number.getBinding().button.performClick();
-        frames(host);
+        host.frames();
         confirm(host, "1234");
 
         String screen = host.screen();
@@ -95,7 +88,7 @@ public class PaymentActivityTest {
         BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
         // What the camera's decoder hands the scanner when it reads the bill's barcode.
         scanner.getCallback().barcodeResult(new BarcodeResult(new Result(BARCODE, null, null, BarcodeFormat.ITF), null));
-        frames(host);
+        host.frames();
         returnResult(host, scanner);
         String screen = host.screen();
         assertTrue(screen, screen.contains("Itaú Unibanco S.A.") && screen.contains("Saldo após o pagamento: 750,00"));
@@ -111,10 +104,10 @@ public class PaymentActivityTest {
         BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
         scanner.getLayoutBinding().secondaryButton.performClick();
         returnResult(host, scanner);
-        BarcodeNumberFragment number = shown(host, BarcodeNumberFragment.class);
+        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
         number.getBinding().form.getInputText().setText(LINE);
         number.getBinding().button.performClick();
-        frames(host);
+        host.frames();
         confirm(host, "9999");
 
         String screen = host.screen();
@@ -130,19 +123,19 @@ public class PaymentActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.payment.ui.PaymentActivity"));
-        frames(host);
+        host.frames();
         assertTrue(host.screen(), host.current() instanceof BarcodeScannerActivity);
         return host;
     }
 
     /** Continues from the bill's confirmation and signs with the transaction code. */
     private static void confirm(AppHost host, String code) throws InterruptedException {
-        shown(host, PaymentConfirmationFragment.class).getBinding().paymentNextButton.performClick();
-        frames(host);
-        View sheet = shown(host, PasswordSheet.class).requireView();
+        host.shown(PaymentConfirmationFragment.class).getBinding().paymentNextButton.performClick();
+        host.frames();
+        View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
         sheet.findViewById(R.id.password_sheet_button).performClick();
-        frames(host);
+        host.frames();
     }
 
     /** Hands the scanner's result back to the payment screen, as the system does when the scanner finishes. */
@@ -150,56 +143,7 @@ public class PaymentActivityTest {
         Activity payment = host.started.get(0);
         shadowOf(payment).receiveResult(new Intent(payment, BarcodeScannerActivity.class),
                 shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
-        frames(host);
+        host.frames();
     }
 
-    /**
-     * What the device's frames do between steps: lay the screen out, play its view animations to
-     * their end, and let the app (and its network calls) run.
-     */
-    private static void frames(AppHost host) throws InterruptedException {
-        for (int frame = 0; frame < 8; frame++) {
-            Thread.sleep(150);
-            View decor = host.current().getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
-            endAnimations(decor);
-            host.settle();
-        }
-    }
-
-    private static void endAnimations(View view) {
-        Animation animation = view.getAnimation();
-        if (animation != null) {
-            long now = AnimationUtils.currentAnimationTimeMillis();
-            animation.getTransformation(now, new Transformation());
-            animation.getTransformation(now + animation.computeDurationHint() + 1, new Transformation());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            endAnimations(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
-    /** The fragment of the class that the activity shows, or one of its fragments shows. */
-    private static <T extends Fragment> T shown(AppHost host, Class<T> type) {
-        T found = find(((FragmentActivity) host.current()).getSupportFragmentManager().getFragments(), type);
-        if (found == null) {
-            throw new AssertionError("not shown: " + type.getSimpleName() + "\n" + host.screen());
-        }
-        return found;
-    }
-
-    private static <T extends Fragment> T find(java.util.List<Fragment> fragments, Class<T> type) {
-        for (Fragment fragment : fragments) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager().getFragments(), type) : null;
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
-    }
 }

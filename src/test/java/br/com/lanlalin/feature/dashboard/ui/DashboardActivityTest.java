@@ -67,13 +67,13 @@ public class DashboardActivityTest {
     public void homeTabShowsTheBalance() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        String screen = waitFor(host, "1.234,56");
+        String screen = host.waitFor("1.234,56");
         assertTrue(screen, screen.contains("1.234,56"));
 
         // A bill paid elsewhere lowers the balance; the home tab fetches it again when the dashboard opens anew.
         business.post(-34_56, "PAYMENT", "Conta de luz", null);
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        screen = waitFor(host, "1.200,00");
+        screen = host.waitFor("1.200,00");
         assertTrue(screen, screen.contains("1.200,00"));
     }
 
@@ -81,7 +81,7 @@ public class DashboardActivityTest {
     public void theEyeHidesTheBalanceAndTheDashboardKeepsItHidden() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        waitFor(host, "1.234,56");
+        host.waitFor("1.234,56");
         BalanceView balance = host.current().findViewById(R.id.home_balance);
         assertTrue(balance.balance.isVisible);
 
@@ -91,7 +91,7 @@ public class DashboardActivityTest {
 
         // Opened again, the dashboard reads the stored choice and shows the balance hidden.
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        waitFor(host, "1.234,56");
+        host.waitFor("1.234,56");
         BalanceView reopened = host.current().findViewById(R.id.home_balance);
         assertFalse(reopened.balance.isVisible);
     }
@@ -103,7 +103,7 @@ public class DashboardActivityTest {
                 .edit().putBoolean("is_transfer_service_available", false).commit();
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        waitFor(host, "1.234,56");
+        host.waitFor("1.234,56");
         assertTrue(tap(host.current().getWindow().getDecorView(), "Transferir"));
         host.settle();
         assertEquals("br.com.lanlalin.feature.dashboard.ui.unavailableFeatures.TransferUnavailableActivity",
@@ -127,7 +127,7 @@ public class DashboardActivityTest {
 
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        String screen = waitFor(host, "Saldo previsto");
+        String screen = host.waitFor("Saldo previsto");
         assertTrue(screen, screen.contains("R$ 200,00") && screen.contains("1.034,56"));
     }
 
@@ -156,19 +156,19 @@ public class DashboardActivityTest {
 
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        String screen = waitFor(host, "Padaria Sol");
+        String screen = host.waitFor("Padaria Sol");
         assertTrue(screen, screen.contains("Padaria Sol"));
 
         // The name opens the company list, with each company the person belongs to.
         assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
-        screen = waitFor(host, "Oficina Lua");
+        screen = host.waitFor("Oficina Lua");
         assertTrue(screen, screen.contains("Oficina Lua") && screen.lastIndexOf("Padaria Sol") != screen.indexOf("Padaria Sol"));
 
         // Choosing the other company makes it the one the dashboard shows.
         assertTrue(tap(((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag("CompaniesBottomSheet")).getDialog().getWindow().getDecorView(), "Oficina Lua"));
         // The other company's session becomes the main one and the app starts again from its launcher.
-        waitFor(host, "Instalação inválida");
+        host.waitFor("Instalação inválida");
         assertEquals("br.com.lanlalin.feature.splash.ui.SplashActivity", host.current().getClass().getName());
         String[] main = new String[1];
         Thread read = new Thread(() -> main[0] = sessions.getUser().businessId);
@@ -196,14 +196,4 @@ public class DashboardActivityTest {
         return false;
     }
 
-    /** Lets the app's background calls end and its main thread run, until the screen shows the text. */
-    static String waitFor(AppHost host, String text) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            Thread.sleep(100);
-            host.settle();
-            screen = host.screen();
-        }
-        return screen;
-    }
 }

@@ -3,13 +3,7 @@ package br.com.lanlalin.feature.transfer.ui;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
-import android.view.animation.Transformation;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import app.transfer.ui.TransferAmountFragment;
 import app.transfer.ui.TransferConfirmationFragment;
@@ -95,21 +89,21 @@ public class TransferActivityTest {
     public void invalidCpfOfANewRecipientIsRefused() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
-        frames(host);
-        shown(host, TransferContactFragment.class).getBinding().item.performClick();
-        frames(host);
+        host.frames();
+        host.shown(TransferContactFragment.class).getBinding().item.performClick();
+        host.frames();
         tap(host, "Conta em outro banco");
         tap(host, "Santander");
         tap(host, "Pessoa física (CPF)");
-        TransferInsertDocumentFragment document = shown(host, TransferInsertDocumentFragment.class);
+        TransferInsertDocumentFragment document = host.shown(TransferInsertDocumentFragment.class);
         document.getBinding().transferDocumentField.getInputText().setText("11144477736");
-        frames(host);
+        host.frames();
 
         String screen = host.screen();
         assertTrue(screen, screen.contains("CPF inválido"));
         assertFalse(document.getBinding().transferNextButton.isEnabled());
         document.getBinding().transferDocumentField.getInputText().setText("11144477735");
-        frames(host);
+        host.frames();
         assertTrue(document.getBinding().transferNextButton.isEnabled());
     }
 
@@ -117,25 +111,25 @@ public class TransferActivityTest {
     private AppHost openTransferAndConfirm(String code) throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
-        frames(host);
+        host.frames();
         String screen = host.screen();
         assertTrue(screen, screen.contains("Maria Lima") && screen.contains("Joao Prado"));
         tap(host, "Maria Lima");
         tap(host, "Itaú");
-        TransferAmountFragment amount = shown(host, TransferAmountFragment.class);
+        TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
         amount.getBinding().form.getInputText().setText("15000");
         amount.getBinding().button.performClick();
-        frames(host);
-        TransferDescriptionFragment description = shown(host, TransferDescriptionFragment.class);
+        host.frames();
+        TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
         description.getBinding().form.getInputText().setText("Aluguel");
         description.getBinding().button.performClick();
-        frames(host);
-        shown(host, TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
-        frames(host);
-        View sheet = shown(host, PasswordSheet.class).requireView();
+        host.frames();
+        host.shown(TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
+        host.frames();
+        View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
         sheet.findViewById(R.id.password_sheet_button).performClick();
-        frames(host);
+        host.frames();
         return host;
     }
 
@@ -152,44 +146,6 @@ public class TransferActivityTest {
         assertEquals(201, post.getResponseCode());
     }
 
-    /**
-     * What the device's frames do between steps: lay the screen out, play its view animations to
-     * their end, and let the app (and its network calls) run.
-     */
-    private static void frames(AppHost host) throws InterruptedException {
-        for (int frame = 0; frame < 8; frame++) {
-            Thread.sleep(150);
-            View decor = host.current().getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
-            endAnimations(decor);
-            host.settle();
-        }
-    }
-
-    private static void endAnimations(View view) {
-        Animation animation = view.getAnimation();
-        if (animation != null) {
-            long now = AnimationUtils.currentAnimationTimeMillis();
-            animation.getTransformation(now, new Transformation());
-            animation.getTransformation(now + animation.computeDurationHint() + 1, new Transformation());
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            endAnimations(((ViewGroup) view).getChildAt(i));
-        }
-    }
-
-    /** The fragment of the class that the activity shows. */
-    private static <T extends Fragment> T shown(AppHost host, Class<T> type) {
-        for (Fragment fragment : ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("not shown: " + type.getSimpleName() + "\n" + host.screen());
-    }
-
     /** Taps the row or control that shows the text. */
     private static void tap(AppHost host, String text) throws InterruptedException {
         View view = find(host.current().getWindow().getDecorView(), text);
@@ -198,7 +154,7 @@ public class TransferActivityTest {
         }
         assertTrue("nothing to tap: " + text + "\n" + host.screen(), view != null);
         view.performClick();
-        frames(host);
+        host.frames();
     }
 
     private static View find(View view, String text) {

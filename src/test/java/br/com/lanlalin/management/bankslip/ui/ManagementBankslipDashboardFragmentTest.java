@@ -1,7 +1,5 @@
 package br.com.lanlalin.management.bankslip.ui;
 
-import android.view.View;
-
 import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.backend.BankServer;
@@ -65,27 +63,12 @@ public class ManagementBankslipDashboardFragmentTest {
         System.clearProperty("bank.api.url");
     }
 
-    /** Lets the app's background calls end and its main thread run, until the screen shows the text. */
-    private static String waitFor(AppHost host, String text) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            Thread.sleep(100);
-            View decor = host.current().getWindow().getDecorView();
-            decor.measure(View.MeasureSpec.makeMeasureSpec(decor.getWidth(), View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(decor.getHeight(), View.MeasureSpec.EXACTLY));
-            decor.layout(0, 0, decor.getWidth(), decor.getHeight());
-            host.settle();
-            screen = host.screen();
-        }
-        return screen;
-    }
-
     @Test
     public void theManagementTabSumsThisMonthsSlips() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.search_item).performClick();
-        String screen = waitFor(host, "R$ 350,00");
+        String screen = host.waitForLaidOut("R$ 350,00");
         assertTrue(screen, screen.contains("Emitidos"));
         assertTrue(screen, screen.contains("R$ 350,00"));
         assertTrue(screen, screen.contains("R$ 200,00"));

@@ -51,7 +51,7 @@ public class BusinessActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.home_item).performClick();
-        waitFor(host, "Padaria Sol");
+        host.waitFor("Padaria Sol");
         host.current().findViewById(R.id.menu_business_info).performClick();
         host.settle();
         return host;
@@ -61,12 +61,12 @@ public class BusinessActivityTest {
     public void showsTheBusinessAndAsksForANewTradingName() throws Exception {
         AppHost host = openFromTheMenu();
         assertEquals(BusinessActivity.class, host.current().getClass());
-        String screen = waitFor(host, "11.222.333/0001-81");
+        String screen = host.waitFor("11.222.333/0001-81");
         assertTrue(screen, screen.contains("Padaria Sol") && screen.contains("11.222.333/0001-81"));
 
         // No request pending: the name opens the explanation, then the form.
         host.current().findViewById(R.id.business_item_name).performClick();
-        waitFor(host, "Alterar empresa nome introdução mensagem");
+        host.waitFor("Alterar empresa nome introdução mensagem");
         host.current().findViewById(R.id.change_business_name_intro_button).performClick();
         for (int i = 0; i < 300 && host.current().findViewById(R.id.change_business_name_field) == null; i++) {
             Thread.sleep(100);
@@ -79,25 +79,16 @@ public class BusinessActivityTest {
         assertTrue(host.current().findViewById(R.id.change_business_name_button).isEnabled());
         host.current().findViewById(R.id.change_business_name_button).performClick();
 
-        screen = waitFor(host, "em análise");
+        screen = host.waitFor("em análise");
         assertTrue(screen, screen.contains("Padaria Sol Nascente está em análise"));
         assertEquals("Padaria Sol Nascente", ProfileArea.pendingNames(server.state()).get(business.id));
 
         // Opened again, the name goes straight to the request under review.
         AppHost again = openFromTheMenu();
-        waitFor(again, "11.222.333/0001-81");
+        again.waitFor("11.222.333/0001-81");
         again.current().findViewById(R.id.business_item_name).performClick();
-        screen = waitFor(again, "em análise");
+        screen = again.waitFor("em análise");
         assertTrue(screen, screen.contains("Padaria Sol Nascente está em análise"));
     }
 
-    static String waitFor(AppHost host, String text) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            Thread.sleep(100);
-            host.settle();
-            screen = host.screen();
-        }
-        return screen;
-    }
 }

@@ -56,9 +56,9 @@ public class ProfileActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.home_item).performClick();
-        waitFor(host, "Padaria Sol");
+        host.waitFor("Padaria Sol");
         host.current().findViewById(R.id.menu_personal_info).performClick();
-        waitFor(host, "ana@x.com");
+        host.waitFor("ana@x.com");
         return host;
     }
 
@@ -82,7 +82,7 @@ public class ProfileActivityTest {
         EditText codeField = AppHost.firstField(host.current().findViewById(R.id.update_phone_code_form));
         codeField.setText(code.equals("000000") ? "111111" : "000000");
         host.current().findViewById(R.id.update_phone_button).performClick();
-        screen = waitFor(host, host.current().getString(R.string.phone_verification_code_invalid_error));
+        screen = host.waitFor(host.current().getString(R.string.phone_verification_code_invalid_error));
         assertTrue(screen, screen.contains(host.current().getString(R.string.phone_verification_code_invalid_error)));
         assertEquals("987654321", ana.phoneNumber);
 
@@ -115,13 +115,4 @@ public class ProfileActivityTest {
         assertEquals("SP", ana.address.get("state"));
     }
 
-    static String waitFor(AppHost host, String text) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            Thread.sleep(100);
-            host.settle();
-            screen = host.screen();
-        }
-        return screen;
-    }
 }

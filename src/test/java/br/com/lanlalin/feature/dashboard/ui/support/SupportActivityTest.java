@@ -51,7 +51,7 @@ public class SupportActivityTest {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
         host.current().findViewById(R.id.home_item).performClick();
-        waitFor(host, "Padaria Sol");
+        host.waitFor("Padaria Sol");
         host.current().findViewById(R.id.menu_support_info).performClick();
         host.settle();
         SupportActivity support = (SupportActivity) host.current();
@@ -78,13 +78,4 @@ public class SupportActivityTest {
         assertEquals(BillingTutorialActivity.class, host.current().getClass());
     }
 
-    static String waitFor(AppHost host, String text) throws InterruptedException {
-        String screen = host.screen();
-        for (int i = 0; i < 300 && !screen.contains(text); i++) {
-            Thread.sleep(100);
-            host.settle();
-            screen = host.screen();
-        }
-        return screen;
-    }
 }

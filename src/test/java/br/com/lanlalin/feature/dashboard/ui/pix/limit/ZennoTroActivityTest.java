@@ -3,9 +3,6 @@ package br.com.lanlalin.feature.dashboard.ui.pix.limit;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import app.ui.base.PasswordSheet;
 
 import br.com.lanlalin.backend.AccountArea;
@@ -57,7 +54,7 @@ public class ZennoTroActivityTest {
         String screen = host.screen();
         assertTrue(screen, screen.contains("Seu limite Pix atual é de R$ 5.000,00"));
 
-        ZennoTroAmountFragment amount = shown(host, ZennoTroAmountFragment.class);
+        ZennoTroAmountFragment amount = host.shown(ZennoTroAmountFragment.class);
         amount.getBinding().zennoTroAmountField.setText("200000");
         assertTrue(amount.getBinding().zennoTroAmountNextButton.isEnabled());
         Banner error = amount.getBinding().zennoTroAmountError;
@@ -77,18 +74,10 @@ public class ZennoTroActivityTest {
             java.util.function.BooleanSupplier until) throws InterruptedException {
         amount.getBinding().zennoTroAmountNextButton.performClick();
         host.settle();
-        View sheet = shown(host, PasswordSheet.class).requireView();
+        View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
         sheet.findViewById(R.id.password_sheet_button).performClick();
         host.await(until);
     }
 
-    private static <T extends Fragment> T shown(AppHost host, Class<T> type) {
-        for (Fragment fragment : ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) {
-                return type.cast(fragment);
-            }
-        }
-        throw new AssertionError("not shown: " + type.getName() + "\n" + host.screen());
-    }
 }
