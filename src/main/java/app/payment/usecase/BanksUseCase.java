@@ -19,7 +19,7 @@ public final class BanksUseCase extends UseCase<Unit, BanksUseCase.Result> {
     @Override
     public Observable<Result> buildUseCaseObservable(Unit unit) {
         Observable<Result> observable;
-        observable = repository.getBanks().map(PixKeyListMapper.INSTANCE);
+        observable = repository.getContacts().map(PixKeyListMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.getBanks().map {\n            Result(it)\n        }");
         return observable;
     }

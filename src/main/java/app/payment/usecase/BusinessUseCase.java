@@ -18,7 +18,7 @@ public final class BusinessUseCase extends UseCase<Unit, BusinessUseCase.Result>
     @Override
     public Observable<Result> buildUseCaseObservable(Unit unit) {
         Observable<Result> observable;
-        observable = repository.loadBusiness().map(PixKeyDetailMapper.INSTANCE);
+        observable = repository.getContactDetail().map(PixKeyDetailMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.loadBusiness().map { Result(it) }");
         return observable;
     }

@@ -16,7 +16,7 @@ public final class ContactListUseCase extends UseCase<ContactListUseCase.Params,
         Observable<Result> observable;
         // A null Params becomes a null filter instead of an error, so callers with no filters may
         // pass null.
-        observable = repository.getContactList(params == null ? null : params.filters)
+        observable = repository.listContacts(params == null ? null : params.filters)
             .map(ContactsCollectionMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "repository.getContactList(params?.filters).map {\n            Result(it)\n        }");
         return observable;

@@ -23,7 +23,7 @@ public final class ParseCodeUseCase extends UseCase<String, PixPayment> {
             observable = Observable.error(new EmptyInputException());
             Intrinsics.checkNotNullExpressionValue(observable, "error(EmptyInputException())");
         } else {
-            observable = repository.parseCode(params).map(ResultIdentityMapper.INSTANCE);
+            observable = repository.getPixPaymentById(params).map(ResultIdentityMapper.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(observable, "repository.parseCode(params).map {\n            it\n        }");
         }
         return observable;

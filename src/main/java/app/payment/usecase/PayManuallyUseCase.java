@@ -26,7 +26,7 @@ public final class PayManuallyUseCase extends UseCase<PayManuallyUseCase.Params,
         if (params == null || params.request == null){
             return Observable.error(new EmptyInputException());
         }
-        return repository.payManually(params.request)
+        return repository.getPixPayment(params.request)
                 .map(it -> new Result(it));
     }
 

@@ -25,7 +25,7 @@ public final class PayWithKeyUseCase extends UseCase<PayWithKeyUseCase.Params, P
         if (params == null || params.request.key == null|| params.request.amount == null){
             return Observable.error(new EmptyInputException());
         }
-        return repository.payWithKey(params.request)
+        return repository.updatePixPayment(params.request)
                 .map(it -> new Result(it));
     }
 

@@ -27,7 +27,7 @@ public final class ScheduleTransactionUseCase extends UseCase<ScheduleTransactio
             // The exception is emitted as an item, not as an error
             return (Observable) Observable.just(new EmptyInputException());
         }else {
-            return repository.createPixPayment(params.id, params.transactionCode, params.scheduled);
+            return (Observable) repository.createPixPayment(params.id, params.transactionCode, params.scheduled);
         }
     }
 

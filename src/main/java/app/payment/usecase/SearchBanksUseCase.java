@@ -24,7 +24,7 @@ public final class SearchBanksUseCase extends UseCase<String, SearchBanksUseCase
         // A null query throws NullPointerException straight out of execute, before any Observable
         // exists, rather than arriving through onError.
         Objects.requireNonNull(params);
-        return repository.searchBanks(params)
+        return repository.searchContacts(params)
                 .map(it -> new Result(it));
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Splits the bank list into a trusted subset, matched on ispb, and the full list.
  */
-public final class PaymentFilterHandler extends Lambda<Unit> implements Function1<SearchBanksUseCase.TrustedBanks, Unit> {
+public final class PaymentFilterHandler extends Lambda<Unit> implements Function1<SearchBanksUseCase.Result, Unit> {
 	public final PixPaymentViewModel viewModel;
 
 	public PaymentFilterHandler(PixPaymentViewModel viewModel) {
@@ -23,11 +23,11 @@ public final class PaymentFilterHandler extends Lambda<Unit> implements Function
 	}
 
 	@Override
-	public Unit invoke(SearchBanksUseCase.TrustedBanks it) {
+	public Unit invoke(SearchBanksUseCase.Result it) {
 		// Input order is kept. An empty bankList gives two empty lists.
 		List<Bank> trustedBanks = new ArrayList<>();
 		for (Bank bank : it.bankList) {
-			if (PixPaymentViewModel.trustedBankCodes.contains(bank.ispb)) {
+			if (PixPaymentViewModel.FEATURED_BANK_CODES.contains(bank.ispb)) {
 				trustedBanks.add(bank);
 			}
 		}

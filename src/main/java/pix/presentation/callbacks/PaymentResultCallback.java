@@ -2,7 +2,7 @@ package pix.presentation.callbacks;
 
 import app.data.model.Contact;
 import app.data.model.ContactsFilter;
-import app.payment.usecase.ContactsResult;
+import app.payment.usecase.ContactListUseCase;
 import b5.b.b.a.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +26,9 @@ public final class PaymentResultCallback extends Lambda implements Function1 {
 
     @Override // b0.y.b.Function1
     public final Object invoke(Object obj) {
-        ContactsResult result = (ContactsResult) obj;
+        ContactListUseCase.Result result = (ContactListUseCase.Result) obj;
         Intrinsics.checkNotNullParameter(result, "it");
-        Number total = result.contacts.total;
+        Number total = result.contactsCollection.totalItems;
         // A null or zero total leaves itemsLeft as it was, so a result without a count reuses the
         // earlier value.
         if (total != null) {
@@ -43,16 +43,16 @@ public final class PaymentResultCallback extends Lambda implements Function1 {
         // Items are added through withAddItem only while more remain. A null or non-positive
         // itemsLeft publishes this page's items as they are, and that list may be null.
         if (this.receiver$0.contactsPage.itemsLeft != null && this.receiver$0.contactsPage.itemsLeft.intValue() > 0) {
-            List<Contact> items = result.contacts.items;
+            List<Contact> items = result.contactsCollection.contacts;
             if (items != null) {
                 PixPaymentViewModel pixPaymentViewModel2 = this.receiver$0;
                 Intrinsics.checkNotNull(items);
-                pixPaymentViewModel2.contactList.k(PixPaymentViewModel.withAddItem(pixPaymentViewModel2, items));
+                pixPaymentViewModel2.contactList.k(PixPaymentViewModel.appendLoadMore(pixPaymentViewModel2, items));
             } else {
-                this.receiver$0.contactList.k(result.contacts.items);
+                this.receiver$0.contactList.k(result.contactsCollection.contacts);
             }
         } else {
-            this.receiver$0.contactList.k(result.contacts.items);
+            this.receiver$0.contactList.k(result.contactsCollection.contacts);
         }
         // processing is cleared only on this success path. If anything above throws, it stays set.
         this.receiver$0.processing = false;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Once the receipt URL is known, downloads the receipt for paymentDraft.
  */
-public final class PaymentUrlHandler extends Lambda<Unit> implements Function1<GetReceiptUrlUseCase.UrlResult, Unit> {
+public final class PaymentUrlHandler extends Lambda<Unit> implements Function1<GetReceiptUrlUseCase.Result, Unit> {
 	public final PixPaymentViewModel viewModel;
 
 	public PaymentUrlHandler(PixPaymentViewModel viewModel) {
@@ -20,11 +20,11 @@ public final class PaymentUrlHandler extends Lambda<Unit> implements Function1<G
 	}
 
 	@Override
-	public Unit invoke(GetReceiptUrlUseCase.UrlResult urlResult) {
+	public Unit invoke(GetReceiptUrlUseCase.Result urlResult) {
 		// On success ReceiptHandler publishes the file path. On failure ReceiptErrorHandler
 		// chooses the error state from the exception type.
-		UseCase.execute(viewModel.downloadReceipt, new DownloadReceiptUseCase.DownloadParams
-			(viewModel.paymentDraft, urlResult.receiptUrl), null, new ReceiptHandler(viewModel),
+		UseCase.execute(viewModel.downloadReceipt, new DownloadReceiptUseCase.Param
+			(viewModel.paymentDraft, urlResult.getReceiptUrl()), null, new ReceiptHandler(viewModel),
 			new ReceiptErrorHandler(viewModel), null, 18, null);
 		return Unit.INSTANCE;
 	}

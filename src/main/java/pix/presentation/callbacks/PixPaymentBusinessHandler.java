@@ -27,12 +27,12 @@ public final class PixPaymentBusinessHandler extends Lambda implements Function1
     public final void handle(BusinessUseCase.Result businessResult) {
         Intrinsics.checkNotNullParameter(businessResult, "business");
         PixPaymentViewModel pixPaymentViewModel = this.viewModel;
-        List<String> items = PixPaymentViewModel.ITEMS;
+        List<String> items = PixPaymentViewModel.FEATURED_BANK_CODES;
         pixPaymentViewModel.disposeAll();
         PixPaymentViewModel paymentViewModel = this.viewModel;
         // The draft is updated in place, so description keeps whatever value it already held.
         PixPayment paymentDraft = paymentViewModel.paymentDraft;
-        PixPayment payment = this.result.payment;
+        PixPayment payment = this.result.result;
         paymentDraft.paymentId = payment.paymentId;
         paymentDraft.payeeName = payment.payeeName;
         paymentDraft.payeeAccount = payment.payeeAccount;
@@ -50,7 +50,7 @@ public final class PixPaymentBusinessHandler extends Lambda implements Function1
         paymentDraft.transactionIdentification = payment.transactionIdentification;
         paymentDraft.authentication = payment.authentication;
         // Posted only after all fields are set, so readers of the event see the finished draft.
-        paymentViewModel.events.k(new PixQRCodeMarker());
+        paymentViewModel.errorEvents.k(new PixQRCodeMarker());
     }
 
     @Override

@@ -27,14 +27,14 @@ public final class PixPaymentCopyBusinessHandler extends Lambda implements Funct
     public final void handle(BusinessUseCase.Result businessResult) {
         Intrinsics.checkNotNullParameter(businessResult, "business");
         PixPaymentViewModel pixPaymentViewModel = this.viewModel;
-        List<String> items = PixPaymentViewModel.ITEMS;
+        List<String> items = PixPaymentViewModel.FEATURED_BANK_CODES;
         pixPaymentViewModel.disposeAll();
         PixPaymentViewModel paymentViewModel = this.viewModel;
         // paymentDraft is changed in place, not replaced, so every holder of it sees these values.
         // Payer fields come from the business, balance from balanceResult, and the rest from the
         // payment.
         PixPayment paymentDraft = paymentViewModel.paymentDraft;
-        PixPayment payment = this.result.payment;
+        PixPayment payment = this.result.result;
         paymentDraft.paymentId = payment.paymentId;
         paymentDraft.payeeName = payment.payeeName;
         paymentDraft.payeeAccount = payment.payeeAccount;
@@ -54,7 +54,7 @@ public final class PixPaymentCopyBusinessHandler extends Lambda implements Funct
         paymentDraft.authentication = payment.authentication;
         // The marker is posted only after every field is set, and pendingAction is signalled after
         // that.
-        paymentViewModel.events.k(new PixQRCodeMarker());
+        paymentViewModel.errorEvents.k(new PixQRCodeMarker());
         AppUtils.postLoadingState(this.viewModel.pendingAction);
     }
 

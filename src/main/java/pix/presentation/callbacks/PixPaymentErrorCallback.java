@@ -1,6 +1,6 @@
 package pix.presentation.callbacks;
 
-import app.data.model.ReceiptError;
+import app.data.model.PixSingleton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 
 /**
- * Error handler for PixPaymentViewModel. Any Throwable gives receiptState the ReceiptError
+ * Error handler for PixPaymentViewModel. Any Throwable gives receiptState the PixSingleton
  * singleton, whatever the cause.
  */
 public final class PixPaymentErrorCallback extends Lambda implements Function1 {
@@ -25,7 +25,7 @@ public final class PixPaymentErrorCallback extends Lambda implements Function1 {
         Throwable th = (Throwable) obj;
         Intrinsics.checkNotNullParameter(th, "it");
         PixPaymentViewModel receiver$0 = this.receiver$0;
-        receiver$0.receiptState.k(ReceiptError.INSTANCE);
+        receiver$0.receiptState.k(PixSingleton.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PixPaymentErrorHandler extends Lambda implements Function1 {
 
     public final void handle(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
-        AppUtils.postContentStateEvent(this.viewModel.events);
+        AppUtils.postContentStateEvent(this.viewModel.errorEvents);
     }
 
     @Override

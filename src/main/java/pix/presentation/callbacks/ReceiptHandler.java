@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Success path of the receipt download.
  */
-public final class ReceiptHandler extends Lambda<Unit> implements Function1<DownloadReceiptUseCase.DownloadResult, Unit> {
+public final class ReceiptHandler extends Lambda<Unit> implements Function1<DownloadReceiptUseCase.Result, Unit> {
 	public final PixPaymentViewModel viewModel;
 
 	public ReceiptHandler(PixPaymentViewModel viewModel) {
@@ -20,9 +20,9 @@ public final class ReceiptHandler extends Lambda<Unit> implements Function1<Down
 	}
 
 	@Override
-	public Unit invoke(DownloadReceiptUseCase.DownloadResult receiptResult) {
+	public Unit invoke(DownloadReceiptUseCase.Result receiptResult) {
 		// The file path goes to stateLiveData before receiptState receives PixDefaults.
-		viewModel.stateLiveData.k(new PixFilePath(receiptResult.documentPath));
+		viewModel.stateLiveData.k(new PixFilePath(receiptResult.getDocumentPath()));
 		viewModel.receiptState.k(PixDefaults.INSTANCE);
 		return Unit.INSTANCE;
 	}

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Creates FragmentPixPaymentManualAccountTypeBinding from the inflated root view. It is stateless
  * and shared through INSTANCE.
  */
-public final class AccountTypeBindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentPixPaymentManualAccountTypeBinding> {
+public final class AccountTypeBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final AccountTypeBindingFactory INSTANCE = new AccountTypeBindingFactory();
 
     public AccountTypeBindingFactory() {
@@ -28,7 +28,8 @@ public final class AccountTypeBindingFactory extends FunctionReferenceImpl imple
 
     // Looks up every view of the layout; the first one missing is reported by its resource name.
     @Override
-    public FragmentPixPaymentManualAccountTypeBinding invoke(View view) {
+    public FragmentPixPaymentManualAccountTypeBinding invoke(Object o) {
+        View view = (View) o;
         // missingId is moved ahead before each lookup, so on failure it names the first view not
         // found. For example, if guideline_top is absent, the message names guideline_top even
         // though both side guidelines were found.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Creates FragmentPixPaymentManualAgencyBinding from the inflated root view. It is stateless and
  * shared through INSTANCE.
  */
-public final class AgencyBindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentPixPaymentManualAgencyBinding> {
+public final class AgencyBindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final AgencyBindingFactory INSTANCE = new AgencyBindingFactory();
 
     public AgencyBindingFactory() {
@@ -28,7 +28,8 @@ public final class AgencyBindingFactory extends FunctionReferenceImpl implements
 
     // Looks up every view of the layout; the first one missing is reported by its resource name.
     @Override
-    public FragmentPixPaymentManualAgencyBinding invoke(View view) {
+    public FragmentPixPaymentManualAgencyBinding invoke(Object o) {
+        View view = (View) o;
         // missingId is moved ahead before each lookup, so on failure it names the first view not
         // found. For example, if guideline_right is absent, the message names guideline_right.
         int missingId = R.id.guideline_bottom;

@@ -21,7 +21,7 @@ import br.com.lanlalin.design.components.SingleQuestionForm;
 /**
  * Builds the amount-screen binding from its root view, one required view after another.
  */
-public final class BindingFactory extends FunctionReferenceImpl implements Function1<View, FragmentPixPaymentAmountBinding> {
+public final class BindingFactory extends FunctionReferenceImpl implements Function1 {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
     public BindingFactory() {
@@ -31,7 +31,8 @@ public final class BindingFactory extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final FragmentPixPaymentAmountBinding invoke(View view) {
+    public final FragmentPixPaymentAmountBinding invoke(Object o) {
+        View view = (View) o;
         Intrinsics.checkNotNullParameter(view, "p0");
         // i2 always holds the ID currently being looked up, so the error below names the first
         // view that is missing.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the empty-balance binding by looking up each required view by ID. If any view is missing,
  * the bind stops with an exception.
  */
-public final class EmptyBalanceBinder extends FunctionReferenceImpl implements Function1<View, FragmentPixEmptyBalanceBinding> {
+public final class EmptyBalanceBinder extends FunctionReferenceImpl implements Function1 {
     public static final EmptyBalanceBinder INSTANCE = new EmptyBalanceBinder();
 
     public EmptyBalanceBinder() {
@@ -28,7 +28,8 @@ public final class EmptyBalanceBinder extends FunctionReferenceImpl implements F
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public FragmentPixEmptyBalanceBinding invoke(View view) {
+    public FragmentPixEmptyBalanceBinding invoke(Object o) {
+        View view = (View) o;
         View view2 = view;
         Intrinsics.checkNotNullParameter(view2, "p0");
         // i always holds the ID of the view being looked up, so after a failed lookup it names the

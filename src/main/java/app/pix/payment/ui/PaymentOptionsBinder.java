@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the payment-options binding by looking up each required view by ID. If any view is
  * missing, the bind stops with an exception.
  */
-public final class PaymentOptionsBinder extends FunctionReferenceImpl implements Function1<View, FragmentPixPaymentOptionsBinding> {
+public final class PaymentOptionsBinder extends FunctionReferenceImpl implements Function1 {
     public static final PaymentOptionsBinder INSTANCE = new PaymentOptionsBinder();
 
     public PaymentOptionsBinder() {
@@ -29,7 +29,8 @@ public final class PaymentOptionsBinder extends FunctionReferenceImpl implements
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public FragmentPixPaymentOptionsBinding invoke(View view) {
+    public FragmentPixPaymentOptionsBinding invoke(Object o) {
+        View view = (View) o;
         View view2 = view;
         Intrinsics.checkNotNullParameter(view2, "p0");
         // i always holds the ID being looked up, so after a failed lookup it names the first

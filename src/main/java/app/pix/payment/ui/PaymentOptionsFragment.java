@@ -125,17 +125,17 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
     public void j0() {
         // Calls super first, then reports the OPTIONS step every time this method runs.
         super.j0();
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.OPTIONS);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.OPTIONS);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Sent every time the view is created, not only on the first display.
-        EventBus.INSTANCE.send(new Event2(new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.PAYMENT_OPTIONS, null).toString(), null));
+        EventBus.INSTANCE.track(new Event2(new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.PAYMENT_OPTIONS, null).toString(), null));
         // The observer is tied to the view lifecycle, so it goes away with the view and is added
         // again when the view is recreated.
-        getViewModel().searchingFlag.observe(getViewLifecycleOwner(), new SearchingFlagObserver(this));
+        getViewModel().searchingFlag.observe(getViewLifecycleOwner(), new PasteLinkObserver(this));
         Iterable<Map.Entry<PixPaymentOptions, Integer>> entrySet = optionLabels.entrySet();
         ArrayList arrayList = new ArrayList(optionLabels.size());
         for (Map.Entry<PixPaymentOptions, Integer> entry : entrySet) {
@@ -146,11 +146,11 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
             Intrinsics.checkNotNullExpressionValue(string, "getString(it.value)");
             arrayList.add(new ChoiceButton.ChoiceData(string, obj, null, null, 0, 28));
         }
-        getBinding().pixPaymentOptionsMultipleChoice.setChoices(arrayList);
-        getBinding().pixPaymentOptionsMultipleChoice.setOnChoiceSelected(new PaymentOptionSelectedListener(this));
+        getBinding().pixPaymentOptionsMultipleChoice.addChoices(arrayList);
+        getBinding().pixPaymentOptionsMultipleChoice.addListener(new PaymentOptionSelectionListener(this));
         // Runs after the choices and selection listener are set up. Because it runs on every view
         // creation, clipboard text starts a new payWithKey call each time.
         checkClipboard();
-        getBinding().pixPaymentOptionsNextButton.setOnClickListener(new PaymentOptionsNextClickListener(this));
+        getBinding().pixPaymentOptionsNextButton.setOnClickListener(new PaymentOptionsClickListener(this));
     }
 }

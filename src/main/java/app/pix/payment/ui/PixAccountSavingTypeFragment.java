@@ -80,7 +80,7 @@ public final class PixAccountSavingTypeFragment extends a5.q.b.Fragment {
     @Override // androidx.fragment.app.Fragment
     public void l0() {
         this.K = true;
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.ACCOUNT_CC_SAVE);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.ACCOUNT_CC_SAVE);
     }
 
     @Override // androidx.fragment.app.Fragment

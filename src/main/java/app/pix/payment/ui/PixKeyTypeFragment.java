@@ -90,7 +90,7 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
     @Override
     public void l0() {
         this.K = true;
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.KEY_TYPE);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.KEY_TYPE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.data.model.Bank;
 import app.data.model.BankList;
 import app.data.model.Contact;
 import app.data.model.ContactsFilter;
-import app.shared.feature.pix.domain.model.ContactsLoaded;
+import app.data.model.PixContactMarker;
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
 
@@ -42,10 +42,10 @@ import app.payment.usecase.SearchContactUseCase;
 import app.payment.usecase.SetVisibilityUseCase;
 import app.payment.usecase.UseCase;
 
-import app.shared.feature.pix.presentation.KeyPaymentBalanceErrorHandler;
-import app.shared.feature.pix.presentation.KeyPaymentBalanceHandler;
-import app.shared.feature.pix.presentation.ManualPaymentBalanceErrorHandler;
-import app.shared.feature.pix.presentation.ManualPaymentBalanceHandler;
+import pix.presentation.callbacks.PixPaymentErrorRecoveryHandler;
+import pix.presentation.callbacks.PixPaymentBalanceSuccessHandler;
+import pix.presentation.callbacks.PixPaymentErrorHandler;
+import pix.presentation.callbacks.PixPaymentBalanceHandler;
 
 import pix.presentation.singleevent.SingleLiveEvent;
 
@@ -211,7 +211,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                         // The values 1, 2 and 3 below come from this switch map, not from the
                         // enum's own ordinals. A draft with no option gets -1 and takes the same
                         // path as an unmapped option.
-                        optionCase = PixPaymentSteps.PaymentSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[options.ordinal()];
+                        optionCase = PixPaymentSteps.WhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[options.ordinal()];
                     }
                     if (optionCase != 1) {
                         if (optionCase != 2) {
@@ -344,7 +344,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                 // The balance is stored first, then an amount of zero or less switches the flow to
                 // EMPTY_BALANCE. For example, 0.0 stops the flow, while 0.01 leaves the step
                 // unchanged.
-                if ((viewModel.paymentDraft.balance = result.balance).amount <= 0.0) {
+                if ((viewModel.paymentDraft.balance = result.balance).value <= 0.0) {
                     viewModel.steps.setState(PixPaymentSteps.PixPaymentState.EMPTY_BALANCE);
                     PixPaymentViewModel viewModel1 = PixPaymentViewModel.this;
                     // This posts the steps holder, whereas updateState posts the state value, so
@@ -367,7 +367,7 @@ public final class PixPaymentViewModel extends c0 implements m {
             public Object invoke(Object o) {
                 BanksUseCase.Result result = (BanksUseCase.Result) o;
                 u<BankList> sections = PixPaymentViewModel.this.contactSections;
-                Iterable banks = result.banks;
+                Iterable banks = result.bankList;
                 ArrayList list = new ArrayList<>();
                 // The featured section keeps the order of the bank list, not the order of
                 // FEATURED_BANK_CODES. A code missing from the list adds nothing.
@@ -377,7 +377,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                         list.add(item);
                     }
                 }
-                List<Bank> allBanks = result.banks;
+                List<Bank> allBanks = result.bankList;
                 // Both sections are posted together, and the full list still includes the featured
                 // banks.
                 sections.k(new BankList(list, allBanks));
@@ -404,7 +404,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                 @Override
                 public Object invoke(Object o) {
                     ContactListUseCase.Result result = (ContactListUseCase.Result) o;
-                    Number total = result.contacts.total;
+                    Number total = result.contactsCollection.totalItems;
                     if (total != null) {
                         PixPaymentViewModel viewModel = PixPaymentViewModel.this;
                         int intValue = total.intValue();
@@ -420,18 +420,18 @@ public final class PixPaymentViewModel extends c0 implements m {
                     // row. A null item list stays null.
                     if (itemsLeft != null) {
                         if (itemsLeft.intValue() > 0) {
-                            List<Contact> items = result.contacts.items;
+                            List<Contact> items = result.contactsCollection.contacts;
                             if (items != null) {
                                 PixPaymentViewModel viewModel = PixPaymentViewModel.this;
                                 collection = PixPaymentViewModel.appendLoadMore(viewModel, items);
                             } else {
-                                collection = result.contacts.items;
+                                collection = result.contactsCollection.contacts;
                             }
                         } else {
-                            collection = result.contacts.items;
+                            collection = result.contactsCollection.contacts;
                         }
                     } else {
-                        collection = result.contacts.items;
+                        collection = result.contactsCollection.contacts;
                     }
                     PixPaymentViewModel viewModel = PixPaymentViewModel.this;
                     // Outside the contacts step, the page is kept for later and hasContacts is
@@ -447,7 +447,7 @@ public final class PixPaymentViewModel extends c0 implements m {
                         // A null result becomes an empty list, so pendingContacts is never null.
                         viewModel.pendingContacts = list == null ? new ArrayList<>() : list;
                         PixPaymentViewModel.this.paymentDraft.hasContacts = !(collection == null || collection.isEmpty());
-                        PixPaymentViewModel.this.refreshEvent.k(ContactsLoaded.INSTANCE);
+                        PixPaymentViewModel.this.refreshEvent.k(new PixContactMarker());
                     } else {
                         ((SingleLiveEvent) viewModel.filteredContacts).k(collection);
                     }
@@ -481,8 +481,8 @@ public final class PixPaymentViewModel extends c0 implements m {
                 PixPaymentViewModel viewModel = PixPaymentViewModel.this;
                 // The result is passed on only through the balance handlers, so a balance failure
                 // decides what follows.
-                UseCase.execute$default(viewModel.loadBalanceUseCase, null, null, new ManualPaymentBalanceHandler(viewModel, payResult),
-                        new ManualPaymentBalanceErrorHandler(PixPaymentViewModel.this), null, 19, null);
+                UseCase.execute$default(viewModel.loadBalanceUseCase, null, null, new PixPaymentBalanceHandler(viewModel, payResult),
+                        new PixPaymentErrorHandler(PixPaymentViewModel.this), null, 19, null);
                 return Unit.INSTANCE;
             }
 
@@ -515,8 +515,8 @@ public final class PixPaymentViewModel extends c0 implements m {
             public Object invoke(Object o) {
                 PayWithKeyUseCase.Result payResult = (PayWithKeyUseCase.Result) o;
                 PixPaymentViewModel viewModel = PixPaymentViewModel.this;
-                UseCase.execute$default(viewModel.loadBalanceUseCase, null, null, new KeyPaymentBalanceHandler(viewModel, payResult),
-                        new KeyPaymentBalanceErrorHandler(PixPaymentViewModel.this), null, 19, null);
+                UseCase.execute$default(viewModel.loadBalanceUseCase, null, null, new PixPaymentBalanceSuccessHandler(viewModel, payResult),
+                        new PixPaymentErrorRecoveryHandler(PixPaymentViewModel.this), null, 19, null);
                 return Unit.INSTANCE;
             }
 
@@ -548,7 +548,7 @@ public final class PixPaymentViewModel extends c0 implements m {
             @Override
             public Object invoke(Object o) {
                 SearchContactUseCase.Result result = (SearchContactUseCase.Result) o;
-                Number total = result.contacts.total;
+                Number total = result.getContactsCollection().totalItems;
                 if (total != null) {
                     PixPaymentViewModel viewModel = PixPaymentViewModel.this;
                     int intValue = total.intValue();
@@ -560,20 +560,20 @@ public final class PixPaymentViewModel extends c0 implements m {
                 Integer itemsLeft = PixPaymentViewModel.this.contactsPage.itemsLeft;
                 if (itemsLeft != null) {
                     if (itemsLeft.intValue() > 0) {
-                        Collection items = result.contacts.items;
+                        Collection items = result.getContactsCollection().contacts;
                         // Unlike fetchContacts, an empty result gets no load-more row.
                         if (items != null && !items.isEmpty()) {
                             PixPaymentViewModel viewModel = PixPaymentViewModel.this;
-                            List<Contact> found = result.contacts.items;
+                            List<Contact> found = result.getContactsCollection().contacts;
                             PixPaymentViewModel.this.filteredContacts.k(PixPaymentViewModel.appendLoadMore(viewModel, found));
                         } else {
-                            PixPaymentViewModel.this.filteredContacts.k(result.contacts.items);
+                            PixPaymentViewModel.this.filteredContacts.k(result.getContactsCollection().contacts);
                         }
                     } else {
-                        PixPaymentViewModel.this.filteredContacts.k(result.contacts.items);
+                        PixPaymentViewModel.this.filteredContacts.k(result.getContactsCollection().contacts);
                     }
                 } else {
-                    PixPaymentViewModel.this.filteredContacts.k(result.contacts.items);
+                    PixPaymentViewModel.this.filteredContacts.k(result.getContactsCollection().contacts);
                 }
                 return Unit.INSTANCE;
             }

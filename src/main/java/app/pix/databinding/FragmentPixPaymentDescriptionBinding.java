@@ -1,0 +1,29 @@
+package app.pix.databinding;
+
+/** View binding of its layout: the views that its binder looks up, in the binder's order. */
+public final class FragmentPixPaymentDescriptionBinding implements a5.e0.a {
+    public final androidx.constraintlayout.widget.ConstraintLayout rootView;
+    public final androidx.constraintlayout.widget.Guideline guidelineBottom;
+    public final androidx.constraintlayout.widget.Guideline guidelineLeft;
+    public final androidx.constraintlayout.widget.Guideline guidelineRight;
+    public final androidx.constraintlayout.widget.Guideline guidelineTop;
+    public final br.com.lanlalin.design.components.Banner pixDescriptionPaymentError;
+    public final br.com.lanlalin.design.components.SingleQuestionForm pixPaymentDescriptionQuestion;
+    public final br.com.lanlalin.design.components.Button pixPaymentDescriptionQuestionNextButton;
+
+    public FragmentPixPaymentDescriptionBinding(androidx.constraintlayout.widget.ConstraintLayout p0, androidx.constraintlayout.widget.Guideline p1, androidx.constraintlayout.widget.Guideline p2, androidx.constraintlayout.widget.Guideline p3, androidx.constraintlayout.widget.Guideline p4, br.com.lanlalin.design.components.Banner p5, br.com.lanlalin.design.components.SingleQuestionForm p6, br.com.lanlalin.design.components.Button p7) {
+        this.rootView = p0;
+        this.guidelineBottom = p1;
+        this.guidelineLeft = p2;
+        this.guidelineRight = p3;
+        this.guidelineTop = p4;
+        this.pixDescriptionPaymentError = p5;
+        this.pixPaymentDescriptionQuestion = p6;
+        this.pixPaymentDescriptionQuestionNextButton = p7;
+    }
+
+    @Override
+    public androidx.constraintlayout.widget.ConstraintLayout getRoot() {
+        return rootView;
+    }
+}
