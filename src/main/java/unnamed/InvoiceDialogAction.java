@@ -38,7 +38,7 @@ public final class InvoiceDialogAction extends Lambda implements Function1 {
 
     public final Unit invoke0(CoraDialog it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ((InvoiceActivity)this.owner).getViewModel().retry();
+        ((InvoiceActivity)this.owner).getViewModel().checkPixAndProceed();
         // Dismissal comes after the retry request, so the retry is already started when the dialog
         // closes.
         it.dismiss();

@@ -28,39 +28,39 @@ public final class ToggleFieldsLambda extends Lambda implements Function1 {
             // option are lost, and disabling sets it to null. A null value fails on unboxing.
             if (((Boolean) value).booleanValue()) {
                 ChargeOptionsFragment.trackFineToggle((ChargeOptionsFragment) this.target, "habilitado");
-                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().options.fine = new Measurements(0, 0L, 0.0d, false, 15);
+                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().invoice.fees = new Measurements(0, 0L, 0.0d, false, 15);
             } else {
                 ChargeOptionsFragment.trackFineToggle((ChargeOptionsFragment) this.target, "desabilitado");
-                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().options.fine = null;
+                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().invoice.fees = null;
             }
             return Unit.INSTANCE;
         } else if (tag == 1) {
             if (((Boolean) value).booleanValue()) {
                 ChargeOptionsFragment.trackInterestToggle((ChargeOptionsFragment) this.target, "habilitado");
-                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().options.interest = new Amount(0.0d, 1);
+                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().invoice.total = new Amount(0.0d, 1);
             } else {
                 ChargeOptionsFragment.trackInterestToggle((ChargeOptionsFragment) this.target, "desabilitado");
-                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().options.interest = null;
+                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().invoice.total = null;
             }
             return Unit.INSTANCE;
         } else if (tag == 2) {
             if (((Boolean) value).booleanValue()) {
                 ChargeOptionsFragment.trackCollectionRuleToggle((ChargeOptionsFragment) this.target, "habilitado");
-                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().options.collectionRule = new NotificationConfig(null, null, null, 7);
+                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().invoice.notificationConfig = new NotificationConfig(null, null, null, 7);
             } else {
                 ChargeOptionsFragment.trackCollectionRuleToggle((ChargeOptionsFragment) this.target, "desabilitado");
-                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().options.collectionRule = null;
+                ((ChargeOptionsFragment) this.target).getInvoiceViewModel().invoice.notificationConfig = null;
             }
             return Unit.INSTANCE;
         } else if (tag != 3) {
             throw null;
         } else if (((Boolean) value).booleanValue()) {
             ChargeOptionsFragment.trackDiscountToggle((ChargeOptionsFragment) this.target, "habilitado");
-            ((ChargeOptionsFragment) this.target).getInvoiceViewModel().options.discount = new Discount(null, null, false, 7);
+            ((ChargeOptionsFragment) this.target).getInvoiceViewModel().invoice.discount = new Discount(null, null, false, 7);
             return Unit.INSTANCE;
         } else {
             ChargeOptionsFragment.trackDiscountToggle((ChargeOptionsFragment) this.target, "desabilitado");
-            ((ChargeOptionsFragment) this.target).getInvoiceViewModel().options.discount = null;
+            ((ChargeOptionsFragment) this.target).getInvoiceViewModel().invoice.discount = null;
             return Unit.INSTANCE;
         }
     }

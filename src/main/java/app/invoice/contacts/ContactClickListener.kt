@@ -5,7 +5,7 @@ import app.domain.models.Contact
 
 class ContactClickListener(
     val owner: ContactsAdapter,
-    val viewHolder: ContactsAdapter.ContactItemHolder
+    val viewHolder: ContactsAdapter.ContactViewHolder
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
         // The item view's tag must hold a Contact, or this cast throws.

@@ -10,7 +10,7 @@ import app.domain.models.Contact;
 import app.common.format.DocumentFormatter;
 import app.ui.bindings.ListItemPairSimpleBinding;
 import b5.b.b.a.AppUtils;
-import app.validation.CpfValidator;
+import app.core.util.document.validation.CpfValidator;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.ListItem;
@@ -84,7 +84,7 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
                 String sublabel;
                 // Any document that fails CPF validation is formatted as a CNPJ, including values
                 // that are neither.
-                if (CpfValidator.CpfValidator.isValid(contato.document)) {
+                if (CpfValidator.INSTANCE.isValid(contato.document)) {
                     Context context = binding.firstItem.getContext();
                     Object[] formatArgs = new Object[2];
                     formatArgs[0] = binding.firstItem.getContext().getString(R.string.cpf);

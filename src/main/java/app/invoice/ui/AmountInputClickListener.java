@@ -30,7 +30,7 @@ public final class AmountInputClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         AppCompatEditText appCompatEditText = this.inputText;
         InterestFragment interestFragment = this.fragment;
-        InterestFragment.Companion companion = InterestFragment.companion;
+        InterestFragment.Companion companion = InterestFragment.Companion;
 
         String text = String.valueOf(appCompatEditText.getText());
 
@@ -58,7 +58,7 @@ public final class AmountInputClickListener implements View.OnClickListener {
         Map map = b5.b.b.a.AppUtils.mapOfPair("acima_lei", amount > 1.0 ? "sim" : "nao");
         eventBus.postEvent(new Event2(name, map));
 
-        Amount amount2 = interestFragment.getViewModel().invoice.amount;
+        Amount amount2 = interestFragment.getViewModel().invoice.total;
         // With no Amount on the invoice the value is discarded, but the step still advances.
         if (amount2 != null) {
             amount2.amount = amount;

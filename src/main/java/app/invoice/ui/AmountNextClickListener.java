@@ -35,7 +35,7 @@ public final class AmountNextClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         // With a pix key, the event is sent for the amount screen with no properties. Otherwise,
         // payer and document must be non-null: CPF logs "fisica", any other type logs "juridica".
-        if (invoiceValueFragment.getViewModel().invoice.pixKey != null) {
+        if (invoiceValueFragment.getViewModel().invoice.parcelOptions != null) {
             EventName.Domain domain = EventName.Domain.FEATURE;
             EventName.Action action = EventName.Action.CLICK;
             Intrinsics.checkNotNullParameter(action, "action");
@@ -44,7 +44,7 @@ public final class AmountNextClickListener implements View.OnClickListener {
             Intrinsics.checkNotNullParameter(screen, "screen");
             Intrinsics.checkNotNull(screen);
             AppUtils.postEvent(new EventName(domain, action, "botao_proximo", screen, null).toString(), (Map) null, EventBus.INSTANCE);
-        } else if (invoiceValueFragment.getViewModel().invoice.payer.document.type == DocumentType.CPF) {
+        } else if (invoiceValueFragment.getViewModel().invoice.customer.document.type == DocumentType.CPF) {
             invoiceValueFragment.trackButtonClick("fisica");
         } else {
             invoiceValueFragment.trackButtonClick("juridica");

@@ -5,9 +5,9 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackNavigationListener implements View.OnClickListener {
-    public final BackNavigationFragment owner;
+    public final ChargeOptionsFragment owner;
 
-    public BackNavigationListener(BackNavigationFragment backNavigationFragment) {
+    public BackNavigationListener(ChargeOptionsFragment backNavigationFragment) {
         this.owner = backNavigationFragment;
     }
 
@@ -17,8 +17,8 @@ public final class BackNavigationListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        BackNavigationFragment backNavigationFragment = this.owner;
-        BackNavigationFragment.Companion companion = BackNavigationFragment.Companion;
+        ChargeOptionsFragment backNavigationFragment = this.owner;
+        ChargeOptionsFragment.Companion companion = ChargeOptionsFragment.Companion;
         Intrinsics.checkNotNullParameter(backNavigationFragment, "this$0");
         backNavigationFragment.getInvoiceViewModel().updateInvoiceStep();
     }

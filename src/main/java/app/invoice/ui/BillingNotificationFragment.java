@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.format.DateUtils;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.ui.bindings.SwitchesBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -59,7 +59,7 @@ public final class BillingNotificationFragment extends Fragment {
         // NONE means the view model lazy is created without locking, so getViewModel must only be
         // called from the main thread.
         viewModelLazy = d5.a.a.d.k1(kotlin.LazyThreadSafetyMode.NONE, () -> {
-            return b0.a.a.a.v0.l.a1.a.U(BillingNotificationFragment.this, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(BillingNotificationFragment.this, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
         });
         // The view binding is produced by BillingNotificationBindingFactory from the layout passed
         // to super above.
@@ -113,11 +113,11 @@ public final class BillingNotificationFragment extends Fragment {
      * after every switch change.
      */
     public final void updateNextButton() {
-        getBinding().billingNotificationNextButton.setEnabled(
-                getBinding().billingNotificationTwoDaysBeforeSwitch.getChecked()
-                        || getBinding().billingNotificationOnDueDateSwitch.getChecked()
-                        || getBinding().billingNotificationTwoDaysAfterSwitch.getChecked()
-                        || getBinding().billingNotificationWhenPaidSwitch.getChecked()
+        getBinding().button.setEnabled(
+                getBinding().thirdSwitch.getChecked()
+                        || getBinding().firstSwitch.getChecked()
+                        || getBinding().secondSwitch.getChecked()
+                        || getBinding().fourthSwitch.getChecked()
         );
     }
 
@@ -141,16 +141,16 @@ public final class BillingNotificationFragment extends Fragment {
                 // overwrites an earlier one.
                 switch (rule.rule.ordinal()) {
                     case 0:
-                        getBinding().billingNotificationTwoDaysBeforeSwitch.setChecked(rule.active);
+                        getBinding().thirdSwitch.setChecked(rule.active);
                         break;
                     case 1:
-                        getBinding().billingNotificationOnDueDateSwitch.setChecked(rule.active);
+                        getBinding().firstSwitch.setChecked(rule.active);
                         break;
                     case 2:
-                        getBinding().billingNotificationTwoDaysAfterSwitch.setChecked(rule.active);
+                        getBinding().secondSwitch.setChecked(rule.active);
                         break;
                     case 3:
-                        getBinding().billingNotificationWhenPaidSwitch.setChecked(rule.active);
+                        getBinding().fourthSwitch.setChecked(rule.active);
                         break;
                 }
             }
@@ -186,24 +186,24 @@ public final class BillingNotificationFragment extends Fragment {
         dayAfterDueDate.set(Calendar.MINUTE, 0);
         dayAfterDueDate.set(Calendar.SECOND, 0);
         dayAfterDueDate.add(Calendar.DATE, 2);
-        if (getViewModel().invoice.sourceInvoice == null) {
+        if (getViewModel().invoice.parcelOptions == null) {
             // The two-days-before card shows only for a due date after the threshold. For example,
-            // a due date of D+3 shows it and D+1 hides it. Invoices with a sourceInvoice keep both
+            // a due date of D+3 shows it and D+1 hides it. Installment invoices keep both
             // cards as laid out.
-            getBinding().billingNotificationTwoDaysBeforeCard.setVisibility(dueDate != null && dayAfterDueDate.getTime().before(dueDate) ? View.VISIBLE : View.GONE);
+            getBinding().secondLayout.setVisibility(dueDate != null && dayAfterDueDate.getTime().before(dueDate) ? View.VISIBLE : View.GONE);
             // The on-due-date card is hidden only when the due date falls today. A missing due
             // date keeps it visible.
-            getBinding().billingNotificationOnDueDateCard.setVisibility(dueDate == null || !DateUtils.isToday(dueDate.getTime()) ? View.VISIBLE : View.GONE);
+            getBinding().firstLayout.setVisibility(dueDate == null || !DateUtils.isToday(dueDate.getTime()) ? View.VISIBLE : View.GONE);
         }
         // Indices 0 to 3 match the rule ordinals read in onStart.
-        getBinding().billingNotificationTwoDaysBeforeSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(0, this));
-        getBinding().billingNotificationOnDueDateSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(1, this));
-        getBinding().billingNotificationTwoDaysAfterSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(2, this));
-        getBinding().billingNotificationWhenPaidSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(3, this));
+        getBinding().thirdSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(0, this));
+        getBinding().firstSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(1, this));
+        getBinding().secondSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(2, this));
+        getBinding().fourthSwitch.setOnCheckedChangeListener(new SwitchCheckedChangeListener(3, this));
         // Sets the enabled state before the user touches any switch, taking any rules restored
         // earlier into account.
         updateNextButton();
-        getBinding().billingNotificationNextButton.setOnClickListener(new NotificationRuleNextListener(this));
+        getBinding().button.setOnClickListener(new NotificationRuleNextListener(this));
     }
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.navigation.IntentBuilder;
+import billing.api.BankslipApiUtilsKt;
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
 
 public final class BillingTutorialClickListener implements View.OnClickListener {
@@ -24,6 +24,6 @@ public final class BillingTutorialClickListener implements View.OnClickListener 
         EventBus.INSTANCE.postEvent(new Event2(event, null));
         // The screen is named by a string, so moving or renaming that class is not caught at
         // compile time.
-        fragment.M0(IntentBuilder.forClassName("br.com.lanlalin.feature.dashboard.ui.support.BillingTutorialActivity"));
+        fragment.M0(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.support.BillingTutorialActivity"));
     }
 }

@@ -48,7 +48,7 @@ public final class BlockInvoiceLimitFragment extends a5.q.b.Fragment {
     }
 
     public final FragmentBlockInvoiceLimitBinding getBinding() {
-        return (FragmentBlockInvoiceLimitBinding)this.binding.c(this, bindingProperties[0]);
+        return (FragmentBlockInvoiceLimitBinding)this.binding.getValue(this, bindingProperties[0]);
     }
 
     @Override // a5.q.b.Fragment
@@ -66,8 +66,8 @@ public final class BlockInvoiceLimitFragment extends a5.q.b.Fragment {
         String text = F(R.string.invoice_block_limit_text);
         // the bold part is styled first, then made clickable
         SpannableString spannableString = SpannableExtensionsKt.applySpan(
-                SpannableExtensionsKt.applySpan(new SpannableString(text), boldText, BoldTextSpanProvider.INSTANCE),
-                boldText, new FaqLinkSpanProvider(invoiceLimitFaqSpan));
+                SpannableExtensionsKt.applySpan(new SpannableString(text), boldText, BoldSpanStyler.INSTANCE),
+                boldText, new LinkSpanStyler(invoiceLimitFaqSpan));
         getBinding().titleText.setText(spannableString);
         // Without LinkMovementMethod, the clickable span would receive no taps.
         getBinding().titleText.setMovementMethod(LinkMovementMethod.getInstance());

@@ -14,16 +14,16 @@ import br.com.lanlalin.feature.invoice.ui.limitRequest.InvoiceLimitRequestActivi
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockLimitRequestListener implements View.OnClickListener {
-    public final BlockLimitFragment fragment;
+    public final BlockInvoiceLimitFragment fragment;
 
-    public BlockLimitRequestListener(BlockLimitFragment blockLimitFragment) {
+    public BlockLimitRequestListener(BlockInvoiceLimitFragment blockLimitFragment) {
         this.fragment = blockLimitFragment;
     }
 
     @Override
     public final void onClick(View view) {
         Fragment fragment = this.fragment;
-        BlockLimitFragment.Companion companion = BlockLimitFragment.Companion;
+        BlockInvoiceLimitFragment.Companion companion = BlockInvoiceLimitFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;

@@ -52,7 +52,7 @@ public final class ChargeOptionsFragment extends a5.q.b.Fragment {
     }
 
     public final FragmentChargeOptionsBinding getBinding() {
-        return (FragmentChargeOptionsBinding)this.binding.c(this, bindingProperties[1]);
+        return (FragmentChargeOptionsBinding)this.binding.getValue(this, bindingProperties[1]);
     }
 
     @Override // a5.q.b.Fragment
@@ -63,16 +63,16 @@ public final class ChargeOptionsFragment extends a5.q.b.Fragment {
         ItemButton itemButton = getBinding().secondItemButton;
         InvoiceViewModel invoiceViewModel = getInvoiceViewModel();
         // A button is checked exactly when its option is non-null, so a null option shows as off.
-        itemButton.setChecked(invoiceViewModel.invoice.secondOption != null);
+        itemButton.setChecked(invoiceViewModel.invoice.fees != null);
         ItemButton itemButton2 = getBinding().thirdItemButton;
         InvoiceViewModel invoiceViewModel2 = getInvoiceViewModel();
-        itemButton2.setChecked(invoiceViewModel2.invoice.thirdOption != null);
+        itemButton2.setChecked(invoiceViewModel2.invoice.total != null);
         ItemButton itemButton3 = getBinding().fourthItemButton;
         InvoiceViewModel invoiceViewModel3 = getInvoiceViewModel();
-        itemButton3.setChecked(invoiceViewModel3.invoice.fourthOption != null);
+        itemButton3.setChecked(invoiceViewModel3.invoice.notificationConfig != null);
         ItemButton itemButton4 = getBinding().firstItemButton;
         InvoiceViewModel invoiceViewModel4 = getInvoiceViewModel();
-        itemButton4.setChecked(invoiceViewModel4.invoice.firstOption != null);
+        itemButton4.setChecked(invoiceViewModel4.invoice.discount != null);
         // Listeners are attached only after all four checked states are restored in this pass. The
         // index given to ToggleFieldsLambda is what tells the four handlers apart, so keep each
         // index with its button.
@@ -88,7 +88,7 @@ public final class ChargeOptionsFragment extends a5.q.b.Fragment {
 
         getBinding().fourthItemButton.setOnSwitchCheckedChangeListener(new ToggleFieldsLambda(2, this));
         InvoiceViewModel invoiceViewModel5 = getInvoiceViewModel();
-        Date date = invoiceViewModel5.invoice.date;
+        Date date = invoiceViewModel5.invoice.dueDate;
         // firstItemButton is shown and wired only when the invoice has no date or its date is not
         // today in the device's time zone. For a date of today it is hidden and gets no new
         // listener.

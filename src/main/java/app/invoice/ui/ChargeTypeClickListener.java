@@ -16,9 +16,9 @@ public final class ChargeTypeClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClientEmailBottomSheet fragment = this.fragment;
-        fragment.trackClick("cobranca");
-        // The flag is set before continueFlow so that the flow sees it.
-        fragment.chargeSelected = true;
-        fragment.continueFlow();
+        fragment.trackEditEmailClick("cobranca");
+        // The flag is set before the sheet closes so that onDismiss sees it.
+        fragment.shouldRefresh = true;
+        fragment.W0();
     }
 }

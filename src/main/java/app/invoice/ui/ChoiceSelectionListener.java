@@ -24,6 +24,6 @@ public final class ChoiceSelectionListener implements MultipleChoiceGroup.OnChoi
             this.fragment.selectedChoice = choiceData;
         }
         // Next is enabled exactly while a choice is stored.
-        this.fragment.getBinding().nextButton.setEnabled(this.fragment.selectedChoice != null);
+        this.fragment.getBinding().button.setEnabled(this.fragment.selectedChoice != null);
     }
 }

@@ -53,7 +53,7 @@ public final class ClientEmailBottomSheet extends BaseBottomSheetFragment {
 	@Override
 	public void T(Bundle bundle) {
 		super.T(bundle);
-		BaseBottomSheetFragment.setContentLayout$default(this, R.layout.bottom_sheet_client_email, false, false, 6, null);
+		BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_client_email, false, false, 6, null);
 		Bundle bundle2 = this.n_2;
 		// customerEmail stays null when n_2 is null or lacks the "customerEmail" key.
 		this.customerEmail = bundle2 == null ? null : bundle2.getString("customerEmail");

@@ -26,7 +26,7 @@ public final class ClientEmailClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ClientEmailFragment clientEmailFragment = this.fragment;
-        String email = b5.b.b.a.AppUtils.getInputText(clientEmailFragment.getBinding().emailInput);
+        String email = b5.b.b.a.AppUtils.getInputText(clientEmailFragment.getBinding().questionForm);
         String currentEmail = clientEmailFragment.getViewModel().invoice.customer.email;
         // True only when an e-mail was already stored and the typed one differs. An empty stored
         // e-mail never counts as changed.
@@ -54,13 +54,13 @@ public final class ClientEmailClickListener implements View.OnClickListener {
         // A changed e-mail is confirmed in a dialog before moving on
         if (emailChanged && clientEmailFragment.k() != null) {
             b0.a.a.a.v0.l.a1.a.Z(clientEmailFragment.k());
-            CustomerEmailDialog dialog = new CustomerEmailDialog();
+            ClientEmailBottomSheet dialog = new ClientEmailBottomSheet();
             Bundle bundle = new Bundle();
             bundle.putString("customerEmail", email);
             dialog.F0(bundle);
             androidx.fragment.app.FragmentActivity activity = clientEmailFragment.k();
             b0.y.c.j.d(activity);
-            dialog.V0(activity.getSupportFragmentManager(), CustomerEmailDialog.class.getSimpleName());
+            dialog.V0(activity.getSupportFragmentManager(), ClientEmailBottomSheet.class.getSimpleName());
         } else {
             // Also reached when the e-mail changed but there is no activity. In that case the
             // stored e-mail is kept and the flow advances.

@@ -104,7 +104,7 @@ public final class ClientEmailFragment extends a5.q.b.Fragment {
             inputText.setText(str);
             inputText.setSelection(str.length());
         }
-        EditTextKt.addTextWatcher(inputText, null, new ClientEmailChangeHandler(this), 1, null);
+        EditTextKt.addTextChangedCallback(inputText, null, new ClientEmailChangeHandler(this), 1, null);
         getBinding().button.setOnClickListener(new ClientEmailClickListener(this));
     }
 }

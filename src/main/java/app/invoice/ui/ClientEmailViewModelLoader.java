@@ -18,7 +18,7 @@ public final class ClientEmailViewModelLoader extends Lambda implements Function
 	@Override
 	public Object invoke() {
 		Fragment fragment = this.fragment;
-		return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+		return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
 	}
 
 	public ClientEmailViewModelLoader(Fragment fragment,

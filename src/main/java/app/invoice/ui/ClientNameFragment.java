@@ -94,9 +94,9 @@ public final class ClientNameFragment extends a5.q.b.Fragment {
                 super(1);
             }
         }
-        EditTextKt.doOnTextChanged$default(inputText, null, new TextChangedHandler(), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new TextChangedHandler(), 1, null);
         // The click listener gets the same input instance that the handler above watches.
-        getBinding().clientNameQuestionNextButton.setOnClickListener(new ClientNameNextClickListener(this, inputText));
+        getBinding().clientNameQuestionNextButton.setOnClickListener(new ContactNameNextClickListener(this, inputText));
     }
 
     public static final class Companion {

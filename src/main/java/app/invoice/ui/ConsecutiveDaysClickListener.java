@@ -33,7 +33,7 @@ public final class ConsecutiveDaysClickListener implements View.OnClickListener 
         try {
             DueDayRunningFragment fragment = this.fragment;
             AppCompatEditText inputText = this.inputText;
-            DueDayRunningFragment.Companion companion = DueDayRunningFragment.COMPANION;
+            DueDayRunningFragment.Companion companion = DueDayRunningFragment.Companion;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(inputText, "$inputText");
             EventBus eventBus = EventBus.INSTANCE;
@@ -57,7 +57,7 @@ public final class ConsecutiveDaysClickListener implements View.OnClickListener 
             // not advance. The same-day screen advances in that case.
             if (days != null) {
                 int dayCount = days.intValue();
-                fragment.getViewModel().addDueDate(fragment.getDateFromDays2(dayCount));
+                fragment.getViewModel().addDueDate(fragment.getDateFromDays(dayCount));
                 fragment.getViewModel().updateInvoiceStep();
             }
         } catch (Throwable th) {

@@ -31,7 +31,7 @@ public final class ContactAnimationListener implements Animation.AnimationListen
 		// Reload the list once a slide-in transition has finished
 		if (i == R.anim.slide_in_left || i == R.anim.slide_in_right) {
 			// Cleared first, so the reload replaces the previous list instead of adding to it.
-			this.fragment.getViewModel().clearContacts();
+			this.fragment.getViewModel().clearSearch();
 			CharSequence text = this.fragment.getBinding().input.getText();
 			// Same rule as while typing. Non-blank text runs a search and shows the clear icon.
 			// Empty or blank text loads the full list.
@@ -39,7 +39,7 @@ public final class ContactAnimationListener implements Animation.AnimationListen
 				this.fragment.getViewModel().searchContacts(this.fragment.getBinding().input.getText());
 				this.fragment.getBinding().input.setCleanable(true);
 			} else {
-				this.fragment.getViewModel().loadContacts();
+				this.fragment.getViewModel().fetchContacts();
 			}
 		}
 	}

@@ -27,7 +27,8 @@ public final class ContactBinder extends FunctionReferenceImpl implements Functi
 	}
 
 	@Override
-	public ListInputBinding invoke(View view) {
+	public ListInputBinding invoke(Object obj) {
+		View view = (View) obj;
 		// Top-level lookups reassign i before each call, so a failure reports the first missing
 		// view.
 		int i = R.id.add_contact;

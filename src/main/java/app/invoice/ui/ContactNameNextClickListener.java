@@ -37,6 +37,6 @@ public final class ContactNameNextClickListener implements View.OnClickListener 
         String name = String.valueOf(inputText.getText());
         // The name is stored before nextStep so that the following step already sees it.
         model.invoice.customer.name = name;
-        fragment.getViewModel().nextStep();
+        fragment.getViewModel().updateInvoiceStep();
     }
 }

@@ -18,14 +18,14 @@ public final class ContactOptionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ClientEmailBottomSheet sheet = this.sheet;
-        int i = ClientEmailBottomSheet.defaultValue;
+        int i = ClientEmailBottomSheet.INITIAL_VALUE;
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         sheet.trackEditEmailClick("contato");
         // The refresh is marked even when customerEmail is null. Only a non-null email overwrites
         // the recipient's email.
         sheet.shouldRefresh = true;
         if (sheet.customerEmail != null) {
-            ((InvoiceViewModel) sheet.viewModel$delegate.getValue()).invoice.recipient.email = sheet.customerEmail;
+            ((InvoiceViewModel) sheet.viewModel.getValue()).invoice.customer.email = sheet.customerEmail;
         }
         sheet.W0();
     }

@@ -16,41 +16,41 @@ class ContactSearchObserver(
 	override fun onChanged(value: List<Contact>?) {
 		value?.let { searchResults ->
 			with(fragment.binding) {
-				searchInput.isEnabled = true
-				header.titleView.text = with(searchInput.text) {
+				input.isEnabled = true
+				contentBinding.textView.text = with(input.text) {
 					if (isNotEmpty() && isNotBlank()) fragment.getString(R.string.invoice_search_results)
 					else fragment.getString(R.string.invoice_contacts_label)
 				}
-				loading.visibility = View.GONE
-				contactsList.visibility = View.VISIBLE
+				secondaryView.visibility = View.GONE
+				recyclerView.visibility = View.VISIBLE
 
 				if (searchResults.isNotEmpty()) {
-					emptyState.visibility = View.GONE
-					contactsList.visibility = View.VISIBLE
+					view.visibility = View.GONE
+					recyclerView.visibility = View.VISIBLE
 
 					// Each non-empty result set gets a new adapter, which is also stored on the
 					// fragment.
 					ContactsAdapter(searchResults).run {
-						fragment.contactsAdapter = this
-						onItemClick = ContactSelectedHandler(fragment)
-						contactsList.adapter = fragment.contactsAdapter
-						contactsList.layoutManager = LinearLayoutManager(fragment.context)
+						fragment.selectionListener = this
+						onItemClick = { ContactSelectedHandler(fragment).invoke(it) }
+						recyclerView.adapter = fragment.selectionListener
+						recyclerView.layoutManager = LinearLayoutManager(fragment.context)
 					}
 				} else {
-					val oldAdapter = contactsList.adapter as? ContactsAdapter
+					val oldAdapter = recyclerView.adapter as? ContactsAdapter
 					oldAdapter?.apply {
 						// The size is read before the list is cleared, because the removal notice
 						// needs the old count.
-						val oldSize = contacts.size
-						contacts = listOf()
+						val oldSize = contatos.size
+						contatos = listOf()
 						notifyItemRangeRemoved(0, oldSize)
 					}
 
 					// With an empty query the empty list stays visible and the empty state stays
 					// hidden.
-					if (searchInput.text.isNotEmpty()) {
-						emptyState.visibility = View.VISIBLE
-						contactsList.visibility = View.GONE
+					if (input.text.isNotEmpty()) {
+						view.visibility = View.VISIBLE
+						recyclerView.visibility = View.GONE
 					}
 
 				}

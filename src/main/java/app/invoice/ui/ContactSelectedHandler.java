@@ -3,7 +3,7 @@ package app.invoice.ui;
 import app.analytics2.EventBus;
 import app.domain.models.Contact;
 import app.domain.models.InvoiceCustomer;
-import app.validation.CpfValidator;
+import app.core.util.document.validation.CpfValidator;
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
 import br.com.lanlalin.invoice.domain.models.DocumentType;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
@@ -40,7 +40,7 @@ public final class ContactSelectedHandler extends b0.y.c.k implements b0.y.b.l {
             str2 = name;
         }
         // Any document that does not pass the CPF check is treated as CNPJ.
-        DocumentType documentType = CpfValidator.isCpf(str) ? DocumentType.CPF : DocumentType.CNPJ;
+        DocumentType documentType = CpfValidator.INSTANCE.isValid(str) ? DocumentType.CPF : DocumentType.CNPJ;
         InvoiceViewModel viewModel = this.fragment.getViewModel();
         String email = contact.email;
         InvoiceCustomer customer = viewModel.invoice.customer;
@@ -50,7 +50,7 @@ public final class ContactSelectedHandler extends b0.y.c.k implements b0.y.b.l {
         if (email != null && email.length() != 0) {
             viewModel.invoice.customer.email = email;
         }
-        viewModel.invoice.fromContact = true;
+        viewModel.invoice.isPaid = true;
         // Customer fields and document type are all set before the step is updated.
         this.fragment.getViewModel().setDocumentType(documentType);
         this.fragment.selectionListener = null;

@@ -13,10 +13,10 @@ class ContactsAppendObserver(
 ) : Observer<List<Contact>?> {
 	override fun onChanged(value: List<Contact>?) {
 		value?.let { appendedResults ->
-			(fragment.binding.contactsList.adapter as? ContactsAdapter)?.let { adapter ->
+			(fragment.binding.recyclerView.adapter as? ContactsAdapter)?.let { adapter ->
 				if (appendedResults.isNotEmpty()) {
 					val newContacts = ArrayList<Contact>().apply {
-						addAll(adapter.contacts)
+						addAll(adapter.contatos)
 						// Drop the trailing placeholder item (no id) before appending the next page
 						if (last().id == null) removeAt(size - 1)
 
@@ -24,7 +24,7 @@ class ContactsAppendObserver(
 					}
 					// A full rebind is used because the trailing item may have been dropped.
 					adapter.apply {
-						contacts = newContacts
+						contatos = newContacts
 						notifyDataSetChanged()
 					}
 				}

@@ -15,7 +15,7 @@ public final class CoraDialogDismisser extends b0.y.c.k implements b0.y.b.l {
 
     @Override
     public Object h(Object obj) {
-        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) obj;
+        CoraDialog dialog = (CoraDialog) obj;
         dialog.dismiss();
         return b0.r.a;
     }

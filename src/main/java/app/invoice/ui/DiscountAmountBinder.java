@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds the discount amount binding by looking up each required child view in turn. It fails on
  * the first one that is absent.
  */
-public final class DiscountAmountBinder extends FunctionReferenceImpl implements Function1<View, FragmentDiscountAmountBinding> {
+public final class DiscountAmountBinder extends FunctionReferenceImpl implements Function1 {
     public static final DiscountAmountBinder INSTANCE = new DiscountAmountBinder();
 
     public DiscountAmountBinder() {
@@ -25,7 +25,8 @@ public final class DiscountAmountBinder extends FunctionReferenceImpl implements
     }
 
     @Override
-    public FragmentDiscountAmountBinding invoke(View view) {
+    public FragmentDiscountAmountBinding invoke(Object obj) {
+        View view = (View) obj;
         // id is set before each lookup, so on failure it names the first view not found.
         int id = R.id.discount_amount_next_button;
         Button button = (Button) view.findViewById(R.id.discount_amount_next_button);

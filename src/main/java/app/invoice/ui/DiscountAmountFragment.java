@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import app.domain.models.Discount;
 import app.domain.models.InvoiceParcel;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.validation.date.ViewUtilsKt;
+import app.ui.extensions.ViewUtilsKt;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.EditTextKt;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -64,7 +64,7 @@ public final class DiscountAmountFragment extends a5.q.b.Fragment {
             // Empty text is ignored, so the error and the button keep their previous state.
             if (str.length() > 0) {
                 // The formatted currency text is parsed back into a number before it is compared.
-                double inverseTransform = b5.b.b.a.AppUtils.parseCurrency(f.b.a.b.a.f_4, str, "VALOR_COM_SIMBOLO.desformata(it)");
+                double inverseTransform = b5.b.b.a.AppUtils.parseCurrency(app.common.format.DocumentFormatter.AMOUNT, str, "VALOR_COM_SIMBOLO.desformata(it)");
                 InvoiceParcel invoiceParcel = this.this$0.getViewModel().invoice.parcelOptions;
                 boolean z;
                 // With parcels the limit is one parcel's share. For example, an amount of 300 in 3
@@ -139,15 +139,15 @@ public final class DiscountAmountFragment extends a5.q.b.Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         AppCompatEditText inputText = getBinding().questionForm.getInputText();
-        f.b.a.d.d currencyTextWatcher = new f.b.a.d.d(true, true);
+        f.a.b.a.d.d currencyTextWatcher = new f.a.b.a.d.d(true, true);
         inputText.requestFocus();
         ViewUtilsKt.showKeyboard(inputText);
         inputText.addTextChangedListener(currencyTextWatcher);
         // Limits the field to 14 characters, counting everything in the field.
         inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(14)});
         // The validator is registered after the currency watcher.
-        EditTextKt.onTextChanged$default(inputText, null, new DiscountAmountValidator(this), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new DiscountAmountValidator(this), 1, null);
         // The next button reads from the same input field.
-        getBinding().button.setOnClickListener(new DiscountAmountNextClickListener(this, inputText));
+        getBinding().button.setOnClickListener(new FixedValueDiscountClickListener(this, inputText));
     }
 }

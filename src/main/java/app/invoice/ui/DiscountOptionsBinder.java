@@ -17,7 +17,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds the discount options binding by looking up each required child view in turn. It fails on
  * the first one that is absent.
  */
-public final class DiscountOptionsBinder extends FunctionReferenceImpl implements Function1<View, FragmentDiscountOptionsBinding> {
+public final class DiscountOptionsBinder extends FunctionReferenceImpl implements Function1 {
     public static final DiscountOptionsBinder INSTANCE = new DiscountOptionsBinder();
 
     public DiscountOptionsBinder() {
@@ -25,7 +25,8 @@ public final class DiscountOptionsBinder extends FunctionReferenceImpl implement
     }
 
     @Override
-    public FragmentDiscountOptionsBinding invoke(View view) {
+    public FragmentDiscountOptionsBinding invoke(Object obj) {
+        View view = (View) obj;
         // id is set before each lookup, so on failure it names the first view not found.
         int id = R.id.discount_options_amount;
         ListItem amountItem = (ListItem) view.findViewById(R.id.discount_options_amount);

@@ -70,7 +70,7 @@ public final class DiscountPercentageFragment extends Fragment {
         if (discount != null) {
             discount.percent = null;
         }
-        getViewModel().updateStep(InvoiceSteps.InvoiceState.DISCOUNT_PERCENTAGE);
+        getViewModel().goToStep(InvoiceSteps.InvoiceState.DISCOUNT_PERCENTAGE);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class DocumentDateClickListener implements View.OnClickListener {
             Date date = simpleDateFormat.parse(String.valueOf(appCompatEditText.getText()));
             Objects.requireNonNull(date);
             // CPF logs as "fisica"; every other document type logs as "juridica".
-            if (invoiceExpirationDateFragment.getViewModel().invoice.contact.document.type == DocumentType.CPF) {
+            if (invoiceExpirationDateFragment.getViewModel().invoice.customer.document.type == DocumentType.CPF) {
                 // Whole days from the document date to the calendar time, truncated toward zero.
                 // For example, 36 hours gives 1, and a document date after the calendar gives a
                 // negative count.
@@ -55,7 +55,7 @@ public final class DocumentDateClickListener implements View.OnClickListener {
             }
             InvoiceViewModel viewModel = invoiceExpirationDateFragment.getViewModel();
             // The date is stored only after the period event has been sent.
-            viewModel.invoice.documentDate = date;
+            viewModel.invoice.dueDate = date;
             invoiceExpirationDateFragment.getViewModel().updateInvoiceStep();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

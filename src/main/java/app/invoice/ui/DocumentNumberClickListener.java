@@ -21,7 +21,7 @@ public final class DocumentNumberClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		ClientDocumentFragment fragment = this.fragment;
 		AppCompatEditText inputText = this.inputText;
-		ClientDocumentFragment.Companion companion = ClientDocumentFragment.Companion;
+		ClientDocumentFragment.Companion companion = ClientDocumentFragment.companion;
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		Intrinsics.checkNotNullParameter(inputText, "$inputText");
 		// Any type other than CPF, null included, is tracked as "juridica".

@@ -16,9 +16,9 @@ public final class DocumentTypeClickListener implements android.view.View.OnClic
 		// Reads the type from the view model, not from the fragment. Any non-CPF value, null
 		// included, is tracked as "juridica".
 		if (fragment.getViewModel().invoice.customer.document.type == DocumentType.CPF) {
-			fragment.trackClick("fisica");
+			fragment.sendFinishClickEvent("fisica");
 		} else {
-			fragment.trackClick("juridica");
+			fragment.sendFinishClickEvent("juridica");
 		}
 		// The click is tracked before checkPixAndProceed runs.
 		fragment.getViewModel().checkPixAndProceed();

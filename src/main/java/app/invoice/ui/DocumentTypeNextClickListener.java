@@ -21,20 +21,20 @@ public final class DocumentTypeNextClickListener implements View.OnClickListener
         InvoiceCreatedFragment invoiceCreatedFragment = this.fragment;
         // Any document type other than CPF is tracked as "juridica".
         if (invoiceCreatedFragment.getViewModel().invoice.customer.document.type == DocumentType.CPF) {
-            invoiceCreatedFragment.trackNextClick("fisica");
+            invoiceCreatedFragment.trackCopyBarcode("fisica");
         } else {
-            invoiceCreatedFragment.trackNextClick("juridica");
+            invoiceCreatedFragment.trackCopyBarcode("juridica");
         }
         InvoiceViewModel viewModel = invoiceCreatedFragment.getViewModel();
         // MeasureEmpty is emitted first on every click, before either the Token or the result of
         // createInvoice.
-        viewModel.state.k(MeasureEmpty.INSTANCE);
-        String token = viewModel.invoice.token;
+        viewModel.stateEvents.k(MeasureEmpty.INSTANCE);
+        String token = viewModel.invoice.memo;
         // An existing token is reused instead of creating the invoice again
         if (token != null && !b0.d0.k.o(token)) {
-            viewModel.state.k(new Token(token));
+            viewModel.stateEvents.k(new Token(token));
         } else {
-            viewModel.createInvoice(new ApplyStateAction(viewModel), new ShowErrorStateAction(viewModel));
+            viewModel.fetchInvoiceBoleto(new ApplyStateAction(viewModel), new ShowErrorStateAction(viewModel));
         }
     }
 }

@@ -59,7 +59,7 @@ public final class DocumentTypeObserver implements a5.t.v {
         // Any type other than CPF, null included, gets the CNPJ mask. CPF takes 11 digits, as
         // 000.000.000-00; CNPJ takes 14 digits, as 00.000.000/0000-00.
         builder.c = selectedType == cpf ? "###.###.###-##" : "##.###.###/####-##";
-        builder.b = new DocumentValidationCallback(fragment, selectedType);
+        builder.b = new DocumentValidationListener(fragment, selectedType);
         builder.a = selectedType == cpf ? f.a.b.a.c.a.a_4 : f.a.b.a.c.a.b_3;
         f.a.b.a.d.c documentWatcher = builder.a();
         // The watcher is attached before the stored number is set, so that number is run through

@@ -1,6 +1,5 @@
 package app.invoice.ui;
 
-import app.forms.validation.DocumentValidationCallback;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.invoice.domain.models.DocumentType;
@@ -8,7 +7,7 @@ import br.com.lanlalin.invoice.domain.models.DocumentType;
 /**
  * Keeps the next button enabled only while the typed document is valid.
  */
-public final class DocumentValidationListener implements DocumentValidationCallback {
+public final class DocumentValidationListener implements f.a.b.a.d.e.a {
     public DocumentValidationListener(ClientDocumentFragment clientDocumentFragment, DocumentType documentType) {
         this.fragment = clientDocumentFragment;
         this.documentType = documentType;
@@ -18,16 +17,16 @@ public final class DocumentValidationListener implements DocumentValidationCallb
     public final DocumentType documentType;
 
     @Override
-    public void onValid(String str) {
+    public void a(String str) {
         ClientDocumentFragment clientDocumentFragment = fragment;
         ClientDocumentFragment.Companion companion = ClientDocumentFragment.companion;
-        clientDocumentFragment.getBinding().questionForm.clearError();
+        clientDocumentFragment.getBinding().clientDocQuestion.clearError();
         // The only path that enables the button.
         fragment.getBinding().button.setEnabled(true);
     }
 
     @Override
-    public void onInvalid(String str, String str2) {
+    public void b(String str, String str2) {
         String string;
         // Any type other than CPF, including null, gets the CNPJ message.
         if (documentType == DocumentType.CPF) {
@@ -37,15 +36,15 @@ public final class DocumentValidationListener implements DocumentValidationCallb
         }
         ClientDocumentFragment clientDocumentFragment = fragment;
         ClientDocumentFragment.Companion companion = ClientDocumentFragment.companion;
-        clientDocumentFragment.getBinding().questionForm.setError(string);
+        clientDocumentFragment.getBinding().clientDocQuestion.setError(string);
         fragment.getBinding().button.setEnabled(false);
     }
 
     @Override
-    public void onEmpty(String str) {
+    public void c(String str) {
         ClientDocumentFragment clientDocumentFragment = fragment;
         ClientDocumentFragment.Companion companion = ClientDocumentFragment.companion;
-        clientDocumentFragment.getBinding().questionForm.clearError();
+        clientDocumentFragment.getBinding().clientDocQuestion.clearError();
         fragment.getBinding().button.setEnabled(false);
     }
 }

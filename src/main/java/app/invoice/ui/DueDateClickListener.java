@@ -34,7 +34,7 @@ public final class DueDateClickListener implements View.OnClickListener {
             SimpleDateFormat dateFormat = this.dateFormat;
 
             InvoiceDueDayDynamicFragment fragment = this.fragment;
-            InvoiceDueDayDynamicFragment.Companion companion = InvoiceDueDayDynamicFragment.Companion;
+            InvoiceDueDayDynamicFragment.InvoiceDueDayDynamicFragmentCompanion companion = InvoiceDueDayDynamicFragment.companion;
             ViewUtils.hideKeyboard(inputText);
 
             // An unparseable text makes parse() throw a ParseException, so neither view model call

@@ -38,10 +38,10 @@ public final class DueDateDayWatcher implements TextWatcher {
         // Cleared on every change and set again below while the day is still out of range, so a
         // stale error disappears once the day is valid.
         this.fragment.getBinding().parcelDueDayQuestion.clearError();
-        if (s != null && !this.fragment.isUpdating) {
+        if (s != null && !this.fragment.isFormatting) {
             ParcelDueDayFragment parcelDueDayFragment = this.fragment;
             EditText editText = this.inputText;
-            parcelDueDayFragment.isUpdating = true;
+            parcelDueDayFragment.isFormatting = true;
             String day = null;
             String text = s.toString();
             boolean hasDigit = false;
@@ -80,7 +80,7 @@ public final class DueDateDayWatcher implements TextWatcher {
                 // must be at least that long, or setSelection throws IndexOutOfBoundsException.
                 editText.setSelection(day.length() + 4);
             }
-            parcelDueDayFragment.isUpdating = false;
+            parcelDueDayFragment.isFormatting = false;
         }
         String current = String.valueOf(this.inputText.getText());
         StringBuilder builder = new StringBuilder();
@@ -102,6 +102,6 @@ public final class DueDateDayWatcher implements TextWatcher {
             Intrinsics.checkNotNullExpressionValue(error, "getString(R.string.invoice_parcel_due_date_day_error)");
             singleQuestionForm.setError(error);
         }
-        this.fragment.getBinding().button.setEnabled(day != null && new IntRange(1, 31).contains(day.intValue()));
+        this.fragment.getBinding().parcelDueDayNextButton.setEnabled(day != null && new IntRange(1, 31).contains(day.intValue()));
     }
 }

@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Lambda;
  * Calendar callback that writes the picked date into the due-date field.
  */
 public final class DueDateSelectedAction extends Lambda implements Function2 {
-    public final InvoiceDueDayDynamicFragment $this_with;
+    public final androidx.fragment.app.Fragment $this_with;
     public final AppCompatEditText $this_apply;
 
-    public DueDateSelectedAction(AppCompatEditText appCompatEditText, InvoiceDueDayDynamicFragment invoiceDueDayDynamicFragment) {
+    public DueDateSelectedAction(AppCompatEditText appCompatEditText, androidx.fragment.app.Fragment invoiceDueDayDynamicFragment) {
         super(2);
         this.$this_apply = appCompatEditText;
         this.$this_with = invoiceDueDayDynamicFragment;

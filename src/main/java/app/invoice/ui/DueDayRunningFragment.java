@@ -76,7 +76,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
 
         @Override
         public Object b() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
         }
     }
 
@@ -199,7 +199,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
         SingleQuestionForm questionForm = getBinding().questionForm;
         Object[] args = new Object[2];
 
-        InvoiceParcel parcel = getViewModel().invoice.parcel;
+        InvoiceParcel parcel = getViewModel().invoice.parcelOptions;
         List<Date> dates = null;
         if (parcel != null) {
             InvoiceParcelDueDate dueDate = parcel.dueDate;
@@ -211,7 +211,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
         // dates give "3". A missing parcel or date list counts as 0.
         args[0] = String.valueOf((dates == null ? 0 : dates.size()) + 1);
 
-        InvoiceParcel currentParcel = getViewModel().invoice.parcel;
+        InvoiceParcel currentParcel = getViewModel().invoice.parcelOptions;
         // Falls back to the text "0" when the parcel or its count is missing.
         Object numberOfParcels = "0";
         if (currentParcel != null) {
@@ -279,7 +279,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
                 SingleQuestionForm questionForm = getBinding().questionForm;
                 Object[] args = new Object[2];
 
-                InvoiceParcel parcel = getViewModel().invoice.parcel;
+                InvoiceParcel parcel = getViewModel().invoice.parcelOptions;
                 InvoiceParcelDueDate dueDate;
                 List<Date> dates;
                 if (parcel != null && (dueDate = parcel.dueDate) != null) {
@@ -298,7 +298,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
                 questionForm.setDisclaimer(string);
             }
         } else {
-            InvoiceParcel parcel = getViewModel().invoice.parcel;
+            InvoiceParcel parcel = getViewModel().invoice.parcelOptions;
             InvoiceParcelDueDate dueDate;
             List<Date> dates;
             if (parcel != null && (dueDate = parcel.dueDate) != null) {
@@ -327,7 +327,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
 
                 questionForm.setDisclaimer(string);
             } else {
-                InvoiceParcel runningParcel = getViewModel().invoice.parcel;
+                InvoiceParcel runningParcel = getViewModel().invoice.parcelOptions;
                 InvoiceParcelDueDate runningDueDate;
                 List<Date> runningDates;
                 if (runningParcel != null && (runningDueDate = runningParcel.dueDate) != null) {
@@ -349,7 +349,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
 
                 Object[] args = new Object[3];
 
-                InvoiceParcel sizeParcel = getViewModel().invoice.parcel;
+                InvoiceParcel sizeParcel = getViewModel().invoice.parcelOptions;
                 InvoiceParcelDueDate sizeDueDate = sizeParcel == null ? null : sizeParcel.dueDate;
                 List<Date> sizeDates;
                 Integer numberOfDates;
@@ -370,7 +370,7 @@ public final class DueDayRunningFragment extends a5.q.b.Fragment {
 
                 if (pattern != null) {
                     List<Date> lastDates = null;
-                    InvoiceParcel lastParcel = getViewModel().invoice.parcel;
+                    InvoiceParcel lastParcel = getViewModel().invoice.parcelOptions;
                     if (lastParcel != null) {
                         InvoiceParcelDueDate lastDueDate = lastParcel.dueDate;
                         if (lastDueDate != null) {

@@ -106,7 +106,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
             SingleQuestionForm form = this.fragment.getBinding().questionForm;
             DueDayRunningFragment fragment = this.fragment;
             Object[] args = new Object[2];
-            InvoiceParcel parcel = fragment.getViewModel().invoice.parcel;
+            InvoiceParcel parcel = fragment.getViewModel().invoice.parcelOptions;
             InvoiceParcelDueDate dueDate;
             List<Date> dates;
             if (parcel != null && (dueDate = parcel.dueDate) != null) {
@@ -133,7 +133,7 @@ public final class DueDaysTextWatcher implements TextWatcher {
                 fragment.getBinding().questionForm.setError(fragment.F(R.string.invoice_parcel_due_date_running_error));
                 fragment.getBinding().button.setEnabled(false);
             } else {
-                InvoiceParcel parcel2 = fragment.getViewModel().invoice.parcel;
+                InvoiceParcel parcel2 = fragment.getViewModel().invoice.parcelOptions;
                 if (parcel2 != null) {
                     InvoiceParcelDueDate dueDate = parcel2.dueDate;
                     if (dueDate != null) {

@@ -27,9 +27,9 @@ public final class EmptyStateClickListener implements View.OnClickListener {
         EventName.Screen screen = EventName.Screen.EMPTY_STATE;
         String eventName = new EventName(domain, action, "botao_emitir_boleto", screen, null).toString();
         // "tipo" is "funcionalidades" when featuresVariant is true, otherwise "contato".
-        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", fragment.featuresVariant ? "funcionalidades" : "contato");
-        // The event is posted before issueInvoice runs, so it is logged whatever issuing does.
+        Map map = b5.b.b.a.AppUtils.mapOfPair("tipo", fragment.useVariantB ? "funcionalidades" : "contato");
+        // The event is posted before the step advances, so it is logged whatever the next step does.
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
-        fragment.getViewModel().issueInvoice();
+        fragment.getViewModel().updateInvoiceStep();
     }
 }

@@ -24,7 +24,8 @@ public final class ExpirationDateBinder extends FunctionReferenceImpl implements
 	}
 
 	@Override
-	public ButtonFormBinding invoke(View view) {
+	public ButtonFormBinding invoke(Object obj) {
+		View view = (View) obj;
 		// i is reassigned before each lookup, so when a lookup returns null, i still holds that id
 		// and the message names the first missing view.
 		int i = R.id.guideline_bottom;

@@ -57,7 +57,7 @@ public final class FineAmountFragment extends a5.q.b.Fragment {
     @Override
     public void l0() {
         this.K = true;
-        Measurements measurements = getViewModel().invoice.measurements;
+        Measurements measurements = getViewModel().invoice.fees;
         if (measurements != null) {
             // Missing measurements are skipped; the step change below happens either way.
             measurements.timeoutMillis = 0L;
@@ -100,7 +100,7 @@ public final class FineAmountFragment extends a5.q.b.Fragment {
                     double readDouble = b5.b.b.a.AppUtils.parseCurrency(app.common.format.DocumentFormatter.AMOUNT, text, "VALOR_COM_SIMBOLO.desformata(it)");
                     FineAmountFragment.Companion companion = FineAmountFragment.Companion;
                     viewModel = FineAmountFragment.this.getViewModel();
-                    InvoiceParcel invoiceParcel = viewModel.invoice.parcel;
+                    InvoiceParcel invoiceParcel = viewModel.invoice.parcelOptions;
                     // With no parcel count the limit is the whole amount. With one it is amount /
                     // count; for example, 300.0 over 3 parcels allows fines below 100.0. A count
                     // of 0 divides to Infinity.

@@ -3,7 +3,7 @@ package app.invoice.ui;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;

@@ -33,7 +33,7 @@ public final class FineDaysClickListener implements View.OnClickListener {
         try {
             AppCompatEditText inputText = this.inputText;
             FineDaysFragment fragment = this.fragment;
-            FineDaysFragment.Companion companion = FineDaysFragment.companion;
+            FineDaysFragment.FineDaysCompanion companion = FineDaysFragment.Companion;
             Intrinsics.checkNotNullParameter(inputText, "$inputText");
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             String text = String.valueOf(inputText.getText());

@@ -49,10 +49,10 @@ public final class FineNextClickListener implements View.OnClickListener {
         // Rounding absorbs binary error: 0.29 * 100.0 is 28.999999999999996, which rounds to 29
         // cents rather than being truncated to 28.
         long cents = Math.round(yourValue * 100.0);
-        Measurements fine = viewModel2.invoice.fine;
+        Measurements fine = viewModel2.invoice.fees;
         // With no fine object the amount is dropped, but the step still advances.
         if (fine != null) {
-            fine.amountCents = cents;
+            fine.timeoutMillis = cents;
         }
         fragment.getViewModel().updateInvoiceStep();
     }

@@ -27,7 +27,8 @@ public final class FinePercentageBindingFactory extends FunctionReferenceImpl im
     }
 
     @Override
-    public final SingleQuestionPageBinding invoke(View p0) {
+    public final SingleQuestionPageBinding invoke(Object obj) {
+        View p0 = (View) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         View view = p0;
         // i always holds the id being looked up, so the exception below names the first view that

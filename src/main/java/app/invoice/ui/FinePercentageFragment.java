@@ -5,7 +5,7 @@ import android.text.InputFilter;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.domain.models.Measurements;
 import app.ui.bindings.SingleQuestionPageBinding;
@@ -69,7 +69,7 @@ public final class FinePercentageFragment extends Fragment {
         super.onResume();
         // Runs on every resume, including a return to this screen, so any ratio entered before is
         // reset to 0. Nothing is reset when measurements is null.
-        Measurements measurements = getViewModel().invoice.measurements;
+        Measurements measurements = getViewModel().invoice.fees;
         if (measurements != null) {
             measurements.ratio = 0.0d;
         }
@@ -88,7 +88,7 @@ public final class FinePercentageFragment extends Fragment {
         inputText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(6)});
         ViewUtilsKt.hideKeyboard(inputText);
         inputText.addTextChangedListener(new FinePercentageWatcher(inputText, this));
-        getBinding().button.setOnClickListener(new FinePercentageSubmitListener(inputText, this));
+        getBinding().button.setOnClickListener(new PercentageClickListener2(inputText, this));
     }
 
     public static final class Companion {

@@ -23,9 +23,9 @@ import kotlin.text.StringsKt;
  */
 public final class FinePercentageNextClickListener implements View.OnClickListener {
     public final AppCompatEditText inputText;
-    public final InvoiceTransferFragment fragment;
+    public final DiscountPercentageFragment fragment;
 
-    public FinePercentageNextClickListener(AppCompatEditText inputText, InvoiceTransferFragment fragment) {
+    public FinePercentageNextClickListener(AppCompatEditText inputText, DiscountPercentageFragment fragment) {
         this.inputText = inputText;
         this.fragment = fragment;
     }
@@ -33,7 +33,7 @@ public final class FinePercentageNextClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         AppCompatEditText appCompatEditText = this.inputText;
-        InvoiceTransferFragment invoiceTransferFragment = this.fragment;
+        DiscountPercentageFragment invoiceTransferFragment = this.fragment;
         Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         Intrinsics.checkNotNullParameter(invoiceTransferFragment, "this$0");
         String text = String.valueOf(appCompatEditText.getText());
@@ -49,7 +49,7 @@ public final class FinePercentageNextClickListener implements View.OnClickListen
         // Example: "12,50%" becomes "12,50", then "12.50", then 12.5. parseDouble throws
         // NumberFormatException on empty text or more than one comma, so the text must hold a
         // single valid number.
-        double percentage = Double.parseDouble(StringsKt.y(percentText, ',', '.', false, 4));
+        double percentage = Double.parseDouble(b0.d0.k.y(percentText, ',', '.', false, 4));
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         Intrinsics.checkNotNullParameter(action, "action");

@@ -120,7 +120,7 @@ public final class FirstInvoiceFragment extends a5.q.b.Fragment {
     public void n0(View view, Bundle savedInstanceState) {
 
         // Set before any lookup, so it stays true even when a required view is missing below.
-        getViewModel().invoice.listener = true;
+        getViewModel().invoice.isInstallment = true;
 
         if (this.useVariantB) {
             View inflate = view;
@@ -319,7 +319,7 @@ public final class FirstInvoiceFragment extends a5.q.b.Fragment {
             boolean cEmptyState = ffContactFlow;
 
             if (cEmptyState) {
-                getViewModel().invoice.pulledDone = true;
+                getViewModel().invoice.isRecurring = true;
             }
         }
 
@@ -356,7 +356,7 @@ public final class FirstInvoiceFragment extends a5.q.b.Fragment {
 
         @Override
         public Object b() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
         }
 
         public FirstInvoiceViewModelProvider(a5.q.b.Fragment fragment, k5.c.c.k.a qualifier, b0.y.b.a parameters) {

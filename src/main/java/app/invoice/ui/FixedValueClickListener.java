@@ -22,7 +22,7 @@ public final class FixedValueClickListener implements View.OnClickListener {
         fragment.trackOptionSelected("valor_fixo");
         // Without a fine object, only the tracking and the step change happen; the active flag is
         // left untouched.
-        Measurements fine = fragment.getViewModel().invoice.fine;
+        Measurements fine = fragment.getViewModel().invoice.fees;
         if (fine != null) {
             fine.active = false;
         }

@@ -42,9 +42,9 @@ public final class FixedValueDiscountClickListener implements View.OnClickListen
         Discount discount = model.invoice.discount;
         // With no discount object the amount is dropped, but the flow still advances below.
         if (discount != null) {
-            discount.amount = amount;
+            discount.value = amount;
         }
-        discountAmountFragment.getViewModel().nextStep();
+        discountAmountFragment.getViewModel().updateInvoiceStep();
     }
 
     public FixedValueDiscountClickListener(DiscountAmountFragment discountAmountFragment, AppCompatEditText appCompatEditText) {

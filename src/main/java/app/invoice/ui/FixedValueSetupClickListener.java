@@ -17,13 +17,13 @@ public final class FixedValueSetupClickListener implements View.OnClickListener 
     @Override
     public final void onClick(View view) {
         DiscountOptionsFragment discountOptionsFragment = this.$this_screenId;
-        discountOptionsFragment.trackOptionSelected("valor_fixo");
+        discountOptionsFragment.trackDiscountType("valor_fixo");
         Discount discount = discountOptionsFragment.getViewModel().invoice.discount;
         if (discount != null) {
             // With no discount object no flag is set, but the flow still advances to the next
             // step.
-            discount.percentage = false;
+            discount.isPercentage = false;
         }
-        discountOptionsFragment.getViewModel().nextStep();
+        discountOptionsFragment.getViewModel().updateInvoiceStep();
     }
 }

@@ -109,7 +109,7 @@ public final class InterestFragment extends a5.q.b.Fragment {
 
         @Override
         public Object b() {
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -128,29 +128,29 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
         InvoiceViewModel model = this.getViewModel();
         model.navigationEvents.k(model.invoice);
 
-        if (this.getViewModel().invoice.fine != null) {
+        if (this.getViewModel().invoice.fees != null) {
             // 0 is View.VISIBLE; 8 further down is View.GONE.
             this.getBinding().invoiceConfirmationFineLabel.setVisibility(0);
             this.getBinding().invoiceConfirmationFine.setVisibility(0);
-            Measurements fine = this.getViewModel().invoice.fine;
+            Measurements fine = this.getViewModel().invoice.fees;
             String fineText;
-            if (fine.isPercentage) {
+            if (fine.active) {
                 // whole percentages are shown without decimals
                 fineText = this.getString(R.string.invoice_percentage_pattern,
-                        Math.ceil(fine.percent) == Math.floor(fine.percent)
-                                ? String.valueOf(d5.a.a.d.T1(fine.percent))
-                                : String.valueOf(fine.percent));
+                        Math.ceil(fine.ratio) == Math.floor(fine.ratio)
+                                ? String.valueOf(d5.a.a.d.T1(fine.ratio))
+                                : String.valueOf(fine.ratio));
             } else {
                 // The value is divided by 100 before formatting, e.g. 1250 becomes "12.5".
-                fineText = DocumentFormatter.AMOUNT.format(String.valueOf(fine.value / 100.0));
+                fineText = DocumentFormatter.AMOUNT.format(String.valueOf(fine.timeoutMillis / 100.0));
             }
             this.getBinding().invoiceConfirmationFine.setText(this.getString(R.string.invoice_confirmation_fine_pattern, fineText));
         }
 
-        if (this.getViewModel().invoice.interest != null) {
+        if (this.getViewModel().invoice.total != null) {
             this.getBinding().invoiceConfirmationInterestLabel.setVisibility(0);
             this.getBinding().invoiceConfirmationInterest.setVisibility(0);
-            Amount interest = this.getViewModel().invoice.interest;
+            Amount interest = this.getViewModel().invoice.total;
             Double interestAmount;
             if (interest != null) {
                 interestAmount = interest.amount;
@@ -214,13 +214,13 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
 
         // This block runs after the fine and interest blocks. It only relabels them and leaves
         // their visibility as those blocks set it.
-        if (this.getViewModel().invoice.parcel != null) {
+        if (this.getViewModel().invoice.parcelOptions != null) {
             this.getBinding().invoiceConfirmationTitle.setText(this.getString(R.string.invoice_confirmation_parcel_title));
             this.getBinding().invoiceConfirmationFineLabel.setText(this.getString(R.string.invoice_confirmation_fine_parcel_label));
             this.getBinding().invoiceConfirmationInterestLabel.setText(this.getString(R.string.invoice_confirmation_interest_parcel_label));
             this.getBinding().invoiceConfirmationChargeDivider.setVisibility(0);
             this.getBinding().invoiceConfirmationChargeInfo.setVisibility(0);
-            InvoiceParcel parcel = this.getViewModel().invoice.parcel;
+            InvoiceParcel parcel = this.getViewModel().invoice.parcelOptions;
             Integer numberOfParcels = parcel.numberOfParcels;
             // Without a parcel count, no parcel value, count or due-date rows are shown. Only the
             // title, the relabelled fields and the charge info change.
@@ -229,11 +229,11 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                 this.getBinding().invoiceConfirmationParcelValueLabel.setVisibility(0);
                 this.getBinding().invoiceConfirmationParcelValueContainer.setVisibility(0);
                 // The parcel value shown is the invoice value divided evenly by the parcel count.
-                this.getBinding().invoiceConfirmationParcelValue.setText(CurrencyFormatter.INSTANCE.format(String.valueOf(this.getViewModel().invoice.value / parcelCount)));
+                this.getBinding().invoiceConfirmationParcelValue.setText(CurrencyFormatter.INSTANCE.format(String.valueOf(this.getViewModel().invoice.amount / parcelCount)));
                 this.getBinding().invoiceConfirmationNumberParcelsLabel.setVisibility(0);
                 this.getBinding().invoiceConfirmationNumberParcels.setVisibility(0);
                 this.getBinding().invoiceConfirmationNumberParcels.setText(String.valueOf(parcelCount));
-                ParcelOptions dueDateOption = this.getViewModel().invoice.parcel.dueDateOption;
+                ParcelOptions dueDateOption = this.getViewModel().invoice.parcelOptions.dueDateOption;
                 int option;
                 if (dueDateOption == null) {
                     option = -1;
@@ -247,13 +247,13 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                 switch (option) {
                     case 1: {
                         TextView uniqueDateView = this.getBinding().invoiceConfirmationExpirationDateUnique;
-                        InvoiceParcelDueDate dueDate = this.getViewModel().invoice.parcel.dueDate;
+                        InvoiceParcelDueDate dueDate = this.getViewModel().invoice.parcelOptions.dueDate;
                         uniqueDateView.setText(this.getString(R.string.invoice_confirmation_due_date_parcel,
                                 dueDate == null ? null : dueDate.dayOfMonth));
                         this.getBinding().invoiceConfirmationExpirationDateComplement.setVisibility(0);
                         TextView complementView = this.getBinding().invoiceConfirmationExpirationDateComplement;
                         Calendar calendar = Calendar.getInstance();
-                        InvoiceParcel currentParcel = this.getViewModel().invoice.parcel;
+                        InvoiceParcel currentParcel = this.getViewModel().invoice.parcelOptions;
                         InvoiceParcelDueDate currentDueDate;
                         Integer dayOfMonth;
                         if (currentParcel != null && (currentDueDate = currentParcel.dueDate) != null) {
@@ -262,7 +262,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                             dayOfMonth = null;
                         }
 
-                        InvoiceParcel countParcel = this.getViewModel().invoice.parcel;
+                        InvoiceParcel countParcel = this.getViewModel().invoice.parcelOptions;
                         Integer parcelsCount;
                         if (countParcel == null) {
                             parcelsCount = null;
@@ -315,8 +315,8 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                             // Both dates are bolded only when both could be formatted; the full
                             // text contains each as a substring.
                             if (firstDate != null && lastDate != null) {
-                                subText = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(text), firstDate, BoldSpanStyler.ZERO), lastDate,
-                                        BoldSpanStyler.ONE);
+                                subText = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(text), firstDate, BoldSpanStyler.INSTANCE_0), lastDate,
+                                        BoldSpanStyler.INSTANCE_1);
                             }
                         }
 
@@ -326,7 +326,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                     case 2: {
                         this.getBinding().invoiceConfirmationExpirationDateLabel.setText(this.getString(R.string.invoice_confirmation_due_date_different_days_label));
                         this.getBinding().invoiceConfirmationExpirationDateUnique.setVisibility(8);
-                        InvoiceParcel differentParcel = this.getViewModel().invoice.parcel;
+                        InvoiceParcel differentParcel = this.getViewModel().invoice.parcelOptions;
                         InvoiceParcelDueDate differentDueDate;
                         if (differentParcel == null) {
                             differentDueDate = null;
@@ -379,7 +379,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
                     case 3: {
                         this.getBinding().invoiceConfirmationExpirationDateLabel.setText(this.getString(R.string.invoice_confirmation_due_date_running_days_label));
                         this.getBinding().invoiceConfirmationExpirationDateUnique.setVisibility(8);
-                        InvoiceParcel runningParcel = this.getViewModel().invoice.parcel;
+                        InvoiceParcel runningParcel = this.getViewModel().invoice.parcelOptions;
                         InvoiceParcelDueDate runningDueDate;
                         if (runningParcel == null) {
                             runningDueDate = null;
@@ -510,7 +510,7 @@ public final class InvoiceConfirmationDetailsFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.receiver, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.receiver, null, Reflection.getOrCreateKotlinClass(InvoiceViewModel.class), null);
         }
     }
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.Observer;
 
 import app.common.format.DocumentFormatter;
 import app.domain.models.Invoice;
-import app.domain.models.InvoiceLoading;
-import app.domain.models.InvoiceLoadingFinished;
+import app.domain.models.ContactsEmpty;
+import app.domain.models.ContactsFilterEmpty;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.invoice.domain.models.DocumentType;
 
@@ -43,17 +43,17 @@ public final class InvoiceConfirmationObserver implements Observer<Object> {
 			// to null.
 			if (dueDate != null) {
 				TextView dueDateText = fragment.getBinding().invoiceConfirmationDueDate;
-				SimpleDateFormat dateFormat = fragment.dateFormat;
+				SimpleDateFormat dateFormat = fragment.dueDateFormat;
 				dueDateText.setText(dateFormat != null ? dateFormat.format(dueDate) : null);
 			}
 			fragment.getBinding().invoiceConfirmationDescription.setText(invoice.description);
-			String note = invoice.note;
+			String note = invoice.reference;
 			// A null or empty note hides the view (8 is View.GONE). A non-empty note only sets the
 			// text and leaves visibility as it is.
 			if (note == null || note.length() == 0) {
 				fragment.getBinding().invoiceConfirmationNote.setVisibility(8);
 			} else {
-				fragment.getBinding().invoiceConfirmationNote.setText(invoice.note);
+				fragment.getBinding().invoiceConfirmationNote.setText(invoice.reference);
 			}
 			DocumentType documentType = invoice.customer.document.type;
 			String documentLabel;
@@ -81,9 +81,9 @@ public final class InvoiceConfirmationObserver implements Observer<Object> {
 				documentNumber = invoice.customer.document.number;
 			}
 			fragment.getBinding().invoiceConfirmationDocument.setText(documentLabel + " " + documentNumber);
-		} else if (obj instanceof InvoiceLoading) {
+		} else if (obj instanceof ContactsEmpty) {
 			fragment.getBinding().invoiceConfirmationInvoiceNext.showLoading();
-		} else if (obj instanceof InvoiceLoadingFinished) {
+		} else if (obj instanceof ContactsFilterEmpty) {
 			fragment.getBinding().invoiceConfirmationInvoiceNext.hideLoading(null);
 		}
 	}

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
@@ -94,8 +94,8 @@ public final class InvoiceContactFragment extends Fragment {
 		// Initial state: input disabled, empty header text, placeholder shown (0 is VISIBLE) and
 		// the list gone (8 is GONE).
 		getBinding().input.setEnabled(false);
-		getBinding().textPanel.textView.setText("");
-		getBinding().placeholder.setVisibility(0);
+		getBinding().contentBinding.textView.setText("");
+		getBinding().secondaryView.setVisibility(0);
 		getBinding().recyclerView.setVisibility(8);
 		// Observers are bound to the view lifecycle, so they stop with the view and are not
 		// stacked when the view is re-created.
@@ -113,14 +113,14 @@ public final class InvoiceContactFragment extends Fragment {
 				if (text.length() > 0 && !StringsKt.isBlank(text)) {
 					// The list is cleared before every search so new results replace the previous
 					// ones.
-					getViewModel().clearContacts();
+					getViewModel().clearSearch();
 					getViewModel().searchContacts(text);
-					getBinding().textPanel.textView.setText(getString(R.string.invoice_search_results));
+					getBinding().contentBinding.textView.setText(getString(R.string.invoice_search_results));
 				} else {
-					getViewModel().clearContacts();
-					getViewModel().contactsFilter.query = null;
-					getViewModel().loadContacts();
-					getBinding().textPanel.textView.setText(getString(R.string.invoice_contacts_label));
+					getViewModel().clearSearch();
+					getViewModel().searchRequest.search = null;
+					getViewModel().fetchContacts();
+					getBinding().contentBinding.textView.setText(getString(R.string.invoice_contacts_label));
 				}
 				return Unit.INSTANCE;
 			}

@@ -2,16 +2,16 @@ package app.invoice.ui;
 
 import android.view.View;
 
-import app.domain.models.InvoiceReady;
-import app.domain.models.Loading;
-import app.invoice.presentation.action.InvoiceCreatedAction;
-import app.invoice.presentation.action.InvoiceFailedAction;
+import app.domain.models.ContactsEmpty;
+import app.domain.models.FilePath;
+import invoice.presentation.action.FetchContactsAction;
+import invoice.presentation.action.ShowEmptyStateAction;
 import br.com.lanlalin.invoice.domain.models.DocumentType;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 /**
- * Handles the continue tap on the created-invoice screen. It reuses a known invoice id or requests
- * a new invoice.
+ * Handles the share-PDF tap on the created-invoice screen. It reuses the downloaded PDF or loads
+ * the slip and downloads it.
  */
 public final class InvoiceContinueClickListener implements View.OnClickListener {
     public final InvoiceCreatedFragment fragment;
@@ -25,22 +25,22 @@ public final class InvoiceContinueClickListener implements View.OnClickListener 
         InvoiceCreatedFragment fragment = this.fragment;
         // Any document type other than CPF is tracked as "juridica".
         if (fragment.getViewModel().invoice.customer.document.type == DocumentType.CPF) {
-            fragment.trackContinueClick("fisica");
+            fragment.trackSharePdf("fisica");
         } else {
-            fragment.trackContinueClick("juridica");
+            fragment.trackSharePdf("juridica");
         }
-        // The result observer is attached before Loading is posted and before any request starts.
-        fragment.getViewModel().invoiceResult.f(fragment.H(), new InvoiceCreationObserver(fragment));
+        // The PDF state observer is attached before loading is posted and before any request starts.
+        fragment.getViewModel().parcelEvents.f(fragment.H(), new SharePdfObserver(fragment));
         InvoiceViewModel model = fragment.getViewModel();
-        // Loading is always posted first, so a reused invoice also passes through Loading before
-        // InvoiceReady.
-        model.state.k(Loading.INSTANCE);
-        String invoiceId = model.invoice.invoiceId;
+        // Loading is always posted first, so a reused PDF also passes through loading before its
+        // file is shared.
+        model.parcelEvents.k(ContactsEmpty.INSTANCE);
+        String invoiceId = model.invoice.secondaryId;
         // An invoice that was already created is reused instead of requesting a new one
         if (invoiceId != null) {
-            model.state.k(new InvoiceReady(invoiceId));
+            model.stateEvents.k(new FilePath(invoiceId));
         } else {
-            model.createInvoice(new InvoiceCreatedAction(model), new InvoiceFailedAction(model));
+            model.fetchInvoiceBoleto(new FetchContactsAction(model), new ShowEmptyStateAction(model));
         }
     }
 }

@@ -70,7 +70,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.SUCCESS;
         String eventName = new EventName(domain, action, "botao_copiar_codigo_barras", screen, null).toString();
-        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+        EventBus tracker = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
         tracker.postEvent(new Event2(eventName, map));
     }
@@ -84,7 +84,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         EventName.Action action = EventName.Action.CLICK;
         EventName.Screen screen = EventName.Screen.SUCCESS;
         String eventName = new EventName(domain, action, "botao_compartilhar_pdf", screen, null).toString();
-        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+        EventBus tracker = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
         tracker.postEvent(new Event2(eventName, map));
     }
@@ -98,7 +98,7 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         EventName.Action lookAction = EventName.Action.LOOK;
         EventName.Screen screen = EventName.Screen.SUCCESS;
         String eventName = new EventName(domain, lookAction, null, screen, null).toString();
-        AnalyticsTracker tracker = AnalyticsTracker.INSTANCE;
+        EventBus tracker = EventBus.INSTANCE;
         Map map = d5.a.a.d.t1(new Pair<>("tipo", type));
         tracker.postEvent(new Event2(eventName, map));
     }
@@ -131,13 +131,13 @@ public final class InvoiceCreatedFragment extends a5.q.b.Fragment {
         getBinding().invoiceManagementInfo.setText(styledInfo);
         // The observer is attached before the current invoice is handed to loadingEvents, so it
         // sees that invoice.
-        getViewModel().loadingEvents.f(H(), new InvoiceResultObserver(this));
-        getBinding().invoiceSharePdf.setOnClickListener(new SharePdfClickListener(this));
-        getBinding().invoiceCopyBarcode.setOnClickListener(new CopyBarcodeClickListener(this));
+        getViewModel().loadingEvents.f(H(), new InvoiceStateObserver(this));
+        getBinding().invoiceSharePdf.setOnClickListener(new InvoiceContinueClickListener(this));
+        getBinding().invoiceCopyBarcode.setOnClickListener(new DocumentTypeNextClickListener(this));
         InvoiceViewModel model = getViewModel();
         model.loadingEvents.k(model.invoice);
         // Success and error are both no-ops, so the counter's outcome is never looked at here.
-        getViewModel().incrementOperationCounter.runWith(null, NoOpAction.INSTANCE, NoOpErrorAction.INSTANCE);
+        getViewModel().incrementOperationCounter.execute(null, NoOpAction.INSTANCE, NoOpErrorAction.INSTANCE);
         // Installment invoices swap the layout. 8 is View.GONE and 0 is View.VISIBLE, so the
         // details, share and copy controls disappear and the parcel text and back-home button
         // show. Without parcel options the layout defaults stand, and the share and copy listeners

@@ -23,8 +23,6 @@ import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
 import br.com.lanlalin.invoice.domain.models.InvoiceSteps;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 import b5.b.b.a.AppUtils;
-import design.mask.MaskedTextWatcherBuilder;
-import design.mask.callback.DocumentValidationCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -93,7 +91,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         SingleQuestionForm singleQuestionForm = getBinding().questionForm;
         Object[] objArr = new Object[2];
-        InvoiceParcel parcel = getViewModel().invoice.parcel;
+        InvoiceParcel parcel = getViewModel().invoice.parcelOptions;
         List<Date> list = null;
         InvoiceParcelDueDate dueDate;
         List<Date> parcelDates;
@@ -106,7 +104,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
         // already chosen and 5 parcels, the arguments are "3" and 5. A missing parcel count shows
         // as "0".
         objArr[0] = String.valueOf((parcelDates == null ? 0 : parcelDates.size()) + 1);
-        InvoiceParcel parcel2 = getViewModel().invoice.parcel;
+        InvoiceParcel parcel2 = getViewModel().invoice.parcelOptions;
         Object obj = "0";
         if (parcel2 != null) {
             Integer numberOfParcels = parcel2.numberOfParcels;
@@ -120,7 +118,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
         // Locale lowercases the weekday name below and sets month and day names in the formats.
         Locale locale = new Locale("pt", "br");
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(getString(R.string.invoice_parcel_due_date_day_format), locale);
-        InvoiceParcel parcel3 = getViewModel().invoice.parcel;
+        InvoiceParcel parcel3 = getViewModel().invoice.parcelOptions;
         if (parcel3 != null) {
             InvoiceParcelDueDate dueDate2 = parcel3.dueDate;
             if (dueDate2 != null) {
@@ -153,7 +151,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
         inputText.requestFocus();
         ViewUtilsKt.hideKeyboard(inputText);
         // Click action for the input: it logs the next-button event, then opens a single-date
-        // calendar that starts at CalendarHelper.minimumDate. The picked date is written back into
+        // calendar that starts at today (CalendarHelper.DATE_FORMATTER). The picked date is written back into
         // the field.
         final class EditTextClickAction extends Lambda implements b0.y.b.a {
 
@@ -173,7 +171,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
                 b0.a.a.a.v0.l.a1.a.Z(InvoiceDueDayDynamicFragment.this.getActivity());
                 InvoiceDueDayDynamicFragment invoiceDueDayDynamicFragment = InvoiceDueDayDynamicFragment.this;
                 CalendarBottomSheet.Type type = CalendarBottomSheet.Type.SINGLE;
-                String minimumDate = AppUtils.formatCurrentTime(CalendarHelper.minimumDate);
+                String minimumDate = AppUtils.formatCurrentTime(CalendarHelper.DATE_FORMATTER);
                 DueDateSelectedAction dueDateSelectedAction = new DueDateSelectedAction(inputText, invoiceDueDayDynamicFragment);
                 // 22 marks the null/false arguments as "use the default value"
                 new CalendarBottomSheet(type, null, false, minimumDate, null, dueDateSelectedAction, 22)
@@ -182,22 +180,22 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
             }
         }
         getBinding().questionForm.setEditTextAction(new EditTextClickAction());
-        MaskedTextWatcherBuilder maskedTextWatcherBuilder = new MaskedTextWatcherBuilder();
+        f.a.b.a.d.c.b maskedTextWatcherBuilder = new f.a.b.a.d.c.b();
         // Typed digits are grouped two, two and four, so eight digits fill the field.
-        maskedTextWatcherBuilder.mask = "##/##/####";
+        maskedTextWatcherBuilder.c = "##/##/####";
         // The validator gets the calendar taken when the view was built, not one taken at each
         // keystroke.
-        maskedTextWatcherBuilder.validator = new DateValidator(instance2);
-        maskedTextWatcherBuilder.callback = new DocumentValidationCallback() {
+        maskedTextWatcherBuilder.a = new DateValidator(instance2);
+        maskedTextWatcherBuilder.b = new f.a.b.a.d.e.a() {
             @Override
-            public void onValidDate(String text) {
+            public void a(String text) {
                 // The parse step can throw a checked ParseException. It is rethrown unchecked
                 // rather than swallowed.
                 try {
                     if (text != null) {
                         Date date = new SimpleDateFormat(InvoiceDueDayDynamicFragment.this.getString(R.string.invoice_parcel_due_date_day_format),
                                 new Locale("pt", "br")).parse(text);
-                        InvoiceParcel parcel = InvoiceDueDayDynamicFragment.this.getViewModel().invoice.parcel;
+                        InvoiceParcel parcel = InvoiceDueDayDynamicFragment.this.getViewModel().invoice.parcelOptions;
                         List<Date> dates = null;
                         if (parcel != null) {
                             InvoiceParcelDueDate dueDate = parcel.dueDate;
@@ -227,7 +225,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
             }
 
             @Override
-            public void onInvalidDate(String text, String message) {
+            public void b(String text, String message) {
                 SingleQuestionForm questionForm = InvoiceDueDayDynamicFragment.this.getBinding().questionForm;
                 String error = InvoiceDueDayDynamicFragment.this.getString(R.string.invalid_due_date);
                 questionForm.setError(error);
@@ -235,7 +233,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
             }
 
             @Override
-            public void onEmpty(String text) {
+            public void c(String text) {
                 InvoiceDueDayDynamicFragment.this.getBinding().questionForm.clearError();
                 InvoiceDueDayDynamicFragment.this.getBinding().button.setEnabled(false);
             }
@@ -247,7 +245,7 @@ public final class InvoiceDueDayDynamicFragment extends a5.q.b.Fragment {
             }
         };
         // Attached after the callback is set, so the first change already reaches it.
-        inputText.addTextChangedListener(maskedTextWatcherBuilder.build());
+        inputText.addTextChangedListener(maskedTextWatcherBuilder.a());
         // The next button reads the field with the same day format used for parsing above.
         getBinding().button.setOnClickListener(new DueDateClickListener(inputText, simpleDateFormat3, this));
     }

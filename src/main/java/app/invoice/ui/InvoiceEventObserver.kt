@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import app.analytics2.Event2
 import app.analytics2.EventBus
 import app.components.internal.ToastSnackbar
-import app.domain.models.ContactEmpty
+import app.domain.models.ContactsEmpty
 import app.domain.models.ErrorResult
 import app.domain.models.FilePath
 import app.domain.models.InvoiceEmpty
@@ -25,7 +25,7 @@ import app.domain.models.InvoiceStepStatus
 import app.domain.models.MeasureEmpty
 import app.domain.models.ParcelEmpty
 import app.domain.models.Token
-import app.invoice.navigation.applySlideTransition
+import app.validation.date.ViewUtilsKt.applySlideTransition
 import b5.b.b.a.AppUtils
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.dialogs.CoraDialog
@@ -33,6 +33,7 @@ import br.com.lanlalin.feature.invoice.ui.InvoiceActivity
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName
 import br.com.lanlalin.invoice.domain.models.DocumentType
 import br.com.lanlalin.invoice.domain.models.InvoiceSteps.InvoiceState.*
+import unnamed.InvoiceDialogAction
 import java.io.File
 
 /**
@@ -52,7 +53,7 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 					// stack is popped synchronously. The next screen then starts on an empty
 					// stack.
 					if (isCompletedStep) {
-						activity.dialogFragment?.run cleanStack@ {
+						activity.fragment?.run cleanStack@ {
 							beginTransaction().run {
 								remove(this@cleanStack)
 								commit()
@@ -62,63 +63,63 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 					}
 
 					when (invoiceState) {
-						SELECT_CONTACT -> {
-							// Reuses the instance held in activity.dialogFragment instead of
+						CONTACT -> {
+							// Reuses the instance held in activity.fragment instead of
 							// creating one on every visit. The completed-step cleanup removes this
 							// same instance.
-							val contactFragment = activity.dialogFragment ?: InvoiceContactFragment()
-							activity.dialogFragment = contactFragment
+							val contactFragment = activity.fragment ?: InvoiceContactFragment()
+							activity.fragment = contactFragment
 							applySlideTransition(activity, contactFragment, R.id.invoice_container, false)
 						}
-						NOTIFICATION_FIRST_BOLETO -> {
+						FIRST_INVOICE -> {
 							val invoiceFragment = FirstInvoiceFragment()
 							applySlideTransition(activity, invoiceFragment, R.id.invoice_container, true)
 						}
-						AVISO_DE_COBRANCA -> {
-							val chargeNoticeFragment = ChargeNoticeFragment()
+						INVOICE_TYPE -> {
+							val chargeNoticeFragment = PaymentOptionsFragment()
 							applySlideTransition(activity, chargeNoticeFragment, R.id.invoice_container, false)
 						}
-						CONTACT_NAME -> {
+						BUYER_NAME -> {
 							// Like the contact screen, this step reuses the fragment kept on an
 							// activity field. PROMPT_FOR_DOCUMENT_TYPE, CONFIRM_CONTACT,
 							// PROMPT_FOR_INVOICE_NAME, PROMPT_FOR_INVOICE_DESCRIPTION and
 							// PROMPT_FOR_EXPIRATION_DATE do the same.
-							val clientNameFragment = activity.toolbarPresenter ?: ClientNameFragment()
-							activity.toolbarPresenter = clientNameFragment
+							val clientNameFragment = activity.clientNameFragment ?: ClientNameFragment()
+							activity.clientNameFragment = clientNameFragment
 							// The last flag is false after a completed step and true otherwise.
 							// CONFIRM_CONTACT follows the same rule.
 							applySlideTransition(activity, clientNameFragment, R.id.invoice_container, !isCompletedStep)
 						}
-						PROMPT_FOR_DOCUMENT_TYPE -> {
-							val personTypeFragment = activity.bannerPresenter ?: PersonTypeFragment()
-							activity.bannerPresenter = personTypeFragment
+						SELECT_DOCUMENT_TYPE -> {
+							val personTypeFragment = activity.personTypeFragment ?: PersonTypeFragment()
+							activity.personTypeFragment = personTypeFragment
 							applySlideTransition(activity, personTypeFragment, R.id.invoice_container, true)
 						}
-						CONTACT_DOCUMENT -> {
+						BUYER_DOCUMENT -> {
 							val documentFragment = ClientDocumentFragment()
 							applySlideTransition(activity, documentFragment, R.id.invoice_container, true)
 						}
-						CONFIRM_CONTACT -> {
-							val invoiceValueFragment = activity.router ?: InvoiceValueFragment()
-							activity.router = invoiceValueFragment
+						INVOICE_VALUE -> {
+							val invoiceValueFragment = activity.invoiceValueFragment ?: InvoiceValueFragment()
+							activity.invoiceValueFragment = invoiceValueFragment
 							applySlideTransition(activity, invoiceValueFragment, R.id.invoice_container, !isCompletedStep)
 						}
-						PROMPT_FOR_INVOICE_NAME -> {
-							val invoiceNameFragment = activity.navigator ?: InvoiceNameFragment()
-							activity.navigator = invoiceNameFragment
+						INVOICE_NAME -> {
+							val invoiceNameFragment = activity.invoiceNameFragment ?: InvoiceNameFragment()
+							activity.invoiceNameFragment = invoiceNameFragment
 							applySlideTransition(activity, invoiceNameFragment, R.id.invoice_container, true)
 						}
-						PROMPT_FOR_INVOICE_DESCRIPTION -> {
-							val descriptionFragment = activity.errorPresenter ?: InvoiceDescriptionFragment()
-							activity.errorPresenter = descriptionFragment
+						INVOICE_DESCRIPTION -> {
+							val descriptionFragment = activity.invoiceDescriptionFragment ?: InvoiceDescriptionFragment()
+							activity.invoiceDescriptionFragment = descriptionFragment
 							applySlideTransition(activity, descriptionFragment, R.id.invoice_container, true)
 						}
-						PROMPT_FOR_EXPIRATION_DATE -> {
-							val expirationDateFragment = activity.dialogPresenter ?: InvoiceExpirationDateFragment()
-							activity.dialogPresenter = expirationDateFragment
+						INVOICE_DUE_DATE -> {
+							val expirationDateFragment = activity.invoiceExpirationDateFragment ?: InvoiceExpirationDateFragment()
+							activity.invoiceExpirationDateFragment = expirationDateFragment
 							applySlideTransition(activity, expirationDateFragment, R.id.invoice_container, true)
 						}
-						SELECT_CHARGE_OPTIONS -> {
+						CHARGE_OPTIONS -> {
 							val chargeOptionsFragment = ChargeOptionsFragment()
 							applySlideTransition(activity, chargeOptionsFragment, R.id.invoice_container, true)
 						}
@@ -126,89 +127,89 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 							val discountOptions = DiscountOptionsFragment()
 							applySlideTransition(activity, discountOptions, R.id.invoice_container, true)
 						}
-						DISCOUNT_DAYS -> {
+						DISCOUNT_PERCENTAGE -> {
 							val discountDaysFragment = DiscountPercentageFragment()
 							applySlideTransition(activity, discountDaysFragment, R.id.invoice_container, true)
 						}
-						DISCOUNT_PERCENT -> {
+						DISCOUNT_AMOUNT -> {
 							val discountAmountFragment = DiscountAmountFragment()
 							applySlideTransition(activity, discountAmountFragment, R.id.invoice_container, true)
 						}
-						DISCOUNT_VALUE -> {
+						FINE_DAYS -> {
 							val fineDaysFragment = FineDaysFragment()
 							applySlideTransition(activity, fineDaysFragment, R.id.invoice_container, true)
 						}
-						FINE_DAYS -> {
+						FINE_CHARGE_OPTIONS -> {
 							val fineChargeOptionsFragment = FineChargeOptionsFragment()
 							applySlideTransition(activity, fineChargeOptionsFragment, R.id.invoice_container, true)
 						}
-						FINE_PERCENT -> {
+						FINE_CHARGE_PERCENTAGE -> {
 							val finePercentageFragment = FinePercentageFragment()
 							applySlideTransition(activity, finePercentageFragment, R.id.invoice_container, true)
 						}
-						FINE_VALUE -> {
+						FINE_CHARGE_AMOUNT -> {
 							val fineAmountFragment = FineAmountFragment()
 							applySlideTransition(activity, fineAmountFragment, R.id.invoice_container, true)
 						}
-						INTEREST -> {
+						INTEREST_PERCENTAGE -> {
 							val interestFragment = InterestFragment()
 							applySlideTransition(activity, interestFragment, R.id.invoice_container, true)
 						}
-						NOTIFICATION_REMAIN -> {
+						BILLING_NOTIFICATION -> {
 							val billingNotificationFragment = BillingNotificationFragment()
 							applySlideTransition(activity, billingNotificationFragment, R.id.invoice_container, true)
 						}
-						NOTIFICATION_EMAIL -> {
+						CLIENT_EMAIL -> {
 							val clientEmailFragment = ClientEmailFragment()
 							applySlideTransition(activity, clientEmailFragment, R.id.invoice_container, true)
 						}
-						SHOW_CONFIRMATION -> {
+						CONFIRMATION -> {
 							val confirmationFragment = InvoiceConfirmationDetailsFragment()
 							applySlideTransition(activity, confirmationFragment, R.id.invoice_container, true)
 						}
-						SHOW_CREATED -> {
+						RESULT -> {
 							// On the created screen, the toolbar's navigation icon closes the
 							// activity instead of going back a step.
 							with(activity) {
-								binding.toolbar.title = ""
-								binding.toolbar.h()
+								binding.toolbar.setTitle("")
+								binding.toolbar.showNavigation()
 								binding.toolbar.setNavigationIcon(R.drawable.ic_close)
-								binding.toolbar.setNavigationOnClickListener(ActivityFinisher(activity))
+								binding.toolbar.setNavigationAction { ActivityFinisher(activity).invoke() }
 							}
 							val invoiceCreatedFragment = InvoiceCreatedFragment()
 							applySlideTransition(activity, invoiceCreatedFragment, R.id.invoice_container, false)
 						}
-						PROMPT_FOR_PARCELS_NUMBER -> {
+						NUMBER_OF_PARCELS -> {
 							val parcelsNumberFragment = NumberOfParcelsFragment()
 							applySlideTransition(activity, parcelsNumberFragment, R.id.invoice_container, true)
 						}
-						SHOW_EXPIRATION_OPTIONS -> {
+						INVOICE_EXPIRATION_OPTIONS -> {
 							val expirationOptionsFragment = ExpirationOptionsFragment()
 							applySlideTransition(activity, expirationOptionsFragment, R.id.invoice_container, true)
 						}
-						PROMPT_FOR_PARCEL_EXPIRATION_DATE -> {
+						EXPIRATION_DAY_SAME_DAY -> {
 							val parcelDueDayFragment = ParcelDueDayFragment()
 							applySlideTransition(activity, parcelDueDayFragment, R.id.invoice_container, true)
 						}
-						PROMPT_FOR_EXPIRATION_INTERVAL -> {
+						EXPIRATION_DAY_DIFFERENT_DAY -> {
 							val dynamicDueDayFragment = InvoiceDueDayDynamicFragment()
 							applySlideTransition(activity, dynamicDueDayFragment, R.id.invoice_container, true)
 						}
-						PROMPT_FOR_EXPIRATION_DUE_DAY -> {
+						EXPIRATION_DAY_RUNNING_DAY -> {
 							val dueDayRunningFragment = DueDayRunningFragment()
 							applySlideTransition(activity, dueDayRunningFragment, R.id.invoice_container, true)
 						}
-						INITIAL_SCREEN -> {
+						BILLING_OPTIONS -> {
 							applySlideTransition(activity, BillingOptionsFragment(), R.id.invoice_container, false)
 						}
-						PIX_CHARGES -> {
+						BILLING_PIX_SUGGESTION -> {
 							applySlideTransition(activity, PixBillingSuggestionFragment(), R.id.invoice_container, true)
 						}
 						else -> Unit
 					}
 				}
 			}
-			is ContactEmpty -> {
+			is ContactsEmpty -> {
 				// ContactEmpty ends the whole flow.
 				activity.finish()
 			}
@@ -219,7 +220,7 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 					// dialog is kept on activity.activeDialog before it is shown.
 					onPrimaryButtonClick(InvoiceDialogAction(0, activity))
 					onSecondaryButtonClick(InvoiceDialogAction(1, activity))
-					onCancelled(CoraDialogDismisser)
+					onCancelled(CoraDialogDismisser.INSTANCE)
 					activity.activeDialog = this
 					show()
 				}
@@ -248,13 +249,13 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 				with(activity) {
 					// MeasureEmpty hides the error view. ParcelEmpty shows the same view with the
 					// boleto error.
-					binding.errorView.visibility = View.GONE
+					binding.banner.visibility = View.GONE
 				}
 			}
 			is ParcelEmpty -> {
 				with(activity) {
-					binding.errorView.setMessage(getString(R.string.generate_boleto_error))
-					binding.errorView.visibility = View.VISIBLE
+					binding.banner.setMessage(getString(R.string.generate_boleto_error))
+					binding.banner.visibility = View.VISIBLE
 				}
 			}
 			is Token -> {
@@ -276,14 +277,14 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 						).toString()
 
 						val eventProperties = mapOf(
-							"tipo" to if (activity.viewModel.invoice.client.person.documentType == DocumentType.CPF) "fisica" else "juridica"
+							"tipo" to if (activity.viewModel.invoice.customer.document.type == DocumentType.CPF) "fisica" else "juridica"
 						)
 
 						EventBus.INSTANCE.postEvent(Event2(eventName, eventProperties))
 
 						with(activity) {
-							binding.errorView.setMessage(getString(R.string.barcode_share_error))
-							binding.errorView.visibility = View.VISIBLE
+							binding.banner.setMessage(getString(R.string.barcode_share_error))
+							binding.banner.visibility = View.VISIBLE
 						}
 					} else {
 						// The token goes to the system clipboard as plain text, then a
@@ -301,7 +302,7 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 							val content = AppUtils.inflateWithVisibility(parent, R.layout.cora_snackbar, parent, false, 4)
 							val contentCallback = AppUtils.setAlphaAndCreateConfig(content, 0f)
 							contentCallback.view = content
-							contentCallback.animationDuration = 3000L
+							contentCallback.hideDelay = 3000L
 							val snackbar = ToastSnackbar(parent, content, contentCallback)
 							AppUtils.setClickListener(snackbar, snackbar.view.findViewById<LinearLayout>(R.id.cancel_button))
 							snackbar.duration = 3000
@@ -315,14 +316,14 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 			}
 			// Matched by equality rather than by type, unlike the other branches. It shows the
 			// same snackbar as a copied token, with a document-unavailable message.
-			InvoiceStepEmpty -> {
+			InvoiceStepEmpty.INSTANCE -> {
 				with(activity) {
 					val parent = binding.invoiceContainer.parent as ViewGroup
 					val snackbarBuilder = AppUtils.createSnackbarBuilder(parent, "parent", parent, "parent")
 					val content = AppUtils.inflateWithVisibility(parent, R.layout.cora_snackbar, parent, false, 4)
 					val contentCallback = AppUtils.setAlphaAndCreateConfig(content, 0f)
 					contentCallback.view = content
-					contentCallback.animationDuration = 3000L
+					contentCallback.hideDelay = 3000L
 					val snackbar = ToastSnackbar(parent, content, contentCallback)
 					AppUtils.setClickListener(snackbar, snackbar.view.findViewById<LinearLayout>(R.id.cancel_button))
 					snackbar.duration = 3000

@@ -8,11 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.core.mask.validation.DocumentValidationCallback;
-import app.core.mask.watcher.MaskedTextWatcherBuilder;
 import app.ui.bindings.ButtonFormBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
-import app.util.date.DateUtils;
+import app.calendar.CalendarHelper;
 import app.validation.date.DateValidator;
 import app.validation.date.ViewUtilsKt;
 
@@ -107,27 +105,27 @@ public final class InvoiceExpirationDateFragment extends a5.q.b.Fragment {
 				EventBus.INSTANCE.postEvent(new Event2(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_calendario", EventName.Screen.DATE, null).toString(), null));
 				b0.a.a.a.v0.l.a1.a.Z(getContext());
 				// 22 is the default-argument mask of the Kotlin constructor
-				new CalendarBottomSheet(CalendarBottomSheet.Type.SINGLE, null, false, b5.b.b.a.AppUtils.formatCurrentTime(DateUtils.dateFormat), null, new ExpirationDateSelectedListener(inputText, InvoiceExpirationDateFragment.this), 22)
+				new CalendarBottomSheet(CalendarBottomSheet.Type.SINGLE, null, false, b5.b.b.a.AppUtils.formatCurrentTime(CalendarHelper.DATE_FORMATTER), null, new DueDateSelectedAction(inputText, InvoiceExpirationDateFragment.this), 22)
 						.show(getParentFragmentManager(), CalendarBottomSheet.class.getSimpleName());
 				return Unit.INSTANCE;
 			}
 		});
-		MaskedTextWatcherBuilder maskedTextWatcherBuilder = new MaskedTextWatcherBuilder();
+		f.a.b.a.d.c.b maskedTextWatcherBuilder = new f.a.b.a.d.c.b();
 		// The mask layout must stay in step with simpleDateFormat's pattern: two-digit day,
 		// two-digit month, four-digit year.
-		maskedTextWatcherBuilder.mask = "##/##/####";
-		maskedTextWatcherBuilder.validator = new DateValidator(instance);
-		// The button is enabled only in onValid. Both other outcomes disable it, so only an
+		maskedTextWatcherBuilder.c = "##/##/####";
+		maskedTextWatcherBuilder.a = new DateValidator(instance);
+		// The button is enabled only in the valid callback. Both other outcomes disable it, so only an
 		// accepted date can proceed.
-		maskedTextWatcherBuilder.callback = new DocumentValidationCallback() {
+		maskedTextWatcherBuilder.b = new f.a.b.a.d.e.a() {
 			@Override
-			public void onValid(String str) {
+			public void a(String str) {
 				getBinding().button.setEnabled(true);
 				getBinding().questionForm.clearError();
 			}
 
 			@Override
-			public void onInvalid(String str, String str2) {
+			public void b(String str, String str2) {
 				SingleQuestionForm singleQuestionForm = getBinding().questionForm;
 				String string = getString(R.string.invalid_due_date);
 				singleQuestionForm.setError(string);
@@ -137,13 +135,13 @@ public final class InvoiceExpirationDateFragment extends a5.q.b.Fragment {
 			// A partial entry clears any earlier error instead of flagging it, so typing does not
 			// show an error midway.
 			@Override
-			public void onIncomplete(String str) {
+			public void c(String str) {
 				getBinding().questionForm.clearError();
 				getBinding().button.setEnabled(false);
 			}
 		};
 		AppCompatEditText appCompatEditText = inputText;
-		appCompatEditText.addTextChangedListener(maskedTextWatcherBuilder.build());
+		appCompatEditText.addTextChangedListener(maskedTextWatcherBuilder.a());
 		// Both disclaimer arguments come from the same instant: the weekday name and the
 		// dd/MM/yyyy date.
 		String string = getString(R.string.expiration_date_disclaimer_message, format, format2);

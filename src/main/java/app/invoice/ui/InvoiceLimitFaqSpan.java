@@ -31,7 +31,7 @@ public final class InvoiceLimitFaqSpan extends ClickableSpan {
     @Override
     public void onClick(View p0) {
         BlockInvoiceLimitFragment blockInvoiceLimitFragment = this.fragment;
-        BlockInvoiceLimitFragment.Companion companion = BlockInvoiceLimitFragment.companion;
+        BlockInvoiceLimitFragment.Companion companion = BlockInvoiceLimitFragment.Companion;
         // A null fragment fails here, before any event is tracked or any screen is opened.
         Objects.requireNonNull(blockInvoiceLimitFragment);
         String name = new EventName(
@@ -51,7 +51,7 @@ public final class InvoiceLimitFaqSpan extends ClickableSpan {
         // Colors the link with the theme's colorPrimary and removes the underline, overriding the
         // default link look.
         Context requireContext = fragment.z0();
-        ds.setColor(ViewExtensionsKt.resolveThemeAttribute$default(requireContext, R.attr.colorPrimary, null, false, 6));
+        ds.setColor(ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.colorPrimary, null, false, 6));
         ds.setUnderlineText(false);
     }
 }

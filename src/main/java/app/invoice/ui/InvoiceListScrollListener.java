@@ -3,13 +3,13 @@ package app.invoice.ui;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.domain.models.ContactsFilter;
-import app.invoice.usecase.GetContactListParams;
+import app.invoice.usecase.GetContactListUseCase.GetContactListParams;
 import app.invoice.usecase.UseCase;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 import invoice.presentation.action.ApplyListResultAction;
 import invoice.presentation.action.IgnoreErrorAction;
 
-public final class InvoiceListScrollListener extends RecyclerView.q {
+public final class InvoiceListScrollListener extends RecyclerView.OnScrollListener {
     public final InvoiceContactFragment fragment;
 
     public InvoiceListScrollListener(InvoiceContactFragment invoiceContactFragment) {
@@ -17,10 +17,10 @@ public final class InvoiceListScrollListener extends RecyclerView.q {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int i) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int i) {
         b0.y.c.j.f(recyclerView, "recyclerView");
         // Loads the next page once the list can no longer scroll down
-        if (!this.fragment.getBinding().contactList.canScrollVertically(1)) {
+        if (!this.fragment.getBinding().recyclerView.canScrollVertically(1)) {
             InvoiceViewModel viewModel = this.fragment.getViewModel();
             Integer num = viewModel.searchRequest.itemsLeft;
             // A null or zero itemsLeft means there are no more pages, so nothing is requested.
@@ -34,7 +34,7 @@ public final class InvoiceListScrollListener extends RecyclerView.q {
                     // The page is raised in the shared filter before the call, so the request asks
                     // for the following page.
                     contactsFilter.page++;
-                    UseCase.execute(viewModel.loadContacts, new GetContactListParams(contactsFilter), null, new ApplyListResultAction(viewModel), IgnoreErrorAction.INSTANCE, null, 18, null);
+                    UseCase.execute$default(viewModel.loadContacts, new GetContactListParams(contactsFilter), null, new ApplyListResultAction(viewModel), IgnoreErrorAction.INSTANCE, null, 18, null);
                 }
             }
         }

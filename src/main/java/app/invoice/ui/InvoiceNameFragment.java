@@ -89,7 +89,7 @@ public final class InvoiceNameFragment extends a5.q.b.Fragment {
                 return b0.r.a;
             }
         }
-        EditTextKt.onTextChanged(inputText, null, new NameChangedHandler(), 1, null);
+        EditTextKt.addTextChangedCallback(inputText, null, new NameChangedHandler(), 1, null);
         getBinding().button.setOnClickListener(new NameClickListener(this, inputText));
     }
 

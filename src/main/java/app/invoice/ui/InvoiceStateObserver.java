@@ -26,32 +26,32 @@ public final class InvoiceStateObserver implements Observer<Object> {
         InvoiceCreatedFragment fragment = this.fragment;
         if (obj instanceof Invoice) {
             Invoice invoice = (Invoice) obj;
-            ListItem amountItem = fragment.getBinding().amountItem;
-            String amount = f.b.a.b.a.f_4.c(String.valueOf(invoice.amount));
+            ListItem amountItem = fragment.getBinding().invoiceGeneratedAmount;
+            String amount = app.common.format.DocumentFormatter.AMOUNT.format(String.valueOf(invoice.amount));
             amountItem.setLabel(amount);
             // 0 is View.VISIBLE.
-            fragment.getBinding().amountItem.setVisibility(0);
+            fragment.getBinding().invoiceGeneratedAmount.setVisibility(0);
             String name = invoice.customer.name;
             // A null name or due date leaves the existing label unchanged.
             if (name != null) {
-                fragment.getBinding().clientItem.setLabel(name);
+                fragment.getBinding().invoiceGeneratedClient.setLabel(name);
             }
             // Formats the date as day/month/year using the pt-BR locale.
             SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", new Locale("pt", "BR"));
             Date dueDate = invoice.dueDate;
             if (dueDate != null) {
-                ListItem dueDateItem = fragment.getBinding().dueDateItem;
+                ListItem dueDateItem = fragment.getBinding().invoiceGeneratedDueDate;
                 String formattedDate = format.format(dueDate);
                 dueDateItem.setLabel(formattedDate);
             }
             // The document type is read from the view model's invoice, not from the received one.
             if (fragment.getViewModel().invoice.customer.document.type == DocumentType.CPF) {
-                fragment.trackScreenView("fisica");
+                fragment.trackViewPdf("fisica");
             } else {
-                fragment.trackScreenView("juridica");
+                fragment.trackViewPdf("juridica");
             }
             // The listener is set again on every update, replacing the previous one.
-            fragment.getBinding().actionButton.setOnClickListener(new InvoiceCreatedClickListener(fragment));
+            fragment.getBinding().invoiceCreatedSupport.setOnClickListener(new BillingTutorialClickListener(fragment));
         }
     }
 }

@@ -16,7 +16,7 @@ public final class LegalEntityClickListener implements View.OnClickListener {
         // Sets CNPJ as the document type before the step is advanced, and tracks the choice as
         // "juridica".
         PersonTypeFragment personTypeFragment = this.fragment;
-        personTypeFragment.trackPersonType("juridica");
+        personTypeFragment.trackPersonTypeSelected("juridica");
         personTypeFragment.getViewModel().setDocumentType(DocumentType.CNPJ);
         personTypeFragment.getViewModel().updateInvoiceStep();
     }

@@ -20,15 +20,15 @@ public final class NameClickListener implements View.OnClickListener {
         AppCompatEditText inputText = this.$this_with;
         // CPF logs "fisica". Every other document type logs "juridica".
         if (invoiceNameFragment.getViewModel().invoice.customer.document.type == DocumentType.CPF) {
-            invoiceNameFragment.trackPersonType("fisica");
+            invoiceNameFragment.trackNextClick("fisica");
         } else {
-            invoiceNameFragment.trackPersonType("juridica");
+            invoiceNameFragment.trackNextClick("juridica");
         }
         InvoiceViewModel model = invoiceNameFragment.getViewModel();
         String name = String.valueOf(inputText.getText());
         // Saved as typed, with no trimming or empty check.
-        model.invoice.customerName = name;
-        invoiceNameFragment.getViewModel().nextStep();
+        model.invoice.customer.name = name;
+        invoiceNameFragment.getViewModel().updateInvoiceStep();
     }
 
     public NameClickListener(InvoiceNameFragment invoiceNameFragment, AppCompatEditText appCompatEditText) {

@@ -27,13 +27,13 @@ public final class NextChoiceClickListener implements View.OnClickListener {
         // The click event is sent first, so it is recorded even when parsing the option id below
         // throws.
         AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_proximo", EventName.Screen.PAYMENT_OPTION, null).toString(), null, EventBus.INSTANCE);
-        ChoiceButton.Option selectedOption = paymentOptionsFragment.selectedOption;
+        ChoiceButton.ChoiceData selectedOption = paymentOptionsFragment.selectedOption;
         if (selectedOption != null) {
             String str = selectedOption.id;
             // Integer.parseInt throws NumberFormatException on a non-numeric id. Only option id 1
             // resets the invoice parcel; other ids, or no selection, leave the parcel as is.
             if (str != null && Integer.parseInt(str) == 1) {
-                paymentOptionsFragment.getViewModel().invoice.parcel = new InvoiceParcel(null, null, null, 7);
+                paymentOptionsFragment.getViewModel().invoice.parcelOptions = new InvoiceParcel(null, null, null, 7);
             }
         }
         // Called whether or not an option is selected.

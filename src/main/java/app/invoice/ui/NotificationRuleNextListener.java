@@ -16,9 +16,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationRuleNextListener implements View.OnClickListener {
-    public final NotificationRuleFragment fragment;
+    public final BillingNotificationFragment fragment;
 
-    public NotificationRuleNextListener(NotificationRuleFragment notificationRuleFragment) {
+    public NotificationRuleNextListener(BillingNotificationFragment notificationRuleFragment) {
         this.fragment = notificationRuleFragment;
     }
 
@@ -28,13 +28,13 @@ public final class NotificationRuleNextListener implements View.OnClickListener 
      */
     @Override
     public final void onClick(View view) {
-        NotificationRuleFragment notificationRuleFragment = this.fragment;
-        NotificationRuleFragment.Companion companion = NotificationRuleFragment.companion;
+        BillingNotificationFragment notificationRuleFragment = this.fragment;
+        BillingNotificationFragment.Companion companion = BillingNotificationFragment.companion;
         Intrinsics.checkNotNullParameter(notificationRuleFragment, "this$0");
-        Boolean checked = notificationRuleFragment.getBinding().notifyBeforeDueDate.getChecked();
-        boolean checked2 = notificationRuleFragment.getBinding().notifyOnDueDate.getChecked();
-        boolean checked3 = notificationRuleFragment.getBinding().notifyAfterDueDate.getChecked();
-        boolean checked4 = notificationRuleFragment.getBinding().notifyWhenPaid.getChecked();
+        Boolean checked = notificationRuleFragment.getBinding().thirdSwitch.getChecked();
+        boolean checked2 = notificationRuleFragment.getBinding().firstSwitch.getChecked();
+        boolean checked3 = notificationRuleFragment.getBinding().secondSwitch.getChecked();
+        boolean checked4 = notificationRuleFragment.getBinding().fourthSwitch.getChecked();
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
         Intrinsics.checkNotNullParameter(action, "action");
@@ -54,10 +54,10 @@ public final class NotificationRuleNextListener implements View.OnClickListener 
         Map map = b0.t.g.G(pairs);
         eventBus.postEvent(new Event2(str, map));
         InvoiceViewModel viewModel = notificationRuleFragment.getViewModel();
-        boolean c = notificationRuleFragment.getBinding().notifyBeforeDueDate.getChecked();
-        boolean c1 = notificationRuleFragment.getBinding().notifyOnDueDate.getChecked();
-        boolean c2 = notificationRuleFragment.getBinding().notifyAfterDueDate.getChecked();
-        boolean c3 = notificationRuleFragment.getBinding().notifyWhenPaid.getChecked();
+        boolean c = notificationRuleFragment.getBinding().thirdSwitch.getChecked();
+        boolean c1 = notificationRuleFragment.getBinding().firstSwitch.getChecked();
+        boolean c2 = notificationRuleFragment.getBinding().secondSwitch.getChecked();
+        boolean c3 = notificationRuleFragment.getBinding().fourthSwitch.getChecked();
         // With no notification config on the invoice, the switch choices are dropped but the step
         // still advances.
         NotificationConfig notificationConfig = viewModel.invoice.notificationConfig;

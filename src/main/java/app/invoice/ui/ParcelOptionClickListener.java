@@ -50,9 +50,9 @@ public final class ParcelOptionClickListener implements View.OnClickListener {
                 ParcelOptions options = ParcelOptions.values()[Integer.parseInt(id)];
 
                 // Select the option and reset the chosen due dates
-                InvoiceParcel parcel = model.invoice.parcel;
+                InvoiceParcel parcel = model.invoice.parcelOptions;
                 if (parcel != null) {
-                    parcel.option = options;
+                    parcel.dueDateOption = options;
                 }
                 if (parcel != null) {
                     parcel.dueDate = new InvoiceParcelDueDate(null, null, 3);

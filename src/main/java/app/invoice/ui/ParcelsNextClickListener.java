@@ -40,7 +40,7 @@ public final class ParcelsNextClickListener implements View.OnClickListener {
                 EventBus b = EventBus.INSTANCE;
                 Map map = AppUtils.mapOfPair("quantidade", choice);
                 b.track(new Event2(eventName, map));
-                InvoiceParcel parcel = fragment.getViewModel().invoice.parcel;
+                InvoiceParcel parcel = fragment.getViewModel().invoice.parcelOptions;
                 if (parcel != null) {
                     parcel.numberOfParcels = b0.d0.k.Q(choice);
                 }

@@ -26,7 +26,7 @@ public final class PaymentOptionSelectionListener implements MultipleChoiceGroup
     public void onChoiceChanged(int i, boolean z, ChoiceButton.ChoiceData choiceData) {
         Integer integer = null;
         // Only a checked choice that carries a value becomes the selection and is tracked.
-        if (z && choiceData != null && choiceData.value != null) {
+        if (z && choiceData != null && choiceData.id != null) {
             PaymentOptionsFragment fragment = this.fragment;
             fragment.selectedOption = choiceData;
             EventName.Domain domain = EventName.Domain.FEATURE;
@@ -36,7 +36,7 @@ public final class PaymentOptionSelectionListener implements MultipleChoiceGroup
             EventBus eventBus = EventBus.INSTANCE;
             ChoiceButton.ChoiceData selected = fragment.selectedOption;
             if (selected != null) {
-                String value = selected.value;
+                String value = selected.id;
                 if (value != null) {
                     // parseInt throws NumberFormatException on a value that is not numeric.
                     integer = Integer.parseInt(value);
@@ -50,6 +50,6 @@ public final class PaymentOptionSelectionListener implements MultipleChoiceGroup
         }
         PaymentOptionsFragment fragment = this.fragment;
         // Runs after every change, including ones that leave the selection untouched.
-        fragment.getBinding().nextButton.setEnabled(this.fragment.selectedOption != null);
+        fragment.getBinding().button.setEnabled(this.fragment.selectedOption != null);
     }
 }

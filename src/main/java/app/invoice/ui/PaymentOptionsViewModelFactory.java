@@ -15,6 +15,6 @@ public final class PaymentOptionsViewModelFactory extends b0.y.c.k implements b0
 
     @Override
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(InvoiceViewModel.class), null);
     }
 }

@@ -19,10 +19,10 @@ public final class PercentageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FineChargeOptionsFragment fragment = this.fragment;
-        FineChargeOptionsFragment.Companion companion = FineChargeOptionsFragment.companion;
+        FineChargeOptionsFragment.FineChargeOptionsCompanion companion = FineChargeOptionsFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.trackOptionSelected("percentual");
-        Measurements measurements = fragment.getViewModel().invoice.measurements;
+        Measurements measurements = fragment.getViewModel().invoice.fees;
         // When the invoice has no measurements, only the tracking call and the step update take
         // effect.
         if (measurements != null) {

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.domain.models.InvoiceFine;
+import app.domain.models.Measurements;
 
 import br.com.lanlalin.feature.invoice.ui.analytics.EventName;
 
@@ -54,10 +54,10 @@ public final class PercentageClickListener2 implements View.OnClickListener {
         Map map = b0.t.g.G(pairs);
         EventBus.INSTANCE.postEvent(new Event2(eventName, map));
         // Without a fine on the invoice the percentage is dropped, yet the step still advances.
-        InvoiceFine fine = this.owner.getViewModel().invoice.fine;
+        Measurements fine = this.owner.getViewModel().invoice.fees;
         if (fine != null) {
-            fine.percentage = percentage;
+            fine.ratio = percentage;
         }
-        this.owner.getViewModel().nextStep();
+        this.owner.getViewModel().updateInvoiceStep();
     }
 }

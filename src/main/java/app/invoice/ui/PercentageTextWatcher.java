@@ -6,7 +6,6 @@ import android.widget.EditText;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import app.common.format.NumberFormatter;
 import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
@@ -69,7 +68,7 @@ public final class PercentageTextWatcher implements TextWatcher {
                 // Text with no digit, a lone comma, or exactly "00" clears the field.
                 if (hasDigitOrComma && !Intrinsics.areEqual(digits, "00") && digits.length() > 0) {
                     // The typed digits are read as hundredths of a percent.
-                    formatted = new StringBuilder(discountPercentageFragment.getString(R.string.invoice_percentage_pattern, NumberFormatter.formatDecimal(new BigDecimal(digits).divide(new BigDecimal(100)).setScale(2, RoundingMode.HALF_DOWN).toPlainString())));
+                    formatted = new StringBuilder(discountPercentageFragment.getString(R.string.invoice_percentage_pattern, f.a.b.a.b.a.e_4.c(new BigDecimal(digits).divide(new BigDecimal(100)).setScale(2, RoundingMode.HALF_DOWN).toPlainString())));
                 } else {
                     formatted = new StringBuilder("");
                 }

@@ -20,7 +20,7 @@ public final class PercentualClickListener implements View.OnClickListener {
         DiscountOptionsFragment discountOptionsFragment = this.owner;
         DiscountOptionsFragment.Companion companion = DiscountOptionsFragment.Companion;
         j.f(discountOptionsFragment, "this$0");
-        discountOptionsFragment.onDiscountTypeSelected("percentual");
+        discountOptionsFragment.trackDiscountType("percentual");
         Discount discount = discountOptionsFragment.getViewModel().invoice.discount;
         // The flag is set only when the invoice already has a discount. With none, only the type
         // selection and the step update take effect.

@@ -14,8 +14,8 @@ public final class PhysicalPersonClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		PersonTypeFragment fragment = this.fragment;
-		fragment.sendTypeEvent("fisica");
+		fragment.trackPersonTypeSelected("fisica");
 		fragment.getViewModel().setDocumentType(DocumentType.CPF);
-		fragment.getViewModel().nextStep();
+		fragment.getViewModel().updateInvoiceStep();
 	}
 }

@@ -67,7 +67,7 @@ public final class PixBillingSuggestionFragment extends Fragment {
         K = true;
         // Each time this runs, the shared view model is told the flow is at the Pix billing
         // suggestion step.
-        getViewModel().updateStep(InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION);
+        getViewModel().goToStep(InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION);
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class PixBillingSuggestionFragment extends Fragment {
         String eventName = new EventName(domain, lookAction, null, screen, null).toString();
         EventBus.INSTANCE.postEvent(new Event2(eventName, null));
         // The view event is posted again on every view creation, before the listener is attached.
-        getBinding().invoicePixBillingSuggestionNextButton.setOnClickListener(new PixBillingSuggestionNextClickListener(this));
+        getBinding().invoicePixBillingSuggestionNextButton.setOnClickListener(new PixSuggestionClickListener(this));
     }
 
     public static final class Companion {

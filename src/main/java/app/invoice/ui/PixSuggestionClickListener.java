@@ -32,11 +32,11 @@ public final class PixSuggestionClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         // "tipo" is "ativado" when the Pix option is checked and "desativado" otherwise. The
         // checked state is read again below, and both reads happen at click time.
-        Map properties = AppUtils.mapOfPair("tipo", pixBillingSuggestionFragment.getBinding().pixOption.getChecked() ? "ativado" : "desativado");
+        Map properties = AppUtils.mapOfPair("tipo", pixBillingSuggestionFragment.getBinding().invoicePixBillingSuggestionSwitch.getChecked() ? "ativado" : "desativado");
         eventBus.postEvent(new Event2(eventName, properties));
         // When unchecked, billingOptions is left untouched, so a PIX entry added on an earlier
         // click is not removed.
-        if (pixBillingSuggestionFragment.getBinding().pixOption.getChecked()) {
+        if (pixBillingSuggestionFragment.getBinding().invoicePixBillingSuggestionSwitch.getChecked()) {
             pixBillingSuggestionFragment.getViewModel().invoice.billingOptions.add(BillingOptions.PIX);
         }
         // Called whether or not Pix is checked.

@@ -35,7 +35,7 @@ public final class SameDayNextClickListener implements View.OnClickListener {
         try {
             ParcelDueDayFragment fragment = this.fragment;
             AppCompatEditText inputText = this.inputText;
-            ParcelDueDayFragment.Companion companion = ParcelDueDayFragment.companion;
+            ParcelDueDayFragment.ParcelDueDayCompanion companion = ParcelDueDayFragment.Companion;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
             Intrinsics.checkNotNullParameter(inputText, "$inputText");
             EventBus eventBus = EventBus.INSTANCE;
@@ -57,7 +57,7 @@ public final class SameDayNextClickListener implements View.OnClickListener {
             // This is null when no digits were typed or the number exceeds Int range. A null is
             // still stored as the due day.
             Integer intOrNull = StringsKt.toIntOrNull(digits.toString());
-            InvoiceParcel invoiceParcel = fragment.getViewModel().invoice.parcel;
+            InvoiceParcel invoiceParcel = fragment.getViewModel().invoice.parcelOptions;
             // When the invoice has no parcel, nothing is stored, but the step still advances.
             if (invoiceParcel != null) {
                 invoiceParcel.dueDate = new InvoiceParcelDueDate(intOrNull, null, 2);

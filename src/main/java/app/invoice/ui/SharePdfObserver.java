@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import a5.t.v;
-import app.domain.models.Loading;
+import app.domain.models.ContactsEmpty;
 import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.design.components.Button;
 
@@ -22,7 +22,7 @@ public final class SharePdfObserver implements v {
         Intrinsics.checkNotNullParameter(invoiceCreatedFragment, "this$0");
         // Any state other than Loading, including null, stops the spinner. That covers success and
         // failure alike.
-        if (state instanceof Loading) {
+        if (state instanceof ContactsEmpty) {
             invoiceCreatedFragment.getBinding().invoiceSharePdf.showLoading();
             return;
         }

@@ -14,6 +14,7 @@ import br.com.lanlalin.design.components.SheetToolbar;
  */
 public final class BannerSheetBinding implements a5.e0.a {
     public final ConstraintLayout rootLayout;
+    public final FrameLayout invoiceContainer;
     public final Banner banner;
     public final ConstraintLayout contentLayout;
     public final SheetToolbar toolbar;
@@ -26,6 +27,7 @@ public final class BannerSheetBinding implements a5.e0.a {
                               Banner banner, Guideline guideline1, Guideline guideline2,
                               ConstraintLayout contentLayout, SheetToolbar toolbar) {
         this.rootLayout = rootLayout;
+        this.invoiceContainer = frameLayout;
         this.banner = banner;
         this.contentLayout = contentLayout;
         this.toolbar = toolbar;

@@ -2,7 +2,6 @@ package app.validation.date;
 
 import android.text.Editable;
 
-import app.core.design.forms.validation.CpfValidator;
 
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +22,7 @@ import java.util.Locale;
  * Accepts a dd/MM/yyyy date that is on or after the compared day and strictly before 1 January of
  * the fifth year after it.
  */
-public final class DateValidator implements CpfValidator {
+public final class DateValidator implements f.a.b.a.c.a {
 
     public final java.text.SimpleDateFormat dateFormat;
     public final Calendar comparedDate;
@@ -35,26 +34,26 @@ public final class DateValidator implements CpfValidator {
     }
 
     @Override
-    public MaskState validate(Editable inputText, MaskState maskState) {
+    public f.a.b.a.c.a.a_2 a(Editable inputText, f.a.b.a.c.a.a_2 maskState) {
         if (!(inputText != null && maskState != null ? true : false)) {
             throw new IllegalArgumentException("Valores não podem ser nulos".toString());
-        } else if (!isValidDate(inputText.toString())) {
+        } else if (!b(inputText.toString())) {
             // Input shorter than 10 characters, the length of "dd/MM/yyyy", stays partially valid
             // while it is still being typed. A full-length invalid date is not.
-            maskState.partiallyValid = inputText.length() >= 10 ? false : true;
-            maskState.totallyValid = false;
+            maskState.b = inputText.length() >= 10 ? false : true;
+            maskState.a = false;
             Intrinsics.checkNotNullExpressionValue(maskState, "{\n                val isPartialDate = valor.length < 10\n                resultadoParcial\n                    .parcialmenteValido(isPartialDate)\n                    .totalmenteValido(false)\n            }");
             return maskState;
         } else {
-            maskState.partiallyValid = true;
-            maskState.totallyValid = true;
+            maskState.b = true;
+            maskState.a = true;
             Intrinsics.checkNotNullExpressionValue(maskState, "{\n                resultadoParcial\n                    .parcialmenteValido(true)\n                    .totalmenteValido(true)\n            }");
             return maskState;
         }
     }
 
     @Override
-    public boolean isValidDate(String date) {
+    public boolean b(String date) {
         if (date != null && date.length() != 0) {
             // Trailing empty parts are dropped, so "12/05/" yields two parts and fails the size
             // check below.

@@ -38,7 +38,7 @@ public final class ApplyListResultAction extends b0.y.c.k implements b0.y.b.l {
 				if (contacts != null) {
 					SingleLiveEvent<List<Contact>> singleLiveEvent = this.viewModel.searchResults;
 					b0.y.c.j.d(contacts);
-					singleLiveEvent.k(InvoiceViewModel.appendBlankContact(this.viewModel, contacts));
+					singleLiveEvent.k(InvoiceViewModel.appendPlaceholder(this.viewModel, contacts));
 				} else {
 					this.viewModel.searchResults.k(((GetContactListResult) object).contactsCollection.contacts);
 				}

@@ -13,11 +13,11 @@ public final class ApplyStateAction extends b0.y.c.k implements b0.y.b.l {
 		b0.y.c.j.f((Invoice) object, "it");
 		Invoice viewModelInvoice = this.viewModel.invoice;
 		viewModelInvoice.reminder = ((Invoice) object).reminder;
-		String token = ((Invoice) object).token;
+		String token = ((Invoice) object).memo;
 		// Reminder, externalId and token are stored on the view model invoice before any event is
 		// sent.
 		viewModelInvoice.externalId = ((Invoice) object).externalId;
-		viewModelInvoice.token = token;
+		viewModelInvoice.memo = token;
 		// Each event gets its own Token built from the same token value.
 		this.viewModel.loadingEvents.k(new Token(token));
 		this.viewModel.stateEvents.k(new Token(token));

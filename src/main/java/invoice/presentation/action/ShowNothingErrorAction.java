@@ -1,6 +1,6 @@
 package invoice.presentation.action;
 
-import app.domain.models.ContactEmpty;
+import app.domain.models.ContactsEmpty;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
 
 public final class ShowNothingErrorAction extends b0.y.c.k implements b0.y.b.l {
@@ -10,9 +10,9 @@ public final class ShowNothingErrorAction extends b0.y.c.k implements b0.y.b.l {
 	@Override
 	public Object h(Object object) {
 		b0.y.c.j.f((Throwable) object, "it");
-		// Any error maps to ContactEmpty, the same value the suspect branch of ToggleStateAction
+		// Any error maps to ContactsEmpty, the same value the suspect branch of ToggleStateAction
 		// sends.
-		this.viewModel.stateEvents.k(ContactEmpty.INSTANCE);
+		this.viewModel.stateEvents.k(ContactsEmpty.INSTANCE);
 		return b0.r.a;
 	}
 

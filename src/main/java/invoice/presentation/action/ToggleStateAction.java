@@ -1,6 +1,6 @@
 package invoice.presentation.action;
 
-import app.domain.models.ContactEmpty;
+import app.domain.models.ContactsEmpty;
 import app.domain.models.InvoiceStepStatus;
 import app.invoice.usecase.CheckFraudUseCase.CheckFraudResult;
 import br.com.lanlalin.invoice.presentation.InvoiceViewModel;
@@ -12,10 +12,10 @@ public final class ToggleStateAction extends b0.y.c.k implements b0.y.b.l {
 	@Override
 	public Object h(Object object) {
 		b0.y.c.j.f((CheckFraudResult) object, "it");
-		// A suspect result gets ContactEmpty, the value ShowNothingErrorAction also sends;
+		// A suspect result gets ContactsEmpty, the value ShowNothingErrorAction also sends;
 		// otherwise the current steps go out with the flag true.
 		if (((CheckFraudResult) object).isSuspect) {
-			this.viewModel.stateEvents.k(ContactEmpty.INSTANCE);
+			this.viewModel.stateEvents.k(ContactsEmpty.INSTANCE);
 		} else {
 			this.viewModel.stateEvents.k(new InvoiceStepStatus(this.viewModel.steps, true));
 		}

@@ -93,6 +93,7 @@ public final class BankApp extends Application {
         app.di.modules2.LoadModulesAction.instance.invoke();
         app.core.di.ModulesListProvider.INSTANCE.b();
         GlobalContextExtKt.loadKoinModules(Arrays.asList(app.di.invoice.InvoiceLimitModules.limitModule));
+        GlobalContextExtKt.loadKoinModules(Arrays.asList(app.di.invoice.InvoiceModules.invoiceModule));
         app.payment.di.PaymentModulesLoader.INSTANCE.invoke();
         GlobalContextExtKt.loadKoinModules(app.statement.di.StatementModules.modules());
         GlobalContextExtKt.loadKoinModules(Arrays.asList(app.pix.di.PixModules.keysModule));

@@ -26,7 +26,7 @@ import app.invoice.ui.InvoiceExpirationDateFragment;
 import app.invoice.ui.InvoiceNameFragment;
 import app.invoice.ui.InvoiceValueFragment;
 import app.invoice.ui.PersonTypeFragment;
-import cora.app.bank.invoice.domain.models.Document;
+import app.domain.models.Document2;
 import app.domain.models.Invoice;
 import app.domain.models.InvoiceCustomer;
 import app.domain.models.InvoiceParcel;
@@ -97,7 +97,7 @@ public final class InvoiceActivity extends i {
         b0.a.a.a.v0.l.a1.a.Z(this);
         // The error banner is hidden on every back press, whatever the step.
         getBinding().banner.setVisibility(8);
-        int ordinal = getViewModel().steps.state.ordinal();
+        int ordinal = getViewModel().steps.invoiceState.ordinal();
         // Ordinals 7, 26 and 27 fall through to the due-date removal. Ordinal 19 clears
         // notification rules, and any other ordinal just goes back.
         if (ordinal != 7) {
@@ -119,13 +119,13 @@ public final class InvoiceActivity extends i {
         }
         // Stepping back from a due-date step drops the last chosen date.
         InvoiceViewModel viewModel = getViewModel();
-        InvoiceParcel invoiceParcel = viewModel.invoice.parcel;
+        InvoiceParcel invoiceParcel = viewModel.invoice.parcelOptions;
         InvoiceParcelDueDate dueDate = invoiceParcel == null ? null : invoiceParcel.dueDate;
         if (dueDate != null) {
             List<Date> dates = dueDate.dates;
             // An empty or null list removes nothing.
             if (dates != null && dates.size() > 0) {
-                InvoiceParcel currentParcel = viewModel.invoice.parcel;
+                InvoiceParcel currentParcel = viewModel.invoice.parcelOptions;
                 InvoiceParcelDueDate currentDueDate = currentParcel == null ? null : currentParcel.dueDate;
                 if (currentDueDate != null) {
                     List<Date> currentDates = currentDueDate.dates;
@@ -143,9 +143,9 @@ public final class InvoiceActivity extends i {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootLayout);
         Window window = getWindow();
-        StatusBars.configure(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         getBinding().toolbar.setCancelClickListener(new InvoiceCloseAction(0, this));
         getBinding().toolbar.setSecondaryActionClickListener(new InvoiceCloseAction(1, this));
         getViewModel().stateEvents.f(this, new InvoiceEventObserver(this));
@@ -154,7 +154,7 @@ public final class InvoiceActivity extends i {
         if (bundle == null) {
             InvoiceViewModel viewModel = getViewModel();
             String string = getString(R.string.invoice_toolbar);
-            UseCase.execute(viewModel.checkFraudSuspect, new CheckFraudUseCase.CheckFraudParams(string), null, new ToggleStateAction(viewModel), new ShowNothingErrorAction(viewModel), null, 18, null);
+            UseCase.execute$default(viewModel.checkFraudSuspect, new CheckFraudUseCase.CheckFraudParams(string), null, new ToggleStateAction(viewModel), new ShowNothingErrorAction(viewModel), null, 18, null);
             return;
         }
         InvoiceData invoiceData = (InvoiceData) bundle.getParcelable("STATE_INVOICE");
@@ -165,7 +165,7 @@ public final class InvoiceActivity extends i {
             // An unknown type code falls back to CNPJ rather than failing.
             DocumentType type = (DocumentType) DocumentType.map.get(documentType);
             DocumentType documentType2 = type == null ? DocumentType.CNPJ : type;
-            Document document = new Document(buyerDocument, documentType2);
+            Document2 document = new Document2(buyerDocument, documentType2);
             String buyerName = invoiceData.buyerName;
             String email = invoiceData.email;
             InvoiceCustomer customer = new InvoiceCustomer(buyerName, document, email);
@@ -205,21 +205,21 @@ public final class InvoiceActivity extends i {
         String invoiceId = domain.id;
         InvoiceCustomer customer = domain.customer;
         String buyerName = customer.name;
-        double value = domain.value;
-        String name = domain.name;
-        String description = domain.description;
-        Document document = customer.document;
+        double value = domain.amount;
+        String name = domain.description;
+        String description = domain.reference;
+        Document2 document = customer.document;
         String number = document.number;
-        String barcode = domain.barcode;
+        String barcode = domain.externalId;
         int numberValue = document.type.getValue();
         Date date = domain.dueDate;
         // A null due date is saved as null, not zero, so restore can tell it is absent.
         Long dueDateMillis = date == null ? null : Long.valueOf(date.getTime());
-        String documentUrl = domain.documentUrl;
-        String documentPath = domain.documentPath;
-        boolean buyerFromContacts = domain.buyerFromContacts;
-        String idempotencyId = domain.idempotencyId;
-        Iterable paymentForms = domain.paymentForms;
+        String documentUrl = domain.reminder;
+        String documentPath = domain.secondaryId;
+        boolean buyerFromContacts = domain.isPaid;
+        String idempotencyId = domain.idempotencyKey;
+        Iterable paymentForms = domain.billingOptions;
         ArrayList<String> arrayList = new ArrayList<>(d.x(paymentForms, 10));
         for (BillingOptions billingOptions : (Iterable<BillingOptions>) paymentForms) {
             arrayList.add(billingOptions.getValue());

@@ -35,7 +35,7 @@ public final class InvoiceLimitFaqActivity extends i {
         super.onCreate(bundle);
         setContentView(getBinding().rootLayout);
         Window window = getWindow();
-        StatusBars.configure(window, false, 1);
+        StatusBars.applyStatusBarStyle(window, false, 1);
         // The client and settings are applied before loadUrl so the very first page already
         // follows these rules.
         getBinding().webView.setWebViewClient(new LoadInPlaceWebViewClient());
