@@ -17,7 +17,7 @@ public final class ButtonSetupObserver implements Observer {
     public final void onChanged(Object o) {
         DeleteContactBottomSheet owner = this.owner;
         int defaultFlag = DeleteContactBottomSheet.DEFAULT_FLAG;
-        TitledButtonFormBinding binding = owner.binding12;
+        TitledButtonFormBinding binding = owner.binding;
         {
             Button button = binding == null ? null : binding.button;
             if (button != null) {

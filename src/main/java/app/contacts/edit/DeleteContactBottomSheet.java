@@ -40,7 +40,7 @@ public final class DeleteContactBottomSheet extends BaseBottomSheetFragment {
     public void T(Bundle savedInstanceState) {
         super.T(savedInstanceState);
         // mask 6: both boolean arguments are ignored and keep their defaults.
-        BaseBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_delete_contact, false, false, 6, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_delete_contact, false, false, 6, null);
     }
 
     public final ContactsViewModel getViewModel() {

@@ -35,20 +35,20 @@ public final class DeleteContactClickListener2 implements View.OnClickListener {
         // ButtonSetupObserver ends the loading state later. It is attached on every click, before
         // the request is sent.
         fragment.getViewModel().refreshLiveData.f(fragment.H(), new ButtonSetupObserver(fragment));
-        TitledButtonFormBinding binding = fragment.binding12;
+        TitledButtonFormBinding binding = fragment.binding;
         {
             Button button = binding == null ? null : binding.button;
             if (button != null) {
                 button.showLoading();
             }
         }
-        TitledButtonFormBinding binding2 = fragment.binding12;
+        TitledButtonFormBinding binding2 = fragment.binding;
         // Disabled so the container cannot be tapped while the delete runs.
         LinearLayout container = binding2 == null ? null : binding2.container;
         if (container != null) {
             container.setEnabled(false);
         }
-        fragment.setLoading(false);
+        fragment.setCancelable(false);
         ContactsViewModel viewModel = fragment.getViewModel();
         Contact contact = viewModel.selectedContact;
         // With no selected contact, no request is sent and the button keeps showing loading.

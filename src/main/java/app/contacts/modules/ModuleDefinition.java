@@ -114,15 +114,15 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition);
             ContactSearchFactory contactSearchFactory = ContactSearchFactory.INSTANCE;
             org.koin.core.definition.Options options10 = moduleBuilder3.makeOptions(false, false);
-            org.koin.core.definition.BeanDefinition factoryDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(SearchContactsUseCase.class), null, k5.c.c.m.a.definition(contactSearchFactory), Kind.Factory, secondaryTypes3, options10, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition factoryDefinition2 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(LinkAccountUseCase.class), null, k5.c.c.m.a.definition(contactSearchFactory), Kind.Factory, secondaryTypes3, options10, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition2);
             ContactSyncFactory contactSyncFactory = ContactSyncFactory.INSTANCE;
             org.koin.core.definition.Options options11 = moduleBuilder3.makeOptions(false, false);
-            org.koin.core.definition.BeanDefinition factoryDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(RegisterContactUseCase.class), null, k5.c.c.m.a.definition(contactSyncFactory), Kind.Factory, secondaryTypes3, options11, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition factoryDefinition3 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(RegisterAccountUseCase.class), null, k5.c.c.m.a.definition(contactSyncFactory), Kind.Factory, secondaryTypes3, options11, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition3);
             ContactsCacheFactory contactsCacheFactory = ContactsCacheFactory.INSTANCE;
             org.koin.core.definition.Options options12 = moduleBuilder3.makeOptions(false, false);
-            org.koin.core.definition.BeanDefinition factoryDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(LinkAccountUseCase.class), null, k5.c.c.m.a.definition(contactsCacheFactory), Kind.Factory, secondaryTypes3, options12, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition factoryDefinition4 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(SearchContactsUseCase.class), null, k5.c.c.m.a.definition(contactsCacheFactory), Kind.Factory, secondaryTypes3, options12, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition4);
             ContactNetworkFactory contactNetworkFactory = ContactNetworkFactory.INSTANCE;
             org.koin.core.definition.Options options13 = moduleBuilder3.makeOptions(false, false);
@@ -130,7 +130,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition5);
             ContactAccountFactory contactAccountFactory = ContactAccountFactory.INSTANCE;
             org.koin.core.definition.Options options14 = moduleBuilder3.makeOptions(false, false);
-            org.koin.core.definition.BeanDefinition factoryDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(SearchBanksUseCase.class), null, k5.c.c.m.a.definition(contactAccountFactory), Kind.Factory, secondaryTypes3, options14, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition factoryDefinition6 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(RegisterContactUseCase.class), null, k5.c.c.m.a.definition(contactAccountFactory), Kind.Factory, secondaryTypes3, options14, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition6);
             ContactPixFactory contactPixFactory = ContactPixFactory.INSTANCE;
             org.koin.core.definition.Options options15 = moduleBuilder3.makeOptions(false, false);
@@ -138,7 +138,7 @@ public final class ModuleDefinition extends b0.y.c.k implements b0.y.b.l {
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition7);
             AccountServiceFactory accountServiceFactory = AccountServiceFactory.INSTANCE;
             org.koin.core.definition.Options options16 = moduleBuilder3.makeOptions(false, false);
-            org.koin.core.definition.BeanDefinition factoryDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(RegisterAccountUseCase.class), null, k5.c.c.m.a.definition(accountServiceFactory), Kind.Factory, secondaryTypes3, options16, new org.koin.core.definition.Properties());
+            org.koin.core.definition.BeanDefinition factoryDefinition8 = new org.koin.core.definition.BeanDefinition<>(moduleBuilder3.getRootScope(), b0.y.c.y.a(SearchBanksUseCase.class), null, k5.c.c.m.a.definition(accountServiceFactory), Kind.Factory, secondaryTypes3, options16, new org.koin.core.definition.Properties());
             b0.a.a.a.v0.l.a1.a.f(moduleBuilder3.getDefinitions(), factoryDefinition8);
             ContactRegistryFactory contactRegistryFactory = ContactRegistryFactory.INSTANCE;
             org.koin.core.definition.Options options17 = moduleBuilder3.makeOptions(false, false);

@@ -46,7 +46,7 @@ public final class AgencyNextClickListener implements View.OnClickListener {
       binding.button.showLoading();
       // The observer is attached before saveContact runs. This happens on every click, so repeated
       // clicks attach it again.
-      fragment.getViewModel().registerResultLiveData.f(fragment.H(), new ContactAgencyObserver(fragment));
+      fragment.getViewModel().registerResultLiveData.f(fragment.getViewLifecycleOwner(), new ContactAgencyObserver(fragment));
       ContactRegisterViewModel model = fragment.getViewModel();
       String accountNumberWithDigit = String.valueOf(binding.form.getInputText().getText());
       Objects.requireNonNull(model);

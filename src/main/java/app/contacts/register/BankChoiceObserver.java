@@ -2,10 +2,10 @@ package app.contacts.register;
 
 import androidx.lifecycle.Observer;
 
-import app.ui.binding3.MultipleChoiceBinding;
+import br.com.lanlalin.feature.contacts.databinding.FragmentRegisterContactBankSelectBinding;
 
 public final class BankChoiceObserver implements Observer {
-    public final MultipleChoiceBinding binding;
+    public final FragmentRegisterContactBankSelectBinding binding;
 
     public final RegisterContactBankSelectFragment fragment;
 
@@ -15,12 +15,12 @@ public final class BankChoiceObserver implements Observer {
      */
     @Override
     public final void onChanged(Object p0) {
-        MultipleChoiceBinding binding = this.binding;
+        FragmentRegisterContactBankSelectBinding binding = this.binding;
         RegisterContactBankSelectFragment fragment = this.fragment;
         binding.button.hideLoading(new ShowSuccessAction(fragment));
     }
 
-    public BankChoiceObserver(MultipleChoiceBinding binding, RegisterContactBankSelectFragment fragment) {
+    public BankChoiceObserver(FragmentRegisterContactBankSelectBinding binding, RegisterContactBankSelectFragment fragment) {
         this.binding = binding;
         this.fragment = fragment;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.ui.binding3.MultipleChoiceBinding;
+import br.com.lanlalin.feature.contacts.databinding.FragmentRegisterContactBankSelectBinding;
 import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.feature.contacts.ui.analytics.EventName;
 
@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BankConfirmClickListener implements View.OnClickListener {
     public final RegisterContactBankSelectFragment fragment;
 
-    public final MultipleChoiceBinding binding;
+    public final FragmentRegisterContactBankSelectBinding binding;
 
     @Override
     public final void onClick(View p0) {
         RegisterContactBankSelectFragment fragment = this.fragment;
-        MultipleChoiceBinding binding = this.binding;
+        FragmentRegisterContactBankSelectBinding binding = this.binding;
         ChoiceButton.ChoiceData choice = fragment.selectedChoice;
         // A null choice has no id, so it takes the save branch.
         if (Intrinsics.areEqual(choice == null ? null : choice.id, "0")) {
@@ -38,7 +38,7 @@ public final class BankConfirmClickListener implements View.OnClickListener {
             // Loading is shown before the save; BankChoiceObserver hides it when the result
             // arrives.
             binding.button.showLoading();
-            MultipleChoiceBinding fragmentBinding = fragment.getBinding();
+            FragmentRegisterContactBankSelectBinding fragmentBinding = fragment.getBinding();
             // The result observer is registered before saveContact so the emission from this save
             // is received.
             fragment.getViewModel().registerResultLiveData.observe(fragment.getViewLifecycleOwner(),
@@ -49,7 +49,7 @@ public final class BankConfirmClickListener implements View.OnClickListener {
         }
     }
 
-    public BankConfirmClickListener(RegisterContactBankSelectFragment fragment, MultipleChoiceBinding binding) {
+    public BankConfirmClickListener(RegisterContactBankSelectFragment fragment, FragmentRegisterContactBankSelectBinding binding) {
         this.fragment = fragment;
         this.binding = binding;
     }

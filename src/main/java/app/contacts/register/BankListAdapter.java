@@ -171,7 +171,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
          * True shows the main banks title, false the all banks title.
          */
         public final void bindHeaderTitle(boolean isMainBank) {
-            TextView titleView = (AppCompatTextView) binding.root.findViewById(R.id.header_title);
+            TextView titleView = (AppCompatTextView) binding.rootView.findViewById(R.id.header_title);
             if (titleView != null) {
                 if (isMainBank) {
                     titleView.setText(context.getString(R.string.register_contact_main_bank_title));

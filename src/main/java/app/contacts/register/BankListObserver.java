@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding3.RecyclerHeaderBinding;
+import br.com.lanlalin.feature.contacts.databinding.FragmentRegisterContactBankBinding;
 import contacts.models.Bank;
 import contacts.models.BankList;
 
@@ -19,12 +19,12 @@ import java.util.List;
 public final class BankListObserver implements Observer {
     public final RegisterContactBankFragment viewFragment;
 
-    public final RecyclerHeaderBinding binding;
+    public final FragmentRegisterContactBankBinding binding;
 
     @Override
     public final void onChanged(Object p0) {
         RegisterContactBankFragment fragment = viewFragment;
-        RecyclerHeaderBinding binding = this.binding;
+        FragmentRegisterContactBankBinding binding = this.binding;
         BankList it = (BankList) p0;
         // A null emission is ignored, so the previous list and views stay as they are.
         if (it != null) {
@@ -68,9 +68,9 @@ public final class BankListObserver implements Observer {
             // pendingStep holds the adapter; null means this is the first non-empty result.
             RecyclerView.Adapter adapter = fragment.pendingStep;
             if (adapter == null) {
-                RecyclerHeaderBinding fragmentBinding = fragment.getBinding();
+                FragmentRegisterContactBankBinding fragmentBinding = fragment.getBinding();
                 fragmentBinding.input.setEnabled(true);
-                fragmentBinding.header.root.setVisibility(View.GONE);
+                fragmentBinding.header.rootView.setVisibility(View.GONE);
                 fragmentBinding.footer.setVisibility(View.GONE);
                 fragmentBinding.recycler.setVisibility(View.VISIBLE);
 
@@ -88,7 +88,7 @@ public final class BankListObserver implements Observer {
         }
     }
 
-    public BankListObserver(RegisterContactBankFragment viewFragment, RecyclerHeaderBinding binding) {
+    public BankListObserver(RegisterContactBankFragment viewFragment, FragmentRegisterContactBankBinding binding) {
         this.viewFragment = viewFragment;
         this.binding = binding;
     }

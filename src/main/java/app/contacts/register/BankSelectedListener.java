@@ -48,7 +48,7 @@ public final class BankSelectedListener extends b0.y.c.k implements b0.y.b.l {
       account.bankCode = bank.code;
     }
     if (account != null) {
-      account.bankName = bank.name;
+      account.bankShortName = bank.name;
     }
     this.fragment.getViewModel().goToNextStep();
 

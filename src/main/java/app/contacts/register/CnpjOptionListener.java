@@ -11,7 +11,7 @@ public final class CnpjOptionListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        fragment.onPersonTypeSelected("cnpj");
+        fragment.trackPersonType("cnpj");
         // Sets the company flag on the shared contact before advancing, so the next step already
         // sees isCompany true.
         fragment.getViewModel().contact.isFavorite = true;

@@ -18,7 +18,7 @@ public final class ContactAgencyObserver implements a5.t.v {
       RegisterContactAccountFragment fragment = this.fragment;
       RegisterContactAccountFragment.Companion companion = RegisterContactAccountFragment.Companion;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      ((ScrollQuestionTopBinding)fragment.binding$delegate.getValue(fragment, RegisterContactAccountFragment.$$delegatedProperties[1])).button.hideLoading(new RegisterResultCallback(fragment));
+      ((ScrollQuestionTopBinding)fragment.binding$delegate.getValue(fragment, RegisterContactAccountFragment.$$delegatedProperties[0])).button.hideLoading(new RefreshViewModelAction(fragment));
    }
 
    public final RegisterContactAccountFragment fragment;

@@ -14,7 +14,7 @@ public final class ContactViewModelInitializer extends b0.y.c.k implements b0.y.
 
    @Override
    public Object b() {
-      return b0.a.a.a.v0.l.a1.a.U(this.$this_sharedViewModel, null, b0.y.c.y.a(ContactRegisterViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(this.$this_sharedViewModel, null, b0.y.c.y.a(ContactRegisterViewModel.class), null);
    }
 
    public final a5.q.b.Fragment $this_sharedViewModel;

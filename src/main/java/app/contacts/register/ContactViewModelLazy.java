@@ -20,6 +20,6 @@ public final class ContactViewModelLazy extends Lambda implements Function0 {
 
     @Override // b0.y.b.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_contactViewModel, null, Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_contactViewModel, null, Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class), null);
     }
 }

@@ -11,7 +11,7 @@ public final class CpfOptionListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        fragment.onPersonTypeSelected("cpf");
+        fragment.trackPersonType("cpf");
         // Clears the company flag before advancing, so a CNPJ choice made earlier on this contact
         // does not carry over.
         fragment.getViewModel().contact.isFavorite = false;

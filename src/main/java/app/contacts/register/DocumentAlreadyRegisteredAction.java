@@ -51,7 +51,7 @@ public final class DocumentAlreadyRegisteredAction extends Lambda implements Fun
             }
             // Focus returns to the field so the user can correct the document straight away.
             this.$binding.form.getInputText().requestFocus();
-            b0.a.a.a.v0.l.a1.a.E0(this.this$0.n(), this.$binding.form.getInputText());
+            b0.a.a.a.v0.l.a1.a.E0(this.this$0.getContext(), this.$binding.form.getInputText());
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class DocumentObserver implements v {
     }
 
     @Override // a5.t.v
-    public final void onChanged(Object obj) {
+    public final void d(Object obj) {
         RegisterContactDocumentFragment fragment = this.$this_with;
         Contact contact = (Contact) obj;
         fragment.getBinding().button.hideLoading(new ViewModelResetAction(fragment));

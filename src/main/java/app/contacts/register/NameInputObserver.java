@@ -21,7 +21,7 @@ public final class NameInputObserver implements Observer {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(binding, "$binding");
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        binding.input.post(new DocumentTextSetter(binding, text, cnpj, fragment));
+        binding.form.post(() -> new DocumentAlreadyRegisteredAction(binding, text, cnpj, fragment).invoke());
     }
 
     public NameInputObserver(ScrollQuestionLowBinding binding, boolean cnpj, RegisterContactDocumentFragment fragment) {

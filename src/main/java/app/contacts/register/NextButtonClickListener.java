@@ -41,7 +41,7 @@ public final class NextButtonClickListener implements View.OnClickListener {
         contact.isFavorite = document.length() == 14;
         binding.button.showLoading();
         // The observer is attached before the lookup is started.
-        fragment.getViewModel().searchResultLiveData.observe(fragment.H(), new DocumentObserver(fragment));
+        fragment.getViewModel().searchResultLiveData.observe(fragment.getViewLifecycleOwner(), new DocumentObserver(fragment));
         ContactRegisterViewModel viewModel2 = fragment.getViewModel();
         // The lookup uses the stripped document just stored on the contact.
         UseCase.execute(viewModel2.loadSingleContactUseCase, viewModel2.contact.document, null, new AccountsLoadedHandler(viewModel2), new ContactRegisterErrorHandler(viewModel2), null, 18, null);

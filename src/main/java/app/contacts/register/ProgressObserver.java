@@ -15,7 +15,7 @@ public final class ProgressObserver implements v {
     }
 
     @Override // a5.t.v
-    public final void onChanged(Object obj) {
+    public final void d(Object obj) {
         this.$activity.getBinding().progress.setProgress((int) ((Float) obj).floatValue());
     }
 }

@@ -89,7 +89,7 @@ public final class RegisterContactBankFragment extends a5.q.b.Fragment {
     // The search input starts disabled and the list hidden, with the header title blanked.
     // BankListObserver, registered below, receives the banks.
     loadingBinding.input.setEnabled(false);
-    loadingBinding.header.root.setVisibility(View.VISIBLE);
+    loadingBinding.header.rootView.setVisibility(View.VISIBLE);
     loadingBinding.footer.setVisibility(View.VISIBLE);
     loadingBinding.recycler.setVisibility(View.GONE);
     loadingBinding.header.headerTitle.setText("");
@@ -122,7 +122,7 @@ public final class RegisterContactBankFragment extends a5.q.b.Fragment {
       }
     });
     // Taps on the input are handled apart from text changes.
-    binding.input.setOnClickListener(new BankSearchClickListener(this));
+    binding.input.setOnClickListener(new SearchClickListener(this));
   }
 
   public static final class Companion {

@@ -110,7 +110,7 @@ public final class RegisterContactBankSelectFragment extends a5.q.b.Fragment {
     this.getBinding().choices.addChoices(choices);
     this.getBinding().choices.addListener(new BankChoiceListener(this));
     // BankSelectNextClickListener gets this binding to act on the chosen option.
-    binding.button.setOnClickListener(new BankSelectNextClickListener(this, binding));
+    binding.button.setOnClickListener(new BankConfirmClickListener(this, binding));
     // The screen-view event is posted after every view and listener is set up.
     b5.b.b.a.AppUtils.postEvent(new EventName(EventName.Domain.FEATURE, EventName.Action.LOOK, null, EventName.Screen.SELECT_BANK, null).toString(), null, EventBus.INSTANCE);
   }

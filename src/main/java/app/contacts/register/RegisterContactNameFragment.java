@@ -71,7 +71,7 @@ public final class RegisterContactNameFragment extends Fragment {
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public Object invoke() {
-                return b0.a.a.a.v0.l.a1.a.U(RegisterContactNameFragment.this, null, Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class), null);
+                return b0.a.a.a.v0.l.a1.a.V(RegisterContactNameFragment.this, null, Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class), null);
             }
         });
         // The binding is built from this fragment's view by ContactNameBindingFunction, which

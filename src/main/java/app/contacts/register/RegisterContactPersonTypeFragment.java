@@ -63,7 +63,7 @@ public final class RegisterContactPersonTypeFragment extends Fragment {
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public Object invoke() {
-                return b0.a.a.a.v0.l.a1.a.U(RegisterContactPersonTypeFragment.this, null, Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class), null);
+                return b0.a.a.a.v0.l.a1.a.V(RegisterContactPersonTypeFragment.this, null, Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class), null);
             }
         });
         this.binding = FragmentViewExtensionsKt.viewBinding(this, PersonTypeBindingFunction.INSTANCE);

@@ -25,6 +25,10 @@ public final class RegisterContactSavingTypeBinder extends FunctionReferenceImpl
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object p0) {
+        return invoke((View) p0);
+    }
+
     public final ListItemPairTopBinding invoke(View p0) {
         // id is reassigned before each lookup so that, on failure, the exception names the first
         // view that was not found.

@@ -66,7 +66,7 @@ public final class RegisterContactSuccessFragment extends Fragment {
         this.viewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new Function0() {
             @Override
             public Object invoke() {
-                return b0.a.a.a.v0.l.a1.a.U(
+                return b0.a.a.a.v0.l.a1.a.V(
                         RegisterContactSuccessFragment.this,
                         null,
                         Reflection.getOrCreateKotlinClass(ContactRegisterViewModel.class),

@@ -20,7 +20,7 @@ public final class StepObserver implements v {
     }
 
     @Override // a5.t.v
-    public final void onChanged(Object obj) {
+    public final void d(Object obj) {
         ContactRegisterActivity activity = this.$activity;
         // Values that are not ContactsSteps are ignored.
         if (obj instanceof ContactsSteps) {

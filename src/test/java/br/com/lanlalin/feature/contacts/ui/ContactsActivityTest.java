@@ -1,0 +1,197 @@
+package br.com.lanlalin.feature.contacts.ui;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.contacts.edit.DeleteContactBottomSheet;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C1/C2/C3: the saved contacts listed and searched from the account menu; a person added to them; one deleted. */
+@RunWith(RobolectricTestRunner.class)
+public class ContactsActivityTest {
+    private BankServer server;
+    private String url;
+    private String accessToken;
+
+    @Before
+    public void signInWithAContact() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        BankState state = server.state();
+        state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session session = state.openSession("52998224725", business.id);
+        accessToken = session.accessToken;
+        AppHost.signIn(session);
+        call("POST", "contacts/contacts", "{\"name\":\"Maria Lima\",\"document\":\"39053344705\"}");
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void contactsAreListedSearchedAndOneIsAdded() throws Exception {
+        AppHost host = new AppHost();
+        // The account tab's menu opens the contacts by the activity's class name.
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.home_item).performClick();
+        host.settle();
+        host.waitFor("Padaria Sol");
+        host.current().findViewById(R.id.menu_contact_info).performClick();
+        String screen = host.waitForLaidOut("Maria Lima");
+        assertTrue(screen, host.current() instanceof ContactsActivity && screen.contains("Maria Lima"));
+
+        Activity contactsScreen = host.current();
+        contactsScreen.findViewById(R.id.add_contact).performClick();
+        host.settle();
+        view(host, R.id.register_contact_cpf).performClick();
+        host.frames();
+        type(host, R.id.register_contact_document_field, "111.444.777-35");
+        next(host, R.id.register_contact_next_button);
+        type(host, R.id.register_contact_name_field, "Joao Pereira");
+        next(host, R.id.register_contact_next_button);
+        type(host, R.id.register_contact_email_field, "joao@x.com");
+        next(host, R.id.register_contact_email_next_button);
+        tap(host, "Cadastrar conta depois");
+        next(host, R.id.register_contact_register_next_button);
+        screen = host.waitForLaidOut("Contato cadastrado");
+        assertTrue(screen, screen.contains("Contato cadastrado"));
+
+        String contacts = call("GET", "contacts/contacts?search=Joao", null);
+        assertTrue(contacts, contacts.contains("\"document\":\"11144477735\"") && contacts.contains("joao@x.com"));
+        Activity register = host.current();
+        view(host, R.id.register_contact_success_button).performClick();
+        // The system hands the flow's result to the contacts screen, which asked for it.
+        shadowOf(contactsScreen).receiveResult(register.getIntent(), shadowOf(register).getResultCode(), null);
+        screen = host.waitForLaidOut("Joao Pereira");
+        assertTrue(screen, host.current() instanceof ContactsActivity && screen.contains("Joao Pereira")
+                && screen.contains("Maria Lima"));
+        type(host, R.id.contact_search, "Joao");
+        screen = waitForGone(host, "Maria Lima");
+        assertTrue(screen, !screen.contains("Maria Lima") && screen.contains("Joao Pereira"));
+    }
+
+    @Test
+    public void aContactIsOpenedAndDeleted() throws Exception {
+        AppHost host = new AppHost();
+        // As the account menu's "meus contatos" opens it.
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
+        host.waitForLaidOut("Maria Lima");
+        tap(host, "Maria Lima");
+        view(host, R.id.edit_contact_personal_info).performClick();
+        host.frames();
+        view(host, R.id.edit_contact_delete).performClick();
+        host.frames();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Excluir Maria Lima dos seus contatos?"));
+        host.shown(DeleteContactBottomSheet.class).binding.button.performClick();
+        screen = waitForGone(host, "Maria Lima");
+        assertTrue(screen, host.current() instanceof ContactsActivity && !screen.contains("Maria Lima"));
+        String contacts = call("GET", "contacts/contacts", null);
+        assertTrue(contacts, !contacts.contains("Maria Lima"));
+    }
+
+    /** Types into the first text field of the view, as the keyboard does. */
+    private static void type(AppHost host, int id, String text) throws InterruptedException {
+        host.frames();
+        EditText field = AppHost.firstField(view(host, id));
+        field.requestFocus();
+        field.setText(text);
+        host.frames();
+    }
+
+    /** Taps the step's button once it is enabled, and lets the next step come in. */
+    private static void next(AppHost host, int id) throws InterruptedException {
+        View button = view(host, id);
+        host.await(button::isEnabled);
+        button.performClick();
+        host.frames();
+    }
+
+    /** The view of the screen on top, once it shows it. */
+    private static View view(AppHost host, int id) throws InterruptedException {
+        host.await(() -> host.current().findViewById(id) != null);
+        View view = host.current().findViewById(id);
+        assertTrue("not shown: " + host.current().getResources().getResourceName(id) + "\n" + host.screen(), view != null);
+        return view;
+    }
+
+    /** Taps the view that shows the text (or its nearest clickable parent). */
+    private static void tap(AppHost host, String text) throws InterruptedException {
+        host.frames();
+        View view = find(host.current().getWindow().getDecorView(), text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("nothing to tap: " + text + "\n" + host.screen(), view != null);
+        view.performClick();
+        host.frames();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Lets the app run until the screen no longer shows the text, or about ten seconds have passed. */
+    private static String waitForGone(AppHost host, String text) throws InterruptedException {
+        String screen = host.screen();
+        for (int i = 0; i < 50 && screen.contains(text); i++) {
+            host.frames();
+            screen = host.screen();
+        }
+        return screen;
+    }
+
+    /** Calls the replacement as the business; returns the answer's body. */
+    private String call(String method, String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer " + accessToken);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+            return in.hasNext() ? in.next() : "";
+        }
+    }
+}
