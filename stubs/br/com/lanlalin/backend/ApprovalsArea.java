@@ -101,7 +101,7 @@ public final class ApprovalsArea implements BankServer.Area {
         BankState.Business business = call.business();
         String expected = business.transactionCodes.get(call.session().cpf);
         if (expected == null || !expected.equals(call.header("Transaction-Code"))) {
-            throw new BankServer.Refusal(422, "SMB-0422", "Senha de transação incorreta");
+            throw new BankServer.Refusal(422, "SMB-0012", "Senha de transação incorreta");
         }
         JsonArray ids = BankServer.GSON.fromJson(call.body(), JsonArray.class);
         if (ids == null || ids.size() == 0) {
@@ -142,7 +142,9 @@ public final class ApprovalsArea implements BankServer.Area {
         item.addProperty("category", "TRANSFER");
         item.addProperty("createdAt", transfer.createdAt);
         item.addProperty("description", transfer.description);
-        item.addProperty("status", transfer.status);
+        // The app knows a waiting transfer as INITIATED and a lapsed one as EXPIRED_APPROVAL.
+        item.addProperty("status", "PENDING".equals(transfer.status) ? "INITIATED"
+                : "EXPIRED".equals(transfer.status) ? "EXPIRED_APPROVAL" : transfer.status);
         item.add("target", target);
         return item;
     }

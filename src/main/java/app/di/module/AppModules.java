@@ -1,7 +1,7 @@
 package app.di.module;
 
 import kotlin.Lazy;
-import k5.c.c.i.Module;
+import org.koin.core.module.Module;
 
 public final class AppModules {
     public static final Lazy allModules;

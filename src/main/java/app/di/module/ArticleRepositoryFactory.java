@@ -1,7 +1,7 @@
 package app.di.module;
 
-import app.client.feature.operations.data.operation.ArticleStore;
-import app.client.feature.operations.data.operation.OperationRepositoryImpl;
+import f.a.a.v.a.operation.OperationRemoteSource;
+import f.a.a.v.a.operation.OperationRemoteSourceAdapter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class ArticleRepositoryFactory extends Lambda implements Function2 
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new OperationRepositoryImpl((ArticleStore) scope.get(Reflection.getOrCreateKotlinClass(ArticleStore.class), null, null));
+        return new OperationRemoteSourceAdapter((OperationRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(OperationRemoteSource.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.client.feature.operations.domain.repository.BalanceRepository;
+import app.operations.repository.BalanceRepository;
 import app.operations.usecase.LoadBalanceUseCase;
 import app.operations.usecase.params.SchedulerProvider;
 import kotlin.jvm.functions.Function2;

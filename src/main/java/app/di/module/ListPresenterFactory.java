@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.client.feature.operations.domain.repository.BusinessRepository;
+import app.operations.repository.BusinessRepository;
 import app.operations.usecase.LoadBusinessUseCase;
 import app.operations.usecase.params.SchedulerProvider;
 import kotlin.jvm.functions.Function2;

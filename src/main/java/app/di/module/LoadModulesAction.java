@@ -3,7 +3,7 @@ package app.di.module;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import k5.c.c.i.Module;
+import org.koin.core.module.Module;
 
 /**
  * Loads all five modules as one list. Bindings depend on each other across modules, for example

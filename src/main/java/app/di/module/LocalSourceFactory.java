@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.client.feature.core.source.BusinessProvider;
+import app.repository2.BusinessRepository;
 import f.a.a.v.a.repository.BusinessRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +26,6 @@ public final class LocalSourceFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BusinessRepositoryImpl((BusinessProvider) scope.get(Reflection.getOrCreateKotlinClass(BusinessProvider.class), null, null));
+        return new BusinessRepositoryImpl((BusinessRepository) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di.module;
 
-import app.client.feature.core.source.BalanceProvider;
+import app.repository2.BalanceRepository;
 import f.a.a.v.a.repository.BalanceRepositoryImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +26,6 @@ public final class RemoteSourceFactory extends Lambda implements Function2 {
         DefinitionParameters parameters = (DefinitionParameters) paramsObj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new BalanceRepositoryImpl((BalanceProvider) scope.get(Reflection.getOrCreateKotlinClass(BalanceProvider.class), null, null));
+        return new BalanceRepositoryImpl((BalanceRepository) scope.get(Reflection.getOrCreateKotlinClass(BalanceRepository.class), null, null));
     }
 }

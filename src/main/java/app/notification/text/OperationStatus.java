@@ -46,6 +46,13 @@ public abstract class OperationStatus {
         }
     }
 
+    /** A status code the app does not know. */
+    public static final class Other extends OperationStatus {
+        public Other() {
+            super("OTHER", null);
+        }
+    }
+
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {}
     }

@@ -21,6 +21,6 @@ public final class ViewModelInitializer extends Lambda<NotificationViewModel> im
 
     @Override
     public NotificationViewModel invoke() {
-        return (NotificationViewModel) b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null);
+        return (NotificationViewModel) b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(NotificationViewModel.class), null);
     }
 }

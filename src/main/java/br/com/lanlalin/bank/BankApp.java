@@ -101,6 +101,8 @@ public final class BankApp extends Application {
         app.di.AppModules.lastTag = BANK_API_URL;
         GlobalContextExtKt.loadKoinModules(Arrays.asList(app.di.AppModules.schedulerModule, app.di.AppModules.networkModule,
                 app.di.AppModules.domainModule, app.di.AppModules.viewModelModule));
+        app.di.module.AppModules.cachedKey = BANK_API_URL;
+        app.di.module.LoadModulesAction.INSTANCE.invoke();
         new LockAppManager(this);
         SentryAndroid.init(this, new SentryReleaseConfig(getPackageName(), String.valueOf(info.versionName)));
         Timber.plant(new CrashlyticsTree());

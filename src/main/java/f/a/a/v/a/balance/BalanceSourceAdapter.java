@@ -1,6 +1,6 @@
 package f.a.a.v.a.balance;
 
-import app.mobile.features.notification.domain.repository.BalanceRepository;
+import app.operations.repository.BalanceRepository;
 
 import e5.b.j;
 

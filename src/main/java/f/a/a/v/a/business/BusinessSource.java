@@ -1,6 +1,6 @@
 package f.a.a.v.a.business;
 
-import app.mobile.features.notification.domain.repository.BusinessRepository;
+import app.operations.repository.BusinessRepository;
 
 /**
  * Business source contract that inherits loadBusiness from the notification BusinessRepository.

@@ -1,7 +1,7 @@
 package f.a.a.v.a.business;
 
-import app.mobile.features.notification.domain.model.Business;
-import app.mobile.features.notification.domain.repository.BusinessRepository;
+import app.notification.text.Business;
+import app.operations.repository.BusinessRepository;
 
 import e5.b.j;
 
@@ -18,6 +18,6 @@ public final class BusinessSourceAdapter implements BusinessRepository {
 
     @Override
     public j<Business> loadBusiness() {
-        return source.loadBusiness();
+        return e5.b.j.wrap(source.loadBusiness());
     }
 }

@@ -1,6 +1,6 @@
 package f.a.a.v.a.repository;
 
-import app.mobile.features.core.repository.BalanceRepository;
+import app.repository2.BalanceRepository;
 import f.a.a.v.a.balance.BalanceSource;
 
 import e5.b.j;

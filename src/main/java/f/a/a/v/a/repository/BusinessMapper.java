@@ -1,7 +1,7 @@
 package f.a.a.v.a.repository;
 
-import app.mobile.features.notification.domain.model.Account;
-import app.mobile.features.notification.domain.model.Business;
+import app.notification.text.Account2;
+import app.notification.text.Business;
 import app.notification.text.Company;
 
 import io.reactivex.functions.Function;
@@ -14,11 +14,11 @@ public final class BusinessMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        app.mobile.features.core.model.Business local = (app.mobile.features.core.model.Business) o;
-        Company company = new Company(local.getCompany().getName(), local.getCompany().getCnpj());
+        app.domain.Business local = (app.domain.Business) o;
+        Company company = new Company(local.getCompany().getLegalName(), local.getCompany().getCnpj());
         // Bank code and name come from the Account companion, not from the stored account, so
         // every mapped business carries the same bank.
-        app.mobile.features.core.model.Account.Companion bank = app.mobile.features.core.model.Account.Companion;
+        app.domain.Account2.AccountCompanion bank = app.domain.Account2.companion;
         String bankCode = bank.getBankCode();
         String bankName = bank.getBankName();
         String accountNumber = local.getAccount().getAccountNumber();
@@ -27,7 +27,7 @@ public final class BusinessMapper implements Function {
         String agencyNumberDigit = local.getAccount().getAgencyNumberDigit();
         // The constructor takes the bank name before the bank code, the reverse of the order they
         // are read above.
-        Account account = new Account(bankName, bankCode, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit);
+        Account2 account = new Account2(bankName, bankCode, accountNumber, accountNumberDigit, agencyNumber, agencyNumberDigit);
         String doingBusinessAs = local.getDoingBusinessAs();
         return new Business(doingBusinessAs, account, company);
     }

@@ -1,8 +1,8 @@
 package f.a.a.v.a.repository;
 
-import app.mobile.features.core.repository.BusinessRepository;
+import app.repository2.BusinessRepository;
 import f.a.a.v.a.business.BusinessSource;
-import app.mobile.features.notification.domain.model.Business;
+import app.notification.text.Business;
 
 import e5.b.j;
 

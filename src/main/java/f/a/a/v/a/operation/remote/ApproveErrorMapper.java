@@ -1,8 +1,8 @@
 package f.a.a.v.a.operation.remote;
 
-import app.mobile.features.notification.domain.model.InvalidTransactionCodeException;
-import app.mobile.features.notification.domain.model.LockedTransactionCodeException;
-import app.mobile.features.notification.domain.model.UnknownException;
+import app.notification.text.TimeoutException;
+import app.notification.text.ValidationException;
+import app.notification.text.MessageException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,18 +33,18 @@ public final class ApproveErrorMapper implements Function {
         // UnknownException with the body text.
         if (code == 422 && errorBody != null) {
             String errorCode = owner.getMessageFromError(errorBody);
-            Exception exception;
+            Throwable exception;
             if (!Intrinsics.areEqual(errorCode, "SMB-0012")) {
                 if (!Intrinsics.areEqual(errorCode, "SMB-0013")) {
                     String error = errorBody.string();
-                    exception = new UnknownException(error != null ? error : message);
+                    exception = new MessageException(error != null ? error : message);
                 } else {
-                    exception = new LockedTransactionCodeException();
+                    exception = new ValidationException();
                 }
             } else {
-                exception = new InvalidTransactionCodeException();
+                exception = new TimeoutException();
             }
-            throw exception;
+            throw sneakyThrow(exception);
         }
         // Other failures carry the body text, or "Empty errorBody" when there is none.
         if (errorBody != null) {
@@ -53,6 +53,11 @@ public final class ApproveErrorMapper implements Function {
                 message = error;
             }
         }
-        throw new UnknownException(message);
+        throw sneakyThrow(new MessageException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

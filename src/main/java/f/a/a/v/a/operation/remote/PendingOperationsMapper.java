@@ -9,7 +9,7 @@ import app.notification.text.OperationItem;
 import app.notification.text.OperationPeriod;
 import app.notification.text.OperationStatus;
 import app.notification.text.Target;
-import app.mobile.features.notification.domain.model.UnknownException;
+import app.notification.text.MessageException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -44,41 +44,30 @@ public final class PendingOperationsMapper implements Function {
                 OperationPeriod period = new OperationPeriod(date, items);
                 for (Item item : content.getItems()) {
                     String id = item.getId();
-                    String type = item.getType();
+                    String appId = item.getAppId();
+                    String appName = item.getAppName();
                     String category = item.getCategory();
                     // Every item stores its period's date as well as its own createdAt.
                     Date periodDate = period.date;
-                    String name = item.getTarget().getName();
-                    String taxId = item.getTarget().getTaxId();
-                    String nickname = item.getTarget().getNickname();
-                    // A missing nickname becomes an empty string, while the other target fields
-                    // pass through as received.
-                    if (nickname == null) {
-                        nickname = "";
-                    }
-                    String bankName = item.getTarget().getBankName();
-                    String branch = item.getTarget().getBranch();
-                    String accountNumber = item.getTarget().getAccountNumber();
-                    String documentType = item.getTarget().getDocument().getType();
-                    String documentNumber = item.getTarget().getDocument().getNumber();
-                    DocumentHolder holder = new DocumentHolder(documentType, documentNumber);
-                    Target target = new Target(name, taxId, nickname, bankName, branch, accountNumber, holder);
+                    app.zenrorex.response.Target remote = item.getTarget();
+                    DocumentHolder holder = new DocumentHolder(remote.getHolder().getDocument(), remote.getHolder().getName());
+                    Target target = new Target(remote.getAccountNumber(), remote.getAccountNumberDigit(), remote.getBankName(),
+                            remote.getBankCode(), remote.getBranchNumber(), remote.getBranchNumberDigit(), holder);
                     // The amount below is divided in double arithmetic, so 1999 becomes 19.99.
                     String description = item.getDescription();
                     // amounts arrive in cents
                     double amount = item.getAmount() / 100.0;
                     OperationStatus.Companion companion = OperationStatus.Companion;
                     String statusValue = item.getStatus();
-                    // A status value not found in BY_VALUE maps to Other instead of failing the
+                    // A status value not found in statusesByCode maps to Other instead of failing the
                     // whole page.
-                    OperationStatus status = OperationStatus.BY_VALUE.get(statusValue);
+                    OperationStatus status = OperationStatus.statusesByCode.get(statusValue);
                     if (status == null) {
                         status = new OperationStatus.Other();
                     }
                     // An unparseable createdAt falls back to the current time through DateParser.
                     Date createdAt = DateParser.parseDate(item.getCreatedAt());
-                    String origin = item.getOrigin();
-                    OperationItem operation = new OperationItem(id, amount, type, category, description, createdAt, origin, status, target, periodDate);
+                    OperationItem operation = new OperationItem(id, amount, appId, appName, category, createdAt, description, status, target, periodDate);
                     period.items.add(operation);
                 }
                 periods.add(period);
@@ -92,6 +81,11 @@ public final class PendingOperationsMapper implements Function {
         if (errorBody == null || (message = errorBody.string()) == null) {
             message = "Empty errorBody";
         }
-        throw new UnknownException(message);
+        throw sneakyThrow(new MessageException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

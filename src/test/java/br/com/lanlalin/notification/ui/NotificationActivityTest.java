@@ -1,0 +1,145 @@
+package br.com.lanlalin.notification.ui;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.PasswordSheet;
+import br.com.lanlalin.backend.ApprovalsArea;
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.CoraCheckBox;
+import f.a.a.a.c.a.dashboardui.PendingOperationBottomSheet;
+
+import billing.api.BankslipApiUtilsKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** D9: from the dashboard's pending-approvals sheet, the owner approves one transfer an app asked for and denies another. */
+@RunWith(RobolectricTestRunner.class)
+public class NotificationActivityTest {
+    private static final String CPF = "52998224725";
+    private BankServer server;
+    private BankState.Business business;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1234");
+        business.post(1_000_00, "DEPOSIT", "Depósito", null);
+        AppHost.signIn(server.state().openSession(CPF, business.id));
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void theOwnerApprovesOneTransferAndDeniesAnother() throws Exception {
+        ApprovalsArea.Pending supplier = ApprovalsArea.ask(server.state(), business.id, 150_00, "ERP Contábil", "Fornecedor", "Maria Lima", "39053344705");
+        ApprovalsArea.Pending freight = ApprovalsArea.ask(server.state(), business.id, 80_00, "ERP Contábil", "Frete", "Joao Prado", "11144477735");
+        AppHost host = openApprovals("Maria L");
+        String screen;
+
+        select(host, "Maria L");
+        assertTrue(host.current().findViewById(R.id.notification_button_approve).isEnabled());
+        host.current().findViewById(R.id.notification_button_approve).performClick();
+        confirm(host, "9999", () -> host.screen().contains("Senha de transação incorreta"));
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Senha de transação incorreta"));
+        assertEquals("PENDING", supplier.status);
+
+        host.current().findViewById(R.id.notification_button_approve).performClick();
+        confirm(host, "1234", () -> !"PENDING".equals(supplier.status) && !host.screen().contains("Maria L"));
+        assertFalse(host.screen().contains("Maria L"));
+        assertEquals("AUTHORIZED", supplier.status);
+        assertEquals(1_000_00 - 150_00, business.balance);
+
+        select(host, "Joao P");
+        host.current().findViewById(R.id.notification_button_reprove).performClick();
+        confirm(host, "1234", () -> !"PENDING".equals(freight.status) && !host.screen().contains("Joao P"));
+        assertFalse(host.screen().contains("Joao P"));
+        assertEquals("DENIED", freight.status);
+        assertEquals(1_000_00 - 150_00, business.balance);
+    }
+
+    @Test
+    public void aTransferOpenedFromTheListIsApprovedOnItsDetails() throws Exception {
+        ApprovalsArea.Pending supplier = ApprovalsArea.ask(server.state(), business.id, 150_00, "ERP Contábil", "Fornecedor", "Maria Lima", "39053344705");
+        AppHost host = openApprovals("Maria L");
+        row(host, "Maria L").performClick();
+        String screen = host.waitForLaidOut("Fornecedor");
+        assertTrue(screen, host.current() instanceof ZenroRexDetailActivity);
+        host.current().findViewById(R.id.external_operation_button_approve).performClick();
+        confirm(host, "1234", () -> !"PENDING".equals(supplier.status) && host.current() instanceof NotificationActivity);
+        assertEquals("AUTHORIZED", supplier.status);
+        assertEquals(1_000_00 - 150_00, business.balance);
+    }
+
+    /** Starts the dashboard, which offers the pending transfers in a sheet; its button opens the approvals screen. */
+    private static AppHost openApprovals(String holder) throws InterruptedException {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.await(() -> host.screen().contains("Ver operações"));
+        host.shown(PendingOperationBottomSheet.class).requireView().findViewById(R.id.pending_operation_button).performClick();
+        String screen = host.waitForLaidOut(holder);
+        assertTrue(screen, host.current() instanceof NotificationActivity);
+        return host;
+    }
+
+    /** The list's row of the transfer whose text names the holder. */
+    private static View row(AppHost host, String holder) {
+        RecyclerView list = host.current().findViewById(R.id.external_operation_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.findViewById(R.id.notification_item_checkbox) != null && mentions(row, holder)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row for " + holder + "\n" + host.screen());
+    }
+
+    /** Ticks the box of the listed transfer whose text names the holder. */
+    private static void select(AppHost host, String holder) {
+        CoraCheckBox box = row(host, holder).findViewById(R.id.notification_item_checkbox);
+        box.binding.checkbox.performClick();
+        host.settle();
+    }
+
+    private static boolean mentions(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (mentions(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types the transaction code into the password sheet and lets the app run until the condition holds. */
+    private static void confirm(AppHost host, String code, java.util.function.BooleanSupplier until) throws InterruptedException {
+        host.settle();
+        View sheet = host.shown(PasswordSheet.class).requireView();
+        AppHost.firstField(sheet).setText(code);
+        sheet.findViewById(R.id.password_sheet_button).performClick();
+        host.await(until);
+    }
+}
