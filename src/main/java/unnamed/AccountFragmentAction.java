@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.card.limit.ui.ChangeSmbLimitFragment;
-import app.billing.invoice.InvoiceEvent;
+import app.billing.invoice.ShowLimitRequestedEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,8 +19,8 @@ public final class AccountFragmentAction extends Lambda implements Function0 {
 	public final Object invoke() {
 		switch (this.kind) {
 		case 0:
-			((ChangeSmbLimitFragment)this.target).getViewModel().events
-					.k(new InvoiceEvent());
+			((ChangeSmbLimitFragment)this.target).getViewModel().cardLimitEvents
+					.k(new ShowLimitRequestedEvent());
 			return Unit.INSTANCE;
 		case 1:
             ((ChangeSmbLimitFragment)this.target).getBinding().button

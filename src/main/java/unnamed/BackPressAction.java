@@ -36,7 +36,7 @@ public final class BackPressAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ChangeCardLimitFragment changeCardLimitFragment = (ChangeCardLimitFragment) this.navigator;
-                ChangeCardLimitFragment.Companion companion = ChangeCardLimitFragment.INSTANCE;
+                ChangeCardLimitFragment.Companion companion = ChangeCardLimitFragment.Companion;
 
                 changeCardLimitFragment.getBinding().button.startSpringAnimation();
                 return Unit.INSTANCE;

@@ -29,11 +29,11 @@ public final class OperationDetailsDialogAction extends Lambda implements Functi
             ((OperationDetailsActivity) this.owner).startActivityForResult(new Intent("android.settings.WIRELESS_SETTINGS"), 1005);
             return Unit.INSTANCE;
         }
-        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) o;
+        var dialog = (CoraDialog) o;
         Intrinsics.checkNotNullParameter(dialog, "it");
         OperationDetailsActivity activity = (OperationDetailsActivity) this.owner;
         int noRequest = OperationDetailsActivity.DEFAULT_VALUE;
-        activity.getViewModel().retry();
+        activity.getViewModel().submitOperation();
         dialog.dismiss();
         return Unit.INSTANCE;
     }

@@ -30,13 +30,13 @@ public final class PhoneFieldEnabledValidator extends b0.y.c.k implements b0.y.b
             PixPaymentKeyFieldFragment pixPaymentKeyFieldFragment = (PixPaymentKeyFieldFragment) this.target;
             // Enabled only at exactly 13 characters. With 12 or 14 the button stays disabled, and
             // no format check is made.
-            pixPaymentKeyFieldFragment.getBinding().continueButton.setEnabled(text.length() == 13);
+            pixPaymentKeyFieldFragment.getBinding().pixPaymentKeyNextButton.setEnabled(text.length() == 13);
             return b0.r.a;
         }
         String text = (String) value;
         b0.y.c.j.f(text, "it");
         PixPaymentKeyFieldFragment pixPaymentKeyFieldFragment = (PixPaymentKeyFieldFragment) this.target;
-        pixPaymentKeyFieldFragment.getBinding().continueButton.setEnabled(StringExtensionsKt.isValidEmail(text));
+        pixPaymentKeyFieldFragment.getBinding().pixPaymentKeyNextButton.setEnabled(StringExtensionsKt.isValidEmail(text));
         return b0.r.a;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * PixPaymentConfirmationFragment, or the cast throws ClassCastException when the callback is
  * invoked.
  */
-public final class PixPaymentErrorCallback extends Lambda<Object> implements Function0<Object> {
+public final class PixPaymentErrorCallback extends Lambda<Unit> implements Function0<Unit> {
     private final Object target;
     private final int caseIndex;
 
@@ -24,7 +24,7 @@ public final class PixPaymentErrorCallback extends Lambda<Object> implements Fun
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // Case 0 asks the view model to retry. Cases 1 to 7 each show one error message in the
         // same way. Any other caseIndex reaches throw null, which raises NullPointerException.
         switch (this.caseIndex) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import br.com.lanlalin.bank.R;
-import app.card.ui.adapter.CardLimitViewHolder;
+import app.card.ui.adapter.CardLimitAdapter.CardLimitViewHolder;
 import app.ui.extensions.SpanHolder;
 import app.ui.extensions2.ViewExtensionsKt;
 
@@ -39,7 +39,7 @@ public final class TextColorSpanner extends Lambda implements Function1 {
                 // The colour is resolved on each call from the view's context rather than cached.
                 Context context = ((CardLimitViewHolder) this.binding).binding.root.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
-                spanholder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute$default(context, R.attr.textPrimary, (TypedValue) null, false, 6)));
+                spanholder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary, (TypedValue) null, false, 6)));
                 // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the span is
                 // not coloured.
                 spanholder.setFlags(33);
@@ -51,7 +51,7 @@ public final class TextColorSpanner extends Lambda implements Function1 {
                 Context secondaryContext = ((CardLimitViewHolder) this.binding).binding.root.getContext();
 
                 Intrinsics.checkNotNullExpressionValue(secondaryContext, "binding.root.context");
-                secondarySpanholder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute$default(secondaryContext, R.attr.textSecondary, (TypedValue) null, false, 6)));
+                secondarySpanholder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(secondaryContext, R.attr.textSecondary, (TypedValue) null, false, 6)));
                 secondarySpanholder.setFlags(33);
                 return Unit.INSTANCE;
             default:

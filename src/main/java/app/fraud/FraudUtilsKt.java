@@ -1,7 +1,7 @@
 package app.fraud;
 
 import a5.b.c.i;
-import a5.q.b.Fragment;
+import androidx.fragment.app.Fragment;
 import app.ui.extensions.FragmentExtensionsKt;
 import app.fraud.flow.model.OperationDetail;
 import fraud.ui.model.OperationData;

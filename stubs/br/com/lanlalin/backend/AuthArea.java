@@ -302,7 +302,7 @@ final class AuthArea implements BankServer.Area {
         token.addProperty("expires_in", state.accessTokenSeconds);
         token.addProperty("status", business.reviewStatus);
         token.addProperty("sub_status", business.reviewSubStatus);
-        token.add("operations", new JsonArray());
+        token.add("operations", BankServer.GSON.toJsonTree(business.reviewOperations));
         return token;
     }
 

@@ -58,6 +58,7 @@ public final class BankServer {
             new ChargesArea(),
             new ProfileArea(),
             new ApprovalsArea(),
+            new FraudArea(),
     };
 
     static final Gson GSON = new Gson();

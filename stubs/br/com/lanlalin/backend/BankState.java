@@ -86,6 +86,8 @@ public final class BankState {
         /** Fraud review status and sub-status sent with each token (AuthResponse status/sub_status). */
         public String reviewStatus = "REGULAR";
         public String reviewSubStatus = "UNBLOCKED";
+        /** Operations under risk review sent with each token (AuthResponse operations), each as its JSON fields. */
+        public final List<Map<String, Object>> reviewOperations = new ArrayList<>();
         /** Devices registered for push (smb/device), by Firebase instance id. */
         public final Map<String, String> deviceAttestations = new LinkedHashMap<>();
 

@@ -24,11 +24,11 @@ public final class ActivateCardStateObserver implements Observer {
       // StubHolder starts loading. Blocked-account and closed-invoice notices stop it with action
       // 0, ErrorWrapper with action 1. Any other value, null included, leaves the button as it is.
       if (value instanceof StubHolder) {
-         fragment.getBinding().button.startLoading();
+         fragment.getBinding().nextButton.showLoading();
       } else if (Intrinsics.areEqual(value, AccountBlockedNotice.INSTANCE) || Intrinsics.areEqual(value, InvoiceClosedNotice.INSTANCE)) {
-         fragment.getBinding().button.stopLoading(new OrderPlasticCardEventLambda(0, fragment, value));
+         fragment.getBinding().nextButton.hideLoading(new OrderPlasticCardEventLambda(0, fragment, value));
       } else if (value instanceof ErrorWrapper) {
-         fragment.getBinding().button.stopLoading(new OrderPlasticCardEventLambda(1, fragment, value));
+         fragment.getBinding().nextButton.hideLoading(new OrderPlasticCardEventLambda(1, fragment, value));
       }
    }
 }

@@ -13,6 +13,6 @@ public final class ShowInfoDialogClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       TermsAndConditionCreditFragment fragment = this.fragment;
       // Each click creates a new dialog, tagged with the dialog's simple class name.
-      new InfoDialogFragment().V0(fragment.getChildFragmentManager(), InfoDialogFragment.class.getSimpleName());
+      new TermsConditionBottomSheet().V0(fragment.getChildFragmentManager(), TermsConditionBottomSheet.class.getSimpleName());
    }
 }

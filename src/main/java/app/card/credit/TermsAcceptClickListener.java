@@ -19,9 +19,9 @@ public final class TermsAcceptClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       TermsAndConditionCreditFragment fragment = this.fragment;
-      ((GalteTroCardViewModel) fragment.activateViewModel$delegate.getValue()).activate();
-      fragment.getSharedViewModel().event.k(ObjectHolder.INSTANCE);
+      ((GalteTroCardViewModel) fragment.activateCardViewModel$delegate.getValue()).advanceStep();
+      fragment.getOrderPlasticCardViewModel().stepEvents.k(ObjectHolder.instance);
       String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_aceite_termo_uso", EventName.Screen.TERMOS_E_CONDICOES).toString();
-      EventBus.INSTANCE.post(new Event2(event, null));
+      EventBus.INSTANCE.postEvent(new Event2(event, null));
    }
 }

@@ -22,6 +22,6 @@ public final class TermsAndConditionCreditFragment$$special$$inlined$viewModel$1
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(GalteTroCardViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(GalteTroCardViewModel.class), null);
     }
 }

@@ -31,7 +31,7 @@ public final class TermsAndConditionCreditFragment$onViewCreated$descriptionCont
         // null path as in the first-card title lambda.
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-        int color = ViewExtensionsKt.getColorFromAttr$default(context, R.attr.colorPrimary, null, false, 6);
+        int color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorPrimary, null, false, 6);
         spanHolder.setSpan(new ForegroundColorSpan(color));
         // 33 matches Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
         spanHolder.setFlags(33);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.SpannableString;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import app.ui.binding.TermsConditionBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
@@ -53,7 +53,7 @@ public final class TermsAndConditionCreditFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        ((GalteTroCardViewModel) this.activateCardViewModel$delegate.getValue()).updateState(GalteTroCardStep.GalteTroCardState.TERMS_AND_CONDITIONS);
+        ((GalteTroCardViewModel) this.activateCardViewModel$delegate.getValue()).goToStep(GalteTroCardStep.GalteTroCardState.TERMS_AND_CONDITIONS);
         // Both step updates run on every onResume, so coming back to this screen sets both flows
         // to TERMS_AND_CONDITIONS again.
         getOrderPlasticCardViewModel().setStep(PlasticCardStep.PlasticCardState.TERMS_AND_CONDITIONS);

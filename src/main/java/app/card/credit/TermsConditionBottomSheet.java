@@ -37,7 +37,7 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The sheet layout is registered with the base class in onCreate, ahead of onViewCreated.
-        BaseBottomSheetFragment.showBottomSheet$default(this, R.layout.bottom_sheet_terms_condition_credit, false, false, 4, (Object) null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_terms_condition_credit, false, false, 4, (Object) null);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class TermsConditionBottomSheet extends BaseBottomSheetFragment {
                         Intrinsics.checkNotNull(pageBinding);
                         // onPageFinished can fire more than once, for example after redirects.
                         // Each time the animation finishes and the callback shows the page again.
-                        pageBinding.loading.finishAnimation(new TermsConditionBottomSheet$onViewCreated$1$onPageFinished$1(TermsConditionBottomSheet.this));
+                        pageBinding.loading.whenAnimationCycleEnds(new TermsConditionBottomSheet$onViewCreated$1$onPageFinished$1(TermsConditionBottomSheet.this));
                     }
                 });
                 LoadingWebBinding layoutBinding = this.binding;

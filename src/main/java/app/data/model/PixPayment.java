@@ -125,6 +125,30 @@ public final class PixPayment {
         this.paymentOptions = opcoes;
     }
 
+    public final br.com.lanlalin.bank.statement.domain.models.PixKeyType getKeyType() {
+        return this.keyType;
+    }
+
+    public final br.com.lanlalin.pix.domain.models.PixPaymentOptions getPaymentOptions() {
+        return this.paymentOptions;
+    }
+
+    public final app.data.model.PixPaymentAmount getAmount() {
+        return this.amount;
+    }
+
+    public final String getPayeeName() {
+        return this.payeeName;
+    }
+
+    public final java.util.Date getCreatedAt() {
+        return this.createdAt;
+    }
+
+    public final java.util.Date getScheduleDate() {
+        return this.scheduleDate;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

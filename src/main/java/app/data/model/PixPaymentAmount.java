@@ -55,6 +55,10 @@ public final class PixPaymentAmount {
      * Long fields compare by value through equals, so separately boxed Longs holding the same
      * number still match.
      */
+    public final Long getTotal() {
+        return this.total;
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -6,9 +6,9 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.fraud.ui.FraudActivity;
 import br.com.lanlalin.fraud.ui.OperationDetailsActivity;
 import app.fraud.FraudUtilsKt;
-import app.fraud.flow.model.ShowDocumentInfo;
+import app.fraud.flow.model.OperationHolder;
 import app.fraud.flow.model.ShowOperationList;
-import app.fraud.flow.model.ShowOperationDetails;
+import app.fraud.flow.model.Spacer;
 import app.fraud.flow.model.ShowOperationResult;
 import fraud.ui.bottomsheet.DocumentTypeInfoBottomSheet;
 import fraud.ui.model.OperationData;
@@ -32,7 +32,7 @@ public final class CommandObserver implements v {
         Object obj = result;
         int defaultFlags = FraudActivity.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        if(obj instanceof ShowDocumentInfo) {
+        if(obj instanceof Spacer) {
             DocumentTypeInfoBottomSheet bottomSheet = new DocumentTypeInfoBottomSheet();
             String data = "FraudDocumentInfoBottomSheet";
             // The sheet is shown under the tag "FraudDocumentInfoBottomSheet", and its listener is
@@ -48,8 +48,8 @@ public final class CommandObserver implements v {
             return;
         }
 
-        if(obj instanceof ShowOperationDetails) {
-            OperationData model = FraudUtilsKt.toOperationData(((ShowOperationDetails)result).operation);
+        if(obj instanceof OperationHolder) {
+            OperationData model = FraudUtilsKt.toOperationData(((OperationHolder)result).operation);
             Intrinsics.checkNotNullParameter(model, "operation");
             Intrinsics.checkNotNullParameter(this$0, "context");
             Intent intent = new Intent(this$0, OperationDetailsActivity.class);

@@ -4,7 +4,7 @@ import br.com.lanlalin.fraud.presentation.OperationDetailsViewModel;
 import br.com.lanlalin.fraud.ui.OperationDetailsActivity;
 
 import app.operation.usecase.DeleteDocumentUseCase;
-import app.fraud.domain.usecase.UseCase;
+import app.operation.usecase.ObservableUseCase;
 import app.operation.details.DocumentRemovedHandler;
 import app.operation.details.ErrorDiscardHandler;
 
@@ -38,7 +38,7 @@ public final class DeleteOptionSelectedLambda extends Lambda implements b0.y.b.l
             Intrinsics.checkNotNullParameter(documentPath, "documentPath");
             // By Kotlin's $default convention, mask 18 (binary 10010) marks the second and fifth
             // parameters after the use case, the two nulls, as taking their defaults.
-            UseCase.invoke$default(viewModel.deleteDocumentUseCase, new DeleteDocumentUseCase.DeleteDocumentParams(documentPath), null, new DocumentRemovedHandler(documentPath, viewModel), ErrorDiscardHandler.INSTANCE, null, 18, null);
+            ObservableUseCase.execute$default(viewModel.deleteDocument, new DeleteDocumentUseCase.Param(documentPath), null, new DocumentRemovedHandler(documentPath, viewModel), ErrorDiscardHandler.INSTANCE, null, 18, null);
         }
         return Unit.INSTANCE;
     }

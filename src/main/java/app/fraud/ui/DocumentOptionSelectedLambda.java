@@ -50,7 +50,7 @@ public final class DocumentOptionSelectedLambda extends Lambda implements b0.y.b
             // With camera permission held the camera opens at once; otherwise the request uses
             // code 0, and the permission result must be matched on that code.
             if (PermissionUtils.hasSelfPermissions(activity, Arrays.copyOf(permissions, permissions.length))) {
-                activity.openCamera();
+                activity.submitDocuments();
             } else {
                 ActivityCompat.requestPermissions(activity, permissions, 0);
             }

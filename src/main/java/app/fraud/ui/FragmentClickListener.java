@@ -20,7 +20,7 @@ public final class FragmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FraudFragment this$0 = fragment;
-        FraudFragment.Companion companion = FraudFragment.Companion;
+        FraudFragment.Companion companion = FraudFragment.companion;
         // Each click hands a new ShowOperationList to detailsState, so repeated taps produce
         // repeated commands.
         Intrinsics.checkNotNullParameter(this$0, "this$0");

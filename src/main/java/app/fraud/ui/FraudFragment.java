@@ -65,7 +65,7 @@ public final class FraudFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onResume() {
         super.onResume();
-        ((FraudViewModel) this.viewModel.getValue()).setScreen(Option.OptionA.INSTANCE);
+        ((FraudViewModel) this.viewModel.getValue()).setScreen(Option.OptionA.OptionA);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -139,7 +139,7 @@ public final class FraudFragment extends Fragment {
 
         @Override // kotlin.jvm.functions.Function0
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(FraudViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(FraudViewModel.class), null);
         }
     }
 }

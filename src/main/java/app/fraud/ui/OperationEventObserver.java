@@ -22,7 +22,7 @@ import app.fraud.flow.model.Placeholder;
 import app.fraud.flow.model.Singleton;
 import app.fraud.flow.model.Stub;
 import app.fraud.flow.model.UploadPath;
-import app.fraud.ui.document.DocumentAdapter;
+import app.fraud.ui.document.OperationDocumentAdapter;
 
 import java.io.File;
 
@@ -81,33 +81,33 @@ public final class OperationEventObserver implements Observer {
         } else if (obj instanceof FilePath) {
             // Without an adapter the path is not listed, but the list is still shown and counters
             // and submit state are still refreshed.
-            DocumentAdapter documentAdapter = this$0.documentAdapter;
+            OperationDocumentAdapter documentAdapter = this$0.documentAdapter;
             if (documentAdapter != null) {
                 String path = ((FilePath) obj).path;
                 Intrinsics.checkNotNullParameter(path, "path");
                 documentAdapter.documentPaths.add(path);
-                documentAdapter.a_4.b();
+                documentAdapter.notifyDataSetChanged();
             }
-            this$0.getBinding().documentList.setVisibility(0);
+            this$0.getBinding().operationDetailFileList.setVisibility(0);
             this$0.updateCounters();
             this$0.getViewModel().updateSubmitState();
         } else if (obj instanceof PathHolder) {
-            DocumentAdapter documentAdapter2 = this$0.documentAdapter;
+            OperationDocumentAdapter documentAdapter2 = this$0.documentAdapter;
             if (documentAdapter2 != null) {
                 String imagePath = ((PathHolder) obj).path;
                 Intrinsics.checkNotNullParameter(imagePath, "imagePath");
                 documentAdapter2.documentPaths.remove(imagePath);
-                documentAdapter2.a_4.b();
+                documentAdapter2.notifyDataSetChanged();
             }
             this$0.updateCounters();
             this$0.getViewModel().updateSubmitState();
         } else if (obj instanceof DescriptionHolder) {
-            this$0.getBinding().descriptionField.setSublabel(((DescriptionHolder) obj).description);
+            this$0.getBinding().operationDetailDescription.setSublabel(((DescriptionHolder) obj).description);
             this$0.getViewModel().updateSubmitState();
         } else if (obj instanceof Stub) {
-            this$0.getBinding().sendButton.setEnabled(true);
+            this$0.getBinding().operationDetailSendDocumentsButton.setEnabled(true);
         } else if (obj instanceof Placeholder) {
-            this$0.getBinding().sendButton.setEnabled(false);
+            this$0.getBinding().operationDetailSendDocumentsButton.setEnabled(false);
         } else if (obj instanceof Marker) {
             // Returns RESULT_OK (-1) with the operation id to the caller, then closes the screen.
             Intent intent5 = new Intent();
@@ -115,7 +115,7 @@ public final class OperationEventObserver implements Observer {
             this$0.setResult(-1, intent5);
             this$0.finish();
         } else if (obj instanceof Singleton) {
-            this$0.getBinding().sendButton.showLoading();
+            this$0.getBinding().operationDetailSendDocumentsButton.showLoading();
         } else {
             int i = 0;
             if (obj instanceof FailureWrapper) {
@@ -132,7 +132,7 @@ public final class OperationEventObserver implements Observer {
                 dialogErrorHandling.show();
             } else if (obj instanceof ErrorCause) {
                 // The upload warning appears only once the send button finishes loading.
-                this$0.getBinding().sendButton.finishLoading(new ShowUploadWarningLambda(this$0));
+                this$0.getBinding().operationDetailSendDocumentsButton.hideLoading(new ShowUploadWarningLambda(this$0));
             }
         }
     }

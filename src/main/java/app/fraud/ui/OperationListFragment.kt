@@ -7,10 +7,11 @@ import app.fraud.databinding.FragmentOperationListBinding
 import app.fraud.flow.model.Filler
 import app.fraud.flow.model.OperationDetail
 import app.fraud.flow.model.Option
+import app.fraud.flow.model.ShowOperationResult
 import app.fraud.flow.model.TransactionType
 import app.fraud.flow.model.UploadStatus
-import app.fraud.toModel
-import app.fraud.ui.adapter.OperationListAdapter
+import app.fraud.FraudUtilsKt.toOperationData
+import app.fraud.ui.document.OperationAdapter
 import fraud.ui.model.OperationData
 import app.ui.extensions.viewBinding
 import br.com.lanlalin.bank.R
@@ -20,24 +21,24 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 internal class OperationListFragment : Fragment(R.layout.fragment_operation_list) {
 
-    private val binding by viewBinding(FragmentOperationListBinding::bind)
-    private val viewModel: FraudViewModel by lazy(LazyThreadSafetyMode.NONE) { getViewModel() }
+    val binding by viewBinding(FragmentOperationListBinding::bind)
+    val viewModel: FraudViewModel by lazy(LazyThreadSafetyMode.NONE) { requireActivity().getViewModel() }
 
-    lateinit var adapter: OperationListAdapter
+    @JvmField var operationAdapter: OperationAdapter? = null
 
     override fun onStart() {
         super.onStart()
         // The isNotEmpty() check is needed because all() is true on an empty list. Without it, a
         // screen with no operations would post a Filler.
-        if (viewModel.operations.values.isNotEmpty() && viewModel.operations.values.all { it.documentState is UploadStatus.Uploaded }) {
+        if (viewModel.operations.values.isNotEmpty() && viewModel.operations.values.all { it.documentState is UploadStatus.UPLOADED }) {
             viewModel.operationsResult.setValue(Filler())
         }
-        viewModel.setScreen(Option.OperationList)
+        viewModel.setScreen(Option.OptionB.OptionB)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
         // Written under the same key that onViewCreated reads back when restoring.
-        outState.putParcelableArray("state_operation_list", viewModel.operations.values.map { it.toModel() }.toTypedArray())
+        outState.putParcelableArray("state_operation_list", viewModel.operations.values.map { toOperationData(it) }.toTypedArray())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -52,17 +53,17 @@ internal class OperationListFragment : Fragment(R.layout.fragment_operation_list
             val operations = savedInstanceState.getParcelableArray("state_operation_list")!!.map {
                 it as OperationData
                 OperationDetail(
-                    id = it.id,
-                    name = it.name,
-                    expectedSettlement = it.expectedSettlement,
-                    appSource = TransactionType.fromValue(it.appSource),
-                    amount = it.amount,
-                    documentState = UploadStatus.fromValue(it.documentState)
+                    it.id,
+                    it.amount,
+                    TransactionType.Companion(null).fromValue(it.appSource),
+                    it.name,
+                    it.expectedSettlement,
+                    UploadStatus.Companion(null).fromValue(it.documentState)
                 )
             }
             viewModel.setOperations(operations)
         }
-        binding.operationListButton.setOnClickListener { viewModel.performOption(Option.OperationList) }
+        binding.continueButton.setOnClickListener { viewModel.detailsState.setValue(ShowOperationResult()) }
     }
 
     companion object

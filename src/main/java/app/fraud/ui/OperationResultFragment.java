@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.Guideline;
 import a5.q.b.Fragment;
 import app.ui.extensions2.ViewExtensionsKt;
 import app.ui.statusbar.StatusBars;
-import app.fraud.flow.model.ToolbarState;
+import app.fraud.flow.model.Option;
 import app.fraud.layout.FragmentOperationResultBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpanHolder;
@@ -89,13 +89,13 @@ public final class OperationResultFragment extends Fragment {
     }
 
     /**
-     * Every time this runs, it sets the FraudViewModel screen to ToolbarState.Closeable, replacing
+     * Every time this runs, it sets the FraudViewModel screen to the close-icon toolbar (OptionC), replacing
      * whatever toolbar state the previous screen chose.
      */
     @Override  // androidx.fragment.app.Fragment
     public void j0() {
         this.K = true;
-        ((FraudViewModel)this.viewModel.getValue()).setScreen(ToolbarState.Closeable.INSTANCE);
+        ((FraudViewModel)this.viewModel.getValue()).setScreen(Option.OptionC.OptionC);
     }
 
     @Override  // androidx.fragment.app.Fragment
@@ -125,11 +125,11 @@ public final class OperationResultFragment extends Fragment {
         this.getBinding().operationResultMessage.setMovementMethod(LinkMovementMethod.getInstance());
         AppCompatImageView appCompatImageView = this.getBinding().operationResultImageBg;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, "binding.operationResultImageBg");
-        StatusBars.tint(appCompatImageView, br.com.lanlalin.bank.R.attr.colorSoftYellow);
+        StatusBars.tintImageDrawable(appCompatImageView, br.com.lanlalin.bank.R.attr.colorSoftYellow);
         this.getBinding().operationResultImage.setImageResource(br.com.lanlalin.bank.R.drawable.ic_alert);
         AppCompatImageView appCompatImageView2 = this.getBinding().operationResultImage;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "binding.operationResultImage");
-        StatusBars.tint(appCompatImageView2, br.com.lanlalin.bank.R.attr.colorPrimary);
+        StatusBars.tintImageDrawable(appCompatImageView2, br.com.lanlalin.bank.R.attr.colorPrimary);
     }
 
     public static final class Factory {
@@ -247,7 +247,7 @@ public final class OperationResultFragment extends Fragment {
             Intrinsics.checkNotNullParameter(ds, "ds");
             Context context = this.fragment.z0();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            ds.setColor(ViewExtensionsKt.resolveColor(context, br.com.lanlalin.bank.R.attr.textPrimary, null, false, 6));
+            ds.setColor(ViewExtensionsKt.resolveThemeAttribute(context, br.com.lanlalin.bank.R.attr.textPrimary, null, false, 6));
             // Drawn in textPrimary without an underline, so the link matches the colour span
             // applied to the same text.
             ds.setUnderlineText(false);
@@ -268,7 +268,7 @@ public final class OperationResultFragment extends Fragment {
 
         @Override  // b0.y.b.Function0
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(FraudViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(FraudViewModel.class), null);
         }
     }
     /**
@@ -307,7 +307,7 @@ public final class OperationResultFragment extends Fragment {
             // resolves it again on every draw.
             Context mContext = ((OperationResultFragment)this.target).z0();
             Intrinsics.checkNotNullExpressionValue(mContext, "requireContext()");
-            int value = ViewExtensionsKt.resolveColor(mContext, br.com.lanlalin.bank.R.attr.textPrimary, null, false, 6);
+            int value = ViewExtensionsKt.resolveThemeAttribute(mContext, br.com.lanlalin.bank.R.attr.textPrimary, null, false, 6);
             spanHolder.setSpan(new ForegroundColorSpan(value));
             spanHolder.setFlags(33);
             return Unit.INSTANCE;

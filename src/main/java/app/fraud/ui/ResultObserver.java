@@ -3,14 +3,14 @@ package app.fraud.ui;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SheetToolbar;
 import br.com.lanlalin.fraud.ui.FraudActivity;
-import app.fraud.flow.model.ToolbarState;
+import app.fraud.flow.model.Option;
 
 import a5.t.v;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Applies each ToolbarState emitted by the view model to the activity's SheetToolbar.
+ * Applies each toolbar Option emitted by the view model to the activity's SheetToolbar.
  */
 public final class ResultObserver implements v {
     public final FraudActivity activity;
@@ -18,10 +18,10 @@ public final class ResultObserver implements v {
     @Override
     public final void onChanged(Object result) {
         FraudActivity this$0 = activity;
-        ToolbarState appOption = (ToolbarState) result;
+        Option appOption = (Option) result;
         int defaultFlags = FraudActivity.DEFAULT_FLAGS;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        boolean withTitle = Intrinsics.areEqual(appOption, ToolbarState.WithTitle.INSTANCE);
+        boolean withTitle = Intrinsics.areEqual(appOption, Option.OptionB.OptionB);
         String string = "";
         // The three singletons are tested in turn; any other value leaves the toolbar untouched.
         if(withTitle) {
@@ -35,7 +35,7 @@ public final class ResultObserver implements v {
             sheetToolbar.setTitle(string);
             return;
         }
-        else if(Intrinsics.areEqual(appOption, ToolbarState.Closeable.INSTANCE)) {
+        else if(Intrinsics.areEqual(appOption, Option.OptionC.OptionC)) {
             this$0.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
             // The close icon comes with a FinishActivityLambda secondary action, and any earlier
             // title is cleared.
@@ -43,7 +43,7 @@ public final class ResultObserver implements v {
             this$0.getBinding().toolbar.setTitle("");
             return;
         }
-        else if(Intrinsics.areEqual(appOption, ToolbarState.Visible.INSTANCE)) {
+        else if(Intrinsics.areEqual(appOption, Option.OptionA.OptionA)) {
             // 0 is View.VISIBLE; the title is also reset to empty.
             this$0.getBinding().toolbar.setVisibility(0);
             this$0.getBinding().toolbar.setTitle("");

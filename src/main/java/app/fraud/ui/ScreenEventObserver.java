@@ -7,7 +7,7 @@ import app.fraud.flow.model.OperationDetail;
 import app.fraud.flow.model.OperationId;
 import app.fraud.flow.model.Operations;
 import app.fraud.flow.model.UploadStatus;
-import app.fraud.ui.document.OperationDocumentAdapter;
+import app.fraud.ui.document.OperationAdapter;
 
 import java.util.Iterator;
 
@@ -29,19 +29,19 @@ public final class ScreenEventObserver implements Observer {
         if (obj instanceof Operations) {
             // A new adapter replaces any previous one on every Operations value; its listener is
             // set before the adapter is attached to the list.
-            OperationDocumentAdapter operationDocumentAdapter = this$0.operationAdapter = new OperationDocumentAdapter(((Operations) obj).operations);
-            OperationSelectedLambda listener = new OperationSelectedLambda(this$0);
+            OperationAdapter operationDocumentAdapter = this$0.operationAdapter = new OperationAdapter(((Operations) obj).operations);
+            CommandHandler listener = new CommandHandler(this$0);
             Intrinsics.checkNotNullParameter(listener, "<set-?>");
             operationDocumentAdapter.listener = listener;
             this$0.getBinding().operationList.setAdapter(this$0.operationAdapter);
         } else if (obj instanceof OperationId) {
             // With no adapter yet, an OperationId value is dropped.
-            OperationDocumentAdapter operationDocumentAdapter2 = this$0.operationAdapter;
+            OperationAdapter operationDocumentAdapter2 = this$0.operationAdapter;
             if (operationDocumentAdapter2 != null) {
                 String operationId = ((OperationId) obj).operationId;
                 Intrinsics.checkNotNullParameter(operationId, "operationId");
                 // Linear search for the first operation with a matching id; if none matches,
-                // nothing is marked, but a_4.b() still runs.
+                // nothing is marked, but the list is still redrawn.
                 Iterator it = operationDocumentAdapter2.operations.iterator();
                 while (true) {
                     if (it.hasNext()) {
@@ -56,11 +56,11 @@ public final class ScreenEventObserver implements Observer {
                 }
                 OperationDetail operationDetail = (OperationDetail) obj2;
                 if (operationDetail != null) {
-                    UploadStatus.Uploaded uploaded = new UploadStatus.Uploaded();
+                    UploadStatus.UPLOADED uploaded = new UploadStatus.UPLOADED();
                     Intrinsics.checkNotNullParameter(uploaded, "<set-?>");
-                    operationDetail.uploadStatus = uploaded;
+                    operationDetail.documentState = uploaded;
                 }
-                operationDocumentAdapter2.a_4.b();
+                operationDocumentAdapter2.notifyDataSetChanged();
             }
         } else if (obj instanceof Filler) {
             // Filler only enables the continue button; nothing in this observer disables it again.

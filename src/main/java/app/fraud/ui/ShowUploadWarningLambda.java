@@ -24,7 +24,7 @@ public final class ShowUploadWarningLambda extends Lambda implements Function0 {
     public Object invoke() {
         OperationDetailsActivity activity = this.activity;
         int defaultValue = OperationDetailsActivity.DEFAULT_VALUE;
-        activity.getBinding().sendButton.reset();
+        activity.getBinding().operationDetailSendDocumentsButton.hideLoading(null);
         this.activity.getBinding().uploadWarning.setVisibility(0);
         ViewGroup uploadWarning = this.activity.getBinding().uploadWarning;
         OperationDetailsActivity target = this.activity;

@@ -28,8 +28,8 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        int position = parent.J(view);
-        if (position == state.b() - 1) {
+        int position = parent.getChildAdapterPosition(view);
+        if (position == state.getItemCount() - 1) {
             isLast = true;
         } else {
             isLast = false;

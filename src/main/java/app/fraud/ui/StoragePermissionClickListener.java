@@ -31,7 +31,7 @@ public final class StoragePermissionClickListener implements View.OnClickListene
         // With document permissions held, posting Blank makes the activity's observer open the PDF
         // picker. Otherwise permissions are requested with code 1, which is distinct from codes 0
         // and 2 used for camera and storage.
-        String[] permissions = Permissions.DOCUMENT_PERMISSIONS;
+        String[] permissions = Permissions.STORAGE_PERMISSIONS;
         if (PermissionUtils.hasSelfPermissions(receiver, Arrays.copyOf(permissions, permissions.length))) {
             this$0.getViewModel().state.postValue(new Blank());
         } else {

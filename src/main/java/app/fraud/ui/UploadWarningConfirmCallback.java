@@ -20,6 +20,6 @@ public final class UploadWarningConfirmCallback implements UploadDocumentWarning
         bottomSheet.W0();
         OperationDetailsActivity activity = this.activity;
         int defaultValue = OperationDetailsActivity.DEFAULT_VALUE;
-        activity.getViewModel().submitDocuments();
+        activity.getViewModel().submitOperation();
     }
 }

@@ -39,13 +39,13 @@ public final class ActivatedCreditBusinessFragment extends a5.q.b.Fragment {
     }
 
     public final ButtonLabelsBinding getBinding() {
-        return (ButtonLabelsBinding) this.bindingDelegate.c(this, bindingProperties[0]);
+        return (ButtonLabelsBinding) this.bindingDelegate.getValue(this, bindingProperties[0]);
     }
 
     @Override
     public void l0() {
         this.K = true;
-        ((GalteTroCardViewModel) this.viewModelLazy.getValue()).updateState(GalteTroCardStep.GalteTroCardState.COMPLETED);
+        ((GalteTroCardViewModel) this.viewModelLazy.getValue()).goToStep(GalteTroCardStep.GalteTroCardState.COMPLETED);
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class ActivatedCreditBusinessFragment extends a5.q.b.Fragment {
         if (bundle2 != null) {
             // The key must match the one written by GalteTroStateObserver exactly. A missing
             // day shows 0.
-            getBinding().titleText.setText(G(R.string.text_activated_credit_business_due_day_value, Integer.valueOf(bundle2.getInt("ARG_PAYMENY_DAY", 0))));
+            getBinding().labelText1.setText(G(R.string.text_activated_credit_business_due_day_value, Integer.valueOf(bundle2.getInt("ARG_PAYMENY_DAY", 0))));
             // A missing limit reads as 0.0. The double is turned into text before formatting, for
             // example 1500.0 becomes "1500.0".
-            getBinding().subtitleText.setText(DocumentFormatter.AMOUNT.format(String.valueOf(bundle2.getDouble("ARG_LIMIT"))));
+            getBinding().subtitleText1.setText(DocumentFormatter.AMOUNT.format(String.valueOf(bundle2.getDouble("ARG_LIMIT"))));
         }
         getBinding().button.setOnClickListener(new CancelClickListener(this));
     }

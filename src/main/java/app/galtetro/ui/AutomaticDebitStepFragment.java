@@ -51,7 +51,7 @@ public final class AutomaticDebitStepFragment extends Fragment {
         // The Next button is wired again on every view creation, since a recreated view gets a new
         // binding.
         Intrinsics.checkNotNullParameter(view, "view");
-        ((AutomaticDebitBinding) this.binding$delegate.getValue(this, $$delegatedProperties[1])).nextButton.setOnClickListener(new CheckedToggleClickListener(this));
+        ((AutomaticDebitBinding) this.binding$delegate.getValue(this, $$delegatedProperties[1])).button.setOnClickListener(new CheckedToggleClickListener(this));
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class AutomaticDebitStepFragment extends Fragment {
         K = true;
         // Reports AUTOMATIC_DEBIT to the shared view model every time this runs, not only on first
         // creation.
-        getViewModel().updateState(GalteTroCardStep.GalteTroCardState.AUTOMATIC_DEBIT);
+        getViewModel().goToStep(GalteTroCardStep.GalteTroCardState.AUTOMATIC_DEBIT);
     }
 }

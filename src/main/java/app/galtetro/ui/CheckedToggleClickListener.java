@@ -20,7 +20,7 @@ public final class CheckedToggleClickListener implements View.OnClickListener {
         AutomaticDebitStepFragment fragment = this.fragment;
         // Reads the binding through bindingProperties[1], so it depends on that slot being set by
         // the fragment.
-        fragment.getViewModel().checked = ((AutomaticDebitBinding) fragment.bindingDelegate.c(fragment, AutomaticDebitStepFragment.bindingProperties[1])).toggle.getChecked();
-        fragment.getViewModel().submit();
+        fragment.getViewModel().isDone = ((AutomaticDebitBinding) fragment.binding$delegate.getValue(fragment, AutomaticDebitStepFragment.$$delegatedProperties[1])).switchAutomaticDebit.getChecked();
+        fragment.getViewModel().advanceStep();
     }
 }

@@ -57,8 +57,8 @@ public final class GalteTroDueDateStepFragment extends Fragment {
             GalteTroDueDateStepFragment galteTroDueDateStepFragment = GalteTroDueDateStepFragment.this;
             Companion companion = GalteTroDueDateStepFragment.Companion;
             // Clearing unchecks every choice and disables Next, so the user has to pick again.
-            galteTroDueDateStepFragment.getBinding().multichoiceGalteTroDueDateGroup.clearChecks();
-            GalteTroDueDateStepFragment.this.getBinding().buttonGalteTroNextButton.setEnabled(false);
+            galteTroDueDateStepFragment.getBinding().multipleChoice.clearChecks();
+            GalteTroDueDateStepFragment.this.getBinding().buttonStep.setEnabled(false);
             return Unit.INSTANCE;
         }
     }
@@ -118,7 +118,7 @@ public final class GalteTroDueDateStepFragment extends Fragment {
         ResetAction resetAction = new ResetAction(this);
         // A new picker sheet is built on every view creation and replaces the previous one.
         this.dueDayDialog = new DayPickerSheet(indexSelectedAction, resetAction);
-        getBinding().multichoiceGalteTroDueDateGroup.addListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
+        getBinding().multipleChoice.addListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
             @Override
             public void onChoiceChanged(int i, boolean z, ChoiceButton.ChoiceData choiceData) {
                 // Only a checked text choice sets the day, and its label is parsed as the day
@@ -143,10 +143,10 @@ public final class GalteTroDueDateStepFragment extends Fragment {
                 Companion companion = GalteTroDueDateStepFragment.Companion;
                 // Re-evaluated on every change, unchecks included. Next is enabled only while the
                 // group reports a positive checked id.
-                GalteTroDueDateStepFragment.this.getBinding().buttonGalteTroNextButton.setEnabled(GalteTroDueDateStepFragment.this.getBinding().multichoiceGalteTroDueDateGroup.getCheckedButtonId() > 0);
+                GalteTroDueDateStepFragment.this.getBinding().buttonStep.setEnabled(GalteTroDueDateStepFragment.this.getBinding().multipleChoice.getCheckedButtonId() > 0);
             }
         });
-        getBinding().buttonGalteTroNextButton.setOnClickListener(new DueDayClickListener(this));
+        getBinding().buttonStep.setOnClickListener(new DueDayClickListener(this));
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action clickAction = EventName.Action.CLICK;
         // The event is logged with LOOK once per view creation, not on a click.
@@ -164,6 +164,6 @@ public final class GalteTroDueDateStepFragment extends Fragment {
     public void l0() {
         K = true;
         // Reports DUE_DAY to the shared view model every time this runs.
-        getViewModel().updateState(GalteTroCardStep.GalteTroCardState.DUE_DAY);
+        getViewModel().goToStep(GalteTroCardStep.GalteTroCardState.DUE_DAY);
     }
 }

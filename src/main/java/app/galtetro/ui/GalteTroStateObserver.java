@@ -11,11 +11,11 @@ import br.com.lanlalin.feature.card.ui.credit.activate.GalteTroBusinessActivity;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.card.credit.TermsAndConditionCreditFragment;
-import app.domain.errors.BusinessError;
-import app.domain.errors.DisplayableError;
-import app.domain.errors.LockedTransactionCodeError;
-import app.domain.errors.UnexpectedError;
-import app.domain.errors.WrongTransactionCodeError;
+import app.billing.invoice.AccountBlockedNotice;
+import app.billing.invoice.ErrorWrapper;
+import app.billing.invoice.ErrorWrapper2;
+import app.billing.invoice.PaymentDueNotice;
+import app.billing.invoice.StubHolder;
 import app.logging.Logger;
 import f.a.a.a.card.FragmentTransitionsKt;
 import unnamed.DialogDismisser2;
@@ -51,8 +51,8 @@ public final class GalteTroStateObserver implements a5.t.v {
                                 }
                             } else {
                                 ActivatedCreditBusinessFragment.Companion companion = ActivatedCreditBusinessFragment.Companion;
-                                Integer paymentDay = activity.getViewModel().paymentDueDay;
-                                double limit = ((GalteTroBusinessArgs) activity.navArgs.getValue()).credit.limit;
+                                Integer paymentDay = activity.getViewModel().dueDay;
+                                double limit = activity.getBusinessParams().accountLimit.total;
                                 Objects.requireNonNull(companion);
                                 a5.q.b.Fragment fragment = new ActivatedCreditBusinessFragment();
                                 Bundle bundle = new Bundle();
@@ -63,42 +63,41 @@ public final class GalteTroStateObserver implements a5.t.v {
                                 // The same keys are read back by ActivatedCreditBusinessFragment,
                                 // so both sides must change together.
                                 fragment.F0(bundle);
-                                FragmentTransitionsKt.replaceFragment(activity, fragment, R.id.framelayout_activate_credit_card_container, false);
+                                FragmentTransitionsKt.showSlideLeftFragment(activity, fragment, R.id.framelayout_activate_credit_card_container, false);
                             }
                         } else {
                             Objects.requireNonNull(GalteTroTransactionPasswordFragment.Companion);
-                            FragmentTransitionsKt.replaceFragment(activity, new GalteTroTransactionPasswordFragment(), R.id.framelayout_activate_credit_card_container, false);
+                            FragmentTransitionsKt.showSlideLeftFragment(activity, new GalteTroTransactionPasswordFragment(), R.id.framelayout_activate_credit_card_container, false);
                         }
                     } else {
                         Objects.requireNonNull(TermsAndConditionCreditFragment.Companion);
-                        FragmentTransitionsKt.replaceFragment(activity, new TermsAndConditionCreditFragment(), R.id.framelayout_activate_credit_card_container, false);
+                        FragmentTransitionsKt.showSlideLeftFragment(activity, new TermsAndConditionCreditFragment(), R.id.framelayout_activate_credit_card_container, false);
                     }
                 } else {
                     Objects.requireNonNull(AutomaticDebitStepFragment.Companion);
-                    FragmentTransitionsKt.replaceFragment(activity, new AutomaticDebitStepFragment(), R.id.framelayout_activate_credit_card_container, false);
+                    FragmentTransitionsKt.showSlideLeftFragment(activity, new AutomaticDebitStepFragment(), R.id.framelayout_activate_credit_card_container, false);
                 }
             } else {
-                Objects.requireNonNull(GalteTroStartFragment.Companion);
-                FragmentTransitionsKt.replaceFragment(activity, new GalteTroStartFragment(), R.id.framelayout_activate_credit_card_container, false);
+                Objects.requireNonNull(GalteTroDueDateStepFragment.Companion);
+                FragmentTransitionsKt.showSlideLeftFragment(activity, new GalteTroDueDateStepFragment(), R.id.framelayout_activate_credit_card_container, false);
             }
-        } else if (obj instanceof DisplayableError) {
+        } else if (obj instanceof ErrorWrapper2) {
             // The dialog is kept on the activity before it is shown.
-            Throwable throwable = ((DisplayableError) obj).throwable;
-            CoraDialog dialog = CoraDialog.from(activity);
-            dialog.setError(throwable);
-            dialog.setOnCancel(DialogDismisser2.ON_CANCEL);
-            dialog.setOnConfirm(new ErrorDialogAction(activity));
-            dialog.setOnDismiss(DialogDismisser2.ON_DISMISS);
-            activity.dialog = dialog;
+            Throwable throwable = ((ErrorWrapper2) obj).throwable;
+            CoraDialog dialog = CoraDialog.create(activity);
+            dialog.handleError(throwable);
+            dialog.onCancelled(DialogDismisser2.INSTANCE_0);
+            dialog.onPrimaryButtonClick(DialogDismisser2.INSTANCE_1);
+                        activity.dialog = dialog;
             dialog.show();
-        } else if (obj instanceof WrongTransactionCodeError) {
+        } else if (obj instanceof AccountBlockedNotice) {
             activity.getBinding().messageBanner.setMessage(activity.getString(R.string.wrong_transaction_code_error));
             activity.getBinding().messageBanner.setVisibility(0);
             // Each banner posts its own hide after 5000 ms, and earlier posts are never removed.
             // If the banner is shown again within 5 s, a pending runnable hides the newer message
             // early.
             activity.getBinding().messageBanner.postDelayed(new HideWrongCodeRunnable(activity), 5000L);
-        } else if (obj instanceof LockedTransactionCodeError) {
+        } else if (obj instanceof StubHolder) {
             activity.getBinding().messageBanner.setMessage(activity.getString(R.string.locked_transaction_code_error));
             activity.getBinding().messageBanner.setVisibility(0);
             EventName.Domain domain = EventName.Domain.FEATURE;
@@ -107,19 +106,19 @@ public final class GalteTroStateObserver implements a5.t.v {
             EventName.Screen screen = EventName.Screen.PASSWORD;
             // Sent once for each locked-code error received.
             String eventName = new EventName(domain, lookErrorAction, "mensagem_senha_bloqueada", screen).toString();
-            EventBus.INSTANCE.send(new Event2(eventName, null));
+            EventBus.INSTANCE.postEvent(new Event2(eventName, null));
             activity.getBinding().messageBanner.postDelayed(new HideLockedCodeRunnable(activity), 5000L);
-        } else if (obj instanceof BusinessError) {
+        } else if (obj instanceof PaymentDueNotice) {
             // Business and unexpected errors show the same message. Only the unexpected branch
             // logs its throwable.
             activity.getBinding().messageBanner.setMessage(activity.getString(R.string.error_activate_credit_business));
             activity.getBinding().messageBanner.setVisibility(0);
             activity.getBinding().messageBanner.postDelayed(new HideBusinessErrorRunnable(activity), 5000L);
-        } else if (obj instanceof UnexpectedError) {
+        } else if (obj instanceof ErrorWrapper) {
             activity.getBinding().messageBanner.setMessage(activity.getString(R.string.error_activate_credit_business));
             activity.getBinding().messageBanner.setVisibility(0);
             activity.getBinding().messageBanner.postDelayed(new HideUnexpectedErrorRunnable(activity), 5000L);
-            Logger.error("GalteTroCardActivity", "Erro n\u00e3o esperado", ((UnexpectedError) obj).throwable);
+            Logger.logError("GalteTroCardActivity", "Erro n\u00e3o esperado", ((ErrorWrapper) obj).cause);
         }
     }
 }

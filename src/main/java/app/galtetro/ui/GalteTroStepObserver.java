@@ -23,12 +23,12 @@ public final class GalteTroStepObserver implements a5.t.v {
         GalteTroCardStep.GalteTroCardState state = step.state;
         // Only mapped case 1 gets the gray background. Every other state, including newly added
         // ones, falls to white.
-        switch (GalteTroBusinessActivity.WhenMappings.$SwitchMap$br$com$cora$card$domain$models$GalteTroCardStep$GalteTroCardState[state.ordinal()]) {
+        switch (state == GalteTroCardStep.GalteTroCardState.COMPLETED ? 1 : 0) {
             case 1:
-                activity.getBinding().rootLayout.setBackgroundColor(ViewExtensionsKt.resolveColor(activity, R.attr.colorGray4, null, false, 6));
+                activity.getBinding().rootLayout.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(activity, R.attr.colorGray4, null, false, 6));
                 break;
             default:
-                activity.getBinding().rootLayout.setBackgroundColor(ViewExtensionsKt.resolveColor(activity, R.attr.colorWhite, null, false, 6));
+                activity.getBinding().rootLayout.setBackgroundColor(ViewExtensionsKt.resolveThemeAttribute(activity, R.attr.colorWhite, null, false, 6));
                 break;
         }
     }

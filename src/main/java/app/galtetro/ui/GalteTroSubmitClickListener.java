@@ -3,7 +3,7 @@ package app.galtetro.ui;
 import android.view.View;
 
 import app.card.presentation.handlers.GalteTroCardErrorHandler;
-import app.card.presentation.handlers.GalteTroLoadingHandler;
+import app.card.presentation.handlers.GalteTroCardOnClick;
 import app.card.presentation.handlers.GalteTroResultHandler;
 import app.usecase.ActivateBusinessCreditUseCase;
 import app.usecase.UseCase;
@@ -29,11 +29,11 @@ public final class GalteTroSubmitClickListener implements View.OnClickListener {
         GalteTroCardViewModel viewModel = galteTroTransactionPasswordFragment.getViewModel();
         // The password is read at click time. The due day and isDone come from the shared view
         // model, so DueDayClickListener must have stored dueDay beforehand.
-        String password = galteTroTransactionPasswordFragment.getBinding().passwordplaceholderGalteTroPasswordField.getPassword();
+        String password = galteTroTransactionPasswordFragment.getBinding().passwordPlaceholder.getPassword();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(password, "transactionCode");
         // The result, error and loading handlers all report back into the same view model. The 16
         // leaves the fifth argument, passed here as null, at its default.
-        UseCase.execute$default(viewModel.activateBusinessCreditUseCase, new ActivateBusinessCreditUseCase.Params(password, viewModel.dueDay, viewModel.isDone), new GalteTroResultHandler(viewModel), new GalteTroCardErrorHandler(viewModel), new GalteTroLoadingHandler(viewModel), null, 16, null);
+        UseCase.execute$default(viewModel.galteTroBusiness, new ActivateBusinessCreditUseCase.Params(password, viewModel.dueDay, viewModel.isDone), new GalteTroCardOnClick(viewModel), new GalteTroResultHandler(viewModel), new GalteTroCardErrorHandler(viewModel), null, 16, null);
     }
 }

@@ -41,7 +41,7 @@ public final class GalteTroTransactionPasswordFragment extends a5.q.b.Fragment {
     }
 
     public final PasswordFormBinding getBinding() {
-        return (PasswordFormBinding) this.bindingDelegate.c(this, bindingProperties[1]);
+        return (PasswordFormBinding) this.bindingDelegate.getValue(this, bindingProperties[1]);
     }
 
     public final GalteTroCardViewModel getViewModel() {
@@ -51,7 +51,7 @@ public final class GalteTroTransactionPasswordFragment extends a5.q.b.Fragment {
     @Override
     public void l0() {
         this.K = true;
-        getViewModel().updateState(GalteTroCardStep.GalteTroCardState.TRANSACTION_PASSWORD);
+        getViewModel().goToStep(GalteTroCardStep.GalteTroCardState.TRANSACTION_PASSWORD);
         // Keeps the returned job so m0 can cancel it. Each call replaces the previous reference.
         this.collectJob = b0.a.a.a.v0.l.a1.a.v0(k(), new PasswordFocusChangeListener(this));
     }
@@ -71,7 +71,7 @@ public final class GalteTroTransactionPasswordFragment extends a5.q.b.Fragment {
         // Focus is requested before the listeners are attached.
         getBinding().passwordPlaceholder.getFocus();
         getBinding().passwordPlaceholder.setOnPasswordPlaceholderChanged(new PasswordLengthListener(this));
-        getViewModel().errors.f(H(), new GalteTroStateObserver2(this));
+        getViewModel().errors.f(H(), new TransactionPasswordStateObserver(this));
         getBinding().button.setOnClickListener(new GalteTroSubmitClickListener(this));
     }
 

@@ -23,9 +23,9 @@ public final class PasswordFocusChangeListener implements h5.b.a.a.a {
         GalteTroTransactionPasswordFragment.Companion companion = GalteTroTransactionPasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(galteTroTransactionPasswordFragment, "this$0");
         if (visible) {
-            Button button = galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton;
+            Button button = galteTroTransactionPasswordFragment.getBinding().button;
             Intrinsics.checkNotNullExpressionValue(button, "binding.buttonGalteTroNextButton");
-            PasswordPlaceholder passwordPlaceholder = galteTroTransactionPasswordFragment.getBinding().passwordplaceholderGalteTroPasswordField;
+            PasswordPlaceholder passwordPlaceholder = galteTroTransactionPasswordFragment.getBinding().passwordPlaceholder;
             Intrinsics.checkNotNullExpressionValue(passwordPlaceholder, "binding.passwordplaceholderGalteTroPasswordField");
             Intrinsics.checkNotNullParameter(button, "<this>");
             Intrinsics.checkNotNullParameter(passwordPlaceholder, "view");
@@ -39,7 +39,7 @@ public final class PasswordFocusChangeListener implements h5.b.a.a.a {
             Rect rect2 = new Rect(iArr2[0], iArr2[1], iArr2[0] + passwordPlaceholder.getMeasuredWidth(), iArr2[1] + passwordPlaceholder.getMeasuredHeight());
             // Flatten the field when the button overlaps it on screen
             if (rect.intersect(rect2)) {
-                galteTroTransactionPasswordFragment.getBinding().passwordplaceholderGalteTroPasswordField.setStyle(PasswordPlaceholder.Style.FLAT);
+                galteTroTransactionPasswordFragment.getBinding().passwordPlaceholder.setStyle(PasswordPlaceholder.Style.FLAT);
             }
         }
     }

@@ -2,11 +2,11 @@ package app.galtetro.ui;
 
 import br.com.lanlalin.design.components.Button;
 
-import app.billing.invoice.ErrorEvent;
-import app.billing.invoice.FailureEvent;
-import app.billing.invoice.FailureResult;
-import app.billing.invoice.LoadingResult;
-import app.billing.invoice.SuccessResult;
+import app.billing.invoice.AccountBlockedNotice;
+import app.billing.invoice.ActivateBusinessCredit;
+import app.billing.invoice.ErrorWrapper2;
+import app.billing.invoice.InvoiceClosedNotice;
+import app.billing.invoice.StubHolder;
 
 import a5.t.v;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,31 +23,29 @@ public final class TransactionPasswordStateObserver implements v {
         GalteTroTransactionPasswordFragment galteTroTransactionPasswordFragment = this.fragment;
         GalteTroTransactionPasswordFragment.Companion companion = GalteTroTransactionPasswordFragment.Companion;
         Intrinsics.checkNotNullParameter(galteTroTransactionPasswordFragment, "this$0");
-        if (result instanceof LoadingResult) {
-            galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton.showLoading();
-        } else if (result instanceof SuccessResult) {
+        if (result instanceof InvoiceClosedNotice) {
+            galteTroTransactionPasswordFragment.getBinding().button.showLoading();
+        } else if (result instanceof ActivateBusinessCredit) {
             galteTroTransactionPasswordFragment.getViewModel().advanceStep();
         } else {
             // FailureResult, FailureEvent and ErrorEvent count as failures.
             boolean isFailure = true;
-            if (!(result instanceof FailureResult || Intrinsics.areEqual(result, FailureEvent.INSTANCE))) {
-                isFailure = Intrinsics.areEqual(result, ErrorEvent.INSTANCE);
+            if (!(result instanceof ErrorWrapper2 || Intrinsics.areEqual(result, AccountBlockedNotice.INSTANCE))) {
+                isFailure = Intrinsics.areEqual(result, StubHolder.instance);
             }
             // This branch and the fallback below both hide the spinner and play the spring
             // animation. Any other result, null included, is treated the same as a failure.
             if (isFailure) {
-                Button button = galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton;
+                Button button = galteTroTransactionPasswordFragment.getBinding().button;
                 Intrinsics.checkNotNullExpressionValue(button, "binding.buttonGalteTroNextButton");
-                int i = Button.DEFAULT_STYLE;
                 button.hideLoading(null);
-                galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton.startSpringAnimation();
+                galteTroTransactionPasswordFragment.getBinding().button.startSpringAnimation();
                 return;
             }
-            Button button2 = galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton;
+            Button button2 = galteTroTransactionPasswordFragment.getBinding().button;
             Intrinsics.checkNotNullExpressionValue(button2, "binding.buttonGalteTroNextButton");
-            int i2 = Button.DEFAULT_STYLE;
             button2.hideLoading(null);
-            galteTroTransactionPasswordFragment.getBinding().buttonGalteTroNextButton.startSpringAnimation();
+            galteTroTransactionPasswordFragment.getBinding().button.startSpringAnimation();
         }
     }
 }

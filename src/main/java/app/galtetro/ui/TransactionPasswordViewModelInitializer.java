@@ -17,6 +17,6 @@ public final class TransactionPasswordViewModelInitializer extends b0.y.c.k impl
     @Override
     public Object b() {
         // Resolution is always done with null for both the qualifier and the parameters.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(GalteTroCardViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(GalteTroCardViewModel.class), null);
     }
 }

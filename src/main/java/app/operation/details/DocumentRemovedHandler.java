@@ -20,7 +20,7 @@ public final class DocumentRemovedHandler extends k implements l {
 
     @Override
     public Object h(Object obj) {
-        DeleteDocumentUseCase.DeleteDocumentResult deleteDocumentResult = (DeleteDocumentUseCase.DeleteDocumentResult) obj;
+        DeleteDocumentUseCase.Result deleteDocumentResult = (DeleteDocumentUseCase.Result) obj;
         j.f(deleteDocumentResult, "it");
         // A false deleted flag leaves the counters, uploadedPaths and state unchanged.
         if (deleteDocumentResult.deleted) {

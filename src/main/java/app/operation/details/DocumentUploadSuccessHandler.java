@@ -22,7 +22,7 @@ public final class DocumentUploadSuccessHandler extends k implements l {
     public Object h(Object obj) {
         // The result is only cast and its content is ignored. Any RotateImageResult adds
         // documentName to uploadedPaths and emits a FilePath for it.
-        j.f((RotateImageUseCase.RotateImageResult) obj, "it");
+        j.f((RotateImageUseCase.Result) obj, "it");
         viewModel.uploadedPaths.add(documentName);
         viewModel.state.k(new FilePath(documentName, false, 2));
         return r.a;

@@ -22,7 +22,7 @@ public final class SingleEventObserver implements v {
         // The flag is read and cleared in one atomic step, so each value set through k reaches at
         // most one wrapped observer.
         if (liveEvent.pending.compareAndSet(true, false)) {
-            observer.d(obj);
+            observer.onChanged(obj);
         }
     }
 }

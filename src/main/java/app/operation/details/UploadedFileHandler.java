@@ -18,7 +18,7 @@ public final class UploadedFileHandler extends k implements l {
 
     @Override
     public Object h(Object obj) {
-        GetDocumentPathUseCase.GetDocumentPathResult getDocumentPathResult = (GetDocumentPathUseCase.GetDocumentPathResult) obj;
+        GetDocumentPathUseCase.Result getDocumentPathResult = (GetDocumentPathUseCase.Result) obj;
         j.f(getDocumentPathResult, "it");
         // Forwards the result's path unchanged as UploadPath. Unlike DocumentRemovedHandler, it
         // leaves uploadedPaths and the file counters untouched.

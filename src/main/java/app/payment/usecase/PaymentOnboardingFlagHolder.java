@@ -8,7 +8,7 @@ import pix.repository.OnboardingRepository;
  * Holds an OnboardingRepository; a null repository throws at construction.
  */
 public final class PaymentOnboardingFlagHolder {
-  private final OnboardingRepository repository;
+  public final OnboardingRepository repository;
 
   public PaymentOnboardingFlagHolder(OnboardingRepository repository) {
     Intrinsics.checkNotNullParameter(repository, "repository");

@@ -121,7 +121,7 @@ public final class PixPaymentDataMapper {
         if (balanceData == null) {
             balanceVisible = false;
         } else {
-            balanceVisible = balanceData.visible;
+            balanceVisible = balanceData.isVisible;
         }
 
         Date updatedAt;

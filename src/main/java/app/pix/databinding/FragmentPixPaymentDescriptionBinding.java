@@ -7,9 +7,9 @@ public final class FragmentPixPaymentDescriptionBinding implements a5.e0.a {
     public final androidx.constraintlayout.widget.Guideline guidelineLeft;
     public final androidx.constraintlayout.widget.Guideline guidelineRight;
     public final androidx.constraintlayout.widget.Guideline guidelineTop;
-    public final br.com.lanlalin.design.components.Banner pixDescriptionPaymentError;
-    public final br.com.lanlalin.design.components.SingleQuestionForm pixPaymentDescriptionQuestion;
-    public final br.com.lanlalin.design.components.Button pixPaymentDescriptionQuestionNextButton;
+    public final br.com.lanlalin.design.components.Banner errorView;
+    public final br.com.lanlalin.design.components.SingleQuestionForm questionForm;
+    public final br.com.lanlalin.design.components.Button nextButton;
 
     public FragmentPixPaymentDescriptionBinding(androidx.constraintlayout.widget.ConstraintLayout p0, androidx.constraintlayout.widget.Guideline p1, androidx.constraintlayout.widget.Guideline p2, androidx.constraintlayout.widget.Guideline p3, androidx.constraintlayout.widget.Guideline p4, br.com.lanlalin.design.components.Banner p5, br.com.lanlalin.design.components.SingleQuestionForm p6, br.com.lanlalin.design.components.Button p7) {
         this.rootView = p0;
@@ -17,9 +17,9 @@ public final class FragmentPixPaymentDescriptionBinding implements a5.e0.a {
         this.guidelineLeft = p2;
         this.guidelineRight = p3;
         this.guidelineTop = p4;
-        this.pixDescriptionPaymentError = p5;
-        this.pixPaymentDescriptionQuestion = p6;
-        this.pixPaymentDescriptionQuestionNextButton = p7;
+        this.errorView = p5;
+        this.questionForm = p6;
+        this.nextButton = p7;
     }
 
     @Override

@@ -7,17 +7,17 @@ public final class FragmentPixPaymentSuccessBinding implements a5.e0.a {
     public final androidx.constraintlayout.widget.Guideline guidelineLeft;
     public final androidx.constraintlayout.widget.Guideline guidelineRight;
     public final androidx.constraintlayout.widget.Guideline guidelineTop;
-    public final androidx.appcompat.widget.AppCompatTextView pixPaymentAmount;
+    public final androidx.appcompat.widget.AppCompatTextView titleText;
     public final androidx.appcompat.widget.AppCompatTextView pixPaymentAmountCurrency;
     public final android.widget.LinearLayout pixPaymentAmountTransferredField;
-    public final br.com.lanlalin.design.components.Button pixPaymentSendAnother;
-    public final androidx.appcompat.widget.AppCompatTextView pixPaymentSenderName;
-    public final br.com.lanlalin.design.components.Button pixPaymentShareReceipt;
-    public final br.com.lanlalin.design.components.Banner pixPaymentSuccessError;
+    public final br.com.lanlalin.design.components.Button sendAnotherPixButton;
+    public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+    public final br.com.lanlalin.design.components.Button shareReceiptButton;
+    public final br.com.lanlalin.design.components.Banner errorView;
     public final androidx.appcompat.widget.AppCompatImageView pixPaymentSuccessImage;
     public final android.widget.ScrollView rootLayout;
-    public final androidx.appcompat.widget.AppCompatTextView pixPaymentSuccessTitle;
-    public final androidx.appcompat.widget.AppCompatTextView pixPaymentTransferTime;
+    public final androidx.appcompat.widget.AppCompatTextView footerText;
+    public final androidx.appcompat.widget.AppCompatTextView detailText;
 
     public FragmentPixPaymentSuccessBinding(android.widget.ScrollView p0, androidx.constraintlayout.widget.Guideline p1, androidx.constraintlayout.widget.Guideline p2, androidx.constraintlayout.widget.Guideline p3, androidx.constraintlayout.widget.Guideline p4, androidx.appcompat.widget.AppCompatTextView p5, androidx.appcompat.widget.AppCompatTextView p6, android.widget.LinearLayout p7, br.com.lanlalin.design.components.Button p8, androidx.appcompat.widget.AppCompatTextView p9, br.com.lanlalin.design.components.Button p10, br.com.lanlalin.design.components.Banner p11, androidx.appcompat.widget.AppCompatImageView p12, android.widget.ScrollView p13, androidx.appcompat.widget.AppCompatTextView p14, androidx.appcompat.widget.AppCompatTextView p15) {
         this.rootView = p0;
@@ -25,17 +25,17 @@ public final class FragmentPixPaymentSuccessBinding implements a5.e0.a {
         this.guidelineLeft = p2;
         this.guidelineRight = p3;
         this.guidelineTop = p4;
-        this.pixPaymentAmount = p5;
+        this.titleText = p5;
         this.pixPaymentAmountCurrency = p6;
         this.pixPaymentAmountTransferredField = p7;
-        this.pixPaymentSendAnother = p8;
-        this.pixPaymentSenderName = p9;
-        this.pixPaymentShareReceipt = p10;
-        this.pixPaymentSuccessError = p11;
+        this.sendAnotherPixButton = p8;
+        this.subtitleText = p9;
+        this.shareReceiptButton = p10;
+        this.errorView = p11;
         this.pixPaymentSuccessImage = p12;
         this.rootLayout = p13;
-        this.pixPaymentSuccessTitle = p14;
-        this.pixPaymentTransferTime = p15;
+        this.footerText = p14;
+        this.detailText = p15;
     }
 
     @Override

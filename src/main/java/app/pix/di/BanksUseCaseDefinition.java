@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class BanksUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, BanksUseCase> {
+public final class BanksUseCaseDefinition extends Lambda<BanksUseCase> implements Function2<a, k5.c.c.j.a, BanksUseCase> {
 
   public static final BanksUseCaseDefinition INSTANCE = new BanksUseCaseDefinition();
 

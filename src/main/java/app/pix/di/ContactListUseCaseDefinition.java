@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ContactListUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, ContactListUseCase> {
+public final class ContactListUseCaseDefinition extends Lambda<ContactListUseCase> implements Function2<a, k5.c.c.j.a, ContactListUseCase> {
 
   public static final ContactListUseCaseDefinition INSTANCE = new ContactListUseCaseDefinition();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class DownloadReceiptUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, DownloadReceiptUseCase> {
+public final class DownloadReceiptUseCaseDefinition extends Lambda<DownloadReceiptUseCase> implements Function2<a, k5.c.c.j.a, DownloadReceiptUseCase> {
 
   public static final DownloadReceiptUseCaseDefinition INSTANCE = new DownloadReceiptUseCaseDefinition();
 

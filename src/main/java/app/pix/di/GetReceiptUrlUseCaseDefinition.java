@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class GetReceiptUrlUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, GetReceiptUrlUseCase> {
+public final class GetReceiptUrlUseCaseDefinition extends Lambda<GetReceiptUrlUseCase> implements Function2<a, k5.c.c.j.a, GetReceiptUrlUseCase> {
 
   public static final GetReceiptUrlUseCaseDefinition INSTANCE = new GetReceiptUrlUseCaseDefinition();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class IdentifierRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, IdentifierRepositoryImpl> {
+public final class IdentifierRepositoryDefinition extends Lambda<IdentifierRepositoryImpl> implements Function2<a, k5.c.c.j.a, IdentifierRepositoryImpl> {
 
   public static final IdentifierRepositoryDefinition INSTANCE = new IdentifierRepositoryDefinition();
 

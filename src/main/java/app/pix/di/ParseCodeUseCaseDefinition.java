@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ParseCodeUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, ParseCodeUseCase> {
+public final class ParseCodeUseCaseDefinition extends Lambda<ParseCodeUseCase> implements Function2<a, k5.c.c.j.a, ParseCodeUseCase> {
 
   public static final ParseCodeUseCaseDefinition INSTANCE = new ParseCodeUseCaseDefinition();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PayManuallyUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, PayManuallyUseCase> {
+public final class PayManuallyUseCaseDefinition extends Lambda<PayManuallyUseCase> implements Function2<a, k5.c.c.j.a, PayManuallyUseCase> {
 
   public static final PayManuallyUseCaseDefinition INSTANCE = new PayManuallyUseCaseDefinition();
 

@@ -13,7 +13,7 @@ import b0.y.c.k;
 import b0.y.c.y;
 import pix.repository.VisibilityRepository;
 
-public final class PaymentRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, PaymentRepositoryImpl> {
+public final class PaymentRepositoryDefinition extends Lambda<PaymentRepositoryImpl> implements Function2<a, k5.c.c.j.a, PaymentRepositoryImpl> {
 
   public static final PaymentRepositoryDefinition INSTANCE = new PaymentRepositoryDefinition();
 

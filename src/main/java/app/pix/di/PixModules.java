@@ -116,6 +116,9 @@ public final class PixModules extends Lambda implements Function1 {
                         scope.a(b0.y.c.y.a(GetTransactionsByIdsUseCase.class), null, null), scope.a(b0.y.c.y.a(IdsUseCase.class), null, null),
                         scope.a(b0.y.c.y.a(OwnershipListUseCase.class), null, null)),
                 factory));
+        // Pix payment (PixPaymentActivity and its steps); its use cases still need their own lines.
+        b0.a.a.a.v0.l.a1.a.D0(add(module, br.com.lanlalin.pix.presentation.PixPaymentViewModel.class, null,
+                (Function2<k5.c.c.m.a, Object, Object>) (scope, params) -> PixPaymentViewModelDefinition.INSTANCE.l(scope, params), factory));
         return Unit.INSTANCE;
     }
 

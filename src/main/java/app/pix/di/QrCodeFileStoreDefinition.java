@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class QrCodeFileStoreDefinition extends Lambda implements Function2<a, k5.c.c.j.a, QrCodeFileStore> {
+public final class QrCodeFileStoreDefinition extends Lambda<QrCodeFileStore> implements Function2<a, k5.c.c.j.a, QrCodeFileStore> {
 
   public static final QrCodeFileStoreDefinition INSTANCE = new QrCodeFileStoreDefinition();
 

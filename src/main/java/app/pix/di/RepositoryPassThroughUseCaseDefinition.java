@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class RepositoryPassThroughUseCaseDefinition extends Lambda
-    implements Function2<a, k5.c.c.j.a, RepositoryPassThroughUseCase> {
+public final class RepositoryPassThroughUseCaseDefinition extends Lambda<RepositoryPassThroughUseCase> implements Function2<a, k5.c.c.j.a, RepositoryPassThroughUseCase> {
 
   public static final RepositoryPassThroughUseCaseDefinition INSTANCE = new RepositoryPassThroughUseCaseDefinition();
 

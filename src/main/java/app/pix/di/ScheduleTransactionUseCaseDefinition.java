@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ScheduleTransactionUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, ScheduleTransactionUseCase> {
+public final class ScheduleTransactionUseCaseDefinition extends Lambda<ScheduleTransactionUseCase> implements Function2<a, k5.c.c.j.a, ScheduleTransactionUseCase> {
 
   public static final ScheduleTransactionUseCaseDefinition INSTANCE = new ScheduleTransactionUseCaseDefinition();
 

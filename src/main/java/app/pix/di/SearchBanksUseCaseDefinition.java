@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class SearchBanksUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, SearchBanksUseCase> {
+public final class SearchBanksUseCaseDefinition extends Lambda<SearchBanksUseCase> implements Function2<a, k5.c.c.j.a, SearchBanksUseCase> {
 
   public static final SearchBanksUseCaseDefinition INSTANCE = new SearchBanksUseCaseDefinition();
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class SearchContactUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, SearchContactUseCase> {
+public final class SearchContactUseCaseDefinition extends Lambda<SearchContactUseCase> implements Function2<a, k5.c.c.j.a, SearchContactUseCase> {
 
   public static final SearchContactUseCaseDefinition INSTANCE = new SearchContactUseCaseDefinition();
 

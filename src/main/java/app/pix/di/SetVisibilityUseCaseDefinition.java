@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class SetVisibilityUseCaseDefinition extends Lambda implements Function2<a, k5.c.c.j.a, SetVisibilityUseCase> {
+public final class SetVisibilityUseCaseDefinition extends Lambda<SetVisibilityUseCase> implements Function2<a, k5.c.c.j.a, SetVisibilityUseCase> {
 
   public static final SetVisibilityUseCaseDefinition INSTANCE = new SetVisibilityUseCaseDefinition();
 

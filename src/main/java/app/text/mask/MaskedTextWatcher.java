@@ -2,7 +2,7 @@ package app.text.mask;
 
 import android.text.TextWatcher;
 
-import app.core.util.document.input.callback.DocumentValidationCallback;
+import app.mobile.forms.validation.watcher.event.DocumentValidationCallback;
 
 /**
  * Base for the mask watchers. The subclass shown sets updating while it rewrites the text, and

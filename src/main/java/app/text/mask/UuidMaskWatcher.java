@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.InputFilter;
 import android.text.Selection;
 
-import app.core.util.document.input.callback.DocumentValidationCallback;
+import app.mobile.forms.validation.watcher.event.DocumentValidationCallback;
 import app.core.util.document.validation.CpfValidator;
 
 public final class UuidMaskWatcher extends MaskedTextWatcher {
@@ -17,9 +17,9 @@ public final class UuidMaskWatcher extends MaskedTextWatcher {
             new InputFilter.LengthFilter(mask.length)
     };
 
-    public final CpfValidator validator;
+    public final UuidValidator validator;
 
-    public final CpfValidator.MaskState partialResult = new CpfValidator.MaskState();
+    public final UuidValidator.MaskState partialResult = new UuidValidator.MaskState();
 
     public UuidMaskWatcher(
             DocumentValidationCallback listener,

@@ -7,9 +7,8 @@ import app.core.util.document.validation.CpfValidator;
 /**
  * Accepts any letter or digit plus '-', in any position. Only the length must be exactly 36.
  */
-public final class UuidValidator implements CpfValidator {
+public final class UuidValidator {
 
-    @Override
     public MaskState validate(Editable valor, MaskState resultadoParcial) {
         if (!isValid(valor.toString())) {
             // Invalid text shorter than 36 counts as incomplete. At 36 or longer it counts as
@@ -24,7 +23,6 @@ public final class UuidValidator implements CpfValidator {
         return resultadoParcial;
     }
 
-    @Override
     public boolean isValid(String valor) {
         for (int i = 0; i < valor.length(); i++) {
             char charAt = valor.charAt(i);
@@ -36,6 +34,13 @@ public final class UuidValidator implements CpfValidator {
     }
 
     private static final int UUID_LENGTH = 36;
+
+    /** The result of one check: whether the text can still become valid, whether it is, and why not. */
+    public static final class MaskState {
+        public boolean parcialmenteValido;
+        public boolean totalmenteValido;
+        public String erro;
+    }
 
     public static final class Companion {
         public static final Companion SELF = null;

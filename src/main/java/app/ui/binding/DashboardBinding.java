@@ -13,6 +13,8 @@ import br.com.lanlalin.design.components.SheetToolbar;
 public final class DashboardBinding implements a5.e0.a {
     public final ConstraintLayout root;
 
+    public final FrameLayout container;
+
     public final ButtonLabelBinding header;
 
     public final SingleButtonBinding body;
@@ -31,6 +33,7 @@ public final class DashboardBinding implements a5.e0.a {
             ButtonLabelBinding header, SingleButtonBinding body, LinearLayout leftPanel,
             LinearLayout rightPanel, SheetToolbar toolbar) {
         this.root = rootView;
+        this.container = footer;
         this.header = header;
         this.body = body;
         this.leftPanel = leftPanel;

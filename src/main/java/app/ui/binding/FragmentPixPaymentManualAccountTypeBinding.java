@@ -6,8 +6,8 @@ public final class FragmentPixPaymentManualAccountTypeBinding implements a5.e0.a
     public final androidx.constraintlayout.widget.Guideline guidelineLeft;
     public final androidx.constraintlayout.widget.Guideline guidelineRight;
     public final androidx.constraintlayout.widget.Guideline guidelineTop;
-    public final br.com.lanlalin.design.components.ListItem pixPaymentManualCnpjAccount;
-    public final br.com.lanlalin.design.components.ListItem pixPaymentManualCpfAccount;
+    public final br.com.lanlalin.design.components.ListItem firstItem;
+    public final br.com.lanlalin.design.components.ListItem secondItem;
     public final androidx.appcompat.widget.AppCompatTextView pixPaymentManualTitle;
 
     public FragmentPixPaymentManualAccountTypeBinding(androidx.constraintlayout.widget.ConstraintLayout p0, androidx.constraintlayout.widget.Guideline p1, androidx.constraintlayout.widget.Guideline p2, androidx.constraintlayout.widget.Guideline p3, br.com.lanlalin.design.components.ListItem p4, br.com.lanlalin.design.components.ListItem p5, androidx.appcompat.widget.AppCompatTextView p6) {
@@ -15,8 +15,8 @@ public final class FragmentPixPaymentManualAccountTypeBinding implements a5.e0.a
         this.guidelineLeft = p1;
         this.guidelineRight = p2;
         this.guidelineTop = p3;
-        this.pixPaymentManualCnpjAccount = p4;
-        this.pixPaymentManualCpfAccount = p5;
+        this.firstItem = p4;
+        this.secondItem = p5;
         this.pixPaymentManualTitle = p6;
     }
 

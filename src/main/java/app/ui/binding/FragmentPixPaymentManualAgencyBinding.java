@@ -7,8 +7,8 @@ public final class FragmentPixPaymentManualAgencyBinding implements a5.e0.a {
     public final androidx.constraintlayout.widget.Guideline guidelineLeft;
     public final androidx.constraintlayout.widget.Guideline guidelineRight;
     public final androidx.constraintlayout.widget.Guideline guidelineTop;
-    public final br.com.lanlalin.design.components.SingleQuestionForm pixPaymentAgencyField;
-    public final br.com.lanlalin.design.components.Button pixPaymentNextButton;
+    public final br.com.lanlalin.design.components.SingleQuestionForm questionForm;
+    public final br.com.lanlalin.design.components.Button button;
 
     public FragmentPixPaymentManualAgencyBinding(android.widget.ScrollView p0, androidx.constraintlayout.widget.Guideline p1, androidx.constraintlayout.widget.Guideline p2, androidx.constraintlayout.widget.Guideline p3, androidx.constraintlayout.widget.Guideline p4, br.com.lanlalin.design.components.SingleQuestionForm p5, br.com.lanlalin.design.components.Button p6) {
         this.rootView = p0;
@@ -16,8 +16,8 @@ public final class FragmentPixPaymentManualAgencyBinding implements a5.e0.a {
         this.guidelineLeft = p2;
         this.guidelineRight = p3;
         this.guidelineTop = p4;
-        this.pixPaymentAgencyField = p5;
-        this.pixPaymentNextButton = p6;
+        this.questionForm = p5;
+        this.button = p6;
     }
 
     @Override

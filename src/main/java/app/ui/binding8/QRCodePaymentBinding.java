@@ -21,11 +21,11 @@ public final class QRCodePaymentBinding implements LayoutBinding {
   public final Button button;
   public final LinearLayout container;
   public final Tag tag;
+  public final FragmentContainerView scannerContainer;
 
   /**
-   * Of sixteen arguments only six are kept: root, progress bar, overlay, button, container and
-   * tag. The camera preview container, frame overlay and all eight guidelines are dropped, so
-   * nothing here reaches the preview.
+   * Of sixteen arguments seven are kept: root, progress bar, camera preview container, overlay,
+   * button, container and tag. The frame overlay and all eight guidelines are dropped.
    */
   public QRCodePaymentBinding(ConstraintLayout rootView, ProgressBar progressBar
           , FragmentContainerView cameraXPreviewViewstub, Guideline guidelineTop
@@ -39,5 +39,6 @@ public final class QRCodePaymentBinding implements LayoutBinding {
     this.button = button;
     this.container = container;
     this.tag = tag;
+    this.scannerContainer = cameraXPreviewViewstub;
   }
 }

@@ -35,7 +35,7 @@ public final class DocumentTypeInfoBottomSheet extends BaseBottomSheetFragment {
         super.T(bundle);
         // onViewCreated expects this layout's views under bottom_sheet_content, not at the root of
         // the sheet view.
-        BaseBottomSheetFragment.setContentLayout(this, R.layout.bottom_sheet_document_type_info_for_operation, false, false, 2, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_document_type_info_for_operation, false, false, 2, null);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -36,7 +36,7 @@ public final class UploadDocumentWarningBottomSheet extends BaseBottomSheetFragm
         super.T(bundle);
         // onViewCreated expects this layout's views under bottom_sheet_content, not at the root of
         // the sheet view.
-        BaseBottomSheetFragment.setContentLayout(this, R.layout.bottom_sheet_upload_document_warning, false, false, 2, null);
+        BaseBottomSheetFragment.showBottomSheet(this, R.layout.bottom_sheet_upload_document_warning, false, false, 2, null);
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -81,7 +81,7 @@ public final class PaymentSubmitCallback extends Lambda implements Function1 {
                     requiresAction = false;
                 }
                 if (!requiresAction) {
-                    this.receiver$0.payManually();
+                    this.receiver$0.submitManualPayment();
                 } else {
                     AppUtils.postLoadingState(this.receiver$0.pendingAction);
                 }

@@ -24,12 +24,12 @@ public final class CardLimitRequester extends Lambda implements Function1 {
         Card card = (Card) value;
         Intrinsics.checkNotNullParameter(card, "it");
         ChangeLimitHomeFragment changeLimitHomeFragment = this.owner;
-        ChangeLimitHomeFragment.Companion companion = ChangeLimitHomeFragment.INSTANCE;
+        ChangeLimitHomeFragment.Companion companion = ChangeLimitHomeFragment.Companion;
         ChangeAccountLimitViewModel viewModel = changeLimitHomeFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(card, "card");
         // Only card.id goes on from the card, and both flags are always true on this path.
-        viewModel.changeLimitEvent.k(new CardToggle(card.id, true, true));
+        viewModel.cardLimitEvents.k(new CardToggle(card.id, true, true));
         return Unit.INSTANCE;
     }
 

@@ -7,21 +7,21 @@ import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitOnboardingActivit
 
 internal class CardsObserver(private val activity: ChangeLimitOnboardingActivity) : Observer<Any> {
 
-    override fun onChanged(observerItem: Any?) {
+    override fun onChanged(observerItem: Any) {
         // Non-list emissions are ignored, so the buttons stay disabled until a list arrives.
         if (observerItem is List<*>) {
             // Onboarding mode and normal mode use different buttons. Only the one for the current
             // mode is enabled.
-            if (activity.isOnboardingMode) {
-                activity.changeLimitOnboardingBinding.includeChangeLimitHeader.btnCreditButton.isEnabled =
+            if (!activity.isSingleCard) {
+                activity.binding.header.button.isEnabled =
                     true
             } else {
-                activity.changeLimitOnboardingBinding.includeButton.btnLimitButton.isEnabled = true
+                activity.binding.body.button.isEnabled = true
             }
             // The cast is unchecked. Elements are assumed to be Card.
             activity.cards = observerItem as List<Card>
-            activity.changeLimitViewModel.value.updateLimitAndCards(
-                activity.accountLimitSource.accountLimit,
+            activity.accountLimitViewModel.updateLimitAndCards(
+                activity.args.accountLimit,
                 activity.cards!!
             )
         }

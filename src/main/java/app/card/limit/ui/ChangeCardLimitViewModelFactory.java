@@ -19,7 +19,7 @@ implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ChangeAccountLimitViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ChangeAccountLimitViewModel.class), null);
     }
 
     public ChangeCardLimitViewModelFactory(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -103,13 +103,13 @@ public final class ChangeLimitHomeFragment extends Fragment {
         getBinding().accountLimitUsed.setText(DocumentFormatter.AmountFormatter.format(String.valueOf(spentAmount)));
         getBinding().accountLimitCanDistribute.setText(DocumentFormatter.AmountFormatter.format(String.valueOf(availableLimit)));
         z0();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(n(), 1, false);
         getBinding().cardLimitList.setLayoutManager(layoutManager);
         List<Card> cards = this.getViewModel().cards;
         CardLimitAdapter adapter = new CardLimitAdapter(cards);
         getBinding().cardLimitList.setAdapter(adapter);
         // Card clicks and the extra-limit link are wired only after the adapter is attached.
-        adapter.setOnCardClick(new CardLimitRequester(this));
+        adapter.onCardClick = new CardLimitRequester(this);
         getBinding().requestMoreLimit.setOnClickListener(new RequestMoreLimitClickListener(this));
     }
 }

@@ -78,7 +78,7 @@ extends BaseBottomSheetFragment {
                             SpannableString string3 = SpannableExtensionsKt.applySpan(new SpannableString(string), string2, BoldSpanStyle.INSTANCE);
                             ToolbarTextBinding toolbarTextBinding2 = this.binding;
                             Intrinsics.checkNotNull((Object)toolbarTextBinding2);
-                            toolbarTextBinding2.titleText.setText(string3);
+                            toolbarTextBinding2.description.setText(string3);
                             ToolbarTextBinding toolbarTextBinding3 = this.binding;
                             Intrinsics.checkNotNull((Object)toolbarTextBinding3);
                             // The toolbar's cancel click runs CancelAction.

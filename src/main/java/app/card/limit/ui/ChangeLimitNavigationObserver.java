@@ -34,7 +34,7 @@ public final class ChangeLimitNavigationObserver implements Observer {
 	@Override
 	public final void onChanged(Object obj) {
 		ChangeLimitActivity activity = this.activity;
-		int defaultCode = ChangeLimitActivity.defaultCode;
+		int defaultCode = ChangeLimitActivity.DEFAULT_FLAG;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		if (obj instanceof CardSingletonTwo) {
 			ChangeLimitHomeFragment.Companion companion = ChangeLimitHomeFragment.Companion;
@@ -47,18 +47,18 @@ public final class ChangeLimitNavigationObserver implements Observer {
 			CardToggle cardToggle = (CardToggle) obj;
 			FragmentTransitionsKt.showSlideRightFragment(activity, companion.newInstance(cardToggle.cardId, cardToggle.isActive), R.id.change_limit_home_container, cardToggle.isPrimary);
 		} else if (obj instanceof ShowLimitTitleEvent) {
-			SheetToolbar toolbar = activity.getBinding().changeLimitToolbar;
+			SheetToolbar toolbar = activity.getBinding().toolbar;
 			// Resets to the plain title by showing it and removing any custom card view left by a
 			// CardHolderInfo event.
-			toolbar.binding.sheetToolbarTitle.setVisibility(0);
-			toolbar.binding.sheetToolbarCustomViewContainer.removeAllViews();
-			SheetToolbar titledToolbar = activity.getBinding().changeLimitToolbar;
+			toolbar.getBinding().toolbarTitle.setVisibility(0);
+			toolbar.getBinding().toolbarContainerCustomView.removeAllViews();
+			SheetToolbar titledToolbar = activity.getBinding().toolbar;
 			String string = activity.getString(R.string.card_home_change_limit);
 			Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.card_home_change_limit)");
 			titledToolbar.setTitle(string);
-			activity.getBinding().changeLimitToolbar.showCloseButton();
+			activity.getBinding().toolbar.showCloseButton();
 		} else if (obj instanceof CardHolderInfo) {
-			activity.getBinding().changeLimitToolbar.showCloseButton();
+			activity.getBinding().toolbar.showCloseButton();
 			// Inflated without a parent. The toolbar takes it through setCustomView.
 			View inflate = View.inflate(activity, R.layout.view_card_details_toolbar, null);
 			CardHolderInfo cardHolderInfo = (CardHolderInfo) obj;
@@ -82,17 +82,17 @@ public final class ChangeLimitNavigationObserver implements Observer {
 			// AmountFormatter.
 			String currentLimit = DocumentFormatter.AmountFormatter.format(String.valueOf(cardHolderInfo.cardIndex));
 			((TextView) inflate.findViewById(R.id.toolbar_card_current_limit)).setText(activity.getString(R.string.toolbar_card_current_limit, currentLimit));
-			SheetToolbar toolbar = activity.getBinding().changeLimitToolbar;
+			SheetToolbar toolbar = activity.getBinding().toolbar;
 			Intrinsics.checkNotNullExpressionValue(inflate, "view");
 			toolbar.setCustomView(inflate);
 		} else if (obj instanceof RequestSmbLimitEvent) {
-			SheetToolbar toolbar = activity.getBinding().changeLimitToolbar;
+			SheetToolbar toolbar = activity.getBinding().toolbar;
 			// Same title reset as ShowLimitTitleEvent, but with a back button instead of close,
 			// then the SMB limit fragment slides in.
-			toolbar.binding.sheetToolbarTitle.setVisibility(0);
-			toolbar.binding.sheetToolbarCustomViewContainer.removeAllViews();
-			activity.getBinding().changeLimitToolbar.showBackButton();
-			SheetToolbar titledToolbar = activity.getBinding().changeLimitToolbar;
+			toolbar.getBinding().toolbarTitle.setVisibility(0);
+			toolbar.getBinding().toolbarContainerCustomView.removeAllViews();
+			activity.getBinding().toolbar.showBackButton();
+			SheetToolbar titledToolbar = activity.getBinding().toolbar;
 			String smbTitle = activity.getString(R.string.card_home_change_smb_limit);
 			Intrinsics.checkNotNullExpressionValue(smbTitle, "getString(R.string.card_home_change_smb_limit)");
 			titledToolbar.setTitle(smbTitle);
@@ -102,7 +102,7 @@ public final class ChangeLimitNavigationObserver implements Observer {
 		} else if (obj instanceof ShowLimitRequestedEvent) {
 			// All toolbar buttons are hidden on the requested screen, and from_home is passed as
 			// false on this route.
-			activity.getBinding().changeLimitToolbar.hideButtons();
+			activity.getBinding().toolbar.hideButtons();
 			ChangeLimitRequestedFragment.Companion companion = ChangeLimitRequestedFragment.Companion;
 			ChangeLimitRequestedFragment requestedFragment = new ChangeLimitRequestedFragment();
 			Bundle bundle = new Bundle();

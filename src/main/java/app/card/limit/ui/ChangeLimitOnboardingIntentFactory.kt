@@ -9,10 +9,10 @@ import app.feature.mapper.InvoiceSummaryMapper
 import app.navigation.args.ActivityArgs
 import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitOnboardingActivity
 
-internal class ChangeLimitOnboardingIntentFactory(
-    private val accountLimit: AccountLimit,
-    private val activatedCard: String?,
-    private val cards: List<Card>
+class ChangeLimitOnboardingIntentFactory(
+    val accountLimit: AccountLimit,
+    val activatedCard: String?,
+    val cards: List<Card>
 ) : ActivityArgs {
     /**
      * These keys differ from the change-limit keys and match CardEntryEventObserver's intents. A

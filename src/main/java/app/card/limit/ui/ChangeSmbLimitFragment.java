@@ -114,8 +114,8 @@ public final class ChangeSmbLimitFragment extends Fragment {
         ViewUtils.showKeyboard(inputText);
         // Added after setText("0"), so the initial value does not reach ButtonEnabler; the
         // button's state changes only on later edits.
-        EditTextKt.onTextChanged$default(inputText, null, new ButtonEnabler(), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new ButtonEnabler(), 1, null);
         getBinding().button.setOnClickListener(new NextStepClickListener(inputText, this));
-        getViewModel().errorEvents.f(H(), new LimitValidationObserver(this));
+        getViewModel().errorEvents.f(H(), new SmbLimitStateObserver(this));
     }
 }

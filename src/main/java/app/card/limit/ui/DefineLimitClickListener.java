@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.lanlalin.feature.card.analytics.EventName;
 
 import app.analytics2.Event2;
-import app.analytics2.AnalyticsTracker;
+import app.analytics2.EventBus;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,11 +28,11 @@ public final class DefineLimitClickListener implements View.OnClickListener {
 		EventName.Screen screen = EventName.Screen.AJUSTAR_LIMITE;
 		Intrinsics.checkNotNullParameter(screen, "screen");
 		String eventString = new EventName(domain, action, "definir_limite", screen).toString();
-		AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+		EventBus analyticsTracker = EventBus.INSTANCE;
 		analyticsTracker.postEvent(new Event2(eventString, null));
 		// Sends whatever value was last stored in newLimit, which can be 0. The event is posted
 		// before the request.
-		fragment.getViewModel().changeCardLimit(fragment.cardId, fragment.newLimit);
+		fragment.getViewModel().changeLimit(fragment.cardId, fragment.newLimit);
 	}
 
 	public DefineLimitClickListener(ChangeCardLimitFragment fragment) {

@@ -20,7 +20,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import unnamed.ConfirmDialogAction;
-import app.card.detail.NotBlockClickListener;
+import unnamed.BackPressAction;
 
 /**
  * Renders limit screen states. CardHolder fills the limit controls, InvoiceClosedNotice shows
@@ -66,35 +66,35 @@ public final class LimitStateObserver implements Observer {
 				// A missing maxLimit gives 0, which also sets the seek bar max to 0.
 				max = (int) maxLimit.doubleValue();
 			}
-			fragment.getBinding().changeCardLimitCurrentValue.setText(fragment.moneyFormatter.format(String.valueOf(newLimit)));
-			fragment.getBinding().changeCardLimitMaxValue.setText(fragment.moneyFormatter.format(String.valueOf(max)));
-			fragment.getBinding().changeCardLimitSeekBar.setMax(max);
+			fragment.getBinding().labelText.setText(fragment.moneyFormatter.format(String.valueOf(newLimit)));
+			fragment.getBinding().maxValue.setText(fragment.moneyFormatter.format(String.valueOf(max)));
+			fragment.getBinding().slider.setMax(max);
 			// The value is stored back, so a later CardHolder keeps this choice instead of
 			// resetting it to the current limit.
 			fragment.newLimit = newLimit;
 			// Progress is set after setMax so that it is clamped against the new max rather than
 			// the old one.
-			fragment.getBinding().changeCardLimitSeekBar.setProgress(newLimit);
+			fragment.getBinding().slider.setProgress(newLimit);
 			CardLimit cardLimit2 = card.limit;
 			int availableLimit = (int) (cardLimit2 == null ? 0.0d : cardLimit2.availableLimit);
 			// The warning shows when the chosen limit is below the available limit. For example,
 			// newLimit 800 with 1000 available shows it.
 			if (newLimit < availableLimit) {
-				fragment.getBinding().changeCardLimitWarning.setVisibility(0);
+				fragment.getBinding().footerText.setVisibility(0);
 			} else {
-				fragment.getBinding().changeCardLimitWarning.setVisibility(8);
+				fragment.getBinding().footerText.setVisibility(8);
 			}
-			fragment.getBinding().changeCardLimitSeekBar.setIntermediaryAnchor(availableLimit);
-			fragment.getBinding().changeCardLimitWarning.setText(fragment.getString(R.string.change_card_limit_warning, fragment.moneyFormatter.format(String.valueOf(availableLimit))));
+			fragment.getBinding().slider.setIntermediaryAnchor(availableLimit);
+			fragment.getBinding().footerText.setText(fragment.getString(R.string.change_card_limit_warning, fragment.moneyFormatter.format(String.valueOf(availableLimit))));
 		} else if (obj instanceof InvoiceClosedNotice) {
-			fragment.getBinding().rootView.showLoading();
+			fragment.getBinding().button.showLoading();
 		} else if (obj instanceof InvoiceOutcome) {
 			InvoiceOutcome invoiceOutcome = (InvoiceOutcome) obj;
 			Throwable error = invoiceOutcome.error;
 			// A present request counts as success. error is only checked when request is null, and
 			// nothing happens when both are null.
 			if (invoiceOutcome.request != null) {
-				fragment.getBinding().rootView.stopLoading(new NotBlockClickListener(0, fragment));
+				fragment.getBinding().button.hideLoading(new BackPressAction(0, fragment));
 			} else if (error != null) {
 				// network failures also get a retry dialog
 				if ((error instanceof UnknownHostException ? true : error instanceof SocketException) || (error instanceof SocketTimeoutException)) {
@@ -102,15 +102,15 @@ public final class LimitStateObserver implements Observer {
 					Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
 					CoraDialog dialog = CoraDialog.create(requireContext);
 					dialog.handleError(error);
-					dialog.setPrimaryButtonClick(new ConfirmDialogAction(0, fragment));
-					dialog.setSecondaryButtonClick(new ConfirmDialogAction(1, fragment));
+					dialog.onPrimaryButtonClick(new ConfirmDialogAction(0, fragment));
+					dialog.onSecondaryButtonClick(new ConfirmDialogAction(1, fragment));
 					dialog.onCancelled(DismissDialog.INSTANCE);
 					fragment.dialog = dialog;
 					dialog.show();
 				}
 				// Every error stops loading with listener code 1, whether or not the dialog was
 				// shown.
-				fragment.getBinding().rootView.stopLoading(new NotBlockClickListener(1, fragment));
+				fragment.getBinding().button.hideLoading(new BackPressAction(1, fragment));
 			}
 		}
 	}

@@ -8,9 +8,9 @@ import br.com.lanlalin.card.presentation.ChangeAccountLimitViewModel;
 import br.com.lanlalin.feature.card.analytics.EventName;
 
 import app.analytics2.Event2;
-import app.analytics2.AnalyticsTracker;
+import app.analytics2.EventBus;
 import app.card.presentation.handlers.ChangeAccountLimitErrorHandler;
-import app.card.presentation.handlers.ChangeAccountLimitLoadingHandler;
+import app.card.presentation.handlers.ChangeAccountLimitResetAction;
 import app.card.presentation.handlers.ChangeAccountLimitResultHandler;
 import app.ui.extensions.ViewUtils;
 import app.usecase.ChangeSmbLimitUseCase;
@@ -47,19 +47,19 @@ public final class NextStepClickListener implements View.OnClickListener {
 		EventName.Screen screen = EventName.Screen.SOLICITAR_MAIS_LIMITE;
 		Intrinsics.checkNotNullParameter(screen, "screen");
 		String eventString = new EventName(domain, action, "botao_proximo", screen).toString();
-		AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+		EventBus analyticsTracker = EventBus.INSTANCE;
 		analyticsTracker.postEvent(new Event2(eventString, null));
 		// parses the typed amount back from its formatted currency text
-		double amount = AppUtils.parseCurrency(DocumentFormatter.AmountFormatter, AppUtils.getInputText(fragment.getBinding().changeSmbLimitForm), "binding.changeSmbLimitForm.getInputText().text.toString().run {\n                Formatador.VALOR_COM_SIMBOLO.desformata(this)\n            }");
+		double amount = AppUtils.parseCurrency(DocumentFormatter.AmountFormatter, AppUtils.getInputText(fragment.getBinding().form), "binding.changeSmbLimitForm.getInputText().text.toString().run {\n                Formatador.VALOR_COM_SIMBOLO.desformata(this)\n            }");
 		ChangeAccountLimitViewModel viewModel = fragment.getViewModel();
 		// cardId serves as the idempotency id, so repeated submissions from the same fragment
 		// share one id.
-		String idempotencyId = fragment.cardId;
+		String idempotencyId = fragment.requestId;
 		Objects.requireNonNull(viewModel);
 		// A null cardId throws here, before any request is made.
 		Intrinsics.checkNotNullParameter(idempotencyId, "idempotencyId");
 		// The amount is cast to int, so cents are dropped and 2500.99 is sent as 2500.
-		UseCase.execute$default(viewModel.changeSmbLimit, new ChangeSmbLimitUseCase.Params((int) amount, idempotencyId), new ChangeAccountLimitLoadingHandler(viewModel), new ChangeAccountLimitResultHandler(viewModel), new ChangeAccountLimitErrorHandler(viewModel), null, 16, null);
+		UseCase.execute$default(viewModel.changeSmbLimit, new ChangeSmbLimitUseCase.Params((int) amount, idempotencyId), new ChangeAccountLimitResetAction(viewModel), new ChangeAccountLimitResultHandler(viewModel), new ChangeAccountLimitErrorHandler(viewModel), null, 16, null);
 	}
 
 	public NextStepClickListener(AppCompatEditText appCompatEditText, ChangeSmbLimitFragment changeSmbLimitFragment) {

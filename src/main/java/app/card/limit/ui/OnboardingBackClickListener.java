@@ -18,7 +18,7 @@ public final class OnboardingBackClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		ComponentActivity componentActivity = activity;
-		int defaultCode = ChangeLimitOnboardingActivity.defaultCode;
+		int defaultCode = ChangeLimitOnboardingActivity.DEFAULT_FLAG;
 		Intrinsics.checkNotNullParameter(componentActivity, "this$0");
 		componentActivity.onBackPressed();
 	}

@@ -23,18 +23,18 @@ public final class OnboardingContinueClickListener implements View.OnClickListen
 	public final void onClick(View view) {
 		ChangeLimitOnboardingActivity activity = this.activity;
 		String activatedCreditCardId = this.activatedCreditCardId;
-		int defaultCode = ChangeLimitOnboardingActivity.defaultCode;
+		int defaultCode = ChangeLimitOnboardingActivity.DEFAULT_FLAG;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		// A null activatedCreditCardId throws here, before any view changes.
 		Intrinsics.checkNotNullParameter(activatedCreditCardId, "$activatedCreditCardId");
 		// hide both onboarding layouts and show the limit screen in the container
-		activity.getBinding().onboardingDefault.rootView.setVisibility(8);
-		activity.getBinding().onboardingActivated.rootView.setVisibility(8);
-		activity.getBinding().framelayoutChangeLimitOnboardingContainer.setVisibility(0);
+		activity.getBinding().header.root.setVisibility(8);
+		activity.getBinding().body.root.setVisibility(8);
+		activity.getBinding().container.setVisibility(0);
 		// The toolbar actions are set before the fragment is shown. Code 0 is the back action and
 		// code 1 is close.
-		activity.getBinding().changeLimitOnboardingToolbar.setBackAction(new ChangeLimitOnboardingAction(0, activity));
-		activity.getBinding().changeLimitOnboardingToolbar.setCloseAction(new ChangeLimitOnboardingAction(1, activity));
+		activity.getBinding().toolbar.setSecondaryActionClickListener(new ChangeLimitOnboardingAction(0, activity));
+		activity.getBinding().toolbar.setCancelClickListener(new ChangeLimitOnboardingAction(1, activity));
 		// false is passed as the second argument, where the card toggle route passes isActive.
 		FragmentTransitionsKt.showSlideRightFragment(activity, ChangeCardLimitFragment.Companion.newInstance(activatedCreditCardId, false), R.id.framelayout_change_limit_onboarding_container, false);
 	}

@@ -16,15 +16,15 @@ public final class OnboardingToggleObserver implements Observer {
 	public final void onChanged(Object obj) {
 		ChangeLimitOnboardingActivity activity = this.activity;
 		Boolean bool = (Boolean) obj;
-		int defaultCode = ChangeLimitOnboardingActivity.defaultCode;
+		int defaultCode = ChangeLimitOnboardingActivity.DEFAULT_FLAG;
 		Intrinsics.checkNotNullParameter(activity, "this$0");
 		if (Intrinsics.areEqual(bool, Boolean.FALSE)) {
 			// continue through the onboarding layout that is being shown
-			if (activity.isActivatedOnboarding) {
+			if (activity.isSingleCard()) {
 				// performClick runs whatever listener the button has, exactly as a user tap would.
-				activity.getBinding().onboardingActivated.onboardingButton.performClick();
+				activity.getBinding().body.button.performClick();
 			} else {
-				activity.getBinding().onboardingDefault.onboardingButton.performClick();
+				activity.getBinding().header.button.performClick();
 			}
 		}
 	}

@@ -11,7 +11,7 @@ internal class OpenChangeLimitListener(
     private val activity: ChangeLimitOnboardingActivity
 ) : View.OnClickListener {
     override fun onClick(view: View?) {
-        val accountLimit = activity.accountLimitSource.accountLimit
+        val accountLimit = activity.args.accountLimit
         // Throws if clicked before the cards list is set. CardsObserver enables the limit buttons
         // only in the same call that assigns it.
         val cards = activity.cards!!

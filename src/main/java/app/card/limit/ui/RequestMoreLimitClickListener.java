@@ -5,7 +5,7 @@ import android.view.View;
 import br.com.lanlalin.feature.card.analytics.EventName;
 
 import app.analytics2.Event2;
-import app.analytics2.AnalyticsTracker;
+import app.analytics2.EventBus;
 import app.billing.invoice.RequestSmbLimitEvent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +29,7 @@ public final class RequestMoreLimitClickListener implements View.OnClickListener
 		EventName.Screen screen = EventName.Screen.AJUSTAR_LIMITE;
 		Intrinsics.checkNotNullParameter(screen, "screen");
 		String eventString = new EventName(domain, action, "solicitar_mais_limite", screen).toString();
-		AnalyticsTracker analyticsTracker = AnalyticsTracker.INSTANCE;
+		EventBus analyticsTracker = EventBus.INSTANCE;
 		// The event is logged before posting, so it is recorded even if nothing observes the
 		// posted value.
 		analyticsTracker.postEvent(new Event2(eventString, null));

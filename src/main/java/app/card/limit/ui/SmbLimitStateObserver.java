@@ -22,15 +22,15 @@ public final class SmbLimitStateObserver implements Observer {
 		ChangeSmbLimitFragment.Companion companion = ChangeSmbLimitFragment.Companion;
 		Intrinsics.checkNotNullParameter(fragment, "this$0");
 		if (obj instanceof InvoiceClosedNotice) {
-			fragment.getBinding().rootView.showLoading();
+			fragment.getBinding().button.showLoading();
 		} else if (obj instanceof InvoiceOutcome) {
 			InvoiceOutcome invoiceOutcome = (InvoiceOutcome) obj;
 			// request takes precedence over error. stopLoading gets code 0 on success and 1 on
 			// error, and neither runs when both are null.
 			if (invoiceOutcome.request != null) {
-				fragment.getBinding().rootView.stopLoading(new AccountFragmentAction(0, fragment));
+				fragment.getBinding().button.hideLoading(new AccountFragmentAction(0, fragment));
 			} else if (invoiceOutcome.error != null) {
-				fragment.getBinding().rootView.stopLoading(new AccountFragmentAction(1, fragment));
+				fragment.getBinding().button.hideLoading(new AccountFragmentAction(1, fragment));
 			}
 		}
 	}

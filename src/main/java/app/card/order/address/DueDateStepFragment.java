@@ -14,7 +14,7 @@ import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 import br.com.lanlalin.feature.card.analytics.EventName;
 
-import app.ui.binding.FragmentPlasticCardDueDateStepBinding;
+import app.ui.binding.FragmentVirtualCardDueDateStepBinding;
 
 import app.analytics2.EventBus;
 import app.analytics2.Event2;
@@ -58,8 +58,8 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
   public Function1<? super Integer, Unit> onDaySelected = new DayPickListener();
   public Function0<Unit> onClearSelection = new ClearListener();
 
-  public final FragmentPlasticCardDueDateStepBinding getBinding() {
-    return (FragmentPlasticCardDueDateStepBinding) bindingDelegate.getValue(this, $$delegatedProperties[1]);
+  public final FragmentVirtualCardDueDateStepBinding getBinding() {
+    return (FragmentVirtualCardDueDateStepBinding) bindingDelegate.getValue(this, $$delegatedProperties[1]);
   }
 
 
@@ -91,7 +91,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
 
     final Function0 reset = new ResetCallback(this);
     dayPickerDialog = new DayPickerSheet(select, reset);
-    getBinding().virtualCardDueDateGroup.setOnChoiceChangedListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
+    getBinding().dueDateGroup.addListener(new MultipleChoiceGroup.OnChoiceChangedListener() {
       @Override
       public void onChoiceChanged(int buttonId, boolean selected, @Nullable ChoiceButton.ChoiceData choiceData) {
         if (selected && (choiceData == null ? null : choiceData.type) == ChoiceButton.ChoiceType.TEXT) {
@@ -116,11 +116,11 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
         }
 
         // Next is enabled only while the group reports a positive checked id, after every change.
-        int checkedButtonId = getBinding().virtualCardDueDateGroup.getCheckedButtonId();
-        getBinding().virtualCardNextButton.setEnabled(checkedButtonId > 0);
+        int checkedButtonId = getBinding().dueDateGroup.getCheckedButtonId();
+        getBinding().button.setEnabled(checkedButtonId > 0);
       }
     });
-    getBinding().virtualCardNextButton.setOnClickListener(new DaySelectedClickListener(this));
+    getBinding().button.setOnClickListener(new DaySelectedClickListener(this));
     EventName.Domain domain = EventName.Domain.FEATURE;
     EventName.Action action = EventName.Action.CLICK;
     EventName.Action lookAction = EventName.Action.LOOK;
@@ -132,7 +132,7 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
     Intrinsics.checkNotNull(screen);
     // One LOOK event for this screen is sent each time the view is created.
     String event = (new EventName(domain, lookAction, "data_vencimento_fatura", screen)).toString();
-    EventBus.INSTANCE.send(new Event2(event, null));
+    EventBus.INSTANCE.postEvent(new Event2(event, null));
     getViewModel().stepEvents.setValue(new InvoiceCount(br.com.lanlalin.bank.R.attr.colorGray4));
   }
 
@@ -197,8 +197,8 @@ public final class DueDateStepFragment extends a5.q.b.Fragment {
 
     @Override
     public Object invoke() {
-      getBinding().virtualCardDueDateGroup.clearCheck();
-      getBinding().virtualCardNextButton.setEnabled(false);
+      getBinding().dueDateGroup.clearChecks();
+      getBinding().button.setEnabled(false);
       return Unit.INSTANCE;
     }
   }

@@ -10,7 +10,7 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 
-import app.ui.binding.FragmentPlasticCardDueDateStepBinding;
+import app.ui.binding.FragmentVirtualCardDueDateStepBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -23,7 +23,7 @@ public final class LayoutBinder extends FunctionReferenceImpl implements Functio
    public static final LayoutBinder INSTANCE = new LayoutBinder();
 
    public LayoutBinder() {
-      super(1, FragmentPlasticCardDueDateStepBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/card/databinding/FragmentPlasticCardDueDateStepBinding;", 0);
+      super(1, FragmentVirtualCardDueDateStepBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/card/databinding/FragmentPlasticCardDueDateStepBinding;", 0);
    }
 
    @Override
@@ -71,7 +71,7 @@ public final class LayoutBinder extends FunctionReferenceImpl implements Functio
                                        if (nextButton != null) {
                                           // The root is cast to ScrollView, so a layout with any
                                           // other root fails here with ClassCastException.
-                                          return new FragmentPlasticCardDueDateStepBinding((ScrollView) view, guidelineBottom, guidelineLeft,
+                                          return new FragmentVirtualCardDueDateStepBinding((ScrollView) view, guidelineBottom, guidelineLeft,
                                                 guidelineRight, guidelineTop, choice1, choice2, choice3,
                                                 choice4, dueDateField, dueDateGroup, dueDateSubtitle, nextButton);
                                        }

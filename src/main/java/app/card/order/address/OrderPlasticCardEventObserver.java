@@ -6,6 +6,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
+import app.card.credit.TermsAndConditionCreditFragment;
+
 import app.address.AddressController;
 import app.billing.invoice.AccountBlockedNotice;
 import app.billing.invoice.AddAddressEvent;
@@ -107,8 +109,14 @@ public final class OrderPlasticCardEventObserver implements v {
             case NEW_ADDRESS:
                 ((AddressController) activity.service$delegate.getValue()).attachToActivity(activity, new AddressSelectionListener(activity), null, null, true);
                 return;
+            case FILL_DAY_OF_DUE_DATE:
+                fragment = new DueDateStepFragment();
+                break;
             case REVIEW:
                 fragment = new PlasticCardReviewOrderFragment();
+                break;
+            case TERMS_AND_CONDITIONS:
+                fragment = new TermsAndConditionCreditFragment();
                 break;
             case PASSWORD:
                 activity.showPasswordDialog();

@@ -3,7 +3,7 @@ package app.card.presentation.handlers;
 import br.com.lanlalin.card.presentation.ChangeLimitOnboardingViewModel;
 
 import app.usecase.CompletableUseCase;
-import app.usecase.OnboardingFlagResult;
+import app.usecase.OnboardingFlagUseCase.OnboardingFlagResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,9 +23,9 @@ public final class ChangeLimitChangeHandler extends Lambda implements b0.y.b.l {
         Intrinsics.checkNotNullParameter(onboardingFlagResult, "it");
         this.viewModel.onboardingShown.k(onboardingFlagResult.isFirstTime);
         // Runs only when onboardingShown reads back as Boolean.TRUE. Failures go to
-        // ChangeLimitErrorAction and completion does nothing.
+        // DiscardErrorAction and completion does nothing.
         if (Intrinsics.areEqual(this.viewModel.onboardingShown.d(), Boolean.TRUE)) {
-            CompletableUseCase.executeWithDefaults(this.viewModel.setOnboardingFlag, null, null, ChangeLimitErrorAction.INSTANCE, EmptyAction.instance, 3, null);
+            CompletableUseCase.execute$default(this.viewModel.setOnboardingFlag, null, null, DiscardErrorAction.INSTANCE, EmptyAction.instance, 3, null);
         }
         return Unit.INSTANCE;
     }

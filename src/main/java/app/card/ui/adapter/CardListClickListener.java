@@ -2,7 +2,7 @@ package app.card.ui.adapter;
 
 import android.view.View;
 
-import app.core.feature.domain.card.model.Card;
+import app.billing.invoice.Card;
 
 /**
  * The card is fixed at construction, so a row rebound to another card needs a new listener.
@@ -22,7 +22,7 @@ public final class CardListClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         final CardLimitAdapter cardLimitAdapter = this.owner;
         final Card card = this.card;
-        cardLimitAdapter.onCardClick.h(card);
+        cardLimitAdapter.onCardClick.invoke(card);
     }
 
 }

@@ -63,30 +63,30 @@ public final class OperationAdapter extends RecyclerView.Adapter<OperationAdapte
         Intrinsics.checkNotNullParameter(operationViewHolder2, "holder");
         OperationDetail operationDetail = this.operations.get(i);
         Intrinsics.checkNotNullParameter(operationDetail, "operation");
-        operationViewHolder2.listItemBinding.operationItem.setLabel(operationDetail.businessName);
-        ListItem listItem = operationViewHolder2.listItemBinding.operationItem;
+        operationViewHolder2.listItemBinding.item.setLabel(operationDetail.businessName);
+        ListItem listItem = operationViewHolder2.listItemBinding.item;
         String string = operationViewHolder2.containerView.getResources().getString(R.string.operation_expected_settlement, this.dateFormat.format(operationDetail.expectedSettlement));
         Intrinsics.checkNotNullExpressionValue(string, "containerView.resources.getString(\n                    R.string.operation_expected_settlement,\n                    sdf.format(operation.expectedSettlement)\n                )");
         listItem.setMiddleSublabel(string);
-        ListItem listItem2 = operationViewHolder2.listItemBinding.operationItem;
+        ListItem listItem2 = operationViewHolder2.listItemBinding.item;
         // String.valueOf gives "1500.0" for 1500 and switches to the "1.0E7" form from ten million
         // upward, so formata receives whichever form appears.
         String f = OperationAdapter.this.formatter.format(String.valueOf(operationDetail.amount));
         Intrinsics.checkNotNullExpressionValue(f, "formatter.formata(operation.amount.toString())");
         listItem2.setSublabel(f);
-        operationViewHolder2.listItemBinding.operationItem.setOnClickListener(new OperationClickListener(this, operationDetail));
+        operationViewHolder2.listItemBinding.item.setOnClickListener(new OperationClickListener(this, operationDetail));
         // Both branches set the enabled state and the check visibility, because recycled holders
         // keep whatever the previous row left.
-        if (operationDetail.documentState instanceof UploadStatus.Uploaded) {
+        if (operationDetail.documentState instanceof UploadStatus.UPLOADED) {
             // A disabled item does not fire the click listener set above, so uploaded operations
             // cannot be selected.
-            operationViewHolder2.listItemBinding.operationItem.setEnabled(false);
-            FrameLayout frameLayout = operationViewHolder2.listItemBinding.operationItemCheck;
+            operationViewHolder2.listItemBinding.item.setEnabled(false);
+            FrameLayout frameLayout = operationViewHolder2.listItemBinding.container;
             frameLayout.setVisibility(0);
             return;
         }
-        operationViewHolder2.listItemBinding.operationItem.setEnabled(true);
-        FrameLayout frameLayout2 = operationViewHolder2.listItemBinding.operationItemCheck;
+        operationViewHolder2.listItemBinding.item.setEnabled(true);
+        FrameLayout frameLayout2 = operationViewHolder2.listItemBinding.container;
         frameLayout2.setVisibility(8);
     }
 

@@ -13,28 +13,28 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class OperationDocumentAdapter(
+class OperationDocumentAdapter(
     private val scope: CoroutineScope,
-    private val documentPathList: MutableList<String> = mutableListOf(),
+    @JvmField val documentPaths: MutableList<String> = mutableListOf(),
 ) : RecyclerView.Adapter<OperationDocumentAdapter.DocumentViewHolder>() {
 
     var onDocumentClick: (String) -> Unit = {}
 
-    override fun getItemCount(): Int = documentPathList.size
+    override fun getItemCount(): Int = documentPaths.size
 
     override fun onBindViewHolder(holder: DocumentViewHolder, position: Int) {
-        val documentPath = documentPathList[position]
+        val documentPath = documentPaths[position]
         // PDFs show their file name; any other document shows a thumbnail
         if (documentPath.endsWith(".pdf")) {
-            holder.binding.document.visibility = View.VISIBLE
+            holder.binding.container.visibility = View.VISIBLE
             holder.binding.image.visibility = View.GONE
             // Takes the text after the last "/". With no slash, lastIndexOf gives -1, so the whole
             // path is kept. For example, "/docs/receipt.pdf" shows as "receipt".
             val fileName = documentPath.substring(documentPath.lastIndexOf("/") + 1)
             holder.binding.title.text = fileName.removeSuffix(".pdf")
-            holder.binding.document.setOnClickListener { onDocumentClick(documentPath) }
+            holder.binding.container.setOnClickListener { onDocumentClick(documentPath) }
         } else {
-            holder.binding.document.visibility = View.GONE
+            holder.binding.container.visibility = View.GONE
             holder.binding.image.visibility = View.VISIBLE
             // Decoding runs in the adapter's scope, so it ends when that scope is cancelled.
             scope.launch {

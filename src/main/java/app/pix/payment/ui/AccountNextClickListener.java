@@ -41,7 +41,7 @@ public final class AccountNextClickListener implements View.OnClickListener {
         // "juridica".
         Event2 event = new Event2(eventName, MapsKt.mapOf(new Pair<>("tipo_conta", (accountType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
         EventBus.INSTANCE.postEvent(event);
-        this_run.getBinding().nextButton.showLoading();
+        this_run.getBinding().button.showLoading();
         PixPaymentViewModel model = this_run.getViewModel();
         String account = String.valueOf(this_run.getBinding().questionForm.getInputText().getText());
         // The account is typed as "number-digit".
@@ -50,14 +50,14 @@ public final class AccountNextClickListener implements View.OnClickListener {
         // "123-" gives digit "". Input without exactly one hyphen, such as "123456", leaves both
         // fields unchanged.
         if (parts.size() == 2) {
-            PixPaymentAccount payeeAccount = model.paymentDraft.account;
+            PixPaymentAccount payeeAccount = model.paymentDraft.payeeAccount;
             // If the draft has no account, nothing is stored, and updateState still runs below.
             if (payeeAccount != null) {
-                payeeAccount.number = parts.get(0);
+                payeeAccount.accountNumber = parts.get(0);
             }
-            PixPaymentAccount payeeAccountForDigit = model.paymentDraft.account;
+            PixPaymentAccount payeeAccountForDigit = model.paymentDraft.payeeAccount;
             if (payeeAccountForDigit != null) {
-                payeeAccountForDigit.digit = parts.get(1);
+                payeeAccountForDigit.accountDigit = parts.get(1);
             }
         }
         this_run.getViewModel().updateState();

@@ -33,11 +33,11 @@ public final class AccountTextWatcher implements TextWatcher {
             if (!pixManualAccountFragment.formatting) {
                 pixManualAccountFragment.formatting = true;
                 // Puts the separator back in front of the last character.
-                StringBuilder sb = new StringBuilder(StringsKt.z(editable.toString(), "-", "", false, 4));
+                StringBuilder sb = new StringBuilder(StringsKt.replace(editable.toString(), "-", "", false));
                 // The length tested is the edit's, with any old dash counted, not the rebuilt
                 // text's.
                 if (editable.length() > 2) {
-                    sb.insert(StringsKt.h(sb), "-");
+                    sb.insert(StringsKt.getLastIndex(sb), "-");
                 }
                 editable.replace(0, editable.length(), sb, 0, sb.length());
                 pixManualAccountFragment.formatting = false;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 
-import app.ui.binding8.QuestionScreenBinding;
+import app.ui.binding.FragmentPixPaymentManualAgencyBinding;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AgencyTextWatcher implements TextWatcher {
     public final PixPaymentManualAgencyFragment fragment;
-    public final QuestionScreenBinding binding;
+    public final FragmentPixPaymentManualAgencyBinding binding;
     public final AppCompatEditText agencyInput;
 
-    public AgencyTextWatcher(QuestionScreenBinding questionScreenBinding, AppCompatEditText appCompatEditText, PixPaymentManualAgencyFragment pixPaymentManualAgencyFragment) {
+    public AgencyTextWatcher(FragmentPixPaymentManualAgencyBinding questionScreenBinding, AppCompatEditText appCompatEditText, PixPaymentManualAgencyFragment pixPaymentManualAgencyFragment) {
         this.binding = questionScreenBinding;
         this.agencyInput = appCompatEditText;
         this.fragment = pixPaymentManualAgencyFragment;
@@ -57,7 +57,7 @@ public final class AgencyTextWatcher implements TextWatcher {
         if (text == null || text.length() == 0) {
             i = 0;
         }
-        if (i == 0 || Intrinsics.areEqual(String.valueOf(this.agencyInput.getText()), this.fragment.F(R.string.pix_payment_agency_placeholder))) {
+        if (i == 0 || Intrinsics.areEqual(String.valueOf(this.agencyInput.getText()), this.fragment.getString(R.string.pix_payment_agency_placeholder))) {
             i = 0;
         }
         pixManualFragmentBtn.setEnabled(i != 0);

@@ -8,7 +8,7 @@ import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
-import app.pix.keys.PixKeyTypeMapping;
+import app.pix.switchmap.PixSwitchMaps;
 import app.ui.extensions.StringExtensionsKt;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
@@ -36,7 +36,7 @@ public final class AmountNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PixPaymentAmountFragment pixPaymentAmountFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
-        PixPaymentAmountFragment.Companion companion = PixPaymentAmountFragment.Companion;
+        PixPaymentAmountFragment.Companion companion = PixPaymentAmountFragment.companion;
         PixKeyType keyType = pixPaymentAmountFragment.getViewModel().paymentDraft.keyType;
         PixPaymentOptions paymentOptions = pixPaymentAmountFragment.getViewModel().paymentDraft.paymentOptions;
         EventName.Domain domain2 = EventName.Domain.PIX_DICT;
@@ -51,9 +51,9 @@ public final class AmountNextClickListener implements View.OnClickListener {
         if (paymentOptions == null) {
             optionIndex = -1;
         } else {
-            // Both lookups use PixKeyTypeMapping's tables, the same ones the options and key-field
+            // Both lookups use PixSwitchMaps' tables, the same ones the options and key-field
             // screens use for their labels, so event labels match across screens.
-            optionIndex = PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOptions.ordinal()];
+            optionIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOptions.ordinal()];
         }
         String keyLabel = "";
         String optionLabel = optionIndex != 1 ? optionIndex != 2 ? optionIndex != 3 ? optionIndex != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave";
@@ -62,7 +62,7 @@ public final class AmountNextClickListener implements View.OnClickListener {
         if (keyType == null) {
             keyIndex = -1;
         } else {
-            keyIndex = PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
+            keyIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
         }
         // A null or unmapped key type keeps the empty default and is logged as an empty
         // "tipo_chave".

@@ -44,23 +44,23 @@ public final class BalanceToggleClickListener implements View.OnClickListener {
         // z is true when visibleIcon is now shown. In that case highlights are cleared from both
         // the balance and the disclaimer tag.
         if (z) {
-            AppCompatTextView appCompatTextView = pixPaymentConfirmationFragment.getBinding().balance;
+            AppCompatTextView appCompatTextView = pixPaymentConfirmationFragment.getBinding().title;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.balance");
             ViewExtensionsKt.clearHighlights(appCompatTextView);
-            Tag tag = pixPaymentConfirmationFragment.getBinding().pixBalanceDisclaimer;
+            Tag tag = pixPaymentConfirmationFragment.getBinding().tag;
             Intrinsics.checkNotNullExpressionValue(tag, "binding.pixBalanceDisclaimer");
             ViewExtensionsKt.clearHighlights(tag);
             return;
         }
-        AppCompatTextView appCompatTextView2 = pixPaymentConfirmationFragment.getBinding().balance;
+        AppCompatTextView appCompatTextView2 = pixPaymentConfirmationFragment.getBinding().title;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.balance");
         // The balance is always highlighted in the other state.
-        ViewExtensionsKt.highlightTextWithDefaults(appCompatTextView2, null, 1);
+        ViewExtensionsKt.highlightText(appCompatTextView2, null);
         String str = pixPaymentConfirmationFragment.disclaimerValue;
         // The disclaimer is highlighted only when disclaimerValue is set. Otherwise the tag is
         // left as it was.
         if (str != null) {
-            Tag tag2 = pixPaymentConfirmationFragment.getBinding().pixBalanceDisclaimer;
+            Tag tag2 = pixPaymentConfirmationFragment.getBinding().tag;
             Intrinsics.checkNotNullExpressionValue(tag2, "binding.pixBalanceDisclaimer");
             ViewExtensionsKt.highlightText(tag2, str);
         }

@@ -32,26 +32,26 @@ public final class BalanceVisibilityClickListener implements View.OnClickListene
         PixPaymentAmountFragment pixPaymentAmountFragment = this.fragment;
         Drawable drawable2 = this.visibleDrawable;
         Drawable drawable3 = this.hiddenDrawable;
-        PixPaymentAmountFragment.Companion companion = PixPaymentAmountFragment.Companion;
+        PixPaymentAmountFragment.Companion companion = PixPaymentAmountFragment.companion;
         // The current state is read from the icon. Drawable does not override equals, so this is
         // true only when the icon holds this exact visibleDrawable instance. Any other drawable
         // counts as hidden, and the click reveals.
-        boolean b = Intrinsics.areEqual(pixPaymentAmountFragment.getBinding().balanceVisibilityIcon.getDrawable(), drawable2);
+        boolean b = Intrinsics.areEqual(pixPaymentAmountFragment.getBinding().balanceToggleSrc.getDrawable(), drawable2);
         boolean z = true;
         if (b) {
             pixPaymentAmountFragment.trackBalanceToggle("ocultar");
-            pixPaymentAmountFragment.getBinding().balanceVisibilityIcon.setImageDrawable(drawable3);
+            pixPaymentAmountFragment.getBinding().balanceToggleSrc.setImageDrawable(drawable3);
             AppCompatTextView appCompatTextView = pixPaymentAmountFragment.getBinding().balance;
-            ViewExtensionsKt.maskText$default(appCompatTextView, null, 1);
+            ViewExtensionsKt.highlightText(appCompatTextView, null);
             z = false;
         } else {
             pixPaymentAmountFragment.trackBalanceToggle("desocultar");
-            pixPaymentAmountFragment.getBinding().balanceVisibilityIcon.setImageDrawable(drawable2);
+            pixPaymentAmountFragment.getBinding().balanceToggleSrc.setImageDrawable(drawable2);
             AppCompatTextView appCompatTextView2 = pixPaymentAmountFragment.getBinding().balance;
             ViewExtensionsKt.clearHighlights(appCompatTextView2);
         }
         // z is false after masking and true after revealing. The no-op handlers discard the save's
         // result and any error, so the screen keeps its new state whether or not saving succeeds.
-        UseCase.execute$default(pixPaymentAmountFragment.getViewModel().updateBalanceVisibility, new SetVisibilityUseCase.SetVisibilityParams(z), null, NoOpAnyResultHandler.INSTANCE, NoOpThrowableHandler.INSTANCE, null, 18, null);
+        UseCase.execute$default(pixPaymentAmountFragment.getViewModel().updateBalanceVisibility, new SetVisibilityUseCase.Params(z), null, NoOpAnyResultHandler.INSTANCE, NoOpThrowableHandler.INSTANCE, null, 18, null);
     }
 }

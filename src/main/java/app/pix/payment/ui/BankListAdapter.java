@@ -70,7 +70,7 @@ public final class BankListAdapter extends RecyclerView.Adapter {
         public final void bindTitle(Bank bank) {
             // The listener is set on every bind, so a recycled row reports the bank it currently
             // shows.
-            containerView.setOnClickListener(new BankClickListener(BankListAdapter.this, bank));
+            containerView.setOnClickListener(new BankItemClickListener(BankListAdapter.this, bank));
             ListItem listItem = (ListItem) containerView.findViewById(R.id.item);
             if (listItem != null) {
                 listItem.setLabel(bank.name);

@@ -29,7 +29,7 @@ public final class BankSelectionHandler extends Lambda implements Function1 {
     }
 
     public final Unit bind(Bank bank) {
-        PixPaymentAccountType accountType = this.fragment.getViewModel().paymentDraft.accountType;
+        PixPaymentAccountType accountType = this.fragment.getViewModel().paymentDraft.payeeDocumentType;
         String eventName = new EventName(EventName.Domain.PIX_SEND, EventName.Action.CLICK, "label_nome_banco",
                 EventName.Screen.PAYMENT_BANKS_LIST, null).toString();
         // Any account type other than CPF, including null, is reported as "juridica".
@@ -37,12 +37,12 @@ public final class BankSelectionHandler extends Lambda implements Function1 {
                 accountType == PixPaymentAccountType.CPF ? "fisica" : "juridica");
         EventBus.INSTANCE.postEvent(new Event2(eventName, properties));
         ManualBankFragment manualBankFragment = this.fragment;
-        manualBankFragment.bankAdapter = null;
+        manualBankFragment.bankListAdapter = null;
         PixPaymentViewModel viewModel = manualBankFragment.getViewModel();
         // The new account holds only the bank, with its other fields null. It replaces any account
         // already in the draft.
-        viewModel.paymentDraft.bankAccount = new PixPaymentAccount(bank, null, null, null);
-        this.fragment.getViewModel().nextStep();
+        viewModel.paymentDraft.payeeAccount = new PixPaymentAccount(bank, null, null, null);
+        this.fragment.getViewModel().updateState();
         return Unit.INSTANCE;
     }
 

@@ -21,9 +21,9 @@ public final class ButtonEnabledObserver implements Observer {
     public final void onChanged(Object obj) {
         PixPaymentScannerActivity pixPaymentScannerActivity = this.activity;
         Boolean bool = (Boolean) obj;
-        int i = PixPaymentScannerActivity.INIT_MARKER;
+        int i = PixPaymentScannerActivity.RESERVED;
         Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
-        Button button = pixPaymentScannerActivity.getBinding().confirmButton;
+        Button button = pixPaymentScannerActivity.getBinding().button;
         // A null value makes the unboxing below throw, so the source must only emit non-null
         // values.
         Intrinsics.checkNotNullExpressionValue(bool, "it");

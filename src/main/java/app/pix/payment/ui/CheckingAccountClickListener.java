@@ -22,13 +22,13 @@ public final class CheckingAccountClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         PixAccountSavingTypeFragment pixAccountSavingTypeFragment = this.fragment;
         Intrinsics.checkNotNullParameter(pixAccountSavingTypeFragment, "this$0");
-        pixAccountSavingTypeFragment.trackAccountType("corrente");
+        pixAccountSavingTypeFragment.trackOptionSelected("corrente");
         PixPaymentViewModel viewModel = pixAccountSavingTypeFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter("CACC", "type");
         // The type is stored on the draft before nextStep() is called, so it is already set when
         // the next step runs.
-        viewModel.paymentDraft.accountTypeCode = "CACC";
-        pixAccountSavingTypeFragment.getViewModel().nextStep();
+        viewModel.paymentDraft.accountType = "CACC";
+        pixAccountSavingTypeFragment.getViewModel().updateState();
     }
 }

@@ -19,19 +19,19 @@ public final class ChoiceSelectionListener implements MultipleChoiceGroup.OnChoi
    public void onChoiceChanged(int position, boolean checked, ChoiceButton.ChoiceData choice) {
       String id;
       if (checked && choice != null && (id = choice.id) != null) {
-         this.owner.choiceButton = choice;
+         this.owner.selectedChoice = choice;
          // An empty id is tracked as true, any other id as false.
          if (id.length() == 0) {
-            PixContactKeysFragment.trackKeyToggle(this.owner, true);
+            PixContactKeysFragment.trackKeyLabelClicked(this.owner, true);
          } else {
-            PixContactKeysFragment.trackKeyToggle(this.owner, false);
+            PixContactKeysFragment.trackKeyLabelClicked(this.owner, false);
          }
-      } else if (!checked && Intrinsics.areEqual(this.owner.choiceButton, choice)) {
-         this.owner.choiceButton = null;
+      } else if (!checked && Intrinsics.areEqual(this.owner.selectedChoice, choice)) {
+         this.owner.selectedChoice = null;
       }
 
       PixContactKeysFragment fragment = this.owner;
-      PixContactKeysFragment.Companion companion = PixContactKeysFragment.companion;
-      fragment.getBinding().nextButton.setEnabled(this.owner.choiceButton != null);
+      PixContactKeysFragment.Companion companion = PixContactKeysFragment.Companion;
+      fragment.getBinding().button.setEnabled(this.owner.selectedChoice != null);
    }
 }

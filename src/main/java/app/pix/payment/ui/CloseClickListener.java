@@ -20,7 +20,7 @@ public final class CloseClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Activity pixPaymentScannerActivity = this.activity;
-        int i = PixPaymentScannerActivity.DEFAULT_VALUE;
+        int i = PixPaymentScannerActivity.RESERVED;
         Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
         pixPaymentScannerActivity.finish();
     }

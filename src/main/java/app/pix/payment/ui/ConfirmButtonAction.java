@@ -19,10 +19,10 @@ public final class ConfirmButtonAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Button button = owner.getBinding().pixPaymentConfirmationNextButton;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.pixPaymentConfirmationNextButton");
+        Button button = owner.getBinding().confirmButton;
+        Intrinsics.checkNotNullExpressionValue(button, "binding.confirmButton");
 
-        button.showLoading(null);
+        button.hideLoading(null);
         return Unit.INSTANCE;
     }
 }

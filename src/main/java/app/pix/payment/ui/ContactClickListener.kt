@@ -1,7 +1,7 @@
 package app.pix.payment.ui
 
 import android.view.View
-import br.com.lanlalin.pix.domain.models.Contact
+import app.data.model.Contact
 
 class ContactClickListener(
     private val adapter: ContactsAdapter,

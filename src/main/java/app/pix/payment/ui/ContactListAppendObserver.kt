@@ -1,7 +1,7 @@
 package app.pix.payment.ui
 
 import androidx.lifecycle.Observer
-import br.com.lanlalin.pix.domain.models.Contact
+import app.data.model.Contact
 
 class ContactListAppendObserver(private val fragment: PixContactsFragment) : Observer<List<Contact>?> {
 
@@ -10,16 +10,16 @@ class ContactListAppendObserver(private val fragment: PixContactsFragment) : Obs
             if (contacts.isNotEmpty()) {
                 // Pages append only onto an installed ContactsAdapter; null or empty pages change
                 // nothing.
-                if (fragment.binding.contactsList.adapter is ContactsAdapter) {
-                    (fragment.binding.contactsList.adapter as ContactsAdapter).let { adapter ->
+                if (fragment.getBinding().contactsList.adapter is ContactsAdapter) {
+                    (fragment.getBinding().contactsList.adapter as ContactsAdapter).let { adapter ->
                         val list = ArrayList<Contact>()
-                        list.addAll(adapter.data)
+                        list.addAll(adapter.contacts)
                         // A trailing entry without id is a placeholder and is replaced by the new page
                         if (list.last().id == null) {
                             list.removeAt(list.size - 1)
                         }
                         list.addAll(contacts)
-                        adapter.data = list
+                        adapter.contacts = list
                         // A full refresh is used because removing the placeholder shifts
                         // positions.
                         adapter.notifyDataSetChanged()

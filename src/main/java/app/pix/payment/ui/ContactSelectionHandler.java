@@ -29,8 +29,8 @@ public final class ContactSelectionHandler extends Lambda implements Function1 {
         pixContactsFragment.pendingNavigation = null;
         // The contact must be stored before nextStep, because the step after this one reads it
         // from the draft.
-        pixContactsFragment.getViewModel().paymentDraft.selectedContact = contact;
-        this.fragment.getViewModel().nextStep();
+        pixContactsFragment.getViewModel().paymentDraft.contact = contact;
+        this.fragment.getViewModel().updateState();
     }
 
     @Override

@@ -67,9 +67,9 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
         public final ListItemPairBinding binding;
 
         public ContactHolder(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(ContactsAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(view, "view");
-            super(view);
             ListItem listItem = (ListItem) view;
             ListItemPairBinding itemBinding = new ListItemPairBinding(listItem, listItem);
             Intrinsics.checkNotNullExpressionValue(itemBinding, "bind(view)");
@@ -126,9 +126,9 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
 
     public final class PlaceholderHolder extends BaseContactHolder {
         public PlaceholderHolder(View view) {
+            super(view);
             Intrinsics.checkNotNullParameter(ContactsAdapter.this, "this$0");
             Intrinsics.checkNotNullParameter(view, "view");
-            super(view);
         }
 
         /**
@@ -144,8 +144,8 @@ public final class ContactsAdapter extends RecyclerView.Adapter {
      */
     public abstract static class BaseContactHolder extends RecyclerView.ViewHolder {
         public BaseContactHolder(View view) {
-            Intrinsics.checkNotNullParameter(view, "view");
             super(view);
+            Intrinsics.checkNotNullParameter(view, "view");
         }
 
         public abstract void bind(int position);

@@ -37,7 +37,7 @@ public final class ContactsScrollListener extends RecyclerView.OnScrollListener 
                     // same filter object.
                     contactsPage.page++;
                     // 18 is the bit mask of the arguments left at their defaults
-                    UseCase.execute$default(viewModel.loadContacts, new ContactListUseCase.ContactListParams(contactsPage), null,
+                    UseCase.execute$default(viewModel.loadContacts, new ContactListUseCase.Params(contactsPage), null,
                             new PaymentResultCallback(viewModel), IgnoreErrorCallback.INSTANCE, null, 18, null);
                 }
             }

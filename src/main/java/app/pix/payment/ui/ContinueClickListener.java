@@ -2,7 +2,7 @@ package app.pix.payment.ui;
 
 import android.view.View;
 
-import app.common.format.Formatters;
+import app.common.format.DocumentFormatter;
 import app.data.model.PixPayment;
 import kotlin.jvm.internal.Intrinsics;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
@@ -19,10 +19,10 @@ public final class ContinueClickListener implements View.OnClickListener {
         CharSequence charSequence;
         PixContactKeysFragment pixContactKeysFragment = owner;
         String subtext = null;
-        if (pixContactKeysFragment.choiceButton == null) {
+        if (pixContactKeysFragment.selectedChoice == null) {
             charSequence = null;
         } else {
-            charSequence = pixContactKeysFragment.choiceButton.id;
+            charSequence = pixContactKeysFragment.selectedChoice.id;
         }
         boolean z = true;
         // A missing or empty id counts as no choice. The click is tracked with true, the draft is
@@ -32,20 +32,20 @@ public final class ContinueClickListener implements View.OnClickListener {
         }
 
         if (z) {
-            owner.trackNextButtonClick(true);
+            owner.trackNextButtonClicked(true);
         } else {
-                owner.trackNextButtonClick(false);
-                PixKeyType valueOf = PixKeyType.valueOf(owner.choiceButton == null ? null : owner.choiceButton.id);
+                owner.trackNextButtonClicked(false);
+                PixKeyType valueOf = PixKeyType.valueOf(owner.selectedChoice == null ? null : owner.selectedChoice.id);
                 owner.getViewModel().paymentDraft.keyType = valueOf;
-                if (owner.choiceButton != null) {
-                    subtext = owner.choiceButton.subtext;
+                if (owner.selectedChoice != null) {
+                    subtext = owner.selectedChoice.subtext;
                 }
                 PixPayment paymentDraft = owner.getViewModel().paymentDraft;
                 int ordinal = valueOf.ordinal();
                 // This depends on PixKeyType ordinals. 0 is an unmasked email, 1 is an unmasked
                 // CPF/CNPJ, and 2 is an unmasked phone with "+55" in front. Other types keep the
                 // subtext unchanged.
-                paymentDraft.key = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? subtext : Intrinsics.stringPlus("+55", Formatters.PHONE.unmask(subtext)) : Formatters.CPF_CNPJ.unmask(subtext) : Formatters.EMAIL.unmask(subtext);
+                paymentDraft.key = ordinal != 0 ? ordinal != 1 ? ordinal != 2 ? subtext : Intrinsics.stringPlus("+55", DocumentFormatter.PHONE.unformat(subtext)) : DocumentFormatter.CPF_CNPJ.unformat(subtext) : subtext;
         }
         owner.getViewModel().updateState();
     }

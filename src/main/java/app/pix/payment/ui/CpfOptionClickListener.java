@@ -20,9 +20,9 @@ public final class CpfOptionClickListener implements View.OnClickListener {
         PixPaymentManualAccountTypeFragment accountTypeFragment = this.fragment;
         PixPaymentAccountType type = PixPaymentAccountType.CPF;
         // The draft is updated before nextStep, so the next step sees the new type.
-        accountTypeFragment.onAccountTypeSelected(type);
+        accountTypeFragment.trackAccountTypeSelected(type);
         PixPaymentViewModel viewModel = accountTypeFragment.getViewModel();
-        viewModel.paymentDraft.accountType = type;
-        accountTypeFragment.getViewModel().nextStep();
+        viewModel.paymentDraft.payeeDocumentType = type;
+        accountTypeFragment.getViewModel().updateState();
     }
 }

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.pix.mappings.AccountTypeMappings;
+import app.pix.switchmap.PixSwitchMaps;
 import b5.b.b.a.AppUtils;
 
 import br.com.lanlalin.pix.domain.models.PixPaymentAccountType;
@@ -24,25 +24,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DocumentInputClickListener implements View.OnClickListener {
     public final AppCompatEditText inputText;
-    public final PixManualDocumentFragment owner;
+    public final PixPaymentManualDocumentFragment owner;
 
-    public DocumentInputClickListener(PixManualDocumentFragment pixManualDocumentFragment, AppCompatEditText appCompatEditText) {
+    public DocumentInputClickListener(PixPaymentManualDocumentFragment pixManualDocumentFragment, AppCompatEditText appCompatEditText) {
         this.owner = pixManualDocumentFragment;
         this.inputText = appCompatEditText;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PixManualDocumentFragment this_run = this.owner;
+        PixPaymentManualDocumentFragment this_run = this.owner;
         AppCompatEditText $inputText = this.inputText;
-        PixManualDocumentFragment.Companion companion = PixManualDocumentFragment.companion;
+        PixPaymentManualDocumentFragment.Companion companion = PixPaymentManualDocumentFragment.Companion;
         Intrinsics.checkNotNullParameter(this_run, "this$0");
         Intrinsics.checkNotNullParameter($inputText, "$inputText");
-        PixPaymentAccountType accountType = this_run.getViewModel().paymentDraft.accountType;
+        PixPaymentAccountType accountType = this_run.getViewModel().paymentDraft.payeeDocumentType;
         String eventName = new EventName(EventName.Domain.PIX_SEND, EventName.Action.CLICK, "botao_proximo", EventName.Screen.PAYMENT_DOCUMENT, null).toString();
         // The account type is reported as "fisica" only when the mapping gives 1. A null account
         // type maps to -1 and, like any other value, is sent as "juridica".
-        EventBus.INSTANCE.send(new Event2(eventName, AppUtils.mapOfPair("tipo_conta", (accountType == null ? -1 : AccountTypeMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
+        EventBus.INSTANCE.track(new Event2(eventName, AppUtils.mapOfPair("tipo_conta", (accountType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentAccountType[accountType.ordinal()]) == 1 ? "fisica" : "juridica")));
         String valueOf = String.valueOf($inputText.getText());
         // Keeps digits only, so "123.456.789-09" is stored as "12345678909". Empty input, or null
         // text read as "null", ends up as an empty string.
@@ -51,7 +51,7 @@ public final class DocumentInputClickListener implements View.OnClickListener {
         PixPaymentViewModel viewModel = this_run.getViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(replaceAll, "document");
-        viewModel.paymentDraft.document = replaceAll;
+        viewModel.paymentDraft.payeeDocument = replaceAll;
         // Called only after the draft holds the new document.
         this_run.getViewModel().updateState();
     }

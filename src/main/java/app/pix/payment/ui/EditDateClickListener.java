@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.calendar.CalendarHelper;
-import app.pix.payment.analytics.PaymentAnalyticsWhenMappings;
+import app.pix.switchmap.PixSwitchMaps;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.design.calendar.CalendarBottomSheet;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
@@ -47,14 +47,14 @@ public final class EditDateClickListener implements View.OnClickListener {
         EventBus eventBus = EventBus.INSTANCE;
         Pair[] pairs = new Pair[2];
         int optionIndex = pixPaymentOptions == null ? -1
-                : PaymentAnalyticsWhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()];
         // Starts as "", so a null or unmapped key type reports an empty "tipo_chave". Cases 2 and
         // 3 both report "documento".
         String keyTypeValue = "";
         String optionValue = optionIndex != 1 ? optionIndex != 2 ? optionIndex != 3 ? optionIndex != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave";
         pairs[0] = new Pair<>("tipo", optionValue);
         int keyTypeIndex = pixKeyType == null ? -1
-                : PaymentAnalyticsWhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         if (keyTypeIndex != 1) {
             if (keyTypeIndex != 2 && keyTypeIndex != 3) {
                 if (keyTypeIndex != 4) {
@@ -77,13 +77,13 @@ public final class EditDateClickListener implements View.OnClickListener {
         CalendarHelper.Companion calendarCompanion = CalendarHelper.Companion;
         // Today and the selected date go through the same formatter, so the calendar receives both
         // in one format.
-        SimpleDateFormat isoFormatter = CalendarHelper.isoFormatter;
+        SimpleDateFormat isoFormatter = CalendarHelper.DATE_FORMATTER;
         String today = AppUtils.formatCurrentTime(isoFormatter);
-        Date date = pixPaymentConfirmationFragment.getViewModel().paymentDraft.date;
+        Date date = pixPaymentConfirmationFragment.getViewModel().paymentDraft.scheduleDate;
         // With no date in the draft, the calendar gets null as the selected date.
         String selectedDate = date == null ? null : isoFormatter.format(date);
-        // The chosen date is delivered to DateSelectionListener, which is bound to this fragment.
-        DateSelectionListener dateSelectionListener = new DateSelectionListener(pixPaymentConfirmationFragment);
+        // The chosen date is delivered to PixDateSelectedHandler, which is bound to this fragment.
+        PixDateSelectedHandler dateSelectionListener = new PixDateSelectedHandler(pixPaymentConfirmationFragment);
         CalendarBottomSheet calendarBottomSheet = new CalendarBottomSheet(type, null, false, today, selectedDate, dateSelectionListener, 6);
         calendarBottomSheet.V0(pixPaymentConfirmationFragment.m(), CalendarBottomSheet.class.getSimpleName());
     }

@@ -66,14 +66,14 @@ public final class EmptyBalanceFragment extends a5.q.b.Fragment {
         // Calls super first, then reports the EMPTY_BALANCE step to the view model every time this
         // method runs.
         super.l0();
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.EMPTY_BALANCE);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.EMPTY_BALANCE);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Both buttons get new listeners bound to this fragment each time the view is created.
-        getBinding().pixEmptyBalancePrimaryButton.setOnClickListener(new EmptyBalancePrimaryClickListener(this));
-        getBinding().pixEmptyBalanceSecondaryButton.setOnClickListener(new EmptyBalanceSecondaryClickListener(this));
+        getBinding().pixEmptyBalancePrimaryButton.setOnClickListener(new DepositClickListener(this));
+        getBinding().pixEmptyBalanceSecondaryButton.setOnClickListener(new InvoiceClickListener(this));
     }
 }

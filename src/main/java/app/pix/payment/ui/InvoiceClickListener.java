@@ -20,7 +20,7 @@ public final class InvoiceClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EmptyBalanceFragment emptyBalanceFragment = this.fragment;
-        EmptyBalanceFragment.Companion companion = EmptyBalanceFragment.Companion;
+        EmptyBalanceFragment.Companion companion = EmptyBalanceFragment.companion;
         Intrinsics.checkNotNullParameter(emptyBalanceFragment, "this$0");
         // The target is named as a string, so renaming that activity breaks this call with no
         // compile error.

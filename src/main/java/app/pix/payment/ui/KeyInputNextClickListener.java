@@ -6,8 +6,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.core.feature.pix.ui.analytics.PixKeyTypeMappings;
-import app.core.util.document.format.FormatadorCPFCNPJ;
+import app.pix.switchmap.PixSwitchMaps;
+import app.common.format.DocumentFormatter;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
 import br.com.lanlalin.pix.presentation.PixPaymentViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -33,7 +33,7 @@ public final class KeyInputNextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PixPaymentKeyFieldFragment pixPaymentKeyFieldFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
-        PixPaymentKeyFieldFragment.Companion companion = PixPaymentKeyFieldFragment.INSTANCE;
+        PixPaymentKeyFieldFragment.Companion companion = PixPaymentKeyFieldFragment.Companion;
         Intrinsics.checkNotNullParameter(pixPaymentKeyFieldFragment, "this$0");
         Intrinsics.checkNotNullParameter(appCompatEditText, "$inputText");
         PixKeyType pixKeyType = pixPaymentKeyFieldFragment.getViewModel().paymentDraft.keyType;
@@ -52,7 +52,7 @@ public final class KeyInputNextClickListener implements View.OnClickListener {
         if (pixKeyType == null) {
             analyticsIndex = -1;
         } else {
-            analyticsIndex = PixKeyTypeMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+            analyticsIndex = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         }
         // Index 1 is "email", 2 and 3 are "documento", 4 is "celular", 5 is "aleatoria". Any other
         // index logs "".
@@ -82,7 +82,7 @@ public final class KeyInputNextClickListener implements View.OnClickListener {
         // other index stores the text as typed.
         if (keyTypeIndex != 1) {
             if (keyTypeIndex == 2) {
-                str = FormatadorCPFCNPJ.CNPJ.desformata(valueOf);
+                str = DocumentFormatter.CNPJ.unformat(valueOf);
             } else if (keyTypeIndex == 3) {
                 // Only spaces and hyphens are removed: "11 91234-5678" becomes "+5511912345678",
                 // and "(11) 91234-5678" becomes "+55(11)912345678".

@@ -84,13 +84,13 @@ public final class ManualBankFragment extends Fragment {
     @Override
     public void l0() {
         this.K = true;
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.BANK);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.BANK);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        PixPaymentAccountType accountType = getViewModel().paymentDraft.accountType;
+        PixPaymentAccountType accountType = getViewModel().paymentDraft.payeeDocumentType;
         EventName.Domain dictDomain = EventName.Domain.PIX_DICT;
         EventName.Action clickAction = EventName.Action.CLICK;
         EventName.Domain domain = EventName.Domain.PIX_SEND;
@@ -110,7 +110,7 @@ public final class ManualBankFragment extends Fragment {
         // observed.
         getBinding().footer.setVisibility(0);
         getBinding().list.setVisibility(8);
-        getBinding().header.rootView.setVisibility(0);
+        getBinding().header._rootView.setVisibility(0);
         getBinding().header.headerTitle.setText("");
         getViewModel().contactSections.f(H(), new SearchResultObserver(this));
         // The observer is registered before fetchBanks(), so it is already listening when the
@@ -131,7 +131,7 @@ public final class ManualBankFragment extends Fragment {
                     PixPaymentViewModel viewModel = ManualBankFragment.this.getViewModel();
                     Objects.requireNonNull(viewModel);
                     Intrinsics.checkNotNullParameter(query, "query");
-                    UseCase.execute(viewModel.searchBanksUseCase, query, null, new PaymentFilterHandler(viewModel), NoOpThrowableHandlerE.INSTANCE, null, 18, null);
+                    UseCase.execute(viewModel.searchBanks, query, null, new PaymentFilterHandler(viewModel), NoOpThrowableHandlerE.INSTANCE, null, 18, null);
                 } else {
                     ManualBankFragment.this.getViewModel().fetchBanks();
                 }

@@ -27,7 +27,7 @@ public final class NameInputClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PixManualNameFragment this_run = this.owner;
         AppCompatEditText $inputText = this.inputText;
-        PixManualNameFragment.Companion companion = PixManualNameFragment.companion;
+        PixManualNameFragment.Companion companion = PixManualNameFragment.Companion;
         Intrinsics.checkNotNullParameter(this_run, "this$0");
         Intrinsics.checkNotNullParameter($inputText, "$inputText");
         PixPaymentViewModel viewModel = this_run.getViewModel();
@@ -35,7 +35,7 @@ public final class NameInputClickListener implements View.OnClickListener {
         String valueOf = String.valueOf($inputText.getText());
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(valueOf, "name");
-        viewModel.paymentDraft.name = valueOf;
+        viewModel.paymentDraft.payeeName = valueOf;
         // Called only after the draft holds the new name.
         this_run.getViewModel().updateState();
     }

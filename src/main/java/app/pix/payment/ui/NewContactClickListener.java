@@ -29,7 +29,7 @@ public final class NewContactClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(this_run, "this$0");
         AppUtils.postEvent(new EventName(EventName.Domain.PIX_SEND, EventName.Action.CLICK, "botao_novo_contato", EventName.Screen.CONTACTS, null).toString(), null, EventBus.INSTANCE);
         // Clears any previously selected contact before the step changes.
-        this_run.selectedContact = null;
+        this_run.getViewModel().paymentDraft.contact = null;
         PixPaymentViewModel viewModel = this_run.getViewModel();
         // Sets the state on steps first, then passes steps.state to stateLiveData.k. Swapping
         // these two lines would pass the old state.

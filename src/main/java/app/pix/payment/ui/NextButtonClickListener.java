@@ -92,9 +92,9 @@ public final class NextButtonClickListener implements View.OnClickListener {
         }
         pairArr[1] = new Pair<>("tipo_chave", keyTypeLabel);
         // Both keys are always present, but either value may be an empty string.
-        Map map = MapsKt.G(pairArr);
+        Map map = MapsKt.mapOf(pairArr);
         eventBus.postEvent(new Event2(eventName, map));
-        pixPaymentDescriptionFragment.getBinding().hintText.setVisibility(8);
+        pixPaymentDescriptionFragment.getBinding().errorView.setVisibility(8);
         PixPaymentViewModel viewModel = pixPaymentDescriptionFragment.getViewModel();
         String valueOf = String.valueOf(appCompatEditText.getText());
         Objects.requireNonNull(viewModel);
@@ -102,15 +102,15 @@ public final class NextButtonClickListener implements View.OnClickListener {
         // The sanitized text is written to this draft object further down.
         PixPayment pixPayment = viewModel.paymentDraft;
         // Sanitizes the description, keeping only the allowed HTML tags.
-        String sanitize = new HtmlPolicyBuilder().allowElements(PixPaymentViewModel.htmlTags).toFactory().sanitize(valueOf);
+        String sanitize = new HtmlPolicyBuilder().allowElements(PixPaymentViewModel.STYLE_TAGS).toFactory().sanitize(valueOf);
         Intrinsics.checkNotNullExpressionValue(sanitize, "HtmlPolicyBuilder()\n            .allowElements(*ALLOWED_HTML_TAGS)\n            .toFactory()\n            .sanitize(field)");
         pixPayment.description = sanitize;
-        pixPaymentDescriptionFragment.getBinding().nextButton.startLoading();
+        pixPaymentDescriptionFragment.getBinding().nextButton.showLoading();
         // KEY submits a key payment. Every other option, null included, goes to payManually.
         if (pixPaymentDescriptionFragment.getViewModel().paymentDraft.paymentOptions == PixPaymentOptions.KEY) {
             pixPaymentDescriptionFragment.getViewModel().submitKeyPayment();
         } else {
-            pixPaymentDescriptionFragment.getViewModel().payManually();
+            pixPaymentDescriptionFragment.getViewModel().submitManualPayment();
         }
     }
 }

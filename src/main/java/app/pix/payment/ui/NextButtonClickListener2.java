@@ -27,9 +27,9 @@ public final class NextButtonClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PixPaymentManualAgencyFragment fragment = this.fragment;
-        PixPaymentManualAgencyFragment.Companion companion = PixPaymentManualAgencyFragment.Companion;
+        PixPaymentManualAgencyFragment.Companion companion = PixPaymentManualAgencyFragment.companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        PixPaymentAccountType accountType = fragment.getViewModel().paymentDraft.accountType;
+        PixPaymentAccountType accountType = fragment.getViewModel().paymentDraft.payeeDocumentType;
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain2 = EventName.Domain.PIX_SEND;
@@ -54,9 +54,9 @@ public final class NextButtonClickListener2 implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(agency, "agency");
         // With no account on the draft, the typed agency is dropped, yet updateState below still
         // runs.
-        PixPaymentAccount account = model.paymentDraft.account;
+        PixPaymentAccount account = model.paymentDraft.payeeAccount;
         if (account != null) {
-            account.agency = agency;
+            account.agencyNumber = agency;
         }
         fragment.getViewModel().updateState();
     }

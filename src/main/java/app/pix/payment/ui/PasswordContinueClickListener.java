@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.pix.payment.analytics.PaymentAnalyticsWhenMappings;
+import app.pix.switchmap.PixSwitchMaps;
 import app.ui.base.PasswordSheet;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
@@ -49,11 +49,11 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         // The switch-map table turns the enum ordinal into a case number. Only cases 1 to 4 get a
         // label, and anything else reports "".
         int optionIndex = paymentOption == null ? -1
-                : PaymentAnalyticsWhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOption.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOption.ordinal()];
         String optionValue = optionIndex != 1 ? optionIndex != 2 ? optionIndex != 3 ? optionIndex != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave";
         jVarArr[0] = new Pair<>("tipo", optionValue);
         int keyTypeIndex = keyType == null ? -1
-                : PaymentAnalyticsWhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
         // Cases 2 and 3 both report "documento". Any case outside 1 to 5 reports "".
         String keyTypeValue = keyTypeIndex != 1 ? keyTypeIndex != 2 && keyTypeIndex != 3 ? keyTypeIndex != 4 ? keyTypeIndex != 5 ? "" : "aleatoria" : "celular" : "documento"
                 : "email";
@@ -62,7 +62,7 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         eventBus.postEvent(new Event2(eventNameString, listMapOf));
         // 8 is View.GONE. The earlier error is hidden before loading starts, so it never shows
         // alongside the password sheet.
-        fragment.getBinding().errorMessageGroup.setVisibility(8);
+        fragment.getBinding().errorBanner.setVisibility(8);
         fragment.getBinding().confirmButton.showLoading();
         // The second event carries the same two properties, built the same way. It is a LOOK event
         // for the PASSWORD screen and has no UI element.
@@ -78,11 +78,11 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         String eventNameString2 = new EventName(domain3, action2, null, screen2, null).toString();
         Pair[] jVarArr2 = new Pair[2];
         int optionIndex2 = paymentOption2 == null ? -1
-                : PaymentAnalyticsWhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOption2.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOption2.ordinal()];
         String optionValue2 = optionIndex2 != 1 ? optionIndex2 != 2 ? optionIndex2 != 3 ? optionIndex2 != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave";
         jVarArr2[0] = new Pair<>("tipo", optionValue2);
         int keyTypeIndex2 = keyType2 == null ? -1
-                : PaymentAnalyticsWhenMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType2.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType2.ordinal()];
         String str = "aleatoria";
         if (keyTypeIndex2 != 1) {
             if (keyTypeIndex2 != 2 && keyTypeIndex2 != 3) {
@@ -105,7 +105,7 @@ public final class PasswordContinueClickListener implements View.OnClickListener
         PasswordSheet passwordSheet = new PasswordSheet();
         // Dismissal and a password result go to separate listeners, both bound to this fragment.
         passwordSheet.setDismissListener(new ConfirmButtonAction(fragment));
-        passwordSheet.setResultListener(new PasswordResultListener(fragment));
+        passwordSheet.setResultListener(new PixPasswordConfirmHandler(fragment));
         passwordSheet.V0(fragment.m(), PasswordSheet.class.getSimpleName());
     }
 }

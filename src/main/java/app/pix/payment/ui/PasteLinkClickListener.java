@@ -24,7 +24,7 @@ public final class PasteLinkClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         PixPaymentScannerActivity activity = this.activity;
-        int i = PixPaymentScannerActivity.DEFAULT_VALUE;
+        int i = PixPaymentScannerActivity.RESERVED;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
@@ -34,7 +34,7 @@ public final class PasteLinkClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNull(screen);
         EventBus.INSTANCE.postEvent(new Event2(new EventName(domain2, action, "botao_colar_link_pix", screen, null).toString(), null));
-        activity.getBinding().pasteLinkButton.showLoading();
+        activity.getBinding().button.showLoading();
         PixPaymentScannerViewModel viewModel = activity.getViewModel();
         // A null scannedCode is passed on as "", so onCodeScanned never receives null.
         String str = activity.scannedCode;

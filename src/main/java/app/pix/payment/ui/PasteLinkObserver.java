@@ -21,7 +21,7 @@ public final class PasteLinkObserver implements a5.t.v {
         Boolean enabled = (Boolean) o;
         // A null value throws on unboxing. False changes nothing.
         if (enabled) {
-            Map<PixPaymentOptions, Integer> labels = PaymentOptionsFragment.paymentOptionLabels;
+            Map<PixPaymentOptions, Integer> labels = PaymentOptionsFragment.optionLabels;
             PixPaymentOptions option = PixPaymentOptions.PASTE_LINK;
             // The paste-link choice is only added once
             if (labels.get(option) == null) {
@@ -30,8 +30,8 @@ public final class PasteLinkObserver implements a5.t.v {
                 labels.put(option, R.string.pix_payment_paste_link);
                 String key = option.toString();
                 String label = fragment.F(R.string.pix_payment_paste_link);
-                ChoiceButton.Option choice = new ChoiceButton.Option(label, key, null, null, 0, 28);
-                fragment.getBinding().paymentOptionsGroup.addOptions(d5.a.a.d.p1(choice));
+                ChoiceButton.ChoiceData choice = new ChoiceButton.ChoiceData(label, key, null, null, 0, 28);
+                fragment.getBinding().pixPaymentOptionsMultipleChoice.addChoices(java.util.Collections.singletonList(choice));
             }
         }
     }

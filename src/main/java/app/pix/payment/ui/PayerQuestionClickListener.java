@@ -18,19 +18,19 @@ import java.util.Objects;
  * submits the payment.
  */
 public final class PayerQuestionClickListener implements View.OnClickListener {
-    public final PixPayerQuestionFragment fragment;
+    public final PixPaymentPayerQuestionFragment fragment;
     public final AppCompatEditText inputText;
 
-    public PayerQuestionClickListener(PixPayerQuestionFragment payerQuestionFragment, AppCompatEditText appCompatEditText) {
+    public PayerQuestionClickListener(PixPaymentPayerQuestionFragment payerQuestionFragment, AppCompatEditText appCompatEditText) {
         this.fragment = payerQuestionFragment;
         this.inputText = appCompatEditText;
     }
 
     @Override
     public final void onClick(View view) {
-        PixPayerQuestionFragment payerQuestionFragment = this.fragment;
+        PixPaymentPayerQuestionFragment payerQuestionFragment = this.fragment;
         AppCompatEditText appCompatEditText = this.inputText;
-        PixPayerQuestionFragment.Companion companion = PixPayerQuestionFragment.Companion;
+        PixPaymentPayerQuestionFragment.Companion companion = PixPaymentPayerQuestionFragment.Companion;
         EventName.Domain domain2 = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain = EventName.Domain.PIX_SEND;
@@ -43,13 +43,13 @@ public final class PayerQuestionClickListener implements View.OnClickListener {
         Objects.requireNonNull(viewModel);
         // The description is set before submitting, so the payment uses it.
         viewModel.paymentDraft.description = valueOf;
-        payerQuestionFragment.getBinding().nextButton.showLoading();
+        payerQuestionFragment.getBinding().actionButton.showLoading();
         // Only KEY goes through submitKeyPayment. Every other option, including null, is paid with
         // payManually.
         if (payerQuestionFragment.getViewModel().paymentDraft.paymentOptions == PixPaymentOptions.KEY) {
             payerQuestionFragment.getViewModel().submitKeyPayment();
         } else {
-            payerQuestionFragment.getViewModel().payManually();
+            payerQuestionFragment.getViewModel().submitManualPayment();
         }
     }
 }

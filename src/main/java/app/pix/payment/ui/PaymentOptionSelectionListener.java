@@ -7,7 +7,7 @@ import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.design.components.MultipleChoiceGroup;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
 import br.com.lanlalin.pix.ui.analytics.EventName;
-import app.pix.keys.PixKeyTypeMapping;
+import app.pix.switchmap.PixSwitchMaps;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -35,7 +35,7 @@ public final class PaymentOptionSelectionListener implements MultipleChoiceGroup
                     EventName.Screen.PAYMENT_OPTIONS,
                     null
             ).toString();
-            Map eventData = valueOf == null ? AppUtils.mapOfPair("tipo", "") : PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 1 ? PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 2 ? PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 3 ? PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 4 ? AppUtils.mapOfPair("tipo", "") : AppUtils.mapOfPair("tipo", "colar_link") : AppUtils.mapOfPair("tipo", "qr_code") : AppUtils.mapOfPair("tipo", "manual") : AppUtils.mapOfPair("tipo", "chave");
+            Map eventData = valueOf == null ? AppUtils.mapOfPair("tipo", "") : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()] != 4 ? AppUtils.mapOfPair("tipo", "") : AppUtils.mapOfPair("tipo", "colar_link") : AppUtils.mapOfPair("tipo", "qr_code") : AppUtils.mapOfPair("tipo", "manual") : AppUtils.mapOfPair("tipo", "chave");
             Event2 analyticsEvent = new Event2(eventNameString2, eventData);
             eventBus.postEvent(analyticsEvent);
         } else if (!z && Intrinsics.areEqual(this.host.selectedChoice, choiceData)) {

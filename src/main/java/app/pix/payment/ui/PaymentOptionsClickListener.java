@@ -5,7 +5,7 @@ import android.view.View;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.payment.usecase.UseCase;
-import app.pix.keys.PixKeyTypeMapping;
+import app.pix.switchmap.PixSwitchMaps;
 import b5.b.b.a.AppUtils;
 import br.com.lanlalin.design.components.ChoiceButton;
 import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
@@ -32,7 +32,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PaymentOptionsFragment paymentOptionsFragment = this.fragment;
-        PaymentOptionsFragment.Companion companion = PaymentOptionsFragment.Companion;
+        PaymentOptionsFragment.Companion companion = PaymentOptionsFragment.companion;
         // Hides any earlier error first (8 is View.GONE). This also happens when no choice is
         // selected, and then nothing else runs.
         paymentOptionsFragment.getBinding().errorView.setVisibility(8);
@@ -54,9 +54,9 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                 if (valueOf == null) {
                     i = -1;
                 } else {
-                    i = PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()];
+                    i = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[valueOf.ordinal()];
                 }
-                // The index comes from PixKeyTypeMapping's option table. An option it doesn't map
+                // The index comes from PixSwitchMaps' option table. An option it doesn't map
                 // to 1..4 is logged with an empty "tipo".
                 Map map = AppUtils.mapOfPair("tipo",
                         i != 1 ? i != 2 ? i != 3 ? i != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave");
@@ -72,7 +72,7 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                         paymentOptionsFragment.getBinding().nextButton.showLoading();
                         // The button keeps its loading state while the contacts are fetched.
                         // KeyOptionObserver handles the refreshEvent that follows.
-                        paymentOptionsFragment.getViewModel().refreshEvent.observe(paymentOptionsFragment.getViewLifecycleOwner(), new KeyOptionObserver(paymentOptionsFragment));
+                        paymentOptionsFragment.getViewModel().refreshEvent.observe(paymentOptionsFragment.getViewLifecycleOwner(), new PaymentStepObserver(paymentOptionsFragment));
                         paymentOptionsFragment.getViewModel().fetchContacts();
                         return;
                     }

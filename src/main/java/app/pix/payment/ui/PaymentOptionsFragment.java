@@ -151,6 +151,6 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
         // Runs after the choices and selection listener are set up. Because it runs on every view
         // creation, clipboard text starts a new payWithKey call each time.
         checkClipboard();
-        getBinding().pixPaymentOptionsNextButton.setOnClickListener(new PaymentOptionsClickListener(this));
+        getBinding().nextButton.setOnClickListener(new PaymentOptionsClickListener(this));
     }
 }

@@ -7,16 +7,16 @@ import androidx.lifecycle.Observer;
  * PayerQuestionStateAction through hideLoading.
  */
 public final class PaymentStateObserver implements Observer {
-    public final PixPayerQuestionFragment fragment;
+    public final PixPaymentPayerQuestionFragment fragment;
 
-    public PaymentStateObserver(PixPayerQuestionFragment payerQuestionFragment) {
+    public PaymentStateObserver(PixPaymentPayerQuestionFragment payerQuestionFragment) {
         this.fragment = payerQuestionFragment;
     }
 
     @Override
     public final void onChanged(Object obj) {
-        PixPayerQuestionFragment payerQuestionFragment = this.fragment;
-        PixPayerQuestionFragment.Companion companion = PixPayerQuestionFragment.Companion;
-        payerQuestionFragment.getBinding().nextButton.hideLoading(new PayerQuestionStateAction(obj, payerQuestionFragment));
+        PixPaymentPayerQuestionFragment payerQuestionFragment = this.fragment;
+        PixPaymentPayerQuestionFragment.Companion companion = PixPaymentPayerQuestionFragment.Companion;
+        payerQuestionFragment.getBinding().actionButton.hideLoading(new PixPaymentStateHandler(obj, payerQuestionFragment));
     }
 }

@@ -14,9 +14,9 @@ public final class PaymentStepObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PaymentOptionsFragment fragment2 = this.fragment;
-        PaymentOptionsFragment.Companion companion = PaymentOptionsFragment.Companion;
+        PaymentOptionsFragment.Companion companion = PaymentOptionsFragment.companion;
         Intrinsics.checkNotNullParameter(fragment2, "this$0");
-        fragment2.getBinding().stateView.runAction(new PaymentOptionsRetryAction(fragment2));
+        fragment2.getBinding().nextButton.hideLoading(new PaymentOptionsRetryAction(fragment2));
     }
 
     public PaymentStepObserver(PaymentOptionsFragment paymentOptionsFragment) {

@@ -123,7 +123,7 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
     @Override
     public void l0() {
         this.K = true;
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.CONTACT_KEYS);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.CONTACT_KEYS);
     }
 
     @Override
@@ -257,8 +257,8 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
         }
         // Choices are added before the listener is attached.
         getBinding().choices.addChoices(choices);
-        getBinding().choices.addListener(new ContactKeysChoiceListener(this));
-        getBinding().button.setOnClickListener(new ContactKeysNextClickListener(this));
+        getBinding().choices.addListener(new ChoiceSelectionListener(this));
+        getBinding().button.setOnClickListener(new ContinueClickListener(this));
     }
 
     public static final class Companion {

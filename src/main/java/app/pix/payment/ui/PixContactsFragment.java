@@ -45,7 +45,7 @@ import kotlin.text.StringsKt;
 public final class PixContactsFragment extends a5.q.b.Fragment {
     public static final Companion companion;
     public static final KProperty<Object>[] viewBindingProperties;
-    public PendingNavigation pendingNavigation;
+    public Object pendingNavigation;
     public final Lazy viewModel;
 
     public final FragmentViewBindingDelegate binding;
@@ -64,6 +64,9 @@ public final class PixContactsFragment extends a5.q.b.Fragment {
         viewBindingProperties = properties;
         companion = new Companion(null);
     }
+
+    /** The list's adapter, replaced by ContactListObserver on each non-empty first page. */
+    public ContactsAdapter adapter;
 
     public PixContactsFragment() {
         super(R.layout.fragment_pix_contacts);
@@ -100,8 +103,8 @@ public final class PixContactsFragment extends a5.q.b.Fragment {
         super.l0();
         // The selected contact is cleared before navigating, so coming back to this screen never
         // carries over an earlier choice.
-        this.getViewModel().paymentDraft.selectedContact = null;
-        this.getViewModel().navigateTo(PixPaymentSteps.PixPaymentState.CONTACTS);
+        this.getViewModel().paymentDraft.contact = null;
+        this.getViewModel().setState(PixPaymentSteps.PixPaymentState.CONTACTS);
     }
 
     @Override
@@ -118,7 +121,7 @@ public final class PixContactsFragment extends a5.q.b.Fragment {
         getBinding().contactsList.setVisibility(8);
         this.getViewModel().filteredContacts.f(this.H(), new ContactListObserver(this));
         this.getViewModel().contactList.f(this.H(), new ContactListAppendObserver(this));
-        getBinding().contactsList.h(new ContactsScrollListener(this));
+        getBinding().contactsList.addOnScrollListener(new ContactsScrollListener(this));
         getBinding().addContact.setOnClickListener(new NewContactClickListener(this));
         getBinding().contactSearch.setOnTextChangedListener(new SearchTextChangeListener(this));
     }
@@ -157,7 +160,7 @@ public final class PixContactsFragment extends a5.q.b.Fragment {
             // Whitespace-only text counts as empty. For example, "  " refetches the full list
             // rather than searching for spaces.
             if (str.length() <= 0 || StringsKt.isBlank(str)) {
-                this.fragment.getViewModel().resetContactPaging();
+                this.fragment.getViewModel().resetContactsPage();
                 // The search term is set to null so the fetch below does not reuse the previous
                 // query.
                 this.fragment.getViewModel().contactsPage.search = null;
@@ -165,7 +168,7 @@ public final class PixContactsFragment extends a5.q.b.Fragment {
                 this.fragment.getBinding().contactsListLabel.headerTitle.setText(this.fragment.F(R.string.pix_contacts_label));
                 return;
             }
-            this.fragment.getViewModel().resetContactPaging();
+            this.fragment.getViewModel().resetContactsPage();
             this.fragment.getViewModel().searchContacts(str);
             this.fragment.getBinding().contactsListLabel.headerTitle.setText(this.fragment.F(R.string.pix_contacts_search_results));
         }
@@ -192,7 +195,7 @@ public final class PixContactsFragment extends a5.q.b.Fragment {
             // Only the slide-in animations trigger a reload. Any other animation does nothing when
             // it ends.
             if (i == R.anim.slide_in_left || i == R.anim.slide_in_right) {
-                this.$fragment.getViewModel().resetContactPaging();
+                this.$fragment.getViewModel().resetContactsPage();
                 CharSequence text = this.$fragment.getBinding().contactSearch.getText();
                 // If query text is still in the field when the screen slides back in, the search
                 // is rerun instead of loading the full list.

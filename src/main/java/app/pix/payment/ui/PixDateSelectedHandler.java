@@ -32,12 +32,12 @@ public final class PixDateSelectedHandler extends Lambda implements Function2 {
         Date date = (Date) obj;
         Date date2 = (Date) obj2;
         Intrinsics.checkNotNullParameter(date, "date");
-        TextView textView = this.fragment.getBinding().dateText;
+        TextView textView = this.fragment.getBinding().itemValue;
         // Today clears the schedule. Tomorrow and later dates store it, and only the label wording
         // differs between those two.
         if (DateExtensionsKt.isToday(date)) {
             // Paying today: no schedule date is kept
-            this.fragment.getViewModel().paymentDraft.scheduledDate = null;
+            this.fragment.getViewModel().paymentDraft.scheduleDate = null;
             PixPaymentConfirmationFragment pixPaymentConfirmationFragment = this.fragment;
             Objects.requireNonNull(pixPaymentConfirmationFragment);
             // Formats the current time, not the picked date. Both fall on the same day in this
@@ -48,8 +48,8 @@ public final class PixDateSelectedHandler extends Lambda implements Function2 {
             String text = pixPaymentConfirmationFragment.getString(R.string.today_date_pattern, new SimpleDateFormat(pixPaymentConfirmationFragment.getString(R.string.pix_payment_confirmation_date_pattern), Locale.getDefault()).format(todayDate));
             Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.today_date_pattern, formatter.format(todayDate))");
             textView.setText(text);
-        } else if (DateExtensionsKt.isTomorrow(date)) {
-            this.fragment.getViewModel().paymentDraft.scheduledDate = date;
+        } else if (DateExtensionsKt.isYesterday(date)) {
+            this.fragment.getViewModel().paymentDraft.scheduleDate = date;
             PixPaymentConfirmationFragment pixPaymentConfirmationFragment = this.fragment;
             Objects.requireNonNull(pixPaymentConfirmationFragment);
             String format = new SimpleDateFormat(pixPaymentConfirmationFragment.getString(R.string.pix_payment_confirmation_date_pattern), Locale.getDefault()).format(date);
@@ -57,7 +57,7 @@ public final class PixDateSelectedHandler extends Lambda implements Function2 {
             Intrinsics.checkNotNullExpressionValue(text, "getString(R.string.tomorrow_date_pattern, formatter.format(date))");
             textView.setText(text);
         } else {
-            this.fragment.getViewModel().paymentDraft.scheduledDate = date;
+            this.fragment.getViewModel().paymentDraft.scheduleDate = date;
             // Later dates use the fragment's own formatter, with no today or tomorrow wording.
             textView.setText(this.fragment.formatDate(date));
         }

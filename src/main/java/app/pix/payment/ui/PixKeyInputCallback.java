@@ -1,6 +1,6 @@
 package app.pix.payment.ui;
 
-import app.text.document.validation.DocumentValidationCallback;
+import app.mobile.forms.validation.watcher.event.DocumentValidationCallback;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 

@@ -63,7 +63,7 @@ public final class PixManualAccountFragment extends a5.q.b.Fragment {
     public void l0() {
         this.K = true;
         // Every l0 call reports the ACCOUNT step to the shared view model.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.ACCOUNT);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.ACCOUNT);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PixManualAccountFragment extends a5.q.b.Fragment {
         inputText.addTextChangedListener(new AccountTextWatcher(this));
         // Focus goes to the field so the user can type right away.
         inputText.requestFocus();
-        getBinding().button.setOnClickListener(new NextClickListener(this));
+        getBinding().button.setOnClickListener(new AccountNextClickListener(this));
     }
 
     public static final class Companion {

@@ -59,7 +59,7 @@ public final class PixManualNameFragment extends a5.q.b.Fragment {
    public void l0() {
       this.K = true;
       // Reports the NAME step to the shared view model each time this runs.
-      this.getViewModel().updateStep(PixPaymentSteps.PixPaymentState.NAME);
+      this.getViewModel().setState(PixPaymentSteps.PixPaymentState.NAME);
    }
 
    @Override
@@ -94,8 +94,8 @@ public final class PixManualNameFragment extends a5.q.b.Fragment {
          }
       }
       // Until the first text change the next button keeps the state the layout gives it.
-      EditTextKt.onTextChanged$default(inputText, null, new NameChangedHandler(), 1, null);
-      this.getBinding().pixPaymentManualNameNextButton.setOnClickListener(new ManualNameNextClickListener(this, inputText));
+      EditTextKt.addTextChangedCallback$default(inputText, null, new NameChangedHandler(), 1, null);
+      this.getBinding().pixPaymentManualNameNextButton.setOnClickListener(new NameInputClickListener(this, inputText));
    }
 
    public static final class Companion {

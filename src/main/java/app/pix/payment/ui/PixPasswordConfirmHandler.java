@@ -45,11 +45,11 @@ public final class PixPasswordConfirmHandler extends Lambda implements Function1
         eventBus.postEvent(new Event2(eventName, MapsKt.mapOf(new Pair("tipo", pixPaymentOptions == null ? "" : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[pixPaymentOptions.ordinal()] != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave"), new Pair("tipo_chave", pixKeyType == null ? "" : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 1 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 2 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 3 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 4 ? PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()] != 5 ? "" : "aleatoria" : "celular" : "documento" : "documento" : "email"))));
         // Must be set before the call below, because the params read the password back from the
         // draft.
-        this.fragment.getViewModel().paymentDraft.password = str;
+        this.fragment.getViewModel().paymentDraft.transactionCode = str;
         PixPaymentViewModel viewModel = this.fragment.getViewModel();
         // Success goes to PaymentResetHandler and failure to PaymentErrorHandler. The scheduled
         // date is null when today was picked.
-        UseCase.execute$default(viewModel.confirmPayment, new ScheduleTransactionUseCase.Params(viewModel.paymentDraft.id, viewModel.paymentDraft.password, viewModel.paymentDraft.scheduledDate), null, new PaymentResetHandler(viewModel), new PaymentErrorHandler(viewModel), null, 18, null);
+        UseCase.execute$default(viewModel.confirmPayment, new ScheduleTransactionUseCase.Params(viewModel.paymentDraft.paymentId, viewModel.paymentDraft.transactionCode, viewModel.paymentDraft.scheduleDate), null, new PaymentResetHandler(viewModel), new PaymentErrorHandler(viewModel), null, 18, null);
         return Unit.INSTANCE;
     }
 }

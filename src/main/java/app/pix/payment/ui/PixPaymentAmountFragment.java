@@ -17,7 +17,7 @@ import app.data.model.Balance;
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
 import app.pix.databinding.FragmentPixPaymentAmountBinding;
-import app.pix.keys.PixKeyTypeMapping;
+import app.pix.switchmap.PixSwitchMaps;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.StringExtensionsKt;
 import app.ui.extensions.ViewUtils;
@@ -104,7 +104,7 @@ public final class PixPaymentAmountFragment extends Fragment {
         super.onResume();
         // The step is set again on every resume, so returning from a later screen marks the flow
         // as back on AMOUNT.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.AMOUNT);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.AMOUNT);
     }
 
     @Override
@@ -123,8 +123,8 @@ public final class PixPaymentAmountFragment extends Fragment {
 
         // The switch maps are indexed by enum ordinal. A null option or key type gives -1, which
         // falls through to "".
-        int optionsIndex = paymentOptions == null ? -1 : PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOptions.ordinal()];
-        int keyTypeIndex = keyType == null ? -1 : PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
+        int optionsIndex = paymentOptions == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOptions.ordinal()];
+        int keyTypeIndex = keyType == null ? -1 : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
         Pair[] pairs = new Pair[2];
         // 1 → "chave", 2 → "manual", 3 → "qr_code", 4 → "colar_link". Any other index sends an
         // empty "tipo".
@@ -192,7 +192,7 @@ public final class PixPaymentAmountFragment extends Fragment {
         Balance balance2 = getViewModel().paymentDraft.balance;
 
         // A null balance counts as hidden, the same as visible == false.
-        if (Intrinsics.areEqual(balance2 != null ? Boolean.valueOf(balance2.visible) : null, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(balance2 != null ? Boolean.valueOf(balance2.isVisible) : null, Boolean.TRUE)) {
             getBinding().balanceToggleSrc.setImageDrawable(eyeOpenDrawable);
             AppCompatTextView clearHighlights = getBinding().balance;
             Intrinsics.checkNotNullExpressionValue(clearHighlights, "binding.balance");
@@ -201,7 +201,7 @@ public final class PixPaymentAmountFragment extends Fragment {
             getBinding().balanceToggleSrc.setImageDrawable(eyeClosedDrawable);
             AppCompatTextView highlightText = getBinding().balance;
             Intrinsics.checkNotNullExpressionValue(highlightText, "binding.balance");
-            ViewExtensionsKt.highlightText$default(highlightText, null, 1);
+            ViewExtensionsKt.highlightText(highlightText, null);
         }
 
         getBinding().balanceToggle.setOnClickListener(new BalanceVisibilityClickListener(this, eyeOpenDrawable, eyeClosedDrawable));

@@ -104,17 +104,17 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             // unboxes totalValue.
             Intrinsics.checkNotNull(totalValue);
             if (balanceValue < totalValue) {
-                getBinding().banner.setMessage(F(R.string.pix_payment_insufficient_balance));
-                getBinding().banner.setVisibility(0);
+                getBinding().errorBanner.setMessage(F(R.string.pix_payment_insufficient_balance));
+                getBinding().errorBanner.setVisibility(0);
                 getBinding().tag.setVisibility(8);
-                getBinding().actionButton.setEnabled(false);
+                getBinding().confirmButton.setEnabled(false);
                 return;
             }
         }
         // 8 is View.GONE and 0 is View.VISIBLE. Banner and tag are never shown together.
-        getBinding().banner.setVisibility(8);
+        getBinding().errorBanner.setVisibility(8);
         getBinding().tag.setVisibility(0);
-        getBinding().actionButton.setEnabled(true);
+        getBinding().confirmButton.setEnabled(true);
     }
 
     public final FragmentPixPaymentConfirmationBinding getBinding() {
@@ -141,7 +141,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         K = true;
         b0.a.a.a.v0.l.a1.a.Z(k());
         // Every call re-marks the flow as being at the CONFIRMATION step.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.CONFIRMATION);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.CONFIRMATION);
     }
 
     public static final class Companion {
@@ -408,7 +408,7 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
         }
         // The continue listener is attached whether or not updatePaymentButtonState later disables
         // the button.
-        getBinding().actionButton.setOnClickListener(new PasswordContinueClickListener(this));
+        getBinding().confirmButton.setOnClickListener(new PasswordContinueClickListener(this));
         Balance currentBalance = getViewModel().paymentDraft.balance;
         // Balance.value is a primitive double, so this check is equivalent to balance != null.
         if ((currentBalance == null ? null : Double.valueOf(currentBalance.value)) != null) {
@@ -453,10 +453,10 @@ public final class PixPaymentConfirmationFragment extends a5.q.b.Fragment {
             Balance balance3 = getViewModel().paymentDraft.balance;
             // When visible is TRUE the ic_eye_hidden drawable is shown, otherwise ic_eye_visible.
             // Both drawables go to the toggle listener so it can swap them.
-            if (Intrinsics.areEqual(balance3 == null ? null : Boolean.valueOf(balance3.visible), Boolean.TRUE)) {
-                getBinding().logo.setImageDrawable(drawable);
+            if (Intrinsics.areEqual(balance3 == null ? null : Boolean.valueOf(balance3.isVisible), Boolean.TRUE)) {
+                getBinding().balanceVisibilityIcon.setImageDrawable(drawable);
             } else {
-                getBinding().logo.setImageDrawable(drawable2);
+                getBinding().balanceVisibilityIcon.setImageDrawable(drawable2);
             }
             getBinding().content.setOnClickListener(new BalanceToggleClickListener(this, drawable, drawable2));
         } else {

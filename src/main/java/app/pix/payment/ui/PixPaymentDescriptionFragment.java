@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.pix.analytics.PaymentEventMappings;
+import app.pix.switchmap.PixSwitchMaps;
 import app.pix.databinding.FragmentPixPaymentDescriptionBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.ViewUtils;
@@ -136,21 +136,21 @@ public final class PixPaymentDescriptionFragment extends a5.q.b.Fragment {
     public void l0() {
         this.K = true;
         // Marks DESCRIPTION as the current step in the view model each time this runs.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.DESCRIPTION);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.DESCRIPTION);
     }
 
     @Override
     public void n0(View view, Bundle bundle) {
-        PixKeyType pixKeyType = getViewModel().getPixPaymentDraft().getKeyType();
-        PixPaymentOptions paymentOptions = getViewModel().getPixPaymentDraft().getPaymentOptions();
+        PixKeyType pixKeyType = getViewModel().paymentDraft.getKeyType();
+        PixPaymentOptions paymentOptions = getViewModel().paymentDraft.getPaymentOptions();
         String eventName = new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.PAYMENT_DESCRIPTION, null).toString();
         // Analytics labels for the chosen payment option and key type
         int optionIndex = paymentOptions == null ? -1
-                : PaymentEventMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOptions.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOptions.ordinal()];
         // Index 1 is "chave", 2 "manual", 3 "qr_code", 4 "colar_link", and anything else "".
         String paymentType = optionIndex != 1 ? optionIndex != 2 ? optionIndex != 3 ? optionIndex != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave";
         int keyIndex = pixKeyType == null ? -1
-                : PaymentEventMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         String keyTypeName;
         switch (keyIndex) {
             case 1:
@@ -182,7 +182,7 @@ public final class PixPaymentDescriptionFragment extends a5.q.b.Fragment {
         ViewUtils.showKeyboard(inputText);
         // setFilters replaces the field's whole filter array rather than adding to it.
         inputText.setFilters(inputFilters);
-        getViewModel().getErrorEvents().f(H(), new StateObserver(this));
-        getBinding().button.setOnClickListener(new NextButtonClickListener(this, inputText));
+        getViewModel().errorEvents.f(H(), new StateObserver(this));
+        getBinding().nextButton.setOnClickListener(new NextButtonClickListener(this, inputText));
     }
 }

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
-import app.pix.keys.PixKeyTypeMapping;
+import app.pix.switchmap.PixSwitchMaps;
 import app.pix.ui.qrcode.PhoneMaskWatcher;
 import app.text.document.CpfCnpjTextWatcher;
 import app.text.document.DocumentTextWatcher;
@@ -85,7 +85,7 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
         super.onResume();
         // Marks the flow as being at the KEY step on every resume, including on return to this
         // screen.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.KEY);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.KEY);
         EditText inputText = getBinding().pixPaymentKeyField.getInputText();
         PixKeyType keyType = getViewModel().paymentDraft.keyType;
         int i;
@@ -106,7 +106,7 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
                         inputText.setInputType(1);
                         MaskedTextWatcher maskedTextWatcher = new UuidMaskWatcher(null, 1);
                         this.textWatcher = maskedTextWatcher;
-                        maskedTextWatcher.listener = new PixPaymentKeyFieldFragment$onResume$2(this);
+                        maskedTextWatcher.listener = new PixKeyInputCallback(this);
                         inputText.addTextChangedListener(maskedTextWatcher);
                     }
                 } else {
@@ -155,9 +155,9 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
         if (keyType == null) {
             i = -1;
         } else {
-            // This is PixKeyTypeMapping's table, separate from WhenMappings. The labels below are
+            // This is PixSwitchMaps' table, separate from WhenMappings. The labels below are
             // keyed to its indices, so don't swap one table for the other.
-            i = PixKeyTypeMapping.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
+            i = PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[keyType.ordinal()];
         }
         Map map = AppUtils.mapOfPair("tipo",
                 i != 1 ? i != 2 && i != 3 ? i != 4 ? i != 5 ? "" : "aleatoria" : "celular" : "documento" : "email");
@@ -166,7 +166,7 @@ public final class PixPaymentKeyFieldFragment extends Fragment {
         // Focus and keyboard are set up as soon as the view exists, so typing can start at once.
         inputText.requestFocus();
         ViewUtils.showKeyboard(inputText);
-        getBinding().pixPaymentKeyNextButton.setOnClickListener(new PixPaymentKeyFieldFragment$onViewCreated$2(this, inputText));
+        getBinding().pixPaymentKeyNextButton.setOnClickListener(new KeyInputNextClickListener(this, inputText));
     }
 
     /**

@@ -92,7 +92,7 @@ public final class PixPaymentManualAccountTypeFragment extends Fragment {
         super.onResume();
         // Runs on every resume, not only on creation. Coming back from a later step therefore
         // makes ACCOUNT_TYPE the current step again.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.ACCOUNT_TYPE);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.ACCOUNT_TYPE);
     }
 
     /**

@@ -50,6 +50,9 @@ public final class PixPaymentManualAgencyFragment extends Fragment {
         companion = new Companion(null);
     }
 
+    /** Set while AgencyTextWatcher rewrites the field, so its own change is not handled again. */
+    public boolean isFormatting;
+
     public PixPaymentManualAgencyFragment() {
         super(R.layout.fragment_pix_payment_manual_agency);
     }
@@ -80,7 +83,7 @@ public final class PixPaymentManualAgencyFragment extends Fragment {
         // Added after setText so filling in the placeholder does not reach AgencyTextWatcher.
         editText.addTextChangedListener(new AgencyTextWatcher(binding, editText, this));
         editText.requestFocus();
-        getBinding().button.setOnClickListener(new AgencyNextClickListener(this));
+        getBinding().button.setOnClickListener(new NextButtonClickListener2(this));
     }
 
     @Override
@@ -88,7 +91,7 @@ public final class PixPaymentManualAgencyFragment extends Fragment {
         super.onResume();
         // Runs on every resume, so coming back from a later step makes AGENCY the current step
         // again.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.AGENCY);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.AGENCY);
     }
 
     public static final class Companion {

@@ -71,7 +71,7 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
     public void l0() {
         this.K = true;
         // Each time this runs, the shared view model is set to the DOCUMENT step.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.DOCUMENT);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.DOCUMENT);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // Read once per view creation. A later change to the draft's account type only shows up
         // after the view is rebuilt.
-        this.accountType = getViewModel().paymentDraft.accountType;
+        this.accountType = getViewModel().paymentDraft.payeeDocumentType;
         QuestionButtonBinding questionButtonBinding = (QuestionButtonBinding) this.binding.getValue(this, delegatedProperties[1]);
         Intrinsics.checkNotNullExpressionValue(questionButtonBinding, "binding");
         AppCompatEditText inputText = questionButtonBinding.questionForm.getInputText();
@@ -115,13 +115,13 @@ public final class PixPaymentManualDocumentFragment extends a5.q.b.Fragment {
         // are picked by the same CPF test, so change them together or the mask and the rule will
         // disagree.
         builder.c = pixPaymentAccountType == cpf ? "###.###.###-##" : "##.###.###/####-##";
-        builder.b = new DocumentValidationCallback(questionButtonBinding2, pixPaymentAccountType, this);
+        builder.b = new ManualNameValidationCallback(questionButtonBinding2, pixPaymentAccountType, this);
         builder.a = pixPaymentAccountType == cpf ? f.a.b.a.c.a.a_4 : f.a.b.a.c.a.b_3;
         f.a.b.a.d.c build = builder.a();
         Intrinsics.checkNotNullExpressionValue(build, "private fun getDocumentValidator(documentType: PixPaymentAccountType?): TextWatcher {\n        val binding = binding\n        return MascaraNumericaTextWatcher.Builder()\n            .paraMascara(if (documentType == PixPaymentAccountType.CPF) \"###.###.###-##\" else \"##.###.###/####-##\")\n            .comCallbackDeValidacao(object : EventoDeValidacao {\n                override fun totalmenteValido(valorAtual: String?) {\n                    binding.pixPaymentManualDocQuestion.hideError()\n                    binding.pixPaymentManualNextButton.isEnabled = true\n                }\n\n                override fun invalido(valorAtual: String?, mensagem: String?) {\n                    val errorMessage = if (documentType == PixPaymentAccountType.CPF) {\n                        getString(R.string.pix_payment_manual_cpf_error_invalid)\n                    } else {\n                        getString(R.string.pix_payment_manual_cnpj_error_invalid)\n                    }\n\n                    binding.pixPaymentManualDocQuestion.setError(errorMessage)\n                    binding.pixPaymentManualNextButton.isEnabled = false\n                }\n\n                override fun parcialmenteValido(valorAtual: String?) {\n                    binding.pixPaymentManualDocQuestion.hideError()\n                    binding.pixPaymentManualNextButton.isEnabled = false\n                }\n            })\n            .comValidador(if (documentType == PixPaymentAccountType.CPF) Validador.CPF else Validador.CNPJ)\n            .build()\n    }");
         inputText.addTextChangedListener(build);
         // The listener gets the same input field the watcher is attached to.
-        questionButtonBinding.button.setOnClickListener(new ManualDocumentNextClickListener(this, inputText));
+        questionButtonBinding.button.setOnClickListener(new DocumentInputClickListener(this, inputText));
     }
 
     public static final class Companion {

@@ -23,7 +23,7 @@ public final class PixPaymentOnboardingObserver implements a5.t.v {
         if (isOnboardingEnabled && !activity.getIntent().hasExtra("QRCODE_SCAN_RESULT_EXTRA")) {
             // The flag is written false before onboarding starts. The result comes back under
             // request code 4000.
-            activity.getViewModel().onboardingUseCase.repository.setOnboardingEnabled(false);
+            activity.getViewModel().setOnboardingFlagDisabled.repository.setPaymentOnboardingFlag(false);
             activity.startActivityForResult(new Intent(activity, PixPaymentOnboardingActivity.class), 4000);
         }
     }

@@ -58,7 +58,7 @@ public final class PixPaymentPayerQuestionFragment extends Fragment {
         super.onResume();
         // Reports this step again every time the screen becomes visible, including when the user
         // comes back from another screen.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.PAYER_QUESTION);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.PAYER_QUESTION);
     }
 
     public final QuestionBinding getBinding() {
@@ -86,7 +86,7 @@ public final class PixPaymentPayerQuestionFragment extends Fragment {
         // Until the first text change, the enabled state of the next button is whatever the layout
         // sets.
         EditTextKt.addTextChangedCallback$default(inputText, null, new InputWatcher(this), 1, null);
-        String str = getViewModel().paymentDraft.title;
+        String str = getViewModel().paymentDraft.payerQuestion;
         // If the draft has no title, the form keeps the title from its layout.
         if (str != null) {
             getBinding().questionForm.setBigTitle(str);

@@ -40,7 +40,7 @@ public final class PixPaymentStateObserver implements Observer<Object> {
         // Steps are compared by identity against the enum constants. PixFilePath is the only
         // non-step value handled.
         if (obj == PixPaymentSteps.PixPaymentState.OPTIONS) {
-            Objects.requireNonNull(PaymentOptionsFragment.Companion);
+            Objects.requireNonNull(PaymentOptionsFragment.companion);
             Fragment paymentOptionsFragment = new PaymentOptionsFragment();
             // Every branch that shows a fragment updates currentFragment before the transaction,
             // so it always names the fragment most recently placed in the container.
@@ -77,38 +77,37 @@ public final class PixPaymentStateObserver implements Observer<Object> {
             // Same rule as AMOUNT: false only for PASTE_LINK and QR_CODE drafts.
             EventBusHolder.replaceFragment(pixPaymentActivity, pixPaymentConfirmationFragment, R.id.pix_payment_container, pixPaymentActivity.getViewModel().paymentDraft.paymentOptions != PixPaymentOptions.PASTE_LINK && pixPaymentActivity.getViewModel().paymentDraft.paymentOptions != PixPaymentOptions.QR_CODE);
         } else if (obj == PixPaymentSteps.PixPaymentState.SUCCESS) {
-            pixPaymentActivity.getSupportFragmentManager().a0(null, 1);
+            pixPaymentActivity.getSupportFragmentManager().popBackStack((String) null, 1);
             // After success, the toolbar's navigation is reset and its cancel button becomes a
             // visible Close that finishes the activity.
-            pixPaymentActivity.getBinding().sheetToolbar.resetNavigation();
-            SheetToolbar sheetToolbar = pixPaymentActivity.getBinding().sheetToolbar;
+            pixPaymentActivity.getBinding().toolbar.hideButtons();
+            SheetToolbar sheetToolbar = pixPaymentActivity.getBinding().toolbar;
             String string = pixPaymentActivity.getString(R.string.pix_close);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.pix_close)");
             sheetToolbar.setCancelText(string);
-            pixPaymentActivity.getBinding().sheetToolbar.setCancelClickListener(new ActivityFinishAction(pixPaymentActivity));
-            // 0 is View.VISIBLE.
-            pixPaymentActivity.getBinding().sheetToolbar.binding.cancelButton.setVisibility(0);
+            pixPaymentActivity.getBinding().toolbar.setCancelClickListener(new ActivityFinishAction(pixPaymentActivity));
+            pixPaymentActivity.getBinding().toolbar.showCloseButton();
             Objects.requireNonNull(PixPaymentSuccessFragment.Companion);
             Fragment pixPaymentSuccessFragment = new PixPaymentSuccessFragment();
             pixPaymentActivity.currentFragment = pixPaymentSuccessFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, pixPaymentSuccessFragment, R.id.pix_payment_container, false);
         } else if (obj == PixPaymentSteps.PixPaymentState.ACCOUNT_TYPE) {
-            Objects.requireNonNull(PixPaymentManualAccountTypeFragment.companion);
+            Objects.requireNonNull(PixPaymentManualAccountTypeFragment.Companion);
             Fragment pixPaymentManualAccountTypeFragment = new PixPaymentManualAccountTypeFragment();
             pixPaymentActivity.currentFragment = pixPaymentManualAccountTypeFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, pixPaymentManualAccountTypeFragment, R.id.pix_payment_container, true);
         } else if (obj == PixPaymentSteps.PixPaymentState.DOCUMENT) {
-            Objects.requireNonNull(PixPaymentManualDocumentFragment.companion);
+            Objects.requireNonNull(PixPaymentManualDocumentFragment.Companion);
             Fragment pixPaymentManualDocumentFragment = new PixPaymentManualDocumentFragment();
             pixPaymentActivity.currentFragment = pixPaymentManualDocumentFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, pixPaymentManualDocumentFragment, R.id.pix_payment_container, true);
         } else if (obj == PixPaymentSteps.PixPaymentState.NAME) {
-            Objects.requireNonNull(PixManualNameFragment.companion);
+            Objects.requireNonNull(PixManualNameFragment.Companion);
             Fragment pixManualNameFragment = new PixManualNameFragment();
             pixPaymentActivity.currentFragment = pixManualNameFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, pixManualNameFragment, R.id.pix_payment_container, true);
         } else if (obj == PixPaymentSteps.PixPaymentState.BANK) {
-            Objects.requireNonNull(ManualBankFragment.companion);
+            Objects.requireNonNull(ManualBankFragment.Companion);
             Fragment manualBankFragment = new ManualBankFragment();
             pixPaymentActivity.currentFragment = manualBankFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, manualBankFragment, R.id.pix_payment_container, true);
@@ -123,12 +122,12 @@ public final class PixPaymentStateObserver implements Observer<Object> {
             pixPaymentActivity.currentFragment = pixPaymentManualAgencyFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, pixPaymentManualAgencyFragment, R.id.pix_payment_container, true);
         } else if (obj == PixPaymentSteps.PixPaymentState.EMPTY_BALANCE) {
-            Objects.requireNonNull(EmptyBalanceFragment.Companion);
+            Objects.requireNonNull(EmptyBalanceFragment.companion);
             Fragment emptyBalanceFragment = new EmptyBalanceFragment();
             pixPaymentActivity.currentFragment = emptyBalanceFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, emptyBalanceFragment, R.id.pix_payment_container, false);
         } else if (obj == PixPaymentSteps.PixPaymentState.ACCOUNT_CC_SAVE) {
-            Objects.requireNonNull(PixAccountSavingTypeFragment.COMPANION);
+            Objects.requireNonNull(PixAccountSavingTypeFragment.Companion);
             Fragment pixAccountSavingTypeFragment = new PixAccountSavingTypeFragment();
             pixPaymentActivity.currentFragment = pixAccountSavingTypeFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, pixAccountSavingTypeFragment, R.id.pix_payment_container, true);
@@ -143,7 +142,7 @@ public final class PixPaymentStateObserver implements Observer<Object> {
             pixPaymentActivity.currentFragment = pixContactsFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, pixContactsFragment, R.id.pix_payment_container, true);
         } else if (obj == PixPaymentSteps.PixPaymentState.CONTACT_KEYS) {
-            Objects.requireNonNull(PixContactKeysFragment.companion);
+            Objects.requireNonNull(PixContactKeysFragment.Companion);
             Fragment pixContactKeysFragment = new PixContactKeysFragment();
             pixPaymentActivity.currentFragment = pixContactKeysFragment;
             EventBusHolder.replaceFragment(pixPaymentActivity, pixContactKeysFragment, R.id.pix_payment_container, true);

@@ -31,11 +31,11 @@ import app.analytics2.EventBus;
 import app.common.format.DocumentFormatter.CurrencyFormatter;
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
-import app.payment.usecase.CompletableUseCaseObserver;
-import app.payment.usecase.IncrementOperationCounter;
+import app.bill.usecase.CompletableCallbackObserver;
+import app.payment.usecase.RepositoryPassThroughUseCase;
 import app.payment.usecase.UseCase;
 import com.adjust.sdk.Adjust;
-import app.pix.analytics.PaymentEventMappings;
+import app.pix.switchmap.PixSwitchMaps;
 import app.pix.databinding.FragmentPixPaymentSuccessBinding;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import pix.presentation.callbacks.AcceptAnyResultHandler;
@@ -180,21 +180,21 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
     public void l0() {
         this.K = true;
         // Marks SUCCESS as the current step in the view model each time this runs.
-        getViewModel().goToStep(PixPaymentSteps.PixPaymentState.SUCCESS);
+        getViewModel().setState(PixPaymentSteps.PixPaymentState.SUCCESS);
     }
 
     @Override
     public void n0(View view, Bundle bundle) {
-        PixKeyType pixKeyType = getViewModel().getPixPaymentDraft().getKeyType();
-        PixPaymentOptions paymentOptions = getViewModel().getPixPaymentDraft().getPaymentOptions();
+        PixKeyType pixKeyType = getViewModel().paymentDraft.getKeyType();
+        PixPaymentOptions paymentOptions = getViewModel().paymentDraft.getPaymentOptions();
         String eventName = new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.PAYMENT_SEND_SUCCESS, null).toString();
         // Analytics labels for the chosen payment option and key type
         int optionIndex = paymentOptions == null ? -1
-                : PaymentEventMappings.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOptions.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixPaymentOptions[paymentOptions.ordinal()];
         // Index 1 is "chave", 2 "manual", 3 "qr_code", 4 "colar_link", and anything else "".
         String paymentType = optionIndex != 1 ? optionIndex != 2 ? optionIndex != 3 ? optionIndex != 4 ? "" : "colar_link" : "qr_code" : "manual" : "chave";
         int keyIndex = pixKeyType == null ? -1
-                : PaymentEventMappings.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
+                : PixSwitchMaps.$SwitchMap$br$com$cora$pix$domain$models$PixKeyType[pixKeyType.ordinal()];
         String keyTypeName;
         switch (keyIndex) {
             case 1:
@@ -230,7 +230,7 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
         if (client.a()) {
             client.a.q(successEvent);
         }
-        PixPayment pixPaymentDraft = getViewModel().getPixPaymentDraft();
+        PixPayment pixPaymentDraft = getViewModel().paymentDraft;
         PixPaymentAmount amount = pixPaymentDraft.getAmount();
         // The title keeps its layout text when the amount or its total is null.
         if (amount != null) {
@@ -254,29 +254,29 @@ public final class PixPaymentSuccessFragment extends a5.q.b.Fragment {
             // 0 is View.VISIBLE. The date line is shown only when createdAt is present.
             getBinding().detailText.setVisibility(0);
         }
-        getBinding().firstButton.setOnClickListener(new SendAnotherPixClickListener(this));
-        getBinding().secondButton.setOnClickListener(new SuccessShareClickListener(this));
+        getBinding().sendAnotherPixButton.setOnClickListener(new SendAnotherPixClickListener(this));
+        getBinding().shareReceiptButton.setOnClickListener(new SuccessShareClickListener(this));
         // Only scheduled payments replace the footer text. Otherwise the layout text stays.
         if (pixPaymentDraft.getScheduleDate() != null) {
             getBinding().footerText.setText(F(R.string.pix_payment_success_scheduled_title));
         }
         // Runs on every view creation, including recreation. Results and errors are both ignored.
-        UseCase.execute$default(getViewModel().getRefreshBalance(), null, null, AcceptAnyResultHandler.INSTANCE, NoOpThrowableHandlerB.INSTANCE, null, 19, null);
+        UseCase.execute$default(getViewModel().refreshBalance, null, null, AcceptAnyResultHandler.INSTANCE, NoOpThrowableHandlerB.INSTANCE, null, 19, null);
         // A null bundle means a fresh creation rather than a restore. This keeps the counter from
         // rising again on rotation or process restore.
         if (bundle == null) {
-            IncrementOperationCounter incrementOperationCounter = getViewModel().getIncrementOperationCounter();
+            RepositoryPassThroughUseCase incrementOperationCounter = getViewModel().incrementOperationCounter;
             NoOpZeroArgHandler complete = NoOpZeroArgHandler.INSTANCE;
             NoOpThrowableHandlerI error = NoOpThrowableHandlerI.INSTANCE;
             // Subscribe on the io scheduler, observe on the ui scheduler
-            e5.b.a completable = incrementOperationCounter.buildUseCaseCompletable(null)
-                    .j(incrementOperationCounter.provider.io())
-                    .g(incrementOperationCounter.provider.ui());
+            io.reactivex.Completable completable = incrementOperationCounter.buildUseCaseObservable(null)
+                    .subscribeOn(incrementOperationCounter.provider.io())
+                    .observeOn(incrementOperationCounter.provider.ui());
             // Completion and errors are both ignored. The observer is subscribed first and then
             // registered with the use case's disposables.
-            CompletableUseCaseObserver observer = new CompletableUseCaseObserver(complete, error);
-            completable.b(observer);
-            incrementOperationCounter.disposables.b(observer);
+            CompletableCallbackObserver observer = new CompletableCallbackObserver(complete, error);
+            completable.subscribe(observer);
+            incrementOperationCounter.disposables.add(observer);
         }
     }
 }

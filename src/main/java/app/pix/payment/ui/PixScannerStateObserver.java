@@ -46,24 +46,23 @@ public final class PixScannerStateObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PixPaymentScannerActivity pixPaymentScannerActivity = this.activity;
-        int i = PixPaymentScannerActivity.DEFAULT_VALUE;
+        int i = PixPaymentScannerActivity.RESERVED;
         Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
-        Button button = pixPaymentScannerActivity.getBinding().pixQrcodePaste;
+        Button button = pixPaymentScannerActivity.getBinding().button;
         Intrinsics.checkNotNullExpressionValue(button, "binding.pixQrcodePaste");
-        int i2 = Button.DEFAULT_VALUE;
         // Loading is cleared before the type check, so an error emission also leaves the screen
         // ready for another scan.
         button.hideLoading(null);
         // 0 is View.VISIBLE; the 8 below is View.GONE.
-        pixPaymentScannerActivity.getBinding().scannerContent.setVisibility(0);
-        pixPaymentScannerActivity.getBinding().loadingAnimation.cancelAnimation();
-        pixPaymentScannerActivity.getBinding().loadingAnimation.setVisibility(8);
-        pixPaymentScannerActivity.getBinding().loadingAnimation.clearAnimation();
+        pixPaymentScannerActivity.getBinding().scannerContainer.setVisibility(0);
+        pixPaymentScannerActivity.getBinding().progressBar.removeProgressListener();
+        pixPaymentScannerActivity.getBinding().progressBar.setVisibility(8);
+        pixPaymentScannerActivity.getBinding().progressBar.clearAnimation();
         // A valid QR marker maps the view model's payment field by field into PixPaymentData and
         // returns it to the caller.
         if (obj instanceof PixQRCodeMarker) {
             Intent intent = new Intent();
-            PixPayment pixPayment = pixPaymentScannerActivity.getViewModel().payManuallyUseCase;
+            PixPayment pixPayment = pixPaymentScannerActivity.getViewModel().payment;
             Intrinsics.checkNotNullParameter(pixPayment, "domain");
             String str = pixPayment.paymentId;
             PixPaymentOptions pixPaymentOptions = pixPayment.paymentOptions;
@@ -98,7 +97,7 @@ public final class PixScannerStateObserver implements Observer<Object> {
             Balance balance2 = pixPayment.balance;
             boolean z = false;
             if (balance2 != null) {
-                z = balance2.visible;
+                z = balance2.isVisible;
             }
             Balance balance3 = pixPayment.balance;
             Date date3 = balance3 != null ? balance3.updatedAt : null;

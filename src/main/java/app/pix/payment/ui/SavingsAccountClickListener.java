@@ -22,13 +22,13 @@ public final class SavingsAccountClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PixAccountSavingTypeFragment pixAccountSavingTypeFragment = this.fragment;
         Intrinsics.checkNotNullParameter(pixAccountSavingTypeFragment, "this$0");
-        pixAccountSavingTypeFragment.trackAccountType("poupanca");
+        pixAccountSavingTypeFragment.trackOptionSelected("poupanca");
         PixPaymentViewModel viewModel = pixAccountSavingTypeFragment.getViewModel();
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter("SVGS", "type");
         // The type is stored on the draft before nextStep() is called, so it is already set when
         // the next step runs.
-        viewModel.paymentDraft.accountTypeCode = "SVGS";
-        pixAccountSavingTypeFragment.getViewModel().nextStep();
+        viewModel.paymentDraft.accountType = "SVGS";
+        pixAccountSavingTypeFragment.getViewModel().updateState();
     }
 }

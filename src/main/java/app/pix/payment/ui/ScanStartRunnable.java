@@ -23,11 +23,11 @@ public final class ScanStartRunnable implements Runnable {
     @Override
     public final void run() {
         PixPaymentScannerActivity pixPaymentScannerActivity = this.activity;
-        int i = PixPaymentScannerActivity.INIT_MARKER;
+        int i = PixPaymentScannerActivity.RESERVED;
         Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
         // The reader fragment may be absent. In that case the camera step is skipped, but the
         // progress UI below still runs.
-        BarcodeReader barcodeReader = (BarcodeReader) pixPaymentScannerActivity.getSupportFragmentManager().H(R.id.barcode_scanner);
+        BarcodeReader barcodeReader = (BarcodeReader) pixPaymentScannerActivity.getSupportFragmentManager().findFragmentById(R.id.barcode_scanner);
         if (barcodeReader != null) {
             barcodeReader.K = true;
             CameraSourcePreview cameraSourcePreview = barcodeReader.g0;
@@ -40,14 +40,14 @@ public final class ScanStartRunnable implements Runnable {
         }
         // The scanner is hidden (GONE) before the progress bar is made VISIBLE.
         pixPaymentScannerActivity.getBinding().scannerContainer.setVisibility(8);
-        pixPaymentScannerActivity.getBinding().barcodeProgress.setVisibility(0);
-        ProgressBar progressBar = pixPaymentScannerActivity.getBinding().barcodeProgress;
+        pixPaymentScannerActivity.getBinding().progressBar.setVisibility(0);
+        ProgressBar progressBar = pixPaymentScannerActivity.getBinding().progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.barcodeProgress");
         // Animates the bar from 0 to 100 in 10 ms. The listener is attached before the animation
         // starts, so it cannot miss the first updates.
         ProgressBarAnimation progressBarAnimation = new ProgressBarAnimation(progressBar, 0.0f, 100.0f);
         progressBarAnimation.setDuration(10);
-        pixPaymentScannerActivity.getBinding().barcodeProgress.addProgressListener(new ScanProgressListener(pixPaymentScannerActivity, progressBarAnimation));
-        pixPaymentScannerActivity.getBinding().barcodeProgress.startAnimation(progressBarAnimation);
+        pixPaymentScannerActivity.getBinding().progressBar.addProgressListener(new ScannerProgressHandler(pixPaymentScannerActivity, progressBarAnimation));
+        pixPaymentScannerActivity.getBinding().progressBar.startAnimation(progressBarAnimation);
     }
 }

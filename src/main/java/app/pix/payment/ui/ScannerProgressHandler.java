@@ -21,12 +21,12 @@ public final class ScannerProgressHandler extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         // Restarts the progress animation once it has completed
-        if (this.activity.getBinding().progressView.getProgress() == 100) {
-            this.activity.getBinding().progressView.stopProgress();
+        if (this.activity.getBinding().progressBar.getProgress() == 100) {
+            this.activity.getBinding().progressBar.removeProgressListener();
             // Resetting without the spring makes the bar jump straight to 0 before the animation
             // starts again.
-            this.activity.getBinding().progressView.setProgressWithoutSpring(0);
-            this.activity.getBinding().progressView.startAnimation(this.animation);
+            this.activity.getBinding().progressBar.setProgressWithoutSpring(0);
+            this.activity.getBinding().progressBar.startAnimation(this.animation);
         }
         return Unit.INSTANCE;
     }

@@ -22,17 +22,17 @@ public final class ScannerResetRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         PixPaymentScannerActivity pixPaymentScannerActivity = this.activity;
-        int i = PixPaymentScannerActivity.DEFAULT_VALUE;
+        int i = PixPaymentScannerActivity.RESERVED;
         Intrinsics.checkNotNullParameter(pixPaymentScannerActivity, "this$0");
         // The barcode fragment may not be attached, so j0 is skipped on null. The frame and tag
         // are reset either way.
-        BarcodeReader barcodeReader = (BarcodeReader) pixPaymentScannerActivity.getSupportFragmentManager().H(R.id.barcode_scanner);
+        BarcodeReader barcodeReader = (BarcodeReader) pixPaymentScannerActivity.getSupportFragmentManager().findFragmentById(R.id.barcode_scanner);
         if (barcodeReader != null) {
             barcodeReader.j0();
         }
-        pixPaymentScannerActivity.getBinding().scannerFrame.setStrokeColor(ContextCompat.b(pixPaymentScannerActivity.getApplicationContext(), R.color.white));
-        pixPaymentScannerActivity.getBinding().instructionTag.setType(Tag.TagType.BLUE);
-        pixPaymentScannerActivity.getBinding().instructionTag.setTextColor(ContextCompat.b(pixPaymentScannerActivity.getApplicationContext(), R.color.off_black));
-        pixPaymentScannerActivity.getBinding().instructionTag.setText(pixPaymentScannerActivity.getString(R.string.pix_payment_qrcode_phone_instruction));
+        pixPaymentScannerActivity.getBinding().qrCodeOverlay.setStrokeColor(ContextCompat.getColor(pixPaymentScannerActivity.getApplicationContext(), R.color.white));
+        pixPaymentScannerActivity.getBinding().tag.setType(Tag.TagType.BLUE);
+        pixPaymentScannerActivity.getBinding().tag.setTextColor(ContextCompat.getColor(pixPaymentScannerActivity.getApplicationContext(), R.color.off_black));
+        pixPaymentScannerActivity.getBinding().tag.setText(pixPaymentScannerActivity.getString(R.string.pix_payment_qrcode_phone_instruction));
     }
 }

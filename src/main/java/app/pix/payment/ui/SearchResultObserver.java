@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.pix.domain.models.BankItem;
-import app.pix.domain.models.BankSearchResult;
+import app.data.model.Bank;
+import app.data.model.BankList;
 
 import java.util.Collection;
 import java.util.List;
@@ -26,27 +26,27 @@ public final class SearchResultObserver implements Observer {
    @Override
    public final void onChanged(Object value) {
       ManualBankFragment fragment = this.owner;
-      BankSearchResult result = (BankSearchResult)value;
+      BankList result = (BankList)value;
       ManualBankFragment.Companion companion = ManualBankFragment.Companion;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       if (result != null) {
          // Lists are cleared before the empty check, so a result with no items still empties what
          // the adapter shows.
-         fragment.primaryItems.clear();
-         fragment.secondaryItems.clear();
-         Collection primary = result.primaryItems;
+         fragment.banks.clear();
+         fragment.filteredBanks.clear();
+         Collection primary = result.main;
          // The empty branch is taken only when both primary and secondary are null or empty. A
          // result with only secondary items goes on to the fill path.
          if (primary == null || primary.isEmpty()) {
-            Collection secondary = result.secondaryItems;
+            Collection secondary = result.all;
             if (secondary == null || secondary.isEmpty()) {
                // no results: the empty state is only shown while a search term is typed
-               if (fragment.getBinding().searchInput.getText().length() > 0) {
+               if (fragment.getBinding().input.getText().length() > 0) {
                   fragment.getBinding().emptyState.setVisibility(0);
-                  fragment.getBinding().recyclerView.setVisibility(8);
+                  fragment.getBinding().list.setVisibility(8);
                }
 
-               RecyclerView.Adapter adapter = fragment.adapter;
+               RecyclerView.Adapter adapter = fragment.bankListAdapter;
                if (adapter == null) {
                   return;
                }
@@ -56,27 +56,27 @@ public final class SearchResultObserver implements Observer {
             }
          }
 
-         List<BankItem> primaryList = result.primaryItems;
-         fragment.primaryItems.addAll(b0.t.g.g0(primaryList));
-         List<BankItem> secondaryList = result.secondaryItems;
-         fragment.secondaryItems.addAll(b0.t.g.g0(secondaryList));
+         List<Bank> primaryList = result.main;
+         fragment.banks.addAll(b0.t.g.g0(primaryList));
+         List<Bank> secondaryList = result.all;
+         fragment.filteredBanks.addAll(b0.t.g.g0(secondaryList));
          fragment.getBinding().emptyState.setVisibility(8);
-         fragment.getBinding().recyclerView.setVisibility(0);
-         RecyclerView.Adapter adapter = fragment.adapter;
+         fragment.getBinding().list.setVisibility(0);
+         RecyclerView.Adapter adapter = fragment.bankListAdapter;
          // The first non-empty result ends the loading state, re-enables search and creates the
          // adapter over the fragment's own lists. Later results refill those lists and only need a
          // notify.
          if (adapter == null) {
-            fragment.getBinding().searchInput.setEnabled(true);
-            fragment.getBinding().loadingLayout.container.setVisibility(8);
-            fragment.getBinding().progressBar.setVisibility(8);
-            fragment.getBinding().recyclerView.setVisibility(0);
-            BankListAdapter listAdapter = fragment.adapter = new BankListAdapter(fragment.primaryItems, fragment.secondaryItems);
-            BankClickListener listener = new BankClickListener(fragment);
+            fragment.getBinding().input.setEnabled(true);
+            fragment.getBinding().footer.setVisibility(8);
+            fragment.getBinding().footer.setVisibility(8);
+            fragment.getBinding().list.setVisibility(0);
+            BankListAdapter listAdapter = fragment.bankListAdapter = new BankListAdapter(fragment.banks, fragment.filteredBanks);
+            BankSelectionHandler listener = new BankSelectionHandler(fragment);
             Intrinsics.checkNotNullParameter(listener, "<set-?>");
-            listAdapter.onItemClickListener = listener;
-            fragment.getBinding().recyclerView.setAdapter(fragment.adapter);
-            fragment.getBinding().recyclerView.setLayoutManager(new LinearLayoutManager(fragment.n()));
+            listAdapter.onBankSelected = listener;
+            fragment.getBinding().list.setAdapter(fragment.bankListAdapter);
+            fragment.getBinding().list.setLayoutManager(new LinearLayoutManager(fragment.n()));
          } else {
             Intrinsics.checkNotNull(adapter);
             adapter.notifyDataSetChanged();

@@ -34,7 +34,7 @@ public final class SendAnotherPixClickListener implements View.OnClickListener {
         PixPaymentSuccessFragment this_run = this.fragment;
         PixPaymentSuccessFragment.Companion companion = PixPaymentSuccessFragment.Companion;
         PixKeyType keyType = this_run.getViewModel().paymentDraft.keyType;
-        PixPaymentOptions option = this_run.getViewModel().paymentDraft.option;
+        PixPaymentOptions option = this_run.getViewModel().paymentDraft.paymentOptions;
         EventName.Domain dictDomain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain = EventName.Domain.PIX_SEND;
@@ -50,17 +50,17 @@ public final class SendAnotherPixClickListener implements View.OnClickListener {
         Map map = MapsKt.mapOf(pairs);
         tracker.postEvent(new Event2(eventName, map));
         PixPaymentViewModel model = this_run.getViewModel();
-        model.paymentResult.k(null);
-        model.clear();
+        model.resultLiveData.k(null);
+        model.disposeAll();
         PixPaymentOptions options = PixPaymentOptions.KEY;
         // Fresh draft: every field takes its default except the payment option.
         model.paymentDraft = new PixPayment(null, options, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
                 536870909);
         // Steps are reset before the state is set, so the new payment starts at OPTIONS.
-        model.resetSteps();
+        model.setState(PixPaymentSteps.PixPaymentState.OPTIONS);
         model.steps.setState(PixPaymentSteps.PixPaymentState.OPTIONS);
         // Must follow setState so that the state read is OPTIONS.
-        model.currentStep.k(model.steps.state);
+        model.stateLiveData.k(model.steps.state);
     }
 }

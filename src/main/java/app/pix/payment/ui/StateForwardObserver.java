@@ -18,7 +18,7 @@ public final class StateForwardObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PixPaymentSuccessFragment pixPaymentSuccessFragment = this.fragment;
-        PixPaymentSuccessFragment.Companion companion = PixPaymentSuccessFragment.INSTANCE;
+        PixPaymentSuccessFragment.Companion companion = PixPaymentSuccessFragment.Companion;
         Intrinsics.checkNotNullParameter(pixPaymentSuccessFragment, "this$0");
         // What happens after loading ends depends on ShareReceiptErrorAction and on how
         // hideLoading uses it.

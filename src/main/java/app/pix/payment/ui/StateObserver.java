@@ -21,6 +21,6 @@ public final class StateObserver implements Observer {
         PixPaymentDescriptionFragment.Companion companion = PixPaymentDescriptionFragment.Companion;
         Intrinsics.checkNotNullParameter(pixPaymentDescriptionFragment, "this$0");
         // obj is forwarded with no type or null check.
-        pixPaymentDescriptionFragment.getBinding().nextButton.stopLoading(new PaymentErrorStateAction(obj, pixPaymentDescriptionFragment));
+        pixPaymentDescriptionFragment.getBinding().nextButton.hideLoading(new PaymentErrorStateAction(obj, pixPaymentDescriptionFragment));
     }
 }

@@ -37,7 +37,7 @@ public final class SuccessShareClickListener implements View.OnClickListener {
         PixPaymentSuccessFragment this_run = this.fragment;
         PixPaymentSuccessFragment.Companion companion = PixPaymentSuccessFragment.Companion;
         PixKeyType keyType = this_run.getViewModel().paymentDraft.keyType;
-        PixPaymentOptions option = this_run.getViewModel().paymentDraft.option;
+        PixPaymentOptions option = this_run.getViewModel().paymentDraft.paymentOptions;
         EventName.Domain dictDomain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         EventName.Domain domain = EventName.Domain.PIX_SEND;
@@ -61,13 +61,13 @@ public final class SuccessShareClickListener implements View.OnClickListener {
         this_run.getBinding().shareReceiptButton.showLoading();
         // Each click adds another ReceiptObserver, tied to the view's lifecycle owner. It is
         // registered before the request is sent.
-        this_run.getViewModel().receiptState.observe(this_run.getViewLifecycleOwner(), new ReceiptObserver(this_run));
+        this_run.getViewModel().receiptState.observe(this_run.getViewLifecycleOwner(), new StateForwardObserver(this_run));
         PixPaymentViewModel model = this_run.getViewModel();
         String paymentId = model.paymentDraft.paymentId;
         // With no payment id no request is sent, and the loading state set above is not reset
         // here.
         if (paymentId != null) {
-            GetReceiptUrlUseCase useCase = model.getReceiptUseCase;
+            GetReceiptUrlUseCase useCase = model.getReceiptUrl;
             // The URL goes to PaymentUrlHandler and errors go to PixPaymentErrorCallback, both
             // bound to the same view model.
             UseCase.execute$default(useCase, new GetReceiptUrlUseCase.Params(paymentId), null, new PaymentUrlHandler(model),

@@ -1,6 +1,7 @@
 package app.pix.ui.qrcode
 
 import android.animation.ValueAnimator
+import br.com.lanlalin.pix.ui.widget.QRCodeOverlay
 
 /**
  * The animator update listener for the qr code overlay
@@ -9,7 +10,7 @@ class QRCodeOverlayAnimatorListener(private val overlay: QRCodeOverlay) : ValueA
 
     override fun onAnimationUpdate(animation: ValueAnimator) {
         // The animated value must be an Int color; invalidate redraws the border every frame.
-        overlay.borderColor = animation.animatedValue as Int
+        overlay.strokeColor = animation.animatedValue as Int
         overlay.invalidate()
     }
 }

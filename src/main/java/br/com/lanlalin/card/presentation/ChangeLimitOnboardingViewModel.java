@@ -3,8 +3,11 @@ package br.com.lanlalin.card.presentation;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ViewModel;
 
+import app.card.presentation.handlers.ChangeLimitChangeHandler;
+import app.card.presentation.handlers.DiscardErrorAction;
 import app.usecase.CompletableUseCaseTwo;
 import app.usecase.OnboardingFlagUseCase;
+import app.usecase.UseCase;
 
 import app.card.presentation.livedata.SingleLiveEvent;
 
@@ -21,6 +24,14 @@ public final class ChangeLimitOnboardingViewModel extends ViewModel implements L
         this.loadOnboardingFlag = onboardingFlagUseCase;
         this.setOnboardingFlag = completableUseCaseTwo;
         this.onboardingShown = new SingleLiveEvent<>();
+    }
+
+    /**
+     * Loads whether the onboarding opens for the first time into onboardingShown; the first time,
+     * ChangeLimitChangeHandler also stores that it was seen. A failed load leaves it unset.
+     */
+    public final void initialization() {
+        UseCase.execute$default(this.loadOnboardingFlag, null, null, new ChangeLimitChangeHandler(this), DiscardErrorAction.INSTANCE, null, 3, null);
     }
 
     /**

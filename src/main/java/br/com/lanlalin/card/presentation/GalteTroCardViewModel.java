@@ -23,7 +23,7 @@ public final class GalteTroCardViewModel
   public final SingleLiveEvent<GalteTroCardStep> stepEvents;
   public final SingleLiveEvent<Object> stepState;
   public final ActivateBusinessCreditUseCase galteTroBusiness;
-  public Integer retryCount;
+  public Integer dueDay;
   public GalteTroCardStep step;
   public Boolean isDone;
   

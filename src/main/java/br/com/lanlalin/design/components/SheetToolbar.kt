@@ -63,6 +63,24 @@ class SheetToolbar(context: Context, attrs: AttributeSet?) : AppBarLayout(contex
         binding.cancel.visibility = View.GONE
     }
 
+    /** Shows only the close (cancel) button, as on a flow's first screen. */
+    fun showCloseButton() {
+        binding.cancel.visibility = View.VISIBLE
+        binding.navigationIcon.visibility = View.GONE
+    }
+
+    /** Shows only the back button, as on a flow's later screens. */
+    fun showBackButton() {
+        binding.cancel.visibility = View.GONE
+        binding.navigationIcon.visibility = View.VISIBLE
+    }
+
+    /** Hides both the close and the back button, as on a flow's last screen. */
+    fun hideButtons() {
+        binding.cancel.visibility = View.GONE
+        binding.navigationIcon.visibility = View.GONE
+    }
+
     fun hideSecondaryAction() {
         binding.navigationIcon.visibility = View.GONE
     }

@@ -3,11 +3,18 @@ package br.com.lanlalin.fraud.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 
 import org.koin.androidx.viewmodel.compat.ViewModelCompat;
 
+import app.fraud.flow.model.Filler;
+import app.fraud.flow.model.OperationDetail;
+import app.fraud.flow.model.OperationId;
+import app.fraud.flow.model.UploadStatus;
 import app.fraud.layout.ActivityFraudBinding;
+import app.fraud.ui.CommandObserver;
+import app.fraud.ui.FraudFragment;
+import app.fraud.ui.OperationResultFragment;
+import app.fraud.ui.ResultObserver;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.fraud.presentation.FraudViewModel;
 
@@ -17,7 +24,7 @@ import br.com.lanlalin.fraud.presentation.FraudViewModel;
  * documents already wait for review. The review fragments are placed in fraud_container and share
  * this activity's FraudViewModel.
  */
-public final class FraudActivity extends AppCompatActivity {
+public final class FraudActivity extends a5.b.c.i {
     public static final int DEFAULT_FLAGS = 0;
     public static final String EXTRA_TOOLBAR_TITLE = "br.com.lanlalin.fraud.extra.toolbarTitle";
     public static final String EXTRA_IS_FRAUDULENT_USER = "br.com.lanlalin.fraud.extra.isFraudulentUser";
@@ -48,7 +55,34 @@ public final class FraudActivity extends AppCompatActivity {
         binding = ActivityFraudBinding.bind(getLayoutInflater().inflate(R.layout.activity_fraud, null));
         setContentView(binding.root);
         args = Args.from(getIntent());
-        getViewModel();
+        getViewModel().screenState.f(this, new ResultObserver(this));
+        getViewModel().detailsState.f(this, new CommandObserver(this));
+        if (savedInstanceState == null) {
+            // Documents already sent wait for the analysis; a fraudulent user can't send any and is
+            // told to write to the bank; otherwise the blocked screen leads to the operations.
+            androidx.fragment.app.Fragment first = args.isWaitingReview || args.isFraudulentUser
+                    ? OperationResultFragment.companion.newInstance(args.isWaitingReview) : new FraudFragment();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fraud_container, first).commit();
+        }
+    }
+
+    /**
+     * An operation whose documents were sent (request 100 from CommandObserver) is ticked on the
+     * list; once every operation is, the list's button goes on.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != 100 || resultCode != RESULT_OK || data == null || data.getStringExtra("operation_id") == null) {
+            return;
+        }
+        getViewModel().operationsResult.k(new OperationId(data.getStringExtra("operation_id")));
+        for (OperationDetail operation : getViewModel().operations.values()) {
+            if (!(operation.documentState instanceof UploadStatus.UPLOADED)) {
+                return;
+            }
+        }
+        getViewModel().operationsResult.k(new Filler());
     }
 
     /**

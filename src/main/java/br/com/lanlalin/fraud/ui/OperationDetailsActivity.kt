@@ -14,23 +14,24 @@ import br.com.app.fraud.databinding.ActivityOperationDetailsBinding
 import app.fraud.flow.model.Blank
 import app.fraud.flow.model.DescriptionHolder
 import app.fraud.flow.model.Noop
+import app.operation.usecase.ObservableUseCase
 import app.operation.usecase.RotateImageUseCase
 import app.operation.details.DocumentUploadSuccessHandler
 import app.operation.details.ErrorIgnoreHandler
 import app.operation.details.ErrorNoopHandler
 import app.operation.details.UploadedFileHandler
-import br.com.app.fraud.ui.DescriptionClickListener
-import br.com.app.fraud.ui.DocumentClickCallback
+import app.fraud.ui.DetailsClickListener
+import app.fraud.ui.ShowDeleteOptionsLambda
 import app.fraud.ui.DocumentOptionClickListener
-import br.com.app.fraud.ui.FileListListener
+import app.fraud.ui.SpacingItemDecoration
 import br.com.app.fraud.ui.OperationDetailsArgs
 import app.fraud.ui.OperationEventObserver
-import br.com.app.fraud.ui.SendDocumentsClickListener
+import app.fraud.ui.UploadWarningClickListener
 import app.fraud.ui.StoragePermissionClickListener
-import br.com.app.fraud.ui.ToolbarActionListener
-import br.com.app.fraud.ui.adapter.DocumentListAdapter
+import app.fraud.ui.BackPressedLambda
+import app.fraud.ui.document.OperationDocumentAdapter
 import fraud.ui.model.OperationData
-import br.com.concrete.canarinho.formatador.Formatador
+import app.common.format.DocumentFormatter
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.dialogs.CoraDialog
 import br.com.lanlalin.fraud.presentation.OperationDetailsViewModel
@@ -41,9 +42,9 @@ import kotlin.LazyThreadSafetyMode
 
 class OperationDetailsActivity : AppCompatActivity() {
 
-    var imagePath: String? = null
-    var dialog: CoraDialog? = null
-    var documentAdapter: DocumentListAdapter? = null
+    @JvmField var imagePath: String? = null
+    @JvmField var dialog: CoraDialog? = null
+    @JvmField var documentAdapter: OperationDocumentAdapter? = null
     val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivityOperationDetailsBinding.inflate(layoutInflater)
     }
@@ -65,10 +66,7 @@ class OperationDetailsActivity : AppCompatActivity() {
     }
 
     fun submitDocuments() {
-        viewModel.loadDocumentPath.execute(
-            onSuccess = UploadedFileHandler(viewModel),
-            onError = ErrorNoopHandler
-        )
+        ObservableUseCase.`execute$default`(viewModel.loadDocumentPath, null, null, UploadedFileHandler(viewModel), ErrorNoopHandler.INSTANCE, null, 19, null)
     }
 
     fun updateCounters() {
@@ -113,11 +111,8 @@ class OperationDetailsActivity : AppCompatActivity() {
                 // The count goes up and the counter is shown before rotation finishes, and stays
                 // up even if rotation fails.
                 viewModel.imageCount = viewModel.imageCount + 1
-                viewModel.rotateImage.execute(
-                    params = RotateImageUseCase.Params(path),
-                    onSuccess = DocumentUploadSuccessHandler(viewModel, path),
-                    onError = ErrorIgnoreHandler
-                )
+                ObservableUseCase.`execute$default`(viewModel.rotateImage, RotateImageUseCase.Param(path), null,
+                    DocumentUploadSuccessHandler(viewModel, path), ErrorIgnoreHandler.INSTANCE, null, 18, null)
                 binding.addImageCounter.text = viewModel.imageCount.toString()
                 binding.addImageCounter.visibility = View.VISIBLE
             }
@@ -139,14 +134,14 @@ class OperationDetailsActivity : AppCompatActivity() {
         // instance.
         setContentView(binding.root)
         window.applyStatusBarStyle()
-        documentAdapter = DocumentListAdapter(lifecycleScope)
+        documentAdapter = OperationDocumentAdapter(lifecycleScope)
         lifecycle.addObserver(viewModel)
-        documentAdapter?.onDocumentClick = DocumentClickCallback(this)
+        documentAdapter?.onDocumentClick = @Suppress("UNCHECKED_CAST") (ShowDeleteOptionsLambda(this) as (String) -> Unit)
 
         binding.operationDetailFileList.adapter = documentAdapter
         binding.operationDetailFileList.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
-        binding.operationDetailFileList.g(FileListListener(4, this))
+        binding.operationDetailFileList.addItemDecoration(SpacingItemDecoration(4, this))
         viewModel.operationId = args.operation.id
         binding.operationDetailBusiness.apply {
             setLabel(args.operation.name)
@@ -160,13 +155,13 @@ class OperationDetailsActivity : AppCompatActivity() {
                     )
                 }
             }
-            setSublabel(Formatador.VALOR_COM_SIMBOLO.formata(args.operation.amount.toString()))
+            setSublabel(DocumentFormatter.AmountFormatter.format(args.operation.amount.toString()))
         }
-        binding.operationDetailToolbar.setSecondaryActionClickListener(ToolbarActionListener(this))
-        binding.operationDetailDescription.setOnClickListener(DescriptionClickListener(this))
+        binding.operationDetailToolbar.setSecondaryActionClickListener(@Suppress("UNCHECKED_CAST") (BackPressedLambda(this) as () -> Unit))
+        binding.operationDetailDescription.setOnClickListener(DetailsClickListener(this))
         binding.operationDetailAddImage.setOnClickListener(DocumentOptionClickListener(this))
         binding.operationDetailAddDocument.setOnClickListener(StoragePermissionClickListener(this))
-        binding.operationDetailSendDocumentsButton.setOnClickListener(SendDocumentsClickListener(this))
+        binding.operationDetailSendDocumentsButton.setOnClickListener(UploadWarningClickListener(this))
 
         viewModel.state.f(this, OperationEventObserver(this))
         // State is restored only on recreation. The saved path list feeds both the adapter and

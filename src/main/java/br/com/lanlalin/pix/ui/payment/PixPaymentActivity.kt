@@ -31,7 +31,7 @@ class PixPaymentActivity : AppCompatActivity() {
     }
 
     // Inflates the layout and binds its required views.
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding by lazy(LazyThreadSafetyMode.NONE) {
         // Inflated with no parent, so nothing is attached until setContentView adds the root.
         val view = layoutInflater.inflate(R.layout.activity_pix_payment, null, false)
         // Starts as the container ID, so the error names whichever required view is found missing
@@ -53,11 +53,12 @@ class PixPaymentActivity : AppCompatActivity() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    private val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         b0.a.a.a.v0.l.a1.a.V(this, null, PixPaymentViewModel::class, null) as PixPaymentViewModel
     }
 
-    private var currentFragment: Fragment? = null
+    @JvmField
+    var currentFragment: Fragment? = null
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Request 4000 finishes the activity for every result except 4001, including a cancel.
@@ -78,21 +79,21 @@ class PixPaymentActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(binding.rootView)
+        setContentView(binding._rootView)
         window.applyStatusBarStyle()
         lifecycle.addObserver(viewModel)
         viewModel.stateLiveData.observe(this, PixPaymentStateObserver(this))
-        binding.toolbar.onSecondaryActionClickListener { onBackPressed() }
+        binding.toolbar.setSecondaryActionClickListener { onBackPressed() }
         viewModel.fetchBalance()
-        viewModel.stateLiveData.k(viewModel.currentState)
+        viewModel.stateLiveData.k(viewModel.steps.state)
         viewModel.loadingFlag.observe(this, PixPaymentOnboardingObserver(this))
-        UseCase.execute(viewModel.onboardingFlagUseCase, null, null, PaymentFlagHandler(viewModel),
+        UseCase.execute(viewModel.getOnboardingFlag, null, null, PaymentFlagHandler(viewModel),
             NoOpThrowableHandlerD.INSTANCE, null, 19, null)
 
         // A launch that already carries a scan result skips the options screen and goes straight
         // to the QR code step with a prepared draft.
         if (intent.hasExtra("QRCODE_SCAN_RESULT_EXTRA")) {
-            viewModel.goToStep(PixPaymentSteps.PixPaymentState.QR_CODE_SCANNER)
+            viewModel.setState(PixPaymentSteps.PixPaymentState.QR_CODE_SCANNER)
             viewModel.setPaymentDraft(
                 PixPaymentDataMapper.toPaymentRequest(intent.getParcelableExtra<PixPaymentData>("QRCODE_SCAN_RESULT_EXTRA")!!)
             )
@@ -114,7 +115,7 @@ class PixPaymentActivity : AppCompatActivity() {
         if (hasFocus.not()) return
 
         currentFragment?.run {
-            if (this is PixPaymentOptionsFragment) pasteFromClipboard()
+            if (this is PixPaymentOptionsFragment) checkClipboard()
         }
     }
 }

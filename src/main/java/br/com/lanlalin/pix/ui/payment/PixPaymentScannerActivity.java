@@ -108,11 +108,11 @@ public final class PixPaymentScannerActivity extends i implements BarcodeReader.
       super.onCreate(savedInstanceState);
       // WindowManager.LayoutParams.FLAG_FULLSCREEN
       this.getWindow().setFlags(1024, 1024);
-      this.setContentView(this.getBinding().rootView);
+      this.setContentView(this.getBinding()._rootView);
       EventBus.INSTANCE.postEvent(new Event2(
               (new EventName(EventName.Domain.PIX_SEND, EventName.Action.LOOK, null, EventName.Screen.QR_CODE_SCANNER, null)).toString(),
               null));
-      this.getBinding().closeButton.setOnClickListener(new CloseClickListener(this));
+      this.getBinding().container.setOnClickListener(new CloseClickListener(this));
       this.getBinding().tag.setType(Tag.TagType.BLUE);
       this.getBinding().tag.setText(this.getString(R.string.pix_payment_qrcode_phone_instruction));
       // Both observers use this activity as owner, so their updates stop with its lifecycle.

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import br.com.lanlalin.bank.R;
 
-import app.ui.BlockCardResultMapping;
 import app.pix.ui.qrcode.QRCodeOverlayAnimatorListener;
 import app.ui.extensions2.ViewExtensionsKt;
 
@@ -42,13 +41,13 @@ public final class QRCodeOverlay extends ViewGroup {
         super(context, attributeSet, 0);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(context, "context");
-        this.strokeColor = ViewExtensionsKt.getColorFromAttr(context, R.attr.colorWhite, null, false, 6);
+        this.strokeColor = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorWhite, null, false, 6);
         this.strokePaint = new Paint(1);
         this.fillPaint = new Paint(1);
         this.horizontalInset = ((float) context.getResources().getDimensionPixelSize(R.dimen.guideline_40));
         this.cornerRadius = ((float) context.getResources().getDimensionPixelSize(R.dimen.scanner_preview_area_radius));
         this.strokeWidth = ((float) context.getResources().getDimensionPixelSize(R.dimen.scanner_preview_area_border));
-        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, BlockCardResultMapping.QRCodeOverlay, 0, 0);
+        TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(attributeSet, R.styleable.QRCodeOverlay, 0, 0);
         this.rectWidth = obtainStyledAttributes.getInteger(4, getResources().getInteger(R.integer.scanner_rect_width));
         this.rectHeight = obtainStyledAttributes.getInteger(3, getResources().getInteger(R.integer.scanner_rect_height));
         obtainStyledAttributes.getColor(0, a5.k.c.a.b(context, R.color.scanner_line));

@@ -24,7 +24,7 @@ class ChangeLimitActivity : AppCompatActivity() {
     const val DEFAULT_FLAG = 0
   }
 
-  private val binding by lazy(LazyThreadSafetyMode.NONE) { SheetBinding.inflate(layoutInflater) }
+  val binding by lazy(LazyThreadSafetyMode.NONE) { SheetBinding.inflate(layoutInflater) }
 
   private val viewModel by viewModel<ChangeAccountLimitViewModel>()
 

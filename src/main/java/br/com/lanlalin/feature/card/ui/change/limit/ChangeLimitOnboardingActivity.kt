@@ -272,7 +272,7 @@ class ChangeLimitOnboardingActivity : AppCompatActivity() {
         throw NullPointerException("Missing required view with ID: " + resourceName)
     }
 
-    private val accountLimitViewModel: ChangeAccountLimitViewModel by viewModel()
+    val accountLimitViewModel: ChangeAccountLimitViewModel by viewModel()
 
     private val onboardingViewModel: ChangeLimitOnboardingViewModel by viewModel()
 
@@ -341,8 +341,8 @@ class ChangeLimitOnboardingActivity : AppCompatActivity() {
             binding.header.label.text =
                 SpannableString(getString(R.string.text_change_limit_onboarding_multiple_content))
                     .applySpan(
-                        toApply = getString(R.string.text_change_limit_onboarding_multiple_content_bold),
-                        span = SpanStyleApplier
+                        getString(R.string.text_change_limit_onboarding_multiple_content_bold),
+                        { SpanStyleApplier.INSTANCE.invoke(it) }
                     )
             binding.header.button.setOnClickListener(OpenChangeLimitListener(this))
         } else {

@@ -12,6 +12,7 @@ import app.galtetro.ui.GalteTroStepObserver
 import app.galtetro.ui.BackClickListener
 import app.galtetro.ui.BusinessLimitIntentProvider
 import app.galtetro.ui.ProgressObserver
+import app.billing.invoice.ActivateBusinessCredit
 import app.card.billing.model.AccountLimitData
 import app.feature.mapper.InvoiceSummaryMapper
 import app.ui.binding.CreditActivityBinding
@@ -26,12 +27,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class GalteTroBusinessActivity : AppCompatActivity() {
 
-    private val viewModel: GalteTroCardViewModel by viewModel()
+    val viewModel: GalteTroCardViewModel by viewModel()
     /**
      * NONE skips locking, so the binding must be read only from the main thread, as onCreate and
      * the observers do.
      */
-    private val binding: CreditActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding: CreditActivityBinding by lazy(LazyThreadSafetyMode.NONE) {
         val view = layoutInflater.inflate(R.layout.activity_activate_credit_card, null, false)
         val layout = view as ConstraintLayout
         // id of the first required view that could not be found
@@ -75,12 +76,12 @@ class GalteTroBusinessActivity : AppCompatActivity() {
         throw NullPointerException("Missing required view with ID: $resourceName")
     }
     lateinit var dialog: CoraDialog
-    private val businessParams: BusinessLimitIntentProvider by lazy {
+    val businessParams: BusinessLimitIntentProvider by lazy {
         intent.let { intent ->
             BusinessLimitIntentProvider(
-                accountLimit = intent.getParcelableExtra<AccountLimitData>("ARG_BUSINESS_LIMIT")
+                intent.getParcelableExtra<AccountLimitData>("ARG_BUSINESS_LIMIT")
                     .let { InvoiceSummaryMapper.toDomain(it) },
-                cardsSize = intent.getIntExtra("ARG_CARDS_SIZE", 1)
+                intent.getIntExtra("ARG_CARDS_SIZE", 1)
             )
         }
     }
@@ -99,10 +100,11 @@ class GalteTroBusinessActivity : AppCompatActivity() {
                 GalteTroCardStep.GalteTroCardState.FINISH -> {
                     val intent = Intent().apply {
                         // The extra may be null if the actions value has no card id yet.
-                        putExtra("ARG_CARD_ID_ACTIVATED", viewModel.actions.value?.activatedCreditCardId)
+                        putExtra("ARG_CARD_ID_ACTIVATED", (viewModel.actions.value as? ActivateBusinessCredit)?.activatedCreditCardId)
                     }
                     setResult(RESULT_OK, intent)
                 }
+                else -> {}
             }
         }
         // The result must be set before super finishes the activity, or the caller would not
@@ -121,8 +123,8 @@ class GalteTroBusinessActivity : AppCompatActivity() {
 
         // Every launch starts at the due-day step. Publishing currentStep afterwards makes the
         // state observer render that step.
-        viewModel.updateState(GalteTroCardStep.GalteTroCardState.DUE_DAY)
-        viewModel.stepState.value = viewModel.currentStep
+        viewModel.goToStep(GalteTroCardStep.GalteTroCardState.DUE_DAY)
+        viewModel.stepState.value = viewModel.step
         binding.container.setOnClickListener(BackClickListener(this))
     }
 }

@@ -1,0 +1,90 @@
+package br.com.lanlalin.feature.card.ui.credit.activate;
+
+import android.app.Activity;
+
+import app.billing.invoice.AccountLimit;
+import app.galtetro.ui.BusinessLimitIntentProvider;
+import app.usecase.LimitUseCase;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * C12: credit turned on for the business's plastic debit card, as the card tab's credit disclaimer starts it:
+ * due day, automatic debit, terms, transaction code, then the completed screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GalteTroBusinessActivityTest {
+    private static final String CPF = "52998224725";
+    private BankServer server;
+    private CardArea.Book book;
+    private CardArea.Card card;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        state.addPerson(CPF, "Ana Souza", "ana@x.com", "123456");
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1357");
+        book = CardArea.book(state, business.id);
+        card = new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED");
+        book.cards.add(card);
+        AppHost.signIn(state.openSession(CPF, business.id));
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    @Test
+    public void dueDayTermsAndCodeTurnOnCredit() throws Exception {
+        AccountLimit limit = ((LimitUseCase.Result) KoinJavaComponent.get(LimitUseCase.class)
+                .buildUseCaseObservable(null).blockingFirst()).limit;
+        Activity activity = host.start(new BusinessLimitIntentProvider(limit, 1)
+                .createIntent(RuntimeEnvironment.getApplication()));
+
+        host.await(() -> activity.findViewById(R.id.choice_activate_credit_due_date_choice_2) != null);
+        activity.findViewById(R.id.choice_activate_credit_due_date_choice_2).performClick();
+        host.settle();
+        activity.findViewById(R.id.button_activate_credit_next_button).performClick();
+        host.settle();
+        host.await(() -> activity.findViewById(R.id.button_automatic_debit_step) != null);
+        activity.findViewById(R.id.button_automatic_debit_step).performClick();
+        host.settle();
+        host.await(() -> activity.findViewById(R.id.textview_next_button) != null);
+        activity.findViewById(R.id.textview_next_button).performClick();
+        host.settle();
+        host.await(() -> activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field) != null);
+        AppHost.firstField(activity.findViewById(R.id.passwordplaceholder_activate_credit_password_field)).setText("1357");
+        host.settle();
+        activity.findViewById(R.id.button_activate_credit_next_button).performClick();
+        host.await(() -> activity.findViewById(R.id.button_activated_credit_business_continue) != null);
+        activity.findViewById(R.id.button_activated_credit_business_continue).performClick();
+        host.await(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals("CREDIT", card.paymentType);
+        assertEquals(Integer.valueOf(10), book.dayOfDueDate);
+        assertFalse(book.automaticPayment);
+    }
+}

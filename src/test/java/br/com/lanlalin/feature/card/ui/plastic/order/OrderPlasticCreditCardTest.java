@@ -1,0 +1,134 @@
+package br.com.lanlalin.feature.card.ui.plastic.order;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.ChoiceButton;
+
+import f.a.a.m.c.repository.PartnerRepository;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.koin.java.KoinJavaComponent;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** C3: a plastic credit card ordered as the credit home starts the flow: the due day is chosen and the terms accepted. */
+@RunWith(RobolectricTestRunner.class)
+public class OrderPlasticCreditCardTest {
+    private static final String CPF = "52998224725";
+    private BankServer server;
+    private CardArea.Book book;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Person ana = state.addPerson(CPF, "Ana Souza", "ana@x.com", "123456");
+        ana.phoneArea = "11";
+        ana.phoneNumber = "987654321";
+        ana.address.put("street", "Rua A");
+        ana.address.put("number", "10");
+        ana.address.put("district", "Centro");
+        ana.address.put("city", "São Paulo");
+        ana.address.put("state", "SP");
+        ana.address.put("zipCode", "01001000");
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1357");
+        book = CardArea.book(state, business.id);
+        AppHost.signIn(state.openSession(CPF, business.id));
+        host = new AppHost();
+        // The dashboard stores the business (and its owner's address) on opening, off the main thread
+        // as Room asks; the order reads it.
+        Thread save = new Thread(() -> KoinJavaComponent.get(PartnerRepository.class).saveNow().blockingAwait());
+        save.start();
+        save.join();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    private static ChoiceButton firstChoice(View view) {
+        if (view instanceof ChoiceButton) {
+            return (ChoiceButton) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ChoiceButton found = firstChoice(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void dueDayAndTermsOrderACreditCard() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderPlasticCardActivity.class)
+                .putExtra("br.com.lanlalin.bank.extra.EXTRA_SHOW_DAY_OF_DUE_DATE_STEP", true);
+        OrderPlasticCardActivity activity = (OrderPlasticCardActivity) host.start(intent);
+        host.await(() -> activity.findViewById(R.id.debit_cared_business_name_group) != null
+                && firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)) != null);
+        firstChoice(activity.findViewById(R.id.debit_cared_business_name_group)).performClick();
+        activity.findViewById(R.id.debit_card_name_button).performClick();
+        host.settle();
+        AppHost.firstField(activity.findViewById(R.id.debit_card_name_field)).setText("Ana Souza");
+        activity.findViewById(R.id.debit_card_name_button).performClick();
+        host.settle();
+        host.await(() -> host.screen().contains("Rua A, 10"));
+        activity.findViewById(R.id.debit_card_delivery_button).performClick();
+        host.settle();
+
+        host.await(() -> activity.findViewById(R.id.virtual_card_due_date_choice_2) != null);
+        activity.findViewById(R.id.virtual_card_due_date_choice_2).performClick();
+        host.settle();
+        activity.findViewById(R.id.virtual_card_next_button).performClick();
+        host.settle();
+        host.await(() -> host.screen().contains("CEP 01001000"));
+        activity.findViewById(R.id.plastic_card_review_next).performClick();
+        host.settle();
+        host.await(() -> activity.findViewById(R.id.textview_next_button) != null);
+        activity.findViewById(R.id.textview_next_button).performClick();
+        host.settle();
+
+        DialogFragment sheet = null;
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                sheet = (DialogFragment) fragment;
+            }
+        }
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        AppHost.firstField(sheetView).setText("1357");
+        sheetView.findViewById(R.id.password_sheet_button).performClick();
+        host.await(() -> host.screen().contains("Cartão pedido"));
+        activity.findViewById(R.id.plastic_card_requested_add_button).performClick();
+        host.await(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(1, book.cards.size());
+        CardArea.Card card = book.cards.get(0);
+        assertEquals("CREDIT", card.paymentType);
+        assertEquals(Integer.valueOf(10), book.dayOfDueDate);
+        assertEquals("01001000", card.deliveryAddress.get("zipCode").getAsString());
+    }
+}
