@@ -35,7 +35,7 @@ public final class CardDataRefreshAction extends Lambda implements Function0 {
     public final Unit invoke0() {
         // The owner must be a PaymentInvoiceConfirmationFragment for both kinds.
         PaymentInvoiceConfirmationFragment.Companion companion = PaymentInvoiceConfirmationFragment.Companion;
-        ((PaymentInvoiceConfirmationFragment)this.owner).getViewModel().events.k(InvoiceRegistry.INSTANCE);
+        ((PaymentInvoiceConfirmationFragment)this.owner).getViewModel().events.k(InvoiceRegistry.instance);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.main.core.feature.card.ui.invoice.InvoiceDetailFragment;
+import app.card.bankslip.PayInvoiceInstallmentConfirmationFragment;
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Both variants stop the loading on the InvoiceDetailFragment's confirm button, then send the
+ * Both variants stop the loading on the PayInvoiceInstallmentConfirmationFragment's confirm button, then send the
  * stored event to its PaymentInvoiceViewModel.
  */
 public final class InvoiceDetailEventAction extends Lambda implements Function0 {
@@ -24,20 +24,20 @@ public final class InvoiceDetailEventAction extends Lambda implements Function0 
                 // Any variant other than 0 or 1 throws NullPointerException.
                 throw null;
             }
-            // owner must be an InvoiceDetailFragment, or this cast throws ClassCastException.
-            InvoiceDetailFragment fragment = (InvoiceDetailFragment) this.owner;
-            InvoiceDetailFragment.Companion companion = InvoiceDetailFragment.companion;
-            fragment.getBinding().confirmButton.stopLoading();
-            PaymentInvoiceViewModel model = ((InvoiceDetailFragment) this.owner).getViewModel();
+            // owner must be an PayInvoiceInstallmentConfirmationFragment, or this cast throws ClassCastException.
+            PayInvoiceInstallmentConfirmationFragment fragment = (PayInvoiceInstallmentConfirmationFragment) this.owner;
+            PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.Companion;
+            fragment.getBinding().buttonPay.hideLoading(null);
+            PaymentInvoiceViewModel model = ((PayInvoiceInstallmentConfirmationFragment) this.owner).getViewModel();
             Object event = this.event;
             Intrinsics.checkNotNullExpressionValue(event, "event");
             model.sendEvent(event);
             return Unit.INSTANCE;
         }
-        InvoiceDetailFragment fragment = (InvoiceDetailFragment) this.owner;
-        InvoiceDetailFragment.Companion companion = InvoiceDetailFragment.companion;
-        fragment.getBinding().confirmButton.stopLoading();
-        PaymentInvoiceViewModel model = ((InvoiceDetailFragment) this.owner).getViewModel();
+        PayInvoiceInstallmentConfirmationFragment fragment = (PayInvoiceInstallmentConfirmationFragment) this.owner;
+        PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.Companion;
+        fragment.getBinding().buttonPay.hideLoading(null);
+        PaymentInvoiceViewModel model = ((PayInvoiceInstallmentConfirmationFragment) this.owner).getViewModel();
         Object event = this.event;
         Intrinsics.checkNotNullExpressionValue(event, "event");
         model.sendEvent(event);

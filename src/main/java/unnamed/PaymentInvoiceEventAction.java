@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.main.core.feature.card.ui.invoice.PaymentInvoiceFragment;
+import app.card.bankslip.PaymentInvoiceConfirmationFragment;
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,20 +24,20 @@ public final class PaymentInvoiceEventAction extends Lambda implements Function0
                 // Any variant other than 0 or 1 throws NullPointerException.
                 throw null;
             }
-            // owner must be a PaymentInvoiceFragment, or this cast throws ClassCastException.
-            PaymentInvoiceFragment fragment = (PaymentInvoiceFragment) this.owner;
-            PaymentInvoiceFragment.Companion companion = PaymentInvoiceFragment.companion;
-            fragment.getBinding().confirmButton.stopLoading();
-            PaymentInvoiceViewModel model = ((PaymentInvoiceFragment) this.owner).getViewModel();
+            // owner must be a PaymentInvoiceConfirmationFragment, or this cast throws ClassCastException.
+            PaymentInvoiceConfirmationFragment fragment = (PaymentInvoiceConfirmationFragment) this.owner;
+            PaymentInvoiceConfirmationFragment.Companion companion = PaymentInvoiceConfirmationFragment.Companion;
+            fragment.getBinding().invoicePaymentCoraAccount.hideLoading(null);
+            PaymentInvoiceViewModel model = ((PaymentInvoiceConfirmationFragment) this.owner).getViewModel();
             Object event = this.event;
             Intrinsics.checkNotNullExpressionValue(event, "event");
             model.sendEvent(event);
             return Unit.INSTANCE;
         }
-        PaymentInvoiceFragment fragment = (PaymentInvoiceFragment) this.owner;
-        PaymentInvoiceFragment.Companion companion = PaymentInvoiceFragment.companion;
-        fragment.getBinding().confirmButton.stopLoading();
-        PaymentInvoiceViewModel model = ((PaymentInvoiceFragment) this.owner).getViewModel();
+        PaymentInvoiceConfirmationFragment fragment = (PaymentInvoiceConfirmationFragment) this.owner;
+        PaymentInvoiceConfirmationFragment.Companion companion = PaymentInvoiceConfirmationFragment.Companion;
+        fragment.getBinding().invoicePaymentCoraAccount.hideLoading(null);
+        PaymentInvoiceViewModel model = ((PaymentInvoiceConfirmationFragment) this.owner).getViewModel();
         // The same stored event is sent again on every call.
         Object event = this.event;
         Intrinsics.checkNotNullExpressionValue(event, "event");

@@ -44,7 +44,7 @@ public final class PaymentInvoiceEventAction2 extends Lambda implements Function
     public final Unit invoke0() {
         PayInvoicePartialConfirmationFragment.Companion companion = PayInvoicePartialConfirmationFragment.Companion;
         PayInvoicePartialConfirmationFragment fragment = (PayInvoicePartialConfirmationFragment)this.owner;
-        fragment.getBinding().button.startSpringAnimation();
+        fragment.getBinding().payButton.startSpringAnimation();
         PaymentInvoiceViewModel paymentInvoiceViewModel = ((PayInvoicePartialConfirmationFragment)this.owner).getViewModel();
         Object object = this.event;
         Intrinsics.checkNotNullExpressionValue(object, "event");
@@ -59,7 +59,7 @@ public final class PaymentInvoiceEventAction2 extends Lambda implements Function
     public final Unit invoke1() {
         PayInvoicePartialConfirmationFragment.Companion companion = PayInvoicePartialConfirmationFragment.Companion;
         PayInvoicePartialConfirmationFragment fragment = (PayInvoicePartialConfirmationFragment)this.owner;
-        fragment.getBinding().button.startSpringAnimation();
+        fragment.getBinding().payButton.startSpringAnimation();
         PaymentInvoiceViewModel paymentInvoiceViewModel = ((PayInvoicePartialConfirmationFragment)this.owner).getViewModel();
         Object object = this.event;
         Intrinsics.checkNotNullExpressionValue(object, "event");

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * BannerBinding for 1. A mismatched pair throws ClassCastException when invoked, and any other
  * index throws NullPointerException.
  */
-public final class ViewDismissAction extends Lambda<Object> implements Function0<Object> {
+public final class ViewDismissAction extends Lambda implements Function0 {
     private final Object target;
     private final int caseIndex;
 
@@ -28,10 +28,10 @@ public final class ViewDismissAction extends Lambda<Object> implements Function0
         switch (this.caseIndex) {
             case 0:
                 PartnerReviewFragment.Companion companion = PartnerReviewFragment.Companion;
-                ((PartnerReviewFragment) this.target).getViewModel().retry();
+                ((PartnerReviewFragment) this.target).getViewModel().advanceStep();
                 return Unit.INSTANCE;
             case 1:
-                ((BannerBinding) this.target).primaryButton.stopLoading();
+                ((BannerBinding) this.target).primaryButton.hideLoading(null);
                 return Unit.INSTANCE;
             default:
                 throw null;

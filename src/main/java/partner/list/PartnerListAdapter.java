@@ -50,7 +50,7 @@ public final class PartnerListAdapter extends RecyclerView.Adapter<PartnerListAd
         }
         Intrinsics.checkNotNullParameter(partners, "partners");
         this.partners = partners;
-        d.c2(this.partners, d.y(PairFieldSelector.PRIMARY_KEY, PairFieldSelector.SECONDARY_KEY));
+        d.c2(this.partners, d.y(PairFieldSelector.FIRST_SELECTOR, PairFieldSelector.SECOND_SELECTOR));
         // Starts with a callback that ignores selections. Callers replace onPartnerSelected to
         // react to clicks.
         this.onPartnerSelected = DefaultPartnerSelectedListener.INSTANCE;

@@ -48,6 +48,7 @@ public final class BankServer {
     static final Area[] AREAS = {
             new StartArea(),
             new AuthArea(),
+            new PartnerArea(),
             new SignUpArea(),
             new AddressArea(),
             new AccountArea(),

@@ -65,7 +65,7 @@ final class SignUpArea implements BankServer.Area {
     }
 
     /** Adds the items sent to the sign-up, checking each; with consolidate, sends it to analysis. */
-    private BankServer.Reply send(BankServer.Call call, String kind) throws Exception {
+    BankServer.Reply send(BankServer.Call call, String kind) throws Exception {
         BankState state = call.state;
         String registerId = call.header("x-register-id");
         if (registerId == null || registerId.isEmpty()) {

@@ -23,7 +23,7 @@ public final class AmountChangedHandler extends Lambda implements Function1 {
         String value = (String) p1;
         Intrinsics.checkNotNullParameter(value, "value");
         PayInvoiceInstallmentFragment payInvoiceInstallmentFragment = this.this$0;
-        PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.companion;
+        PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.Companion;
         payInvoiceInstallmentFragment.getBinding().form.clearError();
         if ((value.length() > 0) && !Intrinsics.areEqual(value, "R$ 0,00")) {
             enabled = true;

@@ -51,11 +51,17 @@ public final class BankSlipInvoiceConfirmationFragment extends a5.q.b.Fragment {
     }
 
     public final ConfirmButtonsBinding getBinding() {
-        return (ConfirmButtonsBinding) binding.c(this, bindingProperties[0]);
+        return (ConfirmButtonsBinding) binding.getValue(this, bindingProperties[0]);
     }
 
     public final PaymentInvoiceViewModel getViewModel() {
         return (PaymentInvoiceViewModel) viewModel.getValue();
+    }
+
+    /** The slip's PDF could not be had: asks for the business address to be confirmed first. */
+    public final void requestAddressConfirmation() {
+        android.view.ViewGroup parent = (android.view.ViewGroup) getBinding().bankslipInvoiceContent.getParent();
+        app.components.internal.SnackbarsKt.showSnackbar(parent, getString(R.string.bankslip_invoice_address_required));
     }
 
     /**

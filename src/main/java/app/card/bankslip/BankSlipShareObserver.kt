@@ -27,17 +27,17 @@ class BankSlipShareObserver(private val fragment: BankSlipInvoiceConfirmationFra
             // A null or blank bar code is never copied to the clipboard; an error snackbar is
             // shown instead.
             if (barCode.isNullOrBlank()) {
-                (fragment.binding.bankslipInvoiceContent.parent as ViewGroup).showSnackbar(fragment.getString(R.string.barcode_share_error))
+                (fragment.getBinding().bankslipInvoiceContent.parent as ViewGroup).showSnackbar(fragment.getString(R.string.barcode_share_error))
             } else {
                 clipboard.setPrimaryClip(ClipData.newPlainText("Boleto Exemplo", barCode))
-                (fragment.binding.bankslipInvoiceContent.parent as ViewGroup).showSnackbar(fragment.getString(R.string.barcode_copied_success))
+                (fragment.getBinding().bankslipInvoiceContent.parent as ViewGroup).showSnackbar(fragment.getString(R.string.barcode_copied_success))
             }
         } else if (value is InvoiceClosedNotice) {
             // InvoiceClosedNotice starts the PDF button spinner; FilePath and
             // AddressRequiredNotice stop it.
-            fragment.binding.bankslipInvoiceSharePdf.showLoading()
+            fragment.getBinding().bankslipInvoiceSharePdf.showLoading()
         } else if (value is FilePath) {
-            fragment.binding.bankslipInvoiceSharePdf.hideLoading(null)
+            fragment.getBinding().bankslipInvoiceSharePdf.hideLoading(null)
 
             val filePath = value.filePath
             // requireContext throws IllegalStateException if the fragment is detached when the
@@ -69,7 +69,7 @@ class BankSlipShareObserver(private val fragment: BankSlipInvoiceConfirmationFra
                 )
             }
         } else if (value is AddressRequiredNotice) {
-            fragment.binding.bankslipInvoiceSharePdf.hideLoading {
+            fragment.getBinding().bankslipInvoiceSharePdf.hideLoading {
                 fragment.requestAddressConfirmation()
             }
         }

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BindingFactory
 extends FunctionReferenceImpl
-implements Function1<View, SliderBinding> {
+implements Function1 {
     public static final BindingFactory INSTANCE = new BindingFactory();
 
     public BindingFactory() {
@@ -30,7 +30,8 @@ implements Function1<View, SliderBinding> {
     }
 
     @Override
-    public SliderBinding invoke(View p0) {
+    public SliderBinding invoke(Object view) {
+        View p0 = (View) view;
         Intrinsics.checkNotNullParameter(p0, "p0");
         int id = R.id.button_pay_invoice_installment_select;
         Button button = (Button) p0.findViewById(id);

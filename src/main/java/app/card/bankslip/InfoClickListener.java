@@ -22,7 +22,7 @@ public final class InfoClickListener implements View.OnClickListener {
         PasswordSheet passwordSheet = new PasswordSheet();
         // Both listeners are attached before the sheet is passed to V0, so they are in place from
         // the first callback.
-        passwordSheet.setDismissListener(new PasswordDismissAction(this.fragment));
+        passwordSheet.setDismissListener(new DismissAction2(this.fragment));
         passwordSheet.setResultListener(new PasswordConfirmAction(this.fragment));
         passwordSheet.V0(this.fragment.m(), PasswordSheet.class.getSimpleName());
     }

@@ -34,32 +34,32 @@ public final class InputConfirmClickListener implements View.OnClickListener {
         PayInvoiceInstallmentFragment payInvoiceInstallmentFragment = this.fragment;
         PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.Companion;
         Intrinsics.checkNotNullParameter(payInvoiceInstallmentFragment, "this$0");
-        String inputTextValue = AppUtils.getInputText(payInvoiceInstallmentFragment.getBinding().singleQuestionForm);
+        String inputTextValue = AppUtils.getInputText(payInvoiceInstallmentFragment.getBinding().form);
         boolean z2 = true;
         double readDouble = AppUtils.parseCurrency(DocumentFormatter.AmountFormatter, inputTextValue, "VALOR_COM_SIMBOLO.desformata(inputValue)");
         // Checks run in a fixed order and only the first failure is shown: above balance, then
         // below minimum, then above invoice value. With balance 500, minimum 50 and value 300, an
         // input of 400 fails only the last check.
         if (readDouble > payInvoiceInstallmentFragment.invoiceBalance) {
-            SingleQuestionForm singleQuestionForm = payInvoiceInstallmentFragment.getBinding().singleQuestionForm;
+            SingleQuestionForm singleQuestionForm = payInvoiceInstallmentFragment.getBinding().form;
             String F = payInvoiceInstallmentFragment.F(R.string.text_pay_invoice_partial_input_above_balance);
             Intrinsics.checkNotNullExpressionValue(F, "getString(R.string.text_pay_invoice_partial_input_above_balance)");
             singleQuestionForm.setError(F);
-            payInvoiceInstallmentFragment.getBinding().buttonConfirm.startSpringAnimation();
+            payInvoiceInstallmentFragment.getBinding().button.startSpringAnimation();
             z2 = false;
         } else if (readDouble < payInvoiceInstallmentFragment.invoiceMinimum) {
-            SingleQuestionForm singleQuestionForm2 = payInvoiceInstallmentFragment.getBinding().singleQuestionForm;
+            SingleQuestionForm singleQuestionForm2 = payInvoiceInstallmentFragment.getBinding().form;
             String F2 = payInvoiceInstallmentFragment.F(R.string.text_pay_invoice_partial_input_below_minimum);
             Intrinsics.checkNotNullExpressionValue(F2, "getString(R.string.text_pay_invoice_partial_input_below_minimum)");
             singleQuestionForm2.setError(F2);
-            payInvoiceInstallmentFragment.getBinding().buttonConfirm.startSpringAnimation();
+            payInvoiceInstallmentFragment.getBinding().button.startSpringAnimation();
             z2 = false;
         } else if (readDouble > payInvoiceInstallmentFragment.invoiceValue) {
-            SingleQuestionForm singleQuestionForm3 = payInvoiceInstallmentFragment.getBinding().singleQuestionForm;
+            SingleQuestionForm singleQuestionForm3 = payInvoiceInstallmentFragment.getBinding().form;
             String F3 = payInvoiceInstallmentFragment.F(R.string.text_pay_invoice_partial_input_above_maximum);
             Intrinsics.checkNotNullExpressionValue(F3, "getString(R.string.text_pay_invoice_partial_input_above_maximum)");
             singleQuestionForm3.setError(F3);
-            payInvoiceInstallmentFragment.getBinding().buttonConfirm.startSpringAnimation();
+            payInvoiceInstallmentFragment.getBinding().button.startSpringAnimation();
             z2 = false;
         }
         // z2 stays true only when no check failed. Otherwise no request is sent and only the error

@@ -18,7 +18,7 @@ public final class InputTextChangedHandler extends Lambda<Unit> implements Funct
         String value = input;
         Intrinsics.checkNotNullParameter(value, "value");
         PayInvoicePartialInputFragment fragment = this.fragment;
-        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.companion;
+        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.Companion;
         fragment.getBinding().form.clearError();
         // The pay button is enabled only for non-empty text that is not exactly "R$ 0,00". A zero
         // written any other way still enables it. The error is cleared on every change so an old

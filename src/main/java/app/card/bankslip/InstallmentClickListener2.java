@@ -29,6 +29,6 @@ public final class InstallmentClickListener2 implements View.OnClickListener {
         // Throws NullPointerException if the view model came back null.
         Objects.requireNonNull(viewModel);
         Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
-        viewModel.navigationEvent.k(new InvoicePaymentInfo(invoiceId, invoiceValue, invoiceInput, selectedInstallment));
+        viewModel.events.k(new InvoicePaymentInfo(invoiceId, invoiceValue, invoiceInput, selectedInstallment));
     }
 }

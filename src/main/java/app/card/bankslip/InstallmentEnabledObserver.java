@@ -18,7 +18,7 @@ public final class InstallmentEnabledObserver implements Observer {
     public final void onChanged(Object value) {
         PayInvoicePartialInputFragment fragment = this.fragment;
         Boolean enabled = (Boolean) value;
-        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.companion;
+        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only an explicit FALSE leads to PayButtonClickListener. TRUE or null leads to
         // onboarding.

@@ -21,7 +21,7 @@ public final class InstallmentOnboardingClickListener implements View.OnClickLis
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         PayInvoicePartialInputFragment fragment = this.fragment;
-        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.companion;
+        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // 1010 must stay equal to the request code checked in onActivityResult, or the
         // re-simulation after onboarding never runs.

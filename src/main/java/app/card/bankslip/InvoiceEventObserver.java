@@ -23,15 +23,15 @@ implements Observer {
         PayInvoicePartialConfirmationFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (t instanceof ReminderNotice) {
-            fragment.getBinding().confirmButton.startLoading();
+            fragment.getBinding().payButton.showLoading();
         } else if (t instanceof InvoiceErrorWrapper || t instanceof ErrorWrapper) {
             // Both error types share one action built with 0. The blocked-account case below uses
             // 1, and both receive the event object.
-            fragment.getBinding().confirmButton.stopLoading(new unnamed.InvoiceEventAction(0, fragment, t));
+            fragment.getBinding().payButton.hideLoading(new unnamed.PaymentInvoiceEventAction2(0, fragment, t));
         } else if (t instanceof StubHolder) {
-            fragment.getBinding().confirmButton.stopLoading(new PartialConfirmationAction(fragment));
+            fragment.getBinding().payButton.hideLoading(new ResetButtonAction(fragment));
         } else if (t instanceof AccountBlockedNotice) {
-            fragment.getBinding().confirmButton.stopLoading(new unnamed.InvoiceEventAction(1, fragment, t));
+            fragment.getBinding().payButton.hideLoading(new unnamed.PaymentInvoiceEventAction2(1, fragment, t));
         }
     }
 }

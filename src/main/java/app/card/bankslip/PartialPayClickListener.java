@@ -34,7 +34,7 @@ public final class PartialPayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         boolean valid;
         PayInvoicePartialInputFragment fragment = this.fragment;
-        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.companion;
+        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         String inputValue = AppUtils.getInputText(fragment.getBinding().form);
         // Turns the currency text shown in the field back into a number, so the checks below

@@ -34,7 +34,7 @@ public final class PasswordSubmitAction extends Lambda implements Function1 {
         String password = (String) p1;
         Intrinsics.checkNotNullParameter(password, "password");
         PayInvoiceInstallmentConfirmationFragment payInvoiceInstallmentConfirmationFragment = $fragment;
-        PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.companion;
+        PayInvoiceInstallmentConfirmationFragment.Companion companion = PayInvoiceInstallmentConfirmationFragment.Companion;
         PaymentInvoiceViewModel.payInvoice$default(payInvoiceInstallmentConfirmationFragment.getViewModel(), $fragment.invoiceId, $fragment.downPayment, password, false, true, $installmentCount, $invoiceId, $cardId, 8);
         return Unit.INSTANCE;
     }

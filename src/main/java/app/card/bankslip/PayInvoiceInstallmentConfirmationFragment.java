@@ -185,18 +185,18 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(format3, "installmentSelectedValue");
             // Spans are applied to each previous result, so all three end up on one string. Each
             // one targets the text of its formatted value inside the message.
-            SpannableString applySpan = SpannableExtensionsKt.applySpan(spannableString, format3, MultiStateBoldSpanApplier.INSTANCE_ZERO);
+            SpannableString applySpan = SpannableExtensionsKt.applySpan(spannableString, format3, (kotlin.jvm.functions.Function1) MultiStateBoldSpanApplier.INSTANCE_ZERO);
             Intrinsics.checkNotNullExpressionValue(format4, "firstMonthInstallment");
-            SpannableString applySpan2 = SpannableExtensionsKt.applySpan(applySpan, format4, MultiStateBoldSpanApplier.INSTANCE_ONE);
+            SpannableString applySpan2 = SpannableExtensionsKt.applySpan(applySpan, format4, (kotlin.jvm.functions.Function1) MultiStateBoldSpanApplier.INSTANCE_ONE);
             Intrinsics.checkNotNullExpressionValue(format5, "lastMonthInstallment");
-            SpannableString applySpan3 = SpannableExtensionsKt.applySpan(applySpan2, format5, MultiStateBoldSpanApplier.INSTANCE_TWO);
+            SpannableString applySpan3 = SpannableExtensionsKt.applySpan(applySpan2, format5, (kotlin.jvm.functions.Function1) MultiStateBoldSpanApplier.INSTANCE_TWO);
             getBinding().textviewInstallmentContent.setText(applySpan3);
             String format6 = currencyFormatter.format(String.valueOf(payInvoiceSimulateInstallmentItem.finalAmount));
             String G2 = G(R.string.text_pay_invoice_installment_confirmation_installment_final_value, format6);
             Intrinsics.checkNotNullExpressionValue(G2, "getString(R.string.text_pay_invoice_installment_confirmation_installment_final_value, finalAmountValue)");
             SpannableString spannableString2 = new SpannableString(G2);
             Intrinsics.checkNotNullExpressionValue(format6, "finalAmountValue");
-            SpannableString applySpan4 = SpannableExtensionsKt.applySpan(spannableString2, format6, MultiStateBoldSpanApplier.INSTANCE_THREE);
+            SpannableString applySpan4 = SpannableExtensionsKt.applySpan(spannableString2, format6, (kotlin.jvm.functions.Function1) MultiStateBoldSpanApplier.INSTANCE_THREE);
             getBinding().textviewFinalValue.setText(applySpan4);
             String format7 = currencyFormatter.format(String.valueOf(payInvoiceSimulateInstallmentItem.interestsAmount));
             String format8 = currencyFormatter.format(String.valueOf(payInvoiceSimulateInstallmentItem.iofAmount));
@@ -209,9 +209,9 @@ public final class PayInvoiceInstallmentConfirmationFragment extends Fragment {
             Intrinsics.checkNotNullExpressionValue(G3, "getString(\n                R.string.text_pay_invoice_installment_confirmation_installment_interests_value,\n                simulate.monthlyInterestsRate,\n                interestsAmount,\n                simulate.fixedIofRate,\n                simulate.dailyIofRate,\n                iofAmount,\n                installmentSelected.cet,\n                cetAmount\n            )");
             SpannableString spannableString3 = new SpannableString(G3);
             Intrinsics.checkNotNullExpressionValue(format7, "interestsAmount");
-            SpannableString applySpan5 = SpannableExtensionsKt.applySpan(spannableString3, format7, MultiStateBoldSpanApplier.INSTANCE_FOUR);
+            SpannableString applySpan5 = SpannableExtensionsKt.applySpan(spannableString3, format7, (kotlin.jvm.functions.Function1) MultiStateBoldSpanApplier.INSTANCE_FOUR);
             Intrinsics.checkNotNullExpressionValue(format8, "iofAmount");
-            SpannableString applySpan6 = SpannableExtensionsKt.applySpan(applySpan5, format8, MultiStateBoldSpanApplier.INSTANCE_FIVE);
+            SpannableString applySpan6 = SpannableExtensionsKt.applySpan(applySpan5, format8, (kotlin.jvm.functions.Function1) MultiStateBoldSpanApplier.INSTANCE_FIVE);
             // Only the interests and IOF amounts get spans. The total gets none.
             getBinding().textviewInterestsContent.setText(applySpan6);
             // The listener captures the item, its formatted amount and the simulation as they are

@@ -35,7 +35,7 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
      * Only index 1 is filled. getBinding reads that same index, so the two must stay aligned.
      */
     public static final KProperty<Object>[] $$delegatedProperties;
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public final FragmentViewBindingDelegate binding;
     public double invoiceBalance;
     public String invoiceId = "";
@@ -137,7 +137,7 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
         // Caps the field at 16 characters of displayed text, on top of the currency watcher added
         // above.
         inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(16)});
-        EditTextKt.onTextChanged$default(inputText, null, new AmountChangedHandler(this), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new AmountChangedHandler(this), 1, null);
         CurrencyFormatter formatter = DocumentFormatter.AmountFormatter;
         // Amounts pass through String.valueOf first, so 150.0 reaches the formatter as "150.0".
         String minValueFormatted = formatter.format(String.valueOf(this.invoiceMinimum));
@@ -148,16 +148,16 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(minValueFormatted, "minValueFormatted");
         // applySpan receives the same formatted strings that were inserted into the sentence, so
         // the style lands on those amounts.
-        SpannableString minSpanned = SpannableExtensionsKt.applySpan(spannableString, minValueFormatted, BoldSpanStyler.minValueStyle);
+        SpannableString minSpanned = SpannableExtensionsKt.applySpan(spannableString, minValueFormatted, BoldSpanStyler.INSTANCE_0);
         Intrinsics.checkNotNullExpressionValue(maxValueFormatted, "maxValueFormatted");
-        SpannableString minMaxSpanned = SpannableExtensionsKt.applySpan(minSpanned, maxValueFormatted, BoldSpanStyler.maxValueStyle);
+        SpannableString minMaxSpanned = SpannableExtensionsKt.applySpan(minSpanned, maxValueFormatted, BoldSpanStyler.INSTANCE_1);
         getBinding().descriptionText.setText(minMaxSpanned);
         String totalFormatted = formatter.format(String.valueOf(this.invoiceValue));
         String totalText = getString(br.com.lanlalin.bank.R.string.text_pay_invoice_installment_input_total_value, totalFormatted);
         Intrinsics.checkNotNullExpressionValue(totalText, "getString(R.string.text_pay_invoice_installment_input_total_value, totalFormatted)");
         SpannableString spannableString2 = new SpannableString(totalText);
         Intrinsics.checkNotNullExpressionValue(totalFormatted, "totalFormatted");
-        SpannableString totalSpanned = SpannableExtensionsKt.applySpan(spannableString2, totalFormatted, BoldSpanStyler.totalValueStyle);
+        SpannableString totalSpanned = SpannableExtensionsKt.applySpan(spannableString2, totalFormatted, BoldSpanStyler.INSTANCE_2);
         getBinding().subtitleText.setText(totalSpanned);
         // titleText shows the balance, while subtitleText above shows the full invoice value.
         String balanceFormatted = formatter.format(String.valueOf(this.invoiceBalance));
@@ -165,7 +165,7 @@ public final class PayInvoiceInstallmentFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(balanceText, "getString(R.string.text_pay_invoice_installment_input_total_balance, balanceFormatted)");
         SpannableString spannableString3 = new SpannableString(balanceText);
         Intrinsics.checkNotNullExpressionValue(balanceFormatted, "balanceFormatted");
-        SpannableString balanceSpanned = SpannableExtensionsKt.applySpan(spannableString3, balanceFormatted, BoldSpanStyler.balanceStyle);
+        SpannableString balanceSpanned = SpannableExtensionsKt.applySpan(spannableString3, balanceFormatted, BoldSpanStyler.INSTANCE_3);
         getBinding().titleText.setText(balanceSpanned);
         getBinding().button.setOnClickListener(new InputConfirmClickListener(this));
     }

@@ -57,7 +57,7 @@ public final class PayInvoicePartialConfirmationFragment extends a5.q.b.Fragment
     public final kotlin.Lazy viewModelLazy = d5.a.a.d.k1(LazyThreadSafetyMode.NONE, new b0.y.b.a() {
         @Override
         public Object b() {
-            return b0.a.a.a.v0.l.a1.a.U(PayInvoicePartialConfirmationFragment.this, null, b0.y.c.y.a(PaymentInvoiceViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(PayInvoicePartialConfirmationFragment.this, null, b0.y.c.y.a(PaymentInvoiceViewModel.class), null);
         }
     });
 

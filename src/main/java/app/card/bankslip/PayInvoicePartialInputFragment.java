@@ -29,9 +29,9 @@ import app.ui.extensions.FragmentViewExtensionsKt;
 import app.ui.extensions.SpannableExtensionsKt;
 import app.usecase.UseCase;
 
-import di.qualifier.ScopeQualifier;
-import runtime.util.Lazies;
-import ui.helpers.UiHelpers;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.LazyKt;
+import app.common.ViewHelpers;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -53,7 +53,7 @@ import unnamed.BoldSpanApplier;
  */
 public final class PayInvoicePartialInputFragment extends Fragment {
     public static final KProperty[] $$delegatedProperties;
-    public static final Companion companion;
+    public static final Companion Companion;
     public boolean hasActiveInstallment;
     public double invoiceBalance;
     public String invoiceId = "";
@@ -68,7 +68,7 @@ public final class PayInvoicePartialInputFragment extends Fragment {
     /**
      * NONE mode does no locking, so the view model must be read from one thread only.
      */
-    public final Lazy viewModelLazy = Lazies.lazy(LazyThreadSafetyMode.NONE, new PartialInputViewModelFactory(this, null, null));
+    public final Lazy viewModelLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new PartialInputViewModelFactory(this, null, null));
 
     static {
         // getBinding() reads slot 1 of this array, so the binding property reference must stay at
@@ -76,7 +76,7 @@ public final class PayInvoicePartialInputFragment extends Fragment {
         KProperty[] properties = new KProperty[2];
         properties[1] = Reflection.property1(new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(PayInvoicePartialInputFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoicePartialInputBinding;"));
         $$delegatedProperties = properties;
-        companion = new Companion(null);
+        Companion = new Companion(null);
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -146,17 +146,17 @@ public final class PayInvoicePartialInputFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // Both observers are tied to the view lifecycle, so they stop delivering updates once the
         // view is destroyed.
-        getViewModel().paymentState.observe(getViewLifecycleOwner(), new PaymentStateObserver3(this));
-        getViewModel().installmentEnabledState.observe(getViewLifecycleOwner(), new InstallmentEnabledObserver(this));
+        getViewModel().downloadEvents.observe(getViewLifecycleOwner(), new PaymentStateObserver3(this));
+        getViewModel().onboardingFlag.observe(getViewLifecycleOwner(), new InstallmentEnabledObserver(this));
         EditText inputText = getBinding().form.getInputText();
         inputText.requestFocus();
-        UiHelpers.showKeyboard(requireContext(), inputText);
+        ViewHelpers.showKeyboard(requireContext(), inputText);
         // The currency watcher formats the text as it is typed. The 16-character limit counts the
         // whole formatted text, including the symbol and separators.
         inputText.addTextChangedListener(new f.a.b.a.d.d(true, true));
         inputText.setFilters(new InputFilter.LengthFilter[]{new InputFilter.LengthFilter(16)});
         // Each edit clears the error and turns the pay button on or off.
-        EditTextKt.onTextChanged$default(inputText, null, new InputTextChangedHandler(this), 1, null);
+        EditTextKt.addTextChangedCallback$default(inputText, null, new InputTextChangedHandler(this), 1, null);
         CurrencyFormatter formatter = DocumentFormatter.AmountFormatter;
         String invoiceValueFormatted = formatter.format(String.valueOf(this.invoiceValue));
         // The field starts with the full invoice value. The watchers are attached first, so this
@@ -166,21 +166,21 @@ public final class PayInvoicePartialInputFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(totalText, "getString(R.string.text_pay_invoice_partial_input_total_invoice, invoiceValueFormatted)");
         SpannableString totalSpannable = new SpannableString(totalText);
         Intrinsics.checkNotNullExpressionValue(invoiceValueFormatted, "invoiceValueFormatted");
-        SpannableString totalStyled = SpannableExtensionsKt.applySpan(totalSpannable, invoiceValueFormatted, BoldSpanApplier.TOTAL);
+        SpannableString totalStyled = SpannableExtensionsKt.applySpan(totalSpannable, invoiceValueFormatted, BoldSpanApplier.boldInstance);
         getBinding().totalValueText.setText(totalStyled);
         String minValueFormatted = formatter.format(String.valueOf(this.minValue));
         String minimumText = getString(R.string.text_pay_invoice_partial_input_minimum, minValueFormatted);
         Intrinsics.checkNotNullExpressionValue(minimumText, "getString(R.string.text_pay_invoice_partial_input_minimum, minValueFormatted)");
         SpannableString minimumSpannable = new SpannableString(minimumText);
         Intrinsics.checkNotNullExpressionValue(minValueFormatted, "minValueFormatted");
-        SpannableString minimumStyled = SpannableExtensionsKt.applySpan(minimumSpannable, minValueFormatted, BoldSpanApplier.MINIMUM);
+        SpannableString minimumStyled = SpannableExtensionsKt.applySpan(minimumSpannable, minValueFormatted, BoldSpanApplier.boldInstanceTwo);
         getBinding().minimumValueText.setText(minimumStyled);
         String balanceFormatted = formatter.format(String.valueOf(this.invoiceBalance));
         String balanceText = getString(R.string.text_pay_invoice_partial_input_balance, balanceFormatted);
         Intrinsics.checkNotNullExpressionValue(balanceText, "getString(R.string.text_pay_invoice_partial_input_balance, balanceFormatted)");
         SpannableString balanceSpannable = new SpannableString(balanceText);
         Intrinsics.checkNotNullExpressionValue(balanceFormatted, "balanceFormatted");
-        SpannableString balanceStyled = SpannableExtensionsKt.applySpan(balanceSpannable, balanceFormatted, BoldSpanApplier.BALANCE);
+        SpannableString balanceStyled = SpannableExtensionsKt.applySpan(balanceSpannable, balanceFormatted, BoldSpanApplier.boldInstanceThree);
         getBinding().balanceText.setText(balanceStyled);
         // The pay button always checks the amount; it never simulates directly.
         getBinding().secondaryButton.setOnClickListener(new PartialPayClickListener(this));
@@ -282,14 +282,14 @@ public final class PayInvoicePartialInputFragment extends Fragment {
     public static final class PartialInputViewModelFactory extends Lambda implements Function0 {
         public final Fragment $this_viewModel;
 
-        public PartialInputViewModelFactory(Fragment fragment, ScopeQualifier qualifier, Function0 parameters) {
+        public PartialInputViewModelFactory(Fragment fragment, Qualifier qualifier, Function0 parameters) {
             super(0);
             this.$this_viewModel = fragment;
         }
 
         @Override // kotlin.jvm.functions.Function0
         public Object invoke() {
-            return UiHelpers.getViewModel(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
         }
     }
 }

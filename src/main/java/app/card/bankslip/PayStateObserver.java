@@ -29,7 +29,7 @@ public final class PayStateObserver implements v {
     @Override
     public final void d(Object obj) {
         PayInvoiceInstallmentFragment fragment = this.this$0;
-        PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.companion;
+        PayInvoiceInstallmentFragment.Companion companion = PayInvoiceInstallmentFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (obj instanceof SensitiveCardRegistry) {
             fragment.getBinding().button.showLoading();

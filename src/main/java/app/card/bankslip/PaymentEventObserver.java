@@ -26,11 +26,11 @@ public final class PaymentEventObserver implements a5.t.v {
         // Success hides loading with no action; an error hides it with a DismissAction for the
         // fragment.
         if (o instanceof Nothing) {
-            final Button button = fragment.getBinding().invoicePaymentCompletedShare;
+            final Button button = fragment.getBinding().button;
             b0.y.c.j.e(button, "binding.invoicePaymentCompletedShare");
             button.hideLoading(null);
         } else if (o instanceof ErrorWrapper) {
-            fragment.getBinding().invoicePaymentCompletedShare.hideLoading(new DismissAction(fragment));
+            fragment.getBinding().button.hideLoading(new DismissAction(fragment));
         }
     }
 }

@@ -27,7 +27,7 @@ import unnamed.BoldStyleSpanSetter;
  */
 public final class PaymentInvoiceConfirmationFragment extends a5.q.b.Fragment {
     public static final kotlin.reflect.KProperty<Object>[] propertyDelegates;
-    public static final Companion companion;
+    public static final Companion Companion;
     /**
      * The binding is built from the fragment's view by BindingFunction, so it can only be used
      * while that view exists.
@@ -55,7 +55,7 @@ public final class PaymentInvoiceConfirmationFragment extends a5.q.b.Fragment {
         kotlin.reflect.KProperty[] jVarArr = new kotlin.reflect.KProperty[2];
         jVarArr[0] = b0.y.c.y.e(new kotlin.jvm.internal.PropertyReference1Impl(b0.y.c.y.a(PaymentInvoiceConfirmationFragment.class), "binding", "getBinding()Lbr/com/lanlalin/feature/card/databinding/FragmentPayInvoiceConfirmationBinding;"));
         propertyDelegates = jVarArr;
-        companion = new Companion(null);
+        Companion = new Companion(null);
     }
 
     public PaymentInvoiceConfirmationFragment() {
@@ -116,13 +116,13 @@ public final class PaymentInvoiceConfirmationFragment extends a5.q.b.Fragment {
         b0.y.c.j.e(balanceText, "getString(R.string.payment_invoice_balance, balanceFormatted)");
         // Only the formatted amount inside the message is styled, so the same formatted string
         // must be passed to both.
-        SpannableString messageSpan = SpannableExtensionsKt.applySpan(new SpannableString(messageText), invoiceValueFormatted, BoldStyleSpanSetter.INVOICE_VALUE);
+        SpannableString messageSpan = SpannableExtensionsKt.applySpan(new SpannableString(messageText), invoiceValueFormatted, BoldStyleSpanSetter.BOLD_SPAN_1);
         AppCompatTextView appCompatTextView = getBinding().subtitleText;
         appCompatTextView.setText(messageSpan);
         Tag tag = getBinding().tag;
         // This tag text is overwritten below when the balance would go negative.
-        tag.setText(SpannableExtensionsKt.applySpan(new SpannableString(tagBalanceText), newBalanceFormatted, BoldStyleSpanSetter.NEW_BALANCE));
-        SpannableString balanceSpan = SpannableExtensionsKt.applySpan(new SpannableString(balanceText), balanceFormatted, BoldStyleSpanSetter.BALANCE);
+        tag.setText(SpannableExtensionsKt.applySpan(new SpannableString(tagBalanceText), newBalanceFormatted, BoldStyleSpanSetter.BOLD_SPAN_2));
+        SpannableString balanceSpan = SpannableExtensionsKt.applySpan(new SpannableString(balanceText), balanceFormatted, BoldStyleSpanSetter.BOLD_SPAN_3);
         AppCompatTextView appCompatTextView2 = getBinding().titleText;
         appCompatTextView2.setText(balanceSpan);
         // Only a strictly negative result blocks. Paying exactly the full balance (result 0.0)
@@ -145,6 +145,6 @@ public final class PaymentInvoiceConfirmationFragment extends a5.q.b.Fragment {
     }
 
     public final FragmentPayInvoiceConfirmationBinding getBinding() {
-        return (FragmentPayInvoiceConfirmationBinding) this.bindingDelegate.c(this, propertyDelegates[0]);
+        return (FragmentPayInvoiceConfirmationBinding) this.bindingDelegate.getValue(this, propertyDelegates[0]);
     }
 }

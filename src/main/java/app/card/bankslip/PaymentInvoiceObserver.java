@@ -95,7 +95,7 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             // Only the locked-password message is reported to analytics. The event is sent without
             // properties.
             String eventName = new EventName(domain, action1, "mensagem_senha_bloqueada", screen).toString();
-            EventBus.instance.send(new Event2(eventName, null));
+            EventBus.INSTANCE.postEvent(new Event2(eventName, null));
             paymentInvoiceActivity.getBinding().messageView.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -126,17 +126,17 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             // All completion screens replace the navigation icon with a close icon before swapping
             // in the fragment.
             paymentInvoiceActivity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
-            FragmentExtensionsKt.replaceFragment$default(paymentInvoiceActivity, PaymentInvoiceCompletedFragment.Factory.newInstance$default(PaymentInvoiceCompletedFragment.Companion, ((DoubleValue) obj).value, false, false, 0, null, 30), R.id.payment_invoice_container, false, null, 0, 0, 0, 0, 248, null);
+            FragmentExtensionsKt.replaceFragment$default(paymentInvoiceActivity, PaymentInvoiceCompletedFragment.Companion.newInstance(PaymentInvoiceCompletedFragment.Companion, ((DoubleValue) obj).value, false, false, 0, null, 30), R.id.payment_invoice_container, false, null, 0, 0, 0, 0, 248, null);
         } else if (obj instanceof InstallmentPlan) {
             paymentInvoiceActivity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
-            PaymentInvoiceCompletedFragment.Factory factory = PaymentInvoiceCompletedFragment.Companion;
+            PaymentInvoiceCompletedFragment.Companion factory = PaymentInvoiceCompletedFragment.Companion;
             InstallmentPlan installmentPlan = (InstallmentPlan) obj;
             // Only the installment outcome passes an installment count and per-installment value
             // with the total. The other completion branches pass 0 and null for these.
-            FragmentExtensionsKt.replaceFragment$default(paymentInvoiceActivity, PaymentInvoiceCompletedFragment.Factory.newInstance$default(factory, installmentPlan.totalAmount, false, true, installmentPlan.installmentCount, installmentPlan.installmentValue, 2), R.id.payment_invoice_container, false, null, 0, 0, 0, 0, 248, null);
+            FragmentExtensionsKt.replaceFragment$default(paymentInvoiceActivity, PaymentInvoiceCompletedFragment.Companion.newInstance(factory, installmentPlan.totalAmount, false, true, installmentPlan.installmentCount, installmentPlan.installmentValue, 2), R.id.payment_invoice_container, false, null, 0, 0, 0, 0, 248, null);
         } else if (obj instanceof Balance2) {
             paymentInvoiceActivity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
-            FragmentExtensionsKt.replaceFragment$default(paymentInvoiceActivity, PaymentInvoiceCompletedFragment.Factory.newInstance$default(PaymentInvoiceCompletedFragment.Companion, ((Balance2) obj).amount, true, false, 0, null, 28), R.id.payment_invoice_container, false, null, 0, 0, 0, 0, 248, null);
+            FragmentExtensionsKt.replaceFragment$default(paymentInvoiceActivity, PaymentInvoiceCompletedFragment.Companion.newInstance(PaymentInvoiceCompletedFragment.Companion, ((Balance2) obj).amount, true, false, 0, null, 28), R.id.payment_invoice_container, false, null, 0, 0, 0, 0, 248, null);
         } else if (obj instanceof InvoiceRegistry) {
             paymentInvoiceActivity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_close);
             Objects.requireNonNull(BankSlipInvoiceConfirmationFragment.Companion);
@@ -149,16 +149,16 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             paymentInvoiceActivity.setResult(-1, intent2);
             paymentInvoiceActivity.finish();
         } else if (obj instanceof InvoiceBreakdown) {
-            TransferInvoiceFragment.Companion companion = TransferInvoiceFragment.Companion;
+            PayInvoicePartialConfirmationFragment.Companion companion = PayInvoicePartialConfirmationFragment.Companion;
             InvoiceBreakdown invoiceBreakdown = (InvoiceBreakdown) obj;
             String str = invoiceBreakdown.invoiceId;
             double d2 = invoiceBreakdown.totalValue;
             double d3 = invoiceBreakdown.paidValue;
             Objects.requireNonNull(companion);
             b0.y.c.j.f(str, "invoiceId");
-            a5.q.b.Fragment transferInvoiceFragment = new TransferInvoiceFragment();
+            a5.q.b.Fragment transferInvoiceFragment = new PayInvoicePartialConfirmationFragment();
             Bundle bundle = new Bundle();
-            // These keys must match what TransferInvoiceFragment reads. The paid value goes under
+            // These keys must match what PayInvoicePartialConfirmationFragment reads. The paid value goes under
             // "input_value" here but under "invoice_input" on the Pix path below, so the two
             // bundles are not interchangeable.
             bundle.putString("invoice_id", str);
@@ -171,29 +171,29 @@ public final class PaymentInvoiceObserver implements a5.t.v {
             String str2 = invoiceTotals.invoiceId;
             double d4 = invoiceTotals.totalValue;
             double d5 = invoiceTotals.paidValue;
-            Objects.requireNonNull(PixInvoiceFragment.Companion);
+            Objects.requireNonNull(PayInvoiceInstallmentFragment2.Companion);
             b0.y.c.j.f(str2, "invoiceId");
-            a5.q.b.Fragment pixInvoiceFragment = new PixInvoiceFragment();
+            androidx.fragment.app.Fragment pixInvoiceFragment = new PayInvoiceInstallmentFragment2();
             Bundle bundle2 = new Bundle();
             // The Pix screen reads the paid value from "invoice_input", not from "input_value" as
             // the transfer screen does.
             bundle2.putString("invoice_id", str2);
             bundle2.putDouble("invoice_value", d4);
             bundle2.putDouble("invoice_input", d5);
-            pixInvoiceFragment.F0(bundle2);
+            pixInvoiceFragment.setArguments(bundle2);
             FragmentExtensionsKt.replaceFragment$default(paymentInvoiceActivity, pixInvoiceFragment, R.id.payment_invoice_container, true, null, 0, 0, 0, 0, 248, null);
         } else if (obj instanceof InvoicePaymentInfo) {
-            InstallmentInvoiceFragment.Companion companion2 = InstallmentInvoiceFragment.Companion;
+            PayInvoiceInstallmentConfirmationFragment.Companion companion2 = PayInvoiceInstallmentConfirmationFragment.Companion;
             InvoicePaymentInfo invoicePaymentInfo = (InvoicePaymentInfo) obj;
             String str3 = invoicePaymentInfo.invoiceId;
             double d6 = invoicePaymentInfo.amount;
-            double d7 = invoicePaymentInfo.fee;
-            int i3 = invoicePaymentInfo.dueDay;
+            double d7 = invoicePaymentInfo.total;
+            int i3 = invoicePaymentInfo.count;
             String str4 = paymentInvoiceActivity.getArgs().paymentDueDate;
             Objects.requireNonNull(companion2);
             b0.y.c.j.f(str3, "invoiceId");
             b0.y.c.j.f(str4, "paymentDueDate");
-            a5.q.b.Fragment installmentInvoiceFragment = new InstallmentInvoiceFragment();
+            a5.q.b.Fragment installmentInvoiceFragment = new PayInvoiceInstallmentConfirmationFragment();
             Bundle bundle3 = new Bundle();
             // The fee is stored as "down_payment" and dueDay as "invoice_installment_index". The
             // due date is not in the event; it comes from the activity's own arguments.

@@ -28,7 +28,7 @@ public final class PaymentStateObserver3 implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object paymentState) {
         PayInvoicePartialInputFragment fragment = this.fragment;
-        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.companion;
+        PayInvoicePartialInputFragment.Companion companion = PayInvoicePartialInputFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // A SensitiveCardRegistry state shows loading. States of any type not listed here are
         // ignored.

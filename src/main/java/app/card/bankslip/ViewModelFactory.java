@@ -26,6 +26,6 @@ implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PaymentInvoiceViewModel.class), null);
     }
 }

@@ -18,6 +18,6 @@ public final class ViewModelLazyInitializer extends b0.y.c.k implements b0.y.b.a
 
     @Override  // b0.y.b.a
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(PaymentInvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(PaymentInvoiceViewModel.class), null);
     }
 }

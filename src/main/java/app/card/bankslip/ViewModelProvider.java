@@ -17,6 +17,6 @@ public final class ViewModelProvider extends b0.y.c.k implements b0.y.b.a {
     @Override
     public Object b() {
         // Called through the lazy holder, so it runs on the first getViewModel call only.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(PaymentInvoiceViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(PaymentInvoiceViewModel.class), null);
     }
 }

@@ -34,11 +34,11 @@ public final class SignUpPartnerErrorHandler extends Lambda implements Function1
             signUpPartnerViewModel.registrationStatus.k(new ErrorWrapper(error));
             signUpPartnerViewModel.stepEvents.k(new ErrorWrapper(error));
         } else if (error instanceof TimeoutException) {
-            signUpPartnerViewModel.registrationStatus.k(CompanyFactory.instance);
+            signUpPartnerViewModel.registrationStatus.k(CompanyFactory.INSTANCE);
         } else if (error instanceof CompanyNotFoundException) {
             signUpPartnerViewModel.registrationStatus.k(SingletonHolder.instance);
         } else {
-            signUpPartnerViewModel.registrationStatus.k(CompanyFormatter.instance);
+            signUpPartnerViewModel.registrationStatus.k(CompanyFormatter.INSTANCE);
         }
         return Unit.INSTANCE;
     }

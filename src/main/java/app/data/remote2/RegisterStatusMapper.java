@@ -22,7 +22,7 @@ public final class RegisterStatusMapper implements e5.b.x.f_2 {
             b0.y.c.j.f(response, "it");
             RegisterResponse registerResponse = (RegisterResponse) response.b;
             if (response.a() && registerResponse != null) {
-                return new SignUpPartnerStatus(RegisterStatus.Companion.fromStatus(registerResponse.getStatus()));
+                return new SignUpPartnerStatus(RegisterStatus.Companion.fromValue(registerResponse.getStatus()));
             }
             throw new FormException(null, 1);
         } catch (Throwable undeclared) {

@@ -1,12 +1,11 @@
 package app.di.definitions2;
 
-import app.repository2.CertificateRepository;
+import app.data.remote2.PartnerRepository;
 import b0.y.b.p;
 import b0.y.c.j;
 import b0.y.c.k;
 import b0.y.c.y;
-import signup.data.repository.PartnerSignUpRepository;
-import signup.register.api.RegisterApi;
+import f.a.a.m.b.k.api.PartnerApi;
 
 public final class RegisterRemoteDefinition extends k implements p {
     public static final RegisterRemoteDefinition INSTANCE = new RegisterRemoteDefinition();
@@ -16,7 +15,7 @@ public final class RegisterRemoteDefinition extends k implements p {
     }
 
     /**
-     * The partner sign-up's remote source: the registration API with the device certificate.
+     * The dashboard's partners source (app.remote.register.RegisterRemote) over the partner API.
      */
     @Override
     public Object l(Object receiver, Object params) {
@@ -24,6 +23,6 @@ public final class RegisterRemoteDefinition extends k implements p {
         k5.c.c.j.a parameters = (k5.c.c.j.a) params;
         j.f(scope, "$this$single");
         j.f(parameters, "it");
-        return new PartnerSignUpRepository((RegisterApi) scope.a(y.a(RegisterApi.class), null, null), (CertificateRepository) scope.a(y.a(CertificateRepository.class), null, null));
+        return new PartnerRepository((PartnerApi) scope.a(y.a(PartnerApi.class), null, null));
     }
 }

@@ -78,7 +78,7 @@ public final class AddPartnerIntroFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // The click listener goes on before the labels are filled, so the button works even if
         // building a label fails.
-        getBinding().button.setOnClickListener(new AddPartnerClickListener(this));
+        getBinding().button.setOnClickListener(new EmptyStateStartClickListener(this));
         String string = getString(R.string.add_partner_tip_1_label_bold_1);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.add_partner_tip_1_label_bold_1)");
         String string2 = getString(R.string.add_partner_tip_1_label_bold_2);
@@ -87,13 +87,13 @@ public final class AddPartnerIntroFragment extends Fragment {
         // given the phrase text rather than an offset. Each label and its bold_1/bold_2 strings
         // must be translated together. The two spans are applied in turn: first phrase, then
         // second.
-        getBinding().titleLabel.setText(SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.add_partner_tip_1_label)), string, BoldStyleSpanner.firstBold), string2, BoldStyleSpanner.secondBold));
+        getBinding().titleLabel.setText(SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.add_partner_tip_1_label)), string, BoldStyleSpanner.INSTANCE), string2, BoldStyleSpanner.SECOND_INSTANCE));
         String string3 = getString(R.string.add_partner_tip_2_label_bold_1);
         Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.add_partner_tip_2_label_bold_1)");
         String string4 = getString(R.string.add_partner_tip_2_label_bold_2);
         Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.add_partner_tip_2_label_bold_2)");
         // Same two-pass pattern as the title, but using the BoldSpanApplier span pair.
-        getBinding().subtitleLabel.setText(SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.add_partner_tip_2_label)), string3, BoldSpanApplier.firstBold), string4, BoldSpanApplier.secondBold));
+        getBinding().subtitleLabel.setText(SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.add_partner_tip_2_label)), string3, BoldSpanApplier.boldInstance), string4, BoldSpanApplier.boldInstanceTwo));
     }
 
     /**
@@ -109,7 +109,8 @@ public final class AddPartnerIntroFragment extends Fragment {
         }
 
         @Override
-        public ScrollButtonBinding invoke(View view) {
+        public ScrollButtonBinding invoke(Object p0) {
+            View view = (View) p0;
             Intrinsics.checkNotNullParameter(view, "p0");
             View view2 = view;
             // i is reassigned before each lookup. After a failed null check it still holds the id
@@ -194,7 +195,7 @@ public final class AddPartnerIntroFragment extends Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PartnerViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(PartnerViewModel.class), null);
         }
     }
 }

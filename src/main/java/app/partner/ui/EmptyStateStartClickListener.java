@@ -31,6 +31,6 @@ public final class EmptyStateStartClickListener implements View.OnClickListener 
         // The analytics click is logged before the event is emitted, so it is recorded even if the
         // emission leads away from this screen.
         AppUtils.postEvent(eventName.toString(), null, EventBus.INSTANCE);
-        ((PartnerViewModel) addPartnerIntroFragment.viewModel.getValue()).statusEvents.k(Nothing.INSTANCE);
+        ((PartnerViewModel) addPartnerIntroFragment.viewModel$delegate.getValue()).statusEvents.k(Nothing.INSTANCE);
     }
 }

@@ -97,7 +97,7 @@ public final class PartnerDetailsFragment extends Fragment {
         Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.partner_details_message_3_bold_2)");
         // Bold phrases are matched by their text inside partner_details_message_3, so those three
         // strings must stay in step across translations.
-        SpannableString applySpan = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.partner_details_message_3)), string, BoldSpanStyleAlt.firstBold), string2, BoldSpanStyleAlt.secondBold);
+        SpannableString applySpan = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.partner_details_message_3)), string, BoldSpanStyleAlt.zeroStyle), string2, BoldSpanStyleAlt.boldStyle);
         getBinding().valueText.setText(applySpan);
     }
 
@@ -113,7 +113,8 @@ public final class PartnerDetailsFragment extends Fragment {
         }
 
         @Override
-        public RoundIconBinding invoke(View view) {
+        public RoundIconBinding invoke(Object p0) {
+            View view = (View) p0;
             Intrinsics.checkNotNullParameter(view, "p0");
             View view2 = view;
             // i always holds the id of the most recent lookup, which the error path below relies

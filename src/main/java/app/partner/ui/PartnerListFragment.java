@@ -54,7 +54,7 @@ public final class PartnerListFragment extends Fragment {
       this.binding$delegate = FragmentViewExtensionsKt.viewBinding(this, PartnerListFragment.PartnerListBinder.INSTANCE);
       // The adapter is created once per fragment instance and reused across view recreations.
       // onViewCreated replaces its select handler and reattaches it each time.
-      this.adapter = new PartnerListAdapter((Function1) null, 1);
+      this.adapter = new PartnerListAdapter((java.util.List) null, 1);
    }
 
    public final PartnerViewModel getViewModel() {
@@ -69,10 +69,10 @@ public final class PartnerListFragment extends Fragment {
       // loadPartnersUseCase, so an account with no partners triggers a load every time the view is
       // created.
       if (!model.partners.isEmpty()) {
-         model.partnersData.k(model.partners);
+         model.navigationEvents.k(model.partners);
       } else {
          // Both callbacks hold the same model instance that was checked above.
-         UseCase.execute$default(model.loadPartnersUseCase, null, null, new PartnerListSync(model), new PartnerErrorReporter(model), null, 19, null);
+         UseCase.execute$default(model.partnerLoader, null, null, new PartnerListSync(model), new PartnerErrorReporter(model), null, 19, null);
       }
       FragmentViewBindingDelegate bindingDelegate = this.binding$delegate;
       PartnerListFragment fragment = this;
@@ -104,7 +104,7 @@ public final class PartnerListFragment extends Fragment {
                email = partnerEmail;
             }
 
-            viewModel.contactRequest.k(new ContactRequest(name, email));
+            viewModel.statusEvents.k(new ContactRequest(name, email));
             return Unit.INSTANCE;
          }
       }
@@ -112,10 +112,10 @@ public final class PartnerListFragment extends Fragment {
       PartnerClickHandler clickHandler = new PartnerClickHandler();
       // Set before the adapter is attached, so the first bound rows already use this fragment's
       // handler.
-      partnerAdapter.onPartnerSelect = clickHandler;
+      partnerAdapter.onPartnerSelected = clickHandler;
       ((ListItemBinding) this.binding$delegate.getValue(fragment, properties[1])).recyclerView.setAdapter(this.adapter);
       // The observer is registered after the adapter is attached to the RecyclerView.
-      this.getViewModel().partnersData.f(this.H(), new PartnerListObserver(this));
+      this.getViewModel().navigationEvents.f(this.H(), new PartnerListObserver(this));
    }
 
    public static final class Companion {
@@ -135,7 +135,8 @@ public final class PartnerListFragment extends Fragment {
       }
 
       @Override
-      public ListItemBinding invoke(View view) {
+      public ListItemBinding invoke(Object p0) {
+          View view = (View) p0;
          Intrinsics.checkNotNullParameter(view, "p0");
          // id is reassigned before each lookup, so the error path reports the view that was
          // missing.
@@ -180,7 +181,7 @@ public final class PartnerListFragment extends Fragment {
 
       @Override
       public Object invoke() {
-         return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PartnerViewModel.class), null);
+         return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(PartnerViewModel.class), null);
       }
    }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.company.model.AccountMapper;
 import app.company.model.ContactRequest;
 import app.company.model.Nothing;
@@ -43,20 +43,20 @@ public final class PartnersActivityObserver implements Observer {
         if (obj instanceof AccountMapper) {
             // Hides the loading view, then shows the add-partner intro. The fragment is kept in
             // dialog so a later UserContact can check for it.
-            partnersActivity.getBinding().loading.root.setVisibility(8);
+            partnersActivity.getBinding().header.placeholder.setVisibility(8);
             AddPartnerIntroFragment.Companion companion = AddPartnerIntroFragment.Companion;
             Objects.requireNonNull(companion);
             AddPartnerIntroFragment addPartnerIntroFragment = new AddPartnerIntroFragment();
             partnersActivity.dialog = addPartnerIntroFragment;
             Fragment fragment2 = partnersActivity.dialog;
             Intrinsics.checkNotNull(fragment2);
-            FragmentExtensionsKt.replaceFragment(partnersActivity, fragment2, R.id.partner_container, false, "AddPartnerIntroFragment", 0, 0, 0, 0, 240, null);
+            FragmentExtensionsKt.replaceFragment$default(partnersActivity, fragment2, R.id.partner_container, false, "AddPartnerIntroFragment", 0, 0, 0, 0, 240, null);
         } else if (obj instanceof Nothing) {
             Intent intent = new Intent(partnersActivity, SignUpPartnerActivity.class);
             List<Partner> list = partnersActivity.getViewModel().partners;
             // A null email becomes "", keeping one entry per partner. For example, partners with
             // emails a@x and null give ["a@x", ""].
-            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             for (Partner partner : list) {
                 String str = partner.email;
                 if (str == null) {
@@ -84,7 +84,7 @@ public final class PartnersActivityObserver implements Observer {
                 partnerViewModel.partners.add(partner2);
                 Fragment fragment3 = partnersActivity.dialog;
                 Intrinsics.checkNotNull(fragment3);
-                FragmentExtensionsKt.replaceFragment(partnersActivity, fragment3, R.id.partner_container, false, "PartnerListFragment", 0, 0, 0, 0, 240, null);
+                FragmentExtensionsKt.replaceFragment$default(partnersActivity, fragment3, R.id.partner_container, false, "PartnerListFragment", 0, 0, 0, 0, 240, null);
             }
         } else if (obj instanceof ContactRequest) {
             PartnerDetailsFragment.Companion companion3 = PartnerDetailsFragment.Companion;
@@ -101,15 +101,15 @@ public final class PartnersActivityObserver implements Observer {
             bundle.putString("name", str3);
             bundle.putString("email", str4);
             partnerDetailsFragment.setArguments(bundle);
-            FragmentExtensionsKt.replaceFragment(partnersActivity, partnerDetailsFragment, R.id.partner_container, true, "PartnerDetailsFragment", 0, 0, 0, 0, 240, null);
+            FragmentExtensionsKt.replaceFragment$default(partnersActivity, partnerDetailsFragment, R.id.partner_container, true, "PartnerDetailsFragment", 0, 0, 0, 0, 240, null);
         } else {
-            partnersActivity.getBinding().loading.root.setVisibility(8);
+            partnersActivity.getBinding().header.placeholder.setVisibility(8);
             PartnerListFragment.Companion companion4 = PartnerListFragment.Companion;
             Objects.requireNonNull(companion4);
             partnersActivity.dialog = new PartnerListFragment();
             fragment = partnersActivity.dialog;
             Intrinsics.checkNotNull(fragment);
-            FragmentExtensionsKt.replaceFragment(partnersActivity, fragment, R.id.partner_container, false, "PartnerListFragment", 0, 0, 0, 0, 240, null);
+            FragmentExtensionsKt.replaceFragment$default(partnersActivity, fragment, R.id.partner_container, false, "PartnerListFragment", 0, 0, 0, 0, 240, null);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class SignUpContinueClickListener implements View.OnClickListener {
         SignUpPartnerViewModel signUpPartnerViewModel = signUpPartnerActivity.getViewModel();
         // In CONFIRMATION it emits CompanyMapper, which SignUpStateObserver answers by returning
         // the form and finishing. In any other state it emits AccountFactory, which goes back.
-        if (signUpPartnerViewModel.step.state == PartnerStep.State.CONFIRMATION) {
+        if (signUpPartnerViewModel.partnerStep.state == PartnerStep.State.CONFIRMATION) {
             signUpPartnerViewModel.stepEvents.k(CompanyMapper.INSTANCE);
         } else {
             signUpPartnerViewModel.stepEvents.k(AccountFactory.INSTANCE);

@@ -61,12 +61,12 @@ public final class SignUpStateObserver implements Observer {
             if (ordinal == 0) {
                 // The name step fragment is created once and kept in binding, so returning to this
                 // step reuses the same instance.
-                if (signUpPartnerActivity.binding == null) {
+                if (signUpPartnerActivity.binding2 == null) {
                     PartnerNameStepFragment.Companion companion2 = PartnerNameStepFragment.Companion;
                     Objects.requireNonNull(companion2);
-                    signUpPartnerActivity.binding = new PartnerNameStepFragment();
+                    signUpPartnerActivity.binding2 = new PartnerNameStepFragment();
                 }
-                Fragment fragment2 = signUpPartnerActivity.binding;
+                Fragment fragment2 = signUpPartnerActivity.binding2;
                 Intrinsics.checkNotNull(fragment2);
                 signUpPartnerActivity.showStep(fragment2, partnerStep.completed);
             } else if (ordinal == 1) {
@@ -136,7 +136,7 @@ public final class SignUpStateObserver implements Observer {
             create.onPrimaryButtonClick(new SignUpPartnerDialogAction(0, signUpPartnerActivity));
             create.onSecondaryButtonClick(new SignUpPartnerDialogAction(1, signUpPartnerActivity));
             create.onCancelled(DismissDialogAction.INSTANCE);
-            signUpPartnerActivity.dialog = create;
+            signUpPartnerActivity.setDialog(create);
             create.show();
         }
     }

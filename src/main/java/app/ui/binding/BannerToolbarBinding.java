@@ -13,26 +13,26 @@ import br.com.lanlalin.design.components.SheetToolbar;
  */
 public final class BannerToolbarBinding implements a5.e0.a {
   @NonNull
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout root;
 
   @NonNull
-  public final Banner bannerTop;
+  public final Banner messageView;
 
   @NonNull
   public final SheetToolbar toolbar;
 
   /**
-   * frameLayout sits between rootView and bannerTop in the argument order.
+   * frameLayout sits between root and messageView in the argument order.
    */
-  public BannerToolbarBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout frameLayout,
-      @NonNull Banner bannerTop, @NonNull SheetToolbar toolbar) {
-    this.rootView = rootView;
-    this.bannerTop = bannerTop;
+  public BannerToolbarBinding(@NonNull ConstraintLayout root, @NonNull FrameLayout frameLayout,
+      @NonNull Banner messageView, @NonNull SheetToolbar toolbar) {
+    this.root = root;
+    this.messageView = messageView;
     this.toolbar = toolbar;
   }
 
   @Override
   public ConstraintLayout getRoot() {
-    return rootView;
+    return root;
   }
 }

@@ -11,53 +11,53 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.design.components.Button;
 
 /**
- * Exposes the value container, both buttons, three data labels and linearLayout1.
+ * Exposes the value container, both buttons, three data labels and bankslipInvoiceGeneratedValueContainer.
  */
 public final class ConfirmButtonsBinding implements a5.e0.a {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout dataValueContainerLayout;
+  public final ConstraintLayout bankslipInvoiceContent;
 
   @NonNull
-  public final Button buttonLabel;
+  public final Button bankslipInvoiceCopyBarcode;
 
   @NonNull
-  public final AppCompatTextView dataLabel;
+  public final AppCompatTextView bankslipInvoiceGeneratedBuyerName;
 
   @NonNull
-  public final AppCompatTextView dataMotiveLabel;
+  public final AppCompatTextView bankslipInvoiceGeneratedDueDate;
 
   @NonNull
-  public final AppCompatTextView dataValueLabel;
+  public final AppCompatTextView bankslipInvoiceGeneratedValue;
 
   @NonNull
-  public final LinearLayout linearLayout1;
+  public final LinearLayout bankslipInvoiceGeneratedValueContainer;
 
   @NonNull
-  public final Button buttonValue;
+  public final Button bankslipInvoiceSharePdf;
 
   /**
-   * rootView and dataValueContainerLayout are both ConstraintLayout, and buttonLabel and
-   * buttonValue are both Button, so swapped arguments compile. The guidelines come bottom, end,
+   * rootView and bankslipInvoiceContent are both ConstraintLayout, and bankslipInvoiceCopyBarcode and
+   * bankslipInvoiceSharePdf are both Button, so swapped arguments compile. The guidelines come bottom, end,
    * start, top.
    */
   public ConfirmButtonsBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout dataValueContainerLayout, @NonNull Button buttonLabel,
-      @NonNull AppCompatTextView dataLabel, @NonNull AppCompatTextView dataMotiveLabel,
-      @NonNull AppCompatTextView dataValueLabel, @NonNull LinearLayout linearLayout1,
-      @NonNull Button buttonValue, @NonNull Guideline guidelineBottom,
+      @NonNull ConstraintLayout bankslipInvoiceContent, @NonNull Button bankslipInvoiceCopyBarcode,
+      @NonNull AppCompatTextView bankslipInvoiceGeneratedBuyerName, @NonNull AppCompatTextView bankslipInvoiceGeneratedDueDate,
+      @NonNull AppCompatTextView bankslipInvoiceGeneratedValue, @NonNull LinearLayout bankslipInvoiceGeneratedValueContainer,
+      @NonNull Button bankslipInvoiceSharePdf, @NonNull Guideline guidelineBottom,
       @NonNull Guideline guidelineEnd, @NonNull Guideline guidelineStart,
       @NonNull Guideline guidelineTop, @NonNull AppCompatTextView bottom,
       @NonNull AppCompatImageView illustration, @NonNull AppCompatTextView resetTimeLabel) {
     this.rootView = rootView;
-    this.dataValueContainerLayout = dataValueContainerLayout;
-    this.buttonLabel = buttonLabel;
-    this.dataLabel = dataLabel;
-    this.dataMotiveLabel = dataMotiveLabel;
-    this.dataValueLabel = dataValueLabel;
-    this.linearLayout1 = linearLayout1;
-    this.buttonValue = buttonValue;
+    this.bankslipInvoiceContent = bankslipInvoiceContent;
+    this.bankslipInvoiceCopyBarcode = bankslipInvoiceCopyBarcode;
+    this.bankslipInvoiceGeneratedBuyerName = bankslipInvoiceGeneratedBuyerName;
+    this.bankslipInvoiceGeneratedDueDate = bankslipInvoiceGeneratedDueDate;
+    this.bankslipInvoiceGeneratedValue = bankslipInvoiceGeneratedValue;
+    this.bankslipInvoiceGeneratedValueContainer = bankslipInvoiceGeneratedValueContainer;
+    this.bankslipInvoiceSharePdf = bankslipInvoiceSharePdf;
   }
 
   @Override

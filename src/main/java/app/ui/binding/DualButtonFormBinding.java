@@ -10,51 +10,51 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
 /**
- * Form screen with two buttons, button and secondPrimaryButton, which follow the root in that
+ * Form screen with two buttons, button and secondaryButton, which follow the root in that
  * order.
  */
 public final class DualButtonFormBinding implements a5.e0.a {
     private final ConstraintLayout rootView;
 
 
-    public final Button button;
+    public final Button primaryButton;
 
-    public final LinearLayout buttonContainer;
+    public final LinearLayout unableInstallmentDisclaimer;
 
     public final SingleQuestionForm form;
 
-    public final AppCompatTextView messageText;
+    public final AppCompatTextView totalValueText;
 
-    public final Button secondPrimaryButton;
+    public final Button secondaryButton;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView balanceText;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView minimumValueText;
 
     public DualButtonFormBinding(
             ConstraintLayout rootView,
-            Button button,
-            Button secondPrimaryButton,
+            Button primaryButton,
+            Button secondaryButton,
             Guideline guideline3,
             Guideline guideline4,
             Guideline guideline5,
             LinearLayout linearLayout,
             LinearLayout linearLayout2,
             SingleQuestionForm form,
-            AppCompatTextView titleText,
-            AppCompatTextView subtitleText,
-            AppCompatTextView messageText
+            AppCompatTextView balanceText,
+            AppCompatTextView minimumValueText,
+            AppCompatTextView totalValueText
     ) {
         this.rootView = rootView;
-        this.button = button;
-        this.secondPrimaryButton = secondPrimaryButton;
-        // buttonContainer comes from the second LinearLayout argument, not the first. Both share a
+        this.primaryButton = primaryButton;
+        this.secondaryButton = secondaryButton;
+        // unableInstallmentDisclaimer comes from the second LinearLayout argument, not the first. Both share a
         // type, so a swap at the call site still compiles.
-        this.buttonContainer = linearLayout2;
+        this.unableInstallmentDisclaimer = linearLayout2;
         this.form = form;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.messageText = messageText;
+        this.balanceText = balanceText;
+        this.minimumValueText = minimumValueText;
+        this.totalValueText = totalValueText;
     }
 
     @Override

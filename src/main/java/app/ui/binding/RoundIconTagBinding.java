@@ -11,28 +11,28 @@ import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.RoundIconFrame;
 
 /**
- * Exposes six views. labelTop, start and top are separate text views despite their similar names.
+ * Exposes six views. subtitleText, valueText and footerText are separate text views despite their similar names.
  */
 public final class RoundIconTagBinding implements a5.e0.a {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatTextView bottomLabel;
+  public final AppCompatTextView titleText;
 
   @NonNull
-  public final Button buttonActionTop;
+  public final Button button;
 
   @NonNull
-  public final LinearLayout buttonsLayout;
+  public final LinearLayout contentLayout;
 
   @NonNull
-  public final AppCompatTextView labelTop;
+  public final AppCompatTextView subtitleText;
 
   @NonNull
-  public final AppCompatTextView start;
+  public final AppCompatTextView valueText;
 
   @NonNull
-  public final AppCompatTextView top;
+  public final AppCompatTextView footerText;
 
   /**
    * The guidelines come first here. Five parameters are AppCompatTextView, so their order must
@@ -40,18 +40,18 @@ public final class RoundIconTagBinding implements a5.e0.a {
    */
   public RoundIconTagBinding(@NonNull ConstraintLayout rootView,
       @NonNull Guideline guidelineBottom, @NonNull Guideline guidelineEnd,
-      @NonNull Guideline guidelineStart, @NonNull AppCompatTextView bottomLabel,
-      @NonNull Button buttonActionTop, @NonNull LinearLayout buttonsLayout,
-      @NonNull RoundIconFrame frameIconRound, @NonNull AppCompatTextView labelTop,
-      @NonNull AppCompatTextView labelExtra, @NonNull AppCompatTextView start,
-      @NonNull AppCompatTextView top) {
+      @NonNull Guideline guidelineStart, @NonNull AppCompatTextView titleText,
+      @NonNull Button button, @NonNull LinearLayout contentLayout,
+      @NonNull RoundIconFrame frameIconRound, @NonNull AppCompatTextView subtitleText,
+      @NonNull AppCompatTextView labelExtra, @NonNull AppCompatTextView valueText,
+      @NonNull AppCompatTextView footerText) {
     this.rootView = rootView;
-    this.bottomLabel = bottomLabel;
-    this.buttonActionTop = buttonActionTop;
-    this.buttonsLayout = buttonsLayout;
-    this.labelTop = labelTop;
-    this.start = start;
-    this.top = top;
+    this.titleText = titleText;
+    this.button = button;
+    this.contentLayout = contentLayout;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
+    this.footerText = footerText;
   }
 
   @Override

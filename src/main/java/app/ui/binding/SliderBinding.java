@@ -18,7 +18,7 @@ public final class SliderBinding implements a5.e0.a {
 
     public final AppCompatTextView labelText;
 
-    public final AppCompatTextView messageText;
+    public final AppCompatTextView footerText;
 
     public final Slider slider;
 
@@ -42,7 +42,7 @@ public final class SliderBinding implements a5.e0.a {
             AppCompatTextView titleText,
             AppCompatTextView valueText,
             AppCompatTextView labelText,
-            AppCompatTextView messageText
+            AppCompatTextView footerText
     ) {
         this.rootView = rootView;
         this.button = button;
@@ -50,7 +50,7 @@ public final class SliderBinding implements a5.e0.a {
         this.titleText = titleText;
         this.valueText = valueText;
         this.labelText = labelText;
-        this.messageText = messageText;
+        this.footerText = footerText;
     }
 
     @Override

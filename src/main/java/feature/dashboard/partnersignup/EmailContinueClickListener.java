@@ -21,7 +21,7 @@ public final class EmailContinueClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PartnerEmailStepFragment this_run = this.fragment;
-        PartnerEmailStepFragment.Companion companion = PartnerEmailStepFragment.companion;
+        PartnerEmailStepFragment.Companion companion = PartnerEmailStepFragment.Companion;
         b0.y.c.j.f(this_run, "this$0");
         String eventName = new EventName(EventName.Domain.FEATURE_MULTI_USER, EventName.Action.CLICK, "botao_continuar", EventName.Screen.PARTNER_EMAIL, null).toString();
         EventBus.INSTANCE.track(new Event2(eventName, null));

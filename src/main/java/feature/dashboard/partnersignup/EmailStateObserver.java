@@ -18,15 +18,15 @@ public final class EmailStateObserver implements a5.t.v {
     @Override
     public final void d(Object obj) {
         PartnerEmailStepFragment this_run = this.fragment;
-        PartnerEmailStepFragment.Companion companion = PartnerEmailStepFragment.companion;
+        PartnerEmailStepFragment.Companion companion = PartnerEmailStepFragment.Companion;
         b0.y.c.j.f(this_run, "this$0");
-        if (b0.y.c.j.b(obj, CompanyParser.a)) {
-            this_run.getBinding().primaryButton.startLoading();
-        } else if (b0.y.c.j.b(obj, Defaults.a)) {
+        if (b0.y.c.j.b(obj, CompanyParser.INSTANCE)) {
+            this_run.getBinding().nextButton.showLoading();
+        } else if (b0.y.c.j.b(obj, Defaults.INSTANCE)) {
             // The button is not stopped here; advanceStep runs while it still shows loading.
             this_run.getViewModel().advanceStep();
-        } else if (b0.y.c.j.b(obj, CompanyFormatter.a)) {
-            this_run.getBinding().primaryButton.stopLoading(new EmailResetAction(this_run));
+        } else if (b0.y.c.j.b(obj, CompanyFormatter.INSTANCE)) {
+            this_run.getBinding().nextButton.hideLoading(new EmailResetAction(this_run));
         }
     }
 }

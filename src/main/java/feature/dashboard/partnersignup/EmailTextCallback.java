@@ -28,7 +28,7 @@ public final class EmailTextCallback extends Lambda implements Function1 {
         Objects.requireNonNull(model);
         Intrinsics.checkNotNullParameter(email, "email");
         // An email that cannot be used blocks the next step and shows an error.
-        if (model.unavailableEmails.contains(email)) {
+        if (model.emails.contains(email)) {
             // A listed email is not written into partnerForm, so the form keeps the last value
             // that was not listed.
             this.fragment.getBinding().nextButton.setEnabled(false);

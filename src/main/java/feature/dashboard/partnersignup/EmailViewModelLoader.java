@@ -18,7 +18,7 @@ public final class EmailViewModelLoader extends Lambda implements Function0 {
     public Object invoke() {
         // Asks for SignUpPartnerViewModel with this fragment as owner. The name step asks for the
         // same class.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
     }
 
     public EmailViewModelLoader(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -21,7 +21,7 @@ public final class NameContinueClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PartnerNameStepFragment this_run = this.fragment;
-        PartnerNameStepFragment.Companion companion = PartnerNameStepFragment.companion;
+        PartnerNameStepFragment.Companion companion = PartnerNameStepFragment.Companion;
         b0.y.c.j.f(this_run, "this$0");
         String eventName = new EventName(EventName.Domain.FEATURE_MULTI_USER, EventName.Action.CLICK, "botao_continuar", EventName.Screen.PARTNER_NAME, null).toString();
         EventBus.INSTANCE.track(new Event2(eventName, null));

@@ -18,7 +18,7 @@ public final class NameViewModelLoader extends Lambda implements Function0 {
     public Object invoke() {
         // Asks for the same SignUpPartnerViewModel class as the email step, with this fragment as
         // owner.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpPartnerViewModel.class), null);
     }
 
     public NameViewModelLoader(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -51,7 +51,7 @@ public final class PartnerReviewFragment extends a5.q.b.Fragment {
   }
 
   public final BannerBinding getBinding() {
-    return (BannerBinding)this.binding$delegate.c(this, $$delegatedProperties[1]);
+    return (BannerBinding)this.binding$delegate.getValue(this, $$delegatedProperties[1]);
   }
 
   public final SignUpPartnerViewModel getViewModel() {
@@ -92,8 +92,8 @@ public final class PartnerReviewFragment extends a5.q.b.Fragment {
       }
     }
 
-    this.getBinding().nameText.setText(this.partnerName);
-    this.getBinding().emailText.setText(this.partnerEmail);
+    this.getBinding().subtitleText.setText(this.partnerName);
+    this.getBinding().titleText.setText(this.partnerEmail);
     b0.a.a.a.v0.l.a1.a.Z(this.k());
     SpannableString permissionText = new SpannableString(this.F(R.string.sign_up_partner_review_permission_3));
     String boldFirst = this.F(R.string.sign_up_partner_review_permission_3_bold_1);

@@ -77,8 +77,8 @@ public final class PartnerSignUpCompletedFragment extends a5.q.b.Fragment {
         if (name == null || name.length() == 0) {
             String email = this.partnerEmail;
             if (email == null || email.length() == 0) {
-                this.partnerName = getViewModel().getPartnerName();
-                this.partnerEmail = getViewModel().partner.email;
+                this.partnerName = getViewModel().partnerName;
+                this.partnerEmail = getViewModel().partnerForm.email;
             }
         }
         // The label shows the e-mail and the title shows the name. Both must be resolved above

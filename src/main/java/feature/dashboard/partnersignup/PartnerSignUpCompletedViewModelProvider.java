@@ -16,6 +16,6 @@ public final class PartnerSignUpCompletedViewModelProvider extends b0.y.c.k impl
     @Override
     public Object b() {
         // Resolves SignUpPartnerViewModel against the given fragment on every call to b().
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(SignUpPartnerViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(SignUpPartnerViewModel.class), null);
     }
 }

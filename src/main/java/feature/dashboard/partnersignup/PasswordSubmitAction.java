@@ -30,14 +30,14 @@ public final class PasswordSubmitAction extends b0.y.c.k implements b0.y.b.l {
     viewModel.code = password;
     // sends the invite for the partner form with the entered code
     SignUpPartnerViewModel inviteViewModel = this.this$0.getViewModel();
-    SendInviteUseCase sendInviteUseCase = inviteViewModel.sendInviteUseCase;
+    SendInviteUseCase sendInviteUseCase = inviteViewModel.invitePartner;
     Partner partner = inviteViewModel.partnerForm;
     String code = inviteViewModel.code;
     // A null code is sent as an empty string, never as null.
     String inviteCode = code == null ? "" : code;
     // The result, reset and error handlers all act on the same view model instance that holds the
     // form and the code.
-    UseCase.invoke$default(sendInviteUseCase, new SendInviteUseCase.Params(partner, inviteCode), new SignUpPartnerResetAction(inviteViewModel), new SignUpPartnerAcceptAction(inviteViewModel), new SignUpPartnerErrorHandler(inviteViewModel), null, 16, null);
+    UseCase.execute$default(sendInviteUseCase, new SendInviteUseCase.Params(partner, inviteCode), new SignUpPartnerResetAction(inviteViewModel), new SignUpPartnerAcceptAction(inviteViewModel), new SignUpPartnerErrorHandler(inviteViewModel), null, 16, null);
     return b0.r.a;
   }
 }

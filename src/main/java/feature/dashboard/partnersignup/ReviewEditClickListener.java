@@ -27,9 +27,9 @@ public final class ReviewEditClickListener implements View.OnClickListener {
         SignUpPartnerViewModel model = this_run.getViewModel();
         // currentStep must be assigned first, because the navigation line below reads
         // model.currentStep, not the local.
-        PartnerStep step = model.currentStep = new PartnerStep(PartnerStep.State.NAME, true);
+        PartnerStep step = model.partnerStep = new PartnerStep(PartnerStep.State.NAME, true);
         // Progress is taken from the new step, so the bar matches the name step.
         model.progress.k(step.getProgress());
-        model.navigation.k(model.currentStep);
+        model.stepEvents.k(model.partnerStep);
     }
 }

@@ -32,18 +32,18 @@ public final class ReviewStateObserver implements a5.t.v {
         b0.y.c.j.f(binding, "$binding");
         b0.y.c.j.f(this_run, "this$0");
         if (obj instanceof CompanyParser) {
-            binding.primaryButton.startLoading();
+            binding.primaryButton.showLoading();
         } else if (obj instanceof Defaults) {
             // Every branch except loading ends with stopLoading, so the button never stays busy
             // after a result.
-            binding.primaryButton.stopLoading(new ViewDismissAction(0, this_run));
+            binding.primaryButton.hideLoading(new ViewDismissAction(0, this_run));
         } else if (obj instanceof CompanyFactory) {
             // Tags 0 and 1 choose the action; the argument order differs between them.
-            binding.primaryButton.stopLoading(new PasswordBlockedErrorLambda(0, binding, this_run));
+            binding.primaryButton.hideLoading(new PasswordBlockedErrorLambda(0, binding, this_run));
         } else if (obj instanceof SingletonHolder) {
-            binding.primaryButton.stopLoading(new PasswordBlockedErrorLambda(1, this_run, binding));
+            binding.primaryButton.hideLoading(new PasswordBlockedErrorLambda(1, this_run, binding));
         } else if (obj instanceof CompanyFormatter ? true : obj instanceof ErrorWrapper) {
-            binding.primaryButton.stopLoading(new ViewDismissAction(1, binding));
+            binding.primaryButton.hideLoading(new ViewDismissAction(1, binding));
         }
     }
 }

@@ -28,6 +28,6 @@ public final class SignUpCompletedClickListener implements View.OnClickListener 
         // Tracking runs before navigation, so the event is sent even if navigation leaves the
         // screen.
         EventBus.INSTANCE.track(new Event2(eventName, null));
-        this_run.getViewModel().navigation.k(CompanyMapper.a);
+        this_run.getViewModel().stepEvents.k(CompanyMapper.INSTANCE);
     }
 }

@@ -16,6 +16,6 @@ public final class ViewModelInitializer extends b0.y.c.k implements b0.y.b.a {
   public Object b() {
     // The qualifier and parameters given to the constructor are never stored. Lookup always passes
     // null for both.
-    return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, y.a(SignUpPartnerViewModel.class), null);
+    return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, y.a(SignUpPartnerViewModel.class), null);
   }
 }

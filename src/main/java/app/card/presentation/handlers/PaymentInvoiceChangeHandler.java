@@ -3,7 +3,7 @@ package app.card.presentation.handlers;
 import br.com.lanlalin.card.presentation.PaymentInvoiceViewModel;
 
 import app.usecase.CompletableUseCase;
-import app.usecase.OnboardingStatusResult;
+import app.usecase.OnboardingStatusUseCase.OnboardingStatusResult;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class PaymentInvoiceChangeHandler extends Lambda implements b0.y.b.
         if (Intrinsics.areEqual(this.viewModel.onboardingFlag.d(), Boolean.TRUE)) {
             // Errors go to DiscardErrorTask and completion goes to NoOpAction, so nothing reaches
             // the screen either way.
-            CompletableUseCase.executeWithDefaults(this.viewModel.setFirstTimeOpenFlagUseCase, null, null, DiscardErrorTask.INSTANCE, NoOpAction.INSTANCE, 3, null);
+            CompletableUseCase.execute$default(this.viewModel.setFirstTimeOpenFlagUseCase, null, null, DiscardErrorTask.INSTANCE, NoOpAction.INSTANCE, 3, null);
         }
         return Unit.INSTANCE;
     }

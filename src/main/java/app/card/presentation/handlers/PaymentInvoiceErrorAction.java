@@ -25,7 +25,7 @@ public final class PaymentInvoiceErrorAction extends Lambda implements b0.y.b.l 
         Throwable t = (Throwable) obj;
         j.f(t, "it");
 
-        this.viewModel.failureEvents.k(new InvoiceThrowableWrapper(t));
+        this.viewModel.receiptEvents.k(new InvoiceThrowableWrapper(t));
         AppUtils.showPixError(t, this.viewModel.events);
 
         return Unit.INSTANCE;

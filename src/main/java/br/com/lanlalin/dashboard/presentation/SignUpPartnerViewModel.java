@@ -44,6 +44,8 @@ public final class SignUpPartnerViewModel extends ViewModel implements Lifecycle
    public PartnerStep partnerStep;
    public Partner partnerForm;
    public List<String> emails;
+   /** The transaction code typed to send the invitation. */
+   public String code;
 
    public SignUpPartnerViewModel(SendPartnerInfoUseCase registerPartner, SendInviteUseCase invitePartner, LoadBusinessUseCase loadBusiness) {
       Intrinsics.checkNotNullParameter(registerPartner, "registerPartner");
@@ -132,6 +134,14 @@ public final class SignUpPartnerViewModel extends ViewModel implements Lifecycle
             ? ordinal != 1 ? ordinal != 2 ? partnerStep.state : PartnerStep.State.CONFIRMATION : PartnerStep.State.REVIEW
             : PartnerStep.State.EMAIL;
       this.stepEvents.setValue(this.partnerStep);
+   }
+
+   /**
+    * The network error's dialog was answered: the step's button leaves its loading state, as after
+    * any failed send, so the step can be sent again.
+    */
+   public final void onDialogConfirmed() {
+      this.registrationStatus.setValue(CompanyFormatter.INSTANCE);
    }
 
    public final void setStep(PartnerStep.State state) {

@@ -34,12 +34,12 @@ public final class PayInvoiceInstallmentOnboardingActivity extends i {
         super.onCreate(bundle);
         // The first getBinding call inflates the layout. It must run before the listeners below
         // are set.
-        setContentView(getBinding().root);
+        setContentView(getBinding().rootView);
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         StatusBars.applyStatusBarStyle(window, false, 1);
         getBinding().button.setOnClickListener(new ConfirmClickListener(this));
         // The whole content layout is a tap target of its own, separate from the button.
-        getBinding().contentLayout.setOnClickListener(new CancelClickListener(this));
+        getBinding().linearContent.setOnClickListener(new CancelClickListener(this));
     }
 }

@@ -84,7 +84,7 @@ public final class PaymentInvoiceActivity extends i {
             double minValue = intent.getDoubleExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_MIN_VALUE", 0.0);
             boolean partialEnabled = intent.getBooleanExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_PARTIAL_ENABLED", false);
             boolean installmentEnabled = intent.getBooleanExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_INSTALLMENT_ENABLED", false);
-            boolean hasActiveInstallment = intent.getBooleanExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_INSTALLMENT_ENABLED", false);
+            boolean hasActiveInstallment = intent.getBooleanExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_HAS_ACTIVE_INSTALLMENT", false);
             String dueDateExtra = intent.getStringExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_PAYMENT_DUE_DATE");
             String paymentDueDate = dueDateExtra == null ? "" : dueDateExtra;
             // Argument order is the constructor's, not the read order. partialEnabled comes before
@@ -103,7 +103,7 @@ public final class PaymentInvoiceActivity extends i {
         // CollectionsKt.last throws NoSuchElementException on an empty list, so an empty fragment
         // list counts as not completed.
         if (!collection.isEmpty()) {
-            List<Fragment> fragments = supportFragmentManager.getFragments();
+            List<androidx.fragment.app.Fragment> fragments = supportFragmentManager.getFragments();
             Intrinsics.checkNotNullExpressionValue(fragments, "fragments");
             // Only the most recently added fragment is checked.
             z = CollectionsKt.last(fragments) instanceof PaymentInvoiceCompletedFragment;
@@ -131,12 +131,12 @@ public final class PaymentInvoiceActivity extends i {
         StatusBars.applyStatusBarStyle(window, false, 1);
         // The view model observes this activity's lifecycle events.
         getLifecycle().addObserver(getViewModel());
-        getBinding().sheetToolbar.setActionIcon(R.drawable.ic_question);
-        getBinding().sheetToolbar.showActionIcon();
+        getBinding().toolbar.setActionIcon(R.drawable.ic_question);
+        getBinding().toolbar.showActionIcon();
         // Action 0 on the secondary button goes back. Action 1 on the action icon opens the
         // interest charges sheet.
-        getBinding().sheetToolbar.setSecondaryActionClickListener(new ToolbarAction(0, this));
-        getBinding().sheetToolbar.setActionClickListener(new ToolbarAction(1, this));
+        getBinding().toolbar.setSecondaryActionClickListener(new ToolbarAction(0, this));
+        getBinding().toolbar.setActionClickListener(new ToolbarAction(1, this));
         // Runs only on first creation. After recreation the FragmentManager restores the current
         // fragment, and replacing again would discard it.
         if (bundle == null) {
@@ -150,7 +150,7 @@ public final class PaymentInvoiceActivity extends i {
                 boolean hasActiveInstallment = getArgs().hasActiveInstallment;
                 Objects.requireNonNull(companion);
                 Intrinsics.checkNotNullParameter(invoiceId, "invoiceId");
-                Fragment fragment = new PayInvoicePartialInputFragment();
+                androidx.fragment.app.Fragment fragment = new PayInvoicePartialInputFragment();
                 Bundle arguments = new Bundle();
                 // These keys must match the names PayInvoicePartialInputFragment reads from its
                 // arguments.
@@ -159,7 +159,7 @@ public final class PaymentInvoiceActivity extends i {
                 arguments.putDouble("invoice_balance", balance);
                 arguments.putString("invoice_id", invoiceId);
                 arguments.putBoolean("invoice_installment_enabled", installmentEnabled);
-                arguments.putBoolean("invoice_installment_enabled", hasActiveInstallment);
+                arguments.putBoolean("invoice_has_active_installment", hasActiveInstallment);
                 fragment.setArguments(arguments);
                 FragmentExtensionsKt.replaceFragment$default(this, fragment, R.id.payment_invoice_container, false, null, 0, 0, 0, 0, 248, null);
             } else {

@@ -99,5 +99,5 @@ public final class PartnersActivity extends i {
     getBinding().toolbar.setSecondaryActionClickListener(new BackPressAction(this));
   }
 
-  public static final int DEFAULT_VALUE = 0;
+  public static final int REQUEST_CODE_REGISTER = 0;
 }

@@ -6,9 +6,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import app.company.model.Partner
 import app.dashboard.actions.SignUpPartnerResultHandler
-import app.core.modules.dashboard.presentation.SilentErrorHandler
+import app.dashboard.actions.SilentErrorHandler
 import app.ui.statusbar.applyStatusBarStyle
 import app.core.modules.feature.dashboard.databinding.ActivitySignUpPartnerBinding
+import app.usecase.account.UseCase
 import app.partner.ui.SignUpContinueClickListener
 import app.partner.ui.SignUpProgressObserver
 import app.partner.ui.SignUpStateObserver
@@ -24,18 +25,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SignUpPartnerActivity : AppCompatActivity() {
     companion object {
-        const val DEFAULT_VALUE = 0
+        const val REQUEST_CODE_REGISTER = 0
     }
 
-    private val binding by lazy(LazyThreadSafetyMode.NONE) {
+    val binding by lazy(LazyThreadSafetyMode.NONE) {
         ActivitySignUpPartnerBinding.inflate(layoutInflater)
     }
 
-    private val viewModel by viewModel<SignUpPartnerViewModel>()
+    val viewModel by viewModel<SignUpPartnerViewModel>()
 
-    var binding2: Fragment? = null
+    @JvmField var binding2: Fragment? = null
 
-    var pendingBinding: Fragment? = null
+    @JvmField var pendingBinding: Fragment? = null
 
     var dialog: CoraDialog? = null
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,7 +45,7 @@ class SignUpPartnerActivity : AppCompatActivity() {
         window.applyStatusBarStyle()
 
         if (intent.hasExtra("PARTNERS_EMAILS_LIST_EXTRA")) {
-            viewModel.updateEmails(intent.getStringArrayListExtra("PARTNERS_EMAILS_LIST_EXTRA") as ArrayList<String>)
+            viewModel.emails = intent.getStringArrayListExtra("PARTNERS_EMAILS_LIST_EXTRA") as ArrayList<String>
         }
 
         viewModel.progress.observe(this, SignUpProgressObserver(this))
@@ -58,7 +59,7 @@ class SignUpPartnerActivity : AppCompatActivity() {
             val uc = viewModel.loadBusiness
             val result = SignUpPartnerResultHandler(viewModel)
             val error = SilentErrorHandler.instance
-            uc.execute(result = result, error = error)
+            UseCase.execute(uc, null, null, result, error, null, 0, null)
         } else {
             // These keys must match the ones written in onSaveInstanceState. A missing key gives
             // null.
@@ -66,9 +67,10 @@ class SignUpPartnerActivity : AppCompatActivity() {
             val email = savedInstanceState.getString("STATE_PARTNER_EMAIL")
             val registerId = savedInstanceState.getString("STATE_PARTNER_REGISTER_ID")
             viewModel.partnerForm = Partner(
-                registerId = registerId,
-                name = name,
-                email = email
+                registerId,
+                name,
+                email,
+                null, null, null, 0
             )
         }
 
@@ -115,7 +117,7 @@ class SignUpPartnerActivity : AppCompatActivity() {
         }
     }
 
-    fun showFragment(fragment: Fragment, nextFragment: Boolean) {
+    fun showStep(fragment: Fragment, nextFragment: Boolean) {
         // Going forward, the new page slides in from the right. Going back reverses both
         // animations.
         var animations: Pair<Int, Int> = Pair(R.anim.slide_in_right, R.anim.slide_out_left)

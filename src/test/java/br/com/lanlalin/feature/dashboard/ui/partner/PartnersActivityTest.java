@@ -1,0 +1,96 @@
+package br.com.lanlalin.feature.dashboard.ui.partner;
+
+import android.view.View;
+
+import app.ui.base.PasswordSheet;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J19: the account menu's partners, and a new partner invited by name and e-mail with the owner's
+ * transaction code.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PartnersActivityTest {
+    private BankServer server;
+    private BankState.Business business;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        state.addPerson("11144477735", "Bruno Lima", "bruno@x.com", "123456");
+        business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        business.partnerCpfs.add("11144477735");
+        business.transactionCodes.put("52998224725", "1234");
+        state.invitations.put("reg-carla", new BankState.Invitation(business.id, "Carla Dias", "carla@x.com"));
+        AppHost.signIn(state.openSession("52998224725", business.id));
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void listsThePartnersAndInvitesANewOne() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.home_item).performClick();
+        host.waitFor("Padaria Sol");
+        host.current().findViewById(R.id.menu_contact_partner).performClick();
+        host.settle();
+        assertEquals(PartnersActivity.class, host.current().getClass());
+        String screen = host.waitFor("Carla Dias");
+        assertTrue(screen, screen.contains("Bruno Lima") && screen.contains("Convite enviado"));
+
+        // The list's header opens the partner's sign-up: name, e-mail, review and the code.
+        host.current().findViewById(R.id.add_partner).performClick();
+        host.settle();
+        assertEquals(SignUpPartnerActivity.class, host.current().getClass());
+        AppHost.firstField(host.current().findViewById(R.id.sign_up_partner_name)).setText("Diego Rocha");
+        host.current().findViewById(R.id.sign_up_partner_next_button).performClick();
+        host.await(() -> host.current().findViewById(R.id.sign_up_partner_email) != null);
+        AppHost.firstField(host.current().findViewById(R.id.sign_up_partner_email)).setText("diego@x.com");
+        host.current().findViewById(R.id.sign_up_partner_next_button).performClick();
+        host.await(() -> host.current().findViewById(R.id.sign_up_partner_review_continue) != null);
+        assertTrue(host.screen(), host.screen().contains("Diego Rocha") && host.screen().contains("diego@x.com"));
+        host.current().findViewById(R.id.sign_up_partner_review_continue).performClick();
+        host.settle();
+        View sheet = host.shown(PasswordSheet.class).requireView();
+        AppHost.firstField(sheet).setText("1234");
+        sheet.findViewById(R.id.password_sheet_button).performClick();
+        host.await(() -> host.current().findViewById(R.id.sign_up_partner_finish) != null);
+
+        BankState.Invitation invitation = null;
+        for (BankState.Invitation each : server.state().invitations.values()) {
+            if ("diego@x.com".equals(each.email)) {
+                invitation = each;
+            }
+        }
+        assertEquals("Diego Rocha", invitation.name);
+        assertEquals(business.id, invitation.businessId);
+
+        // Finished, the sign-up hands the partner back to the list.
+        host.current().findViewById(R.id.sign_up_partner_finish).performClick();
+        host.await(() -> host.current() instanceof PartnersActivity);
+        assertEquals(PartnersActivity.class, host.current().getClass());
+    }
+}
