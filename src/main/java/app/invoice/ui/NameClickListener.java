@@ -27,7 +27,7 @@ public final class NameClickListener implements View.OnClickListener {
         InvoiceViewModel model = invoiceNameFragment.getViewModel();
         String name = String.valueOf(inputText.getText());
         // Saved as typed, with no trimming or empty check.
-        model.invoice.customer.name = name;
+        model.invoice.description = name;
         invoiceNameFragment.getViewModel().updateInvoiceStep();
     }
 

@@ -264,10 +264,10 @@ public final class InvoiceViewModel extends c0 implements m {
                 break;
             case 1:
                 // Buyer name is asked here only when neither hasBuyer nor skipBuyer is set.
-                state = !invoice.isRecurring && !invoice.isInstallment ? InvoiceSteps.InvoiceState.BUYER_NAME : InvoiceSteps.InvoiceState.INVOICE_VALUE;
+                state = !invoice.isPaid && !invoice.isInstallment ? InvoiceSteps.InvoiceState.BUYER_NAME : InvoiceSteps.InvoiceState.INVOICE_VALUE;
                 break;
             case 2:
-                state = invoice.isPaid ? InvoiceSteps.InvoiceState.INVOICE_VALUE : InvoiceSteps.InvoiceState.BUYER_NAME;
+                state = invoice.isRecurring ? InvoiceSteps.InvoiceState.INVOICE_VALUE : InvoiceSteps.InvoiceState.BUYER_NAME;
                 break;
             case 3:
                 state = InvoiceSteps.InvoiceState.SELECT_DOCUMENT_TYPE;
@@ -278,7 +278,7 @@ public final class InvoiceViewModel extends c0 implements m {
             case 5:
                 // With buyerLast, the buyer document ends the flow. It goes to the PIX suggestion
                 // when some billing option exists but none is PIX, otherwise to confirmation.
-                state = invoice.isPaid
+                state = invoice.isRecurring
                         ? !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION
                         : invoice.isInstallment ? InvoiceSteps.InvoiceState.INVOICE_TYPE : InvoiceSteps.InvoiceState.INVOICE_VALUE;
@@ -305,7 +305,7 @@ public final class InvoiceViewModel extends c0 implements m {
                         : invoice.fees != null ? InvoiceSteps.InvoiceState.FINE_CHARGE_OPTIONS
                         : invoice.total != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
                         : invoice.notificationConfig != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
-                        : invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
+                        : invoice.isRecurring ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
@@ -321,7 +321,7 @@ public final class InvoiceViewModel extends c0 implements m {
                 state = invoice.fees != null ? InvoiceSteps.InvoiceState.FINE_CHARGE_OPTIONS
                         : invoice.total != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
                         : invoice.notificationConfig != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
-                        : invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
+                        : invoice.isRecurring ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
@@ -336,13 +336,13 @@ public final class InvoiceViewModel extends c0 implements m {
             case 17:
                 state = invoice.total != null ? InvoiceSteps.InvoiceState.INTEREST_PERCENTAGE
                         : invoice.notificationConfig != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
-                        : invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
+                        : invoice.isRecurring ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
             case 18:
                 state = invoice.notificationConfig != null ? InvoiceSteps.InvoiceState.BILLING_NOTIFICATION
-                        : invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
+                        : invoice.isRecurring ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;
@@ -350,7 +350,7 @@ public final class InvoiceViewModel extends c0 implements m {
                 state = InvoiceSteps.InvoiceState.CLIENT_EMAIL;
                 break;
             case 20:
-                state = invoice.isPaid ? InvoiceSteps.InvoiceState.BUYER_NAME
+                state = invoice.isRecurring ? InvoiceSteps.InvoiceState.BUYER_NAME
                         : !invoice.billingOptions.contains(BillingOptions.PIX) && !invoice.billingOptions.isEmpty()
                         ? InvoiceSteps.InvoiceState.BILLING_PIX_SUGGESTION : InvoiceSteps.InvoiceState.CONFIRMATION;
                 break;

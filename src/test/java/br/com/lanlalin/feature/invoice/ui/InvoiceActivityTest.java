@@ -1,20 +1,36 @@
 package br.com.lanlalin.feature.invoice.ui;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import app.invoice.ui.BillingOptionsFragment;
+import app.invoice.ui.BlockInvoiceLimitFragment;
+import app.invoice.ui.ChargeOptionsFragment;
+import app.invoice.ui.InvoiceConfirmationDetailsFragment;
 import app.invoice.ui.InvoiceContactFragment;
+import app.invoice.ui.InvoiceCreatedFragment;
+import app.invoice.ui.InvoiceDescriptionFragment;
+import app.invoice.ui.InvoiceExpirationDateFragment;
+import app.invoice.ui.InvoiceNameFragment;
+import app.invoice.ui.InvoiceValueFragment;
 import app.invoice.ui.PaymentOptionsFragment;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.ChargesArea;
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** K1: the charge wizard, started as the app starts it, picks the buyer among the bank's contacts. */
+/** K1: the charge wizard, started as the app starts it, issues a bank slip to a buyer picked among the bank's contacts. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceActivityTest {
     private static final String CPF = "52998224725";
@@ -65,8 +81,44 @@ public class InvoiceActivityTest {
     }
 
     @Test
-    public void theBuyerIsPickedAmongTheBanksContacts() throws Exception {
+    public void aChargeToAContactIsIssuedAsABankSlip() throws Exception {
         AppHost host = new AppHost();
+        LocalDate due = LocalDate.now().plusDays(10);
+        InvoiceActivity invoice = chargeUpToTheConfirmation(host, due);
+        assertTrue(host.screen(), host.screen().contains("150,00") && host.screen().contains("Maria Lima"));
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
+        // The replacement holds one open slip for the buyer.
+        ChargesArea.Book book = ChargesArea.book(server.state(), "biz-1");
+        assertEquals(1, book.slips.size());
+        ChargesArea.Slip slip = book.slips.values().iterator().next();
+        assertEquals(15000, slip.amount);
+        assertEquals(due, slip.dueDate);
+        assertEquals("Maria Lima", slip.request.getAsJsonObject("customer").get("name").getAsString());
+        assertEquals(slip.id, invoice.getViewModel().invoice.id);
+        // The created screen copies the slip's typeable line.
+        InvoiceCreatedFragment created = (InvoiceCreatedFragment) step(invoice);
+        assertTrue(host.screen(), host.screen().contains("150,00") && host.screen().contains("Maria Lima"));
+        created.getBinding().invoiceCopyBarcode.performClick();
+        host.settle();
+        ClipboardManager clipboard = (ClipboardManager) invoice.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(slip.digitable, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aChargeBeyondTheMonthlyLimitShowsTheLimitScreen() throws Exception {
+        ChargesArea.book(server.state(), "biz-1").monthlyLimit = 100_00;
+        AppHost host = new AppHost();
+        InvoiceActivity invoice = chargeUpToTheConfirmation(host, LocalDate.now().plusDays(10));
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof BlockInvoiceLimitFragment);
+        assertTrue(host.screen(), step(invoice) instanceof BlockInvoiceLimitFragment);
+        assertTrue(ChargesArea.book(server.state(), "biz-1").slips.isEmpty());
+    }
+
+    /** Starts the wizard as the app does and answers each step for a R$ 150,00 charge to a contact, up to the confirmation. */
+    private static InvoiceActivity chargeUpToTheConfirmation(AppHost host, LocalDate due) throws Exception {
         InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
@@ -75,7 +127,7 @@ public class InvoiceActivityTest {
         assertTrue(host.screen(), options.getBinding().button.isEnabled());
         options.getBinding().button.performClick();
         host.await(() -> host.screen().contains("Maria Lima"));
-        assertTrue(host.screen(), invoice.getSupportFragmentManager().findFragmentById(br.com.lanlalin.bank.R.id.invoice_container) instanceof InvoiceContactFragment);
+        assertTrue(host.screen(), step(invoice) instanceof InvoiceContactFragment);
         // The contact picked becomes the charge's buyer; the wizard moves on to the payment options.
         View row = find(invoice.getWindow().getDecorView(), "Maria Lima");
         while (row != null && !row.hasOnClickListeners()) {
@@ -83,10 +135,44 @@ public class InvoiceActivityTest {
         }
         assertTrue(host.screen(), row != null);
         row.performClick();
-        host.await(() -> invoice.getSupportFragmentManager().findFragmentById(br.com.lanlalin.bank.R.id.invoice_container) instanceof PaymentOptionsFragment);
+        host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
         assertEquals("Maria Lima", invoice.getViewModel().invoice.customer.name);
         assertEquals("39053344705", invoice.getViewModel().invoice.customer.document.number);
-        assertTrue(host.screen(), invoice.getSupportFragmentManager().findFragmentById(br.com.lanlalin.bank.R.id.invoice_container) instanceof PaymentOptionsFragment);
+        // Paid at once; the buyer is known, so the value comes next, then the due date, name and description.
+        PaymentOptionsFragment payment = host.shown(PaymentOptionsFragment.class);
+        payment.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        payment.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceValueFragment);
+        InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
+        value.amountForm.getInputText().setText("15000");
+        value.nextButton.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceExpirationDateFragment);
+        answer(host, invoice, due.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), R.id.invoice_expiration_date_next_button);
+        host.await(() -> step(invoice) instanceof InvoiceNameFragment);
+        answer(host, invoice, "Bolo de aniversario", R.id.invoice_name_question_next_button);
+        host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
+        answer(host, invoice, "Encomenda de sabado", R.id.invoice_description_question_next_button);
+        // No discount, fine, interest or reminders: the confirmation follows.
+        host.await(() -> step(invoice) instanceof ChargeOptionsFragment);
+        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        return invoice;
+    }
+
+    /** The wizard's current step. */
+    private static Fragment step(InvoiceActivity invoice) {
+        return invoice.getSupportFragmentManager().findFragmentById(R.id.invoice_container);
+    }
+
+    /** Types the answer into the step's field and taps its next button. */
+    private static void answer(AppHost host, InvoiceActivity invoice, String text, int next) {
+        View view = step(invoice).requireView();
+        AppHost.firstField(view).setText(text);
+        host.settle();
+        View button = view.findViewById(next);
+        assertTrue(host.screen(), button.isEnabled());
+        button.performClick();
     }
 
     private static View find(View view, String text) {
