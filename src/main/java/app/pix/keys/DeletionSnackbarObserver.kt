@@ -14,14 +14,14 @@ class DeletionSnackbarObserver(
         // Only a KeyGuard value shows the deletion snackbar; null and any other value do nothing.
         if (event is KeyGuard) {
             // The snackbar is attached to the parent of the key list.
-            val snackbarContainer = fragment.binding.recyclerView.parent as ViewGroup
+            val snackbarContainer = fragment.binding.pager.parent as ViewGroup
 
             SnackbarBuilder(snackbarContainer).apply {
                 setText(fragment.getString(R.string.pix_key_deletion_snackbar))
                 setIcon(R.drawable.ic_delete)
             }.show()
 
-            fragment.viewModel.deletionEvent.k(null)
+            fragment.viewModel.deleteState.k(null)
         }
     }
 }

@@ -13,7 +13,7 @@ import app.analytics2.EventBus;
 /**
  * Styles the tab labels and logs tab changes on the keys screen.
  */
-public final class MenuTabListener implements TabLayout.d {
+public final class MenuTabListener implements TabLayout.OnTabSelectedListener {
     public final PixKeysFragment fragment;
 
     public MenuTabListener(PixKeysFragment pixKeysFragment) {
@@ -21,22 +21,22 @@ public final class MenuTabListener implements TabLayout.d {
     }
 
     @Override
-    public void a(TabLayout.g tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         // Only checks the argument; nothing else happens here.
         b0.y.c.j.f(tab, "tab");
     }
 
     @Override
-    public void b(TabLayout.g tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         b0.y.c.j.f(tab, "tab");
         PixKeysFragment fragment = this.fragment;
-        int position = tab.d;
+        int position = tab.getPosition();
         PixKeysFragment.Companion Companion = PixKeysFragment.Companion;
         fragment.setTabTextAppearance(position, R.style.Body2_Bold_Primary);
         // The previous tab must be read before selectedTab is updated at the end. Otherwise "tipo"
         // and "selecao" would always be equal.
         int previousTab = this.fragment.selectedTab;
-        int selectedPosition = tab.d;
+        int selectedPosition = tab.getPosition();
         EventName.Domain domain = EventName.Domain.PIX_DICT;
         EventName.Action action = EventName.Action.CLICK;
         b0.y.c.j.f(action, "action");
@@ -62,14 +62,14 @@ public final class MenuTabListener implements TabLayout.d {
         pairs[1] = new kotlin.Pair<>("selecao", selection);
         Map map = b0.t.g.G(pairs);
         eventBus.postEvent(new Event2(eventName, map));
-        this.fragment.selectedTab = tab.d;
+        this.fragment.selectedTab = tab.getPosition();
     }
 
     @Override
-    public void c(TabLayout.g tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         b0.y.c.j.f(tab, "tab");
         PixKeysFragment fragment = this.fragment;
-        int position = tab.d;
+        int position = tab.getPosition();
         PixKeysFragment.Companion Companion = PixKeysFragment.Companion;
         // Restores the regular gray style that the bold styling above replaced.
         fragment.setTabTextAppearance(position, R.style.Body2_Regular_Gray);

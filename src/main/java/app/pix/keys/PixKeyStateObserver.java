@@ -38,7 +38,7 @@ public final class PixKeyStateObserver implements Observer<Object> {
             toolbar.setTitle(title);
             activity.getBinding().toolbar.setNavigationIcon(R.drawable.ic_chevron_left);
             activity.getBinding().toolbar.showNavigation();
-            EventBusHolder.replaceFragment(activity, new PixKeysListFragment(), R.id.pix_key_container, false);
+            EventBusHolder.replaceFragment(activity, new PixKeysFragment(), R.id.pix_key_container, false);
         } else if (o == PixKeySteps.PixKeyState.KEY_REGISTRATION_OPTIONS) {
             activity.getBinding().toolbar.setVisibility(0);
             SheetToolbar toolbar = activity.getBinding().toolbar;

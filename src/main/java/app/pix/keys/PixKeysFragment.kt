@@ -9,7 +9,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
-import app.theme.attr
+import app.ui.extensions2.resolveThemeAttribute as attr
 import app.ui.extensions.viewBinding
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.pix.domain.models.PixKeySteps
@@ -32,6 +32,7 @@ class PixKeysFragment : Fragment(R.layout.fragment_pix_keys_list) {
         PixKeysOwnershipFragment.getInstance() to R.string.pix_key_list_claim_page
     )
 
+    @JvmField
     var selectedTab = 0
 
     override fun onResume() {
@@ -67,7 +68,7 @@ class PixKeysFragment : Fragment(R.layout.fragment_pix_keys_list) {
 
         // Tied to the view lifecycle so these observers detach when the view is destroyed, not
         // when the fragment is.
-        viewModel.claimPortabilityState.observe(viewLifecycleOwner, ClaimSnackbarObserver(this))
+        viewModel.claimState.observe(viewLifecycleOwner, ClaimSnackbarObserver(this))
         viewModel.deleteState.observe(viewLifecycleOwner, DeletionSnackbarObserver(this))
     }
 

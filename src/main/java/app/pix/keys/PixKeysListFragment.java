@@ -155,6 +155,11 @@ public final class PixKeysListFragment extends a5.q.b.Fragment {
 
     public final FragmentViewBindingDelegate bindingDelegate;
 
+    /** The first page of the keys screen's tabs. */
+    public static PixKeysListFragment getInstance() {
+        return new PixKeysListFragment();
+    }
+
     public PixKeysListFragment() {
         a0_2 = br.com.lanlalin.bank.R.layout.fragment_pix_keys_list_registered;
         // Built on the first getViewModel call. LazyThreadSafetyMode.NONE has no locking, so use

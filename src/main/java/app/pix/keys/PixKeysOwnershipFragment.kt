@@ -21,6 +21,7 @@ import app.analytics2.EventBus
 import pix.presentation.callbacks.KeyClaimResultHandler
 import pix.presentation.callbacks.NoOpThrowableHandler
 import app.data.model.PixClaim
+import app.payment.usecase.UseCase
 import app.pix.databinding.FragmentPixKeysListOwnershipBinding
 import app.pix.ui.qrcode.CheckItemView
 import app.ui.extensions.spanWith
@@ -43,7 +44,7 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
 
         EventBus.INSTANCE.postEvent(
             Event2(
-                EventName(Domain.PIX_DICT, Action.LOOK, screen = Screen.LIST).toString(),
+                EventName(Domain.PIX_DICT, Action.LOOK, null, Screen.LIST, null).toString(),
                 mapOf("tipo" to "reivindicacao")
             )
         )
@@ -55,15 +56,12 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
             showPendingKeys(keys ?: emptyList())
         })
 
-        viewModel.loadOwnershipUseCase.execute(
-            onSuccess = KeyClaimResultHandler(viewModel),
-            onError = NoOpThrowableHandler
-        )
+        UseCase.execute(viewModel.loadOwnershipUseCase, null, null, KeyClaimResultHandler(viewModel), NoOpThrowableHandler.INSTANCE, null, 19, null)
 
         binding.pixKeyOwnershipReproveButton.setOnClickListener {
             EventBus.INSTANCE.postEvent(
                 Event2(
-                    EventName(Domain.PIX_DICT, Action.CLICK, target = EventName.Target.DENIED, screen = EventName.Screen.LIST).toString(),
+                    EventName(Domain.PIX_DICT, Action.CLICK, null, EventName.Screen.LIST, null).toString(),
                     emptyMap()
                 )
             )
@@ -82,7 +80,7 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
         binding.pixKeyOwnershipApproveButton.setOnClickListener {
             EventBus.INSTANCE.postEvent(
                 Event2(
-                    EventName(Domain.PIX_DICT, Action.CLICK, target = EventName.Target.APPROVED, screen = EventName.Screen.LIST).toString(),
+                    EventName(Domain.PIX_DICT, Action.CLICK, null, EventName.Screen.LIST, null).toString(),
                     emptyMap()
                 )
             )
@@ -110,15 +108,15 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
             val label = getString(
                 R.string.pix_key_portability_label_text,
                 key.key,
-                SimpleDateFormat(getString(R.string.pix_key_details_date_pattern), brazilLocale).format(key.claimDate)
+                SimpleDateFormat(getString(R.string.pix_key_details_date_pattern), brazilLocale).format(key.createdAt)
             )
             itemView.bind(
-                id = key.id,
-                textLabel = SpannableString(label).spanWith(key.key) {
-                    what = StyleSpan(Typeface.BOLD)
+                key.id,
+                SpannableString(label).spanWith(key.key) {
+                    span = StyleSpan(Typeface.BOLD)
                     flags = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 },
-                description = key.completionPeriodEnd?.let {
+                key.completionPeriodEnd?.let {
                     getString(
                         R.string.pix_key_portability_sublabel_text,
                         SimpleDateFormat(getString(R.string.pix_key_details_date_pattern), brazilLocale).format(it)
@@ -177,5 +175,7 @@ class PixKeysOwnershipFragment : Fragment(R.layout.fragment_pix_keys_list_owners
          * Portuguese.
          */
         private val brazilLocale = Locale("pt", "br")
+
+        fun getInstance() = PixKeysOwnershipFragment()
     }
 }

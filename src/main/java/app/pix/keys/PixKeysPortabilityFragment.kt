@@ -4,6 +4,7 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
+import android.text.style.StyleSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ScrollView
@@ -14,7 +15,7 @@ import app.analytics2.EventBus
 import br.com.lanlalin.bank.R
 import app.ui.extensions.spanWith
 import app.ui.extensions.viewBinding
-import br.com.lanlalin.pix.databinding.FragmentPixKeysListPortabilityBinding
+import app.ui.binding8.RecyclerPanelBinding
 import app.data.model.PixClaim
 import br.com.lanlalin.pix.presentation.PixKeyClaimViewModel
 import br.com.lanlalin.pix.ui.analytics.EventName
@@ -27,7 +28,7 @@ import java.util.Locale
 class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_portability) {
 
     val viewModel: PixKeyClaimViewModel by viewModel()
-    val binding by viewBinding(FragmentPixKeysListPortabilityBinding::bind)
+    val binding by viewBinding(RecyclerPanelBinding::bind)
     /**
      * Ids of the currently checked rows, added on check and removed on uncheck; both action
      * buttons read this list.
@@ -39,6 +40,8 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
 
     companion object {
         val brazilLocale = Locale("pt", "br")
+
+        fun getInstance() = PixKeysPortabilityFragment()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -55,7 +58,7 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
         )
 
         // Starting state before any claims arrive: placeholder shown, footer hidden.
-        binding.placeholder.placeholder.visibility = View.VISIBLE
+        binding.placeholder._rootView.visibility = View.VISIBLE
         binding.footerLayout.visibility = View.GONE
 
         // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed while
@@ -94,8 +97,8 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
             val itemView = CheckItemView(requireContext())
 
             itemView.bind(
-                id = claim.id,
-                label = SpannableString(
+                claim.id,
+                SpannableString(
                     getString(
                         R.string.pix_key_portability_label_text,
                         claim.key,
@@ -104,9 +107,10 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
                 ).spanWith(claim.key) {
                     // The bold span is set for claim.key within the label, with exclusive bounds
                     // so text typed at its edges would not extend it.
-                    applyStyleSpan(Typeface.BOLD, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    span = StyleSpan(Typeface.BOLD)
+                    flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 },
-                sublabel = claim.completionPeriodEnd?.let {
+                claim.completionPeriodEnd?.let {
                     getString(
                         R.string.pix_key_portability_sublabel_text,
                         SimpleDateFormat(getString(R.string.pix_key_details_date_pattern), brazilLocale).format(

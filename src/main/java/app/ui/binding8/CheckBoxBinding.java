@@ -1,5 +1,9 @@
 package app.ui.binding8;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -33,5 +37,27 @@ public final class CheckBoxBinding implements a5.e0.a {
 		this.checkBox = checkBox;
 		this.title = title;
 		this.description = description;
+	}
+
+	/**
+	 * A check box beside a title and, under it, a description, added to parent when attachToParent
+	 * is true.
+	 */
+	public static CheckBoxBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		LinearLayout row = new LinearLayout(inflater.getContext());
+		row.setOrientation(LinearLayout.HORIZONTAL);
+		CoraCheckBox checkBox = new CoraCheckBox(inflater.getContext(), null);
+		LinearLayout texts = new LinearLayout(inflater.getContext());
+		texts.setOrientation(LinearLayout.VERTICAL);
+		AppCompatTextView title = new AppCompatTextView(inflater.getContext());
+		AppCompatTextView description = new AppCompatTextView(inflater.getContext());
+		texts.addView(title);
+		texts.addView(description);
+		row.addView(checkBox);
+		row.addView(texts);
+		if (attachToParent) {
+			parent.addView(row);
+		}
+		return new CheckBoxBinding(null, checkBox, null, null, null, null, title, null, description);
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui.binding8;
 
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -10,6 +11,9 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.lanlalin.design.components.Button;
+
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.placeholder.PlaceholderLayout;
 
 import binding.Bindings.LayoutBinding;
 
@@ -51,5 +55,17 @@ public final class RecyclerPanelBinding implements LayoutBinding {
     this.titleText = title;
     // subtitleText takes the view passed as actionLink, not one named subtitle.
     this.subtitleText = actionLink;
+  }
+
+  /** Looks up the stored views of a layout built as this binding describes. */
+  public static RecyclerPanelBinding bind(View view) {
+    return new RecyclerPanelBinding((ConstraintLayout) view, null, null, null,
+            (Button) view.findViewById(R.id.primary_button), (LinearLayout) view.findViewById(R.id.linear_container),
+            (RecyclerView) view.findViewById(R.id.recycler_view), (ConstraintLayout) view.findViewById(R.id.content_layout),
+            (Button) view.findViewById(R.id.secondary_button), null, null,
+            (ConstraintLayout) view.findViewById(R.id.footer_layout), (ConstraintLayout) view.findViewById(R.id.header_layout),
+            new PlaceholderBinding((PlaceholderLayout) view.findViewById(R.id.placeholder)),
+            (LinearLayout) view.findViewById(R.id.action_container), (AppCompatTextView) view.findViewById(R.id.title_text),
+            (AppCompatTextView) view.findViewById(R.id.subtitle_text));
   }
 }

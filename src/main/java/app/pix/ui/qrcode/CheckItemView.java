@@ -17,6 +17,10 @@ public final class CheckItemView extends ConstraintLayout {
     public final CheckBoxBinding binding;
     public String checkId;
 
+    public CheckItemView(Context context) {
+        this(context, null, 0, 6);
+    }
+
     public CheckItemView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask) {
         // When bit 4 of mask is set, defStyleAttr counts as defaulted and 0 is used instead.
         super(context, null, (mask & 4) != 0 ? 0 : defStyleAttr);

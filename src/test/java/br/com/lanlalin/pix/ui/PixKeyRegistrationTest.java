@@ -158,9 +158,16 @@ public class PixKeyRegistrationTest {
     private static <T extends Fragment> T shown(AppHost host, Class<T> type) throws InterruptedException {
         Fragment[] found = new Fragment[1];
         host.await(() -> {
-            for (Fragment fragment : ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments()) {
+            java.util.List<Fragment> fragments = new java.util.ArrayList<>(
+                    ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments());
+            // The key list is a page of the keys screen's tabs.
+            for (int i = 0; i < fragments.size(); i++) {
+                Fragment fragment = fragments.get(i);
                 if (type.isInstance(fragment) && fragment.isResumed() && fragment.getView() != null) {
                     found[0] = fragment;
+                }
+                if (fragment.isAdded()) {
+                    fragments.addAll(fragment.getChildFragmentManager().getFragments());
                 }
             }
             return found[0] != null;

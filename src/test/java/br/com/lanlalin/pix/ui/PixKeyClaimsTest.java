@@ -1,0 +1,141 @@
+package br.com.lanlalin.pix.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import app.pix.keys.PixKeysFragment;
+import app.pix.keys.PixKeysOwnershipFragment;
+import app.pix.ui.qrcode.CheckItemView;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pix.repository.OnboardingRepository;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** P4: a claim another company made on one of the business's keys, approved on the keys screen's claim tab. */
+@RunWith(RobolectricTestRunner.class)
+public class PixKeyClaimsTest {
+    private static final String EMAIL = "financeiro@padariasol.com.br";
+    private BankServer server;
+    private String url;
+    private BankState.Session session;
+    private BankState.Session claimer;
+
+    @Before
+    public void signInWithAClaimedKey() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        BankState.Business business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        session = server.state().openSession("52998224725", business.id);
+        call("POST", "pix/pixkeys/validate", session.accessToken, "{\"key\":\"" + EMAIL + "\",\"keyType\":\"EMAIL\"}");
+        call("POST", "pix/pixkeys/confirm", session.accessToken,
+                "{\"key\":\"" + EMAIL + "\",\"code\":\"" + server.state().lastSent("52998224725", "pix-key:" + EMAIL).code + "\"}");
+        call("POST", "pix/pixkeys", session.accessToken, "{\"keyRequests\":[{\"key\":\"" + EMAIL + "\",\"keyType\":\"EMAIL\"}]}");
+        BankState.Business other = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
+        claimer = server.state().openSession("39053344705", other.id);
+        call("POST", "pix/claims", claimer.accessToken, "{\"claimType\":\"OWNERSHIP\",\"key\":\"" + EMAIL + "\",\"keyType\":\"EMAIL\"}");
+        KoinJavaComponent.get(OnboardingRepository.class).setOnboardingFlag(false);
+        AppHost.signIn(session);
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void aClaimOnTheBusinessKeyIsApprovedAndTheKeyMoves() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
+        keys.getBinding().tabs.getTabAt(2).select();
+        PixKeysOwnershipFragment claims = shown(host, PixKeysOwnershipFragment.class, keys);
+        host.await(() -> find(claims.getView(), CheckItemView.class) != null);
+        CheckItemView row = find(claims.getView(), CheckItemView.class);
+        assertTrue(host.screen(), row != null && row.binding.title.getText().toString().contains(EMAIL));
+
+        row.binding.checkBox.setChecked(true);
+        View approve = claims.getView().findViewById(R.id.pix_key_ownership_approve_button);
+        assertTrue(approve.isEnabled());
+        approve.performClick();
+        host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
+        assertTrue(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"COMPLETED\""));
+        assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
+    }
+
+    /** The fragment of the class shown by the activity, or inside the parent, once it is resumed. */
+    private static <T extends Fragment> T shown(AppHost host, Class<T> type, Fragment parent) throws InterruptedException {
+        Fragment[] found = new Fragment[1];
+        host.await(() -> {
+            for (Fragment fragment : parent == null
+                    ? ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments()
+                    : parent.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(fragment) && fragment.isResumed() && fragment.getView() != null) {
+                    found[0] = fragment;
+                }
+            }
+            return found[0] != null;
+        });
+        assertTrue("not shown: " + type.getSimpleName() + "\n" + host.screen(), found[0] != null);
+        return type.cast(found[0]);
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            V found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Calls the replacement as a signed-in business; returns the body. */
+    private String call(String method, String path, String token) {
+        return call(method, path, token, null);
+    }
+
+    private String call(String method, String path, String token, String body) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+            return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
