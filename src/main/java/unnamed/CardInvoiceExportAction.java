@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * Handlers for CardInvoiceActivity. Variant 0 opens the interest charges sheet, and variant 1
  * starts the invoice export.
  */
-public final class CardInvoiceExportAction extends Lambda implements Function0 {
+public final class CardInvoiceExportAction extends Lambda<Unit> implements Function0<Unit> {
     public final int variant;
     public final Object target;
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.variant) {
             case 0:
                 // The class's simple name is the fragment tag, so findFragmentByTag can locate the

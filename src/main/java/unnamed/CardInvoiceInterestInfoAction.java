@@ -8,7 +8,7 @@ import app.card.invoice2.CardInterestChargesSheet;
  * Id 0 hands off to the activity's back handling. Id 1 shows a new CardInterestChargesSheet under
  * the tag "CardInterestChargesInfoBottomSheet". Other ids throw.
  */
-public final class CardInvoiceInterestInfoAction extends b0.y.c.k implements b0.y.b.a {
+public final class CardInvoiceInterestInfoAction extends b0.y.c.k<kotlin.Unit> implements b0.y.b.a<kotlin.Unit> {
     // Selects which of the merged lambda bodies runs.
     public final int id;
     public final Object target;
@@ -20,7 +20,7 @@ public final class CardInvoiceInterestInfoAction extends b0.y.c.k implements b0.
     }
 
     @Override // b0.y.b.a
-    public final Object b() {
+    public final kotlin.Unit b() {
         int i = this.id;
         if (i == 0) {
             ((CardInvoiceActivity) this.target).onBackPressed();

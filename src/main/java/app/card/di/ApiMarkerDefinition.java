@@ -24,8 +24,7 @@ public final class ApiMarkerDefinition extends Lambda<ApiMarker> implements Func
     public final ApiMarker invoke(Scope scope, DefinitionParameters params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        // The second argument comes from CardKoinModules.value instead of a literal, so
-        // editing that field changes this service too.
-        return (ApiMarker) NetworkClientFactory.INSTANCE.createService(ApiMarker.class, CardKoinModules.value, (i5.f0) scope.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
+        // The card APIs' shared base URL (CardKoinModules.value is never set).
+        return (ApiMarker) NetworkClientFactory.INSTANCE.createService(ApiMarker.class, CardServiceConfig.INSTANCE, (i5.f0) scope.get(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null));
     }
 }

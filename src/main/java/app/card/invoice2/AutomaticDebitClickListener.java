@@ -21,7 +21,7 @@ public final class AutomaticDebitClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         CardInvoiceActivity activity = this.activity;
-        int defaultFlags = CardInvoiceActivity.defaultFlags;
+        int defaultFlags = CardInvoiceActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         boolean isChecked = activity.isAutomaticDebit;
         Intrinsics.checkNotNullParameter(activity, "context");

@@ -42,16 +42,16 @@ public final class InvoiceEventObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         CardInvoiceActivity activity = this.activity;
-        int defaultFlags = CardInvoiceActivity.defaultFlags;
+        int defaultFlags = CardInvoiceActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (obj instanceof CardInvoice) {
             CardInvoice cardInvoice = (CardInvoice) obj;
             InvoiceHeader.InvoiceData invoiceData = new InvoiceHeader.InvoiceData(cardInvoice.id, cardInvoice.totalValue, cardInvoice.paymentDueDate, cardInvoice.referenceMonth, cardInvoice.closingDate, cardInvoice.status, cardInvoice.isPayable, cardInvoice.paymentDate, cardInvoice.failedAutomaticPayment, cardInvoice.allowedPartialPayment, cardInvoice.isInstallmentAllowed, cardInvoice.hasActiveInstallment);
             // 4 is View.INVISIBLE, which keeps the layout's space. 8 is View.GONE, which removes
             // it from layout.
-            activity.getBinding().loadingLayout.root.setVisibility(4);
-            activity.getBinding().emptyLayout.root.setVisibility(8);
-            InvoiceHeader invoiceHeader = activity.getBinding().invoiceHeader;
+            activity.getBinding().loadingState.rootView.setVisibility(4);
+            activity.getBinding().emptyState.rootView.setVisibility(8);
+            InvoiceHeader invoiceHeader = activity.getBinding().header;
             // Registers the invoice under its month label and shows it if that month's tab is selected
             Calendar calendar = invoiceHeader.toCalendar(invoiceData.referenceMonth);
             String month = invoiceHeader.sdf.format(calendar.getTime());
@@ -76,7 +76,7 @@ public final class InvoiceEventObserver implements Observer {
                 }
                 invoiceHeader.setVisibility(0);
             }
-            List<? extends Card> list = activity.cards;
+            List<Card> list = activity.cards;
             // The summary needs the card list. Until cards are loaded, the header still updates
             // but the summary is skipped.
             if (list != null) {
@@ -84,9 +84,9 @@ public final class InvoiceEventObserver implements Observer {
                 activity.renderInvoiceSummary((CardInvoice) obj, list);
             }
         } else if (obj instanceof InvoiceMarkerOne) {
-            activity.getBinding().statusBanner.hide();
-            InvoiceHeader invoiceHeader = activity.getBinding().invoiceHeader;
-            invoiceHeader.binding.loadingLayout.root.setVisibility(8);
+            activity.getBinding().loadingState.rootView.setVisibility(8);
+            InvoiceHeader invoiceHeader = activity.getBinding().header;
+            invoiceHeader.binding.loadingLayout.setVisibility(8);
             // The listener is optional and is only told the load finished after the header's
             // loading layout is hidden.
             InvoiceHeader.Listener listener = invoiceHeader.listener;
@@ -94,16 +94,16 @@ public final class InvoiceEventObserver implements Observer {
                 listener.onLoadFinished();
             }
         } else if (obj instanceof InvoiceHolder) {
-            List<? extends Card> list2 = activity.cards;
+            List<Card> list2 = activity.cards;
             if (list2 != null) {
                 activity.renderInvoiceSummary(((InvoiceHolder) obj).invoice, list2);
             }
         } else if (obj instanceof InvoiceClosedNotice) {
-            activity.getBinding().invoiceHeader.showLoading();
-            activity.getBinding().loadingLayout.root.setVisibility(0);
-            activity.getBinding().contentLayout.setVisibility(8);
+            activity.getBinding().header.showLoading();
+            activity.getBinding().loadingState.rootView.setVisibility(0);
+            activity.getBinding().list.setVisibility(8);
             // The old adapter is detached while the loading layout covers the content.
-            activity.getBinding().recyclerView.setAdapter(null);
+            activity.getBinding().container.setAdapter(null);
         } else if (obj instanceof InvoiceDetails) {
             InvoiceDetails invoiceDetails = (InvoiceDetails) obj;
             double balance = invoiceDetails.totalAmount;
@@ -133,7 +133,7 @@ public final class InvoiceEventObserver implements Observer {
         } else if (obj instanceof InvoiceListRefresh) {
             // The list adapter may be set directly or wrapped in a ConcatAdapter. Both shapes are
             // handled, and any other adapter, or none, is left untouched.
-            RecyclerView.Adapter<?> adapter = activity.getBinding().recyclerView.getAdapter();
+            RecyclerView.Adapter<?> adapter = activity.getBinding().container.getAdapter();
             if (adapter instanceof ConcatAdapter) {
                 ConcatAdapter concatAdapter = (ConcatAdapter) adapter;
                 List<? extends RecyclerView.Adapter<? extends RecyclerView.ViewHolder>> adapters = concatAdapter.getAdapters();

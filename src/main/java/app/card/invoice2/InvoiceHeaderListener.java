@@ -42,7 +42,7 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
         if (partialPayment == null) {
             partialAmount = 0.0;
         } else {
-            partialAmount = partialPayment.amount;
+            partialAmount = partialPayment.minValue;
         }
         boolean isInstallmentAllowed = invoice.isInstallmentAllowed;
         boolean hasActiveInstallment = invoice.hasActiveInstallment;
@@ -53,12 +53,12 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
         // Without a partial payment amount the whole invoice amount is payable
         double payableAmount = partialAmount == 0.0 ? amount : partialAmount;
         // An unset balance ends the method with a throw, so no InvoiceDetails is posted.
-        Balance balance = viewModel.balance;
+        Balance balance = viewModel.currentBalance;
         if (balance == null) {
             b0.y.c.j.m("balance");
             throw null;
         }
-        viewModel.invoiceEvents.k(new InvoiceDetails(balance.amount, amount, id, hasPartialPayment,
+        viewModel.invoiceEvents.k(new InvoiceDetails(balance.value, amount, id, hasPartialPayment,
             payableAmount, isInstallmentAllowed, hasActiveInstallment, dueDate));
     }
 
@@ -71,8 +71,7 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
             // The id is stored on the activity before any load starts.
             this.activity.selectedInvoiceId = invoice.id;
             // Value 4 makes a view invisible but keeps its layout space.
-            this.activity.getBinding().errorState.root.setVisibility(4);
-            this.activity.getBinding().emptyState.root.setVisibility(4);
+            this.activity.getBinding().emptyState.rootView.setVisibility(4);
             CardInvoiceViewModel viewModel = this.activity.getViewModel();
             String id = invoice.id;
             Date referenceMonth = invoice.referenceMonth;
@@ -87,7 +86,7 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
                 viewModel.invoiceEvents
                     .k(new InvoiceHolder(cachedInvoice));
             } else {
-                viewModel.selectInvoiceMonth(referenceMonth);
+                viewModel.loadInvoice(referenceMonth);
             }
         }
     }
@@ -105,19 +104,18 @@ public final class InvoiceHeaderListener implements InvoiceHeader.SelectionListe
         CardInvoiceViewModel viewModel = this.activity.getViewModel();
         Date time = invoiceDate.getTime();
         b0.y.c.j.e(time, "invoiceDate.time");
-        viewModel.selectInvoiceMonth(time);
+        viewModel.loadInvoice(time);
     }
 
     /**
-     * Shows only the empty state: error invisible (4), empty visible (0), content gone (8), and
+     * Shows only the empty state: loading gone, empty visible (0), content gone (8), and
      * the list adapter cleared.
      */
     @Override
     public void onNoInvoiceSelected() {
-        this.activity.getBinding().loadingView.hide();
-        this.activity.getBinding().errorState.root.setVisibility(4);
-        this.activity.getBinding().emptyState.root.setVisibility(0);
-        this.activity.getBinding().contentView.setVisibility(8);
-        this.activity.getBinding().invoiceList.setAdapter(null);
+        this.activity.getBinding().loadingState.rootView.setVisibility(8);
+        this.activity.getBinding().emptyState.rootView.setVisibility(0);
+        this.activity.getBinding().list.setVisibility(8);
+        this.activity.getBinding().container.setAdapter(null);
     }
 }

@@ -4,17 +4,17 @@ import android.content.Context
 import android.content.Intent
 import app.billing.invoice.Card
 import app.billing.invoice.CardInvoiceSummary
-import app.feature.mapToInvoiceEntity
+import app.mobile.bank.feature.card.mapToInvoiceEntity
 import app.feature.mapper.CardMapper
 import app.navigation.args.ActivityArgs
 import br.com.lanlalin.feature.card.ui.invoice.CardInvoiceActivity
 
 class InvoiceIntentBuilder(
-        private val invoiceSummaries: List<CardInvoiceSummary>?,
-        private val selectedInvoice: CardInvoiceSummary?,
-        private val firstReferenceMonth: String?,
-        private val extraCards: List<Card>?,
-        private val automaticDebit: Boolean
+        val invoiceSummaries: List<CardInvoiceSummary>?,
+        val selectedInvoice: CardInvoiceSummary?,
+        val firstReferenceMonth: String?,
+        val extraCards: List<Card>?,
+        val isAutomaticDebit: Boolean
 ) : ActivityArgs {
 
     /**
@@ -28,7 +28,7 @@ class InvoiceIntentBuilder(
             putExtra("br.com.lanlalin.feature.card.args.extra.SELECTED_INVOICE", selectedInvoice?.mapToInvoiceEntity())
             putExtra("br.com.lanlalin.feature.card.args.extra.FIRST_REFERENCE_MONTH", firstReferenceMonth)
             putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_CARDS", extraCards?.map { CardMapper.toEntity(it) }?.toTypedArray())
-            putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_IS_AUTOMATIC_DEBIT", automaticDebit)
+            putExtra("br.com.lanlalin.feature.card.args.extra.EXTRA_IS_AUTOMATIC_DEBIT", isAutomaticDebit)
         }
     }
 }

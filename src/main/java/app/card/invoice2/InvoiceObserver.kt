@@ -11,15 +11,15 @@ import br.com.lanlalin.feature.card.ui.invoice.CardInvoiceActivity
  * Dispatches on the runtime type of each emitted value; values of any other type are ignored.
  */
 class InvoiceObserver(private val activity: CardInvoiceActivity) : Observer<Any> {
-    override fun onChanged(data: Any?) {
+    override fun onChanged(data: Any) {
         when (data) {
             is InvoiceClosedNotice -> {
                 // A closed invoice swaps the content for the loading state and drops the pager
                 // adapter until a new card list arrives.
-                activity.binding.invoiceHeader.showLoading()
-                activity.binding.loadingState.loadingContainer.visibility = View.VISIBLE
-                activity.binding.invoiceContent.visibility = View.GONE
-                activity.binding.invoicePager.adapter = null
+                activity.binding.header.showLoading()
+                activity.binding.loadingState.rootView.visibility = View.VISIBLE
+                activity.binding.list.visibility = View.GONE
+                activity.binding.container.adapter = null
             }
             is List<*> -> {
                 activity.cards = data as List<Card>

@@ -14,7 +14,7 @@ import br.com.lanlalin.feature.card.ui.invoice.CardInvoiceActivity;
  * Starts loading the next page of the selected month's invoice items when the list reaches its
  * bottom.
  */
-public final class InvoiceScrollListener extends RecyclerView.q {
+public final class InvoiceScrollListener extends RecyclerView.OnScrollListener {
     public final CardInvoiceActivity activity;
 
     public InvoiceScrollListener(final CardInvoiceActivity activity) {
@@ -22,10 +22,10 @@ public final class InvoiceScrollListener extends RecyclerView.q {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int newState) {
+    public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         b0.y.c.j.f(recyclerView, "recyclerView");
         // Load the next page once the list cannot scroll further down
-        if (!this.activity.getBinding().invoiceList.canScrollVertically(1)) {
+        if (!this.activity.getBinding().container.canScrollVertically(1)) {
             CardInvoiceViewModel viewModel = this.activity.getViewModel();
             // While pending is set, no second load starts; it is set here before the request is
             // issued.

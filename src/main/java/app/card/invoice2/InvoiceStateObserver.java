@@ -30,13 +30,13 @@ public final class InvoiceStateObserver implements Observer {
     public final void onChanged(Object obj) {
         Date date;
         CardInvoiceActivity activity = this.activity;
-        int defaultFlags = CardInvoiceActivity.defaultFlags;
+        int defaultFlags = CardInvoiceActivity.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (obj instanceof InvoiceClosedNotice) {
-            activity.getBinding().invoiceHeader.showLoading();
-            activity.getBinding().loadingLayout.root.setVisibility(0);
-            activity.getBinding().contentLayout.setVisibility(8);
-            activity.getBinding().recyclerView.setAdapter(null);
+            activity.getBinding().header.showLoading();
+            activity.getBinding().loadingState.rootView.setVisibility(0);
+            activity.getBinding().list.setVisibility(8);
+            activity.getBinding().container.setAdapter(null);
         } else if (obj instanceof AccountInvoiceSummary) {
             AccountInvoiceSummary accountInvoiceSummary = (AccountInvoiceSummary) obj;
             List<CardInvoiceSummary> list = accountInvoiceSummary.invoices;

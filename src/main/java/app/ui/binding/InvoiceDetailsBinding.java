@@ -4,6 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.mobile.bank.feature.card.databinding.InvoiceEmptyStateBinding;
 import br.com.lanlalin.design.components.SheetToolbar;
 import br.com.lanlalin.feature.card.ui.widget.InvoiceHeader;
 
@@ -14,42 +15,42 @@ import br.com.lanlalin.feature.card.ui.widget.InvoiceHeader;
 public final class InvoiceDetailsBinding implements a5.e0.a {
     public final ConstraintLayout root;
 
-    public final CardListBinding cardSection;
+    public final InvoiceEmptyStateBinding emptyState;
 
     public final InvoiceHeader header;
 
-    public final AppCompatTextView title;
+    public final AppCompatTextView list;
 
-    public final RecyclerView list;
+    public final RecyclerView container;
 
-    public final InvoiceSummaryBinding summary;
+    public final PlaceholderBinding loadingState;
 
     public final SheetToolbar toolbar;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout automaticDebitContainer;
 
     public final AppCompatTextView subtitle;
 
-    public final AppCompatTextView footer;
+    public final AppCompatTextView title;
 
     /**
-     * Arguments are stored in parameter order, with rootView kept as root. container is a second
-     * ConstraintLayout, separate from root.
+     * Arguments are stored in parameter order, with rootView kept as root. list is the title
+     * above the card list, container the list itself.
      */
-    public InvoiceDetailsBinding(ConstraintLayout rootView, CardListBinding cardSection,
-            InvoiceHeader header, AppCompatTextView title, RecyclerView list,
-            InvoiceSummaryBinding summary, SheetToolbar toolbar, ConstraintLayout container,
-            AppCompatTextView subtitle, AppCompatTextView footer) {
+    public InvoiceDetailsBinding(ConstraintLayout rootView, InvoiceEmptyStateBinding emptyState,
+            InvoiceHeader header, AppCompatTextView list, RecyclerView container,
+            PlaceholderBinding loadingState, SheetToolbar toolbar, ConstraintLayout automaticDebitContainer,
+            AppCompatTextView subtitle, AppCompatTextView title) {
         this.root = rootView;
-        this.cardSection = cardSection;
+        this.emptyState = emptyState;
         this.header = header;
-        this.title = title;
         this.list = list;
-        this.summary = summary;
-        this.toolbar = toolbar;
         this.container = container;
+        this.loadingState = loadingState;
+        this.toolbar = toolbar;
+        this.automaticDebitContainer = automaticDebitContainer;
         this.subtitle = subtitle;
-        this.footer = footer;
+        this.title = title;
     }
 
     @Override

@@ -10,7 +10,7 @@ import br.com.lanlalin.card.presentation.CardInvoiceViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import shared.extensions.collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class CardInvoiceItemsMerger extends Lambda implements b0.y.b.l {
         // Merge the loaded cards into the cached ones, appending items to cards already present
         Iterable<InvoiceCard> newCards = result.invoice.cards;
         CardInvoiceViewModel.MonthEntry state = this.state;
-        ArrayList<Object> results = new ArrayList<>(CollectionHelpers.sizeOrDefault(newCards, 10));
+        ArrayList<Object> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newCards, 10));
         for (InvoiceCard newCard : newCards) {
             boolean matches = false;
             if (!cards.isEmpty()) {

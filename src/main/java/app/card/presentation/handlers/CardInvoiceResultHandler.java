@@ -20,9 +20,9 @@ public final class CardInvoiceResultHandler extends Lambda implements b0.y.b.l {
         LoadBusinessCardsUseCase.Result it = (LoadBusinessCardsUseCase.Result) obj;
         j.f(it, "it");
 
-        // The state built from the loaded business cards goes on errorEvents, the same channel the
+        // The credit cards of the loaded business cards go on errorEvents, the same channel the
         // reset and error handlers of this view model use.
-        this.viewModel.errorEvents.k(it.businessCards.toState());
+        this.viewModel.errorEvents.k(it.businessCards.getCreditCards());
 
         return Unit.INSTANCE;
     }

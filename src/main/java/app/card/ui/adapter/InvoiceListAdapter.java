@@ -15,7 +15,7 @@ import br.com.lanlalin.bank.R;
 import app.common.format.DocumentFormatter;
 import app.core.feature.card.presentation.databinding.CardInvoiceListItemTitleBinding;
 import app.ui.binding.TransactionItemBinding;
-import app.core.feature.domain.card.model.Card;
+import app.billing.invoice.Card;
 import app.billing.invoice.CardInvoiceItem;
 import app.billing.invoice.InternationalInfo;
 import app.billing.invoice.InvoiceCard;
@@ -153,10 +153,10 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
             }
             String brlCurrency = itemHolder.containerView.getResources().getString(R.string.card_brl_currency);
             String usdCurrency = itemHolder.containerView.getResources().getString(R.string.usd_currency);
-            String settlementValue = formatter.formata(String.valueOf(internationalInfo.settlementValue));
+            String settlementValue = formatter.format(String.valueOf(internationalInfo.settlementValue));
             String settlementText = b0.d0.k.z(settlementValue, brlCurrency, usdCurrency, false, 4);
             itemHolder.binding.settlementValueText.setText(settlementText);
-            String exchangeRate = formatter.formata(String.valueOf(internationalInfo.exchangeRate));
+            String exchangeRate = formatter.format(String.valueOf(internationalInfo.exchangeRate));
             itemHolder.binding.exchangeRateText.setText(
                     itemHolder.containerView.getContext().getString(R.string.card_invoice_item_cambio, exchangeRate));
             // Set visible explicitly because a recycled holder may still have it hidden from an
@@ -180,7 +180,7 @@ public final class InvoiceListAdapter extends RecyclerView.Adapter {
             Card card = (Card) found;
             String cardNumber;
             // An unknown card, or a card without a number, shows an empty number in the title.
-            if (card == null || (cardNumber = card.number) == null) {
+            if (card == null || (cardNumber = card.panLast4Digits) == null) {
                 cardNumber = "";
             }
             CardTitleViewHolder titleHolder = (CardTitleViewHolder) viewHolder;

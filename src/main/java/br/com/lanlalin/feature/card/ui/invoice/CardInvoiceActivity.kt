@@ -21,11 +21,12 @@ import app.card.presentation.handlers.CardInvoiceFailureHandler
 import app.card.presentation.handlers.CardInvoiceRefreshAction
 import app.card.presentation.handlers.CardInvoiceResetAction
 import app.card.presentation.handlers.CardInvoiceResultHandler
-import app.mobile.bank.design.resolveThemeAttribute
+import app.ui.extensions2.resolveThemeAttribute
 import app.ui.statusbar.applyStatusBarStyle
 import app.ui.binding.InvoiceDetailsBinding
+import app.usecase.UseCase
 import app.mobile.bank.feature.card.databinding.InvoiceEmptyStateBinding
-import app.mobile.bank.feature.card.databinding.InvoiceLoadingStateBinding
+import app.ui.binding.PlaceholderBinding as InvoiceLoadingStateBinding
 import app.mobile.bank.feature.card.mapToInvoiceData
 import app.mobile.bank.feature.card.mapToInvoiceDetails
 import app.mobile.bank.feature.card.mapToInvoiceHeader
@@ -51,8 +52,8 @@ import br.com.lanlalin.card.presentation.CardInvoiceViewModel
 import br.com.lanlalin.design.components.SheetToolbar
 import br.com.lanlalin.design.components.placeholder.PlaceholderLayout
 import br.com.lanlalin.feature.card.ui.widget.InvoiceHeader
-import unnamed.InvoiceToolbarAction
-import unnamed.InvoiceToolbarListener
+import unnamed.CardInvoiceExportAction as InvoiceToolbarAction
+import unnamed.CardInvoiceInterestInfoAction as InvoiceToolbarListener
 import java.util.Calendar
 import java.util.Date
 
@@ -137,18 +138,25 @@ class CardInvoiceActivity : AppCompatActivity() {
 
     val args: InvoiceIntentBuilder by argsLazy
 
+    @JvmField
     var invoices: List<CardInvoiceSummary>? = null
 
+    @JvmField
     var firstReferenceMonth: String? = null
 
+    @JvmField
     var selectedInvoice: CardInvoiceSummary? = null
 
+    @JvmField
     var referenceMonth: String? = null
 
+    @JvmField
     var selectedInvoiceId: String? = null
 
+    @JvmField
     var cards: List<Card>? = null
 
+    @JvmField
     var isAutomaticDebit: Boolean = false
     //endregion
 
@@ -225,7 +233,7 @@ class CardInvoiceActivity : AppCompatActivity() {
         // The layout manager is set once. Later renders only replace the adapter.
         if (binding.container.layoutManager == null) {
             binding.container.layoutManager = LinearLayoutManager(
-                RecyclerView.VERTICAL,
+                this, RecyclerView.VERTICAL,
                 false
             )
         }
@@ -279,7 +287,7 @@ class CardInvoiceActivity : AppCompatActivity() {
         /**
          * Action buttons.
          */
-        binding.toolbar.setNavigationClickListener(InvoiceToolbarListener(0, this))
+        binding.toolbar.setNavigationAction(InvoiceToolbarListener(0, this))
         binding.toolbar.setActionClickListener(InvoiceToolbarListener(1, this))
 
         binding.header.invoiceSelectedListener = InvoiceHeaderListener(this)
@@ -292,16 +300,10 @@ class CardInvoiceActivity : AppCompatActivity() {
         if (args.selectedInvoice == null) {
             referenceMonth = deepLinkData?.getQueryParameter(QUERY_REFERENCE_MONTH)
             with(viewModel) {
-                loadBalance.run(
-                    reset = CardInvoiceResetAction(this),
-                    dataHandler = CardInvoiceDataHandler(this),
-                    failureHandler = CardInvoiceFailureHandler(this)
-                )
-                loadBusinessCards.run(
-                    reset = CardInvoiceRefreshAction(this),
-                    dataHandler = CardInvoiceResultHandler(this),
-                    failureHandler = CardInvoiceErrorHandler(this)
-                )
+                UseCase.`execute$default`(loadInvoiceSummary, null, CardInvoiceResetAction(this),
+                    CardInvoiceDataHandler(this), CardInvoiceFailureHandler(this), null, 17, null)
+                UseCase.`execute$default`(loadBusinessCards, null, CardInvoiceRefreshAction(this),
+                    CardInvoiceResultHandler(this), CardInvoiceErrorHandler(this), null, 17, null)
             }
         } else {
             // With a selected invoice, everything comes from the extras and no load starts here.
@@ -328,7 +330,7 @@ class CardInvoiceActivity : AppCompatActivity() {
         if (i0.a(tweaks, TWEAK_INVOICE_EXPORT_AVAILABLE).b()) {
             binding.toolbar.apply {
                 setSecondaryActionIcon(R.drawable.ic_download)
-                toolbarBinding.secondaryAction.visibility = View.VISIBLE
+                showSecondaryAction()
                 setSecondaryActionClickListener(InvoiceToolbarAction(1, this@CardInvoiceActivity))
             }
         }
@@ -338,7 +340,7 @@ class CardInvoiceActivity : AppCompatActivity() {
         savedInstanceState?.apply {
             val cacheMap = get(STATE_INVOICE_CACHE_MAP) as Map<String, CardInvoiceData>
             viewModel.cachedInvoiceMap =
-                cacheMap.mapValuesTo(mutableMapOf()) { it.value.mapToInvoiceDetails() }
+                cacheMap.mapValuesTo(HashMap()) { it.value.mapToInvoiceDetails() }
             viewModel.selectedInvoiceMonth = Date(getLong(STATE_SELECTED_INVOICE_MONTH))
         }
 
@@ -370,7 +372,7 @@ class CardInvoiceActivity : AppCompatActivity() {
         super.onSaveInstanceState(outState)
         outState.putParcelable(
             STATE_INVOICE_CACHE_MAP,
-            ParcelableEntityMap(viewModel.cachedInvoiceMap.mapValuesTo(mutableMapOf()) { it.value.mapToInvoiceData() })
+            ParcelableEntityMap(viewModel.cachedInvoiceMap.mapValuesTo(HashMap()) { it.value.mapToInvoiceData() })
         )
         outState.putString(STATE_INVOICE_SELECTED, selectedInvoiceId)
         // The month is stored as Date.time in milliseconds and restored with Date(long).

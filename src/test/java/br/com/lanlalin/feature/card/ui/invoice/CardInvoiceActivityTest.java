@@ -1,0 +1,84 @@
+package br.com.lanlalin.feature.card.ui.invoice;
+
+import android.content.Intent;
+
+import app.card.invoice2.InvoiceIntentBuilder;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.host.AppHost;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+
+import java.sql.Date;
+import java.text.SimpleDateFormat;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** C8: the card invoice by month, its items per card, and another month loaded from its tab. */
+@RunWith(RobolectricTestRunner.class)
+public class CardInvoiceActivityTest {
+    private static final String CPF = "12345678909";
+    private BankServer server;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        CardArea.Book book = CardArea.book(state, business.id);
+        CardArea.Card card = new CardArea.Card("ANA SOUZA", "VIRTUAL", "CREDIT", "ACTIVATED");
+        card.limit = 5_000_00;
+        book.cards.add(card);
+        // Last month's purchase moves to last month's invoice; this month's stays on the open one.
+        CardArea.purchase(state, business.id, card.cardId, 120_00, "Posto Centro");
+        JsonObject last = book.invoice(YearMonth.now()).items.get(card.cardId).remove(0);
+        book.invoice(YearMonth.now().minusMonths(1)).items.computeIfAbsent(card.cardId, id -> new ArrayList<>()).add(last);
+        CardArea.purchase(state, business.id, card.cardId, 450_90, "Mercado Azul");
+        AppHost.signIn(state.openSession(CPF, business.id));
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+    }
+
+    private static String tab(YearMonth month) {
+        return new SimpleDateFormat("MMM", new Locale("pt", "BR"))
+                .format(Date.valueOf(month.atDay(1))).toUpperCase(Locale.getDefault());
+    }
+
+    @Test
+    public void showsTheMonthsAndTheirItemsAndLoadsAMonthFromItsTab() throws Exception {
+        Intent intent = new InvoiceIntentBuilder(null, null, null, null, false)
+                .createIntent(RuntimeEnvironment.getApplication());
+        CardInvoiceActivity activity = (CardInvoiceActivity) host.start(intent);
+
+        String screen = host.waitForLaidOut("Posto Centro");
+        assertTrue(screen, screen.contains(tab(YearMonth.now().minusMonths(1))) && screen.contains(tab(YearMonth.now())));
+        assertTrue(screen, screen.contains("Posto Centro"));
+        assertFalse(screen, screen.contains("Mercado Azul"));
+
+        TabLayout tabs = activity.getBinding().header.binding.tabLayout;
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+        screen = host.waitForLaidOut("Mercado Azul");
+        assertTrue(screen, screen.contains("Mercado Azul"));
+        assertFalse(screen, screen.contains("Posto Centro"));
+    }
+}
