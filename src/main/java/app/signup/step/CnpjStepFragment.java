@@ -129,7 +129,7 @@ public final class CnpjStepFragment extends a5.q.b.Fragment {
 
     @Override
     public Object b() {
-      return b0.a.a.a.v0.l.a1.a.U($this_getViewModel, null, b0.y.c.y.a(SignUpMultiContaViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V($this_getViewModel, null, b0.y.c.y.a(SignUpMultiContaViewModel.class), null);
     }
   }
 

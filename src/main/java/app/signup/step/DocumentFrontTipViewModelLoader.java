@@ -21,7 +21,7 @@ public final class DocumentFrontTipViewModelLoader extends Lambda implements Fun
 
     @Override
     public Object invoke() {
-        return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null);
+        return a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null);
     }
 
     public DocumentFrontTipViewModelLoader(Fragment fragment, Qualifier qualifier, Function0 parameters) {

@@ -21,7 +21,7 @@ public final class OwnerWelcomeViewModelLoader extends Lambda implements Functio
 
     @Override
     public Object invoke() {
-        return a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null);
+        return a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null);
     }
 
     public OwnerWelcomeViewModelLoader(Fragment fragment, Qualifier qualifier, Function0 parameters) {

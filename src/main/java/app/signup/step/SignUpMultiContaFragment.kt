@@ -20,11 +20,12 @@ import app.signup.model.steps.StateSelector
 import app.signup.presentation.actions.ProgressViewModel
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.bank.signup.presentation.SignUpMultiContaViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SignUpMultiContaFragment : Fragment() {
     val useCase: ProgressViewModel by viewModel()
-    val viewModel: SignUpMultiContaViewModel by viewModel()
+    val viewModel: SignUpMultiContaViewModel by sharedViewModel()
     private var steps: StateSelector? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

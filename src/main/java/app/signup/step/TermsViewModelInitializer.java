@@ -16,6 +16,6 @@ public final class TermsViewModelInitializer extends b0.y.c.k implements b0.y.b.
 
     @Override // b0.y.b.a
     public Object b() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(SignUpMultiContaViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(SignUpMultiContaViewModel.class), null);
     }
 }

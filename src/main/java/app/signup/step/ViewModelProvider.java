@@ -20,7 +20,7 @@ public final class ViewModelProvider extends Lambda implements Function0 {
 
   @Override
   public Object invoke() {
-    return b0.a.a.a.v0.l.a1.a.U(fragment, null,
+    return b0.a.a.a.v0.l.a1.a.V(fragment, null,
         Reflection.getOrCreateKotlinClass(SignUpMultiContaViewModel.class), null);
   }
 }

@@ -50,10 +50,10 @@ public final class RegisterRequestMapper implements Function<Response<ExternalRe
             switch (itemType.ordinal()) {
                 // Reordering the constants in CompanyItemTypes changes which setter each case
                 // runs, and when a type repeats, the later item's value wins.
-                case 0:
+                case 1:
                     company.setDoingBusinessAs(item.getValue());
                     break;
-                case 1:
+                case 0:
                     company.setCnpj(item.getValue());
                     break;
                 default:
