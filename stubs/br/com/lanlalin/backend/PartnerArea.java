@@ -18,7 +18,10 @@ import java.util.WeakHashMap;
  * register/partner/create from a signed-in owner (header x-register-id, items NAME, EMAIL,
  * OWNER_NAME: the partner being added) and POST register/partner/invite/{registerId} (header
  * Transaction-Code: the owner's code; the partner then holds an invitation). A create for an
- * invitation goes on to the sign-up.
+ * invitation goes on to the sign-up. A signed-in person who got an invitation reads the inviting
+ * business (GET smb/business/invited/{businessId}) and accepts it with a transaction password of
+ * their own (POST register/partner/associate, header x-register-id = the invitation, item
+ * TRANSACTIONAL_PASSWORD): they become a partner of that business.
  */
 final class PartnerArea implements BankServer.Area {
     private static final Map<BankState, Map<String, BankState.Invitation>> DRAFTS = new WeakHashMap<>();
@@ -116,6 +119,46 @@ final class PartnerArea implements BankServer.Area {
             drafts(call.state).remove(registerId);
             call.state.invitations.put(registerId, draft);
             return BankServer.json(200, new JsonObject());
+        });
+        server.route("GET", "smb/business/invited/{businessId}", call -> {
+            call.session();
+            BankState.Business business = call.state.businesses.get(call.param("businessId"));
+            if (business == null) {
+                throw new BankServer.Refusal(404, "SMB-0404", "Empresa não encontrada");
+            }
+            JsonObject body = new JsonObject();
+            body.addProperty("cnpj", business.cnpj);
+            body.addProperty("doingBusinessAs", business.name);
+            return BankServer.json(200, body);
+        });
+        server.route("POST", "register/partner/associate", call -> {
+            BankState.Session session = call.session();
+            String registerId = call.header("x-register-id");
+            BankState.Invitation invitation = registerId == null ? null : call.state.invitations.get(registerId);
+            if (invitation == null || invitation.accepted) {
+                throw new BankServer.Refusal(404, "SMB-0404", "Convite não encontrado");
+            }
+            String password = null;
+            JsonObject request = call.json();
+            JsonArray items = request.has("items") && request.get("items").isJsonArray() ? request.getAsJsonArray("items") : new JsonArray();
+            for (JsonElement element : items) {
+                JsonObject item = element.getAsJsonObject();
+                if (item.has("type") && "TRANSACTIONAL_PASSWORD".equals(item.get("type").getAsString())
+                        && item.has("value") && !item.get("value").isJsonNull()) {
+                    password = item.get("value").getAsString();
+                }
+            }
+            if (password == null || !password.matches("\\d{4}")) {
+                throw refuse("Senha de transação inválida");
+            }
+            BankState.Business business = call.state.businesses.get(invitation.businessId);
+            business.partnerCpfs.add(session.cpf);
+            business.transactionCodes.put(session.cpf, password);
+            invitation.accepted = true;
+            JsonObject body = new JsonObject();
+            body.addProperty("status", "COMPLETED");
+            body.addProperty("businessId", business.id);
+            return BankServer.json(200, body);
         });
     }
 

@@ -1,6 +1,6 @@
 package app.dashboard.actions;
 
-import app.client.feature.dashboard.common.model.InviteInfo;
+import app.company.model.Business;
 import app.company.model.LoginRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ public final class InviteReceivedErrorLambda extends Lambda implements Function1
     @Override
     public Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Throwable) obj, "it");
-        InviteInfo inviteInfo = $viewModel.inviteInfo;
-        String title = inviteInfo == null ? null : inviteInfo.details.title;
-        $viewModel.uiEvents.k(new LoginRequest(title == null ? "" : title, $viewModel.inviteSource));
+        Business business = $viewModel.businessInfo;
+        String title = business == null || business.person == null ? null : business.person.cpf;
+        $viewModel.uiEvents.k(new LoginRequest(title == null ? "" : title, $viewModel.businessId));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class InviteReceivedLoadAccountHandler extends Lambda<Unit> impleme
         // ALGO: check whether businessId is among the loaded companies; 18 is the bit mask of defaulted arguments
         UseCase.execute(
                 viewModel.hostBusinessLoader,
-                new LoadBusinessInfoUseCase.Params(viewModel.businessId),
+                new LoadBusinessInfoUseCase.Param(viewModel.businessId),
                 null,
                 new InviteReceivedAccountCheckHandler(loadAccountResult, viewModel),
                 InviteBusinessInfoErrorIgnorer.instance,

@@ -5,7 +5,7 @@ import app.company.model.BusinessInfo;
 import app.company.model.FormException;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import retrofit2.Response;
+import m5.y;
 
 public final class BusinessInfoMapper implements Function {
     public static final BusinessInfoMapper INSTANCE = new BusinessInfoMapper();
@@ -13,7 +13,7 @@ public final class BusinessInfoMapper implements Function {
     @Override
     public final Object apply(Object obj) throws Exception {
         BusinessInfo businessInfo;
-        Response response = (Response) obj;
+        y response = (y) obj;
         Intrinsics.checkNotNullParameter(response, "it");
         InvitedBusinessResponse invitedBusinessResponse = (InvitedBusinessResponse) response.body();
         // Needs both a 2xx status and a non-null body. Anything else throws FormException, so

@@ -2,7 +2,7 @@ package app.data.remote2;
 
 import b5.b.b.a.AppUtils;
 import io.reactivex.functions.Function;
-import retrofit2.Response;
+import m5.y;
 
 /**
  * Delegates the success check to AppUtils.responseIsSuccessful and emits whatever it returns.
@@ -12,6 +12,6 @@ public final class SuccessMapper implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        return AppUtils.responseIsSuccessful((Response) obj, "it");
+        return AppUtils.responseIsSuccessful(((y) obj).getResponse(), "it");
     }
 }

@@ -29,7 +29,8 @@ public final class BindingFactory extends FunctionReferenceImpl implements Funct
     }
 
     @Override
-    public final TextButtonBinding invoke(View p0) {
+    public final TextButtonBinding invoke(Object o) {
+        View p0 = (View) o;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // id always holds the view currently looked up, so a failed lookup leaves the name of that
         // view for the exception.

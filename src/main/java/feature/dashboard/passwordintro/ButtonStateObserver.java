@@ -4,15 +4,16 @@ import a5.t.v;
 
 import br.com.lanlalin.design.components.Button;
 
-import app.company.model.IntroFailed;
-import app.company.model.IntroSucceeded;
-import app.company.model.ShowLoading;
+import app.company.model.NullMarker;
+import app.company.model.RegisterSummary;
+import app.company.model.LoadingState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mirrors the intro request on the next button. Loading starts it, failure stops it, and success
- * stops it and then runs IntroLoadingDoneCallback.
+ * Mirrors the intro's account check on the next button. Loading starts it, a business the person
+ * is not in yet (NullMarker) stops it, and one they are already in (RegisterSummary) stops it and
+ * then shows the warning (WarningInvitationAction).
  */
 public final class ButtonStateObserver implements v<Object> {
     public final InviteReceivedIntroFragment activity;
@@ -25,15 +26,15 @@ public final class ButtonStateObserver implements v<Object> {
     public final void onChanged(Object it) {
         InviteReceivedIntroFragment fragment = this.activity;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        if (it instanceof ShowLoading) {
-            fragment.getBinding().inviteReceivedIntroNext.startLoading();
-        } else if (it instanceof IntroFailed) {
-            Button next = fragment.getBinding().inviteReceivedIntroNext;
-            Intrinsics.checkNotNullExpressionValue(next, "binding.inviteReceivedIntroNext");
+        if (it instanceof LoadingState) {
+            fragment.getBinding().actionButton.showLoading();
+        } else if (it instanceof NullMarker) {
+            Button next = fragment.getBinding().actionButton;
+            Intrinsics.checkNotNullExpressionValue(next, "binding.actionButton");
             // Only the success branch hands a completion callback to stopLoading.
-            next.stopLoading(null);
-        } else if (it instanceof IntroSucceeded) {
-            fragment.getBinding().inviteReceivedIntroNext.stopLoading(new IntroLoadingDoneCallback(fragment));
+            next.hideLoading(null);
+        } else if (it instanceof RegisterSummary) {
+            fragment.getBinding().actionButton.hideLoading(new WarningInvitationAction(fragment));
         }
     }
 }

@@ -18,14 +18,15 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds the binding for the host business info layout. It fails at once if any expected child
  * view is absent.
  */
-public final class HostBusinessInfoBinder extends FunctionReferenceImpl implements Function1<View, FragmentHostBusinessInfoBinding> {
+public final class HostBusinessInfoBinder extends FunctionReferenceImpl implements Function1 {
     /**
      * The binder keeps no state, so one shared instance serves every call.
      */
     public static final HostBusinessInfoBinder instance = new HostBusinessInfoBinder();
 
     @Override
-    public FragmentHostBusinessInfoBinding invoke(View view) {
+    public FragmentHostBusinessInfoBinding invoke(Object o) {
+        View view = (View) o;
         // missingId is moved forward before each lookup. On failure it names the first view, in
         // this order, that was not found. Reordering the lookups changes which id gets reported.
         int missingId = R.id.business_info_1;

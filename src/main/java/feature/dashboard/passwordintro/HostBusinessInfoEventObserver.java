@@ -8,19 +8,20 @@ import android.os.Bundle;
 
 import app.company.model.LoadingState;
 import app.company.model.LoginRequest;
-import app.company.model.RestartAppEvent;
-import app.company.model.ScreenBusinessInfo;
+import app.company.model.ChoiceSummary;
+import app.company.model.FlagHolder;
 import app.company.model.ScreenDone;
-import app.company.model.ScreenFinishInvitation;
-import app.company.model.ScreenPasswordIntro;
-import app.company.model.ScreenTransactionPassword;
-import app.company.model.screen.ScreenEvent;
-import app.dashboard.actions.FinishInvitationFailureHandler;
-import app.dashboard.actions.FinishInvitationSuccessHandler;
+import app.company.model.ScreenError;
+import app.company.model.ScreenIntro;
+import app.company.model.ScreenReview;
+import app.company.model.ScreenSummary;
+import f.a.a.m.c.q.survey.SurveyHolder;
+import app.dashboard.actions.InviteReceivedAcceptLambda;
+import app.dashboard.actions.InviteReceivedErrorLambda;
 import app.dashboard.ui.FragmentAnimationsKt;
 import app.navigation.args.SignInActivityArgs;
 import app.usecase.account.CompletableUseCase;
-import app.usecase.account.FinishInvitationUseCase;
+import app.usecase.account.ValidateBusinessUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,14 +44,14 @@ public final class HostBusinessInfoEventObserver implements v<Object> {
     public final void onChanged(Object event) {
         HostBusinessInfoActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        if (event instanceof ScreenEvent) {
+        if (event instanceof SurveyHolder.Survey2) {
             Intrinsics.checkNotNullExpressionValue(event, "event");
-            ScreenEvent screenEvent = (ScreenEvent) event;
+            SurveyHolder.Survey2 screenEvent = (SurveyHolder.Survey2) event;
             // Name and id are read from the view model when the event arrives. The fragment
             // receives them only through these two bundle keys, spelled exactly as written.
-            if (screenEvent instanceof ScreenBusinessInfo) {
-                String businessName = activity.getViewModel().businessName;
-                String businessCnpj = activity.getViewModel().businessCnpj;
+            if (screenEvent instanceof ScreenIntro) {
+                String businessName = activity.getViewModel().name;
+                String businessCnpj = activity.getViewModel().cnpj;
                 Intrinsics.checkNotNullParameter(businessName, "businessName");
                 Intrinsics.checkNotNullParameter(businessCnpj, "businessCNPJ");
                 Fragment fragment = new HostBusinessInfoFragment();
@@ -59,27 +60,27 @@ public final class HostBusinessInfoEventObserver implements v<Object> {
                 bundle.putString("businessCPNJ", businessCnpj);
                 fragment.F0(bundle);
                 // Every screen event targets the same host_business_info_container.
-                FragmentAnimationsKt.showFragment(activity, fragment, R.id.host_business_info_container, false, 4);
-            } else if (screenEvent instanceof ScreenPasswordIntro) {
-                FragmentAnimationsKt.showFragment(activity, new PasswordIntroFragment(), R.id.host_business_info_container, false, 4);
-            } else if (screenEvent instanceof ScreenTransactionPassword) {
-                FragmentAnimationsKt.showFragment(activity, new TransactionPasswordFragment(), R.id.host_business_info_container, false, 4);
+                FragmentAnimationsKt.replaceWithSlideAnimationOptional$default(activity, fragment, R.id.host_business_info_container, false, 4);
+            } else if (screenEvent instanceof ScreenSummary) {
+                FragmentAnimationsKt.replaceWithSlideAnimationOptional$default(activity, new PasswordIntroFragment(), R.id.host_business_info_container, false, 4);
+            } else if (screenEvent instanceof ScreenReview) {
+                FragmentAnimationsKt.replaceWithSlideAnimationOptional$default(activity, new TransactionPasswordFragment(), R.id.host_business_info_container, false, 4);
             } else if (screenEvent instanceof ScreenDone) {
-                FragmentAnimationsKt.showFragment(activity, new InviteReceivedFragment(), R.id.host_business_info_container, false, 4);
-            } else if (screenEvent instanceof ScreenFinishInvitation) {
+                FragmentAnimationsKt.replaceWithSlideAnimationOptional$default(activity, new InviteReceivedFragment(), R.id.host_business_info_container, false, 4);
+            } else if (screenEvent instanceof ScreenError) {
                 InviteReceivedViewModel model = activity.getViewModel();
-                CompletableUseCase.execute(model.finishInvitationUseCase, new FinishInvitationUseCase.Params(model.businessId),
-                        new FinishInvitationSuccessHandler(model), null, new FinishInvitationFailureHandler(model), 4, null);
+                CompletableUseCase.execute(model.mainAccountSetter, new ValidateBusinessUseCase.Params(model.businessId),
+                        new InviteReceivedAcceptLambda(model), null, new InviteReceivedErrorLambda(model), 4, null);
             }
         } else if (event instanceof LoadingState) {
             // 8 is View.GONE and 0 is View.VISIBLE.
             activity.getBinding().loadingView.setVisibility(!((LoadingState) event).loading ? 8 : 0);
         } else if (event instanceof LoginRequest) {
             LoginRequest request = (LoginRequest) event;
-            String login = request.login;
+            String login = request.username;
             // The flag argument is true only when login has at least one character.
-            new SignInActivityArgs(login, Boolean.valueOf(login.length() > 0), request.options).launch(activity);
-        } else if (event instanceof RestartAppEvent) {
+            new SignInActivityArgs(login, Boolean.valueOf(login.length() > 0), request.password).launch(activity);
+        } else if (event instanceof ChoiceSummary) {
             // getLaunchIntentForPackage can return null. In that case the restart is skipped and
             // this activity stays open.
             Intent launchIntentForPackage = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());

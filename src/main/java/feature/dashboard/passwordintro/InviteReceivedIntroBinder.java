@@ -19,11 +19,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds the binding for the invite intro layout. It fails at once if any expected child view is
  * absent.
  */
-public final class InviteReceivedIntroBinder extends FunctionReferenceImpl implements Function1<View, FragmentInviteReceivedIntroBinding> {
+public final class InviteReceivedIntroBinder extends FunctionReferenceImpl implements Function1 {
     public static final InviteReceivedIntroBinder instance = new InviteReceivedIntroBinder();
 
     @Override
-    public FragmentInviteReceivedIntroBinding invoke(View view) {
+    public FragmentInviteReceivedIntroBinding invoke(Object o) {
+        View view = (View) o;
         // missingId is moved forward before each lookup so that, on failure, it names the first
         // view in this order that was not found.
         int missingId = R.id.appCompatImageView;

@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -88,7 +88,7 @@ public final class InviteReceivedIntroFragment extends Fragment {
             @Override
             public Unit invoke( SpanHolder holder) {
                 Context requireContext = InviteReceivedIntroFragment.this.requireContext();
-                holder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute$default(requireContext, R.attr.textPrimary, null, false, 6)));
+                holder.setSpan(new ForegroundColorSpan(ViewExtensionsKt.resolveThemeAttribute(requireContext, R.attr.textPrimary, null, false, 6)));
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge of the
                 // bold part does not take its colour.
                 holder.setFlags(33);
@@ -101,7 +101,7 @@ public final class InviteReceivedIntroFragment extends Fragment {
         InviteReceivedViewModel model = getViewModel();
         // Starts loading accounts every time the view is created, with the account handler, the
         // clear action and the silent error handler as callbacks.
-        UseCase.invokeWithDefaults(model.loadAccountsUseCase, null, new InviteReceivedLoadAccountHandler(model), new InviteReceivedClearAction(model), SilentErrorHandler.instance, null, 17, null);
+        UseCase.execute(model.accountsLoader, null, new InviteReceivedClearAction(model), new InviteReceivedLoadAccountHandler(model), SilentErrorHandler.instance, null, 17, null);
         getViewModel().postLoadingState(false);
     }
 

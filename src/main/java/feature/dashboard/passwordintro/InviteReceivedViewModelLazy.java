@@ -19,7 +19,7 @@ public final class InviteReceivedViewModelLazy extends Lambda<Object> implements
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(InviteReceivedViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(InviteReceivedViewModel.class), null);
     }
 
     /**

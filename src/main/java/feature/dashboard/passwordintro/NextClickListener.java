@@ -18,6 +18,6 @@ public final class NextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InviteReceivedIntroFragment fragment = this.activity;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getViewModel().moveToNextState();
+        fragment.getViewModel().nextState();
     }
 }

@@ -4,15 +4,15 @@ import a5.t.v;
 
 import br.com.lanlalin.design.components.Button;
 
-import app.company.model.PasswordAccepted;
-import app.company.model.PasswordFailed;
-import app.company.model.ShowLoading;
+import app.company.model.Defaults;
+import app.company.model.ErrorState;
+import app.company.model.LoadingState;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the next button for the password step. Loading starts it, acceptance stops it and then
- * runs PasswordLoadingDoneCallback, and failure only stops it.
+ * runs ViewModelDismissAction, and failure only stops it.
  */
 public final class NextStateObserver implements v<Object> {
     public final TransactionPasswordFragment screen;
@@ -25,15 +25,15 @@ public final class NextStateObserver implements v<Object> {
     public final void onChanged(Object it) {
         TransactionPasswordFragment fragment = this.screen;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        if (it instanceof ShowLoading) {
-            fragment.getBinding().nextButton.startLoading();
-        } else if (it instanceof PasswordAccepted) {
-            fragment.getBinding().nextButton.stopLoading(new PasswordLoadingDoneCallback(fragment));
-        } else if (it instanceof PasswordFailed) {
+        if (it instanceof LoadingState) {
+            fragment.getBinding().nextButton.showLoading();
+        } else if (it instanceof Defaults) {
+            fragment.getBinding().nextButton.hideLoading(new ViewModelDismissAction(fragment));
+        } else if (it instanceof ErrorState) {
             Button nextButton = fragment.getBinding().nextButton;
             Intrinsics.checkNotNullExpressionValue(nextButton, "binding.nextButton");
             // No callback here, so nothing further runs once loading stops.
-            nextButton.stopLoading(null);
+            nextButton.hideLoading(null);
         }
     }
 }

@@ -16,6 +16,6 @@ public final class PasswordIntroViewModelProvider extends b0.y.c.k implements b0
     @Override
     public Object b() {
         // Resolves InviteReceivedViewModel against this fragment each time b() runs.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, b0.y.c.y.a(InviteReceivedViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, b0.y.c.y.a(InviteReceivedViewModel.class), null);
     }
 }

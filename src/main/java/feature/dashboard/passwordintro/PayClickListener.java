@@ -18,6 +18,6 @@ public final class PayClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         InviteReceivedFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getViewModel().moveToNextState();
+        fragment.getViewModel().nextState();
     }
 }

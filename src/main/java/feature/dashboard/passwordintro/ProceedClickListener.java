@@ -21,6 +21,6 @@ public final class ProceedClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         PasswordIntroFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        ((InviteReceivedViewModel) fragment.viewModel.getValue()).moveToNextState();
+        ((InviteReceivedViewModel) fragment.viewModel.getValue()).nextState();
     }
 }

@@ -19,6 +19,6 @@ public final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         HostBusinessInfoFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getViewModel().moveToNextState();
+        fragment.getViewModel().nextState();
     }
 }

@@ -36,8 +36,8 @@ public final class SubmitClickListener implements View.OnClickListener {
         InviteReceivedViewModel model1 = fragment.getViewModel();
         // The outcome is reported only through the three handlers that receive the model. This
         // listener reads no result.
-        UseCase.execute(model1.acceptInvitationUseCase, new AcceptPartnerInvitationUseCase.Params(model1.registerId, model1.password),
-                new InviteReceivedResultHandler(model1), new InviteReceivedErrorHandler(model1),
-                new InviteReceivedResetAction(model1), null, 16, null);
+        UseCase.execute(model1.invitationAcceptor, new AcceptPartnerInvitationUseCase.AcceptPartnerParams(model1.partnerId, model1.password),
+                new InviteReceivedResetAction(model1), new InviteReceivedResultHandler(model1),
+                new InviteReceivedErrorHandler(model1), null, 16, null);
     }
 }

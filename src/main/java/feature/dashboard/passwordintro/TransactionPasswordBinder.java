@@ -18,11 +18,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Builds the binding for the transaction password layout. It fails at once if any expected child
  * view is absent.
  */
-public final class TransactionPasswordBinder extends FunctionReferenceImpl implements Function1<View, FragmentTransactionPasswordBinding> {
+public final class TransactionPasswordBinder extends FunctionReferenceImpl implements Function1 {
     public static final TransactionPasswordBinder instance = new TransactionPasswordBinder();
 
     @Override
-    public FragmentTransactionPasswordBinding invoke(View view) {
+    public FragmentTransactionPasswordBinding invoke(Object o) {
+        View view = (View) o;
         // missingId is moved forward before each lookup so that, on failure, it names the first
         // view in this order that was not found.
         int missingId = R.id.guideline_bottom;

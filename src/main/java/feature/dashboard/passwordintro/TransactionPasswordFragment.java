@@ -3,7 +3,7 @@ package feature.dashboard.passwordintro;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
+import a5.q.b.Fragment;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
@@ -64,7 +64,7 @@ public final class TransactionPasswordFragment extends Fragment {
         getViewModel().setState(new ScreenReview());
         // Subscribes to keyboard events of the host activity on every resume; onDestroyView
         // releases it.
-        this.subscription = b0.a.a.a.v0.l.a1.a.v0(getActivity(), new KeyboardListener(this));
+        this.subscription = b0.a.a.a.v0.l.a1.a.v0(getActivity(), new PasswordVisibilityObserver(this));
     }
 
     @Override
@@ -81,12 +81,12 @@ public final class TransactionPasswordFragment extends Fragment {
     @Override
     public void onViewCreated( View view, Bundle savedInstanceState) {
         // Requests focus for the password field as soon as the view exists.
-        getBinding().passwordPlaceholder.getFocus();
+        getBinding().passwordField.getFocus();
         // The next button is enabled only once the full password length is typed
-        getBinding().passwordPlaceholder.setOnPasswordPlaceholderChanged(new Function1<String, Unit>() {
+        getBinding().passwordField.setOnPasswordPlaceholderChanged(new Function1<String, Unit>() {
             @Override
             public Unit invoke( String it) {
-                Button that = TransactionPasswordFragment.this.getBinding().button;
+                Button that = TransactionPasswordFragment.this.getBinding().nextButton;
                 // Rechecked on every change, and enabled only on exact equality, so both shorter
                 // and longer input disable it. If the resource were 6, five characters keep the
                 // button off and the sixth turns it on.
@@ -95,8 +95,8 @@ public final class TransactionPasswordFragment extends Fragment {
             }
         });
         // Bound to the view lifecycle, so the observer goes away with the view.
-        getViewModel().resultEvents.observe(getViewLifecycleOwner(), new PasswordResultObserver(this));
-        getBinding().button.setOnClickListener(new SubmitClickListener(this));
+        getViewModel().resultEvents.observe(getViewLifecycleOwner(), new NextStateObserver(this));
+        getBinding().nextButton.setOnClickListener(new SubmitClickListener(this));
     }
 
     public static final class Companion {

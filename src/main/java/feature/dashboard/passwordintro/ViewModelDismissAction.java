@@ -14,7 +14,7 @@ public final class ViewModelDismissAction extends Lambda<Unit> implements Functi
     @Override
     public Unit invoke() {
         TransactionPasswordFragment.Companion companion = TransactionPasswordFragment.companion;
-        this.this$0.getViewModel().moveToNextState();
+        this.this$0.getViewModel().nextState();
         return Unit.INSTANCE;
     }
 

@@ -22,6 +22,6 @@ public final class ViewModelProvider extends Lambda implements Function0 {
 
     @Override // b0.y.b.Function0
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(InviteReceivedViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(InviteReceivedViewModel.class), null);
     }
 }

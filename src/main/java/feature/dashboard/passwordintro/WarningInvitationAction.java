@@ -22,7 +22,7 @@ public final class WarningInvitationAction extends Lambda<Unit> implements Funct
         Button button = this.this$0.getBinding().actionButton;
         String string = this.this$0.getString(R.string.warning_invitation_button);
         button.setText(string);
-        this.this$0.getBinding().actionButton.setOnClickListener(new WarningButtonClickListener(this.this$0));
+        this.this$0.getBinding().actionButton.setOnClickListener(new CancelClickListener(this.this$0));
         // 0 is View.VISIBLE and 8 is View.GONE, so the subtitle appears and the label leaves no
         // gap.
         this.this$0.getBinding().subtitleText.setVisibility(0);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.company.model.Business;
 import app.company.model.DefaultSurveyTypes;
-import app.company.model.FlagHolder;
+import app.company.model.LoadingState;
 import f.a.a.m.c.q.survey.SurveyHolder;
 import app.usecase.account.AcceptPartnerInvitationUseCase;
 import app.usecase.account.CompletableUseCase;
@@ -46,6 +46,10 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
     public final ValidateBusinessUseCase mainAccountSetter;
     public String name;
     public String partnerId;
+    /**
+     * The transaction password typed on TransactionPasswordFragment; sent to accept the invitation.
+     */
+    public String password;
     public String placeholder;
     /**
      * Starts as DefaultSurveyTypes. setState and nextState change only its current survey, never
@@ -76,6 +80,7 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
         this.placeholder = "";
         this.businessId = "";
         this.partnerId = "";
+        this.password = "";
     }
 
     @Override
@@ -132,7 +137,7 @@ public final class InviteReceivedViewModel extends ViewModel implements Lifecycl
      * Shares uiEvents with the state changes, so observers must tell events apart by type.
      */
     public final void postLoadingState(boolean isLoading) {
-        this.uiEvents.setValue(new FlagHolder(isLoading));
+        this.uiEvents.setValue(new LoadingState(isLoading));
     }
 
     /**

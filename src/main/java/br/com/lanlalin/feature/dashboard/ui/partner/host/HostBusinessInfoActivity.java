@@ -11,7 +11,7 @@ import app.ui.extensions.FragmentExtensionsKt;
 import app.usecase.account.LoadBusinessInfoUseCase;
 import app.usecase.account.UseCase;
 import app.dashboard.actions.InviteReceivedAccountUpdater;
-import app.client.mobile.domain.actions.SilentErrorHandler;
+import app.dashboard.actions.SilentErrorHandler;
 import app.ui.binding2.ToolbarFrameBinding;
 import feature.dashboard.passwordintro.BusinessInfoIntentFactory;
 import feature.dashboard.passwordintro.HostBusinessInfoEventObserver;
@@ -79,7 +79,7 @@ public final class HostBusinessInfoActivity extends i {
     // A partnerId query parameter replaces registerId. It is never null afterwards, because the
     // initializer uses "" and query values are checked for null.
     if (data != null && (queryPartnerId = data.getQueryParameter("partnerId")) != null) {
-      getInviteData().registerId = queryPartnerId;
+      getInviteData().registrationId = queryPartnerId;
     }
     // On recreation the saved values win over both the extras and the URI. The fragment is not
     // added again, because the framework restores it.
@@ -107,7 +107,7 @@ public final class HostBusinessInfoActivity extends i {
       InviteReceivedViewModel invitationViewModel = getViewModel();
       String name = getInviteData().businessName;
       String cnpj = getInviteData().businessCnpj;
-      String registerId = getInviteData().registerId;
+      String registerId = getInviteData().registrationId;
       String currentBusinessId = getInviteData().businessId;
       // Null names, CNPJs and ids are passed on as "", matching what the restore branch does.
       invitationViewModel.setInvitation(name == null ? "" : name, cnpj == null ? "" : cnpj, registerId, currentBusinessId != null ? currentBusinessId : "");
@@ -118,9 +118,9 @@ public final class HostBusinessInfoActivity extends i {
         InviteReceivedViewModel viewModel = getViewModel();
         Objects.requireNonNull(viewModel);
         j.f(businessId, "id");
-        UseCase.execute(viewModel.hostBusinessLoader, new LoadBusinessInfoUseCase.Params(businessId), null, new InviteReceivedAccountUpdater(viewModel, businessId), SilentErrorHandler.INSTANCE, null, 18, null);
+        UseCase.execute(viewModel.hostBusinessLoader, new LoadBusinessInfoUseCase.Param(businessId), null, new InviteReceivedAccountUpdater(viewModel, businessId), SilentErrorHandler.instance, null, 18, null);
       }
-      FragmentExtensionsKt.replaceFragment(this, new InviteReceivedIntroFragment(), R.id.host_business_info_container, false, null, 0, 0, 0, 0, 248, null);
+      FragmentExtensionsKt.replaceFragment$default(this, new InviteReceivedIntroFragment(), R.id.host_business_info_container, false, null, 0, 0, 0, 0, 248, null);
     }
     getBinding().toolbar.setSecondaryActionClickListener(new BackClickListener());
     getViewModel().uiEvents.f(this, new HostBusinessInfoEventObserver(this));

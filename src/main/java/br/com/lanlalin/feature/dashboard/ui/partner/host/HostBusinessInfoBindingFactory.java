@@ -15,6 +15,7 @@ import b0.y.c.j;
 import b0.y.c.k;
 
 import br.com.lanlalin.bank.R;
+import br.com.lanlalin.design.components.CoraLoading;
 import br.com.lanlalin.design.components.SheetToolbar;
 
 /**
@@ -42,8 +43,9 @@ public final class HostBusinessInfoBindingFactory extends k implements a {
     FrameLayout frameLayout = (FrameLayout)view.findViewById(R.id.host_business_info_container);
     if (frameLayout != null) {
       SheetToolbar sheetToolbar = (SheetToolbar)view.findViewById(R.id.hostBusinessInfoToolbar);
-      if (sheetToolbar != null) {
-        return new ToolbarFrameBinding((ConstraintLayout)view, frameLayout, sheetToolbar);
+      CoraLoading loading = (CoraLoading)view.findViewById(R.id.host_business_info_loading);
+      if (sheetToolbar != null && loading != null) {
+        return new ToolbarFrameBinding((ConstraintLayout)view, frameLayout, sheetToolbar, loading);
       }
     } else {
       missingId = R.id.host_business_info_container;

@@ -1,0 +1,99 @@
+package br.com.lanlalin.feature.dashboard.ui.partner.host;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.invitation.ui.InvitationBottomSheet;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.feature.signin.ui.SignInActivity;
+
+import feature.dashboard.passwordintro.HostBusinessInfoFragment;
+import feature.dashboard.passwordintro.InviteReceivedFragment;
+import feature.dashboard.passwordintro.PasswordIntroFragment;
+import feature.dashboard.passwordintro.TransactionPasswordFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * J20: a signed-in person accepts a partner invitation from the dashboard's sheet, sets the
+ * transaction password and joins the inviting business.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostBusinessInfoActivityTest {
+    private BankServer server;
+    private BankState.Business inviting;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
+        state.addPerson("11144477735", "Bruno Lima", "bruno@x.com", "123456");
+        state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        inviting = state.openBusiness("biz-2", "33444555000122", "Mercado Lua", "11144477735");
+        state.invitations.put("reg-ana", new BankState.Invitation(inviting.id, "Ana Souza", "ana@x.com"));
+        AppHost.signIn(state.openSession("52998224725", "biz-1"));
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void acceptsTheInvitationWithANewTransactionPassword() throws Exception {
+        AppHost host = new AppHost();
+        Intent link = BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity");
+        link.setData(Uri.parse("test://dashboard?partnerId=reg-ana&hostName=Bruno%20Lima&businessId=biz-2"));
+        host.start(link);
+        host.await(() -> host.screen().contains("Mercado Lua"));
+        View sheet = host.shown(InvitationBottomSheet.class).requireView();
+        sheet.findViewById(R.id.acceptInviteButton).performClick();
+        host.settle();
+        assertEquals(HostBusinessInfoActivity.class, host.current().getClass());
+
+        host.current().findViewById(R.id.invite_received_intro_next).performClick();
+        host.await(() -> host.current().findViewById(R.id.hostBusinessInfoNext) != null);
+        assertTrue(host.screen(), host.shown(HostBusinessInfoFragment.class).isResumed() && host.screen().contains("Mercado Lua"));
+        host.current().findViewById(R.id.hostBusinessInfoNext).performClick();
+        host.await(() -> host.current().findViewById(R.id.transaction_password_item_1) != null);
+        host.shown(PasswordIntroFragment.class).requireView().findViewById(R.id.nextButton).performClick();
+        host.await(() -> host.current().findViewById(R.id.passwordField) != null);
+        View password = host.shown(TransactionPasswordFragment.class).requireView();
+        AppHost.firstField(password.findViewById(R.id.passwordField)).setText("4321");
+        password.findViewById(R.id.nextButton).performClick();
+        host.await(() -> {
+            try {
+                return host.shown(InviteReceivedFragment.class).isResumed();
+            } catch (AssertionError notYet) {
+                return false;
+            }
+        });
+
+        assertTrue(inviting.partnerCpfs.contains("52998224725"));
+        assertEquals("4321", inviting.transactionCodes.get("52998224725"));
+        assertTrue(server.state().invitations.get("reg-ana").accepted);
+
+        // Done: the session holds no token of the new business yet, so making it the main one
+        // fails and the app asks for the password to sign in to it.
+        host.current().findViewById(R.id.invite_received_intro_next).performClick();
+        host.await(() -> host.current().getClass() != HostBusinessInfoActivity.class);
+        assertEquals(host.screen(), SignInActivity.class, host.current().getClass());
+    }
+}
