@@ -204,7 +204,10 @@ public final class ChargesArea implements BankServer.Area {
         return created;
     }
 
-    /** The due dates: installment.dueDate.dates, or its dayOfMonth from next month on, or dueDate then monthly. */
+    /**
+     * The due dates: installment.dueDate.dates, or its dayOfMonth each month (from this month while that day has not
+     * passed, as the app's confirmation shows them), or dueDate then monthly.
+     */
     private static List<LocalDate> dueDates(JsonObject request, int count, LocalDate today) throws BankServer.Refusal {
         List<LocalDate> dates = new ArrayList<>();
         JsonObject installment = object(request, "installment");
@@ -216,7 +219,7 @@ public final class ChargesArea implements BankServer.Area {
                 }
             } else if (due != null && due.has("dayOfMonth") && !due.get("dayOfMonth").isJsonNull()) {
                 int day = due.get("dayOfMonth").getAsInt();
-                YearMonth month = YearMonth.from(today).plusMonths(1);
+                YearMonth month = YearMonth.from(today).plusMonths(today.getDayOfMonth() > day ? 1 : 0);
                 for (int i = 0; i < count; i++) {
                     YearMonth m = month.plusMonths(i);
                     dates.add(m.atDay(Math.min(day, m.lengthOfMonth())));

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import app.invoice.ui.BillingOptionsFragment;
 import app.invoice.ui.BlockInvoiceLimitFragment;
 import app.invoice.ui.ChargeOptionsFragment;
+import app.invoice.ui.ExpirationOptionsFragment;
 import app.invoice.ui.InvoiceConfirmationDetailsFragment;
 import app.invoice.ui.InvoiceContactFragment;
 import app.invoice.ui.InvoiceCreatedFragment;
@@ -19,6 +20,8 @@ import app.invoice.ui.InvoiceDescriptionFragment;
 import app.invoice.ui.InvoiceExpirationDateFragment;
 import app.invoice.ui.InvoiceNameFragment;
 import app.invoice.ui.InvoiceValueFragment;
+import app.invoice.ui.NumberOfParcelsFragment;
+import app.invoice.ui.ParcelDueDayFragment;
 import app.invoice.ui.PaymentOptionsFragment;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -31,6 +34,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,7 +90,7 @@ public class InvoiceActivityTest {
     public void aChargeToAContactIsIssuedAsABankSlip() throws Exception {
         AppHost host = new AppHost();
         LocalDate due = LocalDate.now().plusDays(10);
-        InvoiceActivity invoice = chargeUpToTheConfirmation(host, due);
+        InvoiceActivity invoice = chargeUpToTheConfirmation(host, due, 0);
         assertTrue(host.screen(), host.screen().contains("150,00") && host.screen().contains("Maria Lima"));
         ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
         host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
@@ -110,15 +116,44 @@ public class InvoiceActivityTest {
     public void aChargeBeyondTheMonthlyLimitShowsTheLimitScreen() throws Exception {
         ChargesArea.book(server.state(), "biz-1").monthlyLimit = 100_00;
         AppHost host = new AppHost();
-        InvoiceActivity invoice = chargeUpToTheConfirmation(host, LocalDate.now().plusDays(10));
+        InvoiceActivity invoice = chargeUpToTheConfirmation(host, LocalDate.now().plusDays(10), 0);
         ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
         host.await(() -> step(invoice) instanceof BlockInvoiceLimitFragment);
         assertTrue(host.screen(), step(invoice) instanceof BlockInvoiceLimitFragment);
         assertTrue(ChargesArea.book(server.state(), "biz-1").slips.isEmpty());
     }
 
-    /** Starts the wizard as the app does and answers each step for a R$ 150,00 charge to a contact, up to the confirmation. */
-    private static InvoiceActivity chargeUpToTheConfirmation(AppHost host, LocalDate due) throws Exception {
+    @Test
+    public void aChargeInInstalmentsIssuesOneSlipAParcelOnTheSameDayOfEachMonth() throws Exception {
+        AppHost host = new AppHost();
+        // Today's day of the month has not passed, so the first parcel falls today.
+        LocalDate first = LocalDate.now();
+        InvoiceActivity invoice = chargeUpToTheConfirmation(host, first, 3);
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        assertTrue(host.screen(), host.screen().contains("50,00") && host.screen().contains(first.format(shown))
+                && host.screen().contains(first.plusMonths(2).format(shown)));
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
+        // commerce/bank-slips-installment issued three slips of R$ 50,00, due on that day of three months in a row.
+        ChargesArea.Book book = ChargesArea.book(server.state(), "biz-1");
+        assertEquals(3, book.slips.size());
+        List<LocalDate> dueDates = new ArrayList<>();
+        for (ChargesArea.Slip slip : book.slips.values()) {
+            assertEquals(5000, slip.amount);
+            assertEquals("Maria Lima", slip.request.getAsJsonObject("customer").get("name").getAsString());
+            assertEquals(3, slip.request.getAsJsonObject("installment").get("numberOf").getAsInt());
+            dueDates.add(slip.dueDate);
+        }
+        dueDates.sort(null);
+        assertEquals(Arrays.asList(first, first.plusMonths(1), first.plusMonths(2)), dueDates);
+    }
+
+    /**
+     * Starts the wizard as the app does and answers each step for a R$ 150,00 charge to a contact, up to the confirmation:
+     * paid at once on the due date, or in the given number of parcels due on the due date's day of each month.
+     */
+    private static InvoiceActivity chargeUpToTheConfirmation(AppHost host, LocalDate due, int parcels) throws Exception {
         InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
@@ -138,17 +173,33 @@ public class InvoiceActivityTest {
         host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
         assertEquals("Maria Lima", invoice.getViewModel().invoice.customer.name);
         assertEquals("39053344705", invoice.getViewModel().invoice.customer.document.number);
-        // Paid at once; the buyer is known, so the value comes next, then the due date, name and description.
+        // Paid at once or in parcels; the buyer is known, so the value comes next, then the due date(s), name and description.
         PaymentOptionsFragment payment = host.shown(PaymentOptionsFragment.class);
-        payment.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        payment.getBinding().choiceGroup.getChoiceButton(parcels == 0 ? 0 : 1).performClick();
         host.settle();
         payment.getBinding().button.performClick();
         host.await(() -> step(invoice) instanceof InvoiceValueFragment);
         InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
         value.amountForm.getInputText().setText("15000");
         value.nextButton.performClick();
-        host.await(() -> step(invoice) instanceof InvoiceExpirationDateFragment);
-        answer(host, invoice, due.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), R.id.invoice_expiration_date_next_button);
+        if (parcels == 0) {
+            host.await(() -> step(invoice) instanceof InvoiceExpirationDateFragment);
+            answer(host, invoice, due.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), R.id.invoice_expiration_date_next_button);
+        } else {
+            // Number of parcels (offered from two), then "same day of each month" and that day.
+            host.await(() -> step(invoice) instanceof NumberOfParcelsFragment);
+            NumberOfParcelsFragment count = (NumberOfParcelsFragment) step(invoice);
+            count.getBinding().choiceGroup.getChoiceButton(parcels - 2).performClick();
+            host.settle();
+            count.getBinding().singleQuestionForm.performClick();
+            host.await(() -> step(invoice) instanceof ExpirationOptionsFragment);
+            ExpirationOptionsFragment expiration = (ExpirationOptionsFragment) step(invoice);
+            expiration.getBinding().choiceGroup.getChoiceButton(0).performClick();
+            host.settle();
+            expiration.getBinding().singleQuestionForm.performClick();
+            host.await(() -> step(invoice) instanceof ParcelDueDayFragment);
+            answer(host, invoice, String.valueOf(due.getDayOfMonth()), R.id.parcel_due_day_next_button);
+        }
         host.await(() -> step(invoice) instanceof InvoiceNameFragment);
         answer(host, invoice, "Bolo de aniversario", R.id.invoice_name_question_next_button);
         host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
