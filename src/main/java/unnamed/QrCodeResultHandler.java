@@ -37,23 +37,23 @@ public final class QrCodeResultHandler extends Lambda implements Function0 {
 
                 // Runs after the banner is filled and shown, the same order in both error
                 // branches.
-                PixQrCodeRegistrationOptionsFragment.showErrorState((PixQrCodeRegistrationOptionsFragment) this.presenter);
+                PixQrCodeRegistrationOptionsFragment.trackQrCodeGenerationError((PixQrCodeRegistrationOptionsFragment) this.presenter);
                 return Unit.INSTANCE;
             case 1:
                 PixQrCodeRegistrationOptionsFragment pixQrCodeRegistrationOptionsFragment = (PixQrCodeRegistrationOptionsFragment) this.holder;
-                PixQrCodeRegistrationOptionsFragment.Companion companion = PixQrCodeRegistrationOptionsFragment.INSTANCE;
+                PixQrCodeRegistrationOptionsFragment.Companion companion = PixQrCodeRegistrationOptionsFragment.Companion;
 
                 // The bitmap is stored before the marker is sent, so it is already set when the
                 // marker goes out.
                 pixQrCodeRegistrationOptionsFragment.getViewModel().bitmap = (Bitmap) this.presenter;
-                ((PixQrCodeRegistrationOptionsFragment) this.holder).getViewModel().markerEvents.k(new PixTransactionMarker());
+                ((PixQrCodeRegistrationOptionsFragment) this.holder).getViewModel().qrCodeState.k(new PixTransactionMarker());
                 return Unit.INSTANCE;
             case 2:
                 ((ChoiceBinding) this.holder).banner.setMessage(((PixQrCodeRegistrationOptionsFragment) this.presenter).getString(R.string.pix_qrcode_download_image_error));
                 ((ChoiceBinding) this.holder).scrollView.fullScroll(33);
                 ((ChoiceBinding) this.holder).banner.setVisibility(0);
 
-                PixQrCodeRegistrationOptionsFragment.showErrorState((PixQrCodeRegistrationOptionsFragment) this.presenter);
+                PixQrCodeRegistrationOptionsFragment.trackQrCodeGenerationError((PixQrCodeRegistrationOptionsFragment) this.presenter);
                 return Unit.INSTANCE;
             default:
                 throw null;

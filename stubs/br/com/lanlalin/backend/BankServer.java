@@ -101,7 +101,7 @@ public final class BankServer {
     private void serve(HttpExchange exchange) throws IOException {
         try {
             Reply reply = dispatch(exchange);
-            byte[] body = reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
+            byte[] body = reply.bytes != null ? reply.bytes : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
             if (reply.body != null) {
                 exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             }
@@ -151,11 +151,23 @@ public final class BankServer {
     public static final class Reply {
         public final int status;
         public final String body;
+        /** The body of an answer that is not text (an image), or null. */
+        public final byte[] bytes;
 
         Reply(int status, String body) {
+            this(status, body, null);
+        }
+
+        private Reply(int status, String body, byte[] bytes) {
             this.status = status;
             this.body = body;
+            this.bytes = bytes;
         }
+    }
+
+    /** An answer whose body is the given bytes, sent as they are. */
+    public static Reply bytes(int status, byte[] bytes) {
+        return new Reply(status, null, bytes);
     }
 
     /** A JSON answer with the given status; body may be any object Gson writes. */

@@ -579,6 +579,9 @@ final class PixArea implements BankServer.Area {
             body.addProperty("id", id);
             body.addProperty("key", key.key);
             body.addProperty("emvqrcps", emv(key.key, business.name == null ? "EMPRESA" : business.name, "SAO PAULO", null, "***"));
+            String image = "http://" + call.header("Host") + "/pix/qrcodes/static/" + id + "/image";
+            body.addProperty("imageUrl", image);
+            body.addProperty("imagePrintableUrl", image + "?printable=true");
             registry.qrCodes.put(id + "|" + business.id, body);
             return BankServer.json(200, body);
         });
@@ -596,6 +599,15 @@ final class PixArea implements BankServer.Area {
             }
             return BankServer.json(200, mine.get(mine.size() - 1));
         });
+        // The code's image: its EMV payload drawn as a QR code (zxing), in PNG.
+        server.route("GET", "pix/qrcodes/static/{id}/image", call -> {
+            for (Map.Entry<String, JsonObject> entry : registry(call.state).qrCodes.entrySet()) {
+                if (entry.getKey().startsWith(call.param("id") + "|")) {
+                    return BankServer.bytes(200, qrPng(entry.getValue().get("emvqrcps").getAsString()));
+                }
+            }
+            throw new BankServer.Refusal(404, "PIX-0404", "QR Code não encontrado");
+        });
         server.route("GET", "pix/banks", call -> {
             JsonArray banks = new JsonArray();
             for (String[] bank : MoneyArea.BANKS) {
@@ -609,6 +621,23 @@ final class PixArea implements BankServer.Area {
             body.add("banks", banks);
             return BankServer.json(200, body);
         });
+    }
+
+    /** The payload as a black-on-white QR code image of 4 pixels a module, in PNG. */
+    static byte[] qrPng(String payload) throws Exception {
+        com.google.zxing.common.BitMatrix matrix = new com.google.zxing.qrcode.QRCodeWriter()
+                .encode(payload, com.google.zxing.BarcodeFormat.QR_CODE, 0, 0);
+        int scale = 4;
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(matrix.getWidth() * scale,
+                matrix.getHeight() * scale, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < image.getHeight(); y++) {
+            for (int x = 0; x < image.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x / scale, y / scale) ? 0x000000 : 0xFFFFFF);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** The fields of a nested EMV template (no CRC of its own); empty when absent. */

@@ -1,6 +1,6 @@
 package app.data.balance2;
 
-import app.mobile.core.pix.domain.models.Balance;
+import app.data.model.Balance;
 
 import e5.b.j;
 

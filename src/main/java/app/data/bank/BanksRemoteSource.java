@@ -1,6 +1,6 @@
 package app.data.bank;
 
-import app.mobile.core.pix.domain.models.Bank;
+import app.data.model.Bank;
 
 import e5.b.j;
 

@@ -1,6 +1,6 @@
 package app.data.bank;
 
-import app.mobile.core.pix.domain.models.Bank;
+import app.data.model.Bank;
 import pix.repository.ContactsRepository;
 
 import e5.b.j;
@@ -24,7 +24,7 @@ public final class BanksRepositoryImpl implements ContactsRepository {
         // emitting it.
         e5.b.a clearing = this.local.clear();
         j savedBanks = this.remote.getBanks().i(new SaveBanksFunction(this));
-        j<List<Bank>> banks = clearing.d(savedBanks);
+        j<List<Bank>> banks = j.wrap(clearing.andThen((io.reactivex.ObservableSource<List<Bank>>) savedBanks));
         b0.y.c.j.e(banks, "local.clear().andThen(\n            remote.getBanks().map { list ->\n                local.saveBanksList(list).subscribe()\n                list\n            }\n        )");
         return banks;
     }

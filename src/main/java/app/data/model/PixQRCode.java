@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PixQRCode {
     public final Double amount;
-    public final String emvQrcps;
+    public final String emvqrcps;
     public final String qrId;
     public final String imagePrintableUrl;
     public final String imageUrl;
@@ -27,7 +27,7 @@ public final class PixQRCode {
         this.qrId = id;
         this.pixKey = key;
         this.amount = amount;
-        this.emvQrcps = emvqrcps;
+        this.emvqrcps = emvqrcps;
         this.imageUrl = imageUrl;
         this.imagePrintableUrl = imagePrintableUrl;
     }
@@ -51,7 +51,7 @@ public final class PixQRCode {
         if (!Intrinsics.areEqual(this.amount, pixQRCode.amount)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.emvQrcps, pixQRCode.emvQrcps)) {
+        if (!Intrinsics.areEqual(this.emvqrcps, pixQRCode.emvqrcps)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.imageUrl, pixQRCode.imageUrl)) {
@@ -66,11 +66,11 @@ public final class PixQRCode {
         // null.
         int hashCode = ((this.qrId.hashCode() * 31) + this.pixKey.hashCode()) * 31;
         Double d = this.amount;
-        return ((((((hashCode + (d == null ? 0 : d.hashCode())) * 31) + this.emvQrcps.hashCode()) * 31) + this.imageUrl.hashCode()) * 31) + this.imagePrintableUrl.hashCode();
+        return ((((((hashCode + (d == null ? 0 : d.hashCode())) * 31) + this.emvqrcps.hashCode()) * 31) + this.imageUrl.hashCode()) * 31) + this.imagePrintableUrl.hashCode();
     }
 
     @Override
     public String toString() {
-        return "PixQRCode(id=" + this.qrId + ", key=" + this.pixKey + ", amount=" + this.amount + ", emvqrcps=" + this.emvQrcps + ", imageUrl=" + this.imageUrl + ", imagePrintableUrl=" + this.imagePrintableUrl + ')';
+        return "PixQRCode(id=" + this.qrId + ", key=" + this.pixKey + ", amount=" + this.amount + ", emvqrcps=" + this.emvqrcps + ", imageUrl=" + this.imageUrl + ", imagePrintableUrl=" + this.imagePrintableUrl + ')';
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import pix.repository.PixKeyRepository;
 
 public final class PixKeyLabelProvider {
-  private final PixKeyRepository repository;
+  public final PixKeyRepository repository;
 
   public PixKeyLabelProvider(PixKeyRepository repository) {
     Intrinsics.checkNotNullParameter(repository, "repository");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class BalanceRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, BalanceRepository> {
+public final class BalanceRepositoryDefinition extends Lambda<BalanceRepository> implements Function2<a, k5.c.c.j.a, BalanceRepository> {
 
   public static final BalanceRepositoryDefinition INSTANCE = new BalanceRepositoryDefinition();
 

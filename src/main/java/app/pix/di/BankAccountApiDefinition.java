@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import okhttp3.OkHttpClient;
 
-public final class BankAccountApiDefinition extends Lambda implements Function2<a, k5.c.c.j.a, BankAccountApi> {
+public final class BankAccountApiDefinition extends Lambda<BankAccountApi> implements Function2<a, k5.c.c.j.a, BankAccountApi> {
 
   public static final BankAccountApiDefinition INSTANCE = new BankAccountApiDefinition();
 
@@ -19,7 +19,7 @@ public final class BankAccountApiDefinition extends Lambda implements Function2<
   @Override public BankAccountApi invoke(a $this$single, k5.c.c.j.a it) {
     // Uses the unqualified OkHttpClient and the same base URL literal as the other API builders.
     // Changing the host here does not change theirs.
-    OkHttpClient client = $this$single.a(Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, null);
+    i5.f0 client = $this$single.a(Reflection.getOrCreateKotlinClass(i5.f0.class), null, null);
     return NetworkClientFactory.INSTANCE.createService(BankAccountApi.class, "https://api.bank.example", client);
   }
 }

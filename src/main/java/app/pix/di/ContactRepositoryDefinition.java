@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class ContactRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, ContactRepository> {
+public final class ContactRepositoryDefinition extends Lambda<ContactRepository> implements Function2<a, k5.c.c.j.a, ContactRepository> {
 
   public static final ContactRepositoryDefinition INSTANCE = new ContactRepositoryDefinition();
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Despite the definition's name, it produces a BalanceRepositoryImpl.
  */
-public final class PixBalanceDataSourceDefinition extends Lambda implements Function2<a, k5.c.c.j.a, BalanceRepositoryImpl> {
+public final class PixBalanceDataSourceDefinition extends Lambda<BalanceRepositoryImpl> implements Function2<a, k5.c.c.j.a, BalanceRepositoryImpl> {
 
   public static final PixBalanceDataSourceDefinition INSTANCE = new PixBalanceDataSourceDefinition();
 

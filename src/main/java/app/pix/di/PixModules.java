@@ -116,7 +116,56 @@ public final class PixModules extends Lambda implements Function1 {
                         scope.a(b0.y.c.y.a(GetTransactionsByIdsUseCase.class), null, null), scope.a(b0.y.c.y.a(IdsUseCase.class), null, null),
                         scope.a(b0.y.c.y.a(OwnershipListUseCase.class), null, null)),
                 factory));
-        // Pix payment (PixPaymentActivity and its steps); its use cases still need their own lines.
+        // Pix payment (PixPaymentActivity and its steps): its sources, repositories and use cases.
+        add(module, app.pix.payment.data.PaymentRemoteDataSource.class, null, PixPaymentDataSourceDefinition.INSTANCE, single);
+        add(module, pix.repository.PixPaymentRepository.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new app.pix.payment.data.PaymentRemoteRepository(scope.a(b0.y.c.y.a(app.pix.payment.data.PaymentRemoteDataSource.class), null, null)), single);
+        add(module, app.pix.api.PixBankApi.class, null, PixBankApiDefinition.INSTANCE, single);
+        add(module, app.data.bank.BanksRemoteSource.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new app.pix.keys.remote.BankRepository(scope.a(b0.y.c.y.a(app.pix.api.PixBankApi.class), null, null)), single);
+        add(module, app.data.bank.BanksLocalSource.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new app.data.bank.store.BanksStoreAdapter(scope.a(b0.y.c.y.a(app.repository2.BankRepository.class), null, null)), single);
+        add(module, pix.repository.ContactsRepository.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new app.data.bank.BanksRepositoryImpl(scope.a(b0.y.c.y.a(app.data.bank.BanksLocalSource.class), null, null),
+                        scope.a(b0.y.c.y.a(app.data.bank.BanksRemoteSource.class), null, null)), single);
+        add(module, app.data.account.AccountLocalSource.class, null, ServiceGatewayDefinition.INSTANCE, single);
+        add(module, pix.repository.ContactDetailRepository.class, null, ChargeGatewayDefinition.INSTANCE, single);
+        add(module, app.data.balance2.BalanceLocalSource.class, b0.a.a.a.v0.l.a1.a.s0("PixBalanceLocalDataSource"),
+                (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                        new app.data.balance.store.BalanceStoreAdapter(scope.a(b0.y.c.y.a(app.repository2.BalanceRepository.class), null, null)), single);
+        add(module, app.pix.api.BankAccountApi.class, null, BankAccountApiDefinition.INSTANCE, single);
+        add(module, app.data.balance2.BalanceRemoteSource.class, null, BalanceRepositoryDefinition.INSTANCE, single);
+        add(module, pix.repository.VisibilityRepository.class, null, PixBalanceDataSourceDefinition.INSTANCE, single);
+        add(module, app.pix.receipt.domain.PixReceiptPathProvider.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new app.pix.receipt.data.ReceiptFileStore(scope.a(b0.y.c.y.a(Context.class), null, null)), single);
+        add(module, app.pix.api.BankStatementApi.class, null, ApiServiceDefinition.INSTANCE, single);
+        add(module, app.pix.receipt.domain.ReceiptRemoteDataSource.class, null, PixReceiptRepositoryDefinition.INSTANCE, single);
+        add(module, pix.repository.ReceiptRepository.class, null, JournalServiceDefinition.INSTANCE, single);
+        add(module, app.pix.api.PixContactsApi.class, null, PixContactsApiDefinition.INSTANCE, single);
+        add(module, app.data.payment.PaymentRemoteSource.class, null, ContactRepositoryDefinition.INSTANCE, single);
+        add(module, pix.repository.ContactSearchRepository.class, null, PaymentRepositoryDefinition.INSTANCE, single);
+        add(module, app.pix.local.PixLocalSource.class, null, GatewayClientDefinition.INSTANCE, single);
+        add(module, pix.repository.PixKeyBalanceRepository.class, null, CounterpartyServiceDefinition.INSTANCE, single);
+        add(module, app.payment.usecase.PayWithKeyUseCase.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new app.payment.usecase.PayWithKeyUseCase(scope.a(b0.y.c.y.a(pix.repository.PixPaymentRepository.class), null, null), schedulers(scope)), factory);
+        add(module, app.payment.usecase.ScheduleTransactionUseCase.class, null, ScheduleTransactionUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.BanksUseCase.class, null, BanksUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.SearchBanksUseCase.class, null, SearchBanksUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.PayManuallyUseCase.class, null, PayManuallyUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.ParseCodeUseCase.class, null, ParseCodeUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.GetPaymentOnboardingFlagUseCase.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new app.payment.usecase.GetPaymentOnboardingFlagUseCase(scope.a(b0.y.c.y.a(OnboardingRepository.class), null, null), schedulers(scope)), factory);
+        add(module, app.payment.usecase.PaymentOnboardingFlagHolder.class, null, (Function2<k5.c.c.m.a, Object, Object>) (scope, params) ->
+                new app.payment.usecase.PaymentOnboardingFlagHolder(scope.a(b0.y.c.y.a(OnboardingRepository.class), null, null)), factory);
+        add(module, app.payment.usecase.BalanceUseCase.class, null, PaymentRepositoryDefinition.BalanceUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.BusinessUseCase.class, null, LedgerUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.GetBanksUseCase.class, null, TransferUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.SetVisibilityUseCase.class, null, SetVisibilityUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.GetReceiptUrlUseCase.class, null, GetReceiptUrlUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.DownloadReceiptUseCase.class, null, DownloadReceiptUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.ContactListUseCase.class, null, ContactListUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.SearchContactUseCase.class, null, SearchContactUseCaseDefinition.INSTANCE, factory);
+        add(module, app.payment.usecase.RepositoryPassThroughUseCase.class, null, RepositoryPassThroughUseCaseDefinition.INSTANCE, factory);
         b0.a.a.a.v0.l.a1.a.D0(add(module, br.com.lanlalin.pix.presentation.PixPaymentViewModel.class, null,
                 (Function2<k5.c.c.m.a, Object, Object>) (scope, params) -> PixPaymentViewModelDefinition.INSTANCE.l(scope, params), factory));
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PixPaymentDataSourceDefinition extends Lambda implements Function2<a, k5.c.c.j.a, PixPaymentDataSource> {
+public final class PixPaymentDataSourceDefinition extends Lambda<PixPaymentDataSource> implements Function2<a, k5.c.c.j.a, PixPaymentDataSource> {
 
   public static final PixPaymentDataSourceDefinition INSTANCE = new PixPaymentDataSourceDefinition();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class PixReceiptRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, PixReceiptRepository> {
+public final class PixReceiptRepositoryDefinition extends Lambda<PixReceiptRepository> implements Function2<a, k5.c.c.j.a, PixReceiptRepository> {
 
   public static final PixReceiptRepositoryDefinition INSTANCE = new PixReceiptRepositoryDefinition();
 

@@ -2,7 +2,6 @@ package app.pix.local;
 
 import kotlin.jvm.internal.Intrinsics;
 import pix.repository.PixKeyBalanceRepository;
-import reactive.core.Operation;
 
 /**
  * Delegates to the local source.
@@ -20,7 +19,7 @@ public final class LocalPixKeyAdapter implements PixKeyBalanceRepository {
   }
 
   @Override
-  public Operation getPixKeyBalance() {
+  public io.reactivex.Completable getPixKeyBalance() {
     return _localSource.getPixKeyBalance();
   }
 }

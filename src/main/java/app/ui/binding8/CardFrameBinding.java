@@ -1,5 +1,8 @@
 package app.ui.binding8;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -35,5 +38,19 @@ public final class CardFrameBinding implements a5.e0.a {
 		this.container = container;
 		this.icon = icon;
 		this.title = title;
+	}
+
+	/** Inflates card_frame into parent (added to it when attachToParent) and binds its views. */
+	@NonNull
+	public static CardFrameBinding inflate(@NonNull LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+		View root = inflater.inflate(br.com.lanlalin.bank.R.layout.card_frame, parent, false);
+		if (attachToParent) {
+			parent.addView(root);
+		}
+		return new CardFrameBinding((CardView) root, root.findViewById(br.com.lanlalin.bank.R.id.card_frame_background),
+				root.findViewById(br.com.lanlalin.bank.R.id.card_frame_container), root.findViewById(br.com.lanlalin.bank.R.id.card_frame_icon),
+				root.findViewById(br.com.lanlalin.bank.R.id.card_frame_title), root.findViewById(br.com.lanlalin.bank.R.id.guideline_top),
+				root.findViewById(br.com.lanlalin.bank.R.id.guideline_bottom), root.findViewById(br.com.lanlalin.bank.R.id.guideline_start),
+				root.findViewById(br.com.lanlalin.bank.R.id.guideline_end));
 	}
 }

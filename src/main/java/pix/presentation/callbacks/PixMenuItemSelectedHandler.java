@@ -23,7 +23,7 @@ public final class PixMenuItemSelectedHandler extends Lambda implements Function
         this.viewModel.selectedQrCode = pixQRCode;
         String qrId = pixQRCode.qrId;
         String printableUrl = pixQRCode.imagePrintableUrl;
-        this.viewModel.qrCodeFilePath = this.viewModel.qrCodeFilePathUseCase.storage.getPath(qrId);
+        this.viewModel.qrCodeFilePath = this.viewModel.qrCodeFilePathUseCase.repository.mapLocalToId(qrId);
         // 18 (binary 10010) leaves the second and fifth arguments at their defaults.
         UseCase.execute$default(this.viewModel.downloadQrCodeUseCase, new UploadFileUseCase.Params(this.viewModel.qrCodeFilePath, printableUrl), null, new PixMenuSetupHandler(this.viewModel, qrId), new PixMenuErrorHandler(this.viewModel), null, 18, null);
     }

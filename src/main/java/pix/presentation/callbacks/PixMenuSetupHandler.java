@@ -50,7 +50,7 @@ public final class PixMenuSetupHandler extends Lambda implements Function1 {
         String qrCodeData = menuViewModel.qrCodeData;
         // 18 is binary 10010, so the second and fifth arguments take their defaults and the nulls
         // passed there are ignored.
-        UseCase.execute$default(downloadQrCodeUseCase, new UploadFileUseCase.Params(qrCodeData, str), null, new KeyTypeNextListener(menuViewModel), new DepositFinishFragment(menuViewModel), null, 18, null);
+        UseCase.execute$default(downloadQrCodeUseCase, new UploadFileUseCase.Params(qrCodeData, str), null, new MenuImageLoadCallback(menuViewModel), new MenuErrorCallback(menuViewModel), null, 18, null);
     }
 
     @Override

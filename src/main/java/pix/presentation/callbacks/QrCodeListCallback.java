@@ -1,6 +1,6 @@
 package pix.presentation.callbacks;
 
-import app.payment.usecase.PixKeysResult;
+import app.payment.usecase.PixKeysUseCase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +12,9 @@ import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
  */
 public final class QrCodeListCallback extends Lambda implements Function1 {
     public final PixQRCodeViewModel receiver$0;
-    public final PixKeysResult $result;
+    public final PixKeysUseCase.Result $result;
 
-    public QrCodeListCallback(PixQRCodeViewModel $receiver, PixKeysResult $result) {
+    public QrCodeListCallback(PixQRCodeViewModel $receiver, PixKeysUseCase.Result $result) {
         super(1);
         this.receiver$0 = $receiver;
         this.$result = $result;
@@ -24,7 +24,7 @@ public final class QrCodeListCallback extends Lambda implements Function1 {
         this.receiver$0.isInitial = it;
         PixQRCodeViewModel pixQRCodeViewModel = this.receiver$0;
         // pixKeys must be assigned before errorState reads it on the next line.
-        pixQRCodeViewModel.pixKeys = this.$result.pixKeys;
+        pixQRCodeViewModel.pixKeys = this.$result.pixList;
         this.receiver$0.errorState.k(this.receiver$0.pixKeys);
     }
 

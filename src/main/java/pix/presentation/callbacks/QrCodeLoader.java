@@ -24,7 +24,7 @@ public final class QrCodeLoader extends Lambda<Unit> implements Function1<Object
 
 	@Override
 	public Unit invoke(Object it) {
-		File file = new File(viewModel.fileStorage.getQRCodeFilePath(filePath));
+		File file = new File(viewModel.getQRCodeFilePath.findKeyLabel(filePath));
 		// BitmapFactory.decodeFile returns null when the file is missing or can't be decoded, so
 		// bitmap may become null.
 		viewModel.bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());

@@ -52,7 +52,7 @@ public final class HelpCenterSpan extends ClickableSpan {
         Intrinsics.checkNotNullParameter(ds, "ds");
         // The link takes the theme's primary colour and drops the underline ClickableSpan draws by
         // default.
-        ds.setColor(ViewExtensionsKt.resolveThemeAttribute$default(this.themeActivity, R.attr.colorPrimary, null, false, 6));
+        ds.setColor(ViewExtensionsKt.resolveThemeAttribute(this.themeActivity, R.attr.colorPrimary, null, false, 6));
         ds.setUnderlineText(false);
     }
 }

@@ -2,7 +2,7 @@ package pix.unavailable.features;
 
 import android.view.View;
 
-import app.main.bank.navigation.routing.screens.intents.factory.impl.ActivityIntentFactory;
+import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.pix.ui.unavailableFeatures.PixFeatureUnavailableActivity;
 
@@ -22,7 +22,7 @@ public final class TransferRedirectListener implements View.OnClickListener {
         activity.trackExit();
         // The exit is tracked first, then the transfer screen opens by class name. Finishing
         // afterwards means Back does not return here.
-        activity.startActivity(ActivityIntentFactory.INSTANCE.createIntent("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
+        activity.startActivity(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         activity.finish();
     }
 }

@@ -1,7 +1,6 @@
 package app.data.balance.store;
 
-import app.mobile.core.database.entities.BalanceEntity;
-import app.mobile.core.pix.domain.models.Balance;
+import app.data.model.Balance;
 
 import b0.y.c.j;
 
@@ -12,7 +11,7 @@ public final class BalanceMapper implements f_2 {
 
     @Override
     public final Object apply(Object o) {
-        BalanceEntity balance = (BalanceEntity) o;
+        app.domain.Balance balance = (app.domain.Balance) o;
         j.f(balance, "it");
         // Copies value, visibility and update time unchanged; the argument order must match the
         // Balance constructor.

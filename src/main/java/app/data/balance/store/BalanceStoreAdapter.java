@@ -2,7 +2,7 @@ package app.data.balance.store;
 
 import app.repository2.BalanceRepository;
 import app.data.balance2.BalanceLocalSource;
-import app.mobile.core.pix.domain.models.Balance;
+import app.data.model.Balance;
 
 import e5.b.j;
 
@@ -33,7 +33,7 @@ public final class BalanceStoreAdapter implements BalanceLocalSource {
     public j<Object> saveBalance(double value, Date updatedAt) {
         b0.y.c.j.f(updatedAt, "updatedAt");
         // The value is stored as given; there is no range or sign check here.
-        e5.b.a saving = this.balanceRepository.saveBalance(value, updatedAt);
+        e5.b.a saving = this.balanceRepository.updateBalance(value, updatedAt);
         // A null result from the store throws NullPointerException here, before any conversion.
         Objects.requireNonNull(saving);
         j observable;
@@ -50,7 +50,7 @@ public final class BalanceStoreAdapter implements BalanceLocalSource {
     @Override // app.data.balance2.BalanceLocalSource
     public j<Object> setBalanceVisibility(boolean isVisible) {
         // Only the store is updated; the flag is not sent anywhere else from here.
-        e5.b.a updating = this.balanceRepository.setBalanceVisibility(isVisible);
+        e5.b.a updating = this.balanceRepository.setVisible(isVisible);
         // A null result from the store throws NullPointerException here, before any conversion.
         Objects.requireNonNull(updating);
         j observable;

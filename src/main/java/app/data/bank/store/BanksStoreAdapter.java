@@ -1,9 +1,8 @@
 package app.data.bank.store;
 
-import app.mobile.core.database.entities.BankEntity;
 import app.repository2.BankRepository;
 import app.data.bank.BanksLocalSource;
-import app.mobile.core.pix.domain.models.Bank;
+import app.data.model.Bank;
 
 import d5.a.a.d;
 
@@ -39,7 +38,7 @@ public final class BanksStoreAdapter implements BanksLocalSource {
             }
             // The name fills both name arguments, and the last argument is always false for saved
             // banks.
-            arrayList.add(new BankEntity(code, bank.name, bank.name, bank.ispb, false));
+            arrayList.add(new app.domain.Bank(code, bank.name, bank.name, bank.ispb, false));
         }
         // All banks go to the store in a single insertBanks call.
         return bankRepository.insertBanks(arrayList);

@@ -36,7 +36,7 @@ public final class PixErrorMapper implements e5.b.x.f_2 {
             // Error codes are read only for code 422 with an error body. Any other failure, or an
             // unlisted code, becomes PixCallbackException.
             if (response.a.e_4 == 422 && errorBody != null) {
-                String message = owner.getMessageFromError2(errorBody);
+                String message = owner.getMessageFromError(errorBody);
                 if (b0.y.c.j.b(message, "RSK-0002")) {
                     error = new PixKeyException();
                 } else if (b0.y.c.j.b(message, "PIX-015")) {

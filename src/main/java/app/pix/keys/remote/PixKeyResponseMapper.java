@@ -34,7 +34,7 @@ public final class PixKeyResponseMapper implements e5.b.x.f_2 {
             if (response.a.e_4 != 422 || errorBody == null) {
                 throw new PixCallbackException();
             }
-            String message = this.owner.getMessageFromError2(errorBody);
+            String message = this.owner.getMessageFromError(errorBody);
             if (b0.y.c.j.b(message, "RSK-0002")) {
                 throw new PixKeyException();
             } else if (b0.y.c.j.b(message, "PIX-007")) {

@@ -7,7 +7,6 @@ import app.data.model.PixCallbackException;
 import app.data.model.PixPayment;
 import app.data.model.PixPaymentAmount;
 import app.data.model.PixPaymentException;
-import pix.mapper.PtBrFormats;
 import app.pix.response.PixAdditionalInfoResponse;
 import app.pix.response.PixCalendarResponse;
 import app.pix.response.PixPaymentCodeParseResponse;
@@ -45,7 +44,7 @@ public final class PixPaymentMapper implements e5.b.x.f_2 {
                 if (statusCode == 500) {
                     error = new AccountException();
                 } else if (statusCode == 422 && errorBody != null) {
-                    String message = owner.getMessageFromError2(errorBody);
+                    String message = owner.getMessageFromError(errorBody);
                     if (b0.y.c.j.b(message, "PIX-019")) {
                         error = new PixAccountException();
                     } else if (b0.y.c.j.b(message, "PIX-020")) {
@@ -61,7 +60,7 @@ public final class PixPaymentMapper implements e5.b.x.f_2 {
             b0.y.c.j.f(entity, "entity");
             // A new formatter is made on each call because SimpleDateFormat is not safe to share
             // between threads.
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", PtBrFormats.locale);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd", PixPaymentDataSource.BRAZIL_LOCALE);
             PixPaymentOptions pixPaymentOptions = PixPaymentOptions.QR_CODE;
             // Enum.valueOf needs the exact constant name. An unknown type throws
             // IllegalArgumentException and a null type throws NullPointerException.
@@ -69,7 +68,7 @@ public final class PixPaymentMapper implements e5.b.x.f_2 {
             String key = entity.getKey();
             // The amount block must be present, because every amount field and the modifiable flag
             // are read from it.
-            PixPaymentAmount pixPaymentAmount = new PixPaymentAmount(entity.getAmount().getFinalValue(), entity.getAmount().getOriginalValue(), entity.getAmount().getInterest(), entity.getAmount().getFine(), entity.getAmount().getDiscount(), entity.getAmount().getRebate(), entity.getAmount().getWithdrawal(), entity.getAmount().getChange(), Boolean.valueOf(entity.getAmount().isModifiable()));
+            PixPaymentAmount pixPaymentAmount = new PixPaymentAmount(entity.getAmount().getOriginal(), entity.getAmount().getTotal(), entity.getAmount().getTotalAdditional(), entity.getAmount().getTotalDiscount(), entity.getAmount().getFine(), entity.getAmount().getInterest(), entity.getAmount().getRebate(), entity.getAmount().getDiscount(), Boolean.valueOf(entity.getAmount().isAllowsChange()));
             PixCalendarResponse calendar = entity.getCalendar();
             String dueDate;
             // A missing calendar or due date leaves the date null. A due date not in yyyy-MM-dd
@@ -78,7 +77,7 @@ public final class PixPaymentMapper implements e5.b.x.f_2 {
             PixCalendarResponse calendar2 = entity.getCalendar();
             Integer daysAfterDueDate = calendar2 == null ? null : calendar2.getDaysAfterDueDate();
             String payerQuestion = entity.getPayerQuestion();
-            boolean modifiable = entity.getAmount().isModifiable();
+            boolean modifiable = entity.getAmount().isAllowsChange();
             String transactionIdentification = entity.getTransactionIdentification();
             // The list is iterated without a null check, so the response must carry at least an
             // empty list. Item order is kept.

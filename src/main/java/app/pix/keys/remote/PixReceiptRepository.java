@@ -23,7 +23,7 @@ public final class PixReceiptRepository implements ReceiptRemoteDataSource {
     public e5.b.j<String> getReceiptUrl(String authenticationId) {
         Intrinsics.checkNotNullParameter(authenticationId, "authenticationId");
         BankStatementApi bankStatementApi = api;
-        Observable<String> result = bankStatementApi.getReceipt(authenticationId)
+        Observable<String> result = bankStatementApi.getReceiptAuthentication(authenticationId)
                 .map(ResponseBodyMapper.instance);
         Intrinsics.checkNotNullExpressionValue(result, "api.getReceipt(authenticationId).map { response ->\n            val body = response.body()\n            when {\n                response.isSuccessful && body != null -> {\n                    body.location\n                }\n                response.code() == NOT_FOUND_ERROR_CODE -> {\n                    throw ReceiptNotFoundException()\n                }\n                else -> {\n                    throw UnknownException()\n                }\n            }\n        }");
         return e5.b.j.wrap(result);
@@ -34,7 +34,7 @@ public final class PixReceiptRepository implements ReceiptRemoteDataSource {
         Intrinsics.checkNotNullParameter(filePath, "filePath");
         Intrinsics.checkNotNullParameter(url, "url");
         BankStatementApi bankStatementApi = api;
-        Observable<Boolean> result = bankStatementApi.download(url)
+        Observable<Boolean> result = bankStatementApi.fetchUrl(url)
                 .map(new BodyToFileWriter(this, filePath))
                 .toObservable();
         Intrinsics.checkNotNullExpressionValue(result, "api.download(url).map { response ->\n            val body = response.body()\n            if (response.isSuccessful && body != null) {\n                writeResponseBodyToDisk(filePath, body)\n            } else {\n                throw UnknownException()\n            }\n        }.toObservable()");

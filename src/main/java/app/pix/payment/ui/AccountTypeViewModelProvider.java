@@ -22,6 +22,6 @@ public final class AccountTypeViewModelProvider extends Lambda implements Functi
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$receiver, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$receiver, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
     }
 }

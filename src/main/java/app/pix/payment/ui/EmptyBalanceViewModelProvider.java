@@ -25,6 +25,6 @@ public final class EmptyBalanceViewModelProvider extends Lambda<PixPaymentViewMo
 
     @Override // kotlin.jvm.functions.Function0
     public PixPaymentViewModel invoke() {
-        return (PixPaymentViewModel) b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+        return (PixPaymentViewModel) b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
     }
 }

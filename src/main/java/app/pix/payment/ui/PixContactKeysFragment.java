@@ -320,7 +320,7 @@ public final class PixContactKeysFragment extends a5.q.b.Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
         }
 
         public ViewModelInitializer(Fragment fragment, Qualifier qualifier, Function0 parameters) {

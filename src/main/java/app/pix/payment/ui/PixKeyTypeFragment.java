@@ -189,7 +189,7 @@ public final class PixKeyTypeFragment extends a5.q.b.Fragment {
 
         @Override
         public Object invoke() {
-            return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
         }
     }
 }

@@ -16,7 +16,7 @@ public final class PixManualNameViewModelFactory extends Lambda implements Funct
 
    @Override
    public Object invoke() {
-      return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
    }
 
    /**

@@ -12,7 +12,7 @@ public final class PixPaymentKeyFieldFragment$viewModel$2 extends Lambda impleme
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
     }
 
     /**

@@ -19,6 +19,6 @@ public final class PixPaymentViewModelProvider extends kotlin.jvm.internal.Lambd
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
     }
 }

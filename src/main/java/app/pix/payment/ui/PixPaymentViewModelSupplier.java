@@ -23,6 +23,6 @@ public final class PixPaymentViewModelSupplier extends Lambda implements Functio
     public Object invoke() {
         // Resolves PixPaymentViewModel by its class for this fragment when the lazy value is first
         // read.
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(PixPaymentViewModel.class), null);
     }
 }

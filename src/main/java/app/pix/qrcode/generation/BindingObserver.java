@@ -24,6 +24,6 @@ public final class BindingObserver implements Observer {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // Stops the loader and hands the state, binding and fragment to RegistrationStateHandler,
       // which handles the state once loading ends.
-      choiceBinding.loadingView.stopLoading(new RegistrationStateHandler(state, choiceBinding, fragment));
+      choiceBinding.primaryButton.hideLoading(new ResultHandler(state, choiceBinding, fragment));
    }
 }

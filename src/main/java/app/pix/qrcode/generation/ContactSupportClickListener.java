@@ -5,8 +5,8 @@ import android.view.View;
 import app.analytics2.EventBus;
 import app.analytics2.Event2;
 import app.payment.usecase.UseCase;
-import app.pix.presentation.SupportInformationErrorCallback;
-import app.pix.presentation.SupportInformationSuccessCallback;
+import pix.presentation.callbacks.SupportInformationErrorHandler;
+import pix.presentation.callbacks.SupportInformationResultHandler;
 
 import br.com.lanlalin.pix.presentation.PixSupportInformationViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -40,13 +40,13 @@ public final class ContactSupportClickListener implements View.OnClickListener {
       String eventName = new EventName(domain, action, "botao_contato_com_atendimento", screen, null).toString();
       EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The button stays hidden while loading, so the request cannot be sent again.
-      missingDataActivity.getBinding().contactButton.setVisibility(8);
-      missingDataActivity.getBinding().loadingView.startLoading();
+      missingDataActivity.getBinding().banner.setVisibility(8);
+      missingDataActivity.getBinding().button.showLoading();
       // The activity is the lifecycle owner, and the observer is registered before the use case
       // runs so its result reaches MissingDataStateObserver. Each click adds another observer.
-      missingDataActivity.getViewModel().supportInformation.observe(missingDataActivity, new MissingDataStateObserver(missingDataActivity));
+      missingDataActivity.getViewModel().events.observe(missingDataActivity, new MissingDataStateObserver(missingDataActivity));
       PixSupportInformationViewModel model = missingDataActivity.getViewModel();
       // The use case gets no params; both callbacks write into the view model.
-      UseCase.executeWithDefaults(model.supportInformationUseCase, null, null, new SupportInformationSuccessCallback(model), new SupportInformationErrorCallback(model), null, 19, null);
+      UseCase.execute$default(model.loadBusiness, null, null, new SupportInformationResultHandler(model), new SupportInformationErrorHandler(model), null, 19, null);
    }
 }

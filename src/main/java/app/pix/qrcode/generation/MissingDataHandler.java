@@ -31,7 +31,7 @@ public final class MissingDataHandler extends Lambda implements Function0 {
             PixUserDataTracker.trackUserData(activity, PixDataMapper.toBusinessData((Business) value), "Tela de dados da empresa n\u00e3o atualizados");
         }
         else if (value instanceof PixEmpty) {
-            activity.getBinding().errorView.setVisibility(View.VISIBLE);
+            activity.getBinding().banner.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;
     }

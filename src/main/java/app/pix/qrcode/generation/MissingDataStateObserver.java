@@ -20,6 +20,6 @@ public final class MissingDataStateObserver implements Observer {
       Intrinsics.checkNotNullParameter(missingDataActivity, "this$0");
       // The state is not handled here; SupportInfoStateHandler gets it through stopLoading
       // together with the activity.
-      missingDataActivity.getBinding().loadingView.stopLoading(new SupportInfoStateHandler(state, missingDataActivity));
+      missingDataActivity.getBinding().button.hideLoading(new MissingDataHandler(state, missingDataActivity));
    }
 }

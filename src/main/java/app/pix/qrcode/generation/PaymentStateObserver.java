@@ -18,6 +18,6 @@ public final class PaymentStateObserver implements Observer {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       // The state is not handled here; ShareStateHandler gets it through stopLoading together with
       // the fragment.
-      fragment.getBinding().loadingView.stopLoading(new ShareStateHandler(state, fragment));
+      fragment.getBinding().pixQrcodeGenerationSuccessShareImageButton.hideLoading(new ShareQrCodeAction(state, fragment));
    }
 }

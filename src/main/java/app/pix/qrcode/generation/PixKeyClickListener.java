@@ -26,21 +26,21 @@ import java.util.Iterator;
  */
 public final class PixKeyClickListener implements View.OnClickListener {
 
-    public final PixQrCodeKeyListFragment fragment;
+    public final PixQrCodeRegistrationOptionsFragment fragment;
 
-    public PixKeyClickListener(PixQrCodeKeyListFragment fragment){
+    public PixKeyClickListener(PixQrCodeRegistrationOptionsFragment fragment){
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
         String typeValue;
-        ChoiceButton.ChoiceData choice = fragment.choiceData;
+        ChoiceButton.ChoiceData choice = fragment.selectedChoice;
         if (choice != null) {
             String keyId = choice.id;
             if (keyId != null) {
                 // Clears any error left by an earlier attempt before starting a new one.
-                fragment.getBinding().errorView.setVisibility(View.GONE);
+                fragment.getBinding().banner.setVisibility(View.GONE);
                 // analytics
                 String eventName;
                 EventName name = new EventName(EventName.Domain.PIX_STATIC_QRCODE,  EventName.Action.CLICK, "botao_criar_qr_code", EventName.Screen.LIST, null);
@@ -93,7 +93,7 @@ public final class PixKeyClickListener implements View.OnClickListener {
                 // generation succeeds.
                 EventBus.INSTANCE.postEvent(new Event2(eventName, Collections.singletonMap("tipo", typeValue)));
                 // end analytics
-                fragment.getBinding().createButton.showLoading();
+                fragment.getBinding().primaryButton.showLoading();
                 PixQRCodeViewModel viewModel = fragment.getViewModel();
                 String value = PixKeyType.EVP.getValue();
                 // The EVP choice saves a new EVP key with copy and error callbacks. Any other

@@ -6,7 +6,7 @@ import app.common.format.DocumentFormatter
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.design.components.ChoiceButton
 import br.com.lanlalin.design.dialogs.CoraDialog
-import br.com.lanlalin.pix.domain.models.PixKey
+import app.data.model.PixKey
 import br.com.lanlalin.bank.statement.domain.models.PixKeyType
 import app.data.model.PixThrowableWrapper
 import br.com.lanlalin.pix.ui.qrcode.PixQRCodeOnboardingActivity
@@ -25,14 +25,14 @@ class PixKeysObserver(private val fragment: PixQrCodeRegistrationOptionsFragment
                     // cancelling does nothing.
                     handleError(result.cause)
                     onPrimaryButtonClick {
-                        onRetryListener()
+                        fragment.viewModel.loadPixKeys()
                     }
                     onSecondaryButtonClick {
-                        onBackListener()
+                        fragment.activity?.finish()
                     }
                     onCancelled {}
                 }
-                fragment.dialog = dialog
+                fragment.coraDialog = dialog
                 dialog.show()
             }
             is List<*> -> {
@@ -47,8 +47,8 @@ class PixKeysObserver(private val fragment: PixQrCodeRegistrationOptionsFragment
                 }
                 // Options are built once, unless the choices view has no children, e.g. after its
                 // view was recreated.
-                if (fragment.pixKeyOptions == null || fragment.binding.keyChoices.childCount == 0) {
-                    fragment.pixKeyOptions = result
+                if (fragment.choiceItems == null || fragment.binding.choiceGroup.childCount == 0) {
+                    fragment.choiceItems = result
                         .map {
                             // Every element must be a PixKey, or this cast throws.
                             it as PixKey
@@ -80,18 +80,14 @@ class PixKeysObserver(private val fragment: PixQrCodeRegistrationOptionsFragment
                         .toMutableList()
                     // The extra option to create a random key is added only for at most 20 keys
                     // with EVP enabled. Its id is the EVP type value and its key is null.
-                    if (fragment.pixKeyOptions!!.size <= 20 && fragment.viewModel.evpEnabled) {
-                        fragment.pixKeyOptions!!.add(Triple(PixKeyType.EVP.value, null, R.string.pix_key_confirmation_evp))
+                    if (fragment.choiceItems!!.size <= 20 && fragment.viewModel.isInitial) {
+                        fragment.choiceItems!!.add(Triple(PixKeyType.EVP.value, null, R.string.pix_key_confirmation_evp))
                     }
-                    fragment.binding.keyChoices.choices = fragment.pixKeyOptions!!.map {
-                        ChoiceButton.ChoiceData(fragment.getString(it.third), it.first, it.second)
-                    }
-                    fragment.binding.keyChoices.onChoiceChangedListener = {
-                        fragment.selectedIndex = it.toInt()
-                    }
-                    fragment.binding.confirmButton.setOnClickListener {
-                        fragment.showPixKeyConfirmationBottomSheet(requireFragmentManager = false)
-                    }
+                    fragment.binding.choiceGroup.addChoices(fragment.choiceItems!!.map {
+                        ChoiceButton.ChoiceData(fragment.getString(it.third), it.first, it.second, null, 0, 24)
+                    })
+                    fragment.binding.choiceGroup.addListener(OptionSelectionListener(fragment))
+                    fragment.binding.primaryButton.setOnClickListener(PixKeyClickListener(fragment))
                 }
             }
         }

@@ -145,9 +145,9 @@ public final class PixQrCodeRegistrationOptionsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Both observers are bound to the view lifecycle, so they are re-registered each time a
         // new view is created.
-        getViewModel().errorState.observe(getViewLifecycleOwner(), new ErrorStateObserver(this));
+        getViewModel().errorState.observe(getViewLifecycleOwner(), new PixKeysObserver(this));
         ChoiceBinding binding = getBinding();
-        getViewModel().errorEvents.observe(getViewLifecycleOwner(), new ErrorEventHandler(binding, this));
+        getViewModel().errorEvents.observe(getViewLifecycleOwner(), new BindingObserver(binding, this));
         EventName.Domain domain = EventName.Domain.PIX_STATIC_QRCODE;
         EventName.Action action = EventName.Action.LOOK;
         EventName.Screen screen = EventName.Screen.LIST;

@@ -68,7 +68,7 @@ public final class PixQrCodeSuccessFragment extends Fragment {
         }
     }
 
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
 
     /**
      * The layout passed here must be the one ViewBinder expects, because every id it looks up is

@@ -29,6 +29,6 @@ public final class PixUserDataTracker {
         userKeyInformation.put("name", fullName == null ? "" : fullName);
         String phoneNumber = businessData == null ? null : businessData.phoneNumber;
         userKeyInformation.put("phoneNumber", phoneNumber == null ? "" : phoneNumber);
-        ChatLauncher.openChat$default(ChatLauncher.INSTANCE, null, context, userKeyInformation, screenSource, true, 1);
+        ChatLauncher.openChat(ChatLauncher.INSTANCE, null, context, userKeyInformation, screenSource, true, 1);
     }
 }

@@ -2,9 +2,9 @@ package app.pix.qrcode.generation;
 
 import androidx.lifecycle.Observer;
 
-import app.pix.ActivityExtensions;
-import app.pix.domain.models.QrCodeSuccessState;
-import app.pix.domain.models.RegistrationOptionsState;
+import app.pix.EventBusHolder;
+import app.data.model.PixTransactionMarker;
+import app.data.model.PixDescriptionMarker;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.pix.ui.qrcode.PixQRCodeActivity;
@@ -29,14 +29,14 @@ public final class QRCodeResultObserver implements Observer {
       PixQRCodeActivity qrCodeActivity = this.activity;
       int noFlags = PixQRCodeActivity.NO_FLAGS;
       Intrinsics.checkNotNullParameter(qrCodeActivity, "this$0");
-      if (state instanceof RegistrationOptionsState) {
+      if (state instanceof PixDescriptionMarker) {
          Objects.requireNonNull(PixQrCodeRegistrationOptionsFragment.Companion);
-         ActivityExtensions.replaceFragment(qrCodeActivity, new PixQrCodeRegistrationOptionsFragment(), R.id.pix_qrcode_container, false);
-      } else if (state instanceof QrCodeSuccessState) {
+         EventBusHolder.replaceFragment(qrCodeActivity, new PixQrCodeRegistrationOptionsFragment(), R.id.pix_qrcode_container, false);
+      } else if (state instanceof PixTransactionMarker) {
          // The toolbar is hidden only for the success state and is not shown again here.
          qrCodeActivity.getBinding().toolbar.setVisibility(8);
          Objects.requireNonNull(PixQrCodeSuccessFragment.Companion);
-         ActivityExtensions.replaceFragment(qrCodeActivity, new PixQrCodeSuccessFragment(), R.id.pix_qrcode_container, false);
+         EventBusHolder.replaceFragment(qrCodeActivity, new PixQrCodeSuccessFragment(), R.id.pix_qrcode_container, false);
       }
 
    }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.analytics2.EventBus;
 import app.analytics2.Event2;
-import app.pix.domain.models.PixQrCode;
-import app.pix.domain.usecases.QrCodeFileRepository;
-import app.pix.domain.usecases.ShareQrCodeUseCase;
+import app.data.model.PixQRCode;
+import app.payment.usecase.PixKeyLabelProvider;
+import app.payment.usecase.UploadFileUseCase;
 import app.payment.usecase.UseCase;
-import app.pix.presentation.ShareQrCodeErrorCallback;
-import app.pix.presentation.ShareQrCodeSuccessCallback;
+import pix.presentation.callbacks.QrCodeErrorLogCallback;
+import pix.presentation.callbacks.QrCodeImageLoadCallback;
 
 import br.com.lanlalin.pix.presentation.PixQRCodeViewModel;
 import br.com.lanlalin.pix.ui.analytics.EventName;
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareQRCodeClickListener implements View.OnClickListener {
    public final PixQrCodeSuccessFragment owner;
-   public final PixQrCode qrCode;
+   public final PixQRCode qrCode;
 
-   public ShareQRCodeClickListener(PixQrCodeSuccessFragment owner, PixQrCode qrCode) {
+   public ShareQRCodeClickListener(PixQrCodeSuccessFragment owner, PixQRCode qrCode) {
       this.owner = owner;
       this.qrCode = qrCode;
    }
@@ -30,7 +30,7 @@ public final class ShareQRCodeClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       PixQrCodeSuccessFragment fragment = this.owner;
-      PixQrCode code = this.qrCode;
+      PixQRCode code = this.qrCode;
       PixQrCodeSuccessFragment.Companion companion = PixQrCodeSuccessFragment.Companion;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(code, "$qrCode");
@@ -45,23 +45,23 @@ public final class ShareQRCodeClickListener implements View.OnClickListener {
       EventBus.INSTANCE.postEvent(new Event2(eventName, null));
       // The button stays hidden while loading, so sharing cannot be started again;
       // PaymentStateObserver stops the loader when shareState changes.
-      fragment.getBinding().shareButton.setVisibility(8);
-      fragment.getBinding().loadingView.startLoading();
+      fragment.getBinding().pixQrcodeGenerationSuccessError.setVisibility(8);
+      fragment.getBinding().pixQrcodeGenerationSuccessShareImageButton.showLoading();
       // The observer is registered before the use case runs, so its result is not missed. Each
       // click adds another observer to shareState.
-      fragment.getViewModel().shareState.observe(fragment.getViewLifecycleOwner(), new PaymentStateObserver(fragment));
+      fragment.getViewModel().qrCodeEvents.observe(fragment.getViewLifecycleOwner(), new PaymentStateObserver(fragment));
       PixQRCodeViewModel model = fragment.getViewModel();
-      String id = code.id;
-      String url = code.url;
+      String id = code.qrId;
+      String url = code.imageUrl;
       Objects.requireNonNull(model);
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(url, "url");
-      QrCodeFileRepository repository = model.fileRepository;
+      PixKeyLabelProvider repository = model.getQRCodeFilePath;
       Objects.requireNonNull(repository);
       Intrinsics.checkNotNullParameter(id, "id");
       // The file path is derived from the code's id only; the url is passed alongside it.
-      String filePath = repository.storage.getFilePath(id);
+      String filePath = repository.findKeyLabel(id);
       // Both callbacks report into the view model; the success callback also gets the file path.
-      UseCase.executeWithDefaults(model.shareQrCodeUseCase, new ShareQrCodeUseCase.Params(filePath, url), null, new ShareQrCodeSuccessCallback(filePath, model), new ShareQrCodeErrorCallback(model), null, 18, null);
+      UseCase.execute$default(model.downloadQRCode, new UploadFileUseCase.Params(filePath, url), null, new QrCodeImageLoadCallback(filePath, model), new QrCodeErrorLogCallback(model), null, 18, null);
    }
 }

@@ -60,7 +60,7 @@ public final class ShareQrCodeAction extends Lambda implements Function0 {
             }
         }
         else {
-            PixQrCodeSuccessFragment.Companion companion = PixQrCodeSuccessFragment.companion;
+            PixQrCodeSuccessFragment.Companion companion = PixQrCodeSuccessFragment.Companion;
             fragment.getBinding().pixQrcodeGenerationSuccessError.setVisibility(View.VISIBLE);
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class ViewModelFactory extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(PixQRCodeViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(PixQRCodeViewModel.class), null);
     }
 
     public ViewModelFactory(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

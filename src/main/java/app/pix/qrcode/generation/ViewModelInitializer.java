@@ -22,6 +22,6 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, (k5.c.c.k.a) null, Reflection.getOrCreateKotlinClass(PixQRCodeViewModel.class), (Function0) null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, (k5.c.c.k.a) null, Reflection.getOrCreateKotlinClass(PixQRCodeViewModel.class), (Function0) null);
     }
 }

@@ -24,7 +24,7 @@ public final class ReceiptRepository implements pix.repository.ReceiptRepository
     }
 
     @Override // pix.repository.ReceiptRepository
-    public j<String> downloadReceipt(PixPayment pixPayment, String url) {
+    public j<String> download(PixPayment pixPayment, String url) {
         Intrinsics.checkNotNullParameter(pixPayment, "pixPayment");
         Intrinsics.checkNotNullParameter(url, "url");
         // The path is computed once and serves as both the download target and the value returned

@@ -1,6 +1,6 @@
 package app.pix.transaction.mapping;
 
-import app.data.account.AccountRemoteSource;
+import app.data.account.AccountLocalSource;
 import app.data.model.Business;
 import app.repository2.BusinessRepository;
 
@@ -8,7 +8,7 @@ import e5.b.j;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BusinessRepositoryAdapter implements AccountRemoteSource {
+public final class BusinessRepositoryAdapter implements AccountLocalSource {
     public final BusinessRepository businessRepository;
 
     public BusinessRepositoryAdapter(BusinessRepository businessRepository) {
@@ -16,7 +16,7 @@ public final class BusinessRepositoryAdapter implements AccountRemoteSource {
         this.businessRepository = businessRepository;
     }
 
-    @Override // app.data.account.AccountRemoteSource
+    @Override // app.data.account.AccountLocalSource
     public j<Business> getAccount() {
         // Each business from the repository passes through the shared TransactionMapper, turning
         // the domain model into the data model this interface returns.

@@ -1,7 +1,6 @@
 package app.pix.transaction.mapping;
 
 import app.data.model.Account;
-import app.data.model.Address;
 import app.data.model.Company;
 import app.data.model.Person;
 import app.domain.Account2;
@@ -27,11 +26,11 @@ public final class TransactionMapper implements f_2 {
         Business business = (Business) obj;
         Intrinsics.checkNotNullParameter(business, "it");
         Intrinsics.checkNotNullParameter(business, "local");
-        Address address = null;
-        Company company = new Company(business.getCompany().getName(), business.getCompany().getDocument(), business.getCompany().getTradeName(), null);
+        app.data.model.UserAddress address = null;
+        Company company = new Company(business.getCompany().getLegalName(), business.getCompany().getCnpj(), business.getCompany().getIncorporationDate(), null);
         String name = business.getPerson().getName();
         String motherName = business.getPerson().getMotherName();
-        String document = business.getPerson().getDocument();
+        String document = business.getPerson().getCpf();
         Date birthDate = business.getPerson().getBirthDate();
         String email = business.getPerson().getEmail();
         Phone phone = business.getPerson().getPhone();
@@ -41,7 +40,7 @@ public final class TransactionMapper implements f_2 {
         UserAddress userAddress = business.getPerson().getAddress();
         // A person without an address gives a null address in the result instead of failing.
         if (userAddress != null) {
-            address = new Address(userAddress.getStreet(), userAddress.getComplement(), userAddress.getZipCode(), userAddress.getState(), userAddress.getDistrict(), userAddress.getCity(), userAddress.getNumber());
+            address = new app.data.model.UserAddress(userAddress.getStreet(), userAddress.getNumber(), userAddress.getComplement(), userAddress.getDistrict(), userAddress.getCity(), userAddress.getState(), userAddress.getZipCode());
         }
         Person person = new Person(name, email, document, motherName, birthDate, address, personPhone);
         Account2.AccountCompanion companion = Account2.companion;

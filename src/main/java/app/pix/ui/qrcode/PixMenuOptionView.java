@@ -56,7 +56,7 @@ public final class PixMenuOptionView extends ConstraintLayout {
      * An active option gets the primary rounded background and black title text. An inactive one
      * gets the gray rounded background and gray title text.
      */
-    public final void bindOption(PixMenuOptionType type, boolean isTypeActive) {
+    public final void setOption(PixMenuOptionType type, boolean isTypeActive) {
         Intrinsics.checkNotNullParameter(type, "type");
         // Icon and title are set on every bind, so a reused view shows the new type for ordinals 0
         // to 3.
@@ -68,7 +68,7 @@ public final class PixMenuOptionView extends ConstraintLayout {
             TextView textView = this.binding.title;
             Context context2 = getContext();
             Intrinsics.checkNotNullExpressionValue(context2, "context");
-            textView.setTextColor(ViewExtensionsKt.resolveThemeAttribute$default(context2, R.attr.colorBlack, null, false, 6));
+            textView.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context2, R.attr.colorBlack, null, false, 6));
             // Returning here keeps the inactive styling below from overwriting the active look.
             return;
         }
@@ -78,7 +78,7 @@ public final class PixMenuOptionView extends ConstraintLayout {
         TextView textView2 = this.binding.title;
         Context context4 = getContext();
         Intrinsics.checkNotNullExpressionValue(context4, "context");
-        textView2.setTextColor(ViewExtensionsKt.resolveThemeAttribute$default(context4, R.attr.colorGray1, null, false, 6));
+        textView2.setTextColor(ViewExtensionsKt.resolveThemeAttribute(context4, R.attr.colorGray1, null, false, 6));
     }
 
     /**

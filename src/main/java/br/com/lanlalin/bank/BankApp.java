@@ -97,6 +97,7 @@ public final class BankApp extends Application {
         app.payment.di.PaymentModulesLoader.INSTANCE.invoke();
         GlobalContextExtKt.loadKoinModules(app.statement.di.StatementModules.modules());
         GlobalContextExtKt.loadKoinModules(Arrays.asList(app.pix.di.PixModules.keysModule));
+        GlobalContextExtKt.loadKoinModules(Arrays.asList(br.com.lanlalin.pix.di.PixHubModules.hubModule));
         app.contacts.modules.ModuleRegistrar.instance.invoke();
         app.di.AppModules.lastTag = BANK_API_URL;
         GlobalContextExtKt.loadKoinModules(Arrays.asList(app.di.AppModules.schedulerModule, app.di.AppModules.networkModule,

@@ -43,7 +43,8 @@ public final class FragmentViewBindingDelegate<T extends ViewBinding> implements
     }
 
     /**
-     * Throws IllegalStateException when read while the fragment has no view.
+     * Throws IllegalStateException when read while the fragment has no view (onDestroyView still
+     * has it).
      */
     @Override
     public T getValue(Fragment thisRef, KProperty<?> property) {
@@ -51,12 +52,16 @@ public final class FragmentViewBindingDelegate<T extends ViewBinding> implements
         if (current != null) {
             return current;
         }
-        Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
-        if (!lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+        if (fragment.getView() == null) {
             throw new IllegalStateException("Should not attempt to get bindings when Fragment views are destroyed.");
         }
         current = viewBindingFactory.invoke(thisRef.requireView());
-        binding = current;
+        // In onDestroyView the view is still there but its lifecycle has ended: the binding serves
+        // that call and is not kept for the next view.
+        Lifecycle lifecycle = fragment.getViewLifecycleOwner().getLifecycle();
+        if (lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED)) {
+            binding = current;
+        }
         return current;
     }
 }

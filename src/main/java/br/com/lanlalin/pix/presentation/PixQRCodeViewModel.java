@@ -69,6 +69,15 @@ public final class PixQRCodeViewModel extends c0 implements m {
     }
 
     /**
+     * Loads the keys when the QR code screen is created: PixQRCodeActivity registers this view
+     * model as an observer of its lifecycle.
+     */
+    @androidx.lifecycle.OnLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE)
+    public final void onCreate() {
+        loadPixKeys();
+    }
+
+    /**
      * Runs two requests in sequence. requestDictWindow starts only after loadPixKeyList succeeds,
      * and it gets that result through QrCodeListCallback.
      */
@@ -87,7 +96,7 @@ public final class PixQRCodeViewModel extends c0 implements m {
 
                                 new QrCodeListCallback(PixQRCodeViewModel.this, result),
 
-                                SilentErrorCallback.instance, null, 19, null);
+                                SilentErrorCallback.INSTANCE, null, 19, null);
 
                         return Unit.INSTANCE;
                     }
@@ -118,7 +127,7 @@ public final class PixQRCodeViewModel extends c0 implements m {
      */
     public final void generateQRCode(String id) {
         UseCase.execute(
-                generateStaticQRCode, new GetPixPaymentUseCase.GetPixPaymentParams(id), null,
+                generateStaticQRCode, new GetPixPaymentUseCase.Params(id), null,
 
                 new Function1(){
                     @Override

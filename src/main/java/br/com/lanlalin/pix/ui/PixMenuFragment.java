@@ -191,7 +191,7 @@ public final class PixMenuFragment extends Fragment {
         // Each view creation builds a new adapter over the shared static option list.
         PixActionsAdapter pixActionsAdapter = this.optionsAdapter = new PixActionsAdapter(options);
         PixMenuClickHandler pixMenuClickHandler = new PixMenuClickHandler(this);
-        pixActionsAdapter.clickListener = pixMenuClickHandler;
+        pixActionsAdapter.onActionClick = pixMenuClickHandler;
         getBinding().pixMenuOptionsList.setLayoutManager(layoutManager);
         getBinding().pixMenuOptionsList.setAdapter(this.optionsAdapter);
         CardPixQrCodeBinding cardPixQrCodeBinding = this.qrCodeCardBinding;

@@ -54,6 +54,10 @@ public final class AppHost {
                     .getDeclaredField("sAnimatorHandler");
             handler.setAccessible(true);
             ((ThreadLocal<?>) handler.get(null)).remove();
+            // FileProvider keeps the roots it read, and each test's files dir is another folder.
+            java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((java.util.Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

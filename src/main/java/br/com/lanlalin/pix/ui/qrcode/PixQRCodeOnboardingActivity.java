@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Guideline;
 import app.analytics2.Event2;
 import app.analytics2.EventBus;
 import app.ui.statusbar.StatusBars;
-import app.core.common.pix.databinding.ScrollButtonBinding;
+import app.ui.binding8.ScrollButtonBinding2;
 import app.pix.qrcode.generation.OnboardingBackClickListener;
 import app.pix.qrcode.generation.RegisterKeysClickListener;
 
@@ -46,8 +46,8 @@ public final class PixQRCodeOnboardingActivity extends i {
   public final Lazy bindingDelegate =
       d.k1(LazyThreadSafetyMode.NONE, new BindingInflater(this));
 
-  public final ScrollButtonBinding getBinding() {
-    return (ScrollButtonBinding) bindingDelegate.getValue();
+  public final ScrollButtonBinding2 getBinding() {
+    return (ScrollButtonBinding2) bindingDelegate.getValue();
   }
 
   @Override public void onCreate(Bundle savedInstanceState) {
@@ -85,7 +85,7 @@ public final class PixQRCodeOnboardingActivity extends i {
      * Checks ten views in a fixed order. id holds the one being looked up, so the exception names
      * only the first missing view.
      */
-    @Override public ScrollButtonBinding b() {
+    @Override public ScrollButtonBinding2 b() {
       LayoutInflater layoutInflater = activity.getLayoutInflater();
       View view = layoutInflater.inflate(R.layout.activity_pix_qrcode_onboarding, null, false);
       int id = R.id.guideline_bottom;
@@ -129,7 +129,7 @@ public final class PixQRCodeOnboardingActivity extends i {
                           // The root ScrollView fills two constructor slots. Several arguments
                           // share a type: four Guidelines, two image views and two text views.
                           // Reordering them still compiles but binds the wrong views.
-                          return new ScrollButtonBinding(
+                          return new ScrollButtonBinding2(
                               container,
                               guidelineBottom,
                               guidelineLeft,

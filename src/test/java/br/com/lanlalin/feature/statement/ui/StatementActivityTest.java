@@ -132,7 +132,8 @@ public class StatementActivityTest {
         host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.cancel_scheduled) != null
                 && host.current().findViewById(R.id.cancel_scheduled).getVisibility() == View.VISIBLE);
         host.current().findViewById(R.id.cancel_scheduled).performClick();
-        host.settle();
+        host.await(() -> ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
+                .findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName()) != null);
         androidx.fragment.app.DialogFragment sheet = (androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) host.current())
                 .getSupportFragmentManager().findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName());
         sheet.getDialog().findViewById(R.id.confirm_cancel).performClick();

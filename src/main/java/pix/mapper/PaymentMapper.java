@@ -1,0 +1,37 @@
+package pix.mapper;
+
+import app.data.model.PixPayment;
+import app.data.model.PixPaymentAmount;
+import app.pix.response.PixAmountResponse;
+import app.pix.response.PixPaymentResponse;
+import app.pix.response.PixRecipientResponse;
+
+import br.com.lanlalin.bank.statement.domain.models.PixKeyType;
+import br.com.lanlalin.pix.domain.models.PixPaymentOptions;
+
+import java.util.ArrayList;
+
+/**
+ * A created Pix payment as the bank answers it (by key or to an account): its id, the recipient's
+ * key, name, document and bank, the amount in cents, the description and the transaction's
+ * identification, ready to be confirmed.
+ */
+public final class PaymentMapper {
+    private PaymentMapper() {
+    }
+
+    public static PixPayment toPayment(PixPaymentResponse response) {
+        PixRecipientResponse recipient = response.getRecipient();
+        PixAmountResponse amount = response.getAmount();
+        PixPaymentAmount paymentAmount = amount == null ? null
+                : new PixPaymentAmount(amount.getTotal(), amount.getTotal(), null, null, null, null, null, null, Boolean.FALSE);
+        PixKeyType keyType = recipient == null || recipient.getKeyType() == null ? null : PixKeyType.valueOf(recipient.getKeyType());
+        // A payment to a key names the key's type; one to an account (manual) names none.
+        PixPaymentOptions options = keyType == null ? PixPaymentOptions.MANUAL : PixPaymentOptions.KEY;
+        return new PixPayment(response.getId(), options, null, keyType, recipient == null ? null : recipient.getKey(), paymentAmount,
+                null, null, null, null, null, recipient == null ? null : recipient.getName(),
+                recipient == null ? null : recipient.getIdentity(), null, null, recipient == null ? null : recipient.getBankName(),
+                null, Boolean.FALSE, response.getDescription(), null, null, null, null, response.getTransactionIdentification(),
+                null, new ArrayList(), null, null, false, 0);
+    }
+}

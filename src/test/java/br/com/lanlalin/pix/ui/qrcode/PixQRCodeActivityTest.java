@@ -1,0 +1,113 @@
+package br.com.lanlalin.pix.ui.qrcode;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+
+import billing.api.BankslipApiUtilsKt;
+
+import app.pix.qrcode.generation.PixQrCodeRegistrationOptionsFragment;
+import app.pix.qrcode.generation.PixQrCodeSuccessFragment;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** P9: from the Pix tab, a static QR code made on one of the business's keys, shown and shared as an image. */
+@RunWith(RobolectricTestRunner.class)
+public class PixQRCodeActivityTest {
+    private BankServer server;
+    private String url;
+    private String accessToken;
+
+    @Before
+    public void signInWithAKey() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        BankState.Business business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session session = server.state().openSession("52998224725", business.id);
+        accessToken = session.accessToken;
+        AppHost.signIn(session);
+        assertEquals(200, post("pix/pixkeys", "{\"keyRequests\":[{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}]}"));
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void aQrCodeIsMadeOnAKeyAndSharedAsAnImage() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.profile_item).performClick();
+        host.settle();
+        host.waitForLaidOut("Editar QR Code");
+        host.current().findViewById(R.id.card_pix_qrcode_link).performClick();
+        host.settle();
+        assertEquals(PixQRCodeActivity.class, host.current().getClass());
+
+        String screen = host.waitForLaidOut("11.222.333/0001-81");
+        assertTrue(screen, screen.contains("CNPJ"));
+        // The business's CNPJ key, then "Criar QR Code".
+        PixQrCodeRegistrationOptionsFragment options = host.shown(PixQrCodeRegistrationOptionsFragment.class);
+        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        options.getBinding().primaryButton.performClick();
+        screen = host.waitForLaidOut("Seu QR Code está pronto");
+        assertTrue(screen, screen.contains("Seu QR Code está pronto") && screen.contains("11222333000181"));
+
+        PixQrCodeSuccessFragment success = host.shown(PixQrCodeSuccessFragment.class);
+        assertNotNull(((android.graphics.drawable.BitmapDrawable) success.getBinding().pixQrcodeImage.getDrawable()).getBitmap());
+        success.getBinding().pixQrcodeGenerationSuccessShareImageButton.performClick();
+        Intent share = null;
+        for (int i = 0; i < 100 && share == null; i++) {
+            // The image is fetched off the main thread; the share goes out from the application.
+            Thread.sleep(100);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            share = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertNotNull(host.screen(), share);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        // The stream is the code's PNG, kept in the app's documents folder.
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
+                image.getLastPathSegment());
+        try (InputStream in = new FileInputStream(file)) {
+            byte[] head = new byte[4];
+            assertEquals(4, in.read(head));
+            assertEquals("PNG", new String(head, 1, 3, StandardCharsets.US_ASCII));
+        }
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("11222333000181"));
+    }
+
+    private int post(String path, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Authorization", "Bearer " + accessToken);
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return connection.getResponseCode();
+    }
+}
