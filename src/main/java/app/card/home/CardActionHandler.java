@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.analytics2.EventBus;
 import app.billing.invoice.Card;
-import app.billing.invoice.DebitHomeState;
+import app.billing.invoice.OpenOrderPlasticCardScreen;
 import app.card.detail.BlockAndUnblockBottomSheet;
 import b5.b.b.a.AppUtils;
 
@@ -46,7 +46,7 @@ public final class CardActionHandler extends Lambda implements Function1 {
             // The new state's flag comes from the adapter's current list, so it reflects the
             // actions shown for the selected page.
             boolean hasNewCardAction = this.this$0.actionsAdapter.getList().contains(CardActions.CardAction.NEW_CARD);
-            debitViewModel.getCardsEvents().setValue(new DebitHomeState(true, null, hasNewCardAction, false, 8));
+            debitViewModel.getCardsEvents().setValue(new OpenOrderPlasticCardScreen(true, null, hasNewCardAction, false, 8));
             String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_novo_cartao", EventName.Screen.DASH_CARTAO).toString();
             AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
         } else if (ordinal == 3) {

@@ -9,7 +9,7 @@ import app.billing.invoice.Card
 import app.billing.invoice.CardInvoiceStatus
 import app.billing.invoice.CardWrapper
 import app.billing.invoice.ErrorWrapper
-import app.billing.invoice.InvoicePaymentState
+import app.billing.invoice.PaymentMethod as InvoicePaymentState
 import app.billing.invoice.OpenOrderPlasticCardScreen
 import app.card.ui.adapter.DebitCardAdapter
 import app.feature.mapper.CardMapper

@@ -5,7 +5,7 @@ import app.billing.invoice.BusinessCards;
 import app.billing.invoice.Card;
 import app.billing.invoice.CardInvoiceSummary;
 import app.billing.invoice.InvoiceSelection;
-import app.card.presentation.handlers.EventHolder;
+import app.card.presentation.livedata.SingleLiveEvent;
 import br.com.lanlalin.card.presentation.HomeViewModel;
 import br.com.lanlalin.feature.card.analytics.EventName;
 import br.com.lanlalin.feature.card.ui.widget.InvoiceSummaryCardView;
@@ -79,7 +79,7 @@ public final class InvoiceSummaryListener implements InvoiceSummaryCardView.List
 
         // Without a loaded summary the click is still tracked, but nothing is emitted.
         if (invoiceSummary != null) {
-            EventHolder.SingleLiveEvent<Object> invoiceEvents = model.invoiceEvents;
+            SingleLiveEvent<Object> invoiceEvents = model.invoiceEvents;
             List<CardInvoiceSummary> invoices = invoiceSummary.invoices;
             CardInvoiceSummary selectedInvoice = (CardInvoiceSummary) invoiceSummary.largestInvoice.getValue();
             // Throws NullPointerException if the summary yields no largest invoice.

@@ -33,7 +33,7 @@ public final class BusinessLimitClickListener implements View.OnClickListener {
         if (list != null) {
             int size = list.size();
             Intrinsics.checkNotNullParameter(accountLimit, "accountLimit");
-            Context context = creditDisclaimerFragment.z0();
+            Context context = creditDisclaimerFragment.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             Intrinsics.checkNotNullParameter(context, "context");
             Intent intent = new Intent(context, GalteTroBusinessActivity.class);

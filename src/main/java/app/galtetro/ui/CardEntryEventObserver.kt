@@ -12,7 +12,7 @@ import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitOnboardingActivit
 
 internal class CardEntryEventObserver(
     private val fragment: CreditDisclaimerFragment
-) : Observer<Any> {
+) : Observer<Any?> {
     /**
      * Events of any other type, and null, are ignored.
      */

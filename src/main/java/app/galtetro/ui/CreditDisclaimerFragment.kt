@@ -13,6 +13,7 @@ import app.billing.invoice.CreditCardId
 import app.card.billing.model.CardData
 import app.feature.databinding.GalteTroDisclaimerCardBinding
 import app.feature.mapper.CardMapper
+import app.ui.extensions.SpanHolder
 import app.ui.extensions.applySpan
 import app.ui.extensions.viewBinding
 import br.com.lanlalin.bank.R
@@ -30,13 +31,13 @@ object CreditDisclaimerBinder : (View) -> (GalteTroDisclaimerCardBinding) {
 }
 class CreditDisclaimerFragment : Fragment(R.layout.fragment_activate_credit_disclaimer_card) {
 
-    private val entryPointViewModel by viewModel<CardEntryPointViewModel>()
+    val entryPointViewModel by viewModel<CardEntryPointViewModel>()
     private val homeViewModel by viewModel<HomeViewModel>()
 
-    private val binding by viewBinding(CreditDisclaimerBinder)
+    val binding by viewBinding(CreditDisclaimerBinder)
 
     lateinit var cards: List<Card>
-    lateinit var cardSource: AccountLimit
+    lateinit var accountLimit: AccountLimit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +60,7 @@ class CreditDisclaimerFragment : Fragment(R.layout.fragment_activate_credit_disc
 
             1001 -> {
 
-                activity?.supportFragmentManager?.Z()
+                activity?.supportFragmentManager?.popBackStack()
                 entryPointViewModel.emitEmptyState()
             }
 
@@ -88,16 +89,16 @@ class CreditDisclaimerFragment : Fragment(R.layout.fragment_activate_credit_disc
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         binding.button.setOnClickListener(BusinessLimitClickListener(this))
-        binding.contentLayout.setOnClickListener(BackClickListener2(this))
+        binding.contentLayout.setOnClickListener(DisclaimerBackClickListener(this))
 
         homeViewModel.cardSummaryEvents.f(viewLifecycleOwner, CardEntryEventObserver(this))
         homeViewModel.errorEvents.f(viewLifecycleOwner, GalteTroAccountLimitObserver(this))
 
-        homeViewModel.loadLimits()
+        HomeViewModel.loadLimits(homeViewModel, null, 1)
         val title = getString(R.string.card_activate_credit_disclaimer_title_bold)
         // The bold title string is styled inside the full title text, so it must appear as a
         // substring of it.
-        val span = applySpan(SpannableString(getString(R.string.card_activate_credit_disclaimer_title)), title, PrimaryColorSpanStyle(this))
+        val span = applySpan(SpannableString(getString(R.string.card_activate_credit_disclaimer_title)), title, PrimaryColorSpanStyle(this) as (SpanHolder) -> Unit)
         binding.titleText.text = span
     }
 

@@ -18,13 +18,13 @@ public final class DisclaimerBackClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(creditDisclaimerFragment, "this$0");
         // Without a host activity the manager call is skipped, but navigateBack below still runs,
         // so the view model hears about the back step either way.
-        androidx.fragment.app.FragmentActivity activity = creditDisclaimerFragment.k();
+        androidx.fragment.app.FragmentActivity activity = creditDisclaimerFragment.getActivity();
         if (activity != null) {
             androidx.fragment.app.FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
             if (supportFragmentManager != null) {
                 supportFragmentManager.popBackStack();
             }
         }
-        creditDisclaimerFragment.getEntryPointViewModel().navigateBack();
+        creditDisclaimerFragment.getEntryPointViewModel().emitEmptyState();
     }
 }

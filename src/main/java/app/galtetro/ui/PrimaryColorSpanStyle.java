@@ -3,7 +3,7 @@ package app.galtetro.ui;
 import android.content.Context;
 import android.text.style.ForegroundColorSpan;
 
-import app.theme.ThemeUtils;
+import app.ui.extensions2.ViewExtensionsKt;
 import app.ui.extensions.SpanHolder;
 
 import kotlin.Unit;
@@ -24,12 +24,12 @@ public final class PrimaryColorSpanStyle extends Lambda implements Function1 {
     public Object invoke(Object o) {
         SpanHolder spanHolder = (SpanHolder) o;
         Intrinsics.checkNotNullParameter(spanHolder, "$this$spanWith");
-        Context context = this.fragment.n();
+        Context context = this.fragment.getContext();
         Integer num = null;
         // A fragment without a context leaves num null, and the check below then throws rather
         // than falling back to a default color.
         if (context != null) {
-            num = ThemeUtils.resolveThemeAttribute(context, R.attr.textPrimary, null, false, 6);
+            num = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary, null, false, 6);
         }
         Intrinsics.checkNotNull(num);
         spanHolder.setSpan(new ForegroundColorSpan(num.intValue()));

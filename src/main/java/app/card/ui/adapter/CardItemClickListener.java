@@ -2,7 +2,7 @@ package app.card.ui.adapter;
 
 import android.view.View;
 
-import app.core.feature.domain.card.model.Card;
+import app.billing.invoice.Card;
 
 /**
  * The card is fixed at construction, so a row rebound to another card needs a new listener.
