@@ -44,7 +44,7 @@ public final class ApproveErrorMapper implements Function {
             } else {
                 exception = new TimeoutException();
             }
-            throw sneakyThrow(exception);
+            throw app.errors.Throwables.<RuntimeException>throwUnchecked(exception);
         }
         // Other failures carry the body text, or "Empty errorBody" when there is none.
         if (errorBody != null) {
@@ -53,11 +53,6 @@ public final class ApproveErrorMapper implements Function {
                 message = error;
             }
         }
-        throw sneakyThrow(new MessageException(message));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        throw app.errors.Throwables.<RuntimeException>throwUnchecked(new MessageException(message));
     }
 }

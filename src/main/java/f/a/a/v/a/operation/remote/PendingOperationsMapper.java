@@ -81,11 +81,6 @@ public final class PendingOperationsMapper implements Function {
         if (errorBody == null || (message = errorBody.string()) == null) {
             message = "Empty errorBody";
         }
-        throw sneakyThrow(new MessageException(message));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        throw app.errors.Throwables.<RuntimeException>throwUnchecked(new MessageException(message));
     }
 }
