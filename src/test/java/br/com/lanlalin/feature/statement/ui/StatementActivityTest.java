@@ -130,7 +130,8 @@ public class StatementActivityTest {
         assertTrue(tap(host.current().getWindow().getDecorView(), "Ana Reis"));
         host.settle();
         host.await(() -> host.current() instanceof DetailsActivity && host.current().findViewById(R.id.cancel_scheduled) != null
-                && host.current().findViewById(R.id.cancel_scheduled).getVisibility() == View.VISIBLE);
+                && host.current().findViewById(R.id.cancel_scheduled).getVisibility() == View.VISIBLE
+                && host.current().findViewById(R.id.cancel_scheduled).hasOnClickListeners());
         host.current().findViewById(R.id.cancel_scheduled).performClick();
         host.await(() -> ((androidx.fragment.app.FragmentActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag(app.statement.details.CancelScheduleBottomSheet.class.getSimpleName()) != null);
