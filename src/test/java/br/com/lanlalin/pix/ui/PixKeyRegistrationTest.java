@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.pix.keys.ClaimOwnershipBottomSheet;
+import app.pix.keys.ClaimPortabilityBottomSheet;
 import app.pix.keys.PixKeyConfirmationFragment;
 import app.pix.keys.PixKeyFieldFragment;
 import app.pix.keys.PixKeyOptionsFragment;
@@ -125,6 +126,58 @@ public class PixKeyRegistrationTest {
         String claims = call("GET", "pix/claims?type=OWNERSHIP", holder.accessToken);
         assertTrue(claims, claims.contains("\"key\":\"" + EMAIL + "\"") && claims.contains("\"status\":\"OPEN\""));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
+    }
+
+    @Test
+    public void theCompanysCnpjIsRegistered() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        // The company's own CNPJ is offered as it is: no field, no code.
+        choose(host, "CNPJ");
+        register(host);
+        host.await(() -> laidOut(host).contains("11.222.333/0001-81"));
+        assertTrue(host.screen(), host.screen().contains("11.222.333/0001-81"));
+        String keys = call("GET", "pix/pixkeys", session.accessToken);
+        assertTrue(keys, keys.contains("\"key\":\"11222333000181\"") && keys.contains("\"keyType\":\"CNPJ\""));
+    }
+
+    @Test
+    public void aPhoneIsRegisteredByItsCode() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        choose(host, "Celular");
+        PixKeyFieldFragment field = shown(host, PixKeyFieldFragment.class);
+        field.getBinding().questionForm.getInputText().setText("(11) 98765-4321");
+        host.await(() -> field.getBinding().primaryButton.isEnabled());
+        field.getBinding().primaryButton.performClick();
+        PixKeyValidationFragment validation = shown(host, PixKeyValidationFragment.class);
+        host.await(() -> server.state().lastSent(CPF, "pix-key:+5511987654321") != null);
+        validation.getBinding().form.getInputText().setText(server.state().lastSent(CPF, "pix-key:+5511987654321").code);
+        validation.getBinding().button.performClick();
+        register(host);
+        String keys = call("GET", "pix/pixkeys", session.accessToken);
+        assertTrue(keys, keys.contains("\"key\":\"+5511987654321\"") && keys.contains("\"keyType\":\"PHONE\""));
+    }
+
+    @Test
+    public void aCnpjHeldByAnotherAccountOfTheCompanyLeadsToAPortabilityRequest() throws Exception {
+        BankState.Business other = server.state().openBusiness("biz-2", "11222333000181", "Padaria Sol", CPF);
+        BankState.Session holder = server.state().openSession(CPF, other.id);
+        call("POST", "pix/pixkeys", holder.accessToken, "{\"keyRequests\":[{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}]}");
+
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        choose(host, "CNPJ");
+        shown(host, PixKeyConfirmationFragment.class).getBinding().pixKeyRegisterConfirmationButton.performClick();
+        // The key stays in the other account, and the app offers to bring it here.
+        ClaimPortabilityBottomSheet sheet = shown(host, ClaimPortabilityBottomSheet.class);
+        assertTrue(host.screen(), host.screen().contains("11.222.333/0001-81"));
+        sheet.binding.button.performClick();
+        host.await(() -> call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("DONOR"));
+        String claims = call("GET", "pix/claims?type=PORTABILITY", session.accessToken);
+        assertTrue(claims, claims.contains("\"key\":\"11222333000181\"") && claims.contains("\"role\":\"CLAIMER\"")
+                && claims.contains("\"status\":\"OPEN\""));
+        assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("11222333000181"));
     }
 
     /** Picks the key type on the options screen and goes on. */
