@@ -2,7 +2,8 @@
  * Stand-in for the bank's HTTP API: Pix. The business's Pix keys (register with a confirmation code
  * for e-mail and phone, list, delete), claims of keys held by another account (portability and
  * ownership), payments by key, by bank account or by QR code (checking the transaction code,
- * lowering the balance and posting to the statement) and static QR codes to receive.
+ * lowering the balance and posting to the statement; the key paid to is kept on the payer's
+ * contact of the same document) and static QR codes to receive.
  */
 package br.com.lanlalin.backend;
 
@@ -284,6 +285,29 @@ final class PixArea implements BankServer.Area {
         return payment;
     }
 
+    /** The key paid to is kept on the payer's saved contacts of the recipient's document. */
+    static void keepOnContact(BankServer.Call call, JsonObject recipient) throws BankServer.Refusal {
+        if (!recipient.has("key") || !recipient.has("identity")) {
+            return;
+        }
+        String key = recipient.get("key").getAsString();
+        String document = recipient.get("identity").getAsString().replaceAll("\\D", "");
+        for (JsonObject contact : MoneyArea.contacts(call).values()) {
+            JsonArray keys = contact.getAsJsonArray("pixKeys");
+            boolean held = false;
+            for (JsonElement element : keys) {
+                held |= element.getAsJsonObject().get("value").getAsString().equals(key);
+            }
+            if (contact.get("document").getAsString().equals(document) && !held) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", UUID.randomUUID().toString());
+                item.addProperty("value", key);
+                item.addProperty("type", recipient.get("keyType").getAsString());
+                keys.add(item);
+            }
+        }
+    }
+
     static long cents(JsonObject request, String name) {
         JsonElement value = request.get(name);
         return value == null || value.isJsonNull() ? 0 : value.getAsLong();
@@ -563,6 +587,7 @@ final class PixArea implements BankServer.Area {
             if (entryId != null && payment.receiverId != null) {
                 call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name);
             }
+            keepOnContact(call, payment.recipient);
             return BankServer.json(200, paymentJson(payment));
         });
 

@@ -64,6 +64,7 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
         // Tied to viewLifecycleOwner, so the observer is dropped when the view is destroyed while
         // the fragment itself lives on.
         viewModel.portabilityPixKeys.observe(viewLifecycleOwner, Observer {
+            binding.placeholder._rootView.visibility = View.GONE
             renderPortabilityKeys(it)
         })
 
@@ -84,13 +85,14 @@ class PixKeysPortabilityFragment : Fragment(R.layout.fragment_pix_keys_list_port
         // Clearing first makes each new emission replace the rows instead of adding to them.
         binding.actionContainer.removeAllViews()
 
-        // An empty list hides the row container and the title; a non-empty one only makes
-        // linearContainer visible.
+        // An empty list hides the row container and the title; a non-empty one shows
+        // linearContainer and the footer with the buttons.
         if (list.isEmpty()) {
             binding.actionContainer.visibility = View.GONE
             binding.titleText.visibility = View.GONE
         } else {
             binding.linearContainer.visibility = View.VISIBLE
+            binding.footerLayout.visibility = View.VISIBLE
         }
 
         list.forEach { claim ->

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.pix.keys.PixKeysFragment;
 import app.pix.keys.PixKeysOwnershipFragment;
+import app.pix.keys.PixKeysPortabilityFragment;
 import app.pix.ui.qrcode.CheckItemView;
 
 import br.com.lanlalin.backend.BankServer;
@@ -86,6 +87,50 @@ public class PixKeyClaimsTest {
         host.await(() -> call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
         assertTrue(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"COMPLETED\""));
         assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
+    }
+
+    @Test
+    public void aClaimOnTheBusinessKeyIsRefusedAndTheKeyStays() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
+        keys.getBinding().tabs.getTabAt(2).select();
+        PixKeysOwnershipFragment claims = shown(host, PixKeysOwnershipFragment.class, keys);
+        host.await(() -> find(claims.getView(), CheckItemView.class) != null);
+        find(claims.getView(), CheckItemView.class).binding.checkBox.setChecked(true);
+        View refuse = claims.getView().findViewById(R.id.pix_key_ownership_reprove_button);
+        assertTrue(refuse.isShown() && refuse.isEnabled());
+        refuse.performClick();
+        host.await(() -> call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"CANCELLED\""));
+        assertTrue(call("GET", "pix/claims?type=OWNERSHIP", claimer.accessToken).contains("\"status\":\"CANCELLED\""));
+        assertTrue(call("GET", "pix/pixkeys", session.accessToken).contains(EMAIL));
+        assertFalse(call("GET", "pix/pixkeys", claimer.accessToken).contains(EMAIL));
+    }
+
+    @Test
+    public void thePortabilityTheBusinessAskedForIsCancelledOnThePortabilityTab() throws Exception {
+        // The company's CNPJ key is held in another account of the company; this one asked for it.
+        BankState.Business elsewhere = server.state().openBusiness("biz-3", "11222333000181", "Padaria Sol", "52998224725");
+        BankState.Session holder = server.state().openSession("52998224725", elsewhere.id);
+        call("POST", "pix/pixkeys", holder.accessToken, "{\"keyRequests\":[{\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}]}");
+        call("POST", "pix/claims", session.accessToken, "{\"claimType\":\"PORTABILITY\",\"key\":\"11222333000181\",\"keyType\":\"CNPJ\"}");
+
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        PixKeysFragment keys = shown(host, PixKeysFragment.class, null);
+        keys.getBinding().tabs.getTabAt(1).select();
+        PixKeysPortabilityFragment portability = shown(host, PixKeysPortabilityFragment.class, keys);
+        host.await(() -> find(portability.getView(), CheckItemView.class) != null);
+        CheckItemView row = find(portability.getView(), CheckItemView.class);
+        assertTrue(host.screen(), row.isShown() && row.binding.title.getText().toString().contains("11222333000181"));
+
+        row.binding.checkBox.setChecked(true);
+        View cancel = portability.getBinding().secondaryButton;
+        assertTrue(cancel.isShown() && cancel.isEnabled());
+        cancel.performClick();
+        host.await(() -> call("GET", "pix/claims?type=PORTABILITY", holder.accessToken).contains("\"status\":\"CANCELLED\""));
+        assertTrue(call("GET", "pix/claims?type=PORTABILITY", session.accessToken).contains("\"status\":\"CANCELLED\""));
+        assertTrue(call("GET", "pix/pixkeys", holder.accessToken).contains("11222333000181"));
     }
 
     /** The fragment of the class shown by the activity, or inside the parent, once it is resumed. */

@@ -6,7 +6,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.contacts.edit.DeleteAccountBottomSheet;
 import app.contacts.edit.DeleteContactBottomSheet;
+import app.contacts.edit.DeletePixKeyBottomSheet;
 
 import billing.api.BankslipApiUtilsKt;
 
@@ -35,6 +37,8 @@ public class ContactsActivityTest {
     private BankServer server;
     private String url;
     private String accessToken;
+    private BankState.Business business;
+    private String contactId;
 
     @Before
     public void signInWithAContact() throws Exception {
@@ -43,11 +47,12 @@ public class ContactsActivityTest {
         System.setProperty("bank.api.url", url);
         BankState state = server.state();
         state.addPerson("52998224725", "Ana Souza", "ana@x.com", "123456");
-        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
+        business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
         BankState.Session session = state.openSession("52998224725", business.id);
         accessToken = session.accessToken;
         AppHost.signIn(session);
-        call("POST", "contacts/contacts", "{\"name\":\"Maria Lima\",\"document\":\"39053344705\"}");
+        String contact = call("POST", "contacts/contacts", "{\"name\":\"Maria Lima\",\"document\":\"39053344705\"}");
+        contactId = contact.replaceAll("(?s).*\"id\":\"([^\"]+)\".*", "$1");
     }
 
     @After
@@ -118,6 +123,85 @@ public class ContactsActivityTest {
         assertTrue(contacts, !contacts.contains("Maria Lima"));
     }
 
+    @Test
+    public void aContactsNameAndEmailAreChanged() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
+        host.waitForLaidOut("Maria Lima");
+        tap(host, "Maria Lima");
+        view(host, R.id.edit_contact_personal_info).performClick();
+        host.frames();
+        type(host, R.id.edit_contact_personal_name, "Maria Lima Souza");
+        next(host, R.id.edit_contact_personal_data_save);
+        String screen = host.waitForLaidOut("Maria Lima Souza");
+        assertTrue(screen, screen.contains("Maria Lima Souza"));
+
+        view(host, R.id.edit_contact_email).performClick();
+        host.frames();
+        type(host, R.id.edit_contact_email_field, "maria@x.com");
+        next(host, R.id.edit_contact_email_next_button);
+        screen = host.waitForLaidOut("maria@x.com");
+        assertTrue(screen, screen.contains("maria@x.com"));
+        String contacts = call("GET", "contacts/contacts", null);
+        assertTrue(contacts, contacts.contains("\"name\":\"Maria Lima Souza\"") && contacts.contains("\"email\":\"maria@x.com\"")
+                && contacts.contains("\"document\":\"39053344705\""));
+    }
+
+    @Test
+    public void aContactsAccountIsChangedAndDeleted() throws Exception {
+        call("POST", "contacts/contacts/" + contactId + "/accounts", "{\"bankCode\":\"237\",\"agencyNumber\":\"1234\","
+                + "\"accountNumber\":\"98765\",\"accountNumberDigit\":\"4\",\"accountType\":\"CHECKING\"}");
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
+        host.waitForLaidOut("Maria Lima");
+        tap(host, "Maria Lima");
+        host.waitForLaidOut("Bradesco");
+        tap(host, "Bradesco");
+        type(host, R.id.edit_contact_account_input, "55555-1");
+        next(host, R.id.edit_contact_account_save);
+        host.await(() -> call("GET", "contacts/contacts", null).contains("\"accountNumber\":\"55555\""));
+        String contacts = call("GET", "contacts/contacts", null);
+        assertTrue(contacts, contacts.contains("\"accountNumber\":\"55555\"") && contacts.contains("\"accountNumberDigit\":\"1\""));
+
+        host.waitForLaidOut("Bradesco");
+        tap(host, "Bradesco");
+        view(host, R.id.edit_account_delete).performClick();
+        host.frames();
+        host.shown(DeleteAccountBottomSheet.class).sheetBinding.button.performClick();
+        host.await(() -> call("GET", "contacts/contacts", null).contains("\"accounts\":[]"));
+        assertTrue(call("GET", "contacts/contacts", null).contains("\"accounts\":[]"));
+    }
+
+    @Test
+    public void aContactsPixKeyIsDeleted() throws Exception {
+        // A company of the bank with a random key, saved as a contact and paid once by that key:
+        // the bank keeps the key on the contact.
+        BankState.Business market = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
+        BankState.Session marketSession = server.state().openSession("39053344705", market.id);
+        String created = call("POST", "pix/pixkeys", "{\"keyRequests\":[{\"keyType\":\"EVP\"}]}", marketSession.accessToken, null);
+        String key = created.replaceAll("(?s).*\"key\":\"([^\"]+)\".*", "$1");
+        call("POST", "contacts/contacts", "{\"name\":\"Mercado Lua\",\"document\":\"11444777000161\"}");
+        business.transactionCodes.put("52998224725", "1234");
+        business.post(100_00, "DEPOSIT", "Depósito", null);
+        String payment = call("POST", "pix/payments/key", "{\"key\":\"" + key + "\",\"keyType\":\"EVP\",\"amount\":1000}", accessToken, null);
+        call("POST", "pix/payments/" + payment.replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1") + "/confirm",
+                "{\"amount\":1000}", accessToken, "1234");
+        assertTrue(call("GET", "contacts/contacts/pix", null).contains(key));
+
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
+        host.waitForLaidOut("Mercado Lua");
+        tap(host, "Mercado Lua");
+        String screen = host.waitForLaidOut(key);
+        assertTrue(screen, screen.contains(key));
+        view(host, R.id.contact_pix_key_delete_button).performClick();
+        host.frames();
+        host.shown(DeletePixKeyBottomSheet.class).binding.button.performClick();
+        host.await(() -> !call("GET", "contacts/contacts?search=Mercado", null).contains(key));
+        String contacts = call("GET", "contacts/contacts?search=Mercado", null);
+        assertTrue(contacts, contacts.contains("Mercado Lua") && !contacts.contains(key));
+    }
+
     /** Types into the first text field of the view, as the keyboard does. */
     private static void type(AppHost host, int id, String text) throws InterruptedException {
         host.frames();
@@ -182,16 +266,28 @@ public class ContactsActivityTest {
     }
 
     /** Calls the replacement as the business; returns the answer's body. */
-    private String call(String method, String path, String body) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
-        connection.setRequestMethod(method);
-        connection.setRequestProperty("Authorization", "Bearer " + accessToken);
-        if (body != null) {
-            connection.setDoOutput(true);
-            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
-            return in.hasNext() ? in.next() : "";
+    private String call(String method, String path, String body) {
+        return call(method, path, body, accessToken, null);
+    }
+
+    /** Calls the replacement with the token (and the transaction code, when given). */
+    private String call(String method, String path, String body, String token, String transactionCode) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+            connection.setRequestMethod(method);
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+            if (transactionCode != null) {
+                connection.setRequestProperty("Transaction-Code", transactionCode);
+            }
+            if (body != null) {
+                connection.setDoOutput(true);
+                connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+            }
+            try (Scanner in = new Scanner(connection.getInputStream(), "UTF-8").useDelimiter("\\A")) {
+                return in.hasNext() ? in.next() : "";
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 }
