@@ -14,6 +14,7 @@ import app.pix.keys.PixKeyConfirmationFragment;
 import app.pix.keys.PixKeyFieldFragment;
 import app.pix.keys.PixKeyOptionsFragment;
 import app.pix.keys.PixKeySuccessFragment;
+import app.pix.keys.PixKeyValidationErrorFragment;
 import app.pix.keys.PixKeyValidationFragment;
 import app.pix.keys.PixKeysListFragment;
 
@@ -157,6 +158,33 @@ public class PixKeyRegistrationTest {
         register(host);
         String keys = call("GET", "pix/pixkeys", session.accessToken);
         assertTrue(keys, keys.contains("\"key\":\"+5511987654321\"") && keys.contains("\"keyType\":\"PHONE\""));
+    }
+
+    @Test
+    public void wrongCodesAreShownOnTheCodeScreenAndTheFifthEndsTheValidation() throws Exception {
+        AppHost host = new AppHost();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), PixKeysListActivity.class));
+        choose(host, "Celular");
+        PixKeyFieldFragment field = shown(host, PixKeyFieldFragment.class);
+        field.getBinding().questionForm.getInputText().setText("(11) 98765-4321");
+        host.await(() -> field.getBinding().primaryButton.isEnabled());
+        field.getBinding().primaryButton.performClick();
+        PixKeyValidationFragment validation = shown(host, PixKeyValidationFragment.class);
+        host.await(() -> server.state().lastSent(CPF, "pix-key:+5511987654321") != null);
+        String wrong = server.state().lastSent(CPF, "pix-key:+5511987654321").code.equals("000000") ? "111111" : "000000";
+        // The first four wrong codes keep the user on the code screen, with the error under the field.
+        for (int attempt = 1; attempt <= 4; attempt++) {
+            validation.getBinding().form.getInputText().setText(wrong);
+            validation.getBinding().button.performClick();
+            host.await(() -> host.screen().contains("Código inválido. Confira e digite de novo."));
+            assertTrue(host.screen(), host.screen().contains("Código inválido. Confira e digite de novo.")
+                    && validation.isResumed());
+        }
+        // The fifth ends on the validation error screen; the key is not registered.
+        validation.getBinding().form.getInputText().setText(wrong);
+        validation.getBinding().button.performClick();
+        shown(host, PixKeyValidationErrorFragment.class);
+        assertFalse(call("GET", "pix/pixkeys", session.accessToken).contains("5511987654321"));
     }
 
     @Test
