@@ -36,7 +36,8 @@ import pix.repository.OnboardingRepository;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** P4: a claim another company made on one of the business's keys, approved on the keys screen's claim tab. */
+/** P4: a claim another company made on one of the business's keys, approved or refused on the keys screen's claim tab;
+ * a portability the business asked for, cancelled on the portability tab. */
 @RunWith(RobolectricTestRunner.class)
 public class PixKeyClaimsTest {
     private static final String EMAIL = "financeiro@padariasol.com.br";

@@ -41,7 +41,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** P3: Pix keys registered from the key list (a random key; an e-mail with its code); P4: a claim asked for. */
+/** P3: Pix keys registered from the key list (a random key, the company's CNPJ; an e-mail and a phone with their codes;
+ * wrong codes); P4: a claim asked for (ownership, portability). */
 @RunWith(RobolectricTestRunner.class)
 public class PixKeyRegistrationTest {
     private static final String CPF = "52998224725";

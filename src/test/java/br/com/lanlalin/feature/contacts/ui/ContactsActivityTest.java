@@ -31,7 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** C1/C2/C3: the saved contacts listed and searched from the account menu; a person added to them; one deleted. */
+/** C1/C2/C3: the saved contacts listed and searched from the account menu; a person added to them; one edited (its data,
+ * an account, a Pix key) and one deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsActivityTest {
     private BankServer server;
@@ -124,7 +125,7 @@ public class ContactsActivityTest {
     }
 
     @Test
-    public void aContactsNameAndEmailAreChanged() throws Exception {
+    public void aContactsNameEmailAndTransferFlagAreChanged() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
         host.waitForLaidOut("Maria Lima");
@@ -142,9 +143,33 @@ public class ContactsActivityTest {
         next(host, R.id.edit_contact_email_next_button);
         screen = host.waitForLaidOut("maria@x.com");
         assertTrue(screen, screen.contains("maria@x.com"));
+        // The contact is no longer offered for transfers: the switch turned off by hand.
+        View toggle = view(host, R.id.edit_contact_type_transfer_switch).findViewById(R.id.cora_switch);
+        toggle.setPressed(true);
+        toggle.performClick();
+        toggle.setPressed(false);
+        host.await(() -> call("GET", "contacts/contacts", null).contains("\"transfer\":false"));
         String contacts = call("GET", "contacts/contacts", null);
         assertTrue(contacts, contacts.contains("\"name\":\"Maria Lima Souza\"") && contacts.contains("\"email\":\"maria@x.com\"")
-                && contacts.contains("\"document\":\"39053344705\""));
+                && contacts.contains("\"document\":\"39053344705\"") && contacts.contains("\"transfer\":false")
+                && contacts.contains("\"invoice\":true"));
+    }
+
+    @Test
+    public void anInvalidCpfIsRefusedOnTheContactsData() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.contacts.ui.ContactsActivity"));
+        host.waitForLaidOut("Maria Lima");
+        tap(host, "Maria Lima");
+        view(host, R.id.edit_contact_personal_info).performClick();
+        host.frames();
+        type(host, R.id.edit_contact_personal_document, "390.533.447-06");
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("CPF inválido") && !view(host, R.id.edit_contact_personal_data_save).isEnabled());
+        type(host, R.id.edit_contact_personal_document, "111.444.777-35");
+        screen = host.screen();
+        assertTrue(screen, !screen.contains("CPF inválido") && view(host, R.id.edit_contact_personal_data_save).isEnabled());
+        assertTrue(call("GET", "contacts/contacts", null).contains("\"document\":\"39053344705\""));
     }
 
     @Test
