@@ -29,7 +29,7 @@ public final class OtherTransferClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         TransferSuccessFragment transferSuccessFragment = this.fragment;
-        TransferSuccessFragment.Companion companion = TransferSuccessFragment.companion;
+        TransferSuccessFragment.Companion companion = TransferSuccessFragment.Companion;
         Intrinsics.checkNotNullParameter(transferSuccessFragment, "this$0");
         EventName.Domain domain = EventName.Domain.FEATURE;
         EventName.Action action = EventName.Action.CLICK;
@@ -48,8 +48,8 @@ public final class OtherTransferClickListener implements View.OnClickListener {
         // The step is set to OTHER_TRANSFER before the payment is replaced.
         model.goToStep(TransferSteps.TransferState.OTHER_TRANSFER);
         // Discards the finished transfer's data by replacing it with a fresh Payment.
-        model.transfer = new Payment(null, null, null, null, null, null, null, null, null, 511);
+        model.transferDraft = new Payment(null, null, null, null, null, null, null, null, null, 511);
         // Receives initialSteps only after the fresh Payment is in place.
-        model.transferSteps.k(model.initialSteps);
+        model.transferResult.k(model.transferSteps);
     }
 }

@@ -28,14 +28,14 @@ public final class ShareReceiptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_compartilhar_comprovante", EventName.Screen.SUCCESS, null).toString();
         Map properties = b5.b.b.a.AppUtils.mapOfPair("tipo", this.fragment.getTransferType());
-        EventBus.INSTANCE.send(new Event2(eventName, properties));
-        // The button is hidden before loading starts, so it cannot be clicked again while the
-        // request runs.
-        this.fragment.getBinding().shareReceiptButton.setVisibility(View.GONE);
-        this.fragment.getBinding().loadingView.startLoading();
+        EventBus.INSTANCE.postEvent(new Event2(eventName, properties));
+        // The other-transfer button is hidden and the share button, loading, takes no clicks while
+        // the request runs.
+        this.fragment.getBinding().otherTransfer.setVisibility(View.GONE);
+        this.fragment.getBinding().shareReceipt.showLoading();
         // Registered before the request is made, so its result is observed. It is bound to the
         // view lifecycle.
-        this.fragment.getViewModel().receiptUrl.observe(this.fragment.getViewLifecycleOwner(), new TransferResultObserver(this.fragment));
+        this.fragment.getViewModel().stepLiveData.observe(this.fragment.getViewLifecycleOwner(), new TransferResultObserver(this.fragment));
         TransferViewModel model = this.fragment.getViewModel();
         String transferId = model.transferDraft.note;
         // Without a transferId no receipt request is made.

@@ -3,8 +3,8 @@ package app.transfer.ui;
 import androidx.lifecycle.Observer;
 
 /**
- * Stops the loading view when a receipt result arrives and hands the result to
- * ReceiptResultAction.
+ * Stops the share button's loading when a receipt result arrives and hands the result to
+ * ShareReceiptErrorHandler.
  */
 public final class TransferResultObserver implements Observer<Object> {
     public final TransferSuccessFragment fragment;
@@ -15,6 +15,6 @@ public final class TransferResultObserver implements Observer<Object> {
 
     @Override
     public final void onChanged(Object obj) {
-        this.fragment.getBinding().loadingView.stopLoading(new ReceiptResultAction(obj, this.fragment));
+        this.fragment.getBinding().shareReceipt.hideLoading(new ShareReceiptErrorHandler(obj, this.fragment));
     }
 }

@@ -12,10 +12,6 @@ import app.analytics2.Event2
 import app.analytics2.EventBus
 import app.components.internal.SnackbarBuilder
 import app.components.internal.ToastSnackbar
-import app.profile.usecase.ObservableUseCase
-import app.profile.usecase.ReceiptUrlUseCase
-import app.transfer.viewmodel.callbacks.FallbackErrorHandler
-import app.transfer.viewmodel.callbacks.UrlResultHandler
 import app.ui.bindings2.TransferReceiptBinding
 import app.ui.extensions.viewBinding
 import br.com.lanlalin.bank.R
@@ -36,8 +32,8 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
     /**
      * This lazy value has no synchronization, so its first access must not race across threads.
      */
-    private val viewModel: TransferViewModel by lazy(LazyThreadSafetyMode.NONE) { getSharedViewModel<TransferViewModel>() }
-    private val binding by viewBinding(TransferReceiptBinding::bind)
+    val viewModel: TransferViewModel by lazy(LazyThreadSafetyMode.NONE) { getSharedViewModel<TransferViewModel>() }
+    val binding by viewBinding(TransferReceiptBinding::bind)
 
     @Suppress("DEPRECATION")
     @Deprecated("Deprecated in Java")
@@ -138,8 +134,8 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
             binding.transferTime.text = dateFormat.format(calendar.time)
         }
 
-        binding.otherTransfer.setOnClickListener { otherTransfer() }
-        binding.shareReceipt.setOnClickListener { shareReceipt() }
+        binding.otherTransfer.setOnClickListener(OtherTransferClickListener(this))
+        binding.shareReceipt.setOnClickListener(ShareReceiptClickListener(this))
 
         // The counter goes up before the threshold check, so this transfer counts toward it.
         viewModel.referralCounter.repository.clear()
@@ -182,26 +178,13 @@ class TransferSuccessFragment : Fragment(R.layout.fragment_transfer_success) {
         }
     }
 
-    private fun getTransferType() =
+    fun getTransferType() =
         with(viewModel.transferDraft.category) {
             // Only an account at this bank (code "403") counts as "interna". Any other code, or a
             // null account, counts as "externa".
             if (this?.isBlocked() == true) "interna" else "externa"
         }
 
-    private fun otherTransfer() {
-        viewModel.restart()
-    }
-
-    private fun shareReceipt() {
-        // Without a transfer id no receipt request is made; the downloaded file reaches the
-        // activity's observer, which shares it.
-        viewModel.transferDraft.note?.let {
-            ObservableUseCase.executeWithDefaults(viewModel.getReceiptUrl, ReceiptUrlUseCase.ReceiptUrlParams(it), null,
-                    UrlResultHandler(viewModel), FallbackErrorHandler(viewModel), null, 18, null)
-        }
-    }
-
-    companion object TransferSuccessCompanion {
+    companion object {
     }
 }

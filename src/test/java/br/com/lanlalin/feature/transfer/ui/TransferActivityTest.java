@@ -1,6 +1,9 @@
 package br.com.lanlalin.feature.transfer.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +13,7 @@ import app.transfer.ui.TransferConfirmationFragment;
 import app.transfer.ui.TransferContactFragment;
 import app.transfer.ui.TransferDescriptionFragment;
 import app.transfer.ui.TransferInsertDocumentFragment;
+import app.transfer.ui.TransferSuccessFragment;
 import app.ui.base.PasswordSheet;
 
 import billing.api.BankslipApiUtilsKt;
@@ -22,6 +26,7 @@ import br.com.lanlalin.bank.host.AppHost;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** T1: a transfer to a saved contact, started as the balance card starts it, signed with the transaction code. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,8 +113,46 @@ public class TransferActivityTest {
         assertTrue(document.getBinding().transferNextButton.isEnabled());
     }
 
+    @Test
+    public void sharesTheTransfersReceiptAsAPdf() throws Exception {
+        AppHost host = openTransferAndConfirm("1234");
+        Activity transfer = host.current();
+        host.shown(TransferSuccessFragment.class).getBinding().shareReceipt.performClick();
+
+        Intent send = null;
+        for (int i = 0; i < 300 && send == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            send = shadowOf(transfer).getNextStartedActivity();
+        }
+        assertTrue(host.screen(), send != null);
+        assertTrue(send.toString(), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String pdf = new String(transfer.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Maria Lima") && pdf.contains("150,00"));
+    }
+
+    @Test
+    public void anotherTransferStartsAgainAtTheContacts() throws Exception {
+        AppHost host = openTransferAndConfirm("1234");
+        host.shown(TransferSuccessFragment.class).getBinding().otherTransfer.performClick();
+        host.frames();
+
+        String screen = host.screen();
+        assertTrue(screen, host.shown(TransferContactFragment.class) != null
+                && screen.contains("Maria Lima") && screen.contains("Joao Prado"));
+        assertFalse(screen, screen.contains("Transferência realizada!"));
+    }
+
     /** From the balance card's intent: contact, account, R$ 150,00, description, then the code. */
     private AppHost openTransferAndConfirm(String code) throws Exception {
+        AppHost host = openTransfer();
+        confirm(host, code);
+        return host;
+    }
+
+    /** From the balance card's intent: contact, account, R$ 150,00 and a description, up to the confirmation. */
+    private AppHost openTransfer() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         host.frames();
@@ -124,13 +168,17 @@ public class TransferActivityTest {
         description.getBinding().form.getInputText().setText("Aluguel");
         description.getBinding().button.performClick();
         host.frames();
+        return host;
+    }
+
+    /** Confirms the transfer and signs it with the transaction code. */
+    private void confirm(AppHost host, String code) throws Exception {
         host.shown(TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
         sheet.findViewById(R.id.password_sheet_button).performClick();
         host.frames();
-        return host;
     }
 
     /** Saves a contact with one checking account, through the replacement's contacts API. */
