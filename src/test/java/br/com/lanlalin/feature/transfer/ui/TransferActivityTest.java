@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,11 +26,17 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.calendar.CalendarBottomSheet;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Calendar;
+
+import f.a.a.t.c.datepicker.CalendarDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -114,6 +124,28 @@ public class TransferActivityTest {
     }
 
     @Test
+    public void scheduledTransferWaitsForItsDayInTheFutureTab() throws Exception {
+        AppHost host = openTransfer();
+        LocalDate day = LocalDate.now().plusDays(7);
+        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.plusDays(1);
+        }
+        TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
+        confirmation.getBinding().editTransferDate.performClick();
+        host.frames();
+        pickDay(host, confirmation, day);
+        confirm(host, "1234");
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Transferência agendada!") && screen.contains("R$ 150,00"));
+        assertEquals(100_000, business.balance);
+        HttpURLConnection get = (HttpURLConnection) new URL(url + "bank-statement/search?scheduled=true").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + accessToken);
+        String future = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(future, future.contains("Maria Lima") && future.contains("15000") && future.contains(day.toString()));
+    }
+
+    @Test
     public void sharesTheTransfersReceiptAsAPdf() throws Exception {
         AppHost host = openTransferAndConfirm("1234");
         Activity transfer = host.current();
@@ -178,6 +210,36 @@ public class TransferActivityTest {
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
         sheet.findViewById(R.id.password_sheet_button).performClick();
+        host.frames();
+    }
+
+    /** Taps the day in the calendar sheet the confirmation opened (moving a month on when needed), then confirms. */
+    private static void pickDay(AppHost host, Fragment owner, LocalDate day) throws InterruptedException {
+        CalendarBottomSheet sheet = (CalendarBottomSheet) owner.getChildFragmentManager()
+                .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
+        assertTrue(host.screen(), sheet != null);
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
+            sheet.binding.calendarHeader.firstLinearLayout.performClick();
+            host.frames();
+        }
+        View cell = null;
+        ViewPager pager = sheet.binding.pager;
+        for (int i = 0; i < pager.getChildCount() && cell == null; i++) {
+            GridView month = (GridView) pager.getChildAt(i);
+            CalendarDate middle = (CalendarDate) month.getAdapter().getItem(20);
+            Calendar shown = Calendar.getInstance();
+            shown.setTime(middle.date);
+            if (shown.get(Calendar.MONTH) + 1 == day.getMonthValue()) {
+                cell = find(month, String.valueOf(day.getDayOfMonth()));
+            }
+        }
+        while (cell != null && !cell.hasOnClickListeners()) {
+            cell = (View) cell.getParent();
+        }
+        assertTrue("no day " + day + "\n" + host.screen(), cell != null);
+        cell.performClick();
+        host.frames();
+        sheet.binding.button.performClick();
         host.frames();
     }
 
