@@ -5,6 +5,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import app.payment.flow2.BarcodeNumberFragment;
 import app.payment.flow2.PaymentConfirmationFragment;
@@ -16,13 +22,22 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.calendar.CalendarBottomSheet;
 import br.com.lanlalin.payment.ui.barcodeScanner.BarcodeScannerActivity;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 import com.journeyapps.barcodescanner.BarcodeResult;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.util.Calendar;
 import java.util.Date;
+
+import f.a.a.t.c.datepicker.CalendarDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,16 +59,19 @@ public class PaymentActivityTest {
     private static final String BARCODE = "34191174600000250001234567890123456789012345";
     private BankServer server;
     private BankState.Business business;
+    private String url;
+    private String accessToken;
 
     @Before
     public void signIn() throws Exception {
         server = new BankServer();
-        String url = server.start();
+        url = server.start();
         System.setProperty("bank.api.url", url);
         business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
         business.transactionCodes.put(CPF, "1234");
         business.post(100_000, "DEPOSIT", "Depósito", null);
         BankState.Session session = server.state().openSession(CPF, business.id);
+        accessToken = session.accessToken;
         AppHost.signIn(session);
     }
 
@@ -99,6 +117,34 @@ public class PaymentActivityTest {
     }
 
     @Test
+    public void scheduledBillWaitsForItsDayInTheFutureTab() throws Exception {
+        AppHost host = openScanner();
+        BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
+        scanner.getLayoutBinding().secondaryButton.performClick();
+        returnResult(host, scanner);
+        BarcodeNumberFragment number = host.shown(BarcodeNumberFragment.class);
+        number.getBinding().form.getInputText().setText(LINE);
+        number.getBinding().button.performClick();
+        host.frames();
+        LocalDate day = LocalDate.now().plusDays(7);
+        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.plusDays(1);
+        }
+        host.shown(PaymentConfirmationFragment.class).getBinding().editPaymentDate.performClick();
+        host.frames();
+        pickDay(host, day);
+        confirm(host, "1234");
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Pagamento agendado"));
+        assertEquals(100_000, business.balance);
+        HttpURLConnection get = (HttpURLConnection) new URL(url + "bank-statement/search?scheduled=true").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + accessToken);
+        String future = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(future, future.contains("25000") && future.contains(day.toString()));
+    }
+
+    @Test
     public void wrongTransactionCodeIsRefused() throws Exception {
         AppHost host = openScanner();
         BarcodeScannerActivity scanner = (BarcodeScannerActivity) host.current();
@@ -136,6 +182,54 @@ public class PaymentActivityTest {
         AppHost.firstField(sheet).setText(code);
         sheet.findViewById(R.id.password_sheet_button).performClick();
         host.frames();
+    }
+
+    /** Taps the day in the calendar sheet the confirmation opened (moving a month on when needed), then confirms. */
+    private static void pickDay(AppHost host, LocalDate day) throws InterruptedException {
+        CalendarBottomSheet sheet = null;
+        for (Fragment f : host.shown(PaymentConfirmationFragment.class).getParentFragmentManager().getFragments()) {
+            if (f instanceof CalendarBottomSheet) sheet = (CalendarBottomSheet) f;
+        }
+        for (Fragment f : host.shown(PaymentConfirmationFragment.class).getChildFragmentManager().getFragments()) {
+            if (f instanceof CalendarBottomSheet) sheet = (CalendarBottomSheet) f;
+        }
+        assertTrue(host.screen(), sheet != null);
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
+            sheet.binding.calendarHeader.firstLinearLayout.performClick();
+            host.frames();
+        }
+        View cell = null;
+        ViewPager pager = sheet.binding.pager;
+        for (int i = 0; i < pager.getChildCount() && cell == null; i++) {
+            GridView month = (GridView) pager.getChildAt(i);
+            CalendarDate middle = (CalendarDate) month.getAdapter().getItem(20);
+            Calendar shown = Calendar.getInstance();
+            shown.setTime(middle.date);
+            if (shown.get(Calendar.MONTH) + 1 == day.getMonthValue()) {
+                cell = find(month, String.valueOf(day.getDayOfMonth()));
+            }
+        }
+        while (cell != null && !cell.hasOnClickListeners()) {
+            cell = (View) cell.getParent();
+        }
+        assertTrue("no day " + day + "\n" + host.screen(), cell != null);
+        cell.performClick();
+        host.frames();
+        sheet.binding.button.performClick();
+        host.frames();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Hands the scanner's result back to the payment screen, as the system does when the scanner finishes. */
