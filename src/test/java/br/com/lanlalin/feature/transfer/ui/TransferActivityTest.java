@@ -1,6 +1,13 @@
 package br.com.lanlalin.feature.transfer.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.GridView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +17,7 @@ import app.transfer.ui.TransferConfirmationFragment;
 import app.transfer.ui.TransferContactFragment;
 import app.transfer.ui.TransferDescriptionFragment;
 import app.transfer.ui.TransferInsertDocumentFragment;
+import app.transfer.ui.TransferSuccessFragment;
 import app.ui.base.PasswordSheet;
 
 import billing.api.BankslipApiUtilsKt;
@@ -18,10 +26,17 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.calendar.CalendarBottomSheet;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.Calendar;
+
+import f.a.a.t.c.datepicker.CalendarDate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -32,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** T1: a transfer to a saved contact, started as the balance card starts it, signed with the transaction code. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,8 +123,68 @@ public class TransferActivityTest {
         assertTrue(document.getBinding().transferNextButton.isEnabled());
     }
 
+    @Test
+    public void scheduledTransferWaitsForItsDayInTheFutureTab() throws Exception {
+        AppHost host = openTransfer();
+        LocalDate day = LocalDate.now().plusDays(7);
+        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.plusDays(1);
+        }
+        TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
+        confirmation.getBinding().editTransferDate.performClick();
+        host.frames();
+        pickDay(host, confirmation, day);
+        confirm(host, "1234");
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Transferência agendada!") && screen.contains("R$ 150,00"));
+        assertEquals(100_000, business.balance);
+        HttpURLConnection get = (HttpURLConnection) new URL(url + "bank-statement/search?scheduled=true").openConnection();
+        get.setRequestProperty("Authorization", "Bearer " + accessToken);
+        String future = new String(get.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(future, future.contains("Maria Lima") && future.contains("15000") && future.contains(day.toString()));
+    }
+
+    @Test
+    public void sharesTheTransfersReceiptAsAPdf() throws Exception {
+        AppHost host = openTransferAndConfirm("1234");
+        Activity transfer = host.current();
+        host.shown(TransferSuccessFragment.class).getBinding().shareReceipt.performClick();
+
+        Intent send = null;
+        for (int i = 0; i < 300 && send == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            send = shadowOf(transfer).getNextStartedActivity();
+        }
+        assertTrue(host.screen(), send != null);
+        assertTrue(send.toString(), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String pdf = new String(transfer.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Maria Lima") && pdf.contains("150,00"));
+    }
+
+    @Test
+    public void anotherTransferStartsAgainAtTheContacts() throws Exception {
+        AppHost host = openTransferAndConfirm("1234");
+        host.shown(TransferSuccessFragment.class).getBinding().otherTransfer.performClick();
+        host.frames();
+
+        String screen = host.screen();
+        assertTrue(screen, host.shown(TransferContactFragment.class) != null
+                && screen.contains("Maria Lima") && screen.contains("Joao Prado"));
+        assertFalse(screen, screen.contains("Transferência realizada!"));
+    }
+
     /** From the balance card's intent: contact, account, R$ 150,00, description, then the code. */
     private AppHost openTransferAndConfirm(String code) throws Exception {
+        AppHost host = openTransfer();
+        confirm(host, code);
+        return host;
+    }
+
+    /** From the balance card's intent: contact, account, R$ 150,00 and a description, up to the confirmation. */
+    private AppHost openTransfer() throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         host.frames();
@@ -124,13 +200,47 @@ public class TransferActivityTest {
         description.getBinding().form.getInputText().setText("Aluguel");
         description.getBinding().button.performClick();
         host.frames();
+        return host;
+    }
+
+    /** Confirms the transfer and signs it with the transaction code. */
+    private void confirm(AppHost host, String code) throws Exception {
         host.shown(TransferConfirmationFragment.class).getBinding().transferNextButton.performClick();
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
         AppHost.firstField(sheet).setText(code);
         sheet.findViewById(R.id.password_sheet_button).performClick();
         host.frames();
-        return host;
+    }
+
+    /** Taps the day in the calendar sheet the confirmation opened (moving a month on when needed), then confirms. */
+    private static void pickDay(AppHost host, Fragment owner, LocalDate day) throws InterruptedException {
+        CalendarBottomSheet sheet = (CalendarBottomSheet) owner.getChildFragmentManager()
+                .findFragmentByTag(CalendarBottomSheet.class.getSimpleName());
+        assertTrue(host.screen(), sheet != null);
+        if (day.getMonthValue() != LocalDate.now().getMonthValue()) {
+            sheet.binding.calendarHeader.firstLinearLayout.performClick();
+            host.frames();
+        }
+        View cell = null;
+        ViewPager pager = sheet.binding.pager;
+        for (int i = 0; i < pager.getChildCount() && cell == null; i++) {
+            GridView month = (GridView) pager.getChildAt(i);
+            CalendarDate middle = (CalendarDate) month.getAdapter().getItem(20);
+            Calendar shown = Calendar.getInstance();
+            shown.setTime(middle.date);
+            if (shown.get(Calendar.MONTH) + 1 == day.getMonthValue()) {
+                cell = find(month, String.valueOf(day.getDayOfMonth()));
+            }
+        }
+        while (cell != null && !cell.hasOnClickListeners()) {
+            cell = (View) cell.getParent();
+        }
+        assertTrue("no day " + day + "\n" + host.screen(), cell != null);
+        cell.performClick();
+        host.frames();
+        sheet.binding.button.performClick();
+        host.frames();
     }
 
     /** Saves a contact with one checking account, through the replacement's contacts API. */
