@@ -11,8 +11,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * BusinessApi's change-name, phone-change and address calls: a request waits for the bank's review, so the business keeps its
- * name and GET smb/business/change/pending answers the requested one (404 while none is pending).
+ * BusinessApi's change-name, phone-change and address calls, and the e-mail change confirmed by a selfie:
+ * a name request waits for the bank's review, so the business keeps its name and GET
+ * smb/business/change/pending answers the requested one (404 while none is pending).
  */
 public final class ProfileArea implements BankServer.Area {
     private static final Map<BankState, Map<String, String>> PENDING_NAMES = new WeakHashMap<>();
@@ -88,6 +89,16 @@ public final class ProfileArea implements BankServer.Area {
             person.phoneArea = phone[0];
             person.phoneNumber = phone[1];
             return BankServer.json(200, new JsonObject());
+        });
+        // The profile's e-mail: the selfie taken after it is typed stands for the person (422 without one).
+        server.route("POST", "smb/email/update", call -> {
+            String email = call.string("email");
+            String selfie = call.string("selfieUrl");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+") || selfie == null || selfie.isEmpty()) {
+                throw new BankServer.Refusal(422, "SMB-0002", "E-mail ou selfie inválidos");
+            }
+            call.state.people.get(call.session().cpf).email = email.trim();
+            return BankServer.empty(204);
         });
         server.route("GET", "smb/business/change/pending", call -> {
             String name = pendingNames(call.state).get(call.business().id);

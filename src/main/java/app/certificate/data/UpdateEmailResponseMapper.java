@@ -20,14 +20,15 @@ import java.io.IOException;
 /**
  * Maps the email update response to a true flag or a flow exception.
  */
-public final class UpdateEmailResponseMapper<T, R> implements Function<Response<Void>, UploadFlag> {
+public final class UpdateEmailResponseMapper<T, R> implements Function<m5.y<Object>, UploadFlag> {
   public static final UpdateEmailResponseMapper INSTANCE = new UpdateEmailResponseMapper();
 
   public UpdateEmailResponseMapper() {
   }
 
   @Override
-  public final UploadFlag apply(Response<Void> response) throws IOException {
+  public final UploadFlag apply(m5.y<Object> wrapped) throws IOException {
+    Response<Object> response = wrapped.getResponse();
     Intrinsics.checkNotNullParameter(response, "response");
     if (response.isSuccessful()) {
       return new UploadFlag(response.isSuccessful());

@@ -13,8 +13,8 @@ import app.company.model.VoidMarker as OpenSelfieCamera
 import app.company.model.EmptyMarkerA as OpenUpdateAddress
 import app.company.model.LabelHolder as OpenUpdatePhoneNumber
 import app.company.model.AddressContainer as PendingCreditCardWarning
+import app.company.model.SaveRequestedState as ShowSelfieIntro
 import app.main.core.domain.company.model.SelfieNotMatched
-import app.main.core.domain.company.model.ShowSelfieIntro
 import app.dashboard.ui.FragmentAnimationsKt.replaceWithSlideAnimation
 import br.com.lanlalin.bank.R
 import br.com.lanlalin.camera.domain.models.ImageType

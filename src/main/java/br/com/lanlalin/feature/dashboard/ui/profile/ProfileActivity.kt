@@ -49,6 +49,7 @@ class ProfileActivity : AppCompatActivity() {
         }
 
         viewModel.errors.observe(this, ProfileStateObserver(this))
+        viewModel.saveEvent.observe(this, ProfileStateObserver(this))
     }
 
     override fun onBackPressed() {

@@ -1,6 +1,12 @@
 package br.com.lanlalin.feature.dashboard.ui.profile;
 
+import android.Manifest;
+import android.app.Activity;
+import android.graphics.Bitmap;
 import android.widget.EditText;
+
+import app.dashboard.changename.CheckSelfieIntroFragment;
+import app.dashboard.changename.SelfieNotMatchFragment;
 
 import billing.api.BankslipApiUtilsKt;
 
@@ -8,19 +14,31 @@ import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.camera.ui.CafActivity;
+import br.com.lanlalin.camera.ui.widget.CameraBottomCard;
+
+import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
+import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
  * I13: the account menu's profile shows the person's data; the phone changes once the SMS code the bank
- * sent to the new number comes back, and a wrong code is refused; the address is found by its CEP and saved.
+ * sent to the new number comes back, and a wrong code is refused; the address is found by its CEP and saved;
+ * the e-mail changes once the selfie after the selfie's tips confirms it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileActivityTest {
@@ -115,4 +133,76 @@ public class ProfileActivityTest {
         assertEquals("SP", ana.address.get("state"));
     }
 
+    /** The e-mail item, the new e-mail typed, the selfie's tips, then the capture, whose stand-in hands back the selfie. */
+    private static AppHost takeSelfieForANewEmail(String storedUrl) throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppHost host = openFromTheMenu();
+        host.current().findViewById(R.id.profile_item_email).performClick();
+        host.await(() -> host.current().findViewById(R.id.profile_edit_question_form) != null);
+        EditText field = AppHost.firstField(host.current().findViewById(R.id.profile_edit_question_form));
+        assertEquals("ana@x.com", field.getText().toString());
+        field.setText("ana.souza@padariasol.com.br");
+        host.current().findViewById(R.id.profile_edit_button).performClick();
+        host.settle();
+        host.shown(CheckSelfieIntroFragment.class);
+
+        File selfie = new File(RuntimeEnvironment.getApplication().getCacheDir(), "selfie.jpg");
+        try (FileOutputStream out = new FileOutputStream(selfie)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(selfie.getPath(), storedUrl, null);
+        host.current().findViewById(R.id.photo_intro_next).performClick();
+        host.settle();
+        deliverResults(host);
+        assertTrue(host.screen(), host.current() instanceof CafActivity);
+        host.current().findViewById(R.id.take_picture_button).performClick();
+        return host;
+    }
+
+    @Test
+    public void emailChangesAfterTheSelfie() throws Exception {
+        AppHost host = takeSelfieForANewEmail("selfies/ana.jpg");
+        String updated = host.current().getString(R.string.email_updated_message);
+        for (int i = 0; i < 100 && !(host.current() instanceof ProfileActivity && host.screen().contains(updated)); i++) {
+            Thread.sleep(100);
+            host.settle();
+            deliverResults(host);
+        }
+
+        assertTrue(host.screen(), host.current() instanceof ProfileActivity && host.screen().contains(updated));
+        assertEquals("ana.souza@padariasol.com.br", ana.email);
+    }
+
+    /** A selfie the bank can't check (the capture stored none) leads to the selfie-not-matched screen; the e-mail stays. */
+    @Test
+    public void anUncheckedSelfieKeepsTheEmail() throws Exception {
+        AppHost host = takeSelfieForANewEmail(null);
+        CafActivity camera = (CafActivity) host.current();
+        host.await(() -> camera.getBinding().cameraBottomCard.getType() == CameraBottomCard.Type.ERROR);
+        camera.findViewById(R.id.process_photo_button).performClick();
+        host.settle();
+        deliverResults(host);
+
+        assertTrue(host.screen(), host.current() instanceof ProfileActivity);
+        host.shown(SelfieNotMatchFragment.class);
+        assertEquals("ana@x.com", ana.email);
+    }
+
+    /** Hands each finished screen's result back to the screen under it, which asked for it, as the system does. */
+    private static void deliverResults(AppHost host) {
+        for (int i = host.started.size() - 1; i > 0; i--) {
+            Activity done = host.started.get(i);
+            if (done.isFinishing() && !done.getIntent().getBooleanExtra("delivered", false)) {
+                done.getIntent().putExtra("delivered", true);
+                ShadowActivity result = Shadows.shadowOf(done);
+                for (int j = i - 1; j >= 0; j--) {
+                    if (!host.started.get(j).isFinishing()) {
+                        Shadows.shadowOf(host.started.get(j)).receiveResult(done.getIntent(), result.getResultCode(), result.getResultIntent());
+                        break;
+                    }
+                }
+                host.settle();
+            }
+        }
+    }
 }
