@@ -158,6 +158,45 @@ public class SignInActivityTest {
         assertEquals(host.screen(), "br.com.lanlalin.feature.dashboard.ui.DashboardActivity", host.current().getClass().getName());
     }
 
+    /** I2: with sign-in turned off by the bank's remote flag (kept from its last sync), the CPF leads to the unavailable sheet and no sign-in. */
+    @Test
+    public void signInTurnedOffShowsTheUnavailableSheet() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("br.com.lanlalin.bank.feature_flags", android.content.Context.MODE_PRIVATE)
+                .edit().putBoolean("is_sign_in_available", false).commit();
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
+        host.current().findViewById(R.id.username_next_button).performClick();
+        host.settle();
+
+        host.shown(app.signin.blockip.BackendUnavailableSheet.class);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Nossos sistemas"));
+        assertTrue(screen, host.current().findViewById(R.id.password_field) == null);
+        assertTrue(server.state().accessTokens.isEmpty());
+    }
+
+    /** I2: the sign-in toolbar's help opens the support sheet: its FAQ opens the FAQ screen, its chat the chat. */
+    @Test
+    public void theToolbarHelpOpensTheFaqAndTheChat() throws Exception {
+        SignInActivity signIn = (SignInActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        signIn.getBinding().toolbar.getBinding().toolbarActionIconContainer.performClick();
+        host.settle();
+        host.shown(app.signin.device.authcode.SignInSupportSheet.class);
+        android.app.Dialog sheet = host.shown(app.signin.device.authcode.SignInSupportSheet.class).getDialog();
+        sheet.findViewById(R.id.sign_in_support_faq).performClick();
+        host.settle();
+        assertEquals(host.screen(), br.com.lanlalin.feature.signin.support.FaqActivity.class, host.current().getClass());
+        host.current().finish();
+        host.settle();
+
+        net.take.blipchat.BlipClient.lastOptions = null;
+        signIn.getBinding().toolbar.getBinding().toolbarActionIconContainer.performClick();
+        host.settle();
+        host.shown(app.signin.device.authcode.SignInSupportSheet.class).getDialog().findViewById(R.id.sign_in_support_chat).performClick();
+        host.settle();
+        assertNotNull(net.take.blipchat.BlipClient.lastOptions);
+    }
+
     /** Whether the device shows its fingerprint prompt. */
     private static boolean prompting() {
         try {
