@@ -138,6 +138,9 @@ public final class CardArea implements BankServer.Area {
         public final YearMonth month;
         public final int dueDay;
         public long paid;
+        /** The part of the invoice financed in instalments, and their number (0 = none). */
+        public long financed;
+        public int installments;
         /** Items by card id, each {id, type, totalValue, description, createdAt}. */
         public final Map<String, List<JsonObject>> items = new LinkedHashMap<>();
 
@@ -154,6 +157,11 @@ public final class CardArea implements BankServer.Area {
                 }
             }
             return total;
+        }
+
+        /** What is still to be paid on this invoice. */
+        public long open() {
+            return total() - paid - financed;
         }
 
         public String status() {
@@ -404,7 +412,7 @@ public final class CardArea implements BankServer.Area {
         server.route("POST", "credit-card-billing/invoices/{invoiceId}/payment/simulate", call -> {
             Invoice invoice = invoice(book(call), call.param("invoiceId"));
             long value = call.json().get("totalValue").getAsLong();
-            long rest = Math.max(0, invoice.total() - invoice.paid - value);
+            long rest = Math.max(0, invoice.open() - value);
             JsonObject body = new JsonObject();
             body.addProperty("amountChargedOnNextInvoice", rest + interest(rest, "0.1199") + interest(rest, "0.0038"));
             body.addProperty("paymentDueDate", invoice.dueDate());
@@ -416,9 +424,9 @@ public final class CardArea implements BankServer.Area {
         });
         server.route("POST", "credit-card-billing/invoices/{invoiceId}/payment/installment/simulate", call -> {
             Invoice invoice = invoice(book(call), call.param("invoiceId"));
-            long financed = Math.max(0, invoice.total() - invoice.paid - call.json().get("downPayment").getAsLong());
+            long financed = Math.max(0, invoice.open() - call.json().get("downPayment").getAsLong());
             JsonArray installments = new JsonArray();
-            for (int n = 2; n <= 12; n++) {
+            for (int n = 1; n <= 12; n++) {
                 long interests = interest(financed, "0.0899") * n;
                 long iof = interest(financed, "0.0038");
                 JsonObject option = new JsonObject();
@@ -445,9 +453,11 @@ public final class CardArea implements BankServer.Area {
             Book book = book(call);
             checkCode(call, book);
             Invoice invoice = invoice(book, call.param("invoiceId"));
-            long value = call.json().get("totalValue").getAsLong();
+            JsonObject request = call.json();
+            long value = request.get("totalValue").getAsLong();
+            JsonElement financing = request.get("financing");
             BankState.Business business = call.business();
-            if (value <= 0 || value > invoice.total() - invoice.paid) {
+            if (value <= 0 || value > invoice.open()) {
                 throw new BankServer.Refusal(422, "SMB-0422", "Valor de pagamento inválido");
             }
             if (value > business.balance) {
@@ -455,6 +465,12 @@ public final class CardArea implements BankServer.Area {
             }
             business.post(-value, "CARD_INVOICE_PAYMENT", "Pagamento da fatura " + invoice.month, "Cartão de crédito");
             invoice.paid += value;
+            if (financing != null && financing.isJsonObject()) {
+                // The rest of the invoice is financed: it leaves this invoice for the instalments.
+                invoice.installments = financing.getAsJsonObject().get("installments").getAsInt();
+                invoice.financed = invoice.total() - invoice.paid;
+                value += invoice.financed;
+            }
             for (Card card : book.cards) {
                 long part = Math.min(card.spent, value);
                 card.spent -= part;
@@ -592,7 +608,7 @@ public final class CardArea implements BankServer.Area {
         }
         boolean overdue = false;
         for (Invoice invoice : book.invoices) {
-            overdue |= invoice.month.isBefore(YearMonth.now()) && invoice.paid < invoice.total()
+            overdue |= invoice.month.isBefore(YearMonth.now()) && invoice.open() > 0
                     && LocalDate.parse(invoice.dueDate()).isBefore(LocalDate.now());
         }
         body.addProperty("invoicePaymentStatus", overdue ? "OVERDUE" : "REGULAR");
@@ -669,20 +685,20 @@ public final class CardArea implements BankServer.Area {
         item.addProperty("referenceMonth", invoice.month.toString());
         item.addProperty("closingDate", invoice.month.atEndOfMonth().toString());
         item.addProperty("paymentDueDate", invoice.dueDate());
-        if (invoice.paid > 0 && invoice.paid >= invoice.total()) {
+        if (invoice.paid > 0 && invoice.open() <= 0) {
             item.addProperty("paymentDate", LocalDate.now().toString());
         }
         item.addProperty("status", invoice.status());
-        item.addProperty("totalValue", invoice.total() - invoice.paid);
+        item.addProperty("totalValue", invoice.open());
         return item;
     }
 
     static JsonObject invoiceBody(Invoice invoice) {
         JsonObject body = summary(invoice);
-        long open = invoice.total() - invoice.paid;
+        long open = invoice.open();
         body.addProperty("totalValue", open);
         body.addProperty("isPayable", open > 0);
-        body.addProperty("hasActiveInstallment", false);
+        body.addProperty("hasActiveInstallment", invoice.financed > 0);
         body.addProperty("isInstallmentAllowed", open > 0);
         body.addProperty("failedAutomaticPayment", false);
         JsonObject partial = new JsonObject();

@@ -5,8 +5,16 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
+import app.card.bankslip.BankSlipInvoiceConfirmationFragment;
+import app.card.bankslip.PayInvoiceInstallmentConfirmationFragment;
+import app.card.bankslip.PayInvoiceInstallmentFragment;
+import app.card.bankslip.PayInvoiceInstallmentFragment2;
+import app.card.bankslip.PayInvoicePartialConfirmationFragment;
+import app.card.bankslip.PayInvoicePartialInputFragment;
 import app.card.bankslip.PaymentInvoiceCompletedFragment;
 import app.card.bankslip.PaymentInvoiceConfirmationFragment;
+import app.card.invoice2.InvoiceIntentBuilder;
+import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -15,6 +23,14 @@ import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import app.ui.base.PasswordSheet;
 
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Looper;
+
+import br.com.lanlalin.feature.card.ui.invoice.CardInvoiceActivity;
+
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.YearMonth;
 
 import org.junit.After;
@@ -25,9 +41,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** C11: the open invoice paid in full from the account, as the invoice screen opens the payment. */
+/**
+ * C11: the open invoice paid from the account in full, in part or in instalments, or by a bank slip; the
+ * receipt or the slip shared.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentInvoiceActivityTest {
     private static final String CPF = "12345678909";
@@ -42,6 +63,9 @@ public class PaymentInvoiceActivityTest {
         server = new BankServer();
         System.setProperty("bank.api.url", server.start());
         BankState state = server.state();
+        BankState.Person ana = state.addPerson(CPF, "Ana Souza", "ana@padariasol.com.br", "123456");
+        ana.phoneArea = "11";
+        ana.phoneNumber = "987654321";
         business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
         business.transactionCodes.put(CPF, "1357");
         business.post(2_000_00, "DEPOSIT", "Depósito", null);
@@ -100,5 +124,168 @@ public class PaymentInvoiceActivityTest {
         assertTrue(screen, screen.contains("Senha de transação incorreta"));
         assertEquals(0, invoice.paid);
         assertEquals(2_000_00, business.balance);
+    }
+
+    /** Types the code in the password sheet on screen and confirms it. */
+    private void enterCode(String code) {
+        DialogFragment sheet = host.shown(PasswordSheet.class);
+        View sheetView = sheet.getDialog().getWindow().getDecorView();
+        AppHost.firstField(sheetView).setText(code);
+        sheetView.findViewById(R.id.password_sheet_button).performClick();
+    }
+
+    /**
+     * The dashboard, where the app opens after sign-in: its home loads the balance and the business, which
+     * the invoice and payment screens read from the device's store.
+     */
+    private void openDashboard() throws Exception {
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.waitFor("2.000,00");
+    }
+
+    /** Opens the invoice screen as the credit home does and taps its pay button: the payment opens on its amount step. */
+    private PaymentInvoiceActivity payFromTheInvoiceScreen() throws Exception {
+        openDashboard();
+        CardInvoiceActivity invoices = (CardInvoiceActivity) host.start(new InvoiceIntentBuilder(null, null, null, null, false)
+                .createIntent(RuntimeEnvironment.getApplication()));
+        host.waitForLaidOut("Mercado Azul");
+        invoices.getBinding().header.binding.payButton.performClick();
+        host.await(() -> host.current() instanceof PaymentInvoiceActivity);
+        host.shown(PayInvoicePartialInputFragment.class);
+        return (PaymentInvoiceActivity) host.current();
+    }
+
+    /** The share the screen starts: the system's, so it is taken from the started intents while the clock runs. */
+    private static Intent shared(Activity activity) throws InterruptedException {
+        Intent send = null;
+        for (int i = 0; i < 300 && send == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            send = shadowOf(activity).getNextStartedActivity();
+        }
+        return send;
+    }
+
+    @Test
+    public void payingPartOfTheInvoiceShowsTheInterestOnTheRestAndPaysThatPart() throws Exception {
+        PaymentInvoiceActivity activity = payFromTheInvoiceScreen();
+        PayInvoicePartialInputFragment input = host.shown(PayInvoicePartialInputFragment.class);
+        input.getBinding().form.getInputText().setText("20000");
+        input.getBinding().secondaryButton.performClick();
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PayInvoicePartialConfirmationFragment);
+
+        // The rest, 250,90, goes to the next invoice with 11,99% revolving interest (30,08) and 0,38% IOF.
+        String screen = host.waitFor("11,99");
+        assertTrue(screen, screen.contains("200,00") && screen.contains("30,08"));
+        host.shown(PayInvoicePartialConfirmationFragment.class).getBinding().payButton.performClick();
+        host.settle();
+        enterCode("1357");
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PaymentInvoiceCompletedFragment);
+
+        host.shown(PaymentInvoiceCompletedFragment.class);
+        assertEquals(200_00, invoice.paid);
+        assertEquals(2_000_00 - 200_00, business.balance);
+    }
+
+    @Test
+    public void anAmountBelowTheMinimumIsRefusedBeforeAnySimulation() throws Exception {
+        PaymentInvoiceActivity activity = payFromTheInvoiceScreen();
+        PayInvoicePartialInputFragment input = host.shown(PayInvoicePartialInputFragment.class);
+        input.getBinding().form.getInputText().setText("1000");
+        input.getBinding().secondaryButton.performClick();
+        host.settle();
+
+        String screen = host.screen();
+        assertTrue(screen, activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PayInvoicePartialInputFragment);
+        assertTrue(screen, screen.contains(activity.getString(R.string.text_pay_invoice_partial_input_below_minimum)));
+        assertEquals(0, invoice.paid);
+    }
+
+    @Test
+    public void payingInInstalmentsFinancesTheRestAfterTheDownPayment() throws Exception {
+        PaymentInvoiceActivity activity = payFromTheInvoiceScreen();
+        PayInvoicePartialInputFragment input = host.shown(PayInvoicePartialInputFragment.class);
+        host.await(() -> input.getBinding().primaryButton.isEnabled());
+        // The first time, the instalments' onboarding comes first; its continue goes on to the down payment.
+        input.getBinding().primaryButton.performClick();
+        host.settle();
+        Activity onboarding = host.current();
+        assertTrue(host.screen(), onboarding instanceof PayInvoiceInstallmentOnboardingActivity);
+        onboarding.findViewById(R.id.button_pay_inovoice_installment_onboarding_continue).performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(opened, shadowOf(onboarding).getResultCode(), shadowOf(onboarding).getResultIntent());
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PayInvoiceInstallmentFragment);
+
+        PayInvoiceInstallmentFragment downPayment = host.shown(PayInvoiceInstallmentFragment.class);
+        downPayment.getBinding().form.getInputText().setText("10090");
+        downPayment.getBinding().button.performClick();
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PayInvoiceInstallmentFragment2);
+        // Three instalments (the third option) on the 350,00 left.
+        PayInvoiceInstallmentFragment2 select = host.shown(PayInvoiceInstallmentFragment2.class);
+        select.getBinding().slider.setProgress(2);
+        select.getBinding().button.performClick();
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PayInvoiceInstallmentConfirmationFragment);
+        String screen = host.waitFor("350,00");
+        assertTrue(screen, screen.contains("100,90") && screen.contains("350,00"));
+        host.shown(PayInvoiceInstallmentConfirmationFragment.class).getBinding().buttonPay.performClick();
+        host.settle();
+        enterCode("1357");
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PaymentInvoiceCompletedFragment);
+
+        host.shown(PaymentInvoiceCompletedFragment.class);
+        assertEquals(100_90, invoice.paid);
+        assertEquals(350_00, invoice.financed);
+        assertEquals(3, invoice.installments);
+        assertEquals(2_000_00 - 100_90, business.balance);
+    }
+
+    @Test
+    public void aBankSlipIsGeneratedAndItsPdfShared() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentInvoiceActivity.class)
+                .putExtra(EXTRA + "EXTRA_BALANCE", 2_000.0)
+                .putExtra(EXTRA + "EXTRA_INVOICE_VALUE", 450.90)
+                .putExtra(EXTRA + "EXTRA_INVOICE_ID", invoice.id)
+                .putExtra(EXTRA + "EXTRA_MIN_VALUE", 67.64)
+                .putExtra(EXTRA + "EXTRA_PARTIAL_ENABLED", false)
+                .putExtra(EXTRA + "EXTRA_PAYMENT_DUE_DATE", invoice.month.plusMonths(1).atDay(10).toString());
+        PaymentInvoiceActivity activity = (PaymentInvoiceActivity) host.start(intent);
+        host.shown(PaymentInvoiceConfirmationFragment.class).getBinding().button.performClick();
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof BankSlipInvoiceConfirmationFragment);
+        String screen = host.waitFor("450,90");
+        assertTrue(screen, screen.contains("450,90"));
+
+        host.shown(BankSlipInvoiceConfirmationFragment.class).getBinding().bankslipInvoiceSharePdf.performClick();
+        Intent send = shared(activity);
+        assertNotNull(host.screen(), send);
+        assertTrue(send.toString(), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String pdf = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Boleto"));
+        assertEquals(0, invoice.paid);
+    }
+
+    @Test
+    public void theReceiptOfAPaymentIsSharedAsAnImage() throws Exception {
+        openDashboard();
+        PaymentInvoiceActivity activity = payFromAccount("1357");
+        host.await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.payment_invoice_container)
+                instanceof PaymentInvoiceCompletedFragment);
+        host.shown(PaymentInvoiceCompletedFragment.class).getBinding().button.performClick();
+
+        Intent send = shared(activity);
+        assertNotNull(host.screen(), send);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        byte[] head = new byte[4];
+        assertEquals(4, activity.getContentResolver().openInputStream(uri).read(head));
+        assertEquals("PNG", new String(head, 1, 3, StandardCharsets.US_ASCII));
     }
 }
