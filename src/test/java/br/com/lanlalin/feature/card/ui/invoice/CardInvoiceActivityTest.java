@@ -2,11 +2,13 @@ package br.com.lanlalin.feature.card.ui.invoice;
 
 import android.content.Intent;
 
+import app.card.invoice2.CardInterestChargesSheet;
 import app.card.invoice2.InvoiceIntentBuilder;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 
 import com.google.android.material.tabs.TabLayout;
@@ -28,20 +30,22 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** C8: the card invoice by month, its items per card, and another month loaded from its tab. */
+/** C8: the card invoice by month, its items per card, another month loaded from its tab, and its interest explained. */
 @RunWith(RobolectricTestRunner.class)
 public class CardInvoiceActivityTest {
     private static final String CPF = "12345678909";
     private BankServer server;
+    private BankState state;
+    private CardArea.Book book;
     private AppHost host;
 
     @Before
     public void setUp() throws Exception {
         server = new BankServer();
         System.setProperty("bank.api.url", server.start());
-        BankState state = server.state();
+        state = server.state();
         BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
-        CardArea.Book book = CardArea.book(state, business.id);
+        book = CardArea.book(state, business.id);
         CardArea.Card card = new CardArea.Card("ANA SOUZA", "VIRTUAL", "CREDIT", "ACTIVATED");
         card.limit = 5_000_00;
         book.cards.add(card);
@@ -80,5 +84,39 @@ public class CardInvoiceActivityTest {
         screen = host.waitForLaidOut("Mercado Azul");
         assertTrue(screen, screen.contains("Mercado Azul"));
         assertFalse(screen, screen.contains("Posto Centro"));
+    }
+
+    private static String last4(CardArea.Card card) {
+        return card.pan.substring(card.pan.length() - 4);
+    }
+
+    @Test
+    public void eachCardsItemsStandUnderItsCardAndTheToolbarExplainsTheInterest() throws Exception {
+        CardArea.Card ana = book.cards.get(0);
+        CardArea.Card joao = new CardArea.Card("JOAO LIMA", "PLASTIC", "CREDIT", "ACTIVATED");
+        joao.limit = 2_000_00;
+        book.cards.add(joao);
+        CardArea.purchase(state, "biz-1", joao.cardId, 89_90, "Livraria Norte");
+        CardInvoiceActivity activity = (CardInvoiceActivity) host.start(new InvoiceIntentBuilder(null, null, null, null, false)
+                .createIntent(RuntimeEnvironment.getApplication()));
+        TabLayout tabs = activity.getBinding().header.binding.tabLayout;
+        host.waitForLaidOut("Posto Centro");
+        tabs.getTabAt(tabs.getTabCount() - 1).view.performClick();
+
+        String screen = host.waitForLaidOut("Cartão final " + last4(joao));
+        int anaTitle = screen.indexOf("Cartão final " + last4(ana));
+        int joaoTitle = screen.indexOf("Cartão final " + last4(joao));
+        assertTrue(screen, anaTitle >= 0 && joaoTitle > anaTitle);
+        assertTrue(screen, screen.indexOf("Mercado Azul") > anaTitle && screen.indexOf("Mercado Azul") < joaoTitle);
+        // The second card's purchase is below, where the list scrolls to.
+        activity.getBinding().container.scrollToPosition(activity.getBinding().container.getAdapter().getItemCount() - 1);
+        screen = host.waitForLaidOut("Livraria Norte");
+        assertTrue(screen, screen.indexOf("Livraria Norte") > screen.indexOf("Cartão final " + last4(joao)));
+
+        activity.getBinding().toolbar.findViewById(R.id.toolbar_action_icon_container).performClick();
+        host.settle();
+        host.shown(CardInterestChargesSheet.class);
+        screen = host.screen();
+        assertTrue(screen, screen.contains("Juros do rotativo") && screen.contains("IOF") && screen.contains("Multa por atraso"));
     }
 }
