@@ -9,10 +9,17 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import app.invoice.ui.BillingNotificationFragment;
 import app.invoice.ui.BillingOptionsFragment;
 import app.invoice.ui.BlockInvoiceLimitFragment;
 import app.invoice.ui.ChargeOptionsFragment;
+import app.invoice.ui.ClientEmailFragment;
+import app.invoice.ui.DiscountOptionsFragment;
+import app.invoice.ui.DiscountPercentageFragment;
 import app.invoice.ui.ExpirationOptionsFragment;
+import app.invoice.ui.FineChargeOptionsFragment;
+import app.invoice.ui.FinePercentageFragment;
+import app.invoice.ui.InterestFragment;
 import app.invoice.ui.InvoiceConfirmationDetailsFragment;
 import app.invoice.ui.InvoiceContactFragment;
 import app.invoice.ui.InvoiceCreatedFragment;
@@ -23,11 +30,15 @@ import app.invoice.ui.InvoiceValueFragment;
 import app.invoice.ui.NumberOfParcelsFragment;
 import app.invoice.ui.ParcelDueDayFragment;
 import app.invoice.ui.PaymentOptionsFragment;
+import app.invoice.ui.PixBillingSuggestionFragment;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.ItemButton;
+
+import com.google.gson.JsonObject;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -149,15 +160,83 @@ public class InvoiceActivityTest {
         assertEquals(Arrays.asList(first, first.plusMonths(1), first.plusMonths(2)), dueDates);
     }
 
+    @Test
+    public void aChargeWithDiscountFineInterestAndRemindersTakesPixOnTheSuggestion() throws Exception {
+        AppHost host = new AppHost();
+        LocalDate due = LocalDate.now().plusDays(10);
+        // A bank slip alone: the wizard suggests Pix before the confirmation.
+        InvoiceActivity invoice = chargeUpToTheOptions(host, due, 0, 1);
+        ChargeOptionsFragment charge = (ChargeOptionsFragment) step(invoice);
+        for (ItemButton option : new ItemButton[]{charge.getBinding().firstItemButton, charge.getBinding().secondItemButton,
+                charge.getBinding().thirdItemButton, charge.getBinding().fourthItemButton}) {
+            option.binding.toggle.binding.toggle.performClick();
+        }
+        host.settle();
+        charge.getBinding().button.performClick();
+        // A discount of 5% up to the due date.
+        host.await(() -> step(invoice) instanceof DiscountOptionsFragment);
+        step(invoice).requireView().findViewById(R.id.discount_options_percent).performClick();
+        host.await(() -> step(invoice) instanceof DiscountPercentageFragment);
+        answer(host, invoice, "500", R.id.discount_percentage_next_button);
+        // A fine of 2% and interest of 1% a month once it is late.
+        host.await(() -> step(invoice) instanceof FineChargeOptionsFragment);
+        step(invoice).requireView().findViewById(R.id.fine_charge_options_percent).performClick();
+        host.await(() -> step(invoice) instanceof FinePercentageFragment);
+        answer(host, invoice, "200", ((FinePercentageFragment) step(invoice)).getBinding().button.getId());
+        host.await(() -> step(invoice) instanceof InterestFragment);
+        answer(host, invoice, "100", ((InterestFragment) step(invoice)).getBinding().button.getId());
+        // Reminders on the due date and when paid, sent to the buyer's e-mail.
+        host.await(() -> step(invoice) instanceof BillingNotificationFragment);
+        BillingNotificationFragment reminders = (BillingNotificationFragment) step(invoice);
+        reminders.getBinding().firstSwitch.binding.toggle.performClick();
+        reminders.getBinding().fourthSwitch.binding.toggle.performClick();
+        host.settle();
+        assertTrue(host.screen(), reminders.getBinding().button.isEnabled());
+        reminders.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof ClientEmailFragment);
+        answer(host, invoice, "maria@example.com", ((ClientEmailFragment) step(invoice)).getBinding().button.getId());
+        // Pix taken on the suggestion.
+        host.await(() -> step(invoice) instanceof PixBillingSuggestionFragment);
+        PixBillingSuggestionFragment pix = (PixBillingSuggestionFragment) step(invoice);
+        pix.getBinding().invoicePixBillingSuggestionSwitch.binding.toggle.performClick();
+        host.settle();
+        pix.getBinding().invoicePixBillingSuggestionNextButton.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        assertTrue(host.screen(), step(invoice) instanceof InvoiceCreatedFragment);
+        // The slip carries each option as the bank takes it.
+        ChargesArea.Slip slip = ChargesArea.book(server.state(), "biz-1").slips.values().iterator().next();
+        JsonObject request = slip.request;
+        assertEquals(request.toString(), 5.0, request.get("discountPercent").getAsDouble(), 0.001);
+        assertEquals(request.toString(), 2.0, request.get("finePercent").getAsDouble(), 0.001);
+        assertEquals(request.toString(), 1.0, request.get("interestMonthlyPercent").getAsDouble(), 0.001);
+        assertEquals("[\"BANK_SLIP\",\"PIX\"]", request.get("paymentForms").toString());
+        JsonObject notification = request.getAsJsonObject("notification");
+        assertEquals("maria@example.com", notification.getAsJsonObject("destination").get("contact").getAsString());
+        assertEquals("[{\"rule\":\"NOTIFY_TWO_DAYS_BEFORE_DUE_DATE\",\"active\":false},{\"rule\":\"NOTIFY_ON_DUE_DATE\",\"active\":true},"
+                + "{\"rule\":\"NOTIFY_TWO_DAYS_AFTER_DUE_DATE\",\"active\":false},{\"rule\":\"NOTIFY_WHEN_PAID\",\"active\":true}]",
+                notification.get("rules").toString());
+    }
+
     /**
      * Starts the wizard as the app does and answers each step for a R$ 150,00 charge to a contact, up to the confirmation:
      * paid at once on the due date, or in the given number of parcels due on the due date's day of each month.
      */
     private static InvoiceActivity chargeUpToTheConfirmation(AppHost host, LocalDate due, int parcels) throws Exception {
+        InvoiceActivity invoice = chargeUpToTheOptions(host, due, parcels, 0);
+        // No discount, fine, interest or reminders: the confirmation follows.
+        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        return invoice;
+    }
+
+    /** As far as the charge's options (discount, fine, interest, reminders), paid by the billing option picked (0: slip and Pix, 1: slip). */
+    private static InvoiceActivity chargeUpToTheOptions(AppHost host, LocalDate due, int parcels, int billing) throws Exception {
         InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
-        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        options.getBinding().choiceGroup.getChoiceButton(billing).performClick();
         host.settle();
         assertTrue(host.screen(), options.getBinding().button.isEnabled());
         options.getBinding().button.performClick();
@@ -204,10 +283,7 @@ public class InvoiceActivityTest {
         answer(host, invoice, "Bolo de aniversario", R.id.invoice_name_question_next_button);
         host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
         answer(host, invoice, "Encomenda de sabado", R.id.invoice_description_question_next_button);
-        // No discount, fine, interest or reminders: the confirmation follows.
         host.await(() -> step(invoice) instanceof ChargeOptionsFragment);
-        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
-        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
         return invoice;
     }
 
