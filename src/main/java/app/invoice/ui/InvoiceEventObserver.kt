@@ -77,7 +77,7 @@ class InvoiceEventObserver(private val activity: InvoiceActivity) : Observer<Any
 						}
 						INVOICE_TYPE -> {
 							val chargeNoticeFragment = PaymentOptionsFragment()
-							applySlideTransition(activity, chargeNoticeFragment, R.id.invoice_container, false)
+							applySlideTransition(activity, chargeNoticeFragment, R.id.invoice_container, true)
 						}
 						BUYER_NAME -> {
 							// Like the contact screen, this step reuses the fragment kept on an

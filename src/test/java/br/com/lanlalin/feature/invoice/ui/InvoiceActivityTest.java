@@ -158,6 +158,11 @@ public class InvoiceActivityTest {
         }
         dueDates.sort(null);
         assertEquals(Arrays.asList(first, first.plusMonths(1), first.plusMonths(2)), dueDates);
+        // The created screen tells of the parcels, with no single slip to share or copy.
+        InvoiceCreatedFragment created = (InvoiceCreatedFragment) step(invoice);
+        assertTrue(host.screen(), host.screen().contains("Parcelas geradas com sucesso"));
+        assertEquals(View.VISIBLE, created.getBinding().invoiceParcelInfo.getVisibility());
+        assertEquals(View.GONE, created.getBinding().invoiceCopyBarcode.getVisibility());
     }
 
     @Test
