@@ -57,6 +57,8 @@ public final class CardArea implements BankServer.Area {
         public Integer dayOfDueDate;
         public boolean automaticPayment;
         public long totalLimit = 500000;
+        /** A higher total limit the business asked for, under review (0 = none). */
+        public long requestedLimit;
         public final List<Card> cards = new ArrayList<>();
         public final List<Invoice> invoices = new ArrayList<>();
         public final List<String> exports = new ArrayList<>();
@@ -237,16 +239,17 @@ public final class CardArea implements BankServer.Area {
             if ("INELIGIBLE".equals(book.creditEligibility)) {
                 throw new BankServer.Refusal(422, "SMB-0422", "Empresa sem crédito disponível");
             }
-            Card card = new Card(name, "VIRTUAL", "CREDIT", "ACTIVATED");
+            // The card is made of the type the request asks for (the app asks for a virtual credit card).
+            Card card = new Card(name, string(request, "embossingType"), string(request, "paymentType"), "ACTIVATED");
             book.cards.add(card);
             book.dayOfDueDate = request.get("dayOfDueDate").getAsInt();
             book.automaticPayment = request.has("automaticPayment") && request.get("automaticPayment").getAsBoolean();
             JsonObject credit = new JsonObject();
             credit.addProperty("dayOfDueDate", book.dayOfDueDate);
-            credit.addProperty("paymentType", "CREDIT");
+            credit.addProperty("paymentType", card.paymentType);
             JsonObject body = new JsonObject();
             body.addProperty("cardHolderName", name);
-            body.addProperty("embossingType", "VIRTUAL");
+            body.addProperty("embossingType", card.embossingType);
             body.add("creditCard", credit);
             return BankServer.json(201, body);
         });
@@ -348,8 +351,16 @@ public final class CardArea implements BankServer.Area {
             Map<Card, Long> changes = new LinkedHashMap<>();
             for (JsonElement element : request) {
                 JsonObject change = element.getAsJsonObject();
-                Card card = book.card(change.get("cardId").getAsString());
                 long limit = change.get("limit").getAsLong();
+                if (string(change, "cardId") == null) {
+                    // No card: the business asks for a higher total limit, which the bank then reviews.
+                    if (limit <= book.totalLimit) {
+                        throw new BankServer.Refusal(422, "SMB-0422", "Valor abaixo do limite atual");
+                    }
+                    book.requestedLimit = limit;
+                    continue;
+                }
+                Card card = book.card(change.get("cardId").getAsString());
                 if (limit < card.spent) {
                     throw new BankServer.Refusal(422, "SMB-0422", "Limite abaixo do valor já usado");
                 }
@@ -672,7 +683,7 @@ public final class CardArea implements BankServer.Area {
         smb.addProperty("assignedLimit", assigned);
         smb.addProperty("availableLimit", book.totalLimit - assigned);
         smb.addProperty("totalSpentAmount", book.spent());
-        smb.addProperty("status", "SUCCESS");
+        smb.addProperty("status", book.requestedLimit > 0 ? "PENDING" : "SUCCESS");
         JsonObject body = new JsonObject();
         body.add("smbLimit", smb);
         body.add("cardLimits", cards);

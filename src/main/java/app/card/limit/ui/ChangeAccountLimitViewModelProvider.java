@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies ChangeAccountLimitViewModel for the fragment, looked up by class.
+ * Supplies the fragment's activity's ChangeAccountLimitViewModel, looked up by class.
  * ChangeSmbLimitFragment wraps it in a NONE lazy delegate.
  */
 public final class ChangeAccountLimitViewModelProvider extends Lambda implements Function0 {
@@ -17,7 +17,7 @@ public final class ChangeAccountLimitViewModelProvider extends Lambda implements
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ChangeAccountLimitViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ChangeAccountLimitViewModel.class), null);
     }
 
     public ChangeAccountLimitViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

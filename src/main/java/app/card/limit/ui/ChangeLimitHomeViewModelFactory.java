@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies the fragment's ChangeAccountLimitViewModel on demand. Only the fragment is kept;
+ * Supplies the ChangeAccountLimitViewModel the fragment shares with its activity, on demand. Only the fragment is kept;
  * qualifier and parameters are ignored.
  */
 public final class ChangeLimitHomeViewModelFactory
@@ -19,7 +19,7 @@ implements Function0 {
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(ChangeAccountLimitViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(ChangeAccountLimitViewModel.class), null);
     }
 
     public ChangeLimitHomeViewModelFactory(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -85,6 +85,7 @@ public class NewVirtualCardActivityTest {
         assertTrue(screen, screen.contains("Todo dia 10"));
         assertEquals(1, book.cards.size());
         assertEquals("VIRTUAL", book.cards.get(0).embossingType);
+        assertEquals("CREDIT", book.cards.get(0).paymentType);
         assertEquals(Integer.valueOf(10), book.dayOfDueDate);
     }
 
