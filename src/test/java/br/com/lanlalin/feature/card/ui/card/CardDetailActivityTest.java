@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 import java.util.Date;
@@ -32,6 +33,7 @@ import br.com.lanlalin.card.domain.models.CardType;
 import br.com.lanlalin.card.domain.models.PaymentType;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** C5: the card detail screen lists the card's transactions and reveals its data with the code. */
@@ -83,6 +85,21 @@ public class CardDetailActivityTest {
         assertEquals(pan.substring(0, 4) + " " + pan.substring(4, 8) + " " + pan.substring(8, 12) + " "
                 + pan.substring(12), number.getText().toString());
         assertEquals(card.cvv, cvv.getText().toString());
+    }
+
+    @Test
+    public void aTappedTransactionOpensItsDetails() throws Exception {
+        CardDetailActivity activity = start();
+        RecyclerView list = activity.getBinding().statementsList;
+        String shown = host.waitForLaidOut("Posto Norte");
+        assertTrue(shown, list.getChildCount() > 0);
+        // The newest first: the fuel purchase.
+        list.getChildAt(0).performClick();
+        host.settle();
+
+        assertTrue(host.screen(), host.current() instanceof CardStatementDetailsActivity);
+        String screen = host.waitFor("Posto Norte");
+        assertTrue(screen, screen.contains("Posto Norte") && screen.contains("120,00"));
     }
 
     /** C6: block from the detail screen, then unblock with the code; the card shows blocked between. */
