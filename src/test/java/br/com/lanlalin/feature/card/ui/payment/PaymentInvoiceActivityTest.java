@@ -24,6 +24,8 @@ import br.com.lanlalin.bank.host.AppHost;
 import app.ui.base.PasswordSheet;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -269,6 +271,13 @@ public class PaymentInvoiceActivityTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         String pdf = new String(activity.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Boleto"));
+
+        // Its typeable line goes to the clipboard.
+        host.shown(BankSlipInvoiceConfirmationFragment.class).getBinding().bankslipInvoiceCopyBarcode.performClick();
+        host.settle();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        String line = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(line, line.matches("34191[0-9]{42}"));
         assertEquals(0, invoice.paid);
     }
 
