@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.invoice.ui.BillingNotificationFragment;
 import app.invoice.ui.BillingOptionsFragment;
@@ -36,6 +37,10 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity;
+import br.com.lanlalin.management.bankslip.ui.ManagementBankslipDashboardFragment;
+import br.com.lanlalin.management.bankslip.ui.ManagementBankslipDetailsActivity;
+import billing.api.BankslipApiUtilsKt;
 import br.com.lanlalin.design.components.ItemButton;
 
 import com.google.gson.JsonObject;
@@ -55,9 +60,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** K1: the charge wizard, started as the app starts it, issues a bank slip to a buyer picked among the bank's contacts. */
 @RunWith(RobolectricTestRunner.class)
@@ -224,6 +231,47 @@ public class InvoiceActivityTest {
                 notification.get("rules").toString());
     }
 
+    @Test
+    public void aChargeIssuedFromTheManagementTabIsListedThereAndCancelledOnItsDetails() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.search_item).performClick();
+        host.settle();
+        ManagementBankslipDashboardFragment dashboard = host.shown(ManagementBankslipDashboardFragment.class);
+        dashboard.getBinding().graphCard.binding.issueButton.performClick();
+        host.settle();
+        InvoiceActivity invoice = (InvoiceActivity) host.current();
+        answerUpToTheOptions(host, invoice, LocalDate.now().plusDays(10), 0, 0);
+        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        String id = invoice.getViewModel().invoice.id;
+        // Closing the created screen tells the management tab that a charge was issued.
+        invoice.getBinding().toolbar.getBinding().navigationIconSrc.performClick();
+        assertTrue(invoice.isFinishing());
+        assertEquals(6001, shadowOf(invoice).getResultCode());
+        // The tab's list shows it; its details cancel it at the bank.
+        dashboard.getBinding().graphCard.binding.seeAllButton.performClick();
+        host.settle();
+        assertTrue(host.current() instanceof ManagementBankslipActivity);
+        String screen = host.waitForLaidOut("Maria Lima");
+        assertTrue(screen, screen.contains("Maria Lima") && screen.contains("R$ 150,00"));
+        View row = find(host.current().getWindow().getDecorView(), "Maria Lima");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        host.settle();
+        ManagementBankslipDetailsActivity details = (ManagementBankslipDetailsActivity) host.current();
+        host.waitForLaidOut(ChargesArea.book(server.state(), "biz-1").slips.get(id).digitable);
+        details.findViewById(R.id.cancel_bankslip).performClick();
+        host.settle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_bankslip_button).performClick();
+        host.await(() -> "CANCELLED".equals(ChargesArea.book(server.state(), "biz-1").slips.get(id).status));
+        assertEquals("CANCELLED", ChargesArea.book(server.state(), "biz-1").slips.get(id).status);
+    }
+
     /**
      * Starts the wizard as the app does and answers each step for a R$ 150,00 charge to a contact, up to the confirmation:
      * paid at once on the due date, or in the given number of parcels due on the due date's day of each month.
@@ -239,6 +287,11 @@ public class InvoiceActivityTest {
     /** As far as the charge's options (discount, fine, interest, reminders), paid by the billing option picked (0: slip and Pix, 1: slip). */
     private static InvoiceActivity chargeUpToTheOptions(AppHost host, LocalDate due, int parcels, int billing) throws Exception {
         InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
+        return answerUpToTheOptions(host, invoice, due, parcels, billing);
+    }
+
+    /** Answers the steps of the wizard the app has started, as far as the charge's options. */
+    private static InvoiceActivity answerUpToTheOptions(AppHost host, InvoiceActivity invoice, LocalDate due, int parcels, int billing) throws Exception {
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
         options.getBinding().choiceGroup.getChoiceButton(billing).performClick();
