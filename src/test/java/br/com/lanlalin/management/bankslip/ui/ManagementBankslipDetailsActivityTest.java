@@ -2,6 +2,9 @@ package br.com.lanlalin.management.bankslip.ui;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -164,5 +167,47 @@ public class ManagementBankslipDetailsActivityTest {
         answer(host);
         com.google.gson.JsonObject saved = ChargesArea.book(server.state(), business.id).slips.get(slipId).notification;
         assertTrue(saved.toString(), saved.toString().contains("{\"rule\":\"NOTIFY_TWO_DAYS_AFTER_DUE_DATE\",\"active\":true}"));
+    }
+
+    @Test
+    public void theSlipsPdfIsDownloadedAndShared() throws Exception {
+        AppHost host = new AppHost();
+        ManagementBankslipDetailsActivity details = openDetails(host);
+        details.findViewById(R.id.share_bankslip).performClick();
+        // The share sheet is the system's: the bank's PDF is fetched, then handed to it.
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            Thread.sleep(50);
+            network.triggerActions();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            chooser = shadowOf(details).getNextStartedActivity();
+        }
+        assertTrue(host.screen(), chooser != null);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String pdf = new String(details.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Maria Lima") && pdf.contains(digitable));
+    }
+
+    @Test
+    public void theRemindersGoToANewEmail() {
+        AppHost host = new AppHost();
+        ManagementBankslipDetailsActivity details = openDetails(host);
+        details.findViewById(R.id.details_billing).performClick();
+        answer(host);
+        assertTrue(host.screen(), host.screen().contains("maria@example.com"));
+        details.findViewById(R.id.management_edit_billing_email).performClick();
+        answer(host);
+        app.bankslip.ui.list.ManagementEmailFragment email = host.shown(app.bankslip.ui.list.ManagementEmailFragment.class);
+        email.getBinding().emailInput.getInputText().setText("financeiro@mariabolos.com.br");
+        host.settle();
+        assertTrue(email.getBinding().saveButton.isEnabled());
+        email.getBinding().saveButton.performClick();
+        answer(host);
+        com.google.gson.JsonObject saved = ChargesArea.book(server.state(), business.id).slips.get(slipId).notification;
+        assertEquals(saved.toString(), "financeiro@mariabolos.com.br", saved.getAsJsonObject("destination").get("contact").getAsString());
+        // The rules stay as they were.
+        assertTrue(saved.toString(), saved.toString().contains("{\"rule\":\"NOTIFY_ON_DUE_DATE\",\"active\":true}"));
     }
 }
