@@ -1,5 +1,9 @@
 package br.com.lanlalin.management.bankslip.ui;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import billing.api.BankslipApiUtilsKt;
 
 import br.com.lanlalin.backend.BankServer;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** K3: the receivables dashboard, on the dashboard's management tab. */
@@ -73,5 +78,37 @@ public class ManagementBankslipDashboardFragmentTest {
         assertTrue(screen, screen.contains("R$ 350,00"));
         assertTrue(screen, screen.contains("R$ 200,00"));
         assertTrue(screen, screen.contains("R$ 150,00"));
+    }
+
+    @Test
+    public void theReceivedCardOpensTheListOnThePaidSlip() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.search_item).performClick();
+        host.waitForLaidOut("R$ 350,00");
+        View card = find(host.current().getWindow().getDecorView(), "Recebidos");
+        while (card != null && !card.hasOnClickListeners()) {
+            card = card.getParent() instanceof View ? (View) card.getParent() : null;
+        }
+        assertTrue(host.screen(), card != null);
+        card.performClick();
+        host.settle();
+        assertTrue(host.screen(), host.current() instanceof ManagementBankslipActivity);
+        String screen = host.waitForLaidOut("Ana Souza");
+        assertTrue(screen, screen.contains("Ana Souza"));
+        assertFalse(screen, screen.contains("Maria Lima"));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
