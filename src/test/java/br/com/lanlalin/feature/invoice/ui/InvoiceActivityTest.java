@@ -14,7 +14,9 @@ import app.invoice.ui.BillingNotificationFragment;
 import app.invoice.ui.BillingOptionsFragment;
 import app.invoice.ui.BlockInvoiceLimitFragment;
 import app.invoice.ui.ChargeOptionsFragment;
+import app.invoice.ui.ClientDocumentFragment;
 import app.invoice.ui.ClientEmailFragment;
+import app.invoice.ui.ClientNameFragment;
 import app.invoice.ui.DiscountOptionsFragment;
 import app.invoice.ui.DiscountPercentageFragment;
 import app.invoice.ui.ExpirationOptionsFragment;
@@ -31,6 +33,7 @@ import app.invoice.ui.InvoiceValueFragment;
 import app.invoice.ui.NumberOfParcelsFragment;
 import app.invoice.ui.ParcelDueDayFragment;
 import app.invoice.ui.PaymentOptionsFragment;
+import app.invoice.ui.PersonTypeFragment;
 import app.invoice.ui.PixBillingSuggestionFragment;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -128,6 +131,54 @@ public class InvoiceActivityTest {
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) invoice.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(slip.digitable, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aChargeToANewBuyerTakesTheNameAndCpfTyped() throws Exception {
+        AppHost host = new AppHost();
+        InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
+        host.frames();
+        BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
+        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        options.getBinding().button.performClick();
+        host.await(() -> host.screen().contains("Maria Lima"));
+        // Not among the contacts: a new buyer, paid at once.
+        step(invoice).requireView().findViewById(R.id.add_contact).performClick();
+        host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
+        PaymentOptionsFragment payment = (PaymentOptionsFragment) step(invoice);
+        payment.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        payment.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof ClientNameFragment);
+        answer(host, invoice, "Joao Prado", R.id.client_name_question_next_button);
+        host.await(() -> step(invoice) instanceof PersonTypeFragment);
+        step(invoice).requireView().findViewById(R.id.cpf_account).performClick();
+        host.await(() -> step(invoice) instanceof ClientDocumentFragment);
+        answer(host, invoice, "11144477735", ((ClientDocumentFragment) step(invoice)).getBinding().button.getId());
+        host.await(() -> step(invoice) instanceof InvoiceValueFragment);
+        InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
+        value.amountForm.getInputText().setText("8990");
+        value.nextButton.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceExpirationDateFragment);
+        LocalDate due = LocalDate.now().plusDays(5);
+        answer(host, invoice, due.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), R.id.invoice_expiration_date_next_button);
+        host.await(() -> step(invoice) instanceof InvoiceNameFragment);
+        answer(host, invoice, "Torta", R.id.invoice_name_question_next_button);
+        host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
+        answer(host, invoice, "Torta de limao", R.id.invoice_description_question_next_button);
+        host.await(() -> step(invoice) instanceof ChargeOptionsFragment);
+        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        assertTrue(host.screen(), host.screen().contains("Joao Prado") && host.screen().contains("89,90"));
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        ChargesArea.Slip slip = ChargesArea.book(server.state(), "biz-1").slips.values().iterator().next();
+        JsonObject customer = slip.request.getAsJsonObject("customer");
+        assertEquals("Joao Prado", customer.get("name").getAsString());
+        assertEquals("11144477735", customer.getAsJsonObject("document").get("identity").getAsString());
+        assertEquals(8990, slip.amount);
+        assertEquals(due, slip.dueDate);
     }
 
     @Test
