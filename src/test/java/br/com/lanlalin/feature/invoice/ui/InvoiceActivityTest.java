@@ -48,6 +48,9 @@ import br.com.lanlalin.design.components.ItemButton;
 
 import com.google.gson.JsonObject;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -302,24 +305,38 @@ public class InvoiceActivityTest {
         invoice.getBinding().toolbar.getBinding().navigationIconSrc.performClick();
         assertTrue(invoice.isFinishing());
         assertEquals(6001, shadowOf(invoice).getResultCode());
-        // The tab's list shows it; its details cancel it at the bank.
-        dashboard.getBinding().graphCard.binding.seeAllButton.performClick();
-        host.settle();
-        assertTrue(host.current() instanceof ManagementBankslipActivity);
-        String screen = host.waitForLaidOut("Maria Lima");
-        assertTrue(screen, screen.contains("Maria Lima") && screen.contains("R$ 150,00"));
-        View row = find(host.current().getWindow().getDecorView(), "Maria Lima");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
+        // The tab's list shows it; its details cancel it at the bank. As on a device, each screen is laid out
+        // before the bank's answers arrive.
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        try {
+            dashboard.getBinding().graphCard.binding.seeAllButton.performClick();
+            host.settle();
+            assertTrue(host.current() instanceof ManagementBankslipActivity);
+            host.waitForLaidOut("Todos");
+            network.triggerActions();
+            String screen = host.waitForLaidOut("Maria Lima");
+            assertTrue(screen, screen.contains("Maria Lima") && screen.contains("R$ 150,00"));
+            View row = find(host.current().getWindow().getDecorView(), "Maria Lima");
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            host.settle();
+            ManagementBankslipDetailsActivity details = (ManagementBankslipDetailsActivity) host.current();
+            host.waitForLaidOut("Detalhes do boleto");
+            network.triggerActions();
+            host.waitForLaidOut(ChargesArea.book(server.state(), "biz-1").slips.get(id).digitable);
+            details.findViewById(R.id.cancel_bankslip).performClick();
+            host.settle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.cancel_bankslip_button).performClick();
+            host.await(() -> {
+                network.triggerActions();
+                return "CANCELLED".equals(ChargesArea.book(server.state(), "biz-1").slips.get(id).status);
+            });
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
         }
-        row.performClick();
-        host.settle();
-        ManagementBankslipDetailsActivity details = (ManagementBankslipDetailsActivity) host.current();
-        host.waitForLaidOut(ChargesArea.book(server.state(), "biz-1").slips.get(id).digitable);
-        details.findViewById(R.id.cancel_bankslip).performClick();
-        host.settle();
-        ShadowDialog.getLatestDialog().findViewById(R.id.cancel_bankslip_button).performClick();
-        host.await(() -> "CANCELLED".equals(ChargesArea.book(server.state(), "biz-1").slips.get(id).status));
         assertEquals("CANCELLED", ChargesArea.book(server.state(), "biz-1").slips.get(id).status);
     }
 
