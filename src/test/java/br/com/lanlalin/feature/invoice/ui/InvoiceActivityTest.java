@@ -27,6 +27,7 @@ import app.invoice.ui.InvoiceConfirmationDetailsFragment;
 import app.invoice.ui.InvoiceContactFragment;
 import app.invoice.ui.InvoiceCreatedFragment;
 import app.invoice.ui.InvoiceDescriptionFragment;
+import app.invoice.ui.InvoiceDueDayDynamicFragment;
 import app.invoice.ui.InvoiceExpirationDateFragment;
 import app.invoice.ui.InvoiceNameFragment;
 import app.invoice.ui.InvoiceValueFragment;
@@ -134,6 +135,72 @@ public class InvoiceActivityTest {
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) invoice.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(slip.digitable, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void parcelsOnDifferentDaysMustEachFallAfterTheOneBefore() throws Exception {
+        AppHost host = new AppHost();
+        InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
+        host.frames();
+        BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
+        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        options.getBinding().button.performClick();
+        host.await(() -> host.screen().contains("Maria Lima"));
+        View row = find(invoice.getWindow().getDecorView(), "Maria Lima");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
+        PaymentOptionsFragment payment = (PaymentOptionsFragment) step(invoice);
+        payment.getBinding().choiceGroup.getChoiceButton(1).performClick();
+        host.settle();
+        payment.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceValueFragment);
+        InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
+        value.amountForm.getInputText().setText("20000");
+        value.nextButton.performClick();
+        // Two parcels, each on a day of its own.
+        host.await(() -> step(invoice) instanceof NumberOfParcelsFragment);
+        NumberOfParcelsFragment count = (NumberOfParcelsFragment) step(invoice);
+        count.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        count.getBinding().singleQuestionForm.performClick();
+        host.await(() -> step(invoice) instanceof ExpirationOptionsFragment);
+        ExpirationOptionsFragment expiration = (ExpirationOptionsFragment) step(invoice);
+        expiration.getBinding().choiceGroup.getChoiceButton(1).performClick();
+        host.settle();
+        expiration.getBinding().singleQuestionForm.performClick();
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        LocalDate first = LocalDate.now().plusDays(10);
+        host.await(() -> step(invoice) instanceof InvoiceDueDayDynamicFragment);
+        answer(host, invoice, first.format(shown), ((InvoiceDueDayDynamicFragment) step(invoice)).getBinding().button.getId());
+        // The second parcel is asked for next; a day before the first is refused.
+        host.await(() -> step(invoice) instanceof InvoiceDueDayDynamicFragment && step(invoice).isResumed()
+                && AppHost.firstField(step(invoice).requireView()).getText().length() == 0);
+        InvoiceDueDayDynamicFragment second = (InvoiceDueDayDynamicFragment) step(invoice);
+        AppHost.firstField(second.requireView()).setText(first.minusDays(3).format(shown));
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains("A parcela 2 deve vencer depois da parcela 1"));
+        assertTrue(!second.getBinding().button.isEnabled());
+        answer(host, invoice, first.plusDays(30).format(shown), second.getBinding().button.getId());
+        host.await(() -> step(invoice) instanceof InvoiceNameFragment);
+        answer(host, invoice, "Bolo de aniversario", R.id.invoice_name_question_next_button);
+        host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
+        answer(host, invoice, "Encomenda de sabado", R.id.invoice_description_question_next_button);
+        host.await(() -> step(invoice) instanceof ChargeOptionsFragment);
+        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        List<LocalDate> dueDates = new ArrayList<>();
+        for (ChargesArea.Slip slip : ChargesArea.book(server.state(), "biz-1").slips.values()) {
+            assertEquals(10000, slip.amount);
+            dueDates.add(slip.dueDate);
+        }
+        dueDates.sort(null);
+        assertEquals(Arrays.asList(first, first.plusDays(30)), dueDates);
     }
 
     @Test
