@@ -15,6 +15,7 @@ import app.invoice.ui.BillingOptionsFragment;
 import app.invoice.ui.BlockInvoiceLimitFragment;
 import app.invoice.ui.ChargeOptionsFragment;
 import app.invoice.ui.ClientDocumentFragment;
+import app.invoice.ui.ClientEmailBottomSheet;
 import app.invoice.ui.ClientEmailFragment;
 import app.invoice.ui.ClientNameFragment;
 import app.invoice.ui.DiscountOptionsFragment;
@@ -80,6 +81,7 @@ public class InvoiceActivityTest {
     private BankServer server;
     private String url;
     private String accessToken;
+    private String mariaId;
 
     @Before
     public void signIn() throws Exception {
@@ -89,7 +91,7 @@ public class InvoiceActivityTest {
         BankState.Business business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
         BankState.Session session = server.state().openSession(CPF, business.id);
         accessToken = session.accessToken;
-        addContact("Maria Lima", "39053344705");
+        mariaId = addContact("Maria Lima", "39053344705");
         AppHost.signIn(session);
     }
 
@@ -99,8 +101,8 @@ public class InvoiceActivityTest {
         System.clearProperty("bank.api.url");
     }
 
-    /** Saves a contact through the replacement's contacts API. */
-    private void addContact(String name, String cpf) throws Exception {
+    /** Saves a contact through the replacement's contacts API; returns its id. */
+    private String addContact(String name, String cpf) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(url + "contacts/contacts").openConnection();
         post.setRequestMethod("POST");
         post.setRequestProperty("Authorization", "Bearer " + accessToken);
@@ -109,6 +111,8 @@ public class InvoiceActivityTest {
                 + "\"accountNumber\":\"56789\",\"accountNumberDigit\":\"0\",\"accountType\":\"CHECKING\"}}";
         post.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
         assertEquals(201, post.getResponseCode());
+        return com.google.gson.JsonParser.parseString(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("id").getAsString();
     }
 
     @Test
@@ -201,6 +205,40 @@ public class InvoiceActivityTest {
         }
         dueDates.sort(null);
         assertEquals(Arrays.asList(first, first.plusDays(30)), dueDates);
+    }
+
+    @Test
+    public void remindersToAnotherEmailThanTheContactsMakeItTheBuyersWhenChosen() throws Exception {
+        HttpURLConnection put = (HttpURLConnection) new URL(url + "contacts/contacts/" + mariaId).openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Authorization", "Bearer " + accessToken);
+        put.setDoOutput(true);
+        put.getOutputStream().write("{\"email\":\"maria@example.com\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
+        AppHost host = new AppHost();
+        InvoiceActivity invoice = chargeUpToTheOptions(host, LocalDate.now().plusDays(10), 0, 0);
+        ChargeOptionsFragment charge = (ChargeOptionsFragment) step(invoice);
+        charge.getBinding().fourthItemButton.binding.toggle.binding.toggle.performClick();
+        host.settle();
+        charge.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof BillingNotificationFragment);
+        BillingNotificationFragment reminders = (BillingNotificationFragment) step(invoice);
+        reminders.getBinding().firstSwitch.binding.toggle.performClick();
+        host.settle();
+        reminders.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof ClientEmailFragment);
+        // Another address than the contact's: the app asks whether it becomes the buyer's.
+        answer(host, invoice, "financeiro@mariabolos.com.br", ((ClientEmailFragment) step(invoice)).getBinding().button.getId());
+        host.settle();
+        ClientEmailBottomSheet sheet = host.shown(ClientEmailBottomSheet.class);
+        sheet.binding.button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        JsonObject request = ChargesArea.book(server.state(), "biz-1").slips.values().iterator().next().request;
+        assertEquals(request.toString(), "financeiro@mariabolos.com.br", request.getAsJsonObject("customer").get("email").getAsString());
+        assertEquals(request.toString(), "financeiro@mariabolos.com.br",
+                request.getAsJsonObject("notification").getAsJsonObject("destination").get("contact").getAsString());
     }
 
     @Test
