@@ -8,12 +8,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.invoice.ui.BillingNotificationFragment;
 import app.invoice.ui.BillingOptionsFragment;
 import app.invoice.ui.BlockInvoiceLimitFragment;
 import app.invoice.ui.ChargeOptionsFragment;
+import app.invoice.ui.ClientDocumentFragment;
+import app.invoice.ui.ClientEmailBottomSheet;
 import app.invoice.ui.ClientEmailFragment;
+import app.invoice.ui.ClientNameFragment;
 import app.invoice.ui.DiscountOptionsFragment;
 import app.invoice.ui.DiscountPercentageFragment;
 import app.invoice.ui.ExpirationOptionsFragment;
@@ -24,21 +28,30 @@ import app.invoice.ui.InvoiceConfirmationDetailsFragment;
 import app.invoice.ui.InvoiceContactFragment;
 import app.invoice.ui.InvoiceCreatedFragment;
 import app.invoice.ui.InvoiceDescriptionFragment;
+import app.invoice.ui.InvoiceDueDayDynamicFragment;
 import app.invoice.ui.InvoiceExpirationDateFragment;
 import app.invoice.ui.InvoiceNameFragment;
 import app.invoice.ui.InvoiceValueFragment;
 import app.invoice.ui.NumberOfParcelsFragment;
 import app.invoice.ui.ParcelDueDayFragment;
 import app.invoice.ui.PaymentOptionsFragment;
+import app.invoice.ui.PersonTypeFragment;
 import app.invoice.ui.PixBillingSuggestionFragment;
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.ChargesArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.management.bankslip.ui.ManagementBankslipActivity;
+import br.com.lanlalin.management.bankslip.ui.ManagementBankslipDashboardFragment;
+import br.com.lanlalin.management.bankslip.ui.ManagementBankslipDetailsActivity;
+import billing.api.BankslipApiUtilsKt;
 import br.com.lanlalin.design.components.ItemButton;
 
 import com.google.gson.JsonObject;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -55,9 +68,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** K1: the charge wizard, started as the app starts it, issues a bank slip to a buyer picked among the bank's contacts. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,6 +81,7 @@ public class InvoiceActivityTest {
     private BankServer server;
     private String url;
     private String accessToken;
+    private String mariaId;
 
     @Before
     public void signIn() throws Exception {
@@ -75,7 +91,7 @@ public class InvoiceActivityTest {
         BankState.Business business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
         BankState.Session session = server.state().openSession(CPF, business.id);
         accessToken = session.accessToken;
-        addContact("Maria Lima", "39053344705");
+        mariaId = addContact("Maria Lima", "39053344705");
         AppHost.signIn(session);
     }
 
@@ -85,8 +101,8 @@ public class InvoiceActivityTest {
         System.clearProperty("bank.api.url");
     }
 
-    /** Saves a contact through the replacement's contacts API. */
-    private void addContact(String name, String cpf) throws Exception {
+    /** Saves a contact through the replacement's contacts API; returns its id. */
+    private String addContact(String name, String cpf) throws Exception {
         HttpURLConnection post = (HttpURLConnection) new URL(url + "contacts/contacts").openConnection();
         post.setRequestMethod("POST");
         post.setRequestProperty("Authorization", "Bearer " + accessToken);
@@ -95,6 +111,8 @@ public class InvoiceActivityTest {
                 + "\"accountNumber\":\"56789\",\"accountNumberDigit\":\"0\",\"accountType\":\"CHECKING\"}}";
         post.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
         assertEquals(201, post.getResponseCode());
+        return com.google.gson.JsonParser.parseString(new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject().get("id").getAsString();
     }
 
     @Test
@@ -121,6 +139,154 @@ public class InvoiceActivityTest {
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) invoice.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(slip.digitable, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void parcelsOnDifferentDaysMustEachFallAfterTheOneBefore() throws Exception {
+        AppHost host = new AppHost();
+        InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
+        host.frames();
+        BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
+        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        options.getBinding().button.performClick();
+        host.await(() -> host.screen().contains("Maria Lima"));
+        View row = find(invoice.getWindow().getDecorView(), "Maria Lima");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
+        PaymentOptionsFragment payment = (PaymentOptionsFragment) step(invoice);
+        payment.getBinding().choiceGroup.getChoiceButton(1).performClick();
+        host.settle();
+        payment.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceValueFragment);
+        InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
+        value.amountForm.getInputText().setText("20000");
+        value.nextButton.performClick();
+        // Two parcels, each on a day of its own.
+        host.await(() -> step(invoice) instanceof NumberOfParcelsFragment);
+        NumberOfParcelsFragment count = (NumberOfParcelsFragment) step(invoice);
+        count.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        count.getBinding().singleQuestionForm.performClick();
+        host.await(() -> step(invoice) instanceof ExpirationOptionsFragment);
+        ExpirationOptionsFragment expiration = (ExpirationOptionsFragment) step(invoice);
+        expiration.getBinding().choiceGroup.getChoiceButton(1).performClick();
+        host.settle();
+        expiration.getBinding().singleQuestionForm.performClick();
+        DateTimeFormatter shown = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+        LocalDate first = LocalDate.now().plusDays(10);
+        host.await(() -> step(invoice) instanceof InvoiceDueDayDynamicFragment);
+        answer(host, invoice, first.format(shown), ((InvoiceDueDayDynamicFragment) step(invoice)).getBinding().button.getId());
+        // The second parcel is asked for next; a day before the first is refused.
+        host.await(() -> step(invoice) instanceof InvoiceDueDayDynamicFragment && step(invoice).isResumed()
+                && AppHost.firstField(step(invoice).requireView()).getText().length() == 0);
+        InvoiceDueDayDynamicFragment second = (InvoiceDueDayDynamicFragment) step(invoice);
+        AppHost.firstField(second.requireView()).setText(first.minusDays(3).format(shown));
+        host.settle();
+        assertTrue(host.screen(), host.screen().contains("A parcela 2 deve vencer depois da parcela 1"));
+        assertTrue(!second.getBinding().button.isEnabled());
+        answer(host, invoice, first.plusDays(30).format(shown), second.getBinding().button.getId());
+        host.await(() -> step(invoice) instanceof InvoiceNameFragment);
+        answer(host, invoice, "Bolo de aniversario", R.id.invoice_name_question_next_button);
+        host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
+        answer(host, invoice, "Encomenda de sabado", R.id.invoice_description_question_next_button);
+        host.await(() -> step(invoice) instanceof ChargeOptionsFragment);
+        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        List<LocalDate> dueDates = new ArrayList<>();
+        for (ChargesArea.Slip slip : ChargesArea.book(server.state(), "biz-1").slips.values()) {
+            assertEquals(10000, slip.amount);
+            dueDates.add(slip.dueDate);
+        }
+        dueDates.sort(null);
+        assertEquals(Arrays.asList(first, first.plusDays(30)), dueDates);
+    }
+
+    @Test
+    public void remindersToAnotherEmailThanTheContactsMakeItTheBuyersWhenChosen() throws Exception {
+        HttpURLConnection put = (HttpURLConnection) new URL(url + "contacts/contacts/" + mariaId).openConnection();
+        put.setRequestMethod("PUT");
+        put.setRequestProperty("Authorization", "Bearer " + accessToken);
+        put.setDoOutput(true);
+        put.getOutputStream().write("{\"email\":\"maria@example.com\"}".getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, put.getResponseCode());
+        AppHost host = new AppHost();
+        InvoiceActivity invoice = chargeUpToTheOptions(host, LocalDate.now().plusDays(10), 0, 0);
+        ChargeOptionsFragment charge = (ChargeOptionsFragment) step(invoice);
+        charge.getBinding().fourthItemButton.binding.toggle.binding.toggle.performClick();
+        host.settle();
+        charge.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof BillingNotificationFragment);
+        BillingNotificationFragment reminders = (BillingNotificationFragment) step(invoice);
+        reminders.getBinding().firstSwitch.binding.toggle.performClick();
+        host.settle();
+        reminders.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof ClientEmailFragment);
+        // Another address than the contact's: the app asks whether it becomes the buyer's.
+        answer(host, invoice, "financeiro@mariabolos.com.br", ((ClientEmailFragment) step(invoice)).getBinding().button.getId());
+        host.settle();
+        ClientEmailBottomSheet sheet = host.shown(ClientEmailBottomSheet.class);
+        sheet.binding.button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        JsonObject request = ChargesArea.book(server.state(), "biz-1").slips.values().iterator().next().request;
+        assertEquals(request.toString(), "financeiro@mariabolos.com.br", request.getAsJsonObject("customer").get("email").getAsString());
+        assertEquals(request.toString(), "financeiro@mariabolos.com.br",
+                request.getAsJsonObject("notification").getAsJsonObject("destination").get("contact").getAsString());
+    }
+
+    @Test
+    public void aChargeToANewBuyerTakesTheNameAndCpfTyped() throws Exception {
+        AppHost host = new AppHost();
+        InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
+        host.frames();
+        BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
+        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        options.getBinding().button.performClick();
+        host.await(() -> host.screen().contains("Maria Lima"));
+        // Not among the contacts: a new buyer, paid at once.
+        step(invoice).requireView().findViewById(R.id.add_contact).performClick();
+        host.await(() -> step(invoice) instanceof PaymentOptionsFragment);
+        PaymentOptionsFragment payment = (PaymentOptionsFragment) step(invoice);
+        payment.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        host.settle();
+        payment.getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof ClientNameFragment);
+        answer(host, invoice, "Joao Prado", R.id.client_name_question_next_button);
+        host.await(() -> step(invoice) instanceof PersonTypeFragment);
+        step(invoice).requireView().findViewById(R.id.cpf_account).performClick();
+        host.await(() -> step(invoice) instanceof ClientDocumentFragment);
+        answer(host, invoice, "11144477735", ((ClientDocumentFragment) step(invoice)).getBinding().button.getId());
+        host.await(() -> step(invoice) instanceof InvoiceValueFragment);
+        InvoiceValueFragment value = (InvoiceValueFragment) step(invoice);
+        value.amountForm.getInputText().setText("8990");
+        value.nextButton.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceExpirationDateFragment);
+        LocalDate due = LocalDate.now().plusDays(5);
+        answer(host, invoice, due.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), R.id.invoice_expiration_date_next_button);
+        host.await(() -> step(invoice) instanceof InvoiceNameFragment);
+        answer(host, invoice, "Torta", R.id.invoice_name_question_next_button);
+        host.await(() -> step(invoice) instanceof InvoiceDescriptionFragment);
+        answer(host, invoice, "Torta de limao", R.id.invoice_description_question_next_button);
+        host.await(() -> step(invoice) instanceof ChargeOptionsFragment);
+        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        assertTrue(host.screen(), host.screen().contains("Joao Prado") && host.screen().contains("89,90"));
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        ChargesArea.Slip slip = ChargesArea.book(server.state(), "biz-1").slips.values().iterator().next();
+        JsonObject customer = slip.request.getAsJsonObject("customer");
+        assertEquals("Joao Prado", customer.get("name").getAsString());
+        assertEquals("11144477735", customer.getAsJsonObject("document").get("identity").getAsString());
+        assertEquals(8990, slip.amount);
+        assertEquals(due, slip.dueDate);
     }
 
     @Test
@@ -224,6 +390,61 @@ public class InvoiceActivityTest {
                 notification.get("rules").toString());
     }
 
+    @Test
+    public void aChargeIssuedFromTheManagementTabIsListedThereAndCancelledOnItsDetails() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.search_item).performClick();
+        host.settle();
+        ManagementBankslipDashboardFragment dashboard = host.shown(ManagementBankslipDashboardFragment.class);
+        dashboard.getBinding().graphCard.binding.issueButton.performClick();
+        host.settle();
+        InvoiceActivity invoice = (InvoiceActivity) host.current();
+        answerUpToTheOptions(host, invoice, LocalDate.now().plusDays(10), 0, 0);
+        ((ChargeOptionsFragment) step(invoice)).getBinding().button.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceConfirmationDetailsFragment);
+        ((InvoiceConfirmationDetailsFragment) step(invoice)).getBinding().invoiceConfirmationInvoiceNext.performClick();
+        host.await(() -> step(invoice) instanceof InvoiceCreatedFragment);
+        String id = invoice.getViewModel().invoice.id;
+        // Closing the created screen tells the management tab that a charge was issued.
+        invoice.getBinding().toolbar.getBinding().navigationIconSrc.performClick();
+        assertTrue(invoice.isFinishing());
+        assertEquals(6001, shadowOf(invoice).getResultCode());
+        // The tab's list shows it; its details cancel it at the bank. As on a device, each screen is laid out
+        // before the bank's answers arrive.
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        try {
+            dashboard.getBinding().graphCard.binding.seeAllButton.performClick();
+            host.settle();
+            assertTrue(host.current() instanceof ManagementBankslipActivity);
+            host.waitForLaidOut("Todos");
+            network.triggerActions();
+            String screen = host.waitForLaidOut("Maria Lima");
+            assertTrue(screen, screen.contains("Maria Lima") && screen.contains("R$ 150,00"));
+            View row = find(host.current().getWindow().getDecorView(), "Maria Lima");
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            row.performClick();
+            host.settle();
+            ManagementBankslipDetailsActivity details = (ManagementBankslipDetailsActivity) host.current();
+            host.waitForLaidOut("Detalhes do boleto");
+            network.triggerActions();
+            host.waitForLaidOut(ChargesArea.book(server.state(), "biz-1").slips.get(id).digitable);
+            details.findViewById(R.id.cancel_bankslip).performClick();
+            host.settle();
+            ShadowDialog.getLatestDialog().findViewById(R.id.cancel_bankslip_button).performClick();
+            host.await(() -> {
+                network.triggerActions();
+                return "CANCELLED".equals(ChargesArea.book(server.state(), "biz-1").slips.get(id).status);
+            });
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        assertEquals("CANCELLED", ChargesArea.book(server.state(), "biz-1").slips.get(id).status);
+    }
+
     /**
      * Starts the wizard as the app does and answers each step for a R$ 150,00 charge to a contact, up to the confirmation:
      * paid at once on the due date, or in the given number of parcels due on the due date's day of each month.
@@ -239,6 +460,11 @@ public class InvoiceActivityTest {
     /** As far as the charge's options (discount, fine, interest, reminders), paid by the billing option picked (0: slip and Pix, 1: slip). */
     private static InvoiceActivity chargeUpToTheOptions(AppHost host, LocalDate due, int parcels, int billing) throws Exception {
         InvoiceActivity invoice = (InvoiceActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), InvoiceActivity.class));
+        return answerUpToTheOptions(host, invoice, due, parcels, billing);
+    }
+
+    /** Answers the steps of the wizard the app has started, as far as the charge's options. */
+    private static InvoiceActivity answerUpToTheOptions(AppHost host, InvoiceActivity invoice, LocalDate due, int parcels, int billing) throws Exception {
         host.frames();
         BillingOptionsFragment options = host.shown(BillingOptionsFragment.class);
         options.getBinding().choiceGroup.getChoiceButton(billing).performClick();
