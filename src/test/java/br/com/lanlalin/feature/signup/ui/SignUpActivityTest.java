@@ -5,8 +5,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.address.AddressController;
 import app.address.model.Address;
@@ -189,6 +193,70 @@ public class SignUpActivityTest {
         assertEquals("99999-999", address.zipCode);
         assertNull(address.city);
     }
+    /** Searches the list (as typed, without accents) and taps the row that shows the text. */
+    private void tapRow(int search, int list, String typed, String text) throws InterruptedException {
+        host.await(() -> ((RecyclerView) view(list)).getAdapter() != null && ((RecyclerView) view(list)).getAdapter().getItemCount() > 0);
+        host.frames();
+        // The search follows what is typed while the field has the focus.
+        EditText field = AppHost.firstField(view(search));
+        field.requestFocus();
+        field.setText(typed);
+        host.frames();
+        String screen = host.waitForLaidOut(text);
+        RecyclerView rows = (RecyclerView) view(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (shows(row, text)) {
+                row.performClick();
+                next();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + "\n" + screen);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A1: without a CEP, the owner types the street and its number, then picks the state and its city. */
+    @Test
+    public void ownerHomeAddressWithoutCep() throws InterruptedException {
+        reachCep();
+
+        view(R.id.sign_up_no_zipcode_button).performClick();
+        next();
+        ((SingleQuestionForm) view(R.id.address_street_field)).getInputText().setText("Rua das Flores");
+        view(R.id.address_next_button).performClick();
+        next();
+        ((Input) view(R.id.address_street_info_number)).setText("12");
+        ((Input) view(R.id.address_street_info_district)).setText("Centro");
+        view(R.id.address_street_info_next).performClick();
+        next();
+        tapRow(R.id.address_state_step_search, R.id.address_state_list, "rio de", "Rio de Janeiro");
+        tapRow(R.id.address_city_step_search, R.id.city_list, "niteroi", "Niterói");
+        String screen = host.waitForLaidOut("Rua das Flores");
+        assertTrue(screen, screen.contains("Rua das Flores"));
+        view(R.id.confirmation_address_next_button).performClick();
+        next();
+
+        OwnerFlowFragment flow = (OwnerFlowFragment) ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments().get(0);
+        assertTrue(host.screen(), flow.getChildFragmentManager().getFragments().get(0) instanceof CompanySignUpConclusionFragment);
+        app.signup.model2.Address home = flow.getSignUpViewModel().formData.address;
+        assertEquals("Rua das Flores", home.street);
+        assertEquals("12", home.number);
+        assertEquals("Niterói", home.city);
+        assertEquals("RJ", home.state);
+    }
+
     /** From the CEP question to the company steps' conclusion, the home address confirmed. */
     private void reachCompanyConclusion() {
         reachCep();
