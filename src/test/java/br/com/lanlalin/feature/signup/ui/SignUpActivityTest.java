@@ -24,6 +24,7 @@ import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.camera.ui.CafActivity;
 import br.com.lanlalin.design.components.Input;
 import br.com.lanlalin.design.components.SingleQuestionForm;
+import br.com.lanlalin.feature.signup.ui.analysis.InAnalysisSignUpActivity;
 import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
 
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
@@ -354,7 +355,7 @@ public class SignUpActivityTest {
         assertEquals("Ana Maria Souza", registration().ownerItems.get("NAME"));
     }
 
-    /** U1: the owner's phone (with the home address), passwords and terms, through to the owner's registration. */
+    /** U1 and U6: the owner's phone (with the home address), passwords and terms register the owner; then the review. */
     @Test
     public void ownerPersonalDataRegistersTheOwner() throws Exception {
         reachPhone();
@@ -385,5 +386,54 @@ public class SignUpActivityTest {
         BankState.Person owner = server.state().people.get("52998224725");
         assertEquals("senha1234", owner.password);
         assertEquals("São Paulo", owner.address.get("ADDRESS_CITY"));
+
+        // U6: "how did you find us" answered, the sign-up goes to the review's screen.
+        host.waitForLaidOut("Instagram");
+        tapText(host.current().getWindow().getDecorView(), "Instagram");
+        view(R.id.user_tracking_next_button).performClick();
+        host.settle();
+        deliverResults();
+        host.await(() -> host.current() instanceof InAnalysisSignUpActivity);
+        screen = next();
+        assertTrue(screen, host.current() instanceof InAnalysisSignUpActivity);
+        assertTrue(screen, screen.contains("em análise"));
+    }
+
+    /** Taps the clickable view that holds the text. */
+    private static boolean tapText(View view, String text) {
+        if (shows(view, text) && view.isClickable() && !(view instanceof ViewGroup && tapInside((ViewGroup) view, text))) {
+            return view.performClick();
+        }
+        return view instanceof ViewGroup && tapInside((ViewGroup) view, text);
+    }
+
+    private static boolean tapInside(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (tapText(group.getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** U6: a sign-up left half-way is taken up again at its next question when the owner comes back. */
+    @Test
+    public void signUpLeftHalfWayGoesOnWhereItStopped() {
+        registerEmail();
+        answer(R.id.sign_up_cnpj_field, "11.222.333/0001-81");
+        host.current().finish();
+        host.settle();
+
+        WelcomeActivity welcome = (WelcomeActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        welcome.getBinding().welcomeSignUpButton.performClick();
+        host.settle();
+        String screen = next();
+
+        assertTrue(screen, host.current() instanceof SignUpActivity);
+        assertTrue(screen, screen.contains("Qual é o nome fantasia da empresa?"));
+        screen = answer(R.id.sign_up_company_name_field, "Padaria Boa");
+        assertTrue(screen, screen.contains("Qual é o CEP?"));
+        assertEquals(1, server.state().registrations.size());
+        assertEquals("Padaria Boa", registration().companyItems.get("DOING_BUSINESS_AS"));
     }
 }
