@@ -16,6 +16,7 @@ import app.address.AddressController;
 import app.address.model.Address;
 import app.signup.clipboard.CompanySignUpConclusionFragment;
 import app.signup.connection.warning.OwnerFlowFragment;
+import app.signup.connection.warning.SignUpSupportSheet;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -25,6 +26,7 @@ import br.com.lanlalin.camera.ui.CafActivity;
 import br.com.lanlalin.design.components.Input;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 import br.com.lanlalin.feature.signup.ui.analysis.InAnalysisSignUpActivity;
+import br.com.lanlalin.feature.signup.ui.owner.steps.FaqActivity;
 import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
 
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
@@ -32,6 +34,8 @@ import com.dorlemex.documentdetector.output.Capture;
 import com.dorlemex.documentdetector.output.DocumentDetectorResult;
 import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
 import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
+
+import net.take.blipchat.BlipClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,6 +58,7 @@ import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -141,6 +146,28 @@ public class SignUpActivityTest {
         assertTrue(screen, screen.contains("Qual é o CNPJ da empresa?"));
         assertTrue(screen, screen.contains("CNPJ inválido"));
         assertTrue(registration().companyItems.isEmpty());
+    }
+
+    /** U9: the help icon's sheet opens the sign-up's FAQ page and, from a new sheet, the support chat. */
+    @Test
+    public void helpDuringSignUpOpensTheFaqAndTheChat() {
+        registerEmail();
+        BlipClient.lastOptions = null;
+
+        view(R.id.sign_up_action_icon).performClick();
+        host.settle();
+        host.shown(SignUpSupportSheet.class).requireView().findViewById(R.id.sign_up_support_faq).performClick();
+        host.settle();
+        assertEquals(FaqActivity.class, host.current().getClass());
+        host.current().finish();
+        host.settle();
+
+        view(R.id.sign_up_action_icon).performClick();
+        host.settle();
+        host.shown(SignUpSupportSheet.class).requireView().findViewById(R.id.sign_up_support_chat).performClick();
+        host.settle();
+        assertNotNull(BlipClient.lastOptions);
+        assertTrue(host.screen(), host.current() instanceof SignUpActivity);
     }
 
     /** From the CNPJ question through the company name to the home address's CEP question. */
