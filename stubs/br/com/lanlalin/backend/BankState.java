@@ -46,6 +46,8 @@ public final class BankState {
     public final Map<String, CompanyRecord> receita = new LinkedHashMap<>();
     /** Sign-ups that outside partners started, by registration id: item lists "owner"/"company". */
     public final Map<String, Map<String, Map<String, String>>> externalRegistrations = new LinkedHashMap<>();
+    /** While set, the CDN in front of the API refuses every call with its challenge page, naming this ray id. */
+    public volatile String cdnBlockRay;
 
     /** The authority that issues and checks the device certificates. */
     final DeviceCertificates authority = new DeviceCertificates();

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.address.AddressController;
 import app.address.model.Address;
+import app.signup.blockedip.BlockBottomSheet;
 import app.signup.clipboard.CompanySignUpConclusionFragment;
 import app.signup.connection.warning.OwnerFlowFragment;
 import app.signup.connection.warning.SignUpSupportSheet;
@@ -168,6 +169,25 @@ public class SignUpActivityTest {
         host.settle();
         assertNotNull(BlipClient.lastOptions);
         assertTrue(host.screen(), host.current() instanceof SignUpActivity);
+    }
+
+    /** U9: a call the CDN refuses shows the IP-block sheet with its reason, whose contact button opens the chat with it. */
+    @Test
+    public void blockedConnectionShowsTheSheetAndItsChat() {
+        registerEmail();
+        BlipClient.lastOptions = null;
+        server.state().cdnBlockRay = "8f1c2d3e4a5b6c7d-GRU";
+
+        ((SingleQuestionForm) view(R.id.sign_up_cnpj_field)).getInputText().setText("11.222.333/0001-81");
+        view(R.id.sign_up_next_button).performClick();
+        String screen = next();
+
+        assertTrue(screen, screen.contains("sheet: app.signup.blockedip.BlockBottomSheet"));
+        assertTrue(screen, screen.contains("8f1c2d3e4a5b6c7d-GRU"));
+        host.shown(BlockBottomSheet.class).requireView().findViewById(R.id.button).performClick();
+        host.settle();
+        assertEquals("8f1c2d3e4a5b6c7d-GRU", BlipClient.lastOptions.account.extras.get("block_ip"));
+        assertTrue(registration().companyItems.isEmpty());
     }
 
     /** From the CNPJ question through the company name to the home address's CEP question. */
