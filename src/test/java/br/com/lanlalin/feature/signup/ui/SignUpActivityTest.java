@@ -33,6 +33,7 @@ import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
 import com.dorlemex.documentdetector.output.Capture;
 import com.dorlemex.documentdetector.output.DocumentDetectorResult;
+import com.dorlemex.documentdetector.output.Failure;
 import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
 import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
 
@@ -400,6 +401,29 @@ public class SignUpActivityTest {
         assertEquals(Arrays.asList("RG_FRONT", "RG_BACK", "SELFIE"), new ArrayList<>(registration().documents.keySet()));
         assertEquals("52998224725", registration().ownerItems.get("CPF"));
         assertEquals("Ana Maria Souza", registration().ownerItems.get("NAME"));
+    }
+
+    /** U5: a selfie the liveness check refuses is not sent, and the selfie step stays for a new one, which goes on. */
+    @Test
+    public void selfieRefusedByTheLivenessCheckIsTakenAgain() throws Exception {
+        reachDocumentFront();
+        capture(R.id.document_front_button, photo("front.jpg"), false);
+        capture(R.id.document_front_button, photo("back.jpg"), false);
+
+        PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(null, null, new Failure("Nenhum rosto encontrado"));
+        view(R.id.photo_intro_next).performClick();
+        host.settle();
+        deliverResults();
+        host.settle();
+
+        String screen = host.screen();
+        assertTrue(screen, host.current() instanceof SignUpActivity);
+        assertTrue(screen, screen.contains("Agora vamos tirar uma selfie"));
+        assertEquals(Arrays.asList("RG_FRONT", "RG_BACK"), new ArrayList<>(registration().documents.keySet()));
+
+        screen = capture(R.id.photo_intro_next, photo("selfie.jpg"), true);
+        assertTrue(screen, screen.contains("Qual é o seu celular?"));
+        assertTrue(registration().documents.containsKey("SELFIE"));
     }
 
     /** U1 and U6: the owner's phone (with the home address), passwords and terms register the owner; then the review. */
