@@ -5,13 +5,19 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.address.AddressController;
 import app.address.model.Address;
+import app.signup.blockedip.BlockBottomSheet;
 import app.signup.clipboard.CompanySignUpConclusionFragment;
 import app.signup.connection.warning.OwnerFlowFragment;
+import app.signup.connection.warning.SignUpSupportSheet;
 
 import br.com.lanlalin.backend.BankServer;
 import br.com.lanlalin.backend.BankState;
@@ -20,13 +26,18 @@ import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.camera.ui.CafActivity;
 import br.com.lanlalin.design.components.Input;
 import br.com.lanlalin.design.components.SingleQuestionForm;
+import br.com.lanlalin.feature.signup.ui.analysis.InAnalysisSignUpActivity;
+import br.com.lanlalin.feature.signup.ui.owner.steps.FaqActivity;
 import br.com.lanlalin.feature.splash.ui.WelcomeActivity;
 
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
 import com.dorlemex.documentdetector.output.Capture;
 import com.dorlemex.documentdetector.output.DocumentDetectorResult;
+import com.dorlemex.documentdetector.output.Failure;
 import com.dorlemex.passivefaceliveness.PassiveFaceLivenessActivity;
 import com.dorlemex.passivefaceliveness.output.PassiveFaceLivenessResult;
+
+import net.take.blipchat.BlipClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,6 +60,7 @@ import kotlin.jvm.internal.Reflection;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -138,6 +150,47 @@ public class SignUpActivityTest {
         assertTrue(registration().companyItems.isEmpty());
     }
 
+    /** U9: the help icon's sheet opens the sign-up's FAQ page and, from a new sheet, the support chat. */
+    @Test
+    public void helpDuringSignUpOpensTheFaqAndTheChat() {
+        registerEmail();
+        BlipClient.lastOptions = null;
+
+        view(R.id.sign_up_action_icon).performClick();
+        host.settle();
+        host.shown(SignUpSupportSheet.class).requireView().findViewById(R.id.sign_up_support_faq).performClick();
+        host.settle();
+        assertEquals(FaqActivity.class, host.current().getClass());
+        host.current().finish();
+        host.settle();
+
+        view(R.id.sign_up_action_icon).performClick();
+        host.settle();
+        host.shown(SignUpSupportSheet.class).requireView().findViewById(R.id.sign_up_support_chat).performClick();
+        host.settle();
+        assertNotNull(BlipClient.lastOptions);
+        assertTrue(host.screen(), host.current() instanceof SignUpActivity);
+    }
+
+    /** U9: a call the CDN refuses shows the IP-block sheet with its reason, whose contact button opens the chat with it. */
+    @Test
+    public void blockedConnectionShowsTheSheetAndItsChat() {
+        registerEmail();
+        BlipClient.lastOptions = null;
+        server.state().cdnBlockRay = "8f1c2d3e4a5b6c7d-GRU";
+
+        ((SingleQuestionForm) view(R.id.sign_up_cnpj_field)).getInputText().setText("11.222.333/0001-81");
+        view(R.id.sign_up_next_button).performClick();
+        String screen = next();
+
+        assertTrue(screen, screen.contains("sheet: app.signup.blockedip.BlockBottomSheet"));
+        assertTrue(screen, screen.contains("8f1c2d3e4a5b6c7d-GRU"));
+        host.shown(BlockBottomSheet.class).requireView().findViewById(R.id.button).performClick();
+        host.settle();
+        assertEquals("8f1c2d3e4a5b6c7d-GRU", BlipClient.lastOptions.account.extras.get("block_ip"));
+        assertTrue(registration().companyItems.isEmpty());
+    }
+
     /** From the CNPJ question through the company name to the home address's CEP question. */
     private void reachCep() {
         registerEmail();
@@ -189,6 +242,70 @@ public class SignUpActivityTest {
         assertEquals("99999-999", address.zipCode);
         assertNull(address.city);
     }
+    /** Searches the list (as typed, without accents) and taps the row that shows the text. */
+    private void tapRow(int search, int list, String typed, String text) throws InterruptedException {
+        host.await(() -> ((RecyclerView) view(list)).getAdapter() != null && ((RecyclerView) view(list)).getAdapter().getItemCount() > 0);
+        host.frames();
+        // The search follows what is typed while the field has the focus.
+        EditText field = AppHost.firstField(view(search));
+        field.requestFocus();
+        field.setText(typed);
+        host.frames();
+        String screen = host.waitForLaidOut(text);
+        RecyclerView rows = (RecyclerView) view(list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (shows(row, text)) {
+                row.performClick();
+                next();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + "\n" + screen);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A1: without a CEP, the owner types the street and its number, then picks the state and its city. */
+    @Test
+    public void ownerHomeAddressWithoutCep() throws InterruptedException {
+        reachCep();
+
+        view(R.id.sign_up_no_zipcode_button).performClick();
+        next();
+        ((SingleQuestionForm) view(R.id.address_street_field)).getInputText().setText("Rua das Flores");
+        view(R.id.address_next_button).performClick();
+        next();
+        ((Input) view(R.id.address_street_info_number)).setText("12");
+        ((Input) view(R.id.address_street_info_district)).setText("Centro");
+        view(R.id.address_street_info_next).performClick();
+        next();
+        tapRow(R.id.address_state_step_search, R.id.address_state_list, "rio de", "Rio de Janeiro");
+        tapRow(R.id.address_city_step_search, R.id.city_list, "niteroi", "Niterói");
+        String screen = host.waitForLaidOut("Rua das Flores");
+        assertTrue(screen, screen.contains("Rua das Flores"));
+        view(R.id.confirmation_address_next_button).performClick();
+        next();
+
+        OwnerFlowFragment flow = (OwnerFlowFragment) ((FragmentActivity) host.current()).getSupportFragmentManager().getFragments().get(0);
+        assertTrue(host.screen(), flow.getChildFragmentManager().getFragments().get(0) instanceof CompanySignUpConclusionFragment);
+        app.signup.model2.Address home = flow.getSignUpViewModel().formData.address;
+        assertEquals("Rua das Flores", home.street);
+        assertEquals("12", home.number);
+        assertEquals("Niterói", home.city);
+        assertEquals("RJ", home.state);
+    }
+
     /** From the CEP question to the company steps' conclusion, the home address confirmed. */
     private void reachCompanyConclusion() {
         reachCep();
@@ -286,7 +403,30 @@ public class SignUpActivityTest {
         assertEquals("Ana Maria Souza", registration().ownerItems.get("NAME"));
     }
 
-    /** U1: the owner's phone (with the home address), passwords and terms, through to the owner's registration. */
+    /** U5: a selfie the liveness check refuses is not sent, and the selfie step stays for a new one, which goes on. */
+    @Test
+    public void selfieRefusedByTheLivenessCheckIsTakenAgain() throws Exception {
+        reachDocumentFront();
+        capture(R.id.document_front_button, photo("front.jpg"), false);
+        capture(R.id.document_front_button, photo("back.jpg"), false);
+
+        PassiveFaceLivenessActivity.nextResult = new PassiveFaceLivenessResult(null, null, new Failure("Nenhum rosto encontrado"));
+        view(R.id.photo_intro_next).performClick();
+        host.settle();
+        deliverResults();
+        host.settle();
+
+        String screen = host.screen();
+        assertTrue(screen, host.current() instanceof SignUpActivity);
+        assertTrue(screen, screen.contains("Agora vamos tirar uma selfie"));
+        assertEquals(Arrays.asList("RG_FRONT", "RG_BACK"), new ArrayList<>(registration().documents.keySet()));
+
+        screen = capture(R.id.photo_intro_next, photo("selfie.jpg"), true);
+        assertTrue(screen, screen.contains("Qual é o seu celular?"));
+        assertTrue(registration().documents.containsKey("SELFIE"));
+    }
+
+    /** U1 and U6: the owner's phone (with the home address), passwords and terms register the owner; then the review. */
     @Test
     public void ownerPersonalDataRegistersTheOwner() throws Exception {
         reachPhone();
@@ -317,5 +457,54 @@ public class SignUpActivityTest {
         BankState.Person owner = server.state().people.get("52998224725");
         assertEquals("senha1234", owner.password);
         assertEquals("São Paulo", owner.address.get("ADDRESS_CITY"));
+
+        // U6: "how did you find us" answered, the sign-up goes to the review's screen.
+        host.waitForLaidOut("Instagram");
+        tapText(host.current().getWindow().getDecorView(), "Instagram");
+        view(R.id.user_tracking_next_button).performClick();
+        host.settle();
+        deliverResults();
+        host.await(() -> host.current() instanceof InAnalysisSignUpActivity);
+        screen = next();
+        assertTrue(screen, host.current() instanceof InAnalysisSignUpActivity);
+        assertTrue(screen, screen.contains("em análise"));
+    }
+
+    /** Taps the clickable view that holds the text. */
+    private static boolean tapText(View view, String text) {
+        if (shows(view, text) && view.isClickable() && !(view instanceof ViewGroup && tapInside((ViewGroup) view, text))) {
+            return view.performClick();
+        }
+        return view instanceof ViewGroup && tapInside((ViewGroup) view, text);
+    }
+
+    private static boolean tapInside(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            if (tapText(group.getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** U6: a sign-up left half-way is taken up again at its next question when the owner comes back. */
+    @Test
+    public void signUpLeftHalfWayGoesOnWhereItStopped() {
+        registerEmail();
+        answer(R.id.sign_up_cnpj_field, "11.222.333/0001-81");
+        host.current().finish();
+        host.settle();
+
+        WelcomeActivity welcome = (WelcomeActivity) host.start(new Intent(RuntimeEnvironment.getApplication(), WelcomeActivity.class));
+        welcome.getBinding().welcomeSignUpButton.performClick();
+        host.settle();
+        String screen = next();
+
+        assertTrue(screen, host.current() instanceof SignUpActivity);
+        assertTrue(screen, screen.contains("Qual é o nome fantasia da empresa?"));
+        screen = answer(R.id.sign_up_company_name_field, "Padaria Boa");
+        assertTrue(screen, screen.contains("Qual é o CEP?"));
+        assertEquals(1, server.state().registrations.size());
+        assertEquals("Padaria Boa", registration().companyItems.get("DOING_BUSINESS_AS"));
     }
 }
