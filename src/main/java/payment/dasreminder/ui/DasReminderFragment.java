@@ -45,7 +45,7 @@ public final class DasReminderFragment extends Fragment {
 
         @Override
         public Object b() {
-            return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, y.a(PaymentDasReminderViewModel.class), null);
+            return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, y.a(PaymentDasReminderViewModel.class), null);
         }
 
         public DasReminderViewModelLazy(Fragment fragment, k5.c.c.k.a scopeQualifier, b0.y.b.a function0) {
