@@ -2,6 +2,8 @@ package br.com.lanlalin.deposit.ui;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import app.domain.AccessToken;
@@ -17,6 +19,7 @@ import br.com.lanlalin.bank.host.AppHost;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Date;
 import java.util.function.Supplier;
@@ -37,6 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** E1: a deposit by bank slip, from the balance card's deposit action to the copied barcode. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +121,27 @@ public class DepositActivityTest {
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertEquals(deposit.getViewModel().depositData.digitable, copied);
         assertTrue(copied, copied.replaceAll("\\D", "").length() == 47);
+    }
+
+    @Test
+    public void theSlipsPdfIsShared() throws Exception {
+        DepositActivity deposit = slipOf("15000");
+        until(() -> (View) deposit.findViewById(R.id.invoice_share_pdf)).performClick();
+        // The share sheet is the system's: wait for the intent the screen starts, letting the clock run.
+        Intent send = null;
+        for (int i = 0; i < 300 && send == null; i++) {
+            network.triggerActions();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            send = shadowOf(deposit).getNextStartedActivity();
+        }
+        assertNotNull(host.screen(), send);
+        assertTrue(send.toString(), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("br.com.lanlalin.bank.fileprovider", uri.getAuthority());
+        String pdf = new String(deposit.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("150,00")
+                && pdf.contains(deposit.getViewModel().depositData.digitable));
     }
 
     @Test
