@@ -144,6 +144,26 @@ public class DepositActivityTest {
                 && pdf.contains(deposit.getViewModel().depositData.digitable));
     }
 
+    /** E2: the own account's details, to receive a transfer, shown and copied from the deposit's transfer option. */
+    @Test
+    public void theOwnAccountIsShownToReceiveATransferAndCopied() {
+        DepositActivity deposit = (DepositActivity) host.start(
+                BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.deposit.ui.DepositActivity"));
+        host.settle();
+        deposit.findViewById(R.id.option_transfer).performClick();
+        BankState.Business company = server.state().businesses.get("biz-1");
+        String account = company.account + "-" + company.accountDigit;
+        until(() -> host.screen().contains(account) ? deposit : null);
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("0001") && screen.contains("11.222.333/0001-81"));
+
+        deposit.findViewById(R.id.deposit_account_copy).performClick();
+        host.settle();
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(account, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     @Test
     public void aSlipOverTheDailyLimitShowsTheLimitStep() {
         DepositActivity deposit = slipOf("1000001");
