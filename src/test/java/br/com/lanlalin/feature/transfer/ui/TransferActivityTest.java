@@ -12,6 +12,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.transfer.ui.AccountTransferFragment;
+import app.transfer.ui.CompanyNameFragment;
+import app.transfer.ui.TransferAgencyFragment;
 import app.transfer.ui.TransferAmountFragment;
 import app.transfer.ui.TransferConfirmationFragment;
 import app.transfer.ui.TransferContactFragment;
@@ -121,6 +124,54 @@ public class TransferActivityTest {
         document.getBinding().transferDocumentField.getInputText().setText("11144477735");
         host.frames();
         assertTrue(document.getBinding().transferNextButton.isEnabled());
+    }
+
+    @Test
+    public void transferToANewRecipientAtAnotherBank() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
+        host.frames();
+        host.shown(TransferContactFragment.class).getBinding().item.performClick();
+        host.frames();
+        tap(host, "Conta em outro banco");
+        tap(host, "Santander");
+        tap(host, "Pessoa física (CPF)");
+        TransferInsertDocumentFragment document = host.shown(TransferInsertDocumentFragment.class);
+        document.getBinding().transferDocumentField.getInputText().setText("11144477735");
+        host.frames();
+        document.getBinding().transferNextButton.performClick();
+        host.frames();
+        CompanyNameFragment name = host.shown(CompanyNameFragment.class);
+        name.getBinding().form.getInputText().setText("Carla Dias");
+        host.frames();
+        name.getBinding().button.performClick();
+        host.frames();
+        tap(host, "Conta corrente");
+        TransferAgencyFragment agency = host.shown(TransferAgencyFragment.class);
+        agency.getBinding().form.getInputText().setText("4321");
+        host.frames();
+        agency.getBinding().button.performClick();
+        host.frames();
+        AccountTransferFragment account = host.shown(AccountTransferFragment.class);
+        account.getBinding().form.getInputText().setText("987654");
+        host.frames();
+        account.getBinding().button.performClick();
+        host.frames();
+        TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
+        amount.getBinding().form.getInputText().setText("4000");
+        amount.getBinding().button.performClick();
+        host.frames();
+        TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
+        description.getBinding().form.getInputText().setText("Frete");
+        description.getBinding().button.performClick();
+        host.frames();
+        confirm(host, "1234");
+
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Transferência realizada!") && screen.contains("R$ 40,00") && screen.contains("Carla Dias"));
+        assertEquals(96_000, business.balance);
+        BankState.Entry entry = business.statement.get(business.statement.size() - 1);
+        assertEquals("Carla Dias", entry.counterpart);
     }
 
     @Test
