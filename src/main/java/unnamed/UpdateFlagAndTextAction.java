@@ -26,7 +26,7 @@ public final class UpdateFlagAndTextAction extends Lambda implements Function2 {
         }
         // The first argument must be a Boolean and the second a String, else the casts throw
         // ClassCastException.
-        CardHomeFragment.updateFlagAndText((CardHomeFragment) this.target, ((Boolean) isChecked).booleanValue(), (String) cardFrameText);
+        CardHomeFragment.startBlockedCardActivity((CardHomeFragment) this.target, ((Boolean) isChecked).booleanValue(), (String) cardFrameText);
         return Unit.INSTANCE;
     }
 

@@ -54,6 +54,32 @@ public final class Card {
    }
 
    // Entry with the highest count; the first one wins on ties.
+
+   @SuppressWarnings("unchecked")
+   public final List<CardActions.CardAction> getActions() {
+      return (List<CardActions.CardAction>) this.actions;
+   }
+
+   public final CardStatus getStatus() {
+      return this.status;
+   }
+
+   public final CardType getEmbossingType() {
+      return this.embossingType;
+   }
+
+   public final Date getCreatedAt() {
+      return this.createdAt;
+   }
+
+   public final String getEmbossedCardId() {
+      return this.embossedCardId;
+   }
+
+   public final String getPanLast4Digits() {
+      return this.panLast4Digits;
+   }
+
    public final DeliveryInfo getLatestTrackInfo() {
       List<DeliveryInfo> infos = this.trackInfo;
       DeliveryInfo latest = null;

@@ -11,6 +11,10 @@ public final class DeliveryInfo {
     public final String type;
     public final Date expectedDeliveryDate;
 
+    public final Date getExpectedDeliveryDate() {
+        return this.expectedDeliveryDate;
+    }
+
     public DeliveryInfo(int count, String type, Date expectedDeliveryDate) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(expectedDeliveryDate, "expectedDeliveryDate");

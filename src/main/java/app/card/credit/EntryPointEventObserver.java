@@ -18,9 +18,9 @@ public final class EntryPointEventObserver implements Observer {
       // Any other value is ignored. The view model is resolved on the first matching event, and
       // the four fields are passed in order.
       if (value instanceof RebuildCardFeature) {
-         CardEntryPointViewModel viewModel = (CardEntryPointViewModel) this.fragment.viewModel$delegate.getValue();
+         CardEntryPointViewModel viewModel = (CardEntryPointViewModel) this.fragment.cardEntryPointViewModel$delegate.getValue();
          RebuildCardFeature feature = (RebuildCardFeature) value;
-         viewModel.handleEntryPoint(feature.first, feature.second, feature.third, feature.fourth);
+         viewModel.loadScreen(feature.creditState, feature.debitState, feature.cards, feature.dayOfDueDate);
       }
    }
 }

@@ -32,7 +32,7 @@ public final class FirstCreditCardInfoFragment$onViewCreated$spannableContent$1 
         Integer color = null;
         // getContext returns null once the fragment is detached. color then stays null.
         if (context != null) {
-            color = ViewExtensionsKt.getColorFromAttr$default(context, R.attr.textPrimary, null, false, 6);
+            color = ViewExtensionsKt.resolveThemeAttribute(context, R.attr.textPrimary, null, false, 6);
         }
         // A null colour fails here rather than creating a span with no colour. In practice this
         // runs from onViewCreated, while a context exists.

@@ -59,8 +59,8 @@ public final class FirstCreditCardInfoFragment extends Fragment {
         // colours it with textPrimary.
         String string = getString(R.string.first_credit_card_info_title_bold);
         Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.first_credit_card_info_title_bold)");
-        ((TitledFormBinding) this.bindingDelegate.getValue(this, propertyDelegates[2])).titleText.setText(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.first_credit_card_info_title)), string, new FirstCreditCardInfoFragment$onViewCreated$spannableContent$1(this)));
-        ((TitledFormBinding) this.bindingDelegate.getValue(this, propertyDelegates[2])).button.setOnClickListener(new OrderPlasticCardClickListener(this));
+        ((TitledFormBinding) this.bindingDelegate.getValue(this, propertyDelegates[2])).attachmentsLabel.setText(SpannableExtensionsKt.applySpan(new SpannableString(getString(R.string.first_credit_card_info_title)), string, new FirstCreditCardInfoFragment$onViewCreated$spannableContent$1(this)));
+        ((TitledFormBinding) this.bindingDelegate.getValue(this, propertyDelegates[2])).shareButton.setOnClickListener(new OrderPlasticCardClickListener(this));
         EventName.Action clickAction = EventName.Action.CLICK;
         // A LOOK event is logged on every view creation, so coming back from the back stack logs
         // the screen again.

@@ -24,7 +24,7 @@ public final class OrderPlasticCardClickListener implements View.OnClickListener
       FirstCreditCardInfoFragment fragment = this.fragment;
       // Logged before launch, so it is recorded even if starting the activity fails.
       String event = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "solicitar_cartao_multiplo", EventName.Screen.GERAR_CARTAO).toString();
-      EventBus.INSTANCE.post(new Event2(event, null));
+      EventBus.INSTANCE.postEvent(new Event2(event, null));
       Context context = fragment.requireContext();
       Intent intent = new Intent(context, OrderPlasticCardActivity.class);
       // Credit flow: due-date step shown with no preset day, partner and automatic-debit steps

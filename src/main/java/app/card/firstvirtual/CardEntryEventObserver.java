@@ -25,9 +25,9 @@ public final class CardEntryEventObserver implements Observer<Object> {
         if (it instanceof RebuildCardFeature) {
             CardEntryPointViewModel viewModel = (CardEntryPointViewModel) debitCardPreviewFragment.cardEntryViewModel$delegate.getValue();
             RebuildCardFeature event = (RebuildCardFeature) it;
-            viewModel.onCardSummary(event.summary, event.debitCard, event.creditCard, event.virtualCard);
+            viewModel.loadScreen(event.creditState, event.debitState, event.cards, event.dayOfDueDate);
         } else if (it instanceof InvoiceEventPlaceholder) {
-            ((CardEntryPointViewModel) debitCardPreviewFragment.cardEntryViewModel$delegate.getValue()).onNoCardSummary();
+            ((CardEntryPointViewModel) debitCardPreviewFragment.cardEntryViewModel$delegate.getValue()).screenEvents.k(it);
         }
     }
 }

@@ -21,9 +21,9 @@ public final class CardEntryPointObserver implements Observer<Object> {
     public final void onChanged(Object it) {
         FirstVirtualCardInfoFragment firstVirtualCardInfoFragment = this.fragment;
         if (it instanceof RebuildCardFeature) {
-            CardEntryPointViewModel viewModel = (CardEntryPointViewModel) firstVirtualCardInfoFragment.cardEntryViewModel$delegate.getValue();
+            CardEntryPointViewModel viewModel = (CardEntryPointViewModel) firstVirtualCardInfoFragment.cardEntryViewModel.getValue();
             RebuildCardFeature event = (RebuildCardFeature) it;
-            viewModel.onCardSummary(event.summary, event.debitCard, event.creditCard, event.virtualCard);
+            viewModel.loadScreen(event.creditState, event.debitState, event.cards, event.dayOfDueDate);
         }
     }
 }

@@ -21,7 +21,7 @@ import br.com.lanlalin.bank.R;
  * Binds fragment_credit_card_preview_info by looking up each child view by id. It fails on the
  * first id it doesn't find.
  */
-public final class CreditCardPreviewInfoBinder extends FunctionReferenceImpl implements Function1<View, FragmentCreditCardPreviewInfoBinding> {
+public final class CreditCardPreviewInfoBinder extends FunctionReferenceImpl implements Function1 {
     public static final CreditCardPreviewInfoBinder INSTANCE = new CreditCardPreviewInfoBinder();
 
     public CreditCardPreviewInfoBinder() {
@@ -29,7 +29,8 @@ public final class CreditCardPreviewInfoBinder extends FunctionReferenceImpl imp
     }
 
     @Override
-    public final FragmentCreditCardPreviewInfoBinding invoke(View p0) {
+    public final Object invoke(Object obj) {
+        View p0 = (View) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // missingId is set before each lookup, so on failure it holds the first id not found.
         // Lookups stop at the first null, in this fixed order.

@@ -20,7 +20,7 @@ import br.com.lanlalin.design.components.Button;
  * Binds fragment_debit_card_preview with the same fail-fast lookups as
  * CreditCardPreviewInfoBinder.
  */
-public final class DebitCardPreviewBinder extends FunctionReferenceImpl implements Function1<View, FragmentDebitCardPreviewBinding> {
+public final class DebitCardPreviewBinder extends FunctionReferenceImpl implements Function1 {
     public static final DebitCardPreviewBinder INSTANCE = new DebitCardPreviewBinder();
 
     public DebitCardPreviewBinder() {
@@ -28,7 +28,8 @@ public final class DebitCardPreviewBinder extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final FragmentDebitCardPreviewBinding invoke(View p0) {
+    public final Object invoke(Object obj) {
+        View p0 = (View) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
         // missingId runs one step ahead of each lookup, so the thrown message names the first
         // absent id in this order.

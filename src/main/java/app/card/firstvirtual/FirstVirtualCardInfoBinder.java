@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the layout binding by finding every required child view by id. It is used as the factory
  * for the fragment's viewBinding delegate.
  */
-public final class FirstVirtualCardInfoBinder extends FunctionReferenceImpl implements Function1<View, FragmentFirstVirtualCreditCardInfoBinding>
+public final class FirstVirtualCardInfoBinder extends FunctionReferenceImpl implements Function1
 {
 	public static final FirstVirtualCardInfoBinder INSTANCE = new FirstVirtualCardInfoBinder();
 
@@ -38,7 +38,8 @@ public final class FirstVirtualCardInfoBinder extends FunctionReferenceImpl impl
 	 * lookup with a NullPointerException naming its id.
 	 */
 	@Override
-	public final FragmentFirstVirtualCreditCardInfoBinding invoke(final View view) {
+	public final Object invoke(Object obj) {
+		final View view = (View) obj;
 		Intrinsics.checkNotNullParameter(view, "p0");
 		// Tracks the id being looked up so a missing view can be reported by name
 		int viewId = R.id.credit_card_preview_line;

@@ -88,7 +88,7 @@ public final class FirstVirtualCardInfoFragment extends Fragment {
         // The observer is tied to the view lifecycle, not the fragment. It stops when the view is
         // destroyed and is added again when the view is recreated.
         Intrinsics.checkNotNullParameter(view, "view");
-        ((HomeViewModel)this.homeViewModel.getValue()).getCardSummaryEvents().observe(
+        ((HomeViewModel)this.homeViewModel.getValue()).cardSummaryEvents.observe(
             this.getViewLifecycleOwner(),
             new CardEntryPointObserver(this)
         );

@@ -47,7 +47,7 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
         switch (it.ordinal()) {
             case 0: {
                 CreditCardHomeFragment fragment = this.fragment;
-                CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.factory;
+                CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.Companion;
                 // Throws NullPointerException if the fragment is null, before any event is
                 // tracked.
                 Objects.requireNonNull(fragment);
@@ -65,14 +65,14 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
             }
             case 1: {
                 CreditCardHomeFragment fragment = this.fragment;
-                CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.factory;
+                CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.Companion;
                 // No analytics event is tracked for this action.
                 fragment.getHomeViewModel().emitInvoiceStatus();
                 break;
             }
             case 2: {
                 CreditCardHomeFragment fragment = this.fragment;
-                CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.factory;
+                CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.Companion;
                 // Card creation opens only while the offer state is Available. Any other state,
                 // including no value yet, falls back to the invoice status.
                 if (fragment.getHomeViewModel().cardOfferState.d() instanceof CardOfferState.Available) {
@@ -102,7 +102,7 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
                 if (selectedCard != null) {
                     // Cases 4 and 5 differ only in this flag and the callback variant: true with 0
                     // here, false with 1 there. The sheet is tagged with its canonical class name.
-                    BlockAndUnblockBottomSheet.newInstance(true, selectedCard.embossedCardId, selectedCard.panLast4Digits, new CardBlockCallback(0, fragment)).V0(fragment.requireParentFragment().getChildFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
+                    BlockAndUnblockBottomSheet.Companion.newInstance(true, selectedCard.embossedCardId, selectedCard.panLast4Digits, new CardBlockCallback(0, fragment)).V0(fragment.requireParentFragment().getChildFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
                 }
 
                 break;
@@ -110,7 +110,7 @@ public final class CardActionClickHandler extends Lambda implements Function1 {
             case 5: {
                 Card selectedCard = fragment.selectedCard;
                 if (selectedCard != null) {
-                    BlockAndUnblockBottomSheet.newInstance(false, selectedCard.embossedCardId, selectedCard.panLast4Digits, new CardBlockCallback(1, fragment)).V0(fragment.requireParentFragment().getChildFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
+                    BlockAndUnblockBottomSheet.Companion.newInstance(false, selectedCard.embossedCardId, selectedCard.panLast4Digits, new CardBlockCallback(1, fragment)).V0(fragment.requireParentFragment().getChildFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
                 }
 
                 break;

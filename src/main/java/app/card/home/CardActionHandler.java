@@ -45,7 +45,7 @@ public final class CardActionHandler extends Lambda implements Function1 {
             DebitCardHomeViewModel debitViewModel = cardHomeFragment.getDebitViewModel();
             // The new state's flag comes from the adapter's current list, so it reflects the
             // actions shown for the selected page.
-            boolean hasNewCardAction = this.this$0.actionsAdapter.getList().contains(CardActions.CardAction.NEW_CARD);
+            boolean hasNewCardAction = this.this$0.actionsAdapter.actions.contains(CardActions.CardAction.NEW_CARD);
             debitViewModel.getCardsEvents().setValue(new OpenOrderPlasticCardScreen(true, null, hasNewCardAction, false, 8));
             String eventName = new EventName(EventName.Domain.FEATURE, EventName.Action.CLICK, "botao_novo_cartao", EventName.Screen.DASH_CARTAO).toString();
             AppUtils.postEvent(eventName, null, EventBus.INSTANCE);
@@ -60,11 +60,11 @@ public final class CardActionHandler extends Lambda implements Function1 {
             // The block and unblock branches do nothing when no page has been selected yet. The
             // boolean passed to newInstance is true in one branch and false in the other.
             if (card3 != null) {
-                BlockAndUnblockBottomSheet.newInstance(true, card3.getEmbossedCardId(), card3.getPanLast4Digits(), new UpdateFlagAndTextAction(0, cardHomeFragment4)).show(cardHomeFragment4.getParentFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
+                BlockAndUnblockBottomSheet.Companion.newInstance(true, card3.getEmbossedCardId(), card3.getPanLast4Digits(), new UpdateFlagAndTextAction(0, cardHomeFragment4)).show(cardHomeFragment4.getParentFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
             }
         } else if (ordinal == 5 && (card2 = this.this$0.selectedCard) != null) {
             CardHomeFragment cardHomeFragment5 = this.this$0;
-            BlockAndUnblockBottomSheet.newInstance(false, card2.getEmbossedCardId(), card2.getPanLast4Digits(), new UpdateFlagAndTextAction(1, cardHomeFragment5)).show(cardHomeFragment5.getParentFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
+            BlockAndUnblockBottomSheet.Companion.newInstance(false, card2.getEmbossedCardId(), card2.getPanLast4Digits(), new UpdateFlagAndTextAction(1, cardHomeFragment5)).show(cardHomeFragment5.getParentFragmentManager(), BlockAndUnblockBottomSheet.class.getCanonicalName());
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ import java.util.Locale;
  */
 public final class CardHomeFragment extends Fragment {
     public static final KProperty[] bindingProperties;
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
     public final DebitHomeActionAdapter actionsAdapter = new DebitHomeActionAdapter(new ArrayList<>());
     public final CardActions cardActions = new CardActions();
     /**
@@ -70,7 +70,7 @@ public final class CardHomeFragment extends Fragment {
     public CardPageCallback pageCallback;
     public Card selectedCard;
 
-    public final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, CardHomeBindingFunction.INSTANCE);
+    private final FragmentViewBindingDelegate binding = FragmentViewExtensionsKt.viewBinding(this, CardHomeBindingFunction.INSTANCE);
 
     public CardHomeFragment() {
         super(R.layout.fragment_debit_card_home);
@@ -192,7 +192,7 @@ public final class CardHomeFragment extends Fragment {
                 Intrinsics.checkNotNullExpressionValue(boldPart, "getString(R.string.text_debit_screen_activate_credit_bold)");
                 // Two spans are placed over the same bold substring: first bold styling, then the
                 // clickable activate-credit span.
-                SpannableString spannableString = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(content), boldPart, BoldSpanStyler.INSTANCE), boldPart, new GalteTroSpanner(cardHomeFragment));
+                SpannableString spannableString = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(content), boldPart, BoldSpanStyler.INSTANCE), boldPart, new PrimaryColorSpanStyle(cardHomeFragment));
                 cardHomeFragment.getBinding().firstLabel.setText(spannableString);
                 cardHomeFragment.getBinding().nextButton.setOnClickListener(new SendCardsClickListener(cardHomeFragment));
             } else {
@@ -257,8 +257,8 @@ public final class CardHomeFragment extends Fragment {
         }
     }
 
-    public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+    public static final class Factory {
+        public Factory(DefaultConstructorMarker marker) {
         }
     }
 
@@ -287,7 +287,7 @@ public final class CardHomeFragment extends Fragment {
         EventName.Action action = EventName.Action.LOOK;
         EventName.Screen screen = EventName.Screen.HOME_CARTAO_DEBITO;
         String eventName = new EventName(domain, action, null, screen).toString();
-        EventBus.INSTANCE.post(new Event2(eventName, null));
+        EventBus.INSTANCE.postEvent(new Event2(eventName, null));
     }
 
     /**
@@ -321,7 +321,7 @@ public final class CardHomeFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        this.actionsAdapter.setOnClickListener(new CardActionHandler(this));
+        this.actionsAdapter.onActionClick = new CardActionHandler(this);
         // Observers are bound to the view lifecycle, so they detach when the view is destroyed
         // even if the fragment lives on.
         getDebitViewModel().getCardsEvents().observe(getViewLifecycleOwner(), new DebitHomeObserver(this));
@@ -329,6 +329,6 @@ public final class CardHomeFragment extends Fragment {
         DebitCardHomeViewModel model = getDebitViewModel();
         // Success and failure of the card load go to handlers built around the same view model
         // that the observers above watch.
-        UseCase.invoke$default(model.getCardsUseCase(), null, null, new DebitCardHomeResultHandler(model), new DebitCardHomeErrorHandler(model), null, 19, null);
+        UseCase.execute$default(model.getCardsUseCase(), null, null, new DebitCardHomeResultHandler(model), new DebitCardHomeErrorHandler(model), null, 19, null);
     }
 }

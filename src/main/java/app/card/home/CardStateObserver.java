@@ -30,11 +30,11 @@ public final class CardStateObserver implements v {
         if (event instanceof AccountInvoiceSummary) {
             Intrinsics.checkNotNullExpressionValue(event, "event");
             AccountInvoiceSummary accountOverview = (AccountInvoiceSummary)event;
-            fragment.getBinding20().loadingLayout.getRoot().setVisibility(8);
+            fragment.getBinding().cardHomeEmptyStateInvoiceSummarySession.getRoot().setVisibility(8);
             CardInvoiceSummary previousInvoice = null;
             // If a largest invoice exists it is the one shown, and the credit invoice is passed as
             // the previous one.
-            CardInvoiceSummary displayedInvoice = (CardInvoiceSummary)accountOverview.getLargestInvoice().getValue();
+            CardInvoiceSummary displayedInvoice = (CardInvoiceSummary)accountOverview.largestInvoice$delegate.getValue();
             if (displayedInvoice != null) {
                 previousInvoice = accountOverview.getCreditInvoice();
             } else {
@@ -43,17 +43,17 @@ public final class CardStateObserver implements v {
                 displayedInvoice = accountOverview.getCreditInvoice();
             }
 
-            fragment.getBinding20().invoiceSummary.bind(accountOverview.getPreviousBillingValue(), displayedInvoice, previousInvoice);
-            fragment.getBinding20().invoiceSummary.setVisibility(0);
+            fragment.getBinding().cardHomeInvoiceCard.bindInvoices(accountOverview.previousBillingValue, displayedInvoice, previousInvoice);
+            fragment.getBinding().cardHomeInvoiceCard.setVisibility(0);
         } else if (event instanceof InvoicePlaceholder) {
             // Both the summary and placeholder branches hide the loading layout before the summary
             // is shown.
-            fragment.getBinding20().loadingLayout.getRoot().setVisibility(8);
-            fragment.getBinding20().invoiceSummary.showEmpty();
-            fragment.getBinding20().invoiceSummary.setVisibility(0);
+            fragment.getBinding().cardHomeEmptyStateInvoiceSummarySession.getRoot().setVisibility(8);
+            fragment.getBinding().cardHomeInvoiceCard.showEmptyState();
+            fragment.getBinding().cardHomeInvoiceCard.setVisibility(0);
             // Only the placeholder state gets a click listener on the summary; the summary branch
             // leaves any earlier one in place.
-            fragment.getBinding20().invoiceSummary.setOnClickListener(new SecondActionClickListener(fragment));
+            fragment.getBinding().cardHomeInvoiceCard.setOnClickListener(new SecondActionClickListener(fragment));
         } else if (event instanceof InvoiceSelection) {
             InvoiceSelection invoiceSelection = (InvoiceSelection)event;
             // An empty invoice list opens nothing.

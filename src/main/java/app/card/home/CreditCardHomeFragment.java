@@ -38,7 +38,7 @@ import app.feature.mapper.InvoiceSummaryMapper;
 import app.ui.extensions.FragmentViewExtensionsKt;
 import app.usecase.UseCase;
 import b5.b.b.a.AppUtils;
-import app.util.KotlinUtils;
+import kotlin.LazyKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.card.domain.models.CardActions;
@@ -72,7 +72,7 @@ public final class CreditCardHomeFragment extends Fragment {
     public CardPageChangeCallback cardPageListener;
     public final Lazy cardEntryPointViewModel;
     public CardActionAdapter actionsAdapter;
-    public final FragmentViewBindingDelegate binding;
+    private final FragmentViewBindingDelegate binding;
 
     public Card selectedCard;
     public final Lazy homeViewModel;
@@ -86,11 +86,11 @@ public final class CreditCardHomeFragment extends Fragment {
         super(R.layout.fragment_credit_card_home);
         // Both view models are created on first access; NONE means no locking, so they must only
         // be read from the main thread.
-        this.homeViewModel = KotlinUtils.lazy(LazyThreadSafetyMode.NONE, new HomeViewModelProvider(this, null, null));
-        this.cardEntryPointViewModel = KotlinUtils.lazy(LazyThreadSafetyMode.NONE, new CardEntryPointViewModelProvider(this, null, null));
+        this.homeViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new HomeViewModelProvider(this, null, null));
+        this.cardEntryPointViewModel = LazyKt.lazy(LazyThreadSafetyMode.NONE, new CardEntryPointViewModelProvider(this, null, null));
         this.binding = FragmentViewExtensionsKt.viewBinding(this, BindingFunction.INSTANCE);
-        List<CardActions.CardAction> listOf = KotlinUtils.listOf(CardActions.CardAction.CHANGE_LIMIT);
-        List<CardActions.CardAction> listOf2 = KotlinUtils.listOf(CardActions.CardAction.SHOW_NUMBERS);
+        List<CardActions.CardAction> listOf = CollectionsKt.listOf(CardActions.CardAction.CHANGE_LIMIT);
+        List<CardActions.CardAction> listOf2 = CollectionsKt.listOf(CardActions.CardAction.SHOW_NUMBERS);
         new ArrayList();
         // Until the first page is selected the adapter shows CHANGE_LIMIT alone; onPageSelected
         // replaces this list.
@@ -126,9 +126,9 @@ public final class CreditCardHomeFragment extends Fragment {
                 Objects.requireNonNull(homeViewModel);
                 homeViewModel.accountLimit = domain;
                 Iterable<CardLimit> cardLimits = domain.cardLimits;
-                ArrayList<Unit> results = new ArrayList<>(KotlinUtils.collectionSizeOrDefault(cardLimits, 10));
+                ArrayList<Unit> results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cardLimits, 10));
                 for (CardLimit cardLimit : cardLimits) {
-                    homeViewModel.limitsByCard.put(cardLimit.cardId, cardLimit);
+                    homeViewModel.invoiceCards.put(cardLimit.id, cardLimit);
                     results.add(Unit.INSTANCE);
                 }
                 AccountLimit accountLimit = homeViewModel.accountLimit;
@@ -222,10 +222,10 @@ public final class CreditCardHomeFragment extends Fragment {
         // screen becomes visible again.
         super.onStart();
         // The null with flag 1 lets loadLimits use its default argument.
-        HomeViewModel.loadLimits$default(getHomeViewModel(), null, 1);
+        HomeViewModel.loadLimits(getHomeViewModel(), null, 1);
         getHomeViewModel().loadBusinessCards();
         HomeViewModel homeViewModel = getHomeViewModel();
-        UseCase.invoke$default(homeViewModel.loadInvoiceSummary, null, new HomeOnClick(homeViewModel), new HomeActivityHandler(homeViewModel), new HomeErrorHandler(homeViewModel), null, 17, null);
+        UseCase.execute$default(homeViewModel.loadInvoiceSummary, null, new HomeOnClick(homeViewModel), new HomeActivityHandler(homeViewModel), new HomeErrorHandler(homeViewModel), null, 17, null);
     }
 
     @Override
@@ -358,11 +358,11 @@ public final class CreditCardHomeFragment extends Fragment {
             CreditCardHomeFragment fragment = CreditCardHomeFragment.this;
             Objects.requireNonNull(fragment);
             // 0 is VISIBLE and 8 GONE. The tracking panel shows only for an issued plastic card.
-            if (card.type == CardType.PLASTIC && card.status == CardStatus.ISSUED) {
+            if (card.embossingType == CardType.PLASTIC && card.status == CardStatus.ISSUED) {
                 fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(0);
-                DeliveryInfo deliveryInfo = card.getDeliveryInfo();
+                DeliveryInfo deliveryInfo = card.getLatestTrackInfo();
                 if (deliveryInfo != null) {
-                    Date deliveryDate = deliveryInfo.deliveryDate;
+                    Date deliveryDate = deliveryInfo.expectedDeliveryDate;
                     if (deliveryDate != null) {
                         // Brazilian Portuguese month names, e.g. 5 March becomes "05 de março".
                         // The date line appears only when both the delivery info and its date
@@ -374,7 +374,7 @@ public final class CreditCardHomeFragment extends Fragment {
                 }
                 // The "card received" button shows once the day after the card's date (at 23:59) has passed
                 Calendar deadline = Calendar.getInstance();
-                Date issuedAt = card.issuedAt;
+                Date issuedAt = card.createdAt;
                 // Without an issue date the deadline is now plus one day, which today's midnight
                 // never passes, so the button is not shown.
                 if (issuedAt != null) {
@@ -393,13 +393,13 @@ public final class CreditCardHomeFragment extends Fragment {
                     fragment.getBinding().creditCardHomePlasticCardReceivedButton.setVisibility(0);
                 }
                 // The click handler is attached even while the button is hidden.
-                fragment.getBinding().creditCardHomePlasticCardReceivedButton.setOnClickListener(new PlasticCardReceivedClickListener(card, fragment));
+                fragment.getBinding().creditCardHomePlasticCardReceivedButton.setOnClickListener(new ActivatePlasticCardClickListener(card, fragment));
             } else {
                 fragment.getBinding().creditCardHomeTrackInfoContainer.setVisibility(8);
             }
             // Checked independently of the plastic case: the waiting panel shows only for an
             // issued virtual card.
-            if (card.type == CardType.VIRTUAL && card.status == CardStatus.ISSUED) {
+            if (card.embossingType == CardType.VIRTUAL && card.status == CardStatus.ISSUED) {
                 fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(0);
             } else {
                 fragment.getBinding().creditCardHomeWaitingVirtualCardContainer.setVisibility(8);

@@ -32,8 +32,8 @@ class CreditHomeObserver(private val fragment: CreditCardHomeFragment) : Observe
 					// An unchecked cast: the element types are not verified here.
 					val cards = events as List<Card>
 					fun fillCarousel() {
-						binding.divider.visibility = View.VISIBLE
-						binding.carouselOrderStep.root.visibility = View.GONE
+						binding.cardHomeCardsContainer.visibility = View.VISIBLE
+						binding.cardHomeLoadingCardSession.root.visibility = View.GONE
 						// The adapter is built once. Later lists are copied into its existing
 						// list, so the pager keeps the same adapter instance.
 						if (binding.cardHomeCards.adapter == null) {
@@ -54,7 +54,7 @@ class CreditHomeObserver(private val fragment: CreditCardHomeFragment) : Observe
 														null
 												)
 										)
-										viewModel.onCardSelected(card.id)
+										getHomeViewModel().onCardSelected(card.id)
 									}
 								}
 							}
@@ -68,16 +68,16 @@ class CreditHomeObserver(private val fragment: CreditCardHomeFragment) : Observe
 								adapter.notifyDataSetChanged()
 							}
 						}
-						binding.viewPagerIndicator.setViewPager2(binding.cardHomeCards)
+						binding.cardHomeCardsIndicator.setViewPager2(binding.cardHomeCards)
 						if (cards.isNotEmpty()) {
 							// The indicator is only ever made visible here. An empty list leaves
 							// it in whatever state it was in before.
-							binding.viewPagerIndicator.visibility = View.VISIBLE
+							binding.cardHomeCardsIndicator.visibility = View.VISIBLE
 						}
 						// The previous callback is unregistered first, so the pager has only one
 						// callback and it holds the current list.
 						cardPageListener?.let(binding.cardHomeCards::unregisterOnPageChangeCallback)
-						cardPageListener = app.card.home.CardPageChangeCallback(cards)
+						cardPageListener = fragment.CardPageChangeCallback(cards)
 						binding.cardHomeCards.registerOnPageChangeCallback(cardPageListener!!)
 						// Notifica na insercao dos cards
 						if (cards.isNotEmpty()) {
@@ -89,14 +89,14 @@ class CreditHomeObserver(private val fragment: CreditCardHomeFragment) : Observe
 						// The plastic-card request banner and its button are only set up when the
 						// flag allows it. Nothing here hides them again.
 						if (plasticCardRequestAllowed) {
-							binding.requestPlasticMessage.text = getString(R.string.card_home_request_plastic_message)
+							binding.cardHomeRequestPlasticMessage.text = getString(R.string.card_home_request_plastic_message)
 									.run(::SpannableString)
 									.applySpan(
 											span = getString(R.string.card_home_request_plastic_message_bold),
-											spanFunction = TextPrimarySpanFunction(fragment)
+											spanFunction = TextPrimarySpanFunction(fragment) as (app.ui.extensions.SpanHolder) -> Unit
 									)
-							binding.bottomPlasticCard.visibility = View.VISIBLE
-							binding.requestPlasticButton.setOnClickListener(FirstActionClickListener(fragment))
+							binding.cardHomeRequestPlasticCard.visibility = View.VISIBLE
+							binding.cardHomeRequestPlasticCardButton.setOnClickListener(FirstActionClickListener(fragment))
 						}
 					}
 					fillCarousel()

@@ -23,6 +23,6 @@ public final class DebitCardFlagObserver implements v {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         // The flag is true only when the value is an EmptyResponse; any other value, including
         // null, sets it false.
-        fragment.setHasCreditCard(value instanceof EmptyResponse);
+        fragment.hasCreditCard = value instanceof EmptyResponse;
     }
 }

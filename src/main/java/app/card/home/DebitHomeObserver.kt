@@ -25,34 +25,34 @@ class DebitHomeObserver(private val fragment: CardHomeFragment) : Observer<Any?>
 			when (events) {
 				is List<*> -> {
 					val cards = events as List<Card>
-					with(binding.actionsCarouselSecondary) {
+					with(binding.pagerList) {
 						layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
-						addItemDecoration(CardHomeFragment.SpacingItemDecoration(spacing = 4, context = context))
+						addItemDecoration(CardHomeFragment.SpacingItemDecoration(4, context))
 
 						adapter = fragment.actionsAdapter
 					}
-					binding.divider.visibility = View.VISIBLE
-					binding.carouselOrderStepSecondary.root.visibility = View.GONE
-					if (binding.cardHomeCards.adapter == null) {
-						binding.cardHomeCards.adapter = DebitCardAdapter(cards.toMutableList())
+					binding.pagerContainer.visibility = View.VISIBLE
+					binding.pageState.root.visibility = View.GONE
+					if (binding.viewPager.adapter == null) {
+						binding.viewPager.adapter = DebitCardAdapter(cards.toMutableList())
 					} else {
-						val adapter = binding.cardHomeCards.adapter as DebitCardAdapter
+						val adapter = binding.viewPager.adapter as DebitCardAdapter
 						if (adapter.cards != cards) {
 							adapter.cards.clear()
 							adapter.cards.addAll(cards)
 							adapter.notifyDataSetChanged()
 						}
 					}
-					binding.viewPagerSecondaryIndicator.setViewPager2(binding.cardHomeCards)
+					binding.dotsIndicator.setViewPager2(binding.viewPager)
 					if (cards.isNotEmpty()) {
-						binding.viewPagerSecondaryIndicator.visibility = View.VISIBLE
+						binding.dotsIndicator.visibility = View.VISIBLE
 					}
 
-					pageCallback?.let(binding.cardHomeCards::unregisterOnPageChangeCallback)
+					pageCallback?.let(binding.viewPager::unregisterOnPageChangeCallback)
 					// The old callback is removed above before this one replaces it, so swipes
 					// report against the latest list.
-					pageCallback = fragment.DebitCardPageChangeCallback(cards)
-					binding.cardHomeCards.registerOnPageChangeCallback(pageCallback!!)
+					pageCallback = fragment.CardPageCallback(cards)
+					binding.viewPager.registerOnPageChangeCallback(pageCallback!!)
 					// Notifica na insercao dos cards
 					if (cards.isNotEmpty()) {
 						// The first card is reported right away when cards arrive. There is no
@@ -92,7 +92,7 @@ class DebitHomeObserver(private val fragment: CardHomeFragment) : Observer<Any?>
 					startActivityForResult(intent, 1003, null)
 				}
 				is ErrorWrapper -> {
-					binding.noThingFoundButton.makeSnackView {
+					binding.root.makeSnackView {
 						text = getString(R.string.debit_card_waiting_load_error)
 						time = 3000
 					}.build().show()

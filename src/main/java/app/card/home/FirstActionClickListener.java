@@ -20,6 +20,6 @@ public final class FirstActionClickListener implements View.OnClickListener {
         CreditCardHomeFragment.Factory companion = CreditCardHomeFragment.Companion;
         // Throws NullPointerException if the listener was built without a fragment.
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getHomeViewModel().onFirstAction();
+        fragment.getHomeViewModel().emitLimitState();
     }
 }

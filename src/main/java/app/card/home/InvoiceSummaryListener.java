@@ -36,7 +36,7 @@ public final class InvoiceSummaryListener implements InvoiceSummaryCardView.List
     @Override
     public void onPrimaryAction() {
         CreditCardHomeFragment fragment = this.fragment;
-        CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.factory;
+        CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.Companion;
 
         Objects.requireNonNull(fragment);
         EventName.Domain domain = EventName.Domain.FEATURE;
@@ -59,7 +59,7 @@ public final class InvoiceSummaryListener implements InvoiceSummaryCardView.List
     @Override
     public void onSecondaryAction() {
         CreditCardHomeFragment fragment = this.fragment;
-        CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.factory;
+        CreditCardHomeFragment.Factory factory = CreditCardHomeFragment.Companion;
 
         Objects.requireNonNull(fragment);
         EventName.Domain domain = EventName.Domain.FEATURE;
@@ -81,7 +81,7 @@ public final class InvoiceSummaryListener implements InvoiceSummaryCardView.List
         if (invoiceSummary != null) {
             SingleLiveEvent<Object> invoiceEvents = model.invoiceEvents;
             List<CardInvoiceSummary> invoices = invoiceSummary.invoices;
-            CardInvoiceSummary selectedInvoice = (CardInvoiceSummary) invoiceSummary.largestInvoice.getValue();
+            CardInvoiceSummary selectedInvoice = (CardInvoiceSummary) invoiceSummary.largestInvoice$delegate.getValue();
             // Throws NullPointerException if the summary yields no largest invoice.
             Intrinsics.checkNotNull(selectedInvoice);
             String firstReferenceMonth = invoiceSummary.firstInvoiceReferenceMonth;

@@ -6,7 +6,7 @@ import androidx.lifecycle.Observer
 import app.billing.invoice.AccountLimit
 import app.billing.invoice.AccountLimitSummary
 import app.billing.invoice.CreditLimitNotice
-import app.feature.mapper.AccountLimitMapper
+import app.feature.mapper.InvoiceSummaryMapper
 import app.feature.mapper.CardMapper
 import br.com.lanlalin.card.domain.models.CardActions
 import br.com.lanlalin.feature.card.ui.change.limit.ChangeLimitActivity
@@ -20,18 +20,18 @@ class LimitChangeObserver(private val fragment: CreditCardHomeFragment) : Observ
 				with(fragment) {
 					// Available is clamped at zero. For example, a limit of 1000 with 1200 spent
 					// shows 0, not -200.
-					binding.limitSummaryPrimary.bindLimits(
-							spent = events.totalSpentAmount,
-							available = max(events.assignedLimit - events.totalSpentAmount, 0.0),
-							closedInvoiceAmount = events.total,
-							summaryType = LimitSummaryView.SummaryType.SMB
+					binding.cardHomeLimit.bindLimits(
+							events.totalSpentAmount,
+							max(events.assignedLimit - events.totalSpentAmount, 0.0),
+							events.total,
+							LimitSummaryView.SummaryType.SMB
 					)
-					binding.actionsPrimary.visibility = View.VISIBLE
+					binding.cardHomeLimitSession.visibility = View.VISIBLE
 					// The click handler is set again on every AccountLimit emission, before the
 					// adapter is attached.
-					actionsAdapter.onActionClick = ActionsClickHandler(fragment)
-					binding.actionsCarouselPrimary.adapter = actionsAdapter
-					binding.carouselOrderStepPrimary.root.visibility = View.GONE
+					actionsAdapter.onActionClick = CardActionClickHandler(fragment) as (CardActions.CardAction) -> Unit
+					binding.cardHomeActionButtons.adapter = actionsAdapter
+					binding.cardHomeLoadingLimitSession.root.visibility = View.GONE
 				}
 			}
 
@@ -40,7 +40,7 @@ class LimitChangeObserver(private val fragment: CreditCardHomeFragment) : Observ
 					// The result returns to the fragment under request code 1001.
 					startActivityForResult(
 							Intent(requireContext(), ChangeLimitActivity::class.java).apply {
-								putExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT", AccountLimitMapper.toEntity(events.accountLimit))
+								putExtra("br.com.lanlalin.feature.card.args.extra.ACCOUNT_LIMIT", InvoiceSummaryMapper.toEntity(events.accountLimit))
 								putExtra("br.com.lanlalin.feature.card.args.extra.CARD_LIST", events.cards.map(CardMapper::toEntity).toTypedArray())
 							},
 							1001,

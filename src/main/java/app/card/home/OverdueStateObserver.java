@@ -27,18 +27,18 @@ public final class OverdueStateObserver implements v {
         // Any other value, including null, leaves the banner and its title as they were.
         if (event instanceof PaymentMethod.Card) {
             // 8 is View.GONE, so a card payment hides the banner completely.
-            fragment.getBinding20().overdueBanner.getRoot().setVisibility(8);
+            fragment.getBinding().includeViewInvoicePayment.getRoot().setVisibility(8);
         } else if (event instanceof PaymentMethod.Boleto) {
             // 0 is View.VISIBLE; the title is rebuilt every time a Boleto value arrives.
-            fragment.getBinding20().overdueBanner.getRoot().setVisibility(0);
+            fragment.getBinding().includeViewInvoicePayment.getRoot().setVisibility(0);
             String overdueTitle = fragment.requireContext().getString(br.com.lanlalin.bank.R.string.text_invoice_payment_overdue_title);
             Intrinsics.checkNotNullExpressionValue(overdueTitle, "requireContext().getString(R.string.text_invoice_payment_overdue_title)");
             String overdueTitleBold = fragment.requireContext().getString(br.com.lanlalin.bank.R.string.text_invoice_payment_overdue_title_bold);
             Intrinsics.checkNotNullExpressionValue(overdueTitleBold, "requireContext().getString(R.string.text_invoice_payment_overdue_title_bold)");
             // Only the text of overdueTitleBold inside overdueTitle is styled; the rest stays
             // plain.
-            SpannableString styledTitle = SpannableExtensionsKt.applySpan(new SpannableString(overdueTitle), overdueTitleBold, OverdueTitleSpanFunction.INSTANCE);
-            fragment.getBinding20().overdueBanner.title.setText((CharSequence) styledTitle);
+            SpannableString styledTitle = SpannableExtensionsKt.applySpan(new SpannableString(overdueTitle), overdueTitleBold, BoldSpanStyler.INSTANCE);
+            fragment.getBinding().includeViewInvoicePayment.textviewInvoicePaymentTitle.setText((CharSequence) styledTitle);
         }
 
     }

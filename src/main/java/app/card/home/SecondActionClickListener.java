@@ -19,6 +19,6 @@ public final class SecondActionClickListener implements View.OnClickListener {
         CreditCardHomeFragment fragment = this.fragment;
         CreditCardHomeFragment.Factory companion = CreditCardHomeFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getHomeViewModel().onSecondAction();
+        fragment.getHomeViewModel().emitInvoiceDetails();
     }
 }

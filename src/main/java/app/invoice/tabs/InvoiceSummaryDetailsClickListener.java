@@ -17,9 +17,9 @@ public final class InvoiceSummaryDetailsClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        InvoiceSummaryCardView.SummaryActionListener listener = this.summaryCardView.getListener();
+        InvoiceSummaryCardView.Listener listener = this.summaryCardView.getListener();
         if (listener != null) {
-            listener.onDetailsClick();
+            listener.onPrimaryAction();
         }
     }
 }

@@ -17,15 +17,15 @@ public final class InvoiceSummaryToggleClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        if (this.summaryCardView.hasToggleAction) {
-            InvoiceSummaryCardView.SummaryActionListener listener = this.summaryCardView.getListener();
+        if (this.summaryCardView.hasSecondInvoice) {
+            InvoiceSummaryCardView.Listener listener = this.summaryCardView.getListener();
             if (listener != null) {
-                listener.onToggleClick();
+                listener.onSecondaryAction();
             }
         } else {
-            InvoiceSummaryCardView.SummaryActionListener listener = this.summaryCardView.getListener();
+            InvoiceSummaryCardView.Listener listener = this.summaryCardView.getListener();
             if (listener != null) {
-                listener.onDetailsClick();
+                listener.onPrimaryAction();
             }
         }
     }

@@ -33,7 +33,7 @@ public final class DebitCardHomeResultHandler extends Lambda implements b0.y.b.l
         j.f(result, "result");
         // errorEvents receives the businessCards id and loadingEvents its summary, both before the
         // card map or list is touched.
-        viewModel.errorEvents.k(result.businessCards.id);
+        viewModel.errorEvents.k(result.businessCards.debitStatus);
         Iterable allCards = result.businessCards.cards;
         ArrayList<Card> debitCards = new ArrayList<>();
         for (Object element : allCards) {
@@ -43,8 +43,8 @@ public final class DebitCardHomeResultHandler extends Lambda implements b0.y.b.l
                 debitCards.add((Card) element);
             }
         }
-        viewModel.loadingEvents.k(result.businessCards.summary);
-        List<BusinessCardActions> actions = result.businessCards.actions;
+        viewModel.loadingEvents.k(result.businessCards.dayOfDueDate);
+        List<BusinessCardActions> actions = result.businessCards.businessActions;
         // A null actions list is skipped, so navigation fires only when ACTIVATE_CREDIT is
         // present.
         if(actions != null) {

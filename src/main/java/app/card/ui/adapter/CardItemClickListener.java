@@ -22,7 +22,7 @@ public final class CardItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CreditCardAdapter creditCardAdapter = this.owner;
         Card card = this.card;
-        creditCardAdapter.onCardClick.h(card);
+        creditCardAdapter.onCardClick.invoke(card);
 
     }
 }

@@ -23,7 +23,7 @@ public final class CreditCardActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         CardActionAdapter cardActionAdapter = owner;
         CardActions.CardAction cardAction = this.action;
-        cardActionAdapter.onActionClick.h(cardAction);
+        cardActionAdapter.onActionClick.invoke(cardAction);
 
 
     }

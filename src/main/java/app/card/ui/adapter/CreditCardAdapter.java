@@ -61,8 +61,8 @@ public final class CreditCardAdapter extends RecyclerView.Adapter {
         Card card = this.cards.get(position);
         Intrinsics.checkNotNullParameter(card, "card");
         // Replaced on every bind so a recycled page reports the card now at its position.
-        viewHolder.binding.cardView.setOnClickListener(new CardItemClickListener(this, card));
-        CoraCreditCardView coraCreditCardView = viewHolder.binding.cardView;
+        viewHolder.binding.cardPreview.setOnClickListener(new CardItemClickListener(this, card));
+        CoraCreditCardView coraCreditCardView = viewHolder.binding.cardPreview;
         String cardId = card.id;
         String holderName = card.cardHolderName;
         String lastDigits = card.panLast4Digits;

@@ -54,6 +54,13 @@ public final class DebitHomeActionAdapter extends RecyclerView.Adapter {
         this.onActionClick = NoOpDebitActionListener.INSTANCE;
     }
 
+    /** Shows newActions in place of the current list. */
+    public final void update(List<CardActions.CardAction> newActions) {
+        Intrinsics.checkNotNullParameter(newActions, "newActions");
+        this.actions = new java.util.ArrayList<>(newActions);
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getItemCount() {
         return this.actions.size();
@@ -74,23 +81,23 @@ public final class DebitHomeActionAdapter extends RecyclerView.Adapter {
             // which action gets which label and icon.
             case 2:
                 String newCardLabel = AppUtils.getLayoutString(viewHolder.binding.getRoot(), R.string.button_debit_action_new_card, "binding.root.resources.getString(R.string.button_debit_action_new_card)");
-                viewHolder.binding.debitActionLabel.setText(newCardLabel);
-                viewHolder.binding.debitActionIcon.setImageResource(R.drawable.ic_card);
+                viewHolder.binding.label.setText(newCardLabel);
+                viewHolder.binding.icon.setImageResource(R.drawable.ic_card);
                 return;
             case 3:
                 String soonUpdateLabel = AppUtils.getLayoutString(viewHolder.binding.getRoot(), R.string.button_debit_action_soon_update, "binding.root.resources.getString(R.string.button_debit_action_soon_update)");
-                viewHolder.binding.debitActionLabel.setText(soonUpdateLabel);
-                viewHolder.binding.debitActionIcon.setImageResource(R.drawable.ic_rocket);
+                viewHolder.binding.label.setText(soonUpdateLabel);
+                viewHolder.binding.icon.setImageResource(R.drawable.ic_rocket);
                 return;
             case 4:
                 String blockLabel = AppUtils.getLayoutString(viewHolder.binding.getRoot(), R.string.button_debit_action_block, "binding.root.resources.getString(R.string.button_debit_action_block)");
-                viewHolder.binding.debitActionLabel.setText(blockLabel);
-                viewHolder.binding.debitActionIcon.setImageResource(R.drawable.ic_lock);
+                viewHolder.binding.label.setText(blockLabel);
+                viewHolder.binding.icon.setImageResource(R.drawable.ic_lock);
                 return;
             case 5:
                 String unblockLabel = AppUtils.getLayoutString(viewHolder.binding.getRoot(), R.string.button_debit_action_unblock, "binding.root.resources.getString(R.string.button_debit_action_unblock)");
-                viewHolder.binding.debitActionLabel.setText(unblockLabel);
-                viewHolder.binding.debitActionIcon.setImageResource(R.drawable.ic_lock_unlocked);
+                viewHolder.binding.label.setText(unblockLabel);
+                viewHolder.binding.icon.setImageResource(R.drawable.ic_lock_unlocked);
                 return;
             default:
                 return;

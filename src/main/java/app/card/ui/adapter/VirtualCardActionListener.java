@@ -23,6 +23,6 @@ public final class VirtualCardActionListener implements View.OnClickListener {
     public final void onClick(View view) {
         DebitHomeActionAdapter debitHomeActionAdapter = owner;
         CardActions.CardAction cardAction = this.action;
-        debitHomeActionAdapter.onActionClick.h(cardAction);
+        debitHomeActionAdapter.onActionClick.invoke(cardAction);
     }
 }

@@ -46,6 +46,13 @@ public final class CardEntryPointViewModel
     loadCardScreen.disposables.d();
   }
   
+  /** Opens the credit activation disclaimer for the given debit cards. */
+  public final void openGalteTroCardFlow(List<app.billing.invoice.Card> cards)
+  {
+    Intrinsics.checkNotNullParameter(cards, "cards");
+    screenEvents.k(new app.billing.invoice.OpenGalteTroScreen(cards));
+  }
+
   public final void emitEmptyState()
   {
     screenEvents.k(new EmptyCardOption());

@@ -35,6 +35,22 @@ public final class DebitCardHomeViewModel extends ViewModel implements Lifecycle
         this.cardsById = new HashMap<>();
     }
 
+    public final LoadBusinessCardsUseCase getCardsUseCase() {
+        return this.loadBusinessCards;
+    }
+
+    public final SingleLiveEvent<Object> getCardsEvents() {
+        return this.cardsEvents;
+    }
+
+    public final SingleLiveEvent<Object> getNavigationEvents() {
+        return this.navigationEvents;
+    }
+
+    public final SingleLiveEvent<Object> getErrorEvents() {
+        return this.errorEvents;
+    }
+
     /**
      * This is the ViewModel's last callback, so the use case's disposables are handled here.
      */

@@ -13,6 +13,9 @@ import app.billing.invoice.AccountLimitSummary;
 import app.billing.invoice.BusinessCards;
 import app.billing.invoice.Card;
 import app.billing.invoice.CardInvoiceSummary;
+import app.billing.invoice.CardInvoiceStatus;
+import app.billing.invoice.CardOfferState;
+import br.com.lanlalin.card.domain.models.CardType;
 import app.billing.invoice.CardLimit;
 import app.billing.invoice.CreditLimitNotice;
 import app.billing.invoice.InvoiceSelection;
@@ -59,6 +62,8 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
     public final SingleLiveEvent<Object> paymentStatusEvents;
     public final SingleLiveEvent<Object> invoiceEvents;
     public final SingleLiveEvent<Object> cardSummaryEvents;
+    /** Whether a new card may still be of either kind; set by each load of the business cards. */
+    public final a5.t.u<CardOfferState> cardOfferState = new a5.t.u<>();
     public BusinessCards businessSummary;
     /**
      * Keyed by card id. Loading again overwrites cards with the same id but never removes cards
@@ -102,6 +107,18 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
     }
 
     /**
+     * Opens the selected card's details with the invoice payment method last posted (a card
+     * payment until one is known). An unknown id posts nothing.
+     */
+    public final void onCardSelected(String cardId) {
+        Card card = this.cards.get(cardId);
+        if (card != null) {
+            Object status = this.paymentStatusEvents.getValue();
+            this.businessEvents.post(new CardInvoiceStatus(card, status instanceof PaymentMethod ? (PaymentMethod) status : new PaymentMethod.Card()));
+        }
+    }
+
+    /**
      * The order follows HashMap iteration, not the order in which cards were loaded.
      */
     public final List<Card> currentCards() {
@@ -130,9 +147,12 @@ public final class HomeViewModel extends ViewModel implements LifecycleObserver 
 
                 // Only credit cards go into the map; the list posted below is the same credit card
                 // list.
+                boolean hasPlastic = false;
                 for (Card card : list) {
                     HomeViewModel.this.cards.put(card.id, card);
+                    hasPlastic |= card.embossingType == CardType.PLASTIC;
                 }
+                HomeViewModel.this.cardOfferState.l(hasPlastic ? new CardOfferState.Unavailable() : new CardOfferState.Available());
 
                 HomeViewModel.this.businessEvents.post(list);
                 return Unit.INSTANCE;

@@ -18,6 +18,10 @@ public final class CardActions {
     public final List<CardAction> showNumbersActions = CollectionsKt.listOf(CardAction.SHOW_NUMBERS);
     public List<CardAction> actions = new ArrayList<>();
 
+    public final List<CardAction> getActions() {
+        return this.actions;
+    }
+
     public enum CardAction {
         CHANGE_LIMIT("CHANGE_LIMIT"),
         VIRTUAL_CARD("VIRTUAL_CARD"),

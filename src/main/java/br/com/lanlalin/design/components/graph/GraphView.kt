@@ -26,7 +26,7 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     companion object {
         @Deprecated("Not used")
-        val defaultValues = listOf(0.0, 100.0, 40.0)
+        @JvmField val defaultValues = listOf(0.0, 100.0, 40.0)
 
         private const val STATE_INSTANCE_STATE = "STATE_INSTANCE_STATE"
         private const val STATE_BOTTOM_LEFT = "STATE_BOTTOM_LEFT"
@@ -35,10 +35,10 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     private val state: GraphCurveState = GraphCurveState()
 
-    private val linePaint: Paint = Paint()
-    private val dotPaint: Paint = Paint()
-    private val lastDotPaint: Paint = Paint()
-    private val dashPaint: Paint = Paint()
+    @JvmField val linePaint: Paint = Paint()
+    @JvmField val dotPaint: Paint = Paint()
+    @JvmField val lastDotPaint: Paint = Paint()
+    @JvmField val dashPaint: Paint = Paint()
 
     /**
      * The vertical margin equals the dot radius, so dots on the top or baseline fit inside the
@@ -50,7 +50,7 @@ class GraphView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     var listener: RippleListener? = null
 
-    private var gradientStartColor: Int = 0
+    @JvmField var gradientStartColor: Int = 0
     private var gradientEndColor: Int = 0
 
     private var dotRadius: Float = 0f

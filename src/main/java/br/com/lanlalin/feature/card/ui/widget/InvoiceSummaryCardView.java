@@ -221,9 +221,9 @@ public final class InvoiceSummaryCardView extends ConstraintLayout {
             getBinding().firstSection.setVisibility(8);
             getBinding().secondSection.setVisibility(8);
             CoraGraph emptyGraph = getBinding().graph;
-            GraphView graphView = emptyGraph.binding.graphView;
+            GraphView graphView = emptyGraph.binding.graph;
             // Grey out the graph for the empty state
-            graphView.animationListener = null;
+            graphView.setListener(null);
             Paint paint = graphView.linePaint;
             Context context = graphView.getContext();
             paint.setColor(ViewExtensionsKt.resolveThemeAttribute(context, R.attr.colorGray3));

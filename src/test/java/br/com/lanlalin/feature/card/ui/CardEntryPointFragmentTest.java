@@ -1,0 +1,90 @@
+package br.com.lanlalin.feature.card.ui;
+
+import app.card.firstvirtual.FirstVirtualCardInfoFragment;
+import app.card.home.CardHomeFragment;
+import app.card.home.CreditCardHomeFragment;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.backend.CardArea;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * C1: the dashboard's card tab picks its screen from the business's cards and eligibility: the first
+ * virtual card's offer with no card, the debit home with a debit card, the credit home with a credit card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CardEntryPointFragmentTest {
+    private static final String CPF = "12345678909";
+    private BankServer server;
+    private CardArea.Book book;
+    private AppHost host;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new BankServer();
+        System.setProperty("bank.api.url", server.start());
+        BankState state = server.state();
+        BankState.Business business = state.openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        book = CardArea.book(state, business.id);
+        AppHost.signIn(state.openSession(CPF, business.id));
+        host = new AppHost();
+    }
+
+    @After
+    public void tearDown() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    private String openCardTab(String text) throws InterruptedException {
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.wallet_item).performClick();
+        return host.waitForLaidOut(text);
+    }
+
+    @Test
+    public void aBusinessWithNoCardIsOfferedItsFirstVirtualCard() throws Exception {
+        book.debitEligibility = "INELIGIBLE";
+
+        String screen = openCardTab("Crie seu primeiro cartão de crédito virtual");
+
+        assertTrue(screen, screen.contains("Crie seu primeiro cartão de crédito virtual"));
+        host.shown(FirstVirtualCardInfoFragment.class);
+    }
+
+    @Test
+    public void aDebitCardOpensTheDebitHome() throws Exception {
+        book.creditEligibility = "INELIGIBLE";
+        book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED"));
+
+        String screen = openCardTab("ANA SOUZA");
+
+        assertTrue(screen, screen.contains("Cartão de débito") && screen.contains("ANA SOUZA"));
+        host.shown(CardHomeFragment.class);
+    }
+
+    @Test
+    public void aCreditCardOpensTheCreditHome() throws Exception {
+        book.dayOfDueDate = 10;
+        CardArea.Card card = new CardArea.Card("ANA SOUZA", "VIRTUAL", "CREDIT", "ACTIVATED");
+        card.limit = 5_000_00;
+        book.cards.add(card);
+
+        String screen = openCardTab("ANA SOUZA");
+
+        assertTrue(screen, screen.contains("ANA SOUZA"));
+        host.shown(CreditCardHomeFragment.class);
+    }
+}
