@@ -93,6 +93,43 @@ public class CompaniesBottomSheetTest {
         assertTrue(host.current().getIntent().getBooleanExtra("br.com.lanlalin.extra.EXTRA_IS_OWNER", false));
     }
 
+    /**
+     * I1: a company the person joined after signing in has no session yet: choosing it asks for the access
+     * password alone, and the sign-in makes that company the main one.
+     */
+    @Test
+    public void aCompanyWithoutASessionAsksForThePasswordAgain() throws Exception {
+        BankState state = server.state();
+        state.openBusiness("biz-2", "45997418000153", "Oficina Lua", "52998224725");
+        ((app.repository2.CertificateRepository) org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.repository2.CertificateRepository.class), null, null))
+                .setPrivateKey(state.issueCertificate("52998224725"));
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull(DASHBOARD));
+        host.waitForLaidOut("Padaria Sol");
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Padaria Sol"));
+        host.waitForLaidOut("Oficina Lua");
+
+        assertTrue(tap(sheet(host), "Oficina Lua"));
+        host.await(() -> host.current().findViewById(R.id.password_field) != null);
+        assertEquals(host.screen(), "SignInActivity", host.current().getClass().getSimpleName());
+        assertEquals(null, host.current().findViewById(R.id.username_field));
+
+        ((br.com.lanlalin.design.components.SingleQuestionForm) host.current().findViewById(R.id.password_field)).getInputText().setText("123456");
+        host.current().findViewById(R.id.signInEnterButton).performClick();
+        app.repository2.SessionRepository sessions = (app.repository2.SessionRepository) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.repository2.SessionRepository.class), null, null);
+        String[] main = new String[1];
+        for (int i = 0; i < 100 && !"biz-2".equals(main[0]); i++) {
+            Thread.sleep(100);
+            host.settle();
+            Thread read = new Thread(() -> main[0] = sessions.getUser() == null ? null : sessions.getUser().businessId);
+            read.start();
+            read.join();
+        }
+        assertEquals(host.screen(), "biz-2", main[0]);
+    }
+
     private static DialogFragment sheetFragment(AppHost host) {
         return (DialogFragment) ((FragmentActivity) host.current()).getSupportFragmentManager().findFragmentByTag("CompaniesBottomSheet");
     }

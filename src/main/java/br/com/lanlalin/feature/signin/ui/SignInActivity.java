@@ -133,6 +133,7 @@ public final class SignInActivity extends AppCompatActivity {
                 PasswordFragment.Companion companion = PasswordFragment.Companion;
                 String username = getArgs().username;
                 Intrinsics.checkNotNull(username);
+                viewModel.setUsername(username);
                 Objects.requireNonNull(companion);
                 Fragment fragment = new PasswordFragment();
                 Bundle arguments = new Bundle();
