@@ -25,11 +25,11 @@ public final class PixPaymentErrorCallback extends Lambda<Unit> implements Funct
 
     @Override
     public final Unit invoke() {
-        // Case 0 asks the view model to retry. Cases 1 to 7 each show one error message in the
+        // Case 0 (confirmed) moves on to the next step. Cases 1 to 7 each show one error message in the
         // same way. Any other caseIndex reaches throw null, which raises NullPointerException.
         switch (this.caseIndex) {
             case 0:
-                ((PixPaymentConfirmationFragment) this.target).getViewModel().retry();
+                ((PixPaymentConfirmationFragment) this.target).getViewModel().updateState();
                 return Unit.INSTANCE;
             // Each error case sets the message before it makes the banner visible (0 is
             // View.VISIBLE). It then calls fullScroll(33), where 33 is View.FOCUS_UP, which

@@ -526,9 +526,9 @@ final class MoneyArea implements BankServer.Area {
             body.addProperty("authenticationId", entryId);
             return BankServer.json(200, body);
         });
-        // The receipt of a transfer or payment, by the authentication id its answer gave.
+        // The receipt of a transfer or payment, by the authentication id its answer gave (a Pix's: its own id).
         server.route("GET", "bank-statement/receipt/authentication/{authenticationId}", call -> {
-            BankState.Entry entry = StatementArea.entry(call.business(), call.param("authenticationId"));
+            BankState.Entry entry = StatementArea.entry(call.business(), PixArea.entryId(call.state, call.param("authenticationId")));
             JsonObject body = new JsonObject();
             body.addProperty("location", "http://" + call.header("Host") + "/bank-statement/receipt/file/" + entry.id);
             return BankServer.json(200, body);

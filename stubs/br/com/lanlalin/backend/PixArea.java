@@ -284,6 +284,12 @@ final class PixArea implements BankServer.Area {
         return payment;
     }
 
+    /** The statement entry of a confirmed Pix, whose receipt the app asks for by the payment's id; any other id as it is. */
+    static String entryId(BankState state, String id) {
+        Payment payment = registry(state).payments.get(id);
+        return payment != null && payment.endToEndId != null ? payment.endToEndId : id;
+    }
+
     static long cents(JsonObject request, String name) {
         JsonElement value = request.get(name);
         return value == null || value.isJsonNull() ? 0 : value.getAsLong();

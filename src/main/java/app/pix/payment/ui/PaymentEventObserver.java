@@ -32,22 +32,22 @@ public final class PaymentEventObserver implements Observer {
         // The first matching type wins. If any of the Pix types extends ServiceException, it must
         // stay above the ServiceException check to keep its own case.
         if (event instanceof PixAddressException) {
-            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(0, pixPaymentConfirmationFragment));
-        } else if (event instanceof PixAmountException) {
             pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(1, pixPaymentConfirmationFragment));
-        } else if (event instanceof PixCallbackException) {
-            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(2, pixPaymentConfirmationFragment));
-        } else if (event instanceof PixKeyException) {
-            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(3, pixPaymentConfirmationFragment));
-        } else if (event instanceof PixQRCodeException) {
-            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(4, pixPaymentConfirmationFragment));
-        } else if (event instanceof PixQRCodeMarker) {
-            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(5, pixPaymentConfirmationFragment));
-        } else if (event instanceof PixTransactionException) {
+        } else if (event instanceof PixAmountException) {
             pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(6, pixPaymentConfirmationFragment));
+        } else if (event instanceof PixCallbackException) {
+            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(5, pixPaymentConfirmationFragment));
+        } else if (event instanceof PixKeyException) {
+            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(7, pixPaymentConfirmationFragment));
+        } else if (event instanceof PixQRCodeException) {
+            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(3, pixPaymentConfirmationFragment));
+        } else if (event instanceof PixQRCodeMarker) {
+            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(0, pixPaymentConfirmationFragment));
+        } else if (event instanceof PixTransactionException) {
+            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(4, pixPaymentConfirmationFragment));
         } else if (event instanceof ServiceException) {
             // Any other event leaves the button in its loading state.
-            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(7, pixPaymentConfirmationFragment));
+            pixPaymentConfirmationFragment.getBinding().confirmButton.hideLoading(new PixPaymentErrorCallback(2, pixPaymentConfirmationFragment));
         }
     }
 }

@@ -539,17 +539,6 @@ public final class PixPaymentViewModel extends c0 implements m {
         UseCase.execute$default(this.payWithKey, new PayWithKeyUseCase.Params(this.paymentDraft), null, new OnKeyPaymentDone(), new OnKeyPaymentError(), null, 18, null);
     }
 
-    /**
-     * Sends the draft again the way it was first sent: key payments by key, the rest manually.
-     */
-    public final void retry() {
-        if (this.paymentDraft.paymentOptions == PixPaymentOptions.KEY) {
-            submitKeyPayment();
-        } else {
-            submitManualPayment();
-        }
-    }
-
     public final void searchContacts(String query) {
         ContactsFilter filter = this.contactsPage;
         // The search term stays on the shared filter, so later fetchContacts calls also use it

@@ -1,0 +1,222 @@
+package br.com.lanlalin.pix.ui.payment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.pix.payment.ui.PaymentOptionsFragment;
+import app.pix.payment.ui.PixKeyTypeFragment;
+import app.pix.payment.ui.PixPaymentAmountFragment;
+import app.pix.payment.ui.PixPaymentConfirmationFragment;
+import app.pix.payment.ui.PixPaymentDescriptionFragment;
+import app.pix.payment.ui.PixPaymentKeyFieldFragment;
+import app.pix.payment.ui.PixPaymentSuccessFragment;
+import app.ui.base.PasswordSheet;
+
+import billing.api.BankslipApiUtilsKt;
+
+import br.com.lanlalin.backend.BankServer;
+import br.com.lanlalin.backend.BankState;
+import br.com.lanlalin.bank.R;
+import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.design.components.Banner;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import pix.repository.OnboardingRepository;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** P5: from the Pix tab, a Pix sent to another company's key, signed with the transaction code; P10: its receipt shared. */
+@RunWith(RobolectricTestRunner.class)
+public class PixPaymentActivityTest {
+    private static final String CPF = "52998224725";
+    private BankServer server;
+    private String url;
+    private BankState.Business business;
+    private BankState.Business receiver;
+
+    @Before
+    public void signIn() throws Exception {
+        server = new BankServer();
+        url = server.start();
+        System.setProperty("bank.api.url", url);
+        // The owner, as the sign-up left them: the dashboard keeps the business with its owner's phone and address.
+        BankState.Person owner = server.state().addPerson(CPF, "Ana Souza", "ana@padariasol.com.br", "Senha123");
+        owner.phoneArea = "11";
+        owner.phoneNumber = "912345678";
+        owner.address.put("street", "Rua das Flores");
+        owner.address.put("number", "100");
+        owner.address.put("district", "Centro");
+        owner.address.put("city", "São Paulo");
+        owner.address.put("state", "SP");
+        owner.address.put("zipCode", "01001000");
+        business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", CPF);
+        business.transactionCodes.put(CPF, "1234");
+        business.post(100_000, "DEPOSIT", "Depósito", null);
+        BankState.Session session = server.state().openSession(CPF, business.id);
+        receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
+        BankState.Session other = server.state().openSession("39053344705", receiver.id);
+        assertEquals(200, post("pix/pixkeys", other.accessToken, "{\"keyRequests\":[{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\"}]}"));
+        // The payment's onboarding was already seen.
+        KoinJavaComponent.get(OnboardingRepository.class).setPaymentOnboardingFlag(false);
+        AppHost.signIn(session);
+    }
+
+    @After
+    public void stop() {
+        server.shutdown();
+        System.clearProperty("bank.api.url");
+    }
+
+    @Test
+    public void aPixIsSentToAKey() throws Exception {
+        AppHost host = openPayment();
+        payToKey(host, "1234");
+
+        String screen = host.screen();
+        host.shown(PixPaymentSuccessFragment.class);
+        assertTrue(screen, screen.contains("R$ 150,00") && screen.contains("Mercado Lua"));
+        assertEquals(85_000, business.balance);
+        BankState.Entry entry = business.statement.get(business.statement.size() - 1);
+        assertEquals(-15_000, entry.amount);
+        assertEquals("Pão", entry.description);
+        assertEquals(15_000, receiver.balance);
+    }
+
+    @Test
+    public void aWrongTransactionCodeIsToldAndNothingIsPaid() throws Exception {
+        AppHost host = openPayment();
+        payToKey(host, "9999");
+
+        // The confirmation stays, with the error banner telling why.
+        Banner banner = host.shown(PixPaymentConfirmationFragment.class).getBinding().errorBanner;
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("Senha de transação incorreta", banner.binding.text.getText().toString());
+        assertEquals(100_000, business.balance);
+        assertEquals(0, receiver.balance);
+    }
+
+    @Test
+    public void theReceiptIsSharedAsAPdf() throws Exception {
+        AppHost host = openPayment();
+        payToKey(host, "1234");
+        Activity payment = host.current();
+        host.shown(PixPaymentSuccessFragment.class).getBinding().shareReceiptButton.performClick();
+        Intent share = null;
+        for (int i = 0; i < 100 && share == null; i++) {
+            // The receipt is fetched off the main thread, then handed to the apps that can send it.
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            share = shadowOf(payment).getNextStartedActivity();
+        }
+        assertNotNull(host.screen(), share);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+        Uri receipt = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        // The stream is the receipt's PDF, kept in the app's documents folder.
+        File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS),
+                receipt.getLastPathSegment());
+        try (InputStream in = new FileInputStream(file)) {
+            String pdf = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+            assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Mercado Lua"));
+        }
+    }
+
+    /** From the payment's options: a key payment to the other company's CNPJ of R$ 150,00, signed with the code. */
+    private static void payToKey(AppHost host, String code) throws InterruptedException {
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        // Key, bank account, QR code.
+        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(0).performClick();
+        options.getBinding().nextButton.performClick();
+        host.frames();
+        PixKeyTypeFragment keyType = host.shown(PixKeyTypeFragment.class);
+        // E-mail, CPF or CNPJ, phone, random key.
+        keyType.getBinding().choices.getChoiceButton(1).performClick();
+        keyType.getBinding().button.performClick();
+        host.frames();
+        PixPaymentKeyFieldFragment key = host.shown(PixPaymentKeyFieldFragment.class);
+        key.getBinding().pixPaymentKeyField.getInputText().setText("11444777000161");
+        key.getBinding().pixPaymentKeyNextButton.performClick();
+        host.frames();
+        PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
+        amount.getBinding().pixPaymentAmountField.getInputText().setText("15000");
+        amount.getBinding().pixPaymentAmountNextButton.performClick();
+        host.frames();
+        PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
+        description.getBinding().questionForm.getInputText().setText("Pão");
+        description.getBinding().nextButton.performClick();
+        host.frames();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("150,00"));
+        host.shown(PixPaymentConfirmationFragment.class).getBinding().confirmButton.performClick();
+        host.frames();
+        View sheet = host.shown(PasswordSheet.class).requireView();
+        AppHost.firstField(sheet).setText(code);
+        sheet.findViewById(R.id.password_sheet_button).performClick();
+        host.frames();
+    }
+
+    /** The dashboard's Pix tab, then "Enviar Pix". */
+    private AppHost openPayment() throws Exception {
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.profile_item).performClick();
+        host.settle();
+        host.waitForLaidOut("Enviar Pix");
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Enviar Pix"));
+        host.settle();
+        host.frames();
+        assertEquals(PixPaymentActivity.class, host.current().getClass());
+        return host;
+    }
+
+    private static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) {
+                    return v.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tap(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private int post(String path, String token, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return connection.getResponseCode();
+    }
+}
