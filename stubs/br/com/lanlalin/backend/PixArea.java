@@ -507,7 +507,8 @@ final class PixArea implements BankServer.Area {
                 throw new BankServer.Refusal(422, "PIX-0400", "Dados do recebedor incompletos");
             }
             String receiverId = null;
-            if ("403".equals(recipient.get("bank").getAsString())) {
+            // The app names the bank by its code or its ISPB (the code with leading zeros).
+            if ("403".equals(recipient.get("bank").getAsString().replaceFirst("^0+", ""))) {
                 String number = recipient.get("accountNumber").getAsString().replaceAll("\\D", "");
                 for (BankState.Business other : call.state.businesses.values()) {
                     if (number.equals(other.account + other.accountDigit) || number.equals(other.account)) {

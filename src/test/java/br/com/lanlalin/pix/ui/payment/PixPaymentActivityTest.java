@@ -9,7 +9,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.pix.payment.ui.ManualBankFragment;
 import app.pix.payment.ui.PaymentOptionsFragment;
+import app.pix.payment.ui.PixAccountSavingTypeFragment;
+import app.pix.payment.ui.PixManualAccountFragment;
+import app.pix.payment.ui.PixManualNameFragment;
+import app.pix.payment.ui.PixPaymentManualAccountTypeFragment;
+import app.pix.payment.ui.PixPaymentManualAgencyFragment;
+import app.pix.payment.ui.PixPaymentManualDocumentFragment;
 import app.pix.payment.ui.PixKeyTypeFragment;
 import app.pix.payment.ui.PixPaymentAmountFragment;
 import app.pix.payment.ui.PixPaymentConfirmationFragment;
@@ -25,6 +32,7 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.components.Banner;
+import br.com.lanlalin.design.components.SingleQuestionForm;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -49,7 +57,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P5: from the Pix tab, a Pix sent to another company's key, signed with the transaction code; P10: its receipt shared. */
+/** From the Pix tab: P5 a Pix sent to another company's key, signed with the transaction code; P6 one sent to its bank account; P10 a receipt shared. */
 @RunWith(RobolectricTestRunner.class)
 public class PixPaymentActivityTest {
     private static final String CPF = "52998224725";
@@ -77,7 +85,7 @@ public class PixPaymentActivityTest {
         business.transactionCodes.put(CPF, "1234");
         business.post(100_000, "DEPOSIT", "Depósito", null);
         BankState.Session session = server.state().openSession(CPF, business.id);
-        receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
+        receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "11444777000161");
         BankState.Session other = server.state().openSession("39053344705", receiver.id);
         assertEquals(200, post("pix/pixkeys", other.accessToken, "{\"keyRequests\":[{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\"}]}"));
         // The payment's onboarding was already seen.
@@ -145,6 +153,58 @@ public class PixPaymentActivityTest {
         }
     }
 
+    @Test
+    public void aPixIsSentToABankAccount() throws Exception {
+        AppHost host = openPayment();
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(1).performClick();
+        options.getBinding().nextButton.performClick();
+        host.frames();
+        // The other company's account at this bank: CNPJ, name, bank, checking account, branch and number.
+        host.shown(PixPaymentManualAccountTypeFragment.class).requireView().findViewById(R.id.pix_payment_manual_cnpj_account).performClick();
+        host.frames();
+        PixPaymentManualDocumentFragment document = host.shown(PixPaymentManualDocumentFragment.class);
+        ((SingleQuestionForm) document.requireView().findViewById(R.id.pix_payment_manual_doc_question)).getInputText().setText("11444777000161");
+        document.requireView().findViewById(R.id.pix_payment_manual_next_button).performClick();
+        host.frames();
+        PixManualNameFragment name = host.shown(PixManualNameFragment.class);
+        name.getBinding().pixPaymentManualNameQuestion.getInputText().setText("Mercado Lua");
+        name.getBinding().pixPaymentManualNameNextButton.performClick();
+        host.frames();
+        host.waitForLaidOut("Banco Digital S.A.");
+        host.shown(ManualBankFragment.class);
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Banco Digital S.A."));
+        host.frames();
+        host.shown(PixAccountSavingTypeFragment.class).requireView().findViewById(R.id.pix_normal_account_option).performClick();
+        host.frames();
+        PixPaymentManualAgencyFragment agency = host.shown(PixPaymentManualAgencyFragment.class);
+        agency.getBinding().questionForm.getInputText().setText(receiver.agency);
+        agency.getBinding().button.performClick();
+        host.frames();
+        PixManualAccountFragment account = host.shown(PixManualAccountFragment.class);
+        account.getBinding().questionForm.getInputText().setText(receiver.account + receiver.accountDigit);
+        account.getBinding().button.performClick();
+        host.frames();
+        PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
+        amount.getBinding().pixPaymentAmountField.getInputText().setText("4000");
+        amount.getBinding().pixPaymentAmountNextButton.performClick();
+        host.frames();
+        PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
+        description.getBinding().questionForm.getInputText().setText("Farinha");
+        description.getBinding().nextButton.performClick();
+        host.frames();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("40,00"));
+        confirm(host, "1234");
+
+        host.shown(PixPaymentSuccessFragment.class);
+        assertEquals(96_000, business.balance);
+        BankState.Entry entry = business.statement.get(business.statement.size() - 1);
+        assertEquals(-4_000, entry.amount);
+        assertEquals("Farinha", entry.description);
+        assertEquals(4_000, receiver.balance);
+    }
+
     /** From the payment's options: a key payment to the other company's CNPJ of R$ 150,00, signed with the code. */
     private static void payToKey(AppHost host, String code) throws InterruptedException {
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
@@ -171,6 +231,11 @@ public class PixPaymentActivityTest {
         host.frames();
         String screen = host.screen();
         assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("150,00"));
+        confirm(host, code);
+    }
+
+    /** Confirms the payment shown and signs with the transaction code. */
+    private static void confirm(AppHost host, String code) throws InterruptedException {
         host.shown(PixPaymentConfirmationFragment.class).getBinding().confirmButton.performClick();
         host.frames();
         View sheet = host.shown(PasswordSheet.class).requireView();
