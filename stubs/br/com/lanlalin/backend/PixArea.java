@@ -503,6 +503,18 @@ final class PixArea implements BankServer.Area {
             JsonObject request = call.json();
             JsonObject recipient = request.has("recipient") && request.get("recipient").isJsonObject()
                     ? request.getAsJsonObject("recipient") : null;
+            String qrKey = call.string("key");
+            if (qrKey != null && !qrKey.isEmpty() && (recipient == null || !recipient.has("accountNumber")
+                    || recipient.get("accountNumber").getAsString().isEmpty())) {
+                // A QR code's payment: to the key the code holds, with the code's identification.
+                Key key = findKey(registry(call.state), normalise(qrKey, call.string("keyType")));
+                if (key == null) {
+                    throw new BankServer.Refusal(404, "PIX-0404", "Chave Pix não encontrada");
+                }
+                Payment payment = createPayment(call, "PIX_QRCODE", cents(request, "amount"), call.string("description"),
+                        call.string("transactionIdentification"), recipient(call.state, key), key.businessId);
+                return BankServer.json(200, paymentJson(payment));
+            }
             if (recipient == null || !recipient.has("accountNumber") || !recipient.has("branch") || !recipient.has("bank")) {
                 throw new BankServer.Refusal(422, "PIX-0400", "Dados do recebedor incompletos");
             }
@@ -545,6 +557,8 @@ final class PixArea implements BankServer.Area {
             receiver.addProperty("name", fields.get("59"));
             receiver.addProperty("city", fields.get("60"));
             body.add("receiver", receiver);
+            // The codes this bank makes carry no further fields for the payer.
+            body.add("additionalInformation", new JsonArray());
             return BankServer.json(200, body);
         });
         server.route("POST", "pix/payments/{id}/confirm", call -> {

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards every emitted value to the state view of PaymentOptionsFragment, which then runs
- * PaymentStateAction with it.
+ * Forwards every emitted value to the next button of PaymentOptionsFragment, which stops loading
+ * and then runs PaymentStateAction with it.
  */
 public final class PayerQuestionObserver implements Observer<Object> {
     public final PaymentOptionsFragment fragment;
@@ -14,10 +14,10 @@ public final class PayerQuestionObserver implements Observer<Object> {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PaymentOptionsFragment fragment2 = this.fragment;
-        PaymentOptionsFragment.Companion companion = PaymentOptionsFragment.Companion;
+        PaymentOptionsFragment.Companion companion = PaymentOptionsFragment.companion;
         Intrinsics.checkNotNullParameter(fragment2, "this$0");
         // The value is passed on unchanged, including null.
-        fragment2.getBinding().stateView.runAction(new PaymentStateAction(obj, fragment2));
+        fragment2.getBinding().nextButton.hideLoading(new PaymentStateAction(obj, fragment2));
     }
 
     public PayerQuestionObserver(PaymentOptionsFragment paymentOptionsFragment) {

@@ -80,9 +80,9 @@ public final class PaymentOptionsClickListener implements View.OnClickListener {
                     return;
                 }
                 paymentOptionsFragment.getBinding().nextButton.showLoading();
-                // PasteLinkObserver receives the outcome of parsing the pasted code through
+                // PayerQuestionObserver receives the outcome of parsing the pasted code through
                 // pendingAction.
-                paymentOptionsFragment.getViewModel().pendingAction.observe(paymentOptionsFragment.getViewLifecycleOwner(), new PasteLinkObserver(paymentOptionsFragment));
+                paymentOptionsFragment.getViewModel().pendingAction.observe(paymentOptionsFragment.getViewLifecycleOwner(), new PayerQuestionObserver(paymentOptionsFragment));
                 PixPaymentViewModel viewModel2 = paymentOptionsFragment.getViewModel();
                 String str3 = paymentOptionsFragment.pastedCode;
                 Intrinsics.checkNotNull(str3);

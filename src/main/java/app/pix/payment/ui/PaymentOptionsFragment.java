@@ -105,9 +105,9 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
                 String obj2 = text.toString();
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(obj2, "code");
-                // The raw clipboard text goes to payWithKey as a key, with no format check here.
+                // The raw clipboard text goes to parseCodeUseCase as a Pix code, with no format check here.
                 // The success and failure handlers report the outcome to the view model.
-                UseCase.execute$default(viewModel.payWithKey, obj2, null, new PaymentSuccessFlagHandler(viewModel), new PaymentFailureFlagHandler(viewModel), null, 18, null);
+                UseCase.execute$default(viewModel.parseCodeUseCase, obj2, null, new PaymentSuccessFlagHandler(viewModel), new PaymentFailureFlagHandler(viewModel), null, 18, null);
             }
         }
     }
@@ -149,7 +149,7 @@ public final class PaymentOptionsFragment extends a5.q.b.Fragment {
         getBinding().pixPaymentOptionsMultipleChoice.addChoices(arrayList);
         getBinding().pixPaymentOptionsMultipleChoice.addListener(new PaymentOptionSelectionListener(this));
         // Runs after the choices and selection listener are set up. Because it runs on every view
-        // creation, clipboard text starts a new payWithKey call each time.
+        // creation, clipboard text starts a new parseCodeUseCase call each time.
         checkClipboard();
         getBinding().nextButton.setOnClickListener(new PaymentOptionsClickListener(this));
     }

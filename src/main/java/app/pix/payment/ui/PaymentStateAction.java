@@ -30,7 +30,7 @@ public final class PaymentStateAction extends Lambda implements Function0 {
             PaymentOptionsFragment paymentOptionsFragment = this.fragment;
 
             // 0 is View.VISIBLE. The banner is only shown here and never hidden.
-            paymentOptionsFragment.getBinding().errorBanner.setVisibility(0);
+            paymentOptionsFragment.getBinding().errorView.setVisibility(0);
         }
         return Unit.INSTANCE;
     }

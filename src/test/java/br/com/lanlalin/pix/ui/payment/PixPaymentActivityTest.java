@@ -1,6 +1,9 @@
 package br.com.lanlalin.pix.ui.payment;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -57,7 +60,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** From the Pix tab: P5 a Pix sent to another company's key, signed with the transaction code; P6 one sent to its bank account; P10 a receipt shared. */
+/** From the Pix tab: P5 a Pix sent to another company's key, signed with the transaction code; P6 one sent to its bank account; P7 one to its QR code; P10 a receipt shared. */
 @RunWith(RobolectricTestRunner.class)
 public class PixPaymentActivityTest {
     private static final String CPF = "52998224725";
@@ -65,6 +68,7 @@ public class PixPaymentActivityTest {
     private String url;
     private BankState.Business business;
     private BankState.Business receiver;
+    private String otherToken;
 
     @Before
     public void signIn() throws Exception {
@@ -87,6 +91,7 @@ public class PixPaymentActivityTest {
         BankState.Session session = server.state().openSession(CPF, business.id);
         receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "11444777000161");
         BankState.Session other = server.state().openSession("39053344705", receiver.id);
+        otherToken = other.accessToken;
         assertEquals(200, post("pix/pixkeys", other.accessToken, "{\"keyRequests\":[{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\"}]}"));
         // The payment's onboarding was already seen.
         KoinJavaComponent.get(OnboardingRepository.class).setPaymentOnboardingFlag(false);
@@ -205,6 +210,38 @@ public class PixPaymentActivityTest {
         assertEquals(4_000, receiver.balance);
     }
 
+    @Test
+    public void aCopiedQrCodeIsPaid() throws Exception {
+        // The other company's static QR code, copied as text.
+        String keys = call("GET", "pix/pixkeys", otherToken, null);
+        String keyId = keys.replaceAll("(?s).*\"id\":\"([0-9a-f-]{36})\".*", "$1");
+        String code = call("POST", "pix/qrcodes/static", otherToken, "{\"pixKeyId\":\"" + keyId + "\"}")
+                .replaceAll("(?s).*\"emvqrcps\":\"([^\"]+)\".*", "$1");
+        ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("Pix", code));
+        AppHost host = openPayment();
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        // The copied code adds a fourth option: paste it.
+        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(3).performClick();
+        options.getBinding().nextButton.performClick();
+        host.frames();
+        PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
+        amount.getBinding().pixPaymentAmountField.getInputText().setText("2500");
+        amount.getBinding().pixPaymentAmountNextButton.performClick();
+        host.frames();
+        PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
+        description.getBinding().questionForm.getInputText().setText("Ovos");
+        description.getBinding().nextButton.performClick();
+        host.frames();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("25,00"));
+        confirm(host, "1234");
+
+        host.shown(PixPaymentSuccessFragment.class);
+        assertEquals(97_500, business.balance);
+        assertEquals(2_500, receiver.balance);
+    }
+
     /** From the payment's options: a key payment to the other company's CNPJ of R$ 150,00, signed with the code. */
     private static void payToKey(AppHost host, String code) throws InterruptedException {
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
@@ -274,6 +311,19 @@ public class PixPaymentActivityTest {
             }
         }
         return false;
+    }
+
+    private String call(String method, String path, String token, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
+        connection.setRequestMethod(method);
+        connection.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private int post(String path, String token, String body) throws Exception {
