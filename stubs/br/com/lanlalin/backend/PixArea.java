@@ -308,6 +308,12 @@ final class PixArea implements BankServer.Area {
         }
     }
 
+    /** The statement entry of a confirmed Pix, whose receipt the app asks for by the payment's id; any other id as it is. */
+    static String entryId(BankState state, String id) {
+        Payment payment = registry(state).payments.get(id);
+        return payment != null && payment.endToEndId != null ? payment.endToEndId : id;
+    }
+
     static long cents(JsonObject request, String name) {
         JsonElement value = request.get(name);
         return value == null || value.isJsonNull() ? 0 : value.getAsLong();
@@ -521,11 +527,24 @@ final class PixArea implements BankServer.Area {
             JsonObject request = call.json();
             JsonObject recipient = request.has("recipient") && request.get("recipient").isJsonObject()
                     ? request.getAsJsonObject("recipient") : null;
+            String qrKey = call.string("key");
+            if (qrKey != null && !qrKey.isEmpty() && (recipient == null || !recipient.has("accountNumber")
+                    || recipient.get("accountNumber").getAsString().isEmpty())) {
+                // A QR code's payment: to the key the code holds, with the code's identification.
+                Key key = findKey(registry(call.state), normalise(qrKey, call.string("keyType")));
+                if (key == null) {
+                    throw new BankServer.Refusal(404, "PIX-0404", "Chave Pix não encontrada");
+                }
+                Payment payment = createPayment(call, "PIX_QRCODE", cents(request, "amount"), call.string("description"),
+                        call.string("transactionIdentification"), recipient(call.state, key), key.businessId);
+                return BankServer.json(200, paymentJson(payment));
+            }
             if (recipient == null || !recipient.has("accountNumber") || !recipient.has("branch") || !recipient.has("bank")) {
                 throw new BankServer.Refusal(422, "PIX-0400", "Dados do recebedor incompletos");
             }
             String receiverId = null;
-            if ("403".equals(recipient.get("bank").getAsString())) {
+            // The app names the bank by its code or its ISPB (the code with leading zeros).
+            if ("403".equals(recipient.get("bank").getAsString().replaceFirst("^0+", ""))) {
                 String number = recipient.get("accountNumber").getAsString().replaceAll("\\D", "");
                 for (BankState.Business other : call.state.businesses.values()) {
                     if (number.equals(other.account + other.accountDigit) || number.equals(other.account)) {
@@ -562,6 +581,8 @@ final class PixArea implements BankServer.Area {
             receiver.addProperty("name", fields.get("59"));
             receiver.addProperty("city", fields.get("60"));
             body.add("receiver", receiver);
+            // The codes this bank makes carry no further fields for the payer.
+            body.add("additionalInformation", new JsonArray());
             return BankServer.json(200, body);
         });
         server.route("POST", "pix/payments/{id}/confirm", call -> {
