@@ -22,6 +22,6 @@ public final class FirstCreditCardInfoFragment$$special$$inlined$viewModel$1 ext
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(fragment.requireParentFragment(), null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazy supplier for the fragment's CardEntryPointViewModel. Only the fragment is kept; the other
+ * Lazy supplier for the card tab's CardEntryPointViewModel, held by the fragment's parent. Only the fragment is kept; the other
  * two constructor arguments are not stored.
  */
 public final class CardEntryPointViewModelLazy extends Lambda implements Function0 {
@@ -22,6 +22,6 @@ public final class CardEntryPointViewModelLazy extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$fragment, null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.$fragment.requireParentFragment(), null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
     }
 }

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies CardEntryPointViewModel to DebitCardPreviewFragment's cardEntryViewModel$delegate,
- * resolved against the fragment passed in.
+ * resolved against the card tab that holds the fragment passed in.
  */
 public final class CardEntryViewModelProvider extends Lambda implements Function0 {
     public final Fragment $this_viewModel;
@@ -24,6 +24,6 @@ public final class CardEntryViewModelProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel.requireParentFragment(), null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Initializer for the fragment's lazy CardEntryPointViewModel; qualifier and parameters are
+ * Initializer for the fragment's lazy CardEntryPointViewModel, the card tab's (its parent's); qualifier and parameters are
  * accepted but never stored or used.
  */
 public final class CardEntryPointViewModelProvider extends Lambda implements Function0 {
@@ -22,6 +22,6 @@ public final class CardEntryPointViewModelProvider extends Lambda implements Fun
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel.requireParentFragment(), null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Lazily resolves CardEntryPointViewModel for the fragment. The qualifier and function arguments
+ * Lazily resolves the card tab's CardEntryPointViewModel, held by the fragment's parent. The qualifier and function arguments
  * are accepted but not kept.
  */
 public final class CardEntryViewModelProvider extends Lambda implements Function0 {
@@ -22,6 +22,6 @@ public final class CardEntryViewModelProvider extends Lambda implements Function
 
     @Override
     public Object invoke() {
-        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel, null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
+        return b0.a.a.a.v0.l.a1.a.U(this.$this_viewModel.requireParentFragment(), null, Reflection.getOrCreateKotlinClass(CardEntryPointViewModel.class), null);
     }
 }

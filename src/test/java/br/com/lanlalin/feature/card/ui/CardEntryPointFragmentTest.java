@@ -1,8 +1,16 @@
 package br.com.lanlalin.feature.card.ui;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.card.detail.BlockAndUnblockBottomSheet;
 import app.card.firstvirtual.FirstVirtualCardInfoFragment;
 import app.card.home.CardHomeFragment;
 import app.card.home.CreditCardHomeFragment;
+import app.galtetro.ui.CreditDisclaimerFragment;
 
 import billing.api.BankslipApiUtilsKt;
 
@@ -11,6 +19,7 @@ import br.com.lanlalin.backend.BankState;
 import br.com.lanlalin.backend.CardArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
+import br.com.lanlalin.feature.card.ui.card.BlockedAndUnblockedCardActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,10 +28,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * C1: the dashboard's card tab picks its screen from the business's cards and eligibility: the first
- * virtual card's offer with no card, the debit home with a debit card, the credit home with a credit card.
+ * virtual card's offer with no card, the debit home with a debit card (offering the credit's activation
+ * while the business may have credit), the credit home with a credit card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardEntryPointFragmentTest {
@@ -73,6 +84,58 @@ public class CardEntryPointFragmentTest {
 
         assertTrue(screen, screen.contains("Cartão de débito") && screen.contains("ANA SOUZA"));
         host.shown(CardHomeFragment.class);
+    }
+
+    @Test
+    public void aDebitCardWithCreditOnOfferLeadsToTheCreditActivation() throws Exception {
+        book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED"));
+
+        String screen = openCardTab("ANA SOUZA");
+        assertTrue(screen, screen.contains("Ative o crédito no seu cartão de débito."));
+        host.current().findViewById(R.id.button_debit_card_home_activate_credit).performClick();
+
+        // The disclaimer takes the debit home's place in the tab.
+        host.await(() -> !host.screen().contains("Cartão de débito"));
+        host.shown(CreditDisclaimerFragment.class);
+    }
+
+    @Test
+    public void theDebitHomeComesBackWithTheCardBlockedAfterTheBlockedCardScreen() throws Exception {
+        book.creditEligibility = "INELIGIBLE";
+        book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED"));
+        openCardTab("Bloquear");
+        View action = find(host.current().getWindow().getDecorView(), "Bloquear");
+        while (!action.hasOnClickListeners()) {
+            action = (View) action.getParent();
+        }
+        action.performClick();
+        host.settle();
+        BlockAndUnblockBottomSheet sheet = host.shown(BlockAndUnblockBottomSheet.class);
+        sheet.getDialog().findViewById(R.id.button_block_and_unblock_primary).performClick();
+        host.await(() -> host.current() instanceof BlockedAndUnblockedCardActivity);
+        Activity blocked = host.current();
+
+        // The blocked-card screen closes and the debit home that opened it refreshes the tab.
+        blocked.finish();
+        shadowOf(host.started.get(0)).receiveResult(new Intent(blocked, BlockedAndUnblockedCardActivity.class),
+                Activity.RESULT_OK, null);
+        String screen = host.waitForLaidOut("Desbloquear");
+
+        assertTrue(screen, screen.contains("Cartão de débito") && screen.contains("Desbloquear"));
+        host.shown(CardHomeFragment.class);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
