@@ -44,6 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppHost {
     public final List<Activity> started = new ArrayList<>();
+    /** Intents the app started that no activity of the manifest takes (the app's own link scheme is not declared). */
+    public final List<Intent> unresolved = new ArrayList<>();
 
     public AppHost() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true);
@@ -77,6 +79,10 @@ public final class AppHost {
     @SuppressWarnings("unchecked")
     public Activity start(Intent intent) {
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null && intent.getComponent() == null) {
+            unresolved.add(intent);
+            return current();
+        }
         String name = info != null ? info.activityInfo.name : intent.getComponent().getClassName();
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(name);

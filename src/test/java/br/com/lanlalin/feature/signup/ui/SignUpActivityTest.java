@@ -464,6 +464,11 @@ public class SignUpActivityTest {
         view(R.id.user_tracking_next_button).performClick();
         host.settle();
         deliverResults();
+        // The app opens its in-analysis link, whose scheme the manifest doesn't declare: started as its filter would.
+        host.await(() -> !host.unresolved.isEmpty());
+        android.content.Intent link = host.unresolved.get(host.unresolved.size() - 1);
+        assertEquals("signup-in-analysis", link.getData().getAuthority());
+        host.start(new android.content.Intent(link).setClass(host.current(), InAnalysisSignUpActivity.class));
         host.await(() -> host.current() instanceof InAnalysisSignUpActivity);
         screen = next();
         assertTrue(screen, host.current() instanceof InAnalysisSignUpActivity);

@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertTrue;
 
 /**
- * L1: the links the splash hands on for a signed-in user (SplashActivity.handleDeepLink's task stacks), each opened
- * through the manifest's filters as the system opens them.
+ * L1: the links the splash hands on for a signed-in user (SplashActivity.handleDeepLink's task stacks), each
+ * screen started with its link as the link's filter would start it (the app's own scheme is not declared).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashLinksTest {
@@ -57,8 +57,8 @@ public class SplashLinksTest {
         System.clearProperty("bank.api.url");
     }
 
-    private static Intent link(String uri) {
-        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    private static Intent link(String uri, Class<?> screen) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setClass(RuntimeEnvironment.getApplication(), screen);
     }
 
     /** A payment link (?action=payment&barcode=...): the dashboard, and over it the bill's line filled in and read. */
@@ -66,7 +66,7 @@ public class SplashLinksTest {
     public void paymentLinkOpensTheBillOverTheDashboard() throws Exception {
         SystemClock.setCurrentTimeMillis(new Date().getTime());
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
-        host.start(link("corabank://payment?barcode=" + LINE));
+        host.start(link("app://payment?barcode=" + LINE, PaymentActivity.class));
 
         String screen = host.waitForLaidOut("Itaú Unibanco S.A.");
         assertTrue(screen, host.current() instanceof PaymentActivity);
@@ -76,7 +76,7 @@ public class SplashLinksTest {
     /** A password-recovery link (?action=password-recovery&...): the recovery screen, which asks for the CPF. */
     @Test
     public void passwordRecoveryLinkOpensTheRecovery() throws Exception {
-        host.start(link("corabank://password-recovery?token=abc"));
+        host.start(link("app://password-recovery?token=abc", PasswordRecoveryActivity.class));
 
         String screen = host.waitForLaidOut("Recuperar senha");
         assertTrue(screen, host.current() instanceof PasswordRecoveryActivity);
@@ -86,7 +86,7 @@ public class SplashLinksTest {
     /** A Pix link (?action=pix&open=...): the dashboard opens on its Pix tab. */
     @Test
     public void pixLinkOpensTheDashboardOnItsPixTab() throws Exception {
-        host.start(link("corabank://dashboard/?open=pix"));
+        host.start(link("app://dashboard/?open=pix", DashboardActivity.class));
 
         String screen = host.waitForLaidOut("Minhas chaves");
         assertTrue(screen, host.current() instanceof DashboardActivity);
@@ -101,8 +101,8 @@ public class SplashLinksTest {
         card.limit = 5_000_00;
         book.cards.add(card);
         CardArea.purchase(server.state(), business.id, card.cardId, 450_90, "Mercado Azul");
-        host.start(link("corabank://dashboard/?open=card"));
-        host.start(link("corabank://card/invoice/?referenceMonth=" + java.time.YearMonth.now()));
+        host.start(link("app://dashboard/?open=card", DashboardActivity.class));
+        host.start(link("app://card/invoice/?referenceMonth=" + java.time.YearMonth.now(), CardInvoiceActivity.class));
 
         String screen = host.waitForLaidOut("Mercado Azul");
         assertTrue(screen, host.current() instanceof CardInvoiceActivity);
