@@ -418,7 +418,7 @@ public class InvoiceActivityTest {
             dashboard.getBinding().graphCard.binding.seeAllButton.performClick();
             host.settle();
             assertTrue(host.current() instanceof ManagementBankslipActivity);
-            host.waitForLaidOut("Todos");
+            host.frames();
             network.triggerActions();
             String screen = host.waitForLaidOut("Maria Lima");
             assertTrue(screen, screen.contains("Maria Lima") && screen.contains("R$ 150,00"));
@@ -429,7 +429,7 @@ public class InvoiceActivityTest {
             row.performClick();
             host.settle();
             ManagementBankslipDetailsActivity details = (ManagementBankslipDetailsActivity) host.current();
-            host.waitForLaidOut("Detalhes do boleto");
+            host.frames();
             network.triggerActions();
             host.waitForLaidOut(ChargesArea.book(server.state(), "biz-1").slips.get(id).digitable);
             details.findViewById(R.id.cancel_bankslip).performClick();

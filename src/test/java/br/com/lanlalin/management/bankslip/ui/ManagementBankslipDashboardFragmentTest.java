@@ -12,6 +12,9 @@ import br.com.lanlalin.backend.ChargesArea;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.bank.host.AppHost;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -91,10 +94,20 @@ public class ManagementBankslipDashboardFragmentTest {
             card = card.getParent() instanceof View ? (View) card.getParent() : null;
         }
         assertTrue(host.screen(), card != null);
-        card.performClick();
-        host.settle();
-        assertTrue(host.screen(), host.current() instanceof ManagementBankslipActivity);
-        String screen = host.waitForLaidOut("Ana Souza");
+        // As on a device, the list is laid out before the bank's answer arrives.
+        TestScheduler network = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> network);
+        String screen;
+        try {
+            card.performClick();
+            host.settle();
+            assertTrue(host.screen(), host.current() instanceof ManagementBankslipActivity);
+            host.frames();
+            network.triggerActions();
+            screen = host.waitForLaidOut("Ana Souza");
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
         assertTrue(screen, screen.contains("Ana Souza"));
         assertFalse(screen, screen.contains("Maria Lima"));
     }
