@@ -3,6 +3,8 @@ package br.com.lanlalin.feature.invoice.ui;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -56,6 +58,7 @@ import io.reactivex.schedulers.TestScheduler;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -139,6 +142,19 @@ public class InvoiceActivityTest {
         host.settle();
         ClipboardManager clipboard = (ClipboardManager) invoice.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(slip.digitable, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // It shares the slip's PDF, fetched from the bank; the share sheet is the system's.
+        created.getBinding().invoiceSharePdf.performClick();
+        Intent send = null;
+        for (int i = 0; i < 300 && send == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            send = shadowOf(invoice).getNextStartedActivity();
+        }
+        assertTrue(host.screen(), send != null);
+        assertTrue(send.toString(), Intent.ACTION_SEND.equals(send.getAction()) && "application/pdf".equals(send.getType()));
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        String pdf = new String(invoice.getContentResolver().openInputStream(uri).readAllBytes(), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("Maria Lima") && pdf.contains(slip.digitable));
     }
 
     @Test
