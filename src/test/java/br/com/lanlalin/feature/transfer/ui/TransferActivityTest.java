@@ -216,6 +216,21 @@ public class TransferActivityTest {
     }
 
     @Test
+    public void aReceiptTheBankCannotLocateShowsTheShareError() throws Exception {
+        AppHost host = openTransferAndConfirm("1234");
+        // The bank no longer finds the entry the receipt belongs to, so it gives no receipt address.
+        business.statement.remove(business.statement.size() - 1);
+        TransferSuccessFragment success = host.shown(TransferSuccessFragment.class);
+        success.getBinding().shareReceipt.performClick();
+        host.frames();
+
+        assertTrue(host.screen(), success.getBinding().errorView.isShown());
+        assertEquals("Não foi possível compartilhar o comprovante.",
+                success.getBinding().errorView.binding.text.getText().toString());
+        assertEquals(null, shadowOf(host.current()).getNextStartedActivity());
+    }
+
+    @Test
     public void anotherTransferStartsAgainAtTheContacts() throws Exception {
         AppHost host = openTransferAndConfirm("1234");
         host.shown(TransferSuccessFragment.class).getBinding().otherTransfer.performClick();
