@@ -197,6 +197,28 @@ public class TransferActivityTest {
     }
 
     @Test
+    public void overTheBalanceOnlyAScheduledTransferGoesOn() throws Exception {
+        AppHost host = openTransfer("150000");
+        TransferConfirmationFragment confirmation = host.shown(TransferConfirmationFragment.class);
+        assertFalse(confirmation.getBinding().transferNextButton.isEnabled());
+        assertTrue(host.screen(), confirmation.getBinding().transferError.isShown());
+
+        LocalDate day = LocalDate.now().plusDays(7);
+        while (day.getDayOfWeek() == DayOfWeek.SATURDAY || day.getDayOfWeek() == DayOfWeek.SUNDAY) {
+            day = day.plusDays(1);
+        }
+        confirmation.getBinding().editTransferDate.performClick();
+        host.frames();
+        pickDay(host, confirmation, day);
+        assertTrue(confirmation.getBinding().transferNextButton.isEnabled());
+        assertFalse(confirmation.getBinding().transferError.isShown());
+        confirm(host, "1234");
+
+        assertTrue(host.screen(), host.screen().contains("Transferência agendada!"));
+        assertEquals(100_000, business.balance);
+    }
+
+    @Test
     public void sharesTheTransfersReceiptAsAPdf() throws Exception {
         AppHost host = openTransferAndConfirm("1234");
         Activity transfer = host.current();
@@ -251,6 +273,11 @@ public class TransferActivityTest {
 
     /** From the balance card's intent: contact, account, R$ 150,00 and a description, up to the confirmation. */
     private AppHost openTransfer() throws Exception {
+        return openTransfer("15000");
+    }
+
+    /** The same, with the amount typed in cents. */
+    private AppHost openTransfer(String cents) throws Exception {
         AppHost host = new AppHost();
         host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.transfer.ui.TransferActivity"));
         host.frames();
@@ -259,7 +286,7 @@ public class TransferActivityTest {
         tap(host, "Maria Lima");
         tap(host, "Itaú");
         TransferAmountFragment amount = host.shown(TransferAmountFragment.class);
-        amount.getBinding().form.getInputText().setText("15000");
+        amount.getBinding().form.getInputText().setText(cents);
         amount.getBinding().button.performClick();
         host.frames();
         TransferDescriptionFragment description = host.shown(TransferDescriptionFragment.class);
