@@ -88,6 +88,6 @@ public final class Pools {
     public static <T extends Poolable> a5.k.j.c<T> create(
             int size, Factory<T> factory) {
         // The unchecked cast is sound because noOpResetter ignores its argument, so it fits any T.
-        return new ResettingPool<>(new a5.k.j.e<T>(size), factory, (Resetter<T>) noOpResetter);
+        return new ResettingPool<>(new a5.k.j.e<T>(size), factory, (Resetter) noOpResetter);
     }
 }

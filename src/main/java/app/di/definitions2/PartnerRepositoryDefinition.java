@@ -1,7 +1,7 @@
 package app.di.definitions2;
 
 import f.a.a.m.b.k.api.PartnerApi;
-import app.data.remote2.RemotePartnerRepository;
+import app.data.remote2.PartnerRepository;
 import b0.y.b.p;
 import b0.y.c.j;
 import b0.y.c.k;
@@ -15,7 +15,7 @@ public final class PartnerRepositoryDefinition extends k implements p {
     }
 
     /**
-     * Wraps the resolved PartnerApi in a RemotePartnerRepository. The params argument is cast but
+     * Wraps the resolved PartnerApi in a PartnerRepository. The params argument is cast but
      * plays no part in building the result.
      */
     @Override
@@ -24,6 +24,6 @@ public final class PartnerRepositoryDefinition extends k implements p {
         k5.c.c.j.a parameters = (k5.c.c.j.a) params;
         j.f(scope, "$this$single");
         j.f(parameters, "it");
-        return new RemotePartnerRepository((PartnerApi) scope.a(y.a(PartnerApi.class), null, null));
+        return new PartnerRepository((PartnerApi) scope.a(y.a(PartnerApi.class), null, null));
     }
 }

@@ -1,7 +1,7 @@
 package app.di.definitions2;
 
 import app.data.business2.LocalBusiness;
-import app.base.core.module.data.localbusiness.LocalBusinessRepository;
+import app.data.business2.BusinessRepository;
 import k5.c.c.j.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Shared LocalBusinessRepository over the scope's LocalBusiness binding, registered as a single.
+ * Shared BusinessRepository over the scope's LocalBusiness binding, registered as a single.
  */
-public final class ReminderServiceProvider extends Lambda implements Function2<Scope, a, LocalBusinessRepository> {
+public final class ReminderServiceProvider extends Lambda<BusinessRepository> implements Function2<Scope, a, BusinessRepository> {
     public static final ReminderServiceProvider INSTANCE = new ReminderServiceProvider();
 
     public ReminderServiceProvider() {
@@ -20,10 +20,10 @@ public final class ReminderServiceProvider extends Lambda implements Function2<S
     }
 
     @Override
-    public final LocalBusinessRepository invoke(Scope single, a it) {
+    public final BusinessRepository invoke(Scope single, a it) {
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup runs only when the single is first created, not on each injection.
-        return new LocalBusinessRepository((LocalBusiness) single.get(Reflection.getOrCreateKotlinClass(LocalBusiness.class), null, null));
+        return new BusinessRepository((LocalBusiness) single.get(Reflection.getOrCreateKotlinClass(LocalBusiness.class), null, null));
     }
 }

@@ -10,7 +10,7 @@ object Slugs {
         // Splits on single spaces, so "hELLO  wORLD" becomes "Hello  World" and the double space
         // survives.
         return value
-            .toLowerCase()
+            .lowercase()
             .split(" ")
             .joinToString(" ") { it.capitalize() }
     }

@@ -15,7 +15,7 @@ public final class DismissDialogAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        androidx.appcompat.app.AppCompatDialog dialog = (CoraDialog) obj;
+        CoraDialog dialog = (CoraDialog) obj;
         dialog.dismiss();
         return Unit.INSTANCE;
     }
