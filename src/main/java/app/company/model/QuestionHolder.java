@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * @param question The question item associated with this holder
  */
 public final class QuestionHolder {
-    public final PixScannerFragment question;
+    public final SurveyQuestion2 question;
 
     /**
      * The question argument must be non-null and is stored as passed; only it is kept.
      */
-    public QuestionHolder(PixScannerFragment question, int mask) {
+    public QuestionHolder(SurveyQuestion2 question, int mask) {
         Intrinsics.checkNotNullParameter(question, "question");
         this.question = question;
     }

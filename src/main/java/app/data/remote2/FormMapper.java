@@ -32,7 +32,7 @@ public final class FormMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         SurveyQuestion2 surveyQuestion2;
-        Response response = (Response) obj;
+        Response response = ((m5.y) obj).getResponse();
         Intrinsics.checkNotNullParameter(response, "it");
         SurveyResponse surveyResponse = (SurveyResponse) response.body();
         // A null body throws NullPointerException here, so an error response fails the stream

@@ -18,7 +18,7 @@ public final class AnswerWatcher extends Lambda implements Function1 {
    public Object invoke(Object value) {
       String answer = (String) value;
       SurveyQuestion2 questionUiModel = this.fragment.questionUiModel;
-      if (Intrinsics.areEqual(questionUiModel == null ? null : Boolean.valueOf(questionUiModel.required), Boolean.TRUE)) {
+      if (Intrinsics.areEqual(questionUiModel == null ? null : Boolean.valueOf(questionUiModel.isRequired), Boolean.TRUE)) {
          // Empty text disables the button, and any character enables it.
          this.fragment.getViewBinding().button.setEnabled(answer.length() > 0);
       }

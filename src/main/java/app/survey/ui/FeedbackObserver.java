@@ -23,12 +23,12 @@ public final class FeedbackObserver implements Observer<Object> {
         SurveyQuestionFragment surveyQuestionFragment = this.fragment;
         SurveyQuestionFragment.Companion companion = SurveyQuestionFragment.Companion;
         Intrinsics.checkNotNullParameter(surveyQuestionFragment, "this$0");
-        // A CompanyFormatter event starts the loading state with an action bound to this fragment.
-        // A CompanyParser event stops it, and other types are ignored.
+        // A CompanyFormatter event (the answers failed) ends the loading with the button's shake. A
+        // CompanyParser event (the answers are on their way) starts it, and other types are ignored.
         if (obj instanceof CompanyFormatter) {
-            surveyQuestionFragment.getBinding().nextButton.startLoading(new ButtonResetAction(surveyQuestionFragment));
+            surveyQuestionFragment.getViewBinding().button.hideLoading(new ButtonResetAction(surveyQuestionFragment));
         } else if (obj instanceof CompanyParser) {
-            surveyQuestionFragment.getBinding().nextButton.stopLoading();
+            surveyQuestionFragment.getViewBinding().button.showLoading();
         }
     }
 }

@@ -58,7 +58,7 @@ public final class NextClickListener implements View.OnClickListener {
         FamilyType familyType = (surveyQuestion2 == null ? null : surveyQuestion2.questionType) == FamilyType.TEXT ? FamilyType.TEXT : null;
         String empty = "";
         if (familyType != null) {
-            String inputTextValue = AppUtils.getInputText(surveyQuestionFragment.getBinding().answerInput);
+            String inputTextValue = AppUtils.getInputText(surveyQuestionFragment.getViewBinding().form);
             SurveyQuestion2 currentQuestion = surveyQuestionFragment.questionUiModel;
             if (!(currentQuestion == null || (questionValidator = currentQuestion.validator) == null)) {
                 validatorType = questionValidator.type;

@@ -40,7 +40,7 @@ public final class SurveyAnswerClickListener implements View.OnClickListener {
         SurveyOtherQuestionFragment surveyOtherQuestionFragment = this.fragment;
         SurveyOtherQuestionFragment.Companion companion = SurveyOtherQuestionFragment.Companion;
         Intrinsics.checkNotNullParameter(surveyOtherQuestionFragment, "this$0");
-        String inputTextValue = AppUtils.getInputText(surveyOtherQuestionFragment.getBinding().openAnswerInput);
+        String inputTextValue = AppUtils.getInputText(surveyOtherQuestionFragment.getBinding().form);
         SurveyQuestion2 surveyQuestion2 = surveyOtherQuestionFragment.questionForm;
         ValidatorType validatorType = null;
         // validatorType stays null when the form or its validator is missing, and the text is then
@@ -54,7 +54,7 @@ public final class SurveyAnswerClickListener implements View.OnClickListener {
             inputTextValue = DocumentFormatter.AmountFormatter.unformat(inputTextValue);
             Intrinsics.checkNotNullExpressionValue(inputTextValue, "VALOR_COM_SIMBOLO.desformata(openAnswer)");
         }
-        SurveyViewModel viewModel = (SurveyViewModel) surveyOtherQuestionFragment.viewModelDelegate.getValue();
+        SurveyViewModel viewModel = (SurveyViewModel) surveyOtherQuestionFragment.viewModel.getValue();
         SurveyQuestion2 formForPage = surveyOtherQuestionFragment.questionForm;
         String choiceId = null;
         String pageId = formForPage == null ? null : formForPage.pageId;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.RoundIconFrame;
-import br.com.lanlalin.feature.dashboard.databinding.FragmentSurveyCompletedBinding;
+import app.ui.binding.FragmentCardSurveyCompletedBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -57,7 +57,7 @@ public final class SurveyCompletedBinder extends FunctionReferenceImpl implement
                   if (guidelineTop != null) {
                     // The root view itself must be a ConstraintLayout, or this cast throws a
                     // ClassCastException.
-                    return new FragmentSurveyCompletedBinding((ConstraintLayout) view, button, iconFrame, message, title, guidelineBottom, guidelineLeft, guidelineRight, guidelineTop);
+                    return new FragmentCardSurveyCompletedBinding((ConstraintLayout) view, button, iconFrame, message, title, guidelineBottom, guidelineLeft, guidelineRight, guidelineTop);
                   }
                 }
               }
@@ -73,7 +73,7 @@ public final class SurveyCompletedBinder extends FunctionReferenceImpl implement
   }
 
   public SurveyCompletedBinder() {
-    super(1, FragmentSurveyCompletedBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/dashboard/databinding/FragmentSurveyCompletedBinding;", 0);
+    super(1, FragmentCardSurveyCompletedBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/dashboard/databinding/FragmentSurveyCompletedBinding;", 0);
   }
 
 }

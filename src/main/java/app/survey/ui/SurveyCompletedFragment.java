@@ -13,7 +13,7 @@ import app.ui.extensions.FragmentViewExtensionsKt;
 
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
-import br.com.lanlalin.feature.dashboard.databinding.FragmentSurveyCompletedBinding;
+import app.ui.binding.FragmentCardSurveyCompletedBinding;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +57,7 @@ public final class SurveyCompletedFragment extends Fragment {
     }
 
     View.OnClickListener listener = new CloseClickListener(this);
-    ((FragmentSurveyCompletedBinding) bindingDelegate.getValue(this, bindingProperties[0])).button.setOnClickListener(listener);
+    ((FragmentCardSurveyCompletedBinding) bindingDelegate.getValue(this, bindingProperties[0])).button.setOnClickListener(listener);
   }
 
   public static final class Companion {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.Guideline;
 import br.com.lanlalin.bank.R;
 import br.com.lanlalin.design.components.Button;
 import br.com.lanlalin.design.components.SingleQuestionForm;
-import br.com.lanlalin.feature.dashboard.databinding.FragmentSurveyOtherQuestionBinding;
+import app.ui.binding.FragmentCardSurveyOtherQuestionBinding;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -49,7 +49,7 @@ public final class SurveyOtherQuestionBinder extends FunctionReferenceImpl imple
               Button button = (Button) view.findViewById(R.id.survey_other_question_next_button);
               if (button != null) {
                 // The root view must be a ScrollView, or this cast throws a ClassCastException.
-                return new FragmentSurveyOtherQuestionBinding((ScrollView) view, guidelineBottom, guidelineLeft, guidelineRight, guidelineTop, form, button);
+                return new FragmentCardSurveyOtherQuestionBinding((ScrollView) view, guidelineBottom, guidelineLeft, guidelineRight, guidelineTop, form, button);
               }
             }
           }
@@ -61,7 +61,7 @@ public final class SurveyOtherQuestionBinder extends FunctionReferenceImpl imple
   }
 
   public SurveyOtherQuestionBinder() {
-    super(1, FragmentSurveyOtherQuestionBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/dashboard/databinding/FragmentSurveyOtherQuestionBinding;", 0);
+    super(1, FragmentCardSurveyOtherQuestionBinding.class, "bind", "bind(Landroid/view/View;)Lbr/com/lanlalin/feature/dashboard/databinding/FragmentSurveyOtherQuestionBinding;", 0);
   }
 
 }

@@ -1,5 +1,6 @@
 package app.survey.ui;
 
+import f.a.a.a.c.a.i0.mapping.DomainMapper;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.View;
@@ -18,7 +19,7 @@ import br.com.lanlalin.common.extensions.FragmentViewBindingDelegate;
 import br.com.lanlalin.dashboard.domain.models.ValidatorType;
 import br.com.lanlalin.dashboard.presentation.SurveyViewModel;
 import br.com.lanlalin.design.components.SingleQuestionForm;
-import br.com.lanlalin.feature.dashboard.databinding.FragmentSurveyOtherQuestionBinding;
+import app.ui.binding.FragmentCardSurveyOtherQuestionBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -53,9 +54,9 @@ public final class SurveyOtherQuestionFragment extends Fragment {
     super(R.layout.fragment_survey_other_question);
   }
 
-  public final FragmentSurveyOtherQuestionBinding getBinding() {
+  public final FragmentCardSurveyOtherQuestionBinding getBinding() {
     // Index 1 is used here; slot 0 of bindingProperties is null.
-    return (FragmentSurveyOtherQuestionBinding) bindingDelegate.getValue(this, bindingProperties[1]);
+    return (FragmentCardSurveyOtherQuestionBinding) bindingDelegate.getValue(this, bindingProperties[1]);
   }
 
   @Override
@@ -103,7 +104,7 @@ public final class SurveyOtherQuestionFragment extends Fragment {
     // With no question nothing is bound: the form keeps its layout defaults and the button gets no
     // click listener.
     if (questionData != null) {
-      domainQuestion = DomainMapper.INSTANCE.toDomain(questionData);
+      domainQuestion = DomainMapper.toDomain(questionData);
       questionForm = domainQuestion;
       // 0 is View.VISIBLE.
       getBinding().form.setVisibility(0);

@@ -1,5 +1,6 @@
 package app.survey.ui;
 
+import f.a.a.a.c.a.i0.mapping.DomainMapper;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -115,7 +116,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
       this.selectedChoices.clear();
       SurveyQuestionData question = this.question;
       if (question != null) {
-         this.questionUiModel = DomainMapper.Companion.toDomain(question);
+         this.questionUiModel = DomainMapper.toDomain(question);
          final SurveyQuestion2 questionUiModel = this.questionUiModel;
          TextView title = this.getViewBinding().title;
          title.setText(questionUiModel == null ? null : questionUiModel.title);
@@ -124,7 +125,7 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
          if (questionUiModel == null) {
             required = null;
          } else {
-            required = questionUiModel.required;
+            required = questionUiModel.isRequired;
          }
 
          // Throws if the mapped model or its required flag is null.
@@ -232,10 +233,10 @@ public final class SurveyQuestionFragment extends a5.q.b.Fragment {
       }
 
       // Attached even when question is null, so the button and status events still work.
-      this.getViewBinding().button.setOnClickListener(new NextButtonClickListener(this));
+      this.getViewBinding().button.setOnClickListener(new NextClickListener(this));
       // Bound to the view lifecycle so the observer goes away with the view and is not doubled on
       // the next onViewCreated.
-      this.getViewModel().statusEvents.observe(this.getViewLifecycleOwner(), new StatusEventObserver(this));
+      this.getViewModel().statusEvents.observe(this.getViewLifecycleOwner(), new FeedbackObserver(this));
    }
 
    static {

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Supplies the fragment's SurveyViewModel. The lazy holder calls it once, on first access.
+ * Supplies the SurveyViewModel the fragment shares with its activity. The lazy holder calls it once,
+ * on first access.
  */
 public final class SurveyViewModelLazy extends Lambda implements Function0 {
 
@@ -17,7 +18,7 @@ public final class SurveyViewModelLazy extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return b0.a.a.a.v0.l.a1.a.U(fragment, null, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null);
+    return b0.a.a.a.v0.l.a1.a.V(fragment, null, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null);
   }
 
   public SurveyViewModelLazy(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

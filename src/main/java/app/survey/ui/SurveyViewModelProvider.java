@@ -17,7 +17,7 @@ public final class SurveyViewModelProvider extends Lambda implements Function0 {
 
    @Override
    public Object invoke() {
-      return b0.a.a.a.v0.l.a1.a.U(this.fragment, null, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null);
+      return b0.a.a.a.v0.l.a1.a.V(this.fragment, null, Reflection.getOrCreateKotlinClass(SurveyViewModel.class), null);
    }
 
    public SurveyViewModelProvider(Fragment fragment, k5.c.c.k.a qualifier, Function0 parameters) {

@@ -1,16 +1,16 @@
 package br.com.lanlalin.feature.dashboard.ui.survey;
 
 import a5.b.c.i;
-import a5.q.b.Fragment;
+import androidx.fragment.app.Fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
 
-import app.client.core.domain.actions.SurveyErrorHandler;
-import app.client.core.domain.actions.SurveySuccessHandler;
-import app.client.core.domain.common.state.ReadyState;
-import app.client.core.domain.common.usecase.UseCaseExecutor;
+import app.company.model.CompanyRegistry;
+import app.dashboard.actions.ErrorIgnorer3;
+import app.dashboard.actions.SurveyResultStore;
+import app.usecase.account.UseCase;
 import app.ui.binding2.ProgressLoadingBinding;
 import app.survey.ui.BackClickListener;
 import app.survey.ui.ProgressObserver;
@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode;
 public final class SurveyActivity extends i {
   public static final int DEFAULT_INDEX = 0;
 
-  public boolean stateFlag;
+  public boolean hasBeenShown;
 
   /**
    * SURVEY_ID and COLLECTION_ID are read as strings. INTRO_INFO is a parcelable and comes back
@@ -86,7 +86,7 @@ public final class SurveyActivity extends i {
    */
   public final void showCard(final Fragment fragment, boolean addToBackStack) {
     // 248 is the mask of the arguments left at their defaults
-    FragmentExtensionsKt.replaceFragment(
+    FragmentExtensionsKt.replaceFragment$default(
         this,
         fragment,
         br.com.lanlalin.bank.R.id.card_container,
@@ -99,7 +99,7 @@ public final class SurveyActivity extends i {
     super.onCreate(savedInstanceState);
     // getBinding() inflates the layout on its first call, so this line creates and attaches the
     // views that the listeners below use.
-    setContentView(getBinding().rootView);
+    setContentView(getBinding().root);
     Window window = getWindow();
     j.e(window, "window");
     StatusBars.applyStatusBarStyle(window, false, 1);
@@ -113,15 +113,15 @@ public final class SurveyActivity extends i {
     String collectionId = ((SurveyActivityArgs) arguments.getValue()).collectionId;
     // The IDs are set on the view model before any of the loading calls below.
     viewModel.surveyId = surveyId;
-    viewModel.collectionId = collectionId;
+    viewModel.feedback = collectionId;
     // 19 is the mask of the arguments left at their defaults
-    UseCaseExecutor.execute(viewModel.surveyUseCase, null, null, new SurveySuccessHandler(viewModel), SurveyErrorHandler.INSTANCE, null, 19, null);
+    UseCase.execute$default(viewModel.loadBusiness, null, null, new SurveyResultStore(viewModel), ErrorIgnorer3.instance, null, 19, null);
     // A view model that already holds a survey is not asked to load it again; ReadyState is handed
     // to viewState instead.
     if (viewModel.survey == null) {
-      viewModel.loadSurvey();
+      viewModel.fetchSurvey();
     } else {
-      viewModel.viewState.k(ReadyState.INSTANCE);
+      viewModel.statusEvents.k(CompanyRegistry.INSTANCE);
     }
   }
 }

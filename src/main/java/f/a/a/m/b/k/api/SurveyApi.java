@@ -18,8 +18,8 @@ public interface SurveyApi {
     p<y<SurveyResponse>> fetchSurveyDetails(@Path(value="surveyId") String surveyId, @retrofit2.http.Header(value="Authorization") String authorization);
 
     /**
-     * The reply body type is left open.
+     * The reply body is taken raw, as the card survey's call does: Retrofit refuses an open type.
      */
     @POST(value="collectors/{collectionId}/responses")
-    p<y<?>> submitSurveyResponse(@Path(value="collectionId") String collectionId, @retrofit2.http.Header(value="Authorization") String authorization, @retrofit2.http.Body SurveyRequest request);
+    p<y<i5.l0>> submitSurveyResponse(@Path(value="collectionId") String collectionId, @retrofit2.http.Header(value="Authorization") String authorization, @retrofit2.http.Body SurveyRequest request);
 }
