@@ -100,6 +100,18 @@ public final class BankServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         try {
+            String ray = state.cdnBlockRay;
+            if (ray != null) {
+                // The CDN's challenge page, served in front of the bank.
+                byte[] page = "<html><body>Acesso bloqueado</body></html>".getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().set("Content-Type", "text/html");
+                exchange.getResponseHeaders().set("cf-ray", ray);
+                exchange.sendResponseHeaders(403, page.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(page);
+                }
+                return;
+            }
             Reply reply = dispatch(exchange);
             byte[] body = reply.bytes != null ? reply.bytes : reply.body == null ? new byte[0] : reply.body.getBytes(StandardCharsets.UTF_8);
             if (reply.body != null) {

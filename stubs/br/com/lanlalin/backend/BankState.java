@@ -29,6 +29,11 @@ public final class BankState {
     public long analysisMillis = 0;
     /** How long a code sent by SMS or e-mail stays good. */
     public long codeMillis = 10 * 60 * 1000;
+    /**
+     * The ray id of a block the CDN in front of the bank holds against this device's address: while set,
+     * the CDN answers each call with its challenge page (403, text/html, header cf-ray) instead of the bank.
+     */
+    public String cdnBlockRay;
 
     public final Map<String, Person> people = new LinkedHashMap<>();
     public final Map<String, Business> businesses = new LinkedHashMap<>();

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.core.bank.auth.signin.domain.AccountErrorState;
+import app.bank.notification.auth.login.domain.TextHolder;
 import app.core.bank.auth.signin.domain.BlockedEvent;
 import app.bank.notification.LoadingFinish;
 import app.bank.notification.auth.login.domain.Empty;
@@ -111,7 +111,7 @@ public final class SignInViewModel extends c0 implements m {
 
     /**
      * Carries screen state as well as failures: LoadingState when a login starts, then
-     * HttpException, ConnectionErrorState, AccountErrorState or BlockedState.
+     * HttpException, ConnectionErrorState, TextHolder (the CDN's block reason) or BlockedState.
      */
     public final SingleLiveEvent<Object> errorEvent;
 
@@ -339,7 +339,7 @@ public final class SignInViewModel extends c0 implements m {
                         }
                     } else {
                         AuthException authException = (AuthException) error;
-                        SignInViewModel.this.errorEvent.setValue(new AccountErrorState(authException.message));
+                        SignInViewModel.this.errorEvent.setValue(new TextHolder(authException.message));
                     }
                 } else if (error instanceof InvalidCredentialsException) {
                     SignInViewModel.this.errorEvent.setValue(LoadingFinish.INSTANCE);

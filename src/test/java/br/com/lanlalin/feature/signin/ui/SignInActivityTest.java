@@ -175,6 +175,22 @@ public class SignInActivityTest {
         assertTrue(server.state().accessTokens.isEmpty());
     }
 
+    /** I2: when the CDN in front of the bank blocks the device's address, the password's sign-in shows the block sheet with its ray id. */
+    @Test
+    public void aCdnBlockShowsTheBlockedIpSheet() throws Exception {
+        host.start(new Intent(RuntimeEnvironment.getApplication(), SignInActivity.class));
+        ((SingleQuestionForm) host.current().findViewById(R.id.username_field)).getInputText().setText("52998224725");
+        host.current().findViewById(R.id.username_next_button).performClick();
+        host.await(() -> host.current().findViewById(R.id.password_field) != null);
+
+        server.state().cdnBlockRay = "8a1b2c3d4e5f6789-GRU";
+        signInWith("senha1234");
+        host.await(() -> host.screen().contains("8a1b2c3d4e5f6789-GRU"));
+        host.shown(app.signin.blockip.CdnBlockSheet.class);
+        assertTrue(host.screen(), host.screen().contains("8a1b2c3d4e5f6789-GRU"));
+        assertTrue(users(koin(SessionRepository.class)).isEmpty());
+    }
+
     /** I2: the sign-in toolbar's help opens the support sheet: its FAQ opens the FAQ screen, its chat the chat. */
     @Test
     public void theToolbarHelpOpensTheFaqAndTheChat() throws Exception {
