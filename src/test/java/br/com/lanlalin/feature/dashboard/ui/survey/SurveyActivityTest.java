@@ -27,7 +27,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * I16: the dashboard's own survey screen. Nothing in the app starts it (surveys start through the survey
  * SDK), so the test starts it with the two extras it reads. The questions after the first page are the
- * person's (the first page's two are filled from the business the survey screen loads alongside).
+ * person's; the first page's two are kept for the business's e-mail and name, which the screen reads from
+ * the business held on the device (none here, so they go blank).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SurveyActivityTest {
