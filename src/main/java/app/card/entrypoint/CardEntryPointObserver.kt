@@ -27,7 +27,7 @@ import br.com.lanlalin.feature.card.ui.CardEntryPointFragment
 import br.com.lanlalin.feature.card.ui.card.CardDetailActivity
 
 /**
- * Receives untyped values and picks the screen by runtime type; every branch except the first two and
+ * Receives untyped values and picks the screen by runtime type; every branch except the first and
  * the card-detail launch swaps the child in entry_point_container.
  */
 class CardEntryPointObserver(val fragment: CardEntryPointFragment) : Observer<Any?> {
@@ -35,8 +35,10 @@ class CardEntryPointObserver(val fragment: CardEntryPointFragment) : Observer<An
     // Unmatched types, including null, fall to the else branch and show the credit card preview.
     when (value) {
       is InvoiceEventPlaceholder -> fragment.submitCardTypes()
-      // A home's refresh after a screen it opened: the tab picks its screen again.
-      is EmptyCardOption -> fragment.submitCardTypes()
+      is EmptyCardOption -> replaceChildFragment(
+          fragment = fragment,
+          child = CreditCardHomeFragment.Companion.newInstance(false),
+          containerId = R.id.entry_point_container)
       is OpenCreditHomeScreen -> replaceChildFragment(
           fragment = fragment,
           child = CreditCardHomeFragment.Companion.newInstance(value.allowedToRequestPlasticCard),

@@ -191,7 +191,7 @@ public final class CardHomeFragment extends Fragment {
                 String boldPart = cardHomeFragment.getString(R.string.text_debit_screen_activate_credit_bold);
                 Intrinsics.checkNotNullExpressionValue(boldPart, "getString(R.string.text_debit_screen_activate_credit_bold)");
                 // Two spans are placed over the same bold substring: first bold styling, then the
-                // clickable activate-credit span.
+                // primary colour.
                 SpannableString spannableString = SpannableExtensionsKt.applySpan(SpannableExtensionsKt.applySpan(new SpannableString(content), boldPart, BoldSpanStyler.INSTANCE), boldPart, new PrimaryColorSpanStyle(cardHomeFragment));
                 cardHomeFragment.getBinding().firstLabel.setText(spannableString);
                 cardHomeFragment.getBinding().nextButton.setOnClickListener(new SendCardsClickListener(cardHomeFragment));

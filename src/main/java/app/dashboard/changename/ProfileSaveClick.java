@@ -28,7 +28,7 @@ public final class ProfileSaveClick implements View.OnClickListener {
 
     /**
      * The analytics screen comes from fragment.profileType, while the field to update comes from
-     * the view model's profileType by raw ordinal: 0 name, 1 phone, 2 email; the e-mail goes on to the selfie.
+     * the view model's profileType: email, phone or name; the e-mail goes on to the selfie.
      */
     @Override
     public final void onClick(View view) {
@@ -53,10 +53,10 @@ public final class ProfileSaveClick implements View.OnClickListener {
         ProfileViewModel model = fragment.getViewModel();
         // String.valueOf turns a null Editable into the text "null" instead of throwing.
         String profileInfo = String.valueOf(inputText.getText());
-        int ordinal = model.profileType.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal == 2) {
+        ProfileType type = model.profileType;
+        if (type != ProfileType.NAME) {
+            if (type != ProfileType.PHONE) {
+                if (type == ProfileType.EMAIL) {
                     Business profile = model.business;
                     if (profile != null) {
                         details = profile.person;

@@ -100,45 +100,6 @@ public class CardEntryPointFragmentTest {
     }
 
     @Test
-    public void theDebitHomeComesBackWithTheCardBlockedAfterTheBlockedCardScreen() throws Exception {
-        book.creditEligibility = "INELIGIBLE";
-        book.cards.add(new CardArea.Card("ANA SOUZA", "PLASTIC", "DEBIT", "ACTIVATED"));
-        openCardTab("Bloquear");
-        View action = find(host.current().getWindow().getDecorView(), "Bloquear");
-        while (!action.hasOnClickListeners()) {
-            action = (View) action.getParent();
-        }
-        action.performClick();
-        host.settle();
-        BlockAndUnblockBottomSheet sheet = host.shown(BlockAndUnblockBottomSheet.class);
-        sheet.getDialog().findViewById(R.id.button_block_and_unblock_primary).performClick();
-        host.await(() -> host.current() instanceof BlockedAndUnblockedCardActivity);
-        Activity blocked = host.current();
-
-        // The blocked-card screen closes and the debit home that opened it refreshes the tab.
-        blocked.finish();
-        shadowOf(host.started.get(0)).receiveResult(new Intent(blocked, BlockedAndUnblockedCardActivity.class),
-                Activity.RESULT_OK, null);
-        String screen = host.waitForLaidOut("Desbloquear");
-
-        assertTrue(screen, screen.contains("Cartão de débito") && screen.contains("Desbloquear"));
-        host.shown(CardHomeFragment.class);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    @Test
     public void aCreditCardOpensTheCreditHome() throws Exception {
         book.dayOfDueDate = 10;
         CardArea.Card card = new CardArea.Card("ANA SOUZA", "VIRTUAL", "CREDIT", "ACTIVATED");

@@ -48,15 +48,20 @@ public class PaymentDasReminderActivityTest {
         BankState.Business business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", cpf);
         business.post(100_000, "DEPOSIT", "Depósito", null);
         AppHost.signIn(server.state().openSession(cpf, business.id));
-        // The dashboard's value for the tweak, as the SDK holds it once fetched.
+        // The dashboard's value for the tweak, as the SDK holds it once fetched (an earlier app run defined its default).
+        forgetTweak();
         p.c_4.b(TWEAK, true, null, null, 1);
+    }
+
+    private static void forgetTweak() throws Exception {
+        Field tweaks = i0.class.getDeclaredField("tweaks");
+        tweaks.setAccessible(true);
+        ((Map<?, ?>) tweaks.get(p.c_4)).remove(TWEAK);
     }
 
     @After
     public void stop() throws Exception {
-        Field tweaks = i0.class.getDeclaredField("tweaks");
-        tweaks.setAccessible(true);
-        ((Map<?, ?>) tweaks.get(p.c_4)).remove(TWEAK);
+        forgetTweak();
         server.shutdown();
         System.clearProperty("bank.api.url");
     }
