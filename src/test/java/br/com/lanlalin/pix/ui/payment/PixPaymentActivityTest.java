@@ -37,6 +37,8 @@ import br.com.lanlalin.bank.host.AppHost;
 import br.com.lanlalin.design.components.Banner;
 import br.com.lanlalin.design.components.SingleQuestionForm;
 
+import info.androidhive.barcode.BarcodeReader;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -60,7 +62,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** From the Pix tab: P5 a Pix sent to another company's key, signed with the transaction code; P6 one sent to its bank account; P7 one to its QR code; P10 a receipt shared. */
+/** From the Pix tab: P5 a Pix sent to another company's key, signed with the transaction code; P6 one sent to its bank account; P7 one to its QR code, copied or scanned; P10 a receipt shared. */
 @RunWith(RobolectricTestRunner.class)
 public class PixPaymentActivityTest {
     private static final String CPF = "52998224725";
@@ -213,10 +215,7 @@ public class PixPaymentActivityTest {
     @Test
     public void aCopiedQrCodeIsPaid() throws Exception {
         // The other company's static QR code, copied as text.
-        String keys = call("GET", "pix/pixkeys", otherToken, null);
-        String keyId = keys.replaceAll("(?s).*\"id\":\"([0-9a-f-]{36})\".*", "$1");
-        String code = call("POST", "pix/qrcodes/static", otherToken, "{\"pixKeyId\":\"" + keyId + "\"}")
-                .replaceAll("(?s).*\"emvqrcps\":\"([^\"]+)\".*", "$1");
+        String code = staticQrCode();
         ((ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("Pix", code));
         AppHost host = openPayment();
@@ -240,6 +239,42 @@ public class PixPaymentActivityTest {
         host.shown(PixPaymentSuccessFragment.class);
         assertEquals(97_500, business.balance);
         assertEquals(2_500, receiver.balance);
+    }
+
+    @Test
+    public void aScannedQrCodeIsPaid() throws Exception {
+        String code = staticQrCode();
+        AppHost host = openPayment();
+        Activity payment = host.current();
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(2).performClick();
+        options.getBinding().nextButton.performClick();
+        host.frames();
+        PixPaymentScannerActivity scanner = (PixPaymentScannerActivity) host.current();
+        // What the camera's reader hands the scanner when it reads the code.
+        ((BarcodeReader) scanner.getSupportFragmentManager().findFragmentById(R.id.barcode_scanner))
+                .onBarcode(new b5.f.a.d.t.e.a(code));
+        host.frames();
+        assertTrue(scanner.isFinishing());
+        // The system hands the scanner's result back to the payment.
+        shadowOf(payment).receiveResult(new Intent(payment, PixPaymentScannerActivity.class),
+                shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+        host.frames();
+        PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
+        amount.getBinding().pixPaymentAmountField.getInputText().setText("1200");
+        amount.getBinding().pixPaymentAmountNextButton.performClick();
+        host.frames();
+        PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
+        description.getBinding().questionForm.getInputText().setText("Leite");
+        description.getBinding().nextButton.performClick();
+        host.frames();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("12,00"));
+        confirm(host, "1234");
+
+        host.shown(PixPaymentSuccessFragment.class);
+        assertEquals(98_800, business.balance);
+        assertEquals(1_200, receiver.balance);
     }
 
     /** From the payment's options: a key payment to the other company's CNPJ of R$ 150,00, signed with the code. */
@@ -311,6 +346,14 @@ public class PixPaymentActivityTest {
             }
         }
         return false;
+    }
+
+    /** The text of a static QR code that the other company made on its key. */
+    private String staticQrCode() throws Exception {
+        String keys = call("GET", "pix/pixkeys", otherToken, null);
+        String keyId = keys.replaceAll("(?s).*\"id\":\"([0-9a-f-]{36})\".*", "$1");
+        return call("POST", "pix/qrcodes/static", otherToken, "{\"pixKeyId\":\"" + keyId + "\"}")
+                .replaceAll("(?s).*\"emvqrcps\":\"([^\"]+)\".*", "$1");
     }
 
     private String call(String method, String path, String token, String body) throws Exception {
