@@ -290,6 +290,45 @@ final class PixArea implements BankServer.Area {
         return payment != null && payment.endToEndId != null ? payment.endToEndId : id;
     }
 
+    /** A Pix sent to a key keeps the key among the payer's contacts: on the contact of the recipient's document, or a new one. */
+    static void saveContactKey(BankServer.Call call, JsonObject recipient) throws BankServer.Refusal {
+        String document = recipient.has("identity") ? recipient.get("identity").getAsString() : null;
+        if (document == null) {
+            return;
+        }
+        JsonObject contact = null;
+        for (JsonObject other : MoneyArea.contacts(call).values()) {
+            if (other.get("document").getAsString().equals(document)) {
+                contact = other;
+            }
+        }
+        if (contact == null) {
+            contact = new JsonObject();
+            contact.addProperty("id", UUID.randomUUID().toString());
+            contact.addProperty("name", recipient.get("name").getAsString());
+            contact.addProperty("document", document);
+            JsonObject display = new JsonObject();
+            display.addProperty("transfer", true);
+            display.addProperty("invoice", true);
+            display.addProperty("pix", true);
+            contact.add("display", display);
+            contact.add("accounts", new JsonArray());
+            contact.add("pixKeys", new JsonArray());
+            MoneyArea.contacts(call).put(contact.get("id").getAsString(), contact);
+        }
+        String value = recipient.get("key").getAsString();
+        for (JsonElement key : contact.getAsJsonArray("pixKeys")) {
+            if (key.getAsJsonObject().get("value").getAsString().equals(value)) {
+                return;
+            }
+        }
+        JsonObject key = new JsonObject();
+        key.addProperty("id", UUID.randomUUID().toString());
+        key.addProperty("value", value);
+        key.addProperty("type", recipient.get("keyType").getAsString());
+        contact.getAsJsonArray("pixKeys").add(key);
+    }
+
     static long cents(JsonObject request, String name) {
         JsonElement value = request.get(name);
         return value == null || value.isJsonNull() ? 0 : value.getAsLong();
@@ -583,6 +622,9 @@ final class PixArea implements BankServer.Area {
             payment.endToEndId = entryId;
             if (entryId != null && payment.receiverId != null) {
                 call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name);
+            }
+            if (payment.recipient.has("key")) {
+                saveContactKey(call, payment.recipient);
             }
             return BankServer.json(200, paymentJson(payment));
         });

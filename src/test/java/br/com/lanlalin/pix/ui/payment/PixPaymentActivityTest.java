@@ -15,6 +15,8 @@ import android.widget.TextView;
 import app.pix.payment.ui.ManualBankFragment;
 import app.pix.payment.ui.PaymentOptionsFragment;
 import app.pix.payment.ui.PixAccountSavingTypeFragment;
+import app.pix.payment.ui.PixContactKeysFragment;
+import app.pix.payment.ui.PixContactsFragment;
 import app.pix.payment.ui.PixManualAccountFragment;
 import app.pix.payment.ui.PixManualNameFragment;
 import app.pix.payment.ui.PixPaymentManualAccountTypeFragment;
@@ -62,7 +64,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** From the Pix tab: P5 a Pix sent to another company's key, signed with the transaction code; P6 one sent to its bank account; P7 one to its QR code, copied or scanned; P10 a receipt shared. */
+/** From the Pix tab: P5 a Pix sent to another company's key, signed with the transaction code; P6 one sent to its bank account; P7 one to its QR code, copied or scanned; P8 one to a saved contact's key; P10 a receipt shared. */
 @RunWith(RobolectricTestRunner.class)
 public class PixPaymentActivityTest {
     private static final String CPF = "52998224725";
@@ -71,6 +73,7 @@ public class PixPaymentActivityTest {
     private BankState.Business business;
     private BankState.Business receiver;
     private String otherToken;
+    private String payerToken;
 
     @Before
     public void signIn() throws Exception {
@@ -91,7 +94,8 @@ public class PixPaymentActivityTest {
         business.transactionCodes.put(CPF, "1234");
         business.post(100_000, "DEPOSIT", "Depósito", null);
         BankState.Session session = server.state().openSession(CPF, business.id);
-        receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "11444777000161");
+        payerToken = session.accessToken;
+        receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
         BankState.Session other = server.state().openSession("39053344705", receiver.id);
         otherToken = other.accessToken;
         assertEquals(200, post("pix/pixkeys", other.accessToken, "{\"keyRequests\":[{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\"}]}"));
@@ -277,6 +281,44 @@ public class PixPaymentActivityTest {
         assertEquals(1_200, receiver.balance);
     }
 
+    @Test
+    public void aPixIsSentToASavedContact() throws Exception {
+        // An earlier Pix to the other company's key left it among the contacts.
+        String created = call("POST", "pix/payments/key", payerToken,
+                "{\"key\":\"11444777000161\",\"keyType\":\"CNPJ\",\"amount\":1000,\"description\":\"Sal\"}");
+        call("POST", "pix/payments/" + created.replaceAll("(?s)^\\{\"id\":\"([^\"]+)\".*", "$1") + "/confirm", payerToken, "{}");
+        assertEquals(99_000, business.balance);
+
+        AppHost host = openPayment();
+        PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
+        options.getBinding().pixPaymentOptionsMultipleChoice.getChoiceButton(0).performClick();
+        options.getBinding().nextButton.performClick();
+        host.frames();
+        host.frames();
+        PixContactsFragment contacts = host.shown(PixContactsFragment.class);
+        assertTrue(tap(host.current().getWindow().getDecorView(), "Mercado Lua"));
+        host.frames();
+        PixContactKeysFragment keys = host.shown(PixContactKeysFragment.class);
+        keys.getBinding().choices.getChoiceButton(0).performClick();
+        keys.getBinding().button.performClick();
+        host.frames();
+        PixPaymentAmountFragment amount = host.shown(PixPaymentAmountFragment.class);
+        amount.getBinding().pixPaymentAmountField.getInputText().setText("3000");
+        amount.getBinding().pixPaymentAmountNextButton.performClick();
+        host.frames();
+        PixPaymentDescriptionFragment description = host.shown(PixPaymentDescriptionFragment.class);
+        description.getBinding().questionForm.getInputText().setText("Açúcar");
+        description.getBinding().nextButton.performClick();
+        host.frames();
+        String screen = host.screen();
+        assertTrue(screen, screen.contains("Mercado Lua") && screen.contains("30,00"));
+        confirm(host, "1234");
+
+        host.shown(PixPaymentSuccessFragment.class);
+        assertEquals(96_000, business.balance);
+        assertEquals(4_000, receiver.balance);
+    }
+
     /** From the payment's options: a key payment to the other company's CNPJ of R$ 150,00, signed with the code. */
     private static void payToKey(AppHost host, String code) throws InterruptedException {
         PaymentOptionsFragment options = host.shown(PaymentOptionsFragment.class);
@@ -360,6 +402,7 @@ public class PixPaymentActivityTest {
         HttpURLConnection connection = (HttpURLConnection) new URL(url + path).openConnection();
         connection.setRequestMethod(method);
         connection.setRequestProperty("Authorization", "Bearer " + token);
+        connection.setRequestProperty("Transaction-Code", "1234");
         if (body != null) {
             connection.setDoOutput(true);
             connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
