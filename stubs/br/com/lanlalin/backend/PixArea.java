@@ -637,11 +637,18 @@ final class PixArea implements BankServer.Area {
             if (key == null || !key.businessId.equals(business.id)) {
                 throw new BankServer.Refusal(404, "PIX-0404", "Chave não encontrada");
             }
+            // The code names the business's city, from its owner's address: without it the data is missing.
+            BankState.Person owner = call.state.people.get(business.ownerCpf);
+            String city = owner == null ? null : owner.address.get("city");
+            if (city == null || city.isEmpty()) {
+                throw new BankServer.Refusal(422, "PIX-018", "Dados da empresa incompletos");
+            }
             String id = UUID.randomUUID().toString();
             JsonObject body = new JsonObject();
             body.addProperty("id", id);
             body.addProperty("key", key.key);
-            body.addProperty("emvqrcps", emv(key.key, business.name == null ? "EMPRESA" : business.name, "SAO PAULO", null, "***"));
+            body.addProperty("emvqrcps", emv(key.key, business.name == null ? "EMPRESA" : business.name,
+                    city.toUpperCase(Locale.ROOT), null, "***"));
             String image = "http://" + call.header("Host") + "/pix/qrcodes/static/" + id + "/image";
             body.addProperty("imageUrl", image);
             body.addProperty("imagePrintableUrl", image + "?printable=true");

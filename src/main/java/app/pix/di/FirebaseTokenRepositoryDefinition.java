@@ -1,11 +1,11 @@
 package app.pix.di;
 
-import app.pix.keys.remote.FirebaseTokenRepository;
+import app.data.remote2.FirebaseTokenRepository;
 import k5.c.c.m.a;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class FirebaseTokenRepositoryDefinition extends Lambda implements Function2<a, k5.c.c.j.a, FirebaseTokenRepository> {
+public final class FirebaseTokenRepositoryDefinition extends Lambda<FirebaseTokenRepository> implements Function2<a, k5.c.c.j.a, FirebaseTokenRepository> {
 
   public static final FirebaseTokenRepositoryDefinition INSTANCE = new FirebaseTokenRepositoryDefinition();
 

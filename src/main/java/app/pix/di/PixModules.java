@@ -168,6 +168,12 @@ public final class PixModules extends Lambda implements Function1 {
         add(module, app.payment.usecase.RepositoryPassThroughUseCase.class, null, RepositoryPassThroughUseCaseDefinition.INSTANCE, factory);
         b0.a.a.a.v0.l.a1.a.D0(add(module, br.com.lanlalin.pix.presentation.PixPaymentViewModel.class, null,
                 (Function2<k5.c.c.m.a, Object, Object>) (scope, params) -> PixPaymentViewModelDefinition.INSTANCE.l(scope, params), factory));
+        // The "missing business data" screen's support request: the business and the device's identifier.
+        add(module, app.data.identifier.IdentifierRemoteSource.class, null, FirebaseTokenRepositoryDefinition.INSTANCE, single);
+        add(module, pix.repository.HelpRepository.class, null, IdentifierRepositoryDefinition.INSTANCE, single);
+        add(module, app.payment.usecase.HelpTextUseCase.class, null, AccountUseCaseDefinition.INSTANCE, factory);
+        b0.a.a.a.v0.l.a1.a.D0(add(module, br.com.lanlalin.pix.presentation.PixSupportInformationViewModel.class, null,
+                (Function2<k5.c.c.m.a, Object, Object>) (scope, params) -> PixSupportInformationViewModelDefinition.INSTANCE.l(scope, params), factory));
         b0.a.a.a.v0.l.a1.a.D0(add(module, br.com.lanlalin.pix.presentation.PixPaymentScannerViewModel.class, null,
                 (Function2<k5.c.c.m.a, Object, Object>) (scope, params) -> PixPaymentScannerViewModelDefinition.INSTANCE.l(scope, params), factory));
         return Unit.INSTANCE;

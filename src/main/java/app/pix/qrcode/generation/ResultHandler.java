@@ -6,7 +6,7 @@ import app.ui.binding8.ChoiceBinding;
 
 import app.data.model.PixCallbackException;
 import app.data.model.PixQRCode;
-import app.data.model.ValidationException;
+import app.data.model.MissingData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -42,7 +42,7 @@ public final class ResultHandler extends Lambda implements Function0 {
             binding.primaryButton.hideLoading(
                     new QrCodeResultHandler(0, binding, fragment));
         } else {
-            if (value instanceof ValidationException) {
+            if (value instanceof MissingData) {
                 binding.primaryButton.hideLoading(
                         new OpenMissingDataAction(fragment));
             } else {

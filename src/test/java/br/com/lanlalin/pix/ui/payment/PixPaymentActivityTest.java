@@ -95,6 +95,7 @@ public class PixPaymentActivityTest {
         business.post(100_000, "DEPOSIT", "Depósito", null);
         BankState.Session session = server.state().openSession(CPF, business.id);
         payerToken = session.accessToken;
+        server.state().addPerson("39053344705", "Rui Lima", "rui@mercadolua.com.br", "Senha123").address.put("city", "Campinas");
         receiver = server.state().openBusiness("biz-2", "11444777000161", "Mercado Lua", "39053344705");
         BankState.Session other = server.state().openSession("39053344705", receiver.id);
         otherToken = other.accessToken;

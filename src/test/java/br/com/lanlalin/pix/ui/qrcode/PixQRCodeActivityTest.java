@@ -21,6 +21,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import net.take.blipchat.BlipClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** P9: from the Pix tab, a static QR code made on one of the business's keys, shown and shared as an image. */
+/** P9: from the Pix tab, a static QR code made on one of the business's keys, shown and shared as an image; without the business's city, the support contact. */
 @RunWith(RobolectricTestRunner.class)
 public class PixQRCodeActivityTest {
     private BankServer server;
@@ -45,6 +47,8 @@ public class PixQRCodeActivityTest {
         server = new BankServer();
         url = server.start();
         System.setProperty("bank.api.url", url);
+        // The owner's address gives the code its city.
+        server.state().addPerson("52998224725", "Ana Souza", "ana@padariasol.com.br", "Senha123").address.put("city", "São Paulo");
         BankState.Business business = server.state().openBusiness("biz-1", "11222333000181", "Padaria Sol", "52998224725");
         BankState.Session session = server.state().openSession("52998224725", business.id);
         accessToken = session.accessToken;
@@ -100,6 +104,36 @@ public class PixQRCodeActivityTest {
             assertEquals("PNG", new String(head, 1, 3, StandardCharsets.US_ASCII));
         }
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("11222333000181"));
+    }
+
+    @Test
+    public void withoutTheBusinessCityTheMissingDataScreenOpensTheSupportChat() throws Exception {
+        // The owner as the sign-up left them, with a phone, but no city in the address.
+        BankState.Person owner = server.state().people.get("52998224725");
+        owner.address.remove("city");
+        owner.phoneArea = "11";
+        owner.phoneNumber = "912345678";
+        BlipClient.lastOptions = null;
+        AppHost host = new AppHost();
+        host.start(BankslipApiUtilsKt.resolveIntentOrNull("br.com.lanlalin.feature.dashboard.ui.DashboardActivity"));
+        host.current().findViewById(R.id.profile_item).performClick();
+        host.settle();
+        host.waitForLaidOut("Editar QR Code");
+        host.current().findViewById(R.id.card_pix_qrcode_link).performClick();
+        host.settle();
+        host.waitForLaidOut("11.222.333/0001-81");
+        PixQrCodeRegistrationOptionsFragment options = host.shown(PixQrCodeRegistrationOptionsFragment.class);
+        options.getBinding().choiceGroup.getChoiceButton(0).performClick();
+        options.getBinding().primaryButton.performClick();
+        host.frames();
+        // The bank refuses the code, and the app tells that the business's data is missing.
+        assertEquals(PixQRCodeMissingDataActivity.class, host.current().getClass());
+        ((PixQRCodeMissingDataActivity) host.current()).getBinding().button.performClick();
+        host.frames();
+        // Its support contact opens the chat with the business's data.
+        assertNotNull(host.screen(), BlipClient.lastOptions);
+        assertEquals("11222333000181", BlipClient.lastOptions.account.extras.get("CNPJ"));
+        assertEquals("Tela de dados da empresa não atualizados", BlipClient.lastOptions.account.extras.get("From"));
     }
 
     private int post(String path, String body) throws Exception {
