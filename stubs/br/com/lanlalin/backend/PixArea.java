@@ -285,33 +285,49 @@ final class PixArea implements BankServer.Area {
         return payment;
     }
 
-    /** The key paid to is kept on the payer's saved contacts of the recipient's document. */
-    static void keepOnContact(BankServer.Call call, JsonObject recipient) throws BankServer.Refusal {
-        if (!recipient.has("key") || !recipient.has("identity")) {
-            return;
-        }
-        String key = recipient.get("key").getAsString();
-        String document = recipient.get("identity").getAsString().replaceAll("\\D", "");
-        for (JsonObject contact : MoneyArea.contacts(call).values()) {
-            JsonArray keys = contact.getAsJsonArray("pixKeys");
-            boolean held = false;
-            for (JsonElement element : keys) {
-                held |= element.getAsJsonObject().get("value").getAsString().equals(key);
-            }
-            if (contact.get("document").getAsString().equals(document) && !held) {
-                JsonObject item = new JsonObject();
-                item.addProperty("id", UUID.randomUUID().toString());
-                item.addProperty("value", key);
-                item.addProperty("type", recipient.get("keyType").getAsString());
-                keys.add(item);
-            }
-        }
-    }
-
     /** The statement entry of a confirmed Pix, whose receipt the app asks for by the payment's id; any other id as it is. */
     static String entryId(BankState state, String id) {
         Payment payment = registry(state).payments.get(id);
         return payment != null && payment.endToEndId != null ? payment.endToEndId : id;
+    }
+
+    /** A Pix sent to a key keeps the key among the payer's contacts: on the contact of the recipient's document, or a new one. */
+    static void saveContactKey(BankServer.Call call, JsonObject recipient) throws BankServer.Refusal {
+        String document = recipient.has("identity") ? recipient.get("identity").getAsString() : null;
+        if (document == null) {
+            return;
+        }
+        JsonObject contact = null;
+        for (JsonObject other : MoneyArea.contacts(call).values()) {
+            if (other.get("document").getAsString().equals(document)) {
+                contact = other;
+            }
+        }
+        if (contact == null) {
+            contact = new JsonObject();
+            contact.addProperty("id", UUID.randomUUID().toString());
+            contact.addProperty("name", recipient.get("name").getAsString());
+            contact.addProperty("document", document);
+            JsonObject display = new JsonObject();
+            display.addProperty("transfer", true);
+            display.addProperty("invoice", true);
+            display.addProperty("pix", true);
+            contact.add("display", display);
+            contact.add("accounts", new JsonArray());
+            contact.add("pixKeys", new JsonArray());
+            MoneyArea.contacts(call).put(contact.get("id").getAsString(), contact);
+        }
+        String value = recipient.get("key").getAsString();
+        for (JsonElement key : contact.getAsJsonArray("pixKeys")) {
+            if (key.getAsJsonObject().get("value").getAsString().equals(value)) {
+                return;
+            }
+        }
+        JsonObject key = new JsonObject();
+        key.addProperty("id", UUID.randomUUID().toString());
+        key.addProperty("value", value);
+        key.addProperty("type", recipient.get("keyType").getAsString());
+        contact.getAsJsonArray("pixKeys").add(key);
     }
 
     static long cents(JsonObject request, String name) {
@@ -608,7 +624,9 @@ final class PixArea implements BankServer.Area {
             if (entryId != null && payment.receiverId != null) {
                 call.state.businesses.get(payment.receiverId).post(amount, "PIX_RECEIVED", payment.description, call.business().name);
             }
-            keepOnContact(call, payment.recipient);
+            if (payment.recipient.has("key")) {
+                saveContactKey(call, payment.recipient);
+            }
             return BankServer.json(200, paymentJson(payment));
         });
 
@@ -620,11 +638,18 @@ final class PixArea implements BankServer.Area {
             if (key == null || !key.businessId.equals(business.id)) {
                 throw new BankServer.Refusal(404, "PIX-0404", "Chave não encontrada");
             }
+            // The code names the business's city, from its owner's address: without it the data is missing.
+            BankState.Person owner = call.state.people.get(business.ownerCpf);
+            String city = owner == null ? null : owner.address.get("city");
+            if (city == null || city.isEmpty()) {
+                throw new BankServer.Refusal(422, "PIX-018", "Dados da empresa incompletos");
+            }
             String id = UUID.randomUUID().toString();
             JsonObject body = new JsonObject();
             body.addProperty("id", id);
             body.addProperty("key", key.key);
-            body.addProperty("emvqrcps", emv(key.key, business.name == null ? "EMPRESA" : business.name, "SAO PAULO", null, "***"));
+            body.addProperty("emvqrcps", emv(key.key, business.name == null ? "EMPRESA" : business.name,
+                    city.toUpperCase(Locale.ROOT), null, "***"));
             String image = "http://" + call.header("Host") + "/pix/qrcodes/static/" + id + "/image";
             body.addProperty("imageUrl", image);
             body.addProperty("imagePrintableUrl", image + "?printable=true");
