@@ -19,8 +19,8 @@ import capture.result.CaptureResult;
 import br.com.lanlalin.bank.R;
 
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
-import com.dorlemex.documentdetector.controller.analytics.event.Event;
-import com.dorlemex.documentdetector.input.Time;
+import com.dorlemex.passivefaceliveness.controller.analytics.event.Event;
+import com.dorlemex.passivefaceliveness.input.Time;
 
 import java.util.Objects;
 

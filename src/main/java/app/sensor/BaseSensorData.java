@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public abstract class BaseSensorData implements Serializable {
 
-	public int id;
+	public int messageResId;
 
 	public BaseSensorData(int id) {
-		this.id = id;
+		this.messageResId = id;
 	}
 }

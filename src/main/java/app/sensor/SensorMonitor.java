@@ -12,7 +12,7 @@ import capture.config.StabilitySensorSetting;
 
 import br.com.lanlalin.bank.R;
 
-import com.dorlemex.documentdetector.controller.sensors.SensorValidatorType;
+import com.dorlemex.passivefaceliveness.controller.sensors.SensorValidatorType;
 
 import java.util.ArrayList;
 

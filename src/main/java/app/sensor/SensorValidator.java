@@ -1,6 +1,6 @@
 package app.sensor;
 
-import com.dorlemex.documentdetector.controller.sensors.SensorValidatorType;
+import com.dorlemex.passivefaceliveness.controller.sensors.SensorValidatorType;
 
 public class SensorValidator {
 

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import br.com.lanlalin.bank.R;
 
 import com.dorlemex.documentdetector.input.CaptureMode;
-import com.dorlemex.documentdetector.input.Time;
+import com.dorlemex.passivefaceliveness.input.Time;
 
 import java.io.Serializable;
 

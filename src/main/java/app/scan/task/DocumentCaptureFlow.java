@@ -11,7 +11,7 @@ import androidx.camera.view.PreviewView;
 import br.com.lanlalin.bank.R;
 
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
-import com.dorlemex.documentdetector.controller.analytics.event.Event;
+import com.dorlemex.passivefaceliveness.controller.analytics.event.Event;
 import com.dorlemex.documentdetector.controller.detection.Label;
 import com.dorlemex.documentdetector.input.Document;
 

@@ -6,7 +6,7 @@ import app.analytics.Analytics;
 import app.calrefen.client.model.request.analytics.result.SdkResultInfo;
 
 import com.dorlemex.documentdetector.DocumentDetectorActivity;
-import com.dorlemex.documentdetector.controller.analytics.event.Event;
+import com.dorlemex.passivefaceliveness.controller.analytics.event.Event;
 
 public final class FinishActivityListener implements v {
 

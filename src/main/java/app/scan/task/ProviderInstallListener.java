@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import br.com.lanlalin.bank.R;
 
-import com.dorlemex.documentdetector.controller.analytics.event.Event;
+import com.dorlemex.passivefaceliveness.controller.analytics.event.Event;
 
 import app.analytics.Analytics;
 import app.calrefen.client.model.request.analytics.result.IntentInfo;

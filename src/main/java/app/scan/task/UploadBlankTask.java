@@ -10,7 +10,7 @@ import capture.result.CaptureItem;
 import capture.result.CaptureResult;
 import b5.b.b.a.AppUtils;
 
-import com.dorlemex.documentdetector.controller.analytics.event.Event;
+import com.dorlemex.passivefaceliveness.controller.analytics.event.Event;
 import com.dorlemex.documentdetector.controller.detection.Label;
 
 import java.util.concurrent.ExecutionException;

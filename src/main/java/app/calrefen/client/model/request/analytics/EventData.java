@@ -1,6 +1,6 @@
 package app.calrefen.client.model.request.analytics;
 
-import com.dorlemex.documentdetector.controller.analytics.event.Event;
+import com.dorlemex.passivefaceliveness.controller.analytics.event.Event;
 import app.calrefen.client.model.request.analytics.result.ResultInfo;
 import com.google.gson.annotations.SerializedName;
 
