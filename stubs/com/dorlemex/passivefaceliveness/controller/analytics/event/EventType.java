@@ -1,8 +1,7 @@
+/* Stand-in for the capture SDKs' analytics event severity (the SDK ships it beside Event); the SDK can't be had here. */
 package com.dorlemex.passivefaceliveness.controller.analytics.event;
 
-/**
- * Written for the build: the severity of an Event, sent as its type.
- */
+/** How serious an analytics event is; getType() is the name the tracking body sends. */
 public enum EventType {
     INFO("info"),
     WARNING("warning"),
