@@ -8,7 +8,7 @@ import android.os.Looper
 import android.os.RemoteException
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.Fragment
+import a5.q.b.Fragment
 import br.com.lanlalin.address.analytics.EventName
 import app.address.model.Address
 import br.com.lanlalin.address.databinding.FragmentSearchAddressWithMapBinding
@@ -32,12 +32,12 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_with_map), b5.f.a.d.l.f {
     val binding: FragmentSearchAddressWithMapBinding by viewBinding(FragmentSearchAddressWithMapBinding::bind)
     val viewModel: HomeViewModel by viewModel()
-    var googleMap: b5.f.a.d.l.b? = null
-    var addressTracker: Address? = null
+    @JvmField var googleMap: b5.f.a.d.l.b? = null
+    @JvmField var addressTracker: Address? = null
 
-    var locationClient: b5.f.a.d.k.a? = null
+    @JvmField var locationClient: b5.f.a.d.k.a? = null
     var settingsClient: b5.f.a.d.k.h? = null
-    val locationRequest = LocationRequest().apply {
+    @JvmField val locationRequest = LocationRequest().apply {
         a = 100
         f = 1
     }
@@ -77,7 +77,7 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
         }
         // The check result is only delivered through the task; LocationSettingsListener handles
         // both outcomes.
-        settingsTask!!.b(LocationSettingsListener(this))
+        settingsTask!!.b(MapResolutionObserver(this))
     }
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
@@ -135,7 +135,7 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
         EventBus.INSTANCE.postEvent(Event2(eventName, properties))
     }
 
-    val locationCallback = object : b5.f.a.d.k.b() {
+    @JvmField val locationCallback = object : b5.f.a.d.k.b() {
         override fun a(locationResult: LocationResult?) {
             // An empty or null result yields a null location. Otherwise the last entry of the list
             // is used.
@@ -169,7 +169,7 @@ class SearchAddressWithMapFragment : Fragment(R.layout.fragment_search_address_w
 
     override fun onResume() {
         super.onResume()
-        viewModel.setState(AddressState.SEARCH_ADDRESS_WITH_MAP)
+        viewModel.moveToStep(AddressState.SEARCH_ADDRESS_WITH_MAP)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -11,4 +11,9 @@ public class a {
         }
         return value;
     }
+
+    /** Maps stand-in (CameraUpdateFactory.newLatLngZoom): where the camera is to go. */
+    public static com.google.android.gms.maps.CameraUpdate N(com.google.android.gms.maps.model.LatLng target, float zoom) {
+        return new com.google.android.gms.maps.CameraUpdate(target, zoom);
+    }
 }

@@ -28,4 +28,15 @@ public class j<T> {
         }
         return this;
     }
+
+    /** getResult(Class): throws the failure when it is a Play services ApiException (the one type asked for). */
+    public T m(Class<? extends b5.f.a.d.f.m.b> failureType) throws b5.f.a.d.f.m.b {
+        if (exception != null) {
+            if (failureType.isInstance(exception)) {
+                throw failureType.cast(exception);
+            }
+            throw new IllegalStateException(exception);
+        }
+        return result;
+    }
 }

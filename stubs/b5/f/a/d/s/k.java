@@ -7,5 +7,7 @@ package b5.f.a.d.s;
 
 /** TaskCompletionSource: a_4 is its task. */
 public final class k<T> {
-    public final k0 a_4 = new k0();
+    public final k0<T> a_4 = new k0<>();
+    /** The same task under its other spelling. */
+    public final k0<T> a = a_4;
 }

@@ -8,7 +8,7 @@ package b5.f.a.d.s;
 import java.util.concurrent.Executor;
 
 /** A task completed by its source; a listener added before or after completion is told once. */
-public final class k0 {
+public final class k0<T> {
     private boolean complete;
     private Object result;
     private Exception exception;
@@ -16,6 +16,7 @@ public final class k0 {
     private g successListener;
     private Executor failureExecutor;
     private f_2 failureListener;
+    private e completeListener;
 
     public void setResult(Object value) {
         complete = true;
@@ -45,9 +46,21 @@ public final class k0 {
         return this;
     }
 
+    /** addOnCompleteListener: told once, with the finished task. */
+    public k0<T> b(e listener) {
+        completeListener = listener;
+        tell();
+        return this;
+    }
+
     private void tell() {
         if (!complete) {
             return;
+        }
+        if (completeListener != null) {
+            e listener = completeListener;
+            completeListener = null;
+            listener.a(new j<>(result, exception));
         }
         if (exception == null && successListener != null) {
             g listener = successListener;

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Play services' location and Maps SDK (a device and a renderer), which cannot be had here.
+ * Called members only: the map draws nothing; its camera and padding are what the code sets; location
+ * comes from the device's own LocationManager.
+ */
+package b5.f.a.d.k;
+
+/** LocationSettingsResponse: a holds the settings result. */
+public class e extends b5.f.a.d.f.m.h {
+}

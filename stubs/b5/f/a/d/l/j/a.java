@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Play services' location and Maps SDK (a device and a renderer), which cannot be had here.
+ * Called members only: the map draws nothing; its camera and padding are what the code sets; location
+ * comes from the device's own LocationManager.
+ */
+package b5.f.a.d.l.j;
+
+import android.os.RemoteException;
+
+/** RuntimeRemoteException. */
+public final class a extends RuntimeException {
+    public a(RemoteException cause) {
+        super(cause);
+    }
+}
